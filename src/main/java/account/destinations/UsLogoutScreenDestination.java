@@ -1,0 +1,140 @@
+package account.destinations;
+
+import dependencies.Resolver;
+import dependencies.ResolverProvider;
+
+import scope.DestinationScope;
+
+import direction.NavDirection;
+import direction.NavDirectionFactory;
+import direction.NavGraphBase;
+
+import transitions.NavTransitions;
+
+import collections.Intrinsics;
+import collections.ReflectionHelper;
+
+import app.navigation2.AccountViewListener;
+
+import app.navtype.BundleNavType;
+
+import feature.logout.LogoutScreenKt;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+import com.ramcosta.composedestinations.spec.a_2;
+
+import java.util.List;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import navigation.NavArgumentBuilder;
+import navigation.NavArgumentFactory;
+import navigation.NavArgumentSpec;
+
+import lang.Unit;
+
+import util.CollectionsKt;
+
+/**
+ * Takes an optional bundle as a query argument. The route is
+ * "account/us_logout_screen?additionalData={additionalData}", so logout can be opened with or
+ * without extra data.
+ */
+public final class UsLogoutScreenDestination extends NavGraphBase implements TypedDestinationSpec<UsLogoutScreenDestinationNavArgs> {
+    public static final UsLogoutScreenDestination INSTANCE = new UsLogoutScreenDestination();
+    private static final String baseRoute = "account/us_logout_screen";
+    /**
+     * The placeholder name must match the "additionalData" key in getArguments, both argsFrom
+     * methods and buildRoute. Rename them together.
+     */
+    private static final String route = INSTANCE.getBaseRoute() + "?additionalData={additionalData}";
+    private static final a_2 style = NavTransitions.DEFAULT_STYLE;
+    public static final int styleId = a_2.a;
+
+    private UsLogoutScreenDestination() {
+    }
+
+    @Override
+    public a_2 a() {
+        return style;
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return baseRoute;
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public void d(DestinationScope<UsLogoutScreenDestinationNavArgs> scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        composer.X(1120338864);
+        if (ComposerKt.isTracing()) {
+            ComposerKt.traceEventStart(1120338864, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsLogoutScreenDestination.Content (UsLogoutScreenDestination.kt:59)");
+        }
+        ResolverProvider dependencies = scope.h(composer, changed & 14);
+        // This may be null when the route was opened without a bundle, and the screen receives it
+        // unchanged.
+        Bundle additionalData = scope.j().getAdditionalData();
+        LogoutScreenKt.UsLogoutScreen((AccountViewListener) ((Resolver) dependencies).resolve(ReflectionHelper.kotlinClassOf(AccountViewListener.class), false), null, additionalData, composer, 0, 2);
+        if (ComposerKt.isTracing()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.R();
+    }
+
+    @Override
+    public List<NavArgumentSpec> getArguments() {
+        return CollectionsKt.listOf(NavArgumentFactory.argument("additionalData", builder -> navArgumentConfig(builder)));
+    }
+
+    // The "additionalData" argument is an optional bundle, null by default
+    private static final Unit navArgumentConfig(NavArgumentBuilder navArgument) {
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(BundleNavType.instance());
+        navArgument.setNullable(true);
+        // Nullable with a null default keeps the parameter optional. Neither argsFrom method
+        // throws for a missing value the way the confirm destination does.
+        navArgument.setDefaultValue(null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public UsLogoutScreenDestinationNavArgs argsFrom(Bundle bundle) {
+        return new UsLogoutScreenDestinationNavArgs(BundleNavType.instance().getFromBundle(bundle, "additionalData"));
+    }
+
+    @Override
+    public UsLogoutScreenDestinationNavArgs argsFrom(SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        return new UsLogoutScreenDestinationNavArgs(BundleNavType.instance().getFromSavedState(savedStateHandle, "additionalData"));
+    }
+
+    @Override
+    public NavDirection invoke(UsLogoutScreenDestinationNavArgs navArgs) {
+        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
+        // The bundle from the args is what buildRoute serializes, so args built from a direction
+        // turn back into the same route string.
+        return INSTANCE.buildRoute(navArgs.getBundle());
+    }
+
+    public final NavDirection buildRoute(Bundle additionalData) {
+        // Example: buildRoute(b) gives "account/us_logout_screen?additionalData=" followed by
+        // serialize(b). A null b is accepted here.
+        return NavDirectionFactory.create(getBaseRoute() + "?additionalData=" + BundleNavType.instance().serialize(additionalData));
+    }
+
+    @Override
+    public String toString() {
+        return "UsLogoutScreenDestination";
+    }
+}

@@ -1,0 +1,78 @@
+package account.destinations;
+
+import com.ramcosta.composedestinations.scope.DestinationScope;
+
+import navigation.NavGraphBase;
+
+import dependencies.Resolver;
+
+import transitions.NavTransitions;
+
+import kotlin.jvm.internal.Reflection;
+
+import app.navigation2.AccountViewListener;
+
+import account.password.restoresuccess.RestorePasswordSuccessKt;
+
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+
+public final class UsRestorePasswordSuccessScreenDestination extends NavGraphBase implements DirectionDestinationSpec {
+    private static final DestinationStyle STYLE;
+    /**
+     * Has to come before ROUTE, because ROUTE is computed through INSTANCE.getBaseRoute(). If
+     * declared after ROUTE, INSTANCE is still null at that point and class initialisation fails.
+     */
+    public static final UsRestorePasswordSuccessScreenDestination INSTANCE = new UsRestorePasswordSuccessScreenDestination();
+    private static final String BASE_ROUTE = "account/us_restore_password_success_screen";
+    private static final String ROUTE = INSTANCE.getBaseRoute();
+    public static final int STYLE_FLAGS = DestinationStyle.a;
+
+    private UsRestorePasswordSuccessScreenDestination() {
+    }
+
+    static {
+        STYLE = NavTransitions.DEFAULT;
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return BASE_ROUTE;
+    }
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public DestinationStyle getStyle() {
+        return STYLE;
+    }
+
+    @Override
+    public void Content(DestinationScope<Unit> destinationScope, Composer composer, int i) {
+        // The group key here matches the one given to traceEventStart. Both trace calls are
+        // guarded by isTraceInProgress, so an end never runs without a start.
+        composer.X(533460912);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(533460912, i, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsRestorePasswordSuccessScreenDestination.Content (UsRestorePasswordSuccessScreenDestination.kt:30)");
+        }
+        // i & 14 keeps bits 1 to 3 of i (14 = 0b1110). Mask 2 defaults the second parameter, so
+        // the null passed in that slot is ignored.
+        RestorePasswordSuccessKt.RestorePasswordSuccessScreen((AccountViewListener) ((Resolver) destinationScope.h(composer, i & 14)).resolve(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, composer, 0, 2);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.R();
+    }
+
+    public String toString() {
+        return "UsRestorePasswordSuccessScreenDestination";
+    }
+}

@@ -1,0 +1,32 @@
+package account.password.restoresuccess;
+
+import collections.Intrinsics;
+
+import androidx.lifecycle.O_2;
+
+import app.mvi.MviViewModel;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * ViewModel for [RestorePasswordSuccessScreen].
+ */
+public final class RestorePasswordSuccessViewModel extends MviViewModel<RestoreEffect, RestoreEvent> {
+    public RestorePasswordSuccessViewModel(O_2 handle) {
+        super(handle);
+    }
+
+    /**
+     * Maps OnLoginClick to the GoToLogin effect. Any other event throws
+     * NoWhenBranchMatchedException rather than being ignored.
+     */
+    @Override
+    protected void onEvent(RestoreEvent event) {
+        Intrinsics.g(event, "event");
+        if (Intrinsics.b(event, RestoreEvent.OnLoginClick.INSTANCE)) {
+            this.sendEffect((RestoreEffect) RestoreEffect.GoToLogin.INSTANCE);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+}

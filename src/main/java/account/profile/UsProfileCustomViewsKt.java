@@ -1,0 +1,421 @@
+package account.profile;
+
+import F.D_2;
+import F.N0_2;
+import F.a1_2;
+import F.i1_2;
+import F.l1_2;
+
+import L0.d_2;
+
+import Y0.g_2;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.c_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import app.model.usstate.UsState;
+import app.resourceids.Drawables;
+import app.resourceids.Strings;
+import app.user.UserProfile;
+
+import app.theme2.AppTheme;
+import app.theme2.IconIds;
+import app.theme2.StringResIds;
+
+import h0.j2_2;
+import h0.w5_2;
+
+import i1.C1_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Locale;
+
+import k0.B1_2;
+import k0.L_2;
+import k0.f1_2;
+import k0.m2_2;
+import k0.n_2;
+import k0.z_2;
+
+import uiutils.ModifierUtils;
+
+import uk.J_2;
+
+import app.jobs.e_2;
+
+public final class UsProfileCustomViewsKt {
+    /**
+     * Locale.ROOT keeps the pattern output the same on every device locale. No time zone is set,
+     * so the default zone applies.
+     */
+    private static final SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.ROOT);
+
+    public static final void UsProfileItem(ProfileItemUiModel model, Modifier modifier, n_2 composer, int flags, int flags2) {
+        int dirty = flags;
+        n_2 group = composer.j(1666257446);
+        if ((flags2 & 1) != 0) {
+            dirty = flags | 6;
+        } else if ((flags & 6) == 0) {
+            dirty = (group.W(model) ? 4 : 2) | flags;
+        }
+        int modifierDefault = 2 & flags2;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((flags & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= group.W(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        // Two slots: 0x13 is 19, so 18 needs the model and modifier unchanged and bit 0 of flags
+        // clear.
+        if ((dirty & 0x13) == 18 && group.k()) {
+            group.N();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.a_5;
+            }
+            if (z_2.m()) {
+                z_2.q(1666257446, dirty, -1,
+                        "com.talsadex.us.feature.account.ui.settings.profile.info.UsProfileItem (UsProfileCustomViews.kt:138)");
+            }
+            Arrangement arrangement = Arrangement.a;
+            Arrangement.Horizontal horizontal = arrangement.g();
+            e_2.a_2 alignment = e_2.a;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(horizontal, alignment.l(), group, 0);
+            int compositeKeyHash = Long.hashCode(k0.j_2.b(group, 0));
+            L_2 localMap = group.s();
+            Modifier materializedModifier = c_2.e(group, currentModifier);
+            g_2.a_2 nodeFactory = g_2.a_5;
+            Kk.a_2<g_2> nodeConstructor = nodeFactory.b();
+            if (group.l() == null) {
+                k0.j_2.d();
+            }
+            group.K();
+            if (group.h()) {
+                group.O(nodeConstructor);
+            } else {
+                group.t();
+            }
+            n_2 updater = m2_2.b(group);
+            m2_2.f(updater, rowPolicy, nodeFactory.f());
+            m2_2.f(updater, localMap, nodeFactory.h());
+            m2_2.c(updater, compositeKeyHash, nodeFactory.c());
+            m2_2.d(updater, nodeFactory.a());
+            m2_2.f(updater, materializedModifier, nodeFactory.g());
+            a1_2 columnScopes = a1_2.a;
+            Number iconId = model.getIconId();
+            group.X(-91105232);
+            J_2 iconShown;
+            if (iconId == null) {
+                iconShown = null;
+            } else {
+                int intValue = iconId.intValue();
+                // The icon's test tag is the title's tag with "_icon" appended, so it stays
+                // distinct from the title text tag.
+                Modifier iconModifier = i1_2.t(ModifierUtils.testTag(Modifier.a_5, ModifierUtils.tagOf(model.getTitle()) + "_icon"), v1.f_2.q(24));
+                d_2 vector = d1.g_2.b(d_2.k, intValue, group, 6);
+                long tint = AppTheme.INSTANCE.colors(group, AppTheme.STABLE).getIconColor();
+                j2_2.e(vector, ModifierUtils.tagOf(model.getTitle()), iconModifier, tint, group, 0, 0);
+                iconShown = J_2.a;
+            }
+            group.R();
+            group.X(-91105594);
+            // Keeps the text aligned when the item has no icon.
+            if (iconShown == null) {
+                // The 24-unit spacer matches the 24-unit icon size, so rows with and without icons
+                // start their text at the same offset.
+                l1_2.a(i1_2.y(Modifier.a_5, v1.f_2.q(24)), group, 6);
+            }
+            group.R();
+            Modifier.a_2 companion = Modifier.a_5;
+            l1_2.a(i1_2.y(companion, v1.f_2.q(16)), group, 6);
+            // A 16-unit gap separates the icon from a column that holds the title above the
+            // description.
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), alignment.k(), group, 0);
+            int columnKeyHash = Long.hashCode(k0.j_2.b(group, 0));
+            L_2 columnLocalMap = group.s();
+            Modifier columnModifier = c_2.e(group, companion);
+            Kk.a_2<g_2> columnConstructor = nodeFactory.b();
+            if (group.l() == null) {
+                k0.j_2.d();
+            }
+            group.K();
+            if (group.h()) {
+                group.O(columnConstructor);
+            } else {
+                group.t();
+            }
+            n_2 columnUpdater = m2_2.b(group);
+            m2_2.f(columnUpdater, columnPolicy, nodeFactory.f());
+            m2_2.f(columnUpdater, columnLocalMap, nodeFactory.h());
+            m2_2.c(columnUpdater, columnKeyHash, nodeFactory.c());
+            m2_2.d(columnUpdater, nodeFactory.a());
+            m2_2.f(columnUpdater, columnModifier, nodeFactory.g());
+            D_2 rowScopes = D_2.a;
+            Modifier titleModifier = ModifierUtils.tagged(companion, ModifierUtils.tagOf(model.getTitle()));
+            String title = model.getTitle();
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int stable = AppTheme.STABLE;
+            C1_2 titleStyle = appTheme.typography(group, stable).getTitleStyle();
+            w5_2.j(title, titleModifier, appTheme.colors(group, stable).getTitleTextColor(), null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 131064);
+            Modifier descriptionModifier = ModifierUtils.testTagged(companion, ModifierUtils.tagOf(model.getTitle()));
+            String description = model.getDescription();
+            C1_2 descriptionStyle = appTheme.typography(group, stable).getDescriptionStyle();
+            w5_2.j(description, descriptionModifier, appTheme.colors(group, stable).getDescriptionTextColor(), null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 131064);
+            group.w();
+            group.w();
+            if (z_2.m()) {
+                z_2.p();
+            }
+        }
+        B1_2 scope = group.m();
+        if (scope != null) {
+            Modifier finalModifier = currentModifier;
+            scope.a((nextComposer, changed) -> UsProfileItem$lambda$0(model, finalModifier, flags, flags2, nextComposer, (int) changed));
+        }
+    }
+
+    private static final J_2 UsProfileItem$lambda$0(ProfileItemUiModel model, Modifier modifier, int flags, int flags2,
+            n_2 composer, int changed) {
+        UsProfileItem(model, modifier, composer, f1_2.a(flags | 1), flags2);
+        return J_2.a;
+    }
+
+    public static final void UsProfileRequisitesContent(Modifier modifier, UserProfile profile, UsState state,
+            n_2 composer, int flags, int flags2) {
+        int dirty = flags;
+        n_2 group = composer.j(-982031254);
+        int modifierDefault = flags2 & 1;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = flags | 6;
+            currentModifier = modifier;
+        } else if ((flags & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (group.W(modifier) ? 4 : 2) | flags;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((flags2 & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((flags & 0x30) == 0) {
+            dirty |= group.G(profile) ? 32 : 16;
+        }
+        int stateDefault = flags2 & 4;
+        UsState currentState;
+        if (stateDefault != 0) {
+            dirty |= 0x180;
+            currentState = state;
+        } else if ((flags & 0x180) == 0) {
+            currentState = state;
+            dirty |= group.G(state) ? 256 : 128;
+        } else {
+            currentState = state;
+        }
+        // Three slots: 0x93 is 147, so 146 needs the modifier, profile and state unchanged and bit
+        // 0 of flags clear.
+        if ((dirty & 0x93) == 146 && group.k()) {
+            group.N();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.a_5;
+            }
+            if (stateDefault != 0) {
+                // A missing state shows the dash in the state item.
+                currentState = null;
+            }
+            if (z_2.m()) {
+                z_2.q(-982031254, dirty, -1,
+                        "com.talsadex.us.feature.account.ui.settings.profile.info.UsProfileRequisitesContent (UsProfileCustomViews.kt:40)");
+            }
+            Modifier fillWidthModifier = i1_2.h(currentModifier, 0.0F, 1, null);
+            long cardColor = AppTheme.INSTANCE.colors(group, AppTheme.STABLE).getCardColor();
+            // 16 serves as the card's corner radius, its horizontal padding and the gap between
+            // items. Vertical padding is 24.
+            float spacing = 16;
+            Modifier backgroundModifier = z.j_2.c(fillWidthModifier, cardColor, N.g_2.c(v1.f_2.q(spacing)));
+            float verticalPadding = v1.f_2.q(24);
+            Modifier paddedModifier = N0_2.o(backgroundModifier, v1.f_2.q(spacing), verticalPadding);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.a_2.a(Arrangement.a.h(), e_2.a.k(), group, 0);
+            int compositeKeyHash = Long.hashCode(k0.j_2.b(group, 0));
+            L_2 localMap = group.s();
+            Modifier materializedModifier = c_2.e(group, paddedModifier);
+            g_2.a_2 nodeFactory = g_2.a_5;
+            Kk.a_2<g_2> nodeConstructor = nodeFactory.b();
+            if (group.l() == null) {
+                k0.j_2.d();
+            }
+            group.K();
+            if (group.h()) {
+                group.O(nodeConstructor);
+            } else {
+                group.t();
+            }
+            n_2 updater = m2_2.b(group);
+            m2_2.f(updater, columnPolicy, nodeFactory.f());
+            m2_2.f(updater, localMap, nodeFactory.h());
+            m2_2.c(updater, compositeKeyHash, nodeFactory.c());
+            m2_2.d(updater, nodeFactory.a());
+            m2_2.f(updater, materializedModifier, nodeFactory.g());
+            D_2 rowScopes = D_2.a;
+            Integer userIcon = IconIds.ic_profile_user;
+            String fullNameCaption = d1.f_2.c(Strings.us_profile_full_name_caption, group, 0);
+            String phoneText = "\u2013";
+            String fullName;
+            // Only a null profile produces the dash, because the concatenation itself is never
+            // null.
+            if (profile == null || (fullName = profile.getFirstName() + " " + profile.getLastName()) == null) {
+                fullName = "\u2013";
+            }
+            UsProfileItem(new ProfileItemUiModel(userIcon, fullNameCaption, fullName), null, group, 0, 2);
+            Modifier.a_2 companion = Modifier.a_5;
+            l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
+            Integer calendarIcon = Drawables.ic_calendar_24dp;
+            String birthDateCaption = d1.f_2.c(Strings.us_profile_date_of_birth_caption, group, 0);
+            String birthDate;
+            if (profile != null) {
+                Number dateOfBirth = profile.getDateOfBirth();
+                if (dateOfBirth != null) {
+                    long millis = dateOfBirth.longValue();
+                    // Format.format accepts a Number as epoch milliseconds. For example, 0 gives
+                    // "01/01/1970" in UTC, but can show the previous day in zones west of UTC.
+                    birthDate = dateFormat.format(Long.valueOf(millis));
+                    if (birthDate == null) {
+                        birthDate = "\u2013";
+                    }
+                } else {
+                    birthDate = "\u2013";
+                }
+            } else {
+                birthDate = "\u2013";
+            }
+            UsProfileItem(new ProfileItemUiModel(calendarIcon, birthDateCaption, birthDate), null, group, 0, 2);
+            l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
+            Integer emailIcon = IconIds.ic_profile_email;
+            String emailCaption = d1.f_2.c(StringResIds.us_email_caption, group, 0);
+            String email;
+            if (profile == null || (email = profile.getEmail()) == null) {
+                email = "\u2013";
+            }
+            UsProfileItem(new ProfileItemUiModel(emailIcon, emailCaption, email), null, group, 0, 2);
+            l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
+            Integer locationIcon = Drawables.ic_location_pin_24dp;
+            String addressLineCaption = d1.f_2.c(Strings.us_profile_address_line_caption, group, 0);
+            UserProfile.Address address;
+            String addressLine;
+            if (profile == null || (address = profile.getAddress()) == null || (addressLine = address.getAddressLine()) == null) {
+                addressLine = "\u2013";
+            }
+            UsProfileItem(new ProfileItemUiModel(locationIcon, addressLineCaption, addressLine), null, group, 0, 2);
+            UserProfile.Address optionalAddress;
+            String optionalAddressLine;
+            if (profile != null && (optionalAddress = profile.getAddress()) != null) {
+                optionalAddressLine = optionalAddress.getOptionalAddressLine();
+            } else {
+                optionalAddressLine = null;
+            }
+            // The optional line and the spacer above it appear only when the value is non-null. An
+            // empty string still produces an item. The conditional part sits in its own keyed
+            // group so the calls after it keep their positions.
+            group.X(-109211917);
+            if (optionalAddressLine != null) {
+                l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
+                String optionalCaption = d1.f_2.c(Strings.us_profile_details_optional_address_line_caption, group, 0);
+                // Items without an icon still get the 24-unit spacer inside UsProfileItem.
+                UsProfileItem(new ProfileItemUiModel(null, optionalCaption, optionalAddressLine, 1, null), null, group, 0, 2);
+            }
+            group.R();
+            l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
+            String cityCaption = d1.f_2.c(Strings.us_profile_city_caption, group, 0);
+            UserProfile.Address cityAddress;
+            String city;
+            if (profile == null || (cityAddress = profile.getAddress()) == null || (city = cityAddress.getCity()) == null) {
+                city = "\u2013";
+            }
+            UsProfileItem(new ProfileItemUiModel(null, cityCaption, city, 1, null), null, group, 0, 2);
+            l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
+            String stateCaption = d1.f_2.c(Strings.us_profile_state_caption, group, 0);
+            String stateName;
+            // The name comes from the UsState argument, not from the profile's address.
+            if (currentState == null || (stateName = currentState.getName()) == null) {
+                stateName = "\u2013";
+            }
+            UsProfileItem(new ProfileItemUiModel(null, stateCaption, stateName, 1, null), null, group, 0, 2);
+            l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
+            String zipCodeCaption = d1.f_2.c(Strings.us_profile_zip_code_caption, group, 0);
+            UserProfile.Address zipAddress;
+            String zipCode;
+            if (profile == null || (zipAddress = profile.getAddress()) == null || (zipCode = zipAddress.getZipCode()) == null) {
+                zipCode = "\u2013";
+            }
+            UsProfileItem(new ProfileItemUiModel(null, zipCodeCaption, zipCode, 1, null), null, group, 0, 2);
+            l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
+            Integer phoneIcon = IconIds.ic_profile_phone;
+            String phoneCaption = d1.f_2.c(Strings.us_profile_contact_phone_number_caption, group, 0);
+            // Any number that is not exactly 10 characters long shows the dash, not the raw value.
+            if (profile != null) {
+                UserProfile.Address phoneAddress = profile.getAddress();
+                if (phoneAddress != null) {
+                    String phoneNumber = phoneAddress.getPhoneNumber();
+                    if (phoneNumber != null) {
+                        String formattedPhone = formatPhoneNumber(phoneNumber);
+                        if (formattedPhone != null) {
+                            phoneText = formattedPhone;
+                        }
+                    }
+                }
+            }
+            UsProfileItem(new ProfileItemUiModel(phoneIcon, phoneCaption, phoneText), null, group, 0, 2);
+            group.w();
+            if (z_2.m()) {
+                z_2.p();
+            }
+        }
+        // The resolved state is passed to the restart. flags2 still causes a default state to be
+        // replaced by null again.
+        UsState finalState = currentState;
+        B1_2 scope = group.m();
+        if (scope != null) {
+            Modifier finalModifier = currentModifier;
+            scope.a((nextComposer, changed) -> UsProfileRequisitesContent$lambda$7(finalModifier, profile, finalState,
+                    flags, flags2, nextComposer, (int) changed));
+        }
+    }
+
+    private static final J_2 UsProfileRequisitesContent$lambda$7(Modifier modifier, UserProfile profile, UsState state,
+            int flags, int flags2, n_2 composer, int changed) {
+        UsProfileRequisitesContent(modifier, profile, state, composer, f1_2.a(flags | 1), flags2);
+        return J_2.a;
+    }
+
+    // Formats a 10-digit number as "+1 XXX XXX XXXX"; other input gives null.
+    private static final String formatPhoneNumber(String phone) {
+        // Only the length is checked, so ten non-digit characters are formatted too.
+        if (phone != null && phone.length() == 10) {
+            // Capacity matches the element count, one entry per character.
+            Collection parts = new ArrayList<>(phone.length());
+            int index = 0;
+            int position = 0;
+            while (index < phone.length()) {
+                char digit = phone.charAt(index);
+                int nextPosition = position + 1;
+                // A space follows the characters at positions 2 and 5. For example, "5551234567"
+                // gives "+1 555 123 4567".
+                parts.add(position != 2 && position != 5 ? Character.valueOf(digit) : digit + " ");
+                index++;
+                position = nextPosition;
+            }
+            return "+1 " + vk.u_2.r0(parts, "", null, null, 0, null, null, 62, null);
+        }
+        return null;
+    }
+}

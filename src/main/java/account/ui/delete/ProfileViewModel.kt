@@ -1,0 +1,109 @@
+package account.ui.delete
+
+import android.webkit.CookieManager
+import android.webkit.WebStorage
+import androidx.lifecycle.O_2
+import androidx.lifecycle.b0_2
+import androidx.lifecycle.e_2
+import app.account.usecase.CheckUserProfileUseCase
+import app.account.usecase.DeleteUserProfileUseCase
+import account.usecase.LogoutUseCase
+import app.auth.TokenLevel
+import app.coroutine.Result
+import app.logging.Logger
+import app.mvi.StateViewModel
+import app.ui.error.ErrorMapper
+import app.user.UserProfileRequest
+import bl.K_2
+import bl.i_2
+import Yk.d
+
+internal class ProfileViewModel(
+    private val fetchUserProfileUseCase: CheckUserProfileUseCase,
+    private val usDeleteUserProfileUseCase: DeleteUserProfileUseCase,
+    private val logoutUseCase: LogoutUseCase,
+    handle: O_2,
+) : StateViewModel<
+        DeleteAccountState,
+        UsDeleteAccountState,
+        DeleteAccountNavEvent,
+        DeleteAccountUiAction
+        >(handle, DeleteAccountState()), e_2 {
+
+    // Recomputed whenever the screen state or the observed profile changes. deleteAccount reads
+    // the e-mail from here, so it fails with the not-found error until a profile with an e-mail
+    // has arrived.
+    val uiState: bl.O_2<UsDeleteAccountState> =
+        i_2.J(
+            i_2.h(
+                stateFlow,
+                fetchUserProfileUseCase.observe()
+            ) { state, profile ->
+                UsDeleteAccountState(
+                    isLoading = state.isLoading,
+                    deleteError = state.deleteError,
+                    userProfile = profile
+                )
+            },
+            b0_2.a(this),
+            K_2.a.c(),
+            initialValue = UsDeleteAccountState()
+        )
+
+    private fun clearLoading(state: DeleteAccountState) =
+        state.copy(deleteError = null)
+
+    override fun handleEvent(event: DeleteAccountUiAction) {
+        when (event) {
+            // Going back and choosing to keep the account emit the same effect.
+            DeleteAccountUiAction.OnBackClick -> sendEffect(DeleteAccountNavEvent.GoBack)
+            DeleteAccountUiAction.OnKeepAccountClick -> sendEffect(DeleteAccountNavEvent.GoBack)
+            DeleteAccountUiAction.OnDeleteAccountClick -> deleteAccount()
+            // Dismissing the dialog only clears deleteError and leaves isLoading as it is.
+            DeleteAccountUiAction.OnDismissDialog -> updateState { clearLoading(this) }
+        }
+    }
+
+    // Runs the block with the loading flag set for its duration
+    private fun launchAction(block: suspend () -> Unit) {
+        d(b0_2.a(this)) {
+            updateState { copy(isLoading = true) }
+            block()
+            // Reached only when block returns normally. deleteAccount catches its own exceptions,
+            // so the flag is still reset after a failed deletion.
+            updateState { copy(isLoading = false) }
+        }
+    }
+
+    private fun deleteAccount() {
+        launchAction {
+            try {
+                val email = uiState.value.userProfile?.email
+                    ?: throw Exception("User profile e-mail not found")
+                val apiResult = usDeleteUserProfileUseCase.execute(UserProfileRequest(email))
+
+                // A failure result is rethrown so it shares the logging and error mapping used for
+                // a missing e-mail.
+                if (apiResult is Result.Failure) {
+                    throw apiResult.exception
+                }
+
+                if (apiResult is Result.Success) {
+                    // Logout and web-data clearing run only after a successful deletion result.
+                    logoutUseCase.executeLogout(TokenLevel.HARD)
+                    // Drop any web session data left from the deleted account
+                    val cookieManager = CookieManager.getInstance()
+                    cookieManager.flush()
+                    // Removal finishes asynchronously and the empty callback ignores its outcome,
+                    // so navigation does not wait for it.
+                    cookieManager.removeAllCookies {}
+                    WebStorage.getInstance().deleteAllData()
+                    sendEffect(DeleteAccountNavEvent.GoToDeleteSuccessScreen)
+                }
+            } catch (e: Exception) {
+                Logger.log("error: $e", "Account deletion")
+                updateState { copy(deleteError = ErrorMapper.map(e)) }
+            }
+        }
+    }
+}

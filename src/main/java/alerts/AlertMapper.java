@@ -1,0 +1,17 @@
+package alerts;
+
+import Lk.t_2;
+
+import com.talsadex.utils.mapUtils.IMapper;
+
+import notifications.model.GeoAlertRequest;
+import app.notification.SaveGeoNotificationParams;
+
+public final class AlertMapper implements IMapper<SaveGeoNotificationParams, GeoAlertRequest> {
+    @Override
+    public GeoAlertRequest convert(SaveGeoNotificationParams from) {
+        t_2.g(from, "from");
+        // The type string is the same one AlertConverter maps to the SAFETY_ALERTS category.
+        return new GeoAlertRequest(from.getTitle(), from.getBody(), new GeoAlertRequest.GeoAlertData(from.getData(), "SAFETY_ALERTS"));
+    }
+}

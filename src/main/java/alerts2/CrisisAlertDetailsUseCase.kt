@@ -1,0 +1,24 @@
+package alerts2
+
+import app.alertdetails.LurkerSessionController
+import app.alerts2.CrisisAlertDetails
+import app.coroutine.Result
+import app.coroutine.runSuspendCatching
+import app.locale.LocaleProvider
+import com.talsadex.common.usecase.usecase.UdfUseCase
+
+public class CrisisAlertDetailsUseCase(
+    private val localeProvider: LocaleProvider,
+    private val crisisAlertDetailsRepository: LurkerSessionController,
+) : UdfUseCase<Long, CrisisAlertDetails> {
+    
+    /**
+     * A null id fails before any call is made. The language code comes from the current locale
+     * token.
+     */
+    override suspend fun execute(input: Long?): Result<CrisisAlertDetails> =
+        runSuspendCatching {
+            val id = requireNotNull(input)
+            crisisAlertDetailsRepository.refreshSession(localeProvider.token.languageCode(), id)
+        }
+}

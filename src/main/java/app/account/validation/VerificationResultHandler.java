@@ -1,0 +1,151 @@
+package app.account.validation;
+
+import Kk.a_2;
+import Kk.l_2;
+
+import Lk.t_2;
+
+import apierrors.ResponseError;
+
+import app.contacts.ContactParser;
+
+import app.signup3.ConfirmationCodeError;
+import app.signup3.FieldError;
+import app.signup3.SignUpError;
+
+import java.util.List;
+
+import uk.J_2;
+
+public final class VerificationResultHandler {
+    private final ContactParser parser;
+
+    public VerificationResultHandler(ContactParser parser) {
+        t_2.g(parser, "parser");
+        this.parser = parser;
+    }
+
+    /**
+     * Mask bits 2 to 64 select, in parameter order, a do-nothing default for each callback. Bit 1
+     * is not read, and response is always passed on. For example, mask 126 replaces all six
+     * callbacks.
+     */
+    public static void handleResult$default(VerificationResultHandler verificationResultHandler, String response, l_2 onEmailValidate, l_2 onConfirmationCodeValidate, l_2 onSomethingWentWrong, l_2 onUnknownErrorValidate, a_2 onAlreadyValidatedEmail, a_2 noResultAction, int mask, Object marker) {
+        verificationResultHandler.handleResult(response,
+                (mask & 2) != 0 ? (it -> defaultOnEmailValidate(it)) : onEmailValidate,
+                (mask & 4) != 0 ? (it -> defaultOnConfirmationCodeValidate(it)) : onConfirmationCodeValidate,
+                (mask & 8) != 0 ? (it -> defaultOnSomethingWentWrong(it)) : onSomethingWentWrong,
+                (mask & 16) != 0 ? (it -> defaultOnUnknownErrorValidate(it)) : onUnknownErrorValidate,
+                (mask & 32) != 0 ? (() -> defaultOnAlreadyValidatedEmail()) : onAlreadyValidatedEmail,
+                (mask & 64) != 0 ? (() -> defaultNoResultAction()) : noResultAction);
+    }
+
+    /**
+     * Each default checks its argument for null, then returns J_2.a and does nothing else.
+     */
+    private static final J_2 defaultOnEmailValidate(FieldError it) {
+        t_2.g(it, "it");
+        return J_2.a;
+    }
+
+    private static final J_2 defaultOnConfirmationCodeValidate(FieldError it) {
+        t_2.g(it, "it");
+        return J_2.a;
+    }
+
+    private static final J_2 defaultOnSomethingWentWrong(String it) {
+        t_2.g(it, "it");
+        return J_2.a;
+    }
+
+    private static final J_2 defaultOnUnknownErrorValidate(String it) {
+        t_2.g(it, "it");
+        return J_2.a;
+    }
+
+    private static final J_2 defaultOnAlreadyValidatedEmail() {
+        return J_2.a;
+    }
+
+    private static final J_2 defaultNoResultAction() {
+        return J_2.a;
+    }
+
+    public final void handleResult(String response, l_2<? super FieldError, J_2> onEmailValidate, l_2<? super FieldError, J_2> onConfirmationCodeValidate, l_2<? super String, J_2> onSomethingWentWrong, l_2<? super String, J_2> onUnknownErrorValidate, a_2<J_2> onAlreadyValidatedEmail, a_2<J_2> noResultAction) {
+        t_2.g(onEmailValidate, "onEmailValidate");
+        t_2.g(onConfirmationCodeValidate, "onConfirmationCodeValidate");
+        t_2.g(onSomethingWentWrong, "onSomethingWentWrong");
+        t_2.g(onUnknownErrorValidate, "onUnknownErrorValidate");
+        t_2.g(onAlreadyValidatedEmail, "onAlreadyValidatedEmail");
+        t_2.g(noResultAction, "noResultAction");
+        List<ResponseError> errors = parser.parseErrors(response);
+        // An empty error list runs only noResultAction. None of the per-error callbacks fire.
+        if (errors.isEmpty()) {
+            noResultAction.invoke();
+            return;
+        }
+        // Each backend error code is routed to its matching callback; unmatched codes fall through to onUnknownErrorValidate.
+        for (ResponseError error : errors) {
+            String code = error.getCode();
+            // message starts empty, so an error whose message is null reaches its callback as "".
+            String message = "";
+            // A switch on a String throws NullPointerException for null, so getCode must not
+            // return null.
+            switch (code) {
+                case "CEAUS001": {
+                    onConfirmationCodeValidate.invoke(ConfirmationCodeError.INCORRECT);
+                    // continue skips the unknown-error call below, so each matched code fires
+                    // exactly one callback.
+                    continue;
+                }
+                case "CEAUS002": {
+                    onConfirmationCodeValidate.invoke(ConfirmationCodeError.EXPIRED);
+                    continue;
+                }
+                case "CEAUS003": {
+                    onAlreadyValidatedEmail.invoke();
+                    continue;
+                }
+                // CEAUS005, CEAUS017 and CEAUS018 all report USER_NOT_VERIFIED. Several errors in
+                // one response fire the callback once per error.
+                case "CEAUS005": {
+                    onEmailValidate.invoke(SignUpError.USER_NOT_VERIFIED);
+                    continue;
+                }
+                case "CEAUS013": {
+                    onConfirmationCodeValidate.invoke(ConfirmationCodeError.INCORRECT);
+                    continue;
+                }
+                case "CEAUS014": {
+                    onConfirmationCodeValidate.invoke(ConfirmationCodeError.EXPIRED);
+                    continue;
+                }
+                case "CEAUS017": {
+                    onEmailValidate.invoke(SignUpError.USER_NOT_VERIFIED);
+                    continue;
+                }
+                case "CEAUS018": {
+                    onEmailValidate.invoke(SignUpError.USER_NOT_VERIFIED);
+                    continue;
+                }
+                case "CEAZ006": {
+                    String errorMessage = error.getMessage();
+                    if (errorMessage != null) {
+                        message = errorMessage;
+                    }
+                    onSomethingWentWrong.invoke(message);
+                    continue;
+                }
+                // break only leaves the switch; execution then reaches the unknown-error handling
+                // after it.
+                default:
+                    break;
+            }
+            String errorMessage = error.getMessage();
+            if (errorMessage != null) {
+                message = errorMessage;
+            }
+            onUnknownErrorValidate.invoke(message);
+        }
+    }
+}

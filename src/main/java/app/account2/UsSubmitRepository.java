@@ -1,0 +1,35 @@
+package app.account2;
+
+import app.coroutines2.IntrinsicsKt;
+import app.remote.api.AssistanceRemoteSource;
+import app.signup.UsSignUpParams;
+import app.signup.UsSignupRemote;
+import Ak.Continuation;
+import collections.Intrinsics;
+import uk.Unit;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Submits US signup params and reports only completion; the remote's result is not passed on to
+ * the caller.
+ */
+public final class UsSubmitRepository implements AssistanceRemoteSource {
+    @NotNull
+    private final UsSignupRemote remote;
+
+    public UsSubmitRepository(@NotNull UsSignupRemote remote) {
+        Intrinsics.g(remote, "remote");
+        this.remote = remote;
+    }
+
+    @Override // app.remote.api.AssistanceRemoteSource
+    @Nullable
+    public Object submitRequest(@NotNull UsSignUpParams usSignUpParams, @NotNull Continuation<? super Unit> continuation) {
+        Object objSubmitSignUp = this.remote.submitSignUp(usSignUpParams, continuation);
+        // The suspension marker must go back unchanged so the caller suspends. Any other return
+        // value is dropped and replaced by Unit.
+        return objSubmitSignUp == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objSubmitSignUp : Unit.a;
+    }
+}

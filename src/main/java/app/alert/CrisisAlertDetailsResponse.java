@@ -1,0 +1,299 @@
+package app.alert;
+
+import Lk.k_2;
+import Lk.t_2;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import nl.m_2;
+
+import rl.M_2;
+import rl.f0_2;
+import rl.j0_2;
+import rl.u0_2;
+import rl.x0_2;
+
+import uk.e_2;
+
+/**
+ * Serializable response with seven fields, all required; field indices 0–6 follow declaration
+ * order in the descriptor.
+ */
+@m_2
+public final class CrisisAlertDetailsResponse {
+
+  public static final CrisisAlertDetailsResponseCompanion Companion =
+      new CrisisAlertDetailsResponseCompanion(null);
+  private final String advice;
+  private final String fullTitle;
+  private final String gist;
+  private final long id;
+  private final String modifiedDate;
+  private final String status;
+  private final String summary;
+
+  // Used by the generated serializer; each bit of seen marks a decoded field.
+  public CrisisAlertDetailsResponse(
+      int seen,
+      long id,
+      String fullTitle,
+      String gist,
+      String summary,
+      String advice,
+      String modifiedDate,
+      String status,
+      u0_2 serializationConstructorMarker) {
+    // 127 is bits 0–6, one for each field, so every field is required. For example, if gist (bit
+    // 2) is missing, seen is 123, and 123 & 127 != 127 sends the mask and descriptor to f0_2.a.
+    if (127 != (seen & 127)) {
+      f0_2.a(seen, 127, CrisisAlertDetailsResponse.CrisisAlertDetailsResponseSerializer.INSTANCE.a());
+    }
+    this.id = id;
+    this.fullTitle = fullTitle;
+    this.gist = gist;
+    this.summary = summary;
+    this.advice = advice;
+    this.modifiedDate = modifiedDate;
+    this.status = status;
+  }
+
+  /**
+   * Indices 0–6 must match the descriptor and f() order. id is written as a long; the rest are
+   * written as strings.
+   */
+  public static final void writeSelf(
+      CrisisAlertDetailsResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    output.P(serialDesc, 0, self.id);
+    output.G(serialDesc, 1, self.fullTitle);
+    output.G(serialDesc, 2, self.gist);
+    output.G(serialDesc, 3, self.summary);
+    output.G(serialDesc, 4, self.advice);
+    output.G(serialDesc, 5, self.modifiedDate);
+    output.G(serialDesc, 6, self.status);
+  }
+
+  public final String getAdvice() {
+    return this.advice;
+  }
+
+  public final String getFullTitle() {
+    return this.fullTitle;
+  }
+
+  public final String getGist() {
+    return this.gist;
+  }
+
+  public final long getId() {
+    return this.id;
+  }
+
+  public final String getModifiedDate() {
+    return this.modifiedDate;
+  }
+
+  public final String getStatus() {
+    return this.status;
+  }
+
+  public final String getSummary() {
+    return this.summary;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof CrisisAlertDetailsResponse)) {
+      return false;
+    }
+    CrisisAlertDetailsResponse crisisAlertDetailsResponse = (CrisisAlertDetailsResponse) obj;
+    if (this.id != crisisAlertDetailsResponse.id) {
+      return false;
+    }
+    if (!t_2.b(this.fullTitle, crisisAlertDetailsResponse.fullTitle)) {
+      return false;
+    }
+    if (!t_2.b(this.gist, crisisAlertDetailsResponse.gist)) {
+      return false;
+    }
+    if (!t_2.b(this.summary, crisisAlertDetailsResponse.summary)) {
+      return false;
+    }
+    if (!t_2.b(this.advice, crisisAlertDetailsResponse.advice)) {
+      return false;
+    }
+    if (!t_2.b(this.modifiedDate, crisisAlertDetailsResponse.modifiedDate)) {
+      return false;
+    }
+    if (!t_2.b(this.status, crisisAlertDetailsResponse.status)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Calls hashCode on every string, so all of them are expected non-null. It covers the same
+    // fields as equals.
+    return (((((((((((Long.hashCode(this.id) * 31) + this.fullTitle.hashCode()) * 31) + this.gist.hashCode()) * 31) + this.summary.hashCode()) * 31) + this.advice.hashCode()) * 31) + this.modifiedDate.hashCode()) * 31) + this.status.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "CrisisAlertDetailsResponse(id=" + this.id + ", fullTitle=" + this.fullTitle + ", gist=" + this.gist
+        + ", summary=" + this.summary + ", advice=" + this.advice + ", modifiedDate=" + this.modifiedDate
+        + ", status=" + this.status + ")";
+  }
+
+  @e_2
+  public static final class CrisisAlertDetailsResponseSerializer implements GeneratedSerializer<CrisisAlertDetailsResponse> {
+    public static final CrisisAlertDetailsResponseSerializer INSTANCE = new CrisisAlertDetailsResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+      // The count 7 must equal the number of t() calls and the length of f(). Every flag is false,
+      // so no field is optional.
+      j0_2 pluginDescriptor = new j0_2("com.talsadex.data.alert_details.model.CrisisAlertDetailsResponse", INSTANCE, 7);
+      pluginDescriptor.t("id", false);
+      pluginDescriptor.t("fullTitle", false);
+      pluginDescriptor.t("gist", false);
+      pluginDescriptor.t("summary", false);
+      pluginDescriptor.t("advice", false);
+      pluginDescriptor.t("modifiedDate", false);
+      pluginDescriptor.t("status", false);
+      descriptor = pluginDescriptor;
+    }
+
+    private CrisisAlertDetailsResponseSerializer() {
+    }
+
+    @Override
+    public final SerialDescriptor a() {
+      return descriptor;
+    }
+
+    @Override
+    public final nl.b_2<?>[] f() {
+      // Serializers are listed by field index: index 0 is the long id, and 1–6 share one string
+      // serializer.
+      nl.b_2[] serializers = new nl.b_2[7];
+      serializers[0] = M_2.a;
+      x0_2 stringSerializer = x0_2.a;
+      serializers[1] = stringSerializer;
+      serializers[2] = stringSerializer;
+      serializers[3] = stringSerializer;
+      serializers[4] = stringSerializer;
+      serializers[5] = stringSerializer;
+      serializers[6] = stringSerializer;
+      return serializers;
+    }
+
+    @Override
+    public final CrisisAlertDetailsResponse b(Decoder decoder) {
+      t_2.g(decoder, "decoder");
+      SerialDescriptor serialDesc = descriptor;
+      CompositeDecoder compositeDecoder = decoder.b(serialDesc);
+      // When the decoder reads sequentially, fields arrive in index order and are read directly,
+      // so no mask is built.
+      boolean sequential = compositeDecoder.s();
+      // The 0 only remains if id never appears, and then bit 0 is missing from seen.
+      long id = 0L;
+      if (!sequential) {
+        String summary = null;
+        String advice = null;
+        boolean reading = true;
+        String modifiedDate = null;
+        String status = null;
+        int seen = 0;
+        String fullTitle = null;
+        String gist = null;
+        while (reading) {
+          // -1 ends the object. A repeated key overwrites the earlier value and sets the same bit
+          // again.
+          int index = compositeDecoder.r(serialDesc);
+          switch (index) {
+            case -1:
+              reading = false;
+              break;
+            case 0:
+              id = compositeDecoder.f(serialDesc, 0);
+              seen |= 1;
+              break;
+            case 1:
+              fullTitle = compositeDecoder.o(serialDesc, 1);
+              seen |= 2;
+              break;
+            case 2:
+              gist = compositeDecoder.o(serialDesc, 2);
+              seen |= 4;
+              break;
+            case 3:
+              summary = compositeDecoder.o(serialDesc, 3);
+              seen |= 8;
+              break;
+            case 4:
+              advice = compositeDecoder.o(serialDesc, 4);
+              seen |= 16;
+              break;
+            case 5:
+              modifiedDate = compositeDecoder.o(serialDesc, 5);
+              seen |= 32;
+              break;
+            case 6:
+              status = compositeDecoder.o(serialDesc, 6);
+              seen |= 64;
+              break;
+            default:
+              // Any index outside 0–6 is rejected here.
+              throw new UnknownFieldException(index);
+          }
+        }
+        // The structure is closed only after the loop, on both paths.
+        compositeDecoder.c(serialDesc);
+        return new CrisisAlertDetailsResponse(seen, id, fullTitle, gist, summary, advice, modifiedDate, status, null);
+      }
+      id = compositeDecoder.f(serialDesc, 0);
+      String fullTitle2 = compositeDecoder.o(serialDesc, 1);
+      String gist2 = compositeDecoder.o(serialDesc, 2);
+      String summary2 = compositeDecoder.o(serialDesc, 3);
+      String advice = compositeDecoder.o(serialDesc, 4);
+      String modifiedDate = compositeDecoder.o(serialDesc, 5);
+      String status = compositeDecoder.o(serialDesc, 6);
+      compositeDecoder.c(serialDesc);
+      // 127 is passed because the sequential path read all seven fields.
+      return new CrisisAlertDetailsResponse(127, id, fullTitle2, gist2, summary2, advice, modifiedDate, status, null);
+    }
+
+    @Override
+    public final void c(Encoder encoder, CrisisAlertDetailsResponse value) {
+      t_2.g(encoder, "encoder");
+      t_2.g(value, "value");
+      SerialDescriptor serialDesc = descriptor;
+      CompositeEncoder output = encoder.b(serialDesc);
+      // writeSelf must run between opening with b and closing with c.
+      CrisisAlertDetailsResponse.writeSelf(value, output, serialDesc);
+      output.c(serialDesc);
+    }
+  }
+
+  public static final class CrisisAlertDetailsResponseCompanion {
+    private CrisisAlertDetailsResponseCompanion() {
+    }
+
+    public final nl.b_2<CrisisAlertDetailsResponse> serializer() {
+      return CrisisAlertDetailsResponse.CrisisAlertDetailsResponseSerializer.INSTANCE;
+    }
+
+    public CrisisAlertDetailsResponseCompanion(k_2 defaultConstructorMarker) {
+      this();
+    }
+  }
+}

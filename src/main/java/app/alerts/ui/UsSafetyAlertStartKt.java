@@ -1,0 +1,40 @@
+package app.alerts.ui;
+
+import k0.Composer;
+import k0.ComposerKt;
+import k0.ScopeUpdateScope;
+import k0.f1_2;
+
+import uk.Unit;
+
+public final class UsSafetyAlertStartKt {
+    /**
+     * Besides the ComposerKt calls, the body emits no content of its own.
+     */
+    public static final void UsSafetyAlertStart(Composer composer, int i) {
+        Composer restartComposer = composer.j(-1006171052);
+        // The body runs when i is non-zero or k() is false; otherwise only N() is called.
+        if (i != 0 || !restartComposer.k()) {
+            if (ComposerKt.m()) {
+                ComposerKt.q(-1006171052, i, -1, "com.talsadex.us.feature.alert_details.ui.UsSafetyAlertStart (UsSafetyAlertStart.kt:11)");
+            }
+            if (ComposerKt.m()) {
+                ComposerKt.p();
+            }
+        } else {
+            restartComposer.N();
+        }
+        ScopeUpdateScope scope = restartComposer.m();
+        if (scope != null) {
+            scope.a((composer2, i2) -> invokeUsSafetyAlertStart(i, composer2, (int) i2));
+        }
+    }
+
+    /**
+     * Re-entry for the registered lambda; it sets bit 0 of i before calling again.
+     */
+    private static final Unit invokeUsSafetyAlertStart(int i, Composer composer, int i2) {
+        UsSafetyAlertStart(composer, f1_2.a(i | 1));
+        return Unit.a;
+    }
+}

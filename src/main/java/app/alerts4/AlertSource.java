@@ -1,0 +1,16 @@
+package app.alerts4;
+
+import bl.Flow;
+
+import app.coroutine.Result;
+
+import medication.dictionary.ZalneTor;
+
+import java.util.List;
+
+/**
+ * Each emission wraps the list of dictionary items in a Result.
+ */
+public interface AlertSource {
+    Flow<Result<List<ZalneTor.Item>>> fetchAlerts();
+}

@@ -1,0 +1,14 @@
+package app.auth.di;
+
+import Tj.Checks;
+import Tj.Factory;
+import com.talsadex.us.data.auth.network.LogoutRepository;
+
+public final class LogoutRepositoryFactory implements Factory {
+    /**
+     * The module instance must not be null, or the call throws NullPointerException.
+     */
+    public static LogoutRepository provideLogoutRepository(AuthDomainModule instance) {
+        return Checks.checkNotNull(instance.provideLogoutRepository());
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth.di;
+
+import Tj.Checks;
+import Tj.Factory;
+import app.auth3.AuthInterceptor2;
+import app.auth3.DebugInterceptor;
+import app.config2.BuildConfigFields;
+import auth.storage.TokenStorage;
+import com.talsadex.us.data.auth.network.LogoutRepository;
+import sl.Json;
+import vl.OkHttpClient;
+
+public final class NetworkClientFactory implements Factory {
+    /**
+     * The debug interceptor is passed as the last argument, matching the module's parameter order;
+     * the module instance must not be null.
+     */
+    public static AuthInterceptor2 provideNetworkClient(AuthModule instance, Json json,
+            TokenStorage accountCache, OkHttpClient okHttpClient,
+            BuildConfigFields buildConfigFields, LogoutRepository logoutRepository,
+            DebugInterceptor debugResponseInterceptor) {
+        return Checks.checkNotNull(instance.provideNetworkClient(json, accountCache, okHttpClient, buildConfigFields, logoutRepository, debugResponseInterceptor));
+    }
+}

@@ -1,0 +1,30 @@
+package app.auth3;
+
+import android.os.Build;
+
+import app.config2.BuildConfigFields;
+
+import java.io.IOException;
+
+import okhttp.Interceptor;
+import okhttp.Response;
+
+public final class DefaultHeadersInterceptor implements Interceptor {
+    private final BuildConfigFields buildConfigFields;
+
+    public DefaultHeadersInterceptor(BuildConfigFields buildConfigFields) {
+        this.buildConfigFields = buildConfigFields;
+    }
+
+    @Override
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        // Tags every request that passes here with the app version and the OS release, for example
+        // "x-os-version: Android 14".
+        return chain.proceed(
+                chain.request().newBuilder()
+                        .c("x-app-version", buildConfigFields.getVersion())
+                        .c("x-os-version", "Android " + Build.VERSION.RELEASE)
+                        .build()
+        );
+    }
+}

@@ -1,0 +1,28 @@
+package app.belverex;
+
+import Ak.Continuation;
+
+import belverex.BelveRexPlanRegistrationRequest;
+import belverex.BelveRexProfile;
+import belverex.BelveRexTokenResponse;
+
+import Xl.Body;
+import Xl.GET;
+import Xl.POST;
+
+public interface BelveRexApi {
+    /**
+     * Sends the registration request as the body and yields the resulting profile.
+     */
+    @POST("Voyager-Nimbus-bff/1.0/air-doctor/register")
+    Object registerDevice(
+            @Body BelveRexPlanRegistrationRequest belveRexPlanRegistrationRequest,
+            Continuation<? super BelveRexProfile> cont
+    );
+
+    /**
+     * Takes no body or parameters; the token response arrives through the continuation.
+     */
+    @GET("Voyager-Nimbus-bff/1.0/air-doctor/token")
+    Object fetchToken(Continuation<? super BelveRexTokenResponse> cont);
+}

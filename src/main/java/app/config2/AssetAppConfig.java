@@ -1,0 +1,139 @@
+package app.config2;
+
+import Lk.DefaultConstructorMarker;
+import Lk.Intrinsics;
+import Lk.Q_2;
+import android.content.Context;
+import com.talsadex.utils.config.AppConfig;
+import java.io.InputStream;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import nl.KSerializer;
+import sl.D_2;
+import sl.G_2;
+import sl.h_2;
+import sl.i_2;
+import util.n_2;
+
+/**
+ * Reads config/<folder>/app.json from the app assets into configValues. Each getter falls back to
+ * a fixed pattern when its key is absent, including before initialize has run.
+ */
+public final class AssetAppConfig implements AppConfig {
+    public static final Companion Companion = new Companion(null);
+    public static final int CACHE_LIMIT = 8;
+    private final Map<String, h_2> configValues;
+    private final Context context;
+    /**
+     * The fallback folder name, always stored lowercase; it starts as "default".
+     */
+    private String residence;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public AssetAppConfig(Context context) {
+        Intrinsics.g(context, "context");
+        this.context = context;
+        this.residence = "default";
+        this.configValues = new LinkedHashMap();
+    }
+
+    /**
+     * For example, "us" gives "config/us/app.json".
+     */
+    private final String configPath(String folder) {
+        return "config/" + folder + "/app.json";
+    }
+
+    /**
+     * Returns the "commonDatesFormat" value, or "d MMM, yyyy" when none is present.
+     */
+    @Override
+    public String getAppId() {
+        D_2 primitive;
+        String content;
+        h_2 element = this.configValues.get("commonDatesFormat");
+        return (element == null || (primitive = i_2.i(element)) == null || (content = primitive.e()) == null) ? "d MMM, yyyy" : content;
+    }
+
+    @Override
+    public String getAppVersion() {
+        D_2 primitive;
+        String content;
+        h_2 element = this.configValues.get("commonNotificationDatesFormat");
+        return (element == null || (primitive = i_2.i(element)) == null || (content = primitive.e()) == null) ? "d MMM, yyyy, HH:mm" : content;
+    }
+
+    @Override
+    public String getAccessToken() {
+        D_2 primitive;
+        String content;
+        h_2 element = this.configValues.get("common12HoursTimeFormat");
+        return (element == null || (primitive = i_2.i(element)) == null || (content = primitive.e()) == null) ? "hh:mm aa" : content;
+    }
+
+    @Override
+    public String getRegion() {
+        D_2 primitive;
+        String content;
+        h_2 element = this.configValues.get("common24HoursTimeFormat");
+        return (element == null || (primitive = i_2.i(element)) == null || (content = primitive.e()) == null) ? "HH:mm" : content;
+    }
+
+    @Override
+    public void initialize(f4.a_2 countryCode) {
+        try {
+            String code;
+            String lowerCase;
+            if (countryCode != null && (code = countryCode.b()) != null) {
+                // Locale.ROOT keeps the folder name independent of the device locale. For example,
+                // "IT" still becomes "it" under a Turkish locale rather than a dotless form.
+                lowerCase = code.toLowerCase(Locale.ROOT);
+                Intrinsics.f(lowerCase, "toLowerCase(...)");
+            } else {
+                lowerCase = null;
+            }
+            // The map is cleared before the file is opened. A failed load therefore leaves no
+            // values, and every getter returns its fallback.
+            this.configValues.clear();
+            String[] list;
+            String path;
+            // Use the country's own config folder when the assets have one, else the default residence.
+            if (lowerCase != null && (list = this.context.getAssets().list("config")) != null && n_2.Z(list, lowerCase)) {
+                path = configPath(lowerCase);
+            } else {
+                path = configPath(this.residence);
+            }
+            InputStream open = this.context.getAssets().open(path);
+            sl.b_2.a_2 json = sl.b_2.d;
+            KSerializer serializer = ol.a_2.k(ol.a_2.D(Q_2.a), h_2.Companion.serializer());
+            Intrinsics.d(open);
+            this.configValues.putAll((Map) G_2.a(json, serializer, open));
+        } catch (Throwable th) {
+            // Any failure, such as a missing app.json, propagates as the original Throwable.
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public void setLocale(String defaultResidence) {
+        Intrinsics.g(defaultResidence, "defaultResidence");
+        String lowerCase = defaultResidence.toLowerCase(Locale.ROOT);
+        Intrinsics.f(lowerCase, "toLowerCase(...)");
+        this.residence = lowerCase;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,92 @@
+package app.date;
+
+import android.graphics.BlurMaskFilter;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.unit.Dp;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both drawInnerShadow steps use the same corner value for both radii of each rounded shape.
+ */
+public final class InnerShadowKt {
+
+    /**
+     * cornerRadius and blurRadius are passed through contentDrawScope.c5 before every use. Only
+     * the receiver is null-checked; shadowColor is a packed long.
+     */
+    public static final Modifier innerShadow(
+            Modifier modifier,
+            long shadowColor,
+            float cornerRadius,
+            float blurRadius) {
+        Intrinsics.g(modifier, "$this$innerShadow");
+        return DrawModifierKt.d(modifier, contentDrawScope -> {
+            return drawInnerShadow(shadowColor, cornerRadius, blurRadius, contentDrawScope);
+        });
+    }
+
+    /**
+     * Each set bit in mask picks a default: 1 for shadowColor, 2 for cornerRadius, 4 for
+     * blurRadius. marker is ignored.
+     */
+    public static  Modifier innerShadowWithDefaults(Modifier modifier, long shadowColor, float cornerRadius, float blurRadius, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            shadowColor = Color.n(Color.b.a(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null);
+        }
+        if ((mask & 2) != 0) {
+            cornerRadius = Dp.q(0);
+        }
+        if ((mask & 4) != 0) {
+            // With a zero blurRadius the check before the blur is false, so no mask filter is set.
+            blurRadius = Dp.q(0);
+        }
+        return innerShadow(modifier, shadowColor, cornerRadius, blurRadius);
+    }
+
+    private static final Unit drawInnerShadow(long shadowColor, float cornerRadius, float blurRadius, ContentDrawScope contentDrawScope) {
+        Intrinsics.g(contentDrawScope, "$this$drawWithContent");
+        contentDrawScope.e6();
+        Rect bounds = RectKt.b(Offset.b.c(), contentDrawScope.a());
+        androidx.compose.ui.graphics.Paint paint = AndroidPaint_androidKt.a();
+        Canvas canvas = contentDrawScope.h5().f();
+        paint.q(shadowColor);
+        paint.k(true);
+        canvas.n(bounds, paint);
+        canvas.s(bounds.h(), bounds.k(), bounds.i(), bounds.e(), contentDrawScope.c5(cornerRadius), contentDrawScope.c5(cornerRadius), paint);
+        // Cut the (optionally blurred) shape back out so only the edges keep the shadow color
+        Paint frameworkPaint = paint.u();
+        // DST_OUT erases destination pixels in proportion to the source alpha, so only the alpha
+        // of the color set below affects the cut.
+        frameworkPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
+        // BlurMaskFilter is set only for a positive radius; zero or negative skips it and the cut
+        // keeps a hard edge.
+        if (contentDrawScope.c5(blurRadius) > 0.0f) {
+            frameworkPaint.setMaskFilter(new BlurMaskFilter(contentDrawScope.c5(blurRadius), BlurMaskFilter.Blur.NORMAL));
+        }
+        float left = bounds.h();
+        float top = bounds.k();
+        float right = bounds.i();
+        float bottom = bounds.e();
+        paint.q(Color.b.a());
+        canvas.s(left, top, right, bottom, contentDrawScope.c5(cornerRadius), contentDrawScope.c5(cornerRadius), paint);
+        // Cleared after the second shape so nothing drawn later with this paint is erased or
+        // blurred.
+        frameworkPaint.setXfermode(null);
+        frameworkPaint.setMaskFilter(null);
+        return Unit.a;
+    }
+}

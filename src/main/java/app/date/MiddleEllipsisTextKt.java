@@ -1,0 +1,413 @@
+package app.date;
+
+import G0.Color;
+
+import Lk.Intrinsics;
+import Lk.L_2;
+
+import W0.MeasureResult;
+import W0.Measurable;
+import W0.SubcomposeMeasureScope;
+
+import android.icu.text.BreakIterator;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.unit.TextUnit;
+
+import h0.TextKt;
+
+import i1.TextLayoutResult;
+import i1.TextStyle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k0.Composer;
+import k0.ComposerKt;
+import k0.RecomposeScopeImplKt;
+import k0.ScopeUpdateScope;
+
+import m1.FontFamily;
+import m1.FontStyle;
+import m1.FontWeight;
+
+import t1.TextAlign;
+import t1.TextDecoration;
+
+import uk.Unit;
+
+import v1.Constraints;
+import v1.ConstraintsKt;
+
+import Kk.Function1;
+import Kk.Function2;
+
+import Uk.StringsKt;
+
+import s0.ComposableLambdaKt;
+
+/**
+ * Composable that shows text and measures it so that, when the full text is wider than the limit
+ * taken from the constraints, its start and end are kept and the middle is replaced by a run of
+ * separator characters.
+ */
+public final class MiddleEllipsisTextKt {
+    /**
+     * Public pass-through to subcomposeMeasure; every argument goes through unchanged and in the
+     * same order.
+     */
+    public static MeasureResult middleEllipsisLayout(L_2 holder, String text, char separator, long color, long fontSize,
+            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, boolean softWrap, TextStyle textStyle,
+            String ellipsis, Function1 onTextLayout, int ellipsisCount, List breakPoints,
+            SubcomposeMeasureScope SubcomposeLayout, Constraints constraints) {
+        return subcomposeMeasure(holder, text, separator, color, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, softWrap, textStyle, ellipsis, onTextLayout,
+                ellipsisCount, breakPoints, SubcomposeLayout, constraints);
+    }
+
+    /**
+     * `defaults` holds one bit per parameter in declaration order, from 0x1 for text to 0x8000 for
+     * ellipsisCount. A set bit means the passed value is ignored and a default is chosen below.
+     * `changed` and `changed1` give each parameter a 3-bit slot: text to textAlign in the first
+     * word, lineHeight to ellipsisCount in the second. Bit 0 of `changed` is kept apart from the
+     * slots.
+     */
+    public static final void MiddleEllipsisText(String text, Modifier modifier, long color, long fontSize,
+            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, boolean softWrap,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, char separator, int ellipsisCount,
+            Composer composer, int changed, int changed1, int defaults) {
+        int dirty = changed;
+        int dirty1 = changed1;
+        Intrinsics.g(text, "text");
+        Composer restartComposer = composer.j(-810183260);
+        // Each block fills one parameter's slot in dirty unless the caller already filled it. The
+        // slot gets 6 when the parameter is defaulted, otherwise 4 or 2 from the call on
+        // restartComposer. Text is slot 0 at bits 1-2 and modifier sits at 0x30.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.W(text) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier actualModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.W(modifier) ? 32 : 16;
+        }
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.f(color) ? 256 : 128;
+        }
+        int fontSizeDefault = defaults & 8;
+        if (fontSizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.f(fontSize) ? 2048 : 1024;
+        }
+        int fontStyleDefault = defaults & 0x10;
+        FontStyle actualFontStyle = fontStyle;
+        if (fontStyleDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.W(fontStyle) ? 16384 : 8192;
+        }
+        int fontWeightDefault = defaults & 0x20;
+        FontWeight actualFontWeight = fontWeight;
+        if (fontWeightDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= restartComposer.W(fontWeight) ? 131072 : 65536;
+        }
+        int fontFamilyDefault = defaults & 0x40;
+        FontFamily actualFontFamily = fontFamily;
+        if (fontFamilyDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= restartComposer.W(fontFamily) ? 1048576 : 524288;
+        }
+        int letterSpacingDefault = defaults & 0x80;
+        if (letterSpacingDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= restartComposer.f(letterSpacing) ? 8388608 : 4194304;
+        }
+        int textDecorationDefault = defaults & 0x100;
+        if (textDecorationDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= restartComposer.W(textDecoration) ? 67108864 : 33554432;
+        }
+        int textAlignDefault = defaults & 0x200;
+        if (textAlignDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= restartComposer.W(textAlign) ? 536870912 : 268435456;
+        }
+        int lineHeightDefault = defaults & 0x400;
+        if (lineHeightDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (restartComposer.f(lineHeight) ? 4 : 2);
+        }
+        int softWrapDefault = defaults & 0x800;
+        if (softWrapDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= restartComposer.a(softWrap) ? 32 : 16;
+        }
+        int onTextLayoutDefaulted = defaults & 0x1000;
+        if (onTextLayoutDefaulted != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= restartComposer.G(onTextLayout) ? 256 : 128;
+        }
+        // Style follows the same pattern, except that a defaulted style gets 1024 instead of the
+        // full 0xc00. The slot is cleared again once the default is read.
+        dirty1 = (changed1 & 0xc00) == 0
+                ? dirty1 | ((defaults & 0x2000) == 0 && restartComposer.W(style) ? 2048 : 1024)
+                : dirty1;
+        int separatorDefault = defaults & 0x4000;
+        if (separatorDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= restartComposer.g(separator) ? 16384 : 8192;
+        }
+        int ellipsisCountDefault = defaults & 0x8000;
+        if (ellipsisCountDefault != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x30000) == 0) {
+            dirty1 |= restartComposer.e(ellipsisCount) ? 131072 : 65536;
+        }
+        Function1 actualOnTextLayout;
+        TextStyle actualStyle;
+        TextDecoration actualTextDecoration;
+        TextAlign actualTextAlign;
+        // The body is skipped only when bit 0 is clear and every slot in both words has its low
+        // bit set, so no parameter got the 4 result. 0x12492493 selects bit 0 plus one bit per
+        // slot, and 306783378 is the same mask with bit 0 clear.
+        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && restartComposer.k()) {
+            restartComposer.N();
+            actualTextAlign = textAlign;
+            actualOnTextLayout = onTextLayout;
+            actualStyle = style;
+            actualTextDecoration = textDecoration;
+        } else {
+            restartComposer.H();
+            // When bit 0 of changed is set (the restart path below sets it) and this check is
+            // false, the values passed in are used as they are and no defaults are resolved.
+            if ((changed & 1) != 0 && !restartComposer.Q()) {
+                restartComposer.N();
+                if ((defaults & 0x2000) != 0) {
+                    dirty1 &= ~0x1c00;
+                }
+                actualTextDecoration = textDecoration;
+                actualOnTextLayout = onTextLayout;
+                actualStyle = style;
+                actualTextAlign = textAlign;
+            } else {
+                // Defaults: separator '.', ellipsisCount 3, softWrap true, and null for font
+                // style, weight, family, decoration and align.
+                if (modifierDefault != 0) {
+                    actualModifier = Modifier.a_5;
+                }
+                if (colorDefault != 0) {
+                    color = Color.b.g();
+                }
+                if (fontSizeDefault != 0) {
+                    fontSize = TextUnit.b.a();
+                }
+                if (fontStyleDefault != 0) {
+                    actualFontStyle = null;
+                }
+                if (fontWeightDefault != 0) {
+                    actualFontWeight = null;
+                }
+                if (fontFamilyDefault != 0) {
+                    actualFontFamily = null;
+                }
+                if (letterSpacingDefault != 0) {
+                    letterSpacing = TextUnit.b.a();
+                }
+                actualTextDecoration = textDecorationDefault != 0 ? null : textDecoration;
+                actualTextAlign = textAlignDefault != 0 ? null : textAlign;
+                if (lineHeightDefault != 0) {
+                    lineHeight = TextUnit.b.a();
+                }
+                if (softWrapDefault != 0) {
+                    softWrap = true;
+                }
+                // The default callback is created only when the value read from restartComposer
+                // equals Composer.a.a(); otherwise the value read is used.
+                if (onTextLayoutDefaulted != 0) {
+                    restartComposer.X(-1315915356);
+                    Object cached = restartComposer.E();
+                    if (cached == Composer.a.a()) {
+                        cached = (Function1<TextLayoutResult, Unit>) layoutResult -> onTextLayoutDefault(layoutResult);
+                        restartComposer.u(cached);
+                    }
+                    actualOnTextLayout = (Function1) cached;
+                    restartComposer.R();
+                } else {
+                    actualOnTextLayout = onTextLayout;
+                }
+                if ((defaults & 0x2000) != 0) {
+                    // The default style is read through the composer, and its dirty slot is
+                    // cleared because the style did not come from the caller.
+                    actualStyle = restartComposer.o(TextKt.q());
+                    dirty1 &= ~0x1c00;
+                } else {
+                    actualStyle = style;
+                }
+                if (separatorDefault != 0) {
+                    separator = '.';
+                }
+                if (ellipsisCountDefault != 0) {
+                    ellipsisCount = 3;
+                }
+            }
+            restartComposer.x();
+            if (ComposerKt.m()) {
+                ComposerKt.q(-810183260, dirty, dirty1,
+                        "com.example.ui_utils.MiddleEllipsisText (MiddleEllipsisText.kt:43)");
+            }
+            // Empty text skips break iteration and both measuring passes and is shown as plain
+            // text.
+            if (text.length() != 0) {
+                restartComposer.X(-2137810833);
+                L_2 layoutHolder = new L_2<>();
+                // The ellipsis string is built from separator and ellipsisCount.
+                String ellipsis = StringsKt.G(String.valueOf(separator), ellipsisCount);
+                // Grapheme cluster boundaries, so truncation never splits a visible character.
+                BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+                characterInstance.setText(text);
+                List breakPoints = new ArrayList<>();
+                while (characterInstance.next() != -1) {
+                    breakPoints.add(Integer.valueOf(characterInstance.current()));
+                }
+                MiddleEllipsisMeasurePolicy measurePolicy = new MiddleEllipsisMeasurePolicy(layoutHolder, text,
+                        separator, color, fontSize, actualFontStyle, actualFontWeight, actualFontFamily, letterSpacing,
+                        actualTextDecoration, actualTextAlign, lineHeight, softWrap, actualStyle, ellipsis,
+                        actualOnTextLayout, ellipsisCount, breakPoints);
+                // Shifting right by 3 moves modifier's slot (bits 4-6) to slot 0, where the layout
+                // call receives its modifier.
+                SubcomposeLayoutKt.a(actualModifier, measurePolicy, restartComposer, dirty >> 3 & 0xe, 0);
+                restartComposer.R();
+            } else {
+                restartComposer.X(-2138516517);
+                // Each slot is moved to the callee's parameter position. text and color stay in
+                // place through 0x38e, and fontSize's 0x1c00 shifted left 3 lands at 0xe000.
+                // textAlign moves from bits 28-30 into slot 0 of the second word, and onTextLayout
+                // and style move 12 bits left.
+                int shiftedDirty = dirty << 3;
+                int shiftedDirty1 = dirty1 << 12;
+                TextKt.j(text, null, color, null, fontSize, actualFontStyle, actualFontWeight, actualFontFamily,
+                        letterSpacing, actualTextDecoration, actualTextAlign, lineHeight, 0, softWrap, 0, 0,
+                        actualOnTextLayout, actualStyle, restartComposer,
+                        dirty & 0x38e | shiftedDirty & 0xe000 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000
+                        | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000 | shiftedDirty & 0x70000000,
+                        dirty >> 27 & 0xe | dirty1 << 3 & 0x70 | dirty1 << 6 & 0x1c00 | 0x380000 & shiftedDirty1
+                        | shiftedDirty1 & 0x1c00000, 53258);
+                restartComposer.R();
+            }
+            if (ComposerKt.m()) {
+                ComposerKt.p();
+            }
+        }
+        // On restart, the resolved values and the original defaults mask are passed back, with bit
+        // 0 set so the branch at the top can keep them.
+        ScopeUpdateScope scope = restartComposer.m();
+        if (scope != null) {
+            Modifier finalModifier = actualModifier;
+            long finalColor = color;
+            long finalFontSize = fontSize;
+            FontStyle finalFontStyle = actualFontStyle;
+            FontWeight finalFontWeight = actualFontWeight;
+            FontFamily finalFontFamily = actualFontFamily;
+            long finalLetterSpacing = letterSpacing;
+            TextDecoration finalTextDecoration = actualTextDecoration;
+            TextAlign finalTextAlign = actualTextAlign;
+            long finalLineHeight = lineHeight;
+            boolean finalSoftWrap = softWrap;
+            Function1 finalOnTextLayout = actualOnTextLayout;
+            TextStyle finalStyle = actualStyle;
+            char finalSeparator = separator;
+            int finalEllipsisCount = ellipsisCount;
+            scope.a((nextComposer, force) -> composeMiddleEllipsisText$lambda$1(text, finalModifier, finalColor,
+                    finalFontSize, finalFontStyle, finalFontWeight, finalFontFamily, finalLetterSpacing,
+                    finalTextDecoration, finalTextAlign, finalLineHeight, finalSoftWrap, finalOnTextLayout, finalStyle,
+                    finalSeparator, finalEllipsisCount, changed, changed1, defaults, nextComposer, (int) force));
+        }
+    }
+
+    /**
+     * The default onTextLayout ignores the result.
+     */
+    private static final Unit onTextLayoutDefault(TextLayoutResult it) {
+        Intrinsics.g(it, "it");
+        return Unit.a;
+    }
+
+    private static final MeasureResult subcomposeMeasure(L_2 layoutHolder, String text, char separator, long color,
+            long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, boolean softWrap, TextStyle textStyle,
+            String ellipsis, Function1 onTextLayout, int ellipsisCount, List breakPoints,
+            SubcomposeMeasureScope $this$SubcomposeLayout, Constraints constraints) {
+        Intrinsics.g($this$SubcomposeLayout, "$this$SubcomposeLayout");
+        // First pass: lay out the full text plus one ellipsis character to capture its layout.
+        ((Measurable) $this$SubcomposeLayout.W4("MiddleEllipsisText_calculate",
+                (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdaKt.c(-1932273587, true,
+                new TextContent(text, separator, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                        textDecoration, textAlign, lineHeight, softWrap, textStyle, layoutHolder))).get(0))
+                .m1(ConstraintsKt.b(0, 0, 0, 0, 15, null));
+        // When the first pass delivered no layout, report 0×0 and place nothing, because the
+        // second pass needs that layout for every width lookup.
+        if ((TextLayoutResult) layoutHolder.v == null) {
+            return MeasureScope.l4($this$SubcomposeLayout, 0, 0, null,
+                    (Function1<Placeable.PlacementScope, Unit>) placementScope -> emptyPlacement(placementScope), 4,
+                    null);
+        }
+        // Second pass: compose the truncated text within the real constraints.
+        Placeable placeable = ((Measurable) $this$SubcomposeLayout.W4("MiddleEllipsisText_apply",
+                (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdaKt.c(1608824307, true,
+                new TruncatedTextContent(text, ellipsis, layoutHolder, color, fontSize, fontStyle, fontWeight,
+                        fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, softWrap, onTextLayout,
+                        textStyle, constraints, ellipsisCount, breakPoints))).get(0)).m1(constraints.q());
+        // The size comes only from the second-pass placeable, which is placed at the origin.
+        return MeasureScope.l4($this$SubcomposeLayout, placeable.Y2(), placeable.j2(), null,
+                (Function1<Placeable.PlacementScope, Unit>) placementScope -> placeMeasured(placeable, placementScope),
+                4, null);
+    }
+
+    private static final Unit emptyPlacement(Placeable.PlacementScope $this$layout) {
+        Intrinsics.g($this$layout, "$this$layout");
+        return Unit.a;
+    }
+
+    private static final Unit placeMeasured(Placeable placeable, Placeable.PlacementScope $this$layout) {
+        Intrinsics.g($this$layout, "$this$layout");
+        Placeable.PlacementScope.M($this$layout, placeable, 0, 0, 0.0F, 4, null);
+        return Unit.a;
+    }
+
+    /**
+     * Restart body: re-enters MiddleEllipsisText with bit 0 added to the first changed word and
+     * the second word passed through RecomposeScopeImplKt.a as is.
+     */
+    private static final Unit composeMiddleEllipsisText$lambda$1(String str, Modifier modifier, long j, long j2,
+            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long j3, TextDecoration textDecoration,
+            TextAlign textAlign, long j4, boolean z, Function1 onTextLayout, TextStyle textStyle, char c,
+            int ellipsisCount, int i2, int i3, int i4, Composer composer, int i5) {
+        MiddleEllipsisText(str, modifier, j, j2, fontStyle, fontWeight, fontFamily, j3, textDecoration, textAlign, j4,
+                z, onTextLayout, textStyle, c, ellipsisCount, composer, RecomposeScopeImplKt.a(i2 | 1),
+                RecomposeScopeImplKt.a(i3), i4);
+        return Unit.a;
+    }
+}

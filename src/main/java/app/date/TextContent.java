@@ -1,0 +1,100 @@
+package app.date;
+
+import Lk.Intrinsics;
+import Lk.L_2;
+
+import h0.TextKt;
+
+import i1.TextLayoutResult;
+import i1.TextStyle;
+
+import k0.Composer;
+import k0.ComposerKt;
+
+import m1.FontFamily;
+import m1.FontStyle;
+import m1.FontWeight;
+
+import t1.TextAlign;
+import t1.TextDecoration;
+
+import uk.Unit;
+
+import Kk.Function2;
+
+/**
+ * First-pass content. It renders text with one separator appended and stores the layout in
+ * layoutHolder.v, where subcomposeMeasure and TruncatedTextContent read it.
+ */
+final class TextContent implements Function2 {
+    final char separator;
+    final long color;
+    final long fontSize;
+    final FontStyle fontStyle;
+    final FontWeight fontWeight;
+    final FontFamily fontFamily;
+    final long letterSpacing;
+    final TextDecoration textDecoration;
+    final TextAlign textAlign;
+    final long lineHeight;
+    final boolean softWrap;
+    final TextStyle style;
+    final L_2<TextLayoutResult> layoutHolder;
+    final String text;
+
+    TextContent(String text, char separator, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign,
+            long lineHeight, boolean softWrap, TextStyle style, L_2<TextLayoutResult> layoutHolder) {
+        this.text = text;
+        this.separator = separator;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontStyle = fontStyle;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+        this.softWrap = softWrap;
+        this.style = style;
+        this.layoutHolder = layoutHolder;
+    }
+
+    /**
+     * Overwrites the shared holder on every layout, so readers only ever see the latest result.
+     */
+    private static final Unit storeLayoutResult(L_2 layoutHolder, TextLayoutResult it) {
+        Intrinsics.g(it, "it");
+        layoutHolder.v = it;
+        return Unit.a;
+    }
+
+    public final void composeText(Composer composer, int changed) {
+        // Skipped when the low two bits of changed equal 2 and the composer check agrees.
+        if ((changed & 3) == 2 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (ComposerKt.m()) {
+            ComposerKt.q(-1932273587, changed, -1,
+                    "com.example.ui_utils.MiddleEllipsisText.<anonymous>.<anonymous> (MiddleEllipsisText.kt:73)");
+        }
+        // The trailing separator lets the layout report the width of one ellipsis character.
+        TextKt.j(text + separator, null, color, null, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, 0, softWrap, 0, 0,
+                layoutResult -> storeLayoutResult(layoutHolder, layoutResult), style, composer, 0, 0, 53258);
+        if (ComposerKt.m()) {
+            ComposerKt.p();
+        }
+    }
+
+    /**
+     * Adapter from the two-argument function form to composeText.
+     */
+    @Override
+    public Object q(Object composer, Object changed) {
+        composeText((Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import Tj.Factory;
+import Tj.Preconditions;
+
+import Vl.Retrofit;
+
+import app.notifications.api.NotificationService;
+
+public final class ApiServiceFactory implements Factory {
+    public static NotificationService create(NetworkModule instance, Retrofit retrofit) {
+        // Static entry point. The module instance must be non-null because it is dereferenced.
+        return Preconditions.c(instance.provideApiService(retrofit));
+    }
+}

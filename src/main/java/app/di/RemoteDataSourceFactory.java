@@ -1,0 +1,19 @@
+package app.di;
+
+import Tj.Factory;
+import Tj.Preconditions;
+
+import app.notifications.api.NotificationService;
+import app.ports.IdListRepository;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class RemoteDataSourceFactory implements Factory {
+    /**
+     * Static entry point that delegates to the module. The instance must be non-null because it is
+     * dereferenced here.
+     */
+    public static IdListRepository create(NetworkModule instance, NotificationService apiService, CoroutineDispatcher ioDispatcher) {
+        return Preconditions.c(instance.provideRemoteDataSource(apiService, ioDispatcher));
+    }
+}

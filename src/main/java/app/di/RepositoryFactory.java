@@ -1,0 +1,19 @@
+package app.di;
+
+import Tj.Factory;
+import Tj.Preconditions;
+
+import cache.CacheCleaner;
+
+import app.data.visit.VisitStore;
+import app.ports.IdListRepository;
+
+public final class RepositoryFactory implements Factory {
+    /**
+     * Delegates to the module, which checks remote and cacheCleaner before building the
+     * repository.
+     */
+    public static VisitStore create(NetworkModule instance, IdListRepository remote, CacheCleaner cacheCleaner) {
+        return Preconditions.c(instance.provideRepository(remote, cacheCleaner));
+    }
+}

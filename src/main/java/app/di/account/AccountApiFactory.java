@@ -1,0 +1,17 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import retrofit2.Retrofit;
+
+import velmera.api.ProfileService;
+
+public final class AccountApiFactory implements Factory {
+    /**
+     * Delegates to the module and null-checks the ProfileService before the cast.
+     */
+    public static ProfileService provideAccountApi(AccountModule accountModule, Retrofit retrofit) {
+        return (ProfileService) Checks.checkNotNullFromProvides(accountModule.provideAccountApi(retrofit));
+    }
+}

@@ -1,0 +1,18 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import app.account.terms.TripRepository;
+
+import velmera.api.ProfileService;
+import remote.service.TermsService;
+
+public final class AccountRemoteFactory implements Factory {
+    /**
+     * Forwards the profile and terms services, then null-checks the resulting TripRepository.
+     */
+    public static TripRepository provideAccountRemote(AccountModule accountModule, ProfileService profileService, TermsService termsService) {
+        return (TripRepository) Checks.checkNotNullFromProvides(accountModule.provideAccountRemote(profileService, termsService));
+    }
+}

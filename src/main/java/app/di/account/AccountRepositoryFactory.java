@@ -1,0 +1,22 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import scope.CoroutineScope;
+
+import cache.CacheCleaner;
+
+import app.account.terms.TripRepository;
+import app.documents2.DocumentRepository;
+import app.prefs.UserPreferences;
+
+public final class AccountRepositoryFactory implements Factory {
+    /**
+     * The four dependencies are forwarded in the order provideAccountRepository declares. The
+     * returned DocumentRepository is null-checked before the cast.
+     */
+    public static DocumentRepository provideAccountRepository(AccountModule accountModule, TripRepository tripRepository, UserPreferences userPreferences, CacheCleaner cacheCleaner, CoroutineScope coroutineScope) {
+        return (DocumentRepository) Checks.checkNotNullFromProvides(accountModule.provideAccountRepository(tripRepository, userPreferences, cacheCleaner, coroutineScope));
+    }
+}

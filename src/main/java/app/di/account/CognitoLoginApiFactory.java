@@ -1,0 +1,17 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import retrofit2.Retrofit;
+
+import velmera.api.LoginService;
+
+public final class CognitoLoginApiFactory implements Factory {
+    /**
+     * Delegates to the module and null-checks the LoginService proxy before the cast.
+     */
+    public static LoginService provideCognitoLoginApi(AccountModule accountModule, Retrofit retrofit) {
+        return (LoginService) Checks.checkNotNullFromProvides(accountModule.provideCognitoLoginApi(retrofit));
+    }
+}

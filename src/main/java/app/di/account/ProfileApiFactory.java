@@ -1,0 +1,17 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import retrofit2.Retrofit;
+
+import velmera.api.UserVerificationService;
+
+public final class ProfileApiFactory implements Factory {
+    /**
+     * Delegates to the module and null-checks the UserVerificationService proxy before the cast.
+     */
+    public static UserVerificationService provideProfileApi(AccountModule accountModule, Retrofit retrofit) {
+        return (UserVerificationService) Checks.checkNotNullFromProvides(accountModule.provideProfileApi(retrofit));
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import android.content.Context;
+
+import app.prefs.UserPreferences;
+
+public final class ProfileCacheFactory implements Factory {
+    /**
+     * Opens the profile preferences through the module and null-checks the result.
+     */
+    public static UserPreferences provideProfileCache(AccountModule accountModule, Context context) {
+        return (UserPreferences) Checks.checkNotNullFromProvides(accountModule.provideProfileCache(context));
+    }
+}

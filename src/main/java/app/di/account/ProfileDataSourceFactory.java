@@ -1,0 +1,17 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import app.remote.api.PolicyRemoteSource;
+
+import signup.SignupRemoteSource;
+
+public final class ProfileDataSourceFactory implements Factory {
+    /**
+     * Wraps the sign-up source in a PolicyRemoteSource and null-checks the result.
+     */
+    public static PolicyRemoteSource provideProfileDataSource(AccountModule accountModule, SignupRemoteSource signupRemoteSource) {
+        return (PolicyRemoteSource) Checks.checkNotNullFromProvides(accountModule.provideProfileDataSource(signupRemoteSource));
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+import app.config2.BuildConfigFields;
+
+import okhttp3.OkHttpClient;
+
+public final class RetrofitFactory implements Factory {
+    /**
+     * Builds the shared Retrofit from client, config and converter, then null-checks it. Every API
+     * factory here depends on this one.
+     */
+    public static Retrofit provideRetrofit(AccountModule accountModule, OkHttpClient okHttpClient, BuildConfigFields buildConfigFields, Converter.Factory converterFactory) {
+        return (Retrofit) Checks.checkNotNullFromProvides(accountModule.provideRetrofit(okHttpClient, buildConfigFields, converterFactory));
+    }
+}

@@ -1,0 +1,19 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import app.config2.BuildConfigFields;
+
+import com.talsadex.us.data.account.api.SignupUsApi;
+
+import signup.SignUpUsRemote;
+
+public final class SignUpUsRemoteFactory implements Factory {
+    /**
+     * Forwards the API and config to the module and null-checks the resulting SignUpUsRemote.
+     */
+    public static SignUpUsRemote provideSignUpUsRemote(AccountModule accountModule, SignupUsApi signupUsApi, BuildConfigFields buildConfigFields) {
+        return (SignUpUsRemote) Checks.checkNotNullFromProvides(accountModule.provideSignUpUsRemote(signupUsApi, buildConfigFields));
+    }
+}

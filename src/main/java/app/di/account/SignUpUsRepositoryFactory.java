@@ -1,0 +1,17 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import app.remote.api.AssistanceRemoteSource;
+
+import signup.SignUpUsRemote;
+
+public final class SignUpUsRepositoryFactory implements Factory {
+    /**
+     * Wraps the sign-up remote in an AssistanceRemoteSource and null-checks the result.
+     */
+    public static AssistanceRemoteSource provideSignUpUsRepository(AccountModule accountModule, SignUpUsRemote signUpUsRemote) {
+        return (AssistanceRemoteSource) Checks.checkNotNullFromProvides(accountModule.provideSignUpUsRepository(signUpUsRemote));
+    }
+}

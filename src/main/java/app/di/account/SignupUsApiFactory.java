@@ -1,0 +1,17 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import retrofit2.Retrofit;
+
+import com.talsadex.us.data.account.api.SignupUsApi;
+
+public final class SignupUsApiFactory implements Factory {
+    /**
+     * Delegates to the module and null-checks the SignupUsApi proxy before the cast.
+     */
+    public static SignupUsApi provideSignupUsApi(AccountModule accountModule, Retrofit retrofit) {
+        return (SignupUsApi) Checks.checkNotNullFromProvides(accountModule.provideSignupUsApi(retrofit));
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import retrofit2.Retrofit;
+
+import remote.service.TermsService;
+
+public final class TermsApiFactory implements Factory {
+    /**
+     * Delegates to the module and null-checks the TermsService proxy before the cast.
+     */
+    public static TermsService provideTermsApi(AccountModule accountModule, Retrofit retrofit) {
+        return (TermsService) Checks.checkNotNullFromProvides(accountModule.provideTermsApi(retrofit));
+    }
+}

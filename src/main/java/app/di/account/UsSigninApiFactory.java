@@ -1,0 +1,17 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import retrofit2.Retrofit;
+
+import com.talsadex.us.data.account.api.UsSigninApi;
+
+public final class UsSigninApiFactory implements Factory {
+    /**
+     * Delegates to the module and null-checks the UsSigninApi proxy before the cast.
+     */
+    public static UsSigninApi provideUsSigninApi(AccountModule accountModule, Retrofit retrofit) {
+        return (UsSigninApi) Checks.checkNotNullFromProvides(accountModule.provideUsSigninApi(retrofit));
+    }
+}

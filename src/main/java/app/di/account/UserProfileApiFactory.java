@@ -1,0 +1,17 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import retrofit2.Retrofit;
+
+import velmera.api.AccountService;
+
+public final class UserProfileApiFactory implements Factory {
+    /**
+     * Delegates to the module and null-checks the AccountService proxy before the cast.
+     */
+    public static AccountService provideUserProfileApi(AccountModule accountModule, Retrofit retrofit) {
+        return (AccountService) Checks.checkNotNullFromProvides(accountModule.provideUserProfileApi(retrofit));
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import profile.UserProfileRemote;
+
+import velmera.api.AccountService;
+
+public final class UserProfileRemoteFactory implements Factory {
+    /**
+     * Forwards the service and dispatcher to the module, then null-checks the resulting
+     * UserProfileRemote.
+     */
+    public static UserProfileRemote provideUserProfileRemote(AccountModule accountModule, AccountService accountService, CoroutineDispatcher coroutineDispatcher) {
+        return (UserProfileRemote) Checks.checkNotNullFromProvides(accountModule.provideUserProfileRemote(accountService, coroutineDispatcher));
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.account;
+
+import inject.Checks;
+import inject.Factory;
+
+import cache.CacheCleaner;
+
+import profile.UserProfileRemote;
+
+import com.talsadex.us.domain.account.repo.us.UsUserProfileRepository;
+
+public final class UserProfileRepositoryFactory implements Factory {
+    /**
+     * Forwards the cache cleaner and remote in declared order, then null-checks the resulting
+     * repository.
+     */
+    public static UsUserProfileRepository provideUserProfileRepository(AccountModule accountModule, CacheCleaner cacheCleaner, UserProfileRemote userProfileRemote) {
+        return (UsUserProfileRepository) Checks.checkNotNullFromProvides(accountModule.provideUserProfileRepository(cacheCleaner, userProfileRemote));
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.adapter;
+
+import inject.Checks;
+import inject.Factory;
+
+import app.state3.SelectionHolder;
+
+import android.content.Context;
+
+public final class ContextAdapterFactory implements Factory {
+    /**
+     * Same pattern as the plain adapter, but returns the context-bound SelectionHolder.
+     */
+    public static SelectionHolder provideContextAdapter(AdapterModule adapterModule, Context context) {
+        return (SelectionHolder) Checks.checkNotNullFromProvides(adapterModule.createContextAdapter(context));
+    }
+}

@@ -1,0 +1,18 @@
+package app.di.adapter;
+
+import inject.Checks;
+import inject.Factory;
+
+import app.state3.StateHolder;
+
+import android.content.Context;
+
+public final class PlainAdapterFactory implements Factory {
+    /**
+     * Delegates to the module, then passes the result through checkNotNullFromProvides before the
+     * cast.
+     */
+    public static StateHolder providePlainAdapter(AdapterModule adapterModule, Context context) {
+        return (StateHolder) Checks.checkNotNullFromProvides(adapterModule.createPlainAdapter(context));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.policies;
+
+import Z2.u_2;
+
+import app.analytics.AnalyticsTracker;
+import app.api.ApiService;
+import app.contacts.ContactParser;
+import app.documents2.DocumentRepository;
+
+import com.talsadex.us.data.policies.us.UsPoliciesCache;
+import com.talsadex.us.domain.feature_counter.repository.FeatureCounterRepository;
+import com.talsadex.us.domain.policies.repository.UsPoliciesRepository;
+
+public final class PoliciesRepositoryFactory implements Tj.d_2 {
+	/**
+	 * Forwards the seven dependencies in the module's parameter order, then passes the built
+	 * repository through Tj.c_2.c.
+	 */
+	public static UsPoliciesRepository create(
+			PoliciesDataModule instance,
+			ApiService policiesRemote,
+			UsPoliciesCache policiesCache,
+			u_2 workManager,
+			FeatureCounterRepository featureCounterRepository,
+			DocumentRepository accountDomain,
+			ContactParser networkResponseValidationResultParser,
+			AnalyticsTracker analyticsManager
+	) {
+		return Tj.c_2.c(instance.providePoliciesRepository(policiesRemote, policiesCache, workManager, featureCounterRepository, accountDomain, networkResponseValidationResultParser, analyticsManager));
+	}
+}

@@ -1,0 +1,34 @@
+package app.di2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import Lk.k_2;
+import Lk.t_2;
+import app.embassy.storage.EmbassyPreferences;
+import app.embassy.storage.EmbassyPreferencesImpl;
+
+public final class PrefsModule {
+    
+    public final EmbassyPreferences provideCountryCache(Context context) {
+        t_2.g(context, "context");
+        // Mode 0 is Context.MODE_PRIVATE, so no other app can read the "embassy_prefs" file.
+        // Renaming the file would leave existing stored values unread.
+        SharedPreferences sharedPref = context.getSharedPreferences("embassy_prefs", 0);
+        t_2.d(sharedPref);
+        return new EmbassyPreferencesImpl(sharedPref);
+    }
+    
+    
+    public static final Companion Companion = new Companion(null);
+    
+    public static final class Companion {
+        public Companion(k_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+    
+}

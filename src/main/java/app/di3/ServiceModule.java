@@ -1,0 +1,21 @@
+package app.di3;
+
+import app.analytics.CompletionListener;
+
+import Tj.Factory;
+import Tj.Preconditions;
+
+import android.app.Application;
+
+import app.config2.BuildConfigFields;
+
+public final class ServiceModule implements Factory {
+
+    /**
+     * Static provider: the listener built by AppServiceFactory is passed through Preconditions.c
+     * before it is returned.
+     */
+    public static CompletionListener provideService(AppServiceFactory service, Application application, BuildConfigFields buildConfigFields) {
+        return Preconditions.c(service.createService(application, buildConfigFields));
+    }
+}

@@ -1,0 +1,120 @@
+package app.embassy2;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.country.Country;
+
+import app.maps.ui.MapState;
+
+import email.field.FieldState;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import java.util.List;
+
+/**
+ * Preview of the list content with the map in the NoInternet state and no embassies. It is the
+ * only preview here that uses NoInternet.
+ */
+final class SingleSelectPreview implements Function3 {
+    public static final SingleSelectPreview instance = new SingleSelectPreview();
+
+    public final void renderPreview(ColumnScope $this$PreviewColumn, Composer $composer, int $changed) {
+        // The group is skipped when the composer allows it and the tested change bits show nothing
+        // new.
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                // Same key as this lambda's registration in EmbassyFinderPreviews.
+                ComposerKt.traceEventStart(-484383067, $changed, -1, "com.talsadex.us.feature.embassy_finder.ui.list.ComposableSingletons$EmbassyFinderListCustomViewKt.lambda-9.<anonymous> (EmbassyFinderListCustomView.kt:550)");
+            }
+            List emptyEmbassies = CollectionsKt.emptyList();
+            // Every argument except the map state matches EmptyStatePreview, so a difference
+            // between the two renders comes from NoInternet alone.
+            EmbassyFinderUiState emptyState = new EmbassyFinderUiState(false, true, MapState.NoInternet.INSTANCE, false, false, new FieldState.Unknown(null, 1, null), null, emptyEmbassies, true, false, false, true, null, false, null, false, false, false, 258137, null);
+            // The country callback is remembered in its own replace group. A no-op is stored when
+            // the slot is Composer.Empty and returned unchanged on later passes, so
+            // EmbassyListContent sees stable arguments.
+            $composer.startReplaceGroup(967230842);
+            Object cachedCountrySelected = $composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (cachedCountrySelected == composerCompanion.getEmpty()) {
+                cachedCountrySelected = (Function1<Country, Unit>) country -> Unit.INSTANCE;
+                $composer.updateRememberedValue(cachedCountrySelected);
+            }
+            Function1 onCountrySelected = (Function1) cachedCountrySelected;
+            $composer.endReplaceGroup();
+            // The six actions repeat that pattern. Group keys must stay distinct within this body,
+            // and a removed or reordered group has its stored value recreated.
+            $composer.startReplaceGroup(967232154);
+            Object cachedFirst = $composer.rememberedValue();
+            if (cachedFirst == composerCompanion.getEmpty()) {
+                cachedFirst = (Function0<Unit>) () -> Unit.INSTANCE;
+                $composer.updateRememberedValue(cachedFirst);
+            }
+            Function0 firstAction = (Function0) cachedFirst;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(967233338);
+            Object cachedSecond = $composer.rememberedValue();
+            if (cachedSecond == composerCompanion.getEmpty()) {
+                cachedSecond = (Function0<Unit>) () -> Unit.INSTANCE;
+                $composer.updateRememberedValue(cachedSecond);
+            }
+            Function0 secondAction = (Function0) cachedSecond;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(967234618);
+            Object cachedThird = $composer.rememberedValue();
+            if (cachedThird == composerCompanion.getEmpty()) {
+                cachedThird = (Function0<Unit>) () -> Unit.INSTANCE;
+                $composer.updateRememberedValue(cachedThird);
+            }
+            Function0 thirdAction = (Function0) cachedThird;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(967235834);
+            Object cachedFourth = $composer.rememberedValue();
+            if (cachedFourth == composerCompanion.getEmpty()) {
+                cachedFourth = (Function0<Unit>) () -> Unit.INSTANCE;
+                $composer.updateRememberedValue(cachedFourth);
+            }
+            Function0 fourthAction = (Function0) cachedFourth;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(967237050);
+            Object cachedFifth = $composer.rememberedValue();
+            if (cachedFifth == composerCompanion.getEmpty()) {
+                cachedFifth = (Function0<Unit>) () -> Unit.INSTANCE;
+                $composer.updateRememberedValue(cachedFifth);
+            }
+            Function0 fifthAction = (Function0) cachedFifth;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(967237882);
+            Object cachedSixth = $composer.rememberedValue();
+            if (cachedSixth == composerCompanion.getEmpty()) {
+                cachedSixth = (Function0<Unit>) () -> Unit.INSTANCE;
+                $composer.updateRememberedValue(cachedSixth);
+            }
+            Function0 sixthAction = (Function0) cachedSixth;
+            $composer.endReplaceGroup();
+            // Null first argument, then the state, the country callback and the six actions in
+            // fixed order. The trailing ints match those of the other list previews.
+            EmbassyListView.EmbassyListContent(null, emptyState, onCountrySelected, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, $composer, 115043712, 1);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        // p3 must be a Number. A wrong type in any position fails the cast with
+        // ClassCastException.
+        renderPreview((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.flight.policy;
+
+import Kk.Function2;
+
+import androidx.compose.ui.Modifier;
+
+import app.theme2.AppTheme;
+import app.theme2.IconIds;
+
+import resourcebitmap.PainterResources_androidKt;
+
+import h0.IconKt;
+
+import k0.Composer;
+import k0.ComposerKt;
+
+import uk.Unit;
+
+final class CalendarIconComposable implements Function2 {
+    public static final CalendarIconComposable INSTANCE = new CalendarIconComposable();
+
+    /**
+     * Draws the ic_calendar icon tinted with AppTheme's icon colour. The number 24 is the value
+     * given to the modifier.
+     */
+    public final void content(Composer composer, int changed) {
+        // Same bit test as the date label: the skip path needs changed & 3 == 2, for example
+        // changed = 6.
+        if ((changed & 3) == 2 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (ComposerKt.m()) {
+            // The key -98214409 must match the one registered for calendarIconLambda.
+            ComposerKt.traceEventStart(-98214409, changed, -1, "com.example.us.feature.policies.flights.add.ComposableSingletons$AddPolicyFlightCustomViewsKt.lambda-2.<anonymous> (AddPolicyFlightCustomViews.kt:50)");
+        }
+        final Modifier iconModifier = F.i1_2.t(Modifier.Companion, v1.f_2.q(24));
+        final Integer iconId = IconIds.ic_calendar;
+        IconKt.d(PainterResources_androidKt.painterResource(iconId, composer, 0), null, iconModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIconColor(), composer, K0.c_2.g | 432, 0);
+        if (ComposerKt.m()) {
+            ComposerKt.p();
+        }
+
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

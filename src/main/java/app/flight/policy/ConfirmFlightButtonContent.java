@@ -1,0 +1,81 @@
+package app.flight.policy;
+
+import Kk.Function0;
+import Kk.Function1;
+import Kk.p_2;
+
+import app.date.SpaceKt;
+
+import app.ui.button.PrimaryButtonKt;
+
+import androidx.compose.ui.Modifier;
+
+import resourcebitmap.StringResources_androidKt;
+
+import k0.Composer;
+import k0.ComposerKt;
+
+import theme.utils.TestTags;
+
+import uk.Unit;
+
+import v1.Dp;
+
+/**
+ * This is the trailing content of the departure airport field: a spacer and the primary confirm
+ * button. It keeps the state and onEvent captured where the screen built it.
+ */
+final class ConfirmFlightButtonContent implements p_2 {
+    final PolicyFlightState state;
+    final Function1<FlightEvent2, Unit> onEvent;
+
+    ConfirmFlightButtonContent(PolicyFlightState state, Function1<? super FlightEvent2, Unit> onEvent) {
+        this.state = state;
+        this.onEvent = (Function1<FlightEvent2, Unit>) onEvent;
+    }
+
+    private static final Unit onConfirmClick(Function1 onEvent) {
+        onEvent.invoke(FlightEvent2.ConfirmFlightClick.INSTANCE);
+        return Unit.a;
+    }
+
+    public final void content(Composer composer, int changed) {
+        // This is skipped only when the low two flag bits are exactly 2 and composer.k() agrees.
+        if ((changed & 3) == 2 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (ComposerKt.m()) {
+            ComposerKt.q(2097770999, changed, -1,
+                    "com.acmetravel.us.feature.policies.flights.add.AddPolicyFlightScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AddPolicyFlightScreen.kt:242)");
+        }
+        SpaceKt.VerticalSpace(Dp.q(32), composer, 6);
+        // The test tag is the resolved confirm text, so it changes whenever
+        // getConfirmButtonTextRes does.
+        Modifier buttonModifier = TestTags.testTag(Modifier.a_5, StringResources_androidKt.c(state.getConfirmButtonTextRes(), composer, 0));
+        String buttonText = StringResources_androidKt.c(state.getConfirmButtonTextRes(), composer, 0);
+        composer.X(-1883153625);
+        // This content gets only its own changed flags, so the click lambda is keyed on onEvent
+        // through composer.W.
+        boolean onEventChanged = composer.W(onEvent);
+        Function1 clickOnEvent = onEvent;
+        Object confirmClick = composer.E();
+        if (onEventChanged || confirmClick == Composer.a.a()) {
+            confirmClick = (Function0<Unit>) () -> onConfirmClick(clickOnEvent);
+            composer.u(confirmClick);
+        }
+        Function0 onConfirm = (Function0) confirmClick;
+        composer.R();
+        PrimaryButtonKt.PrimaryButton(buttonText, null, null, 0L, 0L, onConfirm, buttonModifier, 0.0F, 0.0F, false, 0.0F, false, 0.0F, null, 0, null,
+                composer, 0, 0, 65438);
+        if (ComposerKt.m()) {
+            ComposerKt.p();
+        }
+    }
+
+    @Override
+    public Object q(Object o, Object o1) {
+        content((Composer) o, ((Number) o1).intValue());
+        return Unit.a;
+    }
+}

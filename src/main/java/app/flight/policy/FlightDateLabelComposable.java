@@ -1,0 +1,54 @@
+package app.flight.policy;
+
+import Kk.Function2;
+
+import app.res.ids.TravelStringResources;
+import app.theme2.AppTheme;
+
+import resourcebitmap.StringResources_androidKt;
+
+import h0.TextKt;
+
+import i1.TextStyle;
+
+import k0.Composer;
+import k0.ComposerKt;
+
+import uk.Unit;
+
+final class FlightDateLabelComposable implements Function2 {
+    public static final FlightDateLabelComposable INSTANCE = new FlightDateLabelComposable();
+
+    /**
+     * Draws the flight-date label from the us_flight_date string, using AppTheme's label style and
+     * label colour.
+     */
+    public final void content(Composer composer, int changed) {
+        // Tests the low two bits of changed. For example, 6 & 3 = 2 allows the skip path, while 3
+        // & 3 = 3 always runs the body.
+        if ((changed & 3) == 2 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if (ComposerKt.m()) {
+            // The key -311831495 must stay equal to the key used for this lambda in
+            // AddPolicyFlightComposableSingletons.
+            ComposerKt.traceEventStart(-311831495, changed, -1, "com.example.us.feature.policies.flights.add.ComposableSingletons$AddPolicyFlightCustomViewsKt.lambda-1.<anonymous> (AddPolicyFlightCustomViews.kt:58)");
+        }
+        // The text is read from resources on every run of the body, so it follows the current
+        // locale.
+        final String label = StringResources_androidKt.stringResource(TravelStringResources.us_flight_date, composer, 0);
+        TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getLabelStyle();
+        TextKt.j(label, null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getLabelColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+        if (ComposerKt.m()) {
+            ComposerKt.p();
+        }
+
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.flight2;
+
+import actions.Action;
+
+import app.mvi.UiAction;
+
+import collections.Intrinsics;
+
+/**
+ * User actions emitted by the flights screen.
+ */
+public interface FlightsScreenAction extends UiAction {
+
+    /**
+     * Wraps a non-null Action. Equality is by identity, because equals is not overridden.
+     */
+    public static final class ActionEvent implements FlightsScreenAction {
+        private final Action action;
+
+        public ActionEvent(Action action) {
+            Intrinsics.checkNotNullParameter(action, "action");
+            this.action = action;
+        }
+
+        public final Action getAction() {
+            return this.action;
+        }
+    }
+
+    public static final class GoBack implements FlightsScreenAction {
+        /**
+         * Single shared instance. Equality is by type, so any GoBack equals INSTANCE.
+         */
+        public static final GoBack INSTANCE = new GoBack();
+
+        private GoBack() {
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            return other instanceof GoBack;
+        }
+
+        @Override
+        public int hashCode() {
+            // A fixed hash, consistent with equals treating every GoBack as equal.
+            return -1487450703;
+        }
+
+        @Override
+        public String toString() {
+            return "GoBack";
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package app.flights.model;
+
+import Lk.DefaultConstructorMarker;
+import Lk.Intrinsics;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import nl.KSerializer;
+import nl.Serializable;
+
+import rl.PluginGeneratedSerialDescriptor;
+import rl.SerializationConstructorMarker;
+import rl.StringSerializer;
+import rl.f0_2;
+
+import uk.e_2;
+
+/**
+ * Result carrying code, message and timestamp, all required. The only constructor is the synthetic
+ * one taking a mask, so instances come from deserialization.
+ */
+@Serializable
+public final class ValidationResult {
+    private final String code;
+    private final String message;
+    private final String timestamp;
+    public static final ValidationResultCompanion Companion = new ValidationResultCompanion((DefaultConstructorMarker) null);
+
+    @e_2
+    public static final class ValidationResultSerializer implements GeneratedSerializer<ValidationResult> {
+        public static final ValidationResultSerializer instance;
+        private static final SerialDescriptor descriptor;
+
+        private ValidationResultSerializer() {
+        }
+
+        static {
+            ValidationResultSerializer serializer = new ValidationResultSerializer();
+            instance = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.policies.model.flights.ValidationResult", serializer, 3);
+            pluginGeneratedSerialDescriptor.t("code", false);
+            pluginGeneratedSerialDescriptor.t("message", false);
+            // The wire key is "timeStamp" with a capital S, while the field is timestamp. Input
+            // must use the wire spelling, or bit 4 stays clear.
+            pluginGeneratedSerialDescriptor.t("timeStamp", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public SerialDescriptor a() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] f() {
+            StringSerializer stringSerializer = StringSerializer.a;
+            // None of the three is wrapped, unlike the nullable fields of the other model classes
+            // in this package.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public ValidationResult deserialize(Decoder decoder) {
+            Intrinsics.g(decoder, "decoder");
+            SerialDescriptor pluginGeneratedSerialDescriptor = a();
+            CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+            String code = null;
+            String message = null;
+            String timestamp = null;
+            int seenMask;
+            // On this path the three elements are read in order and the mask is fixed at 7.
+            if (compositeDecoder.s()) {
+                code = compositeDecoder.o(pluginGeneratedSerialDescriptor, 0);
+                message = compositeDecoder.o(pluginGeneratedSerialDescriptor, 1);
+                timestamp = compositeDecoder.o(pluginGeneratedSerialDescriptor, 2);
+                seenMask = 7;
+            } else {
+                boolean reading = true;
+                seenMask = 0;
+                // Keys may come in any order and a repeated key overwrites the earlier value. -1
+                // ends the loop, and an index above 2 throws UnknownFieldException.
+                while (reading) {
+                    int index = compositeDecoder.r(pluginGeneratedSerialDescriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        code = compositeDecoder.o(pluginGeneratedSerialDescriptor, 0);
+                        seenMask |= 1;
+                    } else if (index == 1) {
+                        message = compositeDecoder.o(pluginGeneratedSerialDescriptor, 1);
+                        seenMask |= 2;
+                    } else if (index != 2) {
+                        throw new UnknownFieldException(index);
+                    } else {
+                        timestamp = compositeDecoder.o(pluginGeneratedSerialDescriptor, 2);
+                        seenMask |= 4;
+                    }
+                }
+            }
+            compositeDecoder.c(pluginGeneratedSerialDescriptor);
+            // For example, input with no timeStamp key gives mask 3, and 3 & 7 = 3, not 7, so the
+            // constructor's check branch runs.
+            return new ValidationResult(seenMask, code, message, timestamp, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, ValidationResult validationResult) {
+            Intrinsics.g(encoder, "encoder");
+            Intrinsics.g(validationResult, "value");
+            SerialDescriptor pluginGeneratedSerialDescriptor = a();
+            CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+            ValidationResult.writeSelf(validationResult, compositeEncoder, pluginGeneratedSerialDescriptor);
+            compositeEncoder.c(pluginGeneratedSerialDescriptor);
+        }
+    }
+
+    public ValidationResult(int seenMask, String code, String message, String timestamp, SerializationConstructorMarker serializationConstructorMarker) {
+        // Only the low three bits are compared, before any field is assigned.
+        if (7 != (seenMask & 7)) {
+            f0_2.a(seenMask, 7, ValidationResultSerializer.instance.a());
+        }
+        this.code = code;
+        this.message = message;
+        this.timestamp = timestamp;
+    }
+
+    public static final void writeSelf(ValidationResult validationResult, CompositeEncoder compositeEncoder, SerialDescriptor pluginGeneratedSerialDescriptor) {
+        compositeEncoder.G(pluginGeneratedSerialDescriptor, 0, validationResult.code);
+        compositeEncoder.G(pluginGeneratedSerialDescriptor, 1, validationResult.message);
+        compositeEncoder.G(pluginGeneratedSerialDescriptor, 2, validationResult.timestamp);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ValidationResult)) {
+            return false;
+        }
+        ValidationResult validationResult = (ValidationResult) obj;
+        if (!Intrinsics.b(this.code, validationResult.code)) {
+            return false;
+        }
+        if (!Intrinsics.b(this.message, validationResult.message)) {
+            return false;
+        }
+        if (!Intrinsics.b(this.timestamp, validationResult.timestamp)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // All three fields are dereferenced directly, so each must be non-null.
+        return (((this.code.hashCode() * 31) + this.message.hashCode()) * 31) + this.timestamp.hashCode();
+    }
+
+    public String toString() {
+        String code = this.code;
+        String message = this.message;
+        String timestamp = this.timestamp;
+        return "ValidationResult(code=" + code + ", message=" + message + ", timestamp=" + timestamp + ")";
+    }
+
+    public static final class ValidationResultCompanion {
+        private ValidationResultCompanion() {
+        }
+
+        public ValidationResultCompanion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final KSerializer<ValidationResult> serializer() {
+            return ValidationResultSerializer.instance;
+        }
+    }
+}

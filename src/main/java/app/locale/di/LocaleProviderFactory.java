@@ -1,0 +1,19 @@
+package app.locale.di;
+
+import Tj.Checks;
+import Tj.Factory;
+import auth.model.AuthTokenHolder;
+import auth.model.AuthTokenStore;
+import com.talsadex.locale.cache.LocaleCache;
+import java.util.Optional;
+
+public final class LocaleProviderFactory implements Factory {
+    /**
+     * The optional itself must be non-null; pass Optional.empty() to get the unwrapped default
+     * provider.
+     */
+    public static AuthTokenStore provideLocaleProvider(LocaleModule instance, LocaleCache localeCache,
+            Optional<AuthTokenHolder> debugLocaleProvider) {
+        return Checks.checkNotNull(instance.provideLocaleProvider(localeCache, debugLocaleProvider));
+    }
+}

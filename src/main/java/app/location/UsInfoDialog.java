@@ -1,0 +1,176 @@
+package app.location;
+
+import F.p_2;
+import F.u_2;
+import F.v_2;
+
+import G0.l0_2;
+
+import Kk.q_2;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.c_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import app.selection.BaseDialog;
+
+import h0.w5_2;
+
+import k0.B1_2;
+import k0.L_2;
+import k0.f1_2;
+import k0.m2_2;
+import k0.n_2;
+import k0.z_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.theme2.AppTheme;
+import theme.R;
+
+/**
+ * Info dialog with a titled header and info icon, then the optional content block and the optional
+ * message. Each of those two is drawn only when it is non-null.
+ */
+public final class UsInfoDialog {
+    public static final void Content(String title, String message,
+            q_2<? super u_2, ? super n_2, ? super Integer, Unit> content, Function0<Unit> onDismissRequest,
+            n_2 parentComposer, int changed, int defaults) {
+        n_2 composer = parentComposer.j(-470376811);
+        // Collect which arguments changed so the whole group can be skipped when nothing did.
+        int dirty;
+        // Bit i of defaults means argument i was omitted. Its slot is then marked fixed (6, 0x30,
+        // 0x180 or 0xc00) and is not checked.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.W(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int messageDefault = defaults & 2;
+        if (messageDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.W(message) ? 32 : 16;
+        }
+        int contentDefault = defaults & 4;
+        if (contentDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.G(content) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.G(onDismissRequest) ? 2048 : 1024;
+        }
+        // Skips only when bit 0 is clear and every argument took its second outcome: 2 + 16 + 128
+        // + 1024 = 1170.
+        if ((dirty & 0x493) == 1170 && composer.k()) {
+            composer.N();
+        } else {
+            // An omitted message or content becomes null, and that null later hides its block.
+            if (messageDefault != 0) {
+                message = null;
+            }
+            if (contentDefault != 0) {
+                content = null;
+            }
+            if (z_2.m()) {
+                z_2.q(-470376811, dirty, -1, "com.example.app.theme.component.dialog.us.UsInfoDialog (UsInfoDialog.kt:20)");
+            }
+            q_2 dialogContent = content;
+            String dialogMessage = message;
+            BaseDialog.BaseDialogWindow("us_info", onDismissRequest, 0.0F, 0.0F, 0.0F, (q_2) s0.m_2.e(233265664, true, new q_2() {
+                public final void invoke(ColumnScope columnScope, n_2 innerComposer, int innerChanged) {
+                    if ((innerChanged & 0x11) == 16 && innerComposer.k()) {
+                        innerComposer.N();
+                        return;
+                    }
+                    if (z_2.m()) {
+                        z_2.q(233265664, innerChanged, -1,
+                                "com.example.app.theme.component.dialog.us.UsInfoDialog.<anonymous> (UsInfoDialog.kt:25)");
+                    }
+                    String headerTitle = title;
+                    Integer icon = R.drawable.ic_info_fill;
+                    AppTheme theme = AppTheme.INSTANCE;
+                    BaseDialog.DialogHeader(headerTitle, 0L, icon, l0_2.j(theme.getColors(innerComposer, 6).getIconInfo()),
+                            onDismissRequest, innerComposer, 0, 2);
+                    y5.u_2.h(v1.f_2.q(16), innerComposer, 6);
+                    q_2<u_2, n_2, Integer, Unit> boxContent = dialogContent;
+                    // The group is opened and closed whether or not content is null, so both paths
+                    // leave the same structure.
+                    innerComposer.X(-677168158);
+                    if (boxContent != null) {
+                        // Inlined Box holding the optional content.
+                        Modifier.a_2 modifierCompanion = Modifier.a_5;
+                        MeasurePolicy policy = p_2.i(z0.e_2.a.o(), false);
+                        int hashCode = Long.hashCode(k0.j_2.b(innerComposer, 0));
+                        L_2 localMap = innerComposer.s();
+                        Modifier modifier = c_2.e(innerComposer, modifierCompanion);
+                        Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
+                        Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
+                        if (innerComposer.l() == null) {
+                            k0.j_2.d();
+                        }
+                        innerComposer.K();
+                        if (innerComposer.h()) {
+                            innerComposer.O(nodeFactory);
+                        } else {
+                            innerComposer.t();
+                        }
+                        n_2 updater = m2_2.b(innerComposer);
+                        m2_2.f(updater, policy, nodeCompanion.f());
+                        m2_2.f(updater, localMap, nodeCompanion.h());
+                        m2_2.c(updater, hashCode, nodeCompanion.c());
+                        m2_2.d(updater, nodeCompanion.a());
+                        m2_2.f(updater, modifier, nodeCompanion.g());
+                        boxContent.n(v_2.a, innerComposer, 6);
+                        innerComposer.w();
+                        Unit done = Unit.INSTANCE;
+                    }
+                    innerComposer.R();
+                    String text = dialogMessage;
+                    // With no message, nothing is drawn after the content block.
+                    if (text != null) {
+                        w5_2.j(text, null, theme.getColors(innerComposer, 6).getTextSecondary(), null, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(innerComposer, 6).getBodyMedium(),
+                                innerComposer, 0, 0, 131066);
+                    }
+                    if (z_2.m()) {
+                        z_2.p();
+                    }
+                }
+
+                @Override
+                public Object n(Object o, Object o1, Object o2) {
+                    invoke((ColumnScope) o, (n_2) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, composer, 54), composer, dirty >> 6 & 0x70 | 0x30006, 28);
+            if (z_2.m()) {
+                z_2.p();
+            }
+        }
+        // The restart lambda captures the values after defaults were applied, so a replay passes
+        // null instead of resolving the defaults again.
+        String restartMessage = message;
+        q_2 restartContent = content;
+        B1_2 scope = composer.m();
+        if (scope != null) {
+            scope.a((restartComposer, restartChanged) -> recompose(title, restartMessage, restartContent, onDismissRequest,
+                    changed, defaults, restartComposer, (int) restartChanged));
+        }
+    }
+
+    private static final Unit recompose(String title, String message, q_2 content, Function0 onDismissRequest, int changed,
+            int defaults, n_2 composer, int restartChanged) {
+        // changed | 1 sets bit 0, and the skip test requires bit 0 to be clear, so a restarted
+        // call never takes the skip path.
+        Content(title, message, content, onDismissRequest, composer, f1_2.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

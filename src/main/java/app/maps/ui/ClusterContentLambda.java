@@ -1,0 +1,38 @@
+package app.maps.ui;
+
+import Kk.Function3;
+
+import Lk.Intrinsics;
+
+import app.map.MarkerItem;
+
+import k0.Composer;
+import k0.ComposerKt;
+
+import rh.a_2;
+
+import uk.Unit;
+
+final class ClusterContentLambda implements Function3 {
+    public static final ClusterContentLambda INSTANCE = new ClusterContentLambda();
+
+    /**
+     * Unlike the card body, this has no early return, so the marker is always produced.
+     */
+    public final void renderCluster(a_2<MarkerItem> cluster, Composer composer, int i) {
+        Intrinsics.g(cluster, "cluster");
+        if (ComposerKt.m()) {
+            ComposerKt.q(-1848530600, i, -1, "com.talsadex.us.feature.maps.ui.ComposableSingletons$GoogleMapViewKt.lambda-2.<anonymous> (GoogleMapView.kt:422)");
+        }
+        MapComposablesKt.ClusterMapMarker(null, cluster.a(), composer, 0, 1);
+        if (ComposerKt.m()) {
+            ComposerKt.p();
+        }
+    }
+
+    @Override
+    public Object n(Object obj, Object obj2, Object obj3) {
+        renderCluster((a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+}

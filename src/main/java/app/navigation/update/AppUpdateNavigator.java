@@ -1,0 +1,42 @@
+package app.navigation.update;
+
+import Lk.Intrinsics;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import destinations.ManageAppUpdateScreenDestination;
+import app.navigation.debug.BackStackTracker;
+import u2.I_2;
+
+/**
+ * Opens or closes the manage app update screen through destinationsNavigator.
+ */
+public final class AppUpdateNavigator extends BackStackTracker {
+    private final DestinationsNavigator destinationsNavigator;
+    private final I_2 navController;
+
+    public AppUpdateNavigator(DestinationsNavigator destinationsNavigator, I_2 navController) {
+        super(navController);
+        Intrinsics.g(destinationsNavigator, "destinationsNavigator");
+        Intrinsics.g(navController, "navController");
+        this.destinationsNavigator = destinationsNavigator;
+        this.navController = navController;
+    }
+
+    /**
+     * A true value navigates to the screen on every call. A false value never navigates and at
+     * most removes the screen.
+     */
+    public void navigateToManageAppUpdateScreen(boolean show) {
+        logCall("manageAppUpdateScreen(show: " + show + ")");
+        if (show) {
+            // Mask 6 leaves the two null arguments at their defaults.
+            DestinationsNavigator.c(this.destinationsNavigator, ManageAppUpdateScreenDestination.INSTANCE, null, null, 6, null);
+            return;
+        }
+        DestinationsNavigator destinationsNavigator = this.destinationsNavigator;
+        ManageAppUpdateScreenDestination destination = ManageAppUpdateScreenDestination.INSTANCE;
+        // Only pop the screen when it is on the back stack.
+        if (hasRoute(destination.getRoute())) {
+            DestinationsNavigator.b(destinationsNavigator, destination, true, false, 4, null);
+        }
+    }
+}

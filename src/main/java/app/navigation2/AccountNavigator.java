@@ -1,0 +1,206 @@
+package app.navigation2;
+
+import navoptions.FormEvent;
+
+import app.navigation.debug.BackStackTracker;
+
+import collections.Intrinsics;
+
+import account.destinations.UsAccountScreenDestination;
+import account.destinations.UsConfirmScreenDestination;
+import account.destinations.UsConfirmSuccessScreenDestination;
+import account.destinations.UsDeleteAccountScreenDestination;
+import account.destinations.UsDeleteAccountSuccessScreenDestination;
+import account.destinations.UsEditProfileScreenDestination;
+import account.destinations.UsIntroScreenDestination;
+import account.destinations.UsLegalDocumentsScreenDestination;
+import account.destinations.UsLoginScreenDestination;
+import account.destinations.UsLogoutScreenDestination;
+import account.destinations.UsOnboardingScreenDestination;
+import account.destinations.UsProfileScreenDestination;
+import account.destinations.UsRestorePasswordConfirmationScreenDestination;
+import account.destinations.UsRestorePasswordScreenDestination;
+import account.destinations.UsRestorePasswordSuccessScreenDestination;
+import account.destinations.UsSignUpScreenDestination;
+
+import android.os.Bundle;
+
+import app.push.PushPayload;
+
+import routes.NavDirection;
+
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+
+import navhost.NavController;
+import navhost.NavRouteOptions;
+import navhost.SendMethod;
+
+import core.Unit;
+
+/**
+ * Navigation for the account screens. Most opens log their call through logCall and then push a
+ * destination through destinationsNavigator.
+ */
+public final class AccountNavigator extends BackStackTracker {
+    private final DestinationsNavigator destinationsNavigator;
+    private final NavController navController3;
+
+    public AccountNavigator(DestinationsNavigator destinationsNavigator, NavController navController) {
+        Intrinsics.g(destinationsNavigator, "destinationsNavigator");
+        Intrinsics.g(navController, "navController");
+        super(navController);
+        this.destinationsNavigator = destinationsNavigator;
+        this.navController3 = navController;
+    }
+
+    /**
+     * Pops back to the root route while keeping it, so leaving the delete-account success screen
+     * returns to root and not to the deletion screens.
+     */
+    private static final Unit navigateToDeleteAccountSuccess$lambda$0(FormEvent navigate) {
+        Intrinsics.g(navigate, "$this$navigate");
+        NavDirection rootRoute = BackStackTracker.Companion.getRootRoute();
+        navigate.popUpTo(rootRoute, popUpTo -> navigateToDeleteAccountSuccess$lambda$0$0(popUpTo));
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit navigateToDeleteAccountSuccess$lambda$0$0(SendMethod popUpTo) {
+        Intrinsics.g(popUpTo, "$this$popUpTo");
+        // With inclusive set to false, the root entry itself stays on the back stack.
+        popUpTo.setInclusive(false);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The stack is popped to root only when cleanStack is true. Otherwise the intro screen is
+     * pushed on top of the existing stack.
+     */
+    private static final Unit navigateToIntroWithClear$lambda$2(boolean cleanStack, FormEvent navigate) {
+        Intrinsics.g(navigate, "$this$navigate");
+        if (cleanStack) {
+            NavDirection rootRoute = BackStackTracker.Companion.getRootRoute();
+            navigate.popUpTo(rootRoute, popUpTo -> navigateToIntroWithClear$lambda$2$0(popUpTo));
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit navigateToIntroWithClear$lambda$2$0(SendMethod popUpTo) {
+        Intrinsics.g(popUpTo, "$this$popUpTo");
+        popUpTo.setInclusive(false);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A null route means no pop, and the login screen is simply pushed.
+     */
+    private static final Unit navigateToNativeLogin$lambda$1(NavDirection popUpToRoute, FormEvent navigate) {
+        Intrinsics.g(navigate, "$this$navigate");
+        NavDirection route = popUpToRoute;
+        if (route != null) {
+            navigate.popUpTo(route, popUpTo -> navigateToNativeLogin$lambda$1$0(popUpTo));
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit navigateToNativeLogin$lambda$1$0(SendMethod popUpTo) {
+        Intrinsics.g(popUpTo, "$this$popUpTo");
+        popUpTo.setInclusive(false);
+        return Unit.INSTANCE;
+    }
+
+    public void openLogoutScreen(Bundle bundle) {
+        logCall("openLogoutScreen()");
+        DestinationsNavigator.c(this.destinationsNavigator, UsLogoutScreenDestination.instance.buildRoute(bundle), null, null, 6, null);
+    }
+
+    public void openUsOnBoardingScreen() {
+        logCall("openUsOnBoardingScreen()");
+        // Root route is handled first, before onboarding is pushed; the two calls must stay in
+        // this order.
+        DestinationsNavigator.b(this.destinationsNavigator, BackStackTracker.Companion.getRootRoute(), false, false, 4, null);
+        DestinationsNavigator.c(this.destinationsNavigator, UsOnboardingScreenDestination.INSTANCE, null, null, 6, null);
+    }
+
+    public void openProfileScreen() {
+        logCall("openProfileScreen()");
+        DestinationsNavigator.c(this.destinationsNavigator, UsProfileScreenDestination.INSTANCE, null, null, 6, null);
+    }
+
+    public void openEmailScreen(String email) {
+        Intrinsics.g(email, "email");
+        // Opens the restore-password confirmation screen with the email built into its route.
+        DestinationsNavigator.c(this.destinationsNavigator, UsRestorePasswordConfirmationScreenDestination.INSTANCE.routeFor(email), null, null, 6, null);
+    }
+
+    public void openSettingsScreen(String title) {
+        // Opens the restore-password screen.
+        DestinationsNavigator.c(this.destinationsNavigator, UsRestorePasswordScreenDestination.INSTANCE, null, null, 6, null);
+    }
+
+    public void openSecurityScreen() {
+        // Opens the restore-password success screen.
+        DestinationsNavigator.c(this.destinationsNavigator, UsRestorePasswordSuccessScreenDestination.INSTANCE, null, null, 6, null);
+    }
+
+    public void openSignupScreen() {
+        logCall("openSignupScreen()");
+        DestinationsNavigator.c(this.destinationsNavigator, UsSignUpScreenDestination.INSTANCE, null, null, 6, null);
+    }
+
+    public void openEditProfileScreen() {
+        logCall("openEditProfileScreen()");
+        DestinationsNavigator.c(this.destinationsNavigator, UsEditProfileScreenDestination.instance, null, null, 6, null);
+    }
+
+    public void openAccountSettingsScreen() {
+        logCall("openUsAccountSettingsScreen()");
+        DestinationsNavigator.c(this.destinationsNavigator, UsAccountScreenDestination.instance, null, null, 6, null);
+    }
+
+    public void openUsConfirmScreen(String email) {
+        Intrinsics.g(email, "email");
+        logCall("openUsConfirmScreen()");
+        DestinationsNavigator.c(this.destinationsNavigator, UsConfirmScreenDestination.instance.buildRoute(email), null, null, 6, null);
+    }
+
+    public void openUsConfirmSuccessScreen() {
+        logCall("openUsConfirmSuccessScreen()");
+        // Unlike the plain pushes, this one carries options built on the confirm screen's route as
+        // the pop-up target.
+        DestinationsNavigator.c(this.destinationsNavigator, UsConfirmSuccessScreenDestination.instance, NavRouteOptions.Builder.setPopUpToDefault(new NavRouteOptions.Builder(), UsConfirmScreenDestination.instance.getRoute(), true, false, 4, null).build(), null, 4, null);
+    }
+
+    public void openDeleteAccountScreen() {
+        logCall("openUsDeleteAccountScreen");
+        DestinationsNavigator.c(this.destinationsNavigator, UsDeleteAccountScreenDestination.instance, null, null, 6, null);
+    }
+
+    public void openDeleteAccountSuccessScreen() {
+        logCall("openUsDeleteAccountSuccessScreen");
+        this.destinationsNavigator.g(UsDeleteAccountSuccessScreenDestination.instance, navigate -> navigateToDeleteAccountSuccess$lambda$0(navigate));
+    }
+
+    public void openIntroScreen(final boolean cleanStack, Bundle bundle) {
+        logCall("openIntroScreen(cleanStack: " + cleanStack + ")");
+        // cleanStack is final so the lambda can capture it.
+        this.destinationsNavigator.g(UsIntroScreenDestination.instance.buildRoute(bundle), navigate -> navigateToIntroWithClear$lambda$2(cleanStack, navigate));
+    }
+
+    public void openLegalDocuments() {
+        logCall("openLegalDocuments");
+        DestinationsNavigator.c(this.destinationsNavigator, UsLegalDocumentsScreenDestination.instance, null, null, 6, null);
+    }
+
+    public void openNativeLoginScreen(NavDirection popUpToRoute, boolean toRoot, PushPayload pushPayload) {
+        logCall("openNativeLoginScreen()");
+        // toRoot overrides any given popUpToRoute with the root route. With toRoot false and a
+        // null route, nothing is popped.
+        if (toRoot) {
+            popUpToRoute = BackStackTracker.Companion.getRootRoute();
+        }
+        // A separate final copy is needed because popUpToRoute is reassigned above and so cannot
+        // be captured by the lambda.
+        final NavDirection route = popUpToRoute;
+        this.destinationsNavigator.g(UsLoginScreenDestination.instance.buildRoute(pushPayload), navigate -> navigateToNativeLogin$lambda$1(route, navigate));
+    }
+}

@@ -1,0 +1,40 @@
+package app.navigation4;
+
+import collections.Intrinsics;
+
+import app.navigation.debug.BackStackTracker;
+
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+
+import destinations.ServicesDestination;
+
+import navhost.NavController;
+
+public final class ServicesNavigation extends BackStackTracker {
+
+    private final DestinationsNavigator destinationsNavigator;
+    private final NavController navController;
+
+    public ServicesNavigation(DestinationsNavigator destinationsNavigator, NavController navController) {
+        super(navController);
+        Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        this.destinationsNavigator = destinationsNavigator;
+        this.navController = navController;
+    }
+
+    /**
+     * Opens the services screen, picking a different navigator call when its route is already on
+     * the back stack.
+     */
+    public void navigateToServices() {
+        logCall("openServicesScreen()");
+        // The route check runs first because the two branches use different navigator calls;
+        // hasRoute decides which one applies.
+        if (hasRoute(ServicesDestination.INSTANCE.getRoute())) {
+            DestinationsNavigator.b(this.destinationsNavigator, ServicesDestination.INSTANCE, false, false, 4, null);
+        } else {
+            DestinationsNavigator.c(this.destinationsNavigator, ServicesDestination.INSTANCE, null, null, 6, null);
+        }
+    }
+}

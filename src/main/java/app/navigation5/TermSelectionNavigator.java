@@ -1,0 +1,54 @@
+package app.navigation5;
+
+import app.navigation.debug.BackStackTracker;
+
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+
+import androidx.navigation.NavController;
+
+import nj.DefaultTermDirection;
+import nj.TermSelectionDirection;
+
+/**
+ * Navigator for the term selection flow.
+ */
+public final class TermSelectionNavigator extends BackStackTracker {
+    private final DestinationsNavigator navigator;
+    private final NavController navController;
+
+    /**
+     * The same NavController is passed to the BackStackTracker base and also kept here; the
+     * DestinationsNavigator is the one used for navigating.
+     */
+    public TermSelectionNavigator(DestinationsNavigator navigator, NavController navController) {
+        super(navController);
+        this.navigator = navigator;
+        this.navController = navController;
+    }
+
+    /**
+     * Builds the target direction from both term forms. navigateToDefault uses the shared
+     * DefaultTermDirection instance instead.
+     */
+    public void navigateToTerm(String internationalTerm, String localizedTerm) {
+        DestinationsNavigator.c(
+            navigator,
+            TermSelectionDirection.Companion.fromTerms(internationalTerm, localizedTerm),
+            null,
+            null,
+            6,
+            null
+        );
+    }
+
+    public void navigateToDefault() {
+        DestinationsNavigator.c(
+            navigator,
+            DefaultTermDirection.INSTANCE,
+            null,
+            null,
+            6,
+            null
+        );
+    }
+}

@@ -1,0 +1,46 @@
+package app.navigation7;
+
+import app.navigation.debug.BackStackTracker;
+
+import app.push.PushPayload;
+
+import biometrics.BiometricsSetUpDestination;
+
+import biometrics.BiometricsSignInDestination;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+
+import u2.I_2;
+
+/**
+ * Routes between the biometrics setup and sign-in destinations. The same navController is also
+ * handed to BackStackTracker.
+ */
+public final class NavControllerNavigator extends BackStackTracker {
+
+    private final DestinationsNavigator navigator;
+
+    private final I_2 navController;
+
+    public NavControllerNavigator(DestinationsNavigator destinationsNavigator, I_2 navController) {
+        // super runs before the null checks, so a null navController reaches the superclass before
+        // this constructor rejects it.
+        super(navController);
+        Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        this.navigator = destinationsNavigator;
+        this.navController = navController;
+    }
+
+    public void navigateTo(PushPayload payload) {
+        // The route is built from the push payload, so the setup destination receives it.
+        DestinationsNavigator.c(this.navigator, BiometricsSetUpDestination.INSTANCE.buildRoute(payload), null, null, 6, null);
+    }
+
+    public void navigateBack() {
+        // Passes the sign-in destination object itself, with no payload.
+        DestinationsNavigator.c(this.navigator, BiometricsSignInDestination.INSTANCE, null, null, 6, null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.network.di;
+
+import Tj.Factory;
+import Tj.Preconditions;
+
+import app.policy.email.PolicyEmailApi;
+import app.task.Task;
+
+public final class ProvideDocumentRemoteFactory implements Factory<Task> {
+    /**
+     * Whatever the module returns goes through checkNotNullFromProvides before the Task is handed
+     * out.
+     */
+    public static Task provideInstance(NetworkModule networkModule, PolicyEmailApi policyEmailApi) {
+        return Preconditions.checkNotNullFromProvides(networkModule.provideDocumentRemote(policyEmailApi));
+    }
+}

@@ -1,0 +1,18 @@
+package app.network.di;
+
+import Q4.DocumentRepository;
+
+import Tj.Factory;
+import Tj.Preconditions;
+
+import S4.FileStore;
+import app.task.Task;
+
+public final class ProvideDocumentRepositoryFactory implements Factory<DocumentRepository> {
+    /**
+     * Both dependencies are passed through unchanged; only the returned repository is checked.
+     */
+    public static DocumentRepository provideInstance(NetworkModule networkModule, FileStore fileStore, Task task) {
+        return Preconditions.checkNotNullFromProvides(networkModule.provideDocumentRepository(fileStore, task));
+    }
+}

@@ -1,0 +1,17 @@
+package app.network.di;
+
+import Tj.Factory;
+import Tj.Preconditions;
+
+import android.content.Context;
+
+import S4.FileStore;
+
+public final class ProvideDownloadHelperFactory implements Factory<FileStore> {
+    /**
+     * The Context is forwarded as given; only the returned store is checked.
+     */
+    public static FileStore provideInstance(NetworkModule networkModule, Context context) {
+        return Preconditions.checkNotNullFromProvides(networkModule.provideDownloadHelper(context));
+    }
+}

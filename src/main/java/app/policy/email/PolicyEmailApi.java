@@ -1,0 +1,18 @@
+package app.policy.email;
+
+import Ak.Continuation;
+import Vl.Response;
+import Xl.Body;
+import Xl.o_2;
+import uk.Unit;
+import model.UsEmailPolicyDocumentRequest;
+
+public interface PolicyEmailApi {
+
+    /**
+     * Suspending call; the Response body type is Unit, so only the status carries information.
+     */
+    @o_2("TripCompanion-Policy-US-bff/1.0/policies/documents/email")
+    Object sendPolicyEmail(@Body UsEmailPolicyDocumentRequest request, Continuation<? super Response<Unit>> continuation);
+
+}

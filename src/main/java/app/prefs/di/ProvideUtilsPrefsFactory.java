@@ -1,0 +1,17 @@
+package app.prefs.di;
+
+import Tj.Factory;
+import Tj.Preconditions;
+
+import android.content.Context;
+
+import app.preferences2.PreferencesStore;
+
+public final class ProvideUtilsPrefsFactory implements Factory<PreferencesStore> {
+    /**
+     * The module's result goes through checkNotNullFromProvides before being returned.
+     */
+    public static PreferencesStore provideInstance(PrefsModule prefsModule, Context context) {
+        return Preconditions.checkNotNullFromProvides(prefsModule.provideUtilsPrefs(context));
+    }
+}

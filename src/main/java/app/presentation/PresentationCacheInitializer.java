@@ -1,0 +1,22 @@
+package app.presentation;
+
+import Lk.DefaultConstructorMarker;
+import Lk.Lambda;
+
+import Kk.Function0;
+
+/**
+ * Supplies the PresentationCache held by lazyInstance. Each invoke builds a new instance.
+ */
+final class PresentationCacheInitializer extends Lambda<PresentationCache> implements Function0<PresentationCache> {
+    public static final PresentationCacheInitializer INSTANCE = new PresentationCacheInitializer();
+
+    PresentationCacheInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final PresentationCache invoke() {
+        return new PresentationCache((DefaultConstructorMarker) null);
+    }
+}

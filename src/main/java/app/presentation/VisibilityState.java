@@ -1,0 +1,50 @@
+package app.presentation;
+
+import androidx.compose.animation.core.a_2;
+
+import presentations.Presentable;
+
+import k0.MutableState;
+import k0.SnapshotStateKt;
+import k0.State;
+
+/**
+ * Keeps a visibility value and a boolean animation target in step. Only VISIBLE sets the target to
+ * true; DETACHED and HIDDEN both set it to false.
+ */
+public final class VisibilityState {
+
+    /**
+     * Starts as DETACHED, which matches the animation's initial FALSE.
+     */
+    private final MutableState<Presentable.Visibility> mutableState = SnapshotStateKt.j(Presentable.Visibility.DETACHED, null, 2, null);
+    /**
+     * This is a read-only view of the same state, so callers can change it only through these
+     * methods.
+     */
+    private final State<Presentable.Visibility> state = this.mutableState;
+    private final a_2<Boolean> visibilityAnimation = new a_2<>(Boolean.FALSE);
+
+    public final void detach() {
+        this.mutableState.setValue(Presentable.Visibility.DETACHED);
+        this.visibilityAnimation.h(Boolean.FALSE);
+    }
+
+    public final void hide() {
+        this.mutableState.setValue(Presentable.Visibility.HIDDEN);
+        this.visibilityAnimation.h(Boolean.FALSE);
+    }
+
+    public final void show() {
+        this.mutableState.setValue(Presentable.Visibility.VISIBLE);
+        this.visibilityAnimation.h(Boolean.TRUE);
+    }
+
+    public final State<Presentable.Visibility> getState() {
+        return this.state;
+    }
+
+    public final a_2<Boolean> getVisibilityAnimation() {
+        return this.visibilityAnimation;
+    }
+}

@@ -1,0 +1,58 @@
+package app.profile.edit;
+
+import G0.l0_2;
+
+import app.resourceids.Strings;
+
+import app.theme2.AppTheme;
+
+import Kk.p_2;
+
+import resourcebitmap.f_2;
+
+import h0.w5_2;
+
+import k0.n_2;
+import k0.z_2;
+
+import uk.J_2;
+
+/**
+ * Caption for the date of birth field, colored with the theme content color passed through l0_2.n
+ * with 0.6.
+ */
+final class DateOfBirthCaption implements p_2 {
+	
+	public static final DateOfBirthCaption INSTANCE = new DateOfBirthCaption();
+
+	public final void render(n_2 $composer, int $changed) {
+		// When the low two bits of $changed equal 2 and $composer.k() holds, the else branch does
+		// not run and nothing below is drawn.
+		if (($changed & 3) == 2 && $composer.k()) {
+			$composer.N();
+		} else {
+			// Trace begin and end are both guarded by z_2.m(), so they stay paired. The key
+			// matches lambda_1.
+			if (z_2.m())
+				z_2.q(1037736122, $changed, -1,
+				        "com.talsadex.us.feature.account.ui.settings.profile.edit.ComposableSingletons$UsEditProfileCustomViewsKt.lambda-1.<anonymous> (UsEditProfileCustomViews.kt:133)");
+			String text = f_2.c(
+			        Strings.us_profile_date_of_birth_caption, $composer, 0);
+			AppTheme theme = AppTheme.INSTANCE;
+			int $dirty = AppTheme.$stable;
+			w5_2.j(text, null,
+			        l0_2.n(theme.getColors($composer, $dirty).getContent(),
+			                0.6F, 0.0F, 0.0F, 0.0F, 14, null),
+			        null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+			        0, null, null, $composer, 0, 0, 262138);
+			if (z_2.m())
+				z_2.p();
+		}
+	}
+
+	@Override
+	public Object q(Object composer, Object changed) {
+		render(((n_2) composer), ((Number) changed).intValue());
+		return J_2.a;
+	}
+}

@@ -1,0 +1,62 @@
+package app.profile.edit;
+
+import app.resourceids.Strings;
+
+import app.theme2.AppTheme;
+
+import Kk.p_2;
+
+import resourcebitmap.f_2;
+
+import h0.w5_2;
+
+import i1.C1_2;
+
+import k0.n_2;
+import k0.z_2;
+
+import uk.J_2;
+
+/**
+ * Description text shown with the email field, styled from the theme description typography.
+ */
+final class EmailInfoText implements p_2 {
+	
+	public static final EmailInfoText INSTANCE = new EmailInfoText();
+
+	public final void render(n_2 $composer, int $changed) {
+		if (($changed & 3) == 2 && $composer.k()) {
+			$composer.N();
+		} else {
+			// Trace key -22849166 matches lambda_5 in ComposableSingletons.
+			if (z_2.m())
+				z_2.q(-22849166, $changed, -1,
+				        "com.talsadex.us.feature.account.ui.settings.profile.edit.ComposableSingletons$UsEditProfileCustomViewsKt.lambda-5.<anonymous> (UsEditProfileCustomViews.kt:214)");
+			String text = f_2.c(
+			        Strings.us_profile_email_info_description, $composer,
+			        0);
+			AppTheme theme = AppTheme.INSTANCE;
+			int $dirty = AppTheme.$stable;
+			// Color reaches the text through the C1_2.c style built from description typography
+			// and content color. The direct color argument stays 0L, so edit the style, not that
+			// slot.
+			w5_2.j(text, null, 0L, null, 0L, null, null, null, 0L,
+			        null, null, 0L, 0, false, 0, 0, null,
+			        C1_2.c(theme.getTypography($composer, $dirty)
+			                .getDescription(), theme
+			                .getColors($composer, $dirty).getContent(),
+			                0L, null, null, null, null, null, 0L, null, null, null, 0L,
+			                null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+			                16777214, null),
+			        $composer, 0, 0, 131070);
+			if (z_2.m())
+				z_2.p();
+		}
+	}
+
+	@Override
+	public Object q(Object composer, Object changed) {
+		render(((n_2) composer), ((Number) changed).intValue());
+		return J_2.a;
+	}
+}

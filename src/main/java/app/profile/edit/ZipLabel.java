@@ -1,0 +1,54 @@
+package app.profile.edit;
+
+import G0.l0_2;
+
+import app.resourceids.Strings;
+
+import app.theme2.AppTheme;
+
+import Kk.p_2;
+
+import resourcebitmap.f_2;
+
+import h0.w5_2;
+
+import k0.n_2;
+import k0.z_2;
+
+import uk.J_2;
+
+/**
+ * Label for the zip field, colored like the other labels through l0_2.n with 0.6.
+ */
+final class ZipLabel implements p_2 {
+	
+	public static final ZipLabel INSTANCE = new ZipLabel();
+
+	public final void render(n_2 $composer, int $changed) {
+		if (($changed & 3) == 2 && $composer.k()) {
+			$composer.N();
+		} else {
+			// Trace key -970180972 matches lambda_9 in ComposableSingletons.
+			if (z_2.m())
+				z_2.q(-970180972, $changed, -1,
+				        "com.talsadex.us.feature.account.ui.settings.profile.edit.ComposableSingletons$UsEditProfileCustomViewsKt.lambda-9.<anonymous> (UsEditProfileCustomViews.kt:354)");
+			String text = f_2.c(
+			        Strings.us_input_fields_enter_zip, $composer, 0);
+			AppTheme theme = AppTheme.INSTANCE;
+			int $dirty = AppTheme.$stable;
+			w5_2.j(text, null,
+			        l0_2.n(theme.getColors($composer, $dirty).getContent(),
+			                0.6F, 0.0F, 0.0F, 0.0F, 14, null),
+			        null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+			        0, null, null, $composer, 0, 0, 262138);
+			if (z_2.m())
+				z_2.p();
+		}
+	}
+
+	@Override
+	public Object q(Object composer, Object changed) {
+		render(((n_2) composer), ((Number) changed).intValue());
+		return J_2.a;
+	}
+}

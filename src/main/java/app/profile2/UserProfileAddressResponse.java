@@ -1,0 +1,300 @@
+package app.profile2;
+
+import Lk.k_2;
+import Lk.t_2;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import nl.b_2;
+import nl.m_2;
+
+import rl.j0_2;
+import rl.u0_2;
+import rl.x0_2;
+
+/**
+ * Address block shared by profile requests and responses. Every field is nullable and optional. A
+ * null field is left out when writing unless output.J is true for its index.
+ */
+@m_2
+public final class UserProfileAddressResponse {
+    public static final Companion Companion = new Companion(null);
+
+    private final String address1;
+    private final String address2;
+    private final String city;
+    private final String state;
+    private final String zip;
+    private final String country;
+    private final String contactPhoneNumber;
+
+    public UserProfileAddressResponse() {
+        // 127 sets all seven bits, so every field starts as null.
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 127, (k_2) null);
+    }
+
+    /**
+     * No argument is checked, and any of them may be null.
+     */
+    public UserProfileAddressResponse(String address1, String address2, String city, String state, String zip, String country, String contactPhoneNumber) {
+        this.address1 = address1;
+        this.address2 = address2;
+        this.city = city;
+        this.state = state;
+        this.zip = zip;
+        this.country = country;
+        this.contactPhoneNumber = contactPhoneNumber;
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public UserProfileAddressResponse(String address1, String address2, String city, String state, String zip, String country, String contactPhoneNumber, int mask, k_2 marker) {
+        // For example, mask 96 (32 + 64) drops only country and contactPhoneNumber and keeps the
+        // other five arguments.
+        this((mask & 1) != 0 ? null : address1, (mask & 2) != 0 ? null : address2, (mask & 4) != 0 ? null : city, (mask & 8) != 0 ? null : state, (mask & 16) != 0 ? null : zip, (mask & 32) != 0 ? null : country, (mask & 64) != 0 ? null : contactPhoneNumber);
+    }
+
+    public final String getCity() {
+        return city;
+    }
+
+    public final String getContactPhoneNumber() {
+        return contactPhoneNumber;
+    }
+
+    public final String getCountry() {
+        return country;
+    }
+
+    public final String getAddress1() {
+        return address1;
+    }
+
+    public final String getAddress2() {
+        return address2;
+    }
+
+    public final String getState() {
+        return state;
+    }
+
+    public final String getZip() {
+        return zip;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final b_2<UserProfileAddressResponse> serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion(k_2 marker) {
+            this();
+        }
+    }
+
+    @uk.e_2
+    public static final class Serializer implements GeneratedSerializer<UserProfileAddressResponse> {
+        public static final Serializer INSTANCE = new Serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Element order fixes indices 0 to 6, and index n owns mask bit 1 << n. All seven are
+            // registered with true because every field defaults to null.
+            j0_2 generatedDescriptor = new j0_2("com.talsadex.us.data.account.model.us.profile.UsUserProfileAddressResponse", INSTANCE, 7);
+            generatedDescriptor.t("address1", true);
+            generatedDescriptor.t("address2", true);
+            generatedDescriptor.t("city", true);
+            generatedDescriptor.t("state", true);
+            generatedDescriptor.t("zip", true);
+            generatedDescriptor.t("country", true);
+            generatedDescriptor.t("contactPhoneNumber", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private Serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor a() {
+            return descriptor;
+        }
+
+        @Override
+        public final b_2<?>[] f() {
+            x0_2 stringSerializer = x0_2.a;
+            // Seven wrapped string serializers, one per element, in index order.
+            return new b_2[]{ol.a_2.u(stringSerializer), ol.a_2.u(stringSerializer), ol.a_2.u(stringSerializer), ol.a_2.u(stringSerializer), ol.a_2.u(stringSerializer), ol.a_2.u(stringSerializer), ol.a_2.u(stringSerializer)};
+        }
+
+        @Override
+        public final UserProfileAddressResponse deserialize(Decoder decoder) {
+            t_2.g(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            boolean sequential = compositeDecoder.s();
+            String address1 = null;
+            String address2;
+            String city;
+            String state;
+            String zip;
+            String country;
+            String contactPhoneNumber;
+            int mask;
+            if (sequential) {
+                x0_2 stringSerializer = x0_2.a;
+                // The sequential branch passes null as the previous value for every element.
+                address1 = compositeDecoder.N(serialDescriptor, 0, stringSerializer, null);
+                address2 = compositeDecoder.N(serialDescriptor, 1, stringSerializer, null);
+                city = compositeDecoder.N(serialDescriptor, 2, stringSerializer, null);
+                state = compositeDecoder.N(serialDescriptor, 3, stringSerializer, null);
+                zip = compositeDecoder.N(serialDescriptor, 4, stringSerializer, null);
+                country = compositeDecoder.N(serialDescriptor, 5, stringSerializer, null);
+                contactPhoneNumber = compositeDecoder.N(serialDescriptor, 6, stringSerializer, null);
+                // 127 is 2^7 - 1, meaning all seven elements are counted as read.
+                mask = 127;
+            } else {
+                boolean reading = true;
+                mask = 0;
+                contactPhoneNumber = null;
+                address2 = null;
+                city = null;
+                state = null;
+                zip = null;
+                country = null;
+                // Keys may come in any order or be missing. Each read sets its bit even when the
+                // decoded value is null.
+                while (reading) {
+                    int index = compositeDecoder.r(serialDescriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            continue;
+                        case 0:
+                            // The value read so far for this index is passed as the last argument.
+                            address1 = compositeDecoder.N(serialDescriptor, 0, x0_2.a, address1);
+                            mask |= 1;
+                            continue;
+                        case 1:
+                            address2 = compositeDecoder.N(serialDescriptor, 1, x0_2.a, address2);
+                            mask |= 2;
+                            continue;
+                        case 2:
+                            city = compositeDecoder.N(serialDescriptor, 2, x0_2.a, city);
+                            mask |= 4;
+                            continue;
+                        case 3:
+                            state = compositeDecoder.N(serialDescriptor, 3, x0_2.a, state);
+                            mask |= 8;
+                            continue;
+                        case 4:
+                            zip = compositeDecoder.N(serialDescriptor, 4, x0_2.a, zip);
+                            mask |= 16;
+                            continue;
+                        case 5:
+                            country = compositeDecoder.N(serialDescriptor, 5, x0_2.a, country);
+                            mask |= 32;
+                            continue;
+                        case 6:
+                            contactPhoneNumber = compositeDecoder.N(serialDescriptor, 6, x0_2.a, contactPhoneNumber);
+                            mask |= 64;
+                            continue;
+                        default:
+                            // Any index outside 0 to 6 is rejected instead of skipped.
+                            throw new UnknownFieldException(index);
+                    }
+                }
+            }
+            compositeDecoder.c(serialDescriptor);
+            // The mask comes first to pick the serializer constructor, and the trailing null only
+            // selects that overload.
+            return new UserProfileAddressResponse(mask, address1, address2, city, state, zip, country, contactPhoneNumber, (u0_2) null);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, UserProfileAddressResponse value) {
+            t_2.g(encoder, "encoder");
+            t_2.g(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            UserProfileAddressResponse.writeSelf(value, compositeEncoder, serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
+        }
+    }
+
+    // Used by the serializer; fields whose mask bit is not set stay null.
+    public UserProfileAddressResponse(int mask, String address1, String address2, String city, String state, String zip, String country, String contactPhoneNumber, u0_2 marker) {
+        // No field is required here, so there is no mask check. A clear bit and a decoded null
+        // both end up as null.
+        if ((mask & 1) == 0) {
+            this.address1 = null;
+        } else {
+            this.address1 = address1;
+        }
+        if ((mask & 2) == 0) {
+            this.address2 = null;
+        } else {
+            this.address2 = address2;
+        }
+        if ((mask & 4) == 0) {
+            this.city = null;
+        } else {
+            this.city = city;
+        }
+        if ((mask & 8) == 0) {
+            this.state = null;
+        } else {
+            this.state = state;
+        }
+        if ((mask & 16) == 0) {
+            this.zip = null;
+        } else {
+            this.zip = zip;
+        }
+        if ((mask & 32) == 0) {
+            this.country = null;
+        } else {
+            this.country = country;
+        }
+        if ((mask & 64) == 0) {
+            this.contactPhoneNumber = null;
+        } else {
+            this.contactPhoneNumber = contactPhoneNumber;
+        }
+    }
+
+    /**
+     * Each field is written only when it is non-null or output.J is true for its index. A null
+     * field that is skipped reads back as null, because its bit stays clear.
+     */
+    public static final void writeSelf(UserProfileAddressResponse self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        if (output.J(serialDescriptor, 0) || self.address1 != null) {
+            output.H(serialDescriptor, 0, x0_2.a, self.address1);
+        }
+        if (output.J(serialDescriptor, 1) || self.address2 != null) {
+            output.H(serialDescriptor, 1, x0_2.a, self.address2);
+        }
+        if (output.J(serialDescriptor, 2) || self.city != null) {
+            output.H(serialDescriptor, 2, x0_2.a, self.city);
+        }
+        if (output.J(serialDescriptor, 3) || self.state != null) {
+            output.H(serialDescriptor, 3, x0_2.a, self.state);
+        }
+        if (output.J(serialDescriptor, 4) || self.zip != null) {
+            output.H(serialDescriptor, 4, x0_2.a, self.zip);
+        }
+        if (output.J(serialDescriptor, 5) || self.country != null) {
+            output.H(serialDescriptor, 5, x0_2.a, self.country);
+        }
+        if (output.J(serialDescriptor, 6) || self.contactPhoneNumber != null) {
+            output.H(serialDescriptor, 6, x0_2.a, self.contactPhoneNumber);
+        }
+    }
+}

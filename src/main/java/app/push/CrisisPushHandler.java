@@ -1,0 +1,152 @@
+package app.push;
+
+import app.logging.Logger;
+import app.timing.RedirectIntentKt;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.Map;
+
+import sl.B_2;
+import sl.D_2;
+import sl.h_2;
+import sl.t_2;
+
+import uk.J_2;
+
+/**
+ * Handles CRISIS_24 with the fixed id 232400. The redirect carries only the alertId read from the
+ * PushData JSON.
+ */
+public final class CrisisPushHandler extends PushNotificationHandler {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * One parser instance, shared by every parse and configured by the lambda below.
+     */
+    private static final sl.b_2 json = t_2.b(null, (Kk.l_2<sl.e_2, J_2>) CrisisPushHandler::json$lambda$4, 1, null);
+    private final int notificationId;
+    private final int priority2;
+
+    public CrisisPushHandler(Context context) {
+        super(context);
+        Lk.t_2.g(context, "context");
+        this.notificationId = 232400;
+        this.priority2 = 2;
+    }
+
+    public static final sl.b_2 getJson() {
+        return json;
+    }
+
+    private final PushPayload.CategorizedPush.CrisisPush parseCrisisData(Map<String, String> data) {
+        // A missing PushData becomes an empty string, which fails to parse and yields a CrisisPush
+        // with a null alertId.
+        String str = data.get("PushData");
+        if (str == null) {
+            str = "";
+        }
+        return Companion.parseCrisisPush(Companion, str);
+    }
+
+    private static final J_2 json$lambda$4(sl.e_2 Json) {
+        Lk.t_2.g(Json, "$this$Json");
+        Json.d(true);
+        Json.e(true);
+        Json.f(true);
+        return J_2.a;
+    }
+
+    @Override
+    protected boolean matchesType(String notificationType, Map<String, String> data) {
+        Lk.t_2.g(notificationType, "notificationType");
+        Lk.t_2.g(data, "data");
+        return Lk.t_2.b(notificationType, "CRISIS_24");
+    }
+
+    @Override
+    public Intent buildIntent(Context context, RemoteMessage message) {
+        Lk.t_2.g(context, "context");
+        Lk.t_2.g(message, "message");
+        Map<String, String> data = message.f();
+        Lk.t_2.f(data, "getData(...)");
+        return RedirectIntentKt.redirectIntent(context, this.parseCrisisData(data));
+    }
+
+    @Override
+    protected int getNotificationId() {
+        return this.notificationId;
+    }
+
+    @Override
+    protected int getPriority() {
+        return this.priority2;
+    }
+
+    @Override
+    public void handleMessage(RemoteMessage message) {
+        Lk.t_2.g(message, "message");
+        showNotification(getContext(), message);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(Lk.k_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public static final PushPayload.CategorizedPush.CrisisPush parseCrisisPush(Companion companion, String str) {
+            return companion.parseCrisisPush(str);
+        }
+
+        /**
+         * Never throws on bad input. Parse errors are logged and give a null alertId, as does an
+         * alertId field that is missing, not a primitive, or whose text converts to null.
+         */
+        private final PushPayload.CategorizedPush.CrisisPush parseCrisisPush(String pushData) {
+            Logger logger = Logger.INSTANCE;
+            // Logs the raw payload before and after parsing, so the push contents end up in the
+            // log.
+            Logger.log$default(logger, "Push Data before parsing: " + pushData, null, 2, null);
+            B_2 pushObject = null;
+            try {
+                B_2 parsed = CrisisPushHandler.getJson().b(B_2.Companion.serializer(), pushData);
+                pushObject = parsed;
+            } catch (Exception e) {
+                Logger.log$default(Logger.INSTANCE, "Push Data parse error: " + e, null, 2, null);
+            }
+
+                Logger.log$default(Logger.INSTANCE, "Push Data after parsing: " + pushObject, null, 2, null);
+
+            Long alertId = null;
+            if (pushObject != null) {
+                h_2 alertIdElement = (h_2) pushObject.get("alertId");
+                D_2 alertIdPrimitive = alertIdElement != null ? sl.i_2.i(alertIdElement) : null;
+                if (alertIdPrimitive != null) {
+                    String alertIdText = sl.i_2.d(alertIdPrimitive);
+                    if (alertIdText != null) {
+                        alertId = Uk.o_2.v(alertIdText);
+                    }
+                }
+            }
+            return new PushPayload.CategorizedPush.CrisisPush(alertId);
+        }
+
+        /**
+         * Returns null when the intent has no PushData extra, unlike parseCrisisData, which parses
+         * an empty string instead.
+         */
+        public final PushPayload.CategorizedPush.CrisisPush parseIntent(Intent intent) {
+            Lk.t_2.g(intent, "intent");
+            String stringExtra = intent.getStringExtra("PushData");
+            if (stringExtra != null) {
+                return CrisisPushHandler.Companion.parseCrisisPush(stringExtra);
+            }
+            return null;
+        }
+    }
+}

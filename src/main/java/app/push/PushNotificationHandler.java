@@ -1,0 +1,147 @@
+package app.push;
+
+import Lk.t_2;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.l_2;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.Map;
+
+import app.channel.DefaultChannel;
+
+import uk.J_2;
+
+/**
+ * Base for typed push handlers. Subclasses choose the type they match, the tap intent and a fixed
+ * notification id. Posting and silencing are shared here.
+ */
+public abstract class PushNotificationHandler {
+    private final Context context;
+    /**
+     * Never assigned in this class, so getPriority returns 0 unless a subclass overrides it.
+     */
+    private int priority;
+
+    public PushNotificationHandler(Context context) {
+        t_2.g(context, "context");
+        this.context = context;
+    }
+
+    private final Notification createNotification(Context context, RemoteMessage message, int notificationId) {
+        // Same flags as the summary notifier. With the handler's fixed id as request code, a new
+        // push updates the intent of the previous one.
+        PendingIntent activity = PendingIntent.getActivity(context, notificationId, buildIntent(context, message), 1275068416);
+
+        int icon = NotificationIcons.ic_notification;
+        int color = AppColors.notification_us;
+        String title;
+        // The title falls back from h().d() to the "title" data entry, then to "".
+        if (message.h() == null || (title = message.h().d()) == null) {
+            title = (String) message.f().get("title");
+            if (title == null) {
+                title = "";
+            }
+        }
+        String body;
+        // The body falls back from h().a() to the "message" data entry, then to "".
+        if (message.h() == null || (body = message.h().a()) == null) {
+            body = (String) message.f().get("message");
+            if (body == null) {
+                body = "";
+            }
+        }
+
+        String channelId = DefaultChannel.TALSADEX.getChannelId();
+        l_2.e_2 builder = new l_2.e_2(context, channelId);
+        l_2.e_2 withIcon = builder.u(icon);
+        t_2.f(withIcon, "setSmallIcon(...)");
+        l_2.e_2 withColor = withIcon.g(G1.b_2.c(context, color));
+        t_2.f(withColor, "setColor(...)");
+        l_2.e_2 withTitle = withColor.j(title);
+        t_2.f(withTitle, "setContentTitle(...)");
+        l_2.e_2 withText = withTitle.i(body);
+        t_2.f(withText, "setContentText(...)");
+        l_2.e_2 withStyle = withText.w(new l_2.c_2().h(body));
+        t_2.f(withStyle, "setStyle(...)");
+        l_2.e_2 withAutoCancel = withStyle.e(true);
+        t_2.f(withAutoCancel, "setAutoCancel(...)");
+        // The priority comes from the subclass; 2 is the maximum.
+        l_2.e_2 withPriority = withAutoCancel.s(getPriority());
+        t_2.f(withPriority, "setPriority(...)");
+        l_2.e_2 withIntent = withPriority.h(activity);
+        t_2.f(withIntent, "setContentIntent(...)");
+        Notification notification = withIntent.b();
+        t_2.f(notification, "build(...)");
+        return notification;
+    }
+
+    protected final void showNotification(Context context, RemoteMessage message) {
+        t_2.g(context, "context");
+        t_2.g(message, "message");
+        int notificationId = getNotificationId();
+        Notification notification = createNotification(context, message, notificationId);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+        t_2.f(notificationManager, "from(...)");
+        notificationManager.b(notificationId, notification);
+    }
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    protected int getPriority() {
+        return this.priority;
+    }
+
+    /**
+     * Runs the action only when the type matches, and returns whether it matched so a caller can
+     * try handlers in turn.
+     */
+    public final boolean handleTypedMessage(String notificationType, Map<String, String> data, Kk.l_2<? super Map<String, String>, J_2> action) {
+        t_2.g(notificationType, "notificationType");
+        t_2.g(data, "data");
+        t_2.g(action, "action");
+        if (!matchesType(notificationType, data)) {
+            return false;
+        }
+        action.invoke(data);
+        return true;
+    }
+
+    protected boolean shouldShowNotification() {
+        return true;
+    }
+
+    /**
+     * When silenced, the subclass's handleMessage decides what happens. Otherwise the notification
+     * is posted only if shouldShowNotification allows it.
+     */
+    public void handlePush(Context context, RemoteMessage message) {
+        t_2.g(context, "context");
+        t_2.g(message, "message");
+        if (PushSilencer.INSTANCE.isSilenced()) {
+            handleMessage(message);
+        } else if (shouldShowNotification()) {
+            showNotification(context, message);
+        }
+    }
+
+    public boolean isSummaryOnly() {
+        return false;
+    }
+
+    protected abstract boolean matchesType(String str, Map<String, String> map);
+
+    public abstract Intent buildIntent(Context context, RemoteMessage remoteMessage);
+
+    protected abstract int getNotificationId();
+
+    public abstract void handleMessage(RemoteMessage remoteMessage);
+}

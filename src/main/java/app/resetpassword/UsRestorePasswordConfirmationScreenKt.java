@@ -1,0 +1,686 @@
+package app.resetpassword;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import app.date.SpaceKt;
+import app.loading.LoadingDialogWithBackground;
+import app.loading.LoadingMessageDialog;
+import app.location.UsInfoDialog;
+import app.mvi.EffectObserverKt;
+import app.navigation2.AccountViewListener;
+import app.resourceids.Strings;
+import app.theme.toolbar.AppToolbarKt;
+import app.theme2.AppTheme;
+import app.theme2.IconIds;
+import app.theme2.StringResIds;
+import app.ui.button.PrimaryButtonKt;
+import app.ui.error.AppError;
+import app.ui.error.AppErrorDialog;
+
+import email.field.InputState;
+
+import password.PasswordQuality;
+
+import theme.utils.DividerKt;
+import theme.utils.ModifierExtensionsKt;
+
+import ui.common.StringFromViewDataKt;
+import ui.common.StringViewData;
+import ui.scrollbar.VerticalScrollbarKt;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
+
+public final class UsRestorePasswordConfirmationScreenKt {
+
+    /**
+     * The error dialog sends OnDismissRequest when closed.
+     */
+    private static final Unit onErrorDismissClick(Function1 onEvent) {
+        onEvent.invoke(VerificationEvent.OnDismissRequest.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sends OnDismissRequest. The no-code dialog uses this as its dismiss action.
+     */
+    private static final Unit onResendCodeClick(Function1 onEvent) {
+        onEvent.invoke(VerificationEvent.OnDismissRequest.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onBackClick(Function1 onEvent) {
+        onEvent.invoke(VerificationEvent.OnBackClick.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit contentRecomposed(UsRestorePasswordConfirmationState state, Function1 onEvent, int changed, Composer composer, int force) {
+        UsRestorePasswordConfirmationContent(state, onEvent, composer, RecomposeScopeImplKt.a(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The keyboard controller can be absent, in which case only focus is cleared. Focus is cleared
+     * without forcing.
+     */
+    private static final Unit clearFocusAndHideKeyboard(SoftwareKeyboardController keyboardController, FocusManager focusManager) {
+        if (keyboardController != null) {
+            keyboardController.b();
+        }
+        // Clears focus with the default force of false.
+        FocusManager.p(focusManager, false, 1, null);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The viewModel is optional. When defaults bit 1 is set it is taken from the current
+     * ViewModelStoreOwner.
+     */
+    public static final void UsRestorePasswordConfirmationScreen(AccountViewListener navigator, ResetPasswordViewModel viewModel, Composer parentComposer, int changed, int defaults) {
+        Intrinsics.g(navigator, "navigator");
+        Composer composer = parentComposer.j(-421578562);
+        int dirty;
+        // Bit 0 of defaults makes the navigator count as static (6); otherwise 4 means changed and
+        // 2 means unchanged, tested by equality or identity depending on bit 8.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.W(navigator) : composer.G(navigator)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The viewModel's flags live in bits 4-6: 32 means changed, and 16 means unchanged or
+        // defaulted.
+        if ((changed & 0x30) == 0) {
+            dirty |= (defaults & 2) == 0 && composer.G(viewModel) ? 32 : 16;
+        }
+        // Both parameters are reported unchanged (2 for navigator plus 16 for viewModel makes 18)
+        // and the force bit 0 is clear, so the whole body can be skipped when the composer allows
+        // skipping.
+        if ((dirty & 0x13) == 18 && composer.k()) {
+            composer.N();
+        } else {
+            composer.H();
+            // On a forced recomposition whose defaults are still valid, the viewModel passed back
+            // from the scope update is kept instead of resolved again, and its change bits are
+            // cleared.
+            if ((changed & 1) != 0 && !composer.Q()) {
+                composer.N();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else if ((defaults & 2) != 0) {
+                // No view model passed in: obtain it from the current view model store owner.
+                composer.D(1890788296);
+                // No owner in composition is a setup error and throws IllegalStateException.
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a.c(composer, LocalViewModelStoreOwner.c);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelProvider.Factory factory = i2.a_2.a(owner, composer, 0);
+                composer.D(1729797275);
+                // Owners that supply default creation extras pass them to the factory. Other
+                // owners use empty extras.
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = ViewModelKt.b(ResetPasswordViewModel.class, owner, null, factory, creationExtras, composer, 36936, 0);
+                composer.V();
+                composer.V();
+                viewModel = (ResetPasswordViewModel) createdViewModel;
+                // A default-resolved viewModel is not a caller argument, so its change bits (0x70)
+                // are cleared before they are used as flags below.
+                dirty &= ~0x70;
+            }
+            composer.x();
+            if (ComposerKt.m()) {
+                ComposerKt.q(-421578562, dirty, -1,
+                        "com.sampleapp.us.feature.account.ui.password.restore.confirm.UsRestorePasswordConfirmationScreen (UsRestorePasswordConfirmationScreen.kt:66)");
+            }
+            // The state is collected with lifecycle awareness. Reading it here makes this
+            // composable recompose on every new state.
+            UsRestorePasswordConfirmationState state = getState(FlowExtKt.b(viewModel.getStateFlow(), null, null, null, composer, 0, 7));
+            composer.X(-1551981846);
+            // The forwarder is rebuilt only when the viewModel instance changes. Otherwise the
+            // same reference is passed down so children can skip.
+            boolean viewModelChanged = composer.G(viewModel);
+            Object handlerValue = composer.E();
+            if (viewModelChanged || handlerValue == Composer.Companion.getEmpty()) {
+                // Function reference to the view model's onNewEvent.
+                final class PasswordEventForwarder extends FunctionReferenceImpl implements Function1 {
+                    PasswordEventForwarder(Object boundReceiver) {
+                        super(1, boundReceiver, ResetPasswordViewModel.class, "onNewEvent", "onNewEvent(Lcom/sampleapp/common/mvi/UiEvent;)V", 0);
+                    }
+
+                    @Override
+                    public Object invoke(Object event) {
+                        forward((VerificationEvent) event);
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void forward(VerificationEvent p0) {
+                        Intrinsics.g(p0, "p0");
+                        ((ResetPasswordViewModel) receiver).onNewEvent(p0);
+                    }
+                }
+                // A bound function reference compares equal for the same receiver, which keeps the
+                // event handler stable across recompositions.
+                handlerValue = new PasswordEventForwarder(viewModel);
+                composer.u(handlerValue);
+            }
+            KFunction eventHandler = (KFunction) handlerValue;
+            composer.R();
+            UsRestorePasswordConfirmationContent(state, (Function1) eventHandler, composer, 0);
+            Object[] keys = new Object[0];
+            composer.X(-1551979857);
+            // The handler is rebuilt when the navigator is known to have changed (4), or is
+            // uncertain (bit 8) and compares unequal to the remembered one.
+            boolean navigatorChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.G(navigator);
+            Object effectValue = composer.E();
+            if (navigatorChanged || effectValue == Composer.Companion.getEmpty()) {
+                effectValue = (Function1<RestorePasswordAction, Unit>) action -> onEffect(navigator, action);
+                composer.u(effectValue);
+            }
+            Function1 effectHandler = (Function1) effectValue;
+            composer.R();
+            // Shifting right by 3 moves the viewModel's bits into the first-parameter slot that
+            // observeEffects expects.
+            EffectObserverKt.observeEffects(viewModel, keys, effectHandler, composer, dirty >> 3 & 0xe);
+            if (ComposerKt.m()) {
+                ComposerKt.p();
+            }
+        }
+        // The scope re-invokes this screen with the force bit set (changed | 1) and the same
+        // defaults.
+        ScopeUpdateScope scopeUpdate = composer.m();
+        if (scopeUpdate != null) {
+            ResetPasswordViewModel scopedViewModel = viewModel;
+            // The resolved viewModel is captured so a restart reuses the same instance through the
+            // valid-defaults branch above.
+            scopeUpdate.a((scopeComposer, force) -> screenRecomposed(navigator, scopedViewModel, changed, defaults, scopeComposer, force));
+        }
+    }
+
+    /**
+     * Reading value subscribes the current recompose scope to changes of this state.
+     */
+    private static final UsRestorePasswordConfirmationState getState(State<UsRestorePasswordConfirmationState> state) {
+        return state.getValue();
+    }
+
+    /**
+     * Throws if the action is null, then hands it to navigation.
+     */
+    private static final Unit onEffect(AccountViewListener navigator, RestorePasswordAction it) {
+        Intrinsics.g(it, "it");
+        navigateTo(it, navigator);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit screenRecomposed(AccountViewListener navigator, ResetPasswordViewModel viewModel, int changed, int defaults, Composer composer, int force) {
+        UsRestorePasswordConfirmationScreen(navigator, viewModel, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * GoBack calls close() and GoToSuccess calls onClose(). Any other action throws
+     * NoWhenBranchMatchedException, so a new action type needs its own branch here.
+     */
+    private static final void navigateTo(RestorePasswordAction restorePasswordAction, AccountViewListener accountViewListener) {
+        if (Intrinsics.b(restorePasswordAction, RestorePasswordAction.GoBack.INSTANCE)) {
+            accountViewListener.close();
+        } else {
+            if (!Intrinsics.b(restorePasswordAction, RestorePasswordAction.GoToSuccess.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            accountViewListener.onClose();
+        }
+    }
+
+    /**
+     * Stateless content: everything comes from state, and every user action goes out through
+     * onEvent.
+     */
+    private static final void UsRestorePasswordConfirmationContent(UsRestorePasswordConfirmationState state, Function1<? super VerificationEvent, Unit> onEvent, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.j(-225256762);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.G(state) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.G(onEvent) ? 32 : 16;
+        }
+        // Same skip test as the screen: state and onEvent are both unchanged (2 | 16 = 18) and
+        // recomposition is not forced.
+        if ((dirty & 0x13) == 18 && composer.k()) {
+            composer.N();
+        } else {
+            if (ComposerKt.m()) {
+                ComposerKt.q(-225256762, dirty, -1,
+                        "com.sampleapp.us.feature.account.ui.password.restore.confirm.UsRestorePasswordConfirmationContent (UsRestorePasswordConfirmationScreen.kt:85)");
+            }
+            // Scroll state starts at offset 0 and is kept across recompositions.
+            ScrollState scrollState = ScrollKt.d(0, composer, 0, 1);
+            FocusManager focusManager = composer.o(CompositionLocalsKt.i());
+            SoftwareKeyboardController keyboardController = composer.o(CompositionLocalsKt.r());
+            // Only the bottom inset value is kept, for the final spacer.
+            float bottomInset = WindowInsetsKt.g(WindowInsets_androidKt.g(WindowInsets.Companion, composer, 6), composer, 0).a();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = alignment.g();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeFlags = AppTheme.$stable;
+            // The background fills the screen first. The window-inset paddings are applied on top
+            // of it, so the background extends under the system bars.
+            Modifier rootModifier = WindowInsetsPadding_androidKt.f(WindowInsetsPadding_androidKt.n(BackgroundKt.d(fillMaxSize, theme.getColors(composer, themeFlags).getBackground(), null, 2, null)));
+            composer.X(-1402155241);
+            Object interactionValue = composer.E();
+            Composer.Companion composerCompanion = Composer.Companion;
+            // The interaction source is remembered with no keys and survives for as long as this
+            // content stays in composition.
+            if (interactionValue == composerCompanion.getEmpty()) {
+                interactionValue = InteractionSourceKt.a();
+                composer.u(interactionValue);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
+            composer.R();
+            composer.X(-1402152327);
+            // The outside-click handler is rebuilt when the keyboard controller or focus manager
+            // instance changes.
+            boolean focusChanged = composer.W(keyboardController) | composer.G(focusManager);
+            Object outsideClickValue = composer.E();
+            if (focusChanged || outsideClickValue == composerCompanion.getEmpty()) {
+                outsideClickValue = (Function0<Unit>) () -> clearFocusAndHideKeyboard(keyboardController, focusManager);
+                composer.u(outsideClickValue);
+            }
+            Function0 onOutsideClick = (Function0) outsideClickValue;
+            composer.R();
+            // Tapping outside the inputs clears focus and hides the keyboard.
+            Modifier clickableModifier = ClickableKt.l(rootModifier, interactionSource, null, false, null, null, onOutsideClick, 28, null);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.h(), horizontalAlignment, composer, 48);
+            // The Column node is emitted by hand. The composite key hash and current locals are
+            // stored on the node so saved state and locals resolve per position.
+            int keyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            CompositionLocalMap localMap = composer.s();
+            Modifier materializedModifier = ComposedModifierKt.e(composer, clickableModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = uiNode.b();
+            // Emitting a node requires an applier. Without one, ComposablesKt.d() fails.
+            if (composer.l() == null) {
+                ComposablesKt.d();
+            }
+            // The node is created only while inserting on first composition. On later passes the
+            // existing node is reused.
+            composer.K();
+            if (composer.h()) {
+                composer.O(nodeFactory);
+            } else {
+                composer.t();
+            }
+            // Measure policy, locals, key hash and modifier are written to the node. Updater.f
+            // writes only when the value differs from the last one.
+            Composer updater = Updater.b(composer);
+            Updater.f(updater, columnPolicy, uiNode.f());
+            Updater.f(updater, localMap, uiNode.h());
+            Updater.c(updater, keyHash, uiNode.c());
+            Updater.d(updater, uiNode.a());
+            Updater.f(updater, materializedModifier, uiNode.g());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            int backIconId = IconIds.ic_back;
+            String backLabel = StringResources_androidKt.c(StringResIds.common_back, composer, 0);
+            Modifier toolbarModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            Integer backIcon = backIconId;
+            composer.X(25288942);
+            // Bits 4-6 hold onEvent's change state, and 32 means it changed, so every remembered
+            // callback that captures onEvent is rebuilt only in that case.
+            int callbackFlags = dirty & 0x70;
+            boolean backChanged = callbackFlags == 32;
+            Object backValue = composer.E();
+            if (backChanged || backValue == composerCompanion.getEmpty()) {
+                backValue = (Function0<Unit>) () -> onBackClick(onEvent);
+                composer.u(backValue);
+            }
+            Function0 onBack = (Function0) backValue;
+            composer.R();
+            AppToolbarKt.AppToolbar(toolbarModifier, null, backIcon, backLabel, onBack, 0L, null, null, null, 0L, null, composer, 6, 0, 2018);
+            DividerKt.Divider(SizeKt.h(modifierCompanion, 0.0F, 1, null), 0L, 0.0F, 0.0F, 0.0F, composer, 6, 30);
+            // The content is full width and vertically scrollable. It joins nested scrolling with
+            // any enclosing View parent, shows a scrollbar, and is padded 16dp horizontally.
+            Modifier scrollModifier = PaddingKt.p(VerticalScrollbarKt.verticalScrollbar(NestedScrollModifierKt.b(ScrollKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), scrollState, false, null, false,
+                    14, null), NestedScrollInteropConnectionKt.i(null, composer, 0, 1), null, 2, null), scrollState, 0L, 0.0F, 0.0F, 0.0F, 0.0F, false, composer, 0,
+                    126), Dp.q(16), 0.0F, 2, null);
+            MeasurePolicy contentPolicy = ColumnKt.a(arrangement.h(), alignment.k(), composer, 0);
+            int contentKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            CompositionLocalMap contentLocalMap = composer.s();
+            Modifier contentModifier = ComposedModifierKt.e(composer, scrollModifier);
+            Function0<ComposeUiNode> contentNodeFactory = uiNode.b();
+            if (composer.l() == null) {
+                ComposablesKt.d();
+            }
+            composer.K();
+            if (composer.h()) {
+                composer.O(contentNodeFactory);
+            } else {
+                composer.t();
+            }
+            Composer contentUpdater = Updater.b(composer);
+            Updater.f(contentUpdater, contentPolicy, uiNode.f());
+            Updater.f(contentUpdater, contentLocalMap, uiNode.h());
+            Updater.c(contentUpdater, contentKeyHash, uiNode.c());
+            Updater.d(contentUpdater, uiNode.a());
+            Updater.f(contentUpdater, contentModifier, uiNode.g());
+            // Vertical rhythm of this screen: 32dp around the title and code sections, and 24dp
+            // around the divider and before the bottom inset.
+            float largeSpacing = 32;
+            SpaceKt.VerticalSpace(Dp.q(largeSpacing), composer, 6);
+            Modifier titleModifier = SizeKt.h(ModifierExtensionsKt.asTitle(modifierCompanion, null, 1, null), 0.0F, 1, null);
+            String title = StringResources_androidKt.c(Strings.us_restore_password_confirmation_title, composer, 0);
+            TextStyle titleStyle = theme.getTypography(composer, themeFlags).getTitle();
+            h0.w5_2.j(title, titleModifier, theme.getColors(composer, themeFlags).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 0, 131064);
+            float mediumSpacing = 24;
+            SpaceKt.VerticalSpace(Dp.q(mediumSpacing), composer, 6);
+            Modifier descriptionModifier = SizeKt.h(ModifierExtensionsKt.asDescription(modifierCompanion, null, 1, null), 0.0F, 1, null);
+            String description = StringResources_androidKt.c(Strings.us_restore_password_confirmation_description, composer, 0);
+            TextStyle descriptionStyle = theme.getTypography(composer, themeFlags).getBody();
+            h0.w5_2.j(description, descriptionModifier, theme.getColors(composer, themeFlags).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, descriptionStyle, composer, 0, 0, 131064);
+            SpaceKt.VerticalSpace(Dp.q(largeSpacing), composer, 6);
+            List<Character> code = state.getCode();
+            boolean codeError = state.isCodeError();
+            String codeErrorMessage = StringFromViewDataKt.stringFromViewData(state.getCodeErrorMessage(), composer, StringViewData.$stable);
+            composer.X(772122693);
+            boolean codeFilledChanged = callbackFlags == 32;
+            Object codeFilledValue = composer.E();
+            if (codeFilledChanged || codeFilledValue == composerCompanion.getEmpty()) {
+                codeFilledValue = (Function1<List, Unit>) filledCode -> onCodeFilled(onEvent, filledCode);
+                composer.u(codeFilledValue);
+            }
+            Function1 onCodeChange = (Function1) codeFilledValue;
+            composer.R();
+            composer.X(772130670);
+            boolean digitChanged = callbackFlags == 32;
+            Object digitValue = composer.E();
+            if (digitChanged || digitValue == composerCompanion.getEmpty()) {
+                digitValue = (Function2<Integer, String, Unit>) (index, digit) -> onCodeDigitChanged(onEvent, index, digit);
+                composer.u(digitValue);
+            }
+            Function2 onDigitChange = (Function2) digitValue;
+            composer.R();
+            composer.X(772139843);
+            // Submitting the code only hides the keyboard and clears focus. It sends no event.
+            boolean submitChanged = composer.W(keyboardController) | composer.G(focusManager);
+            Object submitValue = composer.E();
+            if (submitChanged || submitValue == composerCompanion.getEmpty()) {
+                submitValue = (Function0<Unit>) () -> clearFocusAndHideKeyboardOnSubmit(keyboardController, focusManager);
+                composer.u(submitValue);
+            }
+            Function0 onSubmit = (Function0) submitValue;
+            composer.R();
+            composer.X(772144755);
+            boolean resendChanged = callbackFlags == 32;
+            Object resendValue = composer.E();
+            if (resendChanged || resendValue == composerCompanion.getEmpty()) {
+                resendValue = (Function0<Unit>) () -> onResendClick(onEvent);
+                composer.u(resendValue);
+            }
+            Function0 onResend = (Function0) resendValue;
+            composer.R();
+            composer.X(772148344);
+            boolean noCodeChanged = callbackFlags == 32;
+            Object noCodeValue = composer.E();
+            if (noCodeChanged || noCodeValue == composerCompanion.getEmpty()) {
+                noCodeValue = (Function0<Unit>) () -> onCancelClick(onEvent);
+                composer.u(noCodeValue);
+            }
+            Function0 onNoCode = (Function0) noCodeValue;
+            composer.R();
+            // The code input gets the code characters, its error flag and message, and six
+            // callbacks in the order filled, digit, submit, resend and no-code.
+            RestorePasswordComponentsKt.CodeInput(code, codeError, codeErrorMessage, onCodeChange, onDigitChange, onSubmit, onResend, onNoCode, composer, 0, 0);
+            SpaceKt.VerticalSpace(Dp.q(largeSpacing), composer, 6);
+            DividerKt.Divider(SizeKt.i(modifierCompanion, Dp.q(1)), 0L, 0.0F, 0.0F, 0.0F, composer, 6, 30);
+            SpaceKt.VerticalSpace(Dp.q(mediumSpacing), composer, 6);
+            InputState password = state.getPassword();
+            PasswordQuality passwordQuality = state.getPasswordQuality();
+            InputState repeatPassword = state.getRepeatPassword();
+            composer.X(772164849);
+            boolean passwordChanged = callbackFlags == 32;
+            Object passwordValue = composer.E();
+            if (passwordChanged || passwordValue == composerCompanion.getEmpty()) {
+                passwordValue = (Function1<String, Unit>) text -> onPasswordChanged(onEvent, text);
+                composer.u(passwordValue);
+            }
+            Function1 onPasswordChange = (Function1) passwordValue;
+            composer.R();
+            composer.X(772173527);
+            boolean repeatChanged = callbackFlags == 32;
+            Object repeatValue = composer.E();
+            if (repeatChanged || repeatValue == composerCompanion.getEmpty()) {
+                repeatValue = (Function1<String, Unit>) text -> onConfirmPasswordChanged(onEvent, text);
+                composer.u(repeatValue);
+            }
+            Function1 onRepeatPasswordChange = (Function1) repeatValue;
+            composer.R();
+            int inputStateFlags = InputState.$stable;
+            // Stability flags for the three parameters packed at 3-bit offsets 0, 3 and 6:
+            // password, quality, and repeat password.
+            RestorePasswordComponentsKt.PasswordInputs(password, passwordQuality, repeatPassword, onPasswordChange, onRepeatPasswordChange, composer, inputStateFlags << 6 | (PasswordQuality.$stable << 3 | inputStateFlags));
+            SpaceKt.VerticalSpace(Dp.q(largeSpacing), composer, 6);
+            String updateLabel = StringResources_androidKt.c(Strings.us_update_password_caption, composer, 0);
+            composer.X(772187959);
+            boolean updateChanged = callbackFlags == 32;
+            Object updateValue = composer.E();
+            if (updateChanged || updateValue == composerCompanion.getEmpty()) {
+                updateValue = (Function0<Unit>) () -> onUpdatePasswordClick(onEvent);
+                composer.u(updateValue);
+            }
+            Function0 onUpdate = (Function0) updateValue;
+            composer.R();
+            PrimaryButtonKt.PrimaryButton(updateLabel, null, null, 0L, 0L, onUpdate, SizeKt.h(ModifierExtensionsKt.tag(modifierCompanion, "update_password"), 0.0F, 1, null), 0.0F, 0.0F,
+                    false, 0.0F, false, 0.0F, null, 0, null, composer, 0, 0, 65438);
+            // The bottom spacer adds the bottom window inset to the usual gap, for example 24dp
+            // plus a 48dp inset gives 72dp, so the button can be scrolled clear of the system bar.
+            SpaceKt.VerticalSpace(Dp.q(Dp.q(mediumSpacing) + bottomInset), composer, 0);
+            // This closes the scrolling column. The dialogs below are composed outside the scroll
+            // content, over the screen.
+            composer.w();
+            composer.X(25421625);
+            // Each optional dialog sits in its own group, so showing or hiding one does not shift
+            // the slot positions of the others.
+            if (state.isLoading()) {
+                LoadingDialogWithBackground.Dialog(null, composer, 0, 1);
+            }
+            composer.R();
+            composer.X(25424422);
+            if (state.isUpdatingPassword()) {
+                LoadingMessageDialog.Dialog(StringResources_androidKt.c(Strings.us_password_update_loading_message, composer, 0), composer, 0);
+            }
+            composer.R();
+            composer.X(25430607);
+            // The confirmation dialog sends OnDismissRequest when closed.
+            if (state.isConfirmationDialogVisible()) {
+                composer.X(25433263);
+                boolean closeChanged = callbackFlags == 32;
+                Object closeValue = composer.E();
+                if (closeChanged || closeValue == composerCompanion.getEmpty()) {
+                    closeValue = (Function0<Unit>) () -> onCloseClick(onEvent);
+                    composer.u(closeValue);
+                }
+                Function0 onClose = (Function0) closeValue;
+                composer.R();
+                RestorePasswordComponentsKt.ConfirmationDialog(onClose, composer, 0);
+            }
+            composer.R();
+            composer.X(25437408);
+            if (state.isErrorVisible()) {
+                // A blank error message, including one of only whitespace, uses the default
+                // UnknownError text.
+                String errorMessage = state.getErrorMessage();
+                // A blank message falls back to the default error text.
+                AppError.UnknownError error = StringsKt.i0(errorMessage) ? new AppError.UnknownError(0, null, null, null, null, null, 63, null)
+                        : new AppError.UnknownError(0, null, null, new StringViewData.StringLiteralData(errorMessage), null, null, 55, null);
+                composer.X(25450899);
+                boolean errorDismissChanged = callbackFlags == 32;
+                Object errorDismissValue = composer.E();
+                if (errorDismissChanged || errorDismissValue == composerCompanion.getEmpty()) {
+                    errorDismissValue = (Function0<Unit>) () -> onErrorDismissClick(onEvent);
+                    composer.u(errorDismissValue);
+                }
+                Function0 onErrorDismiss = (Function0) errorDismissValue;
+                composer.R();
+                AppErrorDialog.ErrorDialog(error, onErrorDismiss, false, null, composer, AppError.UnknownError.$stable, 12);
+            }
+            composer.R();
+            composer.X(25454749);
+            // The no-code dialog body comes from a shared composable singleton, so it is not
+            // rebuilt on recomposition.
+            if (state.isNoCodeDialogVisible()) {
+                String noCodeTitle = StringResources_androidKt.c(Strings.us_didnt_receive_a_code, composer, 0);
+                Function3<F.u_2, Composer, Integer, Unit> dialogContent = ComposableSingletons$UsRestorePasswordConfirmationScreenKt.INSTANCE.getNoCodeDialogContent();
+                composer.X(25460307);
+                boolean noCodeDismissChanged = callbackFlags == 32;
+                Object noCodeDismissValue = composer.E();
+                if (noCodeDismissChanged || noCodeDismissValue == composerCompanion.getEmpty()) {
+                    // Dismissing the no-code dialog sends OnDismissRequest, the same event as the
+                    // confirmation and error dialogs.
+                    noCodeDismissValue = (Function0<Unit>) () -> onResendCodeClick(onEvent);
+                    composer.u(noCodeDismissValue);
+                }
+                Function0 onNoCodeDismiss = (Function0) noCodeDismissValue;
+                composer.R();
+                UsInfoDialog.UsInfoDialog(noCodeTitle, null, dialogContent, onNoCodeDismiss, composer, 384, 2);
+            }
+            composer.R();
+            // This closes the root column opened above, so every group opened in this branch is
+            // balanced before the scope ends.
+            composer.w();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
+            }
+        }
+        ScopeUpdateScope scopeUpdate = composer.m();
+        if (scopeUpdate != null) {
+            // A restart recomposes the content with the same state and onEvent, with the force bit
+            // set.
+            scopeUpdate.a((scopeComposer, force) -> contentRecomposed(state, onEvent, changed, scopeComposer, force));
+        }
+    }
+
+    /**
+     * The full code list is sent as OnCodeChanged.
+     */
+    private static final Unit onCodeFilled(Function1 onEvent, List code) {
+        Intrinsics.g(code, "code");
+        onEvent.invoke(new VerificationEvent.OnCodeChanged(code));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A single-position change, possibly a pasted string, is sent as OnCodePasted with its index.
+     */
+    private static final Unit onCodeDigitChanged(Function1 onEvent, int index, String code) {
+        Intrinsics.g(code, "code");
+        onEvent.invoke(new VerificationEvent.OnCodePasted(index, code));
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit clearFocusAndHideKeyboardOnSubmit(SoftwareKeyboardController keyboardController, FocusManager focusManager) {
+        if (keyboardController != null) {
+            keyboardController.b();
+        }
+        FocusManager.p(focusManager, false, 1, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onResendClick(Function1 onEvent) {
+        onEvent.invoke(VerificationEvent.OnResendCodeClick.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The "did not receive a code" action sends OnDontReceiveCodeClick.
+     */
+    private static final Unit onCancelClick(Function1 onEvent) {
+        onEvent.invoke(VerificationEvent.OnDontReceiveCodeClick.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onPasswordChanged(Function1 onEvent, String password) {
+        Intrinsics.g(password, "password");
+        onEvent.invoke(new VerificationEvent.OnPasswordChanged(password));
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onConfirmPasswordChanged(Function1 onEvent, String password) {
+        Intrinsics.g(password, "password");
+        onEvent.invoke(new VerificationEvent.OnRepeatPasswordChanged(password));
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onUpdatePasswordClick(Function1 onEvent) {
+        onEvent.invoke(VerificationEvent.OnUpdatePasswordClick.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onCloseClick(Function1 onEvent) {
+        onEvent.invoke(VerificationEvent.OnDismissRequest.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

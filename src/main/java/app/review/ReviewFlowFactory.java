@@ -1,0 +1,36 @@
+package app.review;
+
+import collections.Intrinsics;
+
+import android.content.Context;
+
+import app.preferences2.PreferencesStore;
+import app.review2.ReviewManagerDelegate;
+import app.review2.ReviewManagerDelegateImpl;
+
+import playreview.ReviewManager;
+import playreview.ReviewManagerFactory;
+
+public final class ReviewFlowFactory {
+  /**
+   * Asks the factory on every call and caches nothing here. A caller wanting one shared manager
+   * must keep the result.
+   */
+  public final ReviewManager createReviewManager(Context context) {
+    Intrinsics.g(context, "context");
+    ReviewManager reviewManager = ReviewManagerFactory.a(context);
+    Intrinsics.f(reviewManager, "create(...)");
+
+    return reviewManager;
+  }
+
+  /**
+   * Builds a new delegate on every call over the given manager and store.
+   */
+  public final ReviewManagerDelegate createReviewRepository(ReviewManager reviewManager, PreferencesStore utilsCache) {
+    Intrinsics.g(reviewManager, "reviewManager");
+    Intrinsics.g(utilsCache, "utilsCache");
+
+    return new ReviewManagerDelegateImpl(reviewManager, utilsCache);
+  }
+}

@@ -1,0 +1,94 @@
+package app.review2;
+
+import Kf.a_2;
+import Kf.b_2;
+
+import Lk.k_2;
+import Lk.t_2;
+
+import Ye.i_2;
+
+import app.logging.Logger;
+
+import app.preferences2.PreferencesStore;
+
+import android.app.Activity;
+
+public final class ReviewManagerDelegateImpl implements ReviewManagerDelegate {
+    public static final Companion companion = new Companion(null);
+    public static final int STABILITY = 8;
+    /**
+     * Only the first onAppLaunch on an instance can raise a count that is below two.
+     */
+    private boolean isFirstCall;
+    private final b_2 reviewManager;
+    private final PreferencesStore utilsCache;
+
+    public ReviewManagerDelegateImpl(b_2 reviewManager, PreferencesStore utilsCache) {
+        t_2.g(reviewManager, "reviewManager");
+        t_2.g(utilsCache, "utilsCache");
+        this.reviewManager = reviewManager;
+        this.utilsCache = utilsCache;
+        this.isFirstCall = true;
+    }
+
+    /**
+     * The result is handed to reviewManager only on success with a non-null activity. Otherwise
+     * only the exception is logged.
+     */
+    private static final void onReviewFlowRequested(Activity activity, ReviewManagerDelegateImpl reviewManagerDelegateImpl, i_2 task) {
+        t_2.g(task, "task");
+        if (task.r()) {
+            if (activity != null) {
+                reviewManagerDelegateImpl.reviewManager.b(activity, (a_2) task.n());
+            }
+            Logger.log(Logger.INSTANCE, "ReviewManagerDelegateImpl: result: " + task.n(), null, 2, null);
+            return;
+        }
+        Logger.log(Logger.INSTANCE, "ReviewManagerDelegateImpl: exception: " + task.m(), null, 2, null);
+    }
+
+    @Override
+    public void launchReviewFlow(Activity activity) {
+        // Counts of two or less return early. onAppLaunch raises two to three first, so its own
+        // call gets past this check.
+        if (this.utilsCache.getStartAppAmount() <= 2) {
+            return;
+        }
+        i_2 task = this.reviewManager.a();
+        t_2.f(task, "requestReviewFlow(...)");
+        ReviewManagerDelegateImpl self = this;
+        task.b(completedTask -> onReviewFlowRequested(activity, self, completedTask));
+    }
+
+    // Counts launches up to two; the launch after that requests a review once.
+    @Override
+    public void onAppLaunch(Activity activity) {
+        int startAppAmount = this.utilsCache.getStartAppAmount();
+        // This branch ignores isFirstCall. From zero, the counts go 0→1 and 1→2 on the first
+        // launches, then 2→3 with a review request. After that no branch matches and the count
+        // stays 3.
+        if (startAppAmount == 2) {
+            PreferencesStore preferencesStore = this.utilsCache;
+            startAppAmount++;
+            preferencesStore.setStartAppAmount(startAppAmount);
+            launchReviewFlow(activity);
+            Logger.log(Logger.INSTANCE, "ReviewManagerDelegateImpl: review requested", null, 2, null);
+        } else if (this.isFirstCall && startAppAmount < 2) {
+            PreferencesStore preferencesStore2 = this.utilsCache;
+            startAppAmount++;
+            preferencesStore2.setStartAppAmount(startAppAmount);
+            Logger.log(Logger.INSTANCE, "ReviewManagerDelegateImpl: amount set to " + startAppAmount, null, 2, null);
+        }
+        this.isFirstCall = false;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(k_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.richtext.factory;
+
+import render.NodeContext;
+import render.NodeFactory;
+import render.PageInfo;
+
+import nodes.TextSpan;
+
+public class TextSpanFactory implements NodeFactory {
+  @Override
+  public Object create(final NodeContext context, final PageInfo pageInfo) {
+    // Only the context text is used; pageInfo is ignored here.
+    return new TextSpan(context.getText());
+  }
+}

@@ -1,0 +1,5 @@
+package app.scheduling;
+
+public interface UncaughtExceptionListener {
+    void onUncaughtException(Thread thread, Throwable throwable);
+}

@@ -1,0 +1,20 @@
+package app.sync;
+
+import Ak.Continuation;
+
+import bl.g_2;
+
+import uk.Unit;
+
+/**
+ * observeProgress is the only member that returns directly rather than taking a continuation.
+ */
+public interface SyncRepository {
+	Object getLastSyncTime(Continuation<? super Long> continuation);
+
+	Object isSyncing(Continuation<? super Boolean> continuation);
+
+	g_2<Long> observeProgress();
+
+	Object runSync(Continuation<? super Unit> continuation);
+}

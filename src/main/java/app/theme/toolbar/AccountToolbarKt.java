@@ -1,0 +1,207 @@
+package app.theme.toolbar;
+
+import F.N0_2;
+import F.a1_2;
+import F.i1_2;
+import F.u_2;
+
+import Kk.Function0;
+import Kk.Function2;
+
+import Y0.g_2;
+
+import logo.LogoKt;
+import logo.LogoState;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import h0.f2_2;
+
+import k0.ScopeUpdateScope;
+import k0.CompositionLocalMap;
+import k0.f1_2;
+import k0.ComposablesKt;
+import k0.m2_2;
+import k0.Composer;
+import k0.ComposerKt;
+
+import theme.utils.ModifierTagKt;
+import theme.utils.DividerKt;
+
+import uk.Unit;
+
+import v1.Dp;
+
+import app.jobs.Alignment;
+
+import app.theme2.AppTheme;
+
+import app.date.SpaceKt;
+
+public final class AccountToolbarKt {
+    /**
+     * Bits 1, 2 and 4 of i2 mark modifier, function2 and function0 as defaulted. In i, masks 6, 48
+     * and 384 hold the flags for those three parameters.
+     */
+    public static final void AccountToolbar(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> function2, Function0<Unit> function0, Composer composer, int i, int i2) {
+        int i3;
+        Function2<? super Composer, ? super Integer, Unit> function22;
+        Function0<Unit> function02;
+        Function2<? super Composer, ? super Integer, Unit> function23;
+        Modifier modifier2;
+        Composer restartComposer = composer.j(-2047536952);
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (restartComposer.W(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+            function22 = function2;
+        } else {
+            function22 = function2;
+            if ((i & 48) == 0) {
+                i3 |= restartComposer.G(function2) ? 32 : 16;
+            }
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+            function02 = function0;
+        } else {
+            function02 = function0;
+            if ((i & 384) == 0) {
+                i3 |= restartComposer.G(function0) ? 256 : 128;
+            }
+        }
+        // 147 keeps bit 0 plus the low flag of each parameter (2, 16 or 128). A result of 146
+        // needs every parameter to hold its low flag, which both a defaulted parameter and a false
+        // W or G result give.
+        if ((i3 & 147) == 146 && restartComposer.k()) {
+            restartComposer.N();
+            // On this path the incoming arguments are kept unchanged for the restart.
+            modifier2 = modifier;
+            function23 = function22;
+        } else {
+            Modifier modifier3 = i4 != 0 ? Modifier.a_5 : modifier;
+            // When a parameter is marked defaulted, null is used even if a value was passed.
+            Function2<? super Composer, ? super Integer, Unit> function24 = (i2 & 2) != 0 ? null : function22;
+            Function0<Unit> function03 = (i2 & 4) != 0 ? null : function02;
+            if (ComposerKt.m()) {
+                ComposerKt.q(-2047536952, i3, -1, "com.talsadex.us.theme.component.toolbar.AccountToolbar (AccountToolbar.kt:32)");
+            }
+            MeasurePolicy boxPolicy = F.p_2.i(Alignment.a.o(), false);
+            int keyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.s();
+            Modifier boxModifier = androidx.compose.ui.c_2.e(restartComposer, modifier3);
+            g_2.a_2 node = g_2.a_5;
+            Function0<g_2> nodeConstructor = node.b();
+            if (restartComposer.l() == null) {
+                ComposablesKt.d();
+            }
+            restartComposer.K();
+            if (restartComposer.h()) {
+                restartComposer.O(nodeConstructor);
+            } else {
+                restartComposer.t();
+            }
+            Composer updater = m2_2.b(restartComposer);
+            m2_2.f(updater, boxPolicy, node.f());
+            m2_2.f(updater, localMap, node.h());
+            m2_2.c(updater, keyHash, node.c());
+            m2_2.d(updater, node.a());
+            m2_2.f(updater, boxModifier, node.g());
+            u_2 boxScope = F.v_2.a;
+            Alignment.c_2 verticalAlignment = Alignment.a.i();
+            Modifier.a_2 companion = Modifier.a_5;
+            Modifier rowModifier = i1_2.k(i1_2.h(N0_2.p(companion, 0.0f, Dp.q(4), 1, null), 0.0f, 1, null), AppTheme.a.b(restartComposer, 6).u(), 0.0f, 2, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), verticalAlignment, restartComposer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            CompositionLocalMap rowLocalMap = restartComposer.s();
+            Modifier rowMaterialized = androidx.compose.ui.c_2.e(restartComposer, rowModifier);
+            Function0<g_2> rowConstructor = node.b();
+            if (restartComposer.l() == null) {
+                ComposablesKt.d();
+            }
+            restartComposer.K();
+            if (restartComposer.h()) {
+                restartComposer.O(rowConstructor);
+            } else {
+                restartComposer.t();
+            }
+            Composer rowUpdater = m2_2.b(restartComposer);
+            m2_2.f(rowUpdater, rowPolicy, node.f());
+            m2_2.f(rowUpdater, rowLocalMap, node.h());
+            m2_2.c(rowUpdater, rowKeyHash, node.c());
+            m2_2.d(rowUpdater, node.a());
+            m2_2.f(rowUpdater, rowMaterialized, node.g());
+            a1_2 rowScope = a1_2.a;
+            // 16 dp of space before the logo.
+            SpaceKt.spaceHorizontal(Dp.q(16), restartComposer, 6);
+            LogoKt.AppLogo(null, LogoState.ToolbarState.INSTANCE, null, restartComposer, 48, 5);
+            SpaceKt.fillSpaceHorizontal(rowScope, 0.0f, restartComposer, 6, 1);
+            // Each X call in this block is closed by a matching R; keep them paired.
+            restartComposer.X(-1589334295);
+            if (function24 == null) {
+                function23 = function24;
+            } else {
+                function23 = function24;
+                // (i3 >> 3) & 14 moves function2's flags into the first parameter's position, e.g.
+                // 48 >> 3 = 6.
+                function24.q(restartComposer, (i3 >> 3) & 14);
+            }
+            restartComposer.R();
+            restartComposer.X(-1589330993);
+            if (function03 != null) {
+                // The tagged profile button appears only when a click handler is given.
+                Modifier profileModifier = ModifierTagKt.tag(companion, "your_profile");
+                restartComposer.X(-1667818798);
+                // 896 masks function0's flags; 256 is set only when G(function0) returned true.
+                boolean changed = (i3 & 896) == 256;
+                Object onClick = restartComposer.E();
+                // The cached click lambda is reused unless function0 changed or E() returned
+                // Composer.a.a().
+                if (changed || onClick == Composer.a.a()) {
+                    onClick = (Function0<Unit>) () -> AccountToolbar$lambda$5$lambda$3$lambda$1$lambda$0(function03);
+                    restartComposer.u(onClick);
+                }
+                restartComposer.R();
+                f2_2.c((Function0) onClick, profileModifier, false, null, null, null, AccountToolbarSingletons.INSTANCE.getIconContent(), restartComposer, 1572864, 60);
+            }
+            restartComposer.R();
+            restartComposer.w();
+            modifier2 = modifier3;
+            function02 = function03;
+            // This comes after the row's w but before the box's w, so the divider sits in the box,
+            // aligned by Alignment.a.b().
+            DividerKt.Divider(D0.u_2.b(boxScope.b(companion, Alignment.a.b()), Dp.q(2), null, false, 0L, 0L, 30, null), 0L, 0.0f, 0.0f, 0.0f, restartComposer, 0, 30);
+            restartComposer.w();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.m();
+        if (scope != null) {
+            // Copies for the restart lambda. It replays the resolved arguments with the original i
+            // (bit 0 set) and i2.
+            Modifier restartModifier = modifier2;
+            Function2<? super Composer, ? super Integer, Unit> restartContent = function23;
+            Function0<Unit> restartClick = function02;
+            scope.a((composer2, i9) -> invokeAccountToolbar(restartModifier, restartContent, restartClick, i, i2, composer2, (int) i9));
+        }
+    }
+
+    private static final Unit AccountToolbar$lambda$5$lambda$3$lambda$1$lambda$0(Function0 function0) {
+        function0.invoke();
+        return Unit.a;
+    }
+
+    private static final Unit invokeAccountToolbar(Modifier modifier, Function2 function2, Function0 function0, int i, int i2, Composer composer, int i3) {
+        AccountToolbar(modifier, function2, function0, composer, f1_2.a(i | 1), i2);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,137 @@
+package app.theme2;
+
+/**
+ * Drawable resource ids for the app's icons, so code refers to them by name instead of by literal
+ * number. Each value must equal the id that the resource build assigned to that drawable in the
+ * same package. A stale number makes a lookup throw Resources.NotFoundException or load a
+ * different drawable. The fields are static but not final, so javac does not inline them into
+ * callers and every read goes through this class at run time. An assignment anywhere would change
+ * the icon for every user of that name.
+ */
+public final class IconIds {
+
+    public static int ic_account = 2131230939;
+    public static int ic_account_button_log_out = 2131230940;
+    public static int ic_account_notification_centre = 2131230941;
+    public static int ic_add_person = 2131230943;
+    public static int ic_airplane = 2131230944;
+    public static int ic_talsadex_logo = 2131230946;
+    public static int ic_talsadex_store_logo = 2131230947;
+    public static int ic_arrow_down = 2131230949;
+    public static int ic_arrow_right = 2131230950;
+    public static int ic_assistance = 2131230951;
+    public static int ic_back = 2131230954;
+    public static int ic_badged_bell = 2131230955;
+    public static int ic_bell = 2131230956;
+    public static int ic_bell_notification_off = 2131230957;
+    public static int ic_benefits_check = 2131230958;
+    public static int ic_broken_heart = 2131230961;
+    public static int ic_calendar = 2131230962;
+    public static int ic_calendar_schedule = 2131230965;
+    public static int ic_cart = 2131230974;
+    public static int ic_cart_yellow = 2131230975;
+    public static int ic_certificate = 2131230976;
+    public static int ic_check = 2131230977;
+    public static int ic_check_done = 2131230978;
+    public static int ic_checkmark = 2131230981;
+    public static int ic_checkmark_rectangle = 2131230982;
+    public static int ic_checkmark_success = 2131230983;
+    public static int ic_chevron_right = 2131230984;
+    public static int ic_claims = 2131230985;
+    public static int ic_clock_watch = 2131230989;
+    public static int ic_close = 2131230991;
+    public static int ic_close_dialog = 2131230992;
+    public static int ic_close_x = 2131230993;
+    public static int ic_contact_us_mail = 2131230998;
+    public static int ic_cross = 2131231000;
+    public static int ic_debug = 2131231002;
+    public static int ic_directions_24dp = 2131231004;
+    public static int ic_disable_delete = 2131231005;
+    public static int ic_document = 2131231006;
+    public static int ic_documents_file_cross = 2131231007;
+    public static int ic_documents_file_warning = 2131231008;
+    public static int ic_done = 2131231009;
+    public static int ic_done_big = 2131231010;
+    public static int ic_dot = 2131231011;
+    public static int ic_dots_menu_purple = 2131231013;
+    public static int ic_embassy_list = 2131231021;
+    public static int ic_eye = 2131231023;
+    public static int ic_eye_cross = 2131231024;
+    public static int ic_filter = 2131231026;
+    public static int ic_first_screen = 2131231027;
+    public static int ic_first_screen_image = 2131231028;
+    public static int ic_fourth_screen = 2131231030;
+    public static int ic_fourth_screen_image = 2131231031;
+    public static int ic_google = 2131231032;
+    public static int ic_home = 2131231033;
+    public static int ic_home_allianz_logo = 2131231034;
+    public static int ic_home_lock = 2131231035;
+    public static int ic_info_fill = 2131231041;
+    public static int ic_info_infornation = 2131231042;
+    public static int ic_info_outlined_black_24dp = 2131231044;
+    public static int ic_intro_login = 2131231046;
+    public static int ic_large_shield = 2131231048;
+    public static int ic_launcher = 2131231049;
+    public static int ic_legal_documents = 2131231051;
+    public static int ic_lock_password = 2131231054;
+    public static int ic_lock_shield = 2131231055;
+    public static int ic_lounge_voucher = 2131231056;
+    public static int ic_mail_letter_send = 2131231061;
+    public static int ic_medical_phone = 2131231063;
+    public static int ic_message = 2131231066;
+    public static int ic_mini_allianz_logo = 2131231067;
+    public static int ic_minus_remove = 2131231068;
+    public static int ic_more = 2131231069;
+    public static int ic_my_location_marker = 2131231074;
+    public static int ic_navigation = 2131231075;
+    public static int ic_not_found = 2131231078;
+    public static int ic_notification_message = 2131231083;
+    public static int ic_onboarding_logo = 2131231088;
+    public static int ic_password_input_eye = 2131231089;
+    public static int ic_phone = 2131231090;
+    public static int ic_pin_disabled = 2131231092;
+    public static int ic_plane = 2131231093;
+    public static int ic_plus = 2131231094;
+    public static int ic_plus_liliac = 2131231095;
+    public static int ic_plus_yellow = 2131231096;
+    public static int ic_policy = 2131231097;
+    public static int ic_profile_country = 2131231099;
+    public static int ic_profile_edit = 2131231100;
+    public static int ic_profile_email = 2131231101;
+    public static int ic_profile_phone = 2131231102;
+    public static int ic_profile_user = 2131231103;
+    public static int ic_proven_shield = 2131231104;
+    public static int ic_refresh_loader_24dp = 2131231106;
+    public static int ic_search = 2131231109;
+    public static int ic_second_screen = 2131231111;
+    public static int ic_second_screen_image = 2131231112;
+    public static int ic_services = 2131231113;
+    public static int ic_services_lock = 2131231114;
+    public static int ic_settings = 2131231115;
+    public static int ic_shield = 2131231116;
+    public static int ic_shield_24dp = 2131231117;
+    public static int ic_theme_lock = 2131231122;
+    public static int ic_third_screen = 2131231123;
+    public static int ic_third_screen_image = 2131231124;
+    public static int ic_tick = 2131231125;
+    public static int ic_trash = 2131231126;
+    public static int ic_trash_lilac = 2131231127;
+    public static int ic_travel_insurance = 2131231129;
+    public static int ic_trips = 2131231132;
+    public static int ic_us_cluster = 2131231138;
+    public static int ic_us_contact_phone = 2131231139;
+    public static int ic_us_globe_pin = 2131231146;
+    public static int ic_us_location_nav = 2131231148;
+    public static int ic_us_my_location = 2131231151;
+    public static int ic_us_my_location_activated = 2131231152;
+    public static int ic_us_navigate_to_list = 2131231153;
+    public static int ic_us_navigate_to_map = 2131231154;
+    public static int ic_us_no_internet = 2131231155;
+    public static int ic_us_no_map = 2131231156;
+    public static int ic_user = 2131231164;
+    public static int ic_vault = 2131231165;
+    public static int ic_warning = 2131231166;
+    public static int ic_warning_circle = 2131231167;
+    public static int ic_warning_top = 2131231168;
+    public static int ic_web_24dp = 2131231169;
+}

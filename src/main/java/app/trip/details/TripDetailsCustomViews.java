@@ -1,0 +1,925 @@
+package app.trip.details;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import app.date.ClickAction;
+import app.date.MultiEventsDebouncerKt;
+import app.date.SpaceKt;
+
+import app.flight.model.DestinationPoint;
+import app.flight.model.Trip;
+
+import app.jobs.Alignment;
+
+import app.layout.BoxKt;
+import app.layout.BoxScope;
+import app.layout.BoxScopeInstance;
+import app.layout.ColumnScopeInstance;
+import app.layout.PaddingModifiers;
+import app.layout.RowScopeInstance;
+import app.layout.SizeModifiers;
+
+import app.locale.DateRangeFormatter;
+
+import app.locale3.LocaleProviderKt;
+
+import app.pointer.BackgroundKt;
+import app.pointer.Clickable;
+import app.pointer.ImageKt;
+
+import app.res.trips.TripDrawables;
+import app.res.trips.TripStrings;
+
+import app.selection.BaseDialogKt;
+
+import app.theme2.AppTheme;
+import app.theme2.IconIds;
+import app.theme2.StringResIds;
+
+import app.trips2.DateExtensionsKt;
+import app.trips2.TripCoverPicker;
+
+import app.ui.button.PrimaryButtonKt;
+import app.ui.button.SecondaryButtonKt;
+
+import app.ui.text.HighlightedTextKt;
+
+import collections.Intrinsics;
+
+import core.TuplesKt;
+import core.Unit;
+
+import draw.AlphaKt;
+
+import functions.Callback1;
+import functions.ComposableFunction3;
+import functions.Function0;
+import functions.Function2;
+
+import graphics.ColorAlpha;
+import graphics.ColorKt;
+
+import java.util.List;
+import java.util.Map;
+
+import lambdas.ComposableLambdaKt;
+
+import material.IconButtonKt;
+import material.IconKt;
+import material.SurfaceKt;
+import material.TextKt;
+
+import node.ComposeUiNode;
+
+import painter.Painter;
+
+import resourcebitmap.PainterResourcesKt;
+import resourcebitmap.StringResourcesKt;
+
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerUpdater;
+import runtime.CompositionLocalMap;
+import runtime.ScopeUpdateScope;
+import runtime.UpdateChangedFlags;
+
+import scale.ContentScale;
+
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapeKt;
+
+import style.TextAlign;
+import style.TextDecoration;
+import style.TextOverflow;
+
+import text.TextStyle;
+
+import theme.utils.TestTagsKt;
+
+import unit.Dp;
+
+import util.CollectionsKt;
+import util.MapsKt;
+
+/**
+ * Composables for the trip details screen: a delete confirmation dialog, the trip info card and
+ * its rows, the header bar and the alerts warning. Each public function builds a dirty mask from
+ * changed and skips when every input reads unchanged. Otherwise it emits its layout, and it then
+ * registers a lambda that calls the same function again with the same arguments.
+ */
+public final class TripDetailsCustomViews {
+    /**
+     * Confirmation dialog with a header, a message and Cancel/Delete buttons. message and title
+     * are optional and fall back to "". onNoClick is handed to the dialog window as well as to
+     * Cancel, so both paths reach the same caller callback.
+     */
+    public static final void DeleteConfirmationDialog(Function0<Unit> onNoClick, Function0<Unit> onYesClick, String message, String title, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.g(onNoClick, "onNoClick");
+        Intrinsics.g(onYesClick, "onYesClick");
+        Composer restartComposer = composer.j(72445427);
+        // Each parameter owns two bits of the changed mask, and slot n starts at bit 3n+1. The
+        // code below stores 2, 16, 128 or 1024 when a value reads the same, and 4, 32, 256 or 2048
+        // when it differs. A set bit in defaults (1, 2, 4, 8 for the four parameters in order)
+        // fills both bits, so a defaulted parameter never forces a full run.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.G(onNoClick) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.G(onYesClick) ? 32 : 16;
+        }
+        int messageDefault = defaults & 4;
+        if (messageDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.W(message) ? 256 : 128;
+        }
+        int titleDefault = defaults & 8;
+        String titleValue;
+        if (titleDefault != 0) {
+            dirty |= 0xc00;
+            titleValue = title;
+        } else if ((changed & 0xc00) == 0) {
+            titleValue = title;
+            dirty |= restartComposer.W(title) ? 2048 : 1024;
+        } else {
+            titleValue = title;
+        }
+        // The test below compares against 0x493: bit 0 must be clear, and the "same" bit must be
+        // set in all four slots. Example: if only onYesClick differs, slot 1 holds 32 instead of
+        // 16, the comparison with 1170 fails and the dialog is emitted again.
+        String messageValue;
+        // Skip when none of the inputs changed since the last composition.
+        if ((dirty & 0x493) == 1170 && restartComposer.k()) {
+            restartComposer.N();
+            messageValue = message;
+        } else {
+            // Defaults are applied only on the full-run path, and a defaulted message or title
+            // shows as an empty string. The skip path keeps the raw arguments. The re-run lambda
+            // re-passes the original defaults, so the next full run applies the same empty values
+            // again.
+            if (messageDefault != 0) {
+                messageValue = "";
+            } else {
+                messageValue = message;
+            }
+            if (titleDefault != 0) {
+                titleValue = "";
+            }
+            if (ComposerKt.m()) {
+                ComposerKt.q(72445427, dirty, -1,
+                        "com.example.tripapp.feature.trips.ui.details.DeleteConfirmationDialog (TripDetailsCustomViews.kt:237)");
+            }
+            String dialogTitle = titleValue;
+            String dialogMessage = messageValue;
+            BaseDialogKt.BaseDialogWindow("delete_confirmation", onNoClick, 0.0F, 0.0F, 0.0F, (ComposableFunction3) ComposableLambdaKt.e(1064169896, true, new ComposableFunction3() {
+                private static final Unit handleCancel(Function0 callback) {
+                    callback.invoke();
+                    return Unit.INSTANCE;
+                }
+
+                private static final Unit handleDelete(Function0 callback) {
+                    callback.invoke();
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(ColumnScope $this$BaseDialogWindow, Composer dialogComposer, int dialogChanged) {
+                    Intrinsics.g($this$BaseDialogWindow, "$this$BaseDialogWindow");
+                    // The content lambda does its own skip test: bit 0 must be clear and bit 16
+                    // must be set in dialogChanged.
+                    if ((dialogChanged & 0x11) == 16 && dialogComposer.k()) {
+                        dialogComposer.N();
+                        return;
+                    }
+                    if (ComposerKt.m()) {
+                        ComposerKt.q(1064169896, dialogChanged, -1,
+                                "com.example.tripapp.feature.trips.ui.details.DeleteConfirmationDialog.<anonymous> (TripDetailsCustomViews.kt:242)");
+                    }
+                    String headerText = dialogTitle;
+                    AppTheme theme = AppTheme.INSTANCE;
+                    int themeStable = AppTheme.stable;
+                    BaseDialogKt.DialogHeader(headerText, theme.getColors(dialogComposer, themeStable).getAccent(), null, null, null, dialogComposer, 24576, 12);
+                    float spacing = 16;
+                    SpaceKt.spaceVertical(Dp.q(spacing), dialogComposer, 6);
+                    long textColor = theme.getColors(dialogComposer, themeStable).getTextPrimary();
+                    TextStyle messageStyle = theme.getTypography(dialogComposer, themeStable).getDialogMessage();
+                    int textAlign = TextAlign.Companion.f();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier messageModifier = SizeModifiers.h(modifierCompanion, 0.0F, 1, null);
+                    TextKt.j(dialogMessage, messageModifier, textColor, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null,
+                            messageStyle, dialogComposer, 48, 0, 130040);
+                    SpaceKt.spaceVertical(Dp.q(32), dialogComposer, 6);
+                    Function0 noClick = onNoClick;
+                    Function0<Unit> yesClick = onYesClick;
+                    MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.g(), Alignment.Companion.l(),
+                            dialogComposer, 0);
+                    int keyHash = Long.hashCode(ComposablesKt.b(dialogComposer, 0));
+                    CompositionLocalMap localMap = dialogComposer.s();
+                    Modifier rowModifier = ComposedModifierKt.e(dialogComposer, modifierCompanion);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
+                    if (dialogComposer.l() == null) {
+                        ComposablesKt.d();
+                    }
+                    dialogComposer.K();
+                    if (dialogComposer.h()) {
+                        dialogComposer.O(nodeFactory);
+                    } else {
+                        dialogComposer.t();
+                    }
+                    Composer rowUpdater = ComposerUpdater.b(dialogComposer);
+                    ComposerUpdater.f(rowUpdater, rowPolicy, nodeCompanion.f());
+                    ComposerUpdater.f(rowUpdater, localMap, nodeCompanion.h());
+                    ComposerUpdater.c(rowUpdater, keyHash, nodeCompanion.c());
+                    ComposerUpdater.d(rowUpdater, nodeCompanion.a());
+                    ComposerUpdater.f(rowUpdater, rowModifier, nodeCompanion.g());
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    // Both buttons get the same 1.0F factor from RowScope, with the 16 spacer
+                    // between them, so neither takes more room than the other.
+                    Modifier cancelModifier = RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                    float cancelHeight = theme.getDimensions(dialogComposer, themeStable).getButtonHeight();
+                    String cancelText = StringResourcesKt.c(StringResIds.common_cancel, dialogComposer, 0);
+                    // The Cancel lambda lives in its own group. A new one is made only when
+                    // noClick differs or nothing is stored yet, so SecondaryButton keeps receiving
+                    // the same instance while the callback is unchanged.
+                    dialogComposer.X(-445763085);
+                    boolean noClickChanged = dialogComposer.W(noClick);
+                    Object cancelCallback = dialogComposer.E();
+                    if (noClickChanged || cancelCallback == Composer.Companion.a()) {
+                        cancelCallback = (Function0<Unit>) () -> handleCancel(noClick);
+                        dialogComposer.u(cancelCallback);
+                    }
+                    Function0 onCancel = (Function0) cancelCallback;
+                    dialogComposer.R();
+                    SecondaryButtonKt.SecondaryButton(cancelModifier, cancelText, null, 0L, null, onCancel, false, 0.0F, cancelHeight, false, dialogComposer, 0, 732);
+                    SpaceKt.spaceHorizontal(Dp.q(spacing), dialogComposer, 6);
+                    Modifier deleteModifier = RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                    float deleteHeight = theme.getDimensions(dialogComposer, themeStable).getButtonHeight();
+                    String deleteText = StringResourcesKt.c(StringResIds.common_delete, dialogComposer, 0);
+                    // Same caching as the Cancel callback, keyed on onYesClick.
+                    dialogComposer.X(-445752844);
+                    Function0 yesCallback = yesClick;
+                    boolean yesClickChanged = dialogComposer.W(yesCallback);
+                    Object deleteCallback = dialogComposer.E();
+                    if (yesClickChanged || deleteCallback == Composer.Companion.a()) {
+                        deleteCallback = (Function0<Unit>) () -> handleDelete(yesCallback);
+                        dialogComposer.u(deleteCallback);
+                    }
+                    Function0 onDelete = (Function0) deleteCallback;
+                    dialogComposer.R();
+                    PrimaryButtonKt.PrimaryButton(deleteText, null, null, 0L, 0L, onDelete, deleteModifier, 0.0F, 0.0F, false, 0.0F, false, deleteHeight, null, 0, null,
+                            dialogComposer, 0, 0, 61342);
+                    dialogComposer.w();
+                    if (ComposerKt.m()) {
+                        ComposerKt.p();
+                    }
+                }
+
+                @Override
+                public Object n(Object receiver, Object composerArg, Object changedArg) {
+                    content((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, dirty << 3 & 0x70 | 0x30006, 28);
+            if (ComposerKt.m()) {
+                ComposerKt.p();
+            }
+        }
+        // The re-run lambda captures the caller's original changed and defaults, not dirty. It
+        // passes changed | 1 through UpdateChangedFlags, so bit 0 is always set on a re-run.
+        ScopeUpdateScope endScope = restartComposer.m();
+        if (endScope != null) {
+            String finalMessage = messageValue;
+            String finalTitle = titleValue;
+            endScope.a((nextComposer, nextChanged) -> DeleteConfirmationDialog$lambda$7(onNoClick, onYesClick, finalMessage, finalTitle, changed, defaults, nextComposer, (int) nextChanged));
+        }
+    }
+
+    private static final Unit DeleteConfirmationDialog$lambda$7(Function0 onNoClick, Function0 onYesClick, String message, String title, int changed, int defaults, Composer composer, int recomposeChanged) {
+        DeleteConfirmationDialog(onNoClick, onYesClick, message, title, composer, UpdateChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Card showing the trip's destinations and date range, with an edit icon that calls onClick.
+     * trip may be null, and both rows then show an empty string. onClick fires only from the edit
+     * icon, not from the rest of the card.
+     */
+    public static final void DetailsInfoItem(Trip trip, Function0<Unit> onClick, Composer composer, int changed) {
+        int dirty = changed;
+        Intrinsics.g(onClick, "onClick");
+        Composer restartComposer = composer.j(-1188628827);
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.G(trip) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.G(onClick) ? 32 : 16;
+        }
+        // 0x13 against 18 requires bit 0 clear and the "same" bits 2 and 16 set, so both trip and
+        // onClick must read unchanged to skip.
+        if ((dirty & 0x13) == 18 && restartComposer.k()) {
+            restartComposer.N();
+        } else {
+            if (ComposerKt.m()) {
+                ComposerKt.q(-1188628827, dirty, -1,
+                        "com.example.tripapp.feature.trips.ui.details.DetailsInfoItem (TripDetailsCustomViews.kt:62)");
+            }
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.stable;
+            RoundedCornerShape shape = RoundedCornerShapeKt.c(theme.getDimensions(restartComposer, themeStable).getCornerRadius());
+            float elevation = theme.getDimensions(restartComposer, themeStable).getCardElevation();
+            long surfaceColor = theme.getColors(restartComposer, themeStable).getSurface();
+            SurfaceKt.c(SizeModifiers.h(Modifier.Companion, 0.0F, 1, null), shape, surfaceColor, 0L, 0.0F, elevation, null,
+                    (Function2) ComposableLambdaKt.e(1099374378, true, new Function2() {
+                private static final CharSequence describe(DestinationPoint destinationPoint) {
+                    Intrinsics.g(destinationPoint, "destinationPoint");
+                    return destinationPoint.getDescription();
+                }
+
+                private static final Unit handleEditClick(Function0 callback) {
+                    callback.invoke();
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(Composer itemComposer, int itemChanged) {
+                    if ((itemChanged & 3) == 2 && itemComposer.k()) {
+                        itemComposer.N();
+                        return;
+                    }
+                    if (ComposerKt.m()) {
+                        ComposerKt.q(1099374378, itemChanged, -1,
+                                "com.example.tripapp.feature.trips.ui.details.DetailsInfoItem.<anonymous> (TripDetailsCustomViews.kt:71)");
+                    }
+                    Function0<Unit> clickCallback = onClick;
+                    Trip currentTrip = trip;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy boxPolicy = BoxKt.i(alignment.o(), false);
+                    int keyHash = Long.hashCode(ComposablesKt.b(itemComposer, 0));
+                    CompositionLocalMap localMap = itemComposer.s();
+                    Modifier boxModifier = ComposedModifierKt.e(itemComposer, modifierCompanion);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> boxFactory = nodeCompanion.b();
+                    if (itemComposer.l() == null) {
+                        ComposablesKt.d();
+                    }
+                    itemComposer.K();
+                    if (itemComposer.h()) {
+                        itemComposer.O(boxFactory);
+                    } else {
+                        itemComposer.t();
+                    }
+                    Composer boxUpdater = ComposerUpdater.b(itemComposer);
+                    ComposerUpdater.f(boxUpdater, boxPolicy, nodeCompanion.f());
+                    ComposerUpdater.f(boxUpdater, localMap, nodeCompanion.h());
+                    ComposerUpdater.c(boxUpdater, keyHash, nodeCompanion.c());
+                    ComposerUpdater.d(boxUpdater, nodeCompanion.a());
+                    ComposerUpdater.f(boxUpdater, boxModifier, nodeCompanion.g());
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                    Modifier columnAlignModifier = boxScope.b(SizeModifiers.h(modifierCompanion, 0.0F, 1, null), alignment.o());
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.h(), alignment.k(), itemComposer, 0);
+                    int columnKeyHash = Long.hashCode(ComposablesKt.b(itemComposer, 0));
+                    CompositionLocalMap columnLocalMap = itemComposer.s();
+                    Modifier columnModifier = ComposedModifierKt.e(itemComposer, columnAlignModifier);
+                    Function0<ComposeUiNode> columnFactory = nodeCompanion.b();
+                    if (itemComposer.l() == null) {
+                        ComposablesKt.d();
+                    }
+                    itemComposer.K();
+                    if (itemComposer.h()) {
+                        itemComposer.O(columnFactory);
+                    } else {
+                        itemComposer.t();
+                    }
+                    Composer columnUpdater = ComposerUpdater.b(itemComposer);
+                    ComposerUpdater.f(columnUpdater, columnPolicy, nodeCompanion.f());
+                    ComposerUpdater.f(columnUpdater, columnLocalMap, nodeCompanion.h());
+                    ComposerUpdater.c(columnUpdater, columnKeyHash, nodeCompanion.c());
+                    ComposerUpdater.d(columnUpdater, nodeCompanion.a());
+                    ComposerUpdater.f(columnUpdater, columnModifier, nodeCompanion.g());
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    float padding = 16;
+                    SpaceKt.spaceVertical(Dp.q(padding), itemComposer, 6);
+                    String title = StringResourcesKt.c(TripStrings.user_trip_details, itemComposer, 0);
+                    AppTheme itemTheme = AppTheme.INSTANCE;
+                    int itemThemeStable = AppTheme.stable;
+                    long titleColor = itemTheme.getColors(itemComposer, itemThemeStable).getTextPrimary();
+                    int titleAlign = TextAlign.Companion.f();
+                    TextStyle titleStyle = itemTheme.getTypography(itemComposer, itemThemeStable).getSectionTitle();
+                    TextKt.j(title,
+                            PaddingModifiers.r(SizeModifiers.h(TestTagsKt.textTestTag(modifierCompanion, "trip_details"), 0.0F, 1, null), Dp.q(padding), 0.0F, 0.0F, 0.0F,
+                            14, null), titleColor, null, 0L, null, null, null, 0L, null, TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null,
+                            titleStyle, itemComposer, 0, 0, 130040);
+                    SpaceKt.spaceVertical(Dp.q(padding), itemComposer, 6);
+                    int locationIcon = TripDrawables.ic_location;
+                    List<DestinationPoint> destinations;
+                    // A null trip, or a trip whose destinations are null, leaves locationText
+                    // null, and the row then receives "".
+                    if (currentTrip != null) {
+                        destinations = currentTrip.getDestinations();
+                    } else {
+                        destinations = null;
+                    }
+                    itemComposer.X(1709236233);
+                    String locationText;
+                    if (destinations == null) {
+                        locationText = null;
+                    } else {
+                        Iterable<DestinationPoint> iterable = (Iterable) destinations;
+                        itemComposer.X(1709237225);
+                        // The describer lambda captures nothing, so it is stored once with no key
+                        // and reused on every pass.
+                        Object describer = itemComposer.E();
+                        if (describer == Composer.Companion.a()) {
+                            describer = (Callback1<DestinationPoint, CharSequence>) point -> describe(point);
+                            itemComposer.u(describer);
+                        }
+                        Callback1 pointDescriber = (Callback1) describer;
+                        itemComposer.R();
+                        // Each DestinationPoint contributes its getDescription() text, with " | "
+                        // as the separator argument.
+                        locationText = CollectionsKt.r0(iterable, " | ", null, null, 0, null, pointDescriber, 30, null);
+                    }
+                    itemComposer.R();
+                    TripDetailsCustomViews.DetailsInfoItemRow(locationIcon, locationText == null ? "" : locationText,
+                            PaddingModifiers.r(TestTagsKt.testTag(modifierCompanion, "trip_details_location"), Dp.q(padding), 0.0F, Dp.q(padding), 0.0F, 10, null),
+                            itemComposer, 0, 0);
+                    SpaceKt.spaceVertical(Dp.q(padding), itemComposer, 6);
+                    int calendarIcon = TripDrawables.ic_calendar_big;
+                    itemComposer.X(1709252670);
+                    String datesText;
+                    // Dates come from the trip's start and end strings through
+                    // DateExtensionsKt.parseDate. They are formatted with the value read from
+                    // LocaleProviderKt.getLocalDates(). A null trip yields "".
+                    if (currentTrip == null) {
+                        datesText = null;
+                    } else {
+                        datesText = DateRangeFormatter.INSTANCE.formatRange(itemComposer.o(LocaleProviderKt.getLocalDates()), DateExtensionsKt.parseDate(currentTrip.getStartDate()), DateExtensionsKt.parseDate(currentTrip.getEndDate()));
+                    }
+                    itemComposer.R();
+                    TripDetailsCustomViews.DetailsInfoItemRow(calendarIcon, datesText == null ? "" : datesText,
+                            PaddingModifiers.r(TestTagsKt.testTag(modifierCompanion, "trip_details_dates"), Dp.q(padding), 0.0F, Dp.q(padding), 0.0F, 10, null),
+                            itemComposer, 0, 0);
+                    SpaceKt.spaceVertical(Dp.q(padding), itemComposer, 6);
+                    itemComposer.w();
+                    // The edit icon is aligned through boxScope, so it is a child of the box laid
+                    // over the column, not one of the column's rows.
+                    Painter editIcon = PainterResourcesKt.c(TripDrawables.ic_edit, itemComposer, 0);
+                    long editTint = itemTheme.getColors(itemComposer, itemThemeStable).getAccent();
+                    Modifier editModifier = PaddingModifiers.r(boxScope.b(TestTagsKt.clickableTestTag(modifierCompanion, "trip_details_edit"), alignment.n()), 0.0F, Dp.q(padding),
+                            Dp.q(padding), 0.0F, 9, null);
+                    // The edit callback is rebuilt only when onClick differs or nothing is stored
+                    // yet.
+                    itemComposer.X(-1295814850);
+                    Function0 editCallback = clickCallback;
+                    boolean callbackChanged = itemComposer.W(editCallback);
+                    Object editClick = itemComposer.E();
+                    if (callbackChanged || editClick == Composer.Companion.a()) {
+                        editClick = (Function0<Unit>) () -> handleEditClick(editCallback);
+                        itemComposer.u(editClick);
+                    }
+                    Function0 onEditClick = (Function0) editClick;
+                    itemComposer.R();
+                    IconKt.d(editIcon, null, Clickable.p(editModifier, false, null, null, null, onEditClick, 15, null), editTint, itemComposer, Painter.g | 0x30,
+                            0);
+                    itemComposer.w();
+                    if (ComposerKt.m()) {
+                        ComposerKt.p();
+                    }
+                }
+
+                @Override
+                public Object q(Object composerArg, Object changedArg) {
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, 12582918, 88);
+            if (ComposerKt.m()) {
+                ComposerKt.p();
+            }
+        }
+        ScopeUpdateScope endScope = restartComposer.m();
+        if (endScope != null) {
+            endScope.a((nextComposer, nextChanged) -> DetailsInfoItem$lambda$4(trip, onClick, changed, nextComposer, (int) nextChanged));
+        }
+    }
+
+    private static final Unit DetailsInfoItem$lambda$4(Trip trip, Function0 onClick, int changed, Composer composer, int recomposeChanged) {
+        DetailsInfoItem(trip, onClick, composer, UpdateChangedFlags.a(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Row with a 32 dp icon tinted with textPrimary, followed by the text. text must be non-null.
+     * modifier is optional (defaults bit 4) and falls back to Modifier.Companion, and the row
+     * fills the width in either case.
+     */
+    public static final void DetailsInfoItemRow(int iconRes, String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.g(text, "text");
+        Composer restartComposer = composer.j(611945523);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.e(iconRes) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.W(text) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier rowModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            rowModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            rowModifier = modifier;
+            dirty |= restartComposer.W(modifier) ? 256 : 128;
+        } else {
+            rowModifier = modifier;
+        }
+        // 0x93 against 146 requires bit 0 clear and the "same" bits 2, 16 and 128 set for iconRes,
+        // text and modifier.
+        if ((dirty & 0x93) == 146 && restartComposer.k()) {
+            restartComposer.N();
+        } else {
+            // The default modifier is applied only on the full-run path. The re-run lambda
+            // re-passes defaults, so it is applied again on the next full run.
+            if (modifierDefault != 0) {
+                rowModifier = Modifier.Companion;
+            }
+            if (ComposerKt.m()) {
+                ComposerKt.q(611945523, dirty, -1,
+                        "com.example.tripapp.feature.trips.ui.details.DetailsInfoItemRow (TripDetailsCustomViews.kt:140)");
+            }
+            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Modifier fillModifier = SizeModifiers.h(rowModifier, 0.0F, 1, null);
+            MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.g(), verticalAlignment, restartComposer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.s();
+            Modifier materializedModifier = ComposedModifierKt.e(restartComposer, fillModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
+            if (restartComposer.l() == null) {
+                ComposablesKt.d();
+            }
+            restartComposer.K();
+            if (restartComposer.h()) {
+                restartComposer.O(nodeFactory);
+            } else {
+                restartComposer.t();
+            }
+            Composer rowUpdater = ComposerUpdater.b(restartComposer);
+            ComposerUpdater.f(rowUpdater, rowPolicy, nodeCompanion.f());
+            ComposerUpdater.f(rowUpdater, localMap, nodeCompanion.h());
+            ComposerUpdater.c(rowUpdater, keyHash, nodeCompanion.c());
+            ComposerUpdater.d(rowUpdater, nodeCompanion.a());
+            ComposerUpdater.f(rowUpdater, materializedModifier, nodeCompanion.g());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // dirty & 0xe passes iconRes's change bits through unchanged in slot 0 for the painter
+            // lookup, so an unchanged resource id is reported as such.
+            Painter icon = PainterResourcesKt.c(iconRes, restartComposer, dirty & 0xe);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier iconModifier = SizeModifiers.t(modifierCompanion, Dp.q(32));
+            ColorFilter.Companion filterCompanion = ColorFilter.Companion;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.stable;
+            ImageKt.c(icon, null, iconModifier, null, null, 0.0F,
+                    ColorFilter.Companion.b(filterCompanion, theme.getColors(restartComposer, themeStable).getTextPrimary(), 0, 2, null), restartComposer, Painter.g | 0x1b0,
+                    56);
+            long textColor = theme.getColors(restartComposer, themeStable).getTextPrimary();
+            int textAlign = TextAlign.Companion.f();
+            TextStyle textStyle = theme.getTypography(restartComposer, themeStable).getInfoText();
+            // dirty >> 3 & 0xe moves text's bits from slot 1 into slot 0, because text is the
+            // first argument of TextKt.j. Example: 32 (changed) becomes 4 and 16 (same) becomes 2.
+            TextKt.j(text,
+                    RowScope.c(rowScope, PaddingModifiers.r(SizeModifiers.h(modifierCompanion, 0.0F, 1, null), Dp.q(16), 0.0F, 0.0F, 0.0F, 14, null), 1.0F,
+                    false, 2, null), textColor, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle,
+                    restartComposer, dirty >> 3 & 0xe, 0, 130040);
+            restartComposer.w();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
+            }
+        }
+        ScopeUpdateScope endScope = restartComposer.m();
+        if (endScope != null) {
+            Modifier finalModifier = rowModifier;
+            endScope.a((nextComposer, nextChanged) -> DetailsInfoItemRow$lambda$12(iconRes, text, finalModifier, changed, defaults, nextComposer, (int) nextChanged));
+        }
+    }
+
+    private static final Unit DetailsInfoItemRow$lambda$12(int iconRes, String text, Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+        DetailsInfoItemRow(iconRes, text, modifier, composer, UpdateChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Header bar showing the cover picked from avatarId, a toolbar row holding the back button,
+     * and the trip name. topPadding is used only as the toolbar's top offset, and the bar height
+     * comes from the theme's topBarHeight.
+     */
+    public static final void DetailsTopBar(float topPadding, String name, long avatarId, Function0<Unit> onBackClick, Composer composer, int changed) {
+        int dirty = changed;
+        Intrinsics.g(name, "name");
+        Intrinsics.g(onBackClick, "onBackClick");
+        Composer restartComposer = composer.j(-887516774);
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.c(topPadding) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.W(name) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.f(avatarId) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.G(onBackClick) ? 2048 : 1024;
+        }
+        // Same 0x493/1170 test as in DeleteConfirmationDialog, over topPadding, name, avatarId and
+        // onBackClick.
+        if ((dirty & 0x493) == 1170 && restartComposer.k()) {
+            restartComposer.N();
+        } else {
+            if (ComposerKt.m()) {
+                ComposerKt.q(-887516774, dirty, -1,
+                        "com.example.tripapp.feature.trips.ui.details.DetailsTopBar (TripDetailsCustomViews.kt:172)");
+            }
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.h(modifierCompanion, 0.0F, 1, null);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.stable;
+            Modifier barModifier = SizeModifiers.i(fillWidth, theme.getDimensions(restartComposer, themeStable).getTopBarHeight());
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.i(alignment.o(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            CompositionLocalMap boxLocalMap = restartComposer.s();
+            Modifier boxModifier = ComposedModifierKt.e(restartComposer, barModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = nodeCompanion.b();
+            if (restartComposer.l() == null) {
+                ComposablesKt.d();
+            }
+            restartComposer.K();
+            if (restartComposer.h()) {
+                restartComposer.O(boxFactory);
+            } else {
+                restartComposer.t();
+            }
+            Composer boxUpdater = ComposerUpdater.b(restartComposer);
+            ComposerUpdater.f(boxUpdater, boxPolicy, nodeCompanion.f());
+            ComposerUpdater.f(boxUpdater, boxLocalMap, nodeCompanion.h());
+            ComposerUpdater.c(boxUpdater, boxKeyHash, nodeCompanion.c());
+            ComposerUpdater.d(boxUpdater, nodeCompanion.a());
+            ComposerUpdater.f(boxUpdater, boxModifier, nodeCompanion.g());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            // avatarId only selects the cover resource through TripCoverPicker.coverImageRes. The
+            // image is drawn at 0.9 alpha under the overlay filter.
+            Painter cover = PainterResourcesKt.c(TripCoverPicker.coverImageRes(avatarId), restartComposer, 0);
+            ContentScale crop = ContentScale.Companion.b();
+            // Darkening overlay so the title stays readable over the cover image.
+            ColorFilter overlay = ColorFilter.Companion.a(ColorKt.d(2568493080L),
+                    BlendMode.Companion.e());
+            ImageKt.c(cover, null, AlphaKt.a(boxScope.a(modifierCompanion), 0.9F), null, crop, 0.0F, overlay, restartComposer, Painter.g | 0x6030, 40);
+            Modifier columnAlignModifier = boxScope.b(SizeModifiers.f(modifierCompanion, 0.0F, 1, null), alignment.m());
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.h(), alignment.k(), restartComposer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            CompositionLocalMap columnLocalMap = restartComposer.s();
+            Modifier columnModifier = ComposedModifierKt.e(restartComposer, columnAlignModifier);
+            Function0<ComposeUiNode> columnFactory = nodeCompanion.b();
+            if (restartComposer.l() == null) {
+                ComposablesKt.d();
+            }
+            restartComposer.K();
+            if (restartComposer.h()) {
+                restartComposer.O(columnFactory);
+            } else {
+                restartComposer.t();
+            }
+            Composer columnUpdater = ComposerUpdater.b(restartComposer);
+            ComposerUpdater.f(columnUpdater, columnPolicy, nodeCompanion.f());
+            ComposerUpdater.f(columnUpdater, columnLocalMap, nodeCompanion.h());
+            ComposerUpdater.c(columnUpdater, columnKeyHash, nodeCompanion.c());
+            ComposerUpdater.d(columnUpdater, nodeCompanion.a());
+            ComposerUpdater.f(columnUpdater, columnModifier, nodeCompanion.g());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier toolbarModifier = SizeModifiers.i(PaddingModifiers.r(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13, null), theme.getDimensions(restartComposer, themeStable).getToolbarHeight());
+            Alignment.Vertical centerVertically = alignment.i();
+            MeasurePolicy rowPolicy = RowKt.b(arrangement.g(), centerVertically, restartComposer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            CompositionLocalMap rowLocalMap = restartComposer.s();
+            Modifier rowModifier = ComposedModifierKt.e(restartComposer, toolbarModifier);
+            Function0<ComposeUiNode> rowFactory = nodeCompanion.b();
+            if (restartComposer.l() == null) {
+                ComposablesKt.d();
+            }
+            restartComposer.K();
+            if (restartComposer.h()) {
+                restartComposer.O(rowFactory);
+            } else {
+                restartComposer.t();
+            }
+            Composer rowUpdater = ComposerUpdater.b(restartComposer);
+            ComposerUpdater.f(rowUpdater, rowPolicy, nodeCompanion.f());
+            ComposerUpdater.f(rowUpdater, rowLocalMap, nodeCompanion.h());
+            ComposerUpdater.c(rowUpdater, rowKeyHash, nodeCompanion.c());
+            ComposerUpdater.d(rowUpdater, nodeCompanion.a());
+            ComposerUpdater.f(rowUpdater, rowModifier, nodeCompanion.g());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // The back button does not call onBackClick directly. Its click is routed through the
+            // ClickAction passed in by multipleEventsCutter, which receives the lambda that
+            // finally invokes the callback.
+            MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.e(884575548, true, new ComposableFunction3() {
+                private static final Unit handleBackClick(ClickAction clickAction, Function0 callback) {
+                    clickAction.run(() -> invokeBack(callback));
+                    return Unit.INSTANCE;
+                }
+
+                private static final Unit invokeBack(Function0 callback) {
+                    callback.invoke();
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(ClickAction eventManager, Composer buttonComposer, int buttonChanged) {
+                    // This lambda has no skip test, so its body runs every time it is invoked.
+                    Intrinsics.g(eventManager, "eventManager");
+                    if (ComposerKt.m()) {
+                        ComposerKt.q(884575548, buttonChanged, -1,
+                                "com.example.tripapp.feature.trips.ui.details.DetailsTopBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TripDetailsCustomViews.kt:202)");
+                    }
+                    buttonComposer.X(-1769098181);
+                    // The back lambda captures both the ClickAction and onBackClick, so a change
+                    // in either one rebuilds it.
+                    boolean inputsChanged = buttonComposer.G(eventManager) | buttonComposer.W(onBackClick);
+                    Function0 backCallback = onBackClick;
+                    Object backClick = buttonComposer.E();
+                    if (inputsChanged || backClick == Composer.Companion.a()) {
+                        backClick = (Function0<Unit>) () -> handleBackClick(eventManager, backCallback);
+                        buttonComposer.u(backClick);
+                    }
+                    Function0 onBack = (Function0) backClick;
+                    buttonComposer.R();
+                    IconButtonKt.c(onBack, null, false, null, null, null, TripDetailsCustomViewsSingletons.INSTANCE.backIcon(), buttonComposer, 1572864, 62);
+                    if (ComposerKt.m()) {
+                        ComposerKt.p();
+                    }
+                }
+
+                @Override
+                public Object n(Object receiver, Object composerArg, Object changedArg) {
+                    content((ClickAction) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, 6);
+            restartComposer.w();
+            // The name is drawn in the surface color, relying on the darkened cover behind it for
+            // contrast.
+            long nameColor = theme.getColors(restartComposer, themeStable).getSurface();
+            int nameAlign = TextAlign.Companion.f();
+            TextStyle nameStyle = theme.getTypography(restartComposer, themeStable).getTopBarTitle();
+            int overflow = TextOverflow.Companion.b();
+            Modifier nameFill = SizeModifiers.f(modifierCompanion, 0.0F, 1, null);
+            float namePadding = 16;
+            TextKt.j(name, PaddingModifiers.r(nameFill, Dp.q(namePadding), 0.0F, Dp.q(namePadding), 0.0F, 10, null), nameColor, null, null, null, null, null, 0L,
+                    null, TextAlign.h(nameAlign), 0L, overflow, false, 2, 0, null, nameStyle, restartComposer, dirty >> 3 & 0xe | 0x30, 24960, 109560);
+            restartComposer.w();
+            restartComposer.w();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
+            }
+        }
+        ScopeUpdateScope endScope = restartComposer.m();
+        if (endScope != null) {
+            endScope.a((nextComposer, nextChanged) -> DetailsTopBar$lambda$3(topPadding, name, avatarId, onBackClick, changed, nextComposer, (int) nextChanged));
+        }
+    }
+
+    private static final Unit DetailsTopBar$lambda$3(float topPadding, String name, long avatarId, Function0 onBackClick, int changed, Composer composer, int recomposeChanged) {
+        DetailsTopBar(topPadding, name, avatarId, onBackClick, composer, UpdateChangedFlags.a(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Warning strip with a bell icon and a message in which the notifications_section placeholder
+     * is highlighted and clickable. Tapping it calls onNotificationsSectionClick.
+     */
+    public static final void TripAlertsNotSetWarning(Function0<Unit> onNotificationsSectionClick, Composer composer, int changed) {
+        int dirty = changed;
+        Intrinsics.g(onNotificationsSectionClick, "onNotificationsSectionClick");
+        Composer restartComposer = composer.j(-580493996);
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.G(onNotificationsSectionClick) ? 4 : 2) | changed;
+        }
+        // 3 against 2 requires bit 0 clear and the "same" bit 2 set for the single callback
+        // parameter.
+        if ((dirty & 3) == 2 && restartComposer.k()) {
+            restartComposer.N();
+        } else {
+            if (ComposerKt.m()) {
+                ComposerKt.q(-580493996, dirty, -1,
+                        "com.example.tripapp.feature.trips.ui.details.TripAlertsNotSetWarning (TripDetailsCustomViews.kt:284)");
+            }
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.h(modifierCompanion, 0.0F, 1, null);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.stable;
+            // The warning background uses 10 dp rounded corners and spans the full width before
+            // any padding is applied.
+            Modifier backgroundModifier = BackgroundKt.c(fillWidth, theme.getColors(restartComposer, themeStable).getWarningBackground(), RoundedCornerShapeKt.c(Dp.q(10)));
+            float padding = 16;
+            Modifier verticalPadding = PaddingModifiers.p(backgroundModifier, 0.0F, Dp.q(padding), 1, null);
+            float smallPadding = 8;
+            Modifier contentModifier = PaddingModifiers.r(verticalPadding, Dp.q(smallPadding), 0.0F, Dp.q(padding), 0.0F, 10, null);
+            MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.g(), Alignment.Companion.l(), restartComposer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.s();
+            Modifier rowModifier = ComposedModifierKt.e(restartComposer, contentModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
+            if (restartComposer.l() == null) {
+                ComposablesKt.d();
+            }
+            restartComposer.K();
+            if (restartComposer.h()) {
+                restartComposer.O(nodeFactory);
+            } else {
+                restartComposer.t();
+            }
+            Composer rowUpdater = ComposerUpdater.b(restartComposer);
+            ComposerUpdater.f(rowUpdater, rowPolicy, nodeCompanion.f());
+            ComposerUpdater.f(rowUpdater, localMap, nodeCompanion.h());
+            ComposerUpdater.c(rowUpdater, keyHash, nodeCompanion.c());
+            ComposerUpdater.d(rowUpdater, nodeCompanion.a());
+            ComposerUpdater.f(rowUpdater, rowModifier, nodeCompanion.g());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ImageKt.c(PainterResourcesKt.c(IconIds.ic_bell_notification_off, restartComposer, 0), null, SizeModifiers.t(modifierCompanion, Dp.q(32)), null, null, 0.0F,
+                    ColorFilter.Companion.b(ColorFilter.Companion, theme.getColors(restartComposer, themeStable).getAccent(), 0, 2,
+                    null), restartComposer, Painter.g | 0x1b0, 56);
+            SpaceKt.spaceHorizontal(Dp.q(smallPadding), restartComposer, 6);
+            String warningText = StringResourcesKt.c(TripStrings.trip_alerts_not_set, restartComposer, 0);
+            // The "notifications_section" placeholder is rendered as a clickable highlight.
+            Map highlights = MapsKt.f(TuplesKt.a("notifications_section",
+                    StringResourcesKt.c(TripStrings.trip_alerts_not_set_notifications_section, restartComposer, 0)));
+            TextStyle warningStyle = theme.getTypography(restartComposer, themeStable).getWarningText();
+            long warningColor = theme.getColors(restartComposer, themeStable).getTextPrimary();
+            // The mask 16773119 is 0xFFEFFF, which has only bit 12 clear. The copy therefore keeps
+            // every warning-text setting except the thirteenth argument, the TextDecoration value
+            // passed here.
+            TextStyle highlightStyle = TextStyle.c(theme.getTypography(restartComposer, themeStable).getWarningText(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    TextDecoration.Companion.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+            ColorAlpha highlightColor = ColorAlpha.j(theme.getColors(restartComposer, themeStable).getAccent());
+            restartComposer.X(1107615593);
+            // The edit callback is rebuilt only when slot 0 reads exactly 4 (changed). A 2 (same)
+            // or a 6 (static, since 6 & 0xe is 6) reuses the stored lambda.
+            int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object sectionClick = restartComposer.E();
+            if (callbackChanged != 0 || sectionClick == Composer.Companion.a()) {
+                sectionClick = (Callback1<String, Unit>) section -> TripAlertsNotSetWarning$lambda$17$lambda$15$lambda$14$lambda$13(onNotificationsSectionClick, section);
+                restartComposer.u(sectionClick);
+            }
+            Callback1 onSectionClick = (Callback1) sectionClick;
+            restartComposer.R();
+            HighlightedTextKt.HighlightedText(null, warningText, warningStyle, warningColor, highlights, highlightStyle, highlightColor, onSectionClick, restartComposer, 0, 1);
+            restartComposer.w();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
+            }
+        }
+        ScopeUpdateScope endScope = restartComposer.m();
+        if (endScope != null) {
+            endScope.a((nextComposer, nextChanged) -> TripAlertsNotSetWarning$lambda$18(onNotificationsSectionClick, changed, nextComposer, (int) nextChanged));
+        }
+    }
+
+    /**
+     * Only the "notifications_section" id reaches the callback, and any other highlighted id is
+     * ignored. A new key added to the highlights map needs its own branch here, and the id must
+     * match that map key exactly.
+     */
+    private static final Unit TripAlertsNotSetWarning$lambda$17$lambda$15$lambda$14$lambda$13(Function0 onNotificationsSectionClick, String sectionId) {
+        if (Intrinsics.b(sectionId, "notifications_section")) {
+            onNotificationsSectionClick.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit TripAlertsNotSetWarning$lambda$18(Function0 onNotificationsSectionClick, int changed, Composer composer, int recomposeChanged) {
+        TripAlertsNotSetWarning(onNotificationsSectionClick, composer, UpdateChangedFlags.a(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

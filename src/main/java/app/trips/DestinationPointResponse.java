@@ -1,0 +1,302 @@
+package app.trips;
+
+import Lk.k_2;
+import Lk.t_2;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import nl.m_2;
+
+import rl.f0_2;
+import rl.j0_2;
+import rl.u0_2;
+import rl.x0_2;
+import rl.z_2;
+
+import uk.e_2;
+
+/**
+ * Serializable destination. name, country and type are required; description, lat and lng are
+ * optional and default to null.
+ */
+@m_2
+public final class DestinationPointResponse {
+
+  public static final DestinationPointResponseCompanion Companion =
+      new DestinationPointResponseCompanion(null);
+  private final CountryResponse country;
+  private final String description;
+  private final Float lat;
+  private final Float lng;
+  private final String name;
+  private final String type;
+
+  // Used by the generated serializer; optional fields not marked in seen become null.
+  public DestinationPointResponse(
+      int seen,
+      String name,
+      String description,
+      CountryResponse country,
+      String type,
+      Float lat,
+      Float lng,
+      u0_2 serializationConstructorMarker) {
+
+    // 13 is 1 + 4 + 8, meaning name (bit 0), country (bit 2) and type (bit 3) are required. For
+    // example, seen = 13 passes, leaving description, lat and lng null.
+    if (13 != (seen & 13)) {
+      f0_2.a(
+          seen, 13, DestinationPointResponse.DestinationPointResponseSerializer.INSTANCE.a());
+    }
+    this.name = name;
+    // An optional field whose bit is clear becomes null even if a value was passed in.
+    if ((seen & 2) == 0) {
+      this.description = null;
+    } else {
+      this.description = description;
+    }
+
+    this.country = country;
+    this.type = type;
+    if ((seen & 16) == 0) {
+      this.lat = null;
+    } else {
+      this.lat = lat;
+    }
+    if ((seen & 32) == 0) {
+      this.lng = null;
+    } else {
+      this.lng = lng;
+    }
+  }
+
+  public static final void writeSelf(
+      DestinationPointResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    output.G(serialDesc, 0, self.name);
+    // An optional field is written when output.J(serialDesc, index) is true or the value is
+    // non-null; otherwise a null value is omitted.
+    if (output.J(serialDesc, 1) || self.description != null) {
+      output.H(serialDesc, 1, x0_2.a, self.description);
+    }
+
+    // country is required and is written with the nested CountryResponse serializer.
+    output.o(
+        serialDesc,
+        2,
+        CountryResponse.CountryResponseSerializer.INSTANCE,
+        self.country);
+    // The required fields keep their descriptor indices 0, 2 and 3.
+    output.G(serialDesc, 3, self.type);
+    if (output.J(serialDesc, 4) || self.lat != null) {
+      output.H(serialDesc, 4, z_2.a, self.lat);
+    }
+
+    if (output.J(serialDesc, 5) || self.lng != null) {
+      output.H(serialDesc, 5, z_2.a, self.lng);
+    }
+  }
+
+  public final CountryResponse getCountry() {
+    return this.country;
+  }
+
+  public final String getDescription() {
+    return this.description;
+  }
+
+  public final Float getLat() {
+    return this.lat;
+  }
+
+  public final Float getLng() {
+    return this.lng;
+  }
+
+  public final String getName() {
+    return this.name;
+  }
+
+  public final String getType() {
+    return this.type;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof DestinationPointResponse)) {
+      return false;
+    }
+    DestinationPointResponse destinationPointResponse =
+        (DestinationPointResponse) obj;
+    if (!t_2.b(this.name, destinationPointResponse.name)) {
+      return false;
+    }
+    if (!t_2.b(this.description, destinationPointResponse.description)) {
+      return false;
+    }
+    if (!t_2.b(this.country, destinationPointResponse.country)) {
+      return false;
+    }
+    if (!t_2.b(this.type, destinationPointResponse.type)) {
+      return false;
+    }
+    if (!t_2.b(this.lat, destinationPointResponse.lat)) {
+      return false;
+    }
+    if (!t_2.b(this.lng, destinationPointResponse.lng)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = this.name.hashCode() * 31;
+    String str = this.description;
+    // Null optional fields hash as 0, matching the null-aware comparisons in equals.
+    int hash = (((result + (str == null ? 0 : str.hashCode())) * 31 + this.country.hashCode()) * 31 + this.type.hashCode()) * 31;
+    Float latValue = this.lat;
+    int hashCode = (hash + (latValue == null ? 0 : latValue.hashCode())) * 31;
+    Float lngValue = this.lng;
+    return hashCode + (lngValue != null ? lngValue.hashCode() : 0);
+  }
+
+  @Override
+  public String toString() {
+    return "DestinationPointResponse(name=" + this.name + ", description=" + this.description + ", country="
+        + this.country + ", type=" + this.type + ", lat=" + this.lat + ", lng=" + this.lng + ")";
+  }
+
+  @e_2
+  public static final class DestinationPointResponseSerializer implements GeneratedSerializer<DestinationPointResponse> {
+    public static final DestinationPointResponseSerializer INSTANCE =
+        new DestinationPointResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+      // Six fields. The true flags at indices 1, 4 and 5 must match optional bits 2, 16 and 32 in
+      // the constructor.
+      j0_2 pluginDescriptor = new j0_2("com.talsadex.us.data.trips.model.DestinationPointResponse", INSTANCE, 6);
+      pluginDescriptor.t("name", false);
+      pluginDescriptor.t("description", true);
+      pluginDescriptor.t("country", false);
+      pluginDescriptor.t("type", false);
+      pluginDescriptor.t("lat", true);
+      pluginDescriptor.t("lng", true);
+      descriptor = pluginDescriptor;
+    }
+
+    private DestinationPointResponseSerializer() {
+    }
+
+    @Override
+    public final SerialDescriptor a() {
+      return descriptor;
+    }
+
+    @Override
+    public final nl.b_2<?>[] f() {
+      x0_2 stringSerializer = x0_2.a;
+      // The optional fields 1, 4 and 5 use the serializers returned by ol.a_2.u; the required ones
+      // use plain serializers.
+      nl.b_2 nullableString = ol.a_2.u(stringSerializer);
+      z_2 floatSerializer = z_2.a;
+      nl.b_2 nullableLat = ol.a_2.u(floatSerializer);
+      nl.b_2 nullableLng = ol.a_2.u(floatSerializer);
+      return new nl.b_2[] {stringSerializer, nullableString, CountryResponse.CountryResponseSerializer.INSTANCE, stringSerializer, nullableLat, nullableLng};
+    }
+
+    @Override
+    public final DestinationPointResponse b(Decoder decoder) {
+      t_2.g(decoder, "decoder");
+      SerialDescriptor serialDesc = descriptor;
+      CompositeDecoder compositeDecoder = decoder.b(serialDesc);
+      // The sequential path reads all six fields in order and passes 63, so no optional field is
+      // reset to null.
+      if (compositeDecoder.s()) {
+        String name = compositeDecoder.o(serialDesc, 0);
+        String description = compositeDecoder.N(serialDesc, 1, x0_2.a, null);
+        CountryResponse countryResponse = compositeDecoder.R(serialDesc, 2, CountryResponse.CountryResponseSerializer.INSTANCE, null);
+        String type = compositeDecoder.o(serialDesc, 3);
+        z_2 floatSerializer = z_2.a;
+        Float lat = compositeDecoder.N(serialDesc, 4, floatSerializer, null);
+        Float lng = compositeDecoder.N(serialDesc, 5, floatSerializer, null);
+        compositeDecoder.c(serialDesc);
+        return new DestinationPointResponse(63, name, description, countryResponse, type, lat, lng, null);
+      }
+
+      boolean reading = true;
+      int seen = 0;
+      String type = null;
+      String description = null;
+      CountryResponse country = null;
+      String name = null;
+      Float lat = null;
+      Float lng = null;
+      while (reading) {
+        int index = compositeDecoder.r(serialDesc);
+        if (index == -1) {
+          reading = false;
+        } else if (index == 0) {
+          name = compositeDecoder.o(serialDesc, 0);
+          seen |= 1;
+        } else if (index == 1) {
+          // The value read so far is passed as the last argument, so a repeated key sees the
+          // earlier value.
+          description = compositeDecoder.N(serialDesc, 1, x0_2.a, description);
+          seen |= 2;
+        } else if (index == 2) {
+          country = compositeDecoder.R(serialDesc, 2, CountryResponse.CountryResponseSerializer.INSTANCE, country);
+          seen |= 4;
+        } else if (index == 3) {
+          type = compositeDecoder.o(serialDesc, 3);
+          seen |= 8;
+        } else if (index == 4) {
+          lat = compositeDecoder.N(serialDesc, 4, z_2.a, lat);
+          seen |= 16;
+        } else {
+          if (index != 5) {
+            // Only indices 0–5 are known; anything else is rejected.
+            throw new UnknownFieldException(index);
+          }
+          lng = compositeDecoder.N(serialDesc, 5, z_2.a, lng);
+          seen |= 32;
+        }
+      }
+      compositeDecoder.c(serialDesc);
+      // The constructor checks seen against 13 and nulls any optional field whose bit is clear.
+      return new DestinationPointResponse(seen, name, description, country, type, lat, lng, null);
+    }
+
+    @Override
+    public final void c(Encoder encoder, DestinationPointResponse value) {
+      t_2.g(encoder, "encoder");
+      t_2.g(value, "value");
+      SerialDescriptor serialDesc = descriptor;
+      CompositeEncoder output = encoder.b(serialDesc);
+      DestinationPointResponse.writeSelf(value, output, serialDesc);
+      output.c(serialDesc);
+    }
+  }
+
+  public static final class DestinationPointResponseCompanion {
+    private DestinationPointResponseCompanion() {
+    }
+
+    public final nl.b_2<DestinationPointResponse> serializer() {
+      return DestinationPointResponse.DestinationPointResponseSerializer.INSTANCE;
+    }
+
+    public DestinationPointResponseCompanion(k_2 defaultConstructorMarker) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,154 @@
+package app.ui.insets;
+
+import app.date.BottomBarHeightKt;
+import app.ui.dimension.ComposeDimensionKt;
+
+import F.G1_2;
+import F.V1_2;
+import F.WindowInsets;
+import F.WindowInsets_androidKt;
+import F.b2_2;
+
+import Kk.Function3;
+
+import Lk.Intrinsics;
+
+import Rk.RangesKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+
+import k0.Composer;
+import k0.ComposerKt;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import v1.Dp;
+import v1.LayoutDirection;
+
+/**
+ * Compose modifiers that pad content away from system and app bars.
+ */
+public final class WindowInsetsModifiers {
+    /**
+     * Adds padding for each listed bar in argument order. An empty list returns the modifier
+     * unchanged, and a bar listed twice is padded twice.
+     */
+    public static final Modifier insetsPadding(Modifier $this$insetsPadding, final BarType... insets) {
+        Intrinsics.g($this$insetsPadding, "<this>");
+        Intrinsics.g(insets, "insets");
+        return ComposedModifierKt.c($this$insetsPadding, null, new Function3() {
+            public final Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
+                Modifier modifier2;
+                Intrinsics.g($this$composed, "$this$composed");
+                $composer.X(-1418883410);
+                if (ComposerKt.m()) {
+                    ComposerKt.q(-1418883410, $changed, -1, "com.talsadex.ui_utils.insets.insetsPadding.<anonymous> (WindowInsetsModifier.kt:20)");
+                }
+                Modifier result = $this$composed;
+                // Each bar's padding is chained onto the previous one, so the amounts add up
+                // instead of replacing each other.
+                for (BarType barType : insets) {
+                    if (Intrinsics.b(barType, BarType.StatusBarType.instance)) {
+                        $composer.X(1521886736);
+                        $composer.R();
+                        modifier2 = b2_2.l(Modifier.a_5);
+                    } else if (Intrinsics.b(barType, BarType.SystemNavigationBarType.instance)) {
+                        $composer.X(1521890692);
+                        modifier2 = V1_2.c(b2_2.h(Modifier.a_5), WindowInsets_androidKt.c(WindowInsets.a, $composer, 6));
+                        $composer.R();
+                    } else if (Intrinsics.b(barType, BarType.AppBottomBarType.instance)) {
+                        $composer.X(1521897075);
+                        // Bottom bar: the inset plus the current bottom bar height read from the
+                        // composition local. Mask 26 (2|8|16) defaults every side except
+                        // addBottom.
+                        modifier2 = WindowInsetsModifiers.adjustedInsetPadding$default(Modifier.a_5, WindowInsets_androidKt.c(WindowInsets.a, $composer, 6), 0.0f, $composer.o(BottomBarHeightKt.getLocalBottomBarHeight()).v(), 0.0f, 0.0f, 26, null);
+                        $composer.R();
+                    } else if (Intrinsics.b(barType, BarType.AppTopBarType.instance)) {
+                        $composer.X(1521904821);
+                        // Top bar: the inset plus 48 dp on top. Mask 28 (4|8|16) defaults every
+                        // side except addTop.
+                        modifier2 = WindowInsetsModifiers.adjustedInsetPadding$default(Modifier.a_5, WindowInsets_androidKt.g(WindowInsets.a, $composer, 6), Dp.q(48), 0.0f, 0.0f, 0.0f, 28, null);
+                        $composer.R();
+                    } else {
+                        $composer.X(1521885580);
+                        $composer.R();
+                        // Reached for any BarType other than the four singletons, after the group
+                        // is closed.
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    result = result.x0(modifier2);
+                }
+                if (ComposerKt.m()) {
+                    ComposerKt.p();
+                }
+                $composer.R();
+                return result;
+            }
+
+            @Override
+            public Object n(Object o, Object o1, Object o2) {
+                return invoke((Modifier) o, (Composer) o1, ((Number) o2).intValue());
+            }
+        }, 1, null);
+    }
+
+    /**
+     * Pads each side by the inset converted to dp plus the extra amount for that side.
+     */
+    public static final Modifier adjustedInsetPadding(Modifier $this$adjustedInsetPadding, final WindowInsets insets, final float addTop, final float addBottom, final float addLeft, final float addRight) {
+        Intrinsics.g($this$adjustedInsetPadding, "$this$adjustedInsetPadding");
+        Intrinsics.g(insets, "insets");
+        return ComposedModifierKt.c($this$adjustedInsetPadding, null, new Function3() {
+            public final Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
+                Intrinsics.g($this$composed, "$this$composed");
+                $composer.X(464042414);
+                if (ComposerKt.m()) {
+                    ComposerKt.q(464042414, $changed, -1, "com.talsadex.ui_utils.insets.adjustedInsetPadding.<anonymous> (WindowInsetsModifier.kt:60)");
+                }
+                Density density = $composer.o(CompositionLocalsKt.h());
+                // Sides are resolved as left-to-right whatever the actual layout direction, so
+                // left and right are never swapped here.
+                LayoutDirection layoutDirection = LayoutDirection.Ltr;
+                float left = ComposeDimensionKt.getToDp(insets.c(density, layoutDirection), $composer, 0);
+                float top = ComposeDimensionKt.getToDp(insets.b(density), $composer, 0);
+                float right = ComposeDimensionKt.getToDp(insets.a(density, layoutDirection), $composer, 0);
+                float bottom = ComposeDimensionKt.getToDp(insets.d(density), $composer, 0);
+                Dp leftDp = Dp.n(Dp.q(left + addLeft));
+                // Lower bound shared by all four sides. A negative extra can shrink a side only
+                // down to zero, e.g. a 24 dp top inset with addTop of -30 dp gives 0 dp.
+                float zero = 0;
+                // Each side is the inset in dp plus the extra amount, never below zero
+                Modifier modifier = V1_2.c($this$composed,
+                        G1_2.d(RangesKt.g(leftDp, Dp.n(Dp.q(zero))).v(),
+                                RangesKt.g(Dp.n(Dp.q(top + addTop)), Dp.n(Dp.q(zero))).v(),
+                                RangesKt.g(Dp.n(Dp.q(right + addRight)), Dp.n(Dp.q(zero))).v(),
+                                RangesKt.g(Dp.n(Dp.q(bottom + addBottom)), Dp.n(Dp.q(zero))).v()));
+                if (ComposerKt.m()) {
+                    ComposerKt.p();
+                }
+                $composer.R();
+                return modifier;
+            }
+
+            @Override
+            public Object n(Object o, Object o1, Object o2) {
+                return invoke((Modifier) o, (Composer) o1, ((Number) o2).intValue());
+            }
+        }, 1, null);
+    }
+
+    /**
+     * Each set bit of i marks an omitted argument: 2 top, 4 bottom, 8 left, 16 right. Omitted
+     * sides default to 0 dp, so mask 26 keeps only the given addBottom.
+     */
+    public static Modifier adjustedInsetPadding$default(Modifier $this$adjustedInsetPadding, WindowInsets windowInsets, float f, float f2, float f3, float f4, int i, Object obj) {
+        float addTop = (i & 2) != 0 ? Dp.q(0) : f;
+        float addBottom = (i & 4) != 0 ? Dp.q(0) : f2;
+        float addLeft = (i & 8) != 0 ? Dp.q(0) : f3;
+        float addRight = (i & 16) != 0 ? Dp.q(0) : f4;
+        return adjustedInsetPadding($this$adjustedInsetPadding, windowInsets, addTop, addBottom, addLeft, addRight);
+    }
+}

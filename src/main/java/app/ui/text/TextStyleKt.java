@@ -1,0 +1,110 @@
+package app.ui.text;
+
+import G0.ColorKt;
+
+import Lk.Intrinsics;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+
+import androidx.compose.ui.unit.TextUnit;
+
+import i1.TextStyle;
+
+import m1.FontStyle;
+import m1.FontWeight;
+
+import t1.TextAlign;
+
+import util.UnitConversions;
+
+import widget.AppTextView;
+
+public final class TextStyleKt {
+    /**
+     * Only the style matching FontStyle.b.a() gives style 2 (Typeface.ITALIC); every other value
+     * resets the view to 0 (NORMAL).
+     */
+    public static final void setFontStyle(AppTextView textView, int i) {
+        Intrinsics.g(textView, "$this$applyFontStyle");
+        int style;
+        if (FontStyle.f(i, FontStyle.b.a())) {
+            style = 2;
+        } else {
+            FontStyle.f(i, FontStyle.b.b());
+            style = 0;
+        }
+        textView.setTypeface(textView.getTypeface(), style);
+    }
+
+    public static final void setFontWeight(AppTextView textView, FontWeight fontWeight) {
+        boolean bold;
+        Intrinsics.g(textView, "<this>");
+        Intrinsics.g(fontWeight, "fontWeight");
+        // From API 28, the exact weight from fontWeight.y() is applied through Typeface.create,
+        // with italic off.
+        if (Build.VERSION.SDK_INT >= 28) {
+            textView.setTypeface(Typeface.create(textView.getTypeface(), fontWeight.y(), false));
+            return;
+        }
+        // Before API 28 only a bold/normal style can be applied
+        FontWeight.Companion weights = FontWeight.w;
+        // Older platforms only offer bold or normal: bold (1) for the three listed companion
+        // weights, normal for all others.
+        if (!Intrinsics.b(fontWeight, weights.b()) && !Intrinsics.b(fontWeight, weights.a()) && !Intrinsics.b(fontWeight, weights.f())) {
+            bold = false;
+        } else {
+            bold = true;
+        }
+        textView.setTypeface(textView.getTypeface(), bold ? 1 : 0);
+    }
+
+    public static final void setTextAlignment(AppTextView textView, int i) {
+        Intrinsics.g(textView, "$this$applyTextAlignment");
+        TextAlign.Companion alignments = TextAlign.b;
+        // Alignments other than the two compared keep 7; the same value goes to both text
+        // alignment and gravity.
+        int i3 = 7;
+        if (TextAlign.k(i, alignments.b())) {
+            i3 = 8388611;
+        } else {
+            if (TextAlign.k(i, alignments.a())) {
+                i3 = 1;
+            }
+        }
+        textView.setTextAlignment(i3);
+        textView.setGravity(i3);
+    }
+
+    public static final void applyTextStyle(AppTextView textView, TextStyle baseStyle) {
+        Intrinsics.g(textView, "<this>");
+        Intrinsics.g(baseStyle, "baseStyle");
+        FontStyle fontStyle = baseStyle.m();
+        if (fontStyle != null) {
+            setFontStyle(textView, fontStyle.i());
+        }
+        FontWeight fontWeight = baseStyle.o();
+        if (fontWeight != null) {
+            setFontWeight(textView, fontWeight);
+        }
+        Context context = textView.getContext();
+        Intrinsics.f(context, "getContext(...)");
+        textView.setTypeface((Typeface) m1.r_2.c(m1.r_2.a(context), baseStyle.j(), null, 0, 0, 14, null).getValue());
+        setTextAlignment(textView, baseStyle.z());
+        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the style's size is read as sp.
+        textView.setTextSize(2, TextUnit.h(baseStyle.l()));
+        textView.setTextColor(ColorKt.j(baseStyle.h()));
+        // setLineHeight with a unit exists only from API 34; before that, the value is converted
+        // to a pixel count first.
+        if (Build.VERSION.SDK_INT >= 34) {
+            textView.setLineHeight(2, TextUnit.h(baseStyle.s()));
+        } else {
+            Context context2 = textView.getContext();
+            Intrinsics.f(context2, "getContext(...)");
+            textView.setLineHeight(UnitConversions.toPixels(context2, TextUnit.h(baseStyle.s())));
+        }
+        // Links are made clickable whatever the style says.
+        textView.setLinksClickable(true);
+    }
+}

@@ -1,0 +1,199 @@
+package app.ui.textinput;
+
+import F.i1_2;
+import F.p_2;
+import F.v_2;
+
+import app.theme2.AppTheme;
+
+import Kk.Function0;
+
+import N.g_2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.c_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import h0.IconKt;
+
+import k0.ComposablesKt;
+import k0.Composer;
+import k0.ComposerKt;
+import k0.CompositionLocalMap;
+import k0.ScopeUpdateScope;
+import k0.f1_2;
+import k0.m2_2;
+
+import uk.Unit;
+
+import v1.Dp;
+
+import app.pointer.F_2;
+
+public final class FieldIconKt {
+	private static final Unit invokeAction$lambda$0(Function0 onClick) {
+		onClick.invoke();
+		return Unit.INSTANCE;
+	}
+
+	private static final Unit returnUnit() {
+		return Unit.INSTANCE;
+	}
+
+	/**
+	 * Each parameter owns a 3-bit slot in dirty, above bit 0: modifier bits 1-3 (mask 6), iconRes
+	 * 4-6 (48), tint 7-9 (384), onClick 10-12 (3072), contentDescription 13-15 (24576). A default
+	 * flag fills the slot with its full mask value.
+	 */
+	public static final void FieldIcon(Modifier modifier, int iconRes, long tint, Function0<Unit> onClick, String contentDescription, Composer composer, int changed, int defaults) {
+		int dirty = changed;
+		Composer restartComposer = composer.j(-640952710);
+		int modifierDefault = defaults & 1;
+		Modifier currentModifier;
+		if (modifierDefault != 0) {
+			dirty = changed | 6;
+			currentModifier = modifier;
+		} else if ((changed & 6) == 0) {
+			currentModifier = modifier;
+			dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+		} else {
+			currentModifier = modifier;
+		}
+		if ((defaults & 2) != 0) {
+			dirty |= 48;
+		} else if ((changed & 48) == 0) {
+			dirty |= restartComposer.e(iconRes) ? 32 : 16;
+		}
+		if ((changed & 384) == 0) {
+			// When tint is defaulted, the slot is forced to the low value 128, because the real
+			// tint is only resolved further down.
+			dirty |= (defaults & 4) == 0 && restartComposer.f(tint) ? 256 : 128;
+		}
+		int onClickDefault = defaults & 8;
+		Function0<Unit> currentOnClick;
+		if (onClickDefault != 0) {
+			dirty |= 3072;
+			currentOnClick = onClick;
+		} else if ((changed & 3072) == 0) {
+			currentOnClick = onClick;
+			dirty |= restartComposer.G(onClick) ? 2048 : 1024;
+		} else {
+			currentOnClick = onClick;
+		}
+		int descriptionDefault = defaults & 16;
+		String currentDescription;
+		if (descriptionDefault != 0) {
+			dirty |= 24576;
+			currentDescription = contentDescription;
+		} else if ((changed & 24576) == 0) {
+			currentDescription = contentDescription;
+			dirty |= restartComposer.W(contentDescription) ? 16384 : 8192;
+		} else {
+			currentDescription = contentDescription;
+		}
+		// 9363 keeps bit 0 plus the low bit of each slot. 9362 is 2+16+128+1024+8192, meaning bit
+		// 0 is clear and every slot holds its low value or its full mask.
+		if ((dirty & 9363) == 9362 && restartComposer.k()) {
+			restartComposer.N();
+		} else {
+			restartComposer.H();
+			if ((changed & 1) != 0 && !restartComposer.Q()) {
+				restartComposer.N();
+				if ((defaults & 4) != 0) {
+					// -897 is ~896, which clears bits 7-9: the whole tint slot.
+					dirty &= -897;
+				}
+			} else {
+				if (modifierDefault != 0) {
+					currentModifier = Modifier.a_5;
+				}
+				if ((defaults & 4) != 0) {
+					tint = AppTheme.INSTANCE.getColors(restartComposer, 6).getIconTint();
+					dirty &= -897;
+				}
+				if (onClickDefault != 0) {
+					restartComposer.X(1979307963);
+					Object remembered = restartComposer.E();
+					if (remembered == Composer.a.a()) {
+						remembered = (Function0<Unit>) () -> returnUnit();
+						restartComposer.u(remembered);
+					}
+					currentOnClick = (Function0<Unit>) remembered;
+					restartComposer.R();
+				}
+				if (descriptionDefault != 0) {
+					currentDescription = null;
+				}
+			}
+			restartComposer.x();
+			if (ComposerKt.m()) {
+				ComposerKt.q(-640952710, dirty, -1, "com.talsadex.us.theme.component.textinput.components.FieldIcon (FieldIcon.kt:26)");
+			}
+			z0.e_2 contentAlignment = z0.e_2.a.e();
+			// The outer area is 28 dp and the icon is 24 dp, leaving 2 dp on each side.
+			Modifier clippedModifier = D0.f_2.a(i1_2.t(currentModifier, Dp.q(28)), g_2.e());
+			restartComposer.X(1979314630);
+			// Bits 10-12 hold the onClick slot. 2048 is its high value, so the click wrapper is
+			// rebuilt only then, or when nothing is stored yet.
+			boolean onClickChanged = (dirty & 7168) == 2048;
+			Object remembered = restartComposer.E();
+			if (onClickChanged || remembered == Composer.a.a()) {
+				Function0<Unit> clickAction = currentOnClick;
+				remembered = (Function0<Unit>) () -> invokeAction$lambda$0(clickAction);
+				restartComposer.u(remembered);
+			}
+			Function0<Unit> clickHandler = (Function0<Unit>) remembered;
+			restartComposer.R();
+			Modifier clickableModifier = F_2.p(clippedModifier, false, null, null, null, clickHandler, 15, null);
+			// Box layout emitted inline: measure policy, node creation and node updates
+			MeasurePolicy policy = p_2.i(contentAlignment, false);
+			int hashCode = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+			CompositionLocalMap localMap = restartComposer.s();
+			Modifier materializedModifier = c_2.e(restartComposer, clickableModifier);
+			Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
+			Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
+			if (restartComposer.l() == null) {
+				ComposablesKt.d();
+			}
+			restartComposer.K();
+			if (restartComposer.h()) {
+				restartComposer.O(nodeFactory);
+			} else {
+				restartComposer.t();
+			}
+			Composer updater = m2_2.b(restartComposer);
+			m2_2.f(updater, policy, nodeCompanion.f());
+			m2_2.f(updater, localMap, nodeCompanion.h());
+			m2_2.c(updater, hashCode, nodeCompanion.c());
+			m2_2.d(updater, nodeCompanion.a());
+			m2_2.f(updater, materializedModifier, nodeCompanion.g());
+			v_2 boxScope = v_2.a;
+			Modifier iconModifier = i1_2.t(Modifier.a_5, Dp.q(24));
+			// dirty >> 3 & 14 moves the iconRes slot into the first slot. 384 fills the third
+			// slot. dirty >> 9 & 112 moves the description slot into the second slot, and dirty <<
+			// 3 & 7168 moves the tint slot into the fourth.
+			IconKt.d(d1.c_2.c(iconRes, restartComposer, dirty >> 3 & 14), currentDescription, iconModifier, tint, restartComposer, K0.c_2.g | 384 | dirty >> 9 & 112 | dirty << 3 & 7168, 0);
+			restartComposer.w();
+			if (ComposerKt.m()) {
+				ComposerKt.p();
+			}
+		}
+		// tint is reassigned above, so the lambda needs an effectively final copy. The three
+		// copies below exist for the same reason.
+		long finalTint = tint;
+		ScopeUpdateScope restartScope = restartComposer.m();
+		if (restartScope != null) {
+			Modifier scopeModifier = currentModifier;
+			Function0<Unit> scopeOnClick = currentOnClick;
+			String scopeDescription = currentDescription;
+			restartScope.a((nextComposer, flags) -> FieldIcon$lambda$1(scopeModifier, iconRes, finalTint, scopeOnClick, scopeDescription, changed, defaults, nextComposer, (int) flags));
+		}
+	}
+
+	private static final Unit FieldIcon$lambda$1(Modifier modifier, int iconRes, long tint, Function0 onClick, String contentDescription, int changed, int defaults, Composer composer, int flags) {
+		// OR-ing 1 sets bit 0 of changed, which is the bit tested on re-entry before defaults are
+		// recomputed.
+		FieldIcon(modifier, iconRes, tint, onClick, contentDescription, composer, f1_2.a(changed | 1), defaults);
+		return Unit.INSTANCE;
+	}
+}

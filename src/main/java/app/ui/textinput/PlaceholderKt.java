@@ -1,0 +1,57 @@
+package app.ui.textinput;
+
+import app.theme2.AppTheme;
+
+import Lk.Intrinsics;
+
+import h0.TextKt;
+
+import k0.ScopeUpdateScope;
+import k0.f1_2;
+import k0.Composer;
+import k0.ComposerKt;
+
+import t1.v_2;
+
+import uk.Unit;
+
+public final class PlaceholderKt {
+	/**
+	 * text fills the single slot at bits 1-3 (mask 6). It gets 4 or 2 depending on the composer's
+	 * check, unless the caller has already set it.
+	 */
+	public static final void Placeholder(final String text, Composer composer, final int changed) {
+		int dirty;
+		Intrinsics.checkNotNullParameter(text, "text");
+		Composer restartComposer = composer.j(2142888771);
+		if ((changed & 6) == 0) {
+			dirty = (restartComposer.W(text) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		// Equal to 2 only when bit 0 is clear and the text slot has its low bit set.
+		if ((dirty & 3) == 2 && restartComposer.k()) {
+			restartComposer.N();
+		} else {
+			if (ComposerKt.m()) {
+				ComposerKt.q(2142888771, dirty, -1, "com.talsadex.us.theme.component.textinput.components.Placeholder (Placeholder.kt:8)");
+			}
+			AppTheme appTheme = AppTheme.INSTANCE;
+			// dirty & 14 forwards the text slot as the first slot of TextKt.j.
+			TextKt.j(text, null, appTheme.getColors(restartComposer, 6).getPlaceholder(), null, 0L, null, null, null, 0L, null, null, 0L, v_2.a.b(), false, 1, 0, null, appTheme.getTypography(restartComposer, 6).getBody(), restartComposer, dirty & 14, 24960, 110586);
+			if (ComposerKt.m()) {
+				ComposerKt.p();
+			}
+		}
+		ScopeUpdateScope restartScope = restartComposer.m();
+		if (restartScope != null) {
+			restartScope.a((nextComposer, flags) -> PlaceholderUpdate$lambda$0(text, changed, nextComposer, (int) flags));
+		}
+	}
+
+	private static final Unit PlaceholderUpdate$lambda$0(String text, int changed, Composer composer, int flags) {
+		// Setting bit 0 with changed | 1 marks this call as a re-entry.
+		Placeholder(text, composer, f1_2.a(changed | 1));
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,30 @@
+package app.urls;
+
+import Ak.c_2;
+import account.usecase.CountryUseCase;
+import app.config2.BuildConfigFields;
+import Lk.t_2;
+import links.model.WebViewUrls;
+import remoteconfig.RemoteConfigHelper;
+
+/**
+ * A static page with no input and no placeholders. The only value that varies is the remote key
+ * "medical_translator_v2".
+ */
+public final class MedicalTranslatorUrl extends StaticPageUrl {
+    public MedicalTranslatorUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
+        super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
+        t_2.g(getResidenceUseCase, "getResidenceUseCase");
+        t_2.g(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
+        t_2.g(remoteConfigHelper, "remoteConfigHelper");
+        t_2.g(buildConfigFields, "buildConfigFields");
+    }
+
+    /**
+     * StaticPageUrl discards its Void argument and routes every call here.
+     */
+    @Override
+    public Object buildUrl(c_2<? super WebViewUrls> continuation) {
+        return BaseUrlUseCase.buildStaticUrl$default(this, "medical_translator_v2", null, 2, null);
+    }
+}

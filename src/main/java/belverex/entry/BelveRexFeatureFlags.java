@@ -1,0 +1,10 @@
+package belverex.entry;
+
+public final class BelveRexFeatureFlags {
+    /**
+     * Always returns true.
+     */
+    public static boolean isFeatureEnabled() {
+        return true;
+    }
+}

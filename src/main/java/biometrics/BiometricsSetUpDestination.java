@@ -1,0 +1,138 @@
+package biometrics;
+
+import app.biometrics.presentation.BiometricsSetUpScreenKt;
+import app.biometrics.presentation.BiometricsSetUpScreenNavArgs;
+import app.navigation7.AppNavigator;
+import app.push.PushPayload;
+
+import Gj.a_2;
+import Gj.h_2;
+import Gj.j_2;
+
+import collections.Intrinsics;
+import collections.Reflection;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+
+import java.util.List;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import navigation.NamedNavArgument;
+import navigation.NamedNavArgumentKt;
+import navigation.NavArgumentBuilder;
+
+import navtype.RedirectNavType;
+
+import core.Unit;
+
+import util.CollectionsKt;
+
+/**
+ * Navigation destination for the biometrics set-up screen, taking one optional "redirect"
+ * argument.
+ */
+public final class BiometricsSetUpDestination extends a_2
+        implements TypedDestinationSpec<BiometricsSetUpScreenNavArgs> {
+    private static final String BASE_ROUTE = "biometricsauth/biometrics_set_up_screen";
+    /**
+     * Must stay above the static block: static initializers run in source order, and that block
+     * reads INSTANCE.
+     */
+    public static final BiometricsSetUpDestination INSTANCE = new BiometricsSetUpDestination();
+    @Override
+    public String getBaseRoute() {
+        return BASE_ROUTE;
+    }
+
+    /**
+     * Set in the static block to "biometricsauth/biometrics_set_up_screen?redirect={redirect}".
+     */
+    private static final String ROUTE;
+
+    private BiometricsSetUpDestination() {
+    }
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    /** Configures the optional, nullable "redirect" argument. */
+    private static final Unit redirectArgument(NavArgumentBuilder it) {
+        Intrinsics.g(it, "$this$navArgument");
+        it.d(RedirectNavType.get());
+        it.c(true);
+        it.b(null);
+        return Unit.a;
+    }
+
+    @Override
+    public List<NamedNavArgument> getArguments() {
+        // The name "redirect" must match the ROUTE placeholder and the key read in both argsFrom
+        // methods.
+        NamedNavArgument redirect = NamedNavArgumentKt.a("redirect", BiometricsSetUpDestination::redirectArgument);
+        return CollectionsKt.e(redirect);
+    }
+
+    @Override
+    public void Content(Fj.b_2<BiometricsSetUpScreenNavArgs> scope, Composer composer, int i) {
+        Intrinsics.g(scope, "<this>");
+        composer.X(-2070200554);
+        if (ComposerKt.m()) {
+            ComposerKt.q(-2070200554, i, -1, "com.ramcosta.composedestinations.generated.biometricsauth.destinations.BiometricsSetUpScreenDestination.Content (BiometricsSetUpScreenDestination.kt:52)");
+        }
+
+        Dj.c_2 dependencies = (Dj.c_2)scope.h(composer, i & 14);
+        AppNavigator navigator = (AppNavigator)dependencies.d(Reflection.b(AppNavigator.class), false);
+        BiometricsSetUpScreenKt.BiometricsSetUpScreen(navigator, null, composer, 0, 2);
+        if (ComposerKt.m()) {
+            ComposerKt.p();
+        }
+
+        composer.R();
+    }
+
+    @Override
+    public String toString() {
+        return "BiometricsSetUpScreenDestination";
+    }
+
+    public final h_2 buildRoute(PushPayload redirect) {
+        // Example: an encoded payload P gives
+        // "biometricsauth/biometrics_set_up_screen?redirect=P".
+        return j_2.a(this.getBaseRoute() + "?redirect=" + RedirectNavType.get().n(redirect));
+    }
+
+    @Override
+    public h_2 invoke(BiometricsSetUpScreenNavArgs navArgs) {
+        Intrinsics.g(navArgs, "navArgs");
+        // Always builds through the singleton, whichever reference invoke is called on.
+        return INSTANCE.buildRoute(navArgs.getRedirect());
+    }
+
+    @Override
+    public BiometricsSetUpScreenNavArgs argsFrom(Bundle bundle) {
+        // Reads the same "redirect" key declared in getArguments.
+        return new BiometricsSetUpScreenNavArgs(RedirectNavType.get().m(bundle, "redirect"));
+    }
+
+    @Override
+    public BiometricsSetUpScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
+        Intrinsics.g(savedStateHandle, "savedStateHandle");
+        return new BiometricsSetUpScreenNavArgs(RedirectNavType.get().k(savedStateHandle, "redirect"));
+    }
+
+    // Route template with the optional redirect query argument.
+    static {
+        // Runs after INSTANCE exists, so getBaseRoute can be called on it.
+        String baseRoute = INSTANCE.getBaseRoute();
+        ROUTE = baseRoute + "?redirect={redirect}";
+    }
+
+}

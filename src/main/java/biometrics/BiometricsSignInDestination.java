@@ -1,0 +1,74 @@
+package biometrics;
+
+import app.navigation7.AppNavigator;
+
+import auth.biometrics.signin.BiometricsSignInScreenKt;
+
+import Gj.a_2;
+
+import collections.Intrinsics;
+import collections.Reflection;
+
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import core.Unit;
+
+/**
+ * Navigation destination for the biometrics sign-in screen; it declares no arguments.
+ */
+public final class BiometricsSignInDestination extends a_2 implements DirectionDestinationSpec {
+    private static final String BASE_ROUTE = "biometricsauth/biometrics_sign_in_screen";
+    /**
+     * Must stay above the static block, which reads INSTANCE to build ROUTE; moving it below
+     * leaves INSTANCE null there.
+     */
+    public static final BiometricsSignInDestination INSTANCE = new BiometricsSignInDestination();
+    @Override
+    public String getBaseRoute() {
+        return BASE_ROUTE;
+    }
+
+    private static final String ROUTE;
+
+    private BiometricsSignInDestination() {
+    }
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public void Content(Fj.b_2<Unit> scope, Composer composer, int i) {
+        Intrinsics.g(scope, "<this>");
+        composer.X(-4658066);
+        if (ComposerKt.m()) {
+            ComposerKt.q(-4658066, i, -1, "com.ramcosta.composedestinations.generated.biometricsauth.destinations.BiometricsSignInScreenDestination.Content (BiometricsSignInScreenDestination.kt:26)");
+        }
+
+        Dj.c_2 dependencies = (Dj.c_2)scope.h(composer, i & 14);
+        AppNavigator navigator = (AppNavigator)dependencies.d(Reflection.b(AppNavigator.class), false);
+        BiometricsSignInScreenKt.BiometricsSignInScreen(navigator, null, composer, 0, 2);
+        if (ComposerKt.m()) {
+            ComposerKt.p();
+        }
+
+        composer.R();
+    }
+
+    @Override
+    public String toString() {
+        return "BiometricsSignInScreenDestination";
+    }
+
+    static {
+        // With no query arguments, ROUTE equals the base route,
+        // "biometricsauth/biometrics_sign_in_screen".
+        String baseRoute = INSTANCE.getBaseRoute();
+        ROUTE = baseRoute;
+    }
+
+}

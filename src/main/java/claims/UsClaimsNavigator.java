@@ -1,0 +1,82 @@
+package claims;
+
+import Lk.t_2;
+
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+
+import app.claims.destinations.UsClaimFilingScreenDestination;
+import app.claims.destinations.UsClaimsListScreenDestination;
+
+import app.claims3.TripsFilingParams;
+
+import app.navigation.debug.BackStackTracker;
+
+import u2.I_2;
+
+/**
+ * Opens claims screens through destinationsNavigator. The same navController is passed to the
+ * BackStackTracker base and is also kept here.
+ */
+public final class UsClaimsNavigator extends BackStackTracker {
+
+    private final DestinationsNavigator destinationsNavigator;
+
+    private final I_2 navController;
+
+    public UsClaimsNavigator(DestinationsNavigator destinationsNavigator, I_2 navController) {
+        super(navController);
+
+        t_2.g(destinationsNavigator, "destinationsNavigator");
+        t_2.g(navController, "navController");
+
+        this.destinationsNavigator = destinationsNavigator;
+        this.navController = navController;
+    }
+
+    public void navigateToClaimFiling(TripsFilingParams tripParams) {
+        // The string given to logCall labels the call before the route is opened.
+        logCall("UsClaimFilingScreen");
+
+        DestinationsNavigator.c(
+                destinationsNavigator,
+                UsClaimFilingScreenDestination.INSTANCE.buildRoute(tripParams),
+                null,
+                null,
+                6,
+                null);
+    }
+
+    /**
+     * Wraps the two dates in a TripsFilingParams.DateRange and opens the claim filing route with
+     * it.
+     */
+    public void navigateToClaimsListForRange(String startDate, String endDate) {
+        t_2.g(startDate, "startDate");
+        t_2.g(endDate, "endDate");
+
+        logCall("openUsClaimsListScreen");
+
+        DestinationsNavigator.c(
+                destinationsNavigator,
+                UsClaimFilingScreenDestination.INSTANCE.buildRoute(new TripsFilingParams.DateRange(startDate, endDate)),
+                null,
+                null,
+                6,
+                null);
+    }
+
+    /**
+     * The claims list route is built with no arguments.
+     */
+    public void navigateToClaimsList() {
+        logCall("UsClaimsListScreen");
+
+        DestinationsNavigator.c(
+                destinationsNavigator,
+                UsClaimsListScreenDestination.INSTANCE.invoke(),
+                null,
+                null,
+                6,
+                null);
+    }
+}

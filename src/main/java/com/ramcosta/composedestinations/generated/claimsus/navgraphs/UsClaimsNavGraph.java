@@ -1,0 +1,75 @@
+package com.ramcosta.composedestinations.generated.claimsus.navgraphs;
+
+import routing.NavGraphBase;
+
+import androidx.annotation.Keep;
+
+import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+import com.ramcosta.composedestinations.spec.TypedRoute;
+
+import app.claims.destinations.UsClaimFilingScreenDestination;
+import app.claims.destinations.UsClaimsListScreenDestination;
+
+import java.util.List;
+
+import lang.Unit;
+
+import util.CollectionsKt;
+
+/**
+ * Singleton graph with a fixed route and no arguments. It opens on the claims list screen, which
+ * is typed with Unit.
+ */
+@Keep
+public final class UsClaimsNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+
+    public static final UsClaimsNavGraph INSTANCE = new UsClaimsNavGraph();
+
+    public static final int $stable = 8;
+
+    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+
+    private static final String route = "claimsus/us_syveza";
+
+    /**
+     * The start destination is also listed in getDestinations. Changing it to a screen outside
+     * that list leaves the graph without a reachable start.
+     */
+    private static final TypedRoute<Unit> startRoute = UsClaimsListScreenDestination.INSTANCE;
+
+    /**
+     * Private, so INSTANCE is the only graph object.
+     */
+    private UsClaimsNavGraph() {}
+
+    @Override
+    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+        return defaultTransitions;
+    }
+
+    @Override
+    public List<TypedDestinationSpec<?>> getDestinations() {
+        return CollectionsKt.listOf(
+            new TypedDestinationSpec[] {
+                UsClaimFilingScreenDestination.INSTANCE,
+                UsClaimsListScreenDestination.INSTANCE
+            }
+        );
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public TypedRoute<Unit> getStartRoute() {
+        return startRoute;
+    }
+
+    @Override
+    public String toString() {
+        return "UsClaimsNavGraph";
+    }
+}

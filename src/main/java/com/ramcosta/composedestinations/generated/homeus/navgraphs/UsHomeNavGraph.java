@@ -1,0 +1,68 @@
+package com.ramcosta.composedestinations.generated.homeus.navgraphs;
+
+import routing.NavGraphBase;
+
+import androidx.annotation.Keep;
+
+import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+import com.ramcosta.composedestinations.spec.TypedRoute;
+
+import java.util.List;
+
+import home.HomeDestination;
+
+import lang.Unit;
+
+import util.CollectionsKt;
+
+/**
+ * Singleton graph with a fixed route, no arguments and a single screen. HomeDestination is both
+ * its start and its only destination.
+ */
+@Keep
+public final class UsHomeNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+
+    public static final UsHomeNavGraph INSTANCE = new UsHomeNavGraph();
+
+    public static final int $stable = 8;
+
+    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+
+    private static final String route = "homeus/us_home";
+
+    /**
+     * Typed with Unit because the graph takes no navigation arguments.
+     */
+    private static final TypedRoute<Unit> startRoute = HomeDestination.INSTANCE;
+
+    /**
+     * Private, so INSTANCE is the only graph object.
+     */
+    private UsHomeNavGraph() {}
+
+    @Override
+    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+        return defaultTransitions;
+    }
+
+    @Override
+    public List<TypedDestinationSpec<?>> getDestinations() {
+        return CollectionsKt.listOf(HomeDestination.INSTANCE);
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public TypedRoute<Unit> getStartRoute() {
+        return startRoute;
+    }
+
+    @Override
+    public String toString() {
+        return "UsHomeNavGraph";
+    }
+}

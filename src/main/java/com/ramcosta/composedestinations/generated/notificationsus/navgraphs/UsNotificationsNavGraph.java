@@ -1,0 +1,74 @@
+package com.ramcosta.composedestinations.generated.notificationsus.navgraphs;
+
+import Gj.NavGraphBase;
+
+import androidx.annotation.Keep;
+
+import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+import com.ramcosta.composedestinations.spec.TypedRoute;
+
+import java.util.List;
+
+import oj.AlertsRoute;
+
+import uk.Unit;
+
+import util.CollectionsKt;
+
+/**
+ * The private constructor means INSTANCE is the only instance of this graph.
+ */
+@Keep
+public final class UsNotificationsNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+
+    private UsNotificationsNavGraph() {
+    }
+
+    /**
+     * The route takes no arguments because the start route is typed Unit.
+     */
+    private static final String route = "notificationsus/us_notifications";
+
+    /**
+     * AlertsRoute is both the start route and the only destination. Dropping it from
+     * getDestinations would leave the graph with nothing to show.
+     */
+    private static final TypedRoute<Unit> startRoute = AlertsRoute.INSTANCE;
+
+    /**
+     * Always null, so this graph has no default transitions of its own.
+     */
+    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    
+    @Override
+    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+        return defaultTransitions;
+    }
+    
+    @Override
+    public List<TypedDestinationSpec<?>> getDestinations() {
+        return CollectionsKt.listOf(
+            AlertsRoute.INSTANCE
+        );
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public TypedRoute<Unit> getStartRoute() {
+        return startRoute;
+    }
+
+    public static final UsNotificationsNavGraph INSTANCE = new UsNotificationsNavGraph();
+
+    @Override
+    public String toString() {
+        return "UsNotificationsNavGraph";
+    }
+    
+    public static final int $stable = 8;
+}

@@ -1,0 +1,148 @@
+package com.ramcosta.composedestinations.generated.policiesus.navgraphs;
+
+import Gj.NavDirection;
+import Gj.NavDirectionFactory;
+import Gj.NavGraphBase;
+
+import Uk.RouteUtils;
+
+import Lk.Intrinsics;
+
+import Ta.WelneNexListNavArgs;
+
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
+
+import java.util.List;
+
+import policies.destinations.WelneNexBenefitsScreenDestination;
+import policies.destinations.WelneNexCardScreenDestination;
+import policies.destinations.WelneNexDocumentsScreenDestination;
+import policies.destinations.WelneNexPaymentsScreenDestination;
+import policies.destinations.WelneNexEndorsementsScreenDestination;
+import policies.destinations.PolicyFlightsScreenDestination;
+import policies.destinations.UsAddPolicyScreenDestination;
+import policies.destinations.UsExpiredPolicyListScreenDestination;
+import policies.destinations.WelneNexClaimsListScreenDestination;
+import policies.destinations.WelneNexCoverageDetailsScreenDestination;
+import policies.destinations.WelneNexDetailsScreenDestination;
+import policies.destinations.WelneNexListScreenDestination;
+import policies.destinations.WelneNexRenewalScreenDestination;
+import policies.destinations.WelneNexTermsScreenDestination;
+
+import u2.NavArgumentSpec;
+
+import util.CollectionsKt;
+
+/**
+ * Unlike the argument-free graphs, this graph carries WelneNexListNavArgs. It leaves all argument
+ * handling to its start destination.
+ */
+@Keep
+public final class UsPoliciesNavGraph extends NavGraphBase implements TypedNavGraphSpec<WelneNexListNavArgs, WelneNexListNavArgs> {
+
+    private UsPoliciesNavGraph() {
+    }
+
+    /**
+     * This must stay above route. Static fields initialize in textual order, and route's
+     * initializer calls INSTANCE, so moving this lower makes it null there.
+     */
+    public static final UsPoliciesNavGraph INSTANCE = new UsPoliciesNavGraph();
+
+    private static final String baseRoute = "policiesus/us_solvonex";
+
+    /**
+     * This must also come before route, whose initializer reads it through getStartRoute.
+     */
+    private static final TypedDestinationSpec<WelneNexListNavArgs> startRoute = WelneNexListScreenDestination.INSTANCE;
+
+    /**
+     * The pattern route is built once, at class load, from the graph's base route and the start
+     * destination's route. invoke joins the same parts using a concrete route, so change both
+     * together.
+     */
+    private static final String route = INSTANCE.getBaseRoute() + RouteUtils.buildRoute(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute());
+
+    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    
+    /**
+     * The graph exposes exactly the start destination's arguments.
+     */
+    @Override
+    public List<NavArgumentSpec> getArguments() {
+        return getStartRoute().getArguments();
+    }
+    
+    @Override
+    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+        return defaultTransitions;
+    }
+    
+    @Override
+    public List<TypedDestinationSpec<?>> getDestinations() {
+        return CollectionsKt.listOf(
+            WelneNexBenefitsScreenDestination.INSTANCE,
+            WelneNexCardScreenDestination.INSTANCE,
+            WelneNexDocumentsScreenDestination.INSTANCE,
+            WelneNexPaymentsScreenDestination.INSTANCE,
+            WelneNexEndorsementsScreenDestination.INSTANCE,
+            PolicyFlightsScreenDestination.INSTANCE,
+            UsAddPolicyScreenDestination.INSTANCE,
+            UsExpiredPolicyListScreenDestination.INSTANCE,
+            WelneNexClaimsListScreenDestination.INSTANCE,
+            WelneNexCoverageDetailsScreenDestination.INSTANCE,
+            WelneNexDetailsScreenDestination.INSTANCE,
+            WelneNexListScreenDestination.INSTANCE,
+            WelneNexRenewalScreenDestination.INSTANCE,
+            WelneNexTermsScreenDestination.INSTANCE
+        );
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return baseRoute;
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public TypedDestinationSpec<WelneNexListNavArgs> getStartRoute() {
+        return startRoute;
+    }
+
+    @Override
+    public NavDirection invoke(final WelneNexListNavArgs navArgs) {
+        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
+        // navArgs are turned into a route by the start destination, not by this graph.
+        return NavDirectionFactory.create(getBaseRoute() + RouteUtils.buildRoute(getStartRoute().invoke(navArgs).getRoute(), getStartRoute().getBaseRoute()));
+    }
+
+    @Override
+    public WelneNexListNavArgs argsFrom(Bundle bundle) {
+        // There is no null check here, unlike the SavedStateHandle overload. bundle passes
+        // straight to the start destination.
+        return getStartRoute().argsFrom(bundle);
+    }
+
+    @Override
+    public WelneNexListNavArgs argsFrom(final SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        return getStartRoute().argsFrom(savedStateHandle);
+    }
+
+    @Override
+    public String toString() {
+        return "UsPoliciesNavGraph";
+    }
+    
+    public static final int $stable = 8;
+}

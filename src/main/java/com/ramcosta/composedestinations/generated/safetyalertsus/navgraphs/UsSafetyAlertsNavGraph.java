@@ -1,0 +1,74 @@
+package com.ramcosta.composedestinations.generated.safetyalertsus.navgraphs;
+
+import Gj.NavGraphBase;
+
+import androidx.annotation.Keep;
+
+import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+import com.ramcosta.composedestinations.spec.TypedRoute;
+
+import java.util.List;
+
+import rj.SafetyAlertsScreenDestination;
+
+import uk.Unit;
+
+import util.CollectionsKt;
+
+/**
+ * Kept from shrinking. The only instance is INSTANCE, since the constructor is private.
+ */
+@Keep
+public final class UsSafetyAlertsNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+
+    private UsSafetyAlertsNavGraph() {
+    }
+
+    /**
+     * This route has no argument placeholders, which matches the Unit-typed start route.
+     */
+    private static final String route = "safetyalertsus/us_safety_alerts";
+
+    /**
+     * SafetyAlertsScreenDestination is both the start route and the sole entry in getDestinations.
+     * Keep the two in step.
+     */
+    private static final TypedRoute<Unit> startRoute = SafetyAlertsScreenDestination.INSTANCE;
+
+    /**
+     * Always null, meaning no default transitions are defined for this graph itself.
+     */
+    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    
+    @Override
+    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+        return defaultTransitions;
+    }
+    
+    @Override
+    public List<TypedDestinationSpec<?>> getDestinations() {
+        return CollectionsKt.listOf(
+            SafetyAlertsScreenDestination.INSTANCE
+        );
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public TypedRoute<Unit> getStartRoute() {
+        return startRoute;
+    }
+
+    public static final UsSafetyAlertsNavGraph INSTANCE = new UsSafetyAlertsNavGraph();
+
+    @Override
+    public String toString() {
+        return "UsSafetyAlertsNavGraph";
+    }
+    
+    public static final int $stable = 8;
+}

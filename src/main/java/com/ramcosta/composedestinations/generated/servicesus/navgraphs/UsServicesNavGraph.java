@@ -1,0 +1,74 @@
+package com.ramcosta.composedestinations.generated.servicesus.navgraphs;
+
+import Gj.NavGraphBase;
+
+import androidx.annotation.Keep;
+
+import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+import com.ramcosta.composedestinations.spec.TypedRoute;
+
+import java.util.List;
+
+import sj.ServicesScreenDestination;
+
+import uk.Unit;
+
+import util.CollectionsKt;
+
+/**
+ * The constructor is private, so the single shared instance is INSTANCE.
+ */
+@Keep
+public final class UsServicesNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+
+    private UsServicesNavGraph() {
+    }
+
+    /**
+     * No arguments appear in this route, consistent with the start route being typed Unit.
+     */
+    private static final String route = "servicesus/us_services";
+
+    /**
+     * This is the start route and the only destination. Removing it from getDestinations leaves
+     * the graph empty.
+     */
+    private static final TypedRoute<Unit> startRoute = ServicesScreenDestination.INSTANCE;
+
+    /**
+     * Always null, so this graph defines no default transitions itself.
+     */
+    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    
+    @Override
+    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+        return defaultTransitions;
+    }
+    
+    @Override
+    public List<TypedDestinationSpec<?>> getDestinations() {
+        return CollectionsKt.listOf(
+            ServicesScreenDestination.INSTANCE
+        );
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public TypedRoute<Unit> getStartRoute() {
+        return startRoute;
+    }
+
+    public static final UsServicesNavGraph INSTANCE = new UsServicesNavGraph();
+
+    @Override
+    public String toString() {
+        return "UsServicesNavGraph";
+    }
+    
+    public static final int $stable = 8;
+}

@@ -1,0 +1,78 @@
+package com.ramcosta.composedestinations.generated.trips.navgraphs;
+
+import Gj.NavGraphBase;
+
+import androidx.annotation.Keep;
+
+import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+import com.ramcosta.composedestinations.spec.TypedRoute;
+
+import java.util.List;
+
+import app.trips4.FlightListScreenDestination;
+import app.trips4.TripDetailsScreenDestination;
+import app.trips4.TripListScreenDestination;
+
+import uk.Unit;
+
+import util.CollectionsKt;
+
+/**
+ * Singleton graph reached only through INSTANCE, since the constructor is private.
+ */
+@Keep
+public final class UsTripsNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+
+    private UsTripsNavGraph() {
+    }
+
+    /**
+     * The route carries no arguments because the start route is typed Unit.
+     */
+    private static final String route = "trips/us_trips";
+
+    /**
+     * The start is chosen here, not by list order. TripListScreenDestination comes last in
+     * getDestinations but is still the start route.
+     */
+    private static final TypedRoute<Unit> startRoute = TripListScreenDestination.INSTANCE;
+
+    /**
+     * Always null, so this graph sets no default transitions of its own.
+     */
+    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    
+    @Override
+    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+        return defaultTransitions;
+    }
+    
+    @Override
+    public List<TypedDestinationSpec<?>> getDestinations() {
+        return CollectionsKt.listOf(
+            FlightListScreenDestination.INSTANCE,
+            TripDetailsScreenDestination.INSTANCE,
+            TripListScreenDestination.INSTANCE
+        );
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public TypedRoute<Unit> getStartRoute() {
+        return startRoute;
+    }
+
+    public static final UsTripsNavGraph INSTANCE = new UsTripsNavGraph();
+
+    @Override
+    public String toString() {
+        return "UsTripsNavGraph";
+    }
+    
+    public static final int $stable = 8;
+}

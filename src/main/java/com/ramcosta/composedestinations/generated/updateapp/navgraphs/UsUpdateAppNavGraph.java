@@ -1,0 +1,71 @@
+package com.ramcosta.composedestinations.generated.updateapp.navgraphs;
+
+import Gj.NavGraphBase;
+
+import androidx.annotation.Keep;
+
+import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+import com.ramcosta.composedestinations.spec.TypedRoute;
+
+import java.util.List;
+
+import uj.UpdateAppScreenDestination;
+
+import uk.Unit;
+
+import util.CollectionsKt;
+
+@Keep
+public final class UsUpdateAppNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+
+    private UsUpdateAppNavGraph() {
+    }
+
+    /**
+     * The route takes no arguments, in line with the Unit-typed start route.
+     */
+    private static final String route = "updateapp/us_update_app";
+
+    /**
+     * UpdateAppScreenDestination is the start route and the sole destination. Keep it in
+     * getDestinations.
+     */
+    private static final TypedRoute<Unit> startRoute = UpdateAppScreenDestination.INSTANCE;
+
+    /**
+     * Always null, so this graph has no default transitions of its own.
+     */
+    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    
+    @Override
+    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+        return defaultTransitions;
+    }
+    
+    @Override
+    public List<TypedDestinationSpec<?>> getDestinations() {
+        return CollectionsKt.listOf(
+            UpdateAppScreenDestination.INSTANCE
+        );
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public TypedRoute<Unit> getStartRoute() {
+        return startRoute;
+    }
+
+    public static final UsUpdateAppNavGraph INSTANCE = new UsUpdateAppNavGraph();
+
+    @Override
+    public String toString() {
+        return "UsUpdateAppNavGraph";
+    }
+    
+    public static final int $stable = 8;
+}

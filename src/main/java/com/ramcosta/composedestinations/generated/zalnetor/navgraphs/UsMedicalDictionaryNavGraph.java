@@ -1,0 +1,76 @@
+package com.ramcosta.composedestinations.generated.zalnetor.navgraphs;
+
+import Gj.NavGraphBase;
+
+import androidx.annotation.Keep;
+
+import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+import com.ramcosta.composedestinations.spec.TypedRoute;
+
+import java.util.List;
+
+import nj.ZalneTorScreenDestination;
+import nj.UsMedicalDictionaryScreenDestination;
+
+import uk.Unit;
+
+import util.CollectionsKt;
+
+/**
+ * Kept whole when the code is shrunk. The private constructor means INSTANCE is the only instance.
+ */
+@Keep
+public final class UsMedicalDictionaryNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+
+    private UsMedicalDictionaryNavGraph() {
+    }
+
+    /**
+     * This route has no argument placeholders because the start route is typed Unit, so opening
+     * this graph needs no arguments.
+     */
+    private static final String route = "zalnetor/us_medical_dictionary";
+
+    /**
+     * This start route is also listed in getDestinations. Keep it there when editing that list.
+     */
+    private static final TypedRoute<Unit> startRoute = UsMedicalDictionaryScreenDestination.INSTANCE;
+
+    /**
+     * Always null, so this graph sets no default transitions of its own.
+     */
+    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    
+    @Override
+    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+        return defaultTransitions;
+    }
+    
+    @Override
+    public List<TypedDestinationSpec<?>> getDestinations() {
+        return CollectionsKt.listOf(
+            ZalneTorScreenDestination.INSTANCE,
+            UsMedicalDictionaryScreenDestination.INSTANCE
+        );
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public TypedRoute<Unit> getStartRoute() {
+        return startRoute;
+    }
+
+    public static final UsMedicalDictionaryNavGraph INSTANCE = new UsMedicalDictionaryNavGraph();
+
+    @Override
+    public String toString() {
+        return "UsMedicalDictionaryNavGraph";
+    }
+    
+    public static final int $stable = 8;
+}

@@ -1,0 +1,6 @@
+package com.talsadex.utils.errors;
+
+/**
+ * This exception thrown when we fail to parse persisted token
+ */
+public final class TokenSerializationException extends java.io.IOException {}

@@ -1,0 +1,15 @@
+package com.talsadex.web_app.errors;
+
+import java.util.List;
+
+import util.CollectionsKt;
+
+public final class WebAppException extends Exception {
+   private List<String> messages;
+
+   @Override
+   public String toString() {
+      // Lists all messages in order, separated by a comma and a space.
+      return "WebAppException: " + CollectionsKt.joinToString$default((Iterable)this.messages, ", ", null, null, 0, null, null, 62, null);
+   }
+}

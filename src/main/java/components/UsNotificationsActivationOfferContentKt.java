@@ -1,0 +1,213 @@
+package components;
+
+import F.N0_2;
+import F.a1_2;
+import F.i1_2;
+import F.l1_2;
+import G0.l0_2;
+import Kk.Function0;
+import Kk.Function1;
+import Lk.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.c_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import h0.IconKt;
+import app.ui.text.HighlightedTextKt;
+import i1.TextStyle;
+import java.util.Map;
+import k0.ComposablesKt;
+import k0.Composer;
+import k0.ComposerKt;
+import k0.CompositionLocalMap;
+import k0.ScopeUpdateScope;
+import k0.f1_2;
+import k0.m2_2;
+import modifiers.TagModifiers;
+import app.notifications.res.NotificationIconRes;
+import t1.k_2;
+import app.theme2.AppTheme;
+import uk.Unit;
+import v1.Dp;
+import util.P_2;
+import app.pointer.j_2;
+
+public final class UsNotificationsActivationOfferContentKt {
+    /**
+     * Renders the activation offer as one row: a warning icon, an 8 dp gap, then notificationText
+     * with clickableSubText passed as its clickable annotation. Bit 1 of defaults means modifier
+     * was omitted, and bit 2 means onClick was omitted.
+     */
+    public static final void UsNotificationsActivationOfferContent(Modifier modifier, Function0 onClick, final String notificationText, final String clickableSubText, Composer composer, final int changed, final int defaults) {
+        Modifier modifier2;
+        int dirty;
+        Function0 action;
+        Intrinsics.g(notificationText, "notificationText");
+        Intrinsics.g(clickableSubText, "clickableSubText");
+        Composer restartComposer = composer.j(-2093624254);
+        // Change flags: each parameter gets its own bits, default parameters are marked as static.
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            dirty = (restartComposer.W(modifier2) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        int onClickDefault = defaults & 2;
+        if (onClickDefault != 0) {
+            dirty |= 48;
+            action = onClick;
+        } else {
+            action = onClick;
+            if ((changed & 48) == 0) {
+                dirty |= restartComposer.G(action) ? 32 : 16;
+            }
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartComposer.W(notificationText) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= restartComposer.W(clickableSubText) ? 2048 : 1024;
+        }
+        // 1171 masks the force bit plus the low bit of each of the four parameter slots. 1170
+        // means all four are reported unchanged and the call is not forced, so the body may be
+        // skipped.
+        if ((dirty & 1171) == 1170 && restartComposer.k()) {
+            restartComposer.N();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.a_5;
+            }
+            if (onClickDefault != 0) {
+                // The default no-op lambda is remembered once, so its identity stays the same
+                // across recompositions.
+                restartComposer.X(1976401558);
+                Object remembered = restartComposer.E();
+                if (remembered == Composer.a.a()) {
+                    remembered = new Function0() {
+                        @Override
+                        public final Object invoke() {
+                            return UsNotificationsActivationOfferContentKt.emptyAction();
+                        }
+                    };
+                    restartComposer.u(remembered);
+                }
+                Function0 defaultAction = (Function0) remembered;
+                restartComposer.R();
+                action = defaultAction;
+            }
+            if (ComposerKt.m()) {
+                ComposerKt.q(-2093624254, dirty, -1, "com.sampleapp.us.feature.notifications.history.components.UsNotificationsActivationOfferContent (UsNotificationsActivationOfferContent.kt:32)");
+            }
+            Modifier.a_2 companion = Modifier.a_5;
+            // The caller's modifier is chained after the base, and the tag covers the whole chain.
+            Modifier tagged = TagModifiers.withTag(i1_2.h(companion, 0.0f, 1, null).x0(modifier2), "notifications_activation_offer");
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            Modifier background = j_2.c(tagged, appTheme.getColors(restartComposer, themeStable).getNoticeBackground(), N.g_2.c(Dp.q(10)));
+            // This value is used both for the padding's first value and for the gap after the
+            // icon, so changing it moves both.
+            float spacing = 8;
+            Modifier padded = N0_2.o(background, Dp.q(spacing), Dp.q(16));
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), z0.e_2.a.l(), restartComposer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.s();
+            Modifier materialized = c_2.e(restartComposer, padded);
+            Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
+            Function0 factory = nodeCompanion.b();
+            if (restartComposer.l() == null) {
+                ComposablesKt.d();
+            }
+            restartComposer.K();
+            if (restartComposer.h()) {
+                restartComposer.O(factory);
+            } else {
+                restartComposer.t();
+            }
+            Composer updater = m2_2.b(restartComposer);
+            m2_2.f(updater, measurePolicy, nodeCompanion.f());
+            m2_2.f(updater, localMap, nodeCompanion.h());
+            m2_2.c(updater, compositeKeyHash, nodeCompanion.c());
+            m2_2.d(updater, nodeCompanion.a());
+            m2_2.f(updater, materialized, nodeCompanion.g());
+            a1_2 rowScope = a1_2.a;
+            IconKt.d(d1.c_2.c(NotificationIconRes.ic_notification_warning, restartComposer, 0), null, null, l0_2.b.g(), restartComposer, K0.c_2.g | 3120, 4);
+            l1_2.a(i1_2.y(companion, Dp.q(spacing)), restartComposer, 6);
+            TextStyle noticeStyle = appTheme.getTypography(restartComposer, themeStable).getNoticeStyle();
+            long noticeColor = appTheme.getColors(restartComposer, themeStable).getNoticeText();
+            // The sub text goes in under the key "clickable_text_key". HighlightedText receives
+            // this map together with the click callback.
+            Map annotations = P_2.f(uk.z_2.a("clickable_text_key", clickableSubText));
+            long linkColor = appTheme.getColors(restartComposer, themeStable).getLinkText();
+            // Mask 16773119 is 0xFFFFFF with bit 4096 cleared. Every argument takes its default
+            // except the thirteenth, the k_2.b.d() value.
+            TextStyle linkStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, k_2.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+            l0_2 boxedLinkColor = l0_2.j(linkColor);
+            restartComposer.X(-777802905);
+            // A value of 32 in the onClick slot means it was compared and found different. A
+            // defaulted onClick sets 48, which never equals 32, so the remembered callback is
+            // kept.
+            boolean actionChanged = (dirty & 112) == 32;
+            Object rememberedClick = restartComposer.E();
+            // The callback is rebuilt whenever onClick changes, so it never captures a stale
+            // action.
+            if (actionChanged || rememberedClick == Composer.a.a()) {
+                final Function0 clickAction = action;
+                rememberedClick = new Function1() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        return UsNotificationsActivationOfferContentKt.invokeOnClickableText(clickAction, (String) obj);
+                    }
+                };
+                restartComposer.u(rememberedClick);
+            }
+            Function1 onTextClick = (Function1) rememberedClick;
+            restartComposer.R();
+            // (dirty >> 3) & 112 moves the notificationText bits from slot 2 (384) to slot 1 (48),
+            // where HighlightedText takes its text. 196608 is 3 << 16, which marks the sixth
+            // argument, linkStyle, as static.
+            HighlightedTextKt.HighlightedText(null, notificationText, noticeStyle, noticeColor, annotations, linkStyle, boxedLinkColor, onTextClick, restartComposer, 196608 | ((dirty >> 3) & 112), 1);
+            restartComposer.w();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
+            }
+        }
+        // When the scope restarts, the same arguments are replayed through
+        // updateActivationOfferContent.
+        ScopeUpdateScope scope = restartComposer.m();
+        if (scope != null) {
+            final Modifier modifier4 = modifier2;
+            final Function0 scopeAction = action;
+            scope.a((nextComposer, force) -> updateActivationOfferContent(modifier4, scopeAction, notificationText, clickableSubText, changed, defaults, nextComposer, (int) force));
+        }
+    }
+
+    /**
+     * This is the default onClick, and it does nothing.
+     */
+    private static final Unit emptyAction() {
+        return Unit.a;
+    }
+
+    /**
+     * The string argument is ignored; only action runs.
+     */
+    private static final Unit invokeOnClickableText(Function0 action, String text) {
+        action.invoke();
+        return Unit.a;
+    }
+
+    private static final Unit updateActivationOfferContent(Modifier modifier, Function0 action, String notificationText, String clickableSubText, int changed, int defaults, Composer composer, int force) {
+        // changed | 1 sets the force bit, so the restarted call cannot take the skip path.
+        UsNotificationsActivationOfferContent(modifier, action, notificationText, clickableSubText, composer, f1_2.a(changed | 1), defaults);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,117 @@
+package components;
+
+import F.N0_2;
+import F.a1_2;
+import F.i1_2;
+import F.l1_2;
+import G0.l0_2;
+import Kk.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.c_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import h0.IconKt;
+import i1.TextStyle;
+import k0.ComposablesKt;
+import k0.Composer;
+import k0.ComposerKt;
+import k0.CompositionLocalMap;
+import k0.ScopeUpdateScope;
+import k0.f1_2;
+import k0.m2_2;
+import app.markdown.MarkdownTextKt;
+import modifiers.TagModifiers;
+import app.notifications.res.NotificationStringRes;
+import app.theme2.AppTheme;
+import app.theme2.IconIds;
+import uk.Unit;
+import v1.Dp;
+
+public final class UsNotificationsLimitMessageContentKt {
+    /**
+     * Renders a row with a warning icon, an 8 dp spacer and the limit message string shown as
+     * markdown. Bit 1 of defaults means modifier was omitted.
+     */
+    public static final void UsNotificationsLimitMessageContent(Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Modifier modifier2;
+        int dirty;
+        Composer restartComposer = composer.j(1983428382);
+        // Change flags for the modifier parameter, static when the default is used.
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            dirty = (restartComposer.W(modifier2) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        // A value of 2 in the low bits means the modifier is reported unchanged and the call is
+        // not forced, so the body may be skipped.
+        if ((dirty & 3) == 2 && restartComposer.k()) {
+            restartComposer.N();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.a_5;
+            }
+            if (ComposerKt.m()) {
+                ComposerKt.q(1983428382, dirty, -1, "com.sampleapp.us.feature.notifications.history.components.UsNotificationsLimitMessageContent (UsNotificationsLimitMessageContent.kt:22)");
+            }
+            // Here the caller's modifier is appended last, after the 16 and 24 dp padding. The
+            // activation offer instead chains it before its background and padding.
+            Modifier padded = N0_2.o(i1_2.h(TagModifiers.withTag(Modifier.a_5, "notifications_limit_message"), 0.0f, 1, null), Dp.q(16), Dp.q(24)).x0(modifier2);
+            z0.e_2.c_2 verticalAlignment = z0.e_2.a.i();
+            // 48 is 3 << 4, which marks the vertical alignment argument as static.
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), verticalAlignment, restartComposer, 48);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.s();
+            Modifier materialized = c_2.e(restartComposer, padded);
+            Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
+            Function0 factory = nodeCompanion.b();
+            if (restartComposer.l() == null) {
+                ComposablesKt.d();
+            }
+            restartComposer.K();
+            if (restartComposer.h()) {
+                restartComposer.O(factory);
+            } else {
+                restartComposer.t();
+            }
+            Composer updater = m2_2.b(restartComposer);
+            m2_2.f(updater, measurePolicy, nodeCompanion.f());
+            m2_2.f(updater, localMap, nodeCompanion.h());
+            m2_2.c(updater, compositeKeyHash, nodeCompanion.c());
+            m2_2.d(updater, nodeCompanion.a());
+            m2_2.f(updater, materialized, nodeCompanion.g());
+            a1_2 rowScope = a1_2.a;
+            IconKt.d(d1.c_2.c(IconIds.ic_warning_top, restartComposer, 0), null, null, l0_2.b.g(), restartComposer, K0.c_2.g | 3120, 4);
+            l1_2.a(i1_2.y(modifier2, Dp.q(8)), restartComposer, 0);
+            String message = d1.f_2.c(NotificationStringRes.us_notifications_limit_message, restartComposer, 0);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            TextStyle messageStyle = appTheme.getTypography(restartComposer, themeStable).getMessageStyle();
+            long messageColor = appTheme.getColors(restartComposer, themeStable).getMessageText();
+            // Mask 1009 sets bit 0 and bits 4 to 9. The leading modifier and every argument after
+            // the style take their defaults; only message, color and style are supplied.
+            MarkdownTextKt.MarkdownText(null, message, messageColor, messageStyle, 0L, 0L, false, 0.0f, 0, null, restartComposer, 0, 1009);
+            restartComposer.w();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.m();
+        if (scope != null) {
+            final Modifier modifier4 = modifier2;
+            // Replays the same modifier and flags when the scope restarts.
+            scope.a((nextComposer, force) -> updateLimitMessageContent(modifier4, changed, defaults, nextComposer, (int) force));
+        }
+    }
+
+    private static final Unit updateLimitMessageContent(Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        // changed | 1 forces the restarted call past the skip check.
+        UsNotificationsLimitMessageContent(modifier, composer, f1_2.a(changed | 1), defaults);
+        return Unit.a;
+    }
+}

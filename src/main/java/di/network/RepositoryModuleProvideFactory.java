@@ -1,0 +1,16 @@
+package di.network;
+
+import app.account.api.SessionApi;
+import app.network.RemoteSource;
+
+import di.internal.Checks;
+import di.internal.Factory;
+
+/**
+ * Static entry point that delegates to the module and fails on a null result.
+ */
+public final class RepositoryModuleProvideFactory implements Factory<SessionApi> {
+    public static SessionApi provideRepository(RepositoryModule module, RemoteSource remote) {
+        return Checks.checkNotNull(module.provideRepository(remote));
+    }
+}

@@ -1,0 +1,17 @@
+package di.network;
+
+import app.network.ApiService;
+
+import di.internal.Checks;
+import di.internal.Factory;
+
+import retrofit2.Retrofit;
+
+/**
+ * Static entry point that delegates to the module and fails on a null result.
+ */
+public final class ServiceModuleProvideApiFactory implements Factory<ApiService> {
+    public static ApiService provideApi(ServiceModule module, Retrofit retrofit) {
+        return Checks.checkNotNull(module.provideApi(retrofit));
+    }
+}

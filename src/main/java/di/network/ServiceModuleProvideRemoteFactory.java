@@ -1,0 +1,16 @@
+package di.network;
+
+import app.network.ApiService;
+import app.network.RemoteSource;
+
+import di.internal.Checks;
+import di.internal.Factory;
+
+/**
+ * Static entry point that delegates to the module and fails on a null result.
+ */
+public final class ServiceModuleProvideRemoteFactory implements Factory<RemoteSource> {
+    public static RemoteSource provideRemote(ServiceModule module, ApiService api) {
+        return Checks.checkNotNull(module.provideRemote(api));
+    }
+}

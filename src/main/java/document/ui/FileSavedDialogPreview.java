@@ -1,0 +1,127 @@
+package document.ui;
+
+import F.i1_2;
+
+import K0.c_2;
+
+import Kk.q_2;
+
+import Lk.t_2;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+
+import h0.j2_2;
+import h0.w5_2;
+
+import i1.C1_2;
+
+import k0.n_2;
+import k0.z_2;
+
+import app.date.SpaceKt;
+
+import app.resources2.DrawableIds;
+import app.resources2.StringIds;
+
+import app.theme2.AppTheme;
+
+import uk.J_2;
+
+import v1.f_2;
+
+/**
+ * Dialog body: a done icon above the file-saved text, drawn on a ColumnScope receiver.
+ */
+final class FileSavedDialogPreview implements q_2 {
+    public static final FileSavedDialogPreview instance = new FileSavedDialogPreview();
+
+    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
+        t_2.g(columnScope, "$this$BaseDialogWindow");
+        // Bits 1–2 are set only when both are clear: 4 when composer.W(columnScope) is true,
+        // otherwise 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.W(columnScope) ? 4 : 2;
+        }
+        // 19 masks bits 0, 1 and 4. For example, changed = 18 (16 | 2) with k() true takes the N()
+        // branch, and nothing below runs.
+        if ((changed & 19) == 18 && composer.k()) {
+            composer.N();
+        } else {
+            // The q call here and the p call at the end sit under the same z_2.m() test; keep them
+            // paired.
+            if (z_2.m()) {
+                z_2.q(
+                        951701392,
+                        changed,
+                        -1,
+                        "com.talsadex.us.feature.document.ui.ComposableSingletons$DocumentViewerCustomViewKt.lambda-1.<anonymous> (DocumentViewerCustomView.kt:49)");
+            }
+
+            // Icon
+            c_2 painter = d1.c_2.c(DrawableIds.ic_done, composer, 0);
+            AppTheme theme = AppTheme.instance;
+            // The icon takes the primary colour; the text below takes onPrimary from the same
+            // theme.
+            long iconColor = theme.colors(composer, AppTheme.index).getPrimary();
+
+            // Center horizontally
+            Modifier modifier1 = i1_2.t(Modifier.Companion, f_2.q(48));
+            // align exists only on the ColumnScope receiver, so the icon can be centred only
+            // inside that column.
+            Modifier modifier = columnScope.align(modifier1, z0.e_2.a.g());
+
+            j2_2.d(
+                    painter,
+                    null,
+                    modifier,
+                    iconColor,
+                    composer,
+                    0x30 | c_2.g,
+                    0
+            );
+
+            SpaceKt.spaceVertical(f_2.q(16), composer, 6);
+
+            // Text
+            long textColor = theme.colors(composer, AppTheme.index).getOnPrimary();
+            C1_2 textStyle = theme.typography(composer, AppTheme.index).getBody1();
+
+            w5_2.j(
+                    d1.f_2.c(StringIds.us_file_saved, composer, 0),
+                    null,
+                    textColor,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    textStyle,
+                    composer,
+                    0,
+                    0,
+                    131066
+            );
+
+            if (z_2.m()) {
+                z_2.p();
+            }
+        }
+    }
+
+    @Override
+    public Object n(Object scope, Object composer, Object changed) {
+        // changed must be a non-null Number; otherwise the cast or intValue throws.
+        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
+        return J_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package executors;
+
+import java.util.concurrent.Executor;
+
+/** Contains static executor factory methods. */
+public class Executors {
+
+    /**
+     * Always returns the same shared instance; each task runs on the calling thread before execute
+     * returns.
+     */
+    public static Executor directExecutor() {
+        return DirectExecutor.INSTANCE;
+    }
+
+    public static Executor serialExecutor(final Executor executor) {
+        return new SerialExecutor(executor);
+    }
+
+    /** Runs each task immediately on the calling thread. */
+    private enum DirectExecutor implements Executor {
+        INSTANCE;
+
+        @Override
+        public void execute(Runnable r) {
+            r.run();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package feature.counter.di;
+
+import inject.Factory;
+import inject.Preconditions;
+
+import com.talsadex.us.data.database.TalsadexUsDatabase;
+
+import data.remote.ClaimRemoteSource;
+
+public final class FeatureCounterCacheFactory implements Factory {
+    /**
+     * Delegates to the module. checkNotNullFromProvides throws if the module returns null.
+     */
+    public static ClaimRemoteSource provideFeatureCounterCache(FeatureCounterModule instance, TalsadexUsDatabase database) {
+        return Preconditions.checkNotNullFromProvides(instance.provideFeatureCounterCache(database));
+    }
+}

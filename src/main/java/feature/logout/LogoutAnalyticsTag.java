@@ -1,0 +1,13 @@
+package feature.logout;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class LogoutAnalyticsTag {
+
+    /**
+     * Public and not final, so any code may reassign it. It holds the same string as
+     * LogoutLogTag.TAG.
+     */
+    @NotNull
+    public static String TAG = "R8.l";
+}

@@ -1,0 +1,8 @@
+package feature.logout;
+
+public final class LogoutFeatureFlags {
+    public static final boolean isEnabled() {
+        // Always returns true; no input can turn it off.
+        return true;
+    }
+}

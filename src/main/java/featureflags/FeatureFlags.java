@@ -1,0 +1,10 @@
+package featureflags;
+
+import app.featureflags.FlagProvider;
+
+public final class FeatureFlags {
+    public static final boolean isPolicyFlightsEnabled(FlagProvider flagProvider) {
+        // The lookup uses this exact key. Any spelling change queries a different flag.
+        return flagProvider.isEnabled("policy_flights_enabled");
+    }
+}

@@ -1,0 +1,35 @@
+package flightlist;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import runtime.Composer;
+
+import runtime.internal.ComposableLambdaKt;
+
+import functions.ComposableFunction3;
+import functions.Function2;
+
+import core.Unit;
+
+/**
+ * Holds the composable lambdas as static fields. Each is created once and shared by every call
+ * site instead of being rebuilt on each recomposition.
+ */
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+
+    /**
+     * Each key passed here matches the key its lambda reports to traceEventStart.
+     */
+    private static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-200699854, false, ComposableLambda1.INSTANCE);
+
+    private static ComposableFunction3<String, Composer, Integer, Unit> lambda2 = (ComposableFunction3<String, Composer, Integer, Unit>) (ComposableFunction3) ComposableLambdaKt.composableLambdaInstance(-290251120, false, ComposableLambda2.INSTANCE);
+
+    private static ComposableFunction3<ColumnScope, Composer, Integer, Unit> lambda3 = (ComposableFunction3<ColumnScope, Composer, Integer, Unit>) (ComposableFunction3) ComposableLambdaKt.composableLambdaInstance(-1770965603, false, ComposableLambda3.INSTANCE);
+
+    private static Function2<Composer, Integer, Unit> lambda4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-515446204, false, ComposableLambda4.INSTANCE);
+
+    public final ComposableFunction3<String, Composer, Integer, Unit> getLambda2() {
+        return lambda2;
+    }
+}

@@ -1,0 +1,3 @@
+package format;
+
+public abstract class AbstractFormat<T, Out> implements Format<T> {}

@@ -1,0 +1,7 @@
+package format;
+
+public interface BaseTimeFields {
+    Integer getHour();
+
+    Integer getMinute();
+}

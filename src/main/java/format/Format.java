@@ -1,0 +1,3 @@
+package format;
+
+public interface Format<T> {}

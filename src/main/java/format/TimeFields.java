@@ -1,0 +1,9 @@
+package format;
+
+public interface TimeFields extends BaseTimeFields {
+    Integer getSecond();
+
+    Integer getNanosecond();
+
+    Integer getMillisecond();
+}

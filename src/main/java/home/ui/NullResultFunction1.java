@@ -1,0 +1,17 @@
+package home.ui;
+
+import kotlin.jvm.functions.Function1;
+
+// Ignores its argument and always yields null.
+public final class NullResultFunction1 implements Function1 {
+    /**
+     * Shared stateless instance; reuse it rather than creating new ones.
+     */
+    public static final NullResultFunction1 INSTANCE = new NullResultFunction1();
+
+    @Override
+
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,152 @@
+package home.ui;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import collections.Intrinsics;
+
+import app.policy.us.WelneNexType;
+import app.policy.us.WelneNexViewData;
+import app.policy.us.UsProductType;
+
+import util.CollectionsKt;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import java.util.List;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import kotlin.Unit;
+
+/**
+ * Preview body for the policies section with one annual policy and the fourth flag false.
+ */
+final class SinglePolicyPreviewLambda implements Function3 {
+    public static final SinglePolicyPreviewLambda instance = new SinglePolicyPreviewLambda();
+
+    SinglePolicyPreviewLambda() {
+    }
+
+    private static final Unit onRetry() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Throws on a null policy id, then does nothing.
+     */
+    private static final Unit onPolicySelected(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onEditPressed() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onCancelPressed() {
+        return Unit.INSTANCE;
+    }
+
+    public final void renderPolicyList(ColumnScope $this$PreviewColumn, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$PreviewColumn, "$this$PreviewColumn");
+        // Skips the body only when bit 0x10 is set, bit 0x01 is clear and the composer allows
+        // skipping.
+        if (((($changed & 0x11) == 0x10) && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    64218997,
+                    $changed,
+                    -1,
+                    "com.talsadex.us.feature.home.ui.ComposableSingletons$UsHomeCustomViewKt.lambda-3.<anonymous> (UsHomeCustomView.kt:884)"
+                    );
+        }
+        // Same field values as the first entry of ThreePoliciesPreviewLambda. The list is not
+        // remembered and is rebuilt on every recomposition.
+        List<WelneNexViewData> policies = CollectionsKt.listOf(
+                new WelneNexViewData(
+                        0L,
+                        "EUSU000001",
+                        "policy",
+                        1668399999999L,
+                        1699999999999L,
+                        WelneNexType.ANNUAL_BASIC,
+                        UsProductType.ANNUAL,
+                        1L,
+                        false,
+                        null,
+                        512,
+                        null
+                        )
+                );
+        SectionLoaderStatus loaderStatus = SectionLoaderStatus.STARTED;
+        // Remember the no-op callbacks across recompositions.
+        $composer.startReplaceGroup(-2057456341);
+        Object rememberedRetry = $composer.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
+        // The callback is built only when the slot is Composer.Empty. Afterwards the same object
+        // comes back, which relies on the four groups keeping their order and keys.
+        if (rememberedRetry == composerCompanion.getEmpty()) {
+            rememberedRetry = (Function0<Unit>) () -> onRetry();
+            $composer.updateRememberedValue(rememberedRetry);
+        }
+        Function0 retryAction = (Function0) rememberedRetry;
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(-2057455445);
+        Object rememberedPolicySelected = $composer.rememberedValue();
+        if (rememberedPolicySelected == composerCompanion.getEmpty()) {
+            rememberedPolicySelected = (Function1<String, Unit>) policyId -> onPolicySelected(policyId);
+            $composer.updateRememberedValue(rememberedPolicySelected);
+        }
+        Function1 policySelectedAction = (Function1) rememberedPolicySelected;
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(-2057454293);
+        Object rememberedEdit = $composer.rememberedValue();
+        if (rememberedEdit == composerCompanion.getEmpty()) {
+            rememberedEdit = (Function0<Unit>) () -> onEditPressed();
+            $composer.updateRememberedValue(rememberedEdit);
+        }
+        Function0 editAction = (Function0) rememberedEdit;
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(-2057453077);
+        Object rememberedCancel = $composer.rememberedValue();
+        if (rememberedCancel == composerCompanion.getEmpty()) {
+            rememberedCancel = (Function0<Unit>) () -> onCancelPressed();
+            $composer.updateRememberedValue(rememberedCancel);
+        }
+        Function0 cancelAction = (Function0) rememberedCancel;
+        $composer.endReplaceGroup();
+        // The fourth argument false sets this apart from SingleCheckedPolicyPreviewLambda, which
+        // passes true with the same list.
+        UsHomeCustomView.usPoliciesContent(
+                policies,
+                false,
+                loaderStatus,
+                false,
+                retryAction,
+                policySelectedAction,
+                editAction,
+                cancelAction,
+                $composer,
+                WelneNexViewData.STABLE_FLAGS | 0xdb6db0
+                );
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        renderPolicyList(
+                (ColumnScope)p1,
+                (Composer)p2,
+                ((Number)p3).intValue()
+                );
+        return Unit.INSTANCE;
+    }
+}

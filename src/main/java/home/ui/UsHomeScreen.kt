@@ -1,0 +1,316 @@
+package home.ui
+
+import actions.ActionController
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.ui.button.IconBellButton
+import app.ui.error.AppError
+import app.ui.error.AppErrorView
+import app.ui.insets.BarType
+import app.ui.insets.insetsPadding
+import app.selection.ConfirmationDialog
+import app.theme2.AppTheme
+import app.theme2.StringResIds
+import app.layout.SpaceVertical
+import app.mvi.observeEffects
+import app.mvi.observeLifecycle
+import app.home3.ActionableItem
+import app.theme.toolbar.AccountToolbar
+import app.theme.updatetime.LastUpdateTime
+import resource.ids.UsStringIds
+import navigation2.NavigationCallbacks
+import review.ReviewController
+import routes.NavRoute
+import ui.scrollbar.verticalScrollWithScrollbar
+import ui.semantics.headingSemantics
+
+@Composable
+internal fun UsHomeScreen(
+    navigator: NavigationCallbacks,
+    actionController: ActionController,
+    viewModel: HomeViewModel = hiltViewModel(),
+    reviewController: ReviewController
+) {
+    viewModel.observeLifecycle(LocalLifecycleOwner.current.lifecycle)
+    UsHomeContent(
+        state = viewModel.uiState.collectAsStateWithLifecycle().value,
+        onEvent = viewModel::onNewEvent
+    )
+    // Each effect from the view model is turned into one navigation call or review prompt here.
+    viewModel.observeEffects { option ->
+        navigator.handleEffect(option, reviewController)
+    }
+
+    // Keyed on Unit, so this runs once each time the screen enters composition. It does not run
+    // again on recomposition.
+    LaunchedEffect(Unit) {
+        actionController.onScreenStart()
+    }
+}
+
+/**
+ * Object events are matched by equality and events that carry data by type. GotoAllTripsScreen and
+ * GoToTripOrganizer both lead to openTrips().
+ */
+private fun NavigationCallbacks.handleEffect(
+    effect: NavigationEvent,
+    reviewController: ReviewController
+) {
+    when (effect) {
+        is NavigationEvent.GoToClaimDetails -> onRangeSelected(
+            claimId = effect.encryptedNumber,
+            claimFullNumber = effect.lastName
+        )
+
+        is NavigationEvent.GoToPolicyDetailsScreen -> navigateToRoute(biometricsId = effect.number)
+        is NavigationEvent.GoToBelveRex -> copyToClipboard(navigationPath = effect.navigationPath)
+        is NavigationEvent.GoToFlightList -> onFilterApplied(effect.tripId)
+        is NavigationEvent.GotoTripDetailsScreen -> scheduleEvent(tripId = effect.tripId, route = NavRoute.route, stashed = false)
+        is NavigationEvent.GoBack -> close()
+        NavigationEvent.GotoAddTripScreen -> refresh()
+        NavigationEvent.GotoAllTripsScreen -> openTrips()
+        is NavigationEvent.GoToAccountSettings -> requestGpsEnable()
+        is NavigationEvent.GoToAddPolicyScreen -> navigateTo(NavRoute.route, null, false)
+        is NavigationEvent.GoToClaimFiling -> onClaimFiling(null)
+        NavigationEvent.GoToClaims -> openClaims()
+        NavigationEvent.GoToEmbassyFinder -> start()
+        NavigationEvent.GoToTripOrganizer -> openTrips()
+        NavigationEvent.GoToGarteBex -> openGarteBex(true)
+        NavigationEvent.GoToMedicalTranslator -> openMedicalTranslator()
+        NavigationEvent.GoToZalneTor -> clearBackStack()
+        NavigationEvent.GoToNotificationHistory -> update()
+        is NavigationEvent.GoToPolicies -> openPolicies(false)
+        is NavigationEvent.GoToSafetyAlerts -> close2()
+        NavigationEvent.GoToServices -> openServices()
+        is NavigationEvent.GoToReviewRequest -> reviewController.show()
+    }
+}
+
+@Composable
+private fun UsHomeContent(state: UsHomeState, onEvent: (UiEvent) -> Unit) {
+    // True while any of the four loads runs. For example, if only claims are loading, this is
+    // still true and the indicator keeps spinning.
+    val loadingState = state.areDashboardDataLoading
+            || state.arePoliciesLoading
+            || state.areServicesLoading
+            || state.isClaimLoading
+
+    // A pull only sends OnRefresh. The indicator stays visible until every loading flag above
+    // clears, not when the gesture ends.
+    val pullRefreshState = rememberPullRefreshState(
+        refreshing = loadingState,
+        onRefresh = {
+            onEvent(UiEvent.OnRefresh)
+        },
+    )
+    val scrollState = rememberScrollState()
+
+    Box(
+        Modifier
+            .fillMaxSize()
+            .background(AppTheme.colors.background)
+            .statusBarsPadding()
+            .pullRefresh(pullRefreshState)
+    ) {
+        // The content starts below the toolbar, which is drawn on top of it.
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScrollWithScrollbar(scrollState)
+                .imePadding()
+                .padding(top = AppTheme.dimens.toolbarHeight)
+                .background(AppTheme.colors.surface)
+                .insetsPadding(BarType.Navigation),
+        ) {
+            // With a timestamp the gap is 24dp plus the update-time row. Without one, a single
+            // 48dp gap replaces both.
+            if (state.lastUpdateTime != null) {
+                Spacer(Modifier.height(24.dp))
+                // Tapping the timestamp sends the same OnRefresh event as a pull, but it does not
+                // drive the pull indicator directly.
+                LastUpdateTime(
+                    modifier = Modifier
+                        .align(Alignment.End)
+                        .padding(horizontal = 16.dp),
+                    lastUpdateTime = state.lastUpdateTime,
+                    onClick = {
+                        onEvent(UiEvent.OnRefresh)
+                    }
+                )
+            } else {
+                Spacer(Modifier.height(48.dp))
+            }
+            Spacer(Modifier.height(12.dp))
+            Text(
+                text = stringResource(UsStringIds.us_home),
+                modifier = Modifier
+                    .headingSemantics()
+                    .fillMaxWidth()
+                    .padding(horizontal = 16.dp),
+                color = AppTheme.colors.textPrimary,
+                textAlign = TextAlign.Start,
+                style = AppTheme.typography.title,
+            )
+            Spacer(Modifier.height(32.dp))
+
+            // Both conditions are required: a profile that exists but is inactive shows nothing,
+            // and it gets no trailing spacer either.
+            if (state.belveRexProfile != null && state.belveRexProfile.isActive()) {
+                ActionableItem(
+                    action = state.belveRexProfile,
+                    modifier = Modifier.padding(horizontal = 16.dp),
+                    onClick = {
+                        onEvent(UiEvent.OnBelveRexActionClick)
+                    }
+                )
+                Spacer(Modifier.height(32.dp))
+            }
+
+            // When policies are null, the whole section and its 32dp spacer are left out. Trips
+            // and services below are always shown.
+            state.policies?.let { usPolicies ->
+                usPoliciesContent(
+                    usPolicies,
+                    state.showPoliciesLoader,
+                    state.policiesSectionLoaderStatus,
+                    state.showMissingDataWarningPolicyCard,
+                    onAccountClick = {
+                        onEvent(UiEvent.OnAddPolicyClick)
+                    },
+                    onNumberEntered = { number ->
+                        onEvent(UiEvent.OnPolicyClick(number))
+                    },
+                    onFeedbackClick = {
+                        onEvent(UiEvent.OnViewAllPoliciesClick)
+                    },
+                    onSettingsClick = {
+                        onEvent(UiEvent.OnWarningPolicyCardCloseClick)
+                    },
+                )
+                SpaceVertical(32.dp)
+            }
+
+            // Same rule as policies: a null claims value removes the section and its spacer.
+            state.claims?.let { usClaims ->
+                usClaimsContent(
+                    usClaims,
+                    state.showClaimsLoader,
+                    state.claimsSectionLoaderStatus,
+                    onRefreshClick = {
+                        onEvent(UiEvent.OnFileClaimClick)
+                    },
+                    onCloseClick = { claim ->
+                        onEvent(UiEvent.OnClaimClick(claim))
+                    },
+                    onHelpClick = {
+                        onEvent(UiEvent.OnViewAllClaimsClick)
+                    },
+                )
+                SpaceVertical(32.dp)
+            }
+
+            usTripsContent(
+                state.trips,
+                true,
+                onOfferClick = {
+                    onEvent(UiEvent.OnAddTripClick)
+                },
+                onDateSelected = { tripId ->
+                    onEvent(UiEvent.OnTripClick(tripId))
+                },
+                onSearchClick = {
+                    onEvent(UiEvent.OnAllTripsClick)
+                },
+            )
+            SpaceVertical(32.dp)
+
+            usServicesContent(
+                state.featureBenefitItems,
+                state.showBelveRexGeoStatus,
+                onItemClick = { item ->
+                    onEvent(UiEvent.OnFeatureItemClick(item))
+                },
+                onHistoryClick = {
+                    onEvent(UiEvent.OnViewAllServices)
+                },
+            )
+            SpaceVertical(32.dp)
+        }
+        // Declared after the Column so the toolbar draws above the content; the Column's top
+        // padding sits inside the scrolled area, and the toolbar's background covers content as it
+        // scrolls beneath.
+        AccountToolbar(
+            modifier = Modifier.background(AppTheme.colors.background),
+            actions = {
+                IconBellButton(
+                    hasNotifications = state.hasUnreadNotifications,
+                    onClick = {
+                        onEvent(UiEvent.OnNotificationsClick)
+                    },
+                )
+            },
+            onAccountClick = {
+                onEvent(UiEvent.OnAccountClick)
+            },
+        )
+        // Declared last so the indicator draws above both the content and the toolbar.
+        PullRefreshIndicator(
+            loadingState, pullRefreshState,
+            Modifier.align(Alignment.TopCenter)
+        )
+    }
+    // The dialogs sit outside the Box, so they are not clipped by the scrolling column. Each flag
+    // is checked on its own, so both can show at once.
+    if (state.showErrorDialog) {
+        // Retry here only dismisses the dialogs. It does not reload anything.
+        AppErrorView(
+            AppError.UnknownError(),
+            onRetry = {
+                onEvent(UiEvent.OnDismissAllDialogs)
+            }
+        )
+    }
+    // Confirm reloads only the data types listed in state.homeDataTypes, read when the click is
+    // handled in this composition.
+    if (state.showRetryErrorDialog) {
+        ConfirmationDialog(
+            title = stringResource(StringResIds.common_error_title),
+            confirmText = stringResource(StringResIds.us_retry),
+            dismissText = stringResource(StringResIds.common_cancel),
+            onConfirm = {
+                onEvent(UiEvent.OnErrorDialogRetryClick(dataTypes = state.homeDataTypes))
+            },
+            onDismiss = {
+                onEvent(UiEvent.OnDismissAllDialogs)
+            },
+            onCancel = {
+                onEvent(UiEvent.OnDismissAllDialogs)
+            },
+            modifier = Modifier,
+            message = stringResource(StringResIds.us_data_retry_error_message),
+        )
+    }
+}

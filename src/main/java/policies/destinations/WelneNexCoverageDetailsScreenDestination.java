@@ -1,0 +1,182 @@
+package policies.destinations;
+
+import navtypes.StringNavType;
+
+import navigation.NavDirection;
+import navigation.NavDirectionFactory;
+import navigation.NavGraphBase;
+
+import app.map.view.MapViewContract;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import feature.policies.coverage.WelneNexCoverageDetailsScreenKt;
+import feature.policies.coverage.WelneNexCoverageDetailsScreenNavArgs;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavArgumentBuilder;
+
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+
+import dependencies.DependencyContainer;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
+
+import scope.ScreenScope;
+
+/**
+ * Destination for a policy's coverage details. The only argument, policyNumber, is a required path
+ * segment.
+ */
+public final class WelneNexCoverageDetailsScreenDestination extends NavGraphBase implements TypedDestinationSpec<WelneNexCoverageDetailsScreenNavArgs> {
+
+    public static final WelneNexCoverageDetailsScreenDestination INSTANCE;
+    private static final String baseRoute;
+    private static final String route;
+
+    static {
+        WelneNexCoverageDetailsScreenDestination destination = new WelneNexCoverageDetailsScreenDestination();
+        INSTANCE = destination;
+        // This must be set before the next line, because route reads it through getBaseRoute.
+        // Otherwise route would start with "null".
+        baseRoute = "policiesus/us_policy_coverage_details_screen";
+        // The placeholder name has to match the key in getArguments, both argsFrom methods and
+        // buildRoute.
+        route = INSTANCE.getBaseRoute() + "/{policyNumber}";
+    }
+
+    private WelneNexCoverageDetailsScreenDestination() {}
+
+    private static final Unit policyNumberArgument$lambda$0(NavArgumentBuilder $this$navArgument) {
+        Intrinsics.g($this$navArgument, "$this$navArgument");
+
+        // No default and no nullability are set, so every route must carry a policyNumber.
+        $this$navArgument.setType(StringNavType.getInstance());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public WelneNexCoverageDetailsScreenNavArgs argsFrom(Bundle bundle) {
+        String policyNumber = (String) StringNavType.getInstance().fromBundle(bundle, "policyNumber");
+        // A missing policyNumber throws, because there is no default to fall back on.
+        if (policyNumber == null) {
+            throw new RuntimeException(
+                    "'policyNumber' argument is mandatory, but was not present!"
+            );
+        } else {
+            return new WelneNexCoverageDetailsScreenNavArgs(policyNumber);
+        }
+    }
+
+    @Override
+    public WelneNexCoverageDetailsScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
+        Intrinsics.g(savedStateHandle, "savedStateHandle");
+        String policyNumber = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "policyNumber");
+        if (policyNumber == null) {
+            throw new RuntimeException(
+                    "'policyNumber' argument is mandatory, but was not present!"
+            );
+        } else {
+            return new WelneNexCoverageDetailsScreenNavArgs(policyNumber);
+        }
+    }
+
+    @Override
+    public NavDirection invoke(WelneNexCoverageDetailsScreenNavArgs navArgs) {
+        Intrinsics.g(navArgs, "navArgs");
+        return INSTANCE.buildRoute(navArgs.getPolicyNumber());
+    }
+
+    /**
+     * Produces "<baseRoute>/<serialized policyNumber>", which mirrors route.
+     */
+    public final NavDirection buildRoute(String policyNumber) {
+        Intrinsics.g(policyNumber, "policyNumber");
+        String routeBase = this.getBaseRoute();
+        return NavDirectionFactory.create(
+                routeBase
+                        + "/"
+                        + StringNavType.getInstance().serializeArgument("policyNumber", policyNumber)
+        );
+    }
+
+    @Override
+    public void Content(
+            ScreenScope<WelneNexCoverageDetailsScreenNavArgs> scope,
+            Composer $composer,
+            int $changed
+    ) {
+        Intrinsics.g(scope, "<this>");
+
+        $composer.X(1878998369);
+        if (ComposerKt.m()) {
+            ComposerKt.traceEventStart(
+                    1878998369,
+                    $changed,
+                    -1,
+                    "com.ramcosta.composedestinations.generated.policiesus.destinations.WelneNexCoverageDetailsScreenDestination.Content (WelneNexCoverageDetailsScreenDestination.kt:49)"
+            );
+        }
+
+        // This keeps bits 1 to 3 of $changed. For example, 30 (binary 11110) gives 14.
+        int combined = $changed & 14;
+        Object context = scope.buildDependencies($composer, combined);
+
+        MapViewContract mapViewContract =
+                (MapViewContract) ((DependencyContainer) context)
+                        .require(Reflection.b(MapViewContract.class), false);
+
+        // mapViewContract goes first and null second. The final 2 is 1 << 1, which lines up with
+        // that null in position 1.
+        WelneNexCoverageDetailsScreenKt.WelneNexCoverageDetailsScreen(
+                mapViewContract,
+                null,
+                $composer,
+                0,
+                2
+        );
+
+        if (ComposerKt.m()) {
+            ComposerKt.p();
+        }
+
+        $composer.R();
+    }
+
+    @Override
+    public List<NamedNavArgument> getArguments() {
+        return CollectionsKt.e(
+                NamedNavArgumentKt.navArgument(
+                        "policyNumber",
+                        builder -> policyNumberArgument$lambda$0(builder)
+                )
+        );
+    }
+
+
+    @Override
+    public String getBaseRoute() {
+        return baseRoute;
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public String toString() {
+        return "WelneNexCoverageDetailsScreenDestination";
+    }
+}

@@ -1,0 +1,184 @@
+package selnevo.destinations;
+
+import scope.DestinationScope;
+
+import routing.NavDirection;
+import routing.NavDirectionFactory;
+import routing.NavGraphBase;
+
+import collections.ReflectionHelper;
+import collections.Intrinsics;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+
+import java.util.List;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import app.crisis.alert.UsCrisisAlertDetailsNavArgs;
+import app.crisis.alert.UsCrisisAlertDetailsScreenKt;
+
+import navigation.NavArgumentBuilder;
+import navigation.NavArgumentSpec;
+import navigation.NavArguments;
+
+import core.Unit;
+
+import util.CollectionsKt;
+
+import navtypes.LongNavTypes;
+import dependencies.DependenciesContainer;
+import app.push2.PushLauncher;
+
+/**
+ * Single-instance destination for the crisis alert details screen. The path carries a mandatory
+ * alertId and the query carries an optional id.
+ */
+public final class UsCrisisAlertDetailsScreenDestination extends NavGraphBase implements TypedDestinationSpec<UsCrisisAlertDetailsNavArgs> {
+    public static final UsCrisisAlertDetailsScreenDestination instance = new UsCrisisAlertDetailsScreenDestination();
+    private static final String baseRoute = "selnevo/us_crisis_alert_details_screen";
+    /**
+     * Set in the static block below, which must stay after the instance field. The block calls
+     * instance.getBaseRoute(), and instance would still be null if the block ran first.
+     */
+    private static final String route;
+
+    private UsCrisisAlertDetailsScreenDestination() {}
+
+    /**
+     * The id argument is nullable with a null default, so argsFrom can return a null id.
+     */
+    private static final Unit configureIdArgument$lambda$0(NavArgumentBuilder navArgument) {
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(LongNavTypes.longNavType());
+        navArgument.setNullable(true);
+        navArgument.setDefaultValue(null);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * alertId has no default and is not nullable, so every route must supply it.
+     */
+    private static final Unit configureAlertIdArgument$lambda$1(NavArgumentBuilder navArgument) {
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(LongNavTypes.longNavType());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public UsCrisisAlertDetailsNavArgs argsFrom(Bundle bundle) {
+        Long id = (Long) LongNavTypes.longNavType().fromBundle(bundle, "id");
+
+        Long alertId = (Long) LongNavTypes.longNavType().fromBundle(bundle, "alertId");
+
+        // Only alertId is checked here; a missing id passes through as null.
+        if (alertId == null) {
+            throw new RuntimeException("'alertId' argument is mandatory, but was not present!");
+        }
+        return new UsCrisisAlertDetailsNavArgs(id, alertId.longValue());
+    }
+
+    /**
+     * Same rules as the Bundle overload but reads saved state, so the two overloads must stay in
+     * step.
+     */
+    @Override
+    public UsCrisisAlertDetailsNavArgs argsFrom(SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+
+        Long id = (Long) LongNavTypes.longNavType().fromSavedStateHandle(savedStateHandle, "id");
+
+        Long alertId = (Long) LongNavTypes.longNavType().fromSavedStateHandle(savedStateHandle, "alertId");
+        if (alertId == null) {
+            throw new RuntimeException("'alertId' argument is mandatory, but was not present!");
+        }
+        return new UsCrisisAlertDetailsNavArgs(id, alertId.longValue());
+    }
+
+    /**
+     * Fills the route shape: base route, "/" and alertId, then "?id=" and id. Keep this in step
+     * with the template in the static block, or navigation will not match.
+     */
+    public final NavDirection buildRoute(Long id, long alertId) {
+
+
+
+
+        return NavDirectionFactory.create(
+                this.getBaseRoute() + "/" + LongNavTypes.longNavType().serializeValue(alertId) + "?id=" + LongNavTypes.longNavType().serializeValue(id));
+    }
+
+    @Override
+    public NavDirection invoke(UsCrisisAlertDetailsNavArgs navArgs) {
+        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
+        return UsCrisisAlertDetailsScreenDestination.instance.buildRoute(navArgs.getId(), navArgs.getAlertId());
+    }
+
+    @Override
+    public void d(DestinationScope<UsCrisisAlertDetailsNavArgs> destinationScope, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
+        // Must be balanced by endReplaceGroup on every path, so no early return may sit between
+        // them.
+        composer.startReplaceGroup(-1210193471);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1210193471, $changed, -1, "com.ramcosta.composedestinations.generated.selnevo.destinations.UsCrisisAlertDetailsScreenDestination.Content (UsCrisisAlertDetailsScreenDestination.kt:56)");
+        }
+        // Only the bits of $changed under mask 14 (binary 1110) are passed on, the part that
+        // belongs to the first parameter.
+        PushLauncher pushLauncher = (PushLauncher) ((DependenciesContainer) destinationScope.buildDependencies(composer, $changed & 14)).require(ReflectionHelper.getOrCreateKotlinClass(PushLauncher.class), false);
+        // The trailing 2 (binary 10) marks the second parameter as defaulted, so the callee uses
+        // its own default rather than the null passed.
+        UsCrisisAlertDetailsScreenKt.alertDetailsScreen(pushLauncher, null, composer, 0, 2);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * These names must equal the placeholders in route and the keys read in argsFrom.
+     */
+    @Override
+    public List<NavArgumentSpec> getArguments() {
+
+        List<NavArgumentSpec> arguments;
+        arguments = CollectionsKt.listOf(
+                new NavArgumentSpec[]{
+                        NavArguments.navArgument("id", UsCrisisAlertDetailsScreenDestination::configureIdArgument$lambda$0),
+                        NavArguments.navArgument("alertId", UsCrisisAlertDetailsScreenDestination::configureAlertIdArgument$lambda$1),
+
+                        }
+
+        );
+        return arguments;
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return baseRoute;
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public String toString() {
+        return "UsCrisisAlertDetailsScreenDestination";
+    }
+
+    static {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(instance.getBaseRoute());
+        // Gives "selnevo/us_crisis_alert_details_screen/{alertId}?id={id}".
+        stringBuilder.append("/{alertId}?id={id}");
+        route = stringBuilder.toString();
+    }
+
+}

@@ -1,0 +1,183 @@
+package selnevo.destinations;
+
+import scope.DestinationScope;
+
+import routing.NavDirection;
+import routing.NavDirectionFactory;
+import routing.NavGraphBase;
+
+import collections.ReflectionHelper;
+import collections.Intrinsics;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+
+import java.util.List;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import app.solvovia.UsSolvoViaDetailsNavArgs;
+import app.solvovia.UsSolvoViaDetailsScreenKt;
+
+import navigation.NavArgumentBuilder;
+import navigation.NavArgumentSpec;
+import navigation.NavArguments;
+
+import core.Unit;
+
+import util.CollectionsKt;
+
+import navtypes.LongNavTypes;
+import dependencies.DependenciesContainer;
+import app.push2.PushLauncher;
+
+/**
+ * Single-instance destination for the flight alert details screen, with a mandatory alertId in the
+ * path and an optional id in the query.
+ */
+public final class UsSolvoViaDetailsScreenDestination extends NavGraphBase implements TypedDestinationSpec<UsSolvoViaDetailsNavArgs> {
+    public static final UsSolvoViaDetailsScreenDestination instance = new UsSolvoViaDetailsScreenDestination();
+    private static final String baseRoute = "selnevo/us_flight_alert_details_screen";
+    /**
+     * Set in the static block below, which must stay after the instance field. It calls
+     * instance.getBaseRoute(), and instance would still be null if the block ran first.
+     */
+    private static final String route;
+
+    private UsSolvoViaDetailsScreenDestination() {}
+
+    /**
+     * The id argument is nullable with a null default, so argsFrom can return a null id.
+     */
+    private static final Unit configureIdArgument$lambda$0(NavArgumentBuilder navArgument) {
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(LongNavTypes.longNavType());
+        navArgument.setNullable(true);
+        navArgument.setDefaultValue(null);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * alertId has no default and is not nullable, so every route must supply it.
+     */
+    private static final Unit configureAlertIdArgument$lambda$1(NavArgumentBuilder navArgument) {
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(LongNavTypes.longNavType());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public UsSolvoViaDetailsNavArgs argsFrom(Bundle bundle) {
+        Long id = (Long) LongNavTypes.longNavType().fromBundle(bundle, "id");
+
+        Long alertId = (Long) LongNavTypes.longNavType().fromBundle(bundle, "alertId");
+
+        // Only alertId is checked here; a missing id passes through as null.
+        if (alertId == null) {
+            throw new RuntimeException("'alertId' argument is mandatory, but was not present!");
+        }
+        return new UsSolvoViaDetailsNavArgs(id, alertId.longValue());
+    }
+
+    /**
+     * Same rules as the Bundle overload but reads saved state, so the two overloads must stay in
+     * step.
+     */
+    @Override
+    public UsSolvoViaDetailsNavArgs argsFrom(SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+
+        Long id = (Long) LongNavTypes.longNavType().fromSavedStateHandle(savedStateHandle, "id");
+
+        Long alertId = (Long) LongNavTypes.longNavType().fromSavedStateHandle(savedStateHandle, "alertId");
+        if (alertId == null) {
+            throw new RuntimeException("'alertId' argument is mandatory, but was not present!");
+        }
+        return new UsSolvoViaDetailsNavArgs(id, alertId.longValue());
+    }
+
+    /**
+     * Fills the route shape: base route, "/" and alertId, then "?id=" and id. Keep this in step
+     * with the template in the static block.
+     */
+    public final NavDirection buildRoute(Long id, long alertId) {
+
+
+
+
+        return NavDirectionFactory.create(
+                this.getBaseRoute() + "/" + LongNavTypes.longNavType().serializeValue(alertId) + "?id=" + LongNavTypes.longNavType().serializeValue(id));
+    }
+
+    @Override
+    public NavDirection invoke(UsSolvoViaDetailsNavArgs navArgs) {
+        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
+        return UsSolvoViaDetailsScreenDestination.instance.buildRoute(navArgs.getId(), navArgs.getAlertId());
+    }
+
+    @Override
+    public void d(DestinationScope<UsSolvoViaDetailsNavArgs> destinationScope, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
+        // Must be balanced by endReplaceGroup on every path.
+        composer.startReplaceGroup(-775744165);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-775744165, $changed, -1, "com.ramcosta.composedestinations.generated.selnevo.destinations.UsSolvoViaDetailsScreenDestination.Content (UsSolvoViaDetailsScreenDestination.kt:56)");
+        }
+        // Passes on only the bits of $changed under mask 14 (binary 1110), which belong to the
+        // first parameter.
+        PushLauncher pushLauncher = (PushLauncher) ((DependenciesContainer) destinationScope.buildDependencies(composer, $changed & 14)).require(ReflectionHelper.getOrCreateKotlinClass(PushLauncher.class), false);
+        // The trailing 2 (binary 10) marks the second parameter as defaulted, so the null passed
+        // is not used.
+        UsSolvoViaDetailsScreenKt.SolvoViaDetailsScreen(pushLauncher, null, composer, 0, 2);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Names must match the route placeholders and the keys read in argsFrom.
+     */
+    @Override
+    public List<NavArgumentSpec> getArguments() {
+
+        List<NavArgumentSpec> arguments;
+        arguments = CollectionsKt.listOf(
+                new NavArgumentSpec[]{
+                        NavArguments.navArgument("id", UsSolvoViaDetailsScreenDestination::configureIdArgument$lambda$0),
+                        NavArguments.navArgument("alertId", UsSolvoViaDetailsScreenDestination::configureAlertIdArgument$lambda$1),
+
+                        }
+
+        );
+        return arguments;
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return baseRoute;
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public String toString() {
+        return "UsSolvoViaDetailsScreenDestination";
+    }
+
+    static {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(instance.getBaseRoute());
+        // Gives "selnevo/us_flight_alert_details_screen/{alertId}?id={id}".
+        stringBuilder.append("/{alertId}?id={id}");
+        route = stringBuilder.toString();
+    }
+
+}

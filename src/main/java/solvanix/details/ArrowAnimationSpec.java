@@ -1,0 +1,35 @@
+package solvanix.details;
+
+import functions.Function3;
+
+import androidx.compose.animation.core.Transition;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import animationcore.AnimationSpecKt;
+import animationcore.SpringSpec;
+
+// Default transition spec used for the dropdown arrow rotation.
+public final class ArrowAnimationSpec implements Function3 {
+    public static final ArrowAnimationSpec INSTANCE = new ArrowAnimationSpec();
+
+    public final SpringSpec<Float> animateArrow(Transition.Segment<Boolean> segment, Composer composer, int changed) {
+        composer.startReplaceableGroup(-985243360);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-985243360, changed, -1, "androidx.compose.animation.core.animateFloat.<anonymous> (Transition.kt:1947)");
+        }
+        // Mask 7 marks all three arguments as defaulted, so the 0.0F values and null are not used.
+        SpringSpec springSpec = AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceableGroup();
+        return springSpec;
+    }
+
+    @Override
+    public Object invoke(Object segment, Object composer, Object changed) {
+        return animateArrow((Transition.Segment) segment, (Composer) composer, ((Number) changed).intValue());
+    }
+}

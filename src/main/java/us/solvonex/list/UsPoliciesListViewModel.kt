@@ -1,0 +1,182 @@
+package us.solvonex.list
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.claims.filters.ClaimFilter
+import app.claims.filters.ClaimFilters
+import app.mapping.PolicyItemMapper
+import app.mvi.StateViewModel
+import app.policies.usecase.DispatchedBooleanUseCase
+import app.policies.usecase.GetPolicyUseCase
+import app.policies.usecase.HasPoliciesUseCase
+import app.policies.usecase.PolicyListUseCase
+import app.updatetime.LatestUpdateTimeUseCase
+import app.claims3.PolicyRetrievalParams
+import app.claims3.RetrievingStatusParams
+import com.talsadex.us.domain.policies.model.UsPoliciesRetrievingStatus
+import com.talsadex.us.domain.policies.model.WelneNex
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import usecase.HasUnfinishedItemsUseCase
+
+internal class UsPoliciesListViewModel(
+    private val fetchUsPoliciesUseCase: PolicyListUseCase,
+    private val fetchPoliciesRetrievingStatusUseCase: GetPolicyUseCase,
+    private val haveUnreadNotificationsUseCase: HasUnfinishedItemsUseCase,
+    private val updateWarningMessageAboutRemovedPoliciesVisibilityUseCase: DispatchedBooleanUseCase,
+    private val fetchWarningMessageAboutRemovedPoliciesVisibilityUseCase: HasPoliciesUseCase,
+    getPoliciesWithClaimsLastUpdateTime: LatestUpdateTimeUseCase,
+    handle: SavedStateHandle,
+) : StateViewModel<UsInnerPolicyListState, WelneNexListState, WelneNexListAction, UsPoliciesListEvent>(
+    savedStateHandle = handle,
+    initialInnerState = UsInnerPolicyListState(),
+), DefaultLifecycleObserver {
+
+    /**
+     * Null when the key is absent, which the init block treats the same as false.
+     */
+    private val refreshContent = savedStateHandle.get<Boolean>("refreshContent")
+
+    /**
+     * combine emits nothing until all seven flows have emitted once, so the default
+     * WelneNexListState() shows until then. Eagerly starts collection when the ViewModel is built,
+     * before any UI subscribes.
+     */
+    val state: StateFlow<WelneNexListState> = combine(
+        getStateFlow(),
+        observePolicies(filter = ClaimFilter.ActiveFilter),
+        observePolicies(
+            filter = ClaimFilters.or(
+                ClaimFilter.ExpiredFilter,
+                ClaimFilter.CancelledFilter
+            ),
+        ),
+        getPoliciesWithClaimsLastUpdateTime.observe(),
+        fetchPoliciesRetrievingStatusUseCase.observe(),
+        haveUnreadNotificationsUseCase.observe(),
+        fetchWarningMessageAboutRemovedPoliciesVisibilityUseCase.observe(),
+    ) { args ->
+        // Indices follow the order of the flows passed to combine.
+        val innerState = args[0] as UsInnerPolicyListState
+        val activePolicies = args[1] as List<WelneNex>
+        val expiredPolicies = args[2] as List<WelneNex>
+        val lastUpdateTime = args[3] as Long?
+        val retrievingStatus = args[4] as UsPoliciesRetrievingStatus
+        val haveUnreadNotifications = args[5] as Boolean
+        val isReloadWarningShown = args[6] as Boolean
+        val policyItemMapper = PolicyItemMapper()
+        // The error flag is suppressed while a refresh runs, so the screen shows the loading
+        // indicator rather than a stale error until the fetch finishes.
+        val shouldShowError =
+            retrievingStatus is UsPoliciesRetrievingStatus.Error && !innerState.isRefreshing
+
+        WelneNexListState(
+            isPoliciesError = shouldShowError,
+            isPoliciesLoading = innerState.isRefreshing,
+            showErrorDialog = innerState.showErrorDialog,
+            errorDialogText = innerState.errorDialogText,
+            showEmptyPoliciesState = innerState.showEmptyPoliciesState,
+            activePolicies = policyItemMapper.mapAll(activePolicies),
+            expiredPolicies = policyItemMapper.mapAll(expiredPolicies),
+            lastUpdateTime = lastUpdateTime,
+            hasUnreadNotifications = haveUnreadNotifications,
+            showWarningMessageAboutRemovedPolicies = isReloadWarningShown,
+        )
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        WelneNexListState(),
+    )
+
+    /**
+     * Runs after the state property is initialised, because Kotlin runs initialisers and init
+     * blocks in declaration order.
+     */
+    init {
+        if (refreshContent == true) {
+            onEvent(UsPoliciesListEvent.Refresh)
+        }
+    }
+
+    /**
+     * Each call builds a separate flow, one for active policies and one for expired or cancelled
+     * ones.
+     */
+    private fun observePolicies(
+        filter: ClaimFilter
+    ): Flow<List<WelneNex>> =
+        fetchUsPoliciesUseCase.observePolicies(
+            parameters = PolicyRetrievalParams(
+                filter = filter,
+            )
+        )
+
+    /**
+     * Refresh and Retry share one fetch path. Click events only send one-shot effects and never
+     * change state.
+     */
+    override fun onEvent(event: UsPoliciesListEvent) {
+        when (event) {
+            is UsPoliciesListEvent.AddPolicyClick -> sendEffect(WelneNexListAction.GoToAddWelneNex)
+            is UsPoliciesListEvent.PolicyClick -> sendEffect(WelneNexListAction.GoToWelneNexDetails(event.policyNumber))
+            is UsPoliciesListEvent.ExpiredPoliciesClick -> sendEffect(WelneNexListAction.GoToExpiredPolicies)
+            is UsPoliciesListEvent.ClaimsClick -> sendEffect(WelneNexListAction.GoToClaims)
+            UsPoliciesListEvent.NotificationHistoryClick -> sendEffect(WelneNexListAction.GoToNotificationHistory)
+            is UsPoliciesListEvent.AccountSettingsClick -> sendEffect(WelneNexListAction.GoToAccountSettings)
+            is UsPoliciesListEvent.Refresh -> fetchUsPolicies()
+            is UsPoliciesListEvent.LoadRetrievingStatus -> loadRetrievingStatus()
+            is UsPoliciesListEvent.Retry -> fetchUsPolicies()
+            is UsPoliciesListEvent.DismissWarning -> setWarningVisibility(false)
+        }
+    }
+
+    private fun loadRetrievingStatus() {
+        viewModelScope.launch {
+            fetchPoliciesRetrievingStatusUseCase(
+                params = RetrievingStatusParams(
+                    status = UsPoliciesRetrievingStatus.Success,
+                )
+            )
+        }
+    }
+
+    /**
+     * The new visibility is not written to state here. It returns through the observed
+     * warning-visibility flow.
+     */
+    private fun setWarningVisibility(showWarning: Boolean) {
+        viewModelScope.launch {
+            updateWarningMessageAboutRemovedPoliciesVisibilityUseCase(
+                value = showWarning
+            )
+        }
+    }
+
+    /**
+     * isRefreshing stays true across the whole fetch, which also hides the retrieving-status error
+     * in state.
+     */
+    private fun fetchUsPolicies() {
+        viewModelScope.launch {
+            applyStateUpdate {
+                this.copy(isRefreshing = true)
+            }
+            // The result is not used here. Fetched policies reach the screen through the flows
+            // from observePolicies.
+            fetchUsPoliciesUseCase.fetchPolicies(
+                parameters = PolicyRetrievalParams(
+                    isManual = true,
+                    retrievingMode = PolicyRetrievalParams.RetrievingMode.BACKGROUND,
+                )
+            )
+            applyStateUpdate {
+                this.copy(isRefreshing = false)
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package us.syveza.filing;
+
+import F.i1_2;
+import F.l1_2;
+
+import app.theme2.AppTheme;
+
+import Kk.q_2;
+
+import Lk.t_2;
+
+import strings.ClaimStrings;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
+import h0.w5_2;
+
+import i1.C1_2;
+
+import java.util.Collection;
+
+import k0.n_2;
+
+import uk.J_2;
+
+import v1.f_2;
+
+/**
+ * Header shown before the claimable policies. It always adds 32 dp of space above the section.
+ */
+final class OtherPlansHeaderItem implements q_2 {
+    final UsClaimFilingUiState uiState;
+
+    OtherPlansHeaderItem(UsClaimFilingUiState uiState) {
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object n(Object object0, Object object1, Object object2) {
+        this.content(((LazyItemScope)object0), ((n_2)object1), ((Number)object2).intValue());
+        return J_2.a;
+    }
+
+    public final void content(LazyItemScope itemScope, n_2 composer, int changed) {
+        t_2.g(itemScope, "$this$item");
+        if((changed & 0x11) == 16 && composer.k()) {
+            composer.N();
+            return;
+        }
+        if(k0.z_2.m()) {
+            k0.z_2.q(-1823409373, changed, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UsClaimFilingScreen.kt:166)");
+        }
+        Modifier.Companion companion = Modifier.Companion;
+        l1_2.a(i1_2.i(companion, f_2.q(32)), composer, 6);
+        // The "other plans" label appears only when available plans are listed above it. Otherwise
+        // "other" has nothing to contrast with, and only the spacer shows.
+        if(!((Collection)this.uiState.getAvailablePolicies()).isEmpty()) {
+            String s = d1.f_2.c(ClaimStrings.us_other_plans, composer, 0);
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            C1_2 style = theme.getTypography(composer, stable).getSubtitle();
+            w5_2.j(s, null, theme.getColors(composer, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            // The 12 dp gap below the label is added only with the label, so cards sit 32 dp below
+            // the header when no label shows.
+            l1_2.a(i1_2.i(companion, f_2.q(12)), composer, 6);
+        }
+        if(k0.z_2.m()) {
+            k0.z_2.p();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package velmera.api;
+
+import coroutines.Continuation;
+
+import retrofit.Response;
+
+import http.Body;
+import http.GET;
+import http.HTTP;
+import http.PUT;
+
+import app.profile2.DeleteUserProfileRequest;
+import app.profile2.EditUserProfileRequest;
+import app.profile2.UsUserProfileWrapperResponse;
+
+import core.Unit;
+
+/**
+ * Member profile calls. Get, delete and update share one path and differ only by method.
+ */
+public interface AccountService {
+    @GET("VelmeRa-AM-US-bff/1.0/profile")
+    Object getAccountProfile(Continuation<? super UsUserProfileWrapperResponse> continuation);
+
+    @HTTP(hasBody = true, method = "DELETE", path = "VelmeRa-AM-US-bff/1.0/profile")
+    Object deleteAccount(@Body DeleteUserProfileRequest deleteUserProfileRequest, Continuation<? super Response<Unit>> continuation);
+
+    @PUT("VelmeRa-AM-US-bff/1.0/profile")
+    Object updateAccount(@Body EditUserProfileRequest editUserProfileRequest, Continuation<? super Unit> continuation);
+}

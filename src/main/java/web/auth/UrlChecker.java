@@ -1,0 +1,53 @@
+package web.auth;
+
+import collections.Intrinsics;
+
+import functions.Callback1;
+
+import text.Regex;
+
+import core.Unit;
+
+/**
+ * Base class for checkers that watch request URLs and deliver a single typed result.
+ */
+public abstract class UrlChecker<T> {
+
+    private final Callback1<T, Unit> onResult;
+    private boolean onResultReceived;
+
+    private final Regex urlRegex;
+
+    public UrlChecker(Regex regex, Callback1<? super T, Unit> onResult) {
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
+        this.urlRegex = regex;
+        this.onResult = (Callback1<T, Unit>) onResult;
+    }
+
+    public abstract T extractResult(String url);
+
+    public abstract boolean matchesRequest(String method, String url);
+
+    // Delivers a result for the first matching request only.
+    public final void checkUrl(String method, String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        // matchesRequest runs before the regex test. A stateful subclass therefore sees every
+        // request until a result is delivered.
+        if (!this.onResultReceived && matchesRequest(method, url)) {
+            Regex regex = this.urlRegex;
+            boolean matches = false;
+            // With a null regex, no URL ever matches and no result is delivered.
+            if (regex != null && regex.containsMatchIn(url)) {
+                matches = true;
+            }
+            if (matches) {
+                onResult(extractResult(url));
+                // The flag is set after onResult returns. If extraction or the callback throws,
+                // the checker stays armed.
+                this.onResultReceived = true;
+            }
+        }
+    }
+
+    public abstract void onResult(T result);
+}
