@@ -9,10 +9,10 @@ import java.util.Date;
 import java.util.Locale;
 
 import notifications.model.FlightUpdateData;
-import model.NotificationHistoryItem.PushData.NotificationDataResponse;
+import notifications.model.NotificationHistoryItem.PushData.NotificationDataResponse;
 import notifications.model.TripAlertData;
 import app.notification.NotificationData;
-import notification.NotificationHistoryItem;
+import app.notification.NotificationHistoryItem;
 
 import sl.b_2;
 import sl.e_2;

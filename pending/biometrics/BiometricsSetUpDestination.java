@@ -9,8 +9,8 @@ import Gj.a_2;
 import Gj.h_2;
 import Gj.j_2;
 
-import collections.Intrinsics;
-import collections.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 
@@ -20,18 +20,18 @@ import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 
 import java.util.List;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import navigation.NamedNavArgument;
-import navigation.NamedNavArgumentKt;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavArgumentBuilder;
 
-import navtype.RedirectNavType;
+import app.navtype.RedirectNavType;
 
-import core.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigation destination for the biometrics set-up screen, taking one optional "redirect"

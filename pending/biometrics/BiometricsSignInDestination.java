@@ -6,15 +6,15 @@ import auth.biometrics.signin.BiometricsSignInScreenKt;
 
 import Gj.a_2;
 
-import collections.Intrinsics;
-import collections.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination for the biometrics sign-in screen; it declares no arguments.

@@ -1,17 +1,17 @@
 package components;
 
-import layout.ColumnScopeInstance;
-import layout.PaddingKt;
-import layout.RowScopeInstance;
-import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -20,36 +20,36 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material3.RadioButtonColors;
-import material3.RadioButtonDefaults;
-import material3.RadioButtonKt;
-import material3.TextKt;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonDefaults;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TextKt;
 
 import app.resources5.StringIds;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import platform.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.claims3.WelneNex;
 
-import core.Unit;
+import kotlin.Unit;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.date.SpaceKt;
 
@@ -57,18 +57,18 @@ import foundation.BackgroundModifiers;
 import foundation.BorderModifiers;
 import app.pointer.Clickable;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.locale3.LocaleProviderKt;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.theme2.AppTheme;
 import app.theme2.StringResIds;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PlanCardKt {
     /**

@@ -5,18 +5,18 @@ import F.a1_2;
 import F.i1_2;
 import F.l1_2;
 import G0.l0_2;
-import Kk.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import h0.IconKt;
-import i1.TextStyle;
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.ScopeUpdateScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import k0.f1_2;
 import k0.m2_2;
 import app.markdown.MarkdownTextKt;
@@ -24,8 +24,8 @@ import modifiers.TagModifiers;
 import app.notifications.res.NotificationStringRes;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
-import uk.Unit;
-import v1.Dp;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Dp;
 
 public final class UsNotificationsLimitMessageContentKt {
     /**

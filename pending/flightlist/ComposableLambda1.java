@@ -1,12 +1,12 @@
 package flightlist;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class ComposableLambda1 implements Function2 {
     public static final ComposableLambda1 INSTANCE = new ComposableLambda1();

@@ -1,6 +1,6 @@
 package flightlist;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.ColumnScopes;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,29 +10,29 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
-import runtime.CompositionLocalMap;
-import runtime.Composer;
-import runtime.ComposablesKt;
-import runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerUpdater;
 
 import resourcebitmap.PainterResources;
 
 import app.res.trips.TripDrawables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.date.SpaceKt;
 
-import ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import icons.IconDefaults;
 

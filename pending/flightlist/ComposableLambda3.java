@@ -4,12 +4,12 @@ import functions.ComposableFunction3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Preview content that lists destination rows inside a column scope.

@@ -1,7 +1,7 @@
 package flightlist;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -9,24 +9,24 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.RowScopes;
 
-import runtime.CompositionLocalMap;
-import runtime.Composer;
-import runtime.ComposablesKt;
-import runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerUpdater;
 
 import app.res.trips.TripDrawables;
 
 import app.theme.toolbar.ImageToolbar;
 
-import core.Unit;
+import kotlin.Unit;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 final class ComposableLambda4 implements Function2 {
     public static final ComposableLambda4 INSTANCE = new ComposableLambda4();

@@ -1,6 +1,6 @@
 package flightlist;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.mvi.UiEvent;
 

@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.utils.ColorHex;
 import theme.utils.DividerKt;
-import theme.utils.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class FlightListCustomViewsKt {
     private static final Unit restartFlightsEmptyInfoItem(String text, int changed, Composer composer, int force) {

@@ -3,8 +3,8 @@ package flightlist;
 import app.flight.model.TripAction;
 import app.mvi.UiState;
 import app.ui.error.AppError;
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

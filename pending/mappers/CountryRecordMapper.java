@@ -1,6 +1,6 @@
 package mappers;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.embassy.EmbassyItem;
 

@@ -1,6 +1,6 @@
 package mappers;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.embassy.EmbassyItem;
 
@@ -14,7 +14,7 @@ import com.talsadex.utils.mapUtils.IMapper;
 
 import java.util.Locale;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class EmbassyRecordMapper implements IMapper<EmbassyItem, EmbassyDetails> {
     private final Locale countryLocale;

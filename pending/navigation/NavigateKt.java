@@ -4,17 +4,17 @@ import links.model.WebLinkType;
 
 import app.webview.WebViewNavArgs;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import bundles.BundleKt;
+import androidx.core.os.BundleKt;
 
-import androidnav.NavOptions;
+import androidx.navigation.NavOptions;
 
-import core.TuplesKt;
+import kotlin.TuplesKt;
 
 import webview.WebViewScreenDestination;
 

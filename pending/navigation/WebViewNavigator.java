@@ -4,17 +4,17 @@ import links.model.WebLinkType;
 
 import app.navigation.debug.BackStackTracker;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talsadex.us.feature.webview.navigation.WebViewNavigationProvider;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import bundles.BundleKt;
+import androidx.core.os.BundleKt;
 
-import androidnav.NavController;
-import androidnav.NavOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
-import core.TuplesKt;
+import kotlin.TuplesKt;
 
 public final class WebViewNavigator extends BackStackTracker implements WebViewNavigationProvider {
     private final DestinationsNavigator destinationsNavigator;

@@ -1,13 +1,13 @@
 package quateto;
 
-import navtypes.StringNavType;
+import androidx.navigation.StringNavType;
 
 import destination.NavDirection;
 import destination.NavDirectionFactory;
 import destination.NavGraphBase;
 
 import collections.ReflectionHelper;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -21,7 +21,7 @@ import app.gartebex.GarteBexDetailsArgs;
 import app.hospital2.HospitalListParams;
 import hospitalnavtypes.HospitalListParamsNavType;
 
-import scope.DestinationScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 import dependencies.DependencyContainer;
 
@@ -30,16 +30,16 @@ import app.navigation6.ActivityIntents;
 
 import java.util.List;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import navigation.NavArgumentSpec;
-import navigation.NavArgumentBuilder;
-import navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgument;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Destination with two mandatory arguments, id and filterParams. The route pattern is the base

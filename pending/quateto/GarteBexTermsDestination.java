@@ -1,21 +1,21 @@
 package quateto;
 
-import scope.DestinationScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 import destination.NavDirection;
 import destination.NavGraphBase;
 
 import collections.ReflectionHelper;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.quateto.GarteBexTermsScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import dependencies.DependencyContainer;
 

@@ -3,11 +3,11 @@ package remoteconfig;
 import app.logging.Logger;
 
 import flow.Flows;
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
@@ -20,9 +20,9 @@ import app.tripstate.RemoteConfigDefaultsRes;
 
 import config.RemoteConfigHelper;
 
-import firebase.Firebase;
+import com.google.firebase.Firebase;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import configupdate.ConfigUpdate;
 import configupdate.ConfigUpdateListener;

@@ -1,7 +1,7 @@
 package signup
 
 import app.coroutine.Result
-import coroutine.runSuspendCatching
+import app.coroutine.runSuspendCatching
 import velmera.api.UserVerificationService
 import app.signup2.PasswordResetRequest
 import app.signup2.PasswordResetVerificationRequest

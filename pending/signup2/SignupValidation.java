@@ -1,9 +1,9 @@
 package signup2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import email.field.InputState;
 
@@ -31,7 +31,7 @@ import app.search.rules.RuleSource;
 import validation.CaseRule;
 import validation.LowerUpperRule;
 import validation.MaxLength;
-import validation.MinLength;
+import kotlin.text.MinLength;
 import validation.NotBlank;
 import validation.NoSpaces;
 import validation.NumberRule;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SignupValidation {
     public static final Companion Companion = new Companion(null);

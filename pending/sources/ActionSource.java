@@ -1,6 +1,6 @@
 package sources;
 
-import Ak.Continuation;
+import kotlin.coroutines.Continuation;
 import app.home4.UsHomeModel;
 
 public interface ActionSource {

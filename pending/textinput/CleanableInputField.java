@@ -1,20 +1,20 @@
 package textinput;
 
 import focus.AppDataFieldProvider;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
 
 import functions.Callback1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import gesture.KeyboardActionScope;
-import gesture.KeyboardActions;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
@@ -25,15 +25,15 @@ import app.theme2.AppTheme;
 
 import email.field.InputState;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ComposerKt;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.UpdateChangedFlags;
 
 import app.ui.textinput.FieldIconKt;
@@ -41,16 +41,16 @@ import app.ui.textinput.PlaceholderKt;
 
 import resourcebitmap.PainterResourceKt;
 
-import composition.ComposableLambda;
-import composition.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import painting.Bits;
 
-import input.ImeAction;
+import androidx.compose.ui.text.input.ImeAction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Text field whose trailing icon appears only while the field has focus and showTrailingIcon is

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import ui.AbstractTracker;
 import ui.TrackerConstants;
-import ui.Module;
+import dagger.Module;
 
 import logging.LoggerFactory;
 import log.Logger;

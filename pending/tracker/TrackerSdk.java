@@ -4,7 +4,7 @@ import android.content.Context;
 
 import storage.Storage;
 
-import trackerdata.PageInfo;
+import androidx.compose.foundation.pager.PageInfo;
 import trackerdata.TrackerOptions;
 import trackerdata.UserSettings;
 

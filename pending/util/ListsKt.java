@@ -3,7 +3,7 @@ package util;
 import java.util.Collections;
 import java.util.List;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 class ListsKt extends ListsKt__ListsKt {
     /**

@@ -24,27 +24,27 @@ import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import java.util.List;
 
 import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import navigation.NavArgumentSpec;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import navigation.NavArgumentBuilders;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import dependencies.ActionController;
-import scope.DestinationScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 import app.navigation6.ActivityIntents;
-import navigator.Navigator;
+import androidx.navigation.Navigator;
 
 import flags.ComposeFlags;
 
 import providers.ArgsProviders;
 
-import navtypes.StringNavType;
+import androidx.navigation.StringNavType;
 import navtypes.StrategyNavType;
 
 public final class WebViewScreenDestination extends NavGraphBase implements com.ramcosta.composedestinations.spec.TypedDestinationSpec<WebViewNavArgs> {

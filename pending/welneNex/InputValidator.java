@@ -2,7 +2,7 @@ package welneNex;
 
 import ui.common.StringViewData;
 
-import field.InputState;
+import email.field.InputState;
 
 import java.util.Arrays;
 import java.util.List;

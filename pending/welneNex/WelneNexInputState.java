@@ -2,7 +2,7 @@ package welneNex;
 
 import ui.common.StringViewData;
 
-import field.InputState;
+import email.field.InputState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

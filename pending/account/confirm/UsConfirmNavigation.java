@@ -1,6 +1,6 @@
 package account.confirm;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.mvi.UiAction;
 

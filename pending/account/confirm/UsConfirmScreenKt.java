@@ -15,15 +15,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import account.verified.AlreadyVerifiedEmailDialogKt;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
-import app.compose.locals.ComposablesKt;
-import app.compose.locals.Composer;
-import app.compose.locals.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.compose.locals.ComposerUpdater;
-import app.compose.locals.CompositionLocalMap;
-import app.compose.locals.ScopeUpdateScope;
-import app.compose.locals.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.compose.locals.UpdateChangedFlags;
 
 import app.date.SpaceKt;
@@ -46,14 +46,14 @@ import app.loading.LoadingDialogWithBackgroundKt;
 
 import app.markdown.MarkdownTextKt;
 
-import app.material.DividerKt;
-import app.material.TextKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 
 import app.mvi.EffectObserverKt;
 
 import app.navigation2.AccountViewListener;
 
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.resourceids.Strings;
 
@@ -71,34 +71,34 @@ import app.ui.error.AppErrorDialogKt;
 import app.viewmodel.compose.ViewModelComposeKt;
 import app.viewmodel.compose.ViewModelSupport;
 
-import app.viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.viewmodel.factory.ViewModelFactories;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Callback1;
 import collections.ComposableFunction3;
-import collections.Function0;
+import kotlin.jvm.functions.Function0;
 
 import email.field.DigitalCodeFieldKt;
 
-import interaction.InteractionSourceKt;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import intrinsics.FunctionReferenceImpl;
-import collections.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.utils.ModifierHelpers;
 
 import ui.common.StringFromViewDataKt;
 import ui.common.StringViewData;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
 

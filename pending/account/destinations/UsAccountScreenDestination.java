@@ -2,13 +2,13 @@ package account.destinations;
 
 import dependencies.Resolver;
 
-import scope.DestinationScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 import direction.NavGraphBase;
 
 import transitions.NavTransitions;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ReflectionHelper;
 
@@ -21,10 +21,10 @@ import app.navigation6.ActivityIntents;
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
 import com.ramcosta.composedestinations.spec.a_2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Destination with no arguments: the route is just the base route, so there is nothing to parse

@@ -1,8 +1,8 @@
 package account.destinations;
 
-import navtypes.StringNavType;
+import androidx.navigation.StringNavType;
 
-import scope.DestinationScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 import direction.NavDirection;
 import direction.NavDirectionFactory;
@@ -12,7 +12,7 @@ import dependencies.Resolver;
 
 import transitions.NavTransitions;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ReflectionHelper;
 
 import account.confirm.UsConfirmScreenKt;
@@ -27,16 +27,16 @@ import com.ramcosta.composedestinations.spec.a_2;
 
 import java.util.List;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import navigation.NavArgumentFactory;
 import navigation.NavArgumentSpec;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.navigation2.AccountViewListener;
 

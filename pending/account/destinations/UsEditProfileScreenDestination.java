@@ -2,13 +2,13 @@ package account.destinations;
 
 import dependencies.Resolver;
 
-import scope.DestinationScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 import direction.NavGraphBase;
 
 import transitions.NavTransitions;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ReflectionHelper;
 
 import app.navigation2.AccountViewListener;
@@ -18,10 +18,10 @@ import app.profile.edit.UsEditProfileScreenKt;
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
 import com.ramcosta.composedestinations.spec.a_2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Destination with no arguments, so the route equals the base route.

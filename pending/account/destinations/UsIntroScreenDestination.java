@@ -3,7 +3,7 @@ package account.destinations;
 import dependencies.Resolver;
 import dependencies.ResolverProvider;
 
-import scope.DestinationScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 import direction.NavDirection;
 import direction.NavDirectionFactory;
@@ -11,7 +11,7 @@ import direction.NavGraphBase;
 
 import transitions.NavTransitions;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ReflectionHelper;
 
 import app.navigation2.AccountViewListener;
@@ -29,16 +29,16 @@ import com.ramcosta.composedestinations.spec.a_2;
 
 import java.util.List;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import navigation.NavArgumentFactory;
 import navigation.NavArgumentSpec;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Takes an optional bundle as a query argument. The route is

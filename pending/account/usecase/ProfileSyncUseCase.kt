@@ -2,7 +2,7 @@ package account.usecase
 
 import app.account3.UserProfile
 import app.coroutine.Result
-import coroutine.runSuspendCatching
+import app.coroutine.runSuspendCatching
 import app.documents2.DocumentRepository
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import extensions.toDomain

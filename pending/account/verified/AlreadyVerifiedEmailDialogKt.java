@@ -46,7 +46,7 @@ import app.date.SpaceKt;
 
 import account.login.ui.UsLoginCustomViewKt;
 
-import theme.utils.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class AlreadyVerifiedEmailDialogKt {
 

@@ -5,10 +5,10 @@ import app.remote.api.PolicyRemoteSource;
 import signup.SignupRemoteSource;
 import app.user.ConfirmationCodeParams;
 import app.user.PasswordResetParams;
-import Ak.Continuation;
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
-import uk.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

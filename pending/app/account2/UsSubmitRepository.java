@@ -1,12 +1,12 @@
 package app.account2;
 
-import app.coroutines2.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.remote.api.AssistanceRemoteSource;
 import app.signup.UsSignUpParams;
 import app.signup.UsSignupRemote;
-import Ak.Continuation;
-import collections.Intrinsics;
-import uk.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

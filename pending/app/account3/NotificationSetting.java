@@ -1,6 +1,6 @@
 package app.account3;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable value type. consentType and partnerName must not be null, and passing null

@@ -1,10 +1,10 @@
 package app.alerts3;
 
-import Ak.Continuation;
+import kotlin.coroutines.Continuation;
 
 import auth.session.BiometricsAuthToken;
 
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Each method takes a continuation and returns Object. A call either completes through that

@@ -1,6 +1,6 @@
 package app.alerts4;
 
-import bl.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.coroutine.Result;
 

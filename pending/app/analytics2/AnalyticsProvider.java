@@ -1,7 +1,7 @@
 package app.analytics2;
 
 import factory.Checks;
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.app.Application;
 

@@ -1,8 +1,8 @@
 package app.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.policy.model.SearchedPoliciesResponse;
 

@@ -1,10 +1,10 @@
 package app.assistance2;
 
 import account.data.AccountService;
-import app.coroutines2.IntrinsicsKt;
-import collections.Intrinsics;
-import Ak.Continuation;
-import uk.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

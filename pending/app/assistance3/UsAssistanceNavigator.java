@@ -1,7 +1,7 @@
 package app.assistance3;
 
-import Lk.Intrinsics;
-import Uk.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.annotation.NonNull;
 import app.navigation.debug.BackStackTracker;
 import cj.UsAssistanceRoute;
@@ -9,10 +9,10 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
-import u2.NavBackStackEntry;
-import u2.NavController;
-import u2.NavOptions;
-import util.CollectionsKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigator for managing navigation to the US assistance screen.

@@ -1,7 +1,7 @@
 package app.auth;
 
-import Dk.EnumEntries;
-import Dk.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 @SuppressWarnings({"FieldCanBeLocal", "unused"})
 public enum TokenLevel {

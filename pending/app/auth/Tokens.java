@@ -1,7 +1,7 @@
 package app.auth;
 
-import Lk.DefaultConstructorMarker;
-import Lk.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.session.BiometricsAuthToken;
 

@@ -4,12 +4,12 @@ import app.config2.BuildConfigFields;
 
 import java.io.IOException;
 
-import logging.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import okhttp.FormBody;
-import okhttp.OkHttpClient;
-import okhttp.Request;
-import okhttp.Response;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class AccessTokenClient {
     private final BuildConfigFields buildConfigFields;

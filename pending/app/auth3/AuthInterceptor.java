@@ -7,8 +7,8 @@ import auth.storage.TokenStorage;
 
 import java.io.IOException;
 
-import okhttp.Interceptor;
-import okhttp.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * Attaches the cached anonymous token to each request as a Bearer token.

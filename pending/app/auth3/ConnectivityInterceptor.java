@@ -1,6 +1,6 @@
 package app.auth3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.network.NetworkState;
 import app.state3.SelectionHolder;
@@ -9,8 +9,8 @@ import com.talsadex.utils.errors.ConnectivityException;
 
 import java.io.IOException;
 
-import okhttp.Interceptor;
-import okhttp.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * An interceptor that checks if the device is connected to the network before making a request. If the device is not

@@ -1,11 +1,11 @@
 package app.auth3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import io.FilesKt;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,24 +13,24 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 import serialization.JsonElement;
-import serialization.JsonElementKt;
-import serialization.JsonObject;
-import serialization.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import util.CollectionsKt;
-import util.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import okhttp.Interceptor;
-import okhttp.Protocol;
-import okhttp.Response;
-import okhttp.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Answers requests from locally stored stub responses when one matches the request path. All other

@@ -6,8 +6,8 @@ import app.config2.BuildConfigFields;
 
 import java.io.IOException;
 
-import okhttp.Interceptor;
-import okhttp.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 public final class DefaultHeadersInterceptor implements Interceptor {
     private final BuildConfigFields buildConfigFields;

@@ -1,11 +1,11 @@
 package app.auth3;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import flow.FlowKt;
-import flow.MutableSharedFlow;
-import flow.SharedFlow;
-import flow.SharedFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import app.auth.TokenLevel;
 

@@ -1,8 +1,8 @@
 package app.auth3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 
@@ -15,15 +15,15 @@ import auth.storage.TokenStorage;
 
 import app.config2.BuildConfigFields;
 
-import okhttp.Authenticator;
-import okhttp.Request;
-import okhttp.Response;
-import okhttp.ResponseBody;
-import okhttp.Route;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Route;
 
-import serialization.Json;
-import serialization.JsonBuilder;
-import serialization.JsonKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * On an authentication challenge, fetches a new anonymous token with client credentials and stores

@@ -7,8 +7,8 @@ import auth.storage.TokenStorage;
 
 import java.io.IOException;
 
-import okhttp.Interceptor;
-import okhttp.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 public final class TokenHeadersInterceptor implements Interceptor {
     private final TokenStorage authCache;

@@ -1,14 +1,14 @@
 package app.belverex;
 
-import Ak.Continuation;
+import kotlin.coroutines.Continuation;
 
 import belverex.BelveRexPlanRegistrationRequest;
 import belverex.BelveRexProfile;
 import belverex.BelveRexTokenResponse;
 
-import Xl.Body;
-import Xl.GET;
-import Xl.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 public interface BelveRexApi {
     /**

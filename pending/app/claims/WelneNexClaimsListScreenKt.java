@@ -18,16 +18,16 @@ import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
 import functions.Callback1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import collections.FunctionReference;
-import collections.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.claims.state.UsClaimsListCustomView;
 
 import app.loading.LoadingDialog;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -41,18 +41,18 @@ import material.Text;
 
 import resourcebitmap.StringResourcesKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
-import runtime.ScopeUpdateScope;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdateChangedFlags;
-import runtime.State;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerUpdater;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
@@ -61,7 +61,7 @@ import app.pointer.Backgrounds;
 import app.pointer.ScrollKt;
 import app.pointer.ScrollState;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.compose.locals.LifecycleStateKt;
 import app.compose.locals.LocalLifecycleOwnerHolder;
@@ -82,9 +82,9 @@ import app.theme.toolbar.AppToolbarKt;
 
 import claims.model.ClaimViewData;
 
-import base.Unit;
+import kotlin.Unit;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import ui.common.StringViewData;
 
@@ -98,14 +98,14 @@ import pullrefresh.PullRefreshStateKt;
 import scrollbar.ScrollbarModifiers;
 
 import results.ResultEvent;
-import results.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import viewmodel.ViewModelLoader;
 import viewmodel.ViewModelLocals;
 
 import factory.ViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable entry point and the body of the claims list for one policy. Every user action is sent

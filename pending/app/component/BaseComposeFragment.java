@@ -2,8 +2,8 @@ package app.component;
 
 import app.geo.GeoServiceInjector;
 import app.push.ServiceInjector;
-import components.ServiceComponent;
-import internal.GeneratedComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Combines the push and geo service injectors with the service component; it declares no members.

@@ -1,9 +1,9 @@
 package app.component;
 
-import components.ActivityRetainedComponent;
-import managers.ActivityComponentManager;
-import managers.ActivityRetainedComponentManager;
-import internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Combines activity-retained component interfaces and builder entry points; it declares no members

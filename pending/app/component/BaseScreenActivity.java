@@ -2,10 +2,10 @@ package app.component;
 
 import com.talsadex.us.ui.MainActivityComponent;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import lifecycle.ActivityCreatorEntryPoint;
-import lifecycle.DefaultViewModelFactories;
-import internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Combines activity-scoped component and entry point interfaces into one type; it declares no

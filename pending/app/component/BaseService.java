@@ -1,8 +1,8 @@
 package app.component;
 
-import managers.ActivityRetainedComponentManager;
-import managers.ServiceComponentManager;
-import internal.GeneratedComponent;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Combines the application injector with retained and service component builder entry points; it

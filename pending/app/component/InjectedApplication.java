@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.talsadex.us.RootApplication;
 
-import internal.GeneratedComponentManager;
-import internal.UnsafeCasts;
-import managers.ApplicationComponentManager;
-import managers.ComponentSupplier;
-import modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public abstract class InjectedApplication extends Application implements GeneratedComponentManager {
 

@@ -1,7 +1,7 @@
 package app.config2;
 
-import Lk.DefaultConstructorMarker;
-import Lk.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import Lk.Q_2;
 import android.content.Context;
 import com.talsadex.utils.config.AppConfig;
@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
-import nl.KSerializer;
+import kotlinx.serialization.KSerializer;
 import sl.D_2;
 import sl.G_2;
 import sl.h_2;

@@ -1,7 +1,7 @@
 package app.config2;
 
-import Lk.DefaultConstructorMarker;
-import Lk.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds build-time settings. Omitted values become "" and regionCode becomes EU through the

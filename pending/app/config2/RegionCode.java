@@ -1,9 +1,9 @@
 package app.config2;
 
-import Dk.EnumEntries;
-import Dk.EnumEntriesKt;
-import Lk.DefaultConstructorMarker;
-import Lk.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant's code equals its name.

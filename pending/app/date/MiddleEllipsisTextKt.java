@@ -1,13 +1,13 @@
 package app.date;
 
-import G0.Color;
+import androidx.compose.ui.graphics.Color;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Lk.L_2;
 
-import W0.MeasureResult;
-import W0.Measurable;
-import W0.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import android.icu.text.BreakIterator;
 
@@ -17,37 +17,37 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.unit.TextUnit;
 
-import h0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import i1.TextLayoutResult;
-import i1.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import m1.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import m1.FontStyle;
-import m1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import t1.TextAlign;
-import t1.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Constraints;
-import v1.ConstraintsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
-import Kk.Function1;
-import Kk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Uk.StringsKt;
+import kotlin.text.StringsKt;
 
-import s0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable that shows text and measures it so that, when the full text is wider than the limit

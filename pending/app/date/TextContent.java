@@ -1,26 +1,26 @@
 package app.date;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Lk.L_2;
 
-import h0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import i1.TextLayoutResult;
-import i1.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import m1.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import m1.FontStyle;
-import m1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import t1.TextAlign;
-import t1.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import Kk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * First-pass content. It renders text with one separator appended and stores the layout in

@@ -1,47 +1,47 @@
 package app.date;
 
-import F.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import F0.Rect;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Lk.L_2;
 
 import androidx.compose.ui.Modifier;
 
-import h0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import i1.TextLayoutResult;
-import i1.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import m1.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import m1.FontStyle;
-import m1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import t1.TextAlign;
-import t1.TextDecoration;
-import t1.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import uk.Result;
-import uk.ResultKt;
-import uk.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import Uk.StringsKt;
+import kotlin.text.StringsKt;
 
-import Kk.Function1;
-import Kk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import v1.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Second-pass content. It builds the string to show from the first-pass layout in layoutHolder.v,

@@ -5,11 +5,11 @@ import selection.SelectableModifiers;
 
 import functions.Callback1;
 import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.date.SpaceKt;
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.ColumnScope;
 import app.layout.ColumnScopes;
 import app.layout.PaddingModifiers;
@@ -22,7 +22,7 @@ import app.res.ids.TravelStringResources;
 import app.theme2.AppTheme;
 import app.theme2.StringResIds;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import email.field.InputState;
 
@@ -33,40 +33,40 @@ import resourcebitmap.StringResourcesKt;
 
 import style.LocationState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import dimension.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import shape.CornerShape;
 import shape.ThemeColors;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import material3.IconKt;
-import material3.RadioButtonColors;
-import material3.RadioButtonDefaults;
-import material3.RadioButtonKt;
-import material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonDefaults;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TextKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ComposablesKt;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.UpdateChangedFlags;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;

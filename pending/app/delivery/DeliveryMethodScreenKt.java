@@ -45,50 +45,50 @@ import app.theme2.StringResIds;
 import app.ui.button.OutlinedButtonTransparentKt;
 import app.ui.button.PrimaryButtonKt;
 
-import e.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
-import h0.TextKt;
+import androidx.compose.material3.TextKt;
 
 import i2.ViewModelFactoryKt;
 
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.ScopeUpdateScope;
-import k0.State;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import k0.UpdateChangedFlags;
-import k0.Updater;
+import androidx.compose.runtime.Updater;
 
 import Kk.Callback1;
-import Kk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import Lk.FunctionReference;
-import Lk.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import p2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import q2.LocalViewModelStoreOwner;
-import q2.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import resourcebitmap.StringResourcesKt;
 
 import ui.scrollbar.VerticalScrollbarKt;
 
-import ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.date.SpaceKt;
 
-import Y0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Delivery method screen of the flight policy flow and its content.

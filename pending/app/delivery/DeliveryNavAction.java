@@ -1,6 +1,6 @@
 package app.delivery;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mvi.UiAction;
 

@@ -1,9 +1,9 @@
 package app.di;
 
-import Tj.Factory;
-import Tj.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import Vl.Retrofit;
+import retrofit2.Retrofit;
 
 import app.notifications.api.NotificationService;
 

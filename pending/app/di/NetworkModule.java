@@ -1,8 +1,8 @@
 package app.di;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Vl.Retrofit;
+import retrofit2.Retrofit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -2,7 +2,7 @@ package app.di3;
 
 import app.analytics.CompletionListener;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 

@@ -2,8 +2,8 @@ package app.di3;
 
 import app.analytics.CompletionListener;
 
-import Tj.Factory;
-import Tj.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 

@@ -1,7 +1,7 @@
 package app.documents;
 
-import navtypes.BoolNavType;
-import navtypes.StringNavType;
+import androidx.navigation.BoolNavType;
+import androidx.navigation.StringNavType;
 
 import dependencies.ViewModelResolver;
 

@@ -1,15 +1,15 @@
 package app.documents2;
 
-import Ak.Continuation;
+import kotlin.coroutines.Continuation;
 import app.account3.NotificationSetting;
 import app.account3.NotificationType;
 import app.account3.UserProfile;
 import app.locale.codes.Country;
-import bl.Flow;
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Suspending methods return Object and deliver their result through the Continuation.

@@ -1,6 +1,6 @@
 package app.documents2;
 
-import Ak.Continuation;
+import kotlin.coroutines.Continuation;
 import app.auth.Tokens;
 import auth.login.CredsLoginParams;
 import auth.login.ItemEntity;

@@ -1,7 +1,7 @@
 package app.embassy2;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import email.field.InputState;
 
@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.maps.ui.MapState;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.location.Address;
 import android.os.Parcel;

@@ -1,22 +1,22 @@
 package app.errors2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.RouteUtils;
 
-import http.Response;
+import retrofit2.Response;
 
-import payload.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 
 import retrofit2.HttpException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Callback1;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.contacts.ContactParser;
 

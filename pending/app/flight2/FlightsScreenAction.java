@@ -4,7 +4,7 @@ import actions.Action;
 
 import app.mvi.UiAction;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User actions emitted by the flights screen.

@@ -1,26 +1,26 @@
 package app.flight2;
 
-import draw.ShadowKt;
+import androidx.compose.ui.draw.ShadowKt;
 
-import layout.ColumnScopeInstance;
-import layout.PaddingKt;
-import layout.RowScopeInstance;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import colors.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import shapes.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.ui.button.OutlinedButtonTransparentKt;
 import app.ui.button.PrimaryButtonKt;
@@ -40,20 +40,20 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.PolicyFlightViewData;
 
-import material.IconButtonKt;
-import material.TextKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import app.ui.text.HorizontalKeyValueTextKt;
 import app.ui.text.IconTextKt;
@@ -62,23 +62,23 @@ import testtags.TestTags;
 
 import resourcebitmap.StringResourcesKt;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.date.SpaceKt;
 
 import app.res.ids.TravelStringResources;
 
-import foundation.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card and list building blocks for the policy flights screen. Each composable keeps the

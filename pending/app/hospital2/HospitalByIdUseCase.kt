@@ -1,7 +1,7 @@
 package app.hospital2
 
 import app.coroutine.Result
-import coroutine.runSuspendCatching
+import app.coroutine.runSuspendCatching
 import app.hospital.HospitalDetails
 import app.location3.LocationRepository
 import com.talsadex.common.usecase.usecase.UdfUseCase

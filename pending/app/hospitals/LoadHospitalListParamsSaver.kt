@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import app.hospital2.HospitalListParams
-import encoding.encode
-import navigation.Saver
-import navigation.Serializer
+import kotlin.io.encoding.encode
+import androidx.compose.runtime.saveable.Saver
+import kotlinx.serialization.Serializer
 
 class LoadHospitalListParamsSaver(
     private val stringSerializer: Serializer<Parcelable>,

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
-import app.jobs.Alignment
+import androidx.compose.ui.Alignment
 
 internal class BoxMeasurePolicy(
     private val alignment: Alignment,

@@ -1,21 +1,21 @@
 package app.layout2;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import measure.Measurable;
-import measure.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.DpSize;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Enlarges its child to at least minSize and centres it. A child larger than minSize keeps its own

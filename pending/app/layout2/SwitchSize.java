@@ -1,8 +1,8 @@
 package app.layout2;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Switch dimensions held as raw Dp floats. Equality, hashing and text form all go through Dp's

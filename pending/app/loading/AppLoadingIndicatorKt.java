@@ -1,13 +1,13 @@
 package app.loading;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import app.theme2.AppTheme;
 import androidx.compose.ui.Modifier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 public final class AppLoadingIndicatorKt {
     public static final void AppLoadingIndicator(Modifier modifier, LoadingIndicatorSize loadingIndicatorSize, long trackColor, Composer composer, int i, int i2) {

@@ -1,9 +1,9 @@
 package app.loading;
 
 import app.theme2.AppTheme;
-import collections.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,10 +1,10 @@
 package app.loading;
 
-import graphics.StrokeCap;
-import functions.Function0;
-import functions.Function1;
+import androidx.compose.ui.graphics.StrokeCap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -13,36 +13,36 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import layout.BoxKt;
-import layout.BoxScopeInstance;
-import layout.SizeKt;
-import app.jobs.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import app.theme2.AppTheme;
 
-import material.ProgressIndicatorDefaults;
+import androidx.compose.material3.ProgressIndicatorDefaults;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposablesKt;
-import runtime.CompositionLocalMap;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import animation.AnimationSpecKt;
-import animation.EasingKt;
-import animation.InfiniteRepeatableSpec;
-import animation.InfiniteTransition;
-import animation.InfiniteTransitionKt;
-import animation.RepeatMode;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
 
-import foundation.CanvasKt;
-import foundation.ProgressSemanticsKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ProgressSemanticsKt;
 
 public final class InfiniteRoundedCircularProgressKt {
     /**

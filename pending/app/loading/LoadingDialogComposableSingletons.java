@@ -1,9 +1,9 @@
 package app.loading;
 
-import functions.Function2;
-import runtime.Composer;
-import lambdas.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class LoadingDialogComposableSingletons {
     public static final LoadingDialogComposableSingletons INSTANCE = new LoadingDialogComposableSingletons();

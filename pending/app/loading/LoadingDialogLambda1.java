@@ -1,9 +1,9 @@
 package app.loading;
 
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 final class LoadingDialogLambda1 implements Function2 {
     public static final LoadingDialogLambda1 INSTANCE = new LoadingDialogLambda1();

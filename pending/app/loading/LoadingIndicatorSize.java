@@ -1,7 +1,7 @@
 package app.loading;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each size maps to theme dimensions in AppLoadingIndicatorSizeKt.

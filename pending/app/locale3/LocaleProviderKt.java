@@ -1,6 +1,6 @@
 package app.locale3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -14,12 +14,12 @@ import app.locale.codes.LocaleCode;
 
 import java.util.Locale;
 
-import runtime.Composer;
-import runtime.CompositionLocalKt;
-import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.mapper3;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talsadex.utils.mapUtils.IMapper;
 

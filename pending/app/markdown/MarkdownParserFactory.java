@@ -2,7 +2,7 @@ package app.markdown;
 
 import functions.Callback1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import strikethrough.StrikethroughPlugin;
 
 import tables.TablePlugin;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class MarkdownParserFactory {
     public static final MarkdownParserFactory instance = new MarkdownParserFactory();

@@ -2,7 +2,7 @@ package app.markdown;
 
 import functions.Callback1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ListItemNode;
 
@@ -20,7 +20,7 @@ import renderconfig.ListItemProps;
 
 import html.HtmlProcessor;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class MarkdownPlugin extends AbstractMarkwonPlugin {
 

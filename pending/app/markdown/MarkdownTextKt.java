@@ -1,6 +1,6 @@
 package app.markdown;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import widgets.MarkdownTextView;
 
@@ -8,7 +8,7 @@ import app.theme2.AppTheme;
 
 import functions.Callback1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.RouteUtils;
 
@@ -24,20 +24,20 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import render.Markwon;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdateChangedFlags;
 
 import app.ui.text.TextStyleKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class MarkdownTextKt {
     /**

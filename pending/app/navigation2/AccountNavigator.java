@@ -4,7 +4,7 @@ import navoptions.FormEvent;
 
 import app.navigation.debug.BackStackTracker;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import account.destinations.UsAccountScreenDestination;
 import account.destinations.UsConfirmScreenDestination;
@@ -31,11 +31,11 @@ import routes.NavDirection;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import navhost.NavController;
+import androidx.navigation.NavController;
 import navhost.NavRouteOptions;
 import navhost.SendMethod;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation for the account screens. Most opens log their call through logCall and then push a

@@ -3,9 +3,9 @@ package app.navigation3;
 import app.embassy.destination.EmbassyDetailDestination;
 import app.embassy.destination.EmbassyFinderListDestination;
 import app.navigation.debug.BackStackTracker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import routing.NavController;
+import androidx.navigation.NavController;
 
 /**
  * The same controller is held here and also handed to the superclass constructor.

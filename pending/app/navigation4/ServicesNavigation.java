@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.debug.BackStackTracker;
 
@@ -8,7 +8,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import destinations.ServicesDestination;
 
-import navhost.NavController;
+import androidx.navigation.NavController;
 
 public final class ServicesNavigation extends BackStackTracker {
 

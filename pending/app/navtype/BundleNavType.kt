@@ -3,9 +3,9 @@ package app.navtype
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import encoding.UrlEncoder
-import navargs.NavType
-import navargs.Serializer
+import com.ramcosta.composedestinations.navargs.utils.UrlEncoder
+import androidx.navigation.NavType
+import kotlinx.serialization.Serializer
 
 /**
  * Route strings carry the Bundle as URL-encoded stringSerializer output.

@@ -3,10 +3,10 @@ package app.navtype
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import app.push.Redirect
-import encoding.UrlEncoder
-import navargs.NavType
-import navargs.Serializer
+import androidx.compose.ui.focus.Redirect
+import com.ramcosta.composedestinations.navargs.utils.UrlEncoder
+import androidx.navigation.NavType
+import kotlinx.serialization.Serializer
 
 /**
  * Route strings carry the Redirect as URL-encoded stringSerializer output; a null Redirect travels

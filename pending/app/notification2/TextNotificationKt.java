@@ -21,39 +21,39 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import runtime.ScopeUpdateScope;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdateChangedFlags;
 import runtime.ComposerUpdater;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Triple;
-import lang.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.pointer.Clickable;
 import app.pointer.Backgrounds;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resourcebitmap.ImageResources;
 import resourcebitmap.StringResourcesKt;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextNotificationKt {
     /**

@@ -1,18 +1,18 @@
 package app.policy;
 
-import Kk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Kk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
-import k0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Preview of the proof-of-insurance loading dialog. It takes only a dismiss callback, which does

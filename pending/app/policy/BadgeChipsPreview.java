@@ -2,23 +2,23 @@ package app.policy;
 
 import F.i1_2;
 
-import Kk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Kk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Modifier;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
-import k0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.date.SpaceKt;
 

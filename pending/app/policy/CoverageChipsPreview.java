@@ -1,24 +1,24 @@
 package app.policy;
 
-import Kk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Kk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Kk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.Set;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
-import k0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import util.SetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Preview of the proof-of-insurance dialog offering RENTAL_CAR and MEDICAL with nothing

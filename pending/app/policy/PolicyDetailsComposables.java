@@ -1,14 +1,14 @@
 package app.policy;
 
-import Kk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
-import s0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one wrapped preview body per preview class. Each is built once, when this class loads.

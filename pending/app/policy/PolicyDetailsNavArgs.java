@@ -1,6 +1,6 @@
 package app.policy;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyDetailsNavArgs {
     private final String policyNumber;

@@ -1,18 +1,18 @@
 package app.policy;
 
-import Kk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
-import k0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Preview body showing one policy card titled "Policy Number" with two sample ten-digit numbers.

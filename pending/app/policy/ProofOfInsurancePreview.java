@@ -5,10 +5,10 @@ import F.i1_2;
 
 import G0.l0_2;
 
-import Kk.Function0;
-import Kk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y0.g_2;
 
@@ -34,21 +34,21 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import resourcebitmap.f_2;
 
-import h0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import k0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
-import k0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import k0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import k0.m2_2;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.jobs.e_2;
 

@@ -80,7 +80,7 @@ import app.claims3.WelneNex;
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import q2.d_2;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import util.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Cancel button of the date dialog. It calls onDismissRequest directly, like dismissing the dialog

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import util.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * OK button of the date dialog. It reports the selected date to onConfirmClick after adding the

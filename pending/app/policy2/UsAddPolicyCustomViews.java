@@ -68,7 +68,7 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 
 import theme.utils.ColorHex;
-import util.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the add-policy flow: a blocked-attempts card, a date picker dialog and a

@@ -1,6 +1,6 @@
 package app.ports;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.notification.NotificationHistoryItem;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import notifications.model.GeoAlertRequest;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend-style store of notification history; each method returns its result or the coroutine

@@ -1,10 +1,10 @@
 package app.preferences2;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.prefs2.PrefsStore;
 import org.jetbrains.annotations.NotNull;
-import uk.Result;
+import kotlin.Result;
 
 public final class PreferencesStoreImpl extends PrefsStore implements PreferencesStore {
 

@@ -1,7 +1,7 @@
 package app.presentation;
 
-import Lk.DefaultConstructorMarker;
-import Lk.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import presentations.Presentation;
 
@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import uk.Lazy;
-import uk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Tracks presentations by key through weak references, so this cache alone does not keep a

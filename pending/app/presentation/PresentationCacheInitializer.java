@@ -1,9 +1,9 @@
 package app.presentation;
 
-import Lk.DefaultConstructorMarker;
-import Lk.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
-import Kk.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the PresentationCache held by lazyInstance. Each invoke builds a new instance.

@@ -4,9 +4,9 @@ import androidx.compose.animation.core.a_2;
 
 import presentations.Presentable;
 
-import k0.MutableState;
-import k0.SnapshotStateKt;
-import k0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Keeps a visibility value and a boolean animation target in step. Only VISIBLE sets the target to

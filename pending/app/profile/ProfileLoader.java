@@ -1,6 +1,6 @@
 package app.profile;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.home4.UsHomeModel;
 

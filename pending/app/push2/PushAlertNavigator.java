@@ -9,11 +9,11 @@ import selnevo.destinations.UsCrisisAlertDetailsScreenDestination;
 import selnevo.destinations.UsSolvoViaDetailsScreenDestination;
 import selnevo.destinations.UsGeoAlertDetailsScreenDestination;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Opens alert detail screens from push notifications. Each entry point logs its name through the

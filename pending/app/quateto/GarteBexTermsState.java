@@ -3,8 +3,8 @@ package app.quateto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import location.LocationState;
 

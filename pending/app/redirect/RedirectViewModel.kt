@@ -10,7 +10,7 @@ import app.logging.Logger
 import app.mvi.StateViewModel
 import app.navigation.RedirectDestination
 import app.usecase.AuthLoggedInUseCase
-import com.talsadex.us.feature.push.Redirect
+import androidx.compose.ui.focus.Redirect
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map

@@ -1,6 +1,6 @@
 package app.resetpassword;
 
-import autofill.PageInfo;
+import androidx.compose.foundation.pager.PageInfo;
 
 import ui.common.StringFromViewDataKt;
 import ui.common.StringViewData;

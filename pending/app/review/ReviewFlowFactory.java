@@ -1,6 +1,6 @@
 package app.review;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -8,8 +8,8 @@ import app.preferences2.PreferencesStore;
 import app.review2.ReviewManagerDelegate;
 import app.review2.ReviewManagerDelegateImpl;
 
-import playreview.ReviewManager;
-import playreview.ReviewManagerFactory;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 public final class ReviewFlowFactory {
   /**

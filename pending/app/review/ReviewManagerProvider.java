@@ -1,11 +1,11 @@
 package app.review;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
-import playreview.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 
 public final class ReviewManagerProvider implements Factory<ReviewManager> {
   /**

@@ -1,12 +1,12 @@
 package app.review;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.preferences2.PreferencesStore;
 import app.review2.ReviewManagerDelegate;
 
-import playreview.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 
 public final class ReviewRepositoryProvider implements Factory<ReviewManagerDelegate> {
   /**

@@ -1,6 +1,6 @@
 package app.services;
 
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import service.ServiceItem;
 

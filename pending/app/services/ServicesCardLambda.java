@@ -2,28 +2,28 @@ package app.services;
 
 import androidx.compose.ui.Modifier;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import dimension.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import functions.ComposableFunction3;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
 import app.layout.UsInfoDialogScope;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
 import painter.PainterStability;
 
 import resourcebitmap.PainterResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;

@@ -2,16 +2,16 @@ package app.services;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.layout.UsInfoDialogScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds four composable lambdas. They are created once in the static initializer and shared by

@@ -3,30 +3,30 @@ package app.services;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.date.SpaceKt;
 
-import dimension.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import functions.ComposableFunction3;
 
 import app.layout.SizeModifiers;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import app.res.StringIds;
 
 import resourcebitmap.StringResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.theme2.AppTheme;
 

@@ -4,9 +4,9 @@ import app.resourceids.Strings;
 
 import app.theme2.StringResIds;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a string resource id for its message. The ids come from two resource

@@ -2,9 +2,9 @@ package app.signup3;
 
 import app.theme2.StringResIds;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * TOO_LONG and INVALID_FORMAT_PATTERN share us_incorrect_format, so the user sees the same message

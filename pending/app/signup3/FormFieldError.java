@@ -2,9 +2,9 @@ package app.signup3;
 
 import app.theme2.StringResIds;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * All three constants map to form_mandatory_field, so their message text is identical.

@@ -4,9 +4,9 @@ import app.resourceids.Strings;
 
 import app.theme2.StringResIds;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant order sets each ordinal and the ENTRIES order, so reordering shifts ordinal values. Ids

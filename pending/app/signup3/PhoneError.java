@@ -4,9 +4,9 @@ import app.resourceids.Strings;
 
 import app.theme2.StringResIds;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * TOO_LONG and INVALID_FORMAT_PATTERN reuse the signup_validator size and pattern messages that

@@ -4,9 +4,9 @@ import app.resourceids.Strings;
 
 import app.theme2.StringResIds;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * INCORRECT takes its id from Strings; TOO_LONG reuses signup_validator_size_error.

@@ -1,10 +1,10 @@
 package app.signup3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mvi.UiAction;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for sign-up user actions. Each subclass passes null to the marker constructor, which

@@ -1,14 +1,14 @@
 package app.signup3;
 
-import F.ColumnScopeInstance;
-import F.RowScopeInstance;
-import F.SizeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import Kk.Function0;
-import Kk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Kk.q_2;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -19,35 +19,35 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import b0.CheckboxKt;
+import androidx.compose.material3.CheckboxKt;
 
-import h0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import i1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.ScopeUpdateScope;
-import k0.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import k0.f1_2;
 
-import s0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.date.SpaceKt;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
-import Y0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import G0.Color;
+import androidx.compose.ui.graphics.Color;
 
-import resourcebitmap.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;

@@ -4,9 +4,9 @@ import app.resourceids.Strings;
 
 import app.theme2.StringResIds;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * USER_NOT_VERIFIED takes its id from Strings, the rest from StringResIds. MANDATORY and

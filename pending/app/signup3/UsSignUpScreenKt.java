@@ -59,7 +59,7 @@ import loading.LoadingOverlayKt;
 import mvi.ActionCollectorKt;
 import mvi.LifecycleBinderKt;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import password.PasswordTextFieldKt;
 
@@ -67,7 +67,7 @@ import scrollbar.ScrollbarKt;
 
 import semantics.SemanticsKt;
 
-import spacing.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import strength.PasswordStrengthIndicatorKt;
 
@@ -75,7 +75,7 @@ import strengthmodel.PasswordStrength;
 
 import textfield.EmailTextFieldKt;
 import textfield.NameTextFieldsKt;
-import textfield.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 import topbar.TopBarKt;
 

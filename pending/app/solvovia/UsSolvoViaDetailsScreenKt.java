@@ -11,7 +11,7 @@ import app.theme2.IconIds;
 
 import app.loading.LoadingDialog;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -22,7 +22,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import resourcebitmap.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.res.alerts.AlertStrings;
 
@@ -36,38 +36,38 @@ import app.theme2.StringResIds;
 import theme.utils.ContentUpdatedTimeText;
 import theme.utils.TestTags;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import runtime.ScopeUpdateScope;
-import runtime.CompositionLocalMap;
-import runtime.SnapshotStateKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.State;
-import runtime.ComposablesKt;
-import runtime.Updater;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import collections.FunctionReferenceImpl;
-import collections.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import hilt.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.theme.toolbar.AppToolbarKt;
 
@@ -84,13 +84,13 @@ import app.pointer.BackgroundKt;
 import app.pointer.ScrollState;
 import app.pointer.ScrollKt;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import notifications.history.components.UsNotificationHistoryErrorStateContent;
 
 import ui.scrollbar.VerticalScrollbarKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.date.SpaceKt;
 

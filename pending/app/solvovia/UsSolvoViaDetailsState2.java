@@ -1,6 +1,6 @@
 package app.solvovia;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.mvi.UiState;
 import app.notification.NotificationHistoryItem;
 import app.alerts.ui.ErrorType;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Because equality is field-based, a new instance with equal fields counts

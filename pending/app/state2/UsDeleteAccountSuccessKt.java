@@ -58,7 +58,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import theme.utils.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.date.SpaceKt;
 

@@ -1,10 +1,10 @@
 package app.sync;
 
-import Ak.Continuation;
+import kotlin.coroutines.Continuation;
 
 import bl.g_2;
 
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * observeProgress is the only member that returns directly rather than taking a continuation.

@@ -2,7 +2,7 @@ package app.tracking2;
 
 import app.analytics.CompletionListener;
 import app.logging.Logger;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 

@@ -1,6 +1,6 @@
 package app.trips2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flight.model.Trip;
 import app.trips.model.TripStatus;

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.date.SpaceKt;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.layout.BoxKt;
 import app.layout.BoxScopeInstance;
@@ -48,46 +48,46 @@ import app.trips2.TripCoverPicker;
 import app.ui.button.OutlinedButtonTransparentKt;
 import app.ui.button.PrimaryButtonKt;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import draw.AspectRatioKt;
-import draw.ClipKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.draw.ClipKt;
 import draw.DrawBehindKt;
 
 import functions.Callback1;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import geometry.SizeMath;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyRowKt;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resourcebitmap.PainterResources;
 import resourcebitmap.StringResourcesKt;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import shape.ThemeColors;
 
@@ -96,9 +96,9 @@ import style.TextOverflows;
 
 import testing.TestTags;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,13 +1,13 @@
 package app.trips5;
 
-import Ak.Continuation;
+import kotlin.coroutines.Continuation;
 import app.claims3.FlightSearchSuggestion;
 import app.policy.state.PolicyFlightsInfo;
-import bl.Flow;
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * observeTrips is the only method here that does not suspend; the rest complete through their

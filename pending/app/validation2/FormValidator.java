@@ -1,6 +1,6 @@
 package app.validation2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.RouteUtils;
 
@@ -15,9 +15,9 @@ import app.signup3.FieldError;
 
 import app.signup.validation.SignupValidationResult;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import functions.Callback1;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps backend "field:code" strings to per-field callbacks. hasErrors records whether any field or

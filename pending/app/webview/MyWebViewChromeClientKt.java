@@ -1,8 +1,8 @@
 package app.webview;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation6.ActivityIntents;
 
@@ -14,21 +14,21 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.Map;
 
-import runtime.EffectsKt;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import launch.ActivityResultRegistryKt;
-import launch.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import contract.RequestMultiplePermissions;
 import contract.StartActivityForResult;

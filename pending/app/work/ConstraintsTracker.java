@@ -4,7 +4,7 @@ import logging.Logger;
 
 import android.content.Context;
 
-import constraints.BatteryChargingController;
+import androidx.work.impl.constraints.controllers.BatteryChargingController;
 import constraints.BatteryNotLowController;
 import constraints.ConstraintController;
 import constraints.NetworkConnectedController;
@@ -13,7 +13,7 @@ import constraints.NetworkNotRoamingController;
 import constraints.NetworkUnmeteredController;
 import constraints.StorageNotLowController;
 
-import db.worktag.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import tasks.TrackerContext;
 

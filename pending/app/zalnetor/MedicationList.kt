@@ -2,7 +2,7 @@ package app.zalnetor
 
 import app.medication.res.MedicationRes
 import app.theme2.AppTheme
-import theme.utils.Divider
+import androidx.compose.material3.Divider
 import ui.scrollbar.verticalListScrollbar
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

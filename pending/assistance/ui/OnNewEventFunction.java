@@ -3,9 +3,9 @@ package assistance.ui;
 import functions.Callback1;
 
 import collections.FunctionReferenceBase;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to AssistanceViewModel.onNewEvent, used as the event callback when handling

@@ -15,11 +15,11 @@ import app.theme2.AppTheme;
 
 import functions.Callback1;
 import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import collections.FunctionReferenceBase;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.button.IconBellButtonKt;
 import app.ui.button.UseMyLocationButton;
@@ -56,10 +56,10 @@ import app.assistance3.AssistanceActions;
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
 
-import app.compose.locals.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 import app.compose.locals.LocalLifecycleOwnerHolder;
 
-import app.compose.viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.compose.viewmodel.ViewModelStoreLocals;
 
 import app.hilt.ViewModelFactories;
@@ -80,7 +80,7 @@ import app.pointer.ScrollStateKt;
 
 import app.scroll.ScrollModifiersKt;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.icon.IconFlags;
 
@@ -89,34 +89,34 @@ import assistance.UsAssistanceContact;
 import assistance.UsAssistanceCountry;
 import assistance.UsAssistanceViewDataKt;
 
-import theme.utils.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import resourcebitmap.PainterResourcesKt;
 import resourcebitmap.StringResourcesKt;
 
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ComposablesKt;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.UpdateChangedFlags;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import ui.unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import util.CollectionsKt;
-import util.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,7 +1,7 @@
 package assistance.ui;
 
-import Lk.DefaultConstructorMarker;
-import Lk.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.location.Address;
 import android.os.Parcel;
@@ -18,7 +18,7 @@ import Yb.InputState;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable screen state that can be parcelled. equals, hashCode and toString cover the 15

@@ -3,7 +3,7 @@ package auth.login
 import account.usecase.NotificationSubscriptionUseCase
 import account.usecase.ProfileSyncUseCase
 import app.cache.visit.VisitCacheStore
-import coroutine.getOrThrow
+import app.coroutine.getOrThrow
 import app.documents2.ItemMapper
 import app.auth.Tokens
 import app.user.LoginModel

@@ -1,7 +1,7 @@
 package auth.login
 
 import app.coroutine.Result
-import coroutine.runSuspendCatching
+import app.coroutine.runSuspendCatching
 import app.documents2.ItemMapper
 import app.user.LoginModel
 import com.talsadex.us.domain.biometrics.repository.BiometricsRepository

@@ -5,7 +5,7 @@ import account.usecase.NotificationSubscriptionUseCase
 import account.usecase.ProfileSyncUseCase
 import app.cache.visit.VisitCacheStore
 import app.coroutine.Result
-import coroutine.runSuspendCatching
+import app.coroutine.runSuspendCatching
 import app.documents2.ItemMapper
 import app.user.LoginModel
 import com.talsadex.us.domain.biometrics.repository.BiometricsRepository

@@ -1,6 +1,6 @@
 package auth.model;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.locale.codes.LocaleCode;
 

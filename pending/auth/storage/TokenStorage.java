@@ -2,7 +2,7 @@ package auth.storage;
 
 import auth.session.AuthToken;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

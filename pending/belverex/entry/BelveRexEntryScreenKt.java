@@ -11,13 +11,13 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import collections.FunctionReferenceImpl;
-import collections.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -40,37 +40,37 @@ import app.resources5.StringIds;
 import app.compose.locals.FlowStateKt;
 import app.compose.locals.LocalLifecycleOwnerHolder;
 import app.date.SpaceKt;
-import app.jobs.Alignment;
-import extras.CreationExtras;
-import hilt.HiltViewModelKt;
+import androidx.compose.ui.Alignment;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import logo.LogoKt;
 import logo.LogoState;
 import resourcebitmap.StringResourcesKt;
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import theme.utils.DividerKt;
 import theme.utils.SemanticsModifiers;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ScopeUpdateScope;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdateChangedFlags;
-import runtime.State;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerUpdater;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.BackgroundModifiers;
 

@@ -1,7 +1,7 @@
 package belverex.entry;
 
 import app.mvi.UiEvent;
-import Lk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * UI events for the dialog. Subclasses delegate to the marker constructor with null.

@@ -1,8 +1,8 @@
 package belverex.entry;
 
 import app.mvi.UiAction;
-import Lk.DefaultConstructorMarker;
-import Lk.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions emitted from the entry screen. The marker-taking constructor only delegates, and each

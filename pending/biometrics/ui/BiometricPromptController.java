@@ -1,12 +1,12 @@
 package biometrics.ui;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
-import runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import biometric.BiometricPrompt;
+import androidx.biometric.BiometricPrompt;
 
 /**
  * Holds the prompt arguments plus a Compose-observable visibility flag that UI reads to show or

@@ -1,11 +1,11 @@
 package biometrics.ui;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import app.biometrics.resources.BiometricsStrings;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * READY is the only constant without a message. Callers must handle a null message id.

@@ -4,13 +4,13 @@ import app.claims3.UsClaimStatus;
 
 import app.theme2.AppTheme;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ClaimStatusViewData implements Parcelable {
     public static final Parcelable.Creator<ClaimStatusViewData> CREATOR = new ParcelCreator();

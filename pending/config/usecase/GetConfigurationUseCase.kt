@@ -4,7 +4,7 @@ import com.talsadex.common.usecase.usecase.UdfUseCase
 import com.talsadex.domain.configuration.repo.ConfigurationRepository
 import configuration.Configurations
 import app.coroutine.Result
-import coroutine.runSuspendCatching
+import app.coroutine.runSuspendCatching
 import kotlinx.coroutines.flow.Flow
 
 class GetConfigurationUseCase(

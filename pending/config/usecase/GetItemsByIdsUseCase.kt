@@ -6,7 +6,7 @@ import com.talsadex.domain.configuration.repo.ConfigurationRepository
 import configuration.ConfigurationItem
 import configuration.ConfigurationType
 import app.coroutine.Result
-import coroutine.runSuspendCatching
+import app.coroutine.runSuspendCatching
 import kotlinx.coroutines.flow.Flow
 
 class GetItemsByIdsUseCase(

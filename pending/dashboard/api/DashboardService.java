@@ -1,9 +1,9 @@
 package dashboard.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.GET;
-import http.Headers;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
 
 import app.home2.UsHomeResponse;
 

@@ -3,7 +3,7 @@ package di.network;
 import app.network.ApiService;
 
 import di.internal.Checks;
-import di.internal.Factory;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 

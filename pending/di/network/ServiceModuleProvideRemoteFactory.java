@@ -4,7 +4,7 @@ import app.network.ApiService;
 import app.network.RemoteSource;
 
 import di.internal.Checks;
-import di.internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Static entry point that delegates to the module and fails on a null result.

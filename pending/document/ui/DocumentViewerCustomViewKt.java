@@ -11,15 +11,15 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import Kk.Function0;
-import Kk.Function1;
-import Kk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import O.KeyboardActionScope;
-import O.KeyboardActions;
-import O.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.resources2.DrawableIds;
 import app.resources2.StringIds;
@@ -35,7 +35,7 @@ import app.ui.button.PrimaryButtonKt;
 import email.field.EmailFieldKt;
 import email.field.InputState;
 
-import s0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
@@ -45,20 +45,20 @@ import androidx.compose.ui.platform.n0_2;
 
 import java.util.List;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.MutableState;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import app.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.date.SpaceKt;
 

@@ -40,7 +40,7 @@ import ui.common.UiText.StringResIdData
 import kotlinx.coroutines.delay
 import java.io.File
 import com.github.barteksc.pdfviewer.PDFView
-import documents.Navigator
+import androidx.navigation.Navigator
 import document.ui.DocumentViewerRoute.DocumentType
 
 @Composable

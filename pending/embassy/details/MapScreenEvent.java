@@ -3,8 +3,8 @@ package embassy.details;
 import app.map.MarkerItem;
 import location.IntentErrorType;
 import mvi.UiEvent;
-import Lk.DefaultConstructorMarker;
-import Lk.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root of the map screen's UI events. Each concrete event is a nested final class with value-style

@@ -2,21 +2,21 @@ package embassy.usecase;
 
 import functions.Callback1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.Result;
 
 import address.state.AddressState;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.talsadex.common.usecase.usecase.UdfUseCase;
 
 import embassy.EmbassyDetails;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Fetches one embassy by its String key. The interface is typed here, so the overrides need no

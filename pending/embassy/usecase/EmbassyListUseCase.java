@@ -2,15 +2,15 @@ package embassy.usecase;
 
 import functions.Callback1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.Result;
 
 import address.state.AddressState;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.talsadex.common.usecase.usecase.UdfUseCase;
 
@@ -18,7 +18,7 @@ import embassy.EmbassyDetails;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Loads the embassy list for a String parameter from AddressState. The untyped overrides cast

@@ -2,7 +2,7 @@ package embassy.usecase
 
 import address.state.AddressState
 import app.coroutine.Result
-import coroutine.runSuspendCatching
+import app.coroutine.runSuspendCatching
 import com.talsadex.common.usecase.usecase.UdfUseCase
 
 class FetchEmbassyNameUseCase(

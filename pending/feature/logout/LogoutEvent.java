@@ -1,7 +1,7 @@
 package feature.logout;
 
 import app.mvi.UiAction;
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 

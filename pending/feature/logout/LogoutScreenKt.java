@@ -13,10 +13,10 @@ import app.mvi.LifecycleObserverKt;
 import app.navigation2.AccountViewListener;
 import app.theme2.AppTheme;
 
-import Kk.Function0;
-import Kk.Function1;
-import collections.Intrinsics;
-import uk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import Y0.g_2;
 
@@ -32,12 +32,12 @@ import androidx.lifecycle.d0_2;
 import androidx.lifecycle.f0_2;
 
 import k0.B1_2;
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.State;
-import k0.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import k0.f1_2;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,14 +1,14 @@
 package home.ui;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 

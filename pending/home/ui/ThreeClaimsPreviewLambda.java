@@ -6,20 +6,20 @@ import app.mappers.StatusMapper;
 
 import app.claims3.UsClaimStatus;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 

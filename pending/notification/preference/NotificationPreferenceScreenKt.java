@@ -9,12 +9,12 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import Kk.Function0;
-import Kk.Function1;
-import Kk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Lk.FunctionReferenceImpl;
-import Lk.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y0.g_2;
 
@@ -47,34 +47,34 @@ import resourcebitmap.f_2;
 
 import e.d_2;
 
-import h0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import i1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
-import k0.ComposablesKt;
-import k0.CompositionLocalMap;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.ScopeUpdateScope;
-import k0.State;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import k0.f1_2;
 import k0.m2_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import s0.ComposableLambda;
-import s0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.pointer.j_2;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 public final class NotificationPreferenceScreenKt {
     private static final NotificationPreferenceState access$NotificationPreferenceScreen$lambda$1(State<NotificationPreferenceState> state) {

@@ -2,8 +2,8 @@ package notification.preference;
 
 import app.mvi.ViewModelState;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import email.field.InputState;
 

@@ -1,26 +1,26 @@
 package policies.cards;
 
-import F.ColumnScopeInstance;
-import F.PaddingKt;
-import F.RowScopeInstance;
-import F.SizeKt;
-import F.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import G0.Color;
-import G0.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
-import K0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import Kk.Function0;
-import Kk.Function1;
-import Kk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.RoundedCornerShape;
 import N.RoundedCornerShapeKt;
 
-import Y0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -46,14 +46,14 @@ import app.theme2.IconIds;
 import app.ui.text.BadgeContent;
 import app.ui.text.UsTextBadgeKt;
 
-import resourcebitmap.PainterResources_androidKt;
-import resourcebitmap.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import h0.CardKt;
-import h0.IconKt;
-import h0.TextKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import i1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -61,32 +61,32 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import s0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import t1.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import theme.utils.TestTags;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.pointer.BackgroundKt;
 import app.pointer.ClickableKt;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card for one US policy. The top area holds the title, policy number and product icon, and the

@@ -1,7 +1,7 @@
 package policies.destinations;
 
-import navtypes.BooleanNavType;
-import navtypes.StringNavType;
+import com.ramcosta.composedestinations.navargs.primitives.BooleanNavType;
+import androidx.navigation.StringNavType;
 
 import navigation.NavDirection;
 import navigation.NavDirectionFactory;

@@ -1,12 +1,12 @@
 package policies.destinations;
 
-import navtypes.StringNavType;
+import androidx.navigation.StringNavType;
 
 import navigation.NavDirection;
 import navigation.NavDirectionFactory;
 import navigation.NavGraphBase;
 
-import results.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import app.claims.WelneNexClaimsListScreenKt;
 import claims.WelneNexClaimsListScreenNavArgs;

@@ -1,6 +1,6 @@
 package policies.destinations;
 
-import navtypes.StringNavType;
+import androidx.navigation.StringNavType;
 
 import navigation.NavDirection;
 import navigation.NavDirectionFactory;

@@ -1,13 +1,13 @@
 package policies.destinations;
 
-import navtypes.BooleanNavType;
-import navtypes.StringNavType;
+import com.ramcosta.composedestinations.navargs.primitives.BooleanNavType;
+import androidx.navigation.StringNavType;
 
 import navigation.NavDirection;
 import navigation.NavDirectionFactory;
 import navigation.NavGraphBase;
 
-import results.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import app.map.view.MapViewContract;
 import app.navigation6.ActivityIntents;

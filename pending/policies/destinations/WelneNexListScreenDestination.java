@@ -1,6 +1,6 @@
 package policies.destinations;
 
-import navtypes.BooleanNavType;
+import com.ramcosta.composedestinations.navargs.primitives.BooleanNavType;
 
 import navigation.NavDirection;
 import navigation.NavDirectionFactory;

@@ -6,8 +6,8 @@ import app.errors2.LogAction;
 import app.errors2.ShowDialogAction;
 import app.search.rules.RuleSource;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import validation.AlphanumericRule;
 import validation.DigitsOnlyRule;

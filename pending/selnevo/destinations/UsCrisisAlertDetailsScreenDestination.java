@@ -1,13 +1,13 @@
 package selnevo.destinations;
 
-import scope.DestinationScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 import routing.NavDirection;
 import routing.NavDirectionFactory;
 import routing.NavGraphBase;
 
 import collections.ReflectionHelper;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -17,19 +17,19 @@ import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 
 import java.util.List;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.crisis.alert.UsCrisisAlertDetailsNavArgs;
 import app.crisis.alert.UsCrisisAlertDetailsScreenKt;
 
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import navigation.NavArgumentSpec;
 import navigation.NavArguments;
 
-import core.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import navtypes.LongNavTypes;
 import dependencies.DependenciesContainer;

@@ -1,13 +1,13 @@
 package selnevo.destinations;
 
-import scope.DestinationScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 import routing.NavDirection;
 import routing.NavDirectionFactory;
 import routing.NavGraphBase;
 
 import collections.ReflectionHelper;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import argtypes.GeoAlertDetailsNavTypes;
 
@@ -19,21 +19,21 @@ import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 
 import java.util.List;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.alert.detail.UsGeoAlertDetailsNavArgs;
 import app.alert.detail.UsGeoAlertDetailsScreenKt;
 
 import app.alerts2.GeoAlertDetails;
 
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import navigation.NavArgumentSpec;
 import navigation.NavArguments;
 
-import core.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import navtypes.LongNavTypes;
 import navtypes.BooleanNavTypes;

@@ -1,19 +1,19 @@
 package selnevo.destinations;
 
-import scope.DestinationScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 import routing.NavGraphBase;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.alerts.ui.UsSafetyAlertStartKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Single-instance start destination that takes no arguments, so its route is just the base route.

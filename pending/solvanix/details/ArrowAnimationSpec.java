@@ -1,14 +1,14 @@
 package solvanix.details;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.animation.core.Transition;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import animationcore.AnimationSpecKt;
-import animationcore.SpringSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 
 // Default transition spec used for the dropdown arrow rotation.
 public final class ArrowAnimationSpec implements Function3 {

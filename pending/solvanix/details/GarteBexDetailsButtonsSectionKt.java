@@ -12,34 +12,34 @@ import app.theme2.StringResIds;
 
 import app.theme2.IconIds;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ScopeUpdateScope;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdateChangedFlags;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerUpdater;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.hospital.HospitalDetails;
 
 import theme.utils.TestTags;
 
-import base.Unit;
+import kotlin.Unit;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.date.ClickKt;
 
@@ -47,7 +47,7 @@ import app.pointer.ScrollHelpers;
 import app.pointer.BackgroundModifiers;
 import app.pointer.ScrollState;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.geo2.GeoLocation;
 
@@ -58,9 +58,9 @@ import gartebex.StringIds;
 
 import strings.RouteUtils;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import shape.RoundedShape;
 import shape.ThemeColors;

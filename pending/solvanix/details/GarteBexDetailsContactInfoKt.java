@@ -4,8 +4,8 @@ import app.layout.ColumnScopes;
 import app.layout.SizeModifiers;
 import app.layout.Spacers;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -15,27 +15,27 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.k0_2;
 import androidx.compose.ui.platform.n0_2;
 
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import text.AnnotatedString;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ScopeUpdateScope;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdateChangedFlags;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerUpdater;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.pointer.Clickable;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.theme2.AppTheme;
 
@@ -47,9 +47,9 @@ import shape.ThemeColors;
 
 import draw.ModifierHelpers;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class GarteBexDetailsContactInfoKt {
     /**

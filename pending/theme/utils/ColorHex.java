@@ -1,6 +1,6 @@
 package theme.utils;
 
-import G0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorHex {
 

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
-import i1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import k0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import k0.UpdateChangedFlags;
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.markdown.MarkdownTextKt;
 

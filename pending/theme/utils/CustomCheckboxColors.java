@@ -1,19 +1,19 @@
 package theme.utils;
 
-import G0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import b0.CheckboxColors;
+import androidx.compose.material3.CheckboxColors;
 
-import h1.ToggleableState;
+import androidx.compose.ui.state.ToggleableState;
 
-import k0.State;
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import w.SingleValueAnimationKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Fixed colours for every checkbox state. The constructor order is border, box, checkmark.

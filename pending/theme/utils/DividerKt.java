@@ -10,14 +10,14 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import k0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import k0.UpdateChangedFlags;
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.pointer.j_2;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public final class DividerKt {
     /**

@@ -1,7 +1,7 @@
 package ui.common;
 
-import collections.Intrinsics;
-import collections.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import resourcebitmap.StringResourcesKt;
 
@@ -10,12 +10,12 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class StringFromViewDataKt {
     /**

@@ -1,11 +1,11 @@
 package ui.common;
 
-import collections.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import resourcebitmap.StringResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class StringResourceOrEmptyKt {
     /**

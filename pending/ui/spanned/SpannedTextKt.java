@@ -1,13 +1,13 @@
 package ui.spanned;
 
-import graphics.Color;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gesture.ClickableTextKt;
+import androidx.compose.foundation.text.ClickableTextKt;
 
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -17,21 +17,21 @@ import android.text.style.UnderlineSpan;
 
 import androidx.compose.ui.Modifier;
 
-import text.TextStyle;
-import text.AnnotatedString;
-import text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
-import runtime.ScopeUpdateScope;
-import runtime.RecomposeScopeImplKt;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import font.FontWeight;
-import font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
 
-import style.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SpannedTextKt {
     /**

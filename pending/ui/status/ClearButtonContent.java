@@ -2,25 +2,25 @@ package ui.status;
 
 import graphics.ColorAlpha;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.LambdaBase;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import resourcebitmap.StringResourcesKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import font.FontFamilies;
 
-import core.Unit;
+import kotlin.Unit;
 
 import unit.TextUnits;
 

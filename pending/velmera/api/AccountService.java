@@ -1,19 +1,19 @@
 package velmera.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import retrofit.Response;
+import retrofit2.Response;
 
-import http.Body;
-import http.GET;
-import http.HTTP;
-import http.PUT;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.PUT;
 
 import app.profile2.DeleteUserProfileRequest;
 import app.profile2.EditUserProfileRequest;
 import app.profile2.UsUserProfileWrapperResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Member profile calls. Get, delete and update share one path and differ only by method.

@@ -1,11 +1,11 @@
 package velmera.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import retrofit.Response;
+import retrofit2.Response;
 
-import http.Body;
-import http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import app.signup2.CognitoLoginRequest;
 import app.signup2.CognitoLoginResponse;

@@ -1,11 +1,11 @@
 package velmera.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.Body;
-import http.GET;
-import http.PATCH;
-import http.PUT;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.PUT;
 
 import account.model.ProfileConsentRequest;
 import account.model.SetDeviceRequest;
@@ -13,7 +13,7 @@ import account.model.UserProfileResponse;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspending endpoints. Paths have no leading slash, so they resolve under the configured base

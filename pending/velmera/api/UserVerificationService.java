@@ -1,16 +1,16 @@
 package velmera.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.Body;
-import http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import app.signup2.PasswordResetRequest;
 import app.signup2.PasswordResetVerificationRequest;
 import app.signup2.UsConfirmationCodeResendRequest;
 import app.signup2.UsVerificationRequest;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Every call returns Unit, so success is only the call completing. A non-2xx status surfaces as an

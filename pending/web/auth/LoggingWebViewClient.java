@@ -1,6 +1,6 @@
 package web.auth;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import browser.WebViewClientBase;
 
@@ -10,7 +10,7 @@ import app.logging.Logger;
 
 import app.navigation6.ActivityIntents;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Bitmap;
 import android.net.Uri;

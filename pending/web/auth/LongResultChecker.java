@@ -1,18 +1,18 @@
 package web.auth;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback1;
 
-import text.MatchGroup;
-import text.MatchGroupCollection;
-import text.Regex;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.Regex;
 
 import kotlin.text.MatchResult;
 
-import core.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reports the matched value of a URL as a long.

@@ -1,12 +1,12 @@
 package web.auth;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 import functions.Callback1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reports a GET to the URL only when a PUT to the same pattern came before it; each PUT arms at

@@ -1,12 +1,12 @@
 package web.auth;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback1;
 
-import text.Regex;
+import kotlin.text.Regex;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Base class for checkers that watch request URLs and deliver a single typed result.

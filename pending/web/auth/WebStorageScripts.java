@@ -1,6 +1,6 @@
 package web.auth;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback4;
 

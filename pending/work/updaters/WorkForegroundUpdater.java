@@ -1,9 +1,9 @@
 package work.updaters;
 
-import Z2.ForegroundInfo;
-import Z2.ForegroundUpdater;
+import androidx.work.ForegroundInfo;
+import androidx.work.ForegroundUpdater;
 import Z2.Logger;
-import Z2.WorkInfo;
+import androidx.work.WorkInfo;
 import android.content.Context;
 import android.content.Intent;
 import androidx.annotation.NonNull;
@@ -11,9 +11,9 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.foreground.SystemForegroundDispatcher;
 import androidx.work.impl.utils.futures.SettableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
-import g3.ForegroundProcessor;
-import db.worktag.WorkSpecDao;
-import j3.TaskExecutor;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import java.util.UUID;
 
 /**

@@ -1,10 +1,10 @@
 package work.updaters;
 
 import Z2.Logger;
-import Z2.ProgressUpdater;
+import androidx.work.ProgressUpdater;
 import androidx.annotation.NonNull;
 import androidx.work.impl.WorkDatabase;
-import j3.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * {@link ProgressUpdater} implementation backed by a {@link WorkDatabase}.

@@ -10,12 +10,12 @@ import app.layout.SpacerDefaults;
 import app.layout.ThemeTokens;
 
 import functions.Callback1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import collections.FunctionReferenceImpl;
-import collections.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -38,7 +38,7 @@ import app.compose.locals.LifecycleFlows;
 import app.compose.locals.LocalLifecycleOwnerHolder;
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 import app.pointer.BackgroundModifiers;
 import app.pointer.ScrollState;
 import app.pointer.ScrollStates;
@@ -49,28 +49,28 @@ import ui.scrollbar.VerticalScrollbarKt;
 import nestedscroll.NestedScrollModifiers;
 import resourcebitmap.StringResourcesKt;
 import theme.utils.ThemeUtils;
-import core.Unit;
-import unit.Dp;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Dp;
 
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.CompositionLocalMap;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.UpdateChangedFlags;
 
-import hilt.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodels.LocalViewModelStoreOwner;
-import viewmodels.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;

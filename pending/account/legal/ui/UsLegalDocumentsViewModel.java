@@ -1,6 +1,6 @@
 package account.legal.ui;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback1;
 

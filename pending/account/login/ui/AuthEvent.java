@@ -2,8 +2,8 @@ package account.login.ui;
 
 import app.crypto.CryptoResult;
 import app.mvi.UiEvent;
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events the login screen sends upward. Events without data are singletons compared by type.

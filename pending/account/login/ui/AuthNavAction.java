@@ -2,8 +2,8 @@ package account.login.ui;
 
 import app.mvi.UiAction;
 import app.push.PushPayload;
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the login screen's navigation actions. Each nested action calls the marker constructor

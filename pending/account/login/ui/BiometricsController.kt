@@ -7,7 +7,7 @@ import app.biometrics.usecase.BiometricsIdParams
 import app.biometrics.usecase.BiometricsStateUseCase
 import app.biometrics.usecase.GetBiometricsByIdUseCase
 import com.google.firebase.crashlytics.ktx.crashlytics
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.Firebase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.coroutine.Result

@@ -1,8 +1,8 @@
 package account.login.ui;
 
 import app.push.PushPayload;
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for opening the login screen. An optional redirect payload is carried through, and

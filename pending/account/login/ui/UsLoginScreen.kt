@@ -55,7 +55,7 @@ import app.theme2.AppTheme
 import app.loading.LoadingDialogWithBackground
 import app.ui.divider.TextDivider
 import email.field.EmailField
-import textinput.InputField
+import androidx.compose.material3.InputField
 import email.field.InputState
 import app.mvi.EffectObserver
 import app.mvi.LifecycleObserver
@@ -65,13 +65,13 @@ import app.notification2.TextNotification
 import scrollbar.verticalColumnScrollbar
 import testtag.clickableTag
 import testtag.inputTagOf
-import testtag.textTag
+import androidx.compose.material3.textTag
 import testtag.viewTag
 import testtag.withInputTag
 import app.theme.toolbar.AppToolbar
 import uikit.VerticalSpace
-import uikit.clickableItem
-import uitext.asString
+import androidx.compose.material3.clickableItem
+import kotlin.jvm.internal.asString
 import uitext.asStringOrNull
 import biometrics.R as BiometricsR
 import designsystem.R as DesignR

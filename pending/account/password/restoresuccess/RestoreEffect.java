@@ -1,6 +1,6 @@
 package account.password.restoresuccess;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.mvi.UiAction;
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.a0_2;
 
 import app.date.SpaceKt;
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.ColumnScopeInstance;
 import app.layout.PaddingKt;
 import app.layout.SizeKt;
@@ -32,36 +32,36 @@ import app.theme.toolbar.AppToolbarKt;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.utils.TestTagModifiers;
 
 import ui.scrollbar.VerticalScrollbarKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import viewmodel.CreationExtras;
-import viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;

@@ -1,6 +1,6 @@
 package account.password.restoresuccess;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.O_2;
 

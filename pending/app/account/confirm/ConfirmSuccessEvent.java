@@ -2,7 +2,7 @@ package app.account.confirm;
 
 import app.mvi.UiEvent;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of user events. The view model throws on any event it does not handle, so a new

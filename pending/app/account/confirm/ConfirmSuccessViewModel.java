@@ -1,6 +1,6 @@
 package app.account.confirm;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.SavedStateHandle;
 

@@ -2,7 +2,7 @@ package app.account.confirm;
 
 import app.mvi.UiAction;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of navigation effects. The screen's handler throws on any effect it does not list, so

@@ -21,7 +21,7 @@ import app.mvi.EffectObserverKt;
 
 import app.navigation2.AccountViewListener;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.date.SpaceKt;
 
@@ -37,46 +37,46 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ScopeUpdateScope;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdateChangedFlags;
 import runtime.ComposerUpdater;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import functions.Callback1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import collections.FunctionReference;
-import collections.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resourcebitmap.PainterResourcesKt;
 import resourcebitmap.StringResourcesKt;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodel.ViewModelCompose;
 
 import hilt.HiltViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public final class UsConfirmSuccessScreenKt {
     /**

@@ -50,7 +50,7 @@ import app.settings.biometrics.BiometricsSettingsItem
 import app.theme.toolbar.AppToolbar
 import app.date.spaceVertical
 import app.navigation6.ActivityIntents
-import theme.utils.testTag
+import androidx.compose.ui.platform.testTag
 import theme.utils.textTestTag
 import theme.utils.toTestTagSuffix
 

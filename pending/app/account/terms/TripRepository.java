@@ -1,13 +1,13 @@
 package app.account.terms;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 import app.account3.NotificationSetting;
 import app.account3.UserProfile;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Methods deliver their results through the given continuation; the declared Object return type

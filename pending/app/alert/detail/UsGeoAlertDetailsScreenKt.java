@@ -1,9 +1,9 @@
 package app.alert.detail;
 
-import F.ColumnScopeInstance;
-import F.PaddingKt;
-import F.SizeKt;
-import F.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import F.b2_2;
 
 import G0.l0_2;
@@ -12,13 +12,13 @@ import app.theme2.AppTheme;
 import app.theme2.StringResIds;
 import app.theme2.IconIds;
 
-import Kk.Function0;
-import Kk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Lk.FunctionReferenceImpl;
-import Lk.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
@@ -62,21 +62,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import resourcebitmap.f_2;
 
-import h0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import i1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
 import java.util.List;
 
-import k0.ScopeUpdateScope;
-import k0.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import k0.f1_2;
-import k0.State;
-import k0.ComposablesKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 import k0.m2_2;
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
@@ -88,7 +88,7 @@ import theme.utils.TestTagUtils;
 
 import t1.k_2;
 
-import uk.Unit;
+import kotlin.Unit;
 
 import notifications.history.components.UsNotificationHistoryErrorStateContent;
 import notifications.history.components.NotificationsActivationOfferKt;
@@ -99,7 +99,7 @@ import app.pointer.BackgroundKt;
 import app.pointer.ScrollKt;
 import app.pointer.ScrollState;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import ui.scrollbar.VerticalScrollbarKt;
 

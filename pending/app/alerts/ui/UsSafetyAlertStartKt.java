@@ -1,11 +1,11 @@
 package app.alerts.ui;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import k0.f1_2;
 
-import uk.Unit;
+import kotlin.Unit;
 
 public final class UsSafetyAlertStartKt {
     /**

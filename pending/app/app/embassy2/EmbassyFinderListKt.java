@@ -45,7 +45,7 @@ import geo.WaGeoActionController;
 
 import app.location.CountryPickerKt;
 import geolocation.LocationFetcherKt;
-import geolocation.LocationResult;
+import com.google.android.gms.location.LocationResult;
 import geolocation.PermissionType;
 
 import i1.C1_2;

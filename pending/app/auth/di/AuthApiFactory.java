@@ -1,8 +1,8 @@
 package app.auth.di;
 
 import Tj.Checks;
-import Tj.Factory;
-import Vl.Retrofit;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.talsadex.us.data.auth.api.AuthApi;
 
 public final class AuthApiFactory implements Factory {

@@ -1,6 +1,6 @@
 package app.auth.di;
 
-import Vl.Retrofit;
+import retrofit2.Retrofit;
 import android.content.Context;
 import androidx.annotation.NonNull;
 import app.auth.token.TokenRefreshRepository;
@@ -15,8 +15,8 @@ import auth.storage.TokenStorage;
 import com.talsadex.us.data.auth.api.AuthApi;
 import com.talsadex.us.data.auth.network.LogoutRepository;
 import security.prefs.EncryptedPreferencesKt;
-import sl.Json;
-import vl.OkHttpClient;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
 
 public final class AuthModule {
 

@@ -1,7 +1,7 @@
 package app.auth.di;
 
 import Tj.Checks;
-import Tj.Factory;
+import dagger.internal.Factory;
 import app.auth.token.TokenRefresher;
 import app.config2.BuildConfigFields;
 import app.datasource.AlertDetailsSerializer;

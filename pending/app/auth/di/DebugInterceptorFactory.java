@@ -1,7 +1,7 @@
 package app.auth.di;
 
 import Tj.Checks;
-import Tj.Factory;
+import dagger.internal.Factory;
 import android.content.Context;
 import app.auth3.DebugInterceptor;
 

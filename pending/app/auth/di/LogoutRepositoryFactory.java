@@ -1,7 +1,7 @@
 package app.auth.di;
 
 import Tj.Checks;
-import Tj.Factory;
+import dagger.internal.Factory;
 import com.talsadex.us.data.auth.network.LogoutRepository;
 
 public final class LogoutRepositoryFactory implements Factory {

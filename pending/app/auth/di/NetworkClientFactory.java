@@ -1,14 +1,14 @@
 package app.auth.di;
 
 import Tj.Checks;
-import Tj.Factory;
+import dagger.internal.Factory;
 import app.auth3.AuthInterceptor2;
 import app.auth3.DebugInterceptor;
 import app.config2.BuildConfigFields;
 import auth.storage.TokenStorage;
 import com.talsadex.us.data.auth.network.LogoutRepository;
-import sl.Json;
-import vl.OkHttpClient;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
 
 public final class NetworkClientFactory implements Factory {
     /**

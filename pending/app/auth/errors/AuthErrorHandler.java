@@ -1,9 +1,9 @@
 package app.auth.errors;
 
 import functions.Callback1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import home.ui.HomeSection;
 
@@ -14,9 +14,9 @@ import java.util.Collection;
 import java.util.List;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.coroutine.Result;
 

@@ -30,9 +30,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import claims.UsClaimsNavigatorContract;
-import results.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import dependencies.DependencyContainer;
-import scope.DestinationScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 import navtypes.TripsFilingParamsNavType;
 import app.claims3.TripsFilingParams;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import claims.UsClaimsNavigatorContract;
 import dependencies.DependencyContainer;
-import scope.DestinationScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 public final class UsClaimsListScreenDestination extends NavGraphBase implements DirectionDestinationSpec {
   public static final UsClaimsListScreenDestination INSTANCE = new UsClaimsListScreenDestination();

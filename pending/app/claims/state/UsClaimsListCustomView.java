@@ -1,12 +1,12 @@
 package app.claims.state;
 
-import D0.ClipKt;
-import D0.ShadowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
 
-import F.ColumnScopeInstance;
-import F.PaddingKt;
-import F.SizeKt;
-import F.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import I9.UsClaimStringIds;
 
@@ -16,10 +16,10 @@ import Jb.StringResIds;
 
 import K9.ClaimViewData;
 
-import Kk.Function0;
-import Kk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M9.UsClaimCard;
 
@@ -28,7 +28,7 @@ import N.RoundedCornerShapeKt;
 
 import Ob.OutlinedButtonTransparentKt;
 
-import Y0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -37,37 +37,37 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import resourcebitmap.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import gc.ClaimSectionKt;
 
-import h0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import i1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import app.ui.text.IconTextKt;
 
-import theme.utils.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.date.SpaceKt;
 
 import app.pointer.BackgroundKt;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable building blocks for the claims list screen. Every public method follows the Compose

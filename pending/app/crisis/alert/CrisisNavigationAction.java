@@ -1,6 +1,6 @@
 package app.crisis.alert;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.mvi.UiAction;
 

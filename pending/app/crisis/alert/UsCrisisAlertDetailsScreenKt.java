@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.alerts.ui.ErrorType;
 import app.compose.locals.FlowStateKt;
 import app.compose.locals.LocalLifecycleOwnerHolder;
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.ColumnScopeInstance;
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
@@ -45,17 +45,17 @@ import app.ui.error.AppError;
 import app.ui.error.ErrorDialogKt;
 import ui.spanned.SpannedTextKt;
 
-import collections.FunctionReferenceImpl;
-import collections.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Callback1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Colors;
 
-import hilt.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -64,7 +64,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Texts;
 
@@ -75,21 +75,21 @@ import notifications.history.components.UsNotificationHistoryErrorStateContent;
 import resourcebitmap.StringResourcesKt;
 
 import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.UpdateChangedFlags;
 
 import shape.RoundedShapes;
 
 import app.date.SpaceKt;
 
-import style.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.utils.ContentUpdatedTimeText;
 import theme.utils.TestTags;
@@ -98,8 +98,8 @@ import ui.scrollbar.VerticalScrollbarKt;
 
 import unit.Dimens;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class UsCrisisAlertDetailsScreenKt {
     private static final void descriptionEntryContent(ColumnScope columnScope, String title, String description, Callback1<? super String, Unit> onLinkClick, Composer composer, int changed, int defaults) {

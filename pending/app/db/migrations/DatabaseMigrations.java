@@ -1,8 +1,8 @@
 package app.db.migrations;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import F2.Migration;
+import androidx.room.migration.Migration;
 
 import N2.SupportSQLiteDatabase;
 

@@ -3,7 +3,7 @@ package app.di.account;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,9 +1,9 @@
 package app.di.account;
 
 import inject.Checks;
-import inject.Factory;
+import dagger.internal.Factory;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cache.CacheCleaner;
 

@@ -1,7 +1,7 @@
 package app.di.account;
 
 import inject.Checks;
-import inject.Factory;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 

@@ -1,7 +1,7 @@
 package app.di.adapter;
 
 import inject.Checks;
-import inject.Factory;
+import dagger.internal.Factory;
 
 import app.state3.SelectionHolder;
 

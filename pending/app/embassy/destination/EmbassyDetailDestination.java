@@ -1,10 +1,10 @@
 package app.embassy.destination;
 
-import navtypes.NavType;
+import androidx.navigation.NavType;
 
 import dependencies.DependencyContainer;
 
-import scope.DestinationScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 import navigation.NavDirection;
 import navigation.NavDirectionFactory;
@@ -26,16 +26,16 @@ import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 
 import java.util.List;
 
-import composer.Composer;
-import composer.ComposerKt;
+import org.yaml.snakeyaml.composer.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import navargs.NavArgumentBuilder;
-import navargs.NavArgumentKt;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentKt;
 import navargs.NavArgumentSpec;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class EmbassyDetailDestination extends NavGraphBase implements TypedDestinationSpec<EmbassyDetailArgs> {
     public static final EmbassyDetailDestination INSTANCE = new EmbassyDetailDestination();

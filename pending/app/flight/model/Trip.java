@@ -3,7 +3,7 @@ package app.flight.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

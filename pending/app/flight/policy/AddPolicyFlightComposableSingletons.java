@@ -1,12 +1,12 @@
 package app.flight.policy;
 
-import Kk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
-import s0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda singletons for the add-policy-flight views.

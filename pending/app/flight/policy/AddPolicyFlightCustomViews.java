@@ -6,38 +6,38 @@ import F.l1_2;
 import G0.l0_2;
 
 import app.ui.button.PrimaryButtonKt;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.common.StringFromViewDataKt;
 import ui.common.StringViewData;
 import app.date.DateFilter;
 import email.field.InputState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.markdown.MarkdownTextKt;
 import app.res.ids.TravelStringResources;
 import app.selection.BaseDialogKt;
 import app.selection.DatePickerDialogKt;
 import textinput.AnimatedTextPickerFieldKt;
-import textinput.TextFieldSize;
+import androidx.compose.foundation.text.TextFieldSize;
 import app.theme2.AppTheme;
 import utils.TestTagUtils;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import t1.j_2;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for the add-flight screen: the date field with its picker, and the dialog shown

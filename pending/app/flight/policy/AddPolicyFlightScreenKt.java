@@ -1,21 +1,21 @@
 package app.flight.policy;
 
-import F.PaddingKt;
-import F.RowScopeInstance;
-import F.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import F.b2_2;
 
-import G0.Color;
+import androidx.compose.ui.graphics.Color;
 
-import Kk.Function0;
-import Kk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Kk.p_2;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import O.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import Y0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -36,7 +36,7 @@ import app.claims3.SearchQuery;
 import app.date.SpaceKt;
 import app.input.TextInputRules;
 import app.loading.LoadingDialog;
-import app.loading.PageInfo;
+import androidx.compose.foundation.pager.PageInfo;
 import app.map.view.MapViewContract;
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
@@ -52,36 +52,36 @@ import app.theme2.IconIds;
 import app.theme2.StringResIds;
 import app.ui.button.OutlinedButtonTransparentKt;
 
-import resourcebitmap.PainterResources_androidKt;
-import resourcebitmap.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import email.field.InputState;
 
-import h0.IconKt;
-import h0.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import java.util.List;
 
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.ScopeUpdateScope;
-import k0.State;
-import k0.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import app.text.input.KeyboardType;
+import androidx.compose.ui.text.input.KeyboardType;
 
-import p2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import policies.destinations.PolicyFlightsScreenDestination;
 
-import q2.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import s0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import textinput.CleanableInputField;
 
@@ -93,15 +93,15 @@ import ui.common.StringViewData;
 import ui.scrollbar.VerticalScrollbarKt;
 
 import uk.Pair;
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.pointer.BackgroundKt;
 import app.pointer.ScrollKt;
 import app.pointer.ScrollState;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * This is the add-flight form for a policy. Screen wires up the view model, lifecycle, effects and

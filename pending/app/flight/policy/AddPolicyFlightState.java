@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import app.claims3.FlightSearchSuggestion;
 import app.mvi.UiState;
 import app.theme2.StringResIds;
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import email.field.InputState;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import lang.Pair;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable screen state holding 18 fields. equals, hashCode, toString, writeToParcel and CREATOR

@@ -1,20 +1,20 @@
 package app.flight.policy;
 
-import Kk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 
-import resourcebitmap.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import h0.IconKt;
+import androidx.compose.material3.IconKt;
 
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
 final class CalendarIconComposable implements Function2 {
     public static final CalendarIconComposable INSTANCE = new CalendarIconComposable();

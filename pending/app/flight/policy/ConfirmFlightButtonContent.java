@@ -1,7 +1,7 @@
 package app.flight.policy;
 
-import Kk.Function0;
-import Kk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Kk.p_2;
 
 import app.date.SpaceKt;
@@ -10,16 +10,16 @@ import app.ui.button.PrimaryButtonKt;
 
 import androidx.compose.ui.Modifier;
 
-import resourcebitmap.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import theme.utils.TestTags;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * This is the trailing content of the departure airport field: a spacer and the primary confirm

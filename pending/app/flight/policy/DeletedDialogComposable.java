@@ -1,12 +1,12 @@
 package app.flight.policy;
 
-import Kk.Function0;
-import Kk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
 final class DeletedDialogComposable implements Function2 {
     public static final DeletedDialogComposable INSTANCE = new DeletedDialogComposable();

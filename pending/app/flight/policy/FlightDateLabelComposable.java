@@ -1,20 +1,20 @@
 package app.flight.policy;
 
-import Kk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.res.ids.TravelStringResources;
 import app.theme2.AppTheme;
 
-import resourcebitmap.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import h0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import i1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
 final class FlightDateLabelComposable implements Function2 {
     public static final FlightDateLabelComposable INSTANCE = new FlightDateLabelComposable();

@@ -1,6 +1,6 @@
 package app.flight.policy;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mvi.UiAction;
 

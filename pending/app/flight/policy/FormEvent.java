@@ -1,6 +1,6 @@
 package app.flight.policy;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.claims3.DocumentRequest;
 import app.claims3.FlightSearchSuggestion;

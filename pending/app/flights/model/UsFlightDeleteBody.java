@@ -1,7 +1,7 @@
 package app.flights.model;
 
-import Lk.DefaultConstructorMarker;
-import Lk.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,17 +13,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import nl.KSerializer;
-import nl.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import ol.a_2;
 
-import rl.ArrayListSerializer;
-import rl.BooleanSerializer;
-import rl.IntSerializer;
-import rl.PluginGeneratedSerialDescriptor;
-import rl.SerializationConstructorMarker;
-import rl.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import rl.f0_2;
 
 import uk.e_2;

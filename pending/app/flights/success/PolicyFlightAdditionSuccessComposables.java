@@ -42,7 +42,7 @@ import kotlin.reflect.KFunction;
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import app.res.ids.TravelStringResources;
 

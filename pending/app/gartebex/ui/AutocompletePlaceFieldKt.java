@@ -4,18 +4,18 @@ import app.layout.PaddingKt;
 import app.layout.RowScopeInstance;
 import app.layout.SizeKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gesture.KeyboardActionScope;
-import gesture.KeyboardActions;
-import gesture.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.place.PlaceSuggestion;
 
@@ -35,53 +35,53 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import gartebex.StringIds;
 
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import email.field.InputState;
 
 import textinput.AnimatedTextInput;
 
-import app.text.input.ImeAction;
-import app.text.input.KeyboardCapitalization;
-import app.text.input.KeyboardType;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.KeyboardType;
 
-import resourcebitmap.PainterResources_androidKt;
-import resourcebitmap.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.pointer.ImageKt;
 

@@ -57,7 +57,7 @@ import app.location2.PlaceholderType;
 import app.hospital.HospitalDetails;
 import app.hospital.map.GarteBexListState;
 
-import theme.utils.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import ui.scrollbar.VerticalScrollbarKt;
 

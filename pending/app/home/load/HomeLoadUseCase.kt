@@ -2,7 +2,7 @@ package app.home.load
 
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import app.coroutine.Result
-import coroutine.runSuspendCatching
+import app.coroutine.runSuspendCatching
 import data.flight.dao.FlightDao
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

@@ -1,9 +1,9 @@
 package app.locale.codes;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import java.util.Locale;
 
 import results.Result;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Two-letter uppercase country code. The constructor throws for anything else, so every instance

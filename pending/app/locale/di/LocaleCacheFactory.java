@@ -1,7 +1,7 @@
 package app.locale.di;
 
 import Tj.Checks;
-import Tj.Factory;
+import dagger.internal.Factory;
 import android.content.Context;
 import com.talsadex.locale.cache.LocaleCache;
 

@@ -1,7 +1,7 @@
 package app.locale.di;
 
 import Tj.Checks;
-import Tj.Factory;
+import dagger.internal.Factory;
 import android.app.Application;
 import app.datetime.StringResourceProvider;
 import auth.model.AuthTokenStore;

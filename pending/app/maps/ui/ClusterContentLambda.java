@@ -1,17 +1,17 @@
 package app.maps.ui;
 
-import Kk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.map.MarkerItem;
 
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import rh.a_2;
 
-import uk.Unit;
+import kotlin.Unit;
 
 final class ClusterContentLambda implements Function3 {
     public static final ClusterContentLambda INSTANCE = new ClusterContentLambda();

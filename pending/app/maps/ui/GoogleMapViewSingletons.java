@@ -1,14 +1,14 @@
 package app.maps.ui;
 
-import Kk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
-import s0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
 import rh.a_2;
 

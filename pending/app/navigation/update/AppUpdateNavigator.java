@@ -1,6 +1,6 @@
 package app.navigation.update;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import destinations.ManageAppUpdateScreenDestination;
 import app.navigation.debug.BackStackTracker;

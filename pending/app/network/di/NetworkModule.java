@@ -1,6 +1,6 @@
 package app.network.di;
 
-import Vl.Retrofit;
+import retrofit2.Retrofit;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import app.task.Task;
 
 import Q4.DocumentRepository;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkModule {
 

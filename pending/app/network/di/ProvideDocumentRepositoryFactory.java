@@ -2,8 +2,8 @@ package app.network.di;
 
 import Q4.DocumentRepository;
 
-import Tj.Factory;
-import Tj.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import S4.FileStore;
 import app.task.Task;

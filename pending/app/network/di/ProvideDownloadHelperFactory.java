@@ -1,7 +1,7 @@
 package app.network.di;
 
-import Tj.Factory;
-import Tj.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 

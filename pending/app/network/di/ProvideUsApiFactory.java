@@ -1,9 +1,9 @@
 package app.network.di;
 
-import Tj.Factory;
-import Tj.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import Vl.Retrofit;
+import retrofit2.Retrofit;
 
 import app.policy.email.PolicyEmailApi;
 

@@ -1,6 +1,6 @@
 package app.nodes.mapping;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.configuration.ConfigurationResponse;
 
@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class NodeMapper {
 

@@ -1,6 +1,6 @@
 package app.pin.ui;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.layout.ColumnScopes;
 import app.layout.SizeModifiers;
@@ -8,13 +8,13 @@ import app.layout.SizeModifiers;
 import graphics.ColorAlpha;
 
 import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.LambdaBase;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.n_2;
@@ -25,26 +25,26 @@ import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.unit.Density;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.UpdateChangedFlags;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerUpdater;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import layoutnode.Materializers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnits;
 
 public final class PinAuthErrorMessageHeaderKt {

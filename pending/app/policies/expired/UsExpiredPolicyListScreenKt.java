@@ -41,18 +41,18 @@ import app.warning.WarningCardKt;
 
 import material.TextComposables;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import style.TextAlignments;
 
-import runtime.ScopeUpdateScope;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdateChangedFlags;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.ComposerUpdater;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

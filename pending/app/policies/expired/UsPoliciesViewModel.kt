@@ -14,7 +14,7 @@ import app.policies.expired.UsExpiredPolicyListEffect.OpenPolicy
 import app.policies.expired.UsExpiredPolicyListEffect.ShowEmptyList
 import app.policies.expired.UsExpiredPolicyListEvent.ClearError
 import app.policies.expired.UsExpiredPolicyListEvent.CloseClicked
-import app.policies.expired.UsExpiredPolicyListEvent.Dismiss
+import androidx.compose.ui.semantics.Dismiss
 import app.policies.expired.UsExpiredPolicyListEvent.FetchPolicies
 import app.policies.expired.UsExpiredPolicyListEvent.HideWarning
 import app.policies.expired.UsExpiredPolicyListEvent.PolicyClicked

@@ -3,7 +3,7 @@ package app.policies.usecase
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import com.talsadex.us.domain.policies.repository.UsPoliciesRepository
 import app.coroutine.Result
-import coroutine.runSuspendCatching
+import app.coroutine.runSuspendCatching
 import app.claims3.PolicyBlockingStatus
 
 public class AllPoliciesUseCase(

@@ -1,9 +1,9 @@
 package app.policies.usecase;
 
-import Ak.Continuation;
-import Kk.Function1;
-import Lk.Intrinsics;
-import bl.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 import app.claims3.RetrievalState;
 import app.claims3.RetrievingStatusParams;
@@ -12,7 +12,7 @@ import app.coroutine.Result;
 import com.talsadex.common.usecase.usecase.UdfUseCase;
 import com.talsadex.us.domain.policies.repository.UsPoliciesRepository;
 
-import uk.Unit;
+import kotlin.Unit;
 
 public final class GetPolicyUseCase implements UdfUseCase<RetrievingStatusParams, RetrievalState> {
     private final UsPoliciesRepository repository;

@@ -1,16 +1,16 @@
 package app.policies.usecase;
 
-import Ak.Continuation;
-import Kk.Function1;
-import Lk.Intrinsics;
-import bl.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 import app.coroutine.Result;
 
 import com.talsadex.common.usecase.usecase.UdfUseCase;
 import com.talsadex.us.domain.policies.repository.UsPoliciesRepository;
 
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Declared with the raw interface type. Each bridge method casts its argument to Void, so only

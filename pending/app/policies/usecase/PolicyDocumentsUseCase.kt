@@ -2,7 +2,7 @@ package app.policies.usecase
 
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import app.coroutine.Result
-import coroutine.runSuspendCatching
+import app.coroutine.runSuspendCatching
 import app.claims3.DocumentRequest
 import app.claims3.FlightSearchSuggestion
 import app.trips5.TripRepository

@@ -4,7 +4,7 @@ import com.talsadex.common.usecase.usecase.UdfUseCase
 import com.talsadex.common.usecase.usecase.exception.NullParamsException
 import com.talsadex.us.domain.policies.repository.UsPoliciesRepository
 import app.coroutine.Result
-import coroutine.runSuspendCatching
+import app.coroutine.runSuspendCatching
 import app.claims3.PolicyRetrievalParams
 
 public class PolicyTokenUseCase(

@@ -1,21 +1,21 @@
 package app.policy.coverage;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.theme2.IconIds;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import resourcebitmap.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class CoverageIconLambda implements Function2 {
 

@@ -1,10 +1,10 @@
 package app.policy.email;
 
-import Ak.Continuation;
-import Vl.Response;
-import Xl.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
 import Xl.o_2;
-import uk.Unit;
+import kotlin.Unit;
 import model.UsEmailPolicyDocumentRequest;
 
 public interface PolicyEmailApi {

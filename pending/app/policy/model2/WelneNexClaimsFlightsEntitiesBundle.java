@@ -1,6 +1,6 @@
 package app.policy.model2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.policy.model2;
 
 import app.claims3.WelneNex;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.policy.us;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import app.res.ids.IconResources;
 
 /**

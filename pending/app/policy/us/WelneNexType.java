@@ -1,10 +1,10 @@
 package app.policy.us;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
-import graphics.ColorKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.res.ids.TravelStringResources;
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each policy kind pairs a title string resource with a color.

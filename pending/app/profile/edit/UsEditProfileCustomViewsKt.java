@@ -3,7 +3,7 @@ package app.profile.edit;
 import app.resourceids.Drawables;
 import app.resourceids.Strings;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -21,12 +21,12 @@ import field.PhoneNumberFieldKt;
 
 import functions.Callback1;
 import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.pointer.Clickable;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Colors;
 
 import textinput.AnimatedTextInput;
 import textinput.AnimatedTextPickerFieldKt;
@@ -36,47 +36,47 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.BoxKt;
-import layout.BoxScopeInstance;
-import layout.ColumnScopeInstance;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeModifiers;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.layout.UsInfoDialogScope;
 
-import material.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 import material.DatePickerDialogKt;
-import material.DatePickerKt;
-import material.DatePickerState;
-import material.IconKt;
-import material.SelectableDates;
-import material.TextKt;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.TextKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.ImageVectorResourcesKt;
 import resourcebitmap.StringResourcesKt;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdateChangedFlags;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import testing.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.text.input.TextInputOptions;
 
@@ -84,11 +84,11 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.model.usstate.UsState;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import ui.common.StringFromViewDataKt;
 import ui.common.StringViewData;

@@ -1,7 +1,7 @@
 package app.profile.edit;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mvi.ViewModelState;
 import app.model.usstate.UsState;

@@ -1,10 +1,10 @@
 package app.remote.api;
 
-import Ak.Continuation;
+import kotlin.coroutines.Continuation;
 
 import B7.UsSignUpParams;
 
-import uk.Unit;
+import kotlin.Unit;
 
 public interface AssistanceRemoteSource {
 

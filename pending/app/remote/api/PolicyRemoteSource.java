@@ -1,12 +1,12 @@
 package app.remote.api;
 
-import Ak.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.Result;
 import app.user.ConfirmationCodeParams;
 import app.user.PasswordResetParams;
 
-import uk.Unit;
+import kotlin.Unit;
 
 /**
  * Each method is suspend-style: it takes a Continuation and returns Object, the Result delivered

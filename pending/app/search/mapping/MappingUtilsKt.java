@@ -1,6 +1,6 @@
 package app.search.mapping;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.assistance.UsAssistanceContactModel;
 import app.assistance.UsAssistanceContactType;

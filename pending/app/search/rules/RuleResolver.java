@@ -1,6 +1,6 @@
 package app.search.rules;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Tk.l_2;
 
@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import util.ArraysKt;
-import util.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves a set of [Rule]s against a provided input and returns the

@@ -5,8 +5,8 @@ import F.a1_2;
 import F.i1_2;
 import F.u_2;
 
-import Kk.Function0;
-import Kk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Y0.g_2;
 
@@ -19,22 +19,22 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import h0.f2_2;
 
-import k0.ScopeUpdateScope;
-import k0.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import k0.f1_2;
-import k0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import k0.m2_2;
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import theme.utils.ModifierTagKt;
 import theme.utils.DividerKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.theme2.AppTheme;
 

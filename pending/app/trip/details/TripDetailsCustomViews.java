@@ -18,7 +18,7 @@ import app.date.SpaceKt;
 import app.flight.model.DestinationPoint;
 import app.flight.model.Trip;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.layout.BoxKt;
 import app.layout.BoxScope;
@@ -53,63 +53,63 @@ import app.ui.button.SecondaryButtonKt;
 
 import app.ui.text.HighlightedTextKt;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.TuplesKt;
-import core.Unit;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import draw.AlphaKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 import functions.Callback1;
 import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorAlpha;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import material.IconButtonKt;
-import material.IconKt;
-import material.SurfaceKt;
-import material.TextKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resourcebitmap.PainterResourcesKt;
 import resourcebitmap.StringResourcesKt;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdateChangedFlags;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import style.TextAlign;
-import style.TextDecoration;
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.utils.TestTagsKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import util.CollectionsKt;
-import util.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Composables for the trip details screen: a delete confirmation dialog, the trip info card and

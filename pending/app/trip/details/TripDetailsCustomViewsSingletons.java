@@ -1,10 +1,10 @@
 package app.trip.details;
 
-import Kk.Function0;
-import Kk.Function2;
-import Kk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Y0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -17,33 +17,33 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.flight.model.DestinationPoint;
 import app.flight.model.Trip;
 import app.flight.model.TripCountry;
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.BoxScopes;
 import app.layout.PaddingModifiers;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.IconKt;
+import androidx.compose.material3.IconKt;
 
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import k0.ComposerUpdater;
-import k0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import resourcebitmap.PainterResources;
 import resourcebitmap.StringResourcesKt;
 
-import s0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Object that holds the Compose UI components for the trip details section.

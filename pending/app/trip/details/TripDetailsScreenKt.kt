@@ -39,7 +39,7 @@ import app.mvi.observeLifecycle
 import app.preferences.ReviewController
 import app.res.trips.TripStrings
 import app.selection.BaseDialog
-import theme.utils.Divider
+import androidx.compose.material3.Divider
 import app.table.automationId
 import app.table.dividerColor
 import app.theme2.AppTheme

@@ -1,7 +1,7 @@
 package app.trip.details;
 
-import Kk.Function0;
-import Kk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.date.SpaceKt;
@@ -22,31 +22,31 @@ import app.layout.SizeModifiers;
 import app.res.trips.TripStrings;
 import app.pointer.ImageKt;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.IconKt;
-import h0.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import i1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import k0.Composer;
-import k0.ComposablesKt;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
 import k0.ComposerUpdater;
-import k0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import resourcebitmap.PainterResources;
 import resourcebitmap.StringResourcesKt;
 
-import s0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import t1.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Y0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the shared composable lambdas for the trip details screen: the content of the delete-trip

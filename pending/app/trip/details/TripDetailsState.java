@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import app.flight.model.Trip;
 import app.mvi.UiState;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the complete state of the trip details screen.

@@ -1,6 +1,6 @@
 package app.trip.event;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import service.model.BaseAction;
 import service.model.ContactEventType;

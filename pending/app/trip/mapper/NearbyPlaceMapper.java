@@ -1,6 +1,6 @@
 package app.trip.mapper;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.RouteUtils;
 
@@ -16,8 +16,8 @@ import app.geo2.GeoLocation;
 import app.hospital.HospitalDetails;
 import app.hospital.HospitalSpecialty;
 
-import util.CollectionsKt;
-import util.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class NearbyPlaceMapper implements IMapper<FacilityResponse.Item, HospitalDetails> {
     private final void appendPart(StringBuilder builder, String part) {

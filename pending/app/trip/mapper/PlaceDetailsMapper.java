@@ -1,8 +1,8 @@
 package app.trip.mapper;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import text.RouteUtils;
 
@@ -21,8 +21,8 @@ import java.util.Map;
 
 import core.Pair;
 
-import util.CollectionsKt;
-import util.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import app.geo2.GeoLocation;
 import app.hospital.HospitalDetails;

@@ -1,7 +1,7 @@
 package app.trips.model;
 
-import Dk.EnumEntries;
-import Dk.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TripStatus {
     CURRENT,

@@ -1,6 +1,6 @@
 package app.trips.model;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.Date;

@@ -2,16 +2,16 @@ package app.ui.bottomsheet;
 
 import functions.ComposableFunction4;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Preview body of a bottom sheet: a single line of text, with the SheetState argument ignored.

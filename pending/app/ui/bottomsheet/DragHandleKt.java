@@ -4,28 +4,28 @@ import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
 import app.layout.SpacerKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
 import app.theme2.AppTheme;
 
-import material.MaterialTheme;
-import material.SurfaceKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdateChangedFlags;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class DragHandleKt {
     /**

@@ -1,9 +1,9 @@
 package app.ui.bottomsheet;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the current SheetValue in snapshot state, so composables reading valueState recompose when

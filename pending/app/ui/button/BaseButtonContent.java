@@ -1,26 +1,26 @@
 package app.ui.button;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import style.ButtonStyle;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Surface content. It forwards every value into a BoxWithConstraints so the progress fill can size

@@ -3,51 +3,51 @@ package app.ui.button;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 
-import animation.SingleValueAnimationKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 
-import animationcore.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.date.ClickAction;
 import app.date.MultiEventsDebouncerKt;
 
-import foundation.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import interaction.InteractionSourceKt;
-import interaction.MutableInteractionSource;
-import interaction.PressInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import material.SurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import style.ButtonStyle;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme2.AppTheme;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public final class BaseButtonKt {
     /**

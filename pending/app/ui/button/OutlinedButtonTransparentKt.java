@@ -1,22 +1,22 @@
 package app.ui.button;
 
-import draw.DrawModifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 import app.layout.PaddingModifiers;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SizeModifiers;
 
 import color.ColorAlpha;
 
 import app.theme2.AppTheme;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import functions.Callback1;
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shape.CornerShape;
 import shape.CornerShapes;
@@ -27,36 +27,36 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.TextUnit;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
-import text.TextKt;
+import androidx.compose.material3.TextKt;
 
-import style.TextLayoutResult;
-import style.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.UpdateChangedFlags;
 
-import overflow.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import kotlin.Unit;
 
-import units.Dp;
-import units.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import foundation.BorderStroke;
-import foundation.BorderStrokeKt;
-import foundation.ImageKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ImageKt;
 
 import resources.PainterResources;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class OutlinedButtonTransparentKt {
     /**

@@ -6,9 +6,9 @@ import color.ColorAlpha;
 
 import app.theme2.AppTheme;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shape.CornerShape;
 import shape.CornerShapes;
@@ -19,20 +19,20 @@ import androidx.compose.ui.graphics.ColorFilter;
 import state.ButtonState;
 import state.ButtonStateKt;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdateChangedFlags;
-import runtime.State;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import animation.AnimationKt;
-import animation.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public final class PrimaryButtonKt {
     /**

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -14,34 +14,34 @@ import app.layout.SizeModifiers;
 import app.layout.SpacerKt;
 import app.theme2.AppTheme;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pointer.Clickable;
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import node.ComposeUi;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resourcebitmap.PainterResourcesKt;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdateChangedFlags;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Text button with optional icons on both sides of the label; the whole row is clickable. Bits of

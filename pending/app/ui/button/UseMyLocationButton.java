@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -16,43 +16,43 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeutils.Spacers;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.pointer.Clickable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import material.ImageKt;
-import material.TextKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.TextKt;
 
 import node.ComposeUi;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resourcebitmap.PainterResourcesKt;
 import resourcebitmap.StringResourcesKt;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdateChangedFlags;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.utils.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Location icon and label in a row, inside a box clipped to 8 dp rounded corners. Bits of

@@ -1,18 +1,18 @@
 package app.ui.divider;
 
 import F.N0_2;
-import F.RowScopeInstance;
-import F.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import F.p_2;
 
-import G0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.theme2.AppTheme;
 import app.theme2.StringResIds;
 
-import Kk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Y0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -21,29 +21,29 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import resourcebitmap.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import h0.S1_2;
-import h0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import k0.ScopeUpdateScope;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImplKt;
-import k0.ComposablesKt;
-import k0.Updater;
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import t1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
-import v1.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.pointer.BackgroundKt;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 public final class TextDivider {
 

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import theme.utils.ColorHex;
-import theme.utils.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ErrorDialogWithCall {
     /**

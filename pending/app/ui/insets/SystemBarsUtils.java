@@ -1,11 +1,11 @@
 package app.ui.insets;
 
-import Kk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import U1.WindowCompat;
-import U1.WindowInsetsControllerCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import android.app.Activity;
 import android.view.View;
@@ -15,13 +15,13 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.DialogWindowProvider;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.EffectsKt;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import uk.Unit;
+import kotlin.Unit;
 
 public final class SystemBarsUtils {
     /**

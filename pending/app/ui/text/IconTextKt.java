@@ -1,12 +1,12 @@
 package app.ui.text;
 
-import F.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import G0.Color;
+import androidx.compose.ui.graphics.Color;
 
-import K0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import Y0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -14,33 +14,33 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import resourcebitmap.PainterResources_androidKt;
-import resourcebitmap.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import h0.IconKt;
-import h0.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import i1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import Kk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.date.SpaceKt;
 
 import app.theme2.AppTheme;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 public final class IconTextKt {
 

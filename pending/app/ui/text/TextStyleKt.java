@@ -1,8 +1,8 @@
 package app.ui.text;
 
-import G0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -10,12 +10,12 @@ import android.os.Build;
 
 import androidx.compose.ui.unit.TextUnit;
 
-import i1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import m1.FontStyle;
-import m1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import t1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import util.UnitConversions;
 

@@ -6,7 +6,7 @@ import F.v_2;
 
 import app.theme2.AppTheme;
 
-import Kk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import N.g_2;
 
@@ -14,19 +14,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import h0.IconKt;
+import androidx.compose.material3.IconKt;
 
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import k0.f1_2;
 import k0.m2_2;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.pointer.F_2;
 

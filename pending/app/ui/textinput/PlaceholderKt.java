@@ -2,18 +2,18 @@ package app.ui.textinput;
 
 import app.theme2.AppTheme;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import k0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import k0.f1_2;
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import t1.v_2;
 
-import uk.Unit;
+import kotlin.Unit;
 
 public final class PlaceholderKt {
 	/**

@@ -2,7 +2,7 @@ package app.window.metrics;
 
 import functions.Callback1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package app.window.metrics;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import uistate.FormUiState;
 
@@ -12,7 +12,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class WindowMetricsCalculatorImpl implements WindowMetricsCalculator {
     private final BiometricsDialogState densityHelper;

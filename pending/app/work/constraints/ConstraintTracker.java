@@ -1,8 +1,8 @@
 package app.work.constraints;
 
-import work.Logger;
+import androidx.work.Logger;
 
-import app.work.ConstraintListener;
+import androidx.work.impl.constraints.ConstraintListener;
 
 import tasks.TrackerContext;
 

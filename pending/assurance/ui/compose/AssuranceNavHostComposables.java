@@ -1,18 +1,18 @@
 package assurance.ui.compose;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import collections.Lambda;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.status.AssuranceNavHostScreen;
 

@@ -43,7 +43,7 @@ import biometrics.ui.rememberBiometricPromptController
 import feature.biometrics.R as BiometricsR
 import feature.biometrics.navigation.BiometricsNavigator
 import feature.biometrics.signin.BiometricsSignInDescription
-import textinput.InputField
+import androidx.compose.material3.InputField
 import ui.common.StringViewData
 import ui.common.stringFromViewData
 import ui.scrollbar.verticalScrollbar

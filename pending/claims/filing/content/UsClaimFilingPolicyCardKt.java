@@ -10,9 +10,9 @@ import app.theme2.AppTheme;
 import app.theme2.StringResIds;
 
 import functions.Callback1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shape.ThemeColors;
 
@@ -23,46 +23,46 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.Checkbox;
-import material.CheckboxColors;
-import material.CheckboxDefaults;
-import material.TextKt;
+import androidx.compose.material3.Checkbox;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.material3.TextKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import runtime.ComposablesKt;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdateChangedFlags;
 
 import app.claims3.WelneNex;
 
-import common.Unit;
+import kotlin.Unit;
 
-import pointer.BackgroundKt;
-import pointer.BorderKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import app.pointer.Clickable;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import resourcebitmap.StringResourcesKt;
 
 import claims.strings.UsClaimStringIds;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class UsClaimFilingPolicyCardKt {
    public static final void policyCard(Modifier modifier, WelneNex policy, boolean selected, float selectedBorderWidth,

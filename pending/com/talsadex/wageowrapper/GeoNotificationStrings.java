@@ -3,8 +3,8 @@ package com.talsadex.wageowrapper;
 import app.datetime.StringResourceProvider;
 import app.geo.R;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of notification title and text. Both are required non-null, so equals and

@@ -2,7 +2,7 @@ package com.talsadex.wageowrapper
 
 import android.app.Activity
 import android.content.Context
-import coroutine.runSuspendCatching
+import app.coroutine.runSuspendCatching
 import app.datetime.StringResourceProvider
 import app.geo.GeoSdkWrapper
 import app.location5.PermissionsHelper

@@ -11,10 +11,10 @@ import app.logging.Logger;
 import app.preferences2.PreferencesStore;
 import app.timing.RedirectIntentKt;
 
-import collections.DefaultConstructorMarker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import compat.Colors;
+import androidx.compose.material3.Colors;
 
 import android.app.Notification;
 import android.app.PendingIntent;

@@ -2,41 +2,41 @@ package embassy.finder.map;
 
 import androidx.compose.ui.Modifier;
 
-import F.PaddingKt;
-import F.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.theme2.AppTheme;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import email.field.InputState;
 
-import G0.Color;
+import androidx.compose.ui.graphics.Color;
 
-import h0.IconKt;
-import h0.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import i1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Kk.Function0;
-import Kk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import K0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resourcebitmap.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import textinput.AnimatedTextPickerFieldKt;
 
-import s0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public final class CountryPickerCardKt {
     public static final void CountryPickerCard(Modifier modifier,

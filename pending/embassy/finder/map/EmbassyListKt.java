@@ -5,36 +5,36 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 
 import app.embassy2.EmbassyCardKt;
-import F.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.map.MarkerItem;
 import app.theme2.AppTheme;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import embassy.EmbassyDetails;
 import embassy.EmbassyDetailsType;
 import res.Strings;
 
-import h0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import i1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import Kk.Function1;
-import Kk.Function3;
-import Kk.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import resourcebitmap.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import s0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import utils.ThemeModifiers;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.geo2.GeoLocation;
 import app.map.Dimensions;
 import app.map.MarkerItem;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import embassy.EmbassyDetails;
 import embassy.EmbassyDetailsType;

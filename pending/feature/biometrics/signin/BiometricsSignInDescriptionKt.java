@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import theme.utils.ModifierUtilsKt;
+import androidx.compose.foundation.text.modifiers.ModifierUtilsKt;
 
 /**
  * Renders the sign-in description for the given email as markdown text spanning the full width.

@@ -1,6 +1,6 @@
 package feature.counter.di;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.featurecounter.data.FeatureCounterRepositoryImpl;
 

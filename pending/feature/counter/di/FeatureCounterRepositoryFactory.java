@@ -1,7 +1,7 @@
 package feature.counter.di;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.talsadex.us.domain.feature_counter.repository.FeatureCounterRepository;
 

@@ -42,7 +42,7 @@ import app.resourceids.Dimens
 import app.resourceids.Strings
 import app.theme2.AppTheme
 import app.ui.button.OutlinedButtonTransparent
-import app.ui.context.findActivity
+import androidx.compose.ui.platform.findActivity
 import app.ui.indicator.PagerIndicator
 import app.ui.insets.SystemBarsUtils
 import app.ui.scrollbar.verticalScrollbar

@@ -55,7 +55,7 @@ import app.theme.toolbar.AppToolbarKt;
 
 import uk.J_2;
 
-import utils.ModifierUtilsKt;
+import androidx.compose.foundation.text.modifiers.ModifierUtilsKt;
 
 import app.pointer.j_2;
 

@@ -1,18 +1,18 @@
 package policies.flights.confirm;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.theme2.AppTheme;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.date.SpaceKt;
 
@@ -20,7 +20,7 @@ import app.res.ids.TravelStringResources;
 
 import resourcebitmap.StringResourcesKt;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Header item for the flight list: a 32 dp gap, the title, a 16 dp gap, then the description.

@@ -1,14 +1,14 @@
 package policies.flights.confirm;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import composelambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the flight-list header content as one composable lambda, built once when the class loads.

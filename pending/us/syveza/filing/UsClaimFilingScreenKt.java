@@ -19,7 +19,7 @@ import Lk.t_2;
 
 import loading.LoadingKt;
 
-import mvi.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 
 import navigation.UsClaimsNavigator;
 

@@ -8,7 +8,7 @@ import app.datetime.StringResourceProvider;
 import featureflags.FeatureFlagController;
 import geo.GeoBroadcastReceiver;
 import app.geo.GeoEventListener;
-import geo.PageInfo;
+import androidx.compose.foundation.pager.PageInfo;
 import app.location5.PermissionsHelper;
 import app.preferences2.PreferencesStore;
 import app.review2.ReviewManagerDelegate;

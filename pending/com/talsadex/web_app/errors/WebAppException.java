@@ -2,7 +2,7 @@ package com.talsadex.web_app.errors;
 
 import java.util.List;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class WebAppException extends Exception {
    private List<String> messages;

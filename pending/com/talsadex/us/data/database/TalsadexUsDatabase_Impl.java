@@ -12,7 +12,7 @@ import app.dao.UserPolicyDao_Impl;
 import app.transaction.SchemaOpenDelegate;
 
 import schema.ConnectionUtil;
-import schema.TableInfo;
+import androidx.room.util.TableInfo;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatements;
@@ -22,7 +22,7 @@ import collections.ReflectionHelper;
 import com.talsadex.us.data.database.dao.WelneNexDao;
 import com.talsadex.us.data.database.dao.WelneNexDaoImpl;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import androidx.room.InvalidationTracker;
 
@@ -38,7 +38,7 @@ import kotlin.reflect.KClass;
 import lazy.LazyFactory;
 import lazy.LazyValue;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Database wiring for the US data tables. It holds five DAOs, the schema creation and drop

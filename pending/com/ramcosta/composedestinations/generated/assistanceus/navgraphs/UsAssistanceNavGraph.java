@@ -13,9 +13,9 @@ import com.ramcosta.composedestinations.spec.TypedRoute;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton graph with a fixed route and no navigation arguments, which is why its start route is

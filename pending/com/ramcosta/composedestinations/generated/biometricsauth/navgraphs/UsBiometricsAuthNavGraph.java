@@ -6,7 +6,7 @@ import routing.NavGraphBase;
 import routing.NavDirection;
 import routing.NavDirectionFactory;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.RouteUtils;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 import navigation.NavArgumentSpec;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Graph that takes the same arguments as its start destination, BiometricsSetUpDestination.

@@ -13,9 +13,9 @@ import app.claims.destinations.UsClaimsListScreenDestination;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton graph with a fixed route and no arguments. It opens on the claims list screen, which

@@ -4,7 +4,7 @@ import routing.NavGraphBase;
 import routing.NavDirection;
 import routing.NavDirectionFactory;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import document.ui.DocumentParams;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import navigation.NavArgumentSpec;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Graph whose arguments are DocumentParams, the same type as its only destination,

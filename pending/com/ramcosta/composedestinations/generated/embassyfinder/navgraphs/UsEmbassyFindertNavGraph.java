@@ -13,9 +13,9 @@ import java.util.List;
 import app.embassy.destination.EmbassyDetailDestination;
 import app.embassy.destination.EmbassyFinderListDestination;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton graph with a fixed route and no arguments. It opens on the embassy list, typed with

@@ -14,9 +14,9 @@ import quateto.GarteBexDetailsDestination;
 import quateto.GarteBexListDestination;
 import quateto.GarteBexTermsDestination;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton graph with a fixed route and no arguments. Its start route is the terms screen rather

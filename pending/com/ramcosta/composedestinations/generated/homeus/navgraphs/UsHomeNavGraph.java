@@ -12,9 +12,9 @@ import java.util.List;
 
 import home.HomeDestination;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton graph with a fixed route, no arguments and a single screen. HomeDestination is both

@@ -12,9 +12,9 @@ import java.util.List;
 
 import oj.AlertsRoute;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The private constructor means INSTANCE is the only instance of this graph.

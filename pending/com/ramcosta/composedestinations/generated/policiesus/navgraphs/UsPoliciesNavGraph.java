@@ -6,7 +6,7 @@ import Gj.NavGraphBase;
 
 import Uk.RouteUtils;
 
-import Lk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Ta.WelneNexListNavArgs;
 
@@ -37,7 +37,7 @@ import policies.destinations.WelneNexTermsScreenDestination;
 
 import u2.NavArgumentSpec;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Unlike the argument-free graphs, this graph carries WelneNexListNavArgs. It leaves all argument

@@ -12,9 +12,9 @@ import java.util.List;
 
 import rj.SafetyAlertsScreenDestination;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kept from shrinking. The only instance is INSTANCE, since the constructor is private.

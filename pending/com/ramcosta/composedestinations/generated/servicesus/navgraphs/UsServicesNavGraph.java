@@ -12,9 +12,9 @@ import java.util.List;
 
 import sj.ServicesScreenDestination;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor is private, so the single shared instance is INSTANCE.

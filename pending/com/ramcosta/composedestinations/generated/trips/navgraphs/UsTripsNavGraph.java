@@ -14,9 +14,9 @@ import app.trips4.FlightListScreenDestination;
 import app.trips4.TripDetailsScreenDestination;
 import app.trips4.TripListScreenDestination;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton graph reached only through INSTANCE, since the constructor is private.

@@ -12,9 +12,9 @@ import java.util.List;
 
 import uj.UpdateAppScreenDestination;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 @Keep
 public final class UsUpdateAppNavGraph extends NavGraphBase implements DirectionNavGraphSpec {

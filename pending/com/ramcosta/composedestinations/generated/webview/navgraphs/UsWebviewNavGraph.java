@@ -6,7 +6,7 @@ import graph.NavGraphBase;
 import graph.NavDirection;
 import graph.NavDirectionFactory;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.RouteUtils;
 
@@ -25,7 +25,7 @@ import navigation.NavArgumentSpec;
 
 import webview.WebViewScreenDestination;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Generated navigation graph whose only destination is the web view screen.

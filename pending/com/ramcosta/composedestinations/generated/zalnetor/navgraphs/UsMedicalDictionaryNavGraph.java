@@ -13,9 +13,9 @@ import java.util.List;
 import nj.ZalneTorScreenDestination;
 import nj.UsMedicalDictionaryScreenDestination;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kept whole when the code is shrunk. The private constructor means INSTANCE is the only instance.
