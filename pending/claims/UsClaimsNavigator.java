@@ -1,6 +1,6 @@
 package claims;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -26,8 +26,8 @@ public final class UsClaimsNavigator extends BackStackTracker {
     public UsClaimsNavigator(DestinationsNavigator destinationsNavigator, I_2 navController) {
         super(navController);
 
-        t_2.g(destinationsNavigator, "destinationsNavigator");
-        t_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
 
         this.destinationsNavigator = destinationsNavigator;
         this.navController = navController;
@@ -51,8 +51,8 @@ public final class UsClaimsNavigator extends BackStackTracker {
      * it.
      */
     public void navigateToClaimsListForRange(String startDate, String endDate) {
-        t_2.g(startDate, "startDate");
-        t_2.g(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
 
         logCall("openUsClaimsListScreen");
 

@@ -1,7 +1,7 @@
 package app.claims;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.mvi.UiEvent;
 import claims.model.ClaimViewData;
 
@@ -10,7 +10,7 @@ import claims.model.ClaimViewData;
  * themselves by type.
  */
 public abstract class ClaimsEvent implements UiEvent {
-    public ClaimsEvent(k_2 defaultConstructorMarker) {
+    public ClaimsEvent(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -57,7 +57,7 @@ public abstract class ClaimsEvent implements UiEvent {
         
         public OnClaimClick(ClaimViewData claim) {
             super(null);
-            t_2.g(claim, "claim");
+            Intrinsics.checkNotNullParameter(claim, "claim");
             this.claim = claim;
         }
         
@@ -76,7 +76,7 @@ public abstract class ClaimsEvent implements UiEvent {
             OnClaimClick onClaimClick = (OnClaimClick) other;
             // Equality and hash depend only on the wrapped claim, so clicks on equal claims are
             // equal events.
-            if (!t_2.b(claim, onClaimClick.claim)) {
+            if (!Intrinsics.areEqual(claim, onClaimClick.claim)) {
                 return false;
             }
             return true;

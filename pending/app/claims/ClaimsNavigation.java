@@ -1,7 +1,7 @@
 package app.claims;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.mvi.UiAction;
 
 /**
@@ -9,7 +9,7 @@ import app.mvi.UiAction;
  * that carry values compare by field.
  */
 public abstract class ClaimsNavigation implements UiAction {
-    public ClaimsNavigation(k_2 defaultConstructorMarker) {
+    public ClaimsNavigation(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -56,8 +56,8 @@ public abstract class ClaimsNavigation implements UiAction {
          */
         public AddClaimToPolicy(String policyNumber, String purchaseDate) {
             super(null);
-            t_2.g(policyNumber, "policyNumber");
-            t_2.g(purchaseDate, "purchaseDate");
+            Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+            Intrinsics.checkNotNullParameter(purchaseDate, "purchaseDate");
             this.policyNumber = policyNumber;
             this.purchaseDate = purchaseDate;
         }
@@ -79,10 +79,10 @@ public abstract class ClaimsNavigation implements UiAction {
                 return false;
             }
             AddClaimToPolicy addClaimToPolicy = (AddClaimToPolicy) other;
-            if (!t_2.b(policyNumber, addClaimToPolicy.policyNumber)) {
+            if (!Intrinsics.areEqual(policyNumber, addClaimToPolicy.policyNumber)) {
                 return false;
             }
-            return t_2.b(purchaseDate, addClaimToPolicy.purchaseDate);
+            return Intrinsics.areEqual(purchaseDate, addClaimToPolicy.purchaseDate);
         }
         
         @Override
@@ -142,8 +142,8 @@ public abstract class ClaimsNavigation implements UiAction {
          */
         public GoToClaimDetails(String encryptedNumber, String lastName) {
             super(null);
-            t_2.g(encryptedNumber, "encryptedNumber");
-            t_2.g(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(encryptedNumber, "encryptedNumber");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
             this.encryptedNumber = encryptedNumber;
             this.lastName = lastName;
         }
@@ -165,10 +165,10 @@ public abstract class ClaimsNavigation implements UiAction {
                 return false;
             }
             GoToClaimDetails goToClaimDetails = (GoToClaimDetails) other;
-            if (!t_2.b(this.encryptedNumber, goToClaimDetails.encryptedNumber)) {
+            if (!Intrinsics.areEqual(this.encryptedNumber, goToClaimDetails.encryptedNumber)) {
                 return false;
             }
-            return t_2.b(this.lastName, goToClaimDetails.lastName);
+            return Intrinsics.areEqual(this.lastName, goToClaimDetails.lastName);
         }
         
         @Override

@@ -3,8 +3,8 @@ package app.claims;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.mvi.ViewModelState;
 
 public final class UsInnerPolicyClaimsListState implements ViewModelState {
@@ -79,7 +79,7 @@ public final class UsInnerPolicyClaimsListState implements ViewModelState {
      * the enum name only when the marker is 1.
      */
     public final void writeToParcel(Parcel dest, int flags) {
-        t_2.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.isLoading ? 1 : 0);
         dest.writeInt(this.isRefreshing ? 1 : 0);
         ErrorType errorType = this.errorType;
@@ -100,13 +100,13 @@ public final class UsInnerPolicyClaimsListState implements ViewModelState {
         this.errorType = errorType;
     }
 
-    public UsInnerPolicyClaimsListState(boolean isLoading, boolean isRefreshing, ErrorType errorType, int mask, k_2 defaultConstructorMarker) {
+    public UsInnerPolicyClaimsListState(boolean isLoading, boolean isRefreshing, ErrorType errorType, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? false : isRefreshing, (mask & 4) != 0 ? null : errorType);
     }
 
     public static final class ParcelCreator implements Parcelable.Creator<UsInnerPolicyClaimsListState> {
         public final UsInnerPolicyClaimsListState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates these arguments left to right, which reproduces the write order. The
             // name is read only when the marker is non-zero.
             return new UsInnerPolicyClaimsListState(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() == 0 ? null : ErrorType.valueOf(parcel.readString()));

@@ -14,10 +14,10 @@ import app.theme2.StringResIds;
 
 import app.flights.FlightStringResIds;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.g_2;
 
@@ -65,7 +65,7 @@ import app.testing.TestTags;
 
 import t1.v_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import v1.f_2;
 
@@ -92,9 +92,9 @@ public final class PolicyDetailsCustomViews {
      * the other $default bits only set the slot code.
      */
     public static final void FlightCounterSettingsButton(String servicePhoneNumber, boolean flightsAvailable,
-            Kk.a_2<J_2> onClick, Modifier modifier, k0.n_2 $composer, int $changed, int $default) {
+            Kk.a_2<Unit> onClick, Modifier modifier, k0.n_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
-        t_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         k0.n_2 $composer2 = $composer.j(1432130639);
         // A defaulted parameter gets code 6 in its slot without being checked. A slot that is
         // already non-zero in $changed is kept as given.
@@ -196,7 +196,7 @@ public final class PolicyDetailsCustomViews {
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
                     invoke((k0.n_2) composerArg, ((Number) changedArg).intValue());
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, $dirty >> 9 & 0xe | 0x180, $dirty & 0x380 | 0x6000, 10392);
             if (z_2.m()) {
@@ -217,11 +217,11 @@ public final class PolicyDetailsCustomViews {
      * Re-enters with bit 0 of $changed set. Because the skip mask includes bit 0, the skip path
      * cannot be taken on that pass.
      */
-    private static final J_2 restartFlightCounterSettingsButton(String servicePhoneNumber, boolean flightsAvailable,
+    private static final Unit restartFlightCounterSettingsButton(String servicePhoneNumber, boolean flightsAvailable,
             Kk.a_2 onClick, Modifier modifier, int $changed, int $default, k0.n_2 $composer, int $changed1) {
         FlightCounterSettingsButton(servicePhoneNumber, flightsAvailable, onClick, modifier, $composer, f1_2.a($changed | 1),
                 $default);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -230,11 +230,11 @@ public final class PolicyDetailsCustomViews {
      * or RefreshFlights. Every other action sends DismissDialog.
      */
     public static final void PolicyErrorsWidget(WelneNexDetailsState state, String servicePhoneNumber,
-            l_2<? super PolicyEvent, J_2> handleEvent, k0.n_2 $composer, int $changed) {
+            Function1<? super PolicyEvent, Unit> handleEvent, k0.n_2 $composer, int $changed) {
         int $dirty = $changed;
-        t_2.g(state, "state");
-        t_2.g(servicePhoneNumber, "servicePhoneNumber");
-        t_2.g(handleEvent, "handleEvent");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(servicePhoneNumber, "servicePhoneNumber");
+        Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         k0.n_2 $composer2 = $composer.j(-275708340);
         if (($changed & 6) == 0) {
             $dirty = ($composer2.G(state) ? 4 : 2) | $changed;
@@ -269,7 +269,7 @@ public final class PolicyDetailsCustomViews {
                     boolean invalidCall = (($dirty & 0x70) == 32) | handleEventChanged;
                     Object callValue = $composer2.E();
                     if (invalidCall || callValue == k0.n_2.a.a()) {
-                        callValue = (Kk.a_2<J_2>) () -> callService(handleEvent, servicePhoneNumber);
+                        callValue = (Kk.a_2<Unit>) () -> callService(handleEvent, servicePhoneNumber);
                         $composer2.u(callValue);
                     }
                     Kk.a_2 onCall = (Kk.a_2) callValue;
@@ -277,7 +277,7 @@ public final class PolicyDetailsCustomViews {
                     $composer2.X(44812497);
                     Object dismissValue = $composer2.E();
                     if (handleEventChanged || dismissValue == k0.n_2.a.a()) {
-                        dismissValue = (Kk.a_2<J_2>) () -> dismissPoiError(handleEvent);
+                        dismissValue = (Kk.a_2<Unit>) () -> dismissPoiError(handleEvent);
                         $composer2.u(dismissValue);
                     }
                     Kk.a_2 onDismiss = (Kk.a_2) dismissValue;
@@ -292,7 +292,7 @@ public final class PolicyDetailsCustomViews {
                     $composer2.X(44820753);
                     Object dismissValue = $composer2.E();
                     if (handleEventChanged || dismissValue == k0.n_2.a.a()) {
-                        dismissValue = (Kk.a_2<J_2>) () -> dismissModificationRestricted(handleEvent);
+                        dismissValue = (Kk.a_2<Unit>) () -> dismissModificationRestricted(handleEvent);
                         $composer2.u(dismissValue);
                     }
                     Kk.a_2 onDismiss = (Kk.a_2) dismissValue;
@@ -308,7 +308,7 @@ public final class PolicyDetailsCustomViews {
                     $composer2.X(44841003);
                     Object confirmValue = $composer2.E();
                     if (handleEventChanged || confirmValue == k0.n_2.a.a()) {
-                        confirmValue = (Kk.a_2<J_2>) () -> retryRefresh(handleEvent);
+                        confirmValue = (Kk.a_2<Unit>) () -> retryRefresh(handleEvent);
                         $composer2.u(confirmValue);
                     }
                     Kk.a_2 onConfirm = (Kk.a_2) confirmValue;
@@ -316,7 +316,7 @@ public final class PolicyDetailsCustomViews {
                     $composer2.X(44843793);
                     Object dismissValue = $composer2.E();
                     if (handleEventChanged || dismissValue == k0.n_2.a.a()) {
-                        dismissValue = (Kk.a_2<J_2>) () -> dismissRefreshError(handleEvent);
+                        dismissValue = (Kk.a_2<Unit>) () -> dismissRefreshError(handleEvent);
                         $composer2.u(dismissValue);
                     }
                     Kk.a_2 onDismiss = (Kk.a_2) dismissValue;
@@ -324,7 +324,7 @@ public final class PolicyDetailsCustomViews {
                     $composer2.X(44846801);
                     Object dismissRequestValue = $composer2.E();
                     if (handleEventChanged || dismissRequestValue == k0.n_2.a.a()) {
-                        dismissRequestValue = (Kk.a_2<J_2>) () -> dismissRefreshErrorRequest(handleEvent);
+                        dismissRequestValue = (Kk.a_2<Unit>) () -> dismissRefreshErrorRequest(handleEvent);
                         $composer2.u(dismissRequestValue);
                     }
                     Kk.a_2 onDismissRequest = (Kk.a_2) dismissRequestValue;
@@ -344,7 +344,7 @@ public final class PolicyDetailsCustomViews {
                     $composer2.X(44867346);
                     Object confirmValue = $composer2.E();
                     if (handleEventChanged || confirmValue == k0.n_2.a.a()) {
-                        confirmValue = (Kk.a_2<J_2>) () -> retryFlightsRefresh(handleEvent);
+                        confirmValue = (Kk.a_2<Unit>) () -> retryFlightsRefresh(handleEvent);
                         $composer2.u(confirmValue);
                     }
                     Kk.a_2 onConfirm = (Kk.a_2) confirmValue;
@@ -352,7 +352,7 @@ public final class PolicyDetailsCustomViews {
                     $composer2.X(44870353);
                     Object dismissValue = $composer2.E();
                     if (handleEventChanged || dismissValue == k0.n_2.a.a()) {
-                        dismissValue = (Kk.a_2<J_2>) () -> dismissFlightsRefreshError(handleEvent);
+                        dismissValue = (Kk.a_2<Unit>) () -> dismissFlightsRefreshError(handleEvent);
                         $composer2.u(dismissValue);
                     }
                     Kk.a_2 onDismiss = (Kk.a_2) dismissValue;
@@ -360,7 +360,7 @@ public final class PolicyDetailsCustomViews {
                     $composer2.X(44873361);
                     Object dismissRequestValue = $composer2.E();
                     if (handleEventChanged || dismissRequestValue == k0.n_2.a.a()) {
-                        dismissRequestValue = (Kk.a_2<J_2>) () -> dismissFlightsRefreshErrorRequest(handleEvent);
+                        dismissRequestValue = (Kk.a_2<Unit>) () -> dismissFlightsRefreshErrorRequest(handleEvent);
                         $composer2.u(dismissRequestValue);
                     }
                     Kk.a_2 onDismissRequest = (Kk.a_2) dismissRequestValue;
@@ -384,7 +384,7 @@ public final class PolicyDetailsCustomViews {
                     $composer2.X(44892561);
                     Object dismissValue = $composer2.E();
                     if (handleEventChanged || dismissValue == k0.n_2.a.a()) {
-                        dismissValue = (Kk.a_2<J_2>) () -> dismissGenericError(handleEvent);
+                        dismissValue = (Kk.a_2<Unit>) () -> dismissGenericError(handleEvent);
                         $composer2.u(dismissValue);
                     }
                     Kk.a_2 onDismiss = (Kk.a_2) dismissValue;
@@ -409,60 +409,60 @@ public final class PolicyDetailsCustomViews {
      * Sends the phone number captured when this action was built. The action is rebuilt when
      * servicePhoneNumber's slot reports code 32.
      */
-    private static final J_2 callService(l_2 handleEvent, String servicePhoneNumber) {
+    private static final Unit callService(Function1 handleEvent, String servicePhoneNumber) {
         handleEvent.invoke(new PolicyEvent.CallService(servicePhoneNumber));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 dismissPoiError(l_2 handleEvent) {
+    private static final Unit dismissPoiError(Function1 handleEvent) {
         handleEvent.invoke(PolicyEvent.DismissDialog.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 dismissModificationRestricted(l_2 handleEvent) {
+    private static final Unit dismissModificationRestricted(Function1 handleEvent) {
         handleEvent.invoke(PolicyEvent.DismissDialog.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 retryRefresh(l_2 handleEvent) {
+    private static final Unit retryRefresh(Function1 handleEvent) {
         handleEvent.invoke(PolicyEvent.Refresh.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 dismissRefreshError(l_2 handleEvent) {
+    private static final Unit dismissRefreshError(Function1 handleEvent) {
         handleEvent.invoke(PolicyEvent.DismissDialog.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 dismissRefreshErrorRequest(l_2 handleEvent) {
+    private static final Unit dismissRefreshErrorRequest(Function1 handleEvent) {
         handleEvent.invoke(PolicyEvent.DismissDialog.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 retryFlightsRefresh(l_2 handleEvent) {
+    private static final Unit retryFlightsRefresh(Function1 handleEvent) {
         handleEvent.invoke(PolicyEvent.RefreshFlights.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 dismissFlightsRefreshError(l_2 handleEvent) {
+    private static final Unit dismissFlightsRefreshError(Function1 handleEvent) {
         handleEvent.invoke(PolicyEvent.DismissDialog.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 dismissFlightsRefreshErrorRequest(l_2 handleEvent) {
+    private static final Unit dismissFlightsRefreshErrorRequest(Function1 handleEvent) {
         handleEvent.invoke(PolicyEvent.DismissDialog.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 dismissGenericError(l_2 handleEvent) {
+    private static final Unit dismissGenericError(Function1 handleEvent) {
         handleEvent.invoke(PolicyEvent.DismissDialog.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 restartPolicyErrorsWidget(WelneNexDetailsState state, String servicePhoneNumber,
-            l_2 handleEvent, int $changed, k0.n_2 $composer, int $changed1) {
+    private static final Unit restartPolicyErrorsWidget(WelneNexDetailsState state, String servicePhoneNumber,
+            Function1 handleEvent, int $changed, k0.n_2 $composer, int $changed1) {
         PolicyErrorsWidget(state, servicePhoneNumber, handleEvent, $composer, f1_2.a($changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -473,8 +473,8 @@ public final class PolicyDetailsCustomViews {
     public static final void WelneNexCardItem(String title, List<String> content, Modifier modifier, int maxLines,
             k0.n_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
-        t_2.g(title, "title");
-        t_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         k0.n_2 $composer2 = $composer.j(1349310094);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -561,10 +561,10 @@ public final class PolicyDetailsCustomViews {
         }
     }
 
-    private static final J_2 restartWelneNexCardItem(String title, List content, Modifier modifier, int maxLines,
+    private static final Unit restartWelneNexCardItem(String title, List content, Modifier modifier, int maxLines,
             int $changed, int $default, k0.n_2 $composer, int $changed1) {
         WelneNexCardItem(title, content, modifier, maxLines, $composer, f1_2.a($changed | 1), $default);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -573,11 +573,11 @@ public final class PolicyDetailsCustomViews {
      * holders below are first built.
      */
     public static final void UsProofOfInsuranceDialog(Set<? extends ProofOfInsuranceType> types,
-            Kk.a_2<J_2> onDismissRequest, l_2<? super ProofOfInsuranceType, J_2> onOkClick,
+            Kk.a_2<Unit> onDismissRequest, Function1<? super ProofOfInsuranceType, Unit> onOkClick,
             ProofOfInsuranceType selectedType, k0.n_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
-        t_2.g(onDismissRequest, "onDismissRequest");
-        t_2.g(onOkClick, "onOkClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onOkClick, "onOkClick");
         k0.n_2 $composer2 = $composer.j(-2127801158);
         int typesDefault = $default & 1;
         if (typesDefault != 0) {
@@ -628,7 +628,7 @@ public final class PolicyDetailsCustomViews {
             BaseDialogKt.BaseDialogWindow("proof_of_insurance", onDismissRequest, 0.0F, 0.0F, 0.0F,
                     (q_2) s0.m_2.e(239465967, true, new q_2() {
                 public final void invoke(ColumnScope $this$BaseDialogWindow, k0.n_2 $composer3, int $changed2) {
-                    t_2.g($this$BaseDialogWindow, "$this$BaseDialogWindow");
+                    Intrinsics.checkNotNullParameter($this$BaseDialogWindow, "$this$BaseDialogWindow");
                     if (($changed2 & 0x11) == 16 && $composer3.k()) {
                         $composer3.N();
                         return;
@@ -676,7 +676,7 @@ public final class PolicyDetailsCustomViews {
                 @Override
                 public Object n(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((ColumnScope) scopeArg, (k0.n_2) composerArg, ((Number) changedArg).intValue());
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, $dirty & 0x70 | 0x30006, 28);
             if (z_2.m()) {
@@ -692,18 +692,18 @@ public final class PolicyDetailsCustomViews {
         }
     }
 
-    private static final J_2 restartUsProofOfInsuranceDialog(Set types, Kk.a_2 onDismissRequest, l_2 onOkClick,
+    private static final Unit restartUsProofOfInsuranceDialog(Set types, Kk.a_2 onDismissRequest, Function1 onOkClick,
             ProofOfInsuranceType selectedType, int $changed, int $default, k0.n_2 $composer, int $changed1) {
         UsProofOfInsuranceDialog(types, onDismissRequest, onOkClick, selectedType, $composer, f1_2.a($changed | 1),
                 $default);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Loading dialog using shared content. Without an onDismissRequest, the dismiss action becomes
      * a no-op built once, so a dismiss request does nothing here.
      */
-    public static final void UsProofOfInsuranceLoadingDialog(Kk.a_2<J_2> onDismissRequest, k0.n_2 $composer,
+    public static final void UsProofOfInsuranceLoadingDialog(Kk.a_2<Unit> onDismissRequest, k0.n_2 $composer,
             int $changed, int $default) {
         k0.n_2 $composer2 = $composer.j(-207242013);
         int dismissDefault = $default & 1;
@@ -722,7 +722,7 @@ public final class PolicyDetailsCustomViews {
                 $composer2.X(1337372110);
                 Object dismissValue = $composer2.E();
                 if (dismissValue == k0.n_2.a.a()) {
-                    dismissValue = (Kk.a_2<J_2>) () -> ignoreDismiss();
+                    dismissValue = (Kk.a_2<Unit>) () -> ignoreDismiss();
                     $composer2.u(dismissValue);
                 }
                 onDismissRequest = (Kk.a_2) dismissValue;
@@ -732,7 +732,7 @@ public final class PolicyDetailsCustomViews {
                 z_2.q(-207242013, $dirty, -1,
                         "com.talsadex.us.feature.policies.details.UsProofOfInsuranceLoadingDialog (WelneNexDetailsCustomViews.kt:221)");
             }
-            q_2<ColumnScope, k0.n_2, Integer, J_2> loadingContent =
+            q_2<ColumnScope, k0.n_2, Integer, Unit> loadingContent =
                     ComposableSingletons$PolicyDetailsCustomViewsKt.INSTANCE.getLoadingDialogContent();
             // $dirty << 3 & 0x70 moves the onDismissRequest slot from slot 0 to slot 1, its
             // position here.
@@ -750,27 +750,27 @@ public final class PolicyDetailsCustomViews {
         }
     }
 
-    private static final J_2 ignoreDismiss() {
-        return J_2.a;
+    private static final Unit ignoreDismiss() {
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 restartUsProofOfInsuranceLoadingDialog(Kk.a_2 onDismissRequest, int $changed,
+    private static final Unit restartUsProofOfInsuranceLoadingDialog(Kk.a_2 onDismissRequest, int $changed,
             int $default, k0.n_2 $composer, int $changed1) {
         UsProofOfInsuranceLoadingDialog(onDismissRequest, $composer, f1_2.a($changed | 1), $default);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 restartPoiDescriptionContent(Kk.a_2 onDismiss, Kk.a_2 onOk, int $changed,
+    private static final Unit restartPoiDescriptionContent(Kk.a_2 onDismiss, Kk.a_2 onOk, int $changed,
             k0.n_2 $composer, int $changed1) {
         PoiDescriptionContent(onDismiss, onOk, $composer, f1_2.a($changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * A full-width column with a header, a description and an OK button. The header close runs
      * onDismiss, and OK runs onOk.
      */
-    private static final void PoiDescriptionContent(Kk.a_2<J_2> onDismiss, Kk.a_2<J_2> onOk, k0.n_2 $composer,
+    private static final void PoiDescriptionContent(Kk.a_2<Unit> onDismiss, Kk.a_2<Unit> onOk, k0.n_2 $composer,
             int $changed) {
         k0.n_2 $composer2 = $composer.j(-1658435729);
         int $dirty;
@@ -853,12 +853,12 @@ public final class PolicyDetailsCustomViews {
     }
 
     public static final void showPoiTypeSelectionContent(Set set, Kk.a_2 onDismiss, Kk.a_2 onContinue,
-            l_2 onTypeSelected, ProofOfInsuranceType selectedType, k0.n_2 $composer, int $changed) {
+            Function1 onTypeSelected, ProofOfInsuranceType selectedType, k0.n_2 $composer, int $changed) {
         PoiTypeSelectionContent(set, onDismiss, onContinue, onTypeSelected, selectedType, $composer, $changed);
     }
 
-    private static final void PoiTypeSelectionContent(Set<? extends ProofOfInsuranceType> types, Kk.a_2<J_2> onDismiss,
-            Kk.a_2<J_2> onContinue, l_2<? super ProofOfInsuranceType, J_2> onTypeSelected,
+    private static final void PoiTypeSelectionContent(Set<? extends ProofOfInsuranceType> types, Kk.a_2<Unit> onDismiss,
+            Kk.a_2<Unit> onContinue, Function1<? super ProofOfInsuranceType, Unit> onTypeSelected,
             ProofOfInsuranceType selectedType, k0.n_2 $composer, int $changed) {
         int $dirty = $changed;
         k0.n_2 $composer2 = $composer.j(-614808906);
@@ -943,7 +943,7 @@ public final class PolicyDetailsCustomViews {
                 boolean invalidTypeClick = ($dirty & 0x1c00) == 2048 | $composer2.W(type);
                 Object typeClickValue = $composer2.E();
                 if (invalidTypeClick || typeClickValue == k0.n_2.a.a()) {
-                    typeClickValue = (Kk.a_2<J_2>) () -> selectType(onTypeSelected, type);
+                    typeClickValue = (Kk.a_2<Unit>) () -> selectType(onTypeSelected, type);
                     $composer2.u(typeClickValue);
                 }
                 Kk.a_2 onTypeClick = (Kk.a_2) typeClickValue;
@@ -966,7 +966,7 @@ public final class PolicyDetailsCustomViews {
             boolean invalidContinue = ($dirty & 0x380) == 256;
             Object continueValue = $composer2.E();
             if (invalidContinue || continueValue == k0.n_2.a.a()) {
-                continueValue = (Kk.a_2<J_2>) () -> continueSelection(onContinue);
+                continueValue = (Kk.a_2<Unit>) () -> continueSelection(onContinue);
                 $composer2.u(continueValue);
             }
             Kk.a_2 onContinueClick = (Kk.a_2) continueValue;
@@ -987,21 +987,21 @@ public final class PolicyDetailsCustomViews {
         }
     }
 
-    private static final J_2 restartPoiTypeSelectionContent(Set types, Kk.a_2 onDismiss, Kk.a_2 onContinue,
-            l_2 onTypeSelected, ProofOfInsuranceType selectedType, int $changed, k0.n_2 $composer, int $changed1) {
+    private static final Unit restartPoiTypeSelectionContent(Set types, Kk.a_2 onDismiss, Kk.a_2 onContinue,
+            Function1 onTypeSelected, ProofOfInsuranceType selectedType, int $changed, k0.n_2 $composer, int $changed1) {
         PoiTypeSelectionContent(types, onDismiss, onContinue, onTypeSelected, selectedType, $composer,
                 f1_2.a($changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 selectType(l_2 onTypeSelected, ProofOfInsuranceType type) {
+    private static final Unit selectType(Function1 onTypeSelected, ProofOfInsuranceType type) {
         onTypeSelected.invoke(type);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 continueSelection(Kk.a_2 onContinue) {
+    private static final Unit continueSelection(Kk.a_2 onContinue) {
         onContinue.invoke();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1012,11 +1012,11 @@ public final class PolicyDetailsCustomViews {
      */
     public static final void PoiTypeItem(Modifier itemModifier, StringViewData title, StringViewData description,
             boolean isSelected, float selectedRadius, float unselectedRadius, long selectedColor, long unselectedColor,
-            long backgroundColor, Kk.a_2<J_2> onSelected, k0.n_2 $composer, int $changed, int $default) {
+            long backgroundColor, Kk.a_2<Unit> onSelected, k0.n_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
-        t_2.g(title, "title");
-        t_2.g(description, "description");
-        t_2.g(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         k0.n_2 $composer2 = $composer.j(-1382300419);
         int modifierDefault = $default & 1;
         Modifier modifier;
@@ -1148,7 +1148,7 @@ public final class PolicyDetailsCustomViews {
             boolean invalidItemClick = onSelectedBits == 536870912;
             Object itemClickValue = $composer2.E();
             if (invalidItemClick || itemClickValue == k0.n_2.a.a()) {
-                itemClickValue = (Kk.a_2<J_2>) () -> onItemClick(onSelected);
+                itemClickValue = (Kk.a_2<Unit>) () -> onItemClick(onSelected);
                 $composer2.u(itemClickValue);
             }
             Kk.a_2 onItemClick = (Kk.a_2) itemClickValue;
@@ -1191,7 +1191,7 @@ public final class PolicyDetailsCustomViews {
             boolean invalidRadioClick = onSelectedBits == 536870912;
             Object radioClickValue = $composer2.E();
             if (invalidRadioClick || radioClickValue == k0.n_2.a.a()) {
-                radioClickValue = (Kk.a_2<J_2>) () -> onRadioClick(onSelected);
+                radioClickValue = (Kk.a_2<Unit>) () -> onRadioClick(onSelected);
                 $composer2.u(radioClickValue);
             }
             Kk.a_2 onRadioClick = (Kk.a_2) radioClickValue;
@@ -1259,21 +1259,21 @@ public final class PolicyDetailsCustomViews {
         }
     }
 
-    private static final J_2 onItemClick(Kk.a_2 onSelected) {
+    private static final Unit onItemClick(Kk.a_2 onSelected) {
         onSelected.invoke();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onRadioClick(Kk.a_2 onSelected) {
+    private static final Unit onRadioClick(Kk.a_2 onSelected) {
         onSelected.invoke();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 restartPoiTypeItem(Modifier itemModifier, StringViewData title, StringViewData description,
+    private static final Unit restartPoiTypeItem(Modifier itemModifier, StringViewData title, StringViewData description,
             boolean isSelected, float selectedRadius, float unselectedRadius, long selectedColor, long unselectedColor,
             long backgroundColor, Kk.a_2 onSelected, int $changed, int $default, k0.n_2 $composer, int $changed1) {
         PoiTypeItem(itemModifier, title, description, isSelected, selectedRadius, unselectedRadius, selectedColor,
                 unselectedColor, backgroundColor, onSelected, $composer, f1_2.a($changed | 1), $default);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

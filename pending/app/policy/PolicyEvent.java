@@ -1,6 +1,6 @@
 package app.policy;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.UiEvent;
 
 /**
@@ -196,7 +196,7 @@ public abstract class PolicyEvent implements UiEvent {
                 return true;
             }
             // Identity short-cut first, then only the phone number decides equality.
-            return (other instanceof CallClickDialog) && t_2.b(this.servicePhoneNumber, ((CallClickDialog) other).servicePhoneNumber);
+            return (other instanceof CallClickDialog) && Intrinsics.areEqual(this.servicePhoneNumber, ((CallClickDialog) other).servicePhoneNumber);
         }
 
         public int hashCode() {
@@ -213,7 +213,7 @@ public abstract class PolicyEvent implements UiEvent {
         public CallClickDialog(String servicePhoneNumber) {
             super(null);
             // Runs before the field is set, so the check sees the raw argument.
-            t_2.g(servicePhoneNumber, "servicePhoneNumber");
+            Intrinsics.checkNotNullParameter(servicePhoneNumber, "servicePhoneNumber");
             this.servicePhoneNumber = servicePhoneNumber;
         }
 
@@ -312,7 +312,7 @@ public abstract class PolicyEvent implements UiEvent {
         public OnTypeSelected(ProofOfInsuranceType type) {
             super(null);
             // Checks the type before storing it, as CallClickDialog does for its number.
-            t_2.g(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
         }
 

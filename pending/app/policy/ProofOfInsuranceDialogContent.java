@@ -1,18 +1,18 @@
 package app.policy;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 import Kk.r_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
 import k0.y0_2;
 import k0.z_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 
 import w.d_2;
 
@@ -24,36 +24,36 @@ import w.d_2;
 final class ProofOfInsuranceDialogContent implements r_2 {
     final y0_2<ProofOfInsuranceType> selectedType;
     final Set<ProofOfInsuranceType> types;
-    final Kk.a_2<J_2> onDismissRequest;
-    final l_2<ProofOfInsuranceType, J_2> onOkClick;
+    final Kk.a_2<Unit> onDismissRequest;
+    final Function1<ProofOfInsuranceType, Unit> onOkClick;
     final y0_2<Boolean> showTypeSelection;
 
     ProofOfInsuranceDialogContent(y0_2<ProofOfInsuranceType> selectedType, Set<? extends ProofOfInsuranceType> types,
-            Kk.a_2<J_2> onDismissRequest, l_2<? super ProofOfInsuranceType, J_2> onOkClick,
+            Kk.a_2<Unit> onDismissRequest, Function1<? super ProofOfInsuranceType, Unit> onOkClick,
             y0_2<Boolean> showTypeSelection) {
         this.selectedType = selectedType;
         this.types = (Set<ProofOfInsuranceType>) types;
         this.onDismissRequest = onDismissRequest;
-        this.onOkClick = (l_2<ProofOfInsuranceType, J_2>) onOkClick;
+        this.onOkClick = (Function1<ProofOfInsuranceType, Unit>) onOkClick;
         this.showTypeSelection = showTypeSelection;
     }
 
-    private static final J_2 hideTypeSelection(y0_2 showTypeSelection) {
+    private static final Unit hideTypeSelection(y0_2 showTypeSelection) {
         showTypeSelection.setValue(Boolean.FALSE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 selectType(y0_2 selectedType, ProofOfInsuranceType type) {
-        t_2.g(type, "type");
+    private static final Unit selectType(y0_2 selectedType, ProofOfInsuranceType type) {
+        Intrinsics.checkNotNullParameter(type, "type");
         selectedType.setValue(type);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     // Submits the chosen type, falling back to the first available one; dismisses when there is none
-    private static final J_2 submit(y0_2 selectedType, Set types, Kk.a_2 onDismissRequest, l_2 onOkClick) {
+    private static final Unit submit(y0_2 selectedType, Set types, Kk.a_2 onDismissRequest, Function1 onOkClick) {
         ProofOfInsuranceType value = (ProofOfInsuranceType) selectedType.getValue();
         if (value == null) {
-            value = (ProofOfInsuranceType) u_2.i0((Iterable) types);
+            value = (ProofOfInsuranceType) CollectionsKt.i0((Iterable) types);
         }
         // When both reads give null, the dialog is dismissed instead of calling onOkClick with
         // null.
@@ -62,12 +62,12 @@ final class ProofOfInsuranceDialogContent implements r_2 {
         } else {
             onOkClick.invoke(value);
         }
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(d_2 $this$AnimatedContent, y0_2<Boolean> targetState, k0.n_2 $composer, int $changed) {
-        t_2.g($this$AnimatedContent, "$this$AnimatedContent");
-        t_2.g(targetState, "targetState");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetState, "targetState");
         if (z_2.m()) {
             z_2.q(-1403568629, $changed, -1,
                     "com.talsadex.us.feature.policies.details.UsProofOfInsuranceDialog.<anonymous>.<anonymous> (WelneNexDetailsCustomViews.kt:104)");
@@ -78,7 +78,7 @@ final class ProofOfInsuranceDialogContent implements r_2 {
             $composer.X(927847451);
             ProofOfInsuranceType value = selectedType.getValue();
             Set<ProofOfInsuranceType> typeSet = types;
-            Kk.a_2<J_2> dismiss = onDismissRequest;
+            Kk.a_2<Unit> dismiss = onDismissRequest;
             $composer.X(168484907);
             y0_2 showState = showTypeSelection;
             // Built only on the marker and never rebuilt; it captures only the state holder, which
@@ -86,7 +86,7 @@ final class ProofOfInsuranceDialogContent implements r_2 {
             Object continueValue = $composer.E();
             k0.n_2.a_2 companion = k0.n_2.a;
             if (continueValue == companion.a()) {
-                continueValue = (Kk.a_2<J_2>) () -> hideTypeSelection(showState);
+                continueValue = (Kk.a_2<Unit>) () -> hideTypeSelection(showState);
                 $composer.u(continueValue);
             }
             Kk.a_2 onContinue = (Kk.a_2) continueValue;
@@ -95,10 +95,10 @@ final class ProofOfInsuranceDialogContent implements r_2 {
             y0_2 selectedState = selectedType;
             Object typeSelectedValue = $composer.E();
             if (typeSelectedValue == companion.a()) {
-                typeSelectedValue = (l_2<ProofOfInsuranceType, J_2>) type -> selectType(selectedState, type);
+                typeSelectedValue = (Function1<ProofOfInsuranceType, Unit>) type -> selectType(selectedState, type);
                 $composer.u(typeSelectedValue);
             }
-            l_2 onTypeSelected = (l_2) typeSelectedValue;
+            Function1 onTypeSelected = (Function1) typeSelectedValue;
             $composer.R();
             // 3456 is 0x180 | 0xc00, the codes a defaulted parameter gets, placed in the
             // onContinue and onTypeSelected slots so PoiTypeSelectionContent does not check them.
@@ -107,7 +107,7 @@ final class ProofOfInsuranceDialogContent implements r_2 {
             $composer.R();
         } else {
             $composer.X(928306964);
-            Kk.a_2<J_2> dismiss = onDismissRequest;
+            Kk.a_2<Unit> dismiss = onDismissRequest;
             $composer.X(168496716);
             // Rebuilt when types, onDismissRequest or onOkClick changes. The selected type is read
             // when OK is pressed, not here.
@@ -115,10 +115,10 @@ final class ProofOfInsuranceDialogContent implements r_2 {
             y0_2 selectedState = selectedType;
             Set typeSet = types;
             Kk.a_2 dismissRequest = onDismissRequest;
-            l_2 okClick = onOkClick;
+            Function1 okClick = onOkClick;
             Object okValue = $composer.E();
             if (invalid || okValue == k0.n_2.a.a()) {
-                okValue = (Kk.a_2<J_2>) () -> submit(selectedState, typeSet, dismissRequest, okClick);
+                okValue = (Kk.a_2<Unit>) () -> submit(selectedState, typeSet, dismissRequest, okClick);
                 $composer.u(okValue);
             }
             Kk.a_2 onOk = (Kk.a_2) okValue;
@@ -134,6 +134,6 @@ final class ProofOfInsuranceDialogContent implements r_2 {
     @Override
     public Object g(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         content((d_2) scopeArg, (y0_2) stateArg, (k0.n_2) composerArg, ((Number) changedArg).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

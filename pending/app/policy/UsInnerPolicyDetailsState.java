@@ -2,8 +2,8 @@ package app.policy;
 
 import ui.common.StringViewData;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -39,7 +39,7 @@ implements ViewModelState {
     }
 
     public UsInnerPolicyDetailsState(String lanCode, boolean isLoading, boolean isProofOfInsuranceLoading, boolean isRefreshing, Set<? extends ProofOfInsuranceType> poiPickerDialogData, PolicyErrorType errorType, StringViewData errorMessage, boolean hasClaims, boolean isShareButtonVisible) {
-        t_2.g(lanCode, "lanCode");
+        Intrinsics.checkNotNullParameter(lanCode, "lanCode");
         this.lanCode = lanCode;
         this.isLoading = isLoading;
         this.isProofOfInsuranceLoading = isProofOfInsuranceLoading;
@@ -86,7 +86,7 @@ implements ViewModelState {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public UsInnerPolicyDetailsState(String string, boolean bl, boolean bl2, boolean bl3, Set set, PolicyErrorType policyErrorType, StringViewData stringViewData, boolean bl4, boolean bl5, int n, k_2 defaultConstructorMarker) {
+    public UsInnerPolicyDetailsState(String string, boolean bl, boolean bl2, boolean bl3, Set set, PolicyErrorType policyErrorType, StringViewData stringViewData, boolean bl4, boolean bl5, int n, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits follow parameter order, from bit 0 for lanCode up to 0x100 for
         // isShareButtonVisible. A mask of 0x21, for example, resets lanCode to "" and errorType to
         // null and keeps the rest. A new field needs the next bit and a larger mask in the
@@ -97,7 +97,7 @@ implements ViewModelState {
     }
 
     public final UsInnerPolicyDetailsState copy(String lanCode, boolean isLoading, boolean isProofOfInsuranceLoading, boolean isRefreshing, Set<? extends ProofOfInsuranceType> poiPickerDialogData, PolicyErrorType errorType, StringViewData errorMessage, boolean hasClaims, boolean isShareButtonVisible) {
-        t_2.g(lanCode, "lanCode");
+        Intrinsics.checkNotNullParameter(lanCode, "lanCode");
         return new UsInnerPolicyDetailsState(lanCode, isLoading, isProofOfInsuranceLoading, isRefreshing, poiPickerDialogData, errorType, errorMessage, hasClaims, isShareButtonVisible);
     }
 
@@ -171,7 +171,7 @@ implements ViewModelState {
             return false;
         }
         UsInnerPolicyDetailsState usInnerPolicyDetailsState = (UsInnerPolicyDetailsState)object;
-        if (!t_2.b(this.lanCode, usInnerPolicyDetailsState.lanCode)) {
+        if (!Intrinsics.areEqual(this.lanCode, usInnerPolicyDetailsState.lanCode)) {
             return false;
         }
         if (this.isLoading != usInnerPolicyDetailsState.isLoading) {
@@ -183,14 +183,14 @@ implements ViewModelState {
         if (this.isRefreshing != usInnerPolicyDetailsState.isRefreshing) {
             return false;
         }
-        if (!t_2.b(this.poiPickerDialogData, usInnerPolicyDetailsState.poiPickerDialogData)) {
+        if (!Intrinsics.areEqual(this.poiPickerDialogData, usInnerPolicyDetailsState.poiPickerDialogData)) {
             return false;
         }
         // Enum values are compared by identity, which is enough because each constant exists once.
         if (this.errorType != usInnerPolicyDetailsState.errorType) {
             return false;
         }
-        if (!t_2.b(this.errorMessage, usInnerPolicyDetailsState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, usInnerPolicyDetailsState.errorMessage)) {
             return false;
         }
         if (this.hasClaims != usInnerPolicyDetailsState.hasClaims) {
@@ -206,7 +206,7 @@ implements ViewModelState {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        t_2.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.lanCode);
         dest.writeInt((int)(this.isLoading ? 1 : 0));
         dest.writeInt((int)(this.isProofOfInsuranceLoading ? 1 : 0));
@@ -241,7 +241,7 @@ implements ViewModelState {
     implements Parcelable.Creator<UsInnerPolicyDetailsState> {
         @Override
         public final UsInnerPolicyDetailsState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String string = parcel.readString();
             boolean bl = parcel.readInt() != 0;
             boolean bl2 = parcel.readInt() != 0;

@@ -2,8 +2,8 @@ package app.policy;
 
 import ui.common.StringViewData;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -44,7 +44,7 @@ implements UiState {
     }
 
     public WelneNexDetailsState(String lanCode, boolean isLoading, boolean isProofOfInsuranceLoading, boolean isRefreshing, Set<? extends ProofOfInsuranceType> poiPickerDialogData, PolicyErrorType errorType, boolean hasClaims, StringViewData errorMessage, WelneNex policy, boolean showFlightItineraryButton, String flightsCount, boolean isShareButtonVisible) {
-        t_2.g(lanCode, "lanCode");
+        Intrinsics.checkNotNullParameter(lanCode, "lanCode");
         this.lanCode = lanCode;
         this.isLoading = isLoading;
         this.isProofOfInsuranceLoading = isProofOfInsuranceLoading;
@@ -106,7 +106,7 @@ implements UiState {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public WelneNexDetailsState(String string, boolean bl, boolean bl2, boolean bl3, Set set, PolicyErrorType policyErrorType, boolean bl4, StringViewData stringViewData, WelneNex welneNex, boolean bl5, String string2, boolean bl6, int n, k_2 defaultConstructorMarker) {
+    public WelneNexDetailsState(String string, boolean bl, boolean bl2, boolean bl3, Set set, PolicyErrorType policyErrorType, boolean bl4, StringViewData stringViewData, WelneNex welneNex, boolean bl5, String string2, boolean bl6, int n, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits follow parameter order: 0x40 is hasClaims, 0x80 errorMessage, 0x100 policy, 0x200
         // showFlightItineraryButton, 0x400 flightsCount and 0x800 isShareButtonVisible. A mask of
         // 0x500 clears only policy and flightsCount to null.
@@ -157,7 +157,7 @@ implements UiState {
             return false;
         }
         WelneNexDetailsState welneNexDetailsState = (WelneNexDetailsState)object;
-        if (!t_2.b(this.lanCode, welneNexDetailsState.lanCode)) {
+        if (!Intrinsics.areEqual(this.lanCode, welneNexDetailsState.lanCode)) {
             return false;
         }
         if (this.isLoading != welneNexDetailsState.isLoading) {
@@ -169,7 +169,7 @@ implements UiState {
         if (this.isRefreshing != welneNexDetailsState.isRefreshing) {
             return false;
         }
-        if (!t_2.b(this.poiPickerDialogData, welneNexDetailsState.poiPickerDialogData)) {
+        if (!Intrinsics.areEqual(this.poiPickerDialogData, welneNexDetailsState.poiPickerDialogData)) {
             return false;
         }
         if (this.errorType != welneNexDetailsState.errorType) {
@@ -178,16 +178,16 @@ implements UiState {
         if (this.hasClaims != welneNexDetailsState.hasClaims) {
             return false;
         }
-        if (!t_2.b(this.errorMessage, welneNexDetailsState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, welneNexDetailsState.errorMessage)) {
             return false;
         }
-        if (!t_2.b(this.policy, welneNexDetailsState.policy)) {
+        if (!Intrinsics.areEqual(this.policy, welneNexDetailsState.policy)) {
             return false;
         }
         if (this.showFlightItineraryButton != welneNexDetailsState.showFlightItineraryButton) {
             return false;
         }
-        if (!t_2.b(this.flightsCount, welneNexDetailsState.flightsCount)) {
+        if (!Intrinsics.areEqual(this.flightsCount, welneNexDetailsState.flightsCount)) {
             return false;
         }
         return this.isShareButtonVisible == welneNexDetailsState.isShareButtonVisible;
@@ -200,7 +200,7 @@ implements UiState {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        t_2.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.lanCode);
         dest.writeInt((int)(this.isLoading ? 1 : 0));
         dest.writeInt((int)(this.isProofOfInsuranceLoading ? 1 : 0));
@@ -241,7 +241,7 @@ implements UiState {
     implements Parcelable.Creator<WelneNexDetailsState> {
         @Override
         public final WelneNexDetailsState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String string = parcel.readString();
             boolean bl = parcel.readInt() != 0;
             boolean bl2 = parcel.readInt() != 0;

@@ -1,9 +1,9 @@
 package app.urls;
 
-import Ak.c_2;
+import kotlin.coroutines.Continuation;
 import account.usecase.CountryUseCase;
 import app.config2.BuildConfigFields;
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import links.model.WebViewUrls;
 import remoteconfig.RemoteConfigHelper;
 
@@ -13,17 +13,17 @@ import remoteconfig.RemoteConfigHelper;
 public final class AssistanceFaqUrl extends StaticPageUrl {
     public AssistanceFaqUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
-        t_2.g(getResidenceUseCase, "getResidenceUseCase");
-        t_2.g(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
-        t_2.g(remoteConfigHelper, "remoteConfigHelper");
-        t_2.g(buildConfigFields, "buildConfigFields");
+        Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
+        Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
+        Intrinsics.checkNotNullParameter(remoteConfigHelper, "remoteConfigHelper");
+        Intrinsics.checkNotNullParameter(buildConfigFields, "buildConfigFields");
     }
 
     /**
      * Reached through StaticPageUrl, which discards the Void argument.
      */
     @Override
-    public Object buildUrl(c_2<? super WebViewUrls> continuation) {
+    public Object buildUrl(Continuation<? super WebViewUrls> continuation) {
         return BaseUrlUseCase.buildStaticUrl$default(this, "assistance_faq_travel_v2", null, 2, null);
     }
 }

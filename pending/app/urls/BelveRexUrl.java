@@ -1,23 +1,23 @@
 package app.urls;
 
-import Ak.c_2;
+import kotlin.coroutines.Continuation;
 import account.usecase.CountryUseCase;
 import app.config2.BuildConfigFields;
-import Lk.t_2;
-import uk.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import links.model.BelveRexParams;
 import links.model.WebViewUrls;
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 import remoteconfig.RemoteConfigHelper;
 
 public final class BelveRexUrl extends BaseUrlUseCase<BelveRexParams> {
 
     public BelveRexUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
-        t_2.g(getResidenceUseCase, "getResidenceUseCase");
-        t_2.g(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
-        t_2.g(remoteConfigHelper, "remoteConfigHelper");
-        t_2.g(buildConfigFields, "buildConfigFields");
+        Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
+        Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
+        Intrinsics.checkNotNullParameter(remoteConfigHelper, "remoteConfigHelper");
+        Intrinsics.checkNotNullParameter(buildConfigFields, "buildConfigFields");
     }
 
     /**
@@ -25,7 +25,7 @@ public final class BelveRexUrl extends BaseUrlUseCase<BelveRexParams> {
      * is looked up.
      */
     @Override
-    public Object buildUrl(BelveRexParams params, c_2<? super WebViewUrls> continuation) {
+    public Object buildUrl(BelveRexParams params, Continuation<? super WebViewUrls> continuation) {
         String patientToken;
         if (params == null || (patientToken = params.getPatientToken()) == null) {
             throw new IllegalArgumentException("Patient token is null");
@@ -40,11 +40,11 @@ public final class BelveRexUrl extends BaseUrlUseCase<BelveRexParams> {
         if (navigationPath == null || (navigationPath = "#" + navigationPath) == null) {
             navigationPath = "";
         }
-        return getUrlsFromRemote("air_doctor_v2", u_2.q(
-                new s_2("{patientToken}", patientToken),
-                new s_2("{latitude}", latitude),
-                new s_2("{longitude}", longitude),
-                new s_2("{navigationPath}", navigationPath)
+        return getUrlsFromRemote("air_doctor_v2", CollectionsKt.listOf(
+                new Pair("{patientToken}", patientToken),
+                new Pair("{latitude}", latitude),
+                new Pair("{longitude}", longitude),
+                new Pair("{navigationPath}", navigationPath)
         ));
     }
 

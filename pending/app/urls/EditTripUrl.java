@@ -1,12 +1,12 @@
 package app.urls;
 
-import Ak.c_2;
+import kotlin.coroutines.Continuation;
 import account.usecase.CountryUseCase;
 import app.config2.BuildConfigFields;
-import Lk.t_2;
-import uk.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import links.model.WebViewUrls;
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 import remoteconfig.RemoteConfigHelper;
 
 /**
@@ -15,10 +15,10 @@ import remoteconfig.RemoteConfigHelper;
 public final class EditTripUrl extends BaseUrlUseCase<Long> {
     public EditTripUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
-        t_2.g(getResidenceUseCase, "getResidenceUseCase");
-        t_2.g(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
-        t_2.g(remoteConfigHelper, "remoteConfigHelper");
-        t_2.g(buildConfigFields, "buildConfigFields");
+        Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
+        Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
+        Intrinsics.checkNotNullParameter(remoteConfigHelper, "remoteConfigHelper");
+        Intrinsics.checkNotNullParameter(buildConfigFields, "buildConfigFields");
     }
 
     /**
@@ -26,11 +26,11 @@ public final class EditTripUrl extends BaseUrlUseCase<Long> {
      * the "edit_trip_v2" template, so 77 gives "77".
      */
     @Override
-    public Object buildUrl(Long input, c_2<? super WebViewUrls> $completion) {
+    public Object buildUrl(Long input, Continuation<? super WebViewUrls> $completion) {
         if (!(input != null)) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         long input2 = input.longValue();
-        return getUrlsFromRemote("edit_trip_v2", u_2.e(new s_2("{tripID}", String.valueOf(input2))));
+        return getUrlsFromRemote("edit_trip_v2", CollectionsKt.listOf(new Pair("{tripID}", String.valueOf(input2))));
     }
 }

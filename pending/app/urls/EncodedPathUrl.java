@@ -1,9 +1,9 @@
 package app.urls;
 
-import Ak.c_2;
+import kotlin.coroutines.Continuation;
 import account.usecase.CountryUseCase;
 import app.config2.BuildConfigFields;
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import links.model.LinkUrl;
 import links.model.WebViewUrls;
 import remoteconfig.RemoteConfigHelper;
@@ -11,10 +11,10 @@ import remoteconfig.RemoteConfigHelper;
 public final class EncodedPathUrl extends BaseUrlUseCase<LinkUrl> {
     public EncodedPathUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
-        t_2.g(getResidenceUseCase, "getResidenceUseCase");
-        t_2.g(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
-        t_2.g(remoteConfigHelper, "remoteConfigHelper");
-        t_2.g(buildConfigFields, "buildConfigFields");
+        Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
+        Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
+        Intrinsics.checkNotNullParameter(remoteConfigHelper, "remoteConfigHelper");
+        Intrinsics.checkNotNullParameter(buildConfigFields, "buildConfigFields");
     }
 
     /**
@@ -22,7 +22,7 @@ public final class EncodedPathUrl extends BaseUrlUseCase<LinkUrl> {
      * null input or a null URL never throws; it passes "" to fromUsUrl.
      */
     @Override
-    public Object buildUrl(LinkUrl input, c_2<? super WebViewUrls> $completion) {
+    public Object buildUrl(LinkUrl input, Continuation<? super WebViewUrls> $completion) {
         WebViewUrls.WebViewUrlsFactory webViewUrlsFactory = WebViewUrls.Companion;
         LinkUrl it = input;
         String url;

@@ -1,22 +1,22 @@
 package app.urls;
 
-import Ak.c_2;
+import kotlin.coroutines.Continuation;
 import account.usecase.CountryUseCase;
 import app.config2.BuildConfigFields;
-import Lk.t_2;
-import uk.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import links.model.WelneNexParams;
 import links.model.WebViewUrls;
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 import remoteconfig.RemoteConfigHelper;
 
 public final class ManagePolicyUrl extends BaseUrlUseCase<WelneNexParams> {
     public ManagePolicyUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
-        t_2.g(getResidenceUseCase, "getResidenceUseCase");
-        t_2.g(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
-        t_2.g(remoteConfigHelper, "remoteConfigHelper");
-        t_2.g(buildConfigFields, "buildConfigFields");
+        Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
+        Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
+        Intrinsics.checkNotNullParameter(remoteConfigHelper, "remoteConfigHelper");
+        Intrinsics.checkNotNullParameter(buildConfigFields, "buildConfigFields");
     }
 
     /**
@@ -24,12 +24,12 @@ public final class ManagePolicyUrl extends BaseUrlUseCase<WelneNexParams> {
      * purchase date is inserted as returned, with no check of its own.
      */
     @Override
-    public Object buildUrl(WelneNexParams input, c_2<? super WebViewUrls> $completion) {
+    public Object buildUrl(WelneNexParams input, Continuation<? super WebViewUrls> $completion) {
         WelneNexParams params = input;
         String it = params != null ? params.getEncryptedPolicyNumber() : null;
         if (it != null) {
             // Uses the same placeholders as FileClaimUrl. Only the "manage_policy_v2" key differs.
-            return getUrlsFromRemote("manage_policy_v2", u_2.q(new s_2[]{new s_2<>("{encryptedPolicyNumber}", it), new s_2<>("{purchaseDate}", params.getPurchaseDate())}));
+            return getUrlsFromRemote("manage_policy_v2", CollectionsKt.listOf(new Pair[]{new Pair<>("{encryptedPolicyNumber}", it), new Pair<>("{purchaseDate}", params.getPurchaseDate())}));
         }
         throw new IllegalArgumentException("Encrypted policy number is null".toString());
     }

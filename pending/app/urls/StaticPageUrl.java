@@ -1,9 +1,9 @@
 package app.urls;
 
-import Ak.c_2;
+import kotlin.coroutines.Continuation;
 import account.usecase.CountryUseCase;
 import app.config2.BuildConfigFields;
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import links.model.WebViewUrls;
 import remoteconfig.RemoteConfigHelper;
 
@@ -14,19 +14,19 @@ import remoteconfig.RemoteConfigHelper;
 public abstract class StaticPageUrl extends BaseUrlUseCase<Void> {
     public StaticPageUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
-        t_2.g(getResidenceUseCase, "getResidenceUseCase");
-        t_2.g(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
-        t_2.g(remoteConfigHelper, "remoteConfigHelper");
-        t_2.g(buildConfigFields, "buildConfigFields");
+        Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
+        Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
+        Intrinsics.checkNotNullParameter(remoteConfigHelper, "remoteConfigHelper");
+        Intrinsics.checkNotNullParameter(buildConfigFields, "buildConfigFields");
     }
 
     /**
      * The input is ignored, so calling with null is the normal case.
      */
     @Override
-    public Object buildUrl(Void input, c_2<? super WebViewUrls> continuation) {
+    public Object buildUrl(Void input, Continuation<? super WebViewUrls> continuation) {
         return buildUrl(continuation);
     }
 
-    public abstract Object buildUrl(c_2<? super WebViewUrls> continuation);
+    public abstract Object buildUrl(Continuation<? super WebViewUrls> continuation);
 }

@@ -2,14 +2,14 @@ package document.ui;
 
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
 import k0.n_2;
 import k0.z_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * Renders showFileSavedSuccessfullyDialog with a click action that does nothing;
@@ -18,13 +18,13 @@ import uk.J_2;
 final class ActionButtonPreview implements q_2 {
     public static final ActionButtonPreview instance = new ActionButtonPreview();
 
-    private static final J_2 onClick() {
-        return J_2.a;
+    private static final Unit onClick() {
+        return Unit.INSTANCE;
     }
 
     public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
         Object next;
-        t_2.g(columnScope, "$this$PreviewColumn");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
 
         // Only bits 0 and 4 of changed are tested here.
         if (((changed & 17) == 16) && composer.k()) {
@@ -43,10 +43,10 @@ final class ActionButtonPreview implements q_2 {
             next = composer.E();
             // onClickAction is built only on the sentinel path and reused otherwise.
             if (next == n_2.a.a()) {
-                next = (Kk.a_2<J_2>) () -> onClick();
+                next = (Kk.a_2<Unit>) () -> onClick();
                 composer.u(next);
             }
-            Kk.a_2<J_2> onClickAction = (Kk.a_2<J_2>) next;
+            Kk.a_2<Unit> onClickAction = (Kk.a_2<Unit>) next;
             composer.R();
 
             // File-saved dialog
@@ -64,6 +64,6 @@ final class ActionButtonPreview implements q_2 {
     @Override
     public Object n(Object scope, Object composer, Object changed) {
         Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

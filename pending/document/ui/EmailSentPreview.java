@@ -4,7 +4,7 @@ import app.theme2.StringResIds;
 
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources2.StringIds;
 
@@ -15,7 +15,7 @@ import resourcebitmap.f_2;
 import k0.n_2;
 import k0.z_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * Shows showDocumentConfirmationDialog with the email-sent message and an okay button whose click
@@ -24,13 +24,13 @@ import uk.J_2;
 final class EmailSentPreview implements q_2 {
     public static final EmailSentPreview instance = new EmailSentPreview();
 
-    private static final J_2 onNoOpAction() {
-        return J_2.a;
+    private static final Unit onNoOpAction() {
+        return Unit.INSTANCE;
     }
 
     public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
         Object next;
-        t_2.g(columnScope, "$this$PreviewColumn");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
 
         // Only bits 0 and 4 are tested; 16 with k() true skips drawing.
         if (((changed & 17) == 16) && composer.k()) {
@@ -55,10 +55,10 @@ final class EmailSentPreview implements q_2 {
             next = composer.E();
             // onClick is built only when E returns n_2.a.a().
             if (next == n_2.a.a()) {
-                next = (Kk.a_2<J_2>) () -> onNoOpAction();
+                next = (Kk.a_2<Unit>) () -> onNoOpAction();
                 composer.u(next);
             }
-            Kk.a_2<J_2> onClick = (Kk.a_2<J_2>) next;
+            Kk.a_2<Unit> onClick = (Kk.a_2<Unit>) next;
             composer.R();
 
             // Confirmation dialog
@@ -78,6 +78,6 @@ final class EmailSentPreview implements q_2 {
     @Override
     public Object n(Object scope, Object composer, Object changed) {
         Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

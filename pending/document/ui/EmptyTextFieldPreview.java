@@ -1,16 +1,16 @@
 package document.ui;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
 import k0.n_2;
 import k0.z_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * Shows showEmailInputDialog with an empty string and callbacks that do nothing.
@@ -19,18 +19,18 @@ final class EmptyTextFieldPreview implements q_2 {
     public static final EmptyTextFieldPreview instance = new EmptyTextFieldPreview();
 
     // No-op callback
-    private static J_2 onNoOpAction() {
-        return J_2.a;
+    private static Unit onNoOpAction() {
+        return Unit.INSTANCE;
     }
 
     // No-op text change callback
-    private static J_2 onTextChanged(String s) {
-        t_2.g(s, "it");
-        return J_2.a;
+    private static Unit onTextChanged(String s) {
+        Intrinsics.checkNotNullParameter(s, "it");
+        return Unit.INSTANCE;
     }
 
     public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
-        t_2.g(columnScope, "$this$PreviewColumn");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
         // Here only bits 0 and 4 are tested, with no W check on the scope. changed = 16 with k()
         // true takes N(); 17 does not.
         if ((changed & 17) == 16 && composer.k()) {
@@ -50,10 +50,10 @@ final class EmptyTextFieldPreview implements q_2 {
             // A lambda is built and handed to u only when E returns n_2.a.a(). Otherwise the
             // stored object is reused as-is.
             if (onNoOpAction$cache == n_2.a.a()) {
-                onNoOpAction$cache = (Kk.a_2<J_2>) () -> onNoOpAction();
+                onNoOpAction$cache = (Kk.a_2<Unit>) () -> onNoOpAction();
                 composer.u(onNoOpAction$cache);
             }
-            Kk.a_2<J_2> onNoOpAction = (Kk.a_2<J_2>) onNoOpAction$cache;
+            Kk.a_2<Unit> onNoOpAction = (Kk.a_2<Unit>) onNoOpAction$cache;
             composer.R();
 
             // This X key differs from the block above. Each X is closed by R before the next X
@@ -61,10 +61,10 @@ final class EmptyTextFieldPreview implements q_2 {
             composer.X(675797238);
             Object onTextChangedCallback$cache = composer.E();
             if (onTextChangedCallback$cache == n_2.a.a()) {
-                onTextChangedCallback$cache = (l_2<String, J_2>) s -> onTextChanged(s);
+                onTextChangedCallback$cache = (Function1<String, Unit>) s -> onTextChanged(s);
                 composer.u(onTextChangedCallback$cache);
             }
-            l_2<String, J_2> onTextChangedCallback = (l_2<String, J_2>) onTextChangedCallback$cache;
+            Function1<String, Unit> onTextChangedCallback = (Function1<String, Unit>) onTextChangedCallback$cache;
             composer.R();
 
             // Email input dialog with empty text
@@ -86,6 +86,6 @@ final class EmptyTextFieldPreview implements q_2 {
     @Override
     public Object n(Object scope, Object composer, Object changed) {
         Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,35 @@
 package document.ui;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
 import k0.n_2;
 import k0.z_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 final class ExampleEmailFieldPreview implements q_2 {
     public static final ExampleEmailFieldPreview instance = new ExampleEmailFieldPreview();
 
-    private static final J_2 onNoOpAction() {
-        return J_2.a;
+    private static final Unit onNoOpAction() {
+        return Unit.INSTANCE;
     }
 
     /**
-     * The text argument goes only to t_2.g; the callback never stores it.
+     * The text argument goes only to Intrinsics.g; the callback never stores it.
      */
-    private static final J_2 onTextChanged(String s) {
-        t_2.g(s, "it");
-        return J_2.a;
+    private static final Unit onTextChanged(String s) {
+        Intrinsics.checkNotNullParameter(s, "it");
+        return Unit.INSTANCE;
     }
 
     public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
         Object next;
-        t_2.g(columnScope, "$this$PreviewColumn");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
 
         // Bits 0 and 4 of changed decide the early branch; 17 or 0 both go on to draw.
         if (((changed & 17) == 16) && composer.k()) {
@@ -49,20 +49,20 @@ final class ExampleEmailFieldPreview implements q_2 {
             // The lambda is created only on the sentinel path; later calls reuse the object passed
             // to u.
             if (next == n_2.a.a()) {
-                next = (Kk.a_2<J_2>) () -> onNoOpAction();
+                next = (Kk.a_2<Unit>) () -> onNoOpAction();
                 composer.u(next);
             }
-            Kk.a_2<J_2> saveAction = (Kk.a_2<J_2>) next;
+            Kk.a_2<Unit> saveAction = (Kk.a_2<Unit>) next;
             composer.R();
 
             // Remembered no-op text change callback
             composer.X(-604058344);
             next = composer.E();
             if (next == n_2.a.a()) {
-                next = (l_2<String, J_2>) (it -> onTextChanged(it));
+                next = (Function1<String, Unit>) (it -> onTextChanged(it));
                 composer.u(next);
             }
-            l_2<String, J_2> onTextChanged = (l_2<String, J_2>) next;
+            Function1<String, Unit> onTextChanged = (Function1<String, Unit>) next;
             composer.R();
 
             // Email input dialog with example text
@@ -83,6 +83,6 @@ final class ExampleEmailFieldPreview implements q_2 {
     @Override
     public Object n(Object scope, Object composer, Object changed) {
         Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

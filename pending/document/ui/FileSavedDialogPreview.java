@@ -6,7 +6,7 @@ import K0.c_2;
 
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
@@ -26,7 +26,7 @@ import app.resources2.StringIds;
 
 import app.theme2.AppTheme;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import v1.f_2;
 
@@ -37,7 +37,7 @@ final class FileSavedDialogPreview implements q_2 {
     public static final FileSavedDialogPreview instance = new FileSavedDialogPreview();
 
     public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
-        t_2.g(columnScope, "$this$BaseDialogWindow");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$BaseDialogWindow");
         // Bits 1–2 are set only when both are clear: 4 when composer.W(columnScope) is true,
         // otherwise 2.
         if ((changed & 6) == 0) {
@@ -122,6 +122,6 @@ final class FileSavedDialogPreview implements q_2 {
     public Object n(Object scope, Object composer, Object changed) {
         // changed must be a non-null Number; otherwise the cast or intValue throws.
         Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package document.ui;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,14 +18,14 @@ public final class PdfPickerContract extends b_2 {
 
     @Override
     public Intent a(Context context, String input) {
-        t_2.g(context, "context");
-        t_2.g(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         // CATEGORY_OPENABLE limits results to URIs that can be opened as a stream.
         Intent intent = super.a(context, input)
                 .addCategory(Intent.CATEGORY_OPENABLE);
 
-        t_2.f(intent, "addCategory(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
         return intent;
     }
 }

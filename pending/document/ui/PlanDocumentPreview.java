@@ -2,14 +2,14 @@ package document.ui;
 
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
 import k0.n_2;
 import k0.z_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * Shows showDocumentOptionsDialog for PLAN_DOCUMENT with three callbacks that do nothing.
@@ -17,21 +17,21 @@ import uk.J_2;
 final class PlanDocumentPreview implements q_2 {
     public static final PlanDocumentPreview instance = new PlanDocumentPreview();
 
-    private static final J_2 onFirstAction() {
-        return J_2.a;
+    private static final Unit onFirstAction() {
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onSecondAction() {
-        return J_2.a;
+    private static final Unit onSecondAction() {
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onThirdAction() {
-        return J_2.a;
+    private static final Unit onThirdAction() {
+        return Unit.INSTANCE;
     }
 
     public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
         Object next;
-        t_2.g(columnScope, "$this$PreviewColumn");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
 
         // Bit 4 set with bit 0 clear, e.g. 16, plus k() true, leads to N().
         if (((changed & 17) == 16) && composer.k()) {
@@ -55,30 +55,30 @@ final class PlanDocumentPreview implements q_2 {
             // Each cached lambda has its own X key; here they step by 960, then 864. A copied
             // block left with its old key would produce two X calls with the same key.
             if (next == n_2.a.a()) {
-                next = (Kk.a_2<J_2>) () -> onFirstAction();
+                next = (Kk.a_2<Unit>) () -> onFirstAction();
                 composer.u(next);
             }
-            Kk.a_2<J_2> onFirstAction = (Kk.a_2<J_2>) next;
+            Kk.a_2<Unit> onFirstAction = (Kk.a_2<Unit>) next;
             composer.R();
 
             // Remember onSecondAction
             composer.X(-1883905830);
             next = composer.E();
             if (next == n_2.a.a()) {
-                next = (Kk.a_2<J_2>) () -> onSecondAction();
+                next = (Kk.a_2<Unit>) () -> onSecondAction();
                 composer.u(next);
             }
-            Kk.a_2<J_2> onSecondAction = (Kk.a_2<J_2>) next;
+            Kk.a_2<Unit> onSecondAction = (Kk.a_2<Unit>) next;
             composer.R();
 
             // Remember onThirdAction
             composer.X(-1883904966);
             next = composer.E();
             if (next == n_2.a.a()) {
-                next = (Kk.a_2<J_2>) () -> onThirdAction();
+                next = (Kk.a_2<Unit>) () -> onThirdAction();
                 composer.u(next);
             }
-            Kk.a_2<J_2> onThirdAction = (Kk.a_2<J_2>) next;
+            Kk.a_2<Unit> onThirdAction = (Kk.a_2<Unit>) next;
             composer.R();
 
             // Document options dialog
@@ -100,6 +100,6 @@ final class PlanDocumentPreview implements q_2 {
     @Override
     public Object n(Object scope, Object composer, Object changed) {
         Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import F.a1_2;
 import F.i1_2;
 import F.l1_2;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y0.g_2;
 
@@ -42,7 +42,7 @@ import k0.z_2;
 
 import theme.utils.DividerKt;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import v1.f_2;
 
@@ -61,7 +61,7 @@ public final class WelneNexCoverageLimitsContent {
     public static final void WelneNexCoverageLimitsList(
             Modifier modifier,
             List<WelneNex.Coverage> items,
-            l_2<? super WelneNex.Coverage, J_2> onItemClick,
+            Function1<? super WelneNex.Coverage, Unit> onItemClick,
             n_2 composer,
             final int changed,
             final int defaults
@@ -69,8 +69,8 @@ public final class WelneNexCoverageLimitsContent {
         // Each parameter owns a 3-bit slot in dirty: bits 0-2 for modifier, 3-5 for items and 6-8
         // for onItemClick.
         int dirty = changed;
-        t_2.g(items, "items");
-        t_2.g(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
 
         n_2 restartComposer = composer.j(21190868);
         // A set defaults bit means the caller omitted that argument. Its slot is filled with 6,
@@ -174,10 +174,10 @@ public final class WelneNexCoverageLimitsContent {
                 if (clickChanged || cachedClick == n_2.a.a()) {
                     // A single wrapper serves every row because it takes the coverage as its
                     // argument.
-                    cachedClick = (l_2<WelneNex.Coverage, J_2>) coverageLimitItem -> onListItemClick(onItemClick, coverageLimitItem);
+                    cachedClick = (Function1<WelneNex.Coverage, Unit>) coverageLimitItem -> onListItemClick(onItemClick, coverageLimitItem);
                     restartComposer.u(cachedClick);
                 }
-                l_2 onClick = (l_2) cachedClick;
+                Function1 onClick = (Function1) cachedClick;
                 restartComposer.R();
                 CoverageLimitItem(showDivider, coverage, onClick, restartComposer, 0, 0);
                 index = nextIndex;
@@ -206,14 +206,14 @@ public final class WelneNexCoverageLimitsContent {
     public static final void CoverageLimitItem(
             boolean showDivider,
             WelneNex.Coverage item,
-            l_2<? super WelneNex.Coverage, J_2> onItemClick,
+            Function1<? super WelneNex.Coverage, Unit> onItemClick,
             n_2 composer,
             final int changed,
             final int defaults
     ) {
         int dirty = changed;
-        t_2.g(item, "item");
-        t_2.g(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
 
         n_2 restartComposer = composer.j(-1347758438);
         // An omitted showDivider falls back to false, so a row draws no divider unless asked.
@@ -314,7 +314,7 @@ public final class WelneNexCoverageLimitsContent {
             boolean invalid = restartComposer.G(item) | clickChanged;
             Object cachedClick = restartComposer.E();
             if (invalid || cachedClick == n_2.a.a()) {
-                cachedClick = (Kk.a_2<J_2>) () -> onCoverageLimitItemClick(onItemClick, item);
+                cachedClick = (Kk.a_2<Unit>) () -> onCoverageLimitItemClick(onItemClick, item);
                 restartComposer.u(cachedClick);
             }
             Kk.a_2 onClick = (Kk.a_2) cachedClick;
@@ -357,30 +357,30 @@ public final class WelneNexCoverageLimitsContent {
         }
     }
 
-    private static final J_2 onCoverageLimitItemClick(l_2 onItemClick, WelneNex.Coverage item) {
+    private static final Unit onCoverageLimitItemClick(Function1 onItemClick, WelneNex.Coverage item) {
         onItemClick.invoke(item);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 recomposeCoverageLimitItem(boolean showDivider, WelneNex.Coverage item, l_2 onItemClick, int changed, int defaults, n_2 composer, int force) {
+    private static final Unit recomposeCoverageLimitItem(boolean showDivider, WelneNex.Coverage item, Function1 onItemClick, int changed, int defaults, n_2 composer, int force) {
         CoverageLimitItem(showDivider, item, onItemClick, composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The coverage passed by a row must not be null.
      */
-    private static final J_2 onListItemClick(l_2 onItemClick, WelneNex.Coverage coverageLimitItem) {
-        t_2.g(coverageLimitItem, "coverageLimitItem");
+    private static final Unit onListItemClick(Function1 onItemClick, WelneNex.Coverage coverageLimitItem) {
+        Intrinsics.checkNotNullParameter(coverageLimitItem, "coverageLimitItem");
         onItemClick.invoke(coverageLimitItem);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-enters the list with bit 0 set on the original changed flags.
      */
-    private static final J_2 recomposeCoverageLimitsList(Modifier modifier, List list, l_2 onItemClick, int changed, int defaults, n_2 composer, int force) {
+    private static final Unit recomposeCoverageLimitsList(Modifier modifier, List list, Function1 onItemClick, int changed, int defaults, n_2 composer, int force) {
         WelneNexCoverageLimitsList(modifier, list, onItemClick, composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

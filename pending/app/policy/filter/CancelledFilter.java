@@ -1,13 +1,13 @@
 package app.policy.filter;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.claims3.WelneNex;
 
 public final class CancelledFilter implements PolicyFilter {
     @Override
     public boolean matches(WelneNex welneNex) {
-        t_2.g(welneNex, "policy");
+        Intrinsics.checkNotNullParameter(welneNex, "policy");
         // Only the cancelled flag counts. Dates, coverages and claims play no part.
         return welneNex.isCancelled();
     }

@@ -1,6 +1,6 @@
 package app.policy.filter;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.claims.filters.ClaimFilter;
 import app.claims.filters.ClaimFilter.FilterOperation;
@@ -18,9 +18,9 @@ public final class CompositeFilter implements PolicyFilter {
      * CompositeFilter.
      */
     public CompositeFilter(ClaimFilter claimFilter, ClaimFilter claimFilter2, FilterOperation filterOperation) {
-        t_2.g(claimFilter, "filter1");
-        t_2.g(claimFilter2, "filter2");
-        t_2.g(filterOperation, "operation");
+        Intrinsics.checkNotNullParameter(claimFilter, "filter1");
+        Intrinsics.checkNotNullParameter(claimFilter2, "filter2");
+        Intrinsics.checkNotNullParameter(filterOperation, "operation");
         this.operation = filterOperation;
         FilterFactory.Companion companion = FilterFactory.Companion;
         this.first = companion.create(claimFilter);
@@ -29,7 +29,7 @@ public final class CompositeFilter implements PolicyFilter {
 
     @Override
     public boolean matches(WelneNex welneNex) {
-        t_2.g(welneNex, "policy");
+        Intrinsics.checkNotNullParameter(welneNex, "policy");
         FilterOperation filterOperation = this.operation;
         // Short-circuit: with AND the second filter runs only if the first matches. With OR it
         // runs only if the first fails.

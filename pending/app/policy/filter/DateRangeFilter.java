@@ -1,7 +1,7 @@
 package app.policy.filter;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.claims3.WelneNex;
 
@@ -21,8 +21,8 @@ public final class DateRangeFilter implements PolicyFilter {
 
     public DateRangeFilter(String startDate, String endDate) {
         try {
-            t_2.g(startDate, "startDate");
-            t_2.g(endDate, "endDate");
+            Intrinsics.checkNotNullParameter(startDate, "startDate");
+            Intrinsics.checkNotNullParameter(endDate, "endDate");
             // Placeholder values that the parsed dates replace. If parsing fails, construction
             // throws and no filter is made.
             this.startDate = new Date();
@@ -51,7 +51,7 @@ public final class DateRangeFilter implements PolicyFilter {
     // True when the policy's coverage period and this range overlap
     @Override
     public boolean matches(WelneNex welneNex) {
-        t_2.g(welneNex, "policy");
+        Intrinsics.checkNotNullParameter(welneNex, "policy");
         Date policyStart = new Date(((Number) welneNex.getCoveragePeriod().getStartDate()).longValue());
         Date policyEnd = new Date(((Number) welneNex.getCoveragePeriod().getEndDate()).longValue());
         // endDate is taken at its midnight. Example: with the range starting earlier, a policy
@@ -72,7 +72,7 @@ public final class DateRangeFilter implements PolicyFilter {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

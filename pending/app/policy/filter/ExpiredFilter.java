@@ -1,6 +1,6 @@
 package app.policy.filter;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.claims3.WelneNex;
 
@@ -12,7 +12,7 @@ public final class ExpiredFilter implements PolicyFilter {
     // Ended at least windowDays ago
     @Override
     public boolean matches(WelneNex welneNex) {
-        t_2.g(welneNex, "policy");
+        Intrinsics.checkNotNullParameter(welneNex, "policy");
         // The cutoff is inclusive. Unlike RecentPolicyFilter, cancelled policies can match here.
         return ((Number) welneNex.getCoveragePeriod().getEndDate()).longValue() <= System.currentTimeMillis() - TimeUnit.DAYS.toMillis(this.windowDays);
     }

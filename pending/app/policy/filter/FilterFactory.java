@@ -1,7 +1,7 @@
 package app.policy.filter;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.claims.filters.ClaimFilter;
 
@@ -14,7 +14,7 @@ public final class FilterFactory {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -23,7 +23,7 @@ public final class FilterFactory {
          * RecentPolicyFilter, and ClaimableFilter becomes ActiveFilter.
          */
         public final PolicyFilter create(ClaimFilter claimFilter) {
-            t_2.g(claimFilter, "filter");
+            Intrinsics.checkNotNullParameter(claimFilter, "filter");
             if (claimFilter instanceof ClaimFilter.ActiveFilter) {
                 return new RecentPolicyFilter();
             }

@@ -1,6 +1,6 @@
 package app.policy.filter;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Uk.o_2;
 
@@ -10,11 +10,11 @@ import app.claims3.WelneNex;
 
 import java.util.Iterator;
 
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 
 public final class MedicalDentalFilter implements PolicyFilter {
     private final boolean isMedicalCoverage(WelneNex.Coverage coverage) {
-        for (String str : (Iterable<String>) u_2.q(new String[]{"medical", "dental"})) {
+        for (String str : (Iterable<String>) CollectionsKt.listOf(new String[]{"medical", "dental"})) {
             if (o_2.U(coverage.getName(), str, true)) {
                 return true;
             }
@@ -43,7 +43,7 @@ public final class MedicalDentalFilter implements PolicyFilter {
     }
 
     private final boolean isMedicalOrDentalClaim(UsClaimDetail usClaimDetail) {
-        for (String str : (Iterable<String>) u_2.q(new String[]{"Medical Expense", "Dental Expense"})) {
+        for (String str : (Iterable<String>) CollectionsKt.listOf(new String[]{"Medical Expense", "Dental Expense"})) {
             if (o_2.C(usClaimDetail.getClaimClassId(), str, true)) {
                 return true;
             }
@@ -56,7 +56,7 @@ public final class MedicalDentalFilter implements PolicyFilter {
     @Override
     public boolean matches(WelneNex welneNex) {
         boolean inCoveragePeriod;
-        t_2.g(welneNex, "policy");
+        Intrinsics.checkNotNullParameter(welneNex, "policy");
         long longValue = ((Number) welneNex.getCoveragePeriod().getStartDate()).longValue();
         long longValue2 = ((Number) welneNex.getCoveragePeriod().getEndDate()).longValue();
         long currentTimeMillis = System.currentTimeMillis();

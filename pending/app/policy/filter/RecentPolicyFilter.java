@@ -1,6 +1,6 @@
 package app.policy.filter;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.claims3.WelneNex;
 
@@ -12,7 +12,7 @@ public final class RecentPolicyFilter implements PolicyFilter {
     // Not cancelled and ended less than windowDays ago (or still running)
     @Override
     public boolean matches(WelneNex welneNex) {
-        t_2.g(welneNex, "policy");
+        Intrinsics.checkNotNullParameter(welneNex, "policy");
         // 30 days is 2,592,000,000 ms. An end exactly at the cutoff fails here and matches
         // ExpiredFilter instead.
         return ((Number) welneNex.getCoveragePeriod().getEndDate()).longValue() > System.currentTimeMillis() - TimeUnit.DAYS.toMillis(this.windowDays) && !welneNex.isCancelled();

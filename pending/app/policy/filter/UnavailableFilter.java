@@ -1,13 +1,13 @@
 package app.policy.filter;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.claims3.WelneNex;
 
 public final class UnavailableFilter implements PolicyFilter {
     @Override
     public boolean matches(WelneNex welneNex) {
-        t_2.g(welneNex, "policy");
+        Intrinsics.checkNotNullParameter(welneNex, "policy");
         // The opposite of ActiveFilter on claims allowed. A cancelled policy matches neither.
         return !welneNex.isClaimsAllowed() && !welneNex.isCancelled();
     }

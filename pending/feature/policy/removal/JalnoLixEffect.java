@@ -1,6 +1,6 @@
 package feature.policy.removal;
 
-import Lk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mvi.UiEvent;
 
@@ -12,7 +12,7 @@ public abstract class JalnoLixEffect implements UiEvent {
     private JalnoLixEffect() {
     }
 
-    public JalnoLixEffect(k_2 defaultConstructorMarker) {
+    public JalnoLixEffect(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package feature.policy.removal;
 
-import Lk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.mvi.UiAction;
 
@@ -12,7 +12,7 @@ public abstract class JalnoLixEvent implements UiAction {
     private JalnoLixEvent() {
     }
 
-    public JalnoLixEvent(k_2 defaultConstructorMarker) {
+    public JalnoLixEvent(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

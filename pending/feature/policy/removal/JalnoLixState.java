@@ -1,7 +1,7 @@
 package feature.policy.removal;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,7 +33,7 @@ public final class JalnoLixState implements ViewModelState {
         this.showSuccess = showSuccess;
     }
 
-    public JalnoLixState(boolean isLoading, boolean showError, boolean showSuccess, int mask, k_2 marker) {
+    public JalnoLixState(boolean isLoading, boolean showError, boolean showSuccess, int mask, DefaultConstructorMarker marker) {
         // Each set mask bit forces its flag to false: bit 1 is isLoading, bit 2 showError, bit 4
         // showSuccess.
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? false : showError, (mask & 4) != 0 ? false : showSuccess);
@@ -105,7 +105,7 @@ public final class JalnoLixState implements ViewModelState {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        t_2.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order isLoading, showError, showSuccess must match the read order in
         // createFromParcel.
         parcel.writeInt(this.isLoading ? 1 : 0);
@@ -117,7 +117,7 @@ public final class JalnoLixState implements ViewModelState {
 
         @Override
         public JalnoLixState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads land in write order. Any
             // nonzero int reads as true.
             return new JalnoLixState(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);

@@ -5,7 +5,7 @@ import F.a1_2;
 import F.i1_2;
 import F.l1_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.g_2;
 
@@ -29,7 +29,7 @@ import k0.z_2;
 
 import policies.PolicyStrings;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import v1.f_2;
 
@@ -42,7 +42,7 @@ public final class WelneNexRemovalCustomViews {
      */
     public static final void WelneNexRemovalWarningInfo(Modifier modifier, k0.n_2 composer, int changed) {
         int dirty = changed;
-        t_2.g(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         k0.n_2 restarted = composer.j(-813057475);
         // Bits 1-2 (mask 6) describe modifier. When the caller leaves them clear, they are filled
         // here with 4 or 2.
@@ -99,9 +99,9 @@ public final class WelneNexRemovalCustomViews {
         }
     }
 
-    private static final J_2 WelneNexRemovalWarningInfo$lambda$0(Modifier modifier, int changed, k0.n_2 composer, int ignored) {
+    private static final Unit WelneNexRemovalWarningInfo$lambda$0(Modifier modifier, int changed, k0.n_2 composer, int ignored) {
         // OR-ing 1 sets bit 0 before f1_2.a; for example, changed 4 becomes 5.
         WelneNexRemovalWarningInfo(modifier, composer, f1_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

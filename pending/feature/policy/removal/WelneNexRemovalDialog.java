@@ -9,7 +9,7 @@ import G0.l0_2;
 
 import Kk.p_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.g_2;
 
@@ -41,7 +41,7 @@ import app.loading.LoadingIndicatorSize;
 
 import policies.PolicyStrings;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import v1.f_2;
 
@@ -53,8 +53,8 @@ public final class WelneNexRemovalDialog {
      * showSuccessfulDialog. Bit 1 of defaults marks type as defaulted. Bit 2 marks onDismiss as
      * defaulted, and it is then replaced by a no-op.
      */
-    public static final void showRemovalDialog(RemovalDialogType type, Kk.a_2<J_2> onDismiss, k0.n_2 composer, int changed, int defaults) {
-        t_2.g(type, "type");
+    public static final void showRemovalDialog(RemovalDialogType type, Kk.a_2<Unit> onDismiss, k0.n_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(type, "type");
         k0.n_2 restarted = composer.j(2063974039);
         int dirty;
         // The status of type sits in mask 6 of dirty and the status of onDismiss in mask 0x30.
@@ -85,7 +85,7 @@ public final class WelneNexRemovalDialog {
                 // whatever E() returned is used.
                 Object remembered = restarted.E();
                 if (remembered == k0.n_2.a.a()) {
-                    remembered = (Kk.a_2<J_2>) () -> showRemovalDialog$lambda$0();
+                    remembered = (Kk.a_2<Unit>) () -> showRemovalDialog$lambda$0();
                     restarted.u(remembered);
                 }
                 onDismiss = (Kk.a_2) remembered;
@@ -128,21 +128,21 @@ public final class WelneNexRemovalDialog {
         }
     }
 
-    private static final J_2 showRemovalDialog$lambda$0() {
-        return J_2.a;
+    private static final Unit showRemovalDialog$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 showRemovalDialog$lambda$4(RemovalDialogType removalDialogType, Kk.a_2 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
+    private static final Unit showRemovalDialog$lambda$4(RemovalDialogType removalDialogType, Kk.a_2 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
         showRemovalDialog(removalDialogType, onDismiss, composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows LOADING as a spinner with the loading message and any other type as the done icon with
      * completed text. FAILED passed here directly would therefore also show the completed state.
      */
-    public static final void showSuccessfulDialog(RemovalDialogType type, Kk.a_2<J_2> onDismiss, k0.n_2 composer, int changed, int defaults) {
-        t_2.g(type, "type");
+    public static final void showSuccessfulDialog(RemovalDialogType type, Kk.a_2<Unit> onDismiss, k0.n_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(type, "type");
         k0.n_2 restarted = composer.j(1930739741);
         int dirty;
         // Same bit layout as showRemovalDialog: type in mask 6, onDismiss in mask 0x30.
@@ -166,7 +166,7 @@ public final class WelneNexRemovalDialog {
                 restarted.X(1471650352);
                 Object remembered = restarted.E();
                 if (remembered == k0.n_2.a.a()) {
-                    remembered = (Kk.a_2<J_2>) () -> showSuccessfulDialog$lambda$6();
+                    remembered = (Kk.a_2<Unit>) () -> showSuccessfulDialog$lambda$6();
                     restarted.u(remembered);
                 }
                 onDismiss = (Kk.a_2) remembered;
@@ -174,7 +174,7 @@ public final class WelneNexRemovalDialog {
             }
             // The resolved callback. It is passed first to androidx.compose.ui.window.a_2.a and
             // written back to onDismiss for the restart lambda.
-            Kk.a_2<J_2> dismissAction = onDismiss;
+            Kk.a_2<Unit> dismissAction = onDismiss;
             if (z_2.m()) {
                 z_2.q(1930739741, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalSuccessfulDialog (WelneNexRemovalDialog.kt:54)");
             }
@@ -258,7 +258,7 @@ public final class WelneNexRemovalDialog {
                 @Override
                 public Object q(Object obj, Object obj2) {
                     invoke((k0.n_2) obj, ((Number) obj2).intValue());
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restarted, 54), restarted, dirty >> 3 & 0xe | 0x1b0, 0);
             if (z_2.m()) {
@@ -274,20 +274,20 @@ public final class WelneNexRemovalDialog {
         }
     }
 
-    private static final J_2 showSuccessfulDialog$lambda$10(RemovalDialogType removalDialogType, Kk.a_2 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
+    private static final Unit showSuccessfulDialog$lambda$10(RemovalDialogType removalDialogType, Kk.a_2 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
         showSuccessfulDialog(removalDialogType, onDismiss, composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 showSuccessfulDialog$lambda$6() {
-        return J_2.a;
+    private static final Unit showSuccessfulDialog$lambda$6() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the warning icon and failure message, then an OK button that runs onDismiss. With one
      * parameter, bit 1 of defaults marks onDismiss as defaulted, and its status uses mask 6.
      */
-    public static final void showFailedDialog(Kk.a_2<J_2> onDismiss, k0.n_2 composer, int changed, int defaults) {
+    public static final void showFailedDialog(Kk.a_2<Unit> onDismiss, k0.n_2 composer, int changed, int defaults) {
         k0.n_2 restarted = composer.j(-43050772);
         int dismissDefault = defaults & 1;
         int dirty;
@@ -306,7 +306,7 @@ public final class WelneNexRemovalDialog {
                 restarted.X(-1685413037);
                 Object remembered = restarted.E();
                 if (remembered == k0.n_2.a.a()) {
-                    remembered = (Kk.a_2<J_2>) () -> showFailedDialog$lambda$12$lambda$11();
+                    remembered = (Kk.a_2<Unit>) () -> showFailedDialog$lambda$12$lambda$11();
                     restarted.u(remembered);
                 }
                 onDismiss = (Kk.a_2) remembered;
@@ -320,9 +320,9 @@ public final class WelneNexRemovalDialog {
             // is already the first parameter here.
             androidx.compose.ui.window.a_2.a(dismissAction, new androidx.compose.ui.window.l_2(false, false, false, 3, null),
                     (p_2) s0.m_2.e(-565203403, true, new p_2() {
-                private static final J_2 invoke$lambda$2$lambda$1$lambda$0(Kk.a_2 action) {
+                private static final Unit invoke$lambda$2$lambda$1$lambda$0(Kk.a_2 action) {
                     action.invoke();
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k0.n_2 dialogComposer, int dialogChanged) {
@@ -342,7 +342,7 @@ public final class WelneNexRemovalDialog {
                     // warning icon.
                     float spacing = 24;
                     Modifier paddedModifier = N0_2.n(backgroundModifier, f_2.q(spacing));
-                    Kk.a_2<J_2> action = dismissAction;
+                    Kk.a_2<Unit> action = dismissAction;
                     Arrangement arrangement = Arrangement.a;
                     Arrangement.Vertical vertical = arrangement.h();
                     z0.e_2.a_2 alignment = z0.e_2.a;
@@ -408,7 +408,7 @@ public final class WelneNexRemovalDialog {
                     if (actionChanged || remembered == k0.n_2.a.a()) {
                         // OK runs the same callback as the dialog's own dismiss, so both paths end
                         // the same way.
-                        remembered = (Kk.a_2<J_2>) () -> invoke$lambda$2$lambda$1$lambda$0(clickAction);
+                        remembered = (Kk.a_2<Unit>) () -> invoke$lambda$2$lambda$1$lambda$0(clickAction);
                         dialogComposer.u(remembered);
                     }
                     Kk.a_2 onClick = (Kk.a_2) remembered;
@@ -423,7 +423,7 @@ public final class WelneNexRemovalDialog {
                 @Override
                 public Object q(Object obj, Object obj2) {
                     invoke((k0.n_2) obj, ((Number) obj2).intValue());
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restarted, 54), restarted, dirty & 0xe | 0x1b0, 0);
             if (z_2.m()) {
@@ -439,12 +439,12 @@ public final class WelneNexRemovalDialog {
         }
     }
 
-    private static final J_2 showFailedDialog$lambda$12$lambda$11() {
-        return J_2.a;
+    private static final Unit showFailedDialog$lambda$12$lambda$11() {
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 showFailedDialog$lambda$14(Kk.a_2 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
+    private static final Unit showFailedDialog$lambda$14(Kk.a_2 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
         showFailedDialog(onDismiss, composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

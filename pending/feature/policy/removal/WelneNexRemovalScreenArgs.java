@@ -1,6 +1,6 @@
 package feature.policy.removal;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,7 +19,7 @@ public final class WelneNexRemovalScreenArgs implements Parcelable {
     }
 
     public WelneNexRemovalScreenArgs(String policyNumber) {
-        t_2.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         this.policyNumber = policyNumber;
     }
 
@@ -41,7 +41,7 @@ public final class WelneNexRemovalScreenArgs implements Parcelable {
             return false;
         }
         WelneNexRemovalScreenArgs that = (WelneNexRemovalScreenArgs) obj;
-        if (!t_2.b(this.policyNumber, that.policyNumber)) {
+        if (!Intrinsics.areEqual(this.policyNumber, that.policyNumber)) {
             return false;
         }
         return true;
@@ -59,7 +59,7 @@ public final class WelneNexRemovalScreenArgs implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        t_2.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The parcel holds exactly one string. createFromParcel reads it back from the same
         // position, so a new field must be written and read in the same order on both sides.
         parcel.writeString(this.policyNumber);
@@ -68,7 +68,7 @@ public final class WelneNexRemovalScreenArgs implements Parcelable {
     public static final class ArgsCreator implements Parcelable.Creator<WelneNexRemovalScreenArgs> {
         @Override
         public final WelneNexRemovalScreenArgs createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new WelneNexRemovalScreenArgs(parcel.readString());
         }
 

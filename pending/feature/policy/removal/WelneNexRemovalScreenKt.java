@@ -8,7 +8,7 @@ import F.l1_2;
 import F.z1_2;
 
 import Lk.q_2;
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y0.g_2;
 
@@ -53,7 +53,7 @@ import app.theme2.StringResIds;
 
 import app.theme.toolbar.AppToolbarKt;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.text.modifiers.ModifierUtilsKt;
 
@@ -65,7 +65,7 @@ public final class WelneNexRemovalScreenKt {
      * It then shows at most one dialog chosen from the state. User actions reach the caller only
      * as JalnoLixEffect values through onEvent.
      */
-    private static final void WelneNexRemovalContent(WelneNexRemovalState welneNexRemovalState, Kk.l_2<? super JalnoLixEffect, J_2> onEvent, k0.n_2 $composer, int $changed) {
+    private static final void WelneNexRemovalContent(WelneNexRemovalState welneNexRemovalState, Kk.l_2<? super JalnoLixEffect, Unit> onEvent, k0.n_2 $composer, int $changed) {
         k0.n_2 $composer2 = $composer.j(2137229292);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -131,7 +131,7 @@ public final class WelneNexRemovalScreenKt {
             // Rebuilding only on a callback change keeps the same lambda instance across
             // recompositions. The toolbar then sees an unchanged argument.
             if (invalid || remembered == k0.n_2.a.a()) {
-                remembered = (Kk.a_2<J_2>) () -> WelneNexRemovalContent$lambda$1$lambda$0(onEvent);
+                remembered = (Kk.a_2<Unit>) () -> WelneNexRemovalContent$lambda$1$lambda$0(onEvent);
                 $composer2.u(remembered);
             }
             Kk.a_2 onBack = (Kk.a_2) remembered;
@@ -163,7 +163,7 @@ public final class WelneNexRemovalScreenKt {
             boolean invalid2 = onEventChanged == 32;
             Object remembered2 = $composer2.E();
             if (invalid2 || remembered2 == k0.n_2.a.a()) {
-                remembered2 = (Kk.a_2<J_2>) () -> WelneNexRemovalContent$lambda$3$lambda$2(onEvent);
+                remembered2 = (Kk.a_2<Unit>) () -> WelneNexRemovalContent$lambda$3$lambda$2(onEvent);
                 $composer2.u(remembered2);
             }
             Kk.a_2 onRemove = (Kk.a_2) remembered2;
@@ -176,7 +176,7 @@ public final class WelneNexRemovalScreenKt {
             boolean invalid3 = onEventChanged == 32;
             Object remembered3 = $composer2.E();
             if (invalid3 || remembered3 == k0.n_2.a.a()) {
-                remembered3 = (Kk.a_2<J_2>) () -> WelneNexRemovalContent$lambda$5$lambda$4(onEvent);
+                remembered3 = (Kk.a_2<Unit>) () -> WelneNexRemovalContent$lambda$5$lambda$4(onEvent);
                 $composer2.u(remembered3);
             }
             Kk.a_2 onBackToPlan = (Kk.a_2) remembered3;
@@ -199,7 +199,7 @@ public final class WelneNexRemovalScreenKt {
                 boolean invalid4 = onEventChanged == 32;
                 Object remembered4 = $composer2.E();
                 if (invalid4 || remembered4 == k0.n_2.a.a()) {
-                    remembered4 = (Kk.a_2<J_2>) () -> WelneNexRemovalContent$lambda$7$lambda$6(onEvent);
+                    remembered4 = (Kk.a_2<Unit>) () -> WelneNexRemovalContent$lambda$7$lambda$6(onEvent);
                     $composer2.u(remembered4);
                 }
                 Kk.a_2 onDialogAction = (Kk.a_2) remembered4;
@@ -210,7 +210,7 @@ public final class WelneNexRemovalScreenKt {
                 if (dialogType == RemovalDialogType.SUCCESSFUL) {
                     onEvent.invoke(JalnoLixEffect.Close.INSTANCE);
                 }
-                J_2 unit = J_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             if (z_2.m()) {
                 z_2.p();
@@ -227,29 +227,29 @@ public final class WelneNexRemovalScreenKt {
     /**
      * The back-to-plan button and the toolbar back arrow both send Back, so they behave alike.
      */
-    private static final J_2 WelneNexRemovalContent$lambda$5$lambda$4(Kk.l_2 $onEvent) {
+    private static final Unit WelneNexRemovalContent$lambda$5$lambda$4(Kk.l_2 $onEvent) {
         $onEvent.invoke(JalnoLixEffect.Back.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 WelneNexRemovalContent$lambda$1$lambda$0(Kk.l_2 $onEvent) {
+    private static final Unit WelneNexRemovalContent$lambda$1$lambda$0(Kk.l_2 $onEvent) {
         $onEvent.invoke(JalnoLixEffect.Back.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 WelneNexRemovalContent$lambda$3$lambda$2(Kk.l_2 $onEvent) {
+    private static final Unit WelneNexRemovalContent$lambda$3$lambda$2(Kk.l_2 $onEvent) {
         $onEvent.invoke(JalnoLixEffect.Submit.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 WelneNexRemovalContent$lambda$7$lambda$6(Kk.l_2 $onEvent) {
+    private static final Unit WelneNexRemovalContent$lambda$7$lambda$6(Kk.l_2 $onEvent) {
         $onEvent.invoke(JalnoLixEffect.Retry.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 WelneNexRemovalContent$lambda$8(WelneNexRemovalState $welneNexRemovalState, Kk.l_2 $onEvent, int $$changed, k0.n_2 $composer, int changed) {
+    private static final Unit WelneNexRemovalContent$lambda$8(WelneNexRemovalState $welneNexRemovalState, Kk.l_2 $onEvent, int $$changed, k0.n_2 $composer, int changed) {
         WelneNexRemovalContent($welneNexRemovalState, $onEvent, $composer, f1_2.a($$changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -258,7 +258,7 @@ public final class WelneNexRemovalScreenKt {
      * means no view model was passed in.
      */
     public static final void WelneNexRemovalScreen(MapViewContract navigator, PolicyDeleteViewModel viewModel, k0.n_2 $composer, int $changed, int $default) {
-        t_2.g(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         k0.n_2 $composer2 = $composer.j(-963503961);
         int $dirty;
         if (($default & 1) != 0) {
@@ -329,11 +329,11 @@ public final class WelneNexRemovalScreenKt {
                     @Override
                     public Object invoke(Object obj) {
                         onEffect((JalnoLixEffect) obj);
-                        return J_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onEffect(JalnoLixEffect effect) {
-                        t_2.g(effect, "p0");
+                        Intrinsics.checkNotNullParameter(effect, "p0");
                         ((PolicyDeleteViewModel) w).onNewEvent(effect);
                     }
                 }
@@ -352,7 +352,7 @@ public final class WelneNexRemovalScreenKt {
             boolean invalid2 = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer2.G(navigator);
             Object remembered2 = $composer2.E();
             if (invalid2 || remembered2 == k0.n_2.a.a()) {
-                remembered2 = (Kk.l_2<JalnoLixEvent, J_2>) it -> WelneNexRemovalScreen$lambda$8(navigator, it);
+                remembered2 = (Kk.l_2<JalnoLixEvent, Unit>) it -> WelneNexRemovalScreen$lambda$8(navigator, it);
                 $composer2.u(remembered2);
             }
             Kk.l_2 onNavigationEvent = (Kk.l_2) remembered2;
@@ -373,15 +373,15 @@ public final class WelneNexRemovalScreenKt {
         return stateHolder.getValue();
     }
 
-    private static final J_2 WelneNexRemovalScreen$lambda$8(MapViewContract $navigator, JalnoLixEvent it) {
-        t_2.g(it, "it");
+    private static final Unit WelneNexRemovalScreen$lambda$8(MapViewContract $navigator, JalnoLixEvent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         navigate(it, $navigator);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 WelneNexRemovalScreen$lambda$9(MapViewContract $navigator, PolicyDeleteViewModel $viewModel, int $changed, int $default, k0.n_2 $composer, int changed) {
+    private static final Unit WelneNexRemovalScreen$lambda$9(MapViewContract $navigator, PolicyDeleteViewModel $viewModel, int $changed, int $default, k0.n_2 $composer, int changed) {
         WelneNexRemovalScreen($navigator, $viewModel, $composer, f1_2.a($changed | 1), $default);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -390,9 +390,9 @@ public final class WelneNexRemovalScreenKt {
      * here.
      */
     private static final void navigate(JalnoLixEvent event, MapViewContract navigator) {
-        if (t_2.b(event, JalnoLixEvent.Confirm.INSTANCE)) {
+        if (Intrinsics.areEqual(event, JalnoLixEvent.Confirm.INSTANCE)) {
             navigator.close();
-        } else if (t_2.b(event, JalnoLixEvent.Dismiss.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, JalnoLixEvent.Dismiss.INSTANCE)) {
             navigator.requestLocationPermission();
         } else {
             throw new NoWhenBranchMatchedException();

@@ -2,8 +2,8 @@ package feature.policy.removal;
 
 import app.mvi.UiState;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -79,7 +79,7 @@ public final class WelneNexRemovalState implements UiState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        t_2.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Flags are written as 1 or 0 in the order isLoading, showError, showSuccess.
         // createFromParcel reads them in the same order and treats any nonzero int as true.
         parcel.writeInt(this.isLoading ? 1 : 0);
@@ -94,7 +94,7 @@ public final class WelneNexRemovalState implements UiState {
     }
 
     // Bits in the mask mark arguments that fall back to false.
-    public WelneNexRemovalState(boolean isLoading, boolean showError, boolean showSuccess, int mask, k_2 marker) {
+    public WelneNexRemovalState(boolean isLoading, boolean showError, boolean showSuccess, int mask, DefaultConstructorMarker marker) {
         // For example, mask 5 (1+4) keeps only the passed showError, and isLoading and showSuccess
         // become false. The marker argument is never read.
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? false : showError, (mask & 4) != 0 ? false : showSuccess);
@@ -103,7 +103,7 @@ public final class WelneNexRemovalState implements UiState {
     public static final class StateCreator implements Parcelable.Creator<WelneNexRemovalState> {
         @Override
         public final WelneNexRemovalState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new WelneNexRemovalState(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
         }
 

@@ -15,7 +15,7 @@ import designsystem.DesignIcons;
 
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.TestTagsKt;
 
@@ -30,7 +30,7 @@ import i1.C1_2;
 
 import k0.n_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import v1.f_2;
 
@@ -40,40 +40,40 @@ import v1.f_2;
  */
 final class ActionButtonsItem implements q_2 {
     final UsClaimFilingUiState uiState;
-    final Kk.l_2<UsClaimFilingEvent, J_2> onEvent;
+    final Kk.l_2<UsClaimFilingEvent, Unit> onEvent;
 
-    ActionButtonsItem(UsClaimFilingUiState uiState, Kk.l_2<? super UsClaimFilingEvent, J_2> onEvent) {
+    ActionButtonsItem(UsClaimFilingUiState uiState, Kk.l_2<? super UsClaimFilingEvent, Unit> onEvent) {
         this.uiState = uiState;
-        this.onEvent = (Kk.l_2<UsClaimFilingEvent, J_2>) onEvent;
+        this.onEvent = (Kk.l_2<UsClaimFilingEvent, Unit>) onEvent;
     }
 
     @Override
     public Object n(Object object0, Object object1, Object object2) {
         this.content(((LazyItemScope)object0), ((n_2)object1), ((Number)object2).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onContinueClick(Kk.l_2 onEvent) {
+    private static final Unit onContinueClick(Kk.l_2 onEvent) {
         onEvent.invoke(UsClaimFilingEvent.OnContinueClicked.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onAddPlanClick(Kk.l_2 onEvent) {
+    private static final Unit onAddPlanClick(Kk.l_2 onEvent) {
         onEvent.invoke(UsClaimFilingEvent.OnAddPlanClicked.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sends the same OnAddPlanClicked as onAddPlanClick. Only the button's look differs between
      * the two branches.
      */
-    private static final J_2 onAddAnotherPlanClick(Kk.l_2 onEvent) {
+    private static final Unit onAddAnotherPlanClick(Kk.l_2 onEvent) {
         onEvent.invoke(UsClaimFilingEvent.OnAddPlanClicked.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(LazyItemScope itemScope, n_2 composer, int changed) {
-        t_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if((changed & 0x11) == 16 && composer.k()) {
             composer.N();
             return;
@@ -119,7 +119,7 @@ final class ActionButtonsItem implements q_2 {
             Kk.l_2 handler = this.onEvent;
             Object onClickValue = composer.E();
             if(invalid || onClickValue == n_2.a.a()) {
-                onClickValue = (Kk.a_2<J_2>) () -> onContinueClick(handler);
+                onClickValue = (Kk.a_2<Unit>) () -> onContinueClick(handler);
                 composer.u(onClickValue);
             }
             Kk.a_2 onClick = (Kk.a_2) onClickValue;
@@ -143,7 +143,7 @@ final class ActionButtonsItem implements q_2 {
             Kk.l_2 handler = this.onEvent;
             Object onClickValue = composer.E();
             if(invalid || onClickValue == n_2.a.a()) {
-                onClickValue = (Kk.a_2<J_2>) () -> onAddPlanClick(handler);
+                onClickValue = (Kk.a_2<Unit>) () -> onAddPlanClick(handler);
                 composer.u(onClickValue);
             }
             Kk.a_2 onClick = (Kk.a_2) onClickValue;
@@ -159,7 +159,7 @@ final class ActionButtonsItem implements q_2 {
             Kk.l_2 handler = this.onEvent;
             Object onClickValue = composer.E();
             if(invalid || onClickValue == n_2.a.a()) {
-                onClickValue = (Kk.a_2<J_2>) () -> onAddAnotherPlanClick(handler);
+                onClickValue = (Kk.a_2<Unit>) () -> onAddAnotherPlanClick(handler);
                 composer.u(onClickValue);
             }
             Kk.a_2 onClick = (Kk.a_2) onClickValue;

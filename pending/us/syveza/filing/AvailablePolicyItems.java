@@ -7,7 +7,7 @@ import components.PolicyCardKt;
 
 import app.theme2.AppTheme;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.TestTagsKt;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import k0.n_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import v1.f_2;
 
@@ -41,7 +41,7 @@ public final class AvailablePolicyItems implements Kk.r_2 {
     @Override
     public Object g(Object object0, Object object1, Object object2, Object object3) {
         this.content(((LazyItemScope)object0), ((Number)object1).intValue(), ((n_2)object2), ((Number)object3).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(LazyItemScope scope, int index, n_2 composer, int changed) {
@@ -67,7 +67,7 @@ public final class AvailablePolicyItems implements Kk.r_2 {
             long shadowColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getShadow();
             // getSelectedPolicy() is dereferenced for every row, so the state must hold a selected
             // policy whenever this list has rows. Equal ids mean the card shows as selected.
-            boolean selected = t_2.b(this.uiState.getSelectedPolicy().getId(), policy.getId());
+            boolean selected = Intrinsics.areEqual(this.uiState.getSelectedPolicy().getId(), policy.getId());
             composer.X(275652691);
             boolean invalid = composer.W(this.onEvent);
             Object onSelectValue = composer.E();

@@ -1,25 +1,25 @@
 package us.syveza.filing;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import policies.Policy;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * Turns a tapped available policy into an OnPolicySelected event for the screen's handler.
  */
 final class AvailablePolicySelectHandler implements Kk.l_2 {
-    final Kk.l_2<UsClaimFilingEvent, J_2> onEvent;
+    final Kk.l_2<UsClaimFilingEvent, Unit> onEvent;
 
-    AvailablePolicySelectHandler(Kk.l_2<? super UsClaimFilingEvent, J_2> onEvent) {
-        this.onEvent = (Kk.l_2<UsClaimFilingEvent, J_2>) onEvent;
+    AvailablePolicySelectHandler(Kk.l_2<? super UsClaimFilingEvent, Unit> onEvent) {
+        this.onEvent = (Kk.l_2<UsClaimFilingEvent, Unit>) onEvent;
     }
 
     @Override
     public Object invoke(Object object0) {
         this.onSelect(((Policy)object0));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -27,7 +27,7 @@ final class AvailablePolicySelectHandler implements Kk.l_2 {
      * selection.
      */
     public final void onSelect(Policy selectedPolicy) {
-        t_2.g(selectedPolicy, "selectedPolicy");
+        Intrinsics.checkNotNullParameter(selectedPolicy, "selectedPolicy");
         this.onEvent.invoke(new UsClaimFilingEvent.OnPolicySelected(selectedPolicy));
     }
 }

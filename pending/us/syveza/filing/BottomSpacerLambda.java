@@ -5,7 +5,7 @@ import F.l1_2;
 
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import k0.n_2;
 import k0.z_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import v1.f_2;
 
@@ -25,7 +25,7 @@ final class BottomSpacerLambda implements q_2 {
     public static final BottomSpacerLambda INSTANCE = new BottomSpacerLambda();
 
     public final void invoke(LazyItemScope $this$item, n_2 $composer, int $changed) {
-        t_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The body is skipped via N() only when bit 0x10 is set, bit 0x01 is clear, and k() is
         // true.
         if (($changed & 0x11) == 16 && $composer.k()) {
@@ -55,6 +55,6 @@ final class BottomSpacerLambda implements q_2 {
     @Override
     public Object n(Object scope, Object composer, Object changed) {
         invoke((LazyItemScope) scope, (n_2) composer, ((Number) changed).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

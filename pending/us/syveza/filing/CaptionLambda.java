@@ -5,7 +5,7 @@ import F.l1_2;
 
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -21,7 +21,7 @@ import i1.C1_2;
 import k0.n_2;
 import k0.z_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import v1.f_2;
 
@@ -32,7 +32,7 @@ final class CaptionLambda implements q_2 {
     public static final CaptionLambda INSTANCE = new CaptionLambda();
 
     public final void invoke(LazyItemScope $this$item, n_2 $composer, int $changed) {
-        t_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips via N() only when bit 0x10 is set, bit 0x01 is clear, and k() is true.
         if (($changed & 0x11) == 16 && $composer.k()) {
             $composer.N();
@@ -84,6 +84,6 @@ final class CaptionLambda implements q_2 {
     @Override
     public Object n(Object scope, Object composer, Object changed) {
         invoke((LazyItemScope) scope, (n_2) composer, ((Number) changed).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

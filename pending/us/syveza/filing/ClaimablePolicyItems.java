@@ -5,7 +5,7 @@ import F.l1_2;
 
 import components.PolicyCardKt;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.TestTagsKt;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import k0.n_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * Draws one selectable card per claimable policy, without the elevation that available cards get.
@@ -37,7 +37,7 @@ public final class ClaimablePolicyItems implements Kk.r_2 {
     @Override
     public Object g(Object object0, Object object1, Object object2, Object object3) {
         this.content(((LazyItemScope)object0), ((Number)object1).intValue(), ((n_2)object2), ((Number)object3).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(LazyItemScope scope, int index, n_2 composer, int changed) {
@@ -59,7 +59,7 @@ public final class ClaimablePolicyItems implements Kk.r_2 {
             Modifier modifier = TestTagsKt.itemTag(companion, "claimable_policy_" + index);
             // The selection is compared by id, so the same policy can show as selected in both
             // lists if its id is in each. getSelectedPolicy() is dereferenced on every row.
-            boolean selected = t_2.b(this.uiState.getSelectedPolicy().getId(), policy.getId());
+            boolean selected = Intrinsics.areEqual(this.uiState.getSelectedPolicy().getId(), policy.getId());
             composer.X(275704883);
             boolean invalid = composer.W(this.onEvent);
             Object onSelectValue = composer.E();

@@ -1,26 +1,26 @@
 package us.syveza.filing;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import policies.Policy;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * Turns a tapped claimable policy into OnPolicySelected. It behaves the same as the handler for
  * available policies.
  */
 final class ClaimablePolicySelectHandler implements Kk.l_2 {
-    final Kk.l_2<UsClaimFilingEvent, J_2> onEvent;
+    final Kk.l_2<UsClaimFilingEvent, Unit> onEvent;
 
-    ClaimablePolicySelectHandler(Kk.l_2<? super UsClaimFilingEvent, J_2> onEvent) {
-        this.onEvent = (Kk.l_2<UsClaimFilingEvent, J_2>) onEvent;
+    ClaimablePolicySelectHandler(Kk.l_2<? super UsClaimFilingEvent, Unit> onEvent) {
+        this.onEvent = (Kk.l_2<UsClaimFilingEvent, Unit>) onEvent;
     }
 
     @Override
     public Object invoke(Object object0) {
         this.onSelect(((Policy)object0));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -28,7 +28,7 @@ final class ClaimablePolicySelectHandler implements Kk.l_2 {
      * both lists.
      */
     public final void onSelect(Policy selectedPolicy) {
-        t_2.g(selectedPolicy, "selectedPolicy");
+        Intrinsics.checkNotNullParameter(selectedPolicy, "selectedPolicy");
         this.onEvent.invoke(new UsClaimFilingEvent.OnPolicySelected(selectedPolicy));
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import k0.n_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * Draws non-claimable policies as cards that are never selected and have no tap handler; no
@@ -34,7 +34,7 @@ public final class NonClaimablePolicyItems implements Kk.r_2 {
     @Override
     public Object g(Object object0, Object object1, Object object2, Object object3) {
         this.content(((LazyItemScope)object0), ((Number)object1).intValue(), ((n_2)object2), ((Number)object3).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(LazyItemScope scope, int index, n_2 composer, int changed) {

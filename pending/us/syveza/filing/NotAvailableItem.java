@@ -9,7 +9,7 @@ import designsystem.DesignIcons;
 
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.TestTagsKt;
 
@@ -33,7 +33,7 @@ import k0.j_2;
 import k0.m2_2;
 import k0.n_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import v1.f_2;
 
@@ -45,20 +45,20 @@ import app.jobs.e_2;
  * Row shown above the non-claimable plans: a caption plus an info icon that sends OnInfoClicked.
  */
 final class NotAvailableItem implements q_2 {
-    final Kk.l_2<UsClaimFilingEvent, J_2> onEvent;
+    final Kk.l_2<UsClaimFilingEvent, Unit> onEvent;
 
-    NotAvailableItem(Kk.l_2<? super UsClaimFilingEvent, J_2> onEvent) {
-        this.onEvent = (Kk.l_2<UsClaimFilingEvent, J_2>) onEvent;
+    NotAvailableItem(Kk.l_2<? super UsClaimFilingEvent, Unit> onEvent) {
+        this.onEvent = (Kk.l_2<UsClaimFilingEvent, Unit>) onEvent;
     }
 
     @Override
     public Object n(Object object0, Object object1, Object object2) {
         this.content(((LazyItemScope)object0), ((n_2)object1), ((Number)object2).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(LazyItemScope itemScope, n_2 composer, int changed) {
-        t_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if((changed & 0x11) == 16 && composer.k()) {
             composer.N();
             return;
@@ -69,7 +69,7 @@ final class NotAvailableItem implements q_2 {
         Modifier.Companion companion = Modifier.Companion;
         // 34 dp separates this row from the section above.
         l1_2.a(i1_2.i(companion, f_2.q(34)), composer, 6);
-        Kk.l_2<UsClaimFilingEvent, J_2> handler = this.onEvent;
+        Kk.l_2<UsClaimFilingEvent, Unit> handler = this.onEvent;
         // Row children start at the left edge; the caption's weight below pushes the icon to the
         // right end.
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), e_2.a.l(), composer, 0);
@@ -112,7 +112,7 @@ final class NotAvailableItem implements q_2 {
         Object onClickValue = composer.E();
         if(invalid || onClickValue == n_2.a.a()) {
             // This tap only sends OnInfoClicked. The dialog shows once uiState reports it visible.
-            onClickValue = (Kk.a_2<J_2>) () -> onInfoClick(infoHandler);
+            onClickValue = (Kk.a_2<Unit>) () -> onInfoClick(infoHandler);
             composer.u(onClickValue);
         }
         Kk.a_2 onClick = (Kk.a_2) onClickValue;
@@ -128,8 +128,8 @@ final class NotAvailableItem implements q_2 {
     /**
      * Sends OnInfoClicked whenever the icon is tapped, with no payload.
      */
-    private static final J_2 onInfoClick(Kk.l_2 onEvent) {
+    private static final Unit onInfoClick(Kk.l_2 onEvent) {
         onEvent.invoke(UsClaimFilingEvent.OnInfoClicked.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.theme2.AppTheme;
 
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ClaimStrings;
 
@@ -22,7 +22,7 @@ import java.util.Collection;
 
 import k0.n_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import v1.f_2;
 
@@ -39,11 +39,11 @@ final class OtherPlansHeaderItem implements q_2 {
     @Override
     public Object n(Object object0, Object object1, Object object2) {
         this.content(((LazyItemScope)object0), ((n_2)object1), ((Number)object2).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(LazyItemScope itemScope, n_2 composer, int changed) {
-        t_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if((changed & 0x11) == 16 && composer.k()) {
             composer.N();
             return;

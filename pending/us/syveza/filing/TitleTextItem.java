@@ -6,7 +6,7 @@ import app.theme2.AppTheme;
 
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.TestTagsKt;
 
@@ -23,7 +23,7 @@ import k0.n_2;
 
 import t1.j_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * List item showing the top message. Its string resource is chosen by claimFilingListContent.
@@ -38,11 +38,11 @@ final class TitleTextItem implements q_2 {
     @Override
     public Object n(Object object0, Object object1, Object object2) {
         this.content(((LazyItemScope)object0), ((n_2)object1), ((Number)object2).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(LazyItemScope itemScope, n_2 composer, int changed) {
-        t_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 16 in the masked bits means unchanged, so the item is skipped.
         if((changed & 0x11) == 16 && composer.k()) {
             composer.N();

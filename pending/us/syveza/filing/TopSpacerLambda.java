@@ -5,7 +5,7 @@ import F.l1_2;
 
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import k0.n_2;
 import k0.z_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import v1.f_2;
 
@@ -24,7 +24,7 @@ final class TopSpacerLambda implements q_2 {
     public static final TopSpacerLambda INSTANCE = new TopSpacerLambda();
 
     public final void invoke(LazyItemScope $this$item, n_2 $composer, int $changed) {
-        t_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Bit 0x10 must be set and bit 0x01 clear. Only then, and only if k() also holds, is the
         // body skipped through N().
         if (($changed & 0x11) == 16 && $composer.k()) {
@@ -55,6 +55,6 @@ final class TopSpacerLambda implements q_2 {
     public Object n(Object scope, Object composer, Object changed) {
         // Untyped entry point. The third argument must be a Number, or the cast throws.
         invoke((LazyItemScope) scope, (n_2) composer, ((Number) changed).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package us.syveza.filing;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mvi.UiAction;
 
@@ -14,7 +14,7 @@ public abstract class UsClaimFilingAction implements UiAction {
     /**
      * The marker argument is ignored. Every subclass passes null.
      */
-    public UsClaimFilingAction(k_2 marker) {
+    public UsClaimFilingAction(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -148,10 +148,10 @@ public abstract class UsClaimFilingAction implements UiAction {
                 return false;
             }
             UsClaimFilingAction.GoToClaimFiling action = (UsClaimFilingAction.GoToClaimFiling) other;
-            if (!t_2.b(encryptedPolicyNumber, action.encryptedPolicyNumber)) {
+            if (!Intrinsics.areEqual(encryptedPolicyNumber, action.encryptedPolicyNumber)) {
                 return false;
             }
-            if (!t_2.b(purchaseDate, action.purchaseDate)) {
+            if (!Intrinsics.areEqual(purchaseDate, action.purchaseDate)) {
                 return false;
             }
             return true;

@@ -1,7 +1,7 @@
 package us.syveza.filing;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.claims3.TripsFilingParams;
 
@@ -30,7 +30,7 @@ public final class UsClaimFilingScreenArgs {
             return false;
         }
         UsClaimFilingScreenArgs args = (UsClaimFilingScreenArgs) other;
-        if (!t_2.b(params, args.params)) {
+        if (!Intrinsics.areEqual(params, args.params)) {
             return false;
         }
         return true;
@@ -56,7 +56,7 @@ public final class UsClaimFilingScreenArgs {
     }
 
     // Bit 1 of mask replaces params with its default, null.
-    public UsClaimFilingScreenArgs(TripsFilingParams params, int mask, k_2 marker) {
+    public UsClaimFilingScreenArgs(TripsFilingParams params, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : params);
     }
 }

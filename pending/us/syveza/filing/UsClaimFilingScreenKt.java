@@ -15,7 +15,7 @@ import dialog.UsInfoDialogKt;
 
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import loading.LoadingKt;
 
@@ -58,7 +58,7 @@ import k0.n_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import app.pointer.j_2;
 
@@ -74,7 +74,7 @@ public final class UsClaimFilingScreenKt {
      * Draws the top bar, then a spinner or the plan list, plus the optional info dialog. Bits 1-2
      * of changed carry uiState's status and bits 4-6 carry onEvent's.
      */
-    private static final void UsClaimFilingContent(UsClaimFilingUiState uiState, Kk.l_2<? super UsClaimFilingEvent, J_2> onEvent, n_2 parentComposer, int changed) {
+    private static final void UsClaimFilingContent(UsClaimFilingUiState uiState, Kk.l_2<? super UsClaimFilingEvent, Unit> onEvent, n_2 parentComposer, int changed) {
         int dirty = changed;
         n_2 composer = parentComposer.j(804734975);
         // A zero slot means the caller reported nothing for uiState, so it is checked here and the
@@ -134,7 +134,7 @@ public final class UsClaimFilingScreenKt {
             // The close handler is reused across passes unless onEvent changed or no handler is
             // held yet.
             if(invalidClose != 0 || onCloseValue == n_2.a.a()) {
-                onCloseValue = (Kk.a_2<J_2>) () -> onCloseClick(onEvent);
+                onCloseValue = (Kk.a_2<Unit>) () -> onCloseClick(onEvent);
                 composer.u(onCloseValue);
             }
             Kk.a_2 onClose = (Kk.a_2) onCloseValue;
@@ -159,7 +159,7 @@ public final class UsClaimFilingScreenKt {
                     boolean invalidList = composer.G(uiState) | eventChanged == 32;
                     Object listContentValue = composer.E();
                     if(invalidList || listContentValue == n_2.a.a()) {
-                        listContentValue = (Kk.l_2<LazyListScope, J_2>) scope -> claimFilingListContent(uiState, onEvent, scope);
+                        listContentValue = (Kk.l_2<LazyListScope, Unit>) scope -> claimFilingListContent(uiState, onEvent, scope);
                         composer.u(listContentValue);
                     }
                     Kk.l_2 listContent = (Kk.l_2) listContentValue;
@@ -176,14 +176,14 @@ public final class UsClaimFilingScreenKt {
                 s0.f_2 dialogContent = s0.m_2.e(102986109, true, new q_2() {
                     // The link text passed in is ignored; every link tap sends the same
                     // OnInfoLinkClicked event.
-                    private static final J_2 onLinkClick(Kk.l_2 handler, String it) {
-                        t_2.g(it, "it");
+                    private static final Unit onLinkClick(Kk.l_2 handler, String it) {
+                        Intrinsics.checkNotNullParameter(it, "it");
                         handler.invoke(UsClaimFilingEvent.OnInfoLinkClicked.INSTANCE);
-                        return J_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(u_2 dialogScope, n_2 dialogComposer, int dialogChanged) {
-                        t_2.g(dialogScope, "$this$UsInfoDialog");
+                        Intrinsics.checkNotNullParameter(dialogScope, "$this$UsInfoDialog");
                         // 0x11 keeps bits 0 and 4. 16 means the dialog content was reported
                         // unchanged, so it can be skipped.
                         if((dialogChanged & 0x11) == 16 && dialogComposer.k()) {
@@ -202,7 +202,7 @@ public final class UsClaimFilingScreenKt {
                         Kk.l_2 eventHandler = onEvent;
                         Object onLinkValue = dialogComposer.E();
                         if(invalidLink || onLinkValue == n_2.a.a()) {
-                            onLinkValue = (Kk.l_2<String, J_2>) link -> onLinkClick(eventHandler, link);
+                            onLinkValue = (Kk.l_2<String, Unit>) link -> onLinkClick(eventHandler, link);
                             dialogComposer.u(onLinkValue);
                         }
                         Kk.l_2 onLink = (Kk.l_2) onLinkValue;
@@ -216,7 +216,7 @@ public final class UsClaimFilingScreenKt {
                     @Override
                     public Object n(Object object0, Object object1, Object object2) {
                         this.content(((u_2)object0), ((n_2)object1), ((Number)object2).intValue());
-                        return J_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 54);
                 composer.X(271463514);
@@ -225,7 +225,7 @@ public final class UsClaimFilingScreenKt {
                 int invalidDismiss = eventChanged == 32 ? 1 : 0;
                 Object onDismissValue = composer.E();
                 if(invalidDismiss != 0 || onDismissValue == n_2.a.a()) {
-                    onDismissValue = (Kk.a_2<J_2>) () -> onInfoDialogDismiss(onEvent);
+                    onDismissValue = (Kk.a_2<Unit>) () -> onInfoDialogDismiss(onEvent);
                     composer.u(onDismissValue);
                 }
                 Kk.a_2 onDismiss = (Kk.a_2) onDismissValue;
@@ -251,8 +251,8 @@ public final class UsClaimFilingScreenKt {
      * plans, non-claimable plans, action buttons, bottom spacer. An empty list skips its whole
      * section.
      */
-    private static final J_2 claimFilingListContent(UsClaimFilingUiState uiState, Kk.l_2 onEvent, LazyListScope listScope) {
-        t_2.g(listScope, "$this$LazyColumn");
+    private static final Unit claimFilingListContent(UsClaimFilingUiState uiState, Kk.l_2 onEvent, LazyListScope listScope) {
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         LazyListScope.item$default(listScope, null, null, singletons.getTopSpacerItem(), 3, null);
         // The no-plans message is used only when all three lists are empty. One non-claimable plan
@@ -284,29 +284,29 @@ public final class UsClaimFilingScreenKt {
         // added.
         LazyListScope.item$default(listScope, null, null, s0.m_2.c(1836335741, true, new ActionButtonsItem(uiState, onEvent)), 3, null);
         LazyListScope.item$default(listScope, null, null, singletons.getBottomSpacerItem(), 3, null);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sends OnInfoDialogDismissed; the state decides whether the dialog closes.
      */
-    private static final J_2 onInfoDialogDismiss(Kk.l_2 onEvent) {
+    private static final Unit onInfoDialogDismiss(Kk.l_2 onEvent) {
         onEvent.invoke(UsClaimFilingEvent.OnInfoDialogDismissed.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sends OnCloseClicked; leaving the screen is left to the view model's effects.
      */
-    private static final J_2 onCloseClick(Kk.l_2 onEvent) {
+    private static final Unit onCloseClick(Kk.l_2 onEvent) {
         onEvent.invoke(UsClaimFilingEvent.OnCloseClicked.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 restartContent(UsClaimFilingUiState uiState, Kk.l_2 onEvent, int changed, n_2 composer, int force) {
+    private static final Unit restartContent(UsClaimFilingUiState uiState, Kk.l_2 onEvent, int changed, n_2 composer, int force) {
         // Bit 0 is ORed into changed so the re-run is marked as a restart.
         UsClaimFilingContent(uiState, onEvent, composer, f1_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -315,8 +315,8 @@ public final class UsClaimFilingScreenKt {
      */
     public static final void UsClaimFilingScreen(UsClaimsNavigator navigator, UsClaimFilingViewModel viewModel, Ej.b_2<Boolean> resultRecipient, n_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        t_2.g(navigator, "navigator");
-        t_2.g(resultRecipient, "resultRecipient");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         n_2 composer = parentComposer.j(83200413);
         // A defaulted navigator gets slot value 6, so it is never compared.
         if((defaults & 1) != 0) {
@@ -402,11 +402,11 @@ public final class UsClaimFilingScreenKt {
                     @Override
                     public Object invoke(Object object0) {
                         onNewEvent((UsClaimFilingEvent) object0);
-                        return J_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onNewEvent(UsClaimFilingEvent p0) {
-                        t_2.g(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((UsClaimFilingViewModel) w).onNewEvent(p0);
                     }
                 }
@@ -425,7 +425,7 @@ public final class UsClaimFilingScreenKt {
             int invalidEffect = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.G(navigator) ? 1 : unchanged;
             Object onEffectValue = composer.E();
             if(invalidEffect != 0 || onEffectValue == n_2.a.a()) {
-                onEffectValue = (Kk.l_2<UsClaimFilingEffect, J_2>) effect -> onEffect(navigator, effect);
+                onEffectValue = (Kk.l_2<UsClaimFilingEffect, Unit>) effect -> onEffect(navigator, effect);
                 composer.u(onEffectValue);
             }
             Kk.l_2 effectHandler = (Kk.l_2) onEffectValue;
@@ -443,7 +443,7 @@ public final class UsClaimFilingScreenKt {
                 UsClaimFilingViewModel resultViewModel = currentViewModel;
                 // A copy of the current model is captured so the result handler targets the model
                 // used in this pass.
-                onResultValue = (Kk.l_2<Ej.a_2, J_2>) result -> onNavResult(resultViewModel, result);
+                onResultValue = (Kk.l_2<Ej.a_2, Unit>) result -> onNavResult(resultViewModel, result);
                 composer.u(onResultValue);
             }
             Kk.l_2 resultHandler = (Kk.l_2) onResultValue;
@@ -473,28 +473,28 @@ public final class UsClaimFilingScreenKt {
     /**
      * Adapts the effect lambda to handleEffect's argument order.
      */
-    private static final J_2 onEffect(UsClaimsNavigator navigator, UsClaimFilingEffect it) {
-        t_2.g(it, "it");
+    private static final Unit onEffect(UsClaimsNavigator navigator, UsClaimFilingEffect it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         handleEffect(it, navigator);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Ignores the payload and only sends OnNavResultReceived, letting the view model reload.
      */
-    private static final J_2 onNavResult(UsClaimFilingViewModel viewModel, Ej.a_2 it) {
-        t_2.g(it, "it");
+    private static final Unit onNavResult(UsClaimFilingViewModel viewModel, Ej.a_2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         viewModel.onNewEvent(UsClaimFilingEvent.OnNavResultReceived.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-runs the screen with bit 0 set in changed and the original defaults, so defaulted
      * parameters stay defaulted.
      */
-    private static final J_2 restartScreen(UsClaimsNavigator navigator, UsClaimFilingViewModel viewModel, Ej.b_2 resultRecipient, int changed, int defaults, n_2 composer, int force) {
+    private static final Unit restartScreen(UsClaimsNavigator navigator, UsClaimFilingViewModel viewModel, Ej.b_2 resultRecipient, int changed, int defaults, n_2 composer, int force) {
         UsClaimFilingScreen(navigator, viewModel, resultRecipient, composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -502,7 +502,7 @@ public final class UsClaimFilingScreenKt {
      * NoWhenBranchMatchedException.
      */
     private static final void handleEffect(UsClaimFilingEffect effect, UsClaimsNavigator navigator) {
-        if(t_2.b(effect, UsClaimFilingEffect.NavigateBack.INSTANCE)) {
+        if(Intrinsics.areEqual(effect, UsClaimFilingEffect.NavigateBack.INSTANCE)) {
             navigator.navigateBack();
             return;
         }
@@ -512,11 +512,11 @@ public final class UsClaimFilingScreenKt {
             return;
         }
         // Pushes the add-plan route on top of this screen.
-        if(t_2.b(effect, UsClaimFilingEffect.NavigateToAddPlan.INSTANCE)) {
+        if(Intrinsics.areEqual(effect, UsClaimFilingEffect.NavigateToAddPlan.INSTANCE)) {
             navigator.navigate(AddPlanDestination.INSTANCE.getRoute(), null, false);
             return;
         }
-        if(!t_2.b(effect, UsClaimFilingEffect.PopBackToAddPlan.INSTANCE)) {
+        if(!Intrinsics.areEqual(effect, UsClaimFilingEffect.PopBackToAddPlan.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         // Pops back to the existing add-plan entry instead of pushing a new one; false is passed

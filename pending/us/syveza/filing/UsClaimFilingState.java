@@ -1,7 +1,7 @@
 package us.syveza.filing;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import app.claims3.WelneNex;
 import app.mvi.UiState;
 
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class UsClaimFilingState implements UiState {
     }
 
     public UsClaimFilingState() {
-        // Mask 1023 sets all ten low bits, so every field takes its default: false flags, u_2.n()
+        // Mask 1023 sets all ten low bits, so every field takes its default: false flags, CollectionsKt.emptyList()
         // for each list, and a new WelneNex for selectedPolicy.
         this(false, false, false, null, false, null, false, null, false, null, 1023, null);
     }
@@ -113,25 +113,25 @@ public final class UsClaimFilingState implements UiState {
         if (showError != state.showError) {
             return false;
         }
-        if (!t_2.b(tripsAvailablePolicies, state.tripsAvailablePolicies)) {
+        if (!Intrinsics.areEqual(tripsAvailablePolicies, state.tripsAvailablePolicies)) {
             return false;
         }
         if (areTripsAvailablePoliciesInitialized != state.areTripsAvailablePoliciesInitialized) {
             return false;
         }
-        if (!t_2.b(claimablePolicies, state.claimablePolicies)) {
+        if (!Intrinsics.areEqual(claimablePolicies, state.claimablePolicies)) {
             return false;
         }
         if (areClaimablePoliciesInitialized != state.areClaimablePoliciesInitialized) {
             return false;
         }
-        if (!t_2.b(nonClaimablePolicies, state.nonClaimablePolicies)) {
+        if (!Intrinsics.areEqual(nonClaimablePolicies, state.nonClaimablePolicies)) {
             return false;
         }
         if (areNonClaimablePoliciesInitialized != state.areNonClaimablePoliciesInitialized) {
             return false;
         }
-        if (!t_2.b(selectedPolicy, state.selectedPolicy)) {
+        if (!Intrinsics.areEqual(selectedPolicy, state.selectedPolicy)) {
             return false;
         }
         return true;
@@ -238,17 +238,17 @@ public final class UsClaimFilingState implements UiState {
             List<WelneNex> tripsAvailablePolicies, boolean areTripsAvailablePoliciesInitialized,
             List<WelneNex> claimablePolicies, boolean areClaimablePoliciesInitialized,
             List<WelneNex> nonClaimablePolicies, boolean areNonClaimablePoliciesInitialized,
-            WelneNex selectedPolicy, int mask, k_2 marker) {
+            WelneNex selectedPolicy, int mask, DefaultConstructorMarker marker) {
         // Bit 0x100 uses an inverted test with the same effect as the others. Example: mask 0x208
-        // replaces tripsAvailablePolicies with u_2.n() and selectedPolicy with a new WelneNex; all
+        // replaces tripsAvailablePolicies with CollectionsKt.emptyList() and selectedPolicy with a new WelneNex; all
         // other arguments pass through.
         this((mask & 1) != 0 ? false : loading, (mask & 2) != 0 ? false : showDialogInfo,
                 (mask & 4) != 0 ? false : showError,
-                (mask & 8) != 0 ? u_2.n() : tripsAvailablePolicies,
+                (mask & 8) != 0 ? CollectionsKt.emptyList() : tripsAvailablePolicies,
                 (mask & 0x10) != 0 ? false : areTripsAvailablePoliciesInitialized,
-                (mask & 0x20) != 0 ? u_2.n() : claimablePolicies,
+                (mask & 0x20) != 0 ? CollectionsKt.emptyList() : claimablePolicies,
                 (mask & 0x40) != 0 ? false : areClaimablePoliciesInitialized,
-                (mask & 0x80) != 0 ? u_2.n() : nonClaimablePolicies,
+                (mask & 0x80) != 0 ? CollectionsKt.emptyList() : nonClaimablePolicies,
                 (mask & 0x100) == 0 ? areNonClaimablePoliciesInitialized : false,
                 (mask & 0x200) != 0
                 ? new WelneNex(null, null, null, null, null, null, 0L, null, null, false, false, false, false, null,

@@ -1,7 +1,7 @@
 package us.syveza.filing;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -83,7 +83,7 @@ public final class UsInnerClaimFilingState implements ViewModelState {
         if (showError != state.showError) {
             return false;
         }
-        if (!t_2.b(selectedPolicy, state.selectedPolicy)) {
+        if (!Intrinsics.areEqual(selectedPolicy, state.selectedPolicy)) {
             return false;
         }
         return true;
@@ -126,7 +126,7 @@ public final class UsInnerClaimFilingState implements ViewModelState {
 
     // Each set bit of mask replaces that argument with its default value.
     public UsInnerClaimFilingState(boolean loading, boolean showDialogInfo, boolean showError,
-            WelneNex selectedPolicy, int mask, k_2 marker) {
+            WelneNex selectedPolicy, int mask, DefaultConstructorMarker marker) {
         // Bit 4 uses an inverted test but has the same effect as the other bits. Example: mask 8
         // keeps the three flags passed in and swaps selectedPolicy for a new WelneNex, built with
         // 2097151, which has all 21 low bits set, one per preceding argument.

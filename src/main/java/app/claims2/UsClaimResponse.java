@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
+import kotlin.DeprecationLevel;
 
 /**
  * Holds the decoded claim list. The JSON key is "claimDetail" even though the field is named
@@ -52,7 +52,7 @@ public final class UsClaimResponse {
         private final String claimStatus;
         private final String policyNumber;
 
-        @e_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class UsClaimSerializer implements GeneratedSerializer<UsClaim> {
             private static final SerialDescriptor descriptor;
             public static final UsClaimSerializer INSTANCE;
@@ -269,7 +269,7 @@ public final class UsClaimResponse {
         }
     }
 
-    @e_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class UsClaimResponseSerializer implements GeneratedSerializer<UsClaimResponse> {
         private static final SerialDescriptor descriptor;
         public static final UsClaimResponseSerializer INSTANCE;

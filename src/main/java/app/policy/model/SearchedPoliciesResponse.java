@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import lang.SyntheticDeclaration;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -140,7 +140,7 @@ public final class SearchedPoliciesResponse {
    * Shared serializer for SearchedPoliciesResponse. It holds no state beyond the static
    * descriptor, so the single INSTANCE serves every call.
    */
-  @SyntheticDeclaration
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class Serializer implements GeneratedSerializer<SearchedPoliciesResponse> {
 
     public static final SearchedPoliciesResponse.Serializer INSTANCE;
@@ -742,7 +742,7 @@ public final class SearchedPoliciesResponse {
      * Serializer for WelneNex. Element indices 0 to 17 here, the bits in seen and the parameter
      * order of the deserialization constructor must all agree.
      */
-    @SyntheticDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer<WelneNex> {
 
       public static final WelneNex.Serializer INSTANCE;
@@ -1055,7 +1055,7 @@ public final class SearchedPoliciesResponse {
        * Serializer for ContractInterval. Element 0 is end and element 1 is start, in both the
        * descriptor and the decode switch.
        */
-      @SyntheticDeclaration
+      @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
       public static final class Serializer implements GeneratedSerializer<ContractInterval> {
 
         public static final WelneNex.ContractInterval.Serializer INSTANCE;
@@ -1282,7 +1282,7 @@ public final class SearchedPoliciesResponse {
        * Serializer for Coverage. The order coverageItems, description, insuranceSum, name fixes
        * both indices and seen bits.
        */
-      @SyntheticDeclaration
+      @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
       public static final class Serializer implements GeneratedSerializer<Coverage> {
 
         public static final WelneNex.Coverage.Serializer INSTANCE;
@@ -1459,7 +1459,7 @@ public final class SearchedPoliciesResponse {
         /**
          * Serializer for CoverageItem, with a single element at index 0.
          */
-        @SyntheticDeclaration
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class Serializer implements GeneratedSerializer<CoverageItem> {
 
           public static final WelneNex.Coverage.CoverageItem.Serializer INSTANCE;
@@ -1623,7 +1623,7 @@ public final class SearchedPoliciesResponse {
             }
           }
 
-          @SyntheticDeclaration
+          @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
           public static final class Serializer implements GeneratedSerializer<InsuredObject> {
 
             public static final WelneNex.Coverage.CoverageItem.InsuredObject.Serializer INSTANCE;
@@ -1795,7 +1795,7 @@ public final class SearchedPoliciesResponse {
       /**
        * Serializer for CoverageDetails, with a single element keyed "insuredObjectsDetails".
        */
-      @SyntheticDeclaration
+      @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
       public static final class Serializer implements GeneratedSerializer<CoverageDetails> {
 
         public static final WelneNex.CoverageDetails.Serializer INSTANCE;
@@ -2115,7 +2115,7 @@ public final class SearchedPoliciesResponse {
          * Serializer for CoverageDetails.InsuredObject. Element 3 is the only non-nullable one and
          * is read as a plain boolean.
          */
-        @SyntheticDeclaration
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class Serializer implements GeneratedSerializer<InsuredObject> {
 
           public static final WelneNex.CoverageDetails.InsuredObject.Serializer INSTANCE;
@@ -2411,7 +2411,7 @@ public final class SearchedPoliciesResponse {
            * Serializer for MailingAddress. All six elements go through the nullable String
            * serializer.
            */
-          @SyntheticDeclaration
+          @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
           public static final class Serializer implements GeneratedSerializer<MailingAddress> {
 
             public static final WelneNex.CoverageDetails.InsuredObject.MailingAddress.Serializer INSTANCE;
@@ -2630,7 +2630,7 @@ public final class SearchedPoliciesResponse {
        * Serializer for TravelDetails. Element 1 delegates to ItineraryDetails.Serializer, and the
        * two dates use the nullable String serializer.
        */
-      @SyntheticDeclaration
+      @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
       public static final class Serializer implements GeneratedSerializer<TravelDetails> {
 
         public static final WelneNex.TravelDetails.Serializer INSTANCE;
@@ -2827,7 +2827,7 @@ public final class SearchedPoliciesResponse {
          * Serializer for ItineraryDetails. Element 1 uses the list serializer kept in the class's
          * childSerializers array.
          */
-        @SyntheticDeclaration
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class Serializer implements GeneratedSerializer<ItineraryDetails> {
 
           public static final WelneNex.TravelDetails.ItineraryDetails.Serializer INSTANCE;
@@ -3029,7 +3029,7 @@ public final class SearchedPoliciesResponse {
           /**
            * Serializer for AlertDetails. Element 0 uses the Int serializer wrapped as nullable.
            */
-          @SyntheticDeclaration
+          @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
           public static final class Serializer implements GeneratedSerializer<AlertDetails> {
 
             public static final WelneNex.TravelDetails.ItineraryDetails.AlertDetails.Serializer INSTANCE;
@@ -3299,7 +3299,7 @@ public final class SearchedPoliciesResponse {
            * Serializer for Flight. Element 5 uses the Int serializer, and the rest use the String
            * serializer, all nullable.
            */
-          @SyntheticDeclaration
+          @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
           public static final class Serializer implements GeneratedSerializer<Flight> {
 
             public static final WelneNex.TravelDetails.ItineraryDetails.Flight.Serializer INSTANCE;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
+import kotlin.DeprecationLevel;
 
 /**
  * Request body with one required list. It is serialized under the key "policy", although the
@@ -59,7 +59,7 @@ public final class WelneNexByNumberRequest {
             this();
         }
     }
-    @e_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer<WelneNexByNumberRequest> {
         public static final WelneNexByNumberRequest.Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -188,7 +188,7 @@ public final class WelneNexByNumberRequest {
             this.zipCode = zipCode;
         }
 
-        @e_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class Serializer implements GeneratedSerializer<PolicyItem> {
             public static final WelneNexByNumberRequest.PolicyItem.Serializer INSTANCE;
             private static final SerialDescriptor descriptor;

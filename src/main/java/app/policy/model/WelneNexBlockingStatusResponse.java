@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import uk.e_2;
+import kotlin.DeprecationLevel;
 
 /**
  * Every property is optional. Absent keys decode to blocked=false and null times, and values equal
@@ -141,7 +141,7 @@ public final class WelneNexBlockingStatusResponse {
             this();
         }
     }
-    @e_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer<app.policy.model.WelneNexBlockingStatusResponse> {
         public static final app.policy.model.WelneNexBlockingStatusResponse.Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
