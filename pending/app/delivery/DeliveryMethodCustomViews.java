@@ -86,11 +86,11 @@ public final class DeliveryMethodCustomViews {
     * them mutually exclusive.
     */
    public static final void DeliveryMethodRadioGroup(final boolean emailSelected, final boolean physicalMailSelected, final InputState emailInputState, final String addressLine, final Function0<Unit> onEmailSelected, final Function0<Unit> onPhysicalMailSelected, final Callback1<? super String, Unit> onEmailChange, Composer $composer, int $changed) {
-      Intrinsics.g(emailInputState, "emailInputState");
-      Intrinsics.g(addressLine, "addressLine");
-      Intrinsics.g(onEmailSelected, "onEmailSelected");
-      Intrinsics.g(onPhysicalMailSelected, "onPhysicalMailSelected");
-      Intrinsics.g(onEmailChange, "onEmailChange");
+      Intrinsics.checkNotNullParameter(emailInputState, "emailInputState");
+      Intrinsics.checkNotNullParameter(addressLine, "addressLine");
+      Intrinsics.checkNotNullParameter(onEmailSelected, "onEmailSelected");
+      Intrinsics.checkNotNullParameter(onPhysicalMailSelected, "onPhysicalMailSelected");
+      Intrinsics.checkNotNullParameter(onEmailChange, "onEmailChange");
       Composer composer = $composer.j(-1721438924);
       // Each parameter owns three bits of $changed, starting at bit 1: emailSelected 6,
       // physicalMailSelected 48, emailInputState 384, and so on up to onEmailChange 1572864. A
@@ -195,7 +195,7 @@ public final class DeliveryMethodCustomViews {
          EmailDeliveryMethodRadioItem(emailSelected, onEmailSelected, composer, $dirty & 14 | $dirty >> 9 & 112);
          final ComposableFunction3 emailFormContent = new ComposableFunction3() {
             public final void emailFormContent(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
-               Intrinsics.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+               Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                if (ComposerKt.m()) {
                   ComposerKt.q(642432422, $changed, -1, "com.example.us.feature.policies.flights.delivery.DeliveryMethodRadioGroup.<anonymous>.<anonymous> (DeliveryMethodCustomViews.kt:60)");
                }
@@ -255,7 +255,7 @@ public final class DeliveryMethodCustomViews {
             }
 
             private static final Unit ignoreInput(String it) {
-               Intrinsics.g(it, "it");
+               Intrinsics.checkNotNullParameter(it, "it");
                return Unit.INSTANCE;
             }
 
@@ -462,7 +462,7 @@ public final class DeliveryMethodCustomViews {
          final Function2<? super Composer, ? super Integer, Unit> innerContent = content;
          final ComposableFunction3 radioItemContent = new ComposableFunction3() {
             public final void radioItemContent(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
-               Intrinsics.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+               Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                if (ComposerKt.m()) {
                   ComposerKt.q(1025677134, $changed, -1, "com.example.us.feature.policies.flights.delivery.DeliveryMethodRadioItem.<anonymous>.<anonymous> (DeliveryMethodCustomViews.kt:192)");
                }
@@ -518,7 +518,7 @@ public final class DeliveryMethodCustomViews {
     * Email option card: no expandable content, so $default 16 marks content as omitted.
     */
    public static final void EmailDeliveryMethodRadioItem(boolean selected, Function0<Unit> onSelected, Composer $composer, int changed) {
-      Intrinsics.g(onSelected, "onSelected");
+      Intrinsics.checkNotNullParameter(onSelected, "onSelected");
       Composer composer = $composer.j(1401607513);
       int $dirty = changed;
       if ((changed & 6) == 0) {
@@ -570,8 +570,8 @@ public final class DeliveryMethodCustomViews {
     * card as its own slot.
     */
    public static final void PhysicalMailDeliveryMethodRadioItem(boolean selected, String addressLine, Function0<Unit> onSelected, Composer $composer, int changed) {
-      Intrinsics.g(addressLine, "addressLine");
-      Intrinsics.g(onSelected, "onSelected");
+      Intrinsics.checkNotNullParameter(addressLine, "addressLine");
+      Intrinsics.checkNotNullParameter(onSelected, "onSelected");
       Composer composer = $composer.j(1197603182);
       int $dirty = changed;
       if ((changed & 6) == 0) {

@@ -143,7 +143,7 @@ public final class DeliveryMethodScreenKt {
             Composer composer,
             int $changed,
             int $default) {
-        Intrinsics.g(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         Composer composer2 = composer.j(-1334083227);
         int i;
         // The navigator slot uses bits 1–2 (mask 6). If the caller left it at 0, it becomes 4 when
@@ -234,7 +234,7 @@ public final class DeliveryMethodScreenKt {
                     }
 
                     public final void onNewEvent(UiEvent p0) {
-                        Intrinsics.g(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((DeliveryMethodViewModel) receiver).onNewEvent(p0);
                     }
                 }
@@ -285,7 +285,7 @@ public final class DeliveryMethodScreenKt {
      * Adapts handleEffect to the Callback1 shape that observeEffects expects.
      */
     private static final Unit onEffect(MapViewContract navigator, DeliveryNavAction it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         handleEffect(it, navigator);
         return Unit.INSTANCE;
     }
@@ -302,7 +302,7 @@ public final class DeliveryMethodScreenKt {
      * a branch here.
      */
     private static final void handleEffect(DeliveryNavAction effect, MapViewContract navigator) {
-        if (Intrinsics.b(effect, DeliveryNavAction.GoBack.INSTANCE)) {
+        if (Intrinsics.areEqual(effect, DeliveryNavAction.GoBack.INSTANCE)) {
             navigator.navigateBack();
         } else if (effect instanceof DeliveryNavAction.GoToFlightsListScreen) {
             navigator.navigateToFlightsList(false);
@@ -648,7 +648,7 @@ public final class DeliveryMethodScreenKt {
      * Each edit sends the whole current text in a new FormEvent, not a delta.
      */
     private static final Unit onTextChanged(Callback1 onEvent, String it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new UiEvent.FormEvent(it));
         return Unit.INSTANCE;
     }

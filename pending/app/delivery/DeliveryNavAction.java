@@ -66,7 +66,7 @@ public interface DeliveryNavAction extends UiAction {
       private final String policyNumber;
 
       public PolicyDetailsAction(String policyNumber) {
-         Intrinsics.g(policyNumber, "policyNumber");
+         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
          this.policyNumber = policyNumber;
       }
 
@@ -82,7 +82,7 @@ public interface DeliveryNavAction extends UiAction {
       private final String policyNumber;
 
       public PolicyNumberAction(String policyNumber) {
-         Intrinsics.g(policyNumber, "policyNumber");
+         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
          this.policyNumber = policyNumber;
       }
 

@@ -26,7 +26,7 @@ final class ActionButtonPreview implements Function3 {
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.g(columnScope, "$this$PreviewColumn");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
         if ((i & 17) == 16 && composer.k()) {
             composer.N();
             return;

@@ -53,7 +53,7 @@ final class BadgeChipsPreview implements Function3 {
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.g(columnScope, "$this$PreviewColumn");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
         if ((i & 17) == 16 && composer.k()) {
             composer.N();
             return;

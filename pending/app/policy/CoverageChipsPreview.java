@@ -32,12 +32,12 @@ final class CoverageChipsPreview implements Function3 {
     }
 
     private static final Unit onSelect(ProofOfInsuranceType proofOfInsuranceType) {
-        Intrinsics.g(proofOfInsuranceType, "it");
+        Intrinsics.checkNotNullParameter(proofOfInsuranceType, "it");
         return Unit.a;
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.g(columnScope, "$this$PreviewColumn");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
         if ((i & 17) == 16 && composer.k()) {
             composer.N();
             return;

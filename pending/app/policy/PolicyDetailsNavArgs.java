@@ -7,7 +7,7 @@ public final class PolicyDetailsNavArgs {
     private final boolean refresh;
 
     public PolicyDetailsNavArgs(String policyNumber, boolean refresh) {
-        Intrinsics.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         this.policyNumber = policyNumber;
         this.refresh = refresh;
     }
@@ -29,7 +29,7 @@ public final class PolicyDetailsNavArgs {
             return false;
         }
         PolicyDetailsNavArgs policyDetailsNavArgs = (PolicyDetailsNavArgs) obj;
-        if (!Intrinsics.b(this.policyNumber, policyDetailsNavArgs.policyNumber)) {
+        if (!Intrinsics.areEqual(this.policyNumber, policyDetailsNavArgs.policyNumber)) {
             return false;
         }
         return this.refresh == policyDetailsNavArgs.refresh;

@@ -21,7 +21,7 @@ final class PolicyNumberPreview implements Function3 {
     public static final PolicyNumberPreview INSTANCE = new PolicyNumberPreview();
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.g(columnScope, "$this$PreviewColumn");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
         // Same early exit as the other previews: bit 0 of i clear, bit 4 set, and composer.k()
         // true.
         if ((i & 17) == 16 && composer.k()) {

@@ -59,7 +59,7 @@ final class ProofOfInsurancePreview implements Function3 {
     public static final ProofOfInsurancePreview INSTANCE = new ProofOfInsurancePreview();
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.g(columnScope, "$this$BaseDialogWindow");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$BaseDialogWindow");
         // Returns early only when bit 0 of i is clear, bit 4 is set and composer.k() holds. For
         // example, 16 qualifies but 17 and 0 do not. The exit comes before ComposerKt.q, so no
         // ComposerKt.p is owed.

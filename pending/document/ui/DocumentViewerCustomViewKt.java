@@ -76,9 +76,9 @@ public final class DocumentViewerCustomViewKt {
      */
     public static final void showDocumentConfirmationDialog(final String title, final String buttonText, final Function0<Unit> onDismissRequest, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.g(title, "title");
-        Intrinsics.g(buttonText, "buttonText");
-        Intrinsics.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Composer restartComposer = composer.j(1671747041);
         // Each argument owns three bits of changed: 6 covers the first, 48 the second and 384 the
         // third. When the caller supplies none of them, the argument's own state picks 4 or 2 for
@@ -103,7 +103,7 @@ public final class DocumentViewerCustomViewKt {
             }
             BaseDialogKt.DialogWindow("document_confirmation", onDismissRequest, 0.0f, 0.0f, 0.0f, (Function3) ComposableLambdaKt.e(-1919577780, true, new Function3() {
                 public final void invoke(ColumnScope scope, Composer composer2, int changed2) {
-                    Intrinsics.g(scope, "$this$BaseDialogWindow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BaseDialogWindow");
                     if ((changed2 & 17) == 16 && composer2.k()) {
                         composer2.N();
                         return;
@@ -164,9 +164,9 @@ public final class DocumentViewerCustomViewKt {
         int dirty;
         DocumentParams.DocumentType documentType2;
         List options;
-        Intrinsics.g(onDismissRequest, "onDismissRequest");
-        Intrinsics.g(onDownloadClick, "onDownloadClick");
-        Intrinsics.g(onEmailClick, "onEmailClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDownloadClick, "onDownloadClick");
+        Intrinsics.checkNotNullParameter(onEmailClick, "onEmailClick");
         Composer restartComposer = composer.j(-122239314);
         // Bit 1 of defaults marks documentType as omitted. Its slot is then set to 6 so no
         // comparison is made, and the value is later replaced with null.
@@ -333,8 +333,8 @@ public final class DocumentViewerCustomViewKt {
     public static final void showEmailInputDialog(String initialEmail, final Function0<Unit> onDismissRequest, final Function1<? super String, Unit> onSendClick, Composer composer, final int changed, final int defaults) {
         int dirty;
         String email;
-        Intrinsics.g(onDismissRequest, "onDismissRequest");
-        Intrinsics.g(onSendClick, "onSendClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSendClick, "onSendClick");
         Composer restartComposer = composer.j(-23643511);
         int emailDefault = defaults & 1;
         if (emailDefault != 0) {
@@ -393,7 +393,7 @@ public final class DocumentViewerCustomViewKt {
             restartComposer.R();
             BaseDialogKt.DialogWindow("email_input", onDismissRequest, 0.0f, 0.0f, 0.0f, (Function3) ComposableLambdaKt.e(1421694, true, new Function3() {
                 public final void invoke(ColumnScope scope, Composer composer2, int changed2) {
-                    Intrinsics.g(scope, "$this$BaseDialogWindow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BaseDialogWindow");
                     if ((changed2 & 17) == 16 && composer2.k()) {
                         composer2.N();
                         return;
@@ -430,7 +430,7 @@ public final class DocumentViewerCustomViewKt {
 
                             // hides the keyboard and clears focus
                             public final Unit invoke(KeyboardActionScope actionScope) {
-                                Intrinsics.g(actionScope, "$this$KeyboardActions");
+                                Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                                 // The keyboard controller may be absent, in which case hiding the
                                 // keyboard is skipped. Focus is still cleared.
                                 if (controller != null) {
@@ -521,7 +521,7 @@ public final class DocumentViewerCustomViewKt {
      * and the send check always match the shown text.
      */
     private static final Unit updateEmailText(MutableState textState, MutableState validationState, String newText) {
-        Intrinsics.g(newText, "newText");
+        Intrinsics.checkNotNullParameter(newText, "newText");
         textState.setValue(new TextFieldValue(newText, 0L, null, 6, null));
         validationState.setValue(validateEmail(newText));
         return Unit.a;
@@ -552,7 +552,7 @@ public final class DocumentViewerCustomViewKt {
      */
     public static final void showFileSavedSuccessfullyDialog(final Function0<Unit> onDismissRequest, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Composer restartComposer = composer.j(-181551909);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.G(onDismissRequest) ? 4 : 2) | changed;

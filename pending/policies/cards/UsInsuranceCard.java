@@ -107,8 +107,8 @@ public final class UsInsuranceCard {
         // it is re-checked), onClick 0x6000. A slot is filled here only when the caller left its
         // two low bits at zero.
         int dirty = changed;
-        Intrinsics.g(policyViewData, "policyViewData");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(policyViewData, "policyViewData");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.j(667638555);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -211,7 +211,7 @@ public final class UsInsuranceCard {
             CardKt.d(clickableModifier, shape, null, null, null, (Function3) ComposableLambdaKt.e(-819267571, true,
                     new Function3() {
                         public final void content(ColumnScope cardScope, Composer cardComposer, int cardChanged) {
-                            Intrinsics.g(cardScope, "$this$Card");
+                            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                             if ((cardChanged & 0x11) == 16 && cardComposer.k()) {
                                 cardComposer.N();
                                 return;

@@ -59,7 +59,7 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
     private PolicyFlightsScreenDestination() {}
 
     private static final Unit policyNumberArgument$lambda$0(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
 
         $this$navArgument.setType(StringNavType.getInstance());
         return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
      * required, like policyNumber.
      */
     private static final Unit refreshRequiredArgument$lambda$2(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         $this$navArgument.setType(BooleanNavType.getInstance());
         $this$navArgument.setDefaultValue(Boolean.FALSE);
         return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
     @Override
 
     public PolicyFlightsScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
-        Intrinsics.g(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         String policyNumber = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "policyNumber");
         if (policyNumber == null) {
             throw new RuntimeException("'policyNumber' argument is mandatory, but was not present!");
@@ -116,7 +116,7 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
 
     @Override
     public NavDirection invoke(PolicyFlightsScreenNavArgs navArgs) {
-        Intrinsics.g(navArgs, "navArgs");
+        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         return INSTANCE.buildRoute(navArgs.getPolicyNumber(), navArgs.getRefreshRequired());
     }
 
@@ -125,7 +125,7 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
      * shape as route with the placeholders filled in.
      */
     public final NavDirection buildRoute(String policyNumber, boolean refreshRequired) {
-        Intrinsics.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         String routeBase = this.getBaseRoute();
         return NavDirectionFactory.create(
                 routeBase
@@ -139,7 +139,7 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
     @Override
 
     public void Content(ScreenScope<PolicyFlightsScreenNavArgs> scope, Composer $composer, int $changed) {
-        Intrinsics.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         $composer.X(2088333697);
         if (ComposerKt.m()) {
             ComposerKt.traceEventStart(

@@ -58,7 +58,7 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
     private UsAddPolicyScreenDestination() {}
 
     private static final Unit backRouteArgument$lambda$0(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
 
         $this$navArgument.setType(StringNavType.getInstance());
         // backRoute and title are both nullable with a null default, so either may be left out and
@@ -69,7 +69,7 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
     }
 
     private static final Unit titleArgument$lambda$2(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
 
         $this$navArgument.setType(StringNavType.getInstance());
         $this$navArgument.setNullable(true);
@@ -78,7 +78,7 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
     }
 
     private static final Unit sendBelveRexAnalyticsArgument$lambda$3(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
 
         // sendBelveRexAnalytics is not nullable, so its default of false is its only fallback.
         $this$navArgument.setType(BooleanNavType.getInstance());
@@ -109,7 +109,7 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
 
     @Override
     public AddPolicyScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
-        Intrinsics.g(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         String backRoute = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "backRoute");
         String title = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "title");
         Boolean sendBelveRexAnalytics = (Boolean) BooleanNavType.getInstance().fromSavedStateHandle(savedStateHandle, "sendBelveRexAnalytics");
@@ -141,7 +141,7 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
 
     @Override
     public NavDirection invoke(AddPolicyScreenNavArgs navArgs) {
-        Intrinsics.g(navArgs, "navArgs");
+        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         // This goes through INSTANCE, which is the same object as this, because the private
         // constructor allows no other instance.
         return INSTANCE.buildRoute(navArgs.getBackRoute(), navArgs.getTitle(), navArgs.getSendBelveRexAnalytics());
@@ -150,7 +150,7 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
     @Override
     public void Content(ScreenScope<AddPolicyScreenNavArgs> scope, Composer $composer, int $changed) {
 
-        Intrinsics.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
 
         $composer.X(-1510596415);
 

@@ -45,7 +45,7 @@ public final class UsExpiredPolicyListScreenDestination extends NavGraphBase imp
 
     @Override
     public void Content(ScreenScope<Unit> scope, Composer $composer, int $changed) {
-        Intrinsics.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         $composer.X(-1988080127);
         if (ComposerKt.m()) {
             ComposerKt.traceEventStart(

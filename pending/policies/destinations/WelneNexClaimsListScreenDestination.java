@@ -60,7 +60,7 @@ public final class WelneNexClaimsListScreenDestination
     private WelneNexClaimsListScreenDestination() {}
 
     private static final Unit policyNumberArgument$lambda$0(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
 
         $this$navArgument.setType(StringNavType.getInstance());
         return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class WelneNexClaimsListScreenDestination
 
     @Override
     public WelneNexClaimsListScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
-        Intrinsics.g(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         String policyNumber = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "policyNumber");
         if (policyNumber == null) {
             throw new RuntimeException(
@@ -95,7 +95,7 @@ public final class WelneNexClaimsListScreenDestination
 
     @Override
     public NavDirection invoke(WelneNexClaimsListScreenNavArgs navArgs) {
-        Intrinsics.g(navArgs, "navArgs");
+        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         return INSTANCE.buildRoute(navArgs.getPolicyNumber());
     }
 
@@ -104,7 +104,7 @@ public final class WelneNexClaimsListScreenDestination
      * route.
      */
     public final NavDirection buildRoute(String policyNumber) {
-        Intrinsics.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         String routeBase = this.getBaseRoute();
         return NavDirectionFactory.create(
                 routeBase
@@ -119,7 +119,7 @@ public final class WelneNexClaimsListScreenDestination
             Composer $composer,
             int $changed
     ) {
-        Intrinsics.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
 
         $composer.X(2135552019);
 

@@ -59,7 +59,7 @@ public final class WelneNexCoverageDetailsScreenDestination extends NavGraphBase
     private WelneNexCoverageDetailsScreenDestination() {}
 
     private static final Unit policyNumberArgument$lambda$0(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
 
         // No default and no nullability are set, so every route must carry a policyNumber.
         $this$navArgument.setType(StringNavType.getInstance());
@@ -81,7 +81,7 @@ public final class WelneNexCoverageDetailsScreenDestination extends NavGraphBase
 
     @Override
     public WelneNexCoverageDetailsScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
-        Intrinsics.g(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         String policyNumber = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "policyNumber");
         if (policyNumber == null) {
             throw new RuntimeException(
@@ -94,7 +94,7 @@ public final class WelneNexCoverageDetailsScreenDestination extends NavGraphBase
 
     @Override
     public NavDirection invoke(WelneNexCoverageDetailsScreenNavArgs navArgs) {
-        Intrinsics.g(navArgs, "navArgs");
+        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         return INSTANCE.buildRoute(navArgs.getPolicyNumber());
     }
 
@@ -102,7 +102,7 @@ public final class WelneNexCoverageDetailsScreenDestination extends NavGraphBase
      * Produces "<baseRoute>/<serialized policyNumber>", which mirrors route.
      */
     public final NavDirection buildRoute(String policyNumber) {
-        Intrinsics.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         String routeBase = this.getBaseRoute();
         return NavDirectionFactory.create(
                 routeBase
@@ -117,7 +117,7 @@ public final class WelneNexCoverageDetailsScreenDestination extends NavGraphBase
             Composer $composer,
             int $changed
     ) {
-        Intrinsics.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
 
         $composer.X(1878998369);
         if (ComposerKt.m()) {

@@ -59,7 +59,7 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
     private WelneNexDetailsScreenDestination() {}
 
     private static final Unit policyNumberArgument$lambda$0(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         $this$navArgument.setType(StringNavType.getInstance());
         return Unit.INSTANCE;
     }
@@ -68,7 +68,7 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
      * Unlike the query flags elsewhere, refresh has no default, so every route must contain it.
      */
     private static final Unit refreshArgument$lambda$2(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         $this$navArgument.setType(BooleanNavType.getInstance());
         return Unit.INSTANCE;
     }
@@ -95,7 +95,7 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
 
     @Override
     public PolicyDetailsNavArgs argsFrom(SavedStateHandle savedStateHandle) {
-        Intrinsics.g(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         String policyNumber = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "policyNumber");
         if (policyNumber == null) {
             throw new RuntimeException("'policyNumber' argument is mandatory, but was not present!");
@@ -114,7 +114,7 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
 
     @Override
     public NavDirection invoke(PolicyDetailsNavArgs navArgs) {
-        Intrinsics.g(navArgs, "navArgs");
+        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         return INSTANCE.buildRoute(navArgs.getPolicyNumber(), navArgs.getRefresh());
     }
 
@@ -123,7 +123,7 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
      * placeholders in route.
      */
     public final NavDirection buildRoute(String policyNumber, boolean refresh) {
-        Intrinsics.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         String routeBase = this.getBaseRoute();
         return NavDirectionFactory.create(
                 routeBase
@@ -137,7 +137,7 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
     @Override
     public void Content(ScreenScope<PolicyDetailsNavArgs> scope, Composer $composer, int $changed) {
 
-        Intrinsics.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
 
         $composer.X(-1096250271);
 

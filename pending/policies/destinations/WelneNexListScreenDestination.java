@@ -67,7 +67,7 @@ public final class WelneNexListScreenDestination extends NavGraphBase implements
     private WelneNexListScreenDestination() {}
 
     private static final Unit refreshContentArgument$lambda$0(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         $this$navArgument.setType(BooleanNavType.getInstance());
         // The default of false lets a route leave refreshContent out.
         $this$navArgument.setDefaultValue(Boolean.FALSE);
@@ -94,7 +94,7 @@ public final class WelneNexListScreenDestination extends NavGraphBase implements
 
     @Override
     public void Content(ScreenScope<WelneNexListNavArgs> scope, Composer $composer, int $changed) {
-        Intrinsics.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         $composer.X(-973312539);
         if (ComposerKt.m()) {
             ComposerKt.traceEventStart(
@@ -153,7 +153,7 @@ public final class WelneNexListScreenDestination extends NavGraphBase implements
 
     @Override
     public NavDirection invoke(WelneNexListNavArgs navArgs) {
-        Intrinsics.g(navArgs, "navArgs");
+        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         // This uses INSTANCE, which is the same object as this, because the private constructor
         // allows no other instance.
         return INSTANCE.buildRoute(navArgs.getRefreshContent());
@@ -173,7 +173,7 @@ public final class WelneNexListScreenDestination extends NavGraphBase implements
 
     @Override
     public WelneNexListNavArgs argsFrom(SavedStateHandle savedStateHandle) {
-        Intrinsics.g(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Boolean refreshContent = (Boolean) BooleanNavType.getInstance().fromSavedStateHandle(savedStateHandle, "refreshContent");
         if (refreshContent == null) {
             throw new RuntimeException("'refreshContent' argument is not mandatory and not nullable but was not present!");

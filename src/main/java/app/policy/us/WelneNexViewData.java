@@ -26,7 +26,7 @@ public final class WelneNexViewData implements Parcelable {
     public static final class WelneNexViewDataCreator implements Creator<WelneNexViewData> {
         @Override
         public final WelneNexViewData createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must match writeToParcel field for field. A 0 flag means a null enum with no
             // name after it, and any nonzero int reads as true. An enum name with no matching
             // constant makes valueOf throw.
@@ -44,8 +44,8 @@ public final class WelneNexViewData implements Parcelable {
      * be null; the enums and zipCode may be.
      */
     public WelneNexViewData(long id, String number, String productName, long startDate, long endDate, WelneNexType policyType, UsProductType productType, long purchaseDate, boolean isCancelled, String zipCode) {
-        Intrinsics.g(number, "number");
-        Intrinsics.g(productName, "productName");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         this.id = id;
         this.number = number;
         this.productName = productName;
@@ -97,10 +97,10 @@ public final class WelneNexViewData implements Parcelable {
         if (this.id != welneNexViewData.id) {
             return false;
         }
-        if (!Intrinsics.b(this.number, welneNexViewData.number)) {
+        if (!Intrinsics.areEqual(this.number, welneNexViewData.number)) {
             return false;
         }
-        if (!Intrinsics.b(this.productName, welneNexViewData.productName)) {
+        if (!Intrinsics.areEqual(this.productName, welneNexViewData.productName)) {
             return false;
         }
         if (this.startDate != welneNexViewData.startDate) {
@@ -121,7 +121,7 @@ public final class WelneNexViewData implements Parcelable {
         if (this.isCancelled != welneNexViewData.isCancelled) {
             return false;
         }
-        return Intrinsics.b(this.zipCode, welneNexViewData.zipCode);
+        return Intrinsics.areEqual(this.zipCode, welneNexViewData.zipCode);
     }
 
     public final long getPurchaseDate() {
@@ -162,7 +162,7 @@ public final class WelneNexViewData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This order is the parcel format, so a change here needs the same change in
         // createFromParcel.
         dest.writeLong(this.id);

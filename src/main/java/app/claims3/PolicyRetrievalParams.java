@@ -1,6 +1,6 @@
 package app.claims3;
 
-import app.policies.Address;
+import app.user.UserProfile.Address;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -29,7 +29,7 @@ public enum WelneNexType {
     /**
      * Built once from values(), so getEntries returns the same list on every call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final long color;
     private final int titleRes;
 
@@ -52,6 +52,6 @@ public enum WelneNexType {
 
     // Bit 2 of the mask selects the default color.
     WelneNexType(int titleRes, long color, int mask, DefaultConstructorMarker marker) {
-        this(titleRes, (mask & 2) != 0 ? ColorKt.d(4291553023L) : color);
+        this(titleRes, (mask & 2) != 0 ? ColorKt.Color(4291553023L) : color);
     }
 }

@@ -19,7 +19,7 @@ public enum UsProductType {
     SESSION(IconResources.ic_us_single_trip),
     TUITION(IconResources.ic_us_single_trip);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int iconRes;
 
     UsProductType(int iconRes) {

@@ -24,7 +24,7 @@ public abstract class TripsFilingParams implements Parcelable {
         public static final class DateRangeCreator implements Parcelable.Creator<DateRange> {
             @Override
             public final DateRange createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Start is read before end, matching writeToParcel. Swapping either side would
                 // silently exchange the two dates.
                 return new DateRange(parcel.readString(), parcel.readString());
@@ -37,9 +37,9 @@ public abstract class TripsFilingParams implements Parcelable {
         }
 
         public DateRange(String startDate, String endDate) {
-            Intrinsics.g(startDate, "startDate");
-            Intrinsics.g(endDate, "endDate");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(startDate, "startDate");
+            Intrinsics.checkNotNullParameter(endDate, "endDate");
             this.startDate = startDate;
             this.endDate = endDate;
         }
@@ -88,7 +88,7 @@ public abstract class TripsFilingParams implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.g(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.startDate);
             dest.writeString(this.endDate);
         }

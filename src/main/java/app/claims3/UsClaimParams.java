@@ -17,7 +17,7 @@ public final class UsClaimParams implements Parcelable {
     public static final class UsClaimParamsCreator implements Parcelable.Creator<UsClaimParams> {
         @Override
         public final UsClaimParams createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // refresh is read first as an int, where any nonzero value means true, followed by
             // policyNumber. This matches writeToParcel, which writes 1 or 0 and then the string.
             return new UsClaimParams(parcel.readInt() != 0, parcel.readString());
@@ -77,7 +77,7 @@ public final class UsClaimParams implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.refresh ? 1 : 0);
         dest.writeString(this.policyNumber);
     }

@@ -16,7 +16,7 @@ public final class FlightSearchSuggestion implements Parcelable {
     public static final class FlightSearchSuggestionCreator implements Parcelable.Creator<FlightSearchSuggestion> {
         @Override
         public final FlightSearchSuggestion createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The first string read becomes name and the second becomes fsCode, the same order
             // writeToParcel writes them. Swapping one side silently exchanges the fields.
             return new FlightSearchSuggestion(parcel.readString(), parcel.readString());
@@ -32,8 +32,8 @@ public final class FlightSearchSuggestion implements Parcelable {
      * Arguments are name then fsCode. Both the creator and writeToParcel rely on this order.
      */
     public FlightSearchSuggestion(String name, String fsCode) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(fsCode, "fsCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fsCode, "fsCode");
         this.name = name;
         this.fsCode = fsCode;
     }
@@ -81,7 +81,7 @@ public final class FlightSearchSuggestion implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.name);
         dest.writeString(this.fsCode);
     }
