@@ -22,10 +22,10 @@ public abstract class ClaimFilter {
      * Singleton variant. equals accepts any Active and hashCode is a fixed constant, so equality
      * depends only on the type. The other singleton variants below follow the same rule.
      */
-    public static final class Active extends ClaimFilter {
-        public static final Active INSTANCE = new Active();
+    public static final class ActiveFilter extends ClaimFilter {
+        public static final ActiveFilter INSTANCE = new ActiveFilter();
 
-        private Active() {
+        private ActiveFilter() {
             super(null);
         }
 
@@ -33,7 +33,7 @@ public abstract class ClaimFilter {
             if (this == other) {
                 return true;
             }
-            return other instanceof Active;
+            return other instanceof ActiveFilter;
         }
 
         public int hashCode() {
@@ -45,10 +45,10 @@ public abstract class ClaimFilter {
         }
     }
 
-    public static final class BelveRexEligible extends ClaimFilter {
-        public static final BelveRexEligible INSTANCE = new BelveRexEligible();
+    public static final class BelveRexEligibleFilter extends ClaimFilter {
+        public static final BelveRexEligibleFilter INSTANCE = new BelveRexEligibleFilter();
 
-        private BelveRexEligible() {
+        private BelveRexEligibleFilter() {
             super(null);
         }
 
@@ -56,7 +56,7 @@ public abstract class ClaimFilter {
             if (this == other) {
                 return true;
             }
-            return other instanceof BelveRexEligible;
+            return other instanceof BelveRexEligibleFilter;
         }
 
         public int hashCode() {
@@ -68,10 +68,10 @@ public abstract class ClaimFilter {
         }
     }
 
-    public static final class Cancelled extends ClaimFilter {
-        public static final Cancelled INSTANCE = new Cancelled();
+    public static final class CancelledFilter extends ClaimFilter {
+        public static final CancelledFilter INSTANCE = new CancelledFilter();
 
-        private Cancelled() {
+        private CancelledFilter() {
             super(null);
         }
 
@@ -79,7 +79,7 @@ public abstract class ClaimFilter {
             if (this == other) {
                 return true;
             }
-            return other instanceof Cancelled;
+            return other instanceof CancelledFilter;
         }
 
         public int hashCode() {
@@ -91,10 +91,10 @@ public abstract class ClaimFilter {
         }
     }
 
-    public static final class Claimable extends ClaimFilter {
-        public static final Claimable INSTANCE = new Claimable();
+    public static final class ClaimableFilter extends ClaimFilter {
+        public static final ClaimableFilter INSTANCE = new ClaimableFilter();
 
-        private Claimable() {
+        private ClaimableFilter() {
             super(null);
         }
 
@@ -102,7 +102,7 @@ public abstract class ClaimFilter {
             if (this == other) {
                 return true;
             }
-            return other instanceof Claimable;
+            return other instanceof ClaimableFilter;
         }
 
         public int hashCode() {
@@ -114,10 +114,10 @@ public abstract class ClaimFilter {
         }
     }
 
-    public static final class NonClaimable extends ClaimFilter {
-        public static final NonClaimable INSTANCE = new NonClaimable();
+    public static final class NonClaimableFilter extends ClaimFilter {
+        public static final NonClaimableFilter INSTANCE = new NonClaimableFilter();
 
-        private NonClaimable() {
+        private NonClaimableFilter() {
             super(null);
         }
 
@@ -125,7 +125,7 @@ public abstract class ClaimFilter {
             if (this == other) {
                 return true;
             }
-            return other instanceof NonClaimable;
+            return other instanceof NonClaimableFilter;
         }
 
         public int hashCode() {
@@ -137,10 +137,10 @@ public abstract class ClaimFilter {
         }
     }
 
-    public static final class Expired extends ClaimFilter {
-        public static final Expired INSTANCE = new Expired();
+    public static final class ExpiredFilter extends ClaimFilter {
+        public static final ExpiredFilter INSTANCE = new ExpiredFilter();
 
-        private Expired() {
+        private ExpiredFilter() {
             super(null);
         }
 
@@ -148,7 +148,7 @@ public abstract class ClaimFilter {
             if (this == other) {
                 return true;
             }
-            return other instanceof Expired;
+            return other instanceof ExpiredFilter;
         }
 
         public int hashCode() {
@@ -228,13 +228,13 @@ public abstract class ClaimFilter {
     /**
      * Dates are stored and compared as plain strings. The constructor only rejects nulls.
      */
-    public static final class TripsAvailable extends ClaimFilter {
+    public static final class TripsAvailableFilter extends ClaimFilter {
 
         private final String startDate;
 
         private final String endDate;
 
-        public TripsAvailable(String startDate, String endDate) {
+        public TripsAvailableFilter(String startDate, String endDate) {
             super(null);
             Intrinsics.checkNotNullParameter(startDate, "startDate");
             Intrinsics.checkNotNullParameter(endDate, "endDate");
@@ -253,10 +253,10 @@ public abstract class ClaimFilter {
         public boolean equals(Object other) {
             if (this == other) {
                 return true;
-            } else if (!(other instanceof TripsAvailable)) {
+            } else if (!(other instanceof TripsAvailableFilter)) {
                 return false;
             } else {
-                TripsAvailable that = (TripsAvailable)other;
+                TripsAvailableFilter that = (TripsAvailableFilter)other;
                 if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
                     return false;
                 } else {

@@ -52,8 +52,8 @@ public final class DateRangeFilter implements PolicyFilter {
     @Override
     public boolean matches(WelneNex welneNex) {
         Intrinsics.checkNotNullParameter(welneNex, "policy");
-        Date policyStart = new Date(((Number) welneNex.getCoveragePeriod().getStartDate()).longValue());
-        Date policyEnd = new Date(((Number) welneNex.getCoveragePeriod().getEndDate()).longValue());
+        Date policyStart = new Date(((Number) welneNex.getCoveragePeriod().getFirst()).longValue());
+        Date policyEnd = new Date(((Number) welneNex.getCoveragePeriod().getSecond()).longValue());
         // endDate is taken at its midnight. Example: with the range starting earlier, a policy
         // starting at noon on the endDate day does not match.
         if (isBetween(this.startDate, this.endDate, policyStart) || isBetween(this.startDate, this.endDate, policyEnd) || isBetween(policyStart, policyEnd, this.startDate) || isBetween(policyStart, policyEnd, this.endDate)) {

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -257,7 +257,7 @@ public final class PolicyDataParser {
             return this.zipCode;
         }
 
-        @Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class Serializer implements GeneratedSerializer<ParsedPolicyData> {
             public static final Serializer INSTANCE;
             private static final SerialDescriptor descriptor;

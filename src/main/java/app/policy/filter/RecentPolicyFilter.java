@@ -15,6 +15,6 @@ public final class RecentPolicyFilter implements PolicyFilter {
         Intrinsics.checkNotNullParameter(welneNex, "policy");
         // 30 days is 2,592,000,000 ms. An end exactly at the cutoff fails here and matches
         // ExpiredFilter instead.
-        return ((Number) welneNex.getCoveragePeriod().getEndDate()).longValue() > System.currentTimeMillis() - TimeUnit.DAYS.toMillis(this.windowDays) && !welneNex.isCancelled();
+        return ((Number) welneNex.getCoveragePeriod().getSecond()).longValue() > System.currentTimeMillis() - TimeUnit.DAYS.toMillis(this.windowDays) && !welneNex.isCancelled();
     }
 }

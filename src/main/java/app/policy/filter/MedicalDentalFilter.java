@@ -2,7 +2,7 @@ package app.policy.filter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Uk.o_2;
+import kotlin.text.StringsKt;
 
 import app.claims3.UsClaimDetail;
 import app.claims3.UsClaimStatus;
@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 public final class MedicalDentalFilter implements PolicyFilter {
     private final boolean isMedicalCoverage(WelneNex.Coverage coverage) {
         for (String str : (Iterable<String>) CollectionsKt.listOf(new String[]{"medical", "dental"})) {
-            if (o_2.U(coverage.getName(), str, true)) {
+            if (StringsKt.contains(coverage.getName(), str, true)) {
                 return true;
             }
         }
@@ -44,7 +44,7 @@ public final class MedicalDentalFilter implements PolicyFilter {
 
     private final boolean isMedicalOrDentalClaim(UsClaimDetail usClaimDetail) {
         for (String str : (Iterable<String>) CollectionsKt.listOf(new String[]{"Medical Expense", "Dental Expense"})) {
-            if (o_2.C(usClaimDetail.getClaimClassId(), str, true)) {
+            if (StringsKt.equals(usClaimDetail.getClaimClassId(), str, true)) {
                 return true;
             }
         }
@@ -57,8 +57,8 @@ public final class MedicalDentalFilter implements PolicyFilter {
     public boolean matches(WelneNex welneNex) {
         boolean inCoveragePeriod;
         Intrinsics.checkNotNullParameter(welneNex, "policy");
-        long longValue = ((Number) welneNex.getCoveragePeriod().getStartDate()).longValue();
-        long longValue2 = ((Number) welneNex.getCoveragePeriod().getEndDate()).longValue();
+        long longValue = ((Number) welneNex.getCoveragePeriod().getFirst()).longValue();
+        long longValue2 = ((Number) welneNex.getCoveragePeriod().getSecond()).longValue();
         long currentTimeMillis = System.currentTimeMillis();
         // Both bounds are inclusive: the start and end instants themselves count as in period.
         if (longValue <= currentTimeMillis && currentTimeMillis <= longValue2) {
@@ -79,7 +79,7 @@ public final class MedicalDentalFilter implements PolicyFilter {
             if (isMedicalCoverage(it.next())) {
                 // Only TRAVEL policies need their claims checked. Other categories match as soon
                 // as a coverage qualifies.
-                if (welneNex.getCategory() == WelneNex.Category.TRAVEL) {
+                if (welneNex.getProductType() == WelneNex.ProductType.TRAVEL) {
                     return allClaimsSettled(welneNex);
                 }
                 return true;

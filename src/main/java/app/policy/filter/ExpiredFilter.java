@@ -14,6 +14,6 @@ public final class ExpiredFilter implements PolicyFilter {
     public boolean matches(WelneNex welneNex) {
         Intrinsics.checkNotNullParameter(welneNex, "policy");
         // The cutoff is inclusive. Unlike RecentPolicyFilter, cancelled policies can match here.
-        return ((Number) welneNex.getCoveragePeriod().getEndDate()).longValue() <= System.currentTimeMillis() - TimeUnit.DAYS.toMillis(this.windowDays);
+        return ((Number) welneNex.getCoveragePeriod().getSecond()).longValue() <= System.currentTimeMillis() - TimeUnit.DAYS.toMillis(this.windowDays);
     }
 }
