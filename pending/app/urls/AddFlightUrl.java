@@ -13,7 +13,7 @@ import remoteconfig.RemoteConfigHelper;
  * Uses the same {tripID} placeholder as EditTripUrl. Only the remote key differs.
  */
 public final class AddFlightUrl extends BaseUrlUseCase<Long> {
-    public AddFlightUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
+    public AddFlightUrl(CountryUseCase getResidenceUseCase, AnalyticsUrlUseCase getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
         Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
         Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
@@ -26,7 +26,7 @@ public final class AddFlightUrl extends BaseUrlUseCase<Long> {
      * id fills {tripID} in the "add_flight_v2" template, so 1234 becomes "1234".
      */
     @Override
-    public Object buildUrl(Long input, Continuation<? super WebViewUrls> $completion) {
+    public Object fetchUrls(Long input, Continuation<? super WebViewUrls> $completion) {
         if (!(input != null)) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

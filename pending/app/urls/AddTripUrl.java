@@ -11,7 +11,7 @@ import remoteconfig.RemoteConfigHelper;
  * A static page keyed by "add_trip_v2". Unlike AddFlightUrl, it needs no trip id.
  */
 public final class AddTripUrl extends StaticPageUrl {
-    public AddTripUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
+    public AddTripUrl(CountryUseCase getResidenceUseCase, AnalyticsUrlUseCase getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
         Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
         Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
@@ -23,7 +23,7 @@ public final class AddTripUrl extends StaticPageUrl {
      * Reached through StaticPageUrl, which discards the Void argument.
      */
     @Override
-    public Object buildUrl(Continuation<? super WebViewUrls> $completion) {
+    public Object fetchUrls(Continuation<? super WebViewUrls> $completion) {
         return BaseUrlUseCase.buildStaticUrl$default(this, "add_trip_v2", null, 2, null);
     }
 }

@@ -11,7 +11,7 @@ import remoteconfig.RemoteConfigHelper;
  * A static page that takes no input and passes only the remote key "assistance_faq_travel_v2".
  */
 public final class AssistanceFaqUrl extends StaticPageUrl {
-    public AssistanceFaqUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
+    public AssistanceFaqUrl(CountryUseCase getResidenceUseCase, AnalyticsUrlUseCase getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
         Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
         Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
@@ -23,7 +23,7 @@ public final class AssistanceFaqUrl extends StaticPageUrl {
      * Reached through StaticPageUrl, which discards the Void argument.
      */
     @Override
-    public Object buildUrl(Continuation<? super WebViewUrls> continuation) {
+    public Object fetchUrls(Continuation<? super WebViewUrls> continuation) {
         return BaseUrlUseCase.buildStaticUrl$default(this, "assistance_faq_travel_v2", null, 2, null);
     }
 }

@@ -12,7 +12,7 @@ import remoteconfig.RemoteConfigHelper;
 
 public final class BelveRexUrl extends BaseUrlUseCase<BelveRexParams> {
 
-    public BelveRexUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
+    public BelveRexUrl(CountryUseCase getResidenceUseCase, AnalyticsUrlUseCase getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
         Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
         Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
@@ -25,7 +25,7 @@ public final class BelveRexUrl extends BaseUrlUseCase<BelveRexParams> {
      * is looked up.
      */
     @Override
-    public Object buildUrl(BelveRexParams params, Continuation<? super WebViewUrls> continuation) {
+    public Object fetchUrls(BelveRexParams params, Continuation<? super WebViewUrls> continuation) {
         String patientToken;
         if (params == null || (patientToken = params.getPatientToken()) == null) {
             throw new IllegalArgumentException("Patient token is null");

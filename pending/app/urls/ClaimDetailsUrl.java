@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import remoteconfig.RemoteConfigHelper;
 
 public final class ClaimDetailsUrl extends BaseUrlUseCase<UsClaimsViewParams> {
-    public ClaimDetailsUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
+    public ClaimDetailsUrl(CountryUseCase getResidenceUseCase, AnalyticsUrlUseCase getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
         Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
         Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
@@ -24,7 +24,7 @@ public final class ClaimDetailsUrl extends BaseUrlUseCase<UsClaimsViewParams> {
      * claim number goes into {encryptedClaimNumber} as returned, with no check of its own.
      */
     @Override
-    public Object buildUrl(UsClaimsViewParams input, Continuation<? super WebViewUrls> $completion) {
+    public Object fetchUrls(UsClaimsViewParams input, Continuation<? super WebViewUrls> $completion) {
         UsClaimsViewParams params = input;
         String it = params != null ? params.getLastName() : null;
         if (it != null) {

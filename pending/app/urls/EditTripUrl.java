@@ -13,7 +13,7 @@ import remoteconfig.RemoteConfigHelper;
  * Uses the same placeholder as AddFlightUrl. Only the remote key differs.
  */
 public final class EditTripUrl extends BaseUrlUseCase<Long> {
-    public EditTripUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
+    public EditTripUrl(CountryUseCase getResidenceUseCase, AnalyticsUrlUseCase getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
         Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
         Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
@@ -26,7 +26,7 @@ public final class EditTripUrl extends BaseUrlUseCase<Long> {
      * the "edit_trip_v2" template, so 77 gives "77".
      */
     @Override
-    public Object buildUrl(Long input, Continuation<? super WebViewUrls> $completion) {
+    public Object fetchUrls(Long input, Continuation<? super WebViewUrls> $completion) {
         if (!(input != null)) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

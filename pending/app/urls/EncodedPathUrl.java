@@ -9,7 +9,7 @@ import links.model.WebViewUrls;
 import remoteconfig.RemoteConfigHelper;
 
 public final class EncodedPathUrl extends BaseUrlUseCase<LinkUrl> {
-    public EncodedPathUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
+    public EncodedPathUrl(CountryUseCase getResidenceUseCase, AnalyticsUrlUseCase getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
         Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
         Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
@@ -22,7 +22,7 @@ public final class EncodedPathUrl extends BaseUrlUseCase<LinkUrl> {
      * null input or a null URL never throws; it passes "" to fromUsUrl.
      */
     @Override
-    public Object buildUrl(LinkUrl input, Continuation<? super WebViewUrls> $completion) {
+    public Object fetchUrls(LinkUrl input, Continuation<? super WebViewUrls> $completion) {
         WebViewUrls.WebViewUrlsFactory webViewUrlsFactory = WebViewUrls.Companion;
         LinkUrl it = input;
         String url;

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import remoteconfig.RemoteConfigHelper;
 
 public final class ManagePolicyUrl extends BaseUrlUseCase<WelneNexParams> {
-    public ManagePolicyUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
+    public ManagePolicyUrl(CountryUseCase getResidenceUseCase, AnalyticsUrlUseCase getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
         Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
         Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
@@ -24,7 +24,7 @@ public final class ManagePolicyUrl extends BaseUrlUseCase<WelneNexParams> {
      * purchase date is inserted as returned, with no check of its own.
      */
     @Override
-    public Object buildUrl(WelneNexParams input, Continuation<? super WebViewUrls> $completion) {
+    public Object fetchUrls(WelneNexParams input, Continuation<? super WebViewUrls> $completion) {
         WelneNexParams params = input;
         String it = params != null ? params.getEncryptedPolicyNumber() : null;
         if (it != null) {

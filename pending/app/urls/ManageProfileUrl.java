@@ -12,7 +12,7 @@ import remoteconfig.RemoteConfigHelper;
  * which URL is built.
  */
 public final class ManageProfileUrl extends StaticPageUrl {
-    public ManageProfileUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
+    public ManageProfileUrl(CountryUseCase getResidenceUseCase, AnalyticsUrlUseCase getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
         Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
         Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
@@ -24,7 +24,7 @@ public final class ManageProfileUrl extends StaticPageUrl {
      * StaticPageUrl discards its Void argument and routes every call here.
      */
     @Override
-    public Object buildUrl(Continuation<? super WebViewUrls> continuation) {
+    public Object fetchUrls(Continuation<? super WebViewUrls> continuation) {
         return BaseUrlUseCase.buildStaticUrl$default(this, "manage_profile_v2", null, 2, null);
     }
 }

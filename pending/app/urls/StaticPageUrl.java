@@ -12,7 +12,7 @@ import remoteconfig.RemoteConfigHelper;
  * only the no-argument overload.
  */
 public abstract class StaticPageUrl extends BaseUrlUseCase<Void> {
-    public StaticPageUrl(CountryUseCase getResidenceUseCase, ActionController getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
+    public StaticPageUrl(CountryUseCase getResidenceUseCase, AnalyticsUrlUseCase getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {
         super(getResidenceUseCase, getAnalyticsWebViewUrlUseCase, remoteConfigHelper, buildConfigFields);
         Intrinsics.checkNotNullParameter(getResidenceUseCase, "getResidenceUseCase");
         Intrinsics.checkNotNullParameter(getAnalyticsWebViewUrlUseCase, "getAnalyticsWebViewUrlUseCase");
@@ -24,7 +24,7 @@ public abstract class StaticPageUrl extends BaseUrlUseCase<Void> {
      * The input is ignored, so calling with null is the normal case.
      */
     @Override
-    public Object buildUrl(Void input, Continuation<? super WebViewUrls> continuation) {
+    public Object fetchUrls(Void input, Continuation<? super WebViewUrls> continuation) {
         return buildUrl(continuation);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.claims3.WelneNex;
-import util.PermissionUiState;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Immutable state of the flights screen: policy, drafted flights, notification preferences and
@@ -20,7 +20,7 @@ public final class PolicyFlightsInfo {
     private final WelneNex.FulfillmentMethod deliveryMethod;
 
     @NotNull
-    private final PermissionUiState<WelneNex.TravelDetails.Flight> draftedFlights;
+    private final ArrayDeque<WelneNex.TravelDetails.Flight> draftedFlights;
 
     @Nullable
     private final NotificationPreferenceInfo notificationPreferenceInfo;
@@ -43,7 +43,7 @@ public final class PolicyFlightsInfo {
      * preferences, 8 method, 16 email. Example: mask 27 (1+2+8+16) replaces only the notification
      * preferences.
      */
-    public static PolicyFlightsInfo copy$default(PolicyFlightsInfo policyFlightsInfo, WelneNex welneNex, PermissionUiState permissionUiState, NotificationPreferenceInfo notificationPreferenceInfo, WelneNex.FulfillmentMethod fulfillmentMethod, String str, int i, Object obj) {
+    public static PolicyFlightsInfo copy$default(PolicyFlightsInfo policyFlightsInfo, WelneNex welneNex, ArrayDeque permissionUiState, NotificationPreferenceInfo notificationPreferenceInfo, WelneNex.FulfillmentMethod fulfillmentMethod, String str, int i, Object obj) {
         if ((i & 1) != 0) {
             welneNex = policyFlightsInfo.policy;
         }
@@ -67,7 +67,7 @@ public final class PolicyFlightsInfo {
      * them in the result.
      */
     @NotNull
-    public final PolicyFlightsInfo copy(@NotNull WelneNex policy, @NotNull PermissionUiState<WelneNex.TravelDetails.Flight> draftedFlights, @Nullable NotificationPreferenceInfo notificationPreferenceInfo, @Nullable WelneNex.FulfillmentMethod deliveryMethod, @Nullable String deliveryEmail) {
+    public final PolicyFlightsInfo copy(@NotNull WelneNex policy, @NotNull ArrayDeque<WelneNex.TravelDetails.Flight> draftedFlights, @Nullable NotificationPreferenceInfo notificationPreferenceInfo, @Nullable WelneNex.FulfillmentMethod deliveryMethod, @Nullable String deliveryEmail) {
         Intrinsics.checkNotNullParameter(policy, "policy");
         Intrinsics.checkNotNullParameter(draftedFlights, "draftedFlights");
         return new PolicyFlightsInfo(policy, draftedFlights, notificationPreferenceInfo, deliveryMethod, deliveryEmail);
@@ -84,7 +84,7 @@ public final class PolicyFlightsInfo {
     }
 
     @NotNull
-    public final PermissionUiState<WelneNex.TravelDetails.Flight> getDraftedFlights() {
+    public final ArrayDeque<WelneNex.TravelDetails.Flight> getDraftedFlights() {
         return this.draftedFlights;
     }
 
@@ -139,7 +139,7 @@ public final class PolicyFlightsInfo {
         return "PolicyFlightsInfo(policy=" + this.policy + ", draftedFlights=" + this.draftedFlights + ", notificationPreferenceInfo=" + this.notificationPreferenceInfo + ", deliveryMethod=" + this.deliveryMethod + ", deliveryEmail=" + this.deliveryEmail + ")";
     }
 
-    public PolicyFlightsInfo(@NotNull WelneNex policy, @NotNull PermissionUiState<WelneNex.TravelDetails.Flight> draftedFlights, @Nullable NotificationPreferenceInfo notificationPreferenceInfo, @Nullable WelneNex.FulfillmentMethod fulfillmentMethod, @Nullable String str) {
+    public PolicyFlightsInfo(@NotNull WelneNex policy, @NotNull ArrayDeque<WelneNex.TravelDetails.Flight> draftedFlights, @Nullable NotificationPreferenceInfo notificationPreferenceInfo, @Nullable WelneNex.FulfillmentMethod fulfillmentMethod, @Nullable String str) {
         Intrinsics.checkNotNullParameter(policy, "policy");
         Intrinsics.checkNotNullParameter(draftedFlights, "draftedFlights");
         this.policy = policy;
@@ -153,9 +153,9 @@ public final class PolicyFlightsInfo {
      * Same bit scheme as copy$default, except a set bit substitutes a default instead of the
      * current value. The three nullable fields default to null.
      */
-    public PolicyFlightsInfo(WelneNex welneNex, PermissionUiState permissionUiState, NotificationPreferenceInfo notificationPreferenceInfo, WelneNex.FulfillmentMethod fulfillmentMethod, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PolicyFlightsInfo(WelneNex welneNex, ArrayDeque permissionUiState, NotificationPreferenceInfo notificationPreferenceInfo, WelneNex.FulfillmentMethod fulfillmentMethod, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The default policy is built with mask 2097151 (2^21 - 1), one set bit for each of its 21
         // arguments.
-        this((i & 1) != 0 ? new WelneNex(null, null, null, null, null, null, 0L, null, null, false, false, false, false, null, false, null, null, false, null, null, null, 2097151, null) : welneNex, (i & 2) != 0 ? new PermissionUiState() : permissionUiState, (i & 4) != 0 ? null : notificationPreferenceInfo, (i & 8) != 0 ? null : fulfillmentMethod, (i & 16) != 0 ? null : str);
+        this((i & 1) != 0 ? new WelneNex(null, null, null, null, null, null, 0L, null, null, false, false, false, false, null, false, null, null, false, null, null, null, 2097151, null) : welneNex, (i & 2) != 0 ? new ArrayDeque() : permissionUiState, (i & 4) != 0 ? null : notificationPreferenceInfo, (i & 8) != 0 ? null : fulfillmentMethod, (i & 16) != 0 ? null : str);
     }
 }

@@ -95,7 +95,7 @@ public final class UsUpdatePolicyBody {
             this.flightNumber = num;
         }
 
-        @uk.e_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class FlightSerializer implements GeneratedSerializer<Flight> {
             public static final FlightSerializer INSTANCE = new FlightSerializer();
             private static final SerialDescriptor descriptor;
@@ -314,7 +314,7 @@ public final class UsUpdatePolicyBody {
             this.phone = str2;
         }
 
-        @uk.e_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class FlightAlertsSerializer implements GeneratedSerializer<FlightAlerts> {
             public static final FlightAlertsSerializer INSTANCE = new FlightAlertsSerializer();
             private static final SerialDescriptor descriptor;
@@ -479,7 +479,7 @@ public final class UsUpdatePolicyBody {
             this.method = num;
         }
 
-        @uk.e_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class NotificationsSerializer implements GeneratedSerializer<Notifications> {
             public static final NotificationsSerializer INSTANCE = new NotificationsSerializer();
             private static final SerialDescriptor descriptor;
@@ -631,7 +631,7 @@ public final class UsUpdatePolicyBody {
             this.zipCode = str4;
         }
 
-        @uk.e_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class PolicySerializer implements GeneratedSerializer<Policy> {
             public static final PolicySerializer INSTANCE = new PolicySerializer();
             private static final SerialDescriptor descriptor;
@@ -864,7 +864,7 @@ public final class UsUpdatePolicyBody {
                 this.manuallyAdded + ", notifications=" + this.notifications + ", policy=" + this.policy + ")";
     }
 
-    @uk.e_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class UsUpdatePolicyBodySerializer implements GeneratedSerializer<UsUpdatePolicyBody> {
         public static final UsUpdatePolicyBodySerializer INSTANCE = new UsUpdatePolicyBodySerializer();
         private static final SerialDescriptor descriptor;
