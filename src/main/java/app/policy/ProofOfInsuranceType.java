@@ -2,8 +2,8 @@ package app.policy;
 
 import ui.common.StringViewData;
 
-import Dk.a_2;
-import Dk.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import app.theme2.StringResIds;
 
@@ -16,12 +16,12 @@ public enum ProofOfInsuranceType {
      * code "RENTAL" differs from the constant name. Anything keyed by code sees "RENTAL", not
      * RENTAL_CAR.
      */
-    RENTAL_CAR("RENTAL", new StringViewData.Resource(StringResIds.us_proof_of_insurance_select_rental_car),
-            new StringViewData.Resource(StringResIds.us_proof_of_insurance_select_rental_car_description)),
-    MEDICAL("MEDICAL", new StringViewData.Resource(StringResIds.us_proof_of_insurance_select_medical),
-            new StringViewData.Resource(StringResIds.us_proof_of_insurance_select_medical_description));
+    RENTAL_CAR("RENTAL", new StringViewData.StringResIdData(StringResIds.us_proof_of_insurance_select_rental_car),
+            new StringViewData.StringResIdData(StringResIds.us_proof_of_insurance_select_rental_car_description)),
+    MEDICAL("MEDICAL", new StringViewData.StringResIdData(StringResIds.us_proof_of_insurance_select_medical),
+            new StringViewData.StringResIdData(StringResIds.us_proof_of_insurance_select_medical_description));
 
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String code;
     private final StringViewData titleRes;
     private final StringViewData descriptionRes;

@@ -1,6 +1,6 @@
 package app.policy;
 
-import Dk.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes ordinal() and values(); reordering constants changes both.
@@ -14,5 +14,5 @@ public enum PolicyErrorType {
     FLIGHTS_REFRESH_ERROR,
     GENERAL_ERROR;
 
-    private static final Dk.a_2 entries = b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

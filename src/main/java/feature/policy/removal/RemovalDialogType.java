@@ -1,7 +1,7 @@
 package feature.policy.removal;
 
-import Dk.a_2;
-import Dk.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * FAILED selects showFailedDialog; LOADING and SUCCESSFUL both use showSuccessfulDialog.
@@ -11,5 +11,5 @@ public enum RemovalDialogType {
     SUCCESSFUL,
     FAILED;
 
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }
