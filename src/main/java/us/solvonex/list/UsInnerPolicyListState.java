@@ -18,7 +18,7 @@ public final class UsInnerPolicyListState implements ViewModelState {
     /**
      * Alias of StringViewData.STABILITY; nothing in this class reads it.
      */
-    public static final int DEFAULT_ERROR = StringViewData.STABILITY;
+    public static final int DEFAULT_ERROR = StringViewData.version;
     public static final Parcelable.Creator<UsInnerPolicyListState> CREATOR = new UsInnerPolicyListState.UsInnerPolicyListStateCreator();
 
     private final StringViewData errorDialogText;

@@ -11,5 +11,5 @@ public enum FlightModificationMode {
    /**
     * Built from values(), so it keeps declaration order.
     */
-   private static final EnumEntries entries = EnumEntriesKt.a(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }
