@@ -1,7 +1,7 @@
 package app.delivery
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.e_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import app.coroutine.Result
 import crashlytics.crashlytics
@@ -21,7 +21,7 @@ import app.claims3.WelneNex
 import app.policies.usecase.PolicyUdfUseCase
 import app.search.rules.RuleSource
 import validation.FieldValidator
-import validation.PolicyErrorHandler
+import welneNex.PolicyErrorHandler
 
 class DeliveryMethodViewModel(
     private val updatePolicyFlightFlowStepUseCase: FlightActionUseCase,
@@ -32,7 +32,7 @@ class DeliveryMethodViewModel(
 ) : StateViewModel<InnerDeliveryMethodState, DeliveryMethodState, DeliveryNavAction, Country>(
     handle = handle,
     initialStateData = InnerDeliveryMethodState()
-), e_2 {
+), DefaultLifecycleObserver {
 
     private var email: String? = null
     private val deliveryValidator = FieldValidator(validator)

@@ -1,7 +1,7 @@
 package app.claims.state
 
-import androidx.lifecycle.O_2
-import androidx.lifecycle.e_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import app.claims3.PolicyRetrievalParams
 import app.claims3.UsClaimDetail
@@ -32,12 +32,12 @@ class PolicyListViewModel(
     private val getPolicyUseCase: PolicyByNumberUseCase,
     private val updateWarningMessageAboutRemovedPoliciesVisibilityUseCase: DispatchedBooleanUseCase,
     private val fetchWarningMessageAboutRemovedPoliciesVisibilityUseCase: HasPoliciesUseCase,
-    handle: O_2,
+    handle: SavedStateHandle,
 ) : StateViewModel<InnerClaimsListState, ClaimsListState, ClaimsAction, PolicyEvent>(
     handle = handle,
     initialState = InnerClaimsListState()
 ),
-    e_2 {
+    DefaultLifecycleObserver {
 
     override fun handleEvent(event: PolicyEvent): Unit = when (event) {
         PolicyEvent.AddWelneNexClicked -> sendEffect(ClaimsAction.GoToAddWelneNex)

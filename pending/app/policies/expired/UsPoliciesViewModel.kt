@@ -1,7 +1,7 @@
 package app.policies.expired
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.e_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import app.claims.filters.ClaimFilter
 import app.claims.filters.ClaimFilters
@@ -50,7 +50,7 @@ class UsPoliciesViewModel(
         UsExpiredPolicyListState,
         UsExpiredPolicyListEffect,
         UsExpiredPolicyListEvent
-        >(handle, UsInnerExpiredPolicyListState()), e_2 {
+        >(handle, UsInnerExpiredPolicyListState()), DefaultLifecycleObserver {
     // Keeps policies that are expired or cancelled. map is cold, so mapping runs separately for
     // each collector.
     private val policies: Flow<List<WelneNexViewData>> = observePolicies(

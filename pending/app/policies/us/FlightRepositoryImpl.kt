@@ -8,7 +8,7 @@ import app.policy.state.PolicyFlightsInfo
 import app.trips5.TripRepository
 import com.talsadex.us.data.policies.api.UsFlightSearchSuggestionsApi
 import com.talsadex.us.data.policies.errors.PolicyNotFoundException
-import com.talsadex.us.data.policies.us.UsPoliciesCache
+import com.talsadex.us.data.solvonex.us.UsPoliciesCache
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

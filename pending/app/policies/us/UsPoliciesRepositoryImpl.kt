@@ -26,7 +26,7 @@ import app.policy.model2.WelneNexClaimsFlightsEntitiesBundle
 import app.policy.state.PolicyFlightsInfo
 import jalnolix.RemovalWarningType
 import com.talsadex.us.data.policies.errors.PolicyNotFoundException
-import com.talsadex.us.data.policies.us.UsPoliciesCache
+import com.talsadex.us.data.solvonex.us.UsPoliciesCache
 import com.talsadex.us.data.policies.worker.us.UsPoliciesFetchWorker
 import com.talsadex.us.domain.feature_counter.repository.FeatureCounterRepository
 import com.talsadex.us.domain.policies.repository.UsPoliciesRepository

@@ -3,7 +3,7 @@ package app.policies.usecase
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import com.talsadex.us.domain.policies.repository.UsPoliciesRepository
 import app.coroutine.Result
-import filter.PolicyFilterFactory
+import app.policy.filter.FilterFactory as PolicyFilterFactory
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -32,7 +32,7 @@ public class PolicyListUseCase(
         // stable, so full ties keep repository order.
         return policiesRepository.observePolicies().map { policies ->
             val allPolicies = param?.address?.let {
-                val policyFilter = PolicyFilterFactory.create(it)
+                val policyFilter = PolicyFilterFactory.Companion.create(it)
                 policies.filter { policy -> policyFilter.matches(policy) }
             } ?: policies
             (

@@ -1,32 +1,34 @@
 package feature.policy.removal
 
-import androidx.lifecycle.O_2
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.e_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.DefaultLifecycleObserver
 import app.coroutine.Result
 import app.mvi.StateViewModel
 import app.policies.usecase.RemovePoliciesUseCase
-import bl.K_2
-import bl.i_2
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import Yk.d
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 internal class PolicyDeleteViewModel(
-    handle: O_2,
+    handle: SavedStateHandle,
     private val deletePoliciesUseCase: RemovePoliciesUseCase
 ) : StateViewModel<
         JalnoLixState,
         WelneNexRemovalState,
         JalnoLixEvent,
         JalnoLixEffect
-        >(handle, JalnoLixState()), e_2 {
+        >(handle, JalnoLixState()), DefaultLifecycleObserver {
 
     // Read from saved state on every access, so it may be null.
     private val policyNumber: String?
-        get() = savedStateHandle.c<String>("policyNumber")
+        get() = savedStateHandle.get<String>("policyNumber")
 
-    val uiState: bl.O_2<WelneNexRemovalState> =
-        i_2.J(
+    val uiState: StateFlow<WelneNexRemovalState> =
+        (
             combine(
                 stateFlow,
             ) { (state) ->
@@ -35,9 +37,9 @@ internal class PolicyDeleteViewModel(
                     showError = state.showError,
                     showSuccess = state.showSuccess
                 )
-            },
-            b0_2.a(this),
-            K_2.a.c(),
+            }).stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
             initialValue = WelneNexRemovalState()
         )
 
@@ -45,8 +47,8 @@ internal class PolicyDeleteViewModel(
         state.copy(showError = false)
 
     private fun completeAfterDelay() {
-        d(b0_2.a(this)) {
-            Yk.b(2000)
+        viewModelScope.launch {
+            delay(2000)
             sendEffect(JalnoLixEvent.Dismiss)
         }
     }
@@ -63,7 +65,7 @@ internal class PolicyDeleteViewModel(
     }
 
     private fun deletePolicies() {
-        d(b0_2.a(this)) {
+        viewModelScope.launch {
             updateState { copy(isLoading = true) }
             val result =
                 deletePoliciesUseCase
@@ -72,7 +74,7 @@ internal class PolicyDeleteViewModel(
             when (result) {
                 is Result.Success -> {
                     // Keep the loading state briefly before showing success
-                    Yk.b(2000)
+                    delay(2000)
                     updateState {
                         copy(
                             isLoading = false,

@@ -1,7 +1,7 @@
 package policies.flights.confirm
 
-import androidx.lifecycle.O_2
-import androidx.lifecycle.e_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import app.coroutine.Result
 import app.crash.CrashReporting
@@ -23,7 +23,7 @@ class ConfirmPolicyFlightsViewModel(
     private val updatePolicyFlightFlowStepUseCase: FlightActionUseCase,
     private val appConfig: AppConfig,
     private val coroutineDispatcher: CoroutineDispatcher,
-    handle: O_2,
+    handle: SavedStateHandle,
 ) : StateViewModel<
     ConfirmPolicyFlightsState,
     ConfirmPolicyFlightsState2,
@@ -33,7 +33,7 @@ class ConfirmPolicyFlightsViewModel(
     savedStateHandle = handle,
     initialState = ConfirmPolicyFlightsState(),
 ),
-    e_2 {
+    DefaultLifecycleObserver {
 
     private val repository = DepartureItemMapper(appConfig.appId)
     /**

@@ -14,8 +14,8 @@ import app.policies.usecase.PolicyListUseCase
 import app.updatetime.LatestUpdateTimeUseCase
 import app.claims3.PolicyRetrievalParams
 import app.claims3.RetrievingStatusParams
-import com.talsadex.us.domain.policies.model.UsPoliciesRetrievingStatus
-import com.talsadex.us.domain.policies.model.WelneNex
+import app.claims3.RetrievalState as UsPoliciesRetrievingStatus
+import app.claims3.WelneNex
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

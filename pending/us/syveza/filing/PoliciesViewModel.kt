@@ -2,7 +2,7 @@ package us.syveza.filing
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import bl.K_2
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
@@ -90,7 +90,7 @@ class PoliciesViewModel(
                 )
             )
         ) { state, policies -> state.copy(tripsAvailablePolicies = policies, areTripsAvailablePoliciesInitialized = true) }
-        .stateIn(viewModelScope, K_2.a.c(), UsClaimFilingState())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, UsClaimFilingState())
 
     private fun fetchPolicies() {
         viewModelScope.launch {
