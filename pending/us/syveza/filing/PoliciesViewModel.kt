@@ -26,7 +26,7 @@ class PoliciesViewModel(
         UsInnerClaimFilingState,
         UsClaimFilingState,
         UsClaimFilingAction,
-        PolicyEvent
+        UsClaimFilingEvent
         >(
     savedState = handle,
     initialState = UsInnerClaimFilingState()
@@ -131,21 +131,21 @@ class PoliciesViewModel(
         sendEffect(UsClaimFilingAction.GoToClaimFiling(policy.encryptedPolicyNumber, purchaseDate))
     }
 
-    override fun handleEvent(event: PolicyEvent) {
+    override fun handleEvent(event: UsClaimFilingEvent) {
         when (event) {
-            PolicyEvent.Back -> sendEffect(UsClaimFilingAction.GoBack)
-            is PolicyEvent.SelectPolicy -> updateState { copy(showError = false, selectedPolicy = event.policy) }
-            PolicyEvent.ShowDialog -> updateState { copy(showDialogInfo = true) }
-            PolicyEvent.HideDialog -> updateState { copy(showDialogInfo = false) }
-            PolicyEvent.Submit -> validateAndSubmit()
-            PolicyEvent.AddPolicy -> sendEffect(UsClaimFilingAction.GoToAddPolicy)
-            PolicyEvent.Assistance -> {
+            UsClaimFilingEvent.OnCloseClicked -> sendEffect(UsClaimFilingAction.GoBack)
+            is UsClaimFilingEvent.OnPolicySelected -> updateState { copy(showError = false, selectedPolicy = event.policy) }
+            UsClaimFilingEvent.OnInfoClicked -> updateState { copy(showDialogInfo = true) }
+            UsClaimFilingEvent.OnInfoDialogDismissed -> updateState { copy(showDialogInfo = false) }
+            UsClaimFilingEvent.OnContinueClicked -> validateAndSubmit()
+            UsClaimFilingEvent.OnAddPlanClicked -> sendEffect(UsClaimFilingAction.GoToAddPolicy)
+            UsClaimFilingEvent.OnInfoLinkClicked -> {
                 // The info dialog is hidden before leaving for assistance.
                 updateState { copy(showDialogInfo = false) }
                 sendEffect(UsClaimFilingAction.GoToAssistance)
             }
 
-            PolicyEvent.Load -> fetchPolicies()
+            UsClaimFilingEvent.OnNavResultReceived -> fetchPolicies()
         }
     }
 }

@@ -3,7 +3,7 @@ package us.syveza.filing;
 import java.util.List;
 
 // Content type for each list item; always null
-public final class AvailablePolicyLookup implements Kk.l_2 {
+public final class AvailablePolicyLookup implements kotlin.jvm.functions.Function1 {
     /**
      * Read only to check indexes against the list's size.
      */

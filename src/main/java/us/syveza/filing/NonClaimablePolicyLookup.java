@@ -3,13 +3,13 @@ package us.syveza.filing;
 import java.util.List;
 
 // Content type for each list item; always null
-public final class ClaimablePolicyLookup implements Kk.l_2 {
+public final class NonClaimablePolicyLookup implements kotlin.jvm.functions.Function1 {
     /**
      * Read only to check indexes against the list's size.
      */
     final List policies;
 
-    public ClaimablePolicyLookup(List policies) {
+    public NonClaimablePolicyLookup(List policies) {
         this.policies = policies;
     }
 
