@@ -5,6 +5,9 @@ package app.util2;
  */
 public interface Pool<T> {
 
+    /**
+     * Returns whether the pool kept the instance.
+     */
     boolean release(T instance);
 
     T acquire();
