@@ -1,6 +1,6 @@
 package app.datetime;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -15,8 +15,8 @@ public final class StringResourceProvider {
     private final AuthTokenStore localeProvider;
 
     public StringResourceProvider(Context context, AuthTokenStore localeProvider) {
-        t_2.g(context, "context");
-        t_2.g(localeProvider, "localeProvider");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(localeProvider, "localeProvider");
         this.context = context;
         this.localeProvider = localeProvider;
     }
@@ -25,7 +25,7 @@ public final class StringResourceProvider {
         // The localized context is rebuilt on every call, so a changed token takes effect on the
         // next lookup.
         String string = ContextLocaleKt.withLocaleCode(this.context, this.localeProvider.getToken()).getString(resId);
-        t_2.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

@@ -8,7 +8,7 @@ import app.coroutine.Result;
 
 import app.remote.api.PolicyRemoteSource;
 
-import bl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.talsadex.common.usecase.usecase.UdfUseCase;
 
@@ -44,12 +44,12 @@ public final class PolicyNumberUseCase implements UdfUseCase<String, Unit> {
     * Both delegate to the interface's default behaviour.
     */
    @Override
-   public g_2<Unit> load(String params, Function1<? super Throwable, Unit> onError) {
+   public Flow<Unit> load(String params, Function1<? super Throwable, Unit> onError) {
       return UdfUseCase.DefaultImpls.load(this, params, onError);
    }
 
    @Override
-   public g_2<Unit> observe(String params) {
+   public Flow<Unit> observe(String params) {
       return UdfUseCase.DefaultImpls.observe(this, params);
    }
 }

@@ -10,7 +10,7 @@ import app.remote.api.PolicyRemoteSource;
 
 import app.user.PasswordResetParams;
 
-import bl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.talsadex.common.usecase.usecase.UdfUseCase;
 
@@ -43,12 +43,12 @@ public final class PolicyParamsUseCase implements UdfUseCase<PasswordResetParams
    }
 
    @Override
-   public g_2<Unit> load(PasswordResetParams params, Function1<? super Throwable, Unit> onError) {
+   public Flow<Unit> load(PasswordResetParams params, Function1<? super Throwable, Unit> onError) {
       return UdfUseCase.DefaultImpls.load(this, params, onError);
    }
 
    @Override
-   public g_2<Unit> observe(PasswordResetParams params) {
+   public Flow<Unit> observe(PasswordResetParams params) {
       return UdfUseCase.DefaultImpls.observe(this, params);
    }
 }

@@ -1,7 +1,7 @@
 package app.util2
 
 //Bounded object pool (no auto resizing)
-class BoundedObjectPool<T : Any>(maxSize: Int) : Pool<T> {
+open class BoundedObjectPool<T : Any>(maxSize: Int) : Pool<T> {
 
     private var size: Int = 0
 

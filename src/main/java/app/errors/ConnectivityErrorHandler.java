@@ -1,12 +1,12 @@
 package app.errors;
 
-import Kk.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talsadex.utils.errors.ConnectivityException;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * Runs [onConnectionErrorAction] if the error is a [ConnectivityException]; otherwise
@@ -16,10 +16,10 @@ public final class ConnectivityErrorHandler {
 
   public final void handle(
       Throwable error,
-      a_2<J_2> somethingWentWrongAction,
-      a_2<J_2> onConnectionErrorAction) {
-    t_2.g(somethingWentWrongAction, "somethingWentWrongAction");
-    t_2.g(onConnectionErrorAction, "onConnectionErrorAction");
+      Function0<Unit> somethingWentWrongAction,
+      Function0<Unit> onConnectionErrorAction) {
+    Intrinsics.checkNotNullParameter(somethingWentWrongAction, "somethingWentWrongAction");
+    Intrinsics.checkNotNullParameter(onConnectionErrorAction, "onConnectionErrorAction");
     // Only ConnectivityException and its subclasses take the connection branch. Any other error,
     // including null, runs somethingWentWrongAction.
     if (error instanceof ConnectivityException) {

@@ -1,6 +1,6 @@
 package app.state3;
 
-import bl.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -8,6 +8,6 @@ import kotlin.Unit;
  * The state type argument is Unit, so each value carries no data.
  */
 public interface StateHolder {
-    E_2<Unit> getState();
+    MutableStateFlow<Unit> getState();
     void clear();
 }

@@ -1,6 +1,6 @@
 package app.util2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SynchronizedPool<T> extends BoundedObjectPool<T> {
 
@@ -16,7 +16,7 @@ public class SynchronizedPool<T> extends BoundedObjectPool<T> {
     @Override
     public boolean release(T instance) {
         // This call runs before the lock is taken.
-        t_2.g(instance, "instance");
+        Intrinsics.checkNotNullParameter(instance, "instance");
         synchronized (lock) {
             return super.release(instance);
         }

@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
 
 /**
  * Error response that carries two ids and a list of ErrorDetails. Every field may be null,
@@ -145,7 +144,7 @@ public final class Fault {
    /**
     * One shared serializer instance for Fault, built in the static block below.
     */
-   @e_2
+   @Deprecated
    public static final class FaultSerializer implements GeneratedSerializer<Fault> {
       public static final FaultSerializer INSTANCE;
       private static final SerialDescriptor descriptor;

@@ -15,7 +15,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 public class StorageNotLowController extends ConstraintController<Boolean> {
 
     public StorageNotLowController(Context context, TaskExecutor taskExecutor) {
-        super(Trackers.getInstance(context, taskExecutor).getStorageNotLowTracker());
+        super(new Trackers(context, taskExecutor).getStorageNotLowTracker());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.datetime;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -27,10 +27,10 @@ public final class DateFormatter {
         private final String twentyFourHourTimeFormat;
 
         public DateFormats(String commonDateFormat, String commonNotificationDateFormat, String common12HoursTimeFormat, String common24HoursTimeFormat) {
-            t_2.g(commonDateFormat, "commonDateFormat");
-            t_2.g(commonNotificationDateFormat, "commonNotificationDateFormat");
-            t_2.g(common12HoursTimeFormat, "common12HoursTimeFormat");
-            t_2.g(common24HoursTimeFormat, "common24HoursTimeFormat");
+            Intrinsics.checkNotNullParameter(commonDateFormat, "commonDateFormat");
+            Intrinsics.checkNotNullParameter(commonNotificationDateFormat, "commonNotificationDateFormat");
+            Intrinsics.checkNotNullParameter(common12HoursTimeFormat, "common12HoursTimeFormat");
+            Intrinsics.checkNotNullParameter(common24HoursTimeFormat, "common24HoursTimeFormat");
             this.dateFormat = commonDateFormat;
             this.notificationDateFormat = commonNotificationDateFormat;
             this.twelveHourTimeFormat = common12HoursTimeFormat;
@@ -50,7 +50,7 @@ public final class DateFormatter {
          * setting applies to the next call.
          */
         public final String getTimeFormat(Context context) {
-            t_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return DateFormat.is24HourFormat(context) ? this.twentyFourHourTimeFormat : this.twelveHourTimeFormat;
         }
 
@@ -63,7 +63,7 @@ public final class DateFormatter {
                 return false;
             }
             DateFormats dateFormats = (DateFormats) other;
-            return t_2.b(this.dateFormat, dateFormats.dateFormat) && t_2.b(this.notificationDateFormat, dateFormats.notificationDateFormat) && t_2.b(this.twelveHourTimeFormat, dateFormats.twelveHourTimeFormat) && t_2.b(this.twentyFourHourTimeFormat, dateFormats.twentyFourHourTimeFormat);
+            return Intrinsics.areEqual(this.dateFormat, dateFormats.dateFormat) && Intrinsics.areEqual(this.notificationDateFormat, dateFormats.notificationDateFormat) && Intrinsics.areEqual(this.twelveHourTimeFormat, dateFormats.twelveHourTimeFormat) && Intrinsics.areEqual(this.twentyFourHourTimeFormat, dateFormats.twentyFourHourTimeFormat);
         }
 
         @Override
@@ -83,23 +83,23 @@ public final class DateFormatter {
      * class. An invalid pattern throws IllegalArgumentException here, not later on first use.
      */
     public DateFormatter(Locale locale, DateFormats dateFormats) {
-        t_2.g(locale, "locale");
-        t_2.g(dateFormats, "dateFormats");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(dateFormats, "dateFormats");
         this.dateFormat = new SimpleDateFormat(dateFormats.getDateFormat(), locale);
         this.notificationDateFormat = new SimpleDateFormat(dateFormats.getNotificationDateFormat(), locale);
     }
 
     public final String formatDate(Date date) {
-        t_2.g(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         String str = this.dateFormat.format(date);
-        t_2.f(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
 
     public final String formatNotificationDate(Date date) {
-        t_2.g(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         String str = this.notificationDateFormat.format(date);
-        t_2.f(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
 

@@ -1,6 +1,7 @@
 package app.channel;
 
-import Dk.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DefaultChannel {
     /**
@@ -8,7 +9,7 @@ public enum DefaultChannel {
      */
     TALSADEX("default_channel_id");
 
-    private static final Dk.a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String channelId;
 
     private DefaultChannel(String channelId) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-class ListsKt extends ListsKt__ListsKt {
+class ListsKt {
     /**
      * This reverses the list in place. A null list fails the check before anything changes.
      */

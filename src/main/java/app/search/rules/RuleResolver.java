@@ -2,7 +2,7 @@ package app.search.rules;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Tk.l_2;
+import kotlin.sequences.SequencesKt;
 
 import app.errors2.ReloginAction;
 import app.errors2.UiEvent;
@@ -29,27 +29,27 @@ public final class RuleResolver implements RuleSource {
      */
     @Override // app.search.rules.RuleSource
     public List<UiEvent> resolve(String str, Rule... ruleArr) {
-        Intrinsics.g(str, "input");
-        Intrinsics.g(ruleArr, "rules");
-        Iterable<UiEvent> iterable = (Iterable) l_2.L(l_2.G(ArraysKt.U(ruleArr), rule -> applyRule(str, rule)));
+        Intrinsics.checkNotNullParameter(str, "input");
+        Intrinsics.checkNotNullParameter(ruleArr, "rules");
+        Iterable<UiEvent> iterable = (Iterable) SequencesKt.toList(SequencesKt.map(ArraysKt.asSequence(ruleArr), rule -> applyRule(str, rule)));
         Collection arrayList = new ArrayList();
         for (UiEvent obj : iterable) {
             // ReloginAction is dropped by equality with its single instance, so a rule yielding it
             // never hides other events.
-            if (!Intrinsics.b((UiEvent) obj, ReloginAction.INSTANCE)) {
+            if (!Intrinsics.areEqual((UiEvent) obj, ReloginAction.INSTANCE)) {
                 arrayList.add(obj);
             }
         }
         // When no rules are given, or every rule yields ReloginAction, the result falls back to
         // ReloginAction instead of being empty.
         if (arrayList.isEmpty()) {
-            arrayList = CollectionsKt.e(ReloginAction.INSTANCE);
+            arrayList = CollectionsKt.listOf(ReloginAction.INSTANCE);
         }
         return (List) arrayList;
     }
 
     private static final UiEvent applyRule(String str, Rule rule) {
-        Intrinsics.g(rule, "it");
+        Intrinsics.checkNotNullParameter(rule, "it");
         return rule.resolve(str);
     }
 }

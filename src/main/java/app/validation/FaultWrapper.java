@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import uk.e_2;
 
 /**
  * Holds exactly one required fault. Both the serializer and the serialization constructor reject
@@ -40,7 +39,7 @@ public final class FaultWrapper {
         }
     }
 
-    @e_2
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer<FaultWrapper> {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;

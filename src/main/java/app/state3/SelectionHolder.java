@@ -1,6 +1,6 @@
 package app.state3;
 
-import bl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.network.NetworkState;
 
@@ -8,7 +8,7 @@ import app.network.NetworkState;
  * Pairs the list of network states with the currently selected one.
  */
 public interface SelectionHolder {
-    g_2<NetworkState> getItems();
+    Flow<NetworkState> getItems();
     NetworkState getSelected();
     boolean isReady();
 }

@@ -2,17 +2,16 @@ package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Uk.d_2;
-import Uk.o_2;
-import uk.C_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class FnvHashKt {
     // FNV-1a (32 bit); a blank string starts from 0 instead of the offset basis
     private static final int fnv1a32(String str) {
         // Null hashes to 0, so its unsigned form is 0 as well.
         if(str==null) return 0;
-        int i= (o_2.d1(str).toString().length() == 0) ? 0 : -2128831035;
-        byte[] bytes = str.getBytes(d_2.b);
+        int i= (StringsKt.trim((CharSequence) str).toString().length() == 0) ? 0 : -2128831035;
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         // Masking with 255 feeds each byte in as 0..255; a sign-extended negative byte would flip
         // the upper 24 bits. Int multiplication wraps, which gives the modulo 2^32 arithmetic the
@@ -26,6 +25,6 @@ public final class FnvHashKt {
     public static final long fnv1a32Unsigned(String str) {
         // The mask keeps only the low 32 bits, so the result is never negative and never exceeds
         // 4294967295.
-        return C_2.i(fnv1a32(str)) & 4294967295L;
+        return fnv1a32(str) & 4294967295L;
     }
 }

@@ -15,7 +15,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 public class BatteryNotLowController extends ConstraintController<Boolean> {
 
     public BatteryNotLowController(Context context, TaskExecutor taskExecutor) {
-        super(Trackers.getInstance(context, taskExecutor).getBatteryNotLowTracker());
+        super(new Trackers(context, taskExecutor).getBatteryNotLowTracker());
     }
 
     @Override

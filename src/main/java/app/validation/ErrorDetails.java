@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
 
 /**
  * One error entry of a validation response. All three fields default to "", both with the
@@ -254,7 +253,7 @@ public final class ErrorDetails {
          /**
           * One shared serializer instance, built once in the static block below.
           */
-         @e_2
+         @Deprecated
          public static final class ValidationResultSerializer implements GeneratedSerializer<ErrorDetails.Description.ValidationResult> {
             public static final ErrorDetails.Description.ValidationResult.ValidationResultSerializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -350,7 +349,7 @@ public final class ErrorDetails {
          }
       }
 
-      @e_2
+      @Deprecated
       public static final class DescriptionSerializer implements GeneratedSerializer<ErrorDetails.Description> {
          public static final ErrorDetails.Description.DescriptionSerializer INSTANCE;
          private static final SerialDescriptor descriptor;
@@ -439,7 +438,7 @@ public final class ErrorDetails {
    /**
     * One shared serializer instance for ErrorDetails, built in the static block below.
     */
-   @e_2
+   @Deprecated
    public static final class ErrorDetailsSerializer implements GeneratedSerializer<ErrorDetails> {
       public static final ErrorDetails.ErrorDetailsSerializer INSTANCE;
       private static final SerialDescriptor descriptor;
