@@ -14,12 +14,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serialinternal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import core.Synthesized;
 
 @Serializable
 public final class UsEmailPolicyDocumentRequest {
@@ -41,7 +40,7 @@ public final class UsEmailPolicyDocumentRequest {
         }
     }
 
-    @Synthesized
+    @Deprecated
     public static final class UsEmailPolicyDocumentRequestSerializer implements GeneratedSerializer<UsEmailPolicyDocumentRequest> {
         public static final UsEmailPolicyDocumentRequestSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -81,13 +80,13 @@ public final class UsEmailPolicyDocumentRequest {
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // When s() returns true, all three fields are read in index order and every bit is set
             // at once.
-            if (input.s()) {
-                String decodedPolicyNumber = input.o(serialDescriptor, 0);
-                String decodedPurchaseDate = input.o(serialDescriptor, 1);
-                documentInfo = input.R(serialDescriptor, 2, DocumentInfo.DocumentInfoSerializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                String decodedPolicyNumber = input.decodeStringElement(serialDescriptor, 0);
+                String decodedPurchaseDate = input.decodeStringElement(serialDescriptor, 1);
+                documentInfo = input.decodeSerializableElement(serialDescriptor, 2, DocumentInfo.DocumentInfoSerializer.INSTANCE, null);
                 policyNumber = decodedPolicyNumber;
                 purchaseDate = decodedPurchaseDate;
                 // 7 is bits 1, 2 and 4 together, meaning all three fields are present.
@@ -101,14 +100,14 @@ public final class UsEmailPolicyDocumentRequest {
                 // Each index sets its own bit, so seenSoFar records which fields arrived in any
                 // order. A repeated key overwrites its field.
                 while (reading) {
-                    int index = input.r(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        policyNumber = input.o(serialDescriptor, 0);
+                        policyNumber = input.decodeStringElement(serialDescriptor, 0);
                         seenSoFar |= 1;
                     } else if (index == 1) {
-                        purchaseDateSoFar = input.o(serialDescriptor, 1);
+                        purchaseDateSoFar = input.decodeStringElement(serialDescriptor, 1);
                         seenSoFar |= 2;
                     } else {
                         // Any index outside 0 to 2 ends decoding with UnknownFieldException.
@@ -116,7 +115,7 @@ public final class UsEmailPolicyDocumentRequest {
                             throw new UnknownFieldException(index);
                         }
                         // The documentInfo read so far is passed back in when its key repeats.
-                        documentInfoSoFar = input.R(serialDescriptor, 2, DocumentInfo.DocumentInfoSerializer.INSTANCE, documentInfoSoFar);
+                        documentInfoSoFar = input.decodeSerializableElement(serialDescriptor, 2, DocumentInfo.DocumentInfoSerializer.INSTANCE, documentInfoSoFar);
                         seenSoFar |= 4;
                     }
                 }
@@ -124,7 +123,7 @@ public final class UsEmailPolicyDocumentRequest {
                 documentInfo = documentInfoSoFar;
                 seen = seenSoFar;
             }
-            input.c(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Fields that were not seen are still null here, and the constructor checks seen
             // before storing them.
             return new UsEmailPolicyDocumentRequest(seen, policyNumber, purchaseDate, documentInfo, null);
@@ -135,16 +134,16 @@ public final class UsEmailPolicyDocumentRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             UsEmailPolicyDocumentRequest.write(value, output, serialDescriptor);
-            output.c(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
     public UsEmailPolicyDocumentRequest(int seen, String policyNumber, String purchaseDate, DocumentInfo documentInfo, SerializationConstructorMarker marker) {
         // All three fields are required.
         if (7 != (seen & 7)) {
-            PluginExceptions.throwMissingFieldException(seen, 7, UsEmailPolicyDocumentRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, UsEmailPolicyDocumentRequestSerializer.INSTANCE.getDescriptor());
         }
         this.policyNumber = policyNumber;
         this.purchaseDate = purchaseDate;
@@ -155,9 +154,9 @@ public final class UsEmailPolicyDocumentRequest {
      * Writes the fields at indexes 0, 1 and 2, the same indexes the descriptor assigns.
      */
     public static final void write(UsEmailPolicyDocumentRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.G(serialDesc, 0, self.policyNumber);
-        output.G(serialDesc, 1, self.purchaseDate);
-        output.o(serialDesc, 2, DocumentInfo.DocumentInfoSerializer.INSTANCE, self.documentInfo);
+        output.encodeStringElement(serialDesc, 0, self.policyNumber);
+        output.encodeStringElement(serialDesc, 1, self.purchaseDate);
+        output.encodeSerializableElement(serialDesc, 2, DocumentInfo.DocumentInfoSerializer.INSTANCE, self.documentInfo);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.TimeZone;
 
 import kotlin.Pair;
 
-import datetime.DateFormats;
+import app.date.DateFormats;
 
 /**
  * SimpleDateFormat keeps mutable state and both formatters are shared fields, so one instance must
@@ -22,13 +22,13 @@ public final class DateRangeFormatter {
     private final SimpleDateFormat utcFormat;
 
     public DateRangeFormatter() {
-        SimpleDateFormat simpleDateFormatForPattern = DateFormats.forPattern("MM/dd/yyyy");
+        SimpleDateFormat simpleDateFormatForPattern = DateFormats.create("MM/dd/yyyy");
         this.utcFormat = simpleDateFormatForPattern;
         Locale locale = Locale.getDefault();
-        Intrinsics.f(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         TimeZone timeZone = TimeZone.getDefault();
-        Intrinsics.f(timeZone, "getDefault(...)");
-        SimpleDateFormat simpleDateFormatForPattern2 = DateFormats.forPattern("MM/dd/yyyy", timeZone, locale);
+        Intrinsics.checkNotNullExpressionValue(timeZone, "getDefault(...)");
+        SimpleDateFormat simpleDateFormatForPattern2 = DateFormats.create("MM/dd/yyyy", timeZone, locale);
         this.localFormat = simpleDateFormatForPattern2;
     }
 
@@ -47,15 +47,15 @@ public final class DateRangeFormatter {
     }
 
     public final Pair<Long, Long> convertRange(Pair<Long, Long> dates) {
-        Intrinsics.g(dates, "dates");
-        long startUtc = toUtcMillis(dates.c().longValue());
-        long endUtc = toUtcMillis(dates.d().longValue());
+        Intrinsics.checkNotNullParameter(dates, "dates");
+        long startUtc = toUtcMillis(dates.getFirst().longValue());
+        long endUtc = toUtcMillis(dates.getSecond().longValue());
         return new Pair<>(Long.valueOf(startUtc), Long.valueOf(endUtc));
     }
 
     public final Long parseDate(String date) {
         try {
-            Intrinsics.g(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             // Input must match MM/dd/yyyy. A ParseException reaches the caller unchecked, despite
             // no throws clause.
             Date parsed = this.utcFormat.parse(date);

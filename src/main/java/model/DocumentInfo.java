@@ -14,11 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serialinternal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import core.Synthesized;
 
 @Serializable
 public final class DocumentInfo {
@@ -38,7 +37,7 @@ public final class DocumentInfo {
         }
     }
 
-    @Synthesized
+    @Deprecated
     public static final class DocumentInfoSerializer implements GeneratedSerializer<DocumentInfo> {
         public static final DocumentInfoSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -72,18 +71,18 @@ public final class DocumentInfo {
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
-            if (input.s()) {
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            if (input.decodeSequentially()) {
                 // Nothing has been read yet in this branch, so null is passed as the previous
                 // value.
-                addressData = input.R(serialDescriptor, 0, AddressData.AddressDataSerializer.INSTANCE, null);
+                addressData = input.decodeSerializableElement(serialDescriptor, 0, AddressData.AddressDataSerializer.INSTANCE, null);
                 seen = 1;
             } else {
                 boolean reading = true;
                 int seenSoFar = 0;
                 addressData = null;
                 while (reading) {
-                    int index = input.r(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else {
@@ -93,13 +92,13 @@ public final class DocumentInfo {
                         }
                         // The value read so far is passed back in, so a repeated addressData key
                         // sees the earlier result.
-                        addressData = input.R(serialDescriptor, 0, AddressData.AddressDataSerializer.INSTANCE, addressData);
+                        addressData = input.decodeSerializableElement(serialDescriptor, 0, AddressData.AddressDataSerializer.INSTANCE, addressData);
                         seenSoFar = 1;
                     }
                 }
                 seen = seenSoFar;
             }
-            input.c(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // If addressData never appeared, seen stays 0 and the constructor throws.
             return new DocumentInfo(seen, addressData, null);
         }
@@ -109,16 +108,16 @@ public final class DocumentInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             DocumentInfo.write(value, output, serialDescriptor);
-            output.c(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
     public DocumentInfo(int seen, AddressData addressData, SerializationConstructorMarker marker) {
         // The addressData field is required.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, DocumentInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DocumentInfoSerializer.INSTANCE.getDescriptor());
         }
         this.addressData = addressData;
     }
@@ -126,7 +125,7 @@ public final class DocumentInfo {
     public static final void write(DocumentInfo self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Encodes the nested object at index 0 through AddressData's serializer, so its output
         // follows AddressData.write.
-        output.o(serialDesc, 0, AddressData.AddressDataSerializer.INSTANCE, self.addressData);
+        output.encodeSerializableElement(serialDesc, 0, AddressData.AddressDataSerializer.INSTANCE, self.addressData);
     }
 
     /**

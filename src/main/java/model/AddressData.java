@@ -14,12 +14,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serialinternal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import core.Synthesized;
 
 @Serializable
 public final class AddressData {
@@ -39,7 +38,7 @@ public final class AddressData {
         }
     }
 
-    @Synthesized
+    @Deprecated
     public static final class AddressDataSerializer implements GeneratedSerializer<AddressData> {
         public static final AddressDataSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -73,18 +72,18 @@ public final class AddressData {
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // When s() returns true, the field is read straight at index 0. Otherwise indexes come
             // from r() until it returns -1.
-            if (input.s()) {
-                email = input.o(serialDescriptor, 0);
+            if (input.decodeSequentially()) {
+                email = input.decodeStringElement(serialDescriptor, 0);
                 seen = 1;
             } else {
                 boolean reading = true;
                 int seenSoFar = 0;
                 email = null;
                 while (reading) {
-                    int index = input.r(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else {
@@ -94,13 +93,13 @@ public final class AddressData {
                         }
                         // A repeated email key overwrites the earlier value, and the seen bit
                         // stays set.
-                        email = input.o(serialDescriptor, 0);
+                        email = input.decodeStringElement(serialDescriptor, 0);
                         seenSoFar = 1;
                     }
                 }
                 seen = seenSoFar;
             }
-            input.c(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // seen is 0 here if no email arrived, and the constructor turns that into a
             // missing-field error.
             return new AddressData(seen, email, null);
@@ -111,9 +110,9 @@ public final class AddressData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             AddressData.write(value, output, serialDescriptor);
-            output.c(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -123,7 +122,7 @@ public final class AddressData {
     public AddressData(int seen, String email, SerializationConstructorMarker marker) {
         // The email field is required.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, AddressDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AddressDataSerializer.INSTANCE.getDescriptor());
         }
         this.email = email;
     }
@@ -132,7 +131,7 @@ public final class AddressData {
      * Writes email at index 0 to match the descriptor order.
      */
     public static final void write(AddressData self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.G(serialDesc, 0, self.email);
+        output.encodeStringElement(serialDesc, 0, self.email);
     }
 
     public AddressData(String email) {

@@ -2,6 +2,8 @@ package executors;
 
 import java.util.concurrent.Executor;
 
+import androidx.work.impl.utils.SerialExecutorImpl;
+
 /** Contains static executor factory methods. */
 public class Executors {
 
@@ -14,7 +16,7 @@ public class Executors {
     }
 
     public static Executor serialExecutor(final Executor executor) {
-        return new SerialExecutor(executor);
+        return new SerialExecutorImpl(executor);
     }
 
     /** Runs each task immediately on the calling thread. */

@@ -21,7 +21,7 @@ import kotlin.LazyKt;
 public final class AppLifecycleProvider {
 
     public static final Companion Companion = new Companion(null);
-    private static final Lazy<AppLifecycleProvider> lazyInstance = LazyKt.a(AppLifecycleProviderInitializer.INSTANCE);
+    private static final Lazy<AppLifecycleProvider> lazyInstance = LazyKt.lazy(AppLifecycleProviderInitializer.INSTANCE);
     /**
      * Makes register attach the dispatcher at most once per provider. A second attachment would
      * deliver every resume and destroy event twice.
@@ -60,12 +60,12 @@ public final class AppLifecycleProvider {
     }
 
     public final synchronized void addListener(ActivityListener listener) {
-        Intrinsics.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.add(listener);
     }
 
     public final synchronized void removeListener(ActivityListener listener) {
-        Intrinsics.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.remove(listener);
     }
 
@@ -74,7 +74,7 @@ public final class AppLifecycleProvider {
      * pass a different Application.
      */
     public final synchronized void register(Application app) {
-        Intrinsics.g(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         if (this.registered) {
             return;
         }
@@ -86,16 +86,16 @@ public final class AppLifecycleProvider {
         private final AppLifecycleProvider provider;
 
         public LifecycleDispatcher(AppLifecycleProvider appLifecycleProvider) {
-            Intrinsics.g(appLifecycleProvider, "appLifecycleProvider");
+            Intrinsics.checkNotNullParameter(appLifecycleProvider, "appLifecycleProvider");
             this.provider = appLifecycleProvider;
         }
 
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            Intrinsics.g(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         public void onActivityStarted(Activity activity) {
-            Intrinsics.g(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         /**
@@ -103,7 +103,7 @@ public final class AppLifecycleProvider {
          * nothing.
          */
         public void onActivityResumed(Activity activity) {
-            Intrinsics.g(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             Iterator it = AppLifecycleProvider.access$getListeners$p(this.provider).iterator();
             while (it.hasNext()) {
                 ((ActivityListener) it.next()).onActivityResumed(activity);
@@ -111,20 +111,20 @@ public final class AppLifecycleProvider {
         }
 
         public void onActivityPaused(Activity activity) {
-            Intrinsics.g(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         public void onActivityStopped(Activity activity) {
-            Intrinsics.g(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            Intrinsics.g(activity, "activity");
-            Intrinsics.g(outState, "outState");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(outState, "outState");
         }
 
         public void onActivityDestroyed(Activity activity) {
-            Intrinsics.g(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             Iterator it = AppLifecycleProvider.access$getListeners$p(this.provider).iterator();
             while (it.hasNext()) {
                 ((ActivityListener) it.next()).onActivityDestroyed(activity);
