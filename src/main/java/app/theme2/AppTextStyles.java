@@ -5,10 +5,11 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
-import androidx.compose.ui.text.font.FontKt;
+import app.compose.FontKt;
 import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.compose.ui.text.style.Hyphens;
+import app.compose.Hyphens;
+import app.compose.TextStyles;
 
 /**
  * Every style built here uses coreSansFamily; only weight, size and line height vary from one
@@ -36,6 +37,6 @@ public final class AppTextStyles {
         PlatformTextStyle platformTextStyle = new PlatformTextStyle(true);
         FontFamily fontFamily = coreSansFamily;
         // Hyphenation is off, so long words wrap whole rather than split.
-        return new TextStyle(0, size, weight, null, null, fontFamily, null, 0, null, null, null, 0, null, null, null, 0, 0, lineHeight, null, platformTextStyle, null, 0, Hyphens.Companion.getNone(), null, 11927513, null);
+        return TextStyles.create(0, size, weight, null, null, fontFamily, null, 0, null, null, null, 0, null, null, null, 0, 0, lineHeight, null, platformTextStyle, null, 0, Hyphens.Companion.getNone(), null, 11927513, null);
     }
 }

@@ -212,4 +212,133 @@ public final class AppTypography {
         }
         return true;
     }
+
+    // Role names the screens read these styles by.
+    public final TextStyle getBody() {
+        return this.normal;
+    }
+
+    public final TextStyle getBodyMedium() {
+        return this.normal;
+    }
+
+    public final TextStyle getBodyLarge() {
+        return this.large;
+    }
+
+    public final TextStyle getBodySmall() {
+        return this.small;
+    }
+
+    public final TextStyle getBodyText() {
+        return this.normal;
+    }
+
+    public final TextStyle getBodyStyle() {
+        return this.normal;
+    }
+
+    public final TextStyle getTextStyle() {
+        return this.normal;
+    }
+
+    public final TextStyle getText() {
+        return this.normal;
+    }
+
+    public final TextStyle getTitle() {
+        return this.headline3;
+    }
+
+    public final TextStyle getTitleStyle() {
+        return this.headline3;
+    }
+
+    public final TextStyle getHeaderStyle() {
+        return this.headline3;
+    }
+
+    public final TextStyle getTitleLarge() {
+        return this.headline2;
+    }
+
+    public final TextStyle getHeadline() {
+        return this.headline2;
+    }
+
+    public final TextStyle getHeading() {
+        return this.headline2;
+    }
+
+    public final TextStyle getHeadlineSmall() {
+        return this.headline3;
+    }
+
+    public final TextStyle getSubtitle() {
+        return this.headline4;
+    }
+
+    public final TextStyle getLabel() {
+        return this.headline5;
+    }
+
+    public final TextStyle getLabelStyle() {
+        return this.headline5;
+    }
+
+    public final TextStyle getSectionLabel() {
+        return this.headline5;
+    }
+
+    public final TextStyle getLabelSmall() {
+        return this.headline6;
+    }
+
+    public final TextStyle getLabelLarge() {
+        return this.headline4;
+    }
+
+    public final TextStyle getCaption() {
+        return this.small;
+    }
+
+    public final TextStyle getButton() {
+        return this.formButtonText;
+    }
+
+    public final TextStyle getButtonText() {
+        return this.formButtonText;
+    }
+
+    public final TextStyle getSmallButtonText() {
+        return this.headline5;
+    }
+
+    public final TextStyle getInputText() {
+        return this.textInputLarge;
+    }
+
+    public final TextStyle getLink() {
+        return this.normal;
+    }
+
+    public final TextStyle getValue() {
+        return this.highlightingNormal;
+    }
+
+    public final TextStyle labelStyle() {
+        return this.headline5;
+    }
+
+    public final TextStyle caption() {
+        return this.small;
+    }
+
+    public final TextStyle button() {
+        return this.formButtonText;
+    }
+
+    public final TextStyle bodyStyle() {
+        return this.normal;
+    }
 }

@@ -1,11 +1,11 @@
 package app.theme2;
 
-import Lk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import androidx.compose.ui.unit.TextUnit;
+import app.compose.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import v1.f_2;
-import v1.r_2;
+import app.compose.Dp;
 
 /**
  * An immutable set of spacing, stroke, corner, size and text dimensions. equals, hashCode and
@@ -70,6 +70,12 @@ public final class AppDimens {
     private final float contentPaddingTop;
     private final float contentPaddingBottom;
     private final float contentPaddingHorizontal;
+
+
+    /** Every dimension at its default value (all bits of both masks set). */
+    public AppDimens() {
+        this(0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0L, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0L, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, -1, 131071, null);
+    }
 
     /**
      * The parameter order here fixes the positional order used by both public constructors. Adding
@@ -151,7 +157,7 @@ public final class AppDimens {
                      float f18, int i, float f19, float f20, float f21, float f22, float f23, float f24, float f25,
                      float f26, float f27, float f28, float f29, float f30, float f31, float f32, long j2, float f33,
                      float f34, float f35, float f36, float f37, float f38, float f39, float f40, float f41,
-                     float f42, float f43, float f44, float f45, float f46, k_2 defaultConstructorMarker) {
+                     float f42, float f43, float f44, float f45, float f46, DefaultConstructorMarker defaultConstructorMarker) {
         this(f, f2, f3, f4, f5, f6, f7, f8, f9, f10, j, f11, f12, f13, f14, f15, f16, f17, f18, i, f19, f20, f21,
                 f22, f23, f24, f25, f26, f27, f28, f29, f30, f31, f32, j2, f33, f34, f35, f36, f37, f38, f39, f40,
                 f41, f42, f43, f44, f45, f46);
@@ -163,63 +169,63 @@ public final class AppDimens {
                      float f18, int i, float f19, float f20, float f21, float f22, float f23, float f24, float f25,
                      float f26, float f27, float f28, float f29, float f30, float f31, float f32, long j2, float f33,
                      float f34, float f35, float f36, float f37, float f38, float f39, float f40, float f41,
-                     float f42, float f43, float f44, float f45, float f46, int i2, int i3, k_2 defaultConstructorMarker) {
+                     float f42, float f43, float f44, float f45, float f46, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits of i2 map in order to the first 32 arguments: value 1 is f, 1024 is j, 524288 is i,
         // and Integer.MIN_VALUE is f30. Bits of i3 map to the remaining 17: value 1 is f31, 4 is
         // j2, and 65536 is f46. For example, i2 = 17 (1 | 16) with i3 = 4 replaces f, f5 and j2 by
-        // f_2.q(64), f_2.q(16) and r_2.h(14) and keeps every other argument. Bit 31 is tested with
+        // Dp.q(64), Dp.q(16) and TextUnitKt.getSp(14) and keeps every other argument. Bit 31 is tested with
         // Integer.MIN_VALUE because it is the sign bit and no positive int literal can hold it. A
         // field added after f46 would take i3 bit 131072. The trailing null selects the
         // 50-parameter overload, which then forwards to the private constructor.
-        this((i2 & 1) != 0 ? f_2.q(64) : f,
-                (i2 & 2) != 0 ? f_2.q(48) : f2,
-                (i2 & 4) != 0 ? f_2.q(32) : f3,
-                (i2 & 8) != 0 ? f_2.q(24) : f4,
-                (i2 & 16) != 0 ? f_2.q(16) : f5,
-                (i2 & 32) != 0 ? f_2.q(12) : f6,
-                (i2 & 64) != 0 ? f_2.q(8) : f7,
-                (i2 & 128) != 0 ? f_2.q(4) : f8,
-                (i2 & 256) != 0 ? f_2.q(2) : f9,
-                (i2 & 512) != 0 ? f_2.q(0) : f10,
-                (i2 & 1024) != 0 ? r_2.h(10) : j,
-                (i2 & 2048) != 0 ? f_2.q((float) 0.5d) : f11,
-                (i2 & 4096) != 0 ? f_2.q(1) : f12,
-                (i2 & 8192) != 0 ? f_2.q(2) : f13,
-                (i2 & 16384) != 0 ? f_2.q(600) : f14,
-                (i2 & 32768) != 0 ? f_2.q(40) : f15,
-                (i2 & 65536) != 0 ? f_2.q(16) : f16,
-                (i2 & 131072) != 0 ? f_2.q(8) : f17,
-                (i2 & 262144) != 0 ? f_2.q(6) : f18,
+        this((i2 & 1) != 0 ? Dp.q(64) : f,
+                (i2 & 2) != 0 ? Dp.q(48) : f2,
+                (i2 & 4) != 0 ? Dp.q(32) : f3,
+                (i2 & 8) != 0 ? Dp.q(24) : f4,
+                (i2 & 16) != 0 ? Dp.q(16) : f5,
+                (i2 & 32) != 0 ? Dp.q(12) : f6,
+                (i2 & 64) != 0 ? Dp.q(8) : f7,
+                (i2 & 128) != 0 ? Dp.q(4) : f8,
+                (i2 & 256) != 0 ? Dp.q(2) : f9,
+                (i2 & 512) != 0 ? Dp.q(0) : f10,
+                (i2 & 1024) != 0 ? TextUnitKt.getSp(10) : j,
+                (i2 & 2048) != 0 ? Dp.q((float) 0.5d) : f11,
+                (i2 & 4096) != 0 ? Dp.q(1) : f12,
+                (i2 & 8192) != 0 ? Dp.q(2) : f13,
+                (i2 & 16384) != 0 ? Dp.q(600) : f14,
+                (i2 & 32768) != 0 ? Dp.q(40) : f15,
+                (i2 & 65536) != 0 ? Dp.q(16) : f16,
+                (i2 & 131072) != 0 ? Dp.q(8) : f17,
+                (i2 & 262144) != 0 ? Dp.q(6) : f18,
                 (i2 & 524288) != 0 ? 50 : i,
-                (i2 & 1048576) != 0 ? f_2.q(16) : f19,
-                (i2 & 2097152) != 0 ? f_2.q(56) : f20,
-                (i2 & 4194304) != 0 ? f_2.q(48) : f21,
-                (i2 & 8388608) != 0 ? f_2.q(28) : f22,
-                (i2 & 16777216) != 0 ? f_2.q(0) : f23,
-                (i2 & 33554432) != 0 ? f_2.q(1) : f24,
-                (i2 & 67108864) != 0 ? f_2.q(80) : f25,
-                (i2 & 134217728) != 0 ? f_2.q(56) : f26,
-                (i2 & 268435456) != 0 ? f_2.q(8) : f27,
-                (i2 & 536870912) != 0 ? f_2.q(4) : f28,
-                (i2 & 1073741824) != 0 ? f_2.q(80) : f29,
-                (i2 & Integer.MIN_VALUE) != 0 ? f_2.q(56) : f30,
-                (i3 & 1) != 0 ? f_2.q(24) : f31,
-                (i3 & 2) != 0 ? f_2.q(40) : f32,
-                (i3 & 4) != 0 ? r_2.h(14) : j2,
-                (i3 & 8) != 0 ? f_2.q(24) : f33,
-                (i3 & 16) != 0 ? f_2.q(48) : f34,
-                (i3 & 32) != 0 ? f_2.q(182) : f35,
-                (i3 & 64) != 0 ? f_2.q(28) : f36,
-                (i3 & 128) != 0 ? f_2.q(320) : f37,
-                (i3 & 256) != 0 ? f_2.q(80) : f38,
-                (i3 & 512) != 0 ? f_2.q(1) : f39,
-                (i3 & 1024) != 0 ? f_2.q(16) : f40,
-                (i3 & 2048) != 0 ? f_2.q(56) : f41,
-                (i3 & 4096) != 0 ? f_2.q(685) : f42,
-                (i3 & 8192) != 0 ? f_2.q(810) : f43,
-                (i3 & 16384) != 0 ? f_2.q(32) : f44,
-                (i3 & 32768) != 0 ? f_2.q(72) : f45,
-                (i3 & 65536) != 0 ? f_2.q(16) : f46,
+                (i2 & 1048576) != 0 ? Dp.q(16) : f19,
+                (i2 & 2097152) != 0 ? Dp.q(56) : f20,
+                (i2 & 4194304) != 0 ? Dp.q(48) : f21,
+                (i2 & 8388608) != 0 ? Dp.q(28) : f22,
+                (i2 & 16777216) != 0 ? Dp.q(0) : f23,
+                (i2 & 33554432) != 0 ? Dp.q(1) : f24,
+                (i2 & 67108864) != 0 ? Dp.q(80) : f25,
+                (i2 & 134217728) != 0 ? Dp.q(56) : f26,
+                (i2 & 268435456) != 0 ? Dp.q(8) : f27,
+                (i2 & 536870912) != 0 ? Dp.q(4) : f28,
+                (i2 & 1073741824) != 0 ? Dp.q(80) : f29,
+                (i2 & Integer.MIN_VALUE) != 0 ? Dp.q(56) : f30,
+                (i3 & 1) != 0 ? Dp.q(24) : f31,
+                (i3 & 2) != 0 ? Dp.q(40) : f32,
+                (i3 & 4) != 0 ? TextUnitKt.getSp(14) : j2,
+                (i3 & 8) != 0 ? Dp.q(24) : f33,
+                (i3 & 16) != 0 ? Dp.q(48) : f34,
+                (i3 & 32) != 0 ? Dp.q(182) : f35,
+                (i3 & 64) != 0 ? Dp.q(28) : f36,
+                (i3 & 128) != 0 ? Dp.q(320) : f37,
+                (i3 & 256) != 0 ? Dp.q(80) : f38,
+                (i3 & 512) != 0 ? Dp.q(1) : f39,
+                (i3 & 1024) != 0 ? Dp.q(16) : f40,
+                (i3 & 2048) != 0 ? Dp.q(56) : f41,
+                (i3 & 4096) != 0 ? Dp.q(685) : f42,
+                (i3 & 8192) != 0 ? Dp.q(810) : f43,
+                (i3 & 16384) != 0 ? Dp.q(32) : f44,
+                (i3 & 32768) != 0 ? Dp.q(72) : f45,
+                (i3 & 65536) != 0 ? Dp.q(16) : f46,
                 null);
     }
 
@@ -257,153 +263,153 @@ public final class AppDimens {
             return false;
         }
         AppDimens that = (AppDimens) other;
-        if (!f_2.s(this.spaceQuadruple, that.spaceQuadruple)) {
+        if (!Dp.s(this.spaceQuadruple, that.spaceQuadruple)) {
             return false;
         }
-        if (!f_2.s(this.spaceTriple, that.spaceTriple)) {
+        if (!Dp.s(this.spaceTriple, that.spaceTriple)) {
             return false;
         }
-        if (!f_2.s(this.spaceDouble, that.spaceDouble)) {
+        if (!Dp.s(this.spaceDouble, that.spaceDouble)) {
             return false;
         }
-        if (!f_2.s(this.spaceBig, that.spaceBig)) {
+        if (!Dp.s(this.spaceBig, that.spaceBig)) {
             return false;
         }
-        if (!f_2.s(this.spaceMedium, that.spaceMedium)) {
+        if (!Dp.s(this.spaceMedium, that.spaceMedium)) {
             return false;
         }
-        if (!f_2.s(this.spaceSmall, that.spaceSmall)) {
+        if (!Dp.s(this.spaceSmall, that.spaceSmall)) {
             return false;
         }
-        if (!f_2.s(this.spaceHalf, that.spaceHalf)) {
+        if (!Dp.s(this.spaceHalf, that.spaceHalf)) {
             return false;
         }
-        if (!f_2.s(this.spaceQuarter, that.spaceQuarter)) {
+        if (!Dp.s(this.spaceQuarter, that.spaceQuarter)) {
             return false;
         }
-        if (!f_2.s(this.spaceTiny, that.spaceTiny)) {
+        if (!Dp.s(this.spaceTiny, that.spaceTiny)) {
             return false;
         }
-        if (!f_2.s(this.spaceZero, that.spaceZero)) {
+        if (!Dp.s(this.spaceZero, that.spaceZero)) {
             return false;
         }
         // textTiny is a long, so it uses the TextUnit helper, not f_2.s.
         if (!TextUnit.e(this.textTiny, that.textTiny)) {
             return false;
         }
-        if (!f_2.s(this.strokeWidth, that.strokeWidth)) {
+        if (!Dp.s(this.strokeWidth, that.strokeWidth)) {
             return false;
         }
-        if (!f_2.s(this.strokeWidthSmall, that.strokeWidthSmall)) {
+        if (!Dp.s(this.strokeWidthSmall, that.strokeWidthSmall)) {
             return false;
         }
-        if (!f_2.s(this.strokeWidthMedium, that.strokeWidthMedium)) {
+        if (!Dp.s(this.strokeWidthMedium, that.strokeWidthMedium)) {
             return false;
         }
-        if (!f_2.s(this.maxContentWidth, that.maxContentWidth)) {
+        if (!Dp.s(this.maxContentWidth, that.maxContentWidth)) {
             return false;
         }
-        if (!f_2.s(this.cornerRadiusBig, that.cornerRadiusBig)) {
+        if (!Dp.s(this.cornerRadiusBig, that.cornerRadiusBig)) {
             return false;
         }
-        if (!f_2.s(this.cornerRadiusMedium, that.cornerRadiusMedium)) {
+        if (!Dp.s(this.cornerRadiusMedium, that.cornerRadiusMedium)) {
             return false;
         }
-        if (!f_2.s(this.cornerRadiusSmall, that.cornerRadiusSmall)) {
+        if (!Dp.s(this.cornerRadiusSmall, that.cornerRadiusSmall)) {
             return false;
         }
-        if (!f_2.s(this.cornerRadiusTiny, that.cornerRadiusTiny)) {
+        if (!Dp.s(this.cornerRadiusTiny, that.cornerRadiusTiny)) {
             return false;
         }
         if (this.cornerRadiusPercentHalf != that.cornerRadiusPercentHalf) {
             return false;
         }
-        if (!f_2.s(this.buttonRoundedCornerRadius, that.buttonRoundedCornerRadius)) {
+        if (!Dp.s(this.buttonRoundedCornerRadius, that.buttonRoundedCornerRadius)) {
             return false;
         }
-        if (!f_2.s(this.buttonBigHeight, that.buttonBigHeight)) {
+        if (!Dp.s(this.buttonBigHeight, that.buttonBigHeight)) {
             return false;
         }
-        if (!f_2.s(this.buttonMediumHeight, that.buttonMediumHeight)) {
+        if (!Dp.s(this.buttonMediumHeight, that.buttonMediumHeight)) {
             return false;
         }
-        if (!f_2.s(this.buttonBigMiddleCornerRadius, that.buttonBigMiddleCornerRadius)) {
+        if (!Dp.s(this.buttonBigMiddleCornerRadius, that.buttonBigMiddleCornerRadius)) {
             return false;
         }
-        if (!f_2.s(this.buttonPressedElevation, that.buttonPressedElevation)) {
+        if (!Dp.s(this.buttonPressedElevation, that.buttonPressedElevation)) {
             return false;
         }
-        if (!f_2.s(this.buttonNormalElevation, that.buttonNormalElevation)) {
+        if (!Dp.s(this.buttonNormalElevation, that.buttonNormalElevation)) {
             return false;
         }
-        if (!f_2.s(this.loadingIndicatorNormalSize, that.loadingIndicatorNormalSize)) {
+        if (!Dp.s(this.loadingIndicatorNormalSize, that.loadingIndicatorNormalSize)) {
             return false;
         }
-        if (!f_2.s(this.loadingIndicatorSmallSize, that.loadingIndicatorSmallSize)) {
+        if (!Dp.s(this.loadingIndicatorSmallSize, that.loadingIndicatorSmallSize)) {
             return false;
         }
-        if (!f_2.s(this.loadingIndicatorStroke, that.loadingIndicatorStroke)) {
+        if (!Dp.s(this.loadingIndicatorStroke, that.loadingIndicatorStroke)) {
             return false;
         }
-        if (!f_2.s(this.loadingIndicatorStrokeSmall, that.loadingIndicatorStrokeSmall)) {
+        if (!Dp.s(this.loadingIndicatorStrokeSmall, that.loadingIndicatorStrokeSmall)) {
             return false;
         }
-        if (!f_2.s(this.loadingIndicatorSize, that.loadingIndicatorSize)) {
+        if (!Dp.s(this.loadingIndicatorSize, that.loadingIndicatorSize)) {
             return false;
         }
-        if (!f_2.s(this.loadingIndicatorSizeSmall, that.loadingIndicatorSizeSmall)) {
+        if (!Dp.s(this.loadingIndicatorSizeSmall, that.loadingIndicatorSizeSmall)) {
             return false;
         }
-        if (!f_2.s(this.loadingIndicatorSizeExtraSmall, that.loadingIndicatorSizeExtraSmall)) {
+        if (!Dp.s(this.loadingIndicatorSizeExtraSmall, that.loadingIndicatorSizeExtraSmall)) {
             return false;
         }
-        if (!f_2.s(this.circularProgressDiameter, that.circularProgressDiameter)) {
+        if (!Dp.s(this.circularProgressDiameter, that.circularProgressDiameter)) {
             return false;
         }
         // The second long field, compared the same way as textTiny.
         if (!TextUnit.e(this.settingsIndicatorText, that.settingsIndicatorText)) {
             return false;
         }
-        if (!f_2.s(this.settingsIndicatorDiameter, that.settingsIndicatorDiameter)) {
+        if (!Dp.s(this.settingsIndicatorDiameter, that.settingsIndicatorDiameter)) {
             return false;
         }
-        if (!f_2.s(this.toolbarHeight, that.toolbarHeight)) {
+        if (!Dp.s(this.toolbarHeight, that.toolbarHeight)) {
             return false;
         }
-        if (!f_2.s(this.tripDetailsToolbarHeight, that.tripDetailsToolbarHeight)) {
+        if (!Dp.s(this.tripDetailsToolbarHeight, that.tripDetailsToolbarHeight)) {
             return false;
         }
-        if (!f_2.s(this.iconBoxSize, that.iconBoxSize)) {
+        if (!Dp.s(this.iconBoxSize, that.iconBoxSize)) {
             return false;
         }
-        if (!f_2.s(this.animatedTextInputWidth, that.animatedTextInputWidth)) {
+        if (!Dp.s(this.animatedTextInputWidth, that.animatedTextInputWidth)) {
             return false;
         }
-        if (!f_2.s(this.animatedTextInputHeight, that.animatedTextInputHeight)) {
+        if (!Dp.s(this.animatedTextInputHeight, that.animatedTextInputHeight)) {
             return false;
         }
-        if (!f_2.s(this.animatedTextInputBorder, that.animatedTextInputBorder)) {
+        if (!Dp.s(this.animatedTextInputBorder, that.animatedTextInputBorder)) {
             return false;
         }
-        if (!f_2.s(this.animatedTextInputCorner, that.animatedTextInputCorner)) {
+        if (!Dp.s(this.animatedTextInputCorner, that.animatedTextInputCorner)) {
             return false;
         }
-        if (!f_2.s(this.screensWithNavigationBarBottomPadding, that.screensWithNavigationBarBottomPadding)) {
+        if (!Dp.s(this.screensWithNavigationBarBottomPadding, that.screensWithNavigationBarBottomPadding)) {
             return false;
         }
-        if (!f_2.s(this.largeContentMinHeight, that.largeContentMinHeight)) {
+        if (!Dp.s(this.largeContentMinHeight, that.largeContentMinHeight)) {
             return false;
         }
-        if (!f_2.s(this.onboardingLargeContentMinHeight, that.onboardingLargeContentMinHeight)) {
+        if (!Dp.s(this.onboardingLargeContentMinHeight, that.onboardingLargeContentMinHeight)) {
             return false;
         }
-        if (!f_2.s(this.contentPaddingTop, that.contentPaddingTop)) {
+        if (!Dp.s(this.contentPaddingTop, that.contentPaddingTop)) {
             return false;
         }
-        if (!f_2.s(this.contentPaddingBottom, that.contentPaddingBottom)) {
+        if (!Dp.s(this.contentPaddingBottom, that.contentPaddingBottom)) {
             return false;
         }
-        if (!f_2.s(this.contentPaddingHorizontal, that.contentPaddingHorizontal)) {
+        if (!Dp.s(this.contentPaddingHorizontal, that.contentPaddingHorizontal)) {
             return false;
         }
         return true;
@@ -429,55 +435,55 @@ public final class AppDimens {
      */
     @Override
     public int hashCode() {
-        return (((((((((((((((((((((((((((((((((((((((((((((((f_2.t(this.spaceQuadruple) * 31
-                + f_2.t(this.spaceTriple)) * 31
-                + f_2.t(this.spaceDouble)) * 31
-                + f_2.t(this.spaceBig)) * 31
-                + f_2.t(this.spaceMedium)) * 31
-                + f_2.t(this.spaceSmall)) * 31
-                + f_2.t(this.spaceHalf)) * 31
-                + f_2.t(this.spaceQuarter)) * 31
-                + f_2.t(this.spaceTiny)) * 31
-                + f_2.t(this.spaceZero)) * 31
+        return (((((((((((((((((((((((((((((((((((((((((((((((Dp.t(this.spaceQuadruple) * 31
+                + Dp.t(this.spaceTriple)) * 31
+                + Dp.t(this.spaceDouble)) * 31
+                + Dp.t(this.spaceBig)) * 31
+                + Dp.t(this.spaceMedium)) * 31
+                + Dp.t(this.spaceSmall)) * 31
+                + Dp.t(this.spaceHalf)) * 31
+                + Dp.t(this.spaceQuarter)) * 31
+                + Dp.t(this.spaceTiny)) * 31
+                + Dp.t(this.spaceZero)) * 31
                 + TextUnit.i(this.textTiny)) * 31
-                + f_2.t(this.strokeWidth)) * 31
-                + f_2.t(this.strokeWidthSmall)) * 31
-                + f_2.t(this.strokeWidthMedium)) * 31
-                + f_2.t(this.maxContentWidth)) * 31
-                + f_2.t(this.cornerRadiusBig)) * 31
-                + f_2.t(this.cornerRadiusMedium)) * 31
-                + f_2.t(this.cornerRadiusSmall)) * 31
-                + f_2.t(this.cornerRadiusTiny)) * 31
+                + Dp.t(this.strokeWidth)) * 31
+                + Dp.t(this.strokeWidthSmall)) * 31
+                + Dp.t(this.strokeWidthMedium)) * 31
+                + Dp.t(this.maxContentWidth)) * 31
+                + Dp.t(this.cornerRadiusBig)) * 31
+                + Dp.t(this.cornerRadiusMedium)) * 31
+                + Dp.t(this.cornerRadiusSmall)) * 31
+                + Dp.t(this.cornerRadiusTiny)) * 31
                 + Integer.hashCode(this.cornerRadiusPercentHalf)) * 31
-                + f_2.t(this.buttonRoundedCornerRadius)) * 31
-                + f_2.t(this.buttonBigHeight)) * 31
-                + f_2.t(this.buttonMediumHeight)) * 31
-                + f_2.t(this.buttonBigMiddleCornerRadius)) * 31
-                + f_2.t(this.buttonPressedElevation)) * 31
-                + f_2.t(this.buttonNormalElevation)) * 31
-                + f_2.t(this.loadingIndicatorNormalSize)) * 31
-                + f_2.t(this.loadingIndicatorSmallSize)) * 31
-                + f_2.t(this.loadingIndicatorStroke)) * 31
-                + f_2.t(this.loadingIndicatorStrokeSmall)) * 31
-                + f_2.t(this.loadingIndicatorSize)) * 31
-                + f_2.t(this.loadingIndicatorSizeSmall)) * 31
-                + f_2.t(this.loadingIndicatorSizeExtraSmall)) * 31
-                + f_2.t(this.circularProgressDiameter)) * 31
+                + Dp.t(this.buttonRoundedCornerRadius)) * 31
+                + Dp.t(this.buttonBigHeight)) * 31
+                + Dp.t(this.buttonMediumHeight)) * 31
+                + Dp.t(this.buttonBigMiddleCornerRadius)) * 31
+                + Dp.t(this.buttonPressedElevation)) * 31
+                + Dp.t(this.buttonNormalElevation)) * 31
+                + Dp.t(this.loadingIndicatorNormalSize)) * 31
+                + Dp.t(this.loadingIndicatorSmallSize)) * 31
+                + Dp.t(this.loadingIndicatorStroke)) * 31
+                + Dp.t(this.loadingIndicatorStrokeSmall)) * 31
+                + Dp.t(this.loadingIndicatorSize)) * 31
+                + Dp.t(this.loadingIndicatorSizeSmall)) * 31
+                + Dp.t(this.loadingIndicatorSizeExtraSmall)) * 31
+                + Dp.t(this.circularProgressDiameter)) * 31
                 + TextUnit.i(this.settingsIndicatorText)) * 31
-                + f_2.t(this.settingsIndicatorDiameter)) * 31
-                + f_2.t(this.toolbarHeight)) * 31
-                + f_2.t(this.tripDetailsToolbarHeight)) * 31
-                + f_2.t(this.iconBoxSize)) * 31
-                + f_2.t(this.animatedTextInputWidth)) * 31
-                + f_2.t(this.animatedTextInputHeight)) * 31
-                + f_2.t(this.animatedTextInputBorder)) * 31
-                + f_2.t(this.animatedTextInputCorner)) * 31
-                + f_2.t(this.screensWithNavigationBarBottomPadding)) * 31
-                + f_2.t(this.largeContentMinHeight)) * 31
-                + f_2.t(this.onboardingLargeContentMinHeight)) * 31
-                + f_2.t(this.contentPaddingTop)) * 31
-                + f_2.t(this.contentPaddingBottom)) * 31
-                + f_2.t(this.contentPaddingHorizontal);
+                + Dp.t(this.settingsIndicatorDiameter)) * 31
+                + Dp.t(this.toolbarHeight)) * 31
+                + Dp.t(this.tripDetailsToolbarHeight)) * 31
+                + Dp.t(this.iconBoxSize)) * 31
+                + Dp.t(this.animatedTextInputWidth)) * 31
+                + Dp.t(this.animatedTextInputHeight)) * 31
+                + Dp.t(this.animatedTextInputBorder)) * 31
+                + Dp.t(this.animatedTextInputCorner)) * 31
+                + Dp.t(this.screensWithNavigationBarBottomPadding)) * 31
+                + Dp.t(this.largeContentMinHeight)) * 31
+                + Dp.t(this.onboardingLargeContentMinHeight)) * 31
+                + Dp.t(this.contentPaddingTop)) * 31
+                + Dp.t(this.contentPaddingBottom)) * 31
+                + Dp.t(this.contentPaddingHorizontal);
     }
 
     public final float getContentPaddingHorizontal() {
@@ -534,55 +540,55 @@ public final class AppDimens {
      */
     @Override
     public String toString() {
-        return "AppDimens(spaceQuadruple=" + f_2.u(this.spaceQuadruple) +
-                ", spaceTriple=" + f_2.u(this.spaceTriple) +
-                ", spaceDouble=" + f_2.u(this.spaceDouble) +
-                ", spaceBig=" + f_2.u(this.spaceBig) +
-                ", spaceMedium=" + f_2.u(this.spaceMedium) +
-                ", spaceSmall=" + f_2.u(this.spaceSmall) +
-                ", spaceHalf=" + f_2.u(this.spaceHalf) +
-                ", spaceQuarter=" + f_2.u(this.spaceQuarter) +
-                ", spaceTiny=" + f_2.u(this.spaceTiny) +
-                ", spaceZero=" + f_2.u(this.spaceZero) +
+        return "AppDimens(spaceQuadruple=" + Dp.u(this.spaceQuadruple) +
+                ", spaceTriple=" + Dp.u(this.spaceTriple) +
+                ", spaceDouble=" + Dp.u(this.spaceDouble) +
+                ", spaceBig=" + Dp.u(this.spaceBig) +
+                ", spaceMedium=" + Dp.u(this.spaceMedium) +
+                ", spaceSmall=" + Dp.u(this.spaceSmall) +
+                ", spaceHalf=" + Dp.u(this.spaceHalf) +
+                ", spaceQuarter=" + Dp.u(this.spaceQuarter) +
+                ", spaceTiny=" + Dp.u(this.spaceTiny) +
+                ", spaceZero=" + Dp.u(this.spaceZero) +
                 ", textTiny=" + TextUnit.k(this.textTiny) +
-                ", strokeWidth=" + f_2.u(this.strokeWidth) +
-                ", strokeWidthSmall=" + f_2.u(this.strokeWidthSmall) +
-                ", strokeWidthMedium=" + f_2.u(this.strokeWidthMedium) +
-                ", maxContentWidth=" + f_2.u(this.maxContentWidth) +
-                ", cornerRadiusBig=" + f_2.u(this.cornerRadiusBig) +
-                ", cornerRadiusMedium=" + f_2.u(this.cornerRadiusMedium) +
-                ", cornerRadiusSmall=" + f_2.u(this.cornerRadiusSmall) +
-                ", cornerRadiusTiny=" + f_2.u(this.cornerRadiusTiny) +
+                ", strokeWidth=" + Dp.u(this.strokeWidth) +
+                ", strokeWidthSmall=" + Dp.u(this.strokeWidthSmall) +
+                ", strokeWidthMedium=" + Dp.u(this.strokeWidthMedium) +
+                ", maxContentWidth=" + Dp.u(this.maxContentWidth) +
+                ", cornerRadiusBig=" + Dp.u(this.cornerRadiusBig) +
+                ", cornerRadiusMedium=" + Dp.u(this.cornerRadiusMedium) +
+                ", cornerRadiusSmall=" + Dp.u(this.cornerRadiusSmall) +
+                ", cornerRadiusTiny=" + Dp.u(this.cornerRadiusTiny) +
                 ", cornerRadiusPercentHalf=" + this.cornerRadiusPercentHalf +
-                ", buttonRoundedCornerRadius=" + f_2.u(this.buttonRoundedCornerRadius) +
-                ", buttonBigHeight=" + f_2.u(this.buttonBigHeight) +
-                ", buttonMediumHeight=" + f_2.u(this.buttonMediumHeight) +
-                ", buttonBigMiddleCornerRadius=" + f_2.u(this.buttonBigMiddleCornerRadius) +
-                ", buttonPressedElevation=" + f_2.u(this.buttonPressedElevation) +
-                ", buttonNormalElevation=" + f_2.u(this.buttonNormalElevation) +
-                ", loadingIndicatorNormalSize=" + f_2.u(this.loadingIndicatorNormalSize) +
-                ", loadingIndicatorSmallSize=" + f_2.u(this.loadingIndicatorSmallSize) +
-                ", loadingIndicatorStroke=" + f_2.u(this.loadingIndicatorStroke) +
-                ", loadingIndicatorStrokeSmall=" + f_2.u(this.loadingIndicatorStrokeSmall) +
-                ", loadingIndicatorSize=" + f_2.u(this.loadingIndicatorSize) +
-                ", loadingIndicatorSizeSmall=" + f_2.u(this.loadingIndicatorSizeSmall) +
-                ", loadingIndicatorSizeExtraSmall=" + f_2.u(this.loadingIndicatorSizeExtraSmall) +
-                ", circularProgressDiameter=" + f_2.u(this.circularProgressDiameter) +
+                ", buttonRoundedCornerRadius=" + Dp.u(this.buttonRoundedCornerRadius) +
+                ", buttonBigHeight=" + Dp.u(this.buttonBigHeight) +
+                ", buttonMediumHeight=" + Dp.u(this.buttonMediumHeight) +
+                ", buttonBigMiddleCornerRadius=" + Dp.u(this.buttonBigMiddleCornerRadius) +
+                ", buttonPressedElevation=" + Dp.u(this.buttonPressedElevation) +
+                ", buttonNormalElevation=" + Dp.u(this.buttonNormalElevation) +
+                ", loadingIndicatorNormalSize=" + Dp.u(this.loadingIndicatorNormalSize) +
+                ", loadingIndicatorSmallSize=" + Dp.u(this.loadingIndicatorSmallSize) +
+                ", loadingIndicatorStroke=" + Dp.u(this.loadingIndicatorStroke) +
+                ", loadingIndicatorStrokeSmall=" + Dp.u(this.loadingIndicatorStrokeSmall) +
+                ", loadingIndicatorSize=" + Dp.u(this.loadingIndicatorSize) +
+                ", loadingIndicatorSizeSmall=" + Dp.u(this.loadingIndicatorSizeSmall) +
+                ", loadingIndicatorSizeExtraSmall=" + Dp.u(this.loadingIndicatorSizeExtraSmall) +
+                ", circularProgressDiameter=" + Dp.u(this.circularProgressDiameter) +
                 ", settingsIndicatorText=" + TextUnit.k(this.settingsIndicatorText) +
-                ", settingsIndicatorDiameter=" + f_2.u(this.settingsIndicatorDiameter) +
-                ", toolbarHeight=" + f_2.u(this.toolbarHeight) +
-                ", tripDetailsToolbarHeight=" + f_2.u(this.tripDetailsToolbarHeight) +
-                ", iconBoxSize=" + f_2.u(this.iconBoxSize) +
-                ", animatedTextInputWidth=" + f_2.u(this.animatedTextInputWidth) +
-                ", animatedTextInputHeight=" + f_2.u(this.animatedTextInputHeight) +
-                ", animatedTextInputBorder=" + f_2.u(this.animatedTextInputBorder) +
-                ", animatedTextInputCorner=" + f_2.u(this.animatedTextInputCorner) +
-                ", screensWithNavigationBarBottomPadding=" + f_2.u(this.screensWithNavigationBarBottomPadding) +
-                ", largeContentMinHeight=" + f_2.u(this.largeContentMinHeight) +
-                ", onboardingLargeContentMinHeight=" + f_2.u(this.onboardingLargeContentMinHeight) +
-                ", contentPaddingTop=" + f_2.u(this.contentPaddingTop) +
-                ", contentPaddingBottom=" + f_2.u(this.contentPaddingBottom) +
-                ", contentPaddingHorizontal=" + f_2.u(this.contentPaddingHorizontal) +
+                ", settingsIndicatorDiameter=" + Dp.u(this.settingsIndicatorDiameter) +
+                ", toolbarHeight=" + Dp.u(this.toolbarHeight) +
+                ", tripDetailsToolbarHeight=" + Dp.u(this.tripDetailsToolbarHeight) +
+                ", iconBoxSize=" + Dp.u(this.iconBoxSize) +
+                ", animatedTextInputWidth=" + Dp.u(this.animatedTextInputWidth) +
+                ", animatedTextInputHeight=" + Dp.u(this.animatedTextInputHeight) +
+                ", animatedTextInputBorder=" + Dp.u(this.animatedTextInputBorder) +
+                ", animatedTextInputCorner=" + Dp.u(this.animatedTextInputCorner) +
+                ", screensWithNavigationBarBottomPadding=" + Dp.u(this.screensWithNavigationBarBottomPadding) +
+                ", largeContentMinHeight=" + Dp.u(this.largeContentMinHeight) +
+                ", onboardingLargeContentMinHeight=" + Dp.u(this.onboardingLargeContentMinHeight) +
+                ", contentPaddingTop=" + Dp.u(this.contentPaddingTop) +
+                ", contentPaddingBottom=" + Dp.u(this.contentPaddingBottom) +
+                ", contentPaddingHorizontal=" + Dp.u(this.contentPaddingHorizontal) +
                 ")";
     }
 
@@ -592,5 +598,82 @@ public final class AppDimens {
 
     public final float getTripDetailsToolbarHeight() {
         return this.tripDetailsToolbarHeight;
+    }
+
+    // Role names the screens read these dimensions by.
+    public final float getCornerRadius() {
+        return this.cornerRadiusMedium;
+    }
+
+    public final float getButtonHeight() {
+        return this.buttonBigHeight;
+    }
+
+    public final float getButtonCornerRadius() {
+        return this.buttonRoundedCornerRadius;
+    }
+
+    public final float getLoaderStroke() {
+        return this.loadingIndicatorStroke;
+    }
+
+    public final float getLoaderStrokeExtraSmall() {
+        return this.loadingIndicatorStrokeSmall;
+    }
+
+    public final float getLoaderSizeSmall() {
+        return this.loadingIndicatorSizeSmall;
+    }
+
+    public final float getLoaderSizeNormal() {
+        return this.loadingIndicatorNormalSize;
+    }
+
+    public final float getLoaderSizeExtraSmall() {
+        return this.loadingIndicatorSizeExtraSmall;
+    }
+
+    public final float getLoaderSizeDefault() {
+        return this.loadingIndicatorSize;
+    }
+
+    public final float getSpacingSmall() {
+        return this.spaceSmall;
+    }
+
+    public final float getSpacingMedium() {
+        return this.spaceMedium;
+    }
+
+    public final float getSpacingLarge() {
+        return this.spaceBig;
+    }
+
+    public final float getPressedElevation() {
+        return this.buttonPressedElevation;
+    }
+
+    public final float getDefaultElevation() {
+        return this.buttonNormalElevation;
+    }
+
+    public final float getIconButtonSize() {
+        return this.iconBoxSize;
+    }
+
+    public final float getContentMaxWidth() {
+        return this.maxContentWidth;
+    }
+
+    public final float getContentMinWidth() {
+        return this.largeContentMinHeight;
+    }
+
+    public final float cornerRadius() {
+        return this.cornerRadiusMedium;
+    }
+
+    public final float buttonHeight() {
+        return this.buttonBigHeight;
     }
 }

@@ -1,0 +1,23 @@
+package app.compose
+
+import androidx.compose.ui.unit.Dp as LibDp
+
+/**
+ * Java facade for androidx.compose.ui.unit.Dp, whose members have JVM names javac cannot call
+ * (constructor-impl, equals-impl0, ...). A Dp is its raw float value in Java.
+ * q, s, t, u, n, p are the names R8 gave those members in the app's build.
+ */
+object Dp {
+    @JvmStatic fun q(value: Float): Float = LibDp(value).value
+    @JvmStatic fun constructorImpl(value: Float): Float = LibDp(value).value
+    @JvmStatic fun dp(value: Float): Float = LibDp(value).value
+    @JvmStatic fun of(value: Float): Float = LibDp(value).value
+    @JvmStatic fun s(a: Float, b: Float): Boolean = LibDp(a) == LibDp(b)
+    @JvmStatic fun equalsImpl(a: Float, b: Float): Boolean = LibDp(a) == LibDp(b)
+    @JvmStatic fun t(value: Float): Int = LibDp(value).hashCode()
+    @JvmStatic fun hashCodeImpl(value: Float): Int = LibDp(value).hashCode()
+    @JvmStatic fun u(value: Float): String = LibDp(value).toString()
+    @JvmStatic fun toStringImpl(value: Float): String = LibDp(value).toString()
+    @JvmStatic fun n(value: Float): LibDp = LibDp(value)
+    @JvmStatic fun p(a: Float, b: Float): Int = LibDp(a).compareTo(LibDp(b))
+}

@@ -1,0 +1,82 @@
+package app.compose
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
+
+/**
+ * Java facade for TextStyle's constructor with default arguments (a synthetic constructor javac
+ * cannot call). Arguments are in the constructor's order, value classes as their raw values
+ * (Color and TextUnit longs, TextAlign/TextDirection/LineBreak/Hyphens ints); bit n of [mask]
+ * leaves the n-th argument at TextStyle's default.
+ */
+object TextStyles {
+    @JvmStatic
+    @JvmName("create")
+    fun create(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?,
+        letterSpacing: Long, baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?,
+        localeList: LocaleList?, background: Long, textDecoration: TextDecoration?, shadow: Shadow?,
+        drawStyle: DrawStyle?, textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: TextIndent?,
+        platformStyle: PlatformTextStyle?, lineHeightStyle: LineHeightStyle?, lineBreak: Int, hyphens: Int,
+        textMotion: TextMotion?, mask: Int, marker: Any?,
+    ): TextStyle {
+        fun set(bit: Int) = mask and (1 shl bit) == 0
+        return TextStyle(
+            color = if (set(0)) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (set(1)) TextUnit.unbox(fontSize) else androidx.compose.ui.unit.TextUnit.Unspecified,
+            fontWeight = if (set(2)) fontWeight else null,
+            fontStyle = if (set(3)) fontStyle else null,
+            fontSynthesis = if (set(4)) fontSynthesis else null,
+            fontFamily = if (set(5)) fontFamily else null,
+            fontFeatureSettings = if (set(6)) fontFeatureSettings else null,
+            letterSpacing = if (set(7)) TextUnit.unbox(letterSpacing) else androidx.compose.ui.unit.TextUnit.Unspecified,
+            baselineShift = if (set(8)) baselineShift else null,
+            textGeometricTransform = if (set(9)) textGeometricTransform else null,
+            localeList = if (set(10)) localeList else null,
+            background = if (set(11)) Color(background.toULong()) else Color.Unspecified,
+            textDecoration = if (set(12)) textDecoration else null,
+            shadow = if (set(13)) shadow else null,
+            drawStyle = if (set(14)) drawStyle else null,
+            textAlign = if (set(15)) TextAlign.values().firstOrNull { it.hashCode() == textAlign } ?: TextAlign.Unspecified else TextAlign.Unspecified,
+            textDirection = if (set(16)) textDirectionOf(textDirection) else TextDirection.Unspecified,
+            lineHeight = if (set(17)) TextUnit.unbox(lineHeight) else androidx.compose.ui.unit.TextUnit.Unspecified,
+            textIndent = if (set(18)) textIndent else null,
+            platformStyle = if (set(19)) platformStyle else null,
+            lineHeightStyle = if (set(20)) lineHeightStyle else null,
+            lineBreak = if (set(21)) lineBreakOf(lineBreak) else LineBreak.Unspecified,
+            hyphens = if (set(22)) hyphensOf(hyphens) else Hyphens.Unspecified,
+            textMotion = if (set(23)) textMotion else null,
+        )
+    }
+
+    // A value class's hashCode is its raw int, so the raw int picks the matching value.
+    private fun textDirectionOf(value: Int): TextDirection =
+        listOf(TextDirection.Ltr, TextDirection.Rtl, TextDirection.Content, TextDirection.ContentOrLtr, TextDirection.ContentOrRtl)
+            .firstOrNull { it.hashCode() == value } ?: TextDirection.Unspecified
+
+    private fun lineBreakOf(value: Int): LineBreak =
+        listOf(LineBreak.Simple, LineBreak.Heading, LineBreak.Paragraph)
+            .firstOrNull { it.hashCode() == value } ?: LineBreak.Unspecified
+
+    private fun hyphensOf(value: Int): Hyphens =
+        listOf(Hyphens.None, Hyphens.Auto).firstOrNull { it.hashCode() == value } ?: Hyphens.Unspecified
+}
