@@ -219,7 +219,7 @@ public final class WelneNexClaimsListScreenKt {
             Modifier modifier = SizeModifiers.fillMaxSize(Backgrounds.background(companion, appTheme.getColors(composer1, appThemeIndex).getBackground(), null, 2, null), 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy policy = BoxMeasurePolicies.boxMeasurePolicy(alignment.getTopStart(), false);
-            int hashCode = Long.hashCode(ComposablesKt.b(composer1, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier);
             ComposeUiNode.Companion composeNode = ComposeUiNode.Companion;
@@ -251,7 +251,7 @@ public final class WelneNexClaimsListScreenKt {
             Modifier modifier2 = PullRefreshKt.pullRefresh(BoxModifiers.screenInsets(companion), pullRefresh, false, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy policy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlign, composer1, 48);
-            int hashCode1 = Long.hashCode(ComposablesKt.b(composer1, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
             CompositionLocalMap localMap3 = composer1.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier2);
             Function0<ComposeUiNode> constructorLambda3 = composeNode.getConstructor();
@@ -293,7 +293,7 @@ public final class WelneNexClaimsListScreenKt {
                     0.0F, 1, null), scrollState, false, null, false, 14, null))), scrollState, 0L, 0.0F, 0.0F, 0.0F, 0.0F, false, composer1,
                     0, 126);
             MeasurePolicy policy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer1, 0);
-            int hashCode2 = Long.hashCode(ComposablesKt.b(composer1, 0));
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
             CompositionLocalMap localMap4 = composer1.getCurrentCompositionLocalMap();
             Modifier composedModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier5);
             Function0<ComposeUiNode> constructorLambda6 = composeNode.getConstructor();
@@ -339,7 +339,7 @@ public final class WelneNexClaimsListScreenKt {
             Spacers.spacer(SizeModifiers.height(companion, Dp.q(20)), composer1, 6);
             Modifier modifier7 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), Dp.q(16), 0.0F, 2, null);
             MeasurePolicy policy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer1, 0);
-            int hashCode3 = Long.hashCode(ComposablesKt.b(composer1, 0));
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
             CompositionLocalMap localMap5 = composer1.getCurrentCompositionLocalMap();
             Modifier composedModifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier7);
             Function0<ComposeUiNode> constructorLambda7 = composeNode.getConstructor();
@@ -365,7 +365,7 @@ public final class WelneNexClaimsListScreenKt {
             Spacers.spacer(SizeModifiers.height(companion, Dp.q(12)), composer1, 6);
             Modifier modifier9 = SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null);
             MeasurePolicy policy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer1, 0);
-            int hashCode4 = Long.hashCode(ComposablesKt.b(composer1, 0));
+            int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
             CompositionLocalMap localMap6 = composer1.getCurrentCompositionLocalMap();
             Modifier composedModifier10 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier9);
             Function0<ComposeUiNode> constructorLambda8 = composeNode.getConstructor();

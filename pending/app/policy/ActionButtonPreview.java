@@ -22,29 +22,29 @@ final class ActionButtonPreview implements Function3 {
     public static final ActionButtonPreview INSTANCE = new ActionButtonPreview();
 
     private static final Unit onDismiss() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
-        if ((i & 17) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.m()) {
-            ComposerKt.q(1917918034, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-6.<anonymous> (WelneNexDetailsCustomViews.kt:480)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1917918034, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-6.<anonymous> (WelneNexDetailsCustomViews.kt:480)");
         }
-        composer.X(1907263479);
-        Object remembered = composer.E();
-        if (remembered == Composer.a.a()) {
+        composer.startReplaceGroup(1907263479);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<Unit>) () -> onDismiss();
-            composer.u(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
-        composer.R();
+        composer.endReplaceGroup();
         PolicyDetailsCustomViews.UsProofOfInsuranceLoadingDialog(function0, composer, 6, 0);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -53,8 +53,8 @@ final class ActionButtonPreview implements Function3 {
      * ColumnScope, a Composer and a Number.
      */
     @Override
-    public Object n(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.policy;
 
-import F.i1_2;
+import app.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,105 +33,105 @@ final class BadgeChipsPreview implements Function3 {
      * All five click handlers return without side effects, so swapping them changes no output.
      */
     private static final Unit onFirstClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onSecondClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onThirdClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onFourthClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onFifthClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
-        if ((i & 17) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.m()) {
-            ComposerKt.q(1912198156, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-7.<anonymous> (WelneNexDetailsCustomViews.kt:489)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1912198156, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-7.<anonymous> (WelneNexDetailsCustomViews.kt:489)");
         }
         // One spacing value, 8, goes before every button; changing f changes all five gaps.
         float f = 8;
         SpaceKt.spaceVertical(Dp.q(f), composer, 6);
-        Modifier.a_2 modifierCompanion = Modifier.a_5;
-        Modifier modifier = i1_2.h(modifierCompanion, 0.0f, 1, null);
+        Modifier.a_2 modifierCompanion = Modifier.Companion;
+        Modifier modifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
         // The five group keys are all distinct; keep them so when adding or moving a button.
-        composer.X(-880141640);
-        Object remembered = composer.E();
+        composer.startReplaceGroup(-880141640);
+        Object remembered = composer.rememberedValue();
         // The companion is fetched once, and its sentinel is compared in all five blocks.
         Composer.a_2 composerCompanion = Composer.a;
         if (remembered == composerCompanion.a()) {
             remembered = (Function0<Unit>) () -> onFirstClick();
-            composer.u(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
-        composer.R();
+        composer.endReplaceGroup();
         // With a null first argument, only the boolean differs between the first two buttons.
         PolicyDetailsCustomViews.FlightCounterSettingsButton(null, false, function0, modifier, composer, 3510, 0);
         SpaceKt.spaceVertical(Dp.q(f), composer, 6);
         // Each button gets its own modifier, built the same way as the first.
-        Modifier modifier2 = i1_2.h(modifierCompanion, 0.0f, 1, null);
-        composer.X(-880134216);
-        Object remembered2 = composer.E();
+        Modifier modifier2 = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+        composer.startReplaceGroup(-880134216);
+        Object remembered2 = composer.rememberedValue();
         if (remembered2 == composerCompanion.a()) {
             remembered2 = (Function0<Unit>) () -> onSecondClick();
-            composer.u(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         Function0 function02 = (Function0) remembered2;
-        composer.R();
+        composer.endReplaceGroup();
         PolicyDetailsCustomViews.FlightCounterSettingsButton(null, true, function02, modifier2, composer, 3510, 0);
         SpaceKt.spaceVertical(Dp.q(f), composer, 6);
-        Modifier modifier3 = i1_2.h(modifierCompanion, 0.0f, 1, null);
-        composer.X(-880126824);
-        Object remembered3 = composer.E();
+        Modifier modifier3 = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+        composer.startReplaceGroup(-880126824);
+        Object remembered3 = composer.rememberedValue();
         if (remembered3 == composerCompanion.a()) {
             remembered3 = (Function0<Unit>) () -> onThirdClick();
-            composer.u(remembered3);
+            composer.updateRememberedValue(remembered3);
         }
         Function0 function03 = (Function0) remembered3;
-        composer.R();
+        composer.endReplaceGroup();
         PolicyDetailsCustomViews.FlightCounterSettingsButton("1", true, function03, modifier3, composer, 3510, 0);
         SpaceKt.spaceVertical(Dp.q(f), composer, 6);
-        Modifier modifier4 = i1_2.h(modifierCompanion, 0.0f, 1, null);
-        composer.X(-880119400);
-        Object remembered4 = composer.E();
+        Modifier modifier4 = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+        composer.startReplaceGroup(-880119400);
+        Object remembered4 = composer.rememberedValue();
         if (remembered4 == composerCompanion.a()) {
             remembered4 = (Function0<Unit>) () -> onFourthClick();
-            composer.u(remembered4);
+            composer.updateRememberedValue(remembered4);
         }
         Function0 function04 = (Function0) remembered4;
-        composer.R();
+        composer.endReplaceGroup();
         PolicyDetailsCustomViews.FlightCounterSettingsButton("10", true, function04, modifier4, composer, 3510, 0);
         SpaceKt.spaceVertical(Dp.q(f), composer, 6);
-        Modifier modifier5 = i1_2.h(modifierCompanion, 0.0f, 1, null);
-        composer.X(-880111944);
-        Object remembered5 = composer.E();
+        Modifier modifier5 = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+        composer.startReplaceGroup(-880111944);
+        Object remembered5 = composer.rememberedValue();
         if (remembered5 == composerCompanion.a()) {
             remembered5 = (Function0<Unit>) () -> onFifthClick();
-            composer.u(remembered5);
+            composer.updateRememberedValue(remembered5);
         }
         Function0 function05 = (Function0) remembered5;
-        composer.R();
+        composer.endReplaceGroup();
         PolicyDetailsCustomViews.FlightCounterSettingsButton("99+", true, function05, modifier5, composer, 3510, 0);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object n(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,52 +28,52 @@ final class CoverageChipsPreview implements Function3 {
     public static final CoverageChipsPreview INSTANCE = new CoverageChipsPreview();
 
     private static final Unit onDismiss() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onSelect(ProofOfInsuranceType proofOfInsuranceType) {
         Intrinsics.checkNotNullParameter(proofOfInsuranceType, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
-        if ((i & 17) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.m()) {
-            ComposerKt.q(440025486, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-3.<anonymous> (WelneNexDetailsCustomViews.kt:443)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(440025486, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-3.<anonymous> (WelneNexDetailsCustomViews.kt:443)");
         }
         Set types = SetsKt.i(new ProofOfInsuranceType[]{ProofOfInsuranceType.RENTAL_CAR, ProofOfInsuranceType.MEDICAL});
         // Each callback sits in its own group under a distinct key. The lambda is built only when
-        // composer.E() returns the Composer.a.a() sentinel; otherwise the returned value is used.
+        // composer.rememberedValue() returns the Composer.Companion.getEmpty() sentinel; otherwise the returned value is used.
         // The lambdas capture nothing, so any stored instance acts the same.
-        composer.X(1679551188);
-        Object remembered = composer.E();
-        if (remembered == Composer.a.a()) {
+        composer.startReplaceGroup(1679551188);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<Unit>) () -> onDismiss();
-            composer.u(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
-        composer.R();
-        composer.X(1679551956);
-        Object rememberedSelect = composer.E();
-        if (rememberedSelect == Composer.a.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1679551956);
+        Object rememberedSelect = composer.rememberedValue();
+        if (rememberedSelect == Composer.Companion.getEmpty()) {
             rememberedSelect = (Function1<ProofOfInsuranceType, Unit>) type -> onSelect(type);
-            composer.u(rememberedSelect);
+            composer.updateRememberedValue(rememberedSelect);
         }
         Function1 function1 = (Function1) rememberedSelect;
-        composer.R();
+        composer.endReplaceGroup();
         PolicyDetailsCustomViews.UsProofOfInsuranceDialog(types, function0, function1, null, composer, 438, 8);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object n(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

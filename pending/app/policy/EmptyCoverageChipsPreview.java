@@ -28,53 +28,53 @@ final class EmptyCoverageChipsPreview implements Function3 {
     public static final EmptyCoverageChipsPreview INSTANCE = new EmptyCoverageChipsPreview();
 
     private static final Unit onDismiss() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onSelect(ProofOfInsuranceType proofOfInsuranceType) {
         Intrinsics.checkNotNullParameter(proofOfInsuranceType, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
-        if ((i & 17) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.m()) {
-            ComposerKt.q(-1214162622, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-5.<anonymous> (WelneNexDetailsCustomViews.kt:470)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1214162622, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-5.<anonymous> (WelneNexDetailsCustomViews.kt:470)");
         }
         Set types = SetsKt.e();
         // The two group keys here (399705366, 399706134) must stay distinct. Each block builds its
-        // lambda only when composer.E() returns the sentinel.
-        composer.X(399705366);
-        Object remembered = composer.E();
-        if (remembered == Composer.a.a()) {
+        // lambda only when composer.rememberedValue() returns the sentinel.
+        composer.startReplaceGroup(399705366);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<Unit>) () -> onDismiss();
-            composer.u(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
-        composer.R();
-        composer.X(399706134);
-        Object rememberedSelect = composer.E();
-        if (rememberedSelect == Composer.a.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(399706134);
+        Object rememberedSelect = composer.rememberedValue();
+        if (rememberedSelect == Composer.Companion.getEmpty()) {
             rememberedSelect = (Function1<ProofOfInsuranceType, Unit>) type -> onSelect(type);
-            composer.u(rememberedSelect);
+            composer.updateRememberedValue(rememberedSelect);
         }
         Function1 function1 = (Function1) rememberedSelect;
-        composer.R();
+        composer.endReplaceGroup();
         // Nothing is preselected: the fourth argument is null, with the same trailing integers as
         // CoverageChipsPreview.
         PolicyDetailsCustomViews.UsProofOfInsuranceDialog(types, function0, function1, null, composer, 438, 8);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object n(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

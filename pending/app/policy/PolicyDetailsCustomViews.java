@@ -5,8 +5,8 @@ import ui.common.StringViewData;
 
 import F.D_2;
 import F.a1_2;
-import F.i1_2;
-import F.l1_2;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
@@ -15,7 +15,7 @@ import app.theme2.StringResIds;
 import app.flights.FlightStringResIds;
 
 import kotlin.jvm.functions.Function1;
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,13 +53,13 @@ import i1.C1_2;
 import java.util.List;
 import java.util.Set;
 
-import k0.B1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import k0.L_2;
 import k0.U1_2;
-import k0.f1_2;
-import k0.m2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.Updater;
 import k0.y0_2;
-import k0.z_2;
+import androidx.compose.runtime.ComposerKt;
 
 import app.testing.TestTags;
 
@@ -67,14 +67,14 @@ import t1.v_2;
 
 import kotlin.Unit;
 
-import v1.f_2;
+import app.compose.Dp;
 
 import util.X_2;
 
 import app.date.SpaceKt;
 
 import app.pointer.F_2;
-import app.pointer.j_2;
+import app.pointer.BackgroundKt;
 import app.pointer.p_2;
 
 /**
@@ -92,10 +92,10 @@ public final class PolicyDetailsCustomViews {
      * the other $default bits only set the slot code.
      */
     public static final void FlightCounterSettingsButton(String servicePhoneNumber, boolean flightsAvailable,
-            Kk.a_2<Unit> onClick, Modifier modifier, k0.n_2 $composer, int $changed, int $default) {
+            kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier, k0.n_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        k0.n_2 $composer2 = $composer.j(1432130639);
+        k0.n_2 $composer2 = $composer.startRestartGroup(1432130639);
         // A defaulted parameter gets code 6 in its slot without being checked. A slot that is
         // already non-zero in $changed is kept as given.
         if (($default & 1) != 0) {
@@ -133,12 +133,12 @@ public final class PolicyDetailsCustomViews {
             // The modifier default is applied only on this path, so the skip path keeps whatever
             // was passed in.
             modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
-            if (z_2.m()) {
-                z_2.q(1432130639, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1432130639, $dirty, -1,
                         "com.talsadex.us.feature.policies.details.FlightCounterSettingsButton (WelneNexDetailsCustomViews.kt:321)");
             }
             String title = d1.f_2.c(FlightStringResIds.us_flight_itinerary, $composer2, 0);
-            float height = f_2.q(64);
+            float height = Dp.q(64);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long contentColor = theme.getColors($composer2, themeStable).getBackground();
@@ -151,14 +151,14 @@ public final class PolicyDetailsCustomViews {
             // 0 arguments.
             SettingsButton.settingsButton(modifier2, title, height, null, null,
                     theme.getColors($composer2, themeStable).getBackground(), icon, 0L, contentColor, endIconColor, endIcon,
-                    null, onClick, 0, (Kk.p_2) s0.m_2.e(-1457661844, true, new Kk.p_2() {
+                    null, onClick, 0, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1457661844, true, new kotlin.jvm.functions.Function2() {
                 public final void invoke(k0.n_2 $composer3, int $changed2) {
                     if (($changed2 & 3) == 2 && $composer3.k()) {
                         $composer3.N();
                         return;
                     }
-                    if (z_2.m()) {
-                        z_2.q(-1457661844, $changed2, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1457661844, $changed2, -1,
                                 "com.talsadex.us.feature.policies.details.FlightCounterSettingsButton.<anonymous> (WelneNexDetailsCustomViews.kt:332)");
                     }
                     // A non-null phone number wins over flightsAvailable, so the warning icon
@@ -168,8 +168,8 @@ public final class PolicyDetailsCustomViews {
                         Modifier.Companion companion = Modifier.Companion;
                         AppTheme chipTheme = AppTheme.INSTANCE;
                         int chipThemeStable = AppTheme.$stable;
-                        Modifier chipModifier = F.N0_2.o(j_2.c(companion,
-                                chipTheme.getColors($composer3, chipThemeStable).getOnSurface(), g_2.e()), f_2.q(10), f_2.q(4));
+                        Modifier chipModifier = app.layout.PaddingKt.o(BackgroundKt.c(companion,
+                                chipTheme.getColors($composer3, chipThemeStable).getOnSurface(), g_2.e()), Dp.q(10), Dp.q(4));
                         C1_2 chipStyle = chipTheme.getTypography($composer3, chipThemeStable).getBodySmall();
                         long chipTextColor = chipTheme.getColors($composer3, chipThemeStable).getBackground();
                         int alignment = t1.j_2.b.a();
@@ -181,15 +181,15 @@ public final class PolicyDetailsCustomViews {
                     } else {
                         $composer3.X(-1876745807);
                         if (flightsAvailable) {
-                            Modifier iconModifier = i1_2.t(Modifier.Companion, f_2.q(32));
+                            Modifier iconModifier = SizeKt.t(Modifier.Companion, Dp.q(32));
                             j2_2.d(d1.c_2.c(IconIds.ic_warning_top, $composer3, 0), null, iconModifier,
                                     AppTheme.INSTANCE.getColors($composer3, AppTheme.$stable).getOnSurface(), $composer3,
                                     K0.c_2.g | 0x1b0, 0);
                         }
                         $composer3.R();
                     }
-                    if (z_2.m()) {
-                        z_2.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -199,16 +199,16 @@ public final class PolicyDetailsCustomViews {
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, $dirty >> 9 & 0xe | 0x180, $dirty & 0x380 | 0x6000, 10392);
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.m();
         if (endRestartGroup != null) {
             // The restart captures the resolved modifier. $default is passed unchanged, so a
             // defaulted modifier resolves again to Modifier.Companion.
             Modifier modifier3 = modifier2;
-            endRestartGroup.a((restartComposer, force) -> restartFlightCounterSettingsButton(servicePhoneNumber,
+            endRestartGroup.updateScope((restartComposer, force) -> restartFlightCounterSettingsButton(servicePhoneNumber,
                     flightsAvailable, onClick, modifier3, $changed, $default, restartComposer, (int) force));
         }
     }
@@ -218,8 +218,8 @@ public final class PolicyDetailsCustomViews {
      * cannot be taken on that pass.
      */
     private static final Unit restartFlightCounterSettingsButton(String servicePhoneNumber, boolean flightsAvailable,
-            Kk.a_2 onClick, Modifier modifier, int $changed, int $default, k0.n_2 $composer, int $changed1) {
-        FlightCounterSettingsButton(servicePhoneNumber, flightsAvailable, onClick, modifier, $composer, f1_2.a($changed | 1),
+            kotlin.jvm.functions.Function0 onClick, Modifier modifier, int $changed, int $default, k0.n_2 $composer, int $changed1) {
+        FlightCounterSettingsButton(servicePhoneNumber, flightsAvailable, onClick, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
         return Unit.INSTANCE;
     }
@@ -235,7 +235,7 @@ public final class PolicyDetailsCustomViews {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(servicePhoneNumber, "servicePhoneNumber");
         Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
-        k0.n_2 $composer2 = $composer.j(-275708340);
+        k0.n_2 $composer2 = $composer.startRestartGroup(-275708340);
         if (($changed & 6) == 0) {
             $dirty = ($composer2.G(state) ? 4 : 2) | $changed;
         }
@@ -249,15 +249,15 @@ public final class PolicyDetailsCustomViews {
         if (($dirty & 0x93) == 146 && $composer2.k()) {
             $composer2.N();
         } else {
-            if (z_2.m()) {
-                z_2.q(-275708340, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-275708340, $dirty, -1,
                         "com.talsadex.us.feature.policies.details.PolicyErrorsWidget (WelneNexDetailsCustomViews.kt:365)");
             }
             if (state.getErrorType() != null) {
                 PolicyErrorType errorType = state.getErrorType();
                 // Code 256 in the handleEvent slot is set when the check on handleEvent came out
                 // true. Every stored action below is rebuilt then, or when the read value is the
-                // k0.n_2.a.a() marker.
+                // androidx.compose.runtime.Composer.Companion.getEmpty() marker.
                 boolean handleEventChanged = ($dirty & 0x380) == 256;
                 if (errorType == PolicyErrorType.POI_GENERATION_ERROR) {
                     $composer2.X(1388635826);
@@ -268,19 +268,19 @@ public final class PolicyDetailsCustomViews {
                     // rebuilds it as well.
                     boolean invalidCall = (($dirty & 0x70) == 32) | handleEventChanged;
                     Object callValue = $composer2.E();
-                    if (invalidCall || callValue == k0.n_2.a.a()) {
-                        callValue = (Kk.a_2<Unit>) () -> callService(handleEvent, servicePhoneNumber);
+                    if (invalidCall || callValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        callValue = (kotlin.jvm.functions.Function0<Unit>) () -> callService(handleEvent, servicePhoneNumber);
                         $composer2.u(callValue);
                     }
-                    Kk.a_2 onCall = (Kk.a_2) callValue;
+                    kotlin.jvm.functions.Function0 onCall = (kotlin.jvm.functions.Function0) callValue;
                     $composer2.R();
                     $composer2.X(44812497);
                     Object dismissValue = $composer2.E();
-                    if (handleEventChanged || dismissValue == k0.n_2.a.a()) {
-                        dismissValue = (Kk.a_2<Unit>) () -> dismissPoiError(handleEvent);
+                    if (handleEventChanged || dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        dismissValue = (kotlin.jvm.functions.Function0<Unit>) () -> dismissPoiError(handleEvent);
                         $composer2.u(dismissValue);
                     }
-                    Kk.a_2 onDismiss = (Kk.a_2) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     $composer2.R();
                     // $dirty << 6 & 0x1c00 moves the servicePhoneNumber slot (bits 4-6) to slot 3,
                     // its position here. Default mask 2 marks the null second argument.
@@ -291,11 +291,11 @@ public final class PolicyDetailsCustomViews {
                     $composer2.X(1389353042);
                     $composer2.X(44820753);
                     Object dismissValue = $composer2.E();
-                    if (handleEventChanged || dismissValue == k0.n_2.a.a()) {
-                        dismissValue = (Kk.a_2<Unit>) () -> dismissModificationRestricted(handleEvent);
+                    if (handleEventChanged || dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        dismissValue = (kotlin.jvm.functions.Function0<Unit>) () -> dismissModificationRestricted(handleEvent);
                         $composer2.u(dismissValue);
                     }
-                    Kk.a_2 onDismiss = (Kk.a_2) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     $composer2.R();
                     PolicyAdditionDialogs.ModificationRestrictedDialog(onDismiss, $composer2, 0);
                     $composer2.R();
@@ -307,27 +307,27 @@ public final class PolicyDetailsCustomViews {
                     String dismissButton = d1.f_2.c(StringResIds.common_cancel, $composer2, 0);
                     $composer2.X(44841003);
                     Object confirmValue = $composer2.E();
-                    if (handleEventChanged || confirmValue == k0.n_2.a.a()) {
-                        confirmValue = (Kk.a_2<Unit>) () -> retryRefresh(handleEvent);
+                    if (handleEventChanged || confirmValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        confirmValue = (kotlin.jvm.functions.Function0<Unit>) () -> retryRefresh(handleEvent);
                         $composer2.u(confirmValue);
                     }
-                    Kk.a_2 onConfirm = (Kk.a_2) confirmValue;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
                     $composer2.R();
                     $composer2.X(44843793);
                     Object dismissValue = $composer2.E();
-                    if (handleEventChanged || dismissValue == k0.n_2.a.a()) {
-                        dismissValue = (Kk.a_2<Unit>) () -> dismissRefreshError(handleEvent);
+                    if (handleEventChanged || dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        dismissValue = (kotlin.jvm.functions.Function0<Unit>) () -> dismissRefreshError(handleEvent);
                         $composer2.u(dismissValue);
                     }
-                    Kk.a_2 onDismiss = (Kk.a_2) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     $composer2.R();
                     $composer2.X(44846801);
                     Object dismissRequestValue = $composer2.E();
-                    if (handleEventChanged || dismissRequestValue == k0.n_2.a.a()) {
-                        dismissRequestValue = (Kk.a_2<Unit>) () -> dismissRefreshErrorRequest(handleEvent);
+                    if (handleEventChanged || dismissRequestValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        dismissRequestValue = (kotlin.jvm.functions.Function0<Unit>) () -> dismissRefreshErrorRequest(handleEvent);
                         $composer2.u(dismissRequestValue);
                     }
-                    Kk.a_2 onDismissRequest = (Kk.a_2) dismissRequestValue;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissRequestValue;
                     $composer2.R();
                     // Default mask 65344 (0xff40) covers arguments 6 and 8-15, so dialogMessage,
                     // the eighth argument, is the only optional one supplied.
@@ -343,27 +343,27 @@ public final class PolicyDetailsCustomViews {
                     String dismissButton = d1.f_2.c(StringResIds.common_cancel, $composer2, 0);
                     $composer2.X(44867346);
                     Object confirmValue = $composer2.E();
-                    if (handleEventChanged || confirmValue == k0.n_2.a.a()) {
-                        confirmValue = (Kk.a_2<Unit>) () -> retryFlightsRefresh(handleEvent);
+                    if (handleEventChanged || confirmValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        confirmValue = (kotlin.jvm.functions.Function0<Unit>) () -> retryFlightsRefresh(handleEvent);
                         $composer2.u(confirmValue);
                     }
-                    Kk.a_2 onConfirm = (Kk.a_2) confirmValue;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
                     $composer2.R();
                     $composer2.X(44870353);
                     Object dismissValue = $composer2.E();
-                    if (handleEventChanged || dismissValue == k0.n_2.a.a()) {
-                        dismissValue = (Kk.a_2<Unit>) () -> dismissFlightsRefreshError(handleEvent);
+                    if (handleEventChanged || dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        dismissValue = (kotlin.jvm.functions.Function0<Unit>) () -> dismissFlightsRefreshError(handleEvent);
                         $composer2.u(dismissValue);
                     }
-                    Kk.a_2 onDismiss = (Kk.a_2) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     $composer2.R();
                     $composer2.X(44873361);
                     Object dismissRequestValue = $composer2.E();
-                    if (handleEventChanged || dismissRequestValue == k0.n_2.a.a()) {
-                        dismissRequestValue = (Kk.a_2<Unit>) () -> dismissFlightsRefreshErrorRequest(handleEvent);
+                    if (handleEventChanged || dismissRequestValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        dismissRequestValue = (kotlin.jvm.functions.Function0<Unit>) () -> dismissFlightsRefreshErrorRequest(handleEvent);
                         $composer2.u(dismissRequestValue);
                     }
-                    Kk.a_2 onDismissRequest = (Kk.a_2) dismissRequestValue;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissRequestValue;
                     $composer2.R();
                     ConfirmationDialogKt.ConfirmationDialog(dialogTitle, confirmButton, dismissButton, onConfirm, onDismiss,
                             onDismissRequest, null, dialogMessage, null, null, null, null, null, null, false, null,
@@ -383,24 +383,24 @@ public final class PolicyDetailsCustomViews {
                     }
                     $composer2.X(44892561);
                     Object dismissValue = $composer2.E();
-                    if (handleEventChanged || dismissValue == k0.n_2.a.a()) {
-                        dismissValue = (Kk.a_2<Unit>) () -> dismissGenericError(handleEvent);
+                    if (handleEventChanged || dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        dismissValue = (kotlin.jvm.functions.Function0<Unit>) () -> dismissGenericError(handleEvent);
                         $composer2.u(dismissValue);
                     }
-                    Kk.a_2 onDismiss = (Kk.a_2) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     $composer2.R();
                     // Default mask 12 (bits 2 and 3) covers the false and null arguments.
                     ErrorDialog.show(error, onDismiss, false, null, $composer2, AppError.DEFAULT_ICON, 12);
                     $composer2.R();
                 }
             }
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.m();
         if (endRestartGroup != null) {
-            endRestartGroup.a((restartComposer, force) -> restartPolicyErrorsWidget(state, servicePhoneNumber, handleEvent,
+            endRestartGroup.updateScope((restartComposer, force) -> restartPolicyErrorsWidget(state, servicePhoneNumber, handleEvent,
                     $changed, restartComposer, (int) force));
         }
     }
@@ -461,7 +461,7 @@ public final class PolicyDetailsCustomViews {
 
     private static final Unit restartPolicyErrorsWidget(WelneNexDetailsState state, String servicePhoneNumber,
             Function1 handleEvent, int $changed, k0.n_2 $composer, int $changed1) {
-        PolicyErrorsWidget(state, servicePhoneNumber, handleEvent, $composer, f1_2.a($changed | 1));
+        PolicyErrorsWidget(state, servicePhoneNumber, handleEvent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -475,7 +475,7 @@ public final class PolicyDetailsCustomViews {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
-        k0.n_2 $composer2 = $composer.j(1349310094);
+        k0.n_2 $composer2 = $composer.startRestartGroup(1349310094);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
@@ -513,8 +513,8 @@ public final class PolicyDetailsCustomViews {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
-            if (z_2.m()) {
-                z_2.q(1349310094, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1349310094, $dirty, -1,
                         "com.talsadex.us.feature.policies.details.WelneNexCardItem (WelneNexDetailsCustomViews.kt:64)");
             }
             AppTheme theme = AppTheme.INSTANCE;
@@ -525,8 +525,8 @@ public final class PolicyDetailsCustomViews {
             // through contentTag. $dirty & 0xe passes the title slot as slot 0. Default mask
             // 131064 is bits 3-16, so text, modifier, color and style are supplied.
             w5_2.j(title,
-                    F.N0_2.r(i1_2.G(TestTags.textTag(modifier2, "item_" + TestTags.sanitize(title)), null, false, 3, null),
-                            0.0F, 0.0F, 0.0F, f_2.q(4), 7, null),
+                    app.layout.PaddingKt.r(SizeKt.G(TestTags.textTag(modifier2, "item_" + TestTags.sanitize(title)), null, false, 3, null),
+                            0.0F, 0.0F, 0.0F, Dp.q(4), 7, null),
                     titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     $composer2, $dirty & 0xe, 0, 131064);
             $composer2.X(2072950379);
@@ -540,30 +540,30 @@ public final class PolicyDetailsCustomViews {
                 // slot 4 of the second word, i.e. argument 14, where maxLines goes. 0x180 marks
                 // the overflow at argument 12. Default mask 110584 leaves bits 0-2, 12 and 14
                 // clear.
-                w5_2.j(line, i1_2.h(TestTags.contentTag(modifier2, "item_" + TestTags.sanitize(title)), 0.0F, 1, null),
+                w5_2.j(line, SizeKt.h(TestTags.contentTag(modifier2, "item_" + TestTags.sanitize(title)), 0.0F, 1, null),
                         lineColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null,
                         lineStyle, $composer2, 0, 0xe000 & $dirty << 3 | 0x180, 110584);
             }
             $composer2.R();
-            l1_2.a(i1_2.i(Modifier.Companion, f_2.q(12)), $composer2, 6);
-            if (z_2.m()) {
-                z_2.p();
+            SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.q(12)), $composer2, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.m();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             // Captures maxLines as resolved on this pass. $default still flags it, so a defaulted
             // value is replaced by 1 again on restart.
             int maxLines2 = maxLines;
-            endRestartGroup.a((restartComposer, force) -> restartWelneNexCardItem(title, content, modifier3, maxLines2,
+            endRestartGroup.updateScope((restartComposer, force) -> restartWelneNexCardItem(title, content, modifier3, maxLines2,
                     $changed, $default, restartComposer, (int) force));
         }
     }
 
     private static final Unit restartWelneNexCardItem(String title, List content, Modifier modifier, int maxLines,
             int $changed, int $default, k0.n_2 $composer, int $changed1) {
-        WelneNexCardItem(title, content, modifier, maxLines, $composer, f1_2.a($changed | 1), $default);
+        WelneNexCardItem(title, content, modifier, maxLines, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -573,12 +573,12 @@ public final class PolicyDetailsCustomViews {
      * holders below are first built.
      */
     public static final void UsProofOfInsuranceDialog(Set<? extends ProofOfInsuranceType> types,
-            Kk.a_2<Unit> onDismissRequest, Function1<? super ProofOfInsuranceType, Unit> onOkClick,
+            kotlin.jvm.functions.Function0<Unit> onDismissRequest, Function1<? super ProofOfInsuranceType, Unit> onOkClick,
             ProofOfInsuranceType selectedType, k0.n_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onOkClick, "onOkClick");
-        k0.n_2 $composer2 = $composer.j(-2127801158);
+        k0.n_2 $composer2 = $composer.startRestartGroup(-2127801158);
         int typesDefault = $default & 1;
         if (typesDefault != 0) {
             $dirty = $changed | 6;
@@ -619,28 +619,28 @@ public final class PolicyDetailsCustomViews {
             if (selectedTypeDefault != 0) {
                 selectedType2 = null;
             }
-            if (z_2.m()) {
-                z_2.q(-2127801158, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2127801158, $dirty, -1,
                         "com.talsadex.us.feature.policies.details.UsProofOfInsuranceDialog (WelneNexDetailsCustomViews.kt:95)");
             }
             Set dialogTypes = types2;
             ProofOfInsuranceType initialType = selectedType2;
             BaseDialogKt.BaseDialogWindow("proof_of_insurance", onDismissRequest, 0.0F, 0.0F, 0.0F,
-                    (q_2) s0.m_2.e(239465967, true, new q_2() {
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(239465967, true, new Function3() {
                 public final void invoke(ColumnScope $this$BaseDialogWindow, k0.n_2 $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$BaseDialogWindow, "$this$BaseDialogWindow");
                     if (($changed2 & 0x11) == 16 && $composer3.k()) {
                         $composer3.N();
                         return;
                     }
-                    if (z_2.m()) {
-                        z_2.q(239465967, $changed2, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(239465967, $changed2, -1,
                                 "com.talsadex.us.feature.policies.details.UsProofOfInsuranceDialog.<anonymous> (WelneNexDetailsCustomViews.kt:100)");
                     }
                     $composer3.X(488398286);
                     Set<ProofOfInsuranceType> typeSet = dialogTypes;
                     Object showValue = $composer3.E();
-                    k0.n_2.a_2 companion = k0.n_2.a;
+                    androidx.compose.runtime.Composer.a_2 companion = androidx.compose.runtime.Composer.a;
                     // Built only when the read value is the marker, with no check on types. So a
                     // later change in the size of types does not alter this flag.
                     if (showValue == companion.a()) {
@@ -665,36 +665,36 @@ public final class PolicyDetailsCustomViews {
                     // argument. Default mask 62 covers the five null arguments. Both steps share
                     // the same two state holders, so a choice survives the switch.
                     w.b_2.b(showTypeSelection, null, null, null, null, null,
-                            s0.m_2.e(-1403568629, true, new ProofOfInsuranceDialogContent(selectedTypeState, dialogTypes,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1403568629, true, new ProofOfInsuranceDialogContent(selectedTypeState, dialogTypes,
                                     onDismissRequest, onOkClick, showTypeSelection), $composer3, 54),
                             $composer3, 1572870, 62);
-                    if (z_2.m()) {
-                        z_2.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object n(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((ColumnScope) scopeArg, (k0.n_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, $dirty & 0x70 | 0x30006, 28);
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.m();
         if (endRestartGroup != null) {
             Set types3 = types2;
             ProofOfInsuranceType selectedType3 = selectedType2;
-            endRestartGroup.a((restartComposer, force) -> restartUsProofOfInsuranceDialog(types3, onDismissRequest,
+            endRestartGroup.updateScope((restartComposer, force) -> restartUsProofOfInsuranceDialog(types3, onDismissRequest,
                     onOkClick, selectedType3, $changed, $default, restartComposer, (int) force));
         }
     }
 
-    private static final Unit restartUsProofOfInsuranceDialog(Set types, Kk.a_2 onDismissRequest, Function1 onOkClick,
+    private static final Unit restartUsProofOfInsuranceDialog(Set types, kotlin.jvm.functions.Function0 onDismissRequest, Function1 onOkClick,
             ProofOfInsuranceType selectedType, int $changed, int $default, k0.n_2 $composer, int $changed1) {
-        UsProofOfInsuranceDialog(types, onDismissRequest, onOkClick, selectedType, $composer, f1_2.a($changed | 1),
+        UsProofOfInsuranceDialog(types, onDismissRequest, onOkClick, selectedType, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
         return Unit.INSTANCE;
     }
@@ -703,9 +703,9 @@ public final class PolicyDetailsCustomViews {
      * Loading dialog using shared content. Without an onDismissRequest, the dismiss action becomes
      * a no-op built once, so a dismiss request does nothing here.
      */
-    public static final void UsProofOfInsuranceLoadingDialog(Kk.a_2<Unit> onDismissRequest, k0.n_2 $composer,
+    public static final void UsProofOfInsuranceLoadingDialog(kotlin.jvm.functions.Function0<Unit> onDismissRequest, k0.n_2 $composer,
             int $changed, int $default) {
-        k0.n_2 $composer2 = $composer.j(-207242013);
+        k0.n_2 $composer2 = $composer.startRestartGroup(-207242013);
         int dismissDefault = $default & 1;
         int $dirty;
         if (dismissDefault != 0) {
@@ -721,31 +721,31 @@ public final class PolicyDetailsCustomViews {
             if (dismissDefault != 0) {
                 $composer2.X(1337372110);
                 Object dismissValue = $composer2.E();
-                if (dismissValue == k0.n_2.a.a()) {
-                    dismissValue = (Kk.a_2<Unit>) () -> ignoreDismiss();
+                if (dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    dismissValue = (kotlin.jvm.functions.Function0<Unit>) () -> ignoreDismiss();
                     $composer2.u(dismissValue);
                 }
-                onDismissRequest = (Kk.a_2) dismissValue;
+                onDismissRequest = (kotlin.jvm.functions.Function0) dismissValue;
                 $composer2.R();
             }
-            if (z_2.m()) {
-                z_2.q(-207242013, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-207242013, $dirty, -1,
                         "com.talsadex.us.feature.policies.details.UsProofOfInsuranceLoadingDialog (WelneNexDetailsCustomViews.kt:221)");
             }
-            q_2<ColumnScope, k0.n_2, Integer, Unit> loadingContent =
+            Function3<ColumnScope, k0.n_2, Integer, Unit> loadingContent =
                     ComposableSingletons$PolicyDetailsCustomViewsKt.INSTANCE.getLoadingDialogContent();
             // $dirty << 3 & 0x70 moves the onDismissRequest slot from slot 0 to slot 1, its
             // position here.
             BaseDialogKt.BaseDialogWindow("proof_of_insurance_loading", onDismissRequest, 0.0F, 0.0F, 0.0F,
                     loadingContent, $composer2, $dirty << 3 & 0x70 | 0x30006, 28);
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.m();
         if (endRestartGroup != null) {
-            Kk.a_2 dismissAction = onDismissRequest;
-            endRestartGroup.a((restartComposer, force) -> restartUsProofOfInsuranceLoadingDialog(dismissAction, $changed,
+            kotlin.jvm.functions.Function0 dismissAction = onDismissRequest;
+            endRestartGroup.updateScope((restartComposer, force) -> restartUsProofOfInsuranceLoadingDialog(dismissAction, $changed,
                     $default, restartComposer, (int) force));
         }
     }
@@ -754,15 +754,15 @@ public final class PolicyDetailsCustomViews {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartUsProofOfInsuranceLoadingDialog(Kk.a_2 onDismissRequest, int $changed,
+    private static final Unit restartUsProofOfInsuranceLoadingDialog(kotlin.jvm.functions.Function0 onDismissRequest, int $changed,
             int $default, k0.n_2 $composer, int $changed1) {
-        UsProofOfInsuranceLoadingDialog(onDismissRequest, $composer, f1_2.a($changed | 1), $default);
+        UsProofOfInsuranceLoadingDialog(onDismissRequest, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartPoiDescriptionContent(Kk.a_2 onDismiss, Kk.a_2 onOk, int $changed,
+    private static final Unit restartPoiDescriptionContent(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOk, int $changed,
             k0.n_2 $composer, int $changed1) {
-        PoiDescriptionContent(onDismiss, onOk, $composer, f1_2.a($changed | 1));
+        PoiDescriptionContent(onDismiss, onOk, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -770,9 +770,9 @@ public final class PolicyDetailsCustomViews {
      * A full-width column with a header, a description and an OK button. The header close runs
      * onDismiss, and OK runs onOk.
      */
-    private static final void PoiDescriptionContent(Kk.a_2<Unit> onDismiss, Kk.a_2<Unit> onOk, k0.n_2 $composer,
+    private static final void PoiDescriptionContent(kotlin.jvm.functions.Function0<Unit> onDismiss, kotlin.jvm.functions.Function0<Unit> onOk, k0.n_2 $composer,
             int $changed) {
-        k0.n_2 $composer2 = $composer.j(-1658435729);
+        k0.n_2 $composer2 = $composer.startRestartGroup(-1658435729);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer2.G(onDismiss) ? 4 : 2);
@@ -785,21 +785,21 @@ public final class PolicyDetailsCustomViews {
         if (($dirty & 0x13) == 18 && $composer2.k()) {
             $composer2.N();
         } else {
-            if (z_2.m()) {
-                z_2.q(-1658435729, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1658435729, $dirty, -1,
                         "com.talsadex.us.feature.policies.details.PoiDescriptionContent (WelneNexDetailsCustomViews.kt:191)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = i1_2.h(companion, 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.h(companion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), z0.e_2.a.k(),
                     $composer2, 0);
-            int compositeKeyHash = Long.hashCode(k0.j_2.b($composer2, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             L_2 localMap = $composer2.s();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
-            Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
-            Kk.a_2<Y0.g_2> nodeFactory = nodeCompanion.b();
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
             if ($composer2.l() == null) {
-                k0.j_2.d();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer2.K();
             if ($composer2.h()) {
@@ -807,12 +807,12 @@ public final class PolicyDetailsCustomViews {
             } else {
                 $composer2.t();
             }
-            k0.n_2 updater = m2_2.b($composer2);
-            m2_2.f(updater, measurePolicy, nodeCompanion.f());
-            m2_2.f(updater, localMap, nodeCompanion.h());
-            m2_2.c(updater, compositeKeyHash, nodeCompanion.c());
-            m2_2.d(updater, nodeCompanion.a());
-            m2_2.f(updater, materializedModifier, nodeCompanion.g());
+            k0.n_2 updater = Updater.b($composer2);
+            Updater.f(updater, measurePolicy, nodeCompanion.f());
+            Updater.f(updater, localMap, nodeCompanion.h());
+            Updater.c(updater, compositeKeyHash, nodeCompanion.c());
+            Updater.d(updater, nodeCompanion.a());
+            Updater.f(updater, materializedModifier, nodeCompanion.g());
             D_2 columnScope = D_2.a;
             String title = d1.f_2.c(StringResIds.us_proof_of_insurance_title, $composer2, 0);
             // Shifting by 12 moves slot 0 (onDismiss) to slot 4 (0xe000), DialogHeader's fifth
@@ -820,7 +820,7 @@ public final class PolicyDetailsCustomViews {
             // argument.
             int shiftedDirty = $dirty << 12;
             BaseDialogKt.DialogHeader(title, 0L, null, null, onDismiss, $composer2, shiftedDirty & 0xe000, 14);
-            SpaceKt.VerticalSpace(f_2.q(16), $composer2, 6);
+            SpaceKt.VerticalSpace(Dp.q(16), $composer2, 6);
             Modifier descriptionModifier = TestTags.textTag(companion, "proof_dialog");
             String description = d1.f_2.c(StringResIds.us_proof_of_insurance_description, $composer2, 0);
             AppTheme theme = AppTheme.INSTANCE;
@@ -828,7 +828,7 @@ public final class PolicyDetailsCustomViews {
             w5_2.j(description, descriptionModifier, theme.getColors($composer2, themeStable).getOnSurface(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography($composer2, themeStable).getBody(), $composer2, 0, 0, 131064);
-            SpaceKt.VerticalSpace(f_2.q(24), $composer2, 6);
+            SpaceKt.VerticalSpace(Dp.q(24), $composer2, 6);
             Modifier buttonModifier = TestTags.buttonTag(companion, "proof_dialog");
             float buttonHeight = theme.getDimens($composer2, themeStable).getButtonHeight();
             // Default mask 61342 also covers argument 9, so the OK button keeps its default
@@ -837,31 +837,31 @@ public final class PolicyDetailsCustomViews {
                     buttonModifier, 0.0F, 0.0F, false, 0.0F, false, buttonHeight, null, 0, null, $composer2,
                     shiftedDirty & 0x70000, 0, 61342);
             $composer2.w();
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.m();
         if (endRestartGroup != null) {
-            endRestartGroup.a((restartComposer, force) -> restartPoiDescriptionContent(onDismiss, onOk, $changed,
+            endRestartGroup.updateScope((restartComposer, force) -> restartPoiDescriptionContent(onDismiss, onOk, $changed,
                     restartComposer, (int) force));
         }
     }
 
-    public static final void showPoiDescriptionContent(Kk.a_2 onDismiss, Kk.a_2 onOk, k0.n_2 $composer, int $changed) {
+    public static final void showPoiDescriptionContent(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOk, k0.n_2 $composer, int $changed) {
         PoiDescriptionContent(onDismiss, onOk, $composer, $changed);
     }
 
-    public static final void showPoiTypeSelectionContent(Set set, Kk.a_2 onDismiss, Kk.a_2 onContinue,
+    public static final void showPoiTypeSelectionContent(Set set, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onContinue,
             Function1 onTypeSelected, ProofOfInsuranceType selectedType, k0.n_2 $composer, int $changed) {
         PoiTypeSelectionContent(set, onDismiss, onContinue, onTypeSelected, selectedType, $composer, $changed);
     }
 
-    private static final void PoiTypeSelectionContent(Set<? extends ProofOfInsuranceType> types, Kk.a_2<Unit> onDismiss,
-            Kk.a_2<Unit> onContinue, Function1<? super ProofOfInsuranceType, Unit> onTypeSelected,
+    private static final void PoiTypeSelectionContent(Set<? extends ProofOfInsuranceType> types, kotlin.jvm.functions.Function0<Unit> onDismiss,
+            kotlin.jvm.functions.Function0<Unit> onContinue, Function1<? super ProofOfInsuranceType, Unit> onTypeSelected,
             ProofOfInsuranceType selectedType, k0.n_2 $composer, int $changed) {
         int $dirty = $changed;
-        k0.n_2 $composer2 = $composer.j(-614808906);
+        k0.n_2 $composer2 = $composer.startRestartGroup(-614808906);
         if (($changed & 6) == 0) {
             $dirty = ($composer2.G(types) ? 4 : 2) | $changed;
         }
@@ -880,8 +880,8 @@ public final class PolicyDetailsCustomViews {
         if (($dirty & 0x2493) == 9362 && $composer2.k()) {
             $composer2.N();
         } else {
-            if (z_2.m()) {
-                z_2.q(-614808906, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-614808906, $dirty, -1,
                         "com.talsadex.us.feature.policies.details.PoiTypeSelectionContent (WelneNexDetailsCustomViews.kt:141)");
             }
             // Checked on every non-skipped pass, so a set of zero or one types throws instead of
@@ -891,16 +891,16 @@ public final class PolicyDetailsCustomViews {
                 throw new IllegalArgumentException("Type items must contain more than one item.");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = i1_2.h(companion, 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.h(companion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), z0.e_2.a.k(),
                     $composer2, 0);
-            int compositeKeyHash = Long.hashCode(k0.j_2.b($composer2, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             L_2 localMap = $composer2.s();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
-            Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
-            Kk.a_2<Y0.g_2> nodeFactory = nodeCompanion.b();
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
             if ($composer2.l() == null) {
-                k0.j_2.d();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer2.K();
             if ($composer2.h()) {
@@ -908,19 +908,19 @@ public final class PolicyDetailsCustomViews {
             } else {
                 $composer2.t();
             }
-            k0.n_2 updater = m2_2.b($composer2);
-            m2_2.f(updater, measurePolicy, nodeCompanion.f());
-            m2_2.f(updater, localMap, nodeCompanion.h());
-            m2_2.c(updater, compositeKeyHash, nodeCompanion.c());
-            m2_2.d(updater, nodeCompanion.a());
-            m2_2.f(updater, materializedModifier, nodeCompanion.g());
+            k0.n_2 updater = Updater.b($composer2);
+            Updater.f(updater, measurePolicy, nodeCompanion.f());
+            Updater.f(updater, localMap, nodeCompanion.h());
+            Updater.c(updater, compositeKeyHash, nodeCompanion.c());
+            Updater.d(updater, nodeCompanion.a());
+            Updater.f(updater, materializedModifier, nodeCompanion.g());
             D_2 columnScope = D_2.a;
             // $dirty << 9 & 0xe000 moves the onDismiss slot (bits 4-6) to slot 4, DialogHeader's
             // fifth argument.
             BaseDialogKt.DialogHeader(d1.f_2.c(StringResIds.us_proof_of_insurance_type_selection_title, $composer2, 0), 0L,
                     null, null, onDismiss, $composer2, $dirty << 9 & 0xe000, 14);
             float spacing = 16;
-            SpaceKt.VerticalSpace(f_2.q(spacing), $composer2, 6);
+            SpaceKt.VerticalSpace(Dp.q(spacing), $composer2, 6);
             Modifier descriptionModifier = TestTags.textTag(companion, "proof_selection_dialog");
             String dialogMessage = d1.f_2.c(StringResIds.us_proof_of_insurance_select_description, $composer2, 0);
             AppTheme theme = AppTheme.INSTANCE;
@@ -928,7 +928,7 @@ public final class PolicyDetailsCustomViews {
             w5_2.j(dialogMessage, descriptionModifier, theme.getColors($composer2, themeStable).getOnSurface(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography($composer2, themeStable).getBody(), $composer2, 0, 0, 131064);
-            SpaceKt.VerticalSpace(f_2.q(24), $composer2, 6);
+            SpaceKt.VerticalSpace(Dp.q(24), $composer2, 6);
             $composer2.X(-1244465574);
             // Items appear in the iteration order of types.
             for (ProofOfInsuranceType type : types) {
@@ -942,21 +942,21 @@ public final class PolicyDetailsCustomViews {
                 // so each item's action keeps its own type.
                 boolean invalidTypeClick = ($dirty & 0x1c00) == 2048 | $composer2.W(type);
                 Object typeClickValue = $composer2.E();
-                if (invalidTypeClick || typeClickValue == k0.n_2.a.a()) {
-                    typeClickValue = (Kk.a_2<Unit>) () -> selectType(onTypeSelected, type);
+                if (invalidTypeClick || typeClickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    typeClickValue = (kotlin.jvm.functions.Function0<Unit>) () -> selectType(onTypeSelected, type);
                     $composer2.u(typeClickValue);
                 }
-                Kk.a_2 onTypeClick = (Kk.a_2) typeClickValue;
+                kotlin.jvm.functions.Function0 onTypeClick = (kotlin.jvm.functions.Function0) typeClickValue;
                 $composer2.R();
                 int viewDataStable = StringViewData.version;
                 // Default mask 496 (bits 4-8) leaves both border widths and all three colors to
                 // their defaults.
                 PoiTypeItem(itemModifier, typeTitle, typeDescription, isSelected, 0.0F, 0.0F, 0L, 0L, 0L, onTypeClick,
                         $composer2, viewDataStable << 3 | viewDataStable << 6, 496);
-                SpaceKt.VerticalSpace(f_2.q(8), $composer2, 6);
+                SpaceKt.VerticalSpace(Dp.q(8), $composer2, 6);
             }
             $composer2.R();
-            SpaceKt.VerticalSpace(f_2.q(spacing), $composer2, 6);
+            SpaceKt.VerticalSpace(Dp.q(spacing), $composer2, 6);
             Modifier buttonModifier = TestTags.buttonTag(Modifier.Companion, "proof_selection_dialog");
             String continueText = d1.f_2.c(StringResIds.us_select_continue, $composer2, 0);
             float buttonHeight = AppTheme.INSTANCE.getDimens($composer2, AppTheme.$stable).getButtonHeight();
@@ -965,32 +965,32 @@ public final class PolicyDetailsCustomViews {
             $composer2.X(-1244443867);
             boolean invalidContinue = ($dirty & 0x380) == 256;
             Object continueValue = $composer2.E();
-            if (invalidContinue || continueValue == k0.n_2.a.a()) {
-                continueValue = (Kk.a_2<Unit>) () -> continueSelection(onContinue);
+            if (invalidContinue || continueValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                continueValue = (kotlin.jvm.functions.Function0<Unit>) () -> continueSelection(onContinue);
                 $composer2.u(continueValue);
             }
-            Kk.a_2 onContinueClick = (Kk.a_2) continueValue;
+            kotlin.jvm.functions.Function0 onContinueClick = (kotlin.jvm.functions.Function0) continueValue;
             $composer2.R();
             // Default mask 60830 leaves only text, onClick, modifier, enabled (argument 9) and
             // height supplied.
             PrimaryButtonKt.PrimaryButton(continueText, null, null, 0L, 0L, onContinueClick, buttonModifier, 0.0F, 0.0F,
                     continueEnabled, 0.0F, false, buttonHeight, null, 0, null, $composer2, 0, 0, 60830);
             $composer2.w();
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.m();
         if (endRestartGroup != null) {
-            endRestartGroup.a((restartComposer, force) -> restartPoiTypeSelectionContent(types, onDismiss, onContinue,
+            endRestartGroup.updateScope((restartComposer, force) -> restartPoiTypeSelectionContent(types, onDismiss, onContinue,
                     onTypeSelected, selectedType, $changed, restartComposer, (int) force));
         }
     }
 
-    private static final Unit restartPoiTypeSelectionContent(Set types, Kk.a_2 onDismiss, Kk.a_2 onContinue,
+    private static final Unit restartPoiTypeSelectionContent(Set types, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onContinue,
             Function1 onTypeSelected, ProofOfInsuranceType selectedType, int $changed, k0.n_2 $composer, int $changed1) {
         PoiTypeSelectionContent(types, onDismiss, onContinue, onTypeSelected, selectedType, $composer,
-                f1_2.a($changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -999,7 +999,7 @@ public final class PolicyDetailsCustomViews {
         return Unit.INSTANCE;
     }
 
-    private static final Unit continueSelection(Kk.a_2 onContinue) {
+    private static final Unit continueSelection(kotlin.jvm.functions.Function0 onContinue) {
         onContinue.invoke();
         return Unit.INSTANCE;
     }
@@ -1012,12 +1012,12 @@ public final class PolicyDetailsCustomViews {
      */
     public static final void PoiTypeItem(Modifier itemModifier, StringViewData title, StringViewData description,
             boolean isSelected, float selectedRadius, float unselectedRadius, long selectedColor, long unselectedColor,
-            long backgroundColor, Kk.a_2<Unit> onSelected, k0.n_2 $composer, int $changed, int $default) {
+            long backgroundColor, kotlin.jvm.functions.Function0<Unit> onSelected, k0.n_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
-        k0.n_2 $composer2 = $composer.j(-1382300419);
+        k0.n_2 $composer2 = $composer.startRestartGroup(-1382300419);
         int modifierDefault = $default & 1;
         Modifier modifier;
         if (modifierDefault != 0) {
@@ -1108,10 +1108,10 @@ public final class PolicyDetailsCustomViews {
                     isSelected = false;
                 }
                 if (selectedRadiusDefault != 0) {
-                    selectedRadius = f_2.q(4);
+                    selectedRadius = Dp.q(4);
                 }
                 if (unselectedRadiusDefault != 0) {
-                    unselectedRadius = f_2.q(1);
+                    unselectedRadius = Dp.q(1);
                 }
                 // Theme colors are read here, so a defaulted color follows the current theme. Its
                 // slot is cleared because the value did not come from the caller.
@@ -1129,43 +1129,43 @@ public final class PolicyDetailsCustomViews {
                 }
             }
             $composer2.x();
-            if (z_2.m()) {
-                z_2.q(-1382300419, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1382300419, $dirty, -1,
                         "com.talsadex.us.feature.policies.details.PoiTypeItem (WelneNexDetailsCustomViews.kt:263)");
             }
             float borderWidth = isSelected ? selectedRadius : unselectedRadius;
             long borderColor = isSelected ? selectedColor : unselectedColor;
-            Modifier fillWidthModifier = i1_2.h(modifier, 0.0F, 1, null);
+            Modifier fillWidthModifier = SizeKt.h(modifier, 0.0F, 1, null);
             float cornerRadius = 16;
             // The same 16dp shape is used for background, clip and border, so the border follows
             // the clipped corners.
-            Modifier cardModifier = p_2.h(D0.f_2.a(j_2.c(fillWidthModifier, backgroundColor, g_2.c(f_2.q(cornerRadius))),
-                    g_2.c(f_2.q(cornerRadius))), borderWidth, borderColor, g_2.c(f_2.q(cornerRadius)));
+            Modifier cardModifier = p_2.h(D0.f_2.a(BackgroundKt.c(fillWidthModifier, backgroundColor, g_2.c(Dp.q(cornerRadius))),
+                    g_2.c(Dp.q(cornerRadius))), borderWidth, borderColor, g_2.c(Dp.q(cornerRadius)));
             $composer2.X(1365807724);
             // 536870912 is the upper code of the onSelected slot (bits 28-30), and both click
             // actions are rebuilt on it.
             int onSelectedBits = $dirty & 0x70000000;
             boolean invalidItemClick = onSelectedBits == 536870912;
             Object itemClickValue = $composer2.E();
-            if (invalidItemClick || itemClickValue == k0.n_2.a.a()) {
-                itemClickValue = (Kk.a_2<Unit>) () -> onItemClick(onSelected);
+            if (invalidItemClick || itemClickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                itemClickValue = (kotlin.jvm.functions.Function0<Unit>) () -> onItemClick(onSelected);
                 $composer2.u(itemClickValue);
             }
-            Kk.a_2 onItemClick = (Kk.a_2) itemClickValue;
+            kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) itemClickValue;
             $composer2.R();
-            Modifier rowModifier = F.N0_2.o(F_2.p(cardModifier, false, null, null, null, onItemClick, 15, null),
-                    f_2.q(cornerRadius), f_2.q(cornerRadius));
+            Modifier rowModifier = app.layout.PaddingKt.o(F_2.p(cardModifier, false, null, null, null, onItemClick, 15, null),
+                    Dp.q(cornerRadius), Dp.q(cornerRadius));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontal = arrangement.getStart();
             z0.e_2.a_2 alignment = z0.e_2.a;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, alignment.l(), $composer2, 0);
-            int rowKeyHash = Long.hashCode(k0.j_2.b($composer2, 0));
+            int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             L_2 rowLocalMap = $composer2.s();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer2, rowModifier);
-            Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
-            Kk.a_2<Y0.g_2> rowFactory = nodeCompanion.b();
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<Y0.g_2> rowFactory = nodeCompanion.b();
             if ($composer2.l() == null) {
-                k0.j_2.d();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer2.K();
             if ($composer2.h()) {
@@ -1173,15 +1173,15 @@ public final class PolicyDetailsCustomViews {
             } else {
                 $composer2.t();
             }
-            k0.n_2 rowUpdater = m2_2.b($composer2);
-            m2_2.f(rowUpdater, rowPolicy, nodeCompanion.f());
-            m2_2.f(rowUpdater, rowLocalMap, nodeCompanion.h());
-            m2_2.c(rowUpdater, rowKeyHash, nodeCompanion.c());
-            m2_2.d(rowUpdater, nodeCompanion.a());
-            m2_2.f(rowUpdater, rowMaterialized, nodeCompanion.g());
+            k0.n_2 rowUpdater = Updater.b($composer2);
+            Updater.f(rowUpdater, rowPolicy, nodeCompanion.f());
+            Updater.f(rowUpdater, rowLocalMap, nodeCompanion.h());
+            Updater.c(rowUpdater, rowKeyHash, nodeCompanion.c());
+            Updater.d(rowUpdater, nodeCompanion.a());
+            Updater.f(rowUpdater, rowMaterialized, nodeCompanion.g());
             RowScope rowScope = a1_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier radioModifier = rowScope.align(i1_2.t(companion, f_2.q(20)), alignment.i());
+            Modifier radioModifier = rowScope.align(SizeKt.t(companion, Dp.q(20)), alignment.i());
             Y3_2 radioDefaults = Y3_2.a;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -1190,23 +1190,23 @@ public final class PolicyDetailsCustomViews {
             $composer2.X(-18977589);
             boolean invalidRadioClick = onSelectedBits == 536870912;
             Object radioClickValue = $composer2.E();
-            if (invalidRadioClick || radioClickValue == k0.n_2.a.a()) {
-                radioClickValue = (Kk.a_2<Unit>) () -> onRadioClick(onSelected);
+            if (invalidRadioClick || radioClickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                radioClickValue = (kotlin.jvm.functions.Function0<Unit>) () -> onRadioClick(onSelected);
                 $composer2.u(radioClickValue);
             }
-            Kk.a_2 onRadioClick = (Kk.a_2) radioClickValue;
+            kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioClickValue;
             $composer2.R();
             // $dirty >> 9 & 0xe moves the isSelected slot (bits 10-12) to slot 0. Default mask 40
             // covers the false and null arguments.
             b4_2.c(isSelected, onRadioClick, radioModifier, false, radioColors, null, $composer2, $dirty >> 9 & 0xe, 40);
-            l1_2.a(i1_2.y(companion, f_2.q(12)), $composer2, 6);
+            SpacerKt.a(SizeKt.y(companion, Dp.q(12)), $composer2, 6);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), $composer2, 0);
-            int columnKeyHash = Long.hashCode(k0.j_2.b($composer2, 0));
+            int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             L_2 columnLocalMap = $composer2.s();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
-            Kk.a_2<Y0.g_2> columnFactory = nodeCompanion.b();
+            kotlin.jvm.functions.Function0<Y0.g_2> columnFactory = nodeCompanion.b();
             if ($composer2.l() == null) {
-                k0.j_2.d();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer2.K();
             if ($composer2.h()) {
@@ -1214,12 +1214,12 @@ public final class PolicyDetailsCustomViews {
             } else {
                 $composer2.t();
             }
-            k0.n_2 columnUpdater = m2_2.b($composer2);
-            m2_2.f(columnUpdater, columnPolicy, nodeCompanion.f());
-            m2_2.f(columnUpdater, columnLocalMap, nodeCompanion.h());
-            m2_2.c(columnUpdater, columnKeyHash, nodeCompanion.c());
-            m2_2.d(columnUpdater, nodeCompanion.a());
-            m2_2.f(columnUpdater, columnMaterialized, nodeCompanion.g());
+            k0.n_2 columnUpdater = Updater.b($composer2);
+            Updater.f(columnUpdater, columnPolicy, nodeCompanion.f());
+            Updater.f(columnUpdater, columnLocalMap, nodeCompanion.h());
+            Updater.c(columnUpdater, columnKeyHash, nodeCompanion.c());
+            Updater.d(columnUpdater, nodeCompanion.a());
+            Updater.f(columnUpdater, columnMaterialized, nodeCompanion.g());
             D_2 columnScope = D_2.a;
             int viewDataStable = StringViewData.version;
             // $dirty >> 3 & 0xe moves the title slot to slot 0; for description, >> 6 does the
@@ -1230,7 +1230,7 @@ public final class PolicyDetailsCustomViews {
             C1_2 titleStyle = theme.getTypography($composer2, themeStable).getTitle();
             w5_2.j(titleValue, null, theme.getColors($composer2, themeStable).getOnSurface(), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 131066);
-            SpaceKt.VerticalSpace(f_2.q(8), $composer2, 6);
+            SpaceKt.VerticalSpace(Dp.q(8), $composer2, 6);
             String descriptionText = StringFromViewDataKt.asString(description, $composer2,
                     viewDataStable | $dirty >> 6 & 0xe);
             String descriptionValue = descriptionText == null ? "" : descriptionText;
@@ -1240,11 +1240,11 @@ public final class PolicyDetailsCustomViews {
             // These close the inner column, then the row, in reverse order of opening.
             $composer2.w();
             $composer2.w();
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.m();
         if (endRestartGroup != null) {
             Modifier modifier2 = modifier;
             boolean isSelected2 = isSelected;
@@ -1253,27 +1253,27 @@ public final class PolicyDetailsCustomViews {
             long selectedColor2 = selectedColor;
             long unselectedColor2 = unselectedColor;
             long backgroundColor2 = backgroundColor;
-            endRestartGroup.a((restartComposer, force) -> restartPoiTypeItem(modifier2, title, description, isSelected2,
+            endRestartGroup.updateScope((restartComposer, force) -> restartPoiTypeItem(modifier2, title, description, isSelected2,
                     selectedRadius2, unselectedRadius2, selectedColor2, unselectedColor2, backgroundColor2, onSelected,
                     $changed, $default, restartComposer, (int) force));
         }
     }
 
-    private static final Unit onItemClick(Kk.a_2 onSelected) {
+    private static final Unit onItemClick(kotlin.jvm.functions.Function0 onSelected) {
         onSelected.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit onRadioClick(Kk.a_2 onSelected) {
+    private static final Unit onRadioClick(kotlin.jvm.functions.Function0 onSelected) {
         onSelected.invoke();
         return Unit.INSTANCE;
     }
 
     private static final Unit restartPoiTypeItem(Modifier itemModifier, StringViewData title, StringViewData description,
             boolean isSelected, float selectedRadius, float unselectedRadius, long selectedColor, long unselectedColor,
-            long backgroundColor, Kk.a_2 onSelected, int $changed, int $default, k0.n_2 $composer, int $changed1) {
+            long backgroundColor, kotlin.jvm.functions.Function0 onSelected, int $changed, int $default, k0.n_2 $composer, int $changed1) {
         PoiTypeItem(itemModifier, title, description, isSelected, selectedRadius, unselectedRadius, selectedColor,
-                unselectedColor, backgroundColor, onSelected, $composer, f1_2.a($changed | 1), $default);
+                unselectedColor, backgroundColor, onSelected, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

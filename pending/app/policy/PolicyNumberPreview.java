@@ -22,24 +22,24 @@ final class PolicyNumberPreview implements Function3 {
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
-        // Same early exit as the other previews: bit 0 of i clear, bit 4 set, and composer.k()
+        // Same early exit as the other previews: bit 0 of i clear, bit 4 set, and composer.getSkipping()
         // true.
-        if ((i & 17) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.m()) {
-            ComposerKt.q(1873085852, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-2.<anonymous> (WelneNexDetailsCustomViews.kt:434)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1873085852, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-2.<anonymous> (WelneNexDetailsCustomViews.kt:434)");
         }
-        PolicyDetailsCustomViews.WelneNexCardItem("Policy Number", CollectionsKt.q(new String[]{"1234567890", "2312452353"}), null, 0, composer, 54, 12);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        PolicyDetailsCustomViews.WelneNexCardItem("Policy Number", CollectionsKt.listOf(new String[]{"1234567890", "2312452353"}), null, 0, composer, 54, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object n(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

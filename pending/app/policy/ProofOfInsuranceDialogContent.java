@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 import k0.y0_2;
-import k0.z_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -68,66 +68,66 @@ final class ProofOfInsuranceDialogContent implements r_2 {
     public final void content(d_2 $this$AnimatedContent, y0_2<Boolean> targetState, k0.n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(targetState, "targetState");
-        if (z_2.m()) {
-            z_2.q(-1403568629, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1403568629, $changed, -1,
                     "com.talsadex.us.feature.policies.details.UsProofOfInsuranceDialog.<anonymous>.<anonymous> (WelneNexDetailsCustomViews.kt:104)");
         }
         // In the selection step, picking an item only updates selectedType, and Continue sets
         // showTypeSelection to false to reach the description.
         if (targetState.getValue().booleanValue()) {
-            $composer.X(927847451);
+            $composer.startReplaceGroup(927847451);
             ProofOfInsuranceType value = selectedType.getValue();
             Set<ProofOfInsuranceType> typeSet = types;
             Kk.a_2<Unit> dismiss = onDismissRequest;
-            $composer.X(168484907);
+            $composer.startReplaceGroup(168484907);
             y0_2 showState = showTypeSelection;
             // Built only on the marker and never rebuilt; it captures only the state holder, which
             // stays the same object.
-            Object continueValue = $composer.E();
-            k0.n_2.a_2 companion = k0.n_2.a;
+            Object continueValue = $composer.rememberedValue();
+            androidx.compose.runtime.Composer.a_2 companion = androidx.compose.runtime.Composer.a;
             if (continueValue == companion.a()) {
                 continueValue = (Kk.a_2<Unit>) () -> hideTypeSelection(showState);
-                $composer.u(continueValue);
+                $composer.updateRememberedValue(continueValue);
             }
             Kk.a_2 onContinue = (Kk.a_2) continueValue;
-            $composer.R();
-            $composer.X(168488527);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(168488527);
             y0_2 selectedState = selectedType;
-            Object typeSelectedValue = $composer.E();
+            Object typeSelectedValue = $composer.rememberedValue();
             if (typeSelectedValue == companion.a()) {
                 typeSelectedValue = (Function1<ProofOfInsuranceType, Unit>) type -> selectType(selectedState, type);
-                $composer.u(typeSelectedValue);
+                $composer.updateRememberedValue(typeSelectedValue);
             }
             Function1 onTypeSelected = (Function1) typeSelectedValue;
-            $composer.R();
+            $composer.endReplaceGroup();
             // 3456 is 0x180 | 0xc00, the codes a defaulted parameter gets, placed in the
             // onContinue and onTypeSelected slots so PoiTypeSelectionContent does not check them.
             PolicyDetailsCustomViews.showPoiTypeSelectionContent(typeSet, dismiss, onContinue, onTypeSelected, value,
                     $composer, 3456);
-            $composer.R();
+            $composer.endReplaceGroup();
         } else {
-            $composer.X(928306964);
+            $composer.startReplaceGroup(928306964);
             Kk.a_2<Unit> dismiss = onDismissRequest;
-            $composer.X(168496716);
+            $composer.startReplaceGroup(168496716);
             // Rebuilt when types, onDismissRequest or onOkClick changes. The selected type is read
             // when OK is pressed, not here.
-            boolean invalid = $composer.G(types) | $composer.W(onDismissRequest) | $composer.W(onOkClick);
+            boolean invalid = $composer.changedInstance(types) | $composer.changed(onDismissRequest) | $composer.changed(onOkClick);
             y0_2 selectedState = selectedType;
             Set typeSet = types;
             Kk.a_2 dismissRequest = onDismissRequest;
             Function1 okClick = onOkClick;
-            Object okValue = $composer.E();
-            if (invalid || okValue == k0.n_2.a.a()) {
+            Object okValue = $composer.rememberedValue();
+            if (invalid || okValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 okValue = (Kk.a_2<Unit>) () -> submit(selectedState, typeSet, dismissRequest, okClick);
-                $composer.u(okValue);
+                $composer.updateRememberedValue(okValue);
             }
             Kk.a_2 onOk = (Kk.a_2) okValue;
-            $composer.R();
+            $composer.endReplaceGroup();
             PolicyDetailsCustomViews.showPoiDescriptionContent(dismiss, onOk, $composer, 0);
-            $composer.R();
+            $composer.endReplaceGroup();
         }
-        if (z_2.m()) {
-            z_2.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -44,7 +44,7 @@ import email.field.InputState;
 
 import java.util.TimeZone;
 
-import k0.m2_2;
+import app.compose.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -148,7 +148,7 @@ public final class UsAddPolicyCustomViews {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), rowAlignment, contentComposer, 48);
                     // The composite key hash lets saved state inside the row be restored at the
                     // same position.
-                    int rowKeyHash = Long.hashCode(ComposablesKt.b(contentComposer, 0));
+                    int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -166,12 +166,12 @@ public final class UsAddPolicyCustomViews {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer rowUpdater = m2_2.b(contentComposer);
-                    m2_2.f(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                    m2_2.f(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                    m2_2.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-                    m2_2.d(rowUpdater, node.a());
-                    m2_2.f(rowUpdater, rowMaterialized, node.getSetModifier());
+                    Composer rowUpdater = Updater.b(contentComposer);
+                    Updater.f(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                    Updater.f(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                    Updater.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+                    Updater.d(rowUpdater, node.a());
+                    Updater.f(rowUpdater, rowMaterialized, node.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier iconModifier = SizeKt.t(companion, Dp.q(32));
                     Painter icon = PainterResources_androidKt.painterResource(IconIds.ic_warning_circle, contentComposer, 0);
@@ -183,7 +183,7 @@ public final class UsAddPolicyCustomViews {
                     Modifier columnModifier = RowScope.weight$default(rowScope, PaddingKt.r(companion, Dp.q(8), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2, null);
                     // Column: explanation text and the retry time
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), contentComposer, 0);
-                    int columnKeyHash = Long.hashCode(ComposablesKt.b(contentComposer, 0));
+                    int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                     Function0<ComposeUiNode> columnFactory = node.getConstructor();
@@ -196,12 +196,12 @@ public final class UsAddPolicyCustomViews {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer columnUpdater = m2_2.b(contentComposer);
-                    m2_2.f(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                    m2_2.f(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-                    m2_2.c(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-                    m2_2.d(columnUpdater, node.a());
-                    m2_2.f(columnUpdater, columnMaterialized, node.getSetModifier());
+                    Composer columnUpdater = Updater.b(contentComposer);
+                    Updater.f(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                    Updater.f(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                    Updater.c(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+                    Updater.d(columnUpdater, node.a());
+                    Updater.f(columnUpdater, columnMaterialized, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier titleModifier = PaddingKt.r(companion, 0.0F, 0.0F, 0.0F, Dp.q(20), 7, null);
                     String title = StringResources_androidKt.stringResource(TravelStringResources.us_limit_on_unsuccessful_attempts, contentComposer, 0);

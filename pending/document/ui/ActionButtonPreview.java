@@ -1,13 +1,13 @@
 package document.ui;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -15,23 +15,23 @@ import kotlin.Unit;
  * Renders showFileSavedSuccessfullyDialog with a click action that does nothing;
  * actionButtonLambda holds it.
  */
-final class ActionButtonPreview implements q_2 {
+final class ActionButtonPreview implements Function3 {
     public static final ActionButtonPreview instance = new ActionButtonPreview();
 
     private static final Unit onClick() {
         return Unit.INSTANCE;
     }
 
-    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
+    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
         Object next;
         Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
 
         // Only bits 0 and 4 of changed are tested here.
-        if (((changed & 17) == 16) && composer.k()) {
-            composer.N();
+        if (((changed & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (z_2.m()) {
-                z_2.q(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -2141252340,
                         changed,
                         -1,
@@ -39,15 +39,15 @@ final class ActionButtonPreview implements q_2 {
             }
 
             // Remembered no-op click action
-            composer.X(1131211452);
-            next = composer.E();
+            composer.startReplaceGroup(1131211452);
+            next = composer.rememberedValue();
             // onClickAction is built only on the sentinel path and reused otherwise.
-            if (next == n_2.a.a()) {
-                next = (Kk.a_2<Unit>) () -> onClick();
-                composer.u(next);
+            if (next == Composer.Companion.getEmpty()) {
+                next = (kotlin.jvm.functions.Function0<Unit>) () -> onClick();
+                composer.updateRememberedValue(next);
             }
-            Kk.a_2<Unit> onClickAction = (Kk.a_2<Unit>) next;
-            composer.R();
+            kotlin.jvm.functions.Function0<Unit> onClickAction = (kotlin.jvm.functions.Function0<Unit>) next;
+            composer.endReplaceGroup();
 
             // File-saved dialog
             DocumentViewerCustomViewKt.showFileSavedSuccessfullyDialog(
@@ -55,15 +55,15 @@ final class ActionButtonPreview implements q_2 {
                     composer,
                     6);
 
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
-        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package document.ui;
 
 import app.theme2.StringResIds;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import resourcebitmap.f_2;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -21,23 +21,23 @@ import kotlin.Unit;
  * Shows showDocumentConfirmationDialog with the email-sent message and an okay button whose click
  * does nothing.
  */
-final class EmailSentPreview implements q_2 {
+final class EmailSentPreview implements Function3 {
     public static final EmailSentPreview instance = new EmailSentPreview();
 
     private static final Unit onNoOpAction() {
         return Unit.INSTANCE;
     }
 
-    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
+    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
         Object next;
         Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
 
         // Only bits 0 and 4 are tested; 16 with k() true skips drawing.
-        if (((changed & 17) == 16) && composer.k()) {
-            composer.N();
+        if (((changed & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (z_2.m()) {
-                z_2.q(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         71123472,
                         changed,
                         -1,
@@ -51,15 +51,15 @@ final class EmailSentPreview implements q_2 {
             String buttonText = f_2.c(StringResIds.us_okay, composer, 0);
 
             // Remembered no-op click action
-            composer.X(903501913);
-            next = composer.E();
-            // onClick is built only when E returns n_2.a.a().
-            if (next == n_2.a.a()) {
-                next = (Kk.a_2<Unit>) () -> onNoOpAction();
-                composer.u(next);
+            composer.startReplaceGroup(903501913);
+            next = composer.rememberedValue();
+            // onClick is built only when E returns Composer.Companion.getEmpty().
+            if (next == Composer.Companion.getEmpty()) {
+                next = (kotlin.jvm.functions.Function0<Unit>) () -> onNoOpAction();
+                composer.updateRememberedValue(next);
             }
-            Kk.a_2<Unit> onClick = (Kk.a_2<Unit>) next;
-            composer.R();
+            kotlin.jvm.functions.Function0<Unit> onClick = (kotlin.jvm.functions.Function0<Unit>) next;
+            composer.endReplaceGroup();
 
             // Confirmation dialog
             DocumentViewerCustomViewKt.showDocumentConfirmationDialog(
@@ -69,15 +69,15 @@ final class EmailSentPreview implements q_2 {
                     composer,
                     384);
 
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
-        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package document.ui;
 
 import kotlin.jvm.functions.Function1;
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-final class EmailTextFieldPreview implements q_2 {
+final class EmailTextFieldPreview implements Function3 {
     public static final EmailTextFieldPreview instance = new EmailTextFieldPreview();
 
     private static final Unit onNoOpAction() {
@@ -24,18 +24,18 @@ final class EmailTextFieldPreview implements q_2 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
+    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
         // next serves both cached lambdas. It is cast right after each lookup, so moving a block
         // means moving its cast with it.
         Object next;
         Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
 
         // Same early test as the other previews: bit 4 set and bit 0 clear, e.g. 16.
-        if (((changed & 17) == 16) && composer.k()) {
-            composer.N();
+        if (((changed & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (z_2.m()) {
-                z_2.q(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         685173709,
                         changed,
                         -1,
@@ -43,26 +43,26 @@ final class EmailTextFieldPreview implements q_2 {
             }
 
             // Remembered no-op save action
-            composer.X(-2111614473);
-            next = composer.E();
-            // A new lambda is made only when E returns n_2.a.a(); otherwise the earlier one is
+            composer.startReplaceGroup(-2111614473);
+            next = composer.rememberedValue();
+            // A new lambda is made only when E returns Composer.Companion.getEmpty(); otherwise the earlier one is
             // kept.
-            if (next == n_2.a.a()) {
-                next = (Kk.a_2<Unit>) () -> onNoOpAction();
-                composer.u(next);
+            if (next == Composer.Companion.getEmpty()) {
+                next = (kotlin.jvm.functions.Function0<Unit>) () -> onNoOpAction();
+                composer.updateRememberedValue(next);
             }
-            Kk.a_2<Unit> saveAction = (Kk.a_2<Unit>) next;
-            composer.R();
+            kotlin.jvm.functions.Function0<Unit> saveAction = (kotlin.jvm.functions.Function0<Unit>) next;
+            composer.endReplaceGroup();
 
             // Remembered no-op text change callback
-            composer.X(-2111614345);
-            next = composer.E();
-            if (next == n_2.a.a()) {
+            composer.startReplaceGroup(-2111614345);
+            next = composer.rememberedValue();
+            if (next == Composer.Companion.getEmpty()) {
                 next = (Function1<String, Unit>) (it -> onTextChanged(it));
-                composer.u(next);
+                composer.updateRememberedValue(next);
             }
             Function1<String, Unit> onTextChanged = (Function1<String, Unit>) next;
-            composer.R();
+            composer.endReplaceGroup();
 
             // Email input dialog
             DocumentViewerCustomViewKt.showEmailInputDialog(
@@ -73,15 +73,15 @@ final class EmailTextFieldPreview implements q_2 {
                     438,
                     0);
 
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
-        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package document.ui;
 
 import kotlin.jvm.functions.Function1;
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
 /**
  * Shows showEmailInputDialog with an empty string and callbacks that do nothing.
  */
-final class EmptyTextFieldPreview implements q_2 {
+final class EmptyTextFieldPreview implements Function3 {
     public static final EmptyTextFieldPreview instance = new EmptyTextFieldPreview();
 
     // No-op callback
@@ -29,15 +29,15 @@ final class EmptyTextFieldPreview implements q_2 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
+    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
         // Here only bits 0 and 4 are tested, with no W check on the scope. changed = 16 with k()
         // true takes N(); 17 does not.
-        if ((changed & 17) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (z_2.m()) {
-                z_2.q(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         1610473443,
                         changed,
                         -1,
@@ -45,27 +45,27 @@ final class EmptyTextFieldPreview implements q_2 {
             }
 
             // Remembered callbacks
-            composer.X(675797110);
-            Object onNoOpAction$cache = composer.E();
-            // A lambda is built and handed to u only when E returns n_2.a.a(). Otherwise the
+            composer.startReplaceGroup(675797110);
+            Object onNoOpAction$cache = composer.rememberedValue();
+            // A lambda is built and handed to u only when E returns Composer.Companion.getEmpty(). Otherwise the
             // stored object is reused as-is.
-            if (onNoOpAction$cache == n_2.a.a()) {
-                onNoOpAction$cache = (Kk.a_2<Unit>) () -> onNoOpAction();
-                composer.u(onNoOpAction$cache);
+            if (onNoOpAction$cache == Composer.Companion.getEmpty()) {
+                onNoOpAction$cache = (kotlin.jvm.functions.Function0<Unit>) () -> onNoOpAction();
+                composer.updateRememberedValue(onNoOpAction$cache);
             }
-            Kk.a_2<Unit> onNoOpAction = (Kk.a_2<Unit>) onNoOpAction$cache;
-            composer.R();
+            kotlin.jvm.functions.Function0<Unit> onNoOpAction = (kotlin.jvm.functions.Function0<Unit>) onNoOpAction$cache;
+            composer.endReplaceGroup();
 
             // This X key differs from the block above. Each X is closed by R before the next X
             // opens.
-            composer.X(675797238);
-            Object onTextChangedCallback$cache = composer.E();
-            if (onTextChangedCallback$cache == n_2.a.a()) {
+            composer.startReplaceGroup(675797238);
+            Object onTextChangedCallback$cache = composer.rememberedValue();
+            if (onTextChangedCallback$cache == Composer.Companion.getEmpty()) {
                 onTextChangedCallback$cache = (Function1<String, Unit>) s -> onTextChanged(s);
-                composer.u(onTextChangedCallback$cache);
+                composer.updateRememberedValue(onTextChangedCallback$cache);
             }
             Function1<String, Unit> onTextChangedCallback = (Function1<String, Unit>) onTextChangedCallback$cache;
-            composer.R();
+            composer.endReplaceGroup();
 
             // Email input dialog with empty text
             DocumentViewerCustomViewKt.showEmailInputDialog(
@@ -77,15 +77,15 @@ final class EmptyTextFieldPreview implements q_2 {
                     0
             );
 
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
-        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package document.ui;
 
 import kotlin.jvm.functions.Function1;
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-final class ExampleEmailFieldPreview implements q_2 {
+final class ExampleEmailFieldPreview implements Function3 {
     public static final ExampleEmailFieldPreview instance = new ExampleEmailFieldPreview();
 
     private static final Unit onNoOpAction() {
@@ -27,16 +27,16 @@ final class ExampleEmailFieldPreview implements q_2 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
+    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
         Object next;
         Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
 
         // Bits 0 and 4 of changed decide the early branch; 17 or 0 both go on to draw.
-        if (((changed & 17) == 16) && composer.k()) {
-            composer.N();
+        if (((changed & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (z_2.m()) {
-                z_2.q(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         216634770,
                         changed,
                         -1,
@@ -44,26 +44,26 @@ final class ExampleEmailFieldPreview implements q_2 {
             }
 
             // Remembered no-op save action
-            composer.X(-604058472);
-            next = composer.E();
+            composer.startReplaceGroup(-604058472);
+            next = composer.rememberedValue();
             // The lambda is created only on the sentinel path; later calls reuse the object passed
             // to u.
-            if (next == n_2.a.a()) {
-                next = (Kk.a_2<Unit>) () -> onNoOpAction();
-                composer.u(next);
+            if (next == Composer.Companion.getEmpty()) {
+                next = (kotlin.jvm.functions.Function0<Unit>) () -> onNoOpAction();
+                composer.updateRememberedValue(next);
             }
-            Kk.a_2<Unit> saveAction = (Kk.a_2<Unit>) next;
-            composer.R();
+            kotlin.jvm.functions.Function0<Unit> saveAction = (kotlin.jvm.functions.Function0<Unit>) next;
+            composer.endReplaceGroup();
 
             // Remembered no-op text change callback
-            composer.X(-604058344);
-            next = composer.E();
-            if (next == n_2.a.a()) {
+            composer.startReplaceGroup(-604058344);
+            next = composer.rememberedValue();
+            if (next == Composer.Companion.getEmpty()) {
                 next = (Function1<String, Unit>) (it -> onTextChanged(it));
-                composer.u(next);
+                composer.updateRememberedValue(next);
             }
             Function1<String, Unit> onTextChanged = (Function1<String, Unit>) next;
-            composer.R();
+            composer.endReplaceGroup();
 
             // Email input dialog with example text
             DocumentViewerCustomViewKt.showEmailInputDialog(
@@ -74,15 +74,15 @@ final class ExampleEmailFieldPreview implements q_2 {
                     438,
                     0);
 
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
-        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

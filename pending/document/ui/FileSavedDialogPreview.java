@@ -1,10 +1,10 @@
 package document.ui;
 
-import F.i1_2;
+import app.layout.SizeKt;
 
 import K0.c_2;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,8 +16,8 @@ import h0.w5_2;
 
 import i1.C1_2;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.date.SpaceKt;
 
@@ -28,30 +28,30 @@ import app.theme2.AppTheme;
 
 import kotlin.Unit;
 
-import v1.f_2;
+import app.compose.Dp;
 
 /**
  * Dialog body: a done icon above the file-saved text, drawn on a ColumnScope receiver.
  */
-final class FileSavedDialogPreview implements q_2 {
+final class FileSavedDialogPreview implements Function3 {
     public static final FileSavedDialogPreview instance = new FileSavedDialogPreview();
 
-    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
+    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$BaseDialogWindow");
-        // Bits 1–2 are set only when both are clear: 4 when composer.W(columnScope) is true,
+        // Bits 1–2 are set only when both are clear: 4 when composer.changed(columnScope) is true,
         // otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= composer.W(columnScope) ? 4 : 2;
+            changed |= composer.changed(columnScope) ? 4 : 2;
         }
         // 19 masks bits 0, 1 and 4. For example, changed = 18 (16 | 2) with k() true takes the N()
         // branch, and nothing below runs.
-        if ((changed & 19) == 18 && composer.k()) {
-            composer.N();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // The q call here and the p call at the end sit under the same z_2.m() test; keep them
+            // The q call here and the p call at the end sit under the same ComposerKt.isTraceInProgress() test; keep them
             // paired.
-            if (z_2.m()) {
-                z_2.q(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         951701392,
                         changed,
                         -1,
@@ -66,7 +66,7 @@ final class FileSavedDialogPreview implements q_2 {
             long iconColor = theme.colors(composer, AppTheme.index).getPrimary();
 
             // Center horizontally
-            Modifier modifier1 = i1_2.t(Modifier.Companion, f_2.q(48));
+            Modifier modifier1 = SizeKt.t(Modifier.Companion, Dp.q(48));
             // align exists only on the ColumnScope receiver, so the icon can be centred only
             // inside that column.
             Modifier modifier = columnScope.align(modifier1, z0.e_2.a.g());
@@ -81,7 +81,7 @@ final class FileSavedDialogPreview implements q_2 {
                     0
             );
 
-            SpaceKt.spaceVertical(f_2.q(16), composer, 6);
+            SpaceKt.spaceVertical(Dp.q(16), composer, 6);
 
             // Text
             long textColor = theme.colors(composer, AppTheme.index).getOnPrimary();
@@ -112,16 +112,16 @@ final class FileSavedDialogPreview implements q_2 {
                     131066
             );
 
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // changed must be a non-null Number; otherwise the cast or intValue throws.
-        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
+        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

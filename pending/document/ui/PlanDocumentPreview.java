@@ -1,20 +1,20 @@
 package document.ui;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
 /**
  * Shows showDocumentOptionsDialog for PLAN_DOCUMENT with three callbacks that do nothing.
  */
-final class PlanDocumentPreview implements q_2 {
+final class PlanDocumentPreview implements Function3 {
     public static final PlanDocumentPreview instance = new PlanDocumentPreview();
 
     private static final Unit onFirstAction() {
@@ -29,16 +29,16 @@ final class PlanDocumentPreview implements q_2 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
+    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
         Object next;
         Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
 
         // Bit 4 set with bit 0 clear, e.g. 16, plus k() true, leads to N().
-        if (((changed & 17) == 16) && composer.k()) {
-            composer.N();
+        if (((changed & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (z_2.m()) {
-                z_2.q(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         289204740,
                         changed,
                         -1,
@@ -50,36 +50,36 @@ final class PlanDocumentPreview implements q_2 {
             Document.DocumentType documentType = Document.DocumentType.PLAN_DOCUMENT;
 
             // Remember onFirstAction
-            composer.X(-1883906790);
-            next = composer.E();
+            composer.startReplaceGroup(-1883906790);
+            next = composer.rememberedValue();
             // Each cached lambda has its own X key; here they step by 960, then 864. A copied
             // block left with its old key would produce two X calls with the same key.
-            if (next == n_2.a.a()) {
-                next = (Kk.a_2<Unit>) () -> onFirstAction();
-                composer.u(next);
+            if (next == Composer.Companion.getEmpty()) {
+                next = (kotlin.jvm.functions.Function0<Unit>) () -> onFirstAction();
+                composer.updateRememberedValue(next);
             }
-            Kk.a_2<Unit> onFirstAction = (Kk.a_2<Unit>) next;
-            composer.R();
+            kotlin.jvm.functions.Function0<Unit> onFirstAction = (kotlin.jvm.functions.Function0<Unit>) next;
+            composer.endReplaceGroup();
 
             // Remember onSecondAction
-            composer.X(-1883905830);
-            next = composer.E();
-            if (next == n_2.a.a()) {
-                next = (Kk.a_2<Unit>) () -> onSecondAction();
-                composer.u(next);
+            composer.startReplaceGroup(-1883905830);
+            next = composer.rememberedValue();
+            if (next == Composer.Companion.getEmpty()) {
+                next = (kotlin.jvm.functions.Function0<Unit>) () -> onSecondAction();
+                composer.updateRememberedValue(next);
             }
-            Kk.a_2<Unit> onSecondAction = (Kk.a_2<Unit>) next;
-            composer.R();
+            kotlin.jvm.functions.Function0<Unit> onSecondAction = (kotlin.jvm.functions.Function0<Unit>) next;
+            composer.endReplaceGroup();
 
             // Remember onThirdAction
-            composer.X(-1883904966);
-            next = composer.E();
-            if (next == n_2.a.a()) {
-                next = (Kk.a_2<Unit>) () -> onThirdAction();
-                composer.u(next);
+            composer.startReplaceGroup(-1883904966);
+            next = composer.rememberedValue();
+            if (next == Composer.Companion.getEmpty()) {
+                next = (kotlin.jvm.functions.Function0<Unit>) () -> onThirdAction();
+                composer.updateRememberedValue(next);
             }
-            Kk.a_2<Unit> onThirdAction = (Kk.a_2<Unit>) next;
-            composer.R();
+            kotlin.jvm.functions.Function0<Unit> onThirdAction = (kotlin.jvm.functions.Function0<Unit>) next;
+            composer.endReplaceGroup();
 
             // Document options dialog
             DocumentViewerCustomViewKt.showDocumentOptionsDialog(
@@ -91,15 +91,15 @@ final class PlanDocumentPreview implements q_2 {
                     3510,
                     0);
 
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
-        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package document.ui;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
 /**
  * Shows showDocumentOptionsDialog for PROOF_OF_INSURANCE with three callbacks that do nothing.
  */
-final class ProofOfInsurancePreview implements q_2 {
+final class ProofOfInsurancePreview implements Function3 {
     public static final ProofOfInsurancePreview instance = new ProofOfInsurancePreview();
 
     private static final Unit onFirstAction() {
@@ -29,16 +29,16 @@ final class ProofOfInsurancePreview implements q_2 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
+    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
         Object next;
         Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
 
         // changed = 16 with k() true takes N(); 0 or 17 go on to draw.
-        if (((changed & 17) == 16) && composer.k()) {
-            composer.N();
+        if (((changed & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (z_2.m()) {
-                z_2.q(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         1297330985,
                         changed,
                         -1,
@@ -50,36 +50,36 @@ final class ProofOfInsurancePreview implements q_2 {
             Document.DocumentType documentType = Document.DocumentType.PROOF_OF_INSURANCE;
 
             // Remember onFirstAction
-            composer.X(-376346149);
-            next = composer.E();
+            composer.startReplaceGroup(-376346149);
+            next = composer.rememberedValue();
             // Keys step by 960, then 864, as in PlanDocumentPreview. Reusing a key in a copied
             // block would give two X calls the same key.
-            if (next == n_2.a.a()) {
-                next = (Kk.a_2<Unit>) () -> onFirstAction();
-                composer.u(next);
+            if (next == Composer.Companion.getEmpty()) {
+                next = (kotlin.jvm.functions.Function0<Unit>) () -> onFirstAction();
+                composer.updateRememberedValue(next);
             }
-            Kk.a_2<Unit> onFirstAction = (Kk.a_2<Unit>) next;
-            composer.R();
+            kotlin.jvm.functions.Function0<Unit> onFirstAction = (kotlin.jvm.functions.Function0<Unit>) next;
+            composer.endReplaceGroup();
 
             // Remember onSecondAction
-            composer.X(-376345189);
-            next = composer.E();
-            if (next == n_2.a.a()) {
-                next = (Kk.a_2<Unit>) () -> onSecondAction();
-                composer.u(next);
+            composer.startReplaceGroup(-376345189);
+            next = composer.rememberedValue();
+            if (next == Composer.Companion.getEmpty()) {
+                next = (kotlin.jvm.functions.Function0<Unit>) () -> onSecondAction();
+                composer.updateRememberedValue(next);
             }
-            Kk.a_2<Unit> onSecondAction = (Kk.a_2<Unit>) next;
-            composer.R();
+            kotlin.jvm.functions.Function0<Unit> onSecondAction = (kotlin.jvm.functions.Function0<Unit>) next;
+            composer.endReplaceGroup();
 
             // Remember onThirdAction
-            composer.X(-376344325);
-            next = composer.E();
-            if (next == n_2.a.a()) {
-                next = (Kk.a_2<Unit>) () -> onThirdAction();
-                composer.u(next);
+            composer.startReplaceGroup(-376344325);
+            next = composer.rememberedValue();
+            if (next == Composer.Companion.getEmpty()) {
+                next = (kotlin.jvm.functions.Function0<Unit>) () -> onThirdAction();
+                composer.updateRememberedValue(next);
             }
-            Kk.a_2<Unit> onThirdAction = (Kk.a_2<Unit>) next;
-            composer.R();
+            kotlin.jvm.functions.Function0<Unit> onThirdAction = (kotlin.jvm.functions.Function0<Unit>) next;
+            composer.endReplaceGroup();
 
             // Document options dialog
             DocumentViewerCustomViewKt.showDocumentOptionsDialog(
@@ -91,15 +91,15 @@ final class ProofOfInsurancePreview implements q_2 {
                     3510,
                     0);
 
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
-        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

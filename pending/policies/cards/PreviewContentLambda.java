@@ -31,7 +31,7 @@ final class PreviewContentLambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(843782649, changed, -1, "com.acme.us.feature.policies.cards.ComposableSingletons$UsAddExistingPolicyCardKt.lambda-2.<anonymous> (UsAddExistingPolicyCard.kt:151)");
         }
-        composer.X(-2146687625);
+        composer.startReplaceGroup(-2146687625);
         Object remembered = composer.rememberedValue();
         // The no-op is created once and stored, so the card receives the same instance on each
         // pass.
@@ -40,7 +40,7 @@ final class PreviewContentLambda implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
-        composer.R();
+        composer.endReplaceGroup();
         // Passing 6 marks onClickTask as settled. The card skips its changedInstance check, and 6
         // & 3 = 2 lets it skip when the composer allows.
         AddExistingPolicyCardKt.AddExistingPolicyCard(function0, composer, 6);

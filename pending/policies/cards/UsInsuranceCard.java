@@ -109,7 +109,7 @@ public final class UsInsuranceCard {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(policyViewData, "policyViewData");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer restartComposer = composer.j(667638555);
+        Composer restartComposer = composer.startRestartGroup(667638555);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -117,7 +117,7 @@ public final class UsInsuranceCard {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -125,7 +125,7 @@ public final class UsInsuranceCard {
         if (inactiveDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.a(isInactive) ? 32 : 16;
+            dirty |= restartComposer.changed(isInactive) ? 32 : 16;
         }
         int orientationDefault = defaults & 4;
         Orientation currentOrientation;
@@ -134,30 +134,30 @@ public final class UsInsuranceCard {
             currentOrientation = orientation;
         } else if ((changed & 0x180) == 0) {
             currentOrientation = orientation;
-            dirty |= restartComposer.W(orientation) ? 256 : 128;
+            dirty |= restartComposer.changed(orientation) ? 256 : 128;
         } else {
             currentOrientation = orientation;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? restartComposer.W(policyViewData) : restartComposer.G(policyViewData))
+            dirty |= ((changed & 0x1000) == 0 ? restartComposer.changed(policyViewData) : restartComposer.changedInstance(policyViewData))
                     ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.G(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
         }
         // The skip test adds up the lower code of each parameter slot: 2 + 16 + 128 + 1024 + 8192
         // = 9362, masked by 0x2493, which also includes bit 0. Only that sum with bit 0 clear can
         // take this branch. Any slot holding its higher code (4, 32, 256, 2048 or 16384), or a set
         // bit 0, forces the body to run.
-        if ((dirty & 0x2493) == 9362 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_5;
+                currentModifier = Modifier.Companion;
             }
             int noChange = 0;
             if (inactiveDefault != 0) {
@@ -166,14 +166,14 @@ public final class UsInsuranceCard {
             if (orientationDefault != 0) {
                 currentOrientation = Orientation.VERTICAL;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(667638555, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(667638555, dirty, -1,
                         "com.example.us.feature.policies.cards.UsInsuranceCard (UsInsuranceCard.kt:61)");
             }
             // A cancelled policy uses the theme surface colour whatever its type. Otherwise the
             // policy type's colour is used, with a fixed colour when the type is null. This value
             // becomes the bottom stripe's background.
-            restartComposer.X(-1950891490);
+            restartComposer.startReplaceGroup(-1950891490);
             long cardColor;
             if (policyViewData.getIsCancelled()) {
                 cardColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSurface();
@@ -181,24 +181,24 @@ public final class UsInsuranceCard {
                 WelneNexType policyType = policyViewData.getPolicyType();
                 cardColor = policyType != null ? policyType.getColor() : ColorKt.d(4291553023L);
             }
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.q(10));
             Modifier taggedModifier = TestTags.testTag(currentModifier, "insurance_card");
-            restartComposer.X(-1950880357);
+            restartComposer.startReplaceGroup(-1950880357);
             // The click lambda is rebuilt only when onClick's slot holds 16384, when
             // policyViewData's slot holds 2048 or its 0x1000 bit is set and the G re-check passes,
-            // or when the stored value equals Composer.a.a(). Otherwise the stored lambda is
+            // or when the stored value equals Composer.Companion.getEmpty(). Otherwise the stored lambda is
             // reused, so these tests must track every value the lambda reads.
             int invalidated = ((0xe000 & dirty) == 16384 ? 1 : 0)
-                    | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && restartComposer.G(policyViewData) ? 1
+                    | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && restartComposer.changedInstance(policyViewData) ? 1
                             : noChange);
-            Object remembered = restartComposer.E();
-            if (invalidated != 0 || remembered == Composer.a.a()) {
+            Object remembered = restartComposer.rememberedValue();
+            if (invalidated != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> handleCardClick(onClick, policyViewData);
-                restartComposer.u(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             Function0 onCardClick = (Function0) remembered;
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             // The tagged modifier is wrapped here, so the test tag and the click both apply to the
             // whole card.
             Modifier clickableModifier = ClickableKt.p(taggedModifier, false, null, null, null, onCardClick, 15, null);
@@ -208,19 +208,19 @@ public final class UsInsuranceCard {
             // isInactive and currentOrientation are reassigned above, so Java would not let the
             // anonymous class capture them. The content reads the final copies made just before
             // this call instead.
-            CardKt.d(clickableModifier, shape, null, null, null, (Function3) ComposableLambdaKt.e(-819267571, true,
+            CardKt.d(clickableModifier, shape, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-819267571, true,
                     new Function3() {
                         public final void content(ColumnScope cardScope, Composer cardComposer, int cardChanged) {
                             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                            if ((cardChanged & 0x11) == 16 && cardComposer.k()) {
-                                cardComposer.N();
+                            if ((cardChanged & 0x11) == 16 && cardComposer.getSkipping()) {
+                                cardComposer.skipToGroupEnd();
                                 return;
                             }
-                            if (ComposerKt.m()) {
-                                ComposerKt.q(-819267571, cardChanged, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-819267571, cardChanged, -1,
                                         "com.example.us.feature.policies.cards.UsInsuranceCard.<anonymous> (UsInsuranceCard.kt:78)");
                             }
-                            Modifier companion = Modifier.a_5;
+                            Modifier companion = Modifier.Companion;
                             Modifier fillWidth = SizeKt.h(companion, 0.0F, 1, null);
                             Orientation contentOrientation = orientationForCard;
                             boolean contentInactive = inactiveForCard;
@@ -229,19 +229,19 @@ public final class UsInsuranceCard {
                             Arrangement.Vertical top = Arrangement.a.h();
                             Alignment.Companion alignment = Alignment.a;
                             MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.k(), cardComposer, 0);
-                            int keyHash = Long.hashCode(ComposablesKt.b(cardComposer, 0));
-                            CompositionLocalMap localMap = cardComposer.s();
-                            Modifier materialized = ComposedModifierKt.e(cardComposer, fillWidth);
-                            ComposeUiNode.Companion node = ComposeUiNode.a_5;
+                            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
+                            CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(cardComposer, fillWidth);
+                            ComposeUiNode.Companion node = ComposeUiNode.Companion;
                             Function0<ComposeUiNode> factory = node.b();
-                            if (cardComposer.l() == null) {
-                                ComposablesKt.d();
+                            if (cardComposer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                             }
-                            cardComposer.K();
-                            if (cardComposer.h()) {
-                                cardComposer.O(factory);
+                            cardComposer.startReusableNode();
+                            if (cardComposer.getInserting()) {
+                                cardComposer.createNode(factory);
                             } else {
-                                cardComposer.t();
+                                cardComposer.useNode();
                             }
                             Composer updater = Updater.b(cardComposer);
                             Updater.f(updater, columnPolicy, node.f());
@@ -256,27 +256,27 @@ public final class UsInsuranceCard {
                             // throws when the card renders.
                             switch (contentOrientation) {
                                 case HORIZONTAL:
-                                    cardComposer.X(-348044463);
+                                    cardComposer.startReplaceGroup(-348044463);
                                     // In HORIZONTAL the top area is given 112 dp through SizeKt.i.
                                     // In VERTICAL it gets no size constraint. Both take the theme
                                     // background colour.
                                     topModifier = BackgroundKt.d(SizeKt.i(companion, Dp.q(112)),
                                             AppTheme.INSTANCE.getColors(cardComposer, AppTheme.$stable).getBackground(),
                                             null, 2, null);
-                                    cardComposer.R();
+                                    cardComposer.endReplaceGroup();
                                     break;
                                 case VERTICAL:
-                                    cardComposer.X(-347857006);
+                                    cardComposer.startReplaceGroup(-347857006);
                                     topModifier = BackgroundKt.d(companion,
                                             AppTheme.INSTANCE.getColors(cardComposer, AppTheme.$stable).getBackground(),
                                             null, 2, null);
-                                    cardComposer.R();
+                                    cardComposer.endReplaceGroup();
                                     break;
                                 default:
                                     // The group opened by X is closed by R before throwing, so the
                                     // X/R calls stay paired on every path.
-                                    cardComposer.X(1928433441);
-                                    cardComposer.R();
+                                    cardComposer.startReplaceGroup(1928433441);
+                                    cardComposer.endReplaceGroup();
                                     throw new NoWhenBranchMatchedException();
                             }
                             // Passing 0 for changed leaves every slot unset, so topContent
@@ -306,24 +306,24 @@ public final class UsInsuranceCard {
                             // topContent's order. Keep the arguments in each callee's own order.
                             UsInsuranceCard.access$bottomContent(bottomModifier, contentPolicy, contentInactive,
                                     cardComposer, 0, 0);
-                            cardComposer.w();
-                            if (ComposerKt.m()) {
-                                ComposerKt.p();
+                            cardComposer.endNode();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
 
                         @Override
-                        public Object n(Object scope, Object composerArg, Object changedArg) {
+                        public Object invoke(Object scope, Object composerArg, Object changedArg) {
                             content((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }, restartComposer, 54), restartComposer, 196608, 28);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             currentOrientation = orientationForCard;
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             boolean restartInactive = isInactive;
@@ -331,7 +331,7 @@ public final class UsInsuranceCard {
             // The restart lambda captures the resolved modifier, isInactive and orientation but
             // passes the original changed and defaults. Defaulted parameters are therefore
             // replaced again on restart, not taken from the captured values.
-            scope.a((restartedComposer, restartedChanged) -> restartUsInsuranceCard(restartModifier, restartInactive,
+            scope.updateScope((restartedComposer, restartedChanged) -> restartUsInsuranceCard(restartModifier, restartInactive,
                     restartOrientation, policyViewData, onClick, changed, defaults, restartedComposer,
                     (int) restartedChanged));
         }
@@ -342,15 +342,15 @@ public final class UsInsuranceCard {
      */
     private static final Unit handleCardClick(Function1 onClick, WelneNexViewData policyViewData) {
         onClick.invoke(policyViewData.getNumber());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit restartUsInsuranceCard(Modifier modifier, boolean isInactive, Orientation orientation,
             WelneNexViewData policyViewData, Function1 onClick, int changed, int defaults, Composer composer,
             int restartChanged) {
         UsInsuranceCard(modifier, isInactive, orientation, policyViewData, onClick, composer,
-                RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -360,7 +360,7 @@ public final class UsInsuranceCard {
     private static final void bottomContent(Modifier modifier, WelneNexViewData policyViewData, boolean isInactive,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.j(1561955654);
+        Composer restartComposer = composer.startRestartGroup(1561955654);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -368,7 +368,7 @@ public final class UsInsuranceCard {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -377,27 +377,27 @@ public final class UsInsuranceCard {
         } else if ((changed & 0x30) == 0) {
             // The 0x40 bit of policyViewData's slot chooses whether it is re-checked with W or
             // with G.
-            dirty |= ((changed & 0x40) == 0 ? restartComposer.W(policyViewData) : restartComposer.G(policyViewData))
+            dirty |= ((changed & 0x40) == 0 ? restartComposer.changed(policyViewData) : restartComposer.changedInstance(policyViewData))
                     ? 32 : 16;
         }
         int inactiveDefault = defaults & 4;
         if (inactiveDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.a(isInactive) ? 256 : 128;
+            dirty |= restartComposer.changed(isInactive) ? 256 : 128;
         }
         // Same skip rule for three slots: 2 + 16 + 128 = 146, with bit 0 clear.
-        if ((dirty & 0x93) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_5;
+                currentModifier = Modifier.Companion;
             }
             if (inactiveDefault != 0) {
                 isInactive = false;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(1561955654, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1561955654, dirty, -1,
                         "com.example.us.feature.policies.cards.UsInsuranceCardBottomContent (UsInsuranceCard.kt:229)");
             }
             // The month abbreviation, day and year always come out in English, whatever the device
@@ -414,19 +414,19 @@ public final class UsInsuranceCard {
             Arrangement.HorizontalOrVertical rowArrangement = arrangement.e();
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy rowPolicy = RowKt.b(rowArrangement, alignment.i(), restartComposer, 54);
-            int keyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.s();
-            Modifier materialized = ComposedModifierKt.e(restartComposer, currentModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.a_5;
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
-            if (restartComposer.l() == null) {
-                ComposablesKt.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer updater = Updater.b(restartComposer);
             Updater.f(updater, rowPolicy, node.f());
@@ -437,21 +437,21 @@ public final class UsInsuranceCard {
             RowScope rowScope = RowScopeInstance.a;
             Alignment.Vertical centerVertically = alignment.i();
             Arrangement.Horizontal horizontal = arrangement.g();
-            Modifier companion = Modifier.a_5;
+            Modifier companion = Modifier.Companion;
             Modifier weighted = RowScope.c(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy innerRowPolicy = RowKt.b(horizontal, centerVertically, restartComposer, 54);
-            int innerKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap innerLocalMap = restartComposer.s();
-            Modifier innerMaterialized = ComposedModifierKt.e(restartComposer, weighted);
+            int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, weighted);
             Function0<ComposeUiNode> innerFactory = node.b();
-            if (restartComposer.l() == null) {
-                ComposablesKt.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(innerFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(innerFactory);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer innerUpdater = Updater.b(restartComposer);
             Updater.f(innerUpdater, innerRowPolicy, node.f());
@@ -460,12 +460,12 @@ public final class UsInsuranceCard {
             Updater.d(innerUpdater, node.a());
             Updater.f(innerUpdater, innerMaterialized, node.g());
             Painter calendarIcon = PainterResources_androidKt.c(IconIds.ic_calendar_schedule, restartComposer, 0);
-            restartComposer.X(1000665280);
+            restartComposer.startReplaceGroup(1000665280);
             // The active calendar icon uses Color.b.g(). A dimmed card switches both the icon and
             // the date text to the secondary text colour.
             long iconTint = dimmed == 0 ? Color.b.g()
                     : AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getTextSecondary();
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             IconKt.d(calendarIcon, null, rowScope.b(companion, alignment.i()), iconTint, restartComposer,
                     Painter.g | 0x30, 0);
             // Start and end dates are read as epoch milliseconds through new Date(long), joined by
@@ -475,13 +475,13 @@ public final class UsInsuranceCard {
                     + format.format(new Date(policyViewData.getEndDate()));
             long textColor;
             if (dimmed == 0) {
-                restartComposer.X(1000682662);
+                restartComposer.startReplaceGroup(1000682662);
                 textColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getTextPrimary();
             } else {
-                restartComposer.X(1000683752);
+                restartComposer.startReplaceGroup(1000683752);
                 textColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getTextSecondary();
             }
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle dateStyle = theme.getTypography(restartComposer, themeStable).getSmallTextStyle();
@@ -491,8 +491,8 @@ public final class UsInsuranceCard {
                     restartComposer, 48, 28032, 102392);
             // This w pairs with the inner row's K, so the cancelled badge below comes after the
             // weighted icon-and-dates row.
-            restartComposer.w();
-            restartComposer.X(834282455);
+            restartComposer.endNode();
+            restartComposer.startReplaceGroup(834282455);
             // The badge depends only on cancellation. An inactive but uncancelled card is dimmed
             // without a badge.
             if (policyViewData.getIsCancelled()) {
@@ -503,25 +503,25 @@ public final class UsInsuranceCard {
                         theme.getColors(restartComposer, themeStable).getBackground(), null, null, restartComposer, 0,
                         97);
             }
-            restartComposer.R();
-            restartComposer.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             boolean restartInactive = isInactive;
-            scope.a((restartedComposer, restartedChanged) -> restartBottomContent(restartModifier, policyViewData,
+            scope.updateScope((restartedComposer, restartedChanged) -> restartBottomContent(restartModifier, policyViewData,
                     restartInactive, changed, defaults, restartedComposer, (int) restartedChanged));
         }
     }
 
     private static final Unit restartBottomContent(Modifier modifier, WelneNexViewData policyViewData,
             boolean isInactive, int changed, int defaults, Composer composer, int restartChanged) {
-        bottomContent(modifier, policyViewData, isInactive, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        bottomContent(modifier, policyViewData, isInactive, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -531,7 +531,7 @@ public final class UsInsuranceCard {
     private static final void title(Modifier modifier, boolean isInactive, WelneNexViewData policyViewData,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.j(-623968076);
+        Composer restartComposer = composer.startRestartGroup(-623968076);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -539,7 +539,7 @@ public final class UsInsuranceCard {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -547,26 +547,26 @@ public final class UsInsuranceCard {
         if (inactiveDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.a(isInactive) ? 32 : 16;
+            dirty |= restartComposer.changed(isInactive) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             // The 0x200 bit of policyViewData's slot chooses between the W and G re-checks.
-            dirty |= ((changed & 0x200) == 0 ? restartComposer.W(policyViewData) : restartComposer.G(policyViewData))
+            dirty |= ((changed & 0x200) == 0 ? restartComposer.changed(policyViewData) : restartComposer.changedInstance(policyViewData))
                     ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_5;
+                currentModifier = Modifier.Companion;
             }
             if (inactiveDefault != 0) {
                 isInactive = false;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(-623968076, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-623968076, dirty, -1,
                         "com.example.us.feature.policies.cards.UsInsuranceCardTitle (UsInsuranceCard.kt:199)");
             }
             long purchaseDate = policyViewData.getPurchaseDate();
@@ -592,14 +592,14 @@ public final class UsInsuranceCard {
             } else {
                 titleRes = null;
             }
-            restartComposer.X(1779481445);
+            restartComposer.startReplaceGroup(1779481445);
             String typeTitle;
             if (titleRes == null) {
                 typeTitle = null;
             } else {
                 typeTitle = StringResources_androidKt.c(titleRes.intValue(), restartComposer, 0);
             }
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             // The product name is the fallback whenever no typed title could be resolved.
             String titleText = typeTitle == null ? policyViewData.getProductName() : typeTitle;
             AppTheme theme = AppTheme.INSTANCE;
@@ -608,7 +608,7 @@ public final class UsInsuranceCard {
             TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getH4BoldTextStyle();
             // Only bottom padding is added, 4 dp, under the title.
             Modifier paddedModifier = PaddingKt.r(currentModifier, 0.0F, 0.0F, 0.0F, Dp.q(4), 7, null);
-            restartComposer.X(1779490755);
+            restartComposer.startReplaceGroup(1779490755);
             // The badge uses the theme background as its fill and the badge text colour for its
             // label. With no badge, noBadge (null) is passed on.
             BadgeContent badge = isNew != 0
@@ -616,26 +616,26 @@ public final class UsInsuranceCard {
                             theme.getColors(restartComposer, themeStable).getBackground(),
                             theme.getColors(restartComposer, themeStable).getBadgeText(), null)
                     : noBadge;
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             UsTextBadgeKt.TextWithBadge(titleText, textColor, titleStyle, true, paddedModifier, badge, restartComposer,
                     BadgeContent.$stable << 15 | 0xc00, 0);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             boolean restartInactive = isInactive;
-            scope.a((restartedComposer, restartedChanged) -> restartTitle(restartModifier, restartInactive,
+            scope.updateScope((restartedComposer, restartedChanged) -> restartTitle(restartModifier, restartInactive,
                     policyViewData, changed, defaults, restartedComposer, (int) restartedChanged));
         }
     }
 
     private static final Unit restartTitle(Modifier modifier, boolean isInactive, WelneNexViewData policyViewData,
             int changed, int defaults, Composer composer, int restartChanged) {
-        title(modifier, isInactive, policyViewData, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        title(modifier, isInactive, policyViewData, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -645,7 +645,7 @@ public final class UsInsuranceCard {
     private static final void topContent(Modifier modifier, boolean isInactive, WelneNexViewData policyViewData,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.j(2064908140);
+        Composer restartComposer = composer.startRestartGroup(2064908140);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -653,7 +653,7 @@ public final class UsInsuranceCard {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -661,45 +661,45 @@ public final class UsInsuranceCard {
         if (inactiveDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.a(isInactive) ? 32 : 16;
+            dirty |= restartComposer.changed(isInactive) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? restartComposer.W(policyViewData) : restartComposer.G(policyViewData))
+            dirty |= ((changed & 0x200) == 0 ? restartComposer.changed(policyViewData) : restartComposer.changedInstance(policyViewData))
                     ? 256 : 128;
         }
         // The skip rule is the same as in title: 2 + 16 + 128 = 146, with bit 0 clear.
-        if ((dirty & 0x93) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_5;
+                currentModifier = Modifier.Companion;
             }
             if (inactiveDefault != 0) {
                 isInactive = false;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(2064908140, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2064908140, dirty, -1,
                         "com.example.us.feature.policies.cards.UsInsuranceCardTopContent (UsInsuranceCard.kt:138)");
             }
             Arrangement arrangement = Arrangement.a;
             Arrangement.Vertical top = arrangement.h();
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.k(), restartComposer, 0);
-            int keyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.s();
-            Modifier materialized = ComposedModifierKt.e(restartComposer, currentModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.a_5;
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
-            if (restartComposer.l() == null) {
-                ComposablesKt.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer updater = Updater.b(restartComposer);
             Updater.f(updater, columnPolicy, node.f());
@@ -710,7 +710,7 @@ public final class UsInsuranceCard {
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             Arrangement.HorizontalOrVertical center = arrangement.e();
             Alignment.Vertical centerVertically = alignment.i();
-            Modifier companion = Modifier.a_5;
+            Modifier companion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             // The row fills the width on the theme background with 16 dp padding on every side, so
@@ -719,18 +719,18 @@ public final class UsInsuranceCard {
                     theme.getColors(restartComposer, themeStable).getBackground(), null, 2, null), 0.0F, 1, null),
                     Dp.q(16));
             MeasurePolicy rowPolicy = RowKt.b(center, centerVertically, restartComposer, 54);
-            int rowKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap rowLocalMap = restartComposer.s();
-            Modifier rowMaterialized = ComposedModifierKt.e(restartComposer, rowModifier);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0<ComposeUiNode> rowFactory = node.b();
-            if (restartComposer.l() == null) {
-                ComposablesKt.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer rowUpdater = Updater.b(restartComposer);
             Updater.f(rowUpdater, rowPolicy, node.f());
@@ -744,18 +744,18 @@ public final class UsInsuranceCard {
             // leaves in the row.
             Modifier weighted = RowScope.c(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy innerColumnPolicy = ColumnKt.a(arrangement.h(), centerHorizontally, restartComposer, 48);
-            int innerKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap innerLocalMap = restartComposer.s();
-            Modifier innerMaterialized = ComposedModifierKt.e(restartComposer, weighted);
+            int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, weighted);
             Function0<ComposeUiNode> innerFactory = node.b();
-            if (restartComposer.l() == null) {
-                ComposablesKt.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(innerFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(innerFactory);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer innerUpdater = Updater.b(restartComposer);
             Updater.f(innerUpdater, innerColumnPolicy, node.f());
@@ -771,18 +771,18 @@ public final class UsInsuranceCard {
             float spacing = 8;
             SpacerKt.a(SizeKt.i(companion, Dp.q(spacing)), restartComposer, 6);
             MeasurePolicy numberRowPolicy = RowKt.b(arrangement.g(), alignment.l(), restartComposer, 0);
-            int numberKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap numberLocalMap = restartComposer.s();
-            Modifier numberMaterialized = ComposedModifierKt.e(restartComposer, companion);
+            int numberKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap numberLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier numberMaterialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
             Function0<ComposeUiNode> numberFactory = node.b();
-            if (restartComposer.l() == null) {
-                ComposablesKt.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(numberFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(numberFactory);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer numberUpdater = Updater.b(restartComposer);
             Updater.f(numberUpdater, numberRowPolicy, node.f());
@@ -807,9 +807,9 @@ public final class UsInsuranceCard {
                     null, 0L, null, null, 0L, false, null, numberStyle, '\0', 0, restartComposer, 196656, 0, 57304);
             // These two w calls pair with the K calls of the number row and the inner column. The
             // product icon below therefore lands in the outer row, after the weighted column.
-            restartComposer.w();
-            restartComposer.w();
-            restartComposer.X(952184766);
+            restartComposer.endNode();
+            restartComposer.endNode();
+            restartComposer.startReplaceGroup(952184766);
             // The product icon appears only on an active, uncancelled policy. In those states it
             // disappears entirely rather than being dimmed.
             if (!isInactive && !policyViewData.getIsCancelled()) {
@@ -823,26 +823,26 @@ public final class UsInsuranceCard {
                 IconKt.d(productIcon, null, rowScope.b(SizeKt.o(companion, Dp.q(54)), alignment.l()), tint,
                         restartComposer, Painter.g | 0xc30, 0);
             }
-            restartComposer.R();
-            restartComposer.w();
-            restartComposer.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             boolean restartInactive = isInactive;
-            scope.a((restartedComposer, restartedChanged) -> restartTopContent(restartModifier, restartInactive,
+            scope.updateScope((restartedComposer, restartedChanged) -> restartTopContent(restartModifier, restartInactive,
                     policyViewData, changed, defaults, restartedComposer, (int) restartedChanged));
         }
     }
 
     private static final Unit restartTopContent(Modifier modifier, boolean isInactive, WelneNexViewData policyViewData,
             int changed, int defaults, Composer composer, int restartChanged) {
-        topContent(modifier, isInactive, policyViewData, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        topContent(modifier, isInactive, policyViewData, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -140,8 +140,8 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
 
     public void Content(ScreenScope<PolicyFlightsScreenNavArgs> scope, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        $composer.X(2088333697);
-        if (ComposerKt.m()) {
+        $composer.startReplaceGroup(2088333697);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     2088333697,
                     $changed,
@@ -160,17 +160,17 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
         // value, 2, is 1 << 1, which matches the null in position 1.
         PolicyFlightsScreenKt.PolicyFlightsScreen(mapViewContract, null, $composer, 0, 2);
 
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.R();
+        $composer.endReplaceGroup();
 
     }
 
     @Override
     public List<NamedNavArgument> getArguments() {
-        return CollectionsKt.q(new NamedNavArgument[]{
+        return CollectionsKt.listOf(new NamedNavArgument[]{
                 NamedNavArgumentKt.navArgument("policyNumber", builder -> policyNumberArgument$lambda$0(builder)),
                 NamedNavArgumentKt.navArgument("refreshRequired", builder -> refreshRequiredArgument$lambda$2(builder))
         });

@@ -152,9 +152,9 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
 
         Intrinsics.checkNotNullParameter(scope, "<this>");
 
-        $composer.X(-1510596415);
+        $composer.startReplaceGroup(-1510596415);
 
-        if (ComposerKt.m()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     -1510596415,
                     $changed,
@@ -180,16 +180,16 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
                 2
         );
 
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.R();
+        $composer.endReplaceGroup();
     }
 
     @Override
     public List<NamedNavArgument> getArguments() {
-        return CollectionsKt.q(
+        return CollectionsKt.listOf(
                 new NamedNavArgument[]{
                         NamedNavArgumentKt.navArgument("backRoute", builder ->
                                 backRouteArgument$lambda$0(builder)

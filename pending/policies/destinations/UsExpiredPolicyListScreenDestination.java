@@ -46,8 +46,8 @@ public final class UsExpiredPolicyListScreenDestination extends NavGraphBase imp
     @Override
     public void Content(ScreenScope<Unit> scope, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        $composer.X(-1988080127);
-        if (ComposerKt.m()) {
+        $composer.startReplaceGroup(-1988080127);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     -1988080127,
                     $changed,
@@ -67,11 +67,11 @@ public final class UsExpiredPolicyListScreenDestination extends NavGraphBase imp
                 0,
                 2
         );
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.R();
+        $composer.endReplaceGroup();
     }
 
 

@@ -121,9 +121,9 @@ public final class WelneNexClaimsListScreenDestination
     ) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
 
-        $composer.X(2135552019);
+        $composer.startReplaceGroup(2135552019);
 
-        if (ComposerKt.m()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     2135552019,
                     $changed,
@@ -155,11 +155,11 @@ public final class WelneNexClaimsListScreenDestination
                 2
         );
 
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.R();
+        $composer.endReplaceGroup();
 
     }
 

@@ -119,8 +119,8 @@ public final class WelneNexCoverageDetailsScreenDestination extends NavGraphBase
     ) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
 
-        $composer.X(1878998369);
-        if (ComposerKt.m()) {
+        $composer.startReplaceGroup(1878998369);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     1878998369,
                     $changed,
@@ -147,11 +147,11 @@ public final class WelneNexCoverageDetailsScreenDestination extends NavGraphBase
                 2
         );
 
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.R();
+        $composer.endReplaceGroup();
     }
 
     @Override

@@ -139,9 +139,9 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
 
         Intrinsics.checkNotNullParameter(scope, "<this>");
 
-        $composer.X(-1096250271);
+        $composer.startReplaceGroup(-1096250271);
 
-        if (ComposerKt.m()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     -1096250271,
                     $changed,
@@ -179,17 +179,17 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
                 4
         );
 
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.R();
+        $composer.endReplaceGroup();
 
     }
 
     @Override
     public List<NamedNavArgument> getArguments() {
-        return CollectionsKt.q(new NamedNavArgument[]{
+        return CollectionsKt.listOf(new NamedNavArgument[]{
                 NamedNavArgumentKt.navArgument("policyNumber", builder -> policyNumberArgument$lambda$0(builder)),
                 NamedNavArgumentKt.navArgument("refresh", builder -> refreshArgument$lambda$2(builder))
         });

@@ -95,8 +95,8 @@ public final class WelneNexListScreenDestination extends NavGraphBase implements
     @Override
     public void Content(ScreenScope<WelneNexListNavArgs> scope, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        $composer.X(-973312539);
-        if (ComposerKt.m()) {
+        $composer.startReplaceGroup(-973312539);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     -973312539,
                     $changed,
@@ -122,11 +122,11 @@ public final class WelneNexListScreenDestination extends NavGraphBase implements
                 2
         );
 
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.R();
+        $composer.endReplaceGroup();
 
     }
 

@@ -1,9 +1,9 @@
 package app.claims.state;
 
 import F.G1_2;
-import F.N0_2;
+import app.layout.PaddingKt;
 import F.d2_2;
-import F.i1_2;
+import app.layout.SizeKt;
 import F.z1_2;
 
 import G0.l0_2;
@@ -58,7 +58,7 @@ import error.ErrorContent;
 
 import java.util.List;
 
-import k0.m2_2;
+import app.compose.Updater;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -83,9 +83,9 @@ import app.theme.toolbar.AppToolbarKt;
 
 import app.theme.updatetime.LastUpdateTimeKt;
 
-import v1.f_2;
+import app.compose.Dp;
 
-import app.pointer.j_2;
+import app.pointer.BackgroundKt;
 
 /**
  * Composable entry point for the claims list screen. It wires the view model's state, events and
@@ -328,7 +328,7 @@ public final class UsClaimsListScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier boxModifier = PullRefreshKt.pullRefresh$default(N0_2.r(i1_2.f(j_2.d(modifierCompanion, theme.getColors(restartComposer, themeStable).getHeaderBackground(), null, 2, null), 0.0F, 1, null),
+            Modifier boxModifier = PullRefreshKt.pullRefresh$default(PaddingKt.r(SizeKt.f(BackgroundKt.d(modifierCompanion, theme.getColors(restartComposer, themeStable).getHeaderBackground(), null, 2, null), 0.0F, 1, null),
                     0.0F, topInset, 0.0F, 0.0F, 13, null), pullRefreshState, false, 2, null);
 
             // Root box holding the content, the toolbar and the refresh indicator
@@ -337,7 +337,7 @@ public final class UsClaimsListScreenKt {
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
-            Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0<Y0.g_2> boxConstructor = nodeCompanion.b();
             // Node emission requires an applier. Without one, invalidApplier throws.
             if (restartComposer.getApplier() == null) {
@@ -351,15 +351,15 @@ public final class UsClaimsListScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = m2_2.b(restartComposer);
-            m2_2.f(boxUpdater, boxMeasurePolicy, nodeCompanion.f());
-            m2_2.f(boxUpdater, boxLocalMap, nodeCompanion.h());
-            m2_2.c(boxUpdater, boxKeyHash, nodeCompanion.c());
-            m2_2.d(boxUpdater, nodeCompanion.a());
-            m2_2.f(boxUpdater, boxMaterialized, nodeCompanion.g());
+            Composer boxUpdater = Updater.b(restartComposer);
+            Updater.f(boxUpdater, boxMeasurePolicy, nodeCompanion.f());
+            Updater.f(boxUpdater, boxLocalMap, nodeCompanion.h());
+            Updater.c(boxUpdater, boxKeyHash, nodeCompanion.c());
+            Updater.d(boxUpdater, nodeCompanion.a());
+            Updater.f(boxUpdater, boxMaterialized, nodeCompanion.g());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            Modifier columnModifier = VerticalScrollbarKt.verticalScrollbar(ScrollKt.verticalScroll$default(N0_2.r(i1_2.f(j_2.d(modifierCompanion, theme.getColors(restartComposer, themeStable).getContentBackground(), null, 2, null), 0.0F, 1,
+            Modifier columnModifier = VerticalScrollbarKt.verticalScrollbar(ScrollKt.verticalScroll$default(PaddingKt.r(SizeKt.f(BackgroundKt.d(modifierCompanion, theme.getColors(restartComposer, themeStable).getContentBackground(), null, 2, null), 0.0F, 1,
                     null), 0.0F, theme.getDimens(restartComposer, themeStable).getContentTopPadding(), 0.0F, 0.0F, 13, null), scrollState, false, null, false, 14, null), scrollState, 0L,
                     0.0F, 0.0F, 0.0F, 0.0F, false, restartComposer, 0, 126);
 
@@ -378,20 +378,20 @@ public final class UsClaimsListScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = m2_2.b(restartComposer);
-            m2_2.f(columnUpdater, columnMeasurePolicy, nodeCompanion.f());
-            m2_2.f(columnUpdater, columnLocalMap, nodeCompanion.h());
-            m2_2.c(columnUpdater, columnKeyHash, nodeCompanion.c());
-            m2_2.d(columnUpdater, nodeCompanion.a());
-            m2_2.f(columnUpdater, columnMaterialized, nodeCompanion.g());
+            Composer columnUpdater = Updater.b(restartComposer);
+            Updater.f(columnUpdater, columnMeasurePolicy, nodeCompanion.f());
+            Updater.f(columnUpdater, columnLocalMap, nodeCompanion.h());
+            Updater.c(columnUpdater, columnKeyHash, nodeCompanion.c());
+            Updater.d(columnUpdater, nodeCompanion.a());
+            Updater.f(columnUpdater, columnMaterialized, nodeCompanion.g());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The two branches use different group keys. Toggling between showing and hiding the
             // update time therefore discards the other branch's remembered slots instead of
             // misaligning them.
             if (state.getLastUpdateTime() != null) {
                 restartComposer.startReplaceGroup(-811357710);
-                SpacerKt.Spacer(i1_2.i(modifierCompanion, f_2.q(24)), restartComposer, 6);
-                Modifier lastUpdateModifier = N0_2.p(columnScope.align(modifierCompanion, alignment.getEnd()), f_2.q(16), 0.0F, 2, null);
+                SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.q(24)), restartComposer, 6);
+                Modifier lastUpdateModifier = PaddingKt.p(columnScope.align(modifierCompanion, alignment.getEnd()), Dp.q(16), 0.0F, 2, null);
                 // Unboxing is safe because null was excluded by the check above.
                 long lastUpdateTime = state.getLastUpdateTime();
                 restartComposer.startReplaceGroup(1497858425);
@@ -409,7 +409,7 @@ public final class UsClaimsListScreenKt {
                 restartComposer.startReplaceGroup(-810940109);
                 // Without an update time, a single 48 spacer takes the place of the 24 spacer plus
                 // the label.
-                SpacerKt.Spacer(i1_2.i(modifierCompanion, f_2.q(48)), restartComposer, 6);
+                SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.q(48)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             }
             List<ClaimViewData> primaryClaims = state.getPrimaryClaims();
@@ -454,7 +454,7 @@ public final class UsClaimsListScreenKt {
                     onCreateCallback, onViewAllCallback, onClaimCallback, onCloseCallback, restartComposer, 0, 0, 4);
             // The bottom spacer is the fixed 26 plus bottomInset, so the end of the list extends
             // by whatever that inset measures.
-            SpacerKt.Spacer(i1_2.i(modifierCompanion, f_2.q(f_2.q(26) + bottomInset)), restartComposer, 0);
+            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.q(Dp.q(26) + bottomInset)), restartComposer, 0);
             // Closes the column. Everything emitted after this belongs to the box and is drawn on
             // top of the scrolling content.
             restartComposer.endNode();
@@ -463,7 +463,7 @@ public final class UsClaimsListScreenKt {
             int backIcon = R.drawable.ic_back;
             String backDescription = StringResources_androidKt.stringResource(R.string.common_back, restartComposer, 0);
             String title = StringResources_androidKt.stringResource(R.string.us_your_claims, restartComposer, 0);
-            Modifier toolbarModifier = j_2.d(i1_2.h(modifierCompanion, 0.0F, 1, null), theme.getColors(restartComposer, themeStable).getHeaderBackground(), null, 2, null);
+            Modifier toolbarModifier = BackgroundKt.d(SizeKt.h(modifierCompanion, 0.0F, 1, null), theme.getColors(restartComposer, themeStable).getHeaderBackground(), null, 2, null);
             Integer backIconId = backIcon;
             restartComposer.startReplaceGroup(1137808757);
             Object onBack = restartComposer.rememberedValue();

@@ -38,18 +38,18 @@ public final class PolicyAdditionDialogs {
      */
     public static final void showRetryErrorDialog(Function0<Unit> onDismiss, Function0<Unit> onRetryClick, Function0<Unit> onCancelClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer $composer = composer.j(-2087453383);
+        Composer $composer = composer.startRestartGroup(-2087453383);
         // Each parameter has a three-bit slot in dirty: onDismiss uses bits 1-3 (mask 6),
         // onRetryClick bits 4-6 (mask 48) and onCancelClick bits 7-9 (checked with 384).
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ($composer.G(onDismiss) ? 4 : 2) | changed;
+            dirty = ($composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= $composer.G(onRetryClick) ? 32 : 16;
+            dirty |= $composer.changedInstance(onRetryClick) ? 32 : 16;
         }
         Function0<Unit> onCancelClick2;
         // Both branches keep the caller's value here; a default is swapped in only further down,
@@ -58,7 +58,7 @@ public final class PolicyAdditionDialogs {
             int i4;
             if ((defaults & 4) == 0) {
                 onCancelClick2 = onCancelClick;
-                if ($composer.G(onCancelClick)) {
+                if ($composer.changedInstance(onCancelClick)) {
                     i4 = 256;
                 } else {
                     i4 = 128;
@@ -73,14 +73,14 @@ public final class PolicyAdditionDialogs {
         }
         // 147 = 128 + 16 + 2 + 1 and 146 = 128 + 16 + 2. Skipping needs the 2/16/128 value in
         // every slot and bit 0 clear, so any slot holding 4/32/256 forces a full run.
-        if ((dirty & 147) == 146 && $composer.k()) {
-            $composer.N();
+        if ((dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.H();
+            $composer.startDefaults();
             // On a restart, bit 0 of changed is set. This branch keeps the incoming onCancelClick2
             // and only clears its flags.
-            if ((changed & 1) != 0 && !$composer.Q()) {
-                $composer.N();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 is ~896, which clears bits 7-9, the onCancelClick slot.
                     dirty &= -897;
@@ -92,7 +92,7 @@ public final class PolicyAdditionDialogs {
                 // without a cancel action, cancelling dismisses the dialog
                 onCancelClick2 = onDismiss;
             }
-            $composer.x();
+            $composer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2087453383, dirty, -1, "com.example.us.feature.policies.flights.ui.PolicyAdditionRetryErrorDialog (PolicyAdditionDialogs.kt:21)");
             }
@@ -113,7 +113,7 @@ public final class PolicyAdditionDialogs {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer.m();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda captures the possibly substituted cancel action plus the original changed
             // and defaults, so a re-run repeats the same default handling.
@@ -137,16 +137,16 @@ public final class PolicyAdditionDialogs {
      * call onDismissRequest.
      */
     public static final void showFlightsModificationErrorDialog(Function0<Unit> onDismissRequest, Composer composer, int changed) {
-        Composer $composer = composer.j(374704846);
+        Composer $composer = composer.startRestartGroup(374704846);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.G(onDismissRequest) ? 4 : 2) | changed;
+            dirty = ($composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 3 = 2 + 1, so the body is skipped only when the single slot holds 2 and bit 0 is clear.
-        if ((dirty & 3) == 2 && $composer.k()) {
-            $composer.N();
+        if ((dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(374704846, dirty, -1, "com.example.us.feature.policies.flights.ui.PolicyFlightsModificationErrorDialog (PolicyAdditionDialogs.kt:70)");
@@ -158,8 +158,8 @@ public final class PolicyAdditionDialogs {
                 public final void content(ColumnScope $this$BaseDialogWindow, Composer contentComposer, int contentChanged) {
                     // 17 = 16 + 1, so the content is skipped only when bit 16 is set and bit 0 is
                     // clear.
-                    if ((contentChanged & 17) == 16 && contentComposer.k()) {
-                        contentComposer.N();
+                    if ((contentChanged & 17) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -192,7 +192,7 @@ public final class PolicyAdditionDialogs {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer.m();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((restartComposer, recomposeFlags) -> restartFlightsModificationErrorDialog(onDismissRequest, changed, restartComposer, (int) recomposeFlags));
         }
@@ -211,15 +211,15 @@ public final class PolicyAdditionDialogs {
      * onDismissRequest.
      */
     public static final void showModificationErrorDialog(Function0<Unit> onDismissRequest, Composer composer, int changed) {
-        Composer $composer = composer.j(-589623407);
+        Composer $composer = composer.startRestartGroup(-589623407);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.G(onDismissRequest) ? 4 : 2) | changed;
+            dirty = ($composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && $composer.k()) {
-            $composer.N();
+        if ((dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-589623407, dirty, -1, "com.example.us.feature.policies.flights.ui.PolicyModificationErrorDialog (PolicyAdditionDialogs.kt:38)");
@@ -228,8 +228,8 @@ public final class PolicyAdditionDialogs {
             // onDismissRequest moves into the second slot.
             BaseDialogKt.BaseDialogWindow("modification_error_dialog", onDismissRequest, 0.0f, 0.0f, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(187397948, true, new Function3() {
                 public final void content(ColumnScope $this$BaseDialogWindow, Composer contentComposer, int contentChanged) {
-                    if ((contentChanged & 17) == 16 && contentComposer.k()) {
-                        contentComposer.N();
+                    if ((contentChanged & 17) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -261,7 +261,7 @@ public final class PolicyAdditionDialogs {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer.m();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((restartComposer, recomposeFlags) -> restartModificationErrorDialog(onDismissRequest, changed, restartComposer, (int) recomposeFlags));
         }

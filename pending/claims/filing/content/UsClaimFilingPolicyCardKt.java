@@ -268,7 +268,7 @@ public final class UsClaimFilingPolicyCardKt {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, alignment.getTop(), restarted, 0);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
          CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifierKt.e(restarted, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0<ComposeUiNode> rowFactory = node.getConstructor();
          // Composing a layout node requires an applier.
@@ -325,7 +325,7 @@ public final class UsClaimFilingPolicyCardKt {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), restarted, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
          CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifierKt.e(restarted, companion);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, companion);
          Function0<ComposeUiNode> columnFactory = node.getConstructor();
          if (restarted.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -445,7 +445,7 @@ public final class UsClaimFilingPolicyCardKt {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.getTop(), restarted, 0);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
          CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.e(restarted, companion);
+         Modifier materialized = ComposedModifierKt.materializeModifier(restarted, companion);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = node.getConstructor();
          if (restarted.getApplier() == null) {

@@ -1,8 +1,8 @@
 package feature.policies.coverage;
 
-import F.N0_2;
+import app.layout.PaddingKt;
 import F.b2_2;
-import F.i1_2;
+import app.layout.SizeKt;
 import app.claims3.WelneNex;
 import app.location.UsInfoDialog;
 import app.map.view.MapViewContract;
@@ -40,7 +40,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import h0.w5_2;
 import java.util.List;
-import k0.m2_2;
+import app.compose.Updater;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,8 +49,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import ui.scrollbar.VerticalScrollbarKt;
-import v1.f_2;
-import app.pointer.Z0_2;
+import app.compose.Dp;
+import app.pointer.ScrollKt;
 
 public final class WelneNexCoverageDetailsScreenKt {
 
@@ -208,23 +208,23 @@ public final class WelneNexCoverageDetailsScreenKt {
             }
             // One scroll state feeds both the scroll modifier and the scrollbar, so the scrollbar
             // follows the content's position.
-            ScrollState rememberScrollState = Z0_2.d(0, startRestartGroup, 0, 1);
+            ScrollState rememberScrollState = ScrollKt.d(0, startRestartGroup, 0, 1);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignmentCompanion.g();
-            Modifier fillMaxModifier = i1_2.f(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillMaxModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int i4 = AppTheme.STABLE_FLAG;
             Modifier windowInsetsPadding = b2_2.n(z.j_2.d(fillMaxModifier, appTheme.getColors(startRestartGroup, i4).getBackground(), null, 2, null));
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measureColumnPolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), horizontalAlignment, startRestartGroup, 48);
-            int hashInt = Long.hashCode(k0.j_2.b(startRestartGroup, 0));
+            int hashInt = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.c_2.e(startRestartGroup, windowInsetsPadding);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
             final Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                k0.j_2.d();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // During first insertion the column node is created; on later passes the existing node
@@ -234,16 +234,16 @@ public final class WelneNexCoverageDetailsScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer created = m2_2.b(startRestartGroup);
-            m2_2.f(created, measureColumnPolicy, companion.getSetMeasurePolicy());
-            m2_2.f(created, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            m2_2.c(created, hashInt, companion.getSetCompositeKeyHash());
-            m2_2.d(created, companion.a());
-            m2_2.f(created, materializeModifier, companion.getSetModifier());
+            Composer created = Updater.b(startRestartGroup);
+            Updater.f(created, measureColumnPolicy, companion.getSetMeasurePolicy());
+            Updater.f(created, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Updater.c(created, hashInt, companion.getSetCompositeKeyHash());
+            Updater.d(created, companion.a());
+            Updater.f(created, materializeModifier, companion.getSetModifier());
             ColumnScope columnScopeInstance = ColumnScopeInstance.INSTANCE;
             int ic_back = IconIds.ic_back;
             String stringResource = StringResources_androidKt.stringResource(StringResIds.common_back, startRestartGroup, 0);
-            Modifier toolbarModifier = i1_2.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier toolbarModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
             String stringResource2 = StringResources_androidKt.stringResource(TravelStringResources.us_coverage_details, startRestartGroup, 0);
             Integer num = ic_back;
             startRestartGroup.startReplaceGroup(-1625395214);
@@ -261,18 +261,18 @@ public final class WelneNexCoverageDetailsScreenKt {
             int i6 = 1;
             AppToolbarKt.AppToolbar(toolbarModifier, stringResource2, num, stringResource, function0, 0L, null, null, null,
                     0L, null, startRestartGroup, 6, 0, 2016);
-            Modifier verticalColumnScrollbar = VerticalScrollbarKt.verticalColumnScrollbar(Z0_2.i(z.j_2.d(columnScopeInstance.weight(i1_2.f(Modifier.Companion, 0.0f, 1, null), 1.0f, true), appTheme.getColors(startRestartGroup, i4).getOnBackground(),
+            Modifier verticalColumnScrollbar = VerticalScrollbarKt.verticalColumnScrollbar(ScrollKt.i(z.j_2.d(columnScopeInstance.weight(SizeKt.f(Modifier.Companion, 0.0f, 1, null), 1.0f, true), appTheme.getColors(startRestartGroup, i4).getOnBackground(),
                     null, 2, null), rememberScrollState, false, null, false, 14, null), rememberScrollState, 0L, 0.0f, 0.0f, 0.0f, 0.0f, false, startRestartGroup, 0, 126);
             float f = 16;
-            float bottomPadding = f_2.q(f);
-            Modifier paddingModifier = N0_2.r(verticalColumnScrollbar, f_2.q(f), 0.0f, f_2.q(f), bottomPadding, 2, null);
+            float bottomPadding = Dp.q(f);
+            Modifier paddingModifier = PaddingKt.r(verticalColumnScrollbar, Dp.q(f), 0.0f, Dp.q(f), bottomPadding, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), alignmentCompanion.k(), startRestartGroup, 0);
-            int hashCode = Long.hashCode(k0.j_2.b(startRestartGroup, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.c_2.e(startRestartGroup, paddingModifier);
             Function0<ComposeUiNode> constructor1 = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                k0.j_2.d();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -280,26 +280,26 @@ public final class WelneNexCoverageDetailsScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer created2 = m2_2.b(startRestartGroup);
-            m2_2.f(created2, measurePolicy, companion.getSetMeasurePolicy());
-            m2_2.f(created2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
-            m2_2.c(created2, hashCode, companion.getSetCompositeKeyHash());
-            m2_2.d(created2, companion.a());
-            m2_2.f(created2, materializeModifier2, companion.getSetModifier());
-            SpacerKt.Spacer(i1_2.i(i1_2.h(Modifier.Companion, 0.0f, 1, null), f_2.q(38)), startRestartGroup, 6);
+            Composer created2 = Updater.b(startRestartGroup);
+            Updater.f(created2, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.f(created2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Updater.c(created2, hashCode, companion.getSetCompositeKeyHash());
+            Updater.d(created2, companion.a());
+            Updater.f(created2, materializeModifier2, companion.getSetModifier());
+            SpacerKt.Spacer(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.q(38)), startRestartGroup, 6);
             String name = welneNexCoverageDetailsState.getPolicy().getName();
             TextStyle headline = appTheme.getTypography(startRestartGroup, i4).getHeadline();
             w5_2.j(name, null, appTheme.getColors(startRestartGroup, i4).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, startRestartGroup, 0, 0, 131066);
-            Modifier spacerModifier = i1_2.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier spacerModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
             float f1 = 12;
-            SpacerKt.Spacer(i1_2.i(spacerModifier, f_2.q(f1)), startRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.i(spacerModifier, Dp.q(f1)), startRestartGroup, 6);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(arrangement.g(), alignmentCompanion.l(), startRestartGroup, 0);
-            int hashCode3 = Long.hashCode(k0.j_2.b(startRestartGroup, 0));
+            int hashCode3 = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = androidx.compose.ui.c_2.e(startRestartGroup, Modifier.Companion);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                k0.j_2.d();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -307,36 +307,36 @@ public final class WelneNexCoverageDetailsScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer created3 = m2_2.b(startRestartGroup);
-            m2_2.f(created3, rowPolicy, companion.getSetMeasurePolicy());
-            m2_2.f(created3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
-            m2_2.c(created3, hashCode3, companion.getSetCompositeKeyHash());
-            m2_2.d(created3, companion.a());
-            m2_2.f(created3, materializeModifier3, companion.getSetModifier());
+            Composer created3 = Updater.b(startRestartGroup);
+            Updater.f(created3, rowPolicy, companion.getSetMeasurePolicy());
+            Updater.f(created3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
+            Updater.c(created3, hashCode3, companion.getSetCompositeKeyHash());
+            Updater.d(created3, companion.a());
+            Updater.f(created3, materializeModifier3, companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             String stringResource3 = StringResources_androidKt.stringResource(StringResIds.us_policy_number_colon_caption, startRestartGroup, 0);
             TextStyle label = appTheme.getTypography(startRestartGroup, i4).getLabel();
             w5_2.j(stringResource3, null, appTheme.getColors(startRestartGroup, i4).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, startRestartGroup, 0, 0, 131066);
-            SpacerKt.Spacer(i1_2.y(Modifier.Companion, f_2.q(4)), startRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.y(Modifier.Companion, Dp.q(4)), startRestartGroup, 6);
             String policyNumber = welneNexCoverageDetailsState.getPolicy().getPolicyNumber();
             TextStyle body = appTheme.getTypography(startRestartGroup, i4).getBody();
             w5_2.j(policyNumber, null, appTheme.getColors(startRestartGroup, i4).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, startRestartGroup, 0, 0, 131066);
             // Closes the policy-number row. The row must close before the following spacers so
             // they join the inner column.
             startRestartGroup.endNode();
-            Modifier spacerModifier2 = i1_2.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier spacerModifier2 = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
             float f2 = 32;
-            SpacerKt.Spacer(i1_2.i(spacerModifier2, f_2.q(f2)), startRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.i(spacerModifier2, Dp.q(f2)), startRestartGroup, 6);
             String stringResource4 = StringResources_androidKt.stringResource(TravelStringResources.us_automatically_included_caption, startRestartGroup, 0);
             TextStyle caption = appTheme.getTypography(startRestartGroup, i4).getCaption();
             w5_2.j(stringResource4, null, appTheme.getColors(startRestartGroup, i4).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, startRestartGroup, 0, 0, 131066);
-            SpacerKt.Spacer(i1_2.i(i1_2.h(Modifier.Companion, 0.0f, 1, null), f_2.q(f1)), startRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.q(f1)), startRestartGroup, 6);
             CoverageDescriptionContentKt.CoverageDescriptionContent(null, startRestartGroup, 0, 1);
-            SpacerKt.Spacer(i1_2.i(i1_2.h(Modifier.Companion, 0.0f, 1, null), f_2.q(f2)), startRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.q(f2)), startRestartGroup, 6);
             String stringResource5 = StringResources_androidKt.stringResource(TravelStringResources.us_other_coverage_limits_caption, startRestartGroup, 0);
             TextStyle caption2 = appTheme.getTypography(startRestartGroup, i4).getCaption();
             w5_2.j(stringResource5, null, appTheme.getColors(startRestartGroup, i4).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, startRestartGroup, 0, 0, 131066);
-            SpacerKt.Spacer(i1_2.i(i1_2.h(Modifier.Companion, 0.0f, 1, null), f_2.q(f1)), startRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.q(f1)), startRestartGroup, 6);
             List<WelneNex.Coverage> coverages = welneNexCoverageDetailsState.getPolicy().getCoverages();
             startRestartGroup.startReplaceGroup(743286235);
             int i7 = i5 == 32 ? 1 : 0;

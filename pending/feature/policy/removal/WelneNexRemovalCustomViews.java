@@ -1,9 +1,9 @@
 package feature.policy.removal;
 
-import F.N0_2;
+import app.layout.PaddingKt;
 import F.a1_2;
-import F.i1_2;
-import F.l1_2;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,19 +21,19 @@ import h0.w5_2;
 
 import i1.C1_2;
 
-import k0.B1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import k0.L_2;
-import k0.f1_2;
-import k0.m2_2;
-import k0.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.Updater;
+import androidx.compose.runtime.ComposerKt;
 
 import policies.PolicyStrings;
 
 import kotlin.Unit;
 
-import v1.f_2;
+import app.compose.Dp;
 
-import app.pointer.j_2;
+import app.pointer.BackgroundKt;
 
 public final class WelneNexRemovalCustomViews {
     /**
@@ -43,7 +43,7 @@ public final class WelneNexRemovalCustomViews {
     public static final void WelneNexRemovalWarningInfo(Modifier modifier, k0.n_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        k0.n_2 restarted = composer.j(-813057475);
+        k0.n_2 restarted = composer.startRestartGroup(-813057475);
         // Bits 1-2 (mask 6) describe modifier. When the caller leaves them clear, they are filled
         // here with 4 or 2.
         if ((changed & 6) == 0) {
@@ -53,20 +53,20 @@ public final class WelneNexRemovalCustomViews {
         if ((dirty & 3) == 2 && restarted.k()) {
             restarted.N();
         } else {
-            if (z_2.m()) {
-                z_2.q(-813057475, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalWarningInfo (WelneNexRemovalCustomViews.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-813057475, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalWarningInfo (WelneNexRemovalCustomViews.kt:20)");
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.INDEX;
-            Modifier rowModifier = N0_2.n(j_2.c(modifier, appTheme.colors(restarted, themeIndex).warningBackground(), g_2.c(f_2.q(10))), f_2.q(16));
+            Modifier rowModifier = PaddingKt.n(BackgroundKt.c(modifier, appTheme.colors(restarted, themeIndex).warningBackground(), g_2.c(Dp.q(10))), Dp.q(16));
             MeasurePolicy policy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), z0.e_2.a.l(), restarted, 0);
-            int compositeKeyHash = Long.hashCode(k0.j_2.b(restarted, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             L_2 localMap = restarted.s();
             Modifier materializedModifier = androidx.compose.ui.c_2.e(restarted, rowModifier);
-            Y0.g_2.a_2 node = Y0.g_2.a_5;
-            Kk.a_2<Y0.g_2> factory = node.b();
+            androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<Y0.g_2> factory = node.b();
             if (restarted.l() == null) {
-                k0.j_2.d();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restarted.K();
             if (restarted.h()) {
@@ -74,34 +74,34 @@ public final class WelneNexRemovalCustomViews {
             } else {
                 restarted.t();
             }
-            k0.n_2 updater = m2_2.b(restarted);
-            m2_2.f(updater, policy, node.f());
-            m2_2.f(updater, localMap, node.h());
-            m2_2.c(updater, compositeKeyHash, node.c());
-            m2_2.d(updater, node.a());
-            m2_2.f(updater, materializedModifier, node.g());
+            k0.n_2 updater = Updater.b(restarted);
+            Updater.f(updater, policy, node.f());
+            Updater.f(updater, localMap, node.h());
+            Updater.c(updater, compositeKeyHash, node.c());
+            Updater.d(updater, node.a());
+            Updater.f(updater, materializedModifier, node.g());
             a1_2 rowScope = a1_2.a;
             j2_2.d(d1.c_2.c(Drawables.ic_warning_circle, restarted, 0), null, null, appTheme.colors(restarted, themeIndex).warning(), restarted, K0.c_2.g | 0x30, 4);
-            l1_2.a(i1_2.y(Modifier.a_5, f_2.q(12)), restarted, 6);
+            SpacerKt.a(SizeKt.y(Modifier.Companion, Dp.q(12)), restarted, 6);
             String str = d1.f_2.c(PolicyStrings.us_plan_removal_warning_description, restarted, 0);
             C1_2 textStyle = appTheme.typography(restarted, themeIndex).caption();
             w5_2.j(str, null, appTheme.colors(restarted, themeIndex).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 131066);
             restarted.w();
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 scope = restarted.m();
+        ScopeUpdateScope scope = restarted.m();
         // When a scope exists, it receives a lambda that calls this function again with the same
         // modifier.
         if (scope != null) {
-            scope.a((scopeComposer, force) -> WelneNexRemovalWarningInfo$lambda$0(modifier, changed, scopeComposer, (int) force));
+            scope.updateScope((scopeComposer, force) -> WelneNexRemovalWarningInfo$lambda$0(modifier, changed, scopeComposer, (int) force));
         }
     }
 
     private static final Unit WelneNexRemovalWarningInfo$lambda$0(Modifier modifier, int changed, k0.n_2 composer, int ignored) {
-        // OR-ing 1 sets bit 0 before f1_2.a; for example, changed 4 becomes 5.
-        WelneNexRemovalWarningInfo(modifier, composer, f1_2.a(changed | 1));
+        // OR-ing 1 sets bit 0 before RecomposeScopeImplKt.a; for example, changed 4 becomes 5.
+        WelneNexRemovalWarningInfo(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package feature.policy.removal;
 
-import F.N0_2;
+import app.layout.PaddingKt;
 import F.a1_2;
-import F.i1_2;
-import F.l1_2;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 
 import G0.l0_2;
 
-import Kk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,11 +30,11 @@ import h0.w5_2;
 
 import i1.C1_2;
 
-import k0.B1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import k0.L_2;
-import k0.f1_2;
-import k0.m2_2;
-import k0.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.Updater;
+import androidx.compose.runtime.ComposerKt;
 
 import app.loading.AppLoadingIndicatorKt;
 import app.loading.LoadingIndicatorSize;
@@ -43,9 +43,9 @@ import policies.PolicyStrings;
 
 import kotlin.Unit;
 
-import v1.f_2;
+import app.compose.Dp;
 
-import app.pointer.j_2;
+import app.pointer.BackgroundKt;
 
 public final class WelneNexRemovalDialog {
     /**
@@ -53,9 +53,9 @@ public final class WelneNexRemovalDialog {
      * showSuccessfulDialog. Bit 1 of defaults marks type as defaulted. Bit 2 marks onDismiss as
      * defaulted, and it is then replaced by a no-op.
      */
-    public static final void showRemovalDialog(RemovalDialogType type, Kk.a_2<Unit> onDismiss, k0.n_2 composer, int changed, int defaults) {
+    public static final void showRemovalDialog(RemovalDialogType type, kotlin.jvm.functions.Function0<Unit> onDismiss, k0.n_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(type, "type");
-        k0.n_2 restarted = composer.j(2063974039);
+        k0.n_2 restarted = composer.startRestartGroup(2063974039);
         int dirty;
         // The status of type sits in mask 6 of dirty and the status of onDismiss in mask 0x30.
         // Either is filled with 4/2 or 32/16 when the caller leaves it clear, and a defaulted
@@ -81,18 +81,18 @@ public final class WelneNexRemovalDialog {
             // A missing dismiss callback falls back to a remembered no-op.
             if (dismissDefault != 0) {
                 restarted.X(705733494);
-                // A new no-op is built only when E() returns the k0.n_2.a.a() marker; otherwise
+                // A new no-op is built only when E() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise
                 // whatever E() returned is used.
                 Object remembered = restarted.E();
-                if (remembered == k0.n_2.a.a()) {
-                    remembered = (Kk.a_2<Unit>) () -> showRemovalDialog$lambda$0();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    remembered = (kotlin.jvm.functions.Function0<Unit>) () -> showRemovalDialog$lambda$0();
                     restarted.u(remembered);
                 }
-                onDismiss = (Kk.a_2) remembered;
+                onDismiss = (kotlin.jvm.functions.Function0) remembered;
                 restarted.R();
             }
-            if (z_2.m()) {
-                z_2.q(2063974039, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalDialog (WelneNexRemovalDialog.kt:40)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2063974039, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalDialog (WelneNexRemovalDialog.kt:40)");
             }
             // Only FAILED is special-cased; LOADING and SUCCESSFUL both fall to the default
             // branch.
@@ -113,18 +113,18 @@ public final class WelneNexRemovalDialog {
                     restarted.R();
                     break;
             }
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 scope = restarted.m();
+        ScopeUpdateScope scope = restarted.m();
         if (scope != null) {
             // Copied into a new local because a lambda may only capture an effectively final
             // variable, and onDismiss is reassigned above.
-            Kk.a_2 finalOnDismiss = onDismiss;
+            kotlin.jvm.functions.Function0 finalOnDismiss = onDismiss;
             // The lambda passes the original defaults, so on the re-run a defaulted onDismiss is
             // again swapped for the stored no-op.
-            scope.a((scopeComposer, force) -> showRemovalDialog$lambda$4(type, finalOnDismiss, changed, defaults, scopeComposer, (int) force));
+            scope.updateScope((scopeComposer, force) -> showRemovalDialog$lambda$4(type, finalOnDismiss, changed, defaults, scopeComposer, (int) force));
         }
     }
 
@@ -132,8 +132,8 @@ public final class WelneNexRemovalDialog {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showRemovalDialog$lambda$4(RemovalDialogType removalDialogType, Kk.a_2 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
-        showRemovalDialog(removalDialogType, onDismiss, composer, f1_2.a(changed | 1), defaults);
+    private static final Unit showRemovalDialog$lambda$4(RemovalDialogType removalDialogType, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
+        showRemovalDialog(removalDialogType, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -141,9 +141,9 @@ public final class WelneNexRemovalDialog {
      * Shows LOADING as a spinner with the loading message and any other type as the done icon with
      * completed text. FAILED passed here directly would therefore also show the completed state.
      */
-    public static final void showSuccessfulDialog(RemovalDialogType type, Kk.a_2<Unit> onDismiss, k0.n_2 composer, int changed, int defaults) {
+    public static final void showSuccessfulDialog(RemovalDialogType type, kotlin.jvm.functions.Function0<Unit> onDismiss, k0.n_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(type, "type");
-        k0.n_2 restarted = composer.j(1930739741);
+        k0.n_2 restarted = composer.startRestartGroup(1930739741);
         int dirty;
         // Same bit layout as showRemovalDialog: type in mask 6, onDismiss in mask 0x30.
         if ((defaults & 1) != 0) {
@@ -165,47 +165,47 @@ public final class WelneNexRemovalDialog {
             if (dismissDefault != 0) {
                 restarted.X(1471650352);
                 Object remembered = restarted.E();
-                if (remembered == k0.n_2.a.a()) {
-                    remembered = (Kk.a_2<Unit>) () -> showSuccessfulDialog$lambda$6();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    remembered = (kotlin.jvm.functions.Function0<Unit>) () -> showSuccessfulDialog$lambda$6();
                     restarted.u(remembered);
                 }
-                onDismiss = (Kk.a_2) remembered;
+                onDismiss = (kotlin.jvm.functions.Function0) remembered;
                 restarted.R();
             }
             // The resolved callback. It is passed first to androidx.compose.ui.window.a_2.a and
             // written back to onDismiss for the restart lambda.
-            Kk.a_2<Unit> dismissAction = onDismiss;
-            if (z_2.m()) {
-                z_2.q(1930739741, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalSuccessfulDialog (WelneNexRemovalDialog.kt:54)");
+            kotlin.jvm.functions.Function0<Unit> dismissAction = onDismiss;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1930739741, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalSuccessfulDialog (WelneNexRemovalDialog.kt:54)");
             }
             // The trailing dirty >> 3 & 0xe moves the onDismiss bits into mask 6, matching the
             // first position of dismissAction in this call.
             androidx.compose.ui.window.a_2.a(dismissAction, new androidx.compose.ui.window.l_2(false, false, false, 3, null),
-                    (p_2) s0.m_2.e(-18632794, true, new p_2() {
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-18632794, true, new Function2() {
                 public final void invoke(k0.n_2 dialogComposer, int dialogChanged) {
                     if ((dialogChanged & 3) == 2 && dialogComposer.k()) {
                         dialogComposer.N();
                         return;
                     }
-                    if (z_2.m()) {
-                        z_2.q(-18632794, dialogChanged, -1, "com.example.us.feature.policies.removal.WelneNexRemovalSuccessfulDialog.<anonymous> (WelneNexRemovalDialog.kt:59)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-18632794, dialogChanged, -1, "com.example.us.feature.policies.removal.WelneNexRemovalSuccessfulDialog.<anonymous> (WelneNexRemovalDialog.kt:59)");
                     }
-                    Modifier.a_2 modifierCompanion = Modifier.a_5;
-                    Modifier sizedModifier = i1_2.c(i1_2.g(modifierCompanion, 0.6F), 0.3F);
+                    Modifier.a_2 modifierCompanion = Modifier.Companion;
+                    Modifier sizedModifier = SizeKt.c(SizeKt.g(modifierCompanion, 0.6F), 0.3F);
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.INDEX;
-                    Modifier backgroundModifier = j_2.c(sizedModifier, appTheme.colors(dialogComposer, themeIndex).surface(), g_2.c(f_2.q(10)));
+                    Modifier backgroundModifier = BackgroundKt.c(sizedModifier, appTheme.colors(dialogComposer, themeIndex).surface(), g_2.c(Dp.q(10)));
                     Arrangement.HorizontalOrVertical vertical = Arrangement.a.c();
                     z0.e_2.b_2 horizontal = z0.e_2.a.g();
                     RemovalDialogType removalDialogType = type;
                     MeasurePolicy policy = androidx.compose.foundation.layout.a_2.a(vertical, horizontal, dialogComposer, 54);
-                    int compositeKeyHash = Long.hashCode(k0.j_2.b(dialogComposer, 0));
+                    int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
                     L_2 localMap = dialogComposer.s();
                     Modifier materializedModifier = androidx.compose.ui.c_2.e(dialogComposer, backgroundModifier);
-                    Y0.g_2.a_2 node = Y0.g_2.a_5;
-                    Kk.a_2<Y0.g_2> factory = node.b();
+                    androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    kotlin.jvm.functions.Function0<Y0.g_2> factory = node.b();
                     if (dialogComposer.l() == null) {
-                        k0.j_2.d();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     dialogComposer.K();
                     if (dialogComposer.h()) {
@@ -213,16 +213,16 @@ public final class WelneNexRemovalDialog {
                     } else {
                         dialogComposer.t();
                     }
-                    k0.n_2 updater = m2_2.b(dialogComposer);
-                    m2_2.f(updater, policy, node.f());
-                    m2_2.f(updater, localMap, node.h());
-                    m2_2.c(updater, compositeKeyHash, node.c());
-                    m2_2.d(updater, node.a());
-                    m2_2.f(updater, materializedModifier, node.g());
+                    k0.n_2 updater = Updater.b(dialogComposer);
+                    Updater.f(updater, policy, node.f());
+                    Updater.f(updater, localMap, node.h());
+                    Updater.c(updater, compositeKeyHash, node.c());
+                    Updater.d(updater, node.a());
+                    Updater.f(updater, materializedModifier, node.g());
                     F.D_2 columnScope = F.D_2.a;
                     RemovalDialogType loadingType = RemovalDialogType.LOADING;
                     // LOADING shows the small loading indicator. Every other type shows the done
-                    // icon, with iconSize 48 passed to both i1_2.y and i1_2.i.
+                    // icon, with iconSize 48 passed to both SizeKt.y and SizeKt.i.
                     if (removalDialogType == loadingType) {
                         dialogComposer.X(-1639150527);
                         AppLoadingIndicatorKt.AppLoadingIndicator(null, LoadingIndicatorSize.SMALL, l0_2.n(appTheme.colors(dialogComposer, themeIndex).textPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), dialogComposer, 48, 1);
@@ -230,11 +230,11 @@ public final class WelneNexRemovalDialog {
                     } else {
                         dialogComposer.X(-1638927420);
                         float iconSize = 48;
-                        Modifier iconModifier = i1_2.i(i1_2.y(modifierCompanion, f_2.q(iconSize)), f_2.q(iconSize));
+                        Modifier iconModifier = SizeKt.i(SizeKt.y(modifierCompanion, Dp.q(iconSize)), Dp.q(iconSize));
                         j2_2.d(d1.c_2.c(Drawables.ic_done, dialogComposer, 0), null, iconModifier, appTheme.colors(dialogComposer, themeIndex).success(), dialogComposer, K0.c_2.g | 0x1b0, 0);
                         dialogComposer.R();
                     }
-                    l1_2.a(i1_2.i(modifierCompanion, f_2.q(24)), dialogComposer, 6);
+                    SpacerKt.a(SizeKt.i(modifierCompanion, Dp.q(24)), dialogComposer, 6);
                     String str;
                     // Uses the same LOADING test as the icon, so the icon and the text always
                     // agree.
@@ -250,32 +250,32 @@ public final class WelneNexRemovalDialog {
                     C1_2 textStyle = appTheme.typography(dialogComposer, themeIndex).body();
                     w5_2.j(str, null, appTheme.colors(dialogComposer, themeIndex).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, dialogComposer, 0, 0, 131066);
                     dialogComposer.w();
-                    if (z_2.m()) {
-                        z_2.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object q(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((k0.n_2) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }, restarted, 54), restarted, dirty >> 3 & 0xe | 0x1b0, 0);
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Writes back the resolved callback so that the restart lambda below captures it.
             onDismiss = dismissAction;
         }
-        B1_2 scope = restarted.m();
+        ScopeUpdateScope scope = restarted.m();
         if (scope != null) {
-            Kk.a_2 finalOnDismiss = onDismiss;
-            scope.a((scopeComposer, force) -> showSuccessfulDialog$lambda$10(type, finalOnDismiss, changed, defaults, scopeComposer, (int) force));
+            kotlin.jvm.functions.Function0 finalOnDismiss = onDismiss;
+            scope.updateScope((scopeComposer, force) -> showSuccessfulDialog$lambda$10(type, finalOnDismiss, changed, defaults, scopeComposer, (int) force));
         }
     }
 
-    private static final Unit showSuccessfulDialog$lambda$10(RemovalDialogType removalDialogType, Kk.a_2 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
-        showSuccessfulDialog(removalDialogType, onDismiss, composer, f1_2.a(changed | 1), defaults);
+    private static final Unit showSuccessfulDialog$lambda$10(RemovalDialogType removalDialogType, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
+        showSuccessfulDialog(removalDialogType, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -287,8 +287,8 @@ public final class WelneNexRemovalDialog {
      * Shows the warning icon and failure message, then an OK button that runs onDismiss. With one
      * parameter, bit 1 of defaults marks onDismiss as defaulted, and its status uses mask 6.
      */
-    public static final void showFailedDialog(Kk.a_2<Unit> onDismiss, k0.n_2 composer, int changed, int defaults) {
-        k0.n_2 restarted = composer.j(-43050772);
+    public static final void showFailedDialog(kotlin.jvm.functions.Function0<Unit> onDismiss, k0.n_2 composer, int changed, int defaults) {
+        k0.n_2 restarted = composer.startRestartGroup(-43050772);
         int dismissDefault = defaults & 1;
         int dirty;
         if (dismissDefault != 0) {
@@ -305,22 +305,22 @@ public final class WelneNexRemovalDialog {
             if (dismissDefault != 0) {
                 restarted.X(-1685413037);
                 Object remembered = restarted.E();
-                if (remembered == k0.n_2.a.a()) {
-                    remembered = (Kk.a_2<Unit>) () -> showFailedDialog$lambda$12$lambda$11();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    remembered = (kotlin.jvm.functions.Function0<Unit>) () -> showFailedDialog$lambda$12$lambda$11();
                     restarted.u(remembered);
                 }
-                onDismiss = (Kk.a_2) remembered;
+                onDismiss = (kotlin.jvm.functions.Function0) remembered;
                 restarted.R();
             }
-            Kk.a_2 dismissAction = onDismiss;
-            if (z_2.m()) {
-                z_2.q(-43050772, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalFailedDialog (WelneNexRemovalDialog.kt:104)");
+            kotlin.jvm.functions.Function0 dismissAction = onDismiss;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-43050772, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalFailedDialog (WelneNexRemovalDialog.kt:104)");
             }
             // The trailing dirty & 0xe passes the onDismiss bits straight through, since onDismiss
             // is already the first parameter here.
             androidx.compose.ui.window.a_2.a(dismissAction, new androidx.compose.ui.window.l_2(false, false, false, 3, null),
-                    (p_2) s0.m_2.e(-565203403, true, new p_2() {
-                private static final Unit invoke$lambda$2$lambda$1$lambda$0(Kk.a_2 action) {
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-565203403, true, new Function2() {
+                private static final Unit invoke$lambda$2$lambda$1$lambda$0(kotlin.jvm.functions.Function0 action) {
                     action.invoke();
                     return Unit.INSTANCE;
                 }
@@ -330,30 +330,30 @@ public final class WelneNexRemovalDialog {
                         dialogComposer.N();
                         return;
                     }
-                    if (z_2.m()) {
-                        z_2.q(-565203403, dialogChanged, -1, "com.example.us.feature.policies.removal.WelneNexRemovalFailedDialog.<anonymous> (WelneNexRemovalDialog.kt:109)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-565203403, dialogChanged, -1, "com.example.us.feature.policies.removal.WelneNexRemovalFailedDialog.<anonymous> (WelneNexRemovalDialog.kt:109)");
                     }
-                    Modifier.a_2 modifierCompanion = Modifier.a_5;
-                    Modifier widthModifier = i1_2.g(modifierCompanion, 0.9F);
+                    Modifier.a_2 modifierCompanion = Modifier.Companion;
+                    Modifier widthModifier = SizeKt.g(modifierCompanion, 0.9F);
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.INDEX;
-                    Modifier backgroundModifier = j_2.c(widthModifier, appTheme.colors(dialogComposer, themeIndex).surface(), g_2.c(f_2.q(20)));
-                    // spacing 24 is used both in the outer N0_2.n call and for the gap after the
+                    Modifier backgroundModifier = BackgroundKt.c(widthModifier, appTheme.colors(dialogComposer, themeIndex).surface(), g_2.c(Dp.q(20)));
+                    // spacing 24 is used both in the outer PaddingKt.n call and for the gap after the
                     // warning icon.
                     float spacing = 24;
-                    Modifier paddedModifier = N0_2.n(backgroundModifier, f_2.q(spacing));
-                    Kk.a_2<Unit> action = dismissAction;
+                    Modifier paddedModifier = PaddingKt.n(backgroundModifier, Dp.q(spacing));
+                    kotlin.jvm.functions.Function0<Unit> action = dismissAction;
                     Arrangement arrangement = Arrangement.a;
                     Arrangement.Vertical vertical = arrangement.h();
                     z0.e_2.a_2 alignment = z0.e_2.a;
                     MeasurePolicy policy = androidx.compose.foundation.layout.a_2.a(vertical, alignment.k(), dialogComposer, 0);
-                    int compositeKeyHash = Long.hashCode(k0.j_2.b(dialogComposer, 0));
+                    int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
                     L_2 localMap = dialogComposer.s();
                     Modifier materializedModifier = androidx.compose.ui.c_2.e(dialogComposer, paddedModifier);
-                    Y0.g_2.a_2 node = Y0.g_2.a_5;
-                    Kk.a_2<Y0.g_2> factory = node.b();
+                    androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    kotlin.jvm.functions.Function0<Y0.g_2> factory = node.b();
                     if (dialogComposer.l() == null) {
-                        k0.j_2.d();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     dialogComposer.K();
                     if (dialogComposer.h()) {
@@ -361,22 +361,22 @@ public final class WelneNexRemovalDialog {
                     } else {
                         dialogComposer.t();
                     }
-                    k0.n_2 updater = m2_2.b(dialogComposer);
-                    m2_2.f(updater, policy, node.f());
-                    m2_2.f(updater, localMap, node.h());
-                    m2_2.c(updater, compositeKeyHash, node.c());
-                    m2_2.d(updater, node.a());
-                    m2_2.f(updater, materializedModifier, node.g());
+                    k0.n_2 updater = Updater.b(dialogComposer);
+                    Updater.f(updater, policy, node.f());
+                    Updater.f(updater, localMap, node.h());
+                    Updater.c(updater, compositeKeyHash, node.c());
+                    Updater.d(updater, node.a());
+                    Updater.f(updater, materializedModifier, node.g());
                     F.D_2 columnScope = F.D_2.a;
                     // Each K() is paired with a later w(). This inner pair encloses only the icon,
                     // gap and message, so the 32 gap and the OK button sit in the outer node.
                     MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(arrangement.g(), alignment.l(), dialogComposer, 0);
-                    int rowKeyHash = Long.hashCode(k0.j_2.b(dialogComposer, 0));
+                    int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
                     L_2 rowLocalMap = dialogComposer.s();
                     Modifier rowModifier = androidx.compose.ui.c_2.e(dialogComposer, modifierCompanion);
-                    Kk.a_2<Y0.g_2> rowFactory = node.b();
+                    kotlin.jvm.functions.Function0<Y0.g_2> rowFactory = node.b();
                     if (dialogComposer.l() == null) {
-                        k0.j_2.d();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     dialogComposer.K();
                     if (dialogComposer.h()) {
@@ -384,58 +384,58 @@ public final class WelneNexRemovalDialog {
                     } else {
                         dialogComposer.t();
                     }
-                    k0.n_2 rowUpdater = m2_2.b(dialogComposer);
-                    m2_2.f(rowUpdater, rowPolicy, node.f());
-                    m2_2.f(rowUpdater, rowLocalMap, node.h());
-                    m2_2.c(rowUpdater, rowKeyHash, node.c());
-                    m2_2.d(rowUpdater, node.a());
-                    m2_2.f(rowUpdater, rowModifier, node.g());
+                    k0.n_2 rowUpdater = Updater.b(dialogComposer);
+                    Updater.f(rowUpdater, rowPolicy, node.f());
+                    Updater.f(rowUpdater, rowLocalMap, node.h());
+                    Updater.c(rowUpdater, rowKeyHash, node.c());
+                    Updater.d(rowUpdater, node.a());
+                    Updater.f(rowUpdater, rowModifier, node.g());
                     a1_2 rowScope = a1_2.a;
                     j2_2.d(d1.c_2.c(Drawables.ic_warning, dialogComposer, 0), null, null, appTheme.colors(dialogComposer, themeIndex).error(), dialogComposer, K0.c_2.g | 0x30, 4);
-                    l1_2.a(i1_2.y(modifierCompanion, f_2.q(spacing)), dialogComposer, 6);
+                    SpacerKt.a(SizeKt.y(modifierCompanion, Dp.q(spacing)), dialogComposer, 6);
                     String str = d1.f_2.c(PolicyStrings.us_plan_removal_failed_state_message, dialogComposer, 0);
                     C1_2 textStyle = appTheme.typography(dialogComposer, themeIndex).body();
                     w5_2.j(str, null, appTheme.colors(dialogComposer, themeIndex).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, dialogComposer, 0, 0, 131066);
                     dialogComposer.w();
-                    l1_2.a(i1_2.i(modifierCompanion, f_2.q(32)), dialogComposer, 6);
+                    SpacerKt.a(SizeKt.i(modifierCompanion, Dp.q(32)), dialogComposer, 6);
                     String str2 = d1.f_2.c(UsClaimStringIds.common_ok, dialogComposer, 0);
                     // The click lambda is rebuilt when actionChanged is true or nothing is stored
                     // yet, so OK never keeps a stale callback.
                     dialogComposer.X(1763920253);
-                    Kk.a_2 clickAction = action;
+                    kotlin.jvm.functions.Function0 clickAction = action;
                     boolean actionChanged = dialogComposer.W(clickAction);
                     Object remembered = dialogComposer.E();
-                    if (actionChanged || remembered == k0.n_2.a.a()) {
+                    if (actionChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // OK runs the same callback as the dialog's own dismiss, so both paths end
                         // the same way.
-                        remembered = (Kk.a_2<Unit>) () -> invoke$lambda$2$lambda$1$lambda$0(clickAction);
+                        remembered = (kotlin.jvm.functions.Function0<Unit>) () -> invoke$lambda$2$lambda$1$lambda$0(clickAction);
                         dialogComposer.u(remembered);
                     }
-                    Kk.a_2 onClick = (Kk.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     dialogComposer.R();
                     PrimaryButtonKt.PrimaryButton(str2, null, null, 0L, 0L, onClick, null, 0.0F, 0.0F, false, 0.0F, false, 0.0F, null, 0, null, dialogComposer, 0, 0, 65502);
                     dialogComposer.w();
-                    if (z_2.m()) {
-                        z_2.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object q(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((k0.n_2) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }, restarted, 54), restarted, dirty & 0xe | 0x1b0, 0);
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Written back so the restart lambda captures onDismiss after the default is resolved.
             onDismiss = dismissAction;
         }
-        B1_2 scope = restarted.m();
+        ScopeUpdateScope scope = restarted.m();
         if (scope != null) {
-            Kk.a_2 finalOnDismiss = onDismiss;
-            scope.a((scopeComposer, force) -> showFailedDialog$lambda$14(finalOnDismiss, changed, defaults, scopeComposer, (int) force));
+            kotlin.jvm.functions.Function0 finalOnDismiss = onDismiss;
+            scope.updateScope((scopeComposer, force) -> showFailedDialog$lambda$14(finalOnDismiss, changed, defaults, scopeComposer, (int) force));
         }
     }
 
@@ -443,8 +443,8 @@ public final class WelneNexRemovalDialog {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showFailedDialog$lambda$14(Kk.a_2 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
-        showFailedDialog(onDismiss, composer, f1_2.a(changed | 1), defaults);
+    private static final Unit showFailedDialog$lambda$14(kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
+        showFailedDialog(onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -307,7 +307,7 @@ public final class WelneNexListScreenKt {
 
             // Box holding the scrollable content, the toolbar and the refresh indicator
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
-            int boxHash = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -335,7 +335,7 @@ public final class WelneNexListScreenKt {
                     0.0f, 0.0f, 13, null), appTheme.getColors(startRestartGroup, themeStable).getSurface(), null, 2, null), BarType.AppBottomBarType.INSTANCE), rememberScrollState, startRestartGroup, 0, 0);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), startRestartGroup, 0);
-            int columnHash = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> columnConstructor = uiNode.getConstructor();
@@ -391,7 +391,7 @@ public final class WelneNexListScreenKt {
 
             Modifier rowModifier = PaddingKt.r(companion, Dp.q(horizontalPadding), 0.0f, 0.0f, 0.0f, 14, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), startRestartGroup, 0);
-            int rowHash = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
@@ -437,7 +437,7 @@ public final class WelneNexListScreenKt {
                 startRestartGroup.endReplaceGroup();
                 Modifier addClickable = ClickableKt.p(addPaddingModifier, false, null, null, null, onAddClick, 15, null);
                 MeasurePolicy addPolicy = RowKt.rowMeasurePolicy(arrangement.g(), addAlignment, startRestartGroup, 48);
-                int addHash = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
+                int addHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
                 CompositionLocalMap addLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier addMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, addClickable);
                 Function0<ComposeUiNode> addConstructor = uiNode.getConstructor();
@@ -501,7 +501,7 @@ public final class WelneNexListScreenKt {
                 float verticalPadding = 6;
                 Modifier listModifier = PaddingKt.p(companion, 0.0f, Dp.q(verticalPadding), 1, null);
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), startRestartGroup, 0);
-                int listHash = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
+                int listHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
                 CompositionLocalMap listLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, listModifier);
                 Function0<ComposeUiNode> listConstructor = uiNode.getConstructor();
@@ -564,7 +564,7 @@ public final class WelneNexListScreenKt {
             Modifier.Companion companion2 = Modifier.Companion;
             Alignment.Companion alignment2 = Alignment.Companion;
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignment2.k(), startRestartGroup, 6);
-            int buttonsHash = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
+            int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap buttonsLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion2);
             Function0<ComposeUiNode> buttonsConstructor = uiNode.getConstructor();

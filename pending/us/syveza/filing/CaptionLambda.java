@@ -1,9 +1,9 @@
 package us.syveza.filing;
 
-import F.i1_2;
-import F.l1_2;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,27 +18,27 @@ import h0.w5_2;
 
 import i1.C1_2;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import v1.f_2;
+import app.compose.Dp;
 
 /**
- * Emits, in order: a spacer of f_2.q(32), the caption text, then a spacer of f_2.q(12).
+ * Emits, in order: a spacer of Dp.q(32), the caption text, then a spacer of Dp.q(12).
  */
-final class CaptionLambda implements q_2 {
+final class CaptionLambda implements Function3 {
     public static final CaptionLambda INSTANCE = new CaptionLambda();
 
-    public final void invoke(LazyItemScope $this$item, n_2 $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips via N() only when bit 0x10 is set, bit 0x01 is clear, and k() is true.
-        if (($changed & 0x11) == 16 && $composer.k()) {
-            $composer.N();
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (z_2.m()) {
-                z_2.q(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     605994170,
                     $changed,
                     -1,
@@ -49,7 +49,7 @@ final class CaptionLambda implements q_2 {
 
             // One Modifier reference serves both spacers around the caption.
             Modifier.Companion modifier = Modifier.Companion;
-            l1_2.a(i1_2.i(modifier, f_2.q(32)), $composer, 6);
+            SpacerKt.a(SizeKt.i(modifier, Dp.q(32)), $composer, 6);
 
             String caption = d1.f_2.c(
                 UsClaimStringIds.us_possible_found_plans_caption,
@@ -72,18 +72,18 @@ final class CaptionLambda implements q_2 {
                 $composer, 0, 0, 131066
             );
 
-            l1_2.a(i1_2.i(modifier, f_2.q(12)), $composer, 6);
+            SpacerKt.a(SizeKt.i(modifier, Dp.q(12)), $composer, 6);
 
             // Closes the trace opened above, under the same m() check.
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
-        invoke((LazyItemScope) scope, (n_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package us.syveza.filing;
 
-import F.i1_2;
-import F.l1_2;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 
 import components.PolicyCardKt;
 
@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import k0.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -26,9 +26,9 @@ import kotlin.Unit;
 public final class ClaimablePolicyItems implements Kk.r_2 {
     final List policies;
     final UsClaimFilingUiState uiState;
-    final Kk.l_2 onEvent;
+    final kotlin.jvm.functions.Function1 onEvent;
 
-    public ClaimablePolicyItems(List policies, UsClaimFilingUiState uiState, Kk.l_2 onEvent) {
+    public ClaimablePolicyItems(List policies, UsClaimFilingUiState uiState, kotlin.jvm.functions.Function1 onEvent) {
         this.policies = policies;
         this.uiState = uiState;
         this.onEvent = onEvent;
@@ -36,23 +36,23 @@ public final class ClaimablePolicyItems implements Kk.r_2 {
 
     @Override
     public Object g(Object object0, Object object1, Object object2, Object object3) {
-        this.content(((LazyItemScope)object0), ((Number)object1).intValue(), ((n_2)object2), ((Number)object3).intValue());
+        this.content(((LazyItemScope)object0), ((Number)object1).intValue(), ((Composer)object2), ((Number)object3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(LazyItemScope scope, int index, n_2 composer, int changed) {
+    public final void content(LazyItemScope scope, int index, Composer composer, int changed) {
         // A zero slot is filled with 4 or 2 for scope, and for index below.
-        int dirty = (changed & 6) == 0 ? changed | (composer.W(scope) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
         if((changed & 0x30) == 0) {
-            dirty |= (composer.e(index) ? 32 : 16);
+            dirty |= (composer.changed(index) ? 32 : 16);
         }
         // The masked bits are compared with 146 = 128 + 16 + 2; at 146 the row is skipped.
-        if(composer.q((dirty & 0x93) != 146, dirty & 1)) {
-            if(k0.z_2.m()) {
-                k0.z_2.q(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
+        if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
             }
             Policy policy = (Policy)this.policies.get(index);
-            composer.X(-43401462);
+            composer.startReplaceGroup(-43401462);
             Modifier.Companion companion = Modifier.Companion;
             // Tags carry the index, for example "claimable_policy_2", and shift when the list
             // changes.
@@ -60,28 +60,28 @@ public final class ClaimablePolicyItems implements Kk.r_2 {
             // The selection is compared by id, so the same policy can show as selected in both
             // lists if its id is in each. getSelectedPolicy() is dereferenced on every row.
             boolean selected = Intrinsics.areEqual(this.uiState.getSelectedPolicy().getId(), policy.getId());
-            composer.X(275704883);
-            boolean invalid = composer.W(this.onEvent);
-            Object onSelectValue = composer.E();
-            if(invalid || onSelectValue == n_2.a.a()) {
+            composer.startReplaceGroup(275704883);
+            boolean invalid = composer.changed(this.onEvent);
+            Object onSelectValue = composer.rememberedValue();
+            if(invalid || onSelectValue == Composer.Companion.getEmpty()) {
                 onSelectValue = new ClaimablePolicySelectHandler(this.onEvent);
-                composer.u(onSelectValue);
+                composer.updateRememberedValue(onSelectValue);
             }
-            Kk.l_2 onSelect = (Kk.l_2) onSelectValue;
-            composer.R();
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onSelectValue;
+            composer.endReplaceGroup();
             PolicyCardKt.PolicyCard(modifier, policy, selected, 0.0F, 0.0F, 0L, 0L, onSelect, composer, 0, 120);
-            composer.X(275710489);
+            composer.startReplaceGroup(275710489);
             // A 12 dp gap follows every card but the last claimable one.
             if(index != this.uiState.getClaimablePolicies().size() - 1) {
-                l1_2.a(i1_2.i(companion, v1.f_2.q(12)), composer, 6);
+                SpacerKt.a(SizeKt.i(companion, app.compose.Dp.q(12)), composer, 6);
             }
-            composer.R();
-            composer.R();
-            if(k0.z_2.m()) {
-                k0.z_2.p();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 }

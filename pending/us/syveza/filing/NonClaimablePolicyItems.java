@@ -1,7 +1,7 @@
 package us.syveza.filing;
 
-import F.i1_2;
-import F.l1_2;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 
 import components.PolicyCardKt;
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import k0.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -33,39 +33,39 @@ public final class NonClaimablePolicyItems implements Kk.r_2 {
 
     @Override
     public Object g(Object object0, Object object1, Object object2, Object object3) {
-        this.content(((LazyItemScope)object0), ((Number)object1).intValue(), ((n_2)object2), ((Number)object3).intValue());
+        this.content(((LazyItemScope)object0), ((Number)object1).intValue(), ((Composer)object2), ((Number)object3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(LazyItemScope scope, int index, n_2 composer, int changed) {
-        int dirty = (changed & 6) == 0 ? changed | (composer.W(scope) ? 4 : 2) : changed;
+    public final void content(LazyItemScope scope, int index, Composer composer, int changed) {
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
         if((changed & 0x30) == 0) {
-            dirty |= (composer.e(index) ? 32 : 16);
+            dirty |= (composer.changed(index) ? 32 : 16);
         }
         // The masked bits are compared with 146 = 128 + 16 + 2; at 146 the row is skipped.
-        if(composer.q((dirty & 0x93) != 146, dirty & 1)) {
-            if(k0.z_2.m()) {
-                k0.z_2.q(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
+        if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
             }
             Policy policy = (Policy)this.policies.get(index);
-            composer.X(-41006371);
+            composer.startReplaceGroup(-41006371);
             Modifier.Companion companion = Modifier.Companion;
             // selected is fixed false and the handler is null, so these cards cannot produce
             // OnPolicySelected.
             PolicyCardKt.PolicyCard(TestTagsKt.itemTag(companion, "non_claimable_policy_" + index), policy, false, 0.0F, 0.0F, 0L, 0L, null, composer, 0, 252);
-            composer.X(275780124);
+            composer.startReplaceGroup(275780124);
             // A 12 dp gap follows every card but the last, measured against uiState's
             // non-claimable list.
             if(index != this.uiState.getNonClaimablePolicies().size() - 1) {
-                l1_2.a(i1_2.i(companion, v1.f_2.q(12)), composer, 6);
+                SpacerKt.a(SizeKt.i(companion, app.compose.Dp.q(12)), composer, 6);
             }
-            composer.R();
-            composer.R();
-            if(k0.z_2.m()) {
-                k0.z_2.p();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 }

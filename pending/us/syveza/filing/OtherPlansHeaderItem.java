@@ -1,11 +1,11 @@
 package us.syveza.filing;
 
-import F.i1_2;
-import F.l1_2;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 
 import app.theme2.AppTheme;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,16 +20,16 @@ import i1.C1_2;
 
 import java.util.Collection;
 
-import k0.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import v1.f_2;
+import app.compose.Dp;
 
 /**
  * Header shown before the claimable policies. It always adds 32 dp of space above the section.
  */
-final class OtherPlansHeaderItem implements q_2 {
+final class OtherPlansHeaderItem implements Function3 {
     final UsClaimFilingUiState uiState;
 
     OtherPlansHeaderItem(UsClaimFilingUiState uiState) {
@@ -37,22 +37,22 @@ final class OtherPlansHeaderItem implements q_2 {
     }
 
     @Override
-    public Object n(Object object0, Object object1, Object object2) {
-        this.content(((LazyItemScope)object0), ((n_2)object1), ((Number)object2).intValue());
+    public Object invoke(Object object0, Object object1, Object object2) {
+        this.content(((LazyItemScope)object0), ((Composer)object1), ((Number)object2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(LazyItemScope itemScope, n_2 composer, int changed) {
+    public final void content(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if((changed & 0x11) == 16 && composer.k()) {
-            composer.N();
+        if((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if(k0.z_2.m()) {
-            k0.z_2.q(-1823409373, changed, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UsClaimFilingScreen.kt:166)");
+        if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1823409373, changed, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UsClaimFilingScreen.kt:166)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        l1_2.a(i1_2.i(companion, f_2.q(32)), composer, 6);
+        SpacerKt.a(SizeKt.i(companion, Dp.q(32)), composer, 6);
         // The "other plans" label appears only when available plans are listed above it. Otherwise
         // "other" has nothing to contrast with, and only the spacer shows.
         if(!((Collection)this.uiState.getAvailablePolicies()).isEmpty()) {
@@ -63,10 +63,10 @@ final class OtherPlansHeaderItem implements q_2 {
             w5_2.j(s, null, theme.getColors(composer, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // The 12 dp gap below the label is added only with the label, so cards sit 32 dp below
             // the header when no label shows.
-            l1_2.a(i1_2.i(companion, f_2.q(12)), composer, 6);
+            SpacerKt.a(SizeKt.i(companion, Dp.q(12)), composer, 6);
         }
-        if(k0.z_2.m()) {
-            k0.z_2.p();
+        if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,10 +1,10 @@
 package us.syveza.filing;
 
-import F.i1_2;
+import app.layout.SizeKt;
 
 import app.theme2.AppTheme;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import h0.w5_2;
 
 import i1.C1_2;
 
-import k0.n_2;
+import androidx.compose.runtime.Composer;
 
 import t1.j_2;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
 /**
  * List item showing the top message. Its string resource is chosen by claimFilingListContent.
  */
-final class TitleTextItem implements q_2 {
+final class TitleTextItem implements Function3 {
     final int messageRes;
 
     TitleTextItem(int messageRes) {
@@ -36,30 +36,30 @@ final class TitleTextItem implements q_2 {
     }
 
     @Override
-    public Object n(Object object0, Object object1, Object object2) {
-        this.content(((LazyItemScope)object0), ((n_2)object1), ((Number)object2).intValue());
+    public Object invoke(Object object0, Object object1, Object object2) {
+        this.content(((LazyItemScope)object0), ((Composer)object1), ((Number)object2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(LazyItemScope itemScope, n_2 composer, int changed) {
+    public final void content(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 16 in the masked bits means unchanged, so the item is skipped.
-        if((changed & 0x11) == 16 && composer.k()) {
-            composer.N();
+        if((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if(k0.z_2.m()) {
-            k0.z_2.q(1177952862, changed, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UsClaimFilingScreen.kt:121)");
+        if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1177952862, changed, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UsClaimFilingScreen.kt:121)");
         }
         // The title tag and full width apply to both the no-plans and the suggestion message.
-        Modifier modifier = i1_2.h(TestTagsKt.titleTag(Modifier.Companion, null, 1, null), 0.0F, 1, null);
+        Modifier modifier = SizeKt.h(TestTagsKt.titleTag(Modifier.Companion, null, 1, null), 0.0F, 1, null);
         String s = f_2.c(this.messageRes, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;
         C1_2 style = theme.getTypography(composer, stable).getTitle();
         w5_2.j(s, modifier, theme.getColors(composer, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
-        if(k0.z_2.m()) {
-            k0.z_2.p();
+        if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

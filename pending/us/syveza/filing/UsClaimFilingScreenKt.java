@@ -1,8 +1,8 @@
 package us.syveza.filing;
 
-import F.N0_2;
+import app.layout.PaddingKt;
 import F.b2_2;
-import F.i1_2;
+import app.layout.SizeKt;
 import F.u_2;
 
 import app.theme2.AppTheme;
@@ -13,7 +13,7 @@ import destinations.AddPlanDestination;
 
 import dialog.UsInfoDialogKt;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ import text.LinkTextKt;
 
 import topbar.AppTopBarKt;
 
-import Y0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -48,19 +48,19 @@ import i1.C1_2;
 import java.util.Collection;
 import java.util.List;
 
-import k0.B1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import k0.L_2;
-import k0.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import k0.h2_2;
-import k0.m2_2;
-import k0.n_2;
+import app.compose.Updater;
+import androidx.compose.runtime.Composer;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
 import kotlin.Unit;
 
-import app.pointer.j_2;
+import app.pointer.BackgroundKt;
 
 import app.jobs.e_2;
 
@@ -74,175 +74,175 @@ public final class UsClaimFilingScreenKt {
      * Draws the top bar, then a spinner or the plan list, plus the optional info dialog. Bits 1-2
      * of changed carry uiState's status and bits 4-6 carry onEvent's.
      */
-    private static final void UsClaimFilingContent(UsClaimFilingUiState uiState, Kk.l_2<? super UsClaimFilingEvent, Unit> onEvent, n_2 parentComposer, int changed) {
+    private static final void UsClaimFilingContent(UsClaimFilingUiState uiState, kotlin.jvm.functions.Function1<? super UsClaimFilingEvent, Unit> onEvent, Composer parentComposer, int changed) {
         int dirty = changed;
-        n_2 composer = parentComposer.j(804734975);
+        Composer composer = parentComposer.startRestartGroup(804734975);
         // A zero slot means the caller reported nothing for uiState, so it is checked here and the
         // slot gets 4 (changed) or 2 (same).
         if((changed & 6) == 0) {
-            dirty = (composer.G(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= (composer.G(onEvent) ? 32 : 16);
+            dirty |= (composer.changedInstance(onEvent) ? 32 : 16);
         }
         // 0x13 keeps bits 0, 1 and 4. 18 = 16 + 2 means both parameters were reported unchanged
         // and bit 0 is clear; only then can the body be skipped.
-        if((dirty & 0x13) == 18 && composer.k()) {
-            composer.N();
+        if((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            if(k0.z_2.m()) {
-                k0.z_2.q(804734975, dirty, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingContent (UsClaimFilingScreen.kt:83)");
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(804734975, dirty, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingContent (UsClaimFilingScreen.kt:83)");
             }
             e_2.b_2 horizontalAlignment = e_2.a.g();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = b2_2.f(b2_2.n(j_2.d(i1_2.f(companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(), null, 2, null)));
+            Modifier modifier = b2_2.f(b2_2.n(BackgroundKt.d(SizeKt.f(companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(), null, 2, null)));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(k0.j_2.b(composer, 0));
-            L_2 localMap = composer.s();
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            L_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            g_2.a_2 nodeCompanion = g_2.a_5;
-            Kk.a_2<g_2> factory = nodeCompanion.b();
-            if(composer.l() == null) {
-                k0.j_2.d();
+            ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeCompanion.b();
+            if(composer.getApplier() == null) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            composer.K();
-            if(composer.h()) {
-                composer.O(factory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.t();
+                composer.useNode();
             }
-            n_2 updater = m2_2.b(composer);
-            m2_2.f(updater, measurePolicy, nodeCompanion.f());
-            m2_2.f(updater, localMap, nodeCompanion.h());
-            m2_2.c(updater, compositeKeyHash, nodeCompanion.c());
-            m2_2.d(updater, nodeCompanion.a());
-            m2_2.f(updater, materialized, nodeCompanion.g());
+            Composer updater = Updater.b(composer);
+            Updater.f(updater, measurePolicy, nodeCompanion.f());
+            Updater.f(updater, localMap, nodeCompanion.h());
+            Updater.c(updater, compositeKeyHash, nodeCompanion.c());
+            Updater.d(updater, nodeCompanion.a());
+            Updater.f(updater, materialized, nodeCompanion.g());
             F.D_2 columnScope = F.D_2.a;
             int closeIcon = DesignIcons.ic_close;
             String title = f_2.c(CommonStrings.us_file_a_claim, composer, 0);
             String closeDescription = f_2.c(CommonStrings.common_close, composer, 0);
-            Modifier topBarModifier = i1_2.h(companion, 0.0F, 1, null);
+            Modifier topBarModifier = SizeKt.h(companion, 0.0F, 1, null);
             Integer closeIconRes = closeIcon;
-            composer.X(271107091);
+            composer.startReplaceGroup(271107091);
             // eventChanged is 32 only when onEvent differs from the last pass. The close, list and
             // dismiss handlers below are rebuilt on that value.
             int eventChanged = dirty & 0x70;
             int invalidClose = eventChanged == 32 ? 1 : 0;
-            Object onCloseValue = composer.E();
+            Object onCloseValue = composer.rememberedValue();
             // The close handler is reused across passes unless onEvent changed or no handler is
             // held yet.
-            if(invalidClose != 0 || onCloseValue == n_2.a.a()) {
-                onCloseValue = (Kk.a_2<Unit>) () -> onCloseClick(onEvent);
-                composer.u(onCloseValue);
+            if(invalidClose != 0 || onCloseValue == Composer.Companion.getEmpty()) {
+                onCloseValue = (kotlin.jvm.functions.Function0<Unit>) () -> onCloseClick(onEvent);
+                composer.updateRememberedValue(onCloseValue);
             }
-            Kk.a_2 onClose = (Kk.a_2) onCloseValue;
-            composer.R();
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) onCloseValue;
+            composer.endReplaceGroup();
             AppTopBarKt.AppTopBar(topBarModifier, title, closeIconRes, closeDescription, onClose, 0L, null, null, null, 0L, null, composer, 6, 0, 2016);
             // While loading, only the spinner shows under the top bar. The dialog check below
             // still runs, so the dialog can show over the spinner.
             if(uiState.isLoading()) {
-                composer.X(-185365033);
+                composer.startReplaceGroup(-185365033);
                 LoadingKt.Loading(composer, 0);
-                composer.R();
+                composer.endReplaceGroup();
             }
             else {
-                composer.X(-185005681);
+                composer.startReplaceGroup(-185005681);
                 // The list is drawn only when all three policy lists are loaded. If any one is
                 // missing, the column holds just the top bar.
                 if(uiState.isClaimablePoliciesLoaded() && uiState.isNonClaimablePoliciesLoaded() && uiState.isAvailablePoliciesLoaded()) {
-                    Modifier listModifier = N0_2.p(companion, v1.f_2.q(16), 0.0F, 2, null);
-                    composer.X(271137193);
+                    Modifier listModifier = PaddingKt.p(companion, app.compose.Dp.q(16), 0.0F, 2, null);
+                    composer.startReplaceGroup(271137193);
                     // The list lambda captures uiState as well, so it is rebuilt on a new state or
                     // a new onEvent.
-                    boolean invalidList = composer.G(uiState) | eventChanged == 32;
-                    Object listContentValue = composer.E();
-                    if(invalidList || listContentValue == n_2.a.a()) {
-                        listContentValue = (Kk.l_2<LazyListScope, Unit>) scope -> claimFilingListContent(uiState, onEvent, scope);
-                        composer.u(listContentValue);
+                    boolean invalidList = composer.changedInstance(uiState) | eventChanged == 32;
+                    Object listContentValue = composer.rememberedValue();
+                    if(invalidList || listContentValue == Composer.Companion.getEmpty()) {
+                        listContentValue = (kotlin.jvm.functions.Function1<LazyListScope, Unit>) scope -> claimFilingListContent(uiState, onEvent, scope);
+                        composer.updateRememberedValue(listContentValue);
                     }
-                    Kk.l_2 listContent = (Kk.l_2) listContentValue;
-                    composer.R();
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentValue;
+                    composer.endReplaceGroup();
                     H.e_2.e(listModifier, null, null, false, null, null, null, false, null, listContent, composer, 6, 510);
                 }
-                composer.R();
+                composer.endReplaceGroup();
             }
-            composer.X(271443698);
+            composer.startReplaceGroup(271443698);
             // The dialog is independent of the loading and list branches and follows
             // isInfoDialogVisible alone.
             if(uiState.isInfoDialogVisible()) {
                 String dialogTitle = f_2.c(ClaimStrings.us_claim_filing_info_title, composer, 0);
-                s0.f_2 dialogContent = s0.m_2.e(102986109, true, new q_2() {
+                s0.f_2 dialogContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(102986109, true, new Function3() {
                     // The link text passed in is ignored; every link tap sends the same
                     // OnInfoLinkClicked event.
-                    private static final Unit onLinkClick(Kk.l_2 handler, String it) {
+                    private static final Unit onLinkClick(kotlin.jvm.functions.Function1 handler, String it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         handler.invoke(UsClaimFilingEvent.OnInfoLinkClicked.INSTANCE);
                         return Unit.INSTANCE;
                     }
 
-                    public final void content(u_2 dialogScope, n_2 dialogComposer, int dialogChanged) {
+                    public final void content(u_2 dialogScope, Composer dialogComposer, int dialogChanged) {
                         Intrinsics.checkNotNullParameter(dialogScope, "$this$UsInfoDialog");
                         // 0x11 keeps bits 0 and 4. 16 means the dialog content was reported
                         // unchanged, so it can be skipped.
-                        if((dialogChanged & 0x11) == 16 && dialogComposer.k()) {
-                            dialogComposer.N();
+                        if((dialogChanged & 0x11) == 16 && dialogComposer.getSkipping()) {
+                            dialogComposer.skipToGroupEnd();
                             return;
                         }
-                        if(k0.z_2.m()) {
-                            k0.z_2.q(102986109, dialogChanged, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingContent.<anonymous>.<anonymous> (UsClaimFilingScreen.kt:299)");
+                        if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(102986109, dialogChanged, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingContent.<anonymous>.<anonymous> (UsClaimFilingScreen.kt:299)");
                         }
                         String description = f_2.c(ClaimStrings.us_claim_filing_info_description, dialogComposer, 0);
                         C1_2 descriptionStyle = AppTheme.INSTANCE.getTypography(dialogComposer, AppTheme.$stable).getBodySmall();
-                        dialogComposer.X(-275785392);
+                        dialogComposer.startReplaceGroup(-275785392);
                         // The handler closes over onEvent, so it is rebuilt when onEvent itself
                         // differs.
-                        boolean invalidLink = dialogComposer.W(onEvent);
-                        Kk.l_2 eventHandler = onEvent;
-                        Object onLinkValue = dialogComposer.E();
-                        if(invalidLink || onLinkValue == n_2.a.a()) {
-                            onLinkValue = (Kk.l_2<String, Unit>) link -> onLinkClick(eventHandler, link);
-                            dialogComposer.u(onLinkValue);
+                        boolean invalidLink = dialogComposer.changed(onEvent);
+                        kotlin.jvm.functions.Function1 eventHandler = onEvent;
+                        Object onLinkValue = dialogComposer.rememberedValue();
+                        if(invalidLink || onLinkValue == Composer.Companion.getEmpty()) {
+                            onLinkValue = (kotlin.jvm.functions.Function1<String, Unit>) link -> onLinkClick(eventHandler, link);
+                            dialogComposer.updateRememberedValue(onLinkValue);
                         }
-                        Kk.l_2 onLink = (Kk.l_2) onLinkValue;
-                        dialogComposer.R();
+                        kotlin.jvm.functions.Function1 onLink = (kotlin.jvm.functions.Function1) onLinkValue;
+                        dialogComposer.endReplaceGroup();
                         LinkTextKt.LinkText(null, description, 0L, descriptionStyle, 0L, 0L, false, 0.0F, 0, onLink, dialogComposer, 0, 501);
-                        if(k0.z_2.m()) {
-                            k0.z_2.p();
+                        if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
-                    public Object n(Object object0, Object object1, Object object2) {
-                        this.content(((u_2)object0), ((n_2)object1), ((Number)object2).intValue());
+                    public Object invoke(Object object0, Object object1, Object object2) {
+                        this.content(((u_2)object0), ((Composer)object1), ((Number)object2).intValue());
                         return Unit.INSTANCE;
                     }
                 }, composer, 54);
-                composer.X(271463514);
+                composer.startReplaceGroup(271463514);
                 // Uses the same onEvent bits as the close handler, so dismiss and close stay in
                 // step.
                 int invalidDismiss = eventChanged == 32 ? 1 : 0;
-                Object onDismissValue = composer.E();
-                if(invalidDismiss != 0 || onDismissValue == n_2.a.a()) {
-                    onDismissValue = (Kk.a_2<Unit>) () -> onInfoDialogDismiss(onEvent);
-                    composer.u(onDismissValue);
+                Object onDismissValue = composer.rememberedValue();
+                if(invalidDismiss != 0 || onDismissValue == Composer.Companion.getEmpty()) {
+                    onDismissValue = (kotlin.jvm.functions.Function0<Unit>) () -> onInfoDialogDismiss(onEvent);
+                    composer.updateRememberedValue(onDismissValue);
                 }
-                Kk.a_2 onDismiss = (Kk.a_2) onDismissValue;
-                composer.R();
-                UsInfoDialogKt.UsInfoDialog(dialogTitle, null, (q_2) dialogContent, onDismiss, composer, 384, 2);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) onDismissValue;
+                composer.endReplaceGroup();
+                UsInfoDialogKt.UsInfoDialog(dialogTitle, null, (Function3) dialogContent, onDismiss, composer, 384, 2);
             }
-            composer.R();
-            composer.w();
-            if(k0.z_2.m()) {
-                k0.z_2.p();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        B1_2 restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             // The restart lambda re-runs this method with the original changed bits, so a later
             // pass keeps the caller's reports.
-            restartScope.a((nextComposer, force) -> restartContent(uiState, onEvent, changed, nextComposer, (int) force));
+            restartScope.updateScope((nextComposer, force) -> restartContent(uiState, onEvent, changed, nextComposer, (int) force));
         }
     }
 
@@ -251,38 +251,38 @@ public final class UsClaimFilingScreenKt {
      * plans, non-claimable plans, action buttons, bottom spacer. An empty list skips its whole
      * section.
      */
-    private static final Unit claimFilingListContent(UsClaimFilingUiState uiState, Kk.l_2 onEvent, LazyListScope listScope) {
+    private static final Unit claimFilingListContent(UsClaimFilingUiState uiState, kotlin.jvm.functions.Function1 onEvent, LazyListScope listScope) {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         LazyListScope.item$default(listScope, null, null, singletons.getTopSpacerItem(), 3, null);
         // The no-plans message is used only when all three lists are empty. One non-claimable plan
         // is enough to switch to the suggestion message.
         int messageRes = uiState.getClaimablePolicies().isEmpty() && uiState.getNonClaimablePolicies().isEmpty() && uiState.getAvailablePolicies().isEmpty() ? ClaimStrings.us_no_added_plans_message : ClaimStrings.us_claim_filing_plan_suggestion_message;
-        LazyListScope.item$default(listScope, null, null, s0.m_2.c(1177952862, true, new TitleTextItem(messageRes)), 3, null);
+        LazyListScope.item$default(listScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1177952862, true, new TitleTextItem(messageRes)), 3, null);
         // The available section has its own header, followed by one card per policy.
         if(!((Collection)uiState.getAvailablePolicies()).isEmpty()) {
             LazyListScope.item$default(listScope, null, null, singletons.getAvailablePlansHeaderItem(), 3, null);
             List<Policy> availablePolicies = uiState.getAvailablePolicies();
-            listScope.items(availablePolicies.size(), null, new AvailablePolicyLookup(availablePolicies), (Kk.r_2) s0.m_2.c(2039820996, true, new AvailablePolicyItems(availablePolicies, uiState, onEvent)));
+            listScope.items(availablePolicies.size(), null, new AvailablePolicyLookup(availablePolicies), (Kk.r_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, new AvailablePolicyItems(availablePolicies, uiState, onEvent)));
         }
         if(!((Collection)uiState.getClaimablePolicies()).isEmpty()) {
             // The header gets uiState because it shows the "other plans" label only when available
             // plans are also listed.
-            LazyListScope.item$default(listScope, null, null, s0.m_2.c(-1823409373, true, new OtherPlansHeaderItem(uiState)), 3, null);
+            LazyListScope.item$default(listScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1823409373, true, new OtherPlansHeaderItem(uiState)), 3, null);
             List<Policy> claimablePolicies = uiState.getClaimablePolicies();
-            listScope.items(claimablePolicies.size(), null, new ClaimablePolicyLookup(claimablePolicies), (Kk.r_2) s0.m_2.c(2039820996, true, new ClaimablePolicyItems(claimablePolicies, uiState, onEvent)));
+            listScope.items(claimablePolicies.size(), null, new ClaimablePolicyLookup(claimablePolicies), (Kk.r_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ClaimablePolicyItems(claimablePolicies, uiState, onEvent)));
         }
         if(!((Collection)uiState.getNonClaimablePolicies()).isEmpty()) {
             // The not-available caption row with its info icon comes before the non-claimable
             // header, and only when that list has rows.
-            LazyListScope.item$default(listScope, null, null, s0.m_2.c(-1165026494, true, new NotAvailableItem(onEvent)), 3, null);
+            LazyListScope.item$default(listScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1165026494, true, new NotAvailableItem(onEvent)), 3, null);
             LazyListScope.item$default(listScope, null, null, singletons.getNonClaimablePlansHeaderItem(), 3, null);
             List<Policy> nonClaimablePolicies = uiState.getNonClaimablePolicies();
-            listScope.items(nonClaimablePolicies.size(), null, new NonClaimablePolicyLookup(nonClaimablePolicies), (Kk.r_2) s0.m_2.c(2039820996, true, new NonClaimablePolicyItems(nonClaimablePolicies, uiState)));
+            listScope.items(nonClaimablePolicies.size(), null, new NonClaimablePolicyLookup(nonClaimablePolicies), (Kk.r_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, new NonClaimablePolicyItems(nonClaimablePolicies, uiState)));
         }
         // Action buttons always appear, even when every list is empty, so a plan can still be
         // added.
-        LazyListScope.item$default(listScope, null, null, s0.m_2.c(1836335741, true, new ActionButtonsItem(uiState, onEvent)), 3, null);
+        LazyListScope.item$default(listScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1836335741, true, new ActionButtonsItem(uiState, onEvent)), 3, null);
         LazyListScope.item$default(listScope, null, null, singletons.getBottomSpacerItem(), 3, null);
         return Unit.INSTANCE;
     }
@@ -290,7 +290,7 @@ public final class UsClaimFilingScreenKt {
     /**
      * Sends OnInfoDialogDismissed; the state decides whether the dialog closes.
      */
-    private static final Unit onInfoDialogDismiss(Kk.l_2 onEvent) {
+    private static final Unit onInfoDialogDismiss(kotlin.jvm.functions.Function1 onEvent) {
         onEvent.invoke(UsClaimFilingEvent.OnInfoDialogDismissed.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -298,14 +298,14 @@ public final class UsClaimFilingScreenKt {
     /**
      * Sends OnCloseClicked; leaving the screen is left to the view model's effects.
      */
-    private static final Unit onCloseClick(Kk.l_2 onEvent) {
+    private static final Unit onCloseClick(kotlin.jvm.functions.Function1 onEvent) {
         onEvent.invoke(UsClaimFilingEvent.OnCloseClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartContent(UsClaimFilingUiState uiState, Kk.l_2 onEvent, int changed, n_2 composer, int force) {
+    private static final Unit restartContent(UsClaimFilingUiState uiState, kotlin.jvm.functions.Function1 onEvent, int changed, Composer composer, int force) {
         // Bit 0 is ORed into changed so the re-run is marked as a restart.
-        UsClaimFilingContent(uiState, onEvent, composer, f1_2.a(changed | 1));
+        UsClaimFilingContent(uiState, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -313,45 +313,45 @@ public final class UsClaimFilingScreenKt {
      * Entry point. Bit 1 of defaults means no viewModel was passed and one is fetched from the
      * ViewModelStoreOwner; bits 0 and 4 cover navigator and resultRecipient.
      */
-    public static final void UsClaimFilingScreen(UsClaimsNavigator navigator, UsClaimFilingViewModel viewModel, Ej.b_2<Boolean> resultRecipient, n_2 parentComposer, int changed, int defaults) {
+    public static final void UsClaimFilingScreen(UsClaimsNavigator navigator, UsClaimFilingViewModel viewModel, Ej.b_2<Boolean> resultRecipient, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
-        n_2 composer = parentComposer.j(83200413);
+        Composer composer = parentComposer.startRestartGroup(83200413);
         // A defaulted navigator gets slot value 6, so it is never compared.
         if((defaults & 1) != 0) {
             dirty = changed | 6;
         }
         else if((changed & 6) == 0) {
             // Bit 3 of changed selects which of the two checks is run on navigator.
-            dirty = (((changed & 8) == 0 ? composer.W(navigator) : composer.G(navigator)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2) | changed;
         }
         if((changed & 0x30) == 0) {
             // A defaulted viewModel always reads 16 (unchanged) here; the fetched model is settled
             // below.
-            dirty |= (defaults & 2) == 0 && composer.G(viewModel) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changedInstance(viewModel) ? 32 : 16;
         }
         if((defaults & 4) != 0) {
             // A defaulted resultRecipient fills its whole slot (0x180).
             dirty |= 0x180;
         }
         else if((changed & 0x180) == 0) {
-            dirty |= (composer.W(resultRecipient) ? 256 : 128);
+            dirty |= (composer.changed(resultRecipient) ? 256 : 128);
         }
         UsClaimFilingViewModel currentViewModel;
         // 0x93 keeps bits 0, 1, 4 and 7. 146 = 128 + 16 + 2 means all three reported unchanged
         // with bit 0 clear, so the body is skipped and the given viewModel is kept.
-        if((dirty & 0x93) == 146 && composer.k()) {
-            composer.N();
+        if((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
         else {
-            composer.H();
+            composer.startDefaults();
             int unchanged = 0;
             // Bit 0 comes from restartScreen. On that path no new view model is fetched, and the
             // viewModel slot is cleared when it was defaulted.
-            if((changed & 1) != 0 && !composer.Q()) {
-                composer.N();
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -359,7 +359,7 @@ public final class UsClaimFilingScreenKt {
             }
             else if((defaults & 2) != 0) {
                 // No view model passed in: obtain one from the current ViewModelStoreOwner
-                composer.D(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = q2.b_2.a.c(composer, q2.b_2.c);
                 // Without a ViewModelStoreOwner, the screen fails at once with
                 // IllegalStateException and shows nothing.
@@ -367,13 +367,13 @@ public final class UsClaimFilingScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = i2.a_2.a(owner, composer, 0);
-                composer.D(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners that offer default creation extras pass them on; others get p2.a_2.b_2.c.
                 p2.a_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p2.a_2.b_2.c;
                 ViewModel created = q2.d_2.b(UsClaimFilingViewModel.class, owner, null, factory, extras, composer, 36936, 0);
-                composer.V();
-                composer.V();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 currentViewModel = (UsClaimFilingViewModel) created;
                 // The fetched model's slot is cleared so later checks do not rely on the
                 // placeholder bits set above.
@@ -382,19 +382,19 @@ public final class UsClaimFilingScreenKt {
             else {
                 currentViewModel = viewModel;
             }
-            composer.x();
-            if(k0.z_2.m()) {
-                k0.z_2.q(83200413, dirty, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingScreen (UsClaimFilingScreen.kt:61)");
+            composer.endDefaults();
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(83200413, dirty, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingScreen (UsClaimFilingScreen.kt:61)");
             }
             // State is read through stateValue, so each new uiState value re-runs this screen.
             UsClaimFilingUiState uiState = stateValue(m2.a_2.b(currentViewModel.getUiState(), null, null, null, composer, 0, 7));
-            composer.X(1272348821);
-            boolean invalidEvent = composer.G(currentViewModel);
-            Object onEventValue = composer.E();
+            composer.startReplaceGroup(1272348821);
+            boolean invalidEvent = composer.changedInstance(currentViewModel);
+            Object onEventValue = composer.rememberedValue();
             // The event reference is rebuilt only when the view model changes, so
             // UsClaimFilingContent gets the same onEvent instance across passes and can skip.
-            if(invalidEvent || onEventValue == n_2.a.a()) {
-                final class OnNewEventReference extends Lk.q_2 implements Kk.l_2 {
+            if(invalidEvent || onEventValue == Composer.Companion.getEmpty()) {
+                final class OnNewEventReference extends Lk.q_2 implements kotlin.jvm.functions.Function1 {
                     OnNewEventReference(Object receiver) {
                         super(1, receiver, UsClaimFilingViewModel.class, "onNewEvent", "onNewEvent(Lcom/sampleco/common/mvi/UiEvent;)V", 0);
                     }
@@ -411,55 +411,55 @@ public final class UsClaimFilingScreenKt {
                     }
                 }
                 onEventValue = new OnNewEventReference(currentViewModel);
-                composer.u(onEventValue);
+                composer.updateRememberedValue(onEventValue);
             }
             // The cached value is used as a plain one-argument function; its KFunction type is not
             // relied on past this cast.
             KFunction function = (KFunction) onEventValue;
-            composer.R();
-            UsClaimFilingContent(uiState, (Kk.l_2) function, composer, 0);
+            composer.endReplaceGroup();
+            UsClaimFilingContent(uiState, (kotlin.jvm.functions.Function1) function, composer, 0);
             Object[] keys = new Object[0];
-            composer.X(1272350794);
+            composer.startReplaceGroup(1272350794);
             // The effect handler captures navigator, so it is rebuilt when navigator's slot reads
             // 4, or when bit 3 is set and navigator is checked as changed.
-            int invalidEffect = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.G(navigator) ? 1 : unchanged;
-            Object onEffectValue = composer.E();
-            if(invalidEffect != 0 || onEffectValue == n_2.a.a()) {
-                onEffectValue = (Kk.l_2<UsClaimFilingEffect, Unit>) effect -> onEffect(navigator, effect);
-                composer.u(onEffectValue);
+            int invalidEffect = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(navigator) ? 1 : unchanged;
+            Object onEffectValue = composer.rememberedValue();
+            if(invalidEffect != 0 || onEffectValue == Composer.Companion.getEmpty()) {
+                onEffectValue = (kotlin.jvm.functions.Function1<UsClaimFilingEffect, Unit>) effect -> onEffect(navigator, effect);
+                composer.updateRememberedValue(onEffectValue);
             }
-            Kk.l_2 effectHandler = (Kk.l_2) onEffectValue;
-            composer.R();
+            kotlin.jvm.functions.Function1 effectHandler = (kotlin.jvm.functions.Function1) onEffectValue;
+            composer.endReplaceGroup();
             // Shifting by 3 moves the viewModel slot (bits 4-6) into bits 1-3 and the
             // resultRecipient slot (bits 7-9) into bits 4-6. For example, 0x20 becomes 4, and
             // 0x100 becomes 0x20.
             int shifted = dirty >> 3;
             // keys is empty, so effect collection restarts only on a new view model or handler.
             EffectsKt.CollectEffects(currentViewModel, keys, effectHandler, composer, shifted & 0xe);
-            composer.X(1272355249);
-            boolean invalidResult = composer.G(currentViewModel);
-            Object onResultValue = composer.E();
-            if(invalidResult || onResultValue == n_2.a.a()) {
+            composer.startReplaceGroup(1272355249);
+            boolean invalidResult = composer.changedInstance(currentViewModel);
+            Object onResultValue = composer.rememberedValue();
+            if(invalidResult || onResultValue == Composer.Companion.getEmpty()) {
                 UsClaimFilingViewModel resultViewModel = currentViewModel;
                 // A copy of the current model is captured so the result handler targets the model
                 // used in this pass.
-                onResultValue = (Kk.l_2<Ej.a_2, Unit>) result -> onNavResult(resultViewModel, result);
-                composer.u(onResultValue);
+                onResultValue = (kotlin.jvm.functions.Function1<Ej.a_2, Unit>) result -> onNavResult(resultViewModel, result);
+                composer.updateRememberedValue(onResultValue);
             }
-            Kk.l_2 resultHandler = (Kk.l_2) onResultValue;
-            composer.R();
+            kotlin.jvm.functions.Function1 resultHandler = (kotlin.jvm.functions.Function1) onResultValue;
+            composer.endReplaceGroup();
             // Any navigation result triggers a refresh. The result's content is never read.
             resultRecipient.a(resultHandler, composer, shifted & 0x70);
-            if(k0.z_2.m()) {
-                k0.z_2.p();
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        B1_2 restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             UsClaimFilingViewModel restartViewModel = currentViewModel;
             // The restart passes the resolved view model, so a restart does not look up the owner
             // again.
-            restartScope.a((nextComposer, force) -> restartScreen(navigator, restartViewModel, resultRecipient, changed, defaults, nextComposer, (int) force));
+            restartScope.updateScope((nextComposer, force) -> restartScreen(navigator, restartViewModel, resultRecipient, changed, defaults, nextComposer, (int) force));
         }
     }
 
@@ -492,8 +492,8 @@ public final class UsClaimFilingScreenKt {
      * Re-runs the screen with bit 0 set in changed and the original defaults, so defaulted
      * parameters stay defaulted.
      */
-    private static final Unit restartScreen(UsClaimsNavigator navigator, UsClaimFilingViewModel viewModel, Ej.b_2 resultRecipient, int changed, int defaults, n_2 composer, int force) {
-        UsClaimFilingScreen(navigator, viewModel, resultRecipient, composer, f1_2.a(changed | 1), defaults);
+    private static final Unit restartScreen(UsClaimsNavigator navigator, UsClaimFilingViewModel viewModel, Ej.b_2 resultRecipient, int changed, int defaults, Composer composer, int force) {
+        UsClaimFilingScreen(navigator, viewModel, resultRecipient, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,12 @@
 package us.syveza.filing;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import k0.n_2;
+import androidx.compose.runtime.Composer;
 
-import s0.m_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -20,46 +20,46 @@ public final class UsClaimFilingSingletons {
 
 
     /**
-     * Each key passed to m_2.c equals the one its lambda later passes to z_2.q. Change both
+     * Each key passed to ComposableLambdaKt.c equals the one its lambda later passes to z_2.q. Change both
      * together.
      */
-    private static q_2<LazyItemScope, n_2, Integer, Unit> topSpacerItem = (q_2<LazyItemScope, n_2, Integer, Unit>) (q_2) m_2.c(
+    private static Function3<LazyItemScope, Composer, Integer, Unit> topSpacerItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
         -485853515,
         false,
         TopSpacerLambda.INSTANCE
     );
 
-    private static q_2<LazyItemScope, n_2, Integer, Unit> captionItem = (q_2<LazyItemScope, n_2, Integer, Unit>) (q_2) m_2.c(
+    private static Function3<LazyItemScope, Composer, Integer, Unit> captionItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
         605994170,
         false,
         CaptionLambda.INSTANCE
     );
 
-    private static q_2<LazyItemScope, n_2, Integer, Unit> middleSpacerItem = (q_2<LazyItemScope, n_2, Integer, Unit>) (q_2) m_2.c(
+    private static Function3<LazyItemScope, Composer, Integer, Unit> middleSpacerItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
         -1357803157,
         false,
         MiddleSpacerLambda.INSTANCE
     );
 
-    private static q_2<LazyItemScope, n_2, Integer, Unit> bottomSpacerItem = (q_2<LazyItemScope, n_2, Integer, Unit>) (q_2) m_2.c(
+    private static Function3<LazyItemScope, Composer, Integer, Unit> bottomSpacerItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
         -1800248676,
         false,
         BottomSpacerLambda.INSTANCE
     );
 
-    public final q_2<LazyItemScope, n_2, Integer, Unit> getTopSpacerItem() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getTopSpacerItem() {
         return topSpacerItem;
     }
 
-    public final q_2<LazyItemScope, n_2, Integer, Unit> getCaptionItem() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getCaptionItem() {
         return captionItem;
     }
 
-    public final q_2<LazyItemScope, n_2, Integer, Unit> getMiddleSpacerItem() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getMiddleSpacerItem() {
         return middleSpacerItem;
     }
 
-    public final q_2<LazyItemScope, n_2, Integer, Unit> getBottomSpacerItem() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getBottomSpacerItem() {
         return bottomSpacerItem;
     }
 }

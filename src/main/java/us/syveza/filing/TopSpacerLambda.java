@@ -1,38 +1,38 @@
 package us.syveza.filing;
 
-import F.i1_2;
-import F.l1_2;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import v1.f_2;
+import app.compose.Dp;
 
 /**
- * List item that emits a single l1_2.a element sized with f_2.q(32). It reads no state.
+ * List item that emits a single SpacerKt.a element sized with Dp.q(32). It reads no state.
  */
-final class TopSpacerLambda implements q_2 {
+final class TopSpacerLambda implements Function3 {
     public static final TopSpacerLambda INSTANCE = new TopSpacerLambda();
 
-    public final void invoke(LazyItemScope $this$item, n_2 $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Bit 0x10 must be set and bit 0x01 clear. Only then, and only if k() also holds, is the
         // body skipped through N().
-        if (($changed & 0x11) == 16 && $composer.k()) {
-            $composer.N();
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Tracing is paired: q runs here and p at the end, both under the same m() check.
-            if (z_2.m()) {
-                z_2.q(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -485853515,
                     $changed,
                     -1,
@@ -40,21 +40,21 @@ final class TopSpacerLambda implements q_2 {
                     ".lambda-1.<anonymous> (UsClaimFilingScreen.kt:110)"
                 );
             }
-            l1_2.a(
-                i1_2.i(Modifier.Companion, f_2.q(32)),
+            SpacerKt.a(
+                SizeKt.i(Modifier.Companion, Dp.q(32)),
                 $composer,
                 6
             );
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // Untyped entry point. The third argument must be a Number, or the cast throws.
-        invoke((LazyItemScope) scope, (n_2) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
