@@ -45,7 +45,7 @@ final class CoverageChipsPreview implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(440025486, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-3.<anonymous> (WelneNexDetailsCustomViews.kt:443)");
         }
-        Set types = SetsKt.i(new ProofOfInsuranceType[]{ProofOfInsuranceType.RENTAL_CAR, ProofOfInsuranceType.MEDICAL});
+        Set types = SetsKt.setOf(new ProofOfInsuranceType[]{ProofOfInsuranceType.RENTAL_CAR, ProofOfInsuranceType.MEDICAL});
         // Each callback sits in its own group under a distinct key. The lambda is built only when
         // composer.rememberedValue() returns the Composer.Companion.getEmpty() sentinel; otherwise the returned value is used.
         // The lambdas capture nothing, so any stored instance acts the same.

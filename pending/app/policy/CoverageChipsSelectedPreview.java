@@ -47,7 +47,7 @@ final class CoverageChipsSelectedPreview implements Function3 {
         // One variable feeds both the set and the fourth argument, so the passed value is always a
         // member of types.
         ProofOfInsuranceType proofOfInsuranceType = ProofOfInsuranceType.MEDICAL;
-        Set types = SetsKt.i(new ProofOfInsuranceType[]{ProofOfInsuranceType.RENTAL_CAR, proofOfInsuranceType});
+        Set types = SetsKt.setOf(new ProofOfInsuranceType[]{ProofOfInsuranceType.RENTAL_CAR, proofOfInsuranceType});
         composer.startReplaceGroup(-1107853579);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {

@@ -47,7 +47,7 @@ final class PlanDocumentPreview implements Function3 {
 
             // This differs from ProofOfInsurancePreview only in this type and the X keys. The 3510
             // argument and the callback order are the same.
-            Document.DocumentType documentType = Document.DocumentType.PLAN_DOCUMENT;
+            DocumentParams.DocumentType documentType = DocumentParams.DocumentType.PLAN_DOCUMENT;
 
             // Remember onFirstAction
             composer.startReplaceGroup(-1883906790);

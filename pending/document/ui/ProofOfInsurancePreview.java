@@ -47,7 +47,7 @@ final class ProofOfInsurancePreview implements Function3 {
 
             // Only this type and the X keys differ from PlanDocumentPreview. The callbacks go in
             // first, second, third order.
-            Document.DocumentType documentType = Document.DocumentType.PROOF_OF_INSURANCE;
+            DocumentParams.DocumentType documentType = DocumentParams.DocumentType.PROOF_OF_INSURANCE;
 
             // Remember onFirstAction
             composer.startReplaceGroup(-376346149);

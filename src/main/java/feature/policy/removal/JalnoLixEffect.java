@@ -2,7 +2,7 @@ package feature.policy.removal;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Back, Submit, Retry and Close hold no data, and each is one shared INSTANCE. None overrides

@@ -1,7 +1,7 @@
 package app.policy;
 
 import kotlin.jvm.internal.Intrinsics;
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Base for every screen event. It holds no state, and each subclass reaches it through
@@ -342,7 +342,7 @@ public abstract class PolicyEvent implements UiEvent {
     }
 
     // Synthetic-style constructor used by the nested event classes.
-    public PolicyEvent(Lk.k_2 marker) {
+    public PolicyEvent(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // The marker is never read, so subclasses may pass null. this() hands off to the private
         // no-argument constructor.
         this();

@@ -3,7 +3,7 @@ package app.policy2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 import app.claims3.PolicyBlockingStatus;
 
 /**
