@@ -17,7 +17,7 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReference;
@@ -47,10 +47,10 @@ import java.util.List;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.UpdateChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
-import runtime.ComposerUpdater;
+import app.compose.ComposerUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -84,7 +84,7 @@ import claims.model.ClaimViewData;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import ui.common.StringViewData;
 
@@ -134,7 +134,7 @@ public final class WelneNexClaimsListScreenKt {
      * 0 of changed set, so the skip test at the top fails and the screen is redrawn.
      */
     private static final Unit updateScreen(MapViewContract navigator, WelneNexClaimsListViewModel viewModel, ResultRecipient resultRecipient, int changed, int changedRest, Composer composer, int unusedFlags) {
-        WelneNexClaimsListScreen(navigator, viewModel, resultRecipient, composer, UpdateChangedFlags.update(changed | 1), changedRest);
+        WelneNexClaimsListScreen(navigator, viewModel, resultRecipient, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedRest);
         return Unit.INSTANCE;
     }
 
@@ -168,7 +168,7 @@ public final class WelneNexClaimsListScreenKt {
      * Draws the screen from UiState and reports every interaction through onEvent. It is a
      * restartable group and is skipped when neither argument changed.
      */
-    private static final void ClaimsListToPolicyContent(UiState state, Callback1<? super ClaimsEvent, Unit> onEvent, Composer composer, int changed) {
+    private static final void ClaimsListToPolicyContent(UiState state, Function1<? super ClaimsEvent, Unit> onEvent, Composer composer, int changed) {
         Composer composer1 = composer.startRestartGroup(-402630276);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
@@ -242,7 +242,6 @@ public final class WelneNexClaimsListScreenKt {
             ComposerUpdater.set(composerInstance, policy, composeNode.getSetMeasurePolicy());
             ComposerUpdater.set(composerInstance, localMap, composeNode.getSetResolvedCompositionLocals());
             ComposerUpdater.setKeyHash(composerInstance, hashCode, composeNode.getSetCompositeKeyHash());
-            ComposerUpdater.init(composerInstance, composeNode.a());
             ComposerUpdater.set(composerInstance, composedModifier, composeNode.getSetModifier());
             UsInfoDialogScope dialogScope = UsInfoDialogScopeInstance.INSTANCE;
             Alignment.Horizontal horizontalAlign = alignment.g();
@@ -268,7 +267,6 @@ public final class WelneNexClaimsListScreenKt {
             ComposerUpdater.set(composer4, policy1, composeNode.getSetMeasurePolicy());
             ComposerUpdater.set(composer4, localMap3, composeNode.getSetResolvedCompositionLocals());
             ComposerUpdater.setKeyHash(composer4, hashCode1, composeNode.getSetCompositeKeyHash());
-            ComposerUpdater.init(composer4, composeNode.a());
             ComposerUpdater.set(composer4, composedModifier3, composeNode.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             int backIcon = IconIds.ic_back;
@@ -310,7 +308,6 @@ public final class WelneNexClaimsListScreenKt {
             ComposerUpdater.set(composer5, policy2, composeNode.getSetMeasurePolicy());
             ComposerUpdater.set(composer5, localMap4, composeNode.getSetResolvedCompositionLocals());
             ComposerUpdater.setKeyHash(composer5, hashCode2, composeNode.getSetCompositeKeyHash());
-            ComposerUpdater.init(composer5, composeNode.a());
             ComposerUpdater.set(composer5, composedModifier5, composeNode.getSetModifier());
             Number lastUpdate = state.getLastUpdate();
             // This replace group is entered and left on both paths, so the group structure stays
@@ -356,7 +353,6 @@ public final class WelneNexClaimsListScreenKt {
             ComposerUpdater.set(composer6, policy3, composeNode.getSetMeasurePolicy());
             ComposerUpdater.set(composer6, localMap5, composeNode.getSetResolvedCompositionLocals());
             ComposerUpdater.setKeyHash(composer6, hashCode3, composeNode.getSetCompositeKeyHash());
-            ComposerUpdater.init(composer6, composeNode.a());
             ComposerUpdater.set(composer6, composedModifier8, composeNode.getSetModifier());
             String policyTitle = state.getPolicy().getName();
             TextStyle textStyle = appTheme.getTypography(composer1, appThemeIndex).getTitle();
@@ -382,7 +378,6 @@ public final class WelneNexClaimsListScreenKt {
             ComposerUpdater.set(composer7, policy4, composeNode.getSetMeasurePolicy());
             ComposerUpdater.set(composer7, localMap6, composeNode.getSetResolvedCompositionLocals());
             ComposerUpdater.setKeyHash(composer7, hashCode4, composeNode.getSetCompositeKeyHash());
-            ComposerUpdater.init(composer7, composeNode.a());
             ComposerUpdater.set(composer7, composedModifier10, composeNode.getSetModifier());
             ColumnScopes rowScope = ColumnScopes.INSTANCE;
             // The label uses the primary text color at 60% alpha. The policy number beside it uses
@@ -405,10 +400,10 @@ public final class WelneNexClaimsListScreenKt {
             int changedItem = changedMasked == 32 ? 1 : 0;
             Object onClaimLambda = composer1.rememberedValue();
             if (changedItem != 0 || onClaimLambda == Composer.Companion.getEmpty()) {
-                onClaimLambda = (Callback1<ClaimViewData, Unit>) claim -> onClaimClicked(onEvent, claim);
+                onClaimLambda = (Function1<ClaimViewData, Unit>) claim -> onClaimClicked(onEvent, claim);
                 composer1.updateRememberedValue(onClaimLambda);
             }
-            Callback1 onClaim = (Callback1) onClaimLambda;
+            Function1 onClaim = (Function1) onClaimLambda;
             composer1.endReplaceGroup();
             composer1.startReplaceGroup(-1896700414);
             int changedDismiss = changedMasked == 32 ? 1 : 0;
@@ -528,23 +523,23 @@ public final class WelneNexClaimsListScreenKt {
         }
     }
 
-    private static final Unit onBackClicked(Callback1 onEvent) {
+    private static final Unit onBackClicked(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnBackClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onPolicyNumberClicked(Callback1 onEvent) {
+    private static final Unit onPolicyNumberClicked(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnRefresh.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onClaimClicked(Callback1 onEvent, ClaimViewData it) {
+    private static final Unit onClaimClicked(Function1 onEvent, ClaimViewData it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new ClaimsEvent.OnClaimClick(it));
         return Unit.INSTANCE;
     }
 
-    private static final Unit onHelpClicked(Callback1 onEvent) {
+    private static final Unit onHelpClicked(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnAddClick.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -552,22 +547,22 @@ public final class WelneNexClaimsListScreenKt {
     /**
      * On the no-internet dialog, the retry action only dismisses the dialogs.
      */
-    private static final Unit onInternetRetry(Callback1 onEvent) {
+    private static final Unit onInternetRetry(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnDismissAllDialogs.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onRetryClicked(Callback1 onEvent) {
+    private static final Unit onRetryClicked(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnRefresh.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCancelClicked(Callback1 onEvent) {
+    private static final Unit onCancelClicked(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnDismissAllDialogs.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onDismissClicked(Callback1 onEvent) {
+    private static final Unit onDismissClicked(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnDismissAllDialogs.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -576,12 +571,12 @@ public final class WelneNexClaimsListScreenKt {
      * Restart hook for ClaimsListToPolicyContent. Bit 0 set in changed forces a redraw instead of
      * a skip.
      */
-    private static final Unit updateContent(UiState state, Callback1 onEvent, int changed, Composer composer, int unusedFlags) {
-        ClaimsListToPolicyContent(state, onEvent, composer, UpdateChangedFlags.update(changed | 1));
+    private static final Unit updateContent(UiState state, Function1 onEvent, int changed, Composer composer, int unusedFlags) {
+        ClaimsListToPolicyContent(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit onRetryAction(Callback1 onEvent) {
+    private static final Unit onRetryAction(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnRefresh.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -681,7 +676,7 @@ public final class WelneNexClaimsListScreenKt {
             // onEvent stable, so the content's cached lambdas survive recomposition.
             if (changedViewModel || onNewEventLambda == Composer.Companion.getEmpty()) {
                 // Function reference to the view model's onNewEvent
-                final class EventHandler extends FunctionReference implements Callback1 {
+                final class EventHandler extends FunctionReference implements Function1 {
                     EventHandler(Object receiver) {
                         super(1, receiver, WelneNexClaimsListViewModel.class, "onNewEvent", "onNewEvent(Lcom/talsadex/common/mvi/UiEvent;)V", 0);
                     }
@@ -702,7 +697,7 @@ public final class WelneNexClaimsListScreenKt {
             }
             KFunction function = (KFunction) onNewEventLambda;
             composer1.endReplaceGroup();
-            ClaimsListToPolicyContent(uiState, (Callback1) function, composer1, 0);
+            ClaimsListToPolicyContent(uiState, (Function1) function, composer1, 0);
             Object[] emptyArgs = new Object[0];
             composer1.startReplaceGroup(683030249);
             // navigator counts as changed when its bits say 4, or when bit 3 is set and the
@@ -710,10 +705,10 @@ public final class WelneNexClaimsListScreenKt {
             int changedNavigator = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer1.changed(navigator) ? 1 : defaultFlags;
             Object onNavigationLambda = composer1.rememberedValue();
             if (changedNavigator != 0 || onNavigationLambda == Composer.Companion.getEmpty()) {
-                onNavigationLambda = (Callback1<ClaimsNavigation, Unit>) navigation -> onNavigationEvent(navigator, navigation);
+                onNavigationLambda = (Function1<ClaimsNavigation, Unit>) navigation -> onNavigationEvent(navigator, navigation);
                 composer1.updateRememberedValue(onNavigationLambda);
             }
-            Callback1 onNavigation = (Callback1) onNavigationLambda;
+            Function1 onNavigation = (Function1) onNavigationLambda;
             composer1.endReplaceGroup();
             // Effects are collected with no extra keys, and each ClaimsNavigation the view model
             // emits is passed to dispatchNavigation.
@@ -723,10 +718,10 @@ public final class WelneNexClaimsListScreenKt {
             Object onResultLambda = composer1.rememberedValue();
             if (changedResult || onResultLambda == Composer.Companion.getEmpty()) {
                 WelneNexClaimsListViewModel viewModelCapture = viewModelRef;
-                onResultLambda = (Callback1<ResultEvent, Unit>) resultEvent -> onResultEvent(viewModelCapture, resultEvent);
+                onResultLambda = (Function1<ResultEvent, Unit>) resultEvent -> onResultEvent(viewModelCapture, resultEvent);
                 composer1.updateRememberedValue(onResultLambda);
             }
-            Callback1 onResult = (Callback1) onResultLambda;
+            Function1 onResult = (Function1) onResultLambda;
             composer1.endReplaceGroup();
             resultRecipient.onNavResult(onResult, composer1, dirtyShifted & 0x70);
             if (ComposerKt.isTraceInProgress()) {

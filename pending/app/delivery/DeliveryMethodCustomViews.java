@@ -3,7 +3,7 @@ package app.delivery;
 import selection.ActionController;
 import selection.SelectableModifiers;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ import style.LocationState;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
@@ -58,13 +58,13 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
-import runtime.ComposerUpdater;
+import app.compose.ComposerUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.UpdateChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -85,7 +85,7 @@ public final class DeliveryMethodCustomViews {
     * one full-width column. The two selection flags are independent inputs, so the caller keeps
     * them mutually exclusive.
     */
-   public static final void DeliveryMethodRadioGroup(final boolean emailSelected, final boolean physicalMailSelected, final InputState emailInputState, final String addressLine, final Function0<Unit> onEmailSelected, final Function0<Unit> onPhysicalMailSelected, final Callback1<? super String, Unit> onEmailChange, Composer $composer, int $changed) {
+   public static final void DeliveryMethodRadioGroup(final boolean emailSelected, final boolean physicalMailSelected, final InputState emailInputState, final String addressLine, final Function0<Unit> onEmailSelected, final Function0<Unit> onPhysicalMailSelected, final Function1<? super String, Unit> onEmailChange, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(emailInputState, "emailInputState");
       Intrinsics.checkNotNullParameter(addressLine, "addressLine");
       Intrinsics.checkNotNullParameter(onEmailSelected, "onEmailSelected");
@@ -166,11 +166,11 @@ public final class DeliveryMethodCustomViews {
          // The selectable group wraps both items so they form a single choice group for
          // accessibility.
          Modifier modifier = ActionController.selectableGroup(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null));
-         MeasurePolicy factory = androidx.compose.foundation.layout.a_2.a(Arrangement.a.h(), Alignment.a.k(), composer, 0);
+         MeasurePolicy factory = androidx.compose.foundation.layout.a_2.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
          int baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
          Modifier block = androidx.compose.ui.c_2.e(composer, modifier);
-         ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.Companion;
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -203,13 +203,13 @@ public final class DeliveryMethodCustomViews {
                // The values are copied from the enclosing call, so the form uses the arguments of
                // the composition that created this lambda.
                InputState emailState = emailInputState;
-               Callback1<? super String, Unit> emailChange = onEmailChange;
+               Function1<? super String, Unit> emailChange = onEmailChange;
                Modifier.a_2 columnModifier = Modifier.Companion;
-               MeasurePolicy factory = androidx.compose.foundation.layout.a_2.a(Arrangement.a.h(), Alignment.a.k(), $composer, 0);
+               MeasurePolicy factory = androidx.compose.foundation.layout.a_2.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), $composer, 0);
                int baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
                Modifier block = androidx.compose.ui.c_2.e($composer, columnModifier);
-               ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.Companion;
+               ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
                if ($composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
@@ -240,11 +240,11 @@ public final class DeliveryMethodCustomViews {
                // The no-op handler is created only on first composition, so the same instance is
                // passed on every recomposition.
                if (remembered == Composer.Companion.getEmpty()) {
-                  remembered = (Callback1<String, Unit>) it -> ignoreInput(it);
+                  remembered = (Function1<String, Unit>) it -> ignoreInput(it);
                   $composer.updateRememberedValue(remembered);
                }
 
-               Callback1 onFieldChange = (Callback1) remembered;
+               Function1 onFieldChange = (Function1) remembered;
                $composer.endReplaceGroup();
                NotificationPreferenceCustomViews.showPreferenceForm(title, true, false, emailState, emptyState, emailChange, onFieldChange, $composer, 1573296 | (InputState.VERSION << 9) | (InputState.Unknown.SIZE << 12));
                $composer.endNode();
@@ -290,8 +290,8 @@ public final class DeliveryMethodCustomViews {
    }
 
    // Re-runs the radio group when its restart scope is recomposed.
-   private static final Unit updateRadioGroup(boolean emailSelected, boolean physicalMailSelected, InputState emailInputState, String addressLine, Function0 onEmailSelected, Function0 onPhysicalMailSelected, Callback1 onEmailChange, int $changed, Composer composer, int force) {
-      DeliveryMethodRadioGroup(emailSelected, physicalMailSelected, emailInputState, addressLine, onEmailSelected, onPhysicalMailSelected, onEmailChange, composer, UpdateChangedFlags.update($changed | 1));
+   private static final Unit updateRadioGroup(boolean emailSelected, boolean physicalMailSelected, InputState emailInputState, String addressLine, Function0 onEmailSelected, Function0 onPhysicalMailSelected, Function1 onEmailChange, int $changed, Composer composer, int force) {
+      DeliveryMethodRadioGroup(emailSelected, physicalMailSelected, emailInputState, addressLine, onEmailSelected, onPhysicalMailSelected, onEmailChange, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -385,12 +385,12 @@ public final class DeliveryMethodCustomViews {
          // innermost, so it insets the content without shrinking the click or border area.
          Modifier modifier = BorderModifiers.border(SelectableModifiers.selectable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), Dp.q(56.0F), 0.0F, 2, null), selected, false, Role.j(Role.b.f()), null, onSelected, 10, null), readDp(elevation), containerColor, shape);
          modifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier, AppTheme.INSTANCE.colors(composer, AppTheme.$stable).background(), shape), Dp.q(16.0F));
-         Arrangement.HorizontalOrVertical vertical = Arrangement.a.c();
-         MeasurePolicy factory = androidx.compose.foundation.layout.a_2.a(vertical, Alignment.a.k(), composer, 6);
+         Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.c();
+         MeasurePolicy factory = androidx.compose.foundation.layout.a_2.a(vertical, Alignment.Companion.k(), composer, 6);
          int baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
          Modifier block = androidx.compose.ui.c_2.e(composer, modifier);
-         ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.Companion;
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -411,7 +411,7 @@ public final class DeliveryMethodCustomViews {
          ComposerUpdater.set(updater, block, nodeCompanion.g());
          ColumnScope columnScope = ColumnScope.INSTANCE;
          // Row: 24dp icon, 8dp gap, label, 8dp gap, 20dp radio button.
-         factory = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), Alignment.a.l(), composer, 0);
+         factory = androidx.compose.foundation.layout.n_2.b(Arrangement.INSTANCE.g(), Alignment.Companion.l(), composer, 0);
          baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          compositionLocals = composer.getCurrentCompositionLocalMap();
          block = androidx.compose.ui.c_2.e(composer, Modifier.Companion);
@@ -510,7 +510,7 @@ public final class DeliveryMethodCustomViews {
    }
 
    private static final Unit updateRadioItem(boolean selected, int iconResource, String label, Function0 onSelected, Function2 content, int changed, int $default, Composer composer, int force) {
-      DeliveryMethodRadioItem(selected, iconResource, label, onSelected, content, composer, UpdateChangedFlags.update(changed | 1), $default);
+      DeliveryMethodRadioItem(selected, iconResource, label, onSelected, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -561,7 +561,7 @@ public final class DeliveryMethodCustomViews {
    }
 
    private static final Unit updateEmailRadioItem(boolean selected, Function0 onSelected, int changed, Composer composer, int force) {
-      EmailDeliveryMethodRadioItem(selected, onSelected, composer, UpdateChangedFlags.update(changed | 1));
+      EmailDeliveryMethodRadioItem(selected, onSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -616,11 +616,11 @@ public final class DeliveryMethodCustomViews {
 
                   Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
                   String address = addressLine;
-                  MeasurePolicy factory = androidx.compose.foundation.layout.a_2.a(Arrangement.a.h(), Alignment.a.k(), $composer, 0);
+                  MeasurePolicy factory = androidx.compose.foundation.layout.a_2.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), $composer, 0);
                   int baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                   CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
                   Modifier block = androidx.compose.ui.c_2.e($composer, modifier);
-                  ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.Companion;
+                  ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                   Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
                   if ($composer.getApplier() == null) {
                      ComposablesKt.invalidApplier();
@@ -680,7 +680,7 @@ public final class DeliveryMethodCustomViews {
    }
 
    private static final Unit updatePhysicalMailRadioItem(boolean selected, String addressLine, Function0 onSelected, int changed, Composer composer, int force) {
-      PhysicalMailDeliveryMethodRadioItem(selected, addressLine, onSelected, composer, UpdateChangedFlags.update(changed | 1));
+      PhysicalMailDeliveryMethodRadioItem(selected, addressLine, onSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 }

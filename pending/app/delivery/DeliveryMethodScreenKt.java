@@ -57,10 +57,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import k0.UpdateChangedFlags;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.Updater;
 
-import Kk.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -82,7 +82,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.date.SpaceKt;
 
@@ -97,19 +97,19 @@ public final class DeliveryMethodScreenKt {
 
     /**
      * Each of these small forwarders turns one UI gesture into one UiEvent singleton and returns
-     * Unit.INSTANCE. That return value lets them serve as Function0 or Callback1 bodies.
+     * Unit.INSTANCE. That return value lets them serve as Function0 or Function1 bodies.
      */
-    private static final Unit onErrorDialogConfirmClick(Callback1 onEvent) {
+    private static final Unit onErrorDialogConfirmClick(Function1 onEvent) {
         onEvent.invoke(UiEvent.ErrorDialogConfirmClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onErrorDialogDismissClick(Callback1 onEvent) {
+    private static final Unit onErrorDialogDismissClick(Function1 onEvent) {
         onEvent.invoke(UiEvent.ErrorDialogDismissClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onFlightModificationDialogClick(Callback1 onEvent) {
+    private static final Unit onFlightModificationDialogClick(Function1 onEvent) {
         onEvent.invoke(UiEvent.FlightModificationDialogClick.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -118,8 +118,8 @@ public final class DeliveryMethodScreenKt {
      * Re-runs the content with the same state and onEvent. It passes $changed | 1 through
      * UpdateChangedFlags.a, so bit 0 is always set on the repeat call.
      */
-    private static final Unit recomposeDeliveryMethodContent(DeliveryMethodState state, Callback1 onEvent, int $changed, Composer composer, int changed) {
-        DeliveryMethodContent(state, onEvent, composer, UpdateChangedFlags.a($changed | 1));
+    private static final Unit recomposeDeliveryMethodContent(DeliveryMethodState state, Function1 onEvent, int $changed, Composer composer, int changed) {
+        DeliveryMethodContent(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -127,7 +127,7 @@ public final class DeliveryMethodScreenKt {
      * The system back gesture and the toolbar arrow (onToolbarBackClick) both send BackClick, so
      * the view model cannot tell them apart.
      */
-    private static final Unit onBackPressed(Callback1 onEvent) {
+    private static final Unit onBackPressed(Function1 onEvent) {
         onEvent.invoke(UiEvent.BackClick.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -222,7 +222,7 @@ public final class DeliveryMethodScreenKt {
             boolean viewModelChanged = composer2.changedInstance(viewModel);
             Object eventHandler = composer2.rememberedValue();
             if (viewModelChanged || eventHandler == Composer.Companion.getEmpty()) {
-                final class OnNewEventReference extends FunctionReference implements Callback1 {
+                final class OnNewEventReference extends FunctionReference implements Function1 {
                     OnNewEventReference(Object receiver) {
                         super(1, receiver, DeliveryMethodViewModel.class, "onNewEvent", "onNewEvent(Lcom/talsadex/common/mvi/UiEvent;)V", 0);
                     }
@@ -244,7 +244,7 @@ public final class DeliveryMethodScreenKt {
             KFunction function = (KFunction) eventHandler;
             composer2.endReplaceGroup();
             // $changed is 0 here, so DeliveryMethodContent works out both of its slots itself.
-            DeliveryMethodContent(state, (Callback1) function, composer2, 0);
+            DeliveryMethodContent(state, (Function1) function, composer2, 0);
             // No extra keys are supplied, so the effect observation is tied only to viewModel and
             // the callback.
             Object[] keys = new Object[0];
@@ -256,10 +256,10 @@ public final class DeliveryMethodScreenKt {
             if (navigatorChanged != 0 || effectHandler == Composer.Companion.getEmpty()) {
                 // Rebuilding on a navigator change makes later effects go to the current navigator
                 // rather than an earlier one.
-                effectHandler = (Callback1<DeliveryNavAction, Unit>) effect -> onEffect(navigator, effect);
+                effectHandler = (Function1<DeliveryNavAction, Unit>) effect -> onEffect(navigator, effect);
                 composer2.updateRememberedValue(effectHandler);
             }
-            Callback1 effectCallback = (Callback1) effectHandler;
+            Function1 effectCallback = (Function1) effectHandler;
             composer2.endReplaceGroup();
             // The same viewModelFlags as for the lifecycle observer, because viewModel is again
             // the first argument.
@@ -282,7 +282,7 @@ public final class DeliveryMethodScreenKt {
     }
 
     /**
-     * Adapts handleEffect to the Callback1 shape that observeEffects expects.
+     * Adapts handleEffect to the Function1 shape that observeEffects expects.
      */
     private static final Unit onEffect(MapViewContract navigator, DeliveryNavAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -291,7 +291,7 @@ public final class DeliveryMethodScreenKt {
     }
 
     private static final Unit recomposeDeliveryMethodScreen(MapViewContract navigator, DeliveryMethodViewModel viewModel, int $changed, int $default, Composer composer, int changed) {
-        DeliveryMethodScreen(navigator, viewModel, composer, UpdateChangedFlags.a($changed | 1), $default);
+        DeliveryMethodScreen(navigator, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -319,7 +319,7 @@ public final class DeliveryMethodScreenKt {
      * Stateless body of the screen. Everything it draws comes from state, and every interaction
      * leaves through onEvent.
      */
-    private static final void DeliveryMethodContent(DeliveryMethodState state, Callback1<? super UiEvent, Unit> onEvent, Composer composer, int $changed) {
+    private static final void DeliveryMethodContent(DeliveryMethodState state, Function1<? super UiEvent, Unit> onEvent, Composer composer, int $changed) {
         Composer composer2 = composer.startRestartGroup(1109896972);
         int i;
         // Same slot scheme as DeliveryMethodScreen: state uses mask 6 (4 changed, 2 same) and
@@ -366,7 +366,7 @@ public final class DeliveryMethodScreenKt {
             CompositionLocalMap rootLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer2, rootModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rootConstructor = nodeCompanion.b();
+            Function0<ComposeUiNode> rootConstructor = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -377,11 +377,10 @@ public final class DeliveryMethodScreenKt {
                 composer2.useNode();
             }
             Composer rootUpdater = Updater.b(composer2);
-            Updater.f(rootUpdater, rootPolicy, nodeCompanion.f());
-            Updater.f(rootUpdater, rootLocalMap, nodeCompanion.h());
-            Updater.c(rootUpdater, rootHash, nodeCompanion.c());
-            Updater.d(rootUpdater, nodeCompanion.a());
-            Updater.f(rootUpdater, rootMaterialized, nodeCompanion.g());
+            Updater.f(rootUpdater, rootPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.f(rootUpdater, rootLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.c(rootUpdater, rootHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.f(rootUpdater, rootMaterialized, nodeCompanion.getSetModifier());
             int backIcon = IconIds.ic_back;
             String backText = StringResourcesKt.c(StringResIds.common_back, composer2, 0);
             String title = StringResourcesKt.c(TravelStringResources.us_flight_itinerary, composer2, 0);
@@ -407,7 +406,7 @@ public final class DeliveryMethodScreenKt {
             int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap contentLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-            Function0<ComposeUiNode> contentConstructor = nodeCompanion.b();
+            Function0<ComposeUiNode> contentConstructor = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -418,11 +417,10 @@ public final class DeliveryMethodScreenKt {
                 composer2.useNode();
             }
             Composer contentUpdater = Updater.b(composer2);
-            Updater.f(contentUpdater, contentPolicy, nodeCompanion.f());
-            Updater.f(contentUpdater, contentLocalMap, nodeCompanion.h());
-            Updater.c(contentUpdater, contentHash, nodeCompanion.c());
-            Updater.d(contentUpdater, nodeCompanion.a());
-            Updater.f(contentUpdater, contentMaterialized, nodeCompanion.g());
+            Updater.f(contentUpdater, contentPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.f(contentUpdater, contentLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.c(contentUpdater, contentHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.f(contentUpdater, contentMaterialized, nodeCompanion.getSetModifier());
             TextKt.j(StringResourcesKt.c(TravelStringResources.us_plan_delivery_method, composer2, 0), null, appTheme.getColors(composer2, themeFlags).getTextPrimary(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer2, themeFlags).getTitle(), composer2, 0, 0, 131066);
             // The fixed gaps are 16, 24, 32, 12 and 40 dp, adding up to 124 dp of spacing between
@@ -459,10 +457,10 @@ public final class DeliveryMethodScreenKt {
             int textChanged = onEventFlags == 32 ? 1 : 0;
             Object textHandler = composer2.rememberedValue();
             if (textChanged != 0 || textHandler == Composer.Companion.getEmpty()) {
-                textHandler = (Callback1<String, Unit>) text -> onTextChanged(onEvent, text);
+                textHandler = (Function1<String, Unit>) text -> onTextChanged(onEvent, text);
                 composer2.updateRememberedValue(textHandler);
             }
-            Callback1 onText = (Callback1) textHandler;
+            Function1 onText = (Function1) textHandler;
             composer2.endReplaceGroup();
             // Every composer2.X in this method is followed by composer2.R before the next group
             // opens, including on the throwing default branches below. Adding a group means
@@ -634,12 +632,12 @@ public final class DeliveryMethodScreenKt {
         }
     }
 
-    private static final Unit onAddressClick(Callback1 onEvent) {
+    private static final Unit onAddressClick(Function1 onEvent) {
         onEvent.invoke(UiEvent.AddressClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onPhoneClick(Callback1 onEvent) {
+    private static final Unit onPhoneClick(Function1 onEvent) {
         onEvent.invoke(UiEvent.PhoneClick.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -647,38 +645,38 @@ public final class DeliveryMethodScreenKt {
     /**
      * Each edit sends the whole current text in a new FormEvent, not a delta.
      */
-    private static final Unit onTextChanged(Callback1 onEvent, String it) {
+    private static final Unit onTextChanged(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new UiEvent.FormEvent(it));
         return Unit.INSTANCE;
     }
 
-    private static final Unit onContinueClick(Callback1 onEvent) {
+    private static final Unit onContinueClick(Function1 onEvent) {
         onEvent.invoke(UiEvent.ContinueClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCancelClick(Callback1 onEvent) {
+    private static final Unit onCancelClick(Function1 onEvent) {
         onEvent.invoke(UiEvent.CancelClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onToolbarBackClick(Callback1 onEvent) {
+    private static final Unit onToolbarBackClick(Function1 onEvent) {
         onEvent.invoke(UiEvent.BackClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onDialogAcceptClick(Callback1 onEvent) {
+    private static final Unit onDialogAcceptClick(Function1 onEvent) {
         onEvent.invoke(UiEvent.DialogAcceptClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onDialogDismissClick(Callback1 onEvent) {
+    private static final Unit onDialogDismissClick(Function1 onEvent) {
         onEvent.invoke(UiEvent.DialogDismissClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onDialogConfirmClick(Callback1 onEvent) {
+    private static final Unit onDialogConfirmClick(Function1 onEvent) {
         onEvent.invoke(UiEvent.DialogAcceptClick.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.date.SpaceKt;
 

@@ -92,10 +92,10 @@ public final class PolicyDetailsCustomViews {
      * the other $default bits only set the slot code.
      */
     public static final void FlightCounterSettingsButton(String servicePhoneNumber, boolean flightsAvailable,
-            kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier, k0.n_2 $composer, int $changed, int $default) {
+            kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        k0.n_2 $composer2 = $composer.startRestartGroup(1432130639);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1432130639);
         // A defaulted parameter gets code 6 in its slot without being checked. A slot that is
         // already non-zero in $changed is kept as given.
         if (($default & 1) != 0) {
@@ -152,7 +152,7 @@ public final class PolicyDetailsCustomViews {
             SettingsButton.settingsButton(modifier2, title, height, null, null,
                     theme.getColors($composer2, themeStable).getBackground(), icon, 0L, contentColor, endIconColor, endIcon,
                     null, onClick, 0, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1457661844, true, new kotlin.jvm.functions.Function2() {
-                public final void invoke(k0.n_2 $composer3, int $changed2) {
+                public final void invoke(androidx.compose.runtime.Composer $composer3, int $changed2) {
                     if (($changed2 & 3) == 2 && $composer3.k()) {
                         $composer3.N();
                         return;
@@ -194,8 +194,8 @@ public final class PolicyDetailsCustomViews {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
-                    invoke((k0.n_2) composerArg, ((Number) changedArg).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, $dirty >> 9 & 0xe | 0x180, $dirty & 0x380 | 0x6000, 10392);
@@ -218,7 +218,7 @@ public final class PolicyDetailsCustomViews {
      * cannot be taken on that pass.
      */
     private static final Unit restartFlightCounterSettingsButton(String servicePhoneNumber, boolean flightsAvailable,
-            kotlin.jvm.functions.Function0 onClick, Modifier modifier, int $changed, int $default, k0.n_2 $composer, int $changed1) {
+            kotlin.jvm.functions.Function0 onClick, Modifier modifier, int $changed, int $default, androidx.compose.runtime.Composer $composer, int $changed1) {
         FlightCounterSettingsButton(servicePhoneNumber, flightsAvailable, onClick, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
         return Unit.INSTANCE;
@@ -230,12 +230,12 @@ public final class PolicyDetailsCustomViews {
      * or RefreshFlights. Every other action sends DismissDialog.
      */
     public static final void PolicyErrorsWidget(WelneNexDetailsState state, String servicePhoneNumber,
-            Function1<? super PolicyEvent, Unit> handleEvent, k0.n_2 $composer, int $changed) {
+            Function1<? super PolicyEvent, Unit> handleEvent, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(servicePhoneNumber, "servicePhoneNumber");
         Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
-        k0.n_2 $composer2 = $composer.startRestartGroup(-275708340);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-275708340);
         if (($changed & 6) == 0) {
             $dirty = ($composer2.G(state) ? 4 : 2) | $changed;
         }
@@ -460,7 +460,7 @@ public final class PolicyDetailsCustomViews {
     }
 
     private static final Unit restartPolicyErrorsWidget(WelneNexDetailsState state, String servicePhoneNumber,
-            Function1 handleEvent, int $changed, k0.n_2 $composer, int $changed1) {
+            Function1 handleEvent, int $changed, androidx.compose.runtime.Composer $composer, int $changed1) {
         PolicyErrorsWidget(state, servicePhoneNumber, handleEvent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -471,11 +471,11 @@ public final class PolicyDetailsCustomViews {
      * line, not the title.
      */
     public static final void WelneNexCardItem(String title, List<String> content, Modifier modifier, int maxLines,
-            k0.n_2 $composer, int $changed, int $default) {
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
-        k0.n_2 $composer2 = $composer.startRestartGroup(1349310094);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1349310094);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
@@ -562,7 +562,7 @@ public final class PolicyDetailsCustomViews {
     }
 
     private static final Unit restartWelneNexCardItem(String title, List content, Modifier modifier, int maxLines,
-            int $changed, int $default, k0.n_2 $composer, int $changed1) {
+            int $changed, int $default, androidx.compose.runtime.Composer $composer, int $changed1) {
         WelneNexCardItem(title, content, modifier, maxLines, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
@@ -574,11 +574,11 @@ public final class PolicyDetailsCustomViews {
      */
     public static final void UsProofOfInsuranceDialog(Set<? extends ProofOfInsuranceType> types,
             kotlin.jvm.functions.Function0<Unit> onDismissRequest, Function1<? super ProofOfInsuranceType, Unit> onOkClick,
-            ProofOfInsuranceType selectedType, k0.n_2 $composer, int $changed, int $default) {
+            ProofOfInsuranceType selectedType, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onOkClick, "onOkClick");
-        k0.n_2 $composer2 = $composer.startRestartGroup(-2127801158);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-2127801158);
         int typesDefault = $default & 1;
         if (typesDefault != 0) {
             $dirty = $changed | 6;
@@ -627,7 +627,7 @@ public final class PolicyDetailsCustomViews {
             ProofOfInsuranceType initialType = selectedType2;
             BaseDialogKt.BaseDialogWindow("proof_of_insurance", onDismissRequest, 0.0F, 0.0F, 0.0F,
                     (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(239465967, true, new Function3() {
-                public final void invoke(ColumnScope $this$BaseDialogWindow, k0.n_2 $composer3, int $changed2) {
+                public final void invoke(ColumnScope $this$BaseDialogWindow, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$BaseDialogWindow, "$this$BaseDialogWindow");
                     if (($changed2 & 0x11) == 16 && $composer3.k()) {
                         $composer3.N();
@@ -675,7 +675,7 @@ public final class PolicyDetailsCustomViews {
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    invoke((ColumnScope) scopeArg, (k0.n_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((ColumnScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, $dirty & 0x70 | 0x30006, 28);
@@ -693,7 +693,7 @@ public final class PolicyDetailsCustomViews {
     }
 
     private static final Unit restartUsProofOfInsuranceDialog(Set types, kotlin.jvm.functions.Function0 onDismissRequest, Function1 onOkClick,
-            ProofOfInsuranceType selectedType, int $changed, int $default, k0.n_2 $composer, int $changed1) {
+            ProofOfInsuranceType selectedType, int $changed, int $default, androidx.compose.runtime.Composer $composer, int $changed1) {
         UsProofOfInsuranceDialog(types, onDismissRequest, onOkClick, selectedType, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
         return Unit.INSTANCE;
@@ -703,9 +703,9 @@ public final class PolicyDetailsCustomViews {
      * Loading dialog using shared content. Without an onDismissRequest, the dismiss action becomes
      * a no-op built once, so a dismiss request does nothing here.
      */
-    public static final void UsProofOfInsuranceLoadingDialog(kotlin.jvm.functions.Function0<Unit> onDismissRequest, k0.n_2 $composer,
+    public static final void UsProofOfInsuranceLoadingDialog(kotlin.jvm.functions.Function0<Unit> onDismissRequest, androidx.compose.runtime.Composer $composer,
             int $changed, int $default) {
-        k0.n_2 $composer2 = $composer.startRestartGroup(-207242013);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-207242013);
         int dismissDefault = $default & 1;
         int $dirty;
         if (dismissDefault != 0) {
@@ -732,7 +732,7 @@ public final class PolicyDetailsCustomViews {
                 ComposerKt.traceEventStart(-207242013, $dirty, -1,
                         "com.talsadex.us.feature.policies.details.UsProofOfInsuranceLoadingDialog (WelneNexDetailsCustomViews.kt:221)");
             }
-            Function3<ColumnScope, k0.n_2, Integer, Unit> loadingContent =
+            Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> loadingContent =
                     ComposableSingletons$PolicyDetailsCustomViewsKt.INSTANCE.getLoadingDialogContent();
             // $dirty << 3 & 0x70 moves the onDismissRequest slot from slot 0 to slot 1, its
             // position here.
@@ -755,13 +755,13 @@ public final class PolicyDetailsCustomViews {
     }
 
     private static final Unit restartUsProofOfInsuranceLoadingDialog(kotlin.jvm.functions.Function0 onDismissRequest, int $changed,
-            int $default, k0.n_2 $composer, int $changed1) {
+            int $default, androidx.compose.runtime.Composer $composer, int $changed1) {
         UsProofOfInsuranceLoadingDialog(onDismissRequest, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
     private static final Unit restartPoiDescriptionContent(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOk, int $changed,
-            k0.n_2 $composer, int $changed1) {
+            androidx.compose.runtime.Composer $composer, int $changed1) {
         PoiDescriptionContent(onDismiss, onOk, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -770,9 +770,9 @@ public final class PolicyDetailsCustomViews {
      * A full-width column with a header, a description and an OK button. The header close runs
      * onDismiss, and OK runs onOk.
      */
-    private static final void PoiDescriptionContent(kotlin.jvm.functions.Function0<Unit> onDismiss, kotlin.jvm.functions.Function0<Unit> onOk, k0.n_2 $composer,
+    private static final void PoiDescriptionContent(kotlin.jvm.functions.Function0<Unit> onDismiss, kotlin.jvm.functions.Function0<Unit> onOk, androidx.compose.runtime.Composer $composer,
             int $changed) {
-        k0.n_2 $composer2 = $composer.startRestartGroup(-1658435729);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1658435729);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer2.G(onDismiss) ? 4 : 2);
@@ -796,7 +796,7 @@ public final class PolicyDetailsCustomViews {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             L_2 localMap = $composer2.s();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
             if ($composer2.l() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -807,7 +807,7 @@ public final class PolicyDetailsCustomViews {
             } else {
                 $composer2.t();
             }
-            k0.n_2 updater = Updater.b($composer2);
+            androidx.compose.runtime.Composer updater = Updater.b($composer2);
             Updater.f(updater, measurePolicy, nodeCompanion.f());
             Updater.f(updater, localMap, nodeCompanion.h());
             Updater.c(updater, compositeKeyHash, nodeCompanion.c());
@@ -848,20 +848,20 @@ public final class PolicyDetailsCustomViews {
         }
     }
 
-    public static final void showPoiDescriptionContent(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOk, k0.n_2 $composer, int $changed) {
+    public static final void showPoiDescriptionContent(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOk, androidx.compose.runtime.Composer $composer, int $changed) {
         PoiDescriptionContent(onDismiss, onOk, $composer, $changed);
     }
 
     public static final void showPoiTypeSelectionContent(Set set, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onContinue,
-            Function1 onTypeSelected, ProofOfInsuranceType selectedType, k0.n_2 $composer, int $changed) {
+            Function1 onTypeSelected, ProofOfInsuranceType selectedType, androidx.compose.runtime.Composer $composer, int $changed) {
         PoiTypeSelectionContent(set, onDismiss, onContinue, onTypeSelected, selectedType, $composer, $changed);
     }
 
     private static final void PoiTypeSelectionContent(Set<? extends ProofOfInsuranceType> types, kotlin.jvm.functions.Function0<Unit> onDismiss,
             kotlin.jvm.functions.Function0<Unit> onContinue, Function1<? super ProofOfInsuranceType, Unit> onTypeSelected,
-            ProofOfInsuranceType selectedType, k0.n_2 $composer, int $changed) {
+            ProofOfInsuranceType selectedType, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty = $changed;
-        k0.n_2 $composer2 = $composer.startRestartGroup(-614808906);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-614808906);
         if (($changed & 6) == 0) {
             $dirty = ($composer2.G(types) ? 4 : 2) | $changed;
         }
@@ -897,7 +897,7 @@ public final class PolicyDetailsCustomViews {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             L_2 localMap = $composer2.s();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
             if ($composer2.l() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -908,7 +908,7 @@ public final class PolicyDetailsCustomViews {
             } else {
                 $composer2.t();
             }
-            k0.n_2 updater = Updater.b($composer2);
+            androidx.compose.runtime.Composer updater = Updater.b($composer2);
             Updater.f(updater, measurePolicy, nodeCompanion.f());
             Updater.f(updater, localMap, nodeCompanion.h());
             Updater.c(updater, compositeKeyHash, nodeCompanion.c());
@@ -988,7 +988,7 @@ public final class PolicyDetailsCustomViews {
     }
 
     private static final Unit restartPoiTypeSelectionContent(Set types, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onContinue,
-            Function1 onTypeSelected, ProofOfInsuranceType selectedType, int $changed, k0.n_2 $composer, int $changed1) {
+            Function1 onTypeSelected, ProofOfInsuranceType selectedType, int $changed, androidx.compose.runtime.Composer $composer, int $changed1) {
         PoiTypeSelectionContent(types, onDismiss, onContinue, onTypeSelected, selectedType, $composer,
                 RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
@@ -1012,12 +1012,12 @@ public final class PolicyDetailsCustomViews {
      */
     public static final void PoiTypeItem(Modifier itemModifier, StringViewData title, StringViewData description,
             boolean isSelected, float selectedRadius, float unselectedRadius, long selectedColor, long unselectedColor,
-            long backgroundColor, kotlin.jvm.functions.Function0<Unit> onSelected, k0.n_2 $composer, int $changed, int $default) {
+            long backgroundColor, kotlin.jvm.functions.Function0<Unit> onSelected, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
-        k0.n_2 $composer2 = $composer.startRestartGroup(-1382300419);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1382300419);
         int modifierDefault = $default & 1;
         Modifier modifier;
         if (modifierDefault != 0) {
@@ -1162,7 +1162,7 @@ public final class PolicyDetailsCustomViews {
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             L_2 rowLocalMap = $composer2.s();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer2, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<Y0.g_2> rowFactory = nodeCompanion.b();
             if ($composer2.l() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1173,7 +1173,7 @@ public final class PolicyDetailsCustomViews {
             } else {
                 $composer2.t();
             }
-            k0.n_2 rowUpdater = Updater.b($composer2);
+            androidx.compose.runtime.Composer rowUpdater = Updater.b($composer2);
             Updater.f(rowUpdater, rowPolicy, nodeCompanion.f());
             Updater.f(rowUpdater, rowLocalMap, nodeCompanion.h());
             Updater.c(rowUpdater, rowKeyHash, nodeCompanion.c());
@@ -1214,7 +1214,7 @@ public final class PolicyDetailsCustomViews {
             } else {
                 $composer2.t();
             }
-            k0.n_2 columnUpdater = Updater.b($composer2);
+            androidx.compose.runtime.Composer columnUpdater = Updater.b($composer2);
             Updater.f(columnUpdater, columnPolicy, nodeCompanion.f());
             Updater.f(columnUpdater, columnLocalMap, nodeCompanion.h());
             Updater.c(columnUpdater, columnKeyHash, nodeCompanion.c());
@@ -1271,7 +1271,7 @@ public final class PolicyDetailsCustomViews {
 
     private static final Unit restartPoiTypeItem(Modifier itemModifier, StringViewData title, StringViewData description,
             boolean isSelected, float selectedRadius, float unselectedRadius, long selectedColor, long unselectedColor,
-            long backgroundColor, kotlin.jvm.functions.Function0 onSelected, int $changed, int $default, k0.n_2 $composer, int $changed1) {
+            long backgroundColor, kotlin.jvm.functions.Function0 onSelected, int $changed, int $default, androidx.compose.runtime.Composer $composer, int $changed1) {
         PoiTypeItem(itemModifier, title, description, isSelected, selectedRadius, unselectedRadius, selectedColor,
                 unselectedColor, backgroundColor, onSelected, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;

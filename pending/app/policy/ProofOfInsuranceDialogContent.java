@@ -65,7 +65,7 @@ final class ProofOfInsuranceDialogContent implements r_2 {
         return Unit.INSTANCE;
     }
 
-    public final void content(d_2 $this$AnimatedContent, y0_2<Boolean> targetState, k0.n_2 $composer, int $changed) {
+    public final void content(d_2 $this$AnimatedContent, y0_2<Boolean> targetState, androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(targetState, "targetState");
         if (ComposerKt.isTraceInProgress()) {
@@ -133,7 +133,7 @@ final class ProofOfInsuranceDialogContent implements r_2 {
 
     @Override
     public Object g(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        content((d_2) scopeArg, (y0_2) stateArg, (k0.n_2) composerArg, ((Number) changedArg).intValue());
+        content((d_2) scopeArg, (y0_2) stateArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import app.compose.Updater;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.jobs.e_2;
 
@@ -72,12 +72,12 @@ final class ProofOfInsurancePreview implements Function3 {
         }
         Modifier modifier = SizeKt.C(SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, false, 3, null);
         e_2.b_2 horizontalAlignment = e_2.a.g();
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.a_2.a(Arrangement.a.h(), horizontalAlignment, composer, 48);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.a_2.a(Arrangement.INSTANCE.h(), horizontalAlignment, composer, 48);
         // Long.hashCode folds the 64-bit value into an int; 0x100000001L, for example, yields 0.
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        ComposeUiNode.a_2 node = ComposeUiNode.Companion;
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = node.b();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

@@ -569,7 +569,7 @@ public final class WelneNexDetailsScreenKt {
             int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0<Y0.g_2> boxFactory = uiNode.b();
             if (composerStartRestartGroup.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -733,7 +733,7 @@ public final class WelneNexDetailsScreenKt {
                     int cardKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                     CompositionLocalMap cardLocalMap = cardComposer.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a_2 cardNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    androidx.compose.ui.node.ComposeUiNode.Companion cardNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                     Function0<Y0.g_2> cardFactory = cardNode.b();
                     if (cardComposer.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -857,7 +857,7 @@ public final class WelneNexDetailsScreenKt {
                         int cardKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                         CompositionLocalMap cardLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
-                        androidx.compose.ui.node.ComposeUiNode.a_2 cardNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        androidx.compose.ui.node.ComposeUiNode.Companion cardNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0<Y0.g_2> cardFactory = cardNode.b();
                         if (composer3.getApplier() == null) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -1,16 +1,16 @@
 package app.policy2;
 
-import androidx.compose.foundation.ScrollKt;
+import app.pointer.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.DatePickerDialog_androidKt;
@@ -38,7 +38,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import email.field.InputState;
 
@@ -170,7 +170,6 @@ public final class UsAddPolicyCustomViews {
                     Updater.f(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                     Updater.f(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
                     Updater.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-                    Updater.d(rowUpdater, node.a());
                     Updater.f(rowUpdater, rowMaterialized, node.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier iconModifier = SizeKt.t(companion, Dp.q(32));
@@ -200,7 +199,6 @@ public final class UsAddPolicyCustomViews {
                     Updater.f(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
                     Updater.f(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                     Updater.c(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-                    Updater.d(columnUpdater, node.a());
                     Updater.f(columnUpdater, columnMaterialized, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier titleModifier = PaddingKt.r(companion, 0.0F, 0.0F, 0.0F, Dp.q(20), 7, null);

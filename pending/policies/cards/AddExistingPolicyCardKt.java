@@ -1,17 +1,17 @@
 package policies.cards;
 
-import androidx.compose.foundation.BackgroundKt;
+import app.pointer.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -38,7 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
@@ -136,7 +136,7 @@ public final class AddExistingPolicyCardKt {
                     Updater.f(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
                     Updater.f(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                     Updater.c(columnUpdater, columnHash, node.getSetCompositeKeyHash());
-                    Updater.d(columnUpdater, node.a());
+                    Updater.d(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
                     Updater.f(columnUpdater, columnModifier, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // This one value sets the top and bottom spacers and the side insets of the
@@ -183,7 +183,7 @@ public final class AddExistingPolicyCardKt {
                     Updater.f(firstRowUpdater, firstRowPolicy, node.getSetMeasurePolicy());
                     Updater.f(firstRowUpdater, firstRowLocals, node.getSetResolvedCompositionLocals());
                     Updater.c(firstRowUpdater, firstRowHash, node.getSetCompositeKeyHash());
-                    Updater.d(firstRowUpdater, node.a());
+                    Updater.d(firstRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
                     Updater.f(firstRowUpdater, firstRowMaterialized, node.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Painter checkIcon = PainterResources_androidKt.painterResource(IconIds.ic_benefits_check, composer2, 0);
@@ -226,7 +226,7 @@ public final class AddExistingPolicyCardKt {
                     Updater.f(secondRowUpdater, secondRowPolicy, node.getSetMeasurePolicy());
                     Updater.f(secondRowUpdater, secondRowLocals, node.getSetResolvedCompositionLocals());
                     Updater.c(secondRowUpdater, secondRowHash, node.getSetCompositeKeyHash());
-                    Updater.d(secondRowUpdater, node.a());
+                    Updater.d(secondRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
                     Updater.f(secondRowUpdater, secondRowMaterialized, node.getSetModifier());
                     IconKt.d(PainterResources_androidKt.painterResource(IconIds.ic_benefits_check, composer2, 0), null, null, colors.g(), composer2, painterStable | 3120, 4);
                     String secondBenefit = StringResources_androidKt.stringResource(TravelStringResources.us_add_policy_benefits_2, composer2, 0);

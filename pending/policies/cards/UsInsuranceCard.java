@@ -1,10 +1,10 @@
 package policies.cards;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -67,7 +67,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -81,7 +81,7 @@ import theme.utils.TestTags;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.pointer.BackgroundKt;
 import app.pointer.ClickableKt;
@@ -226,14 +226,14 @@ public final class UsInsuranceCard {
                             boolean contentInactive = inactiveForCard;
                             WelneNexViewData contentPolicy = policyViewData;
                             long stripeColor = colorForCard;
-                            Arrangement.Vertical top = Arrangement.a.h();
+                            Arrangement.Vertical top = Arrangement.INSTANCE.h();
                             Alignment.Companion alignment = Alignment.a;
                             MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.k(), cardComposer, 0);
                             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                             CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(cardComposer, fillWidth);
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                            Function0<ComposeUiNode> factory = node.b();
+                            Function0<ComposeUiNode> factory = node.getConstructor();
                             if (cardComposer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -244,11 +244,10 @@ public final class UsInsuranceCard {
                                 cardComposer.useNode();
                             }
                             Composer updater = Updater.b(cardComposer);
-                            Updater.f(updater, columnPolicy, node.f());
-                            Updater.f(updater, localMap, node.h());
-                            Updater.c(updater, keyHash, node.c());
-                            Updater.d(updater, node.a());
-                            Updater.f(updater, materialized, node.g());
+                            Updater.f(updater, columnPolicy, node.getSetMeasurePolicy());
+                            Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
+                            Updater.c(updater, keyHash, node.getSetCompositeKeyHash());
+                            Updater.f(updater, materialized, node.getSetModifier());
                             ColumnScope columnScope = ColumnScopeInstance.a;
                             Modifier topModifier;
                             // Both switches on contentOrientation must list every Orientation
@@ -418,7 +417,7 @@ public final class UsInsuranceCard {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = node.b();
+            Function0<ComposeUiNode> factory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -429,11 +428,10 @@ public final class UsInsuranceCard {
                 restartComposer.useNode();
             }
             Composer updater = Updater.b(restartComposer);
-            Updater.f(updater, rowPolicy, node.f());
-            Updater.f(updater, localMap, node.h());
-            Updater.c(updater, keyHash, node.c());
-            Updater.d(updater, node.a());
-            Updater.f(updater, materialized, node.g());
+            Updater.f(updater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.c(updater, keyHash, node.getSetCompositeKeyHash());
+            Updater.f(updater, materialized, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.a;
             Alignment.Vertical centerVertically = alignment.i();
             Arrangement.Horizontal horizontal = arrangement.g();
@@ -443,7 +441,7 @@ public final class UsInsuranceCard {
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, weighted);
-            Function0<ComposeUiNode> innerFactory = node.b();
+            Function0<ComposeUiNode> innerFactory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -454,11 +452,10 @@ public final class UsInsuranceCard {
                 restartComposer.useNode();
             }
             Composer innerUpdater = Updater.b(restartComposer);
-            Updater.f(innerUpdater, innerRowPolicy, node.f());
-            Updater.f(innerUpdater, innerLocalMap, node.h());
-            Updater.c(innerUpdater, innerKeyHash, node.c());
-            Updater.d(innerUpdater, node.a());
-            Updater.f(innerUpdater, innerMaterialized, node.g());
+            Updater.f(innerUpdater, innerRowPolicy, node.getSetMeasurePolicy());
+            Updater.f(innerUpdater, innerLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.c(innerUpdater, innerKeyHash, node.getSetCompositeKeyHash());
+            Updater.f(innerUpdater, innerMaterialized, node.getSetModifier());
             Painter calendarIcon = PainterResources_androidKt.c(IconIds.ic_calendar_schedule, restartComposer, 0);
             restartComposer.startReplaceGroup(1000665280);
             // The active calendar icon uses Color.b.g(). A dimmed card switches both the icon and
@@ -691,7 +688,7 @@ public final class UsInsuranceCard {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = node.b();
+            Function0<ComposeUiNode> factory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -702,11 +699,10 @@ public final class UsInsuranceCard {
                 restartComposer.useNode();
             }
             Composer updater = Updater.b(restartComposer);
-            Updater.f(updater, columnPolicy, node.f());
-            Updater.f(updater, localMap, node.h());
-            Updater.c(updater, keyHash, node.c());
-            Updater.d(updater, node.a());
-            Updater.f(updater, materialized, node.g());
+            Updater.f(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.c(updater, keyHash, node.getSetCompositeKeyHash());
+            Updater.f(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             Arrangement.HorizontalOrVertical center = arrangement.e();
             Alignment.Vertical centerVertically = alignment.i();
@@ -722,7 +718,7 @@ public final class UsInsuranceCard {
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-            Function0<ComposeUiNode> rowFactory = node.b();
+            Function0<ComposeUiNode> rowFactory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -733,11 +729,10 @@ public final class UsInsuranceCard {
                 restartComposer.useNode();
             }
             Composer rowUpdater = Updater.b(restartComposer);
-            Updater.f(rowUpdater, rowPolicy, node.f());
-            Updater.f(rowUpdater, rowLocalMap, node.h());
-            Updater.c(rowUpdater, rowKeyHash, node.c());
-            Updater.d(rowUpdater, node.a());
-            Updater.f(rowUpdater, rowMaterialized, node.g());
+            Updater.f(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.f(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.f(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.a;
             Alignment.Horizontal centerHorizontally = alignment.k();
             // The 1.0 weight lets the title and number column take the space the product icon
@@ -747,7 +742,7 @@ public final class UsInsuranceCard {
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, weighted);
-            Function0<ComposeUiNode> innerFactory = node.b();
+            Function0<ComposeUiNode> innerFactory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -758,11 +753,10 @@ public final class UsInsuranceCard {
                 restartComposer.useNode();
             }
             Composer innerUpdater = Updater.b(restartComposer);
-            Updater.f(innerUpdater, innerColumnPolicy, node.f());
-            Updater.f(innerUpdater, innerLocalMap, node.h());
-            Updater.c(innerUpdater, innerKeyHash, node.c());
-            Updater.d(innerUpdater, node.a());
-            Updater.f(innerUpdater, innerMaterialized, node.g());
+            Updater.f(innerUpdater, innerColumnPolicy, node.getSetMeasurePolicy());
+            Updater.f(innerUpdater, innerLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.c(innerUpdater, innerKeyHash, node.getSetCompositeKeyHash());
+            Updater.f(innerUpdater, innerMaterialized, node.getSetModifier());
             // 0x3f0 = 1008 keeps bits 4–9, which are the isInactive and policyViewData slots.
             // title has those two parameters in the same slot positions, so they pass through
             // unchanged. The defaults value 1 marks modifier as defaulted, so the null passed for
@@ -774,7 +768,7 @@ public final class UsInsuranceCard {
             int numberKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap numberLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier numberMaterialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
-            Function0<ComposeUiNode> numberFactory = node.b();
+            Function0<ComposeUiNode> numberFactory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -785,11 +779,10 @@ public final class UsInsuranceCard {
                 restartComposer.useNode();
             }
             Composer numberUpdater = Updater.b(restartComposer);
-            Updater.f(numberUpdater, numberRowPolicy, node.f());
-            Updater.f(numberUpdater, numberLocalMap, node.h());
-            Updater.c(numberUpdater, numberKeyHash, node.c());
-            Updater.d(numberUpdater, node.a());
-            Updater.f(numberUpdater, numberMaterialized, node.g());
+            Updater.f(numberUpdater, numberRowPolicy, node.getSetMeasurePolicy());
+            Updater.f(numberUpdater, numberLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.c(numberUpdater, numberKeyHash, node.getSetCompositeKeyHash());
+            Updater.f(numberUpdater, numberMaterialized, node.getSetModifier());
             // The label is the localized policy-number string with a colon appended.
             String label = StringResources_androidKt.c(TravelStringResources.us_policy_number, restartComposer, 0) + ":";
             long labelColor = theme.getColors(restartComposer, themeStable).getTextPrimary();

@@ -4,9 +4,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.ShadowKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 
 import I9.UsClaimStringIds;
 
@@ -53,7 +53,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 
 import app.ui.text.IconTextKt;
 
@@ -61,7 +61,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.date.SpaceKt;
 
@@ -261,7 +261,6 @@ public final class UsClaimsListCustomView {
             Updater.f(updaterComposer, policy, nodeCompanion.getSetMeasurePolicy());
             Updater.f(updaterComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.c(updaterComposer, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.d(updaterComposer, nodeCompanion.a());
             Updater.f(updaterComposer, modifierMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(StringResIds.us_start_a_claim_now_using_your_app, composerStartRestartGroup, 0);
@@ -469,7 +468,6 @@ public final class UsClaimsListCustomView {
             Updater.f(updaterComposer, policy, nodeCompanion.getSetMeasurePolicy());
             Updater.f(updaterComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.c(updaterComposer, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.d(updaterComposer, nodeCompanion.a());
             Updater.f(updaterComposer, modifierMaterialized, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(SizeKt.height(companion, Dp.q(20)), composerStartRestartGroup, 6);
@@ -737,7 +735,6 @@ public final class UsClaimsListCustomView {
             Updater.f(updaterComposer, policy, nodeCompanion.getSetMeasurePolicy());
             Updater.f(updaterComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.c(updaterComposer, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.d(updaterComposer, nodeCompanion.a());
             Updater.f(updaterComposer, modifierMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceGroup(-1451493216);

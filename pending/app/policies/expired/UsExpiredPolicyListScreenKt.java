@@ -47,9 +47,9 @@ import style.TextAlignments;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.UpdateChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
-import runtime.ComposerUpdater;
+import app.compose.ComposerUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -476,7 +476,7 @@ public final class UsExpiredPolicyListScreenKt {
     }
 
     private static final Unit expiredPolicyListContent$lambda$28(UsExpiredPolicyListState usExpiredPolicyListState, Function1 function1, int i, Composer composer, int i2) {
-        expiredPolicyListContent(usExpiredPolicyListState, function1, composer, UpdateChangedFlags.update(i | 1));
+        expiredPolicyListContent(usExpiredPolicyListState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -620,7 +620,7 @@ public final class UsExpiredPolicyListScreenKt {
     }
 
     private static final Unit expiredPolicyListScreen$lambda$32(MapViewContract mapViewContract, UsPoliciesViewModel usPoliciesViewModel, int i, int i2, Composer composer, int i3) {
-        expiredPolicyListScreen(mapViewContract, usPoliciesViewModel, composer, UpdateChangedFlags.update(i | 1), i2);
+        expiredPolicyListScreen(mapViewContract, usPoliciesViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

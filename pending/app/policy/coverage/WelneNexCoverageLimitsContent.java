@@ -130,11 +130,11 @@ public final class WelneNexCoverageLimitsContent {
                     4,
                     null
             ), N.g_2.c(Dp.q(cornerSize))), 0.0F, 1, null), appTheme.getColors(restartComposer, themeStable).getCardBackground(), null, 2, null), Dp.q(cornerSize));
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.a_2.a(Arrangement.a.h(), e_2.a.k(), restartComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.a_2.a(Arrangement.INSTANCE.h(), e_2.a.k(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             L_2 localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
-            ComposeUiNode.a_2 uiNode = ComposeUiNode.Companion;
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = uiNode.b();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -255,7 +255,7 @@ public final class WelneNexCoverageLimitsContent {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             L_2 columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, baseModifier);
-            ComposeUiNode.a_2 uiNode = ComposeUiNode.Companion;
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<ComposeUiNode> columnFactory = uiNode.b();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -36,7 +36,7 @@ import java.util.Locale;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
-import runtime.ComposerUpdater;
+import app.compose.ComposerUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,11 +46,11 @@ import app.claims3.WelneNex;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.BackgroundKt;
+import app.pointer.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import app.pointer.Clickable;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import androidx.compose.ui.Alignment;
 

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
+import app.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -238,7 +238,6 @@ public final class WelneNexCoverageDetailsScreenKt {
             Updater.f(created, measureColumnPolicy, companion.getSetMeasurePolicy());
             Updater.f(created, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Updater.c(created, hashInt, companion.getSetCompositeKeyHash());
-            Updater.d(created, companion.a());
             Updater.f(created, materializeModifier, companion.getSetModifier());
             ColumnScope columnScopeInstance = ColumnScopeInstance.INSTANCE;
             int ic_back = IconIds.ic_back;
@@ -284,7 +283,6 @@ public final class WelneNexCoverageDetailsScreenKt {
             Updater.f(created2, measurePolicy, companion.getSetMeasurePolicy());
             Updater.f(created2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Updater.c(created2, hashCode, companion.getSetCompositeKeyHash());
-            Updater.d(created2, companion.a());
             Updater.f(created2, materializeModifier2, companion.getSetModifier());
             SpacerKt.Spacer(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.q(38)), startRestartGroup, 6);
             String name = welneNexCoverageDetailsState.getPolicy().getName();
@@ -311,7 +309,6 @@ public final class WelneNexCoverageDetailsScreenKt {
             Updater.f(created3, rowPolicy, companion.getSetMeasurePolicy());
             Updater.f(created3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
             Updater.c(created3, hashCode3, companion.getSetCompositeKeyHash());
-            Updater.d(created3, companion.a());
             Updater.f(created3, materializeModifier3, companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             String stringResource3 = StringResources_androidKt.stringResource(StringResIds.us_policy_number_colon_caption, startRestartGroup, 0);

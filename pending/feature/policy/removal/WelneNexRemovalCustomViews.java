@@ -40,10 +40,10 @@ public final class WelneNexRemovalCustomViews {
      * Shows the warning-circle icon and the plan-removal warning description in caption style,
      * both coloured from AppTheme.
      */
-    public static final void WelneNexRemovalWarningInfo(Modifier modifier, k0.n_2 composer, int changed) {
+    public static final void WelneNexRemovalWarningInfo(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        k0.n_2 restarted = composer.startRestartGroup(-813057475);
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-813057475);
         // Bits 1-2 (mask 6) describe modifier. When the caller leaves them clear, they are filled
         // here with 4 or 2.
         if ((changed & 6) == 0) {
@@ -59,11 +59,11 @@ public final class WelneNexRemovalCustomViews {
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.INDEX;
             Modifier rowModifier = PaddingKt.n(BackgroundKt.c(modifier, appTheme.colors(restarted, themeIndex).warningBackground(), g_2.c(Dp.q(10))), Dp.q(16));
-            MeasurePolicy policy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), z0.e_2.a.l(), restarted, 0);
+            MeasurePolicy policy = androidx.compose.foundation.layout.n_2.b(Arrangement.INSTANCE.g(), z0.e_2.a.l(), restarted, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             L_2 localMap = restarted.s();
             Modifier materializedModifier = androidx.compose.ui.c_2.e(restarted, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<Y0.g_2> factory = node.b();
             if (restarted.l() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -74,7 +74,7 @@ public final class WelneNexRemovalCustomViews {
             } else {
                 restarted.t();
             }
-            k0.n_2 updater = Updater.b(restarted);
+            androidx.compose.runtime.Composer updater = Updater.b(restarted);
             Updater.f(updater, policy, node.f());
             Updater.f(updater, localMap, node.h());
             Updater.c(updater, compositeKeyHash, node.c());
@@ -99,7 +99,7 @@ public final class WelneNexRemovalCustomViews {
         }
     }
 
-    private static final Unit WelneNexRemovalWarningInfo$lambda$0(Modifier modifier, int changed, k0.n_2 composer, int ignored) {
+    private static final Unit WelneNexRemovalWarningInfo$lambda$0(Modifier modifier, int changed, androidx.compose.runtime.Composer composer, int ignored) {
         // OR-ing 1 sets bit 0 before RecomposeScopeImplKt.a; for example, changed 4 becomes 5.
         WelneNexRemovalWarningInfo(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -53,9 +53,9 @@ public final class WelneNexRemovalDialog {
      * showSuccessfulDialog. Bit 1 of defaults marks type as defaulted. Bit 2 marks onDismiss as
      * defaulted, and it is then replaced by a no-op.
      */
-    public static final void showRemovalDialog(RemovalDialogType type, kotlin.jvm.functions.Function0<Unit> onDismiss, k0.n_2 composer, int changed, int defaults) {
+    public static final void showRemovalDialog(RemovalDialogType type, kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(type, "type");
-        k0.n_2 restarted = composer.startRestartGroup(2063974039);
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(2063974039);
         int dirty;
         // The status of type sits in mask 6 of dirty and the status of onDismiss in mask 0x30.
         // Either is filled with 4/2 or 32/16 when the caller leaves it clear, and a defaulted
@@ -132,7 +132,7 @@ public final class WelneNexRemovalDialog {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showRemovalDialog$lambda$4(RemovalDialogType removalDialogType, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
+    private static final Unit showRemovalDialog$lambda$4(RemovalDialogType removalDialogType, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignored) {
         showRemovalDialog(removalDialogType, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -141,9 +141,9 @@ public final class WelneNexRemovalDialog {
      * Shows LOADING as a spinner with the loading message and any other type as the done icon with
      * completed text. FAILED passed here directly would therefore also show the completed state.
      */
-    public static final void showSuccessfulDialog(RemovalDialogType type, kotlin.jvm.functions.Function0<Unit> onDismiss, k0.n_2 composer, int changed, int defaults) {
+    public static final void showSuccessfulDialog(RemovalDialogType type, kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(type, "type");
-        k0.n_2 restarted = composer.startRestartGroup(1930739741);
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(1930739741);
         int dirty;
         // Same bit layout as showRemovalDialog: type in mask 6, onDismiss in mask 0x30.
         if ((defaults & 1) != 0) {
@@ -182,7 +182,7 @@ public final class WelneNexRemovalDialog {
             // first position of dismissAction in this call.
             androidx.compose.ui.window.a_2.a(dismissAction, new androidx.compose.ui.window.l_2(false, false, false, 3, null),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-18632794, true, new Function2() {
-                public final void invoke(k0.n_2 dialogComposer, int dialogChanged) {
+                public final void invoke(androidx.compose.runtime.Composer dialogComposer, int dialogChanged) {
                     if ((dialogChanged & 3) == 2 && dialogComposer.k()) {
                         dialogComposer.N();
                         return;
@@ -195,14 +195,14 @@ public final class WelneNexRemovalDialog {
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.INDEX;
                     Modifier backgroundModifier = BackgroundKt.c(sizedModifier, appTheme.colors(dialogComposer, themeIndex).surface(), g_2.c(Dp.q(10)));
-                    Arrangement.HorizontalOrVertical vertical = Arrangement.a.c();
+                    Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.c();
                     z0.e_2.b_2 horizontal = z0.e_2.a.g();
                     RemovalDialogType removalDialogType = type;
                     MeasurePolicy policy = androidx.compose.foundation.layout.a_2.a(vertical, horizontal, dialogComposer, 54);
                     int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
                     L_2 localMap = dialogComposer.s();
                     Modifier materializedModifier = androidx.compose.ui.c_2.e(dialogComposer, backgroundModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0<Y0.g_2> factory = node.b();
                     if (dialogComposer.l() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -213,7 +213,7 @@ public final class WelneNexRemovalDialog {
                     } else {
                         dialogComposer.t();
                     }
-                    k0.n_2 updater = Updater.b(dialogComposer);
+                    androidx.compose.runtime.Composer updater = Updater.b(dialogComposer);
                     Updater.f(updater, policy, node.f());
                     Updater.f(updater, localMap, node.h());
                     Updater.c(updater, compositeKeyHash, node.c());
@@ -257,7 +257,7 @@ public final class WelneNexRemovalDialog {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((k0.n_2) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }, restarted, 54), restarted, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -274,7 +274,7 @@ public final class WelneNexRemovalDialog {
         }
     }
 
-    private static final Unit showSuccessfulDialog$lambda$10(RemovalDialogType removalDialogType, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
+    private static final Unit showSuccessfulDialog$lambda$10(RemovalDialogType removalDialogType, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignored) {
         showSuccessfulDialog(removalDialogType, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -287,8 +287,8 @@ public final class WelneNexRemovalDialog {
      * Shows the warning icon and failure message, then an OK button that runs onDismiss. With one
      * parameter, bit 1 of defaults marks onDismiss as defaulted, and its status uses mask 6.
      */
-    public static final void showFailedDialog(kotlin.jvm.functions.Function0<Unit> onDismiss, k0.n_2 composer, int changed, int defaults) {
-        k0.n_2 restarted = composer.startRestartGroup(-43050772);
+    public static final void showFailedDialog(kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-43050772);
         int dismissDefault = defaults & 1;
         int dirty;
         if (dismissDefault != 0) {
@@ -325,7 +325,7 @@ public final class WelneNexRemovalDialog {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(k0.n_2 dialogComposer, int dialogChanged) {
+                public final void invoke(androidx.compose.runtime.Composer dialogComposer, int dialogChanged) {
                     if ((dialogChanged & 3) == 2 && dialogComposer.k()) {
                         dialogComposer.N();
                         return;
@@ -350,7 +350,7 @@ public final class WelneNexRemovalDialog {
                     int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
                     L_2 localMap = dialogComposer.s();
                     Modifier materializedModifier = androidx.compose.ui.c_2.e(dialogComposer, paddedModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0<Y0.g_2> factory = node.b();
                     if (dialogComposer.l() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -361,7 +361,7 @@ public final class WelneNexRemovalDialog {
                     } else {
                         dialogComposer.t();
                     }
-                    k0.n_2 updater = Updater.b(dialogComposer);
+                    androidx.compose.runtime.Composer updater = Updater.b(dialogComposer);
                     Updater.f(updater, policy, node.f());
                     Updater.f(updater, localMap, node.h());
                     Updater.c(updater, compositeKeyHash, node.c());
@@ -384,7 +384,7 @@ public final class WelneNexRemovalDialog {
                     } else {
                         dialogComposer.t();
                     }
-                    k0.n_2 rowUpdater = Updater.b(dialogComposer);
+                    androidx.compose.runtime.Composer rowUpdater = Updater.b(dialogComposer);
                     Updater.f(rowUpdater, rowPolicy, node.f());
                     Updater.f(rowUpdater, rowLocalMap, node.h());
                     Updater.c(rowUpdater, rowKeyHash, node.c());
@@ -422,7 +422,7 @@ public final class WelneNexRemovalDialog {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((k0.n_2) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }, restarted, 54), restarted, dirty & 0xe | 0x1b0, 0);
@@ -443,7 +443,7 @@ public final class WelneNexRemovalDialog {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showFailedDialog$lambda$14(kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
+    private static final Unit showFailedDialog$lambda$14(kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignored) {
         showFailedDialog(onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -65,8 +65,8 @@ public final class WelneNexRemovalScreenKt {
      * It then shows at most one dialog chosen from the state. User actions reach the caller only
      * as JalnoLixEffect values through onEvent.
      */
-    private static final void WelneNexRemovalContent(WelneNexRemovalState welneNexRemovalState, kotlin.jvm.functions.Function1<? super JalnoLixEffect, Unit> onEvent, k0.n_2 $composer, int $changed) {
-        k0.n_2 $composer2 = $composer.startRestartGroup(2137229292);
+    private static final void WelneNexRemovalContent(WelneNexRemovalState welneNexRemovalState, kotlin.jvm.functions.Function1<? super JalnoLixEffect, Unit> onEvent, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(2137229292);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = $changed | ((($changed & 8) == 0 ? $composer2.W(welneNexRemovalState) : $composer2.G(welneNexRemovalState)) ? 4 : 2);
@@ -91,11 +91,11 @@ public final class WelneNexRemovalScreenKt {
             // Mask 13 (1+4+8) marks every padding argument except the second as defaulted, so
             // topPadding is the only padding applied.
             Modifier columnModifier = PaddingKt.r(BackgroundKt.d(fillModifier, appTheme.colors($composer2, themeChanged).getBackground(), null, 2, null), 0.0F, topPadding, 0.0F, 0.0F, 13, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.a_2.a(Arrangement.a.h(), z0.e_2.a.k(), $composer2, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.a_2.a(Arrangement.INSTANCE.h(), z0.e_2.a.k(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             L_2 localMap = $composer2.s();
             Modifier materializedModifier = androidx.compose.ui.c_2.e($composer2, columnModifier);
-            ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = nodeCompanion.b();
             // These steps keep their order: the node is created or reused first, then measure
             // policy, locals, hash and modifier are set on it. Everything emitted until the w()
@@ -109,7 +109,7 @@ public final class WelneNexRemovalScreenKt {
             } else {
                 $composer2.t();
             }
-            k0.n_2 updater = Updater.b($composer2);
+            androidx.compose.runtime.Composer updater = Updater.b($composer2);
             Updater.f(updater, measurePolicy, nodeCompanion.f());
             Updater.f(updater, localMap, nodeCompanion.h());
             Updater.c(updater, compositeKeyHash, nodeCompanion.c());
@@ -247,7 +247,7 @@ public final class WelneNexRemovalScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit WelneNexRemovalContent$lambda$8(WelneNexRemovalState $welneNexRemovalState, kotlin.jvm.functions.Function1 $onEvent, int $$changed, k0.n_2 $composer, int changed) {
+    private static final Unit WelneNexRemovalContent$lambda$8(WelneNexRemovalState $welneNexRemovalState, kotlin.jvm.functions.Function1 $onEvent, int $$changed, androidx.compose.runtime.Composer $composer, int changed) {
         WelneNexRemovalContent($welneNexRemovalState, $onEvent, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
@@ -257,9 +257,9 @@ public final class WelneNexRemovalScreenKt {
      * to onNewEvent, and view model events are turned into navigator calls. Bit 2 of $default
      * means no view model was passed in.
      */
-    public static final void WelneNexRemovalScreen(MapViewContract navigator, PolicyDeleteViewModel viewModel, k0.n_2 $composer, int $changed, int $default) {
+    public static final void WelneNexRemovalScreen(MapViewContract navigator, PolicyDeleteViewModel viewModel, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        k0.n_2 $composer2 = $composer.startRestartGroup(-963503961);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-963503961);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -379,7 +379,7 @@ public final class WelneNexRemovalScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit WelneNexRemovalScreen$lambda$9(MapViewContract $navigator, PolicyDeleteViewModel $viewModel, int $changed, int $default, k0.n_2 $composer, int changed) {
+    private static final Unit WelneNexRemovalScreen$lambda$9(MapViewContract $navigator, PolicyDeleteViewModel $viewModel, int $changed, int $default, androidx.compose.runtime.Composer $composer, int changed) {
         WelneNexRemovalScreen($navigator, $viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }

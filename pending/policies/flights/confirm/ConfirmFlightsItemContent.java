@@ -12,7 +12,7 @@ import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.date.SpaceKt;
 

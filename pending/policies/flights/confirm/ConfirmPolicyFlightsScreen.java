@@ -17,13 +17,13 @@ import app.ui.button.OutlinedButtonTransparent;
 import app.ui.button.PrimaryButton;
 
 import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.foundation.BackgroundKt;
+import app.pointer.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,7 +43,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -133,7 +133,7 @@ public final class ConfirmPolicyFlightsScreen {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeConstructor = nodeCompanion.b();
+            Function0<ComposeUiNode> nodeConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -145,11 +145,10 @@ public final class ConfirmPolicyFlightsScreen {
                 restartComposer.useNode();
             }
             Composer updater = Updater.b(restartComposer);
-            Updater.f(updater, policy, nodeCompanion.f());
-            Updater.f(updater, localMap, nodeCompanion.h());
-            Updater.c(updater, compositeKeyHash, nodeCompanion.c());
-            Updater.d(updater, nodeCompanion.a());
-            Updater.f(updater, materializedModifier, nodeCompanion.g());
+            Updater.f(updater, policy, nodeCompanion.getSetMeasurePolicy());
+            Updater.f(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.c(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.f(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int backIcon = IconIds.ic_back;
             String backLabel = StringResources_androidKt.stringResource(StringResIds.common_back, restartComposer, 0);

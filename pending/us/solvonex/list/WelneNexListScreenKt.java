@@ -2,23 +2,23 @@ package us.solvonex.list;
 
 import F.b2_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ScrollKt;
+import app.pointer.BackgroundKt;
+import app.pointer.ClickableKt;
+import app.pointer.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import app.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
 import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -44,7 +44,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -325,7 +325,6 @@ public final class WelneNexListScreenKt {
             Updater.f(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
             Updater.f(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
             Updater.c(boxUpdater, boxHash, uiNode.getSetCompositeKeyHash());
-            Updater.d(boxUpdater, uiNode.a());
             Updater.f(boxUpdater, boxMaterialized, uiNode.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
@@ -352,7 +351,6 @@ public final class WelneNexListScreenKt {
             Updater.f(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
             Updater.f(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
             Updater.c(columnUpdater, columnHash, uiNode.getSetCompositeKeyHash());
-            Updater.d(columnUpdater, uiNode.a());
             Updater.f(columnUpdater, columnMaterialized, uiNode.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // With a last-update time, the spacers add 24 + 12 = 36 around the row, the same 36
@@ -408,7 +406,6 @@ public final class WelneNexListScreenKt {
             Updater.f(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
             Updater.f(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Updater.c(rowUpdater, rowHash, uiNode.getSetCompositeKeyHash());
-            Updater.d(rowUpdater, uiNode.a());
             Updater.f(rowUpdater, rowMaterialized, uiNode.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             String stringResource2 = StringResources_androidKt.stringResource(StringResIds.us_your_plans_caption, startRestartGroup, 0);
@@ -454,7 +451,6 @@ public final class WelneNexListScreenKt {
                 Updater.f(addUpdater, addPolicy, uiNode.getSetMeasurePolicy());
                 Updater.f(addUpdater, addLocalMap, uiNode.getSetResolvedCompositionLocals());
                 Updater.c(addUpdater, addHash, uiNode.getSetCompositeKeyHash());
-                Updater.d(addUpdater, uiNode.a());
                 Updater.f(addUpdater, addMaterialized, uiNode.getSetModifier());
                 Painter plusIcon = PainterResources_androidKt.painterResource(IconIds.ic_plus, startRestartGroup, 0);
                 long tint = Color.Companion.g();
@@ -518,7 +514,6 @@ public final class WelneNexListScreenKt {
                 Updater.f(listUpdater, listPolicy, uiNode.getSetMeasurePolicy());
                 Updater.f(listUpdater, listLocalMap, uiNode.getSetResolvedCompositionLocals());
                 Updater.c(listUpdater, listHash, uiNode.getSetCompositeKeyHash());
-                Updater.d(listUpdater, uiNode.a());
                 Updater.f(listUpdater, listMaterialized, uiNode.getSetModifier());
                 startRestartGroup.startReplaceGroup(-1100922228);
                 // The remember slot inside this loop has no key, so it is matched by position. A
@@ -581,7 +576,6 @@ public final class WelneNexListScreenKt {
             Updater.f(buttonsUpdater, buttonsPolicy, uiNode.getSetMeasurePolicy());
             Updater.f(buttonsUpdater, buttonsLocalMap, uiNode.getSetResolvedCompositionLocals());
             Updater.c(buttonsUpdater, buttonsHash, uiNode.getSetCompositeKeyHash());
-            Updater.d(buttonsUpdater, uiNode.a());
             Updater.f(buttonsUpdater, buttonsMaterialized, uiNode.getSetModifier());
             startRestartGroup.startReplaceGroup(-1100890327);
             // The past-plans button is shown only when there are expired policies; the claims

@@ -76,7 +76,7 @@ final class NotAvailableItem implements Function3 {
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         L_2 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-        ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.Companion;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeCompanion.b();
         if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
