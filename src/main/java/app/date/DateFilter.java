@@ -1,6 +1,6 @@
 package app.date;
 
-import h0.p4_2;
+import androidx.compose.material3.SelectableDates;
 
 /**
  * Filters timestamps (in milliseconds) by their date.
@@ -11,11 +11,11 @@ public interface DateFilter {
      * Implementations shown here build a new predicate on each call, and any bound the predicate
      * needs is fixed at that moment.
      */
-    p4_2 toPredicate();
+    SelectableDates toPredicate();
 
     final class AllDates implements DateFilter {
-        // Keeps the default behaviour of p4_2.
-        public static final class AllDatesPredicate implements p4_2 {
+        // Keeps the default behaviour of SelectableDates.
+        public static final class AllDatesPredicate implements SelectableDates {
             AllDatesPredicate() {}
         }
 
@@ -27,7 +27,7 @@ public interface DateFilter {
 
         private AllDates() {}
 
-        public p4_2 toPredicate() {
+        public SelectableDates toPredicate() {
             return new AllDatesPredicate();
         }
     }
@@ -39,12 +39,12 @@ public interface DateFilter {
             this.including = including;
         }
 
-        public p4_2 toPredicate() {
+        public SelectableDates toPredicate() {
             // Today is read once, when the predicate is built, and not on each test. A predicate
             // kept past midnight still compares against the earlier day.
             long todayMs = DateUtils.getTodayMs();
-            return new p4_2() {
-                public boolean b(long date) {
+            return new SelectableDates() {
+                public boolean isSelectableDate(long date) {
                     // With including, a timestamp exactly at today's midnight value passes.
                     // Otherwise only strictly later timestamps pass.
                     return AfterToday.this.isIncluding() ? date >= todayMs : date > todayMs;
@@ -91,9 +91,9 @@ public interface DateFilter {
             this.including = including;
         }
 
-        public p4_2 toPredicate() {
-            return new p4_2() {
-                public boolean b(long date) {
+        public SelectableDates toPredicate() {
+            return new SelectableDates() {
+                public boolean isSelectableDate(long date) {
                     // The fields are final, so a given date always gets the same answer from one
                     // predicate.
                     return AfterDateMs.this.isIncluding() ? date >= AfterDateMs.this.getDateMs() : date > AfterDateMs.this.getDateMs();
@@ -144,9 +144,9 @@ public interface DateFilter {
             this.including = including;
         }
 
-        public p4_2 toPredicate() {
-            return new p4_2() {
-                public boolean b(long date) {
+        public SelectableDates toPredicate() {
+            return new SelectableDates() {
+                public boolean isSelectableDate(long date) {
                     // This mirrors AfterDateMs. With including, a date equal to dateMs passes.
                     return BeforeDateMs.this.isIncluding() ? date <= BeforeDateMs.this.getDateMs() : date < BeforeDateMs.this.getDateMs();
                 }
@@ -198,14 +198,14 @@ public interface DateFilter {
             this.includeEndDate = includeEndDate;
         }
 
-        public p4_2 toPredicate() {
-            return new p4_2() {
-                public boolean b(long date) {
+        public SelectableDates toPredicate() {
+            return new SelectableDates() {
+                public boolean isSelectableDate(long date) {
                     // Both bounds must hold, so a start after the end matches nothing. For
                     // example, start 100, end 200, includeStart false and includeEnd true accept
                     // 101 to 200 and reject 100. Two filters and two predicates are built for
                     // every tested date.
-                    return (new AfterDateMs(RangeDatesMs.this.getStartDateMs(), RangeDatesMs.this.isIncludeStartDate())).toPredicate().b(date) && (new BeforeDateMs(RangeDatesMs.this.getEndDateMs(), RangeDatesMs.this.isIncludeEndDate())).toPredicate().b(date);
+                    return (new AfterDateMs(RangeDatesMs.this.getStartDateMs(), RangeDatesMs.this.isIncludeStartDate())).toPredicate().isSelectableDate(date) && (new BeforeDateMs(RangeDatesMs.this.getEndDateMs(), RangeDatesMs.this.isIncludeEndDate())).toPredicate().isSelectableDate(date);
                 }
             };
         }
