@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.emptyFlow
 /**
  * Use case interface, apply UDF, X - data request parameter, Y - requested data
  */
-interface UdfUseCase<X : Any, out Y : Any> {
+interface UdfUseCase<X, out Y> {
 
 
     /**
