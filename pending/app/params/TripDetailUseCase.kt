@@ -14,7 +14,7 @@ class TripDetailUseCase(private val tripRepository: FlightDao) : UdfUseCase<Long
     /**
      * A null id throws instead of yielding null, so a null Trip here comes only from getFlight.
      */
-    override suspend fun execute2(params: Long?): Result<Trip?> = runSuspendCatching {
+    override suspend fun execute(params: Long?): Result<Trip?> = runSuspendCatching {
         if (params == null) throw NullParamsException()
         tripRepository.getFlight(params)
     }

@@ -13,7 +13,7 @@ class TripIdUseCase(private val tripRepository: FlightDao) : UdfUseCase<Long?, U
     /**
      * A null id throws NullParamsException, so deleteFlight is never called without an id.
      */
-    override suspend fun execute2(params: Long?): Result<Unit> = runSuspendCatching {
+    override suspend fun execute(params: Long?): Result<Unit> = runSuspendCatching {
         if (params == null) throw NullParamsException()
         tripRepository.deleteFlight(params)
     }

@@ -14,7 +14,7 @@ class TripListUseCase(private val tripRepository: FlightDao) :
     /**
      * Void? can only hold null, so no input narrows this query.
      */
-    override suspend fun execute2(params: Void?): Result<List<Trip>> = runSuspendCatching {
+    override suspend fun execute(params: Void?): Result<List<Trip>> = runSuspendCatching {
         tripRepository.getAllFlights()
     }
 }

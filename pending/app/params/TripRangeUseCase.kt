@@ -13,7 +13,7 @@ class TripRangeUseCase(
     private val tripRepository: FlightDao
 ) : UdfUseCase<DeleteFlightParams, Unit> {
 
-    override suspend fun execute2(params: DeleteFlightParams?): Result<Unit> = runSuspendCatching {
+    override suspend fun execute(params: DeleteFlightParams?): Result<Unit> = runSuspendCatching {
         // Both ids are required. A null params object or either null id is rejected before the DAO
         // is called, and the check lets both ids pass as non-null.
         if (params?.tripId == null || params.flightId == null) throw NullParamsException()

@@ -9,7 +9,7 @@ class AuthLoggedInUseCase(
     private val authDomain: VisitCacheStore
 ) : UdfUseCase<Void?, Boolean> {
 
-    override suspend fun fetchData(input: Void?): Result<Boolean> = runSuspendCatching {
+    override suspend fun execute(input: Void?): Result<Boolean> = runSuspendCatching {
         // Only whether the cached entry is usable is returned; the token itself is never exposed
         // to callers.
         val token = authDomain.getCachedItem("forgerock").isUsable()

@@ -8,7 +8,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 
 class FcmTokenUseCase : UdfUseCase<Void?, String> {
 
-    override suspend fun fetchData(input: Void?): Result<String> = runSuspendCatching {
+    override suspend fun execute(input: Void?): Result<String> = runSuspendCatching {
         // Tasks.await blocks the calling thread and throws if called on the main thread, so this
         // must run off it.
         val token = Tasks.await(FirebaseMessaging.getInstance().token)

@@ -10,6 +10,6 @@ import com.talsadex.common.usecase.usecase.UdfUseCase
 class UnitUseCase : UdfUseCase<Void?, Unit> {
 
     // Does no work and always completes successfully.
-    override suspend fun fetchData(input: Void?): Result<Unit> = runSuspendCatching {
+    override suspend fun execute(input: Void?): Result<Unit> = runSuspendCatching {
     }
 }

@@ -12,6 +12,6 @@ class LoadUdfUseCase(
     /**
      * The param is ignored; getCountry failures are wrapped by runSuspendCatching.
      */
-    override suspend fun execute2(param: Void?): Result<String> =
+    override suspend fun execute(param: Void?): Result<String> =
         runSuspendCatching { repository.getCountry() }
 }

@@ -11,6 +11,6 @@ class ParamUdfUseCase(
     private val repository: ProfileSource
 ) : UdfUseCase<BelveRexPlanRegistrationParams, BelveRexActionModel> {
 
-    override suspend fun execute2(param: BelveRexPlanRegistrationParams?): Result<BelveRexActionModel> =
+    override suspend fun execute(param: BelveRexPlanRegistrationParams?): Result<BelveRexActionModel> =
         runSuspendCatching { repository.fetchStatus(requireNotNull(param)) }
 }
