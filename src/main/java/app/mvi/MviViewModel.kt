@@ -35,10 +35,10 @@ abstract class MviViewModel<EFFECT : UiAction, EVENT : UiEvent>(
         MutableStateFlow(savedStateHandle.get<DialogStates>(DIALOGS_STATE_SAVE_KEY) ?: DialogStates(emptyList()))
 
     /**
-     * Passes an event from the View to [event].
+     * Passes an event from the View to [handleEvent].
      */
-    fun onEvent(event: EVENT) {
-        this.event(event)
+    fun onNewEvent(event: EVENT) {
+        this.handleEvent(event)
     }
 
     /**
@@ -47,12 +47,12 @@ abstract class MviViewModel<EFFECT : UiAction, EVENT : UiEvent>(
      *
      * @param event The event to be processed.
      */
-    protected abstract fun event(event: EVENT)
+    protected abstract fun handleEvent(event: EVENT)
 
     /**
      * Sends a one-time effect to the View.
      */
-    protected fun effect(effect: EFFECT) {
+    protected fun sendEffect(effect: EFFECT) {
         // Launched so the caller never suspends; the send waits until the View collects, and is
         // dropped if viewModelScope is cancelled first.
         viewModelScope.launch { effectsChannel.send(effect) }

@@ -1,7 +1,7 @@
 package app.mvi;
 
 /**
- * Marks an input sent from the View to a view model through MviViewModel.onEvent.
+ * Marks an input sent from the View to a view model through MviViewModel.onNewEvent.
  */
 public interface UiEvent {
 }
