@@ -2,7 +2,7 @@ package app.errors2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.RouteUtils;
+import kotlin.text.StringsKt;
 
 import retrofit2.Response;
 
@@ -14,7 +14,7 @@ import retrofit2.HttpException;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +41,7 @@ public final class ErrorHandler {
      * Runs noResultAction once when nothing parses, otherwise one callback per parsed result. A
      * null error is accepted and is treated like a non-HTTP error.
      */
-    public final void handleError(Throwable error, Callback1<? super String, Unit> stringErrorAction, Function0<Unit> somethingWentWrongAction, Function0<Unit> noResultAction) {
+    public final void handleError(Throwable error, Function1<? super String, Unit> stringErrorAction, Function0<Unit> somethingWentWrongAction, Function0<Unit> noResultAction) {
         Intrinsics.checkNotNullParameter(stringErrorAction, "stringErrorAction");
         Intrinsics.checkNotNullParameter(somethingWentWrongAction, "somethingWentWrongAction");
         Intrinsics.checkNotNullParameter(noResultAction, "noResultAction");
@@ -78,7 +78,7 @@ public final class ErrorHandler {
                 } else {
                     errorType = errorMessage;
                 }
-                if (!RouteUtils.isBlank(errorType)) {
+                if (!StringsKt.isBlank(errorType)) {
                     stringErrorAction.invoke(errorType);
                 } else {
                     somethingWentWrongAction.invoke();

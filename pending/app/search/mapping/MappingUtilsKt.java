@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class MappingUtilsKt {
     public static final UsAssistanceContactModel mapSuggestion(ContactResponse contactResponse) {
-        Intrinsics.g(contactResponse, "<this>");
+        Intrinsics.checkNotNullParameter(contactResponse, "<this>");
         ContactType contactTypeEnum;
         // The raw contact type is passed on unchanged; a null enum gives a null mapped type
         // instead of calling mapStatus.
@@ -30,7 +30,7 @@ public final class MappingUtilsKt {
      */
     public static final UsAssistanceContactType mapStatus(ContactType contactType) {
         Object obj;
-        Intrinsics.g(contactType, "<this>");
+        Intrinsics.checkNotNullParameter(contactType, "<this>");
         UsAssistanceContactType[] values = UsAssistanceContactType.values();
         int length = values.length;
         int i = 0;
@@ -42,7 +42,7 @@ public final class MappingUtilsKt {
                 break;
             }
             obj = values[i];
-            if (Intrinsics.b(((UsAssistanceContactType) obj).name(), contactType.name())) {
+            if (Intrinsics.areEqual(((UsAssistanceContactType) obj).name(), contactType.name())) {
                 break;
             }
             i++;
@@ -51,7 +51,7 @@ public final class MappingUtilsKt {
     }
 
     public static final UsAssistanceCountryModel mapRule(CountryResponse countryResponse) {
-        Intrinsics.g(countryResponse, "<this>");
+        Intrinsics.checkNotNullParameter(countryResponse, "<this>");
         return new UsAssistanceCountryModel(countryResponse.getCountryId(), countryResponse.getCountryName(), countryResponse.getCountryCode());
     }
 
@@ -59,7 +59,7 @@ public final class MappingUtilsKt {
      * Order is kept one-to-one, and an empty list gives an empty list.
      */
     public static final List<UsAssistanceContactModel> mapSuggestions(List<ContactResponse> list) {
-        Intrinsics.g(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         List<UsAssistanceContactModel> arrayList = new ArrayList<>();
         for (ContactResponse contactResponse : list) {
             arrayList.add(mapSuggestion(contactResponse));
@@ -71,7 +71,7 @@ public final class MappingUtilsKt {
      * Order is kept one-to-one, and an empty list gives an empty list.
      */
     public static final List<UsAssistanceCountryModel> mapRules(List<CountryResponse> list) {
-        Intrinsics.g(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         List<UsAssistanceCountryModel> arrayList = new ArrayList<>();
         for (CountryResponse countryResponse : list) {
             arrayList.add(mapRule(countryResponse));
