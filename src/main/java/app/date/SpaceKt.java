@@ -1,8 +1,8 @@
 package app.date;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,13 +21,13 @@ public final class SpaceKt {
     public static final void fillSpaceHorizontal(RowScope rowScope, float weight, Composer composer, int changed, int defaults) {
         int dirty;
         float weightValue = weight;
-        Intrinsics.g(rowScope, "<this>");
-        Composer restartComposer = composer.j(1950963018);
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Composer restartComposer = composer.startRestartGroup(1950963018);
         int receiverDefault = defaults & 0x80000000;
         if (receiverDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.W(rowScope) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -35,32 +35,32 @@ public final class SpaceKt {
         if (weightDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.c(weightValue) ? 32 : 16;
+            dirty |= restartComposer.changed(weightValue) ? 32 : 16;
         }
         // With changed 0 and both checks false, dirty is 2 | 16 = 18, and 18 & 19 = 18, so the
-        // body is skipped when restartComposer.k() is true. A true weight check gives 2 | 32 = 34,
+        // body is skipped when restartComposer.getSkipping() is true. A true weight check gives 2 | 32 = 34,
         // 34 & 19 = 2, and the body runs.
-        if ((dirty & 19) != 18 || !restartComposer.k()) {
+        if ((dirty & 19) != 18 || !restartComposer.getSkipping()) {
             if (weightDefault != 0) {
                 weightValue = 1.0f;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(1950963018, dirty, -1, "com.example.ui_utils.FillSpaceHorizontal (Space.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1950963018, dirty, -1, "com.example.ui_utils.FillSpaceHorizontal (Space.kt:22)");
             }
-            SpacerKt.a(RowScope.c(rowScope, Modifier.a_5, weightValue, false, 2, null), restartComposer, 0);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            SpacerKt.a(rowScope.weight(Modifier.Companion, weightValue, true), restartComposer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.N();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.m();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Captured after the default may have been applied. defaults is forwarded too, so a
             // restart applies the default again.
             final float capturedWeight = weightValue;
             // Re-invoked by the runtime when this scope recomposes
-            updateScope.a((composer2, changed2) -> {
+            updateScope.updateScope((composer2, changed2) -> {
                 return fillSpaceHorizontalRestart(rowScope, capturedWeight, changed, defaults, composer2, (int) changed2);
             });
         }
@@ -68,74 +68,74 @@ public final class SpaceKt {
 
     private static final Unit fillSpaceHorizontalRestart(RowScope rowScope, float weight, int changed, int defaults, Composer composer, int recomposeChanged) {
         // The original changed flags are passed on with bit 1 added; recomposeChanged is not used.
-        fillSpaceHorizontal(rowScope, weight, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        fillSpaceHorizontal(rowScope, weight, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static final void spaceHorizontal(float width, Composer composer, int changed) {
         int dirty;
-        Composer restartComposer = composer.j(-1418928339);
+        Composer restartComposer = composer.startRestartGroup(-1418928339);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.c(width) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(width) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With changed 0, a false check gives dirty 2, the only value that allows skipping. A true
         // check gives 4, and the body always runs.
-        if ((dirty & 3) != 2 || !restartComposer.k()) {
-            if (ComposerKt.m()) {
-                ComposerKt.q(-1418928339, dirty, -1, "com.example.ui_utils.SpaceHorizontal (Space.kt:12)");
+        if ((dirty & 3) != 2 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1418928339, dirty, -1, "com.example.ui_utils.SpaceHorizontal (Space.kt:12)");
             }
-            SpacerKt.a(SizeKt.y(Modifier.a_5, width), restartComposer, 0);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            SpacerKt.a(SizeKt.y(Modifier.Companion, width), restartComposer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.N();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.m();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a((composer2, changed2) -> {
+            updateScope.updateScope((composer2, changed2) -> {
                 return spaceHorizontalRestart(width, changed, composer2, (int) changed2);
             });
         }
     }
 
     private static final Unit spaceHorizontalRestart(float width, int changed, Composer composer, int recomposeChanged) {
-        spaceHorizontal(width, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        spaceHorizontal(width, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static final void spaceVertical(float height, Composer composer, int changed) {
         int dirty;
-        Composer restartComposer = composer.j(900469531);
+        Composer restartComposer = composer.startRestartGroup(900469531);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.c(height) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(height) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Same skip rule as spaceHorizontal.
-        if ((dirty & 3) != 2 || !restartComposer.k()) {
-            if (ComposerKt.m()) {
-                ComposerKt.q(900469531, dirty, -1, "com.example.ui_utils.SpaceVertical (Space.kt:17)");
+        if ((dirty & 3) != 2 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(900469531, dirty, -1, "com.example.ui_utils.SpaceVertical (Space.kt:17)");
             }
-            SpacerKt.a(SizeKt.i(Modifier.a_5, height), restartComposer, 0);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            SpacerKt.a(SizeKt.i(Modifier.Companion, height), restartComposer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.N();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.m();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a((composer2, changed2) -> {
+            updateScope.updateScope((composer2, changed2) -> {
                 return spaceVerticalRestart(height, changed, composer2, (int) changed2);
             });
         }
     }
 
     private static final Unit spaceVerticalRestart(float height, int changed, Composer composer, int recomposeChanged) {
-        spaceVertical(height, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        spaceVertical(height, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }
