@@ -12,8 +12,9 @@ sealed class Result<out T> {
     }
 
     data class Failure<out T>(val exception: Throwable) : Result<T>() {
-        /** The same throwable as [exception]; some callers read it under this name. */
+        /** The same throwable as [exception]; callers read it as error or throwable too. */
         val error: Throwable get() = exception
+        val throwable: Throwable get() = exception
     }
 }
 
