@@ -29,7 +29,7 @@ public final class PolicyNumberUseCase implements UdfUseCase<String, Unit> {
       this.repository = usRepository;
    }
 
-   public Object execute2(String params, Continuation<? super Result<Unit>> continuation) {
+   public Object execute(String params, Continuation<? super Result<Unit>> continuation) {
       PolicyRemoteSource source = this.repository;
       // A null number is sent as an empty string rather than rejected, so the remote call is
       // always made.

@@ -31,7 +31,7 @@ public final class PolicyParamsUseCase implements UdfUseCase<PasswordResetParams
       this.repository = repository;
    }
 
-   public Object execute2(PasswordResetParams params, Continuation<? super Result<Unit>> continuation) {
+   public Object execute(PasswordResetParams params, Continuation<? super Result<Unit>> continuation) {
       PolicyRemoteSource source = this.repository;
       if (params == null) {
          // Null params are replaced rather than rejected. Mask 7 sets bits 1, 2 and 4, selecting
