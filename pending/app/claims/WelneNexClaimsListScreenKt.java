@@ -244,7 +244,7 @@ public final class WelneNexClaimsListScreenKt {
             ComposerUpdater.setKeyHash(composerInstance, hashCode, composeNode.getSetCompositeKeyHash());
             ComposerUpdater.set(composerInstance, composedModifier, composeNode.getSetModifier());
             UsInfoDialogScope dialogScope = UsInfoDialogScopeInstance.INSTANCE;
-            Alignment.Horizontal horizontalAlign = alignment.g();
+            Alignment.Horizontal horizontalAlign = alignment.getCenterHorizontally();
             // The pull-refresh modifier sits on the column that holds both the toolbar and the
             // list, so a pull anywhere in that column starts a refresh.
             Modifier modifier2 = PullRefreshKt.pullRefresh(BoxModifiers.screenInsets(companion), pullRefresh, false, 2, null);
@@ -318,7 +318,7 @@ public final class WelneNexClaimsListScreenKt {
             if (lastUpdate != null) {
                 long longValue = lastUpdate.longValue();
                 Spacers.spacer(SizeModifiers.height(companion, Dp.q(24)), composer1, 6);
-                Modifier modifier7 = PaddingModifiers.padding(columnScope.align(companion, alignment.j()), Dp.q(16), 0.0F, 2, null);
+                Modifier modifier7 = PaddingModifiers.padding(columnScope.align(companion, alignment.getEnd()), Dp.q(16), 0.0F, 2, null);
                 composer1.startReplaceGroup(-1915084089);
                 int changedUpdate = changedMasked == 32 ? 1 : 0;
                 Object onRefreshLambda = composer1.rememberedValue();
@@ -422,7 +422,7 @@ public final class WelneNexClaimsListScreenKt {
             composer1.endNode();
             // The indicator is emitted after the column closes, so it is drawn over the list
             // inside the outer box.
-            PullRefreshIndicatorKt.PullRefreshIndicator(state.isRefreshing(), pullRefresh, dialogScope.align(companion, alignment.m()), 0L, 0L, false, composer1, PullRefreshStateHolder.$stable << 3, 56);
+            PullRefreshIndicatorKt.PullRefreshIndicator(state.isRefreshing(), pullRefresh, dialogScope.align(companion, alignment.getTopCenter()), 0L, 0L, false, composer1, PullRefreshStateHolder.$stable << 3, 56);
             composer1.startReplaceGroup(-638710643);
             // The loading dialog depends only on isLoading and can appear together with an error
             // dialog.

@@ -166,12 +166,12 @@ public final class DeliveryMethodCustomViews {
          // The selectable group wraps both items so they form a single choice group for
          // accessibility.
          Modifier modifier = ActionController.selectableGroup(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null));
-         MeasurePolicy factory = androidx.compose.foundation.layout.a_2.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
+         MeasurePolicy factory = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
          Modifier block = androidx.compose.ui.c_2.e(composer, modifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
+         Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -184,11 +184,10 @@ public final class DeliveryMethodCustomViews {
          }
 
          Composer updater = ComposerUpdater.of(composer);
-         ComposerUpdater.set(updater, factory, nodeCompanion.f());
-         ComposerUpdater.set(updater, compositionLocals, nodeCompanion.h());
-         ComposerUpdater.setKeyHash(updater, baseKey, nodeCompanion.c());
-         ComposerUpdater.init(updater, nodeCompanion.a());
-         ComposerUpdater.set(updater, block, nodeCompanion.g());
+         ComposerUpdater.set(updater, factory, nodeCompanion.getSetMeasurePolicy());
+         ComposerUpdater.set(updater, compositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         ComposerUpdater.setKeyHash(updater, baseKey, nodeCompanion.getSetCompositeKeyHash());
+         ComposerUpdater.set(updater, block, nodeCompanion.getSetModifier());
          ColumnScope columnScope = ColumnScope.INSTANCE;
          // Remaps parent slots to the child's: emailSelected stays in 14, and onEmailSelected
          // moves from bits 13-15 down by 9 into the child's second slot (8192 >> 9 = 16).
@@ -205,12 +204,12 @@ public final class DeliveryMethodCustomViews {
                InputState emailState = emailInputState;
                Function1<? super String, Unit> emailChange = onEmailChange;
                Modifier.a_2 columnModifier = Modifier.Companion;
-               MeasurePolicy factory = androidx.compose.foundation.layout.a_2.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), $composer, 0);
+               MeasurePolicy factory = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                int baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
                Modifier block = androidx.compose.ui.c_2.e($composer, columnModifier);
                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-               Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
+               Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
                if ($composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                }
@@ -223,11 +222,10 @@ public final class DeliveryMethodCustomViews {
                }
 
                Composer updater = ComposerUpdater.of($composer);
-               ComposerUpdater.set(updater, factory, nodeCompanion.f());
-               ComposerUpdater.set(updater, compositionLocals, nodeCompanion.h());
-               ComposerUpdater.setKeyHash(updater, baseKey, nodeCompanion.c());
-               ComposerUpdater.init(updater, nodeCompanion.a());
-               ComposerUpdater.set(updater, block, nodeCompanion.g());
+               ComposerUpdater.set(updater, factory, nodeCompanion.getSetMeasurePolicy());
+               ComposerUpdater.set(updater, compositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
+               ComposerUpdater.setKeyHash(updater, baseKey, nodeCompanion.getSetCompositeKeyHash());
+               ComposerUpdater.set(updater, block, nodeCompanion.getSetModifier());
                ColumnScope columnScope = ColumnScope.INSTANCE;
                // 8dp gap between the email card and its form.
                SpaceKt.spaceVertical(Dp.q(8.0F), $composer, 6);
@@ -385,13 +383,13 @@ public final class DeliveryMethodCustomViews {
          // innermost, so it insets the content without shrinking the click or border area.
          Modifier modifier = BorderModifiers.border(SelectableModifiers.selectable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), Dp.q(56.0F), 0.0F, 2, null), selected, false, Role.j(Role.b.f()), null, onSelected, 10, null), readDp(elevation), containerColor, shape);
          modifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier, AppTheme.INSTANCE.colors(composer, AppTheme.$stable).background(), shape), Dp.q(16.0F));
-         Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.c();
-         MeasurePolicy factory = androidx.compose.foundation.layout.a_2.a(vertical, Alignment.Companion.k(), composer, 6);
+         Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
+         MeasurePolicy factory = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 6);
          int baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
          Modifier block = androidx.compose.ui.c_2.e(composer, modifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
+         Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -404,18 +402,17 @@ public final class DeliveryMethodCustomViews {
          }
 
          Composer updater = ComposerUpdater.of(composer);
-         ComposerUpdater.set(updater, factory, nodeCompanion.f());
-         ComposerUpdater.set(updater, compositionLocals, nodeCompanion.h());
-         ComposerUpdater.setKeyHash(updater, baseKey, nodeCompanion.c());
-         ComposerUpdater.init(updater, nodeCompanion.a());
-         ComposerUpdater.set(updater, block, nodeCompanion.g());
+         ComposerUpdater.set(updater, factory, nodeCompanion.getSetMeasurePolicy());
+         ComposerUpdater.set(updater, compositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         ComposerUpdater.setKeyHash(updater, baseKey, nodeCompanion.getSetCompositeKeyHash());
+         ComposerUpdater.set(updater, block, nodeCompanion.getSetModifier());
          ColumnScope columnScope = ColumnScope.INSTANCE;
          // Row: 24dp icon, 8dp gap, label, 8dp gap, 20dp radio button.
-         factory = androidx.compose.foundation.layout.n_2.b(Arrangement.INSTANCE.g(), Alignment.Companion.l(), composer, 0);
+         factory = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          compositionLocals = composer.getCurrentCompositionLocalMap();
          block = androidx.compose.ui.c_2.e(composer, Modifier.Companion);
-         nodeFactory = nodeCompanion.b();
+         nodeFactory = nodeCompanion.getConstructor();
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -428,11 +425,10 @@ public final class DeliveryMethodCustomViews {
          }
 
          updater = ComposerUpdater.of(composer);
-         ComposerUpdater.set(updater, factory, nodeCompanion.f());
-         ComposerUpdater.set(updater, compositionLocals, nodeCompanion.h());
-         ComposerUpdater.setKeyHash(updater, baseKey, nodeCompanion.c());
-         ComposerUpdater.init(updater, nodeCompanion.a());
-         ComposerUpdater.set(updater, block, nodeCompanion.g());
+         ComposerUpdater.set(updater, factory, nodeCompanion.getSetMeasurePolicy());
+         ComposerUpdater.set(updater, compositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         ComposerUpdater.setKeyHash(updater, baseKey, nodeCompanion.getSetCompositeKeyHash());
+         ComposerUpdater.set(updater, block, nodeCompanion.getSetModifier());
          ColumnScopes rowScope = ColumnScopes.INSTANCE;
          Modifier iconSize = SizeModifiers.size(Modifier.Companion, Dp.q(24.0F));
          // Moves iconResource's group (112) down to slot 0 of the painter call.
@@ -616,12 +612,12 @@ public final class DeliveryMethodCustomViews {
 
                   Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
                   String address = addressLine;
-                  MeasurePolicy factory = androidx.compose.foundation.layout.a_2.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), $composer, 0);
+                  MeasurePolicy factory = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                   int baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                   CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
                   Modifier block = androidx.compose.ui.c_2.e($composer, modifier);
                   ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                  Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
+                  Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
                   if ($composer.getApplier() == null) {
                      ComposablesKt.invalidApplier();
                   }
@@ -634,11 +630,10 @@ public final class DeliveryMethodCustomViews {
                   }
 
                   Composer updater = ComposerUpdater.of($composer);
-                  ComposerUpdater.set(updater, factory, nodeCompanion.f());
-                  ComposerUpdater.set(updater, compositionLocals, nodeCompanion.h());
-                  ComposerUpdater.setKeyHash(updater, baseKey, nodeCompanion.c());
-                  ComposerUpdater.init(updater, nodeCompanion.a());
-                  ComposerUpdater.set(updater, block, nodeCompanion.g());
+                  ComposerUpdater.set(updater, factory, nodeCompanion.getSetMeasurePolicy());
+                  ComposerUpdater.set(updater, compositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                  ComposerUpdater.setKeyHash(updater, baseKey, nodeCompanion.getSetCompositeKeyHash());
+                  ComposerUpdater.set(updater, block, nodeCompanion.getSetModifier());
                   ColumnScope columnScope = ColumnScope.INSTANCE;
                   SpaceKt.spaceVertical(Dp.q(12.0F), $composer, 6);
                   // The address is the single format argument of the description, and the result

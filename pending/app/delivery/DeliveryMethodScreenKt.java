@@ -359,9 +359,9 @@ public final class DeliveryMethodScreenKt {
             // scrolling part and stays put.
             Modifier rootModifier = ModifierExtensions.f(ModifierExtensions.n(BackgroundKt.d(fullWidth, appTheme.getColors(composer2, themeFlags).getBackground(), null, 2, null)));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical vertical = arrangement.h();
+            Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rootPolicy = ColumnKt.a(vertical, alignment.k(), composer2, 0);
+            MeasurePolicy rootPolicy = ColumnKt.a(vertical, alignment.getStart(), composer2, 0);
             int rootHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap rootLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer2, rootModifier);
@@ -402,7 +402,7 @@ public final class DeliveryMethodScreenKt {
             float topPadding = appTheme.getDimens(composer2, themeFlags).getScreenTopPadding();
             float bottomPadding = appTheme.getDimens(composer2, themeFlags).getScreenBottomPadding();
             Modifier paddedModifier = PaddingModifiers.q(scrollModifier, appTheme.getDimens(composer2, themeFlags).getScreenHorizontalPadding(), topPadding, appTheme.getDimens(composer2, themeFlags).getScreenHorizontalPadding(), bottomPadding);
-            MeasurePolicy contentPolicy = ColumnKt.a(arrangement.h(), alignment.k(), composer2, 0);
+            MeasurePolicy contentPolicy = ColumnKt.a(arrangement.getTop(), alignment.getStart(), composer2, 0);
             int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap contentLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);

@@ -101,17 +101,17 @@ public final class PolicyDetailsCustomViews {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.W(servicePhoneNumber) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(servicePhoneNumber) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.a(flightsAvailable) ? 32 : 16;
+            $dirty |= $composer2.changed(flightsAvailable) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.G(onClick) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -120,15 +120,15 @@ public final class PolicyDetailsCustomViews {
             modifier2 = modifier;
         } else if (($changed & 0xc00) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer2.W(modifier) ? 2048 : 1024;
+            $dirty |= $composer2.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
         // 0x493 is bit 0 plus the low bit of slots 0-3 (1|2|16|128|1024), and 1170 is the same
         // without bit 0. So this path needs bit 0 clear and every slot holding its low code (2,
         // 16, 128 or 1024).
-        if (($dirty & 0x493) == 1170 && $composer2.k()) {
-            $composer2.N();
+        if (($dirty & 0x493) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // The modifier default is applied only on this path, so the skip path keeps whatever
             // was passed in.
@@ -153,8 +153,8 @@ public final class PolicyDetailsCustomViews {
                     theme.getColors($composer2, themeStable).getBackground(), icon, 0L, contentColor, endIconColor, endIcon,
                     null, onClick, 0, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1457661844, true, new kotlin.jvm.functions.Function2() {
                 public final void invoke(androidx.compose.runtime.Composer $composer3, int $changed2) {
-                    if (($changed2 & 3) == 2 && $composer3.k()) {
-                        $composer3.N();
+                    if (($changed2 & 3) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -164,7 +164,7 @@ public final class PolicyDetailsCustomViews {
                     // A non-null phone number wins over flightsAvailable, so the warning icon
                     // never shows alongside the chip.
                     if (servicePhoneNumber != null) {
-                        $composer3.X(-1877287780);
+                        $composer3.startReplaceGroup(-1877287780);
                         Modifier.Companion companion = Modifier.Companion;
                         AppTheme chipTheme = AppTheme.INSTANCE;
                         int chipThemeStable = AppTheme.$stable;
@@ -177,16 +177,16 @@ public final class PolicyDetailsCustomViews {
                         // alignment (argument 10) and style (argument 17) are taken from here.
                         w5_2.j(servicePhoneNumber, chipModifier, chipTextColor, null, 0L, null, null, null, 0L, null,
                                 t1.j_2.h(alignment), 0L, 0, false, 0, 0, null, chipStyle, $composer3, 0, 0, 130040);
-                        $composer3.R();
+                        $composer3.endReplaceGroup();
                     } else {
-                        $composer3.X(-1876745807);
+                        $composer3.startReplaceGroup(-1876745807);
                         if (flightsAvailable) {
                             Modifier iconModifier = SizeKt.t(Modifier.Companion, Dp.q(32));
                             j2_2.d(d1.c_2.c(IconIds.ic_warning_top, $composer3, 0), null, iconModifier,
                                     AppTheme.INSTANCE.getColors($composer3, AppTheme.$stable).getOnSurface(), $composer3,
                                     K0.c_2.g | 0x1b0, 0);
                         }
-                        $composer3.R();
+                        $composer3.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -203,7 +203,7 @@ public final class PolicyDetailsCustomViews {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the resolved modifier. $default is passed unchanged, so a
             // defaulted modifier resolves again to Modifier.Companion.
@@ -237,17 +237,17 @@ public final class PolicyDetailsCustomViews {
         Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-275708340);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.G(state) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(state) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.W(servicePhoneNumber) ? 32 : 16;
+            $dirty |= $composer2.changed(servicePhoneNumber) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.G(handleEvent) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(handleEvent) ? 256 : 128;
         }
         // 0x93 is 1|2|16|128 for three slots, and 146 is 2|16|128.
-        if (($dirty & 0x93) == 146 && $composer2.k()) {
-            $composer2.N();
+        if (($dirty & 0x93) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-275708340, $dirty, -1,
@@ -260,117 +260,117 @@ public final class PolicyDetailsCustomViews {
                 // androidx.compose.runtime.Composer.Companion.getEmpty() marker.
                 boolean handleEventChanged = ($dirty & 0x380) == 256;
                 if (errorType == PolicyErrorType.POI_GENERATION_ERROR) {
-                    $composer2.X(1388635826);
+                    $composer2.startReplaceGroup(1388635826);
                     String message = d1.f_2.c(StringResIds.us_plan_document_error_user_friendly, $composer2, 0);
                     String title = d1.f_2.c(StringResIds.us_oops_something_went_wrong, $composer2, 0);
-                    $composer2.X(44807443);
+                    $composer2.startReplaceGroup(44807443);
                     // The call action also captures servicePhoneNumber, so code 32 in that slot
                     // rebuilds it as well.
                     boolean invalidCall = (($dirty & 0x70) == 32) | handleEventChanged;
-                    Object callValue = $composer2.E();
+                    Object callValue = $composer2.rememberedValue();
                     if (invalidCall || callValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         callValue = (kotlin.jvm.functions.Function0<Unit>) () -> callService(handleEvent, servicePhoneNumber);
-                        $composer2.u(callValue);
+                        $composer2.updateRememberedValue(callValue);
                     }
                     kotlin.jvm.functions.Function0 onCall = (kotlin.jvm.functions.Function0) callValue;
-                    $composer2.R();
-                    $composer2.X(44812497);
-                    Object dismissValue = $composer2.E();
+                    $composer2.endReplaceGroup();
+                    $composer2.startReplaceGroup(44812497);
+                    Object dismissValue = $composer2.rememberedValue();
                     if (handleEventChanged || dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         dismissValue = (kotlin.jvm.functions.Function0<Unit>) () -> dismissPoiError(handleEvent);
-                        $composer2.u(dismissValue);
+                        $composer2.updateRememberedValue(dismissValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
-                    $composer2.R();
+                    $composer2.endReplaceGroup();
                     // $dirty << 6 & 0x1c00 moves the servicePhoneNumber slot (bits 4-6) to slot 3,
                     // its position here. Default mask 2 marks the null second argument.
                     ErrorDialogWithCall.show(title, null, message, servicePhoneNumber, onCall, onDismiss, $composer2,
                             $dirty << 6 & 0x1c00, 2);
-                    $composer2.R();
+                    $composer2.endReplaceGroup();
                 } else if (errorType == PolicyErrorType.MODIFICATION_RESTRICTED_ERROR) {
-                    $composer2.X(1389353042);
-                    $composer2.X(44820753);
-                    Object dismissValue = $composer2.E();
+                    $composer2.startReplaceGroup(1389353042);
+                    $composer2.startReplaceGroup(44820753);
+                    Object dismissValue = $composer2.rememberedValue();
                     if (handleEventChanged || dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         dismissValue = (kotlin.jvm.functions.Function0<Unit>) () -> dismissModificationRestricted(handleEvent);
-                        $composer2.u(dismissValue);
+                        $composer2.updateRememberedValue(dismissValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
-                    $composer2.R();
+                    $composer2.endReplaceGroup();
                     PolicyAdditionDialogs.ModificationRestrictedDialog(onDismiss, $composer2, 0);
-                    $composer2.R();
+                    $composer2.endReplaceGroup();
                 } else if (errorType == PolicyErrorType.REFRESH_ERROR) {
-                    $composer2.X(1389610869);
+                    $composer2.startReplaceGroup(1389610869);
                     String dialogTitle = d1.f_2.c(StringResIds.common_error_title, $composer2, 0);
                     String dialogMessage = d1.f_2.c(StringResIds.us_data_retry_error_message, $composer2, 0);
                     String confirmButton = d1.f_2.c(StringResIds.us_retry, $composer2, 0);
                     String dismissButton = d1.f_2.c(StringResIds.common_cancel, $composer2, 0);
-                    $composer2.X(44841003);
-                    Object confirmValue = $composer2.E();
+                    $composer2.startReplaceGroup(44841003);
+                    Object confirmValue = $composer2.rememberedValue();
                     if (handleEventChanged || confirmValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         confirmValue = (kotlin.jvm.functions.Function0<Unit>) () -> retryRefresh(handleEvent);
-                        $composer2.u(confirmValue);
+                        $composer2.updateRememberedValue(confirmValue);
                     }
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
-                    $composer2.R();
-                    $composer2.X(44843793);
-                    Object dismissValue = $composer2.E();
+                    $composer2.endReplaceGroup();
+                    $composer2.startReplaceGroup(44843793);
+                    Object dismissValue = $composer2.rememberedValue();
                     if (handleEventChanged || dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         dismissValue = (kotlin.jvm.functions.Function0<Unit>) () -> dismissRefreshError(handleEvent);
-                        $composer2.u(dismissValue);
+                        $composer2.updateRememberedValue(dismissValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
-                    $composer2.R();
-                    $composer2.X(44846801);
-                    Object dismissRequestValue = $composer2.E();
+                    $composer2.endReplaceGroup();
+                    $composer2.startReplaceGroup(44846801);
+                    Object dismissRequestValue = $composer2.rememberedValue();
                     if (handleEventChanged || dismissRequestValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         dismissRequestValue = (kotlin.jvm.functions.Function0<Unit>) () -> dismissRefreshErrorRequest(handleEvent);
-                        $composer2.u(dismissRequestValue);
+                        $composer2.updateRememberedValue(dismissRequestValue);
                     }
                     kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissRequestValue;
-                    $composer2.R();
+                    $composer2.endReplaceGroup();
                     // Default mask 65344 (0xff40) covers arguments 6 and 8-15, so dialogMessage,
                     // the eighth argument, is the only optional one supplied.
                     ConfirmationDialogKt.ConfirmationDialog(dialogTitle, confirmButton, dismissButton, onConfirm, onDismiss,
                             onDismissRequest, null, dialogMessage, null, null, null, null, null, null, false, null,
                             $composer2, 0, 0, 65344);
-                    $composer2.R();
+                    $composer2.endReplaceGroup();
                 } else if (errorType == PolicyErrorType.FLIGHTS_REFRESH_ERROR) {
-                    $composer2.X(1390427502);
+                    $composer2.startReplaceGroup(1390427502);
                     String dialogTitle = d1.f_2.c(StringResIds.common_error_title, $composer2, 0);
                     String dialogMessage = d1.f_2.c(StringResIds.us_data_retry_error_message, $composer2, 0);
                     String confirmButton = d1.f_2.c(StringResIds.us_retry, $composer2, 0);
                     String dismissButton = d1.f_2.c(StringResIds.common_cancel, $composer2, 0);
-                    $composer2.X(44867346);
-                    Object confirmValue = $composer2.E();
+                    $composer2.startReplaceGroup(44867346);
+                    Object confirmValue = $composer2.rememberedValue();
                     if (handleEventChanged || confirmValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         confirmValue = (kotlin.jvm.functions.Function0<Unit>) () -> retryFlightsRefresh(handleEvent);
-                        $composer2.u(confirmValue);
+                        $composer2.updateRememberedValue(confirmValue);
                     }
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
-                    $composer2.R();
-                    $composer2.X(44870353);
-                    Object dismissValue = $composer2.E();
+                    $composer2.endReplaceGroup();
+                    $composer2.startReplaceGroup(44870353);
+                    Object dismissValue = $composer2.rememberedValue();
                     if (handleEventChanged || dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         dismissValue = (kotlin.jvm.functions.Function0<Unit>) () -> dismissFlightsRefreshError(handleEvent);
-                        $composer2.u(dismissValue);
+                        $composer2.updateRememberedValue(dismissValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
-                    $composer2.R();
-                    $composer2.X(44873361);
-                    Object dismissRequestValue = $composer2.E();
+                    $composer2.endReplaceGroup();
+                    $composer2.startReplaceGroup(44873361);
+                    Object dismissRequestValue = $composer2.rememberedValue();
                     if (handleEventChanged || dismissRequestValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         dismissRequestValue = (kotlin.jvm.functions.Function0<Unit>) () -> dismissFlightsRefreshErrorRequest(handleEvent);
-                        $composer2.u(dismissRequestValue);
+                        $composer2.updateRememberedValue(dismissRequestValue);
                     }
                     kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissRequestValue;
-                    $composer2.R();
+                    $composer2.endReplaceGroup();
                     ConfirmationDialogKt.ConfirmationDialog(dialogTitle, confirmButton, dismissButton, onConfirm, onDismiss,
                             onDismissRequest, null, dialogMessage, null, null, null, null, null, null, false, null,
                             $composer2, 0, 0, 65344);
-                    $composer2.R();
+                    $composer2.endReplaceGroup();
                 } else {
-                    $composer2.X(1391197604);
+                    $composer2.startReplaceGroup(1391197604);
                     AppError error;
                     if (state.getErrorType() == PolicyErrorType.NETWORK_ERROR) {
                         error = AppError.NetworkError.INSTANCE;
@@ -381,24 +381,24 @@ public final class PolicyDetailsCustomViews {
                         error = message != null ? new AppError.UnknownError(0, null, null, message, null, null, 55, null)
                                 : new AppError.UnknownError(0, null, null, null, null, null, 63, null);
                     }
-                    $composer2.X(44892561);
-                    Object dismissValue = $composer2.E();
+                    $composer2.startReplaceGroup(44892561);
+                    Object dismissValue = $composer2.rememberedValue();
                     if (handleEventChanged || dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         dismissValue = (kotlin.jvm.functions.Function0<Unit>) () -> dismissGenericError(handleEvent);
-                        $composer2.u(dismissValue);
+                        $composer2.updateRememberedValue(dismissValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
-                    $composer2.R();
+                    $composer2.endReplaceGroup();
                     // Default mask 12 (bits 2 and 3) covers the false and null arguments.
                     ErrorDialog.show(error, onDismiss, false, null, $composer2, AppError.DEFAULT_ICON, 12);
-                    $composer2.R();
+                    $composer2.endReplaceGroup();
                 }
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((restartComposer, force) -> restartPolicyErrorsWidget(state, servicePhoneNumber, handleEvent,
                     $changed, restartComposer, (int) force));
@@ -479,12 +479,12 @@ public final class PolicyDetailsCustomViews {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.W(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.G(content) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(content) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         Modifier modifier2;
@@ -493,7 +493,7 @@ public final class PolicyDetailsCustomViews {
             modifier2 = modifier;
         } else if (($changed & 0x180) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer2.W(modifier) ? 256 : 128;
+            $dirty |= $composer2.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -502,10 +502,10 @@ public final class PolicyDetailsCustomViews {
         if (maxLinesDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.e(maxLines) ? 2048 : 1024;
+            $dirty |= $composer2.changed(maxLines) ? 2048 : 1024;
         }
-        if (($dirty & 0x493) == 1170 && $composer2.k()) {
-            $composer2.N();
+        if (($dirty & 0x493) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -529,7 +529,7 @@ public final class PolicyDetailsCustomViews {
                             0.0F, 0.0F, 0.0F, Dp.q(4), 7, null),
                     titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     $composer2, $dirty & 0xe, 0, 131064);
-            $composer2.X(2072950379);
+            $composer2.startReplaceGroup(2072950379);
             for (String line : content) {
                 int overflow = v_2.a.b();
                 AppTheme lineTheme = AppTheme.INSTANCE;
@@ -544,13 +544,13 @@ public final class PolicyDetailsCustomViews {
                         lineColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null,
                         lineStyle, $composer2, 0, 0xe000 & $dirty << 3 | 0x180, 110584);
             }
-            $composer2.R();
+            $composer2.endReplaceGroup();
             SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.q(12)), $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             // Captures maxLines as resolved on this pass. $default still flags it, so a defaulted
@@ -583,17 +583,17 @@ public final class PolicyDetailsCustomViews {
         if (typesDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.G(types) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(types) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.G(onDismissRequest) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onDismissRequest) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.G(onOkClick) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onOkClick) ? 256 : 128;
         }
         int selectedTypeDefault = $default & 8;
         ProofOfInsuranceType selectedType2;
@@ -602,13 +602,13 @@ public final class PolicyDetailsCustomViews {
             selectedType2 = selectedType;
         } else if (($changed & 0xc00) == 0) {
             selectedType2 = selectedType;
-            $dirty |= $composer2.W(selectedType) ? 2048 : 1024;
+            $dirty |= $composer2.changed(selectedType) ? 2048 : 1024;
         } else {
             selectedType2 = selectedType;
         }
         Set types2;
-        if (($dirty & 0x493) == 1170 && $composer2.k()) {
-            $composer2.N();
+        if (($dirty & 0x493) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             types2 = types;
         } else {
             if (typesDefault != 0) {
@@ -629,38 +629,38 @@ public final class PolicyDetailsCustomViews {
                     (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(239465967, true, new Function3() {
                 public final void invoke(ColumnScope $this$BaseDialogWindow, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$BaseDialogWindow, "$this$BaseDialogWindow");
-                    if (($changed2 & 0x11) == 16 && $composer3.k()) {
-                        $composer3.N();
+                    if (($changed2 & 0x11) == 16 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(239465967, $changed2, -1,
                                 "com.talsadex.us.feature.policies.details.UsProofOfInsuranceDialog.<anonymous> (WelneNexDetailsCustomViews.kt:100)");
                     }
-                    $composer3.X(488398286);
+                    $composer3.startReplaceGroup(488398286);
                     Set<ProofOfInsuranceType> typeSet = dialogTypes;
-                    Object showValue = $composer3.E();
+                    Object showValue = $composer3.rememberedValue();
                     androidx.compose.runtime.Composer.a_2 companion = androidx.compose.runtime.Composer.a;
                     // Built only when the read value is the marker, with no check on types. So a
                     // later change in the size of types does not alter this flag.
                     if (showValue == companion.a()) {
                         // Type selection is only shown when there is more than one type to choose from
                         showValue = U1_2.j(typeSet.size() > 1, null, 2, null);
-                        $composer3.u(showValue);
+                        $composer3.updateRememberedValue(showValue);
                     }
                     y0_2 showTypeSelection = (y0_2) showValue;
-                    $composer3.R();
-                    $composer3.X(488400676);
+                    $composer3.endReplaceGroup();
+                    $composer3.startReplaceGroup(488400676);
                     ProofOfInsuranceType initial = initialType;
-                    Object selectedValue = $composer3.E();
+                    Object selectedValue = $composer3.rememberedValue();
                     if (selectedValue == companion.a()) {
                         // Same rule: only the first selectedType seeds the holder, and later
                         // values passed in are ignored.
                         selectedValue = U1_2.j(initial, null, 2, null);
-                        $composer3.u(selectedValue);
+                        $composer3.updateRememberedValue(selectedValue);
                     }
                     y0_2 selectedTypeState = (y0_2) selectedValue;
-                    $composer3.R();
+                    $composer3.endReplaceGroup();
                     // Flags 1572870 (0x180006) give codes to slot 0 and slot 6, the content
                     // argument. Default mask 62 covers the five null arguments. Both steps share
                     // the same two state holders, so a choice survives the switch.
@@ -683,7 +683,7 @@ public final class PolicyDetailsCustomViews {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Set types3 = types2;
             ProofOfInsuranceType selectedType3 = selectedType2;
@@ -711,22 +711,22 @@ public final class PolicyDetailsCustomViews {
         if (dismissDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.G(onDismissRequest) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(onDismissRequest) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer2.k()) {
-            $composer2.N();
+        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (dismissDefault != 0) {
-                $composer2.X(1337372110);
-                Object dismissValue = $composer2.E();
+                $composer2.startReplaceGroup(1337372110);
+                Object dismissValue = $composer2.rememberedValue();
                 if (dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     dismissValue = (kotlin.jvm.functions.Function0<Unit>) () -> ignoreDismiss();
-                    $composer2.u(dismissValue);
+                    $composer2.updateRememberedValue(dismissValue);
                 }
                 onDismissRequest = (kotlin.jvm.functions.Function0) dismissValue;
-                $composer2.R();
+                $composer2.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-207242013, $dirty, -1,
@@ -742,7 +742,7 @@ public final class PolicyDetailsCustomViews {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             kotlin.jvm.functions.Function0 dismissAction = onDismissRequest;
             endRestartGroup.updateScope((restartComposer, force) -> restartUsProofOfInsuranceLoadingDialog(dismissAction, $changed,
@@ -775,15 +775,15 @@ public final class PolicyDetailsCustomViews {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1658435729);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.G(onDismiss) ? 4 : 2);
+            $dirty = $changed | ($composer2.changedInstance(onDismiss) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.G(onOk) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onOk) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer2.k()) {
-            $composer2.N();
+        if (($dirty & 0x13) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1658435729, $dirty, -1,
@@ -791,28 +791,27 @@ public final class PolicyDetailsCustomViews {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.h(companion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), z0.e_2.a.k(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.k(),
                     $composer2, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            L_2 localMap = $composer2.s();
+            L_2 localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
-            if ($composer2.l() == null) {
+            kotlin.jvm.functions.Function0<Y0.g_2> nodeFactory = nodeCompanion.getConstructor();
+            if ($composer2.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            $composer2.K();
-            if ($composer2.h()) {
-                $composer2.O(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.t();
+                $composer2.useNode();
             }
             androidx.compose.runtime.Composer updater = Updater.b($composer2);
-            Updater.f(updater, measurePolicy, nodeCompanion.f());
-            Updater.f(updater, localMap, nodeCompanion.h());
-            Updater.c(updater, compositeKeyHash, nodeCompanion.c());
-            Updater.d(updater, nodeCompanion.a());
-            Updater.f(updater, materializedModifier, nodeCompanion.g());
+            Updater.f(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.f(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.c(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.f(updater, materializedModifier, nodeCompanion.getSetModifier());
             D_2 columnScope = D_2.a;
             String title = d1.f_2.c(StringResIds.us_proof_of_insurance_title, $composer2, 0);
             // Shifting by 12 moves slot 0 (onDismiss) to slot 4 (0xe000), DialogHeader's fifth
@@ -836,12 +835,12 @@ public final class PolicyDetailsCustomViews {
             PrimaryButtonKt.PrimaryButton(d1.f_2.c(StringResIds.common_ok, $composer2, 0), null, null, 0L, 0L, onOk,
                     buttonModifier, 0.0F, 0.0F, false, 0.0F, false, buttonHeight, null, 0, null, $composer2,
                     shiftedDirty & 0x70000, 0, 61342);
-            $composer2.w();
+            $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((restartComposer, force) -> restartPoiDescriptionContent(onDismiss, onOk, $changed,
                     restartComposer, (int) force));
@@ -863,22 +862,22 @@ public final class PolicyDetailsCustomViews {
         int $dirty = $changed;
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-614808906);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.G(types) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(types) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.G(onDismiss) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onDismiss) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.G(onContinue) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onContinue) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.G(onTypeSelected) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onTypeSelected) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.W(selectedType) ? 16384 : 8192;
+            $dirty |= $composer2.changed(selectedType) ? 16384 : 8192;
         }
-        if (($dirty & 0x2493) == 9362 && $composer2.k()) {
-            $composer2.N();
+        if (($dirty & 0x2493) == 9362 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-614808906, $dirty, -1,
@@ -892,28 +891,27 @@ public final class PolicyDetailsCustomViews {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.h(companion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), z0.e_2.a.k(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.k(),
                     $composer2, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            L_2 localMap = $composer2.s();
+            L_2 localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
-            if ($composer2.l() == null) {
+            kotlin.jvm.functions.Function0<Y0.g_2> nodeFactory = nodeCompanion.getConstructor();
+            if ($composer2.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            $composer2.K();
-            if ($composer2.h()) {
-                $composer2.O(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.t();
+                $composer2.useNode();
             }
             androidx.compose.runtime.Composer updater = Updater.b($composer2);
-            Updater.f(updater, measurePolicy, nodeCompanion.f());
-            Updater.f(updater, localMap, nodeCompanion.h());
-            Updater.c(updater, compositeKeyHash, nodeCompanion.c());
-            Updater.d(updater, nodeCompanion.a());
-            Updater.f(updater, materializedModifier, nodeCompanion.g());
+            Updater.f(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.f(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.c(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.f(updater, materializedModifier, nodeCompanion.getSetModifier());
             D_2 columnScope = D_2.a;
             // $dirty << 9 & 0xe000 moves the onDismiss slot (bits 4-6) to slot 4, DialogHeader's
             // fifth argument.
@@ -929,7 +927,7 @@ public final class PolicyDetailsCustomViews {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography($composer2, themeStable).getBody(), $composer2, 0, 0, 131064);
             SpaceKt.VerticalSpace(Dp.q(24), $composer2, 6);
-            $composer2.X(-1244465574);
+            $composer2.startReplaceGroup(-1244465574);
             // Items appear in the iteration order of types.
             for (ProofOfInsuranceType type : types) {
                 Modifier itemModifier = TestTags.itemTag(Modifier.Companion, "proof_selection_medical");
@@ -937,17 +935,17 @@ public final class PolicyDetailsCustomViews {
                 StringViewData typeDescription = type.getDescription();
                 // Reference comparison; a null selectedType leaves every item unselected.
                 boolean isSelected = selectedType == type;
-                $composer2.X(1252442729);
+                $composer2.startReplaceGroup(1252442729);
                 // 2048 is the upper code of the onTypeSelected slot. The type is checked as well,
                 // so each item's action keeps its own type.
-                boolean invalidTypeClick = ($dirty & 0x1c00) == 2048 | $composer2.W(type);
-                Object typeClickValue = $composer2.E();
+                boolean invalidTypeClick = ($dirty & 0x1c00) == 2048 | $composer2.changed(type);
+                Object typeClickValue = $composer2.rememberedValue();
                 if (invalidTypeClick || typeClickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     typeClickValue = (kotlin.jvm.functions.Function0<Unit>) () -> selectType(onTypeSelected, type);
-                    $composer2.u(typeClickValue);
+                    $composer2.updateRememberedValue(typeClickValue);
                 }
                 kotlin.jvm.functions.Function0 onTypeClick = (kotlin.jvm.functions.Function0) typeClickValue;
-                $composer2.R();
+                $composer2.endReplaceGroup();
                 int viewDataStable = StringViewData.version;
                 // Default mask 496 (bits 4-8) leaves both border widths and all three colors to
                 // their defaults.
@@ -955,32 +953,32 @@ public final class PolicyDetailsCustomViews {
                         $composer2, viewDataStable << 3 | viewDataStable << 6, 496);
                 SpaceKt.VerticalSpace(Dp.q(8), $composer2, 6);
             }
-            $composer2.R();
+            $composer2.endReplaceGroup();
             SpaceKt.VerticalSpace(Dp.q(spacing), $composer2, 6);
             Modifier buttonModifier = TestTags.buttonTag(Modifier.Companion, "proof_selection_dialog");
             String continueText = d1.f_2.c(StringResIds.us_select_continue, $composer2, 0);
             float buttonHeight = AppTheme.INSTANCE.getDimens($composer2, AppTheme.$stable).getButtonHeight();
             // Continue stays disabled until a type is chosen.
             boolean continueEnabled = selectedType != null;
-            $composer2.X(-1244443867);
+            $composer2.startReplaceGroup(-1244443867);
             boolean invalidContinue = ($dirty & 0x380) == 256;
-            Object continueValue = $composer2.E();
+            Object continueValue = $composer2.rememberedValue();
             if (invalidContinue || continueValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 continueValue = (kotlin.jvm.functions.Function0<Unit>) () -> continueSelection(onContinue);
-                $composer2.u(continueValue);
+                $composer2.updateRememberedValue(continueValue);
             }
             kotlin.jvm.functions.Function0 onContinueClick = (kotlin.jvm.functions.Function0) continueValue;
-            $composer2.R();
+            $composer2.endReplaceGroup();
             // Default mask 60830 leaves only text, onClick, modifier, enabled (argument 9) and
             // height supplied.
             PrimaryButtonKt.PrimaryButton(continueText, null, null, 0L, 0L, onContinueClick, buttonModifier, 0.0F, 0.0F,
                     continueEnabled, 0.0F, false, buttonHeight, null, 0, null, $composer2, 0, 0, 60830);
-            $composer2.w();
+            $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((restartComposer, force) -> restartPoiTypeSelectionContent(types, onDismiss, onContinue,
                     onTypeSelected, selectedType, $changed, restartComposer, (int) force));
@@ -1026,7 +1024,7 @@ public final class PolicyDetailsCustomViews {
         } else {
             modifier = itemModifier;
             if (($changed & 6) == 0) {
-                $dirty = $changed | ($composer2.W(itemModifier) ? 4 : 2);
+                $dirty = $changed | ($composer2.changed(itemModifier) ? 4 : 2);
             }
         }
         if (($default & 2) != 0) {
@@ -1034,38 +1032,38 @@ public final class PolicyDetailsCustomViews {
         } else if (($changed & 0x30) == 0) {
             // Bit 6 of $changed picks which of the two checks runs for title; bit 9 does the same
             // for description.
-            $dirty |= (($changed & 0x40) == 0 ? $composer2.W(title) : $composer2.G(title)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? $composer2.changed(title) : $composer2.changedInstance(title)) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= (($changed & 0x200) == 0 ? $composer2.W(description) : $composer2.G(description)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? $composer2.changed(description) : $composer2.changedInstance(description)) ? 256 : 128;
         }
         int selectedDefault = $default & 8;
         if (selectedDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.a(isSelected) ? 2048 : 1024;
+            $dirty |= $composer2.changed(isSelected) ? 2048 : 1024;
         }
         int selectedRadiusDefault = $default & 0x10;
         if (selectedRadiusDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.c(selectedRadius) ? 16384 : 8192;
+            $dirty |= $composer2.changed(selectedRadius) ? 16384 : 8192;
         }
         int unselectedRadiusDefault = $default & 0x20;
         if (unselectedRadiusDefault != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty |= $composer2.c(unselectedRadius) ? 131072 : 65536;
+            $dirty |= $composer2.changed(unselectedRadius) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
             // A defaulted color always gets the low code 524288 here, whatever value was passed.
-            $dirty |= ($default & 0x40) == 0 && $composer2.f(selectedColor) ? 1048576 : 524288;
+            $dirty |= ($default & 0x40) == 0 && $composer2.changed(selectedColor) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
             int unselectedColorBits;
-            if (($default & 0x80) == 0 && $composer2.f(unselectedColor)) {
+            if (($default & 0x80) == 0 && $composer2.changed(unselectedColor)) {
                 unselectedColorBits = 8388608;
             } else {
                 unselectedColorBits = 4194304;
@@ -1073,24 +1071,24 @@ public final class PolicyDetailsCustomViews {
             $dirty |= unselectedColorBits;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty |= ($default & 0x100) == 0 && $composer2.f(backgroundColor) ? 67108864 : 33554432;
+            $dirty |= ($default & 0x100) == 0 && $composer2.changed(backgroundColor) ? 67108864 : 33554432;
         }
         if (($default & 0x200) != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            $dirty |= $composer2.G(onSelected) ? 536870912 : 268435456;
+            $dirty |= $composer2.changedInstance(onSelected) ? 536870912 : 268435456;
         }
         // 0x12492493 is bit 0 plus the low bit of all ten slots, and 306783378 (0x12492492) is the
         // same without bit 0.
-        if (($dirty & 0x12492493) == 306783378 && $composer2.k()) {
-            $composer2.N();
+        if (($dirty & 0x12492493) == 306783378 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.H();
+            $composer2.startDefaults();
             // On this path, defaults are not recomputed; only the slots of defaulted colors are
             // cleared. ~0x380000 clears bits 19-21 (selectedColor), 0xfe3fffff clears bits 22-24
             // (unselectedColor), and 0xf1ffffff clears bits 25-27 (backgroundColor).
-            if (($changed & 1) != 0 && !$composer2.Q()) {
-                $composer2.N();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 0x40) != 0) {
                     $dirty &= ~0x380000;
                 }
@@ -1128,7 +1126,7 @@ public final class PolicyDetailsCustomViews {
                     $dirty &= 0xf1ffffff;
                 }
             }
-            $composer2.x();
+            $composer2.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1382300419, $dirty, -1,
                         "com.talsadex.us.feature.policies.details.PoiTypeItem (WelneNexDetailsCustomViews.kt:263)");
@@ -1141,18 +1139,18 @@ public final class PolicyDetailsCustomViews {
             // the clipped corners.
             Modifier cardModifier = p_2.h(D0.f_2.a(BackgroundKt.c(fillWidthModifier, backgroundColor, g_2.c(Dp.q(cornerRadius))),
                     g_2.c(Dp.q(cornerRadius))), borderWidth, borderColor, g_2.c(Dp.q(cornerRadius)));
-            $composer2.X(1365807724);
+            $composer2.startReplaceGroup(1365807724);
             // 536870912 is the upper code of the onSelected slot (bits 28-30), and both click
             // actions are rebuilt on it.
             int onSelectedBits = $dirty & 0x70000000;
             boolean invalidItemClick = onSelectedBits == 536870912;
-            Object itemClickValue = $composer2.E();
+            Object itemClickValue = $composer2.rememberedValue();
             if (invalidItemClick || itemClickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 itemClickValue = (kotlin.jvm.functions.Function0<Unit>) () -> onItemClick(onSelected);
-                $composer2.u(itemClickValue);
+                $composer2.updateRememberedValue(itemClickValue);
             }
             kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) itemClickValue;
-            $composer2.R();
+            $composer2.endReplaceGroup();
             Modifier rowModifier = app.layout.PaddingKt.o(F_2.p(cardModifier, false, null, null, null, onItemClick, 15, null),
                     Dp.q(cornerRadius), Dp.q(cornerRadius));
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -1160,25 +1158,24 @@ public final class PolicyDetailsCustomViews {
             z0.e_2.a_2 alignment = z0.e_2.a;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, alignment.l(), $composer2, 0);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            L_2 rowLocalMap = $composer2.s();
+            L_2 rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<Y0.g_2> rowFactory = nodeCompanion.b();
-            if ($composer2.l() == null) {
+            kotlin.jvm.functions.Function0<Y0.g_2> rowFactory = nodeCompanion.getConstructor();
+            if ($composer2.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            $composer2.K();
-            if ($composer2.h()) {
-                $composer2.O(rowFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(rowFactory);
             } else {
-                $composer2.t();
+                $composer2.useNode();
             }
             androidx.compose.runtime.Composer rowUpdater = Updater.b($composer2);
-            Updater.f(rowUpdater, rowPolicy, nodeCompanion.f());
-            Updater.f(rowUpdater, rowLocalMap, nodeCompanion.h());
-            Updater.c(rowUpdater, rowKeyHash, nodeCompanion.c());
-            Updater.d(rowUpdater, nodeCompanion.a());
-            Updater.f(rowUpdater, rowMaterialized, nodeCompanion.g());
+            Updater.f(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.f(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.c(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.f(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScope rowScope = a1_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier radioModifier = rowScope.align(SizeKt.t(companion, Dp.q(20)), alignment.i());
@@ -1187,39 +1184,38 @@ public final class PolicyDetailsCustomViews {
             int themeStable = AppTheme.$stable;
             X3_2 radioColors = radioDefaults.b(theme.getColors($composer2, themeStable).getAccent(), 0L, 0L, 0L,
                     $composer2, Y3_2.b << 12, 14);
-            $composer2.X(-18977589);
+            $composer2.startReplaceGroup(-18977589);
             boolean invalidRadioClick = onSelectedBits == 536870912;
-            Object radioClickValue = $composer2.E();
+            Object radioClickValue = $composer2.rememberedValue();
             if (invalidRadioClick || radioClickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 radioClickValue = (kotlin.jvm.functions.Function0<Unit>) () -> onRadioClick(onSelected);
-                $composer2.u(radioClickValue);
+                $composer2.updateRememberedValue(radioClickValue);
             }
             kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioClickValue;
-            $composer2.R();
+            $composer2.endReplaceGroup();
             // $dirty >> 9 & 0xe moves the isSelected slot (bits 10-12) to slot 0. Default mask 40
             // covers the false and null arguments.
             b4_2.c(isSelected, onRadioClick, radioModifier, false, radioColors, null, $composer2, $dirty >> 9 & 0xe, 40);
             SpacerKt.a(SizeKt.y(companion, Dp.q(12)), $composer2, 6);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), $composer2, 0);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            L_2 columnLocalMap = $composer2.s();
+            L_2 columnLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
-            kotlin.jvm.functions.Function0<Y0.g_2> columnFactory = nodeCompanion.b();
-            if ($composer2.l() == null) {
+            kotlin.jvm.functions.Function0<Y0.g_2> columnFactory = nodeCompanion.getConstructor();
+            if ($composer2.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            $composer2.K();
-            if ($composer2.h()) {
-                $composer2.O(columnFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(columnFactory);
             } else {
-                $composer2.t();
+                $composer2.useNode();
             }
             androidx.compose.runtime.Composer columnUpdater = Updater.b($composer2);
-            Updater.f(columnUpdater, columnPolicy, nodeCompanion.f());
-            Updater.f(columnUpdater, columnLocalMap, nodeCompanion.h());
-            Updater.c(columnUpdater, columnKeyHash, nodeCompanion.c());
-            Updater.d(columnUpdater, nodeCompanion.a());
-            Updater.f(columnUpdater, columnMaterialized, nodeCompanion.g());
+            Updater.f(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.f(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.c(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.f(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             D_2 columnScope = D_2.a;
             int viewDataStable = StringViewData.version;
             // $dirty >> 3 & 0xe moves the title slot to slot 0; for description, >> 6 does the
@@ -1238,13 +1234,13 @@ public final class PolicyDetailsCustomViews {
             w5_2.j(descriptionValue, null, theme.getColors($composer2, themeStable).getOnSurfaceVariant(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer2, 0, 0, 131066);
             // These close the inner column, then the row, in reverse order of opening.
-            $composer2.w();
-            $composer2.w();
+            $composer2.endNode();
+            $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier2 = modifier;
             boolean isSelected2 = isSelected;

@@ -72,13 +72,13 @@ final class ProofOfInsurancePreview implements Function3 {
         }
         Modifier modifier = SizeKt.C(SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, false, 3, null);
         e_2.b_2 horizontalAlignment = e_2.a.g();
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.a_2.a(Arrangement.INSTANCE.h(), horizontalAlignment, composer, 48);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
         // Long.hashCode folds the 64-bit value into an int; 0x100000001L, for example, yields 0.
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> factory = node.b();
+        Function0<ComposeUiNode> factory = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -90,11 +90,10 @@ final class ProofOfInsurancePreview implements Function3 {
             composer.useNode();
         }
         Composer updater = Updater.b(composer);
-        Updater.f(updater, measurePolicy, node.f());
-        Updater.f(updater, localMap, node.h());
-        Updater.c(updater, hashCode, node.c());
-        Updater.d(updater, node.a());
-        Updater.f(updater, materializedModifier, node.g());
+        Updater.f(updater, measurePolicy, node.getSetMeasurePolicy());
+        Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
+        Updater.c(updater, hashCode, node.getSetCompositeKeyHash());
+        Updater.f(updater, materializedModifier, node.getSetModifier());
         D_2 scopeInstance = D_2.a;
         // The children from here on sit between composer.startReusableNode() and composer.endNode(), so keep new ones
         // inside that span. The gaps are 16 above the indicator and 24 between it and the title.

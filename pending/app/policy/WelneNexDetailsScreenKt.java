@@ -570,7 +570,7 @@ public final class WelneNexDetailsScreenKt {
             CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0<Y0.g_2> boxFactory = uiNode.b();
+            Function0<Y0.g_2> boxFactory = uiNode.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -585,18 +585,17 @@ public final class WelneNexDetailsScreenKt {
                 composerStartRestartGroup.useNode();
             }
             Composer boxUpdater = Updater.b(composerStartRestartGroup);
-            Updater.f(boxUpdater, boxMeasurePolicy, uiNode.f());
-            Updater.f(boxUpdater, boxLocalMap, uiNode.h());
-            Updater.c(boxUpdater, boxKeyHash, uiNode.c());
-            Updater.d(boxUpdater, uiNode.a());
-            Updater.f(boxUpdater, boxMaterialized, uiNode.g());
+            Updater.f(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.f(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.c(boxUpdater, boxKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.f(boxUpdater, boxMaterialized, uiNode.getSetModifier());
             u_2 boxScope = v_2.a;
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composerStartRestartGroup, 0);
             int headerKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap headerLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
-            Function0<Y0.g_2> headerFactory = uiNode.b();
+            Function0<Y0.g_2> headerFactory = uiNode.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -607,11 +606,10 @@ public final class WelneNexDetailsScreenKt {
                 composerStartRestartGroup.useNode();
             }
             Composer headerUpdater = Updater.b(composerStartRestartGroup);
-            Updater.f(headerUpdater, headerMeasurePolicy, uiNode.f());
-            Updater.f(headerUpdater, headerLocalMap, uiNode.h());
-            Updater.c(headerUpdater, headerKeyHash, uiNode.c());
-            Updater.d(headerUpdater, uiNode.a());
-            Updater.f(headerUpdater, headerMaterialized, uiNode.g());
+            Updater.f(headerUpdater, headerMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.f(headerUpdater, headerLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.c(headerUpdater, headerKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.f(headerUpdater, headerMaterialized, uiNode.getSetModifier());
             D_2 columnScopeInstance = D_2.a;
             int backIcon = IconIds.ic_back;
             String title = StringResources_androidKt.stringResource(TravelStringResources.us_plan_details, composerStartRestartGroup, 0);
@@ -660,7 +658,7 @@ public final class WelneNexDetailsScreenKt {
             int contentKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap contentLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, contentModifier);
-            Function0<Y0.g_2> contentFactory = uiNode.b();
+            Function0<Y0.g_2> contentFactory = uiNode.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -671,11 +669,10 @@ public final class WelneNexDetailsScreenKt {
                 composerStartRestartGroup.useNode();
             }
             Composer contentUpdater = Updater.b(composerStartRestartGroup);
-            Updater.f(contentUpdater, contentMeasurePolicy, uiNode.f());
-            Updater.f(contentUpdater, contentLocalMap, uiNode.h());
-            Updater.c(contentUpdater, contentKeyHash, uiNode.c());
-            Updater.d(contentUpdater, uiNode.a());
-            Updater.f(contentUpdater, contentMaterialized, uiNode.g());
+            Updater.f(contentUpdater, contentMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.f(contentUpdater, contentLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.c(contentUpdater, contentKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.f(contentUpdater, contentMaterialized, uiNode.getSetModifier());
             Modifier scrollModifier = app.layout.PaddingKt.p(ScrollbarModifiers.verticalScrollbar(ScrollKt.i(BackgroundKt.d(companion, appTheme.getColors(composerStartRestartGroup, themeStable).getSurface(), null, 2, null), scrollState, false,
                     null, false, 14, null), scrollState, 0L, 0.0F, 0.0F, 0.0F, 0.0F, false, composerStartRestartGroup, 0, 126), Dp.q(16), 0.0F, 2,
                     null);
@@ -683,7 +680,7 @@ public final class WelneNexDetailsScreenKt {
             int scrollKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap scrollLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, scrollModifier);
-            Function0<Y0.g_2> scrollFactory = uiNode.b();
+            Function0<Y0.g_2> scrollFactory = uiNode.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -694,11 +691,10 @@ public final class WelneNexDetailsScreenKt {
                 composerStartRestartGroup.useNode();
             }
             Composer scrollUpdater = Updater.b(composerStartRestartGroup);
-            Updater.f(scrollUpdater, scrollMeasurePolicy, uiNode.f());
-            Updater.f(scrollUpdater, scrollLocalMap, uiNode.h());
-            Updater.c(scrollUpdater, scrollKeyHash, uiNode.c());
-            Updater.d(scrollUpdater, uiNode.a());
-            Updater.f(scrollUpdater, scrollMaterialized, uiNode.g());
+            Updater.f(scrollUpdater, scrollMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.f(scrollUpdater, scrollLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.c(scrollUpdater, scrollKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.f(scrollUpdater, scrollMaterialized, uiNode.getSetModifier());
             SpacerKt.a(SizeKt.i(companion, Dp.q(37)), composerStartRestartGroup, 6);
             Modifier policyCardModifier = SizeKt.h(TestTagModifiers.taggedCardDefault(companion, null, 1, null), 0.0F, 1, null);
             N.f_2 policyCardShape = N.g_2.c(appTheme.getDimens(composerStartRestartGroup, themeStable).getCardCornerRadius());
@@ -728,13 +724,13 @@ public final class WelneNexDetailsScreenKt {
                     WelneNexDetailsState cardState = welneNexDetailsState;
                     String cardPurchaseDate = purchaseDateText;
                     String cardCoverPeriod = coverPeriodText;
-                    MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), z0.e_2.a.k(),
+                    MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.k(),
                             cardComposer, 0);
                     int cardKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                     CompositionLocalMap cardLocalMap = cardComposer.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion cardNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    Function0<Y0.g_2> cardFactory = cardNode.b();
+                    Function0<Y0.g_2> cardFactory = cardNode.getConstructor();
                     if (cardComposer.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -745,11 +741,10 @@ public final class WelneNexDetailsScreenKt {
                         cardComposer.useNode();
                     }
                     Composer cardUpdater = Updater.b(cardComposer);
-                    Updater.f(cardUpdater, cardMeasurePolicy, cardNode.f());
-                    Updater.f(cardUpdater, cardLocalMap, cardNode.h());
-                    Updater.c(cardUpdater, cardKeyHash, cardNode.c());
-                    Updater.d(cardUpdater, cardNode.a());
-                    Updater.f(cardUpdater, cardMaterialized, cardNode.g());
+                    Updater.f(cardUpdater, cardMeasurePolicy, cardNode.getSetMeasurePolicy());
+                    Updater.f(cardUpdater, cardLocalMap, cardNode.getSetResolvedCompositionLocals());
+                    Updater.c(cardUpdater, cardKeyHash, cardNode.getSetCompositeKeyHash());
+                    Updater.f(cardUpdater, cardMaterialized, cardNode.getSetModifier());
                     D_2 cardColumnScope = D_2.a;
                     SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(padding)), cardComposer, 6);
                     cardComposer.startReplaceGroup(1165774616);
@@ -853,12 +848,12 @@ public final class WelneNexDetailsScreenKt {
                         Modifier paddedModifier = app.layout.PaddingKt.p(backgroundModifier, Dp.q(padding), 0.0F, 2, null);
                         WelneNex.ContactInformation contact = contactInformation;
                         MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                z0.e_2.a.k(), composer3, 0);
+                                androidx.compose.ui.Alignment.Companion.k(), composer3, 0);
                         int cardKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                         CompositionLocalMap cardLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion cardNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        Function0<Y0.g_2> cardFactory = cardNode.b();
+                        Function0<Y0.g_2> cardFactory = cardNode.getConstructor();
                         if (composer3.getApplier() == null) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -869,11 +864,10 @@ public final class WelneNexDetailsScreenKt {
                             composer3.useNode();
                         }
                         Composer cardUpdater = Updater.b(composer3);
-                        Updater.f(cardUpdater, cardMeasurePolicy, cardNode.f());
-                        Updater.f(cardUpdater, cardLocalMap, cardNode.h());
-                        Updater.c(cardUpdater, cardKeyHash, cardNode.c());
-                        Updater.d(cardUpdater, cardNode.a());
-                        Updater.f(cardUpdater, cardMaterialized, cardNode.g());
+                        Updater.f(cardUpdater, cardMeasurePolicy, cardNode.getSetMeasurePolicy());
+                        Updater.f(cardUpdater, cardLocalMap, cardNode.getSetResolvedCompositionLocals());
+                        Updater.c(cardUpdater, cardKeyHash, cardNode.getSetCompositeKeyHash());
+                        Updater.f(cardUpdater, cardMaterialized, cardNode.getSetModifier());
                         D_2 cardColumnScope = D_2.a;
                         SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(padding)), composer3, 6);
                         String contactTitle = StringResources_androidKt.stringResource(TravelStringResources.us_contact_information_title, composer3, 0);
@@ -1004,7 +998,7 @@ public final class WelneNexDetailsScreenKt {
                 int actionsKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
                 CompositionLocalMap actionsLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, actionsModifier);
-                Function0<Y0.g_2> actionsFactory = uiNode.b();
+                Function0<Y0.g_2> actionsFactory = uiNode.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }
@@ -1015,11 +1009,10 @@ public final class WelneNexDetailsScreenKt {
                     composerStartRestartGroup.useNode();
                 }
                 Composer actionsUpdater = Updater.b(composerStartRestartGroup);
-                Updater.f(actionsUpdater, actionsMeasurePolicy, uiNode.f());
-                Updater.f(actionsUpdater, actionsLocalMap, uiNode.h());
-                Updater.c(actionsUpdater, actionsKeyHash, uiNode.c());
-                Updater.d(actionsUpdater, uiNode.a());
-                Updater.f(actionsUpdater, actionsMaterialized, uiNode.g());
+                Updater.f(actionsUpdater, actionsMeasurePolicy, uiNode.getSetMeasurePolicy());
+                Updater.f(actionsUpdater, actionsLocalMap, uiNode.getSetResolvedCompositionLocals());
+                Updater.c(actionsUpdater, actionsKeyHash, uiNode.getSetCompositeKeyHash());
+                Updater.f(actionsUpdater, actionsMaterialized, uiNode.getSetModifier());
                 WelneNex welneNexF6 = welneNexDetailsState.getPolicy();
                 composerStartRestartGroup.startReplaceGroup(-423350560);
                 if (welneNexF6 != null) {

@@ -141,11 +141,11 @@ public final class UsAddPolicyCustomViews {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = PaddingKt.n(SizeKt.h(companion, 0.0F, 1, null), Dp.q(16));
                     Alignment.Companion alignment = Alignment.Companion;
-                    Alignment.Vertical rowAlignment = alignment.l();
+                    Alignment.Vertical rowAlignment = alignment.getTop();
                     String shownTime = time;
                     Arrangement arrangement = Arrangement.INSTANCE;
                     // Row: warning icon next to the explanation column
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), rowAlignment, contentComposer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, contentComposer, 48);
                     // The composite key hash lets saved state inside the row be restored at the
                     // same position.
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
@@ -181,7 +181,7 @@ public final class UsAddPolicyCustomViews {
                     // text wraps instead of pushing the icon out.
                     Modifier columnModifier = RowScope.weight$default(rowScope, PaddingKt.r(companion, Dp.q(8), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2, null);
                     // Column: explanation text and the retry time
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), contentComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), contentComposer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);

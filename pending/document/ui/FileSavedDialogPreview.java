@@ -69,7 +69,7 @@ final class FileSavedDialogPreview implements Function3 {
             Modifier modifier1 = SizeKt.t(Modifier.Companion, Dp.q(48));
             // align exists only on the ColumnScope receiver, so the icon can be centred only
             // inside that column.
-            Modifier modifier = columnScope.align(modifier1, z0.e_2.a.g());
+            Modifier modifier = columnScope.align(modifier1, androidx.compose.ui.Alignment.Companion.g());
 
             j2_2.d(
                     painter,

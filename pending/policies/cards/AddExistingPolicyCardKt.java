@@ -100,7 +100,7 @@ public final class AddExistingPolicyCardKt {
                         ComposerKt.traceEventStart(2118141910, changed2, -1, "com.acme.us.feature.policies.cards.UsAddExistingPolicyCard.<anonymous> (UsAddExistingPolicyCard.kt:40)");
                     }
                     Alignment.Companion alignment = Alignment.Companion;
-                    Alignment.Horizontal horizontalAlignment = alignment.g();
+                    Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                     AppTheme theme = AppTheme.INSTANCE;
@@ -109,7 +109,7 @@ public final class AddExistingPolicyCardKt {
                     Modifier backgroundModifier = BackgroundKt.d(fillWidth, theme.getColors(composer2, stable).getSurface(), null, 2, null);
                     Function0<Unit> onClick = onClickTask;
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), horizontalAlignment, composer2, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer2, 48);
                     // Read before the column node opens, so these describe the node placed at this
                     // position.
                     int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -136,7 +136,6 @@ public final class AddExistingPolicyCardKt {
                     Updater.f(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
                     Updater.f(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                     Updater.c(columnUpdater, columnHash, node.getSetCompositeKeyHash());
-                    Updater.d(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
                     Updater.f(columnUpdater, columnModifier, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // This one value sets the top and bottom spacers and the side insets of the
@@ -159,7 +158,7 @@ public final class AddExistingPolicyCardKt {
 
                     SpaceKt.spaceVertical(Dp.q(outerPadding), composer2, 6);
                     Modifier firstRowModifier = PaddingKt.p(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.q(outerPadding), 0.0f, 2, null);
-                    MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), composer2, 0);
+                    MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
                     // Read inside the open column, so the row's hash and locals belong to the
                     // row's own position.
                     int firstRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -183,7 +182,6 @@ public final class AddExistingPolicyCardKt {
                     Updater.f(firstRowUpdater, firstRowPolicy, node.getSetMeasurePolicy());
                     Updater.f(firstRowUpdater, firstRowLocals, node.getSetResolvedCompositionLocals());
                     Updater.c(firstRowUpdater, firstRowHash, node.getSetCompositeKeyHash());
-                    Updater.d(firstRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
                     Updater.f(firstRowUpdater, firstRowMaterialized, node.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Painter checkIcon = PainterResources_androidKt.painterResource(IconIds.ic_benefits_check, composer2, 0);
@@ -205,7 +203,7 @@ public final class AddExistingPolicyCardKt {
                     // The second row repeats the first row's layout with a different string. Keep
                     // the two in step when editing either.
                     Modifier secondRowModifier = PaddingKt.p(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.q(outerPadding), 0.0f, 2, null);
-                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), composer2, 0);
+                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
                     int secondRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap secondRowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer2, secondRowModifier);
@@ -226,7 +224,6 @@ public final class AddExistingPolicyCardKt {
                     Updater.f(secondRowUpdater, secondRowPolicy, node.getSetMeasurePolicy());
                     Updater.f(secondRowUpdater, secondRowLocals, node.getSetResolvedCompositionLocals());
                     Updater.c(secondRowUpdater, secondRowHash, node.getSetCompositeKeyHash());
-                    Updater.d(secondRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
                     Updater.f(secondRowUpdater, secondRowMaterialized, node.getSetModifier());
                     IconKt.d(PainterResources_androidKt.painterResource(IconIds.ic_benefits_check, composer2, 0), null, null, colors.g(), composer2, painterStable | 3120, 4);
                     String secondBenefit = StringResources_androidKt.stringResource(TravelStringResources.us_add_policy_benefits_2, composer2, 0);

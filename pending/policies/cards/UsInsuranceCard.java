@@ -226,9 +226,9 @@ public final class UsInsuranceCard {
                             boolean contentInactive = inactiveForCard;
                             WelneNexViewData contentPolicy = policyViewData;
                             long stripeColor = colorForCard;
-                            Arrangement.Vertical top = Arrangement.INSTANCE.h();
+                            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                             Alignment.Companion alignment = Alignment.a;
-                            MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.k(), cardComposer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.getStart(), cardComposer, 0);
                             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                             CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(cardComposer, fillWidth);
@@ -290,12 +290,12 @@ public final class UsInsuranceCard {
                                     // column. Both variants fill the width, paint stripeColor and
                                     // apply 16 and 12 dp of padding.
                                     bottomModifier = PaddingKt.o(BackgroundKt.d(columnScope.b(ColumnScope.c(columnScope,
-                                            SizeKt.h(companion, 0.0F, 1, null), 1.0F, false, 2, null), alignment.k()),
+                                            SizeKt.h(companion, 0.0F, 1, null), 1.0F, false, 2, null), alignment.getStart()),
                                             stripeColor, null, 2, null), Dp.q(16), Dp.q(12));
                                     break;
                                 case VERTICAL:
                                     bottomModifier = PaddingKt.o(BackgroundKt.d(columnScope.b(
-                                            SizeKt.h(companion, 0.0F, 1, null), alignment.k()), stripeColor, null, 2,
+                                            SizeKt.h(companion, 0.0F, 1, null), alignment.getStart()), stripeColor, null, 2,
                                             null), Dp.q(16), Dp.q(12));
                                     break;
                                 default:
@@ -410,9 +410,9 @@ public final class UsInsuranceCard {
                 dimmed = 1;
             }
             Arrangement arrangement = Arrangement.a;
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.e();
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
             Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy rowPolicy = RowKt.b(rowArrangement, alignment.i(), restartComposer, 54);
+            MeasurePolicy rowPolicy = RowKt.b(rowArrangement, alignment.getCenterVertically(), restartComposer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
@@ -433,8 +433,8 @@ public final class UsInsuranceCard {
             Updater.c(updater, keyHash, node.getSetCompositeKeyHash());
             Updater.f(updater, materialized, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.a;
-            Alignment.Vertical centerVertically = alignment.i();
-            Arrangement.Horizontal horizontal = arrangement.g();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            Arrangement.Horizontal horizontal = arrangement.getStart();
             Modifier companion = Modifier.Companion;
             Modifier weighted = RowScope.c(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy innerRowPolicy = RowKt.b(horizontal, centerVertically, restartComposer, 54);
@@ -463,7 +463,7 @@ public final class UsInsuranceCard {
             long iconTint = dimmed == 0 ? Color.b.g()
                     : AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getTextSecondary();
             restartComposer.endReplaceGroup();
-            IconKt.d(calendarIcon, null, rowScope.b(companion, alignment.i()), iconTint, restartComposer,
+            IconKt.d(calendarIcon, null, rowScope.b(companion, alignment.getCenterVertically()), iconTint, restartComposer,
                     Painter.g | 0x30, 0);
             // Start and end dates are read as epoch milliseconds through new Date(long), joined by
             // " - ". The end date is formatted as given, with nothing checking it comes after the
@@ -681,9 +681,9 @@ public final class UsInsuranceCard {
                         "com.example.us.feature.policies.cards.UsInsuranceCardTopContent (UsInsuranceCard.kt:138)");
             }
             Arrangement arrangement = Arrangement.a;
-            Arrangement.Vertical top = arrangement.h();
+            Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.k(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
@@ -704,8 +704,8 @@ public final class UsInsuranceCard {
             Updater.c(updater, keyHash, node.getSetCompositeKeyHash());
             Updater.f(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            Arrangement.HorizontalOrVertical center = arrangement.e();
-            Alignment.Vertical centerVertically = alignment.i();
+            Arrangement.HorizontalOrVertical center = arrangement.getSpaceBetween();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Modifier companion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -734,11 +734,11 @@ public final class UsInsuranceCard {
             Updater.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
             Updater.f(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.a;
-            Alignment.Horizontal centerHorizontally = alignment.k();
+            Alignment.Horizontal centerHorizontally = alignment.getStart();
             // The 1.0 weight lets the title and number column take the space the product icon
             // leaves in the row.
             Modifier weighted = RowScope.c(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy innerColumnPolicy = ColumnKt.a(arrangement.h(), centerHorizontally, restartComposer, 48);
+            MeasurePolicy innerColumnPolicy = ColumnKt.a(arrangement.getTop(), centerHorizontally, restartComposer, 48);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, weighted);
@@ -764,7 +764,7 @@ public final class UsInsuranceCard {
             title(null, isInactive, policyViewData, restartComposer, dirty & 0x3f0, 1);
             float spacing = 8;
             SpacerKt.a(SizeKt.i(companion, Dp.q(spacing)), restartComposer, 6);
-            MeasurePolicy numberRowPolicy = RowKt.b(arrangement.g(), alignment.l(), restartComposer, 0);
+            MeasurePolicy numberRowPolicy = RowKt.b(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
             int numberKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap numberLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier numberMaterialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
@@ -813,7 +813,7 @@ public final class UsInsuranceCard {
                         restartComposer, 0);
                 long tint = Color.b.g();
                 // The icon is 54 dp and drawn with Color.b.g() as its tint.
-                IconKt.d(productIcon, null, rowScope.b(SizeKt.o(companion, Dp.q(54)), alignment.l()), tint,
+                IconKt.d(productIcon, null, rowScope.b(SizeKt.o(companion, Dp.q(54)), alignment.getTop()), tint,
                         restartComposer, Painter.g | 0xc30, 0);
             }
             restartComposer.endReplaceGroup();

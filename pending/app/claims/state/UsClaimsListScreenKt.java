@@ -338,7 +338,7 @@ public final class UsClaimsListScreenKt {
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0<Y0.g_2> boxConstructor = nodeCompanion.b();
+            Function0<Y0.g_2> boxConstructor = nodeCompanion.getConstructor();
             // Node emission requires an applier. Without one, invalidApplier throws.
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -352,11 +352,10 @@ public final class UsClaimsListScreenKt {
                 restartComposer.useNode();
             }
             Composer boxUpdater = Updater.b(restartComposer);
-            Updater.f(boxUpdater, boxMeasurePolicy, nodeCompanion.f());
-            Updater.f(boxUpdater, boxLocalMap, nodeCompanion.h());
-            Updater.c(boxUpdater, boxKeyHash, nodeCompanion.c());
-            Updater.d(boxUpdater, nodeCompanion.a());
-            Updater.f(boxUpdater, boxMaterialized, nodeCompanion.g());
+            Updater.f(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.f(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.c(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.f(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Modifier columnModifier = VerticalScrollbarKt.verticalScrollbar(ScrollKt.verticalScroll$default(PaddingKt.r(SizeKt.f(BackgroundKt.d(modifierCompanion, theme.getColors(restartComposer, themeStable).getContentBackground(), null, 2, null), 0.0F, 1,
@@ -368,7 +367,7 @@ public final class UsClaimsListScreenKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-            Function0<Y0.g_2> columnConstructor = nodeCompanion.b();
+            Function0<Y0.g_2> columnConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -379,11 +378,10 @@ public final class UsClaimsListScreenKt {
                 restartComposer.useNode();
             }
             Composer columnUpdater = Updater.b(restartComposer);
-            Updater.f(columnUpdater, columnMeasurePolicy, nodeCompanion.f());
-            Updater.f(columnUpdater, columnLocalMap, nodeCompanion.h());
-            Updater.c(columnUpdater, columnKeyHash, nodeCompanion.c());
-            Updater.d(columnUpdater, nodeCompanion.a());
-            Updater.f(columnUpdater, columnMaterialized, nodeCompanion.g());
+            Updater.f(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.f(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.c(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.f(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The two branches use different group keys. Toggling between showing and hiding the
             // update time therefore discards the other branch's remembered slots instead of

@@ -110,7 +110,6 @@ public final class CoverageDescriptionContentKt {
             Updater.setImpl(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.setImpl(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.setCompositeKeyHash(nodeComposer, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.initImpl(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             Updater.setImpl(nodeComposer, innerModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // 121 is 1+8+16+32+64, which tells IconText to use its defaults for arguments 0, 3, 4,

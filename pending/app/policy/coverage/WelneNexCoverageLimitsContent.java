@@ -130,12 +130,12 @@ public final class WelneNexCoverageLimitsContent {
                     4,
                     null
             ), N.g_2.c(Dp.q(cornerSize))), 0.0F, 1, null), appTheme.getColors(restartComposer, themeStable).getCardBackground(), null, 2, null), Dp.q(cornerSize));
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.a_2.a(Arrangement.INSTANCE.h(), e_2.a.k(), restartComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), e_2.a.k(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             L_2 localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = uiNode.b();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = uiNode.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -146,11 +146,10 @@ public final class WelneNexCoverageLimitsContent {
                 restartComposer.useNode();
             }
             Composer updater = Updater.b(restartComposer);
-            Updater.f(updater, columnPolicy, uiNode.f());
-            Updater.f(updater, localMap, uiNode.h());
-            Updater.c(updater, compositeKeyHash, uiNode.c());
-            Updater.d(updater, uiNode.a());
-            Updater.f(updater, materializedModifier, uiNode.g());
+            Updater.f(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.f(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.c(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.f(updater, materializedModifier, uiNode.getSetModifier());
             D_2 columnScope = D_2.a;
 
             restartComposer.startReplaceGroup(688255116);
@@ -249,14 +248,14 @@ public final class WelneNexCoverageLimitsContent {
 
             Modifier.a_2 baseModifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.a;
-            Arrangement.Vertical vertical = arrangement.h();
+            Arrangement.Vertical vertical = arrangement.getTop();
             e_2.a_2 alignment = e_2.a;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.a_2.a(vertical, alignment.k(), restartComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment.k(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             L_2 columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, baseModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<ComposeUiNode> columnFactory = uiNode.b();
+            kotlin.jvm.functions.Function0<ComposeUiNode> columnFactory = uiNode.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -267,20 +266,19 @@ public final class WelneNexCoverageLimitsContent {
                 restartComposer.useNode();
             }
             Composer columnUpdater = Updater.b(restartComposer);
-            Updater.f(columnUpdater, columnPolicy, uiNode.f());
-            Updater.f(columnUpdater, columnLocalMap, uiNode.h());
-            Updater.c(columnUpdater, columnKeyHash, uiNode.c());
-            Updater.d(columnUpdater, uiNode.a());
-            Updater.f(columnUpdater, columnModifier, uiNode.g());
+            Updater.f(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.f(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.c(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.f(columnUpdater, columnModifier, uiNode.getSetModifier());
             D_2 columnScope = D_2.a;
 
             Modifier rowModifier = SizeKt.h(baseModifier, 0.0F, 1, null);
             e_2.c_2 verticalAlignment = alignment.i();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(arrangement.g(), verticalAlignment, restartComposer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             L_2 rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-            kotlin.jvm.functions.Function0<ComposeUiNode> rowFactory = uiNode.b();
+            kotlin.jvm.functions.Function0<ComposeUiNode> rowFactory = uiNode.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -291,11 +289,10 @@ public final class WelneNexCoverageLimitsContent {
                 restartComposer.useNode();
             }
             Composer rowUpdater = Updater.b(restartComposer);
-            Updater.f(rowUpdater, rowPolicy, uiNode.f());
-            Updater.f(rowUpdater, rowLocalMap, uiNode.h());
-            Updater.c(rowUpdater, rowKeyHash, uiNode.c());
-            Updater.d(rowUpdater, uiNode.a());
-            Updater.f(rowUpdater, materializedRowModifier, uiNode.g());
+            Updater.f(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.f(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.c(rowUpdater, rowKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.f(rowUpdater, materializedRowModifier, uiNode.getSetModifier());
             a1_2 rowScope = a1_2.a;
 
             String name = item.getName();

@@ -9,7 +9,7 @@ import app.layout.SpacerKt;
 import app.theme2.AppTheme;
 import app.theme2.StringResIds;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ import app.compose.ComposerUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.UpdateChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.claims3.WelneNex;
 
@@ -67,7 +67,7 @@ import androidx.compose.ui.draw.ClipKt;
 public final class UsClaimFilingPolicyCardKt {
    public static final void policyCard(Modifier modifier, WelneNex policy, boolean selected, float selectedBorderWidth,
          float unselectedBorderWidth, long selectedBorderColor, long unselectedBorderColor,
-         Callback1<? super WelneNex, Unit> onPolicySelected, Composer composer, int changed, int defaults) {
+         Function1<? super WelneNex, Unit> onPolicySelected, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(policy, "policy");
       Composer restarted = composer.startRestartGroup(-2070031020);
@@ -129,7 +129,7 @@ public final class UsClaimFilingPolicyCardKt {
       }
 
       int callbackDefault = 0x80 & defaults;
-      Callback1 callback;
+      Function1 callback;
       if (callbackDefault != 0) {
          dirty |= 0xc00000;
          callback = onPolicySelected;
@@ -193,11 +193,11 @@ public final class UsClaimFilingPolicyCardKt {
                Object remembered = restarted.rememberedValue();
                if (remembered == Composer.Companion.getEmpty()) {
                   // The default callback does nothing, but it still rejects a null policy.
-                  remembered = (Callback1<WelneNex, Unit>) it -> policyCard$lambda$5(it);
+                  remembered = (Function1<WelneNex, Unit>) it -> policyCard$lambda$5(it);
                   restarted.updateRememberedValue(remembered);
                }
 
-               callback = (Callback1) remembered;
+               callback = (Function1) remembered;
                restarted.endReplaceGroup();
             }
          }
@@ -247,7 +247,7 @@ public final class UsClaimFilingPolicyCardKt {
          boolean clickInvalid = callbackFlags == 8388608 | restarted.changedInstance(policy);
          Object onClick = restarted.rememberedValue();
          if (clickInvalid || onClick == Composer.Companion.getEmpty()) {
-            Callback1 clickCallback = callback;
+            Function1 clickCallback = callback;
             // The callback is copied into a local when the lambda is built, so a rebuilt lambda
             // always holds the current callback.
             onClick = (Function0<Unit>) () -> policyCard$lambda$2(clickCallback, policy);
@@ -263,7 +263,7 @@ public final class UsClaimFilingPolicyCardKt {
                Dp.of(cardSpacing), Dp.of(24));
          // Card content row
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Horizontal horizontal = arrangement.g();
+         Arrangement.Horizontal horizontal = arrangement.getStart();
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, alignment.getTop(), restarted, 0);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
@@ -289,7 +289,6 @@ public final class UsClaimFilingPolicyCardKt {
          ComposerUpdater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
          ComposerUpdater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
          ComposerUpdater.setCompositeKeyHash(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-         ComposerUpdater.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
          ComposerUpdater.set(rowUpdater, rowMaterialized, node.getSetModifier());
          ColumnScopes rowScope = ColumnScopes.INSTANCE;
          restarted.startReplaceGroup(912549334);
@@ -307,7 +306,7 @@ public final class UsClaimFilingPolicyCardKt {
             boolean checkInvalid = callbackFlags == 8388608 | restarted.changedInstance(policy);
             Object onCheck = restarted.rememberedValue();
             if (checkInvalid || onCheck == Composer.Companion.getEmpty()) {
-               Callback1 checkCallback = callback;
+               Function1 checkCallback = callback;
                onCheck = (Function0<Unit>) () -> policyCard$lambda$4(checkCallback, policy);
                restarted.updateRememberedValue(onCheck);
             }
@@ -322,7 +321,7 @@ public final class UsClaimFilingPolicyCardKt {
          restarted.endReplaceGroup();
          // Policy details column
          Modifier.Companion companion = Modifier.Companion;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), restarted, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restarted, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
          CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, companion);
@@ -342,7 +341,6 @@ public final class UsClaimFilingPolicyCardKt {
          ComposerUpdater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
          ComposerUpdater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
          ComposerUpdater.setCompositeKeyHash(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-         ComposerUpdater.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
          ComposerUpdater.set(columnUpdater, columnMaterialized, node.getSetModifier());
          RowScopes columnScope = RowScopes.INSTANCE;
          String name = policy.getName();
@@ -386,7 +384,7 @@ public final class UsClaimFilingPolicyCardKt {
          float restartUnselectedWidth = unselectedBorderWidth;
          long restartSelectedColor = selectedBorderColor;
          long restartUnselectedColor = unselectedBorderColor;
-         Callback1 restartCallback = callback;
+         Function1 restartCallback = callback;
          // The original changed value is passed, not dirty, together with the resolved arguments.
          // The restart call adds bit 0 so these resolved values are reused.
          scope.updateScope((nextComposer, force) -> policyCard$lambda$6(restartModifier, policy, restartSelected,
@@ -396,12 +394,12 @@ public final class UsClaimFilingPolicyCardKt {
 
    }
 
-   private static final Unit policyCard$lambda$2(Callback1 callback, WelneNex policy) {
+   private static final Unit policyCard$lambda$2(Function1 callback, WelneNex policy) {
       callback.invoke(policy);
       return Unit.INSTANCE;
    }
 
-   private static final Unit policyCard$lambda$4(Callback1 callback, WelneNex policy) {
+   private static final Unit policyCard$lambda$4(Function1 callback, WelneNex policy) {
       callback.invoke(policy);
       return Unit.INSTANCE;
    }
@@ -413,9 +411,9 @@ public final class UsClaimFilingPolicyCardKt {
 
    private static final Unit policyCard$lambda$6(Modifier modifier, WelneNex policy, boolean selected,
          float selectedBorderWidth, float unselectedBorderWidth, long selectedBorderColor, long unselectedBorderColor,
-         Callback1 onPolicySelected, int changed, int defaults, Composer composer, int force) {
+         Function1 onPolicySelected, int changed, int defaults, Composer composer, int force) {
       policyCard(modifier, policy, selected, selectedBorderWidth, unselectedBorderWidth, selectedBorderColor,
-            unselectedBorderColor, onPolicySelected, composer, UpdateChangedFlags.update(changed | 1), defaults);
+            unselectedBorderColor, onPolicySelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -442,7 +440,7 @@ public final class UsClaimFilingPolicyCardKt {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.getTop(), restarted, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restarted, 0);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
          CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restarted, companion);
@@ -463,7 +461,6 @@ public final class UsClaimFilingPolicyCardKt {
          ComposerUpdater.set(updater, rowPolicy, node.getSetMeasurePolicy());
          ComposerUpdater.set(updater, locals, node.getSetResolvedCompositionLocals());
          ComposerUpdater.setCompositeKeyHash(updater, keyHash, node.getSetCompositeKeyHash());
-         ComposerUpdater.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
          ComposerUpdater.set(updater, materialized, node.getSetModifier());
          ColumnScopes rowScope = ColumnScopes.INSTANCE;
          AppTheme theme = AppTheme.INSTANCE;
@@ -490,7 +487,7 @@ public final class UsClaimFilingPolicyCardKt {
    }
 
    private static final Unit keyValueText$lambda$11(String label, String value, int changed, Composer composer, int force) {
-      keyValueText(label, value, composer, UpdateChangedFlags.update(changed | 1));
+      keyValueText(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 

@@ -210,13 +210,13 @@ public final class WelneNexCoverageDetailsScreenKt {
             // follows the content's position.
             ScrollState rememberScrollState = ScrollKt.d(0, startRestartGroup, 0, 1);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = alignmentCompanion.g();
+            Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
             Modifier fillMaxModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int i4 = AppTheme.STABLE_FLAG;
             Modifier windowInsetsPadding = b2_2.n(z.j_2.d(fillMaxModifier, appTheme.getColors(startRestartGroup, i4).getBackground(), null, 2, null));
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measureColumnPolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), horizontalAlignment, startRestartGroup, 48);
+            MeasurePolicy measureColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, startRestartGroup, 48);
             int hashInt = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.c_2.e(startRestartGroup, windowInsetsPadding);
@@ -265,7 +265,7 @@ public final class WelneNexCoverageDetailsScreenKt {
             float f = 16;
             float bottomPadding = Dp.q(f);
             Modifier paddingModifier = PaddingKt.r(verticalColumnScrollbar, Dp.q(f), 0.0f, Dp.q(f), bottomPadding, 2, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), alignmentCompanion.k(), startRestartGroup, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.c_2.e(startRestartGroup, paddingModifier);
@@ -291,7 +291,7 @@ public final class WelneNexCoverageDetailsScreenKt {
             Modifier spacerModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
             float f1 = 12;
             SpacerKt.Spacer(SizeKt.i(spacerModifier, Dp.q(f1)), startRestartGroup, 6);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(arrangement.g(), alignmentCompanion.l(), startRestartGroup, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), startRestartGroup, 0);
             int hashCode3 = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = androidx.compose.ui.c_2.e(startRestartGroup, Modifier.Companion);

@@ -47,11 +47,11 @@ public final class WelneNexRemovalCustomViews {
         // Bits 1-2 (mask 6) describe modifier. When the caller leaves them clear, they are filled
         // here with 4 or 2.
         if ((changed & 6) == 0) {
-            dirty = (restarted.W(modifier) ? 4 : 2) | changed;
+            dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
         }
         // Skips the body when nothing changed since the last composition.
-        if ((dirty & 3) == 2 && restarted.k()) {
-            restarted.N();
+        if ((dirty & 3) == 2 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-813057475, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalWarningInfo (WelneNexRemovalCustomViews.kt:20)");
@@ -59,39 +59,38 @@ public final class WelneNexRemovalCustomViews {
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.INDEX;
             Modifier rowModifier = PaddingKt.n(BackgroundKt.c(modifier, appTheme.colors(restarted, themeIndex).warningBackground(), g_2.c(Dp.q(10))), Dp.q(16));
-            MeasurePolicy policy = androidx.compose.foundation.layout.n_2.b(Arrangement.INSTANCE.g(), z0.e_2.a.l(), restarted, 0);
+            MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.l(), restarted, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            L_2 localMap = restarted.s();
+            L_2 localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c_2.e(restarted, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<Y0.g_2> factory = node.b();
-            if (restarted.l() == null) {
+            kotlin.jvm.functions.Function0<Y0.g_2> factory = node.getConstructor();
+            if (restarted.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            restarted.K();
-            if (restarted.h()) {
-                restarted.O(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.t();
+                restarted.useNode();
             }
             androidx.compose.runtime.Composer updater = Updater.b(restarted);
-            Updater.f(updater, policy, node.f());
-            Updater.f(updater, localMap, node.h());
-            Updater.c(updater, compositeKeyHash, node.c());
-            Updater.d(updater, node.a());
-            Updater.f(updater, materializedModifier, node.g());
+            Updater.f(updater, policy, node.getSetMeasurePolicy());
+            Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.c(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.f(updater, materializedModifier, node.getSetModifier());
             a1_2 rowScope = a1_2.a;
             j2_2.d(d1.c_2.c(Drawables.ic_warning_circle, restarted, 0), null, null, appTheme.colors(restarted, themeIndex).warning(), restarted, K0.c_2.g | 0x30, 4);
             SpacerKt.a(SizeKt.y(Modifier.Companion, Dp.q(12)), restarted, 6);
             String str = d1.f_2.c(PolicyStrings.us_plan_removal_warning_description, restarted, 0);
             C1_2 textStyle = appTheme.typography(restarted, themeIndex).caption();
             w5_2.j(str, null, appTheme.colors(restarted, themeIndex).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 131066);
-            restarted.w();
+            restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restarted.m();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         // When a scope exists, it receives a lambda that calls this function again with the same
         // modifier.
         if (scope != null) {

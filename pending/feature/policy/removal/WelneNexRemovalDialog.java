@@ -63,7 +63,7 @@ public final class WelneNexRemovalDialog {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restarted.W(type) ? 4 : 2) | changed;
+            dirty = (restarted.changed(type) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -71,25 +71,25 @@ public final class WelneNexRemovalDialog {
         if (dismissDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restarted.G(onDismiss) ? 32 : 16;
+            dirty |= restarted.changedInstance(onDismiss) ? 32 : 16;
         }
         // 0x13 covers bit 0 plus the low bit of each parameter slot. The body is skipped only when
-        // that pattern equals 18 (16|2) and restarted.k() returns true.
-        if ((dirty & 0x13) == 18 && restarted.k()) {
-            restarted.N();
+        // that pattern equals 18 (16|2) and restarted.getSkipping() returns true.
+        if ((dirty & 0x13) == 18 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             // A missing dismiss callback falls back to a remembered no-op.
             if (dismissDefault != 0) {
-                restarted.X(705733494);
+                restarted.startReplaceGroup(705733494);
                 // A new no-op is built only when E() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise
                 // whatever E() returned is used.
-                Object remembered = restarted.E();
+                Object remembered = restarted.rememberedValue();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = (kotlin.jvm.functions.Function0<Unit>) () -> showRemovalDialog$lambda$0();
-                    restarted.u(remembered);
+                    restarted.updateRememberedValue(remembered);
                 }
                 onDismiss = (kotlin.jvm.functions.Function0) remembered;
-                restarted.R();
+                restarted.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2063974039, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalDialog (WelneNexRemovalDialog.kt:40)");
@@ -98,26 +98,26 @@ public final class WelneNexRemovalDialog {
             // branch.
             switch (type) {
                 case FAILED:
-                    restarted.X(705735769);
+                    restarted.startReplaceGroup(705735769);
                     // dirty >> 3 moves the onDismiss bits from mask 0x30 into mask 6, the
                     // first-parameter slot of showFailedDialog; for example, 0x30 >> 3 = 6.
                     // defaults is 0 because onDismiss is already resolved.
                     showFailedDialog(onDismiss, restarted, dirty >> 3 & 0xe, 0);
-                    restarted.R();
+                    restarted.endReplaceGroup();
                     break;
                 default:
-                    restarted.X(705737592);
+                    restarted.startReplaceGroup(705737592);
                     // The parameter order is the same here, so the type and onDismiss bits pass
                     // through unchanged under mask 0x7e.
                     showSuccessfulDialog(type, onDismiss, restarted, dirty & 0x7e, 0);
-                    restarted.R();
+                    restarted.endReplaceGroup();
                     break;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restarted.m();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // Copied into a new local because a lambda may only capture an effectively final
             // variable, and onDismiss is reassigned above.
@@ -149,7 +149,7 @@ public final class WelneNexRemovalDialog {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restarted.W(type) ? 4 : 2) | changed;
+            dirty = (restarted.changed(type) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -157,20 +157,20 @@ public final class WelneNexRemovalDialog {
         if (dismissDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restarted.G(onDismiss) ? 32 : 16;
+            dirty |= restarted.changedInstance(onDismiss) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && restarted.k()) {
-            restarted.N();
+        if ((dirty & 0x13) == 18 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if (dismissDefault != 0) {
-                restarted.X(1471650352);
-                Object remembered = restarted.E();
+                restarted.startReplaceGroup(1471650352);
+                Object remembered = restarted.rememberedValue();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = (kotlin.jvm.functions.Function0<Unit>) () -> showSuccessfulDialog$lambda$6();
-                    restarted.u(remembered);
+                    restarted.updateRememberedValue(remembered);
                 }
                 onDismiss = (kotlin.jvm.functions.Function0) remembered;
-                restarted.R();
+                restarted.endReplaceGroup();
             }
             // The resolved callback. It is passed first to androidx.compose.ui.window.a_2.a and
             // written back to onDismiss for the restart lambda.
@@ -183,8 +183,8 @@ public final class WelneNexRemovalDialog {
             androidx.compose.ui.window.a_2.a(dismissAction, new androidx.compose.ui.window.l_2(false, false, false, 3, null),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-18632794, true, new Function2() {
                 public final void invoke(androidx.compose.runtime.Composer dialogComposer, int dialogChanged) {
-                    if ((dialogChanged & 3) == 2 && dialogComposer.k()) {
-                        dialogComposer.N();
+                    if ((dialogChanged & 3) == 2 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -195,61 +195,60 @@ public final class WelneNexRemovalDialog {
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.INDEX;
                     Modifier backgroundModifier = BackgroundKt.c(sizedModifier, appTheme.colors(dialogComposer, themeIndex).surface(), g_2.c(Dp.q(10)));
-                    Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.c();
-                    z0.e_2.b_2 horizontal = z0.e_2.a.g();
+                    Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
+                    z0.e_2.b_2 horizontal = androidx.compose.ui.Alignment.Companion.g();
                     RemovalDialogType removalDialogType = type;
-                    MeasurePolicy policy = androidx.compose.foundation.layout.a_2.a(vertical, horizontal, dialogComposer, 54);
+                    MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontal, dialogComposer, 54);
                     int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
-                    L_2 localMap = dialogComposer.s();
+                    L_2 localMap = dialogComposer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.c_2.e(dialogComposer, backgroundModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    kotlin.jvm.functions.Function0<Y0.g_2> factory = node.b();
-                    if (dialogComposer.l() == null) {
+                    kotlin.jvm.functions.Function0<Y0.g_2> factory = node.getConstructor();
+                    if (dialogComposer.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
-                    dialogComposer.K();
-                    if (dialogComposer.h()) {
-                        dialogComposer.O(factory);
+                    dialogComposer.startReusableNode();
+                    if (dialogComposer.getInserting()) {
+                        dialogComposer.createNode(factory);
                     } else {
-                        dialogComposer.t();
+                        dialogComposer.useNode();
                     }
                     androidx.compose.runtime.Composer updater = Updater.b(dialogComposer);
-                    Updater.f(updater, policy, node.f());
-                    Updater.f(updater, localMap, node.h());
-                    Updater.c(updater, compositeKeyHash, node.c());
-                    Updater.d(updater, node.a());
-                    Updater.f(updater, materializedModifier, node.g());
+                    Updater.f(updater, policy, node.getSetMeasurePolicy());
+                    Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
+                    Updater.c(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+                    Updater.f(updater, materializedModifier, node.getSetModifier());
                     F.D_2 columnScope = F.D_2.a;
                     RemovalDialogType loadingType = RemovalDialogType.LOADING;
                     // LOADING shows the small loading indicator. Every other type shows the done
                     // icon, with iconSize 48 passed to both SizeKt.y and SizeKt.i.
                     if (removalDialogType == loadingType) {
-                        dialogComposer.X(-1639150527);
+                        dialogComposer.startReplaceGroup(-1639150527);
                         AppLoadingIndicatorKt.AppLoadingIndicator(null, LoadingIndicatorSize.SMALL, l0_2.n(appTheme.colors(dialogComposer, themeIndex).textPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), dialogComposer, 48, 1);
-                        dialogComposer.R();
+                        dialogComposer.endReplaceGroup();
                     } else {
-                        dialogComposer.X(-1638927420);
+                        dialogComposer.startReplaceGroup(-1638927420);
                         float iconSize = 48;
                         Modifier iconModifier = SizeKt.i(SizeKt.y(modifierCompanion, Dp.q(iconSize)), Dp.q(iconSize));
                         j2_2.d(d1.c_2.c(Drawables.ic_done, dialogComposer, 0), null, iconModifier, appTheme.colors(dialogComposer, themeIndex).success(), dialogComposer, K0.c_2.g | 0x1b0, 0);
-                        dialogComposer.R();
+                        dialogComposer.endReplaceGroup();
                     }
                     SpacerKt.a(SizeKt.i(modifierCompanion, Dp.q(24)), dialogComposer, 6);
                     String str;
                     // Uses the same LOADING test as the icon, so the icon and the text always
                     // agree.
                     if (removalDialogType == loadingType) {
-                        dialogComposer.X(-1638422802);
+                        dialogComposer.startReplaceGroup(-1638422802);
                         str = d1.f_2.c(PolicyStrings.us_plan_removal_loading_state_message, dialogComposer, 0);
-                        dialogComposer.R();
+                        dialogComposer.endReplaceGroup();
                     } else {
-                        dialogComposer.X(-1638281783);
+                        dialogComposer.startReplaceGroup(-1638281783);
                         str = d1.f_2.c(CoreStrings.us_completed, dialogComposer, 0);
-                        dialogComposer.R();
+                        dialogComposer.endReplaceGroup();
                     }
                     C1_2 textStyle = appTheme.typography(dialogComposer, themeIndex).body();
                     w5_2.j(str, null, appTheme.colors(dialogComposer, themeIndex).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, dialogComposer, 0, 0, 131066);
-                    dialogComposer.w();
+                    dialogComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -267,7 +266,7 @@ public final class WelneNexRemovalDialog {
             // Writes back the resolved callback so that the restart lambda below captures it.
             onDismiss = dismissAction;
         }
-        ScopeUpdateScope scope = restarted.m();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             kotlin.jvm.functions.Function0 finalOnDismiss = onDismiss;
             scope.updateScope((scopeComposer, force) -> showSuccessfulDialog$lambda$10(type, finalOnDismiss, changed, defaults, scopeComposer, (int) force));
@@ -294,23 +293,23 @@ public final class WelneNexRemovalDialog {
         if (dismissDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restarted.G(onDismiss) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With one parameter, mask 3 alone decides skipping: bit 0 must be clear and bit 1 set.
-        if ((dirty & 3) == 2 && restarted.k()) {
-            restarted.N();
+        if ((dirty & 3) == 2 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if (dismissDefault != 0) {
-                restarted.X(-1685413037);
-                Object remembered = restarted.E();
+                restarted.startReplaceGroup(-1685413037);
+                Object remembered = restarted.rememberedValue();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = (kotlin.jvm.functions.Function0<Unit>) () -> showFailedDialog$lambda$12$lambda$11();
-                    restarted.u(remembered);
+                    restarted.updateRememberedValue(remembered);
                 }
                 onDismiss = (kotlin.jvm.functions.Function0) remembered;
-                restarted.R();
+                restarted.endReplaceGroup();
             }
             kotlin.jvm.functions.Function0 dismissAction = onDismiss;
             if (ComposerKt.isTraceInProgress()) {
@@ -326,8 +325,8 @@ public final class WelneNexRemovalDialog {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer dialogComposer, int dialogChanged) {
-                    if ((dialogChanged & 3) == 2 && dialogComposer.k()) {
-                        dialogComposer.N();
+                    if ((dialogChanged & 3) == 2 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -344,77 +343,75 @@ public final class WelneNexRemovalDialog {
                     Modifier paddedModifier = PaddingKt.n(backgroundModifier, Dp.q(spacing));
                     kotlin.jvm.functions.Function0<Unit> action = dismissAction;
                     Arrangement arrangement = Arrangement.a;
-                    Arrangement.Vertical vertical = arrangement.h();
+                    Arrangement.Vertical vertical = arrangement.getTop();
                     z0.e_2.a_2 alignment = z0.e_2.a;
-                    MeasurePolicy policy = androidx.compose.foundation.layout.a_2.a(vertical, alignment.k(), dialogComposer, 0);
+                    MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment.k(), dialogComposer, 0);
                     int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
-                    L_2 localMap = dialogComposer.s();
+                    L_2 localMap = dialogComposer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.c_2.e(dialogComposer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    kotlin.jvm.functions.Function0<Y0.g_2> factory = node.b();
-                    if (dialogComposer.l() == null) {
+                    kotlin.jvm.functions.Function0<Y0.g_2> factory = node.getConstructor();
+                    if (dialogComposer.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
-                    dialogComposer.K();
-                    if (dialogComposer.h()) {
-                        dialogComposer.O(factory);
+                    dialogComposer.startReusableNode();
+                    if (dialogComposer.getInserting()) {
+                        dialogComposer.createNode(factory);
                     } else {
-                        dialogComposer.t();
+                        dialogComposer.useNode();
                     }
                     androidx.compose.runtime.Composer updater = Updater.b(dialogComposer);
-                    Updater.f(updater, policy, node.f());
-                    Updater.f(updater, localMap, node.h());
-                    Updater.c(updater, compositeKeyHash, node.c());
-                    Updater.d(updater, node.a());
-                    Updater.f(updater, materializedModifier, node.g());
+                    Updater.f(updater, policy, node.getSetMeasurePolicy());
+                    Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
+                    Updater.c(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+                    Updater.f(updater, materializedModifier, node.getSetModifier());
                     F.D_2 columnScope = F.D_2.a;
                     // Each K() is paired with a later w(). This inner pair encloses only the icon,
                     // gap and message, so the 32 gap and the OK button sit in the outer node.
-                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(arrangement.g(), alignment.l(), dialogComposer, 0);
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), dialogComposer, 0);
                     int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
-                    L_2 rowLocalMap = dialogComposer.s();
+                    L_2 rowLocalMap = dialogComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.c_2.e(dialogComposer, modifierCompanion);
-                    kotlin.jvm.functions.Function0<Y0.g_2> rowFactory = node.b();
-                    if (dialogComposer.l() == null) {
+                    kotlin.jvm.functions.Function0<Y0.g_2> rowFactory = node.getConstructor();
+                    if (dialogComposer.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
-                    dialogComposer.K();
-                    if (dialogComposer.h()) {
-                        dialogComposer.O(rowFactory);
+                    dialogComposer.startReusableNode();
+                    if (dialogComposer.getInserting()) {
+                        dialogComposer.createNode(rowFactory);
                     } else {
-                        dialogComposer.t();
+                        dialogComposer.useNode();
                     }
                     androidx.compose.runtime.Composer rowUpdater = Updater.b(dialogComposer);
-                    Updater.f(rowUpdater, rowPolicy, node.f());
-                    Updater.f(rowUpdater, rowLocalMap, node.h());
-                    Updater.c(rowUpdater, rowKeyHash, node.c());
-                    Updater.d(rowUpdater, node.a());
-                    Updater.f(rowUpdater, rowModifier, node.g());
+                    Updater.f(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                    Updater.f(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+                    Updater.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+                    Updater.f(rowUpdater, rowModifier, node.getSetModifier());
                     a1_2 rowScope = a1_2.a;
                     j2_2.d(d1.c_2.c(Drawables.ic_warning, dialogComposer, 0), null, null, appTheme.colors(dialogComposer, themeIndex).error(), dialogComposer, K0.c_2.g | 0x30, 4);
                     SpacerKt.a(SizeKt.y(modifierCompanion, Dp.q(spacing)), dialogComposer, 6);
                     String str = d1.f_2.c(PolicyStrings.us_plan_removal_failed_state_message, dialogComposer, 0);
                     C1_2 textStyle = appTheme.typography(dialogComposer, themeIndex).body();
                     w5_2.j(str, null, appTheme.colors(dialogComposer, themeIndex).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, dialogComposer, 0, 0, 131066);
-                    dialogComposer.w();
+                    dialogComposer.endNode();
                     SpacerKt.a(SizeKt.i(modifierCompanion, Dp.q(32)), dialogComposer, 6);
                     String str2 = d1.f_2.c(UsClaimStringIds.common_ok, dialogComposer, 0);
                     // The click lambda is rebuilt when actionChanged is true or nothing is stored
                     // yet, so OK never keeps a stale callback.
-                    dialogComposer.X(1763920253);
+                    dialogComposer.startReplaceGroup(1763920253);
                     kotlin.jvm.functions.Function0 clickAction = action;
-                    boolean actionChanged = dialogComposer.W(clickAction);
-                    Object remembered = dialogComposer.E();
+                    boolean actionChanged = dialogComposer.changed(clickAction);
+                    Object remembered = dialogComposer.rememberedValue();
                     if (actionChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // OK runs the same callback as the dialog's own dismiss, so both paths end
                         // the same way.
                         remembered = (kotlin.jvm.functions.Function0<Unit>) () -> invoke$lambda$2$lambda$1$lambda$0(clickAction);
-                        dialogComposer.u(remembered);
+                        dialogComposer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    dialogComposer.R();
+                    dialogComposer.endReplaceGroup();
                     PrimaryButtonKt.PrimaryButton(str2, null, null, 0L, 0L, onClick, null, 0.0F, 0.0F, false, 0.0F, false, 0.0F, null, 0, null, dialogComposer, 0, 0, 65502);
-                    dialogComposer.w();
+                    dialogComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -432,7 +429,7 @@ public final class WelneNexRemovalDialog {
             // Written back so the restart lambda captures onDismiss after the default is resolved.
             onDismiss = dismissAction;
         }
-        ScopeUpdateScope scope = restarted.m();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             kotlin.jvm.functions.Function0 finalOnDismiss = onDismiss;
             scope.updateScope((scopeComposer, force) -> showFailedDialog$lambda$14(finalOnDismiss, changed, defaults, scopeComposer, (int) force));

@@ -128,7 +128,7 @@ public final class ConfirmPolicyFlightsScreen {
                     BackgroundKt.d(fillModifier, appTheme.getColors(restartComposer, themeStable).getBackground(), null, 2, null)));
             // Column layout node. Emit the node first, then set the measure policy, composition
             // locals, composite key hash and modifier on it.
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), restartComposer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);

@@ -306,7 +306,7 @@ public final class WelneNexListScreenKt {
             Alignment.Companion alignment = Alignment.Companion;
 
             // Box holding the scrollable content, the toolbar and the refresh indicator
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
@@ -333,7 +333,7 @@ public final class WelneNexListScreenKt {
             Modifier columnModifier = ScrollbarKt.verticalColumnScrollbar(WindowInsetsModifiers.insetsPadding(BackgroundKt.d(PaddingKt.r(SizeKt.f(companion, 0.0f, 1, null), 0.0f, appTheme.getSpacing(startRestartGroup, themeStable).getLarge(),
                     0.0f, 0.0f, 13, null), appTheme.getColors(startRestartGroup, themeStable).getSurface(), null, 2, null), BarType.AppBottomBarType.INSTANCE), rememberScrollState, startRestartGroup, 0, 0);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
@@ -358,7 +358,7 @@ public final class WelneNexListScreenKt {
             if (state.getLastUpdateTime() != null) {
                 startRestartGroup.startReplaceGroup(-683014585);
                 SpaceKt.spaceVertical(Dp.q(24), startRestartGroup, 6);
-                Modifier lastUpdateModifier = PaddingKt.p(columnScope.align(companion, alignment.j()), Dp.q(16), 0.0f, 2, null);
+                Modifier lastUpdateModifier = PaddingKt.p(columnScope.align(companion, alignment.getEnd()), Dp.q(16), 0.0f, 2, null);
                 long lastUpdateTime = state.getLastUpdateTime();
                 startRestartGroup.startReplaceGroup(-437664843);
                 Object lastUpdateRemembered = startRestartGroup.rememberedValue();
@@ -388,7 +388,7 @@ public final class WelneNexListScreenKt {
             SpaceKt.spaceVertical(Dp.q(32), startRestartGroup, 6);
 
             Modifier rowModifier = PaddingKt.r(companion, Dp.q(horizontalPadding), 0.0f, 0.0f, 0.0f, 14, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), startRestartGroup, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), startRestartGroup, 0);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -420,8 +420,8 @@ public final class WelneNexListScreenKt {
             // card shows. A null policy list with no warning shows neither this action nor the
             // add-existing card below.
             if (policies != null && !policies.isEmpty() || state.getShowMissingDataWarningPolicyCard()) {
-                Alignment.Vertical addAlignment = alignment.i();
-                Modifier addModifier = rowScope.align(ModifierHelpers.testTag(companion, "add"), alignment.i());
+                Alignment.Vertical addAlignment = alignment.getCenterVertically();
+                Modifier addModifier = rowScope.align(ModifierHelpers.testTag(companion, "add"), alignment.getCenterVertically());
                 float addPadding = 8;
                 Modifier addPaddingModifier = PaddingKt.r(addModifier, 0.0f, 0.0f, Dp.q(addPadding), 0.0f, 11, null);
                 startRestartGroup.startReplaceGroup(-1100972899);
@@ -433,7 +433,7 @@ public final class WelneNexListScreenKt {
                 Function0 onAddClick = (Function0) addRemembered;
                 startRestartGroup.endReplaceGroup();
                 Modifier addClickable = ClickableKt.p(addPaddingModifier, false, null, null, null, onAddClick, 15, null);
-                MeasurePolicy addPolicy = RowKt.rowMeasurePolicy(arrangement.g(), addAlignment, startRestartGroup, 48);
+                MeasurePolicy addPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), addAlignment, startRestartGroup, 48);
                 int addHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
                 CompositionLocalMap addLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier addMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, addClickable);
@@ -496,7 +496,7 @@ public final class WelneNexListScreenKt {
             if (listedPolicies != null && !listedPolicies.isEmpty()) {
                 float verticalPadding = 6;
                 Modifier listModifier = PaddingKt.p(companion, 0.0f, Dp.q(verticalPadding), 1, null);
-                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), startRestartGroup, 0);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
                 int listHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
                 CompositionLocalMap listLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, listModifier);
@@ -558,7 +558,7 @@ public final class WelneNexListScreenKt {
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.o(Dp.q(horizontalPadding));
             Modifier.Companion companion2 = Modifier.Companion;
             Alignment.Companion alignment2 = Alignment.Companion;
-            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignment2.k(), startRestartGroup, 6);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignment2.getStart(), startRestartGroup, 6);
             int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap buttonsLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion2);
@@ -666,7 +666,7 @@ public final class WelneNexListScreenKt {
             AccountToolbarKt.AccountToolbar(toolbarModifier, (Function2) toolbarContent, onAccountClick, startRestartGroup, 48, 0);
             // Composed after the column and the toolbar, so as the last child of the box it draws
             // above them.
-            PullRefreshIndicatorKt.o(state.getIsRefreshing(), pullRefreshState, boxScope.align(companion2, alignment2.m()), 0L, 0L, false, startRestartGroup, PullRefreshState.$stable << 3, 56);
+            PullRefreshIndicatorKt.o(state.getIsRefreshing(), pullRefreshState, boxScope.align(companion2, alignment2.getTopCenter()), 0L, 0L, false, startRestartGroup, PullRefreshState.$stable << 3, 56);
             startRestartGroup.endNode();
             // The dialog is composed after the box is closed, outside its layout. It appears
             // whenever state requests it.

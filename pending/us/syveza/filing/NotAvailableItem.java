@@ -77,7 +77,7 @@ final class NotAvailableItem implements Function3 {
         L_2 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeCompanion.b();
+        kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
         if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -89,11 +89,10 @@ final class NotAvailableItem implements Function3 {
             composer.useNode();
         }
         Composer updater = Updater.b(composer);
-        Updater.f(updater, measurePolicy, nodeCompanion.f());
-        Updater.f(updater, localMap, nodeCompanion.h());
-        Updater.c(updater, compositeKeyHash, nodeCompanion.c());
-        Updater.d(updater, nodeCompanion.a());
-        Updater.f(updater, materialized, nodeCompanion.g());
+        Updater.f(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.f(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Updater.c(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+        Updater.f(updater, materialized, nodeCompanion.getSetModifier());
         // Weight 1 gives the caption all width the 24 dp icon leaves free, so a long caption wraps
         // instead of pushing the icon off screen.
         Modifier textModifier = RowScope.weight$default(a1_2.a, companion, 1.0F, false, 2, null);

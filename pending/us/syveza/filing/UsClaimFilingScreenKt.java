@@ -102,7 +102,7 @@ public final class UsClaimFilingScreenKt {
             L_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeCompanion.b();
+            kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
             if(composer.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -114,11 +114,10 @@ public final class UsClaimFilingScreenKt {
                 composer.useNode();
             }
             Composer updater = Updater.b(composer);
-            Updater.f(updater, measurePolicy, nodeCompanion.f());
-            Updater.f(updater, localMap, nodeCompanion.h());
-            Updater.c(updater, compositeKeyHash, nodeCompanion.c());
-            Updater.d(updater, nodeCompanion.a());
-            Updater.f(updater, materialized, nodeCompanion.g());
+            Updater.f(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.f(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.c(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.f(updater, materialized, nodeCompanion.getSetModifier());
             F.D_2 columnScope = F.D_2.a;
             int closeIcon = DesignIcons.ic_close;
             String title = f_2.c(CommonStrings.us_file_a_claim, composer, 0);
