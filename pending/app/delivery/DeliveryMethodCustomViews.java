@@ -203,7 +203,7 @@ public final class DeliveryMethodCustomViews {
                // the composition that created this lambda.
                InputState emailState = emailInputState;
                Function1<? super String, Unit> emailChange = onEmailChange;
-               Modifier.a_2 columnModifier = Modifier.Companion;
+               Modifier.Companion columnModifier = Modifier.Companion;
                MeasurePolicy factory = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                int baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();

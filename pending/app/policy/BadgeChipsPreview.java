@@ -64,13 +64,13 @@ final class BadgeChipsPreview implements Function3 {
         // One spacing value, 8, goes before every button; changing f changes all five gaps.
         float f = 8;
         SpaceKt.spaceVertical(Dp.q(f), composer, 6);
-        Modifier.a_2 modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
         // The five group keys are all distinct; keep them so when adding or moving a button.
         composer.startReplaceGroup(-880141640);
         Object remembered = composer.rememberedValue();
         // The companion is fetched once, and its sentinel is compared in all five blocks.
-        Composer.a_2 composerCompanion = Composer.a;
+        Composer.Companion composerCompanion = Composer.Companion;
         if (remembered == composerCompanion.a()) {
             remembered = (Function0<Unit>) () -> onFirstClick();
             composer.updateRememberedValue(remembered);

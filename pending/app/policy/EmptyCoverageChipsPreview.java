@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 
 /**
- * Dialog preview whose types come from SetsKt.e(), which takes no elements, unlike the array
+ * Dialog preview whose types come from SetsKt.emptySet(), which takes no elements, unlike the array
  * passed to SetsKt.i in the other dialog previews.
  */
 final class EmptyCoverageChipsPreview implements Function3 {
@@ -45,7 +45,7 @@ final class EmptyCoverageChipsPreview implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1214162622, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-5.<anonymous> (WelneNexDetailsCustomViews.kt:470)");
         }
-        Set types = SetsKt.e();
+        Set types = SetsKt.emptySet();
         // The two group keys here (399705366, 399706134) must stay distinct. Each block builds its
         // lambda only when composer.rememberedValue() returns the sentinel.
         composer.startReplaceGroup(399705366);

@@ -640,7 +640,7 @@ public final class PolicyDetailsCustomViews {
                     $composer3.startReplaceGroup(488398286);
                     Set<ProofOfInsuranceType> typeSet = dialogTypes;
                     Object showValue = $composer3.rememberedValue();
-                    androidx.compose.runtime.Composer.a_2 companion = androidx.compose.runtime.Composer.a;
+                    androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
                     // Built only when the read value is the marker, with no check on types. So a
                     // later change in the size of types does not alter this flag.
                     if (showValue == companion.a()) {

@@ -84,7 +84,7 @@ final class ProofOfInsuranceDialogContent implements r_2 {
             // Built only on the marker and never rebuilt; it captures only the state holder, which
             // stays the same object.
             Object continueValue = $composer.rememberedValue();
-            androidx.compose.runtime.Composer.a_2 companion = androidx.compose.runtime.Composer.a;
+            androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
             if (continueValue == companion.a()) {
                 continueValue = (Kk.a_2<Unit>) () -> hideTypeSelection(showState);
                 $composer.updateRememberedValue(continueValue);

@@ -373,7 +373,7 @@ public final class DocumentViewerCustomViewKt {
             // reset what the user typed.
             restartComposer.startReplaceGroup(1660027876);
             Object remembered = restartComposer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.a;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (remembered == composerCompanion.a()) {
                 MutableState initialTextState = SnapshotStateKt.j(new TextFieldValue(email, 0L, null, 6, null), null, 2, null);
                 restartComposer.updateRememberedValue(initialTextState);

@@ -246,7 +246,7 @@ public final class WelneNexCoverageLimitsContent {
                 ComposerKt.traceEventStart(-1347758438, dirty, -1, "com.talsadex.us.feature.policies.details.coverage.content.WelneNexCoverageLimitItem (WelneNexCoverageLimitsContent.kt:66)");
             }
 
-            Modifier.a_2 baseModifier = Modifier.Companion;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.a;
             Arrangement.Vertical vertical = arrangement.getTop();
             e_2.a_2 alignment = e_2.a;

@@ -190,7 +190,7 @@ public final class WelneNexRemovalDialog {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-18632794, dialogChanged, -1, "com.example.us.feature.policies.removal.WelneNexRemovalSuccessfulDialog.<anonymous> (WelneNexRemovalDialog.kt:59)");
                     }
-                    Modifier.a_2 modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier sizedModifier = SizeKt.c(SizeKt.g(modifierCompanion, 0.6F), 0.3F);
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.INDEX;
@@ -332,7 +332,7 @@ public final class WelneNexRemovalDialog {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-565203403, dialogChanged, -1, "com.example.us.feature.policies.removal.WelneNexRemovalFailedDialog.<anonymous> (WelneNexRemovalDialog.kt:109)");
                     }
-                    Modifier.a_2 modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier widthModifier = SizeKt.g(modifierCompanion, 0.9F);
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.INDEX;

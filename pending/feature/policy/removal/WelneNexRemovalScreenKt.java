@@ -84,7 +84,7 @@ public final class WelneNexRemovalScreenKt {
                 ComposerKt.traceEventStart(2137229292, $dirty, -1, "com.talsadex.us.feature.policies.removal.WelneNexRemovalContent (WelneNexRemovalScreen.kt:69)");
             }
             float topPadding = G1_2.g(d2_2.g(z1_2.a, $composer2, 6), $composer2, 0).d();
-            Modifier.a_2 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.f(companion, 0.0F, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.STABLE_VERSION;
