@@ -169,7 +169,7 @@ public final class DeliveryMethodCustomViews {
          MeasurePolicy factory = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-         Modifier block = androidx.compose.ui.c_2.e(composer, modifier);
+         Modifier block = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
          if (composer.getApplier() == null) {
@@ -207,7 +207,7 @@ public final class DeliveryMethodCustomViews {
                MeasurePolicy factory = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                int baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
-               Modifier block = androidx.compose.ui.c_2.e($composer, columnModifier);
+               Modifier block = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
                if ($composer.getApplier() == null) {
@@ -387,7 +387,7 @@ public final class DeliveryMethodCustomViews {
          MeasurePolicy factory = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 6);
          int baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-         Modifier block = androidx.compose.ui.c_2.e(composer, modifier);
+         Modifier block = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
          if (composer.getApplier() == null) {
@@ -411,7 +411,7 @@ public final class DeliveryMethodCustomViews {
          factory = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          compositionLocals = composer.getCurrentCompositionLocalMap();
-         block = androidx.compose.ui.c_2.e(composer, Modifier.Companion);
+         block = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          nodeFactory = nodeCompanion.getConstructor();
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -615,7 +615,7 @@ public final class DeliveryMethodCustomViews {
                   MeasurePolicy factory = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                   int baseKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                   CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
-                  Modifier block = androidx.compose.ui.c_2.e($composer, modifier);
+                  Modifier block = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
                   ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                   Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
                   if ($composer.getApplier() == null) {

@@ -3,8 +3,8 @@ package app.policy;
 import ui.common.StringFromViewDataKt;
 import ui.common.StringViewData;
 
-import F.D_2;
-import F.a1_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
 
@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import k0.L_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import k0.U1_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.Updater;
@@ -794,10 +794,10 @@ public final class PolicyDetailsCustomViews {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.k(),
                     $composer2, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            L_2 localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<Y0.g_2> nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -812,7 +812,7 @@ public final class PolicyDetailsCustomViews {
             Updater.f(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.c(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             Updater.f(updater, materializedModifier, nodeCompanion.getSetModifier());
-            D_2 columnScope = D_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = d1.f_2.c(StringResIds.us_proof_of_insurance_title, $composer2, 0);
             // Shifting by 12 moves slot 0 (onDismiss) to slot 4 (0xe000), DialogHeader's fifth
             // argument. It also moves slot 1 (onOk) to slot 5 (0x70000), PrimaryButton's sixth
@@ -894,10 +894,10 @@ public final class PolicyDetailsCustomViews {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.k(),
                     $composer2, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            L_2 localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<Y0.g_2> nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -912,7 +912,7 @@ public final class PolicyDetailsCustomViews {
             Updater.f(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.c(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             Updater.f(updater, materializedModifier, nodeCompanion.getSetModifier());
-            D_2 columnScope = D_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // $dirty << 9 & 0xe000 moves the onDismiss slot (bits 4-6) to slot 4, DialogHeader's
             // fifth argument.
             BaseDialogKt.DialogHeader(d1.f_2.c(StringResIds.us_proof_of_insurance_type_selection_title, $composer2, 0), 0L,
@@ -1158,10 +1158,10 @@ public final class PolicyDetailsCustomViews {
             z0.e_2.a_2 alignment = z0.e_2.a;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, alignment.l(), $composer2, 0);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            L_2 rowLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<Y0.g_2> rowFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -1176,7 +1176,7 @@ public final class PolicyDetailsCustomViews {
             Updater.f(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.c(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
             Updater.f(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
-            RowScope rowScope = a1_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier radioModifier = rowScope.align(SizeKt.t(companion, Dp.q(20)), alignment.i());
             Y3_2 radioDefaults = Y3_2.a;
@@ -1199,9 +1199,9 @@ public final class PolicyDetailsCustomViews {
             SpacerKt.a(SizeKt.y(companion, Dp.q(12)), $composer2, 6);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), $composer2, 0);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            L_2 columnLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
-            kotlin.jvm.functions.Function0<Y0.g_2> columnFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -1216,7 +1216,7 @@ public final class PolicyDetailsCustomViews {
             Updater.f(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.c(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
             Updater.f(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
-            D_2 columnScope = D_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int viewDataStable = StringViewData.version;
             // $dirty >> 3 & 0xe moves the title slot to slot 0; for description, >> 6 does the
             // same.

@@ -1,7 +1,7 @@
 package app.policy;
 
 import kotlin.jvm.functions.Function1;
-import Kk.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,15 +21,15 @@ import w.d_2;
  * false shows the description with OK. It holds the same state holders the dialog built, so the
  * chosen type carries over between steps.
  */
-final class ProofOfInsuranceDialogContent implements r_2 {
+final class ProofOfInsuranceDialogContent implements Function4 {
     final y0_2<ProofOfInsuranceType> selectedType;
     final Set<ProofOfInsuranceType> types;
-    final Kk.a_2<Unit> onDismissRequest;
+    final kotlin.jvm.functions.Function0<Unit> onDismissRequest;
     final Function1<ProofOfInsuranceType, Unit> onOkClick;
     final y0_2<Boolean> showTypeSelection;
 
     ProofOfInsuranceDialogContent(y0_2<ProofOfInsuranceType> selectedType, Set<? extends ProofOfInsuranceType> types,
-            Kk.a_2<Unit> onDismissRequest, Function1<? super ProofOfInsuranceType, Unit> onOkClick,
+            kotlin.jvm.functions.Function0<Unit> onDismissRequest, Function1<? super ProofOfInsuranceType, Unit> onOkClick,
             y0_2<Boolean> showTypeSelection) {
         this.selectedType = selectedType;
         this.types = (Set<ProofOfInsuranceType>) types;
@@ -50,7 +50,7 @@ final class ProofOfInsuranceDialogContent implements r_2 {
     }
 
     // Submits the chosen type, falling back to the first available one; dismisses when there is none
-    private static final Unit submit(y0_2 selectedType, Set types, Kk.a_2 onDismissRequest, Function1 onOkClick) {
+    private static final Unit submit(y0_2 selectedType, Set types, kotlin.jvm.functions.Function0 onDismissRequest, Function1 onOkClick) {
         ProofOfInsuranceType value = (ProofOfInsuranceType) selectedType.getValue();
         if (value == null) {
             value = (ProofOfInsuranceType) CollectionsKt.i0((Iterable) types);
@@ -78,7 +78,7 @@ final class ProofOfInsuranceDialogContent implements r_2 {
             $composer.startReplaceGroup(927847451);
             ProofOfInsuranceType value = selectedType.getValue();
             Set<ProofOfInsuranceType> typeSet = types;
-            Kk.a_2<Unit> dismiss = onDismissRequest;
+            kotlin.jvm.functions.Function0<Unit> dismiss = onDismissRequest;
             $composer.startReplaceGroup(168484907);
             y0_2 showState = showTypeSelection;
             // Built only on the marker and never rebuilt; it captures only the state holder, which
@@ -86,10 +86,10 @@ final class ProofOfInsuranceDialogContent implements r_2 {
             Object continueValue = $composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
             if (continueValue == companion.a()) {
-                continueValue = (Kk.a_2<Unit>) () -> hideTypeSelection(showState);
+                continueValue = (kotlin.jvm.functions.Function0<Unit>) () -> hideTypeSelection(showState);
                 $composer.updateRememberedValue(continueValue);
             }
-            Kk.a_2 onContinue = (Kk.a_2) continueValue;
+            kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) continueValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(168488527);
             y0_2 selectedState = selectedType;
@@ -107,21 +107,21 @@ final class ProofOfInsuranceDialogContent implements r_2 {
             $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(928306964);
-            Kk.a_2<Unit> dismiss = onDismissRequest;
+            kotlin.jvm.functions.Function0<Unit> dismiss = onDismissRequest;
             $composer.startReplaceGroup(168496716);
             // Rebuilt when types, onDismissRequest or onOkClick changes. The selected type is read
             // when OK is pressed, not here.
             boolean invalid = $composer.changedInstance(types) | $composer.changed(onDismissRequest) | $composer.changed(onOkClick);
             y0_2 selectedState = selectedType;
             Set typeSet = types;
-            Kk.a_2 dismissRequest = onDismissRequest;
+            kotlin.jvm.functions.Function0 dismissRequest = onDismissRequest;
             Function1 okClick = onOkClick;
             Object okValue = $composer.rememberedValue();
             if (invalid || okValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                okValue = (Kk.a_2<Unit>) () -> submit(selectedState, typeSet, dismissRequest, okClick);
+                okValue = (kotlin.jvm.functions.Function0<Unit>) () -> submit(selectedState, typeSet, dismissRequest, okClick);
                 $composer.updateRememberedValue(okValue);
             }
-            Kk.a_2 onOk = (Kk.a_2) okValue;
+            kotlin.jvm.functions.Function0 onOk = (kotlin.jvm.functions.Function0) okValue;
             $composer.endReplaceGroup();
             PolicyDetailsCustomViews.showPoiDescriptionContent(dismiss, onOk, $composer, 0);
             $composer.endReplaceGroup();

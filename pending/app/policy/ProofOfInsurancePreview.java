@@ -1,6 +1,6 @@
 package app.policy;
 
-import F.D_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.SizeKt;
 
 import G0.l0_2;
@@ -94,7 +94,7 @@ final class ProofOfInsurancePreview implements Function3 {
         Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
         Updater.c(updater, hashCode, node.getSetCompositeKeyHash());
         Updater.f(updater, materializedModifier, node.getSetModifier());
-        D_2 scopeInstance = D_2.a;
+        ColumnScopeInstance scopeInstance = ColumnScopeInstance.INSTANCE;
         // The children from here on sit between composer.startReusableNode() and composer.endNode(), so keep new ones
         // inside that span. The gaps are 16 above the indicator and 24 between it and the title.
         SpaceKt.spaceVertical(Dp.q(16), composer, 6);

@@ -2,7 +2,7 @@ package app.policy;
 
 import Ej.b_2;
 
-import F.D_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import F.G1_2;
 import F.d2_2;
 import app.layout.SizeKt;
@@ -82,7 +82,7 @@ import app.mvi.LifecycleObserverKt;
 
 import androidx.navigation.Navigator;
 
-import q2.d_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import scrollbar.ScrollbarModifiers;
 
@@ -382,7 +382,7 @@ public final class WelneNexDetailsScreenKt {
                 // creation extras; every other owner gets CreationExtras.Empty.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = d_2.b(PolicyDetailsViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerStartRestartGroup, 36936, 0);
+                ViewModel viewModel = ViewModelKt.viewModel(PolicyDetailsViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerStartRestartGroup, 36936, 0);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endReplaceableGroup();
                 policyDetailsViewModel2 = (PolicyDetailsViewModel) viewModel;
@@ -570,7 +570,7 @@ public final class WelneNexDetailsScreenKt {
             CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0<Y0.g_2> boxFactory = uiNode.getConstructor();
+            Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = uiNode.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -595,7 +595,7 @@ public final class WelneNexDetailsScreenKt {
             int headerKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap headerLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
-            Function0<Y0.g_2> headerFactory = uiNode.getConstructor();
+            Function0<androidx.compose.ui.node.ComposeUiNode> headerFactory = uiNode.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -610,7 +610,7 @@ public final class WelneNexDetailsScreenKt {
             Updater.f(headerUpdater, headerLocalMap, uiNode.getSetResolvedCompositionLocals());
             Updater.c(headerUpdater, headerKeyHash, uiNode.getSetCompositeKeyHash());
             Updater.f(headerUpdater, headerMaterialized, uiNode.getSetModifier());
-            D_2 columnScopeInstance = D_2.a;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             int backIcon = IconIds.ic_back;
             String title = StringResources_androidKt.stringResource(TravelStringResources.us_plan_details, composerStartRestartGroup, 0);
             String backDescription = StringResources_androidKt.stringResource(StringResIds.common_back, composerStartRestartGroup, 0);
@@ -658,7 +658,7 @@ public final class WelneNexDetailsScreenKt {
             int contentKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap contentLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, contentModifier);
-            Function0<Y0.g_2> contentFactory = uiNode.getConstructor();
+            Function0<androidx.compose.ui.node.ComposeUiNode> contentFactory = uiNode.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -680,7 +680,7 @@ public final class WelneNexDetailsScreenKt {
             int scrollKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap scrollLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, scrollModifier);
-            Function0<Y0.g_2> scrollFactory = uiNode.getConstructor();
+            Function0<androidx.compose.ui.node.ComposeUiNode> scrollFactory = uiNode.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -730,7 +730,7 @@ public final class WelneNexDetailsScreenKt {
                     CompositionLocalMap cardLocalMap = cardComposer.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion cardNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    Function0<Y0.g_2> cardFactory = cardNode.getConstructor();
+                    Function0<androidx.compose.ui.node.ComposeUiNode> cardFactory = cardNode.getConstructor();
                     if (cardComposer.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -745,7 +745,7 @@ public final class WelneNexDetailsScreenKt {
                     Updater.f(cardUpdater, cardLocalMap, cardNode.getSetResolvedCompositionLocals());
                     Updater.c(cardUpdater, cardKeyHash, cardNode.getSetCompositeKeyHash());
                     Updater.f(cardUpdater, cardMaterialized, cardNode.getSetModifier());
-                    D_2 cardColumnScope = D_2.a;
+                    ColumnScopeInstance cardColumnScope = ColumnScopeInstance.INSTANCE;
                     SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(padding)), cardComposer, 6);
                     cardComposer.startReplaceGroup(1165774616);
                     WelneNex cancelledPolicy = cardState.getPolicy();
@@ -853,7 +853,7 @@ public final class WelneNexDetailsScreenKt {
                         CompositionLocalMap cardLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion cardNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        Function0<Y0.g_2> cardFactory = cardNode.getConstructor();
+                        Function0<androidx.compose.ui.node.ComposeUiNode> cardFactory = cardNode.getConstructor();
                         if (composer3.getApplier() == null) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
@@ -868,7 +868,7 @@ public final class WelneNexDetailsScreenKt {
                         Updater.f(cardUpdater, cardLocalMap, cardNode.getSetResolvedCompositionLocals());
                         Updater.c(cardUpdater, cardKeyHash, cardNode.getSetCompositeKeyHash());
                         Updater.f(cardUpdater, cardMaterialized, cardNode.getSetModifier());
-                        D_2 cardColumnScope = D_2.a;
+                        ColumnScopeInstance cardColumnScope = ColumnScopeInstance.INSTANCE;
                         SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(padding)), composer3, 6);
                         String contactTitle = StringResources_androidKt.stringResource(TravelStringResources.us_contact_information_title, composer3, 0);
                         long titleColor = cardTheme.getColors(composer3, cardThemeStable).getTextPrimary();
@@ -998,7 +998,7 @@ public final class WelneNexDetailsScreenKt {
                 int actionsKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
                 CompositionLocalMap actionsLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, actionsModifier);
-                Function0<Y0.g_2> actionsFactory = uiNode.getConstructor();
+                Function0<androidx.compose.ui.node.ComposeUiNode> actionsFactory = uiNode.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }

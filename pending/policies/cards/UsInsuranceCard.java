@@ -248,7 +248,7 @@ public final class UsInsuranceCard {
                             Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
                             Updater.c(updater, keyHash, node.getSetCompositeKeyHash());
                             Updater.f(updater, materialized, node.getSetModifier());
-                            ColumnScope columnScope = ColumnScopeInstance.a;
+                            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                             Modifier topModifier;
                             // Both switches on contentOrientation must list every Orientation
                             // constant. A constant added later falls to the default branch and
@@ -432,7 +432,7 @@ public final class UsInsuranceCard {
             Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
             Updater.c(updater, keyHash, node.getSetCompositeKeyHash());
             Updater.f(updater, materialized, node.getSetModifier());
-            RowScope rowScope = RowScopeInstance.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal horizontal = arrangement.getStart();
             Modifier companion = Modifier.Companion;
@@ -703,7 +703,7 @@ public final class UsInsuranceCard {
             Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
             Updater.c(updater, keyHash, node.getSetCompositeKeyHash());
             Updater.f(updater, materialized, node.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Arrangement.HorizontalOrVertical center = arrangement.getSpaceBetween();
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Modifier companion = Modifier.Companion;
@@ -733,7 +733,7 @@ public final class UsInsuranceCard {
             Updater.f(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Updater.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
             Updater.f(rowUpdater, rowMaterialized, node.getSetModifier());
-            RowScope rowScope = RowScopeInstance.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Alignment.Horizontal centerHorizontally = alignment.getStart();
             // The 1.0 weight lets the title and number column take the space the product icon
             // leaves in the row.

@@ -338,7 +338,7 @@ public final class UsClaimsListScreenKt {
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0<Y0.g_2> boxConstructor = nodeCompanion.getConstructor();
+            Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
             // Node emission requires an applier. Without one, invalidApplier throws.
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -367,7 +367,7 @@ public final class UsClaimsListScreenKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-            Function0<Y0.g_2> columnConstructor = nodeCompanion.getConstructor();
+            Function0<androidx.compose.ui.node.ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

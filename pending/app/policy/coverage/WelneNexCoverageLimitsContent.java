@@ -2,9 +2,9 @@ package app.policy.coverage;
 
 import D0.u_2;
 
-import F.D_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.PaddingKt;
-import F.a1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
 
@@ -33,7 +33,7 @@ import i1.C1_2;
 import java.util.List;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import k0.L_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import app.compose.Updater;
@@ -132,7 +132,7 @@ public final class WelneNexCoverageLimitsContent {
             ), N.g_2.c(Dp.q(cornerSize))), 0.0F, 1, null), appTheme.getColors(restartComposer, themeStable).getCardBackground(), null, 2, null), Dp.q(cornerSize));
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), e_2.a.k(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            L_2 localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = uiNode.getConstructor();
@@ -150,7 +150,7 @@ public final class WelneNexCoverageLimitsContent {
             Updater.f(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Updater.c(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
             Updater.f(updater, materializedModifier, uiNode.getSetModifier());
-            D_2 columnScope = D_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             restartComposer.startReplaceGroup(688255116);
             int index = 0;
@@ -252,7 +252,7 @@ public final class WelneNexCoverageLimitsContent {
             e_2.a_2 alignment = e_2.a;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment.k(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            L_2 columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, baseModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<ComposeUiNode> columnFactory = uiNode.getConstructor();
@@ -270,13 +270,13 @@ public final class WelneNexCoverageLimitsContent {
             Updater.f(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
             Updater.c(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
             Updater.f(columnUpdater, columnModifier, uiNode.getSetModifier());
-            D_2 columnScope = D_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             Modifier rowModifier = SizeKt.h(baseModifier, 0.0F, 1, null);
             e_2.c_2 verticalAlignment = alignment.i();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            L_2 rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             kotlin.jvm.functions.Function0<ComposeUiNode> rowFactory = uiNode.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -293,7 +293,7 @@ public final class WelneNexCoverageLimitsContent {
             Updater.f(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Updater.c(rowUpdater, rowKeyHash, uiNode.getSetCompositeKeyHash());
             Updater.f(rowUpdater, materializedRowModifier, uiNode.getSetModifier());
-            a1_2 rowScope = a1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             String name = item.getName();
             AppTheme appTheme = AppTheme.INSTANCE;

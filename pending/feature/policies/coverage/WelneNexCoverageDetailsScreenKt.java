@@ -105,7 +105,7 @@ public final class WelneNexCoverageDetailsScreenKt {
                 ViewModelProvider.Factory factory = i2.a_2.a(localViewModelStoreOwner, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = q2.d_2.b(WelneNexViewModel.class, localViewModelStoreOwner, null, factory, creationExtras, startRestartGroup, 36936, 0);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WelneNexViewModel.class, localViewModelStoreOwner, null, factory, creationExtras, startRestartGroup, 36936, 0);
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endReplaceableGroup();
                 welneNexViewModel = (WelneNexViewModel) viewModel;
@@ -219,7 +219,7 @@ public final class WelneNexCoverageDetailsScreenKt {
             MeasurePolicy measureColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, startRestartGroup, 48);
             int hashInt = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.c_2.e(startRestartGroup, windowInsetsPadding);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, windowInsetsPadding);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
             final Function0<ComposeUiNode> constructor = companion.getConstructor();
@@ -268,7 +268,7 @@ public final class WelneNexCoverageDetailsScreenKt {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = androidx.compose.ui.c_2.e(startRestartGroup, paddingModifier);
+            Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, paddingModifier);
             Function0<ComposeUiNode> constructor1 = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -294,7 +294,7 @@ public final class WelneNexCoverageDetailsScreenKt {
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), startRestartGroup, 0);
             int hashCode3 = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = androidx.compose.ui.c_2.e(startRestartGroup, Modifier.Companion);
+            Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, Modifier.Companion);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

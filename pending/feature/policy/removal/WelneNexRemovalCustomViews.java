@@ -1,7 +1,7 @@
 package feature.policy.removal;
 
 import app.layout.PaddingKt;
-import F.a1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
 
@@ -22,7 +22,7 @@ import h0.w5_2;
 import i1.C1_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import k0.L_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.Updater;
 import androidx.compose.runtime.ComposerKt;
@@ -61,10 +61,10 @@ public final class WelneNexRemovalCustomViews {
             Modifier rowModifier = PaddingKt.n(BackgroundKt.c(modifier, appTheme.colors(restarted, themeIndex).warningBackground(), g_2.c(Dp.q(10))), Dp.q(16));
             MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.l(), restarted, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            L_2 localMap = restarted.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.c_2.e(restarted, rowModifier);
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<Y0.g_2> factory = node.getConstructor();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
             if (restarted.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -79,7 +79,7 @@ public final class WelneNexRemovalCustomViews {
             Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
             Updater.c(updater, compositeKeyHash, node.getSetCompositeKeyHash());
             Updater.f(updater, materializedModifier, node.getSetModifier());
-            a1_2 rowScope = a1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             j2_2.d(d1.c_2.c(Drawables.ic_warning_circle, restarted, 0), null, null, appTheme.colors(restarted, themeIndex).warning(), restarted, K0.c_2.g | 0x30, 4);
             SpacerKt.a(SizeKt.y(Modifier.Companion, Dp.q(12)), restarted, 6);
             String str = d1.f_2.c(PolicyStrings.us_plan_removal_warning_description, restarted, 0);

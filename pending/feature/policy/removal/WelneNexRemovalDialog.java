@@ -1,7 +1,7 @@
 package feature.policy.removal;
 
 import app.layout.PaddingKt;
-import F.a1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
 
@@ -31,7 +31,7 @@ import h0.w5_2;
 import i1.C1_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import k0.L_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.Updater;
 import androidx.compose.runtime.ComposerKt;
@@ -200,10 +200,10 @@ public final class WelneNexRemovalDialog {
                     RemovalDialogType removalDialogType = type;
                     MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontal, dialogComposer, 54);
                     int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
-                    L_2 localMap = dialogComposer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = androidx.compose.ui.c_2.e(dialogComposer, backgroundModifier);
+                    CompositionLocalMap localMap = dialogComposer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(dialogComposer, backgroundModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    kotlin.jvm.functions.Function0<Y0.g_2> factory = node.getConstructor();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
                     if (dialogComposer.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -218,7 +218,7 @@ public final class WelneNexRemovalDialog {
                     Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
                     Updater.c(updater, compositeKeyHash, node.getSetCompositeKeyHash());
                     Updater.f(updater, materializedModifier, node.getSetModifier());
-                    F.D_2 columnScope = F.D_2.a;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     RemovalDialogType loadingType = RemovalDialogType.LOADING;
                     // LOADING shows the small loading indicator. Every other type shows the done
                     // icon, with iconSize 48 passed to both SizeKt.y and SizeKt.i.
@@ -347,10 +347,10 @@ public final class WelneNexRemovalDialog {
                     z0.e_2.a_2 alignment = z0.e_2.a;
                     MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment.k(), dialogComposer, 0);
                     int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
-                    L_2 localMap = dialogComposer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = androidx.compose.ui.c_2.e(dialogComposer, paddedModifier);
+                    CompositionLocalMap localMap = dialogComposer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(dialogComposer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    kotlin.jvm.functions.Function0<Y0.g_2> factory = node.getConstructor();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
                     if (dialogComposer.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -365,14 +365,14 @@ public final class WelneNexRemovalDialog {
                     Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
                     Updater.c(updater, compositeKeyHash, node.getSetCompositeKeyHash());
                     Updater.f(updater, materializedModifier, node.getSetModifier());
-                    F.D_2 columnScope = F.D_2.a;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     // Each K() is paired with a later w(). This inner pair encloses only the icon,
                     // gap and message, so the 32 gap and the OK button sit in the outer node.
                     MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), dialogComposer, 0);
                     int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
-                    L_2 rowLocalMap = dialogComposer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = androidx.compose.ui.c_2.e(dialogComposer, modifierCompanion);
-                    kotlin.jvm.functions.Function0<Y0.g_2> rowFactory = node.getConstructor();
+                    CompositionLocalMap rowLocalMap = dialogComposer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(dialogComposer, modifierCompanion);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
                     if (dialogComposer.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -387,7 +387,7 @@ public final class WelneNexRemovalDialog {
                     Updater.f(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
                     Updater.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
                     Updater.f(rowUpdater, rowModifier, node.getSetModifier());
-                    a1_2 rowScope = a1_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     j2_2.d(d1.c_2.c(Drawables.ic_warning, dialogComposer, 0), null, null, appTheme.colors(dialogComposer, themeIndex).error(), dialogComposer, K0.c_2.g | 0x30, 4);
                     SpacerKt.a(SizeKt.y(modifierCompanion, Dp.q(spacing)), dialogComposer, 6);
                     String str = d1.f_2.c(PolicyStrings.us_plan_removal_failed_state_message, dialogComposer, 0);

@@ -29,7 +29,7 @@ import h0.w5_2;
 import i1.C1_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import k0.L_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import k0.h2_2;
 import app.compose.Updater;
@@ -43,7 +43,7 @@ import app.mvi.LifecycleObserverKt;
 
 import app.map.view.MapViewContract;
 
-import q2.d_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.res.ids.TravelStringResources;
 
@@ -93,8 +93,8 @@ public final class WelneNexRemovalScreenKt {
             Modifier columnModifier = PaddingKt.r(BackgroundKt.d(fillModifier, appTheme.colors($composer2, themeChanged).getBackground(), null, 2, null), 0.0F, topPadding, 0.0F, 0.0F, 13, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.k(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            L_2 localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.c_2.e($composer2, columnModifier);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = nodeCompanion.getConstructor();
             // These steps keep their order: the node is created or reused first, then measure
@@ -114,7 +114,7 @@ public final class WelneNexRemovalScreenKt {
             Updater.f(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.c(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             Updater.f(updater, materializedModifier, nodeCompanion.getSetModifier());
-            F.D_2 columnScope = F.D_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             int backIcon = IconIds.ic_back;
             String caption = f_2.c(TravelStringResources.us_plan_removal_caption, $composer2, 0);
             String backLabel = f_2.c(StringResIds.common_back, $composer2, 0);
@@ -296,7 +296,7 @@ public final class WelneNexRemovalScreenKt {
                 // fixed fallback.
                 p2.a_2 extras = storeOwner instanceof androidx.lifecycle.l_2
                         ? ((androidx.lifecycle.l_2) storeOwner).getDefaultViewModelCreationExtras() : p2.a_2.b_2.c;
-                a0_2 createdViewModel = d_2.b(PolicyDeleteViewModel.class, storeOwner, null, factory, extras, $composer2, 36936, 0);
+                a0_2 createdViewModel = ViewModelKt.viewModel(PolicyDeleteViewModel.class, storeOwner, null, factory, extras, $composer2, 36936, 0);
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
                 viewModel = (PolicyDeleteViewModel) createdViewModel;

@@ -358,7 +358,7 @@ public final class ConfirmPolicyFlightsScreen {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The instance is scoped to the owner, so repeated compositions under the same
                 // owner get the same view model.
-                ViewModel created = q2.d_2.b(ConfirmPolicyFlightsViewModel.class, owner, null, factory, extras, restartComposer, 36936, 0);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ConfirmPolicyFlightsViewModel.class, owner, null, factory, extras, restartComposer, 36936, 0);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
                 viewModel = (ConfirmPolicyFlightsViewModel) created;

@@ -27,7 +27,7 @@ import app.compose.Dp;
 /**
  * Draws one card per available policy: tagged by index, elevated and selectable.
  */
-public final class AvailablePolicyItems implements Kk.r_2 {
+public final class AvailablePolicyItems implements kotlin.jvm.functions.Function4 {
     final List policies;
     final UsClaimFilingUiState uiState;
     final kotlin.jvm.functions.Function1 onEvent;

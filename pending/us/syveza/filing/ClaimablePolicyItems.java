@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Draws one selectable card per claimable policy, without the elevation that available cards get.
  */
-public final class ClaimablePolicyItems implements Kk.r_2 {
+public final class ClaimablePolicyItems implements kotlin.jvm.functions.Function4 {
     final List policies;
     final UsClaimFilingUiState uiState;
     final kotlin.jvm.functions.Function1 onEvent;

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Draws non-claimable policies as cards that are never selected and have no tap handler; no
  * onEvent is held.
  */
-public final class NonClaimablePolicyItems implements Kk.r_2 {
+public final class NonClaimablePolicyItems implements kotlin.jvm.functions.Function4 {
     final List policies;
     final UsClaimFilingUiState uiState;
 

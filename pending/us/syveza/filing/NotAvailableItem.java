@@ -1,6 +1,6 @@
 package us.syveza.filing;
 
-import F.a1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
 
@@ -28,7 +28,7 @@ import h0.w5_2;
 
 import i1.C1_2;
 
-import k0.L_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import app.compose.Updater;
 import androidx.compose.runtime.Composer;
@@ -74,7 +74,7 @@ final class NotAvailableItem implements Function3 {
         // right end.
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), e_2.a.l(), composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-        L_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
@@ -95,7 +95,7 @@ final class NotAvailableItem implements Function3 {
         Updater.f(updater, materialized, nodeCompanion.getSetModifier());
         // Weight 1 gives the caption all width the 24 dp icon leaves free, so a long caption wraps
         // instead of pushing the icon off screen.
-        Modifier textModifier = RowScope.weight$default(a1_2.a, companion, 1.0F, false, 2, null);
+        Modifier textModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
         String s = d1.f_2.c(ClaimStrings.us_not_available_claims_filing_caption, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;

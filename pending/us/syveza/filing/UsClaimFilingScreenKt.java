@@ -49,7 +49,7 @@ import java.util.Collection;
 import java.util.List;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import k0.L_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import k0.h2_2;
 import app.compose.Updater;
@@ -99,7 +99,7 @@ public final class UsClaimFilingScreenKt {
             Modifier modifier = b2_2.f(b2_2.n(BackgroundKt.d(SizeKt.f(companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(), null, 2, null)));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            L_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
@@ -118,7 +118,7 @@ public final class UsClaimFilingScreenKt {
             Updater.f(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.c(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             Updater.f(updater, materialized, nodeCompanion.getSetModifier());
-            F.D_2 columnScope = F.D_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             int closeIcon = DesignIcons.ic_close;
             String title = f_2.c(CommonStrings.us_file_a_claim, composer, 0);
             String closeDescription = f_2.c(CommonStrings.common_close, composer, 0);
@@ -262,14 +262,14 @@ public final class UsClaimFilingScreenKt {
         if(!((Collection)uiState.getAvailablePolicies()).isEmpty()) {
             LazyListScope.item$default(listScope, null, null, singletons.getAvailablePlansHeaderItem(), 3, null);
             List<Policy> availablePolicies = uiState.getAvailablePolicies();
-            listScope.items(availablePolicies.size(), null, new AvailablePolicyLookup(availablePolicies), (Kk.r_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, new AvailablePolicyItems(availablePolicies, uiState, onEvent)));
+            listScope.items(availablePolicies.size(), null, new AvailablePolicyLookup(availablePolicies), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, new AvailablePolicyItems(availablePolicies, uiState, onEvent)));
         }
         if(!((Collection)uiState.getClaimablePolicies()).isEmpty()) {
             // The header gets uiState because it shows the "other plans" label only when available
             // plans are also listed.
             LazyListScope.item$default(listScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1823409373, true, new OtherPlansHeaderItem(uiState)), 3, null);
             List<Policy> claimablePolicies = uiState.getClaimablePolicies();
-            listScope.items(claimablePolicies.size(), null, new ClaimablePolicyLookup(claimablePolicies), (Kk.r_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ClaimablePolicyItems(claimablePolicies, uiState, onEvent)));
+            listScope.items(claimablePolicies.size(), null, new ClaimablePolicyLookup(claimablePolicies), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ClaimablePolicyItems(claimablePolicies, uiState, onEvent)));
         }
         if(!((Collection)uiState.getNonClaimablePolicies()).isEmpty()) {
             // The not-available caption row with its info icon comes before the non-claimable
@@ -277,7 +277,7 @@ public final class UsClaimFilingScreenKt {
             LazyListScope.item$default(listScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1165026494, true, new NotAvailableItem(onEvent)), 3, null);
             LazyListScope.item$default(listScope, null, null, singletons.getNonClaimablePlansHeaderItem(), 3, null);
             List<Policy> nonClaimablePolicies = uiState.getNonClaimablePolicies();
-            listScope.items(nonClaimablePolicies.size(), null, new NonClaimablePolicyLookup(nonClaimablePolicies), (Kk.r_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, new NonClaimablePolicyItems(nonClaimablePolicies, uiState)));
+            listScope.items(nonClaimablePolicies.size(), null, new NonClaimablePolicyLookup(nonClaimablePolicies), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, new NonClaimablePolicyItems(nonClaimablePolicies, uiState)));
         }
         // Action buttons always appear, even when every list is empty, so a plan can still be
         // added.
@@ -370,7 +370,7 @@ public final class UsClaimFilingScreenKt {
                 // Owners that offer default creation extras pass them on; others get p2.a_2.b_2.c.
                 p2.a_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p2.a_2.b_2.c;
-                ViewModel created = q2.d_2.b(UsClaimFilingViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(UsClaimFilingViewModel.class, owner, null, factory, extras, composer, 36936, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 currentViewModel = (UsClaimFilingViewModel) created;
