@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Pair;
+import kotlin.Pair;
 
 import remoteconfig2.RemoteLink;
 import remoteconfig2.RemoteLinks;
@@ -48,7 +48,7 @@ public final class WebViewUrlsKt {
             String target = (String) pair.component1();
             String replacement = (String) pair.component2();
             if (url != null) {
-                url = StringsKt.replace$default(url, target, replacement, false, 4, null);
+                url = StringsKt.replace(url, target, replacement, false);
             } else {
                 url = null;
             }
