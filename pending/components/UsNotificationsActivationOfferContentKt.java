@@ -1,16 +1,16 @@
 package components;
 
-import F.N0_2;
-import F.a1_2;
-import F.i1_2;
-import F.l1_2;
-import G0.l0_2;
+import app.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.c_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.IconKt;
 import app.ui.text.HighlightedTextKt;
@@ -21,16 +21,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import k0.f1_2;
-import k0.m2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.Updater;
 import modifiers.TagModifiers;
 import app.notifications.res.NotificationIconRes;
-import t1.k_2;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.theme2.AppTheme;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Dp;
-import util.P_2;
-import app.pointer.j_2;
+import kotlin.collections.MapsKt;
+import app.pointer.BackgroundKt;
 
 public final class UsNotificationsActivationOfferContentKt {
     /**
@@ -84,7 +84,7 @@ public final class UsNotificationsActivationOfferContentKt {
             restartComposer.N();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 // The default no-op lambda is remembered once, so its identity stays the same
@@ -107,20 +107,20 @@ public final class UsNotificationsActivationOfferContentKt {
             if (ComposerKt.m()) {
                 ComposerKt.q(-2093624254, dirty, -1, "com.sampleapp.us.feature.notifications.history.components.UsNotificationsActivationOfferContent (UsNotificationsActivationOfferContent.kt:32)");
             }
-            Modifier.a_2 companion = Modifier.a_5;
+            Modifier.a_2 companion = Modifier.Companion;
             // The caller's modifier is chained after the base, and the tag covers the whole chain.
-            Modifier tagged = TagModifiers.withTag(i1_2.h(companion, 0.0f, 1, null).x0(modifier2), "notifications_activation_offer");
+            Modifier tagged = TagModifiers.withTag(SizeKt.h(companion, 0.0f, 1, null).x0(modifier2), "notifications_activation_offer");
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier background = j_2.c(tagged, appTheme.getColors(restartComposer, themeStable).getNoticeBackground(), N.g_2.c(Dp.q(10)));
+            Modifier background = BackgroundKt.c(tagged, appTheme.getColors(restartComposer, themeStable).getNoticeBackground(), N.g_2.c(Dp.q(10)));
             // This value is used both for the padding's first value and for the gap after the
             // icon, so changing it moves both.
             float spacing = 8;
-            Modifier padded = N0_2.o(background, Dp.q(spacing), Dp.q(16));
+            Modifier padded = PaddingKt.o(background, Dp.q(spacing), Dp.q(16));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), z0.e_2.a.l(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.s();
-            Modifier materialized = c_2.e(restartComposer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
             Function0 factory = nodeCompanion.b();
             if (restartComposer.l() == null) {
@@ -132,25 +132,25 @@ public final class UsNotificationsActivationOfferContentKt {
             } else {
                 restartComposer.t();
             }
-            Composer updater = m2_2.b(restartComposer);
-            m2_2.f(updater, measurePolicy, nodeCompanion.f());
-            m2_2.f(updater, localMap, nodeCompanion.h());
-            m2_2.c(updater, compositeKeyHash, nodeCompanion.c());
-            m2_2.d(updater, nodeCompanion.a());
-            m2_2.f(updater, materialized, nodeCompanion.g());
-            a1_2 rowScope = a1_2.a;
-            IconKt.d(d1.c_2.c(NotificationIconRes.ic_notification_warning, restartComposer, 0), null, null, l0_2.b.g(), restartComposer, K0.c_2.g | 3120, 4);
-            l1_2.a(i1_2.y(companion, Dp.q(spacing)), restartComposer, 6);
+            Composer updater = Updater.b(restartComposer);
+            Updater.f(updater, measurePolicy, nodeCompanion.f());
+            Updater.f(updater, localMap, nodeCompanion.h());
+            Updater.c(updater, compositeKeyHash, nodeCompanion.c());
+            Updater.d(updater, nodeCompanion.a());
+            Updater.f(updater, materialized, nodeCompanion.g());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            IconKt.d(d1.ComposedModifierKt.c(NotificationIconRes.ic_notification_warning, restartComposer, 0), null, null, Color.b.g(), restartComposer, K0.ComposedModifierKt.g | 3120, 4);
+            SpacerKt.a(SizeKt.y(companion, Dp.q(spacing)), restartComposer, 6);
             TextStyle noticeStyle = appTheme.getTypography(restartComposer, themeStable).getNoticeStyle();
             long noticeColor = appTheme.getColors(restartComposer, themeStable).getNoticeText();
             // The sub text goes in under the key "clickable_text_key". HighlightedText receives
             // this map together with the click callback.
-            Map annotations = P_2.f(uk.z_2.a("clickable_text_key", clickableSubText));
+            Map annotations = MapsKt.f(uk.z_2.a("clickable_text_key", clickableSubText));
             long linkColor = appTheme.getColors(restartComposer, themeStable).getLinkText();
             // Mask 16773119 is 0xFFFFFF with bit 4096 cleared. Every argument takes its default
-            // except the thirteenth, the k_2.b.d() value.
-            TextStyle linkStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, k_2.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
-            l0_2 boxedLinkColor = l0_2.j(linkColor);
+            // except the thirteenth, the TextDecoration.Companion.d() value.
+            TextStyle linkStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+            Color boxedLinkColor = Color.j(linkColor);
             restartComposer.X(-777802905);
             // A value of 32 in the onClick slot means it was compared and found different. A
             // defaulted onClick sets 48, which never equals 32, so the remembered callback is
@@ -207,7 +207,7 @@ public final class UsNotificationsActivationOfferContentKt {
 
     private static final Unit updateActivationOfferContent(Modifier modifier, Function0 action, String notificationText, String clickableSubText, int changed, int defaults, Composer composer, int force) {
         // changed | 1 sets the force bit, so the restarted call cannot take the skip path.
-        UsNotificationsActivationOfferContent(modifier, action, notificationText, clickableSubText, composer, f1_2.a(changed | 1), defaults);
+        UsNotificationsActivationOfferContent(modifier, action, notificationText, clickableSubText, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.a;
     }
 }

@@ -1,14 +1,14 @@
 package components;
 
-import F.N0_2;
-import F.a1_2;
-import F.i1_2;
-import F.l1_2;
-import G0.l0_2;
+import app.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.c_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.TextStyle;
@@ -17,8 +17,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import k0.f1_2;
-import k0.m2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.Updater;
 import app.markdown.MarkdownTextKt;
 import modifiers.TagModifiers;
 import app.notifications.res.NotificationStringRes;
@@ -54,20 +54,20 @@ public final class UsNotificationsLimitMessageContentKt {
             restartComposer.N();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (ComposerKt.m()) {
                 ComposerKt.q(1983428382, dirty, -1, "com.sampleapp.us.feature.notifications.history.components.UsNotificationsLimitMessageContent (UsNotificationsLimitMessageContent.kt:22)");
             }
             // Here the caller's modifier is appended last, after the 16 and 24 dp padding. The
             // activation offer instead chains it before its background and padding.
-            Modifier padded = N0_2.o(i1_2.h(TagModifiers.withTag(Modifier.a_5, "notifications_limit_message"), 0.0f, 1, null), Dp.q(16), Dp.q(24)).x0(modifier2);
+            Modifier padded = PaddingKt.o(SizeKt.h(TagModifiers.withTag(Modifier.Companion, "notifications_limit_message"), 0.0f, 1, null), Dp.q(16), Dp.q(24)).x0(modifier2);
             z0.e_2.c_2 verticalAlignment = z0.e_2.a.i();
             // 48 is 3 << 4, which marks the vertical alignment argument as static.
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), verticalAlignment, restartComposer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.s();
-            Modifier materialized = c_2.e(restartComposer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
             Function0 factory = nodeCompanion.b();
             if (restartComposer.l() == null) {
@@ -79,15 +79,15 @@ public final class UsNotificationsLimitMessageContentKt {
             } else {
                 restartComposer.t();
             }
-            Composer updater = m2_2.b(restartComposer);
-            m2_2.f(updater, measurePolicy, nodeCompanion.f());
-            m2_2.f(updater, localMap, nodeCompanion.h());
-            m2_2.c(updater, compositeKeyHash, nodeCompanion.c());
-            m2_2.d(updater, nodeCompanion.a());
-            m2_2.f(updater, materialized, nodeCompanion.g());
-            a1_2 rowScope = a1_2.a;
-            IconKt.d(d1.c_2.c(IconIds.ic_warning_top, restartComposer, 0), null, null, l0_2.b.g(), restartComposer, K0.c_2.g | 3120, 4);
-            l1_2.a(i1_2.y(modifier2, Dp.q(8)), restartComposer, 0);
+            Composer updater = Updater.b(restartComposer);
+            Updater.f(updater, measurePolicy, nodeCompanion.f());
+            Updater.f(updater, localMap, nodeCompanion.h());
+            Updater.c(updater, compositeKeyHash, nodeCompanion.c());
+            Updater.d(updater, nodeCompanion.a());
+            Updater.f(updater, materialized, nodeCompanion.g());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            IconKt.d(d1.ComposedModifierKt.c(IconIds.ic_warning_top, restartComposer, 0), null, null, Color.b.g(), restartComposer, K0.ComposedModifierKt.g | 3120, 4);
+            SpacerKt.a(SizeKt.y(modifier2, Dp.q(8)), restartComposer, 0);
             String message = d1.f_2.c(NotificationStringRes.us_notifications_limit_message, restartComposer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -111,7 +111,7 @@ public final class UsNotificationsLimitMessageContentKt {
 
     private static final Unit updateLimitMessageContent(Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // changed | 1 forces the restarted call past the skip check.
-        UsNotificationsLimitMessageContent(modifier, composer, f1_2.a(changed | 1), defaults);
+        UsNotificationsLimitMessageContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.a;
     }
 }

@@ -3,29 +3,29 @@ package logo;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 
-import F.N0_2;
-import F.Q0_2;
-import F.i1_2;
-import F.p_2;
-import F.v_2;
+import app.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import G0.l0_2;
+import androidx.compose.ui.graphics.Color;
 
-import W0.i_2;
+import androidx.compose.ui.layout.ContentScale;
 
-import Y0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.m_2;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import k0.B1_2;
-import k0.L_2;
-import k0.f1_2;
-import k0.j_2;
-import k0.m2_2;
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import app.compose.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -34,30 +34,30 @@ import kotlin.jvm.functions.Function2;
 
 import theme.utils.TestTags;
 
-import v1.f_2;
+import app.compose.Dp;
 
-import app.pointer.n0_2;
+import app.pointer.ImageKt;
 
-import app.jobs.e_2;
+import androidx.compose.ui.Alignment;
 
 public final class LogoKt {
     /**
      * Draws the logo variant chosen by state inside a padded box. Bits 1, 2 and 4 of defaults mark
      * modifier, state and padding as omitted. These then become Modifier.Companion, ToolbarState
-     * and N0_2.g(0.0f, 0.0f, 3, null).
+     * and PaddingKt.g(0.0f, 0.0f, 3, null).
      */
     public static void Logo(
             final Modifier modifier,
             final LogoState state,
-            final Q0_2 padding,
-            final n_2 parentComposer,
+            final PaddingValues padding,
+            final Composer parentComposer,
             final int changed,
             final int defaults
     ) {
         Modifier resolvedModifier;
-        Q0_2 paddingValues;
+        PaddingValues paddingValues;
         LogoState logoState;
-        n_2 composer = parentComposer.j(-730657300);
+        Composer composer = parentComposer.startRestartGroup(-730657300);
         int changedFlags = changed;
         // For each parameter, a defaults bit forces its flag group to the full value (6, 48, 384).
         // Otherwise, unless the caller already set the group, the check below adds 4/32/256 or
@@ -66,7 +66,7 @@ public final class LogoKt {
             changedFlags |= 6;
             resolvedModifier = modifier;
         } else if ((changed & 6) == 0) {
-            changedFlags |= composer.W(modifier) ? 4 : 2;
+            changedFlags |= composer.changed(modifier) ? 4 : 2;
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifier;
@@ -75,20 +75,20 @@ public final class LogoKt {
             changedFlags |= 48;
         } else if ((changed & 48) == 0) {
             // Bit 64 of changed selects composer.G instead of composer.W for state.
-            changedFlags |= ((changed & 64) == 0 ? composer.W(state) : composer.G(state)) ? 32 : 16;
+            changedFlags |= ((changed & 64) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             changedFlags |= 384;
             paddingValues = padding;
         } else if ((changed & 384) == 0) {
             paddingValues = padding;
-            changedFlags |= composer.W(paddingValues) ? 256 : 128;
+            changedFlags |= composer.changed(paddingValues) ? 256 : 128;
         } else {
             paddingValues = padding;
         }
         // 147 is 1 + 2 + 16 + 128. The else path runs only when the masked flags equal 146 (2 + 16
-        // + 128, the "false" results above) and composer.k() is true. Any other mix runs the body.
-        if ((changedFlags & 147) != 146 || !composer.k()) {
+        // + 128, the "false" results above) and composer.getSkipping() is true. Any other mix runs the body.
+        if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
             if ((defaults & 1) != 0) {
                 resolvedModifier = Modifier.Companion;
             }
@@ -98,10 +98,10 @@ public final class LogoKt {
                 logoState = state;
             }
             if ((defaults & 4) != 0) {
-                paddingValues = N0_2.g(0.0f, 0.0f, 3, null);
+                paddingValues = PaddingKt.g(0.0f, 0.0f, 3, null);
             }
-            if (z_2.m()) {
-                z_2.q(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -730657300,
                         changedFlags,
                         -1,
@@ -110,47 +110,47 @@ public final class LogoKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Padding goes on the container. The caller's modifier goes on the image itself.
-            Modifier paddedModifier = N0_2.l(modifierCompanion, paddingValues);
-            MeasurePolicy measurePolicy = p_2.i(e_2.a.o(), false);
-            int compositeKeyHash = Long.hashCode(j_2.b(composer, 0));
-            L_2 localMap = composer.s();
+            Modifier paddedModifier = PaddingKt.l(modifierCompanion, paddingValues);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.o(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, paddedModifier);
-            g_2.a_2 nodeCompanion = g_2.a_5;
-            Function0<g_2> nodeFactory = nodeCompanion.b();
-            if (composer.l() == null) {
-                j_2.d();
+            ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.K();
-            if (composer.h()) {
-                composer.O(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            n_2 updater = m2_2.b(composer);
-            m2_2.f(updater, measurePolicy, nodeCompanion.f());
-            m2_2.f(updater, localMap, nodeCompanion.h());
-            m2_2.c(updater, compositeKeyHash, nodeCompanion.c());
-            m2_2.d(updater, nodeCompanion.a());
-            m2_2.f(updater, materializedModifier, nodeCompanion.g());
-            v_2 boxScope = v_2.a;
+            Composer updater = Updater.b(composer);
+            Updater.f(updater, measurePolicy, nodeCompanion.f());
+            Updater.f(updater, localMap, nodeCompanion.h());
+            Updater.c(updater, compositeKeyHash, nodeCompanion.c());
+            Updater.d(updater, nodeCompanion.a());
+            Updater.f(updater, materializedModifier, nodeCompanion.g());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Splash uses the caller's modifier alone, with no fixed size and no tint.
             if (logoState instanceof LogoState.SplashState) {
-                composer.X(-861974288);
+                composer.startReplaceGroup(-861974288);
                 // changedFlags << 6 & 0x380 moves the modifier's flag group into the third
                 // argument's slot; for example, 4 becomes 256. The other branches wrap the
                 // modifier, so they do not pass its flags on.
-                n0_2.c(d1.c_2.c(IconIds.ic_talsadex_logo, composer, 0), null, resolvedModifier, null, i_2.a.g(), 0.0f, null, composer, K0.c_2.g | 0x6030 | changedFlags << 6 & 0x380, 104);
-                composer.R();
+                ImageKt.c(d1.c_2.c(IconIds.ic_talsadex_logo, composer, 0), null, resolvedModifier, null, ContentScale.Companion.g(), 0.0f, null, composer, K0.c_2.g | 0x6030 | changedFlags << 6 & 0x380, 104);
+                composer.endReplaceGroup();
             } else if (logoState instanceof LogoState.OnboardingState) {
-                composer.X(-861634590);
+                composer.startReplaceGroup(-861634590);
                 K0.c_2 painter = d1.c_2.c(IconIds.ic_talsadex_logo, composer, 0);
-                i_2 contentScale = i_2.a.e();
+                ContentScale contentScale = ContentScale.Companion.e();
                 // Onboarding: a fixed size of 52 comes before the caller's modifier, so the
                 // caller's modifier is applied after it. The image is untinted.
-                n0_2.c(
+                ImageKt.c(
                         painter,
                         null,
-                        i1_2.i(modifierCompanion, f_2.q(52)).then(resolvedModifier),
+                        SizeKt.i(modifierCompanion, Dp.q(52)).then(resolvedModifier),
                         null,
                         contentScale,
                         0.0f,
@@ -159,24 +159,24 @@ public final class LogoKt {
                         K0.c_2.g | 0x6030,
                         104
                 );
-                composer.R();
+                composer.endReplaceGroup();
             } else if (logoState instanceof LogoState.IntroState) {
-                composer.X(-861222290);
+                composer.startReplaceGroup(-861222290);
                 K0.c_2 painter = d1.c_2.c(IconIds.ic_talsadex_logo, composer, 0);
                 // Intro and toolbar tint the logo with the theme primary color.
-                m_2 colorFilter = m_2.a_2.b(
-                        m_2.b,
+                ColorFilter colorFilter = ColorFilter.a_2.b(
+                        ColorFilter.Companion,
                         AppTheme.INSTANCE.getColors(composer, 6).getPrimary(),
                         0,
                         2,
                         null
                 );
-                i_2 contentScale = i_2.a.e();
+                ContentScale contentScale = ContentScale.Companion.e();
                 // Intro uses a fixed size of 36, ahead of the caller's modifier.
-                n0_2.c(
+                ImageKt.c(
                         painter,
                         null,
-                        i1_2.i(modifierCompanion, f_2.q(36)).then(resolvedModifier),
+                        SizeKt.i(modifierCompanion, Dp.q(36)).then(resolvedModifier),
                         null,
                         contentScale,
                         0.0f,
@@ -185,24 +185,24 @@ public final class LogoKt {
                         K0.c_2.g | 0x6030,
                         40
                 );
-                composer.R();
+                composer.endReplaceGroup();
             } else if (logoState instanceof LogoState.ToolbarState) {
-                composer.X(-860725453);
+                composer.startReplaceGroup(-860725453);
                 K0.c_2 painter = d1.c_2.c(IconIds.ic_talsadex_logo, composer, 0);
-                m_2 colorFilter = m_2.a_2.b(
-                        m_2.b,
+                ColorFilter colorFilter = ColorFilter.a_2.b(
+                        ColorFilter.Companion,
                         AppTheme.INSTANCE.getColors(composer, 6).getPrimary(),
                         0,
                         2,
                         null
                 );
-                i_2 contentScale = i_2.a.c();
-                // Toolbar uses size 40, test tag "toolbar_logo" and content scale i_2.a.c(). This
+                ContentScale contentScale = ContentScale.Companion.c();
+                // Toolbar uses size 40, test tag "toolbar_logo" and content scale ContentScale.Companion.c(). This
                 // is the default variant.
-                n0_2.c(
+                ImageKt.c(
                         painter,
                         null,
-                        i1_2.i(TestTags.testTag(modifierCompanion, "toolbar_logo"), f_2.q(40)).then(resolvedModifier),
+                        SizeKt.i(TestTags.testTag(modifierCompanion, "toolbar_logo"), Dp.q(40)).then(resolvedModifier),
                         null,
                         contentScale,
                         0.0f,
@@ -211,33 +211,33 @@ public final class LogoKt {
                         K0.c_2.g | 0x6030,
                         40
                 );
-                composer.R();
+                composer.endReplaceGroup();
             } else {
                 // Any LogoState other than the five handled types throws. Before throwing, it
                 // closes the X(249289393) it opens.
                 if (!(logoState instanceof LogoState.StoreState)) {
-                    composer.X(249289393);
-                    composer.R();
+                    composer.startReplaceGroup(249289393);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.X(-860173374);
+                composer.startReplaceGroup(-860173374);
                 K0.c_2 painter = d1.c_2.c(IconIds.ic_talsadex_store_logo, composer, 0);
-                m_2.a_2 colorFilterCompanion = m_2.b;
+                ColorFilter.a_2 colorFilterCompanion = ColorFilter.Companion;
                 LogoState.StoreState storeState = (LogoState.StoreState) logoState;
-                l0_2 storeColor = storeState.getColor();
-                composer.X(249353883);
+                Color storeColor = storeState.getColor();
+                composer.startReplaceGroup(249353883);
                 // A null store color falls back to the theme secondary color. This lookup has its
                 // own X/R pair.
                 long tint = storeColor == null ? AppTheme.INSTANCE.getColors(composer, 6).getSecondary() : storeColor.x();
-                composer.R();
-                m_2 colorFilter = m_2.a_2.b(colorFilterCompanion, tint, 0, 2, null);
+                composer.endReplaceGroup();
+                ColorFilter colorFilter = ColorFilter.a_2.b(colorFilterCompanion, tint, 0, 2, null);
                 // Store takes its content scale and height from the state and is tagged "logo".
                 // Its flag constant is 0x30, not 0x6030.
-                i_2 contentScale = storeState.getContentScale();
-                n0_2.c(
+                ContentScale contentScale = storeState.getContentScale();
+                ImageKt.c(
                         painter,
                         null,
-                        i1_2.i(
+                        SizeKt.i(
                                 TestTags.testTag(modifierCompanion, "logo"),
                                 storeState.getHeight()
                         ).then(resolvedModifier),
@@ -249,26 +249,26 @@ public final class LogoKt {
                         K0.c_2.g | 0x30,
                         40
                 );
-                composer.R();
+                composer.endReplaceGroup();
             }
-            composer.w();
-            if (z_2.m()) {
-                z_2.p();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Defaults are not applied on this path, so logoState keeps the caller's value for the
             // restart lambda.
-            composer.N();
+            composer.skipToGroupEnd();
             logoState = state;
         }
         // Re-invokes Logo with the resolved values and the original defaults mask, so defaults
         // resolve the same way again.
-        B1_2 updateScope = composer.m();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final Modifier finalModifier = resolvedModifier;
             final LogoState finalState = logoState;
-            final Q0_2 finalPadding = paddingValues;
-            updateScope.a(
+            final PaddingValues finalPadding = paddingValues;
+            updateScope.updateScope(
                     new Function2() {
                         @Override
                         public Unit invoke(
@@ -279,8 +279,8 @@ public final class LogoKt {
                                     finalModifier,
                                     finalState,
                                     finalPadding,
-                                    (n_2) nextComposer,
-                                    f1_2.a(changed | 1),
+                                    (Composer) nextComposer,
+                                    RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                                     defaults
                             );
                             return Unit.INSTANCE;

@@ -3,11 +3,11 @@ package logo;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import G0.l0_2;
+import androidx.compose.ui.graphics.Color;
 
-import W0.i_2;
+import androidx.compose.ui.layout.ContentScale;
 
-import v1.f_2;
+import app.compose.Dp;
 
 /**
  * Chooses which logo LogoKt.Logo draws. Four variants are parameterless singletons; only
@@ -110,8 +110,8 @@ public interface LogoState {
      * with the theme secondary color.
      */
     public static final class StoreState implements LogoState {
-        private final l0_2 color;
-        private final i_2 contentScale;
+        private final Color color;
+        private final ContentScale contentScale;
         private final float height;
         public static final int stateId = 0;
 
@@ -119,19 +119,19 @@ public interface LogoState {
          * The marker argument is ignored; this constructor only forwards to the private one.
          */
         public StoreState(
-                l0_2 color,
-                i_2 contentScale,
+                Color color,
+                ContentScale contentScale,
                 float height,
                 DefaultConstructorMarker defaultConstructorMarker
         ) {
             this(color, contentScale, height);
         }
 
-        public final l0_2 getColor() {
+        public final Color getColor() {
             return this.color;
         }
 
-        public final i_2 getContentScale() {
+        public final ContentScale getContentScale() {
             return this.contentScale;
         }
 
@@ -154,8 +154,8 @@ public interface LogoState {
             if (!Intrinsics.areEqual(this.contentScale, storeState.contentScale)) {
                 return false;
             }
-            // Height is compared with f_2.s rather than ==, matching f_2.t in hashCode.
-            if (!f_2.s(this.height, storeState.height)) {
+            // Height is compared with Dp.s rather than ==, matching Dp.t in hashCode.
+            if (!Dp.s(this.height, storeState.height)) {
                 return false;
             }
             return true;
@@ -163,23 +163,23 @@ public interface LogoState {
 
         @Override
         public int hashCode() {
-            l0_2 color = this.color;
+            Color color = this.color;
             // A null color contributes 0. For example, with a null color the hash is
-            // contentScale.hashCode() * 31 + f_2.t(height).
-            return ((((color == null ? 0 : l0_2.v(color.x())) * 31) + this.contentScale.hashCode()) * 31) + f_2.t(this.height);
+            // contentScale.hashCode() * 31 + Dp.t(height).
+            return ((((color == null ? 0 : Color.v(color.x())) * 31) + this.contentScale.hashCode()) * 31) + Dp.t(this.height);
         }
 
         @Override
         public String toString() {
-            l0_2 color = this.color;
-            i_2 contentScale = this.contentScale;
-            String height = f_2.u(this.height);
+            Color color = this.color;
+            ContentScale contentScale = this.contentScale;
+            String height = Dp.u(this.height);
             return "Store(color=" + color + ", contentScale=" + contentScale + ", height=" + height + ")";
         }
 
         private StoreState(
-                l0_2 color,
-                i_2 contentScale,
+                Color color,
+                ContentScale contentScale,
                 float height
         ) {
             this.color = color;
@@ -188,18 +188,18 @@ public interface LogoState {
         }
 
         /**
-         * defaultsMask bit 1 gives a null color, bit 2 gives i_2.a.c(), and bit 4 gives height
-         * f_2.q(76). For example, mask 6 keeps the given color but replaces both scale and height.
+         * defaultsMask bit 1 gives a null color, bit 2 gives ContentScale.Companion.c(), and bit 4 gives height
+         * Dp.q(76). For example, mask 6 keeps the given color but replaces both scale and height.
          */
         public StoreState(
-                l0_2 color,
-                i_2 contentScale,
+                Color color,
+                ContentScale contentScale,
                 float height,
                 int defaultsMask,
                 DefaultConstructorMarker defaultConstructorMarker
         ) {
-            this((defaultsMask & 1) != 0 ? null : color, (defaultsMask & 2) != 0 ? i_2.a.c()
-                    : contentScale, (defaultsMask & 4) != 0 ? f_2.q(76) : height, null);
+            this((defaultsMask & 1) != 0 ? null : color, (defaultsMask & 2) != 0 ? ContentScale.Companion.c()
+                    : contentScale, (defaultsMask & 4) != 0 ? Dp.q(76) : height, null);
         }
     }
 

@@ -43,7 +43,7 @@ import app.theme2.AppTheme;
 
 import brushes.OutlineBrushes;
 
-import h0.w5_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 
@@ -360,7 +360,7 @@ public final class OutlinedTextFieldKt {
                 if ((defaults & 0x20) != 0) {
                     // Read from a composition local, so this default follows whatever the
                     // surrounding tree provides.
-                    textStyleValue = restartComposer.consume(w5_2.q());
+                    textStyleValue = restartComposer.consume(TextKt.getLocalTextStyle());
                     dirty &= ~0x70000;
                 }
                 if (labelDefault != 0) {

@@ -1,23 +1,23 @@
 package app.theme2;
 
-import Kk.p_2;
+import kotlin.jvm.functions.Function2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2;
 import h0.g0_2;
 import h0.y2_2;
 
-import k0.B1_2;
-import k0.K_2;
-import k0.b1_2;
-import k0.f1_2;
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import s0.m_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import app.pointer.S_2;
 
@@ -26,22 +26,22 @@ public final class AppTheme2 {
      * Bit 1 of defaults governs darkTheme and bit 2 governs content. In changed and dirty,
      * darkTheme's flags sit in the bits valued 2, 4 and 8, and content's in 16 and 32.
      */
-    public static final void composeAppTheme(boolean darkTheme, p_2<? super n_2, ? super Integer, J_2> content, n_2 composer, int changed, int defaults) {
-        t_2.g(content, "content");
-        n_2 baseComposer = composer.j(-926252467);
+    public static final void composeAppTheme(boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer baseComposer = composer.startRestartGroup(-926252467);
         int dirty = changed;
         // With defaults bit 2 set, both content bits (16 | 32 = 48) go into dirty without
         // consulting G.
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= baseComposer.G(content) ? 32 : 16;
+            dirty |= baseComposer.changedInstance(content) ? 32 : 16;
         }
         // 17 is 16 | 1. The body is skipped only when dirty has bit 16 without bit 1 and k()
         // returns true; any other combination runs it in full.
-        if ((dirty & 17) != 16 || !baseComposer.k()) {
-            baseComposer.H();
-            if ((changed & 1) == 0 || baseComposer.Q()) {
+        if ((dirty & 17) != 16 || !baseComposer.getSkipping()) {
+            baseComposer.startDefaults();
+            if ((changed & 1) == 0 || baseComposer.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     // -15 is ~14, which clears the bits valued 2, 4 and 8, darkTheme's slot,
                     // because its value now comes from S_2.a.
@@ -49,28 +49,28 @@ public final class AppTheme2 {
                     darkTheme = S_2.a(baseComposer, 0);
                 }
             } else {
-                baseComposer.N();
+                baseComposer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= -15;
                 }
             }
-            baseComposer.x();
-            if (z_2.m()) {
-                z_2.q(-926252467, dirty, -1, "com.talsadex.us.theme.ComposeAppTheme (AppTheme.kt:13)");
+            baseComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-926252467, dirty, -1, "com.talsadex.us.theme.ComposeAppTheme (AppTheme.kt:13)");
             }
             AppColorPalette colorPalette = AppColors.composeColors(baseComposer, 0);
             // The single colorPalette instance feeds both the local and the primary and surface
             // colours used below.
-            K_2.c(AppColors.getLocalColors().d(colorPalette), (p_2) m_2.e(-1090955891, true, new p_2() {
-                public final void render(n_2 composer2, int changed2) {
+            CompositionLocalKt.compositionLocalOf$default(AppColors.getLocalColors().d(colorPalette), (Function2) ComposableLambdaKt.rememberComposableLambda(-1090955891, true, new Function2() {
+                public final void render(Composer composer2, int changed2) {
                     // Returns early only when the low two bits of changed2 equal 2 and k() is
                     // true.
-                    if ((changed2 & 3) == 2 && composer2.k()) {
-                        composer2.N();
+                    if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (z_2.m()) {
-                        z_2.q(-1090955891, changed2, -1, "com.talsadex.us.theme.ComposeAppTheme.<anonymous> (AppTheme.kt:18)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1090955891, changed2, -1, "com.talsadex.us.theme.ComposeAppTheme.<anonymous> (AppTheme.kt:18)");
                     }
                     // -32770 is ~32769, so every bit is set except those valued 1 and 32768. Those
                     // two clear bits line up with the 1st and 16th long arguments after the g0_2.l
@@ -82,36 +82,36 @@ public final class AppTheme2 {
                             0L, 0L, colorPalette.getSurfaceColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -32770, 65535, null), null, null, content,
                             composer2, 0, 6);
-                    if (z_2.m()) {
-                        z_2.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object q(Object obj, Object obj2) {
-                    render((n_2) obj, ((Number) obj2).intValue());
-                    return J_2.a;
+                public Object invoke(Object obj, Object obj2) {
+                    render((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
-            }, baseComposer, 54), baseComposer, b1_2.i | 48);
-            if (z_2.m()) {
-                z_2.p();
+            }, baseComposer, 54), baseComposer, ProvidedValue.field | 48);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            baseComposer.N();
+            baseComposer.skipToGroupEnd();
         }
-        B1_2 scopeUpdateScope = baseComposer.m();
+        ScopeUpdateScope scopeUpdateScope = baseComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // darkTheme is reassigned above, so the lambda needs this final copy. It captures the
             // resolved value, not the caller's original.
             final boolean capturedDarkTheme = darkTheme;
-            scopeUpdateScope.a((changedFlags, scopeChanged) -> invokeComposeAppTheme(capturedDarkTheme, content, changed, defaults, changedFlags, (int) scopeChanged));
+            scopeUpdateScope.updateScope((changedFlags, scopeChanged) -> invokeComposeAppTheme(capturedDarkTheme, content, changed, defaults, changedFlags, (int) scopeChanged));
         }
     }
 
-    private static final J_2 invokeComposeAppTheme(boolean darkTheme, p_2 content, int changed, int defaults, n_2 composer, int changedFlags) {
+    private static final Unit invokeComposeAppTheme(boolean darkTheme, Function2 content, int changed, int defaults, Composer composer, int changedFlags) {
         // changed | 1 sets bit 1, so the re-entered call takes the N() branch at the top unless
         // Q() returns true.
-        composeAppTheme(darkTheme, content, composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        composeAppTheme(darkTheme, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

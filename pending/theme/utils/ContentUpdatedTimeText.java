@@ -21,7 +21,7 @@ import app.locale3.LocaleProviderKt;
 public final class ContentUpdatedTimeText {
     /**
      * appendText must be non-null, while l may be null. When bit 0 of i2 is set, modifier is
-     * replaced by Modifier.a_5.
+     * replaced by Modifier.Companion.
      */
     public static final void ContentUpdatedTime(Modifier modifier, final String appendText, final Long l, Composer composer, final int i, final int i2) {
         int i3;
@@ -55,7 +55,7 @@ public final class ContentUpdatedTimeText {
             composerG.N();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (ComposerKt.m()) {
                 ComposerKt.q(-945450296, i3, -1, "com.talsadex.us.theme.utils.ContentUpdatedTimeText (AnnotatedString.kt:13)");

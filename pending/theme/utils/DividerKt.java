@@ -1,8 +1,8 @@
 package theme.utils;
 
-import F.N0_2;
-import F.i1_2;
-import F.p_2;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import app.theme2.AppTheme;
 
@@ -15,14 +15,14 @@ import k0.UpdateChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.pointer.j_2;
+import app.pointer.BackgroundKt;
 
 import androidx.compose.ui.unit.Dp;
 
 public final class DividerKt {
     /**
      * Bits 0 to 4 of i2 mark modifier, j, f, f2 and f3 as omitted. Their defaults are
-     * Modifier.a_5, dividerColorSilver and Dp.q(0) for each float.
+     * Modifier.Companion, dividerColorSilver and Dp.q(0) for each float.
      */
     public static final void Divider(Modifier modifier, long j, float f, float f2, float f3, Composer composer, final int i, final int i2) {
         int i3;
@@ -72,7 +72,7 @@ public final class DividerKt {
             // returns true. Otherwise the values captured from the previous run are kept.
             if ((i & 1) == 0 || composerG.Q()) {
                 if (i5 != 0) {
-                    modifier2 = Modifier.a_5;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 2) != 0) {
                     j = dividerColorSilver(composerG, 0);
@@ -101,7 +101,7 @@ public final class DividerKt {
             }
             // The 0.5 passed through Dp.q is fixed. Only f, f2, f3, j and the modifier come from
             // the caller.
-            p_2.b(j_2.d(N0_2.r(N0_2.p(i1_2.i(i1_2.h(modifier2, 0.0f, 1, null), Dp.q((float) 0.5)), f, 0.0f, 2, null), f2, 0.0f, f3, 0.0f, 10, null), j, null, 2, null), composerG, 0);
+            BoxKt.Box(BackgroundKt.d(PaddingKt.r(PaddingKt.p(SizeKt.i(SizeKt.h(modifier2, 0.0f, 1, null), Dp.q((float) 0.5)), f, 0.0f, 2, null), f2, 0.0f, f3, 0.0f, 10, null), j, null, 2, null), composerG, 0);
             if (ComposerKt.m()) {
                 ComposerKt.p();
             }

@@ -1,18 +1,18 @@
 package app.compose.locals;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import k0.K_2;
-import k0.a1_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import uk.e_2;
-import uk.u_2;
-import uk.v_2;
+import kotlin.Deprecated;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Holds the single LifecycleOwner local used by this app. It reuses the one from compose-ui when
@@ -20,15 +20,15 @@ import uk.v_2;
  */
 public final class LocalLifecycleOwnerHolder {
 
-    private static final a1_2<LifecycleOwner> lifecycleOwnerLocal;
+    private static final ProvidableCompositionLocal<LifecycleOwner> lifecycleOwnerLocal;
 
     static {
         Object result;
         Object invoked = null;
         try {
-            u_2.a_2 companion = u_2.w;
+            Result.a_2 companion = Result.Companion;
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-            t_2.d(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // The lookup is reflective, so a missing class or method throws here and lands in the
             // catch below, not in a link error.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
@@ -38,33 +38,33 @@ public final class LocalLifecycleOwnerHolder {
             // Reuse the local from compose-ui unless its getter carries the marker annotation
             while (true) {
                 if (i < length) {
-                    if (annotations[i] instanceof e_2) {
+                    if (annotations[i] instanceof Deprecated) {
                         invoked = null;
                         break;
                     }
                     i++;
                 } else {
-                    // The getter is static, so there is no receiver. A result that is not an a1_2
+                    // The getter is static, so there is no receiver. A result that is not an ProvidableCompositionLocal
                     // counts as not found.
                     invoked = method.invoke(null, null);
-                    if (!(invoked instanceof a1_2)) {
+                    if (!(invoked instanceof ProvidableCompositionLocal)) {
                         invoked = null;
                     }
                     break;
                 }
             }
-            result = u_2.b(invoked);
+            result = Result.b(invoked);
         } catch (Throwable throwable) {
-            u_2.a_2 companion = u_2.w;
-            result = u_2.b(v_2.a(throwable));
+            Result.a_2 companion = Result.Companion;
+            result = Result.b(ResultKt.createFailure(throwable));
         }
-        a1_2 local = (a1_2) (!u_2.g(result) ? result : null);
+        ProvidableCompositionLocal local = (ProvidableCompositionLocal) (!Result.g(result) ? result : null);
         // With no reusable local, a new one is made around missingLifecycleOwner, which always
         // throws.
-        lifecycleOwnerLocal = local == null ? K_2.j(() -> missingLifecycleOwner()) : local;
+        lifecycleOwnerLocal = local == null ? CompositionLocalKt.staticCompositionLocalOf(() -> missingLifecycleOwner()) : local;
     }
 
-    public static final a1_2<LifecycleOwner> getLifecycleOwnerLocal() {
+    public static final ProvidableCompositionLocal<LifecycleOwner> getLifecycleOwnerLocal() {
         return lifecycleOwnerLocal;
     }
 

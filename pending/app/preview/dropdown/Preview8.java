@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import h0.j2_2;
+import androidx.compose.material3.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ final class Preview8 implements Function2 {
         }
         Painter painter = PainterResources_androidKt.c(IconIds.ic_account, composer, 0);
         long tint = AppTheme.INSTANCE.getColors(composer, 6).getIconColor();
-        j2_2.d(painter, (String)null, (Modifier)null, tint, composer, Painter.g | 0x30, 4);
+        IconKt.d(painter, (String)null, (Modifier)null, tint, composer, Painter.g | 0x30, 4);
         if (ComposerKt.m()) {
             ComposerKt.p();
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import h0.j2_2;
+import androidx.compose.material3.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ final class TrailingIconLambda implements Function2 {
         if (PreviewColumn.getTextValue(this.textState).length() > 0) {
             Painter painter = PainterResources_androidKt.c(IconIds.ic_arrow_down, composer, 0);
             long tint = AppTheme.INSTANCE.getColors(composer, 6).getIconColor();
-            j2_2.d(painter, (String)StringResources_androidKt.c(StringResIds.common_close, composer, 0), (Modifier)null, tint, composer, Painter.g, 4);
+            IconKt.d(painter, (String)StringResources_androidKt.c(StringResIds.common_close, composer, 0), (Modifier)null, tint, composer, Painter.g, 4);
         }
 
         if (ComposerKt.m()) {

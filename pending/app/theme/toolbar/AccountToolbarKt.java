@@ -1,14 +1,14 @@
 package app.theme.toolbar;
 
-import F.N0_2;
-import F.a1_2;
-import F.i1_2;
-import F.u_2;
+import app.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import Y0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import logo.LogoKt;
 import logo.LogoState;
@@ -21,9 +21,9 @@ import h0.f2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import k0.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import k0.m2_2;
+import app.compose.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -87,7 +87,7 @@ public final class AccountToolbarKt {
             modifier2 = modifier;
             function23 = function22;
         } else {
-            Modifier modifier3 = i4 != 0 ? Modifier.a_5 : modifier;
+            Modifier modifier3 = i4 != 0 ? Modifier.Companion : modifier;
             // When a parameter is marked defaulted, null is used even if a value was passed.
             Function2<? super Composer, ? super Integer, Unit> function24 = (i2 & 2) != 0 ? null : function22;
             Function0<Unit> function03 = (i2 & 4) != 0 ? null : function02;
@@ -98,8 +98,8 @@ public final class AccountToolbarKt {
             int keyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.s();
             Modifier boxModifier = androidx.compose.ui.c_2.e(restartComposer, modifier3);
-            g_2.a_2 node = g_2.a_5;
-            Function0<g_2> nodeConstructor = node.b();
+            ComposeUiNode.a_2 node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = node.b();
             if (restartComposer.l() == null) {
                 ComposablesKt.d();
             }
@@ -109,21 +109,21 @@ public final class AccountToolbarKt {
             } else {
                 restartComposer.t();
             }
-            Composer updater = m2_2.b(restartComposer);
-            m2_2.f(updater, boxPolicy, node.f());
-            m2_2.f(updater, localMap, node.h());
-            m2_2.c(updater, keyHash, node.c());
-            m2_2.d(updater, node.a());
-            m2_2.f(updater, boxModifier, node.g());
-            u_2 boxScope = F.v_2.a;
+            Composer updater = Updater.b(restartComposer);
+            Updater.f(updater, boxPolicy, node.f());
+            Updater.f(updater, localMap, node.h());
+            Updater.c(updater, keyHash, node.c());
+            Updater.d(updater, node.a());
+            Updater.f(updater, boxModifier, node.g());
+            BoxScope boxScope = F.v_2.a;
             Alignment.c_2 verticalAlignment = Alignment.a.i();
-            Modifier.a_2 companion = Modifier.a_5;
-            Modifier rowModifier = i1_2.k(i1_2.h(N0_2.p(companion, 0.0f, Dp.q(4), 1, null), 0.0f, 1, null), AppTheme.a.b(restartComposer, 6).u(), 0.0f, 2, null);
+            Modifier.a_2 companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.k(SizeKt.h(PaddingKt.p(companion, 0.0f, Dp.q(4), 1, null), 0.0f, 1, null), AppTheme.a.b(restartComposer, 6).u(), 0.0f, 2, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.s();
             Modifier rowMaterialized = androidx.compose.ui.c_2.e(restartComposer, rowModifier);
-            Function0<g_2> rowConstructor = node.b();
+            Function0<ComposeUiNode> rowConstructor = node.b();
             if (restartComposer.l() == null) {
                 ComposablesKt.d();
             }
@@ -133,13 +133,13 @@ public final class AccountToolbarKt {
             } else {
                 restartComposer.t();
             }
-            Composer rowUpdater = m2_2.b(restartComposer);
-            m2_2.f(rowUpdater, rowPolicy, node.f());
-            m2_2.f(rowUpdater, rowLocalMap, node.h());
-            m2_2.c(rowUpdater, rowKeyHash, node.c());
-            m2_2.d(rowUpdater, node.a());
-            m2_2.f(rowUpdater, rowMaterialized, node.g());
-            a1_2 rowScope = a1_2.a;
+            Composer rowUpdater = Updater.b(restartComposer);
+            Updater.f(rowUpdater, rowPolicy, node.f());
+            Updater.f(rowUpdater, rowLocalMap, node.h());
+            Updater.c(rowUpdater, rowKeyHash, node.c());
+            Updater.d(rowUpdater, node.a());
+            Updater.f(rowUpdater, rowMaterialized, node.g());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 16 dp of space before the logo.
             SpaceKt.spaceHorizontal(Dp.q(16), restartComposer, 6);
             LogoKt.AppLogo(null, LogoState.ToolbarState.INSTANCE, null, restartComposer, 48, 5);
@@ -178,7 +178,7 @@ public final class AccountToolbarKt {
             function02 = function03;
             // This comes after the row's w but before the box's w, so the divider sits in the box,
             // aligned by Alignment.a.b().
-            DividerKt.Divider(D0.u_2.b(boxScope.b(companion, Alignment.a.b()), Dp.q(2), null, false, 0L, 0L, 30, null), 0L, 0.0f, 0.0f, 0.0f, restartComposer, 0, 30);
+            DividerKt.Divider(D0.BoxScope.align(boxScope.align(companion, Alignment.a.b()), Dp.q(2), null, false, 0L, 0L, 30, null), 0L, 0.0f, 0.0f, 0.0f, restartComposer, 0, 30);
             restartComposer.w();
             if (ComposerKt.m()) {
                 ComposerKt.p();
@@ -201,7 +201,7 @@ public final class AccountToolbarKt {
     }
 
     private static final Unit invokeAccountToolbar(Modifier modifier, Function2 function2, Function0 function0, int i, int i2, Composer composer, int i3) {
-        AccountToolbar(modifier, function2, function0, composer, f1_2.a(i | 1), i2);
+        AccountToolbar(modifier, function2, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.a;
     }
 }

@@ -2,31 +2,31 @@ package app.ui.button;
 
 import D.l_2;
 
-import F.i1_2;
+import app.layout.SizeKt;
 
-import G0.l0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.theme2.AppTheme;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import N.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import style.ButtonStyle;
 
 import androidx.compose.ui.Modifier;
 
-import h0.Y4_2;
+import androidx.compose.material3.SurfaceKt;
 
-import k0.B1_2;
-import k0.f1_2;
-import k0.h2_2;
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import w.F_2;
 
@@ -42,11 +42,11 @@ import app.date.MultiEventsDebouncerKt;
 public final class ListItemButtonKt {
     public static final void ListItemButton(Modifier modifier, String label, Integer badgeCount, long containerColor,
             Integer startIconRes, long pressedColor, long highlightColor, long iconTint, Integer endIconRes,
-            ButtonStyle buttonStyle, Kk.a_2<J_2> onClick, n_2 composer, int changed, int changed1, int defaults) {
+            ButtonStyle buttonStyle, Kk.a_2<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        t_2.g(label, "label");
-        t_2.g(onClick, "onClick");
-        n_2 restartComposer = composer.j(-849759972);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(-849759972);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         // When the modifier is defaulted, its slot is forced to 6, so its passed value is never
@@ -56,25 +56,25 @@ public final class ListItemButtonKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.W(label) ? 32 : 16;
+            dirty |= restartComposer.changed(label) ? 32 : 16;
         }
         int badgeDefault = defaults & 4;
         if (badgeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.W(badgeCount) ? 256 : 128;
+            dirty |= restartComposer.changed(badgeCount) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.f(containerColor) ? 2048 : 1024;
+            dirty |= restartComposer.changed(containerColor) ? 2048 : 1024;
         }
         int startIconDefault = defaults & 0x10;
         Integer currentStartIcon;
@@ -83,22 +83,22 @@ public final class ListItemButtonKt {
             currentStartIcon = startIconRes;
         } else if ((changed & 0x6000) == 0) {
             currentStartIcon = startIconRes;
-            dirty |= restartComposer.W(startIconRes) ? 16384 : 8192;
+            dirty |= restartComposer.changed(startIconRes) ? 16384 : 8192;
         } else {
             currentStartIcon = startIconRes;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.f(pressedColor) ? 131072 : 65536;
+            dirty |= restartComposer.changed(pressedColor) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.f(highlightColor) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(highlightColor) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= (defaults & 0x80) == 0 && restartComposer.f(iconTint) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && restartComposer.changed(iconTint) ? 8388608 : 4194304;
         }
         int endIconDefault = defaults & 0x100;
         Integer currentEndIcon;
@@ -108,20 +108,20 @@ public final class ListItemButtonKt {
         } else {
             currentEndIcon = endIconRes;
             if ((changed & 0x6000000) == 0) {
-                dirty |= restartComposer.W(endIconRes) ? 67108864 : 33554432;
+                dirty |= restartComposer.changed(endIconRes) ? 67108864 : 33554432;
             }
         }
         int styleDefault = defaults & 0x200;
         if (styleDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.W(buttonStyle) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(buttonStyle) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restartComposer.G(onClick) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -129,17 +129,17 @@ public final class ListItemButtonKt {
         ButtonStyle currentStyle;
         // The body is skipped only when every slot holds the false-branch code (the 0x12492492
         // pattern) and bit 0 is clear. Any other state runs the body.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resultBadge = badgeCount;
             currentStyle = buttonStyle;
         } else {
-            restartComposer.H();
+            restartComposer.startDefaults();
             Integer currentBadge;
             // Bit 0 set means a restart is already carrying resolved values, so the defaults are
             // not recomputed and the passed values are kept.
-            if ((changed & 1) != 0 && !restartComposer.Q()) {
-                restartComposer.N();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // Clears bits 22–24 (mask 0x01c00000), which wipes iconTint's flags because
                     // its value comes from the theme.
@@ -168,41 +168,41 @@ public final class ListItemButtonKt {
                     currentStyle = buttonStyle;
                 }
             }
-            restartComposer.x();
-            if (z_2.m()) {
-                z_2.q(-849759972, dirty, dirty1,
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-849759972, dirty, dirty1,
                         "com.example.app.theme.component.button.ListItemButton (ListItemButton.kt:47)");
             }
             // The default style is the only one that is enabled, clickable, elevated by
             // enabledAlpha, and painted with containerColor.
-            boolean isDefault = t_2.b(currentStyle, ButtonStyle.Default.INSTANCE);
+            boolean isDefault = Intrinsics.areEqual(currentStyle, ButtonStyle.Default.INSTANCE);
             AppTheme theme = AppTheme.INSTANCE;
-            N.f_2 shape = g_2.c(theme.dimens(restartComposer, 6).shadowOffsetX());
-            restartComposer.X(846815033);
-            Object interactionSourceValue = restartComposer.E();
-            if (interactionSourceValue == n_2.a.a()) {
+            N.f_2 shape = RoundedCornerShapeKt.c(theme.dimens(restartComposer, 6).shadowOffsetX());
+            restartComposer.startReplaceGroup(846815033);
+            Object interactionSourceValue = restartComposer.rememberedValue();
+            if (interactionSourceValue == Composer.a.a()) {
                 interactionSourceValue = ((D.k_2) null).a();
-                restartComposer.u(interactionSourceValue);
+                restartComposer.updateRememberedValue(interactionSourceValue);
             }
             l_2 interactionSource = (l_2) interactionSourceValue;
-            restartComposer.R();
-            h2_2 pressedState = ((D.o_2) null).a(interactionSource, restartComposer, 6);
+            restartComposer.endReplaceGroup();
+            State pressedState = ((D.o_2) null).a(interactionSource, restartComposer, 6);
             float elevation;
             // The enabledAlpha value is used only for an unpressed default button. Pressed or
             // non-default buttons use disabledAlpha.
             if (!readChecked(pressedState) && isDefault) {
-                restartComposer.X(481726803);
+                restartComposer.startReplaceGroup(481726803);
                 elevation = theme.dimens(restartComposer, 6).enabledAlpha();
-                restartComposer.R();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.X(481659378);
+                restartComposer.startReplaceGroup(481659378);
                 elevation = theme.dimens(restartComposer, 6).disabledAlpha();
-                restartComposer.R();
+                restartComposer.endReplaceGroup();
             }
-            h2_2 elevationState = ((x.e_2) null).d(elevation, null, null, null, restartComposer, 0, 14);
+            State elevationState = ((x.e_2) null).d(elevation, null, null, null, restartComposer, 0, 14);
             // Color priority is pressed, then non-default style, then idle. For example, a pressed
             // highlighted button shows pressedColor, not highlightColor.
-            h2_2 colorState = F_2.a(readChecked(pressedState) ? pressedColor : !isDefault ? highlightColor : containerColor,
+            State colorState = F_2.a(readChecked(pressedState) ? pressedColor : !isDefault ? highlightColor : containerColor,
                     null, null, null, restartComposer, 0, 14);
             // These variables are reassigned above, so effectively final copies are made for the
             // anonymous class to capture.
@@ -211,44 +211,44 @@ public final class ListItemButtonKt {
             long tint = iconTint;
             Modifier buttonModifier = currentModifier;
             Integer endIcon = currentEndIcon;
-            MultiEventsDebouncerKt.multiEventsDebouncer(s0.m_2.e(-578186790, true, new q_2() {
+            MultiEventsDebouncerKt.multiEventsDebouncer(s0.m_2.e(-578186790, true, new Function3() {
                 // Clicks on buttons with a non-default style are swallowed.
-                private static final J_2 handleClick(ClickAction clickAction, boolean isDefaultStyle, Kk.a_2 click) {
+                private static final Unit handleClick(ClickAction clickAction, boolean isDefaultStyle, Kk.a_2 click) {
                     clickAction.processEvent(!isDefaultStyle ? (() -> ignoreClick()) : click);
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                private static final J_2 ignoreClick() {
-                    return J_2.a;
+                private static final Unit ignoreClick() {
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(ClickAction manager, n_2 innerComposer, int innerChanged) {
-                    t_2.g(manager, "manager");
-                    if (z_2.m()) {
-                        z_2.q(-578186790, innerChanged, -1,
+                public final void invoke(ClickAction manager, Composer innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter(manager, "manager");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-578186790, innerChanged, -1,
                                 "com.example.app.theme.component.button.ListItemButton.<anonymous> (ListItemButton.kt:70)");
                     }
                     float sizeDp = ListItemButtonKt.getSizeDp(elevationState);
                     long surfaceColor = ListItemButtonKt.getContainerColor(colorState);
-                    Modifier fillModifier = i1_2.h(buttonModifier, 0.0F, 1, null);
+                    Modifier fillModifier = SizeKt.h(buttonModifier, 0.0F, 1, null);
                     l_2 source = interactionSource;
                     boolean enabled = isDefault;
-                    innerComposer.X(1047285033);
+                    innerComposer.startReplaceGroup(1047285033);
                     // The cached click handler is rebuilt whenever the manager, the style flag or
                     // onClick differs from the last pass.
-                    boolean invalid = innerComposer.G(manager) | innerComposer.a(isDefault) | innerComposer.W(onClick);
+                    boolean invalid = innerComposer.changedInstance(manager) | innerComposer.changed(isDefault) | innerComposer.changed(onClick);
                     boolean isDefaultStyle = isDefault;
                     Kk.a_2 click = onClick;
-                    Object clickValue = innerComposer.E();
-                    if (invalid || clickValue == n_2.a.a()) {
-                        clickValue = (Kk.a_2<J_2>) () -> handleClick(manager, isDefaultStyle, click);
-                        innerComposer.u(clickValue);
+                    Object clickValue = innerComposer.rememberedValue();
+                    if (invalid || clickValue == Composer.a.a()) {
+                        clickValue = (Kk.a_2<Unit>) () -> handleClick(manager, isDefaultStyle, click);
+                        innerComposer.updateRememberedValue(clickValue);
                     }
                     Kk.a_2 onClickHandler = (Kk.a_2) clickValue;
-                    innerComposer.R();
+                    innerComposer.endReplaceGroup();
                     Modifier clickableModifier = ((z.F_2) null).l(fillModifier, source, null, enabled, null, null,
                             onClickHandler, 24, null);
-                    innerComposer.X(1047296021);
+                    innerComposer.startReplaceGroup(1047296021);
                     Modifier shadowModifier;
                     // The inner shadow is drawn only while pressed, using the theme's shadow
                     // offsets.
@@ -261,27 +261,27 @@ public final class ListItemButtonKt {
                     } else {
                         shadowModifier = Modifier.Companion;
                     }
-                    innerComposer.R();
+                    innerComposer.endReplaceGroup();
                     Modifier surfaceModifier = clickableModifier.then(shadowModifier);
                     N.f_2 surfaceShape = shape;
-                    Y4_2.c(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, sizeDp, null,
+                    SurfaceKt.c(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, sizeDp, null,
                             (Kk.p_2) s0.m_2.e(802277877, true,
                                     new ListItemButtonContent(surfaceShape, startIcon, label, badge, endIcon, tint),
                                     innerComposer, 54),
                             innerComposer, 12582912, 88);
-                    if (z_2.m()) {
-                        z_2.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
                 public Object n(Object manager, Object innerComposer, Object innerChanged) {
-                    invoke((ClickAction) manager, (n_2) innerComposer, ((Number) innerChanged).intValue());
-                    return J_2.a;
+                    invoke((ClickAction) manager, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 6);
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // These write-backs let the restart lambda see the resolved defaults instead of the
             // raw arguments.
@@ -290,7 +290,7 @@ public final class ListItemButtonKt {
             iconTint = tint;
         }
         // With no scope, no restart is registered and the call ends here.
-        B1_2 scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier scopeModifier = currentModifier;
             Integer scopeBadge = resultBadge;
@@ -298,42 +298,42 @@ public final class ListItemButtonKt {
             long scopeTint = iconTint;
             Integer scopeEndIcon = currentEndIcon;
             ButtonStyle scopeStyle = currentStyle;
-            scope.a((recomposer, force) -> restartListItemButton(scopeModifier, label, scopeBadge, containerColor,
+            scope.updateScope((recomposer, force) -> restartListItemButton(scopeModifier, label, scopeBadge, containerColor,
                     scopeStartIcon, pressedColor, highlightColor, scopeTint, scopeEndIcon, scopeStyle, onClick, changed,
                     changed1, defaults, recomposer, (int) force));
         }
     }
 
-    private static final boolean readChecked(h2_2<Boolean> state) {
+    private static final boolean readChecked(State<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    private static final float readSizeDp(h2_2<v1.f_2> state) {
+    private static final float readSizeDp(State<v1.f_2> state) {
         return state.getValue().v();
     }
 
-    private static final long readContainerColor(h2_2<l0_2> state) {
+    private static final long readContainerColor(State<Color> state) {
         return state.getValue().x();
     }
 
-    private static final J_2 restartListItemButton(Modifier modifier, String label, Integer badgeCount,
+    private static final Unit restartListItemButton(Modifier modifier, String label, Integer badgeCount,
             long containerColor, Integer startIconRes, long pressedColor, long highlightColor, long iconTint,
             Integer endIconRes, ButtonStyle buttonStyle, Kk.a_2 onClick, int changed, int changed1, int defaults,
-            n_2 composer, int force) {
+            Composer composer, int force) {
         ListItemButton(modifier, label, badgeCount, containerColor, startIconRes, pressedColor, highlightColor,
-                iconTint, endIconRes, buttonStyle, onClick, composer, f1_2.a(changed | 1), f1_2.a(changed1), defaults);
-        return J_2.a;
+                iconTint, endIconRes, buttonStyle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final boolean isChecked(h2_2 state) {
+    public static final boolean isChecked(State state) {
         return readChecked(state);
     }
 
-    public static final float getSizeDp(h2_2 state) {
+    public static final float getSizeDp(State state) {
         return readSizeDp(state);
     }
 
-    public static final long getContainerColor(h2_2 state) {
+    public static final long getContainerColor(State state) {
         return readContainerColor(state);
     }
 }

@@ -2,16 +2,16 @@ package app.ui.button;
 
 import D.l_2;
 
-import F.i1_2;
+import app.layout.SizeKt;
 
-import G0.l0_2;
+import androidx.compose.ui.graphics.Color;
 
-import Kk.p_2;
-import Kk.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import N.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -23,15 +23,15 @@ import app.theme2.AppTheme;
 
 import buttonmodel.ButtonState;
 
-import h0.Y4_2;
+import androidx.compose.material3.SurfaceKt;
 
-import k0.B1_2;
-import k0.f1_2;
-import k0.h2_2;
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import w.F_2;
 
@@ -47,15 +47,15 @@ public final class SettingsButton {
      */
     public static final void settingsButton(Modifier modifier, String label, float minWidth, String subtitle,
             String description, long enabledColor, Integer leadingIcon, long iconTint, long checkedColor,
-            long disabledColor, Integer trailingIcon, ButtonState sizing, Kk.a_2<J_2> onClick, int maxLines,
-            p_2<? super n_2, ? super Integer, J_2> content, n_2 composer, int changed, int changed1, int defaults) {
+            long disabledColor, Integer trailingIcon, ButtonState sizing, Kk.a_2<Unit> onClick, int maxLines,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int changed1, int defaults) {
         // Each slot ends up 6 when defaulted, 4 when the argument differs and 2 when it is the
         // same. For example, label's slot is bits 3 to 5: 0x30, 32 or 16.
         int dirty = changed;
         int dirty1 = changed1;
-        t_2.g(label, "label");
-        t_2.g(onClick, "onClick");
-        n_2 restartComposer = composer.j(134510919);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(134510919);
         // Bit i of defaults means parameter i was omitted: bit 0 is modifier and bit 0x4000 is
         // content. Omitted values are filled in only in the branch that does not skip.
         int modifierDefault = defaults & 1;
@@ -65,20 +65,20 @@ public final class SettingsButton {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.W(label) ? 32 : 16;
+            dirty |= restartComposer.changed(label) ? 32 : 16;
         }
         int minWidthDefault = defaults & 4;
         if (minWidthDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.c(minWidth) ? 256 : 128;
+            dirty |= restartComposer.changed(minWidth) ? 256 : 128;
         }
         int subtitleDefault = defaults & 8;
         // 1024 is the "same" value for maxLines' slot in dirty1 (2 shifted by 9). It is reused
@@ -90,7 +90,7 @@ public final class SettingsButton {
             currentSubtitle = subtitle;
         } else if ((changed & 0xc00) == 0) {
             currentSubtitle = subtitle;
-            dirty |= restartComposer.W(subtitle) ? 2048 : 1024;
+            dirty |= restartComposer.changed(subtitle) ? 2048 : 1024;
         } else {
             currentSubtitle = subtitle;
         }
@@ -100,12 +100,12 @@ public final class SettingsButton {
         if (descriptionDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.W(description) ? 16384 : 8192;
+            dirty |= restartComposer.changed(description) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.f(enabledColor) ? 131072 : 65536;
+            dirty |= restartComposer.changed(enabledColor) ? 131072 : 65536;
         }
         int leadingIconDefault = defaults & 0x40;
         Integer currentLeadingIcon;
@@ -115,14 +115,14 @@ public final class SettingsButton {
         } else {
             currentLeadingIcon = leadingIcon;
             if ((changed & 0x180000) == 0) {
-                dirty |= restartComposer.W(leadingIcon) ? 1048576 : 524288;
+                dirty |= restartComposer.changed(leadingIcon) ? 1048576 : 524288;
             }
         }
         // iconTint's slot is filled even when the tint is defaulted. A defaulted tint counts as
         // "same" here and is cleared at 233 once the theme value is read.
         if ((changed & 0xc00000) == 0) {
             int iconTintBits;
-            if ((defaults & 0x80) == 0 && restartComposer.f(iconTint)) {
+            if ((defaults & 0x80) == 0 && restartComposer.changed(iconTint)) {
                 iconTintBits = 8388608;
             } else {
                 iconTintBits = 4194304;
@@ -132,7 +132,7 @@ public final class SettingsButton {
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.f(checkedColor) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(checkedColor) ? 67108864 : 33554432;
         }
         long currentDisabledColor;
         if ((defaults & 0x200) != 0) {
@@ -141,25 +141,25 @@ public final class SettingsButton {
         } else {
             currentDisabledColor = disabledColor;
             if ((changed & 0x30000000) == 0) {
-                dirty |= restartComposer.f(disabledColor) ? 536870912 : 268435456;
+                dirty |= restartComposer.changed(disabledColor) ? 536870912 : 268435456;
             }
         }
         int trailingIconDefault = defaults & 0x400;
         if (trailingIconDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restartComposer.W(trailingIcon) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changed(trailingIcon) ? 4 : 2);
         }
         int sizingDefault = defaults & 0x800;
         if (sizingDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= restartComposer.W(sizing) ? 32 : 16;
+            dirty1 |= restartComposer.changed(sizing) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= restartComposer.G(onClick) ? 256 : 128;
+            dirty1 |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         int maxLinesDefault = defaults & 0x2000;
         int dirtyWithMaxLines;
@@ -167,7 +167,7 @@ public final class SettingsButton {
             dirtyWithMaxLines = dirty1 | 0xc00;
         } else {
             dirtyWithMaxLines = (changed1 & 0xc00) == 0
-                    ? dirty1 | (restartComposer.e(maxLines) ? 2048 : maxLinesUnchanged)
+                    ? dirty1 | (restartComposer.changed(maxLines) ? 2048 : maxLinesUnchanged)
                     : dirty1;
         }
         int contentDefault = defaults & 0x4000;
@@ -176,7 +176,7 @@ public final class SettingsButton {
             dirtyWithContent = dirtyWithMaxLines | 0x6000;
         } else {
             dirtyWithContent = (changed1 & 0x6000) == 0
-                    ? dirtyWithMaxLines | (restartComposer.G(content) ? 16384 : contentUnchanged)
+                    ? dirtyWithMaxLines | (restartComposer.changedInstance(content) ? 16384 : contentUnchanged)
                     : dirtyWithMaxLines;
         }
         // The skip test checks bit 0 and the middle bit of every slot. A slot of 2 or 6 passes and
@@ -184,24 +184,24 @@ public final class SettingsButton {
         // 0x2492.
         Integer currentTrailingIcon;
         ButtonState currentSizing;
-        p_2 currentContent;
+        Function2 currentContent;
         String currentDescription;
         // Skips recomposition when no argument changed.
-        if ((dirty & 0x12492493) == 306783378 && (dirtyWithContent & 0x2493) == 9362 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x12492493) == 306783378 && (dirtyWithContent & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentTrailingIcon = trailingIcon;
             currentSizing = sizing;
             currentContent = content;
             currentDescription = description;
         } else {
-            restartComposer.H();
+            restartComposer.startDefaults();
             Integer resolvedTrailingIcon;
-            p_2 resolvedContent;
-            // restartSettingsButton always sets bit 0. When restartComposer.Q() is false, the
+            Function2 resolvedContent;
+            // restartSettingsButton always sets bit 0. When restartComposer.getDefaultsInvalid() is false, the
             // arguments are the values already resolved on the earlier pass, so defaults are not
             // applied again.
-            if ((changed & 1) != 0 && !restartComposer.Q()) {
-                restartComposer.N();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // Clears iconTint's slot bits (0x01c00000), because the tint came from the
                     // theme rather than the caller.
@@ -215,7 +215,7 @@ public final class SettingsButton {
                 // Defaults: width 84, no subtitle, description, icons or content, the Enabled
                 // state and 2 label lines.
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 minWidth = minWidthDefault != 0 ? v1.f_2.q(84) : minWidth;
                 if (subtitleDefault != 0) {
@@ -248,39 +248,39 @@ public final class SettingsButton {
                     resolvedContent = content;
                 }
             }
-            restartComposer.x();
-            if (z_2.m()) {
-                z_2.q(134510919, dirty, dirtyWithContent,
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(134510919, dirty, dirtyWithContent,
                         "com.talsadex.us.theme.component.button.SettingsButton (SettingsButton.kt:56)");
             }
             // Only ButtonState.Enabled.INSTANCE enables the button. Any other state disables
             // clicks and uses disabledColor.
-            boolean enabled = t_2.b(currentSizing, ButtonState.Enabled.INSTANCE);
+            boolean enabled = Intrinsics.areEqual(currentSizing, ButtonState.Enabled.INSTANCE);
             AppTheme theme = AppTheme.INSTANCE;
-            N.f_2 shape = g_2.c(theme.getDimens(restartComposer, 6).getCornerRadius());
-            restartComposer.X(-1293108533);
-            Object remembered = restartComposer.E();
-            if (remembered == n_2.a.a()) {
+            N.f_2 shape = RoundedCornerShapeKt.c(theme.getDimens(restartComposer, 6).getCornerRadius());
+            restartComposer.startReplaceGroup(-1293108533);
+            Object remembered = restartComposer.rememberedValue();
+            if (remembered == Composer.a.a()) {
                 remembered = ((D.k_2) null).a();
-                restartComposer.u(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             l_2 interactionSource = (l_2) remembered;
-            restartComposer.R();
-            h2_2 pressedState = ((D.o_2) null).a(interactionSource, restartComposer, 6);
+            restartComposer.endReplaceGroup();
+            State pressedState = ((D.o_2) null).a(interactionSource, restartComposer, 6);
             float elevation;
             // Raised elevation only when enabled and not pressed. Otherwise it is flat.
             if (!unwrapBoolean(pressedState) && enabled) {
-                restartComposer.X(-1431394303);
+                restartComposer.startReplaceGroup(-1431394303);
                 elevation = theme.getDimens(restartComposer, 6).getRaisedElevation();
-                restartComposer.R();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.X(-1431461728);
+                restartComposer.startReplaceGroup(-1431461728);
                 elevation = theme.getDimens(restartComposer, 6).getFlatElevation();
-                restartComposer.R();
+                restartComposer.endReplaceGroup();
             }
-            h2_2 elevationState = ((x.e_2) null).d(elevation, null, null, null, restartComposer, 0, 14);
+            State elevationState = ((x.e_2) null).d(elevation, null, null, null, restartComposer, 0, 14);
             // Pressed wins over disabled, so a pressed disabled button shows checkedColor.
-            h2_2 colorState = F_2.a(unwrapBoolean(pressedState) ? checkedColor : !enabled ? currentDisabledColor : enabledColor,
+            State colorState = F_2.a(unwrapBoolean(pressedState) ? checkedColor : !enabled ? currentDisabledColor : enabledColor,
                     null, null, null, restartComposer, 0, 14);
             // Final copies let the anonymous class below capture the resolved values.
             float finalMinWidth = minWidth;
@@ -288,87 +288,87 @@ public final class SettingsButton {
             long finalIconTint = iconTint;
             Integer finalTrailingIcon = resolvedTrailingIcon;
             int finalMaxLines = maxLines;
-            p_2 finalContent = resolvedContent;
+            Function2 finalContent = resolvedContent;
             Modifier finalModifier = currentModifier;
             String finalSubtitle = currentSubtitle;
             String finalDescription = currentDescription;
-            MultiEventsDebouncerKt.MultiEventsDebouncer(s0.m_2.e(1032902473, true, new q_2() {
+            MultiEventsDebouncerKt.MultiEventsDebouncer(s0.m_2.e(1032902473, true, new Function3() {
                 // Disabled buttons still consume the event, but with an empty action.
-                private static final J_2 onClickEvent(MultiEventsManager eventsManager, boolean isEnabled,
+                private static final Unit onClickEvent(MultiEventsManager eventsManager, boolean isEnabled,
                         Kk.a_2 action) {
                     eventsManager.processEvent(!isEnabled ? (() -> ignoreClick()) : action);
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                private static final J_2 ignoreClick() {
-                    return J_2.a;
+                private static final Unit ignoreClick() {
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(MultiEventsManager manager, n_2 innerComposer, int innerChanged) {
-                    t_2.g(manager, "manager");
-                    if (z_2.m()) {
-                        z_2.q(1032902473, innerChanged, -1,
+                public final void invoke(MultiEventsManager manager, Composer innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter(manager, "manager");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1032902473, innerChanged, -1,
                                 "com.talsadex.us.theme.component.button.SettingsButton.<anonymous> (SettingsButton.kt:79)");
                     }
                     float elevationValue = SettingsButton.unwrapDp(elevationState);
                     long color = SettingsButton.unwrapColor(colorState);
-                    Modifier fillWidth = i1_2.h(finalModifier, 0.0F, 1, null);
+                    Modifier fillWidth = SizeKt.h(finalModifier, 0.0F, 1, null);
                     l_2 source = interactionSource;
                     boolean clickEnabled = enabled;
-                    innerComposer.X(207764923);
+                    innerComposer.startReplaceGroup(207764923);
                     // The click lambda is rebuilt only when manager, enabled or onClick changes.
                     // Otherwise the same instance is reused across recompositions.
-                    boolean invalid = innerComposer.G(manager) | innerComposer.a(enabled) | innerComposer.W(onClick);
+                    boolean invalid = innerComposer.changedInstance(manager) | innerComposer.changed(enabled) | innerComposer.changed(onClick);
                     boolean capturedEnabled = enabled;
                     Kk.a_2 capturedOnClick = onClick;
-                    Object rememberedClick = innerComposer.E();
-                    if (invalid || rememberedClick == n_2.a.a()) {
-                        rememberedClick = (Kk.a_2<J_2>) () -> onClickEvent(manager, capturedEnabled, capturedOnClick);
-                        innerComposer.u(rememberedClick);
+                    Object rememberedClick = innerComposer.rememberedValue();
+                    if (invalid || rememberedClick == Composer.a.a()) {
+                        rememberedClick = (Kk.a_2<Unit>) () -> onClickEvent(manager, capturedEnabled, capturedOnClick);
+                        innerComposer.updateRememberedValue(rememberedClick);
                     }
                     Kk.a_2 clickAction = (Kk.a_2) rememberedClick;
-                    innerComposer.R();
+                    innerComposer.endReplaceGroup();
                     Modifier clickable = ((z.F_2) null).l(fillWidth, source, null, clickEnabled, null, null,
                             clickAction, 24, null);
-                    innerComposer.X(207775911);
+                    innerComposer.startReplaceGroup(207775911);
                     Modifier shadow;
                     // The inner shadow is drawn only while pressed, matching the flat elevation
                     // chosen above.
                     if (SettingsButton.isChecked(pressedState)) {
-                        Modifier.a_2 companion = Modifier.a_5;
+                        Modifier.a_2 companion = Modifier.Companion;
                         AppTheme pressedTheme = AppTheme.INSTANCE;
                         shadow = InnerShadowKt.innerShadow$default(companion, 0L,
                                 pressedTheme.getDimens(innerComposer, 6).getCornerRadius(),
                                 pressedTheme.getDimens(innerComposer, 6).getShadowSize(), 1, null);
                     } else {
-                        shadow = Modifier.a_5;
+                        shadow = Modifier.Companion;
                     }
-                    innerComposer.R();
+                    innerComposer.endReplaceGroup();
                     // The shadow is applied after the clickable modifier, on top of the full-width
                     // fill.
                     Modifier buttonModifier = clickable.x0(shadow);
                     N.f_2 buttonShape = shape;
-                    Y4_2.c(buttonModifier, buttonShape, color, 0L, 0.0F, elevationValue, null,
-                            (p_2) s0.m_2.e(-1908268018, true,
+                    SurfaceKt.c(buttonModifier, buttonShape, color, 0L, 0.0F, elevationValue, null,
+                            (Function2) s0.m_2.e(-1908268018, true,
                                     new SettingsButtonContent(finalMinWidth, buttonShape, finalLeadingIcon,
                                             finalContent, finalTrailingIcon, finalIconTint, label, finalMaxLines,
                                             finalSubtitle, finalDescription),
                                     innerComposer, 54),
                             innerComposer, 12582912, 88);
-                    if (z_2.m()) {
-                        z_2.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
                 public Object n(Object p1, Object p2, Object p3) {
                     // Generic entry point that unboxes the arguments and forwards to invoke.
-                    invoke((MultiEventsManager) p1, (n_2) p2, ((Number) p3).intValue());
-                    return J_2.a;
+                    invoke((MultiEventsManager) p1, (Composer) p2, ((Number) p3).intValue());
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 6);
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Copied back so the restart lambda below receives resolved values instead of the
             // omitted ones.
@@ -380,7 +380,7 @@ public final class SettingsButton {
             maxLines = finalMaxLines;
         }
         // With no scope, no restart is registered and this call is not replayed.
-        B1_2 scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             float restartMinWidth = minWidth;
@@ -391,48 +391,48 @@ public final class SettingsButton {
             Integer restartTrailingIcon = currentTrailingIcon;
             ButtonState restartSizing = currentSizing;
             int restartMaxLines = maxLines;
-            p_2 restartContent = currentContent;
+            Function2 restartContent = currentContent;
             // The restart passes the original changed and defaults masks. restartSettingsButton
             // adds bit 0 so the resolved values are kept.
-            scope.a((recomposer, changedFlags) -> restartSettingsButton(restartModifier, label, restartMinWidth,
+            scope.updateScope((recomposer, changedFlags) -> restartSettingsButton(restartModifier, label, restartMinWidth,
                     restartSubtitle, restartDescription, enabledColor, restartLeadingIcon, restartIconTint,
                     checkedColor, disabledColor, restartTrailingIcon, restartSizing, onClick, restartMaxLines,
                     restartContent, changed, changed1, defaults, recomposer, (int) changedFlags));
         }
     }
 
-    private static final boolean unwrapBoolean(h2_2<Boolean> state) {
+    private static final boolean unwrapBoolean(State<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    private static final float dpValue(h2_2<v1.f_2> state) {
+    private static final float dpValue(State<v1.f_2> state) {
         return state.getValue().v();
     }
 
-    private static final long colorValue(h2_2<l0_2> state) {
+    private static final long colorValue(State<Color> state) {
         return state.getValue().x();
     }
 
-    private static final J_2 restartSettingsButton(Modifier modifier, String label, float minWidth, String subtitle,
+    private static final Unit restartSettingsButton(Modifier modifier, String label, float minWidth, String subtitle,
             String description, long enabledColor, Integer leadingIcon, long iconTint, long checkedColor,
             long disabledColor, Integer trailingIcon, ButtonState sizing, Kk.a_2 onClick, int maxLines,
-            p_2 content, int changed, int changed1, int defaults, n_2 composer, int changedFlags) {
+            Function2 content, int changed, int changed1, int defaults, Composer composer, int changedFlags) {
         // changed gets bit 0 set before re-entering, which selects the path at 206.
         settingsButton(modifier, label, minWidth, subtitle, description, enabledColor, leadingIcon, iconTint,
                 checkedColor, disabledColor, trailingIcon, sizing, onClick, maxLines, content, composer,
-                f1_2.a(changed | 1), f1_2.a(changed1), defaults);
-        return J_2.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final boolean isChecked(h2_2 state) {
+    public static final boolean isChecked(State state) {
         return unwrapBoolean(state);
     }
 
-    public static final float unwrapDp(h2_2 state) {
+    public static final float unwrapDp(State state) {
         return dpValue(state);
     }
 
-    public static final long unwrapColor(h2_2 state) {
+    public static final long unwrapColor(State state) {
         return colorValue(state);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.button;
 
-import G0.l0_2;
+import androidx.compose.ui.graphics.Color;
 
-import Lk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme2.AppTheme;
 
@@ -22,10 +22,10 @@ public final class TalsadexButtonColors {
     private final long disabledContainerColor;
 
     /**
-     * The k_2 argument is ignored, and null is passed for it. The call only forwards to the
+     * The DefaultConstructorMarker argument is ignored, and null is passed for it. The call only forwards to the
      * private constructor.
      */
-    public TalsadexButtonColors(long containerColor, long contentColor, long borderColor, long disabledContainerColor, long disabledBorderColor, k_2 marker) {
+    public TalsadexButtonColors(long containerColor, long contentColor, long borderColor, long disabledContainerColor, long disabledBorderColor, DefaultConstructorMarker marker) {
         this(containerColor, contentColor, borderColor, disabledContainerColor, disabledBorderColor);
     }
 
@@ -38,7 +38,7 @@ public final class TalsadexButtonColors {
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -46,33 +46,33 @@ public final class TalsadexButtonColors {
          * Reads AppTheme on each call, so the result follows the theme in effect at this point of
          * composition. The disabled border reuses the enabled black border.
          */
-        public final TalsadexButtonColors black(n_2 composer, int changed) {
-            composer.X(1986086472);
-            if (z_2.m()) {
-                z_2.q(1986086472, changed, -1, "com.talsadex.us.theme.component.button.TalsadexButtonColors.Companion.black (TalsadexButtonParams.kt:110)");
+        public final TalsadexButtonColors black(Composer composer, int changed) {
+            composer.startReplaceGroup(1986086472);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1986086472, changed, -1, "com.talsadex.us.theme.component.button.TalsadexButtonColors.Companion.black (TalsadexButtonParams.kt:110)");
             }
-            TalsadexButtonColors talsadexButtonColors = new TalsadexButtonColors(AppTheme.INSTANCE.getColors(composer, 6).getBlack(), AppTheme.INSTANCE.getColors(composer, 6).getOnBlack(), AppTheme.INSTANCE.getColors(composer, 6).getBlackBorder(), l0_2.b.f(), AppTheme.INSTANCE.getColors(composer, 6).getBlackBorder(), null);
-            if (z_2.m()) {
-                z_2.p();
+            TalsadexButtonColors talsadexButtonColors = new TalsadexButtonColors(AppTheme.INSTANCE.getColors(composer, 6).getBlack(), AppTheme.INSTANCE.getColors(composer, 6).getOnBlack(), AppTheme.INSTANCE.getColors(composer, 6).getBlackBorder(), Color.b.f(), AppTheme.INSTANCE.getColors(composer, 6).getBlackBorder(), null);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer.R();
+            composer.endReplaceGroup();
             return talsadexButtonColors;
         }
 
         /**
-         * Black becomes the content color here, and the container is l0_2.b.f(). Enabled and
+         * Black becomes the content color here, and the container is Color.b.f(). Enabled and
          * disabled borders both use getBorder().
          */
-        public final TalsadexButtonColors bordered(n_2 composer, int changed) {
-            composer.X(-2134412512);
-            if (z_2.m()) {
-                z_2.q(-2134412512, changed, -1, "com.talsadex.us.theme.component.button.TalsadexButtonColors.Companion.bordered (TalsadexButtonParams.kt:137)");
+        public final TalsadexButtonColors bordered(Composer composer, int changed) {
+            composer.startReplaceGroup(-2134412512);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2134412512, changed, -1, "com.talsadex.us.theme.component.button.TalsadexButtonColors.Companion.bordered (TalsadexButtonParams.kt:137)");
             }
-            TalsadexButtonColors talsadexButtonColors = new TalsadexButtonColors(l0_2.b.f(), AppTheme.INSTANCE.getColors(composer, 6).getBlack(), AppTheme.INSTANCE.getColors(composer, 6).getBorder(), AppTheme.INSTANCE.getColors(composer, 6).getBorderedDisabledContainer(), AppTheme.INSTANCE.getColors(composer, 6).getBorder(), null);
-            if (z_2.m()) {
-                z_2.p();
+            TalsadexButtonColors talsadexButtonColors = new TalsadexButtonColors(Color.b.f(), AppTheme.INSTANCE.getColors(composer, 6).getBlack(), AppTheme.INSTANCE.getColors(composer, 6).getBorder(), AppTheme.INSTANCE.getColors(composer, 6).getBorderedDisabledContainer(), AppTheme.INSTANCE.getColors(composer, 6).getBorder(), null);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer.R();
+            composer.endReplaceGroup();
             return talsadexButtonColors;
         }
 

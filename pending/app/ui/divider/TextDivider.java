@@ -1,9 +1,9 @@
 package app.ui.divider;
 
-import F.N0_2;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import F.p_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -108,7 +108,7 @@ public final class TextDivider {
                     $dirty3 &= -57345;
                 }
             } else {
-                Modifier modifier3 = ($default & 1) != 0 ? Modifier.a_5 : thickness3;
+                Modifier modifier3 = ($default & 1) != 0 ? Modifier.Companion : thickness3;
                 if (($default & 2) != 0) {
                     thickness = S1_2.a.b();
                     $dirty3 &= -113;
@@ -146,7 +146,7 @@ public final class TextDivider {
             int positionId$iv = Long.hashCode(ComposablesKt.b($composer$iv, 0));
             CompositionLocalMap currentLocalMap$iv = $composer$iv.s();
             Modifier compositionLocalModifiers = ComposedModifierKt.e($composer$iv, rowModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.a_5;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> function0L = companion.b();
             if ($composer$iv.l() == null) {
                 ComposablesKt.d();
@@ -166,7 +166,7 @@ public final class TextDivider {
             RowScopeInstance rowScopeInstance = RowScopeInstance.a;
             // The second line after the label is built from the same arguments. Keep both
             // identical so the label sits between matching lines.
-            p_2.b(BackgroundKt.d(RowScope.c(rowScopeInstance, SizeKt.i(thickness3, resolvedThickness), 1.0f, false, 2, null), lineColor, null, 2, null), $composer$iv, 0);
+            BoxKt.Box(BackgroundKt.d(RowScope.c(rowScopeInstance, SizeKt.i(thickness3, resolvedThickness), 1.0f, false, 2, null), lineColor, null, 2, null), $composer$iv, 0);
             // The label text is 16 sp. Its padding uses 16 dp and the 4 dp verticalPadding, and
             // its background is the theme background colour, not lineColor.
             long fontSize$iv$iv = TextUnitKt.h(16);
@@ -175,10 +175,10 @@ public final class TextDivider {
             // The flags move slots around. ($dirty3 >> 6) & 14 shifts the text slot (bits 7-9)
             // into the first slot, and ($dirty3 >> 3) & 896 shifts the textColor slot (bits 10-12)
             // into the third. For example, 384 >> 6 = 6.
-            TextKt.j(text2, BackgroundKt.d(N0_2.o(thickness3, Dp.q(16), verticalPadding), AppTheme.INSTANCE.getColors($composer$iv, 6).getBackgroundColor(), null, 2, null), textColor, null, fontSize$iv$iv,
+            TextKt.j(text2, BackgroundKt.d(PaddingKt.o(thickness3, Dp.q(16), verticalPadding), AppTheme.INSTANCE.getColors($composer$iv, 6).getBackgroundColor(), null, 2, null), textColor, null, fontSize$iv$iv,
                     null, null, null, 0L, null, TextAlign.h(textAlign$iv$iv), 0L, 0, false, 0, 0, null, null, $composer$iv,
                     (($dirty3 >> 6) & 14) | 24576 | (($dirty3 >> 3) & 896), 0, 261096);
-            p_2.b(BackgroundKt.d(RowScope.c(rowScopeInstance, SizeKt.i(thickness3, resolvedThickness), 1.0f, false, 2, null), lineColor, null, 2, null), $composer$iv, 0);
+            BoxKt.Box(BackgroundKt.d(RowScope.c(rowScopeInstance, SizeKt.i(thickness3, resolvedThickness), 1.0f, false, 2, null), lineColor, null, 2, null), $composer$iv, 0);
             $composer$iv.w();
             if (ComposerKt.m()) {
                 ComposerKt.p();

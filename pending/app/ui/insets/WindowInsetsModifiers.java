@@ -3,11 +3,11 @@ package app.ui.insets;
 import app.date.BottomBarHeightKt;
 import app.ui.dimension.ComposeDimensionKt;
 
-import F.G1_2;
-import F.V1_2;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import F.b2_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -54,23 +54,23 @@ public final class WindowInsetsModifiers {
                     if (Intrinsics.b(barType, BarType.StatusBarType.instance)) {
                         $composer.X(1521886736);
                         $composer.R();
-                        modifier2 = b2_2.l(Modifier.a_5);
+                        modifier2 = WindowInsetsPadding_androidKt.safeDrawingPadding(Modifier.Companion);
                     } else if (Intrinsics.b(barType, BarType.SystemNavigationBarType.instance)) {
                         $composer.X(1521890692);
-                        modifier2 = V1_2.c(b2_2.h(Modifier.a_5), WindowInsets_androidKt.c(WindowInsets.a, $composer, 6));
+                        modifier2 = WindowInsetsKt.c(WindowInsetsPadding_androidKt.imePadding(Modifier.Companion), WindowInsets_androidKt.c(WindowInsets.a, $composer, 6));
                         $composer.R();
                     } else if (Intrinsics.b(barType, BarType.AppBottomBarType.instance)) {
                         $composer.X(1521897075);
                         // Bottom bar: the inset plus the current bottom bar height read from the
                         // composition local. Mask 26 (2|8|16) defaults every side except
                         // addBottom.
-                        modifier2 = WindowInsetsModifiers.adjustedInsetPadding$default(Modifier.a_5, WindowInsets_androidKt.c(WindowInsets.a, $composer, 6), 0.0f, $composer.o(BottomBarHeightKt.getLocalBottomBarHeight()).v(), 0.0f, 0.0f, 26, null);
+                        modifier2 = WindowInsetsModifiers.adjustedInsetPadding$default(Modifier.Companion, WindowInsets_androidKt.c(WindowInsets.a, $composer, 6), 0.0f, $composer.o(BottomBarHeightKt.getLocalBottomBarHeight()).v(), 0.0f, 0.0f, 26, null);
                         $composer.R();
                     } else if (Intrinsics.b(barType, BarType.AppTopBarType.instance)) {
                         $composer.X(1521904821);
                         // Top bar: the inset plus 48 dp on top. Mask 28 (4|8|16) defaults every
                         // side except addTop.
-                        modifier2 = WindowInsetsModifiers.adjustedInsetPadding$default(Modifier.a_5, WindowInsets_androidKt.g(WindowInsets.a, $composer, 6), Dp.q(48), 0.0f, 0.0f, 0.0f, 28, null);
+                        modifier2 = WindowInsetsModifiers.adjustedInsetPadding$default(Modifier.Companion, WindowInsets_androidKt.g(WindowInsets.a, $composer, 6), Dp.q(48), 0.0f, 0.0f, 0.0f, 28, null);
                         $composer.R();
                     } else {
                         $composer.X(1521885580);
@@ -121,8 +121,8 @@ public final class WindowInsetsModifiers {
                 // down to zero, e.g. a 24 dp top inset with addTop of -30 dp gives 0 dp.
                 float zero = 0;
                 // Each side is the inset in dp plus the extra amount, never below zero
-                Modifier modifier = V1_2.c($this$composed,
-                        G1_2.d(RangesKt.g(leftDp, Dp.n(Dp.q(zero))).v(),
+                Modifier modifier = WindowInsetsKt.c($this$composed,
+                        WindowInsetsKt.d(RangesKt.g(leftDp, Dp.n(Dp.q(zero))).v(),
                                 RangesKt.g(Dp.n(Dp.q(top + addTop)), Dp.n(Dp.q(zero))).v(),
                                 RangesKt.g(Dp.n(Dp.q(right + addRight)), Dp.n(Dp.q(zero))).v(),
                                 RangesKt.g(Dp.n(Dp.q(bottom + addBottom)), Dp.n(Dp.q(zero))).v()));

@@ -148,7 +148,7 @@ public final class HorizontalKeyValueTextKt {
                     // the separator adds no space of its own.
                     spacing = Dp.q(4);
                 }
-                resolvedModifier = (defaults & 256) != 0 ? Modifier.a_5 : modifier;
+                resolvedModifier = (defaults & 256) != 0 ? Modifier.Companion : modifier;
             }
             restartComposer.x();
             if (ComposerKt.m()) {
@@ -159,7 +159,7 @@ public final class HorizontalKeyValueTextKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
             CompositionLocalMap compositionLocalMap = restartComposer.s();
             Modifier materializedModifier = ComposedModifierKt.e(restartComposer, resolvedModifier);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.a_5;
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = uiNode.b();
             if (restartComposer.l() == null) {
                 ComposablesKt.d();

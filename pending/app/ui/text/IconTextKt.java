@@ -106,7 +106,7 @@ public final class IconTextKt {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    modifier = Modifier.a_5;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     textStyle = AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyMedium();
@@ -133,7 +133,7 @@ public final class IconTextKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
             CompositionLocalMap compositionLocalMap = restartComposer.s();
             Modifier materializedModifier = ComposedModifierKt.e(restartComposer, modifier);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.a_5;
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = uiNode.b();
             if (restartComposer.l() == null) {
                 ComposablesKt.d();

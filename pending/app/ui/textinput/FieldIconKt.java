@@ -1,17 +1,17 @@
 package app.ui.textinput;
 
-import F.i1_2;
-import F.p_2;
-import F.v_2;
+import app.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import app.theme2.AppTheme;
 
 import kotlin.jvm.functions.Function0;
 
-import N.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.c_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.IconKt;
@@ -21,14 +21,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import k0.f1_2;
-import k0.m2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.Updater;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.unit.Dp;
 
-import app.pointer.F_2;
+import app.pointer.ClickableKt;
 
 public final class FieldIconKt {
 	private static final Unit invokeAction$lambda$0(Function0 onClick) {
@@ -105,7 +105,7 @@ public final class FieldIconKt {
 				}
 			} else {
 				if (modifierDefault != 0) {
-					currentModifier = Modifier.a_5;
+					currentModifier = Modifier.Companion;
 				}
 				if ((defaults & 4) != 0) {
 					tint = AppTheme.INSTANCE.getColors(restartComposer, 6).getIconTint();
@@ -131,7 +131,7 @@ public final class FieldIconKt {
 			}
 			z0.e_2 contentAlignment = z0.e_2.a.e();
 			// The outer area is 28 dp and the icon is 24 dp, leaving 2 dp on each side.
-			Modifier clippedModifier = D0.f_2.a(i1_2.t(currentModifier, Dp.q(28)), g_2.e());
+			Modifier clippedModifier = D0.f_2.a(SizeKt.t(currentModifier, Dp.q(28)), RoundedCornerShapeKt.getCircleShape());
 			restartComposer.X(1979314630);
 			// Bits 10-12 hold the onClick slot. 2048 is its high value, so the click wrapper is
 			// rebuilt only then, or when nothing is stored yet.
@@ -144,13 +144,13 @@ public final class FieldIconKt {
 			}
 			Function0<Unit> clickHandler = (Function0<Unit>) remembered;
 			restartComposer.R();
-			Modifier clickableModifier = F_2.p(clippedModifier, false, null, null, null, clickHandler, 15, null);
+			Modifier clickableModifier = ClickableKt.p(clippedModifier, false, null, null, null, clickHandler, 15, null);
 			// Box layout emitted inline: measure policy, node creation and node updates
-			MeasurePolicy policy = p_2.i(contentAlignment, false);
+			MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
 			int hashCode = Long.hashCode(ComposablesKt.b(restartComposer, 0));
 			CompositionLocalMap localMap = restartComposer.s();
-			Modifier materializedModifier = c_2.e(restartComposer, clickableModifier);
-			Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
+			Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
+			Y0.RoundedCornerShapeKt.a_2 nodeCompanion = Y0.RoundedCornerShapeKt.a_5;
 			Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
 			if (restartComposer.l() == null) {
 				ComposablesKt.d();
@@ -161,18 +161,18 @@ public final class FieldIconKt {
 			} else {
 				restartComposer.t();
 			}
-			Composer updater = m2_2.b(restartComposer);
-			m2_2.f(updater, policy, nodeCompanion.f());
-			m2_2.f(updater, localMap, nodeCompanion.h());
-			m2_2.c(updater, hashCode, nodeCompanion.c());
-			m2_2.d(updater, nodeCompanion.a());
-			m2_2.f(updater, materializedModifier, nodeCompanion.g());
-			v_2 boxScope = v_2.a;
-			Modifier iconModifier = i1_2.t(Modifier.a_5, Dp.q(24));
+			Composer updater = Updater.b(restartComposer);
+			Updater.f(updater, policy, nodeCompanion.f());
+			Updater.f(updater, localMap, nodeCompanion.h());
+			Updater.c(updater, hashCode, nodeCompanion.c());
+			Updater.d(updater, nodeCompanion.a());
+			Updater.f(updater, materializedModifier, nodeCompanion.g());
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+			Modifier iconModifier = SizeKt.t(Modifier.Companion, Dp.q(24));
 			// dirty >> 3 & 14 moves the iconRes slot into the first slot. 384 fills the third
 			// slot. dirty >> 9 & 112 moves the description slot into the second slot, and dirty <<
 			// 3 & 7168 moves the tint slot into the fourth.
-			IconKt.d(d1.c_2.c(iconRes, restartComposer, dirty >> 3 & 14), currentDescription, iconModifier, tint, restartComposer, K0.c_2.g | 384 | dirty >> 9 & 112 | dirty << 3 & 7168, 0);
+			IconKt.d(d1.ComposedModifierKt.c(iconRes, restartComposer, dirty >> 3 & 14), currentDescription, iconModifier, tint, restartComposer, K0.ComposedModifierKt.g | 384 | dirty >> 9 & 112 | dirty << 3 & 7168, 0);
 			restartComposer.w();
 			if (ComposerKt.m()) {
 				ComposerKt.p();
@@ -193,7 +193,7 @@ public final class FieldIconKt {
 	private static final Unit FieldIcon$lambda$1(Modifier modifier, int iconRes, long tint, Function0 onClick, String contentDescription, int changed, int defaults, Composer composer, int flags) {
 		// OR-ing 1 sets bit 0 of changed, which is the bit tested on re-entry before defaults are
 		// recomputed.
-		FieldIcon(modifier, iconRes, tint, onClick, contentDescription, composer, f1_2.a(changed | 1), defaults);
+		FieldIcon(modifier, iconRes, tint, onClick, contentDescription, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 		return Unit.INSTANCE;
 	}
 }

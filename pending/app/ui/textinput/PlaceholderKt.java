@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import k0.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import t1.v_2;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class PlaceholderKt {
 			}
 			AppTheme appTheme = AppTheme.INSTANCE;
 			// dirty & 14 forwards the text slot as the first slot of TextKt.j.
-			TextKt.j(text, null, appTheme.getColors(restartComposer, 6).getPlaceholder(), null, 0L, null, null, null, 0L, null, null, 0L, v_2.a.b(), false, 1, 0, null, appTheme.getTypography(restartComposer, 6).getBody(), restartComposer, dirty & 14, 24960, 110586);
+			TextKt.j(text, null, appTheme.getColors(restartComposer, 6).getPlaceholder(), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, appTheme.getTypography(restartComposer, 6).getBody(), restartComposer, dirty & 14, 24960, 110586);
 			if (ComposerKt.m()) {
 				ComposerKt.p();
 			}
@@ -51,7 +51,7 @@ public final class PlaceholderKt {
 
 	private static final Unit PlaceholderUpdate$lambda$0(String text, int changed, Composer composer, int flags) {
 		// Setting bit 0 with changed | 1 marks this call as a re-entry.
-		Placeholder(text, composer, f1_2.a(changed | 1));
+		Placeholder(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package app.ui.theme;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.f_2;
+import app.compose.Dp;
 
 /**
  * Singleton holding spacing, corner radii and size scales, all read through INSTANCE.
@@ -15,10 +15,10 @@ public final class ShapeTokens {
      * Arguments run extraSmall, small, medium, large: 20, 24, 32, 64. The trailing null fills the
      * marker parameter.
      */
-    private static final SpacingValues spacing = new SpacingValues(f_2.q(20), f_2.q(24), f_2.q(32), f_2.q(64), null);
+    private static final SpacingValues spacing = new SpacingValues(Dp.q(20), Dp.q(24), Dp.q(32), Dp.q(64), null);
     /**
      * Heights step by 8 from 32 to 64, and widths step by 40 from 40 to 200. These are plain ints,
-     * not passed through f_2.q like the radii and spacing.
+     * not passed through Dp.q like the radii and spacing.
      */
     private static final ShapeSizes shapeSizes = new ShapeSizes(new SizeScale(32, 40, 48, 56, 64), new SizeScale(40, 80, 120, 160, 200));
 
@@ -28,7 +28,7 @@ public final class ShapeTokens {
     static {
         // Assigned last, after INSTANCE, spacing and shapeSizes. Anything that reads cornerRadii
         // while those initialisers run sees null.
-        cornerRadii = new CornerRadii(f_2.q(4), f_2.q(8), f_2.q(16), f_2.q(24), f_2.q(32), f_2.q(64), null);
+        cornerRadii = new CornerRadii(Dp.q(4), Dp.q(8), Dp.q(16), Dp.q(24), Dp.q(32), Dp.q(64), null);
     }
 
     public final ShapeSizes getShapeSizes() {

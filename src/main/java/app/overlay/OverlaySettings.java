@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.graphics.Bitmap;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures configuration parameters of the OverlayController at construction time.
@@ -82,7 +82,7 @@ public final class OverlaySettings {
     }
 
     public Builder setGraphic(Bitmap initialGraphic) {
-      t_2.g(initialGraphic, "initialGraphic");
+      Intrinsics.checkNotNullParameter(initialGraphic, "initialGraphic");
       this.graphic = initialGraphic;
       return this;
     }

@@ -1,6 +1,6 @@
 package app.preview.dropdown;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Sits in the contentType position of items. Every index yields null, so all rows share one type.
  * An index outside itemList throws from get.
  */
-public final class ItemKeyProvider implements l_2 {
+public final class ItemKeyProvider implements Function1 {
     final List itemList;
 
     public ItemKeyProvider(List itemList) {
