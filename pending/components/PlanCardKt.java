@@ -47,7 +47,7 @@ import app.claims3.WelneNex;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import kotlin.collections.CollectionsKt;
 

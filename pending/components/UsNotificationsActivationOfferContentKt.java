@@ -28,7 +28,7 @@ import app.notifications.res.NotificationIconRes;
 import androidx.compose.ui.text.style.TextDecoration;
 import app.theme2.AppTheme;
 import kotlin.Unit;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import kotlin.collections.MapsKt;
 import app.pointer.BackgroundKt;
 

@@ -25,7 +25,7 @@ import app.notifications.res.NotificationStringRes;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import kotlin.Unit;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 public final class UsNotificationsLimitMessageContentKt {
     /**

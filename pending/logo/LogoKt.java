@@ -139,12 +139,12 @@ public final class LogoKt {
                 // changedFlags << 6 & 0x380 moves the modifier's flag group into the third
                 // argument's slot; for example, 4 becomes 256. The other branches wrap the
                 // modifier, so they do not pass its flags on.
-                ImageKt.c(d1.c_2.c(IconIds.ic_talsadex_logo, composer, 0), null, resolvedModifier, null, ContentScale.Companion.g(), 0.0f, null, composer, K0.c_2.g | 0x6030 | changedFlags << 6 & 0x380, 104);
+                ImageKt.c(d1.c_2.c(IconIds.ic_talsadex_logo, composer, 0), null, resolvedModifier, null, ContentScale.Companion.getNone(), 0.0f, null, composer, K0.c_2.g | 0x6030 | changedFlags << 6 & 0x380, 104);
                 composer.endReplaceGroup();
             } else if (logoState instanceof LogoState.OnboardingState) {
                 composer.startReplaceGroup(-861634590);
                 K0.c_2 painter = d1.c_2.c(IconIds.ic_talsadex_logo, composer, 0);
-                ContentScale contentScale = ContentScale.Companion.e();
+                ContentScale contentScale = ContentScale.Companion.getFit();
                 // Onboarding: a fixed size of 52 comes before the caller's modifier, so the
                 // caller's modifier is applied after it. The image is untinted.
                 ImageKt.c(
@@ -171,7 +171,7 @@ public final class LogoKt {
                         2,
                         null
                 );
-                ContentScale contentScale = ContentScale.Companion.e();
+                ContentScale contentScale = ContentScale.Companion.getFit();
                 // Intro uses a fixed size of 36, ahead of the caller's modifier.
                 ImageKt.c(
                         painter,
@@ -196,8 +196,8 @@ public final class LogoKt {
                         2,
                         null
                 );
-                ContentScale contentScale = ContentScale.Companion.c();
-                // Toolbar uses size 40, test tag "toolbar_logo" and content scale ContentScale.Companion.c(). This
+                ContentScale contentScale = ContentScale.Companion.getFillHeight();
+                // Toolbar uses size 40, test tag "toolbar_logo" and content scale ContentScale.Companion.getFillHeight(). This
                 // is the default variant.
                 ImageKt.c(
                         painter,

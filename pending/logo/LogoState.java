@@ -188,7 +188,7 @@ public interface LogoState {
         }
 
         /**
-         * defaultsMask bit 1 gives a null color, bit 2 gives ContentScale.Companion.c(), and bit 4 gives height
+         * defaultsMask bit 1 gives a null color, bit 2 gives ContentScale.Companion.getFillHeight(), and bit 4 gives height
          * Dp.q(76). For example, mask 6 keeps the given color but replaces both scale and height.
          */
         public StoreState(
@@ -198,7 +198,7 @@ public interface LogoState {
                 int defaultsMask,
                 DefaultConstructorMarker defaultConstructorMarker
         ) {
-            this((defaultsMask & 1) != 0 ? null : color, (defaultsMask & 2) != 0 ? ContentScale.Companion.c()
+            this((defaultsMask & 1) != 0 ? null : color, (defaultsMask & 2) != 0 ? ContentScale.Companion.getFillHeight()
                     : contentScale, (defaultsMask & 4) != 0 ? Dp.q(76) : height, null);
         }
     }

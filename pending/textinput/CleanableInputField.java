@@ -50,7 +50,7 @@ import androidx.compose.ui.text.input.ImeAction;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 /**
  * Text field whose trailing icon appears only while the field has focus and showTrailingIcon is

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.timing.ArrayUtilsKt;
@@ -274,7 +274,7 @@ public final class InputFieldKt {
                 prefixSlot = null;
             } else {
                 String prefixText = prefix2;
-                prefixSlot = ComposableLambdaKt.e(1840941719, true, new Function2() {
+                prefixSlot = ComposableLambdaKt.rememberComposableLambda(1840941719, true, new Function2() {
                     public final void content(Composer composer, int changed) {
                         // The same skip rule applies here, with a single field: flags of exactly 2
                         // skip this slot's content.
@@ -311,7 +311,7 @@ public final class InputFieldKt {
             $composer2.X(-86471108);
             // The toggle slot exists for every password field; its presence does not depend on
             // enablePasswordToggle, which is only passed through.
-            ComposableLambda passwordToggleSlot = isPasswordField ? ComposableLambdaKt.e(-2048190971, true, new Function2() {
+            ComposableLambda passwordToggleSlot = isPasswordField ? ComposableLambdaKt.rememberComposableLambda(-2048190971, true, new Function2() {
                 private static final Unit togglePlainText(MutableState state) {
                     // Each click inverts the shared flag, which switches both the mask and the
                     // icon on the next composition.

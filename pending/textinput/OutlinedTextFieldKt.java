@@ -37,7 +37,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.theme2.AppTheme;
 

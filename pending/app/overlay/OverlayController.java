@@ -26,8 +26,8 @@ public final class OverlayController {
 
   public OverlayController(OverlaySettings settings) {
     Intrinsics.checkNotNullParameter(settings, "settings");
-    mutableGraphic = SnapshotStateKt.mutableStateOf$default(N_2
-        .c(settings.getGraphic()), null, 2, null);
+    mutableGraphic = SnapshotStateKt.mutableStateOf(N_2
+        .c(settings.getGraphic()), SnapshotStateKt.structuralEqualityPolicy());
     // This is the same object as mutableGraphic, so values written by setGraphic are seen by
     // holders of getGraphic.
     graphic = mutableGraphic;

@@ -33,7 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
@@ -98,7 +98,7 @@ public final class BaseDialogKt {
             // keep their defaults.
             ImageKt.Image(painter, contentDescription, PaddingKt.padding(ClickableKt.clickable$default(modifier, interactionSource, null, false, null, null, onClick, 28, null), Dp.constructorImpl(8)), null, null,
                     0.0F, ColorFilter.Companion.tint$default(ColorFilter.Companion, darkColor, 0, 2, null),
-                    restartComposer, Painter.$stable | 0x180000, 56);
+                    restartComposer, 8 | 0x180000, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -237,7 +237,7 @@ public final class BaseDialogKt {
                     long tintValue = tint.unboxImpl();
                     colorFilter = ColorFilter.Companion.tint$default(ColorFilter.Companion, tintValue, 0, 2, null);
                 }
-                ImageKt.Image(iconPainter, null, iconModifier, null, null, 0.0F, colorFilter, restartComposer, Painter.$stable | 0x1b0, 56);
+                ImageKt.Image(iconPainter, null, iconModifier, null, null, 0.0F, colorFilter, restartComposer, 8 | 0x1b0, 56);
                 SpaceKt.spaceHorizontal(Dp.constructorImpl(16), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();

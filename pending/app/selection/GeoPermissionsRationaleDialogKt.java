@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import app.date.SpaceKt;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;

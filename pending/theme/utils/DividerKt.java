@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.pointer.BackgroundKt;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 public final class DividerKt {
     /**

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.LineBreak;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -166,7 +166,7 @@ public final class CheckmarkTextKt {
                 iconColor = appTheme.getColors(restartComposer, 6).getTextHighlight();
             }
             restartComposer.endReplaceGroup();
-            IconKt.Icon(painter, "", null, iconColor, restartComposer, Painter.$stable | 0x30, 4);
+            IconKt.Icon(painter, "", null, iconColor, restartComposer, 8 | 0x30, 4);
             // This empty Text in the label's style makes the inner row at least one text line
             // tall, so the centered icon sits level with the label's first line.
             TextKt.Text("", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 6, 0, 131070);

@@ -36,7 +36,7 @@ final class Preview3 implements Function2 {
         }
         Painter painter = PainterResources_androidKt.c(IconIds.ic_account, composer, 0);
         long tint = AppTheme.INSTANCE.getColors(composer, 6).getIconColor();
-        IconKt.d(painter, (String)null, (Modifier)null, tint, composer, Painter.g | 0x30, 4);
+        IconKt.d(painter, (String)null, (Modifier)null, tint, composer, 8 | 0x30, 4);
         if (ComposerKt.m()) {
             ComposerKt.p();
         }

@@ -43,7 +43,7 @@ final class TrailingIconLambda implements Function2 {
         if (PreviewColumn.getTextValue(this.textState).length() > 0) {
             Painter painter = PainterResources_androidKt.c(IconIds.ic_arrow_down, composer, 0);
             long tint = AppTheme.INSTANCE.getColors(composer, 6).getIconColor();
-            IconKt.d(painter, (String)StringResources_androidKt.c(StringResIds.common_close, composer, 0), (Modifier)null, tint, composer, Painter.g, 4);
+            IconKt.d(painter, (String)StringResources_androidKt.c(StringResIds.common_close, composer, 0), (Modifier)null, tint, composer, 8, 4);
         }
 
         if (ComposerKt.m()) {

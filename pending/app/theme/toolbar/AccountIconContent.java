@@ -36,7 +36,7 @@ final class AccountIconContent implements Function2 {
         }
         // 48 is 6 << 3 and marks the second argument (null) static. Trailing mask 12 sets bits 2
         // and 3, so the third and fourth arguments fall back to their defaults.
-        IconKt.d(PainterResources_androidKt.painterResource(IconIds.ic_account, composer, 0), null, null, 0L, composer, Painter.$stable | 48, 12);
+        IconKt.d(PainterResources_androidKt.painterResource(IconIds.ic_account, composer, 0), null, null, 0L, composer, 8 | 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -32,7 +32,7 @@ import theme.utils.DividerKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import androidx.compose.ui.Alignment;
 

@@ -47,7 +47,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.date.ClickKt;
 import app.date.MultiEventsDebouncerKt;
@@ -319,7 +319,7 @@ public final class AppToolbarKt {
                 long startTintValue = startTint;
                 String startDescription = resolvedStartDescription;
                 Function0 startClick = resolvedStartClick;
-                MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.e(-1526190576, true, new Function3() {
+                MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.rememberComposableLambda(-1526190576, true, new Function3() {
                     private static final Unit dispatchClick(MultipleEventsCutter cutter, Function0 click) {
                         // Clicks always go through the cutter's processEvent. A null click is a
                         // no-op, and the start click is null when defaulted.
@@ -500,7 +500,7 @@ public final class AppToolbarKt {
                     }
                 };
                 resolvedEndDescription = endDescription;
-                MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.e(762749462, true, endButton, comp, 54), comp, 6);
+                MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.rememberComposableLambda(762749462, true, endButton, comp, 54), comp, 6);
                 endShown = Unit.INSTANCE;
             }
             comp.R();
@@ -667,7 +667,7 @@ public final class AppToolbarKt {
             // description slot from bits 13-15 to bits 4-6. dirty & 0x1c00 leaves the tint slot at
             // bits 10-12. Reordering parameters means redoing these shifts.
             IconKt.d(PainterResources_androidKt.c(icon, comp, dirty >> 3 & 0xe), resolvedDescription, SizeKt.t(companion, size), tint, comp,
-                    Painter.g | dirty >> 9 & 0x70 | dirty & 0x1c00, 0);
+                    8 | dirty >> 9 & 0x70 | dirty & 0x1c00, 0);
             comp.w();
             if (ComposerKt.m()) {
                 ComposerKt.p();

@@ -30,8 +30,8 @@ final class BackIconContent implements Function2 {
             ComposerKt.traceEventStart(1159889796, changed, -1, "com.talsadex.us.theme.component.toolbar.ComposableSingletons$ImageToolbarKt.lambda-1.<anonymous> (ImageToolbar.kt:84)");
         }
         // Trailing mask 4 defaults only the third argument, so the given description and color are
-        // used. The changed flags carry only Painter.$stable.
-        IconKt.d(PainterResources_androidKt.painterResource(IconIds.ic_back, composer, 0), StringResources_androidKt.stringResource(StringResIds.common_back, composer, 0), null, AppTheme.INSTANCE.getContentColors(composer, 6).getPrimary(), composer, Painter.$stable, 4);
+        // used. The changed flags carry only 8.
+        IconKt.d(PainterResources_androidKt.painterResource(IconIds.ic_back, composer, 0), StringResources_androidKt.stringResource(StringResIds.common_back, composer, 0), null, AppTheme.INSTANCE.getContentColors(composer, 6).getPrimary(), composer, 8, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

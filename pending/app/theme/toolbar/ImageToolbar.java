@@ -39,7 +39,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.date.ClickAction;
 import app.date.MultiEventsDebouncerKt;
@@ -178,12 +178,12 @@ public final class ImageToolbar {
             // dirty >> 3 & 14 moves imageRes's slot (bits 4 to 6) into the first slot (bits 1 to
             // 3) for painterResource.
             Painter image = PainterResources_androidKt.painterResource(imageRes, restartComposer, dirty >> 3 & 14);
-            ContentScale contentScale = ContentScale.Companion.b();
+            ContentScale contentScale = ContentScale.Companion.getFillBounds();
             ColorFilter colorFilter = ColorFilter.Companion.a(ColorKt.Color(2568493080L), BlendMode.Companion.e());
             Modifier.Companion companion = Modifier.Companion;
             // The image is sized to the box and drawn at 0.9 alpha through this modifier.
             Modifier imageModifier = AlphaKt.alpha(boxScope.matchParentSize(companion), 0.9F);
-            int painterStable = Painter.$stable;
+            int painterStable = 8;
             // 0x6030 = 48 + 24576 marks the description and the content scale static. Mask 40 = 8
             // + 32 defaults the fourth and sixth arguments, so the null and 0.0F passed there are
             // not used.

@@ -2,7 +2,7 @@ package app.theme.toolbar;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.theme2.IconIds;
 

@@ -4,7 +4,7 @@ import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
 import app.layout.SpacerKt;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import androidx.compose.ui.graphics.Shape;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.PaddingModifiers;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;

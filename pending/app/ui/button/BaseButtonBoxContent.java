@@ -54,7 +54,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 /**
  * Draws an optional progress fill behind a row that holds an optional icon and the label.
@@ -158,7 +158,7 @@ final class BaseButtonBoxContent implements Function3 {
         if (icon != null) {
             int iconResValue = icon.intValue();
             String contentDescription = text;
-            ImageKt.Image(PainterResources_androidKt.painterResource(iconResValue, $composer, 0), contentDescription, PaddingKt.r(modifierCompanion, 0.0F, 0.0F, Dp.q(8), 0.0F, 11, null), null, null, 0.0F, iconColorFilter, $composer, Painter.$stable | 384, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconResValue, $composer, 0), contentDescription, PaddingKt.r(modifierCompanion, 0.0F, 0.0F, Dp.q(8), 0.0F, 11, null), null, null, 0.0F, iconColorFilter, $composer, 8 | 384, 56);
         }
         $composer.endReplaceGroup();
         int textAlign = TextAlign.Companion.a();

@@ -131,7 +131,7 @@ public final class IconBellButtonKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1250758900, changed, -1, "com.sampleapp.theme.component.button.IconBellButton.<anonymous> (IconBellButton.kt:37)");
                     }
-                    IconKt.d(PainterResources_androidKt.painterResource(IconBellButtonKt.getBellIconRes(bellIconResState), $composer3, 0), null, null, Color.Companion.g(), $composer3, Painter.$stable | 3120, 4);
+                    IconKt.d(PainterResources_androidKt.painterResource(IconBellButtonKt.getBellIconRes(bellIconResState), $composer3, 0), null, null, Color.Companion.g(), $composer3, 8 | 3120, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

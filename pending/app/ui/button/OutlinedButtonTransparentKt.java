@@ -47,7 +47,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.BorderStroke;
@@ -272,7 +272,7 @@ public final class OutlinedButtonTransparentKt {
                         } else {
                             colorFilter = null;
                         }
-                        ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, colorFilter, composer2, Painter.$stable | 432, 56);
+                        ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, colorFilter, composer2, 8 | 432, 56);
                     }
                     composer2.endReplaceableGroup();
                     AppTheme theme = AppTheme.INSTANCE;
@@ -284,7 +284,7 @@ public final class OutlinedButtonTransparentKt {
                     // Later theme changes do not reach it, and a shrunk size persists across
                     // recompositions.
                     if (objRememberedValue == companion.getEmpty()) {
-                        objRememberedValue = SnapshotStateKt.mutableStateOf$default(buttonStyle, null, 2, null);
+                        objRememberedValue = SnapshotStateKt.mutableStateOf(buttonStyle, SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     final MutableState mutableState = (MutableState) objRememberedValue;
@@ -294,7 +294,7 @@ public final class OutlinedButtonTransparentKt {
                     // The ready flag starts false. Only the layout callback sets it, and nothing
                     // in this scope clears it.
                     if (objRememberedValue2 == companion.getEmpty()) {
-                        objRememberedValue2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                        objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     final MutableState mutableState2 = (MutableState) objRememberedValue2;

@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import androidx.compose.animation.core.AnimationKt;
 import androidx.compose.animation.core.AnimationSpecKt;

@@ -41,7 +41,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 /**
  * Text button with optional icons on both sides of the label; the whole row is clickable. Bits of
@@ -190,7 +190,7 @@ public final class TertiaryButton {
                 // dirty >> 9 & 0xe moves leadingIcon's slot (bits 10-12) into the callee's first
                 // slot, e.g. 2048 >> 9 = 4.
                 ImageKt.c(PainterResourcesKt.c(currentLeadingIcon, restartComposer, dirty >> 9 & 0xe), null, null, null,
-                        null, 0.0F, null, restartComposer, Painter.g | 0x30, 124);
+                        null, 0.0F, null, restartComposer, 8 | 0x30, 124);
                 // 8 dp gap after the leading icon. It is left out along with the icon when
                 // leadingIcon is null.
                 SpacerKt.a(PaddingModifiers.r(Modifier.Companion, 0.0F, 0.0F, Dp.q(8), 0.0F, 11, null), restartComposer,
@@ -213,7 +213,7 @@ public final class TertiaryButton {
                         restartComposer, 6);
                 // Same shift as for the leading icon, here bits 13-15 >> 12, e.g. 16384 >> 12 = 4.
                 ImageKt.c(PainterResourcesKt.c(currentTrailingIcon, restartComposer, dirty >> 12 & 0xe), null, null,
-                        null, null, 0.0F, null, restartComposer, Painter.g | 0x30, 124);
+                        null, null, 0.0F, null, restartComposer, 8 | 0x30, 124);
             }
             restartComposer.R();
             restartComposer.w();

@@ -171,7 +171,7 @@ public final class UnfilledButton {
             long colorValue = textColor;
             TextStyle styleValue = currentStyle;
             // The key -1899754112 must match the one passed to ComposerKt.q inside content.
-            ClickAction.provideManager(ComposableLambdaKt.e(-1899754112, true, new Function3() {
+            ClickAction.provideManager(ComposableLambdaKt.rememberComposableLambda(-1899754112, true, new Function3() {
                 private static final Unit clickShaped(ClickManager manager, Function0 onClick) {
                     manager.processEvent(onClick);
                     return Unit.INSTANCE;

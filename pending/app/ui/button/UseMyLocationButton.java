@@ -52,7 +52,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 /**
  * Location icon and label in a row, inside a box clipped to 8 dp rounded corners. Bits of
@@ -202,7 +202,7 @@ public final class UseMyLocationButton {
             // and 8 dp after the label.
             Spacers.horizontalSpacer(Dp.q(smallGap), restartComposer, 6);
             ImageKt.d(PainterResourcesKt.c(IconIds.ic_us_location_nav, restartComposer, 0), null, null, contentColor,
-                    restartComposer, Painter.g | 0x30, 4);
+                    restartComposer, 8 | 0x30, 4);
             int labelRes = isCurrentLocation ? StringResIds.us_current_location : StringResIds.us_use_my_location;
             TextStyle labelStyle = AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyText();
             Modifier.Companion companion = Modifier.Companion;

@@ -38,7 +38,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.pointer.BackgroundKt;

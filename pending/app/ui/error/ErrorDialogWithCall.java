@@ -38,7 +38,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -133,7 +133,7 @@ public final class ErrorDialogWithCall {
             // 14), and onDismissRequest's moves into slot 1 ($dirty >> 12 & 112). 196608 marks the
             // content lambda in slot 5 as static, and default mask 28 (4+8+16) leaves the three
             // float arguments at their defaults.
-            BaseDialogKt.BaseDialogWindow(currentTestTag, onDismissRequest, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.e(-1977703752, true, new Function3() {
+            BaseDialogKt.BaseDialogWindow(currentTestTag, onDismissRequest, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1977703752, true, new Function3() {
                 public final void content(ColumnScope dialogScope, Composer composer, int changed) {
                     if ((changed & 17) == 16 && composer.k()) {
                         composer.N();
@@ -176,7 +176,7 @@ public final class ErrorDialogWithCall {
                     ColorFilter.Companion colorFilter = ColorFilter.Companion;
                     AppTheme theme = AppTheme.INSTANCE;
                     ImageKt.c(warningIcon, null, null, null, null, 0.0F, ColorFilter.Companion.b(colorFilter, theme.getColors(composer, 6).getWarning(), 0, 2, null), composer,
-                            Painter.$stable | 48, 60);
+                            8 | 48, 60);
                     // One 16 dp value serves the icon-to-title gap, the title-to-message gap and
                     // the gap between the two buttons.
                     float spacing = 16;

@@ -34,7 +34,7 @@ import app.theme2.AppTheme;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import androidx.compose.ui.Alignment;
 

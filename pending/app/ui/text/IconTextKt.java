@@ -38,7 +38,7 @@ import app.theme2.AppTheme;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import androidx.compose.ui.Alignment;
 
@@ -155,7 +155,7 @@ public final class IconTextKt {
             // dirty >> 6 serves twice: iconRes bits 7–9 reach slot 0 for the painter, and color
             // bits 13–15 reach the text's color slot. The icon is tinted with Color.b.g(), not
             // with color.
-            IconKt.d(PainterResources_androidKt.c(iconRes, restartComposer, dirtyShifted & 14), null, null, Color.b.g(), restartComposer, Painter.g | 3120, 4);
+            IconKt.d(PainterResources_androidKt.c(iconRes, restartComposer, dirtyShifted & 14), null, null, Color.b.g(), restartComposer, 8 | 3120, 4);
             // (dirty >> 15) & 14 passes spacing's bits 16–18 to the spacer.
             SpaceKt.spaceHorizontal(spacing, restartComposer, (dirty >> 15) & 14);
             // textRes flags move from bits 4–6 to slot 0, and textStyle's bits 10–12 move to 22–24

@@ -38,7 +38,7 @@ import androidx.compose.ui.text.PlaceholderVerticalAlign;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -243,7 +243,7 @@ public final class TextBadge {
             $composer.endReplaceGroup();
             // The icon uses textColor as its tint. Its change flags are moved into the tint's
             // slot.
-            IconKt.d(painter, (String) null, ClickKt.stealthClickable(iconModifier, clickAction, $composer, 6), textColor, $composer, Painter.$stable | 48 | ((i2 << 3) & 7168), 0);
+            IconKt.d(painter, (String) null, ClickKt.stealthClickable(iconModifier, clickAction, $composer, 6), textColor, $composer, 8 | 48 | ((i2 << 3) & 7168), 0);
          }
          $composer.endReplaceGroup();
          $composer.endNode();
@@ -589,7 +589,7 @@ public final class TextBadge {
       Composer.Companion composerCompanion = Composer.Companion;
       if (rememberedState == composerCompanion.getEmpty()) {
          // Starts at zero size. That value is returned until the content has been measured once.
-         rememberedState = SnapshotStateKt.mutableStateOf$default(IntSize.b(IntSize.Companion.a()), null, 2, null);
+         rememberedState = SnapshotStateKt.mutableStateOf(IntSize.b(IntSize.Companion.a()), SnapshotStateKt.structuralEqualityPolicy());
          $composer.updateRememberedValue(rememberedState);
       }
       MutableState<IntSize> sizeState = (MutableState) rememberedState;

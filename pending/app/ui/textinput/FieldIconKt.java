@@ -26,7 +26,7 @@ import app.compose.Updater;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.pointer.ClickableKt;
 

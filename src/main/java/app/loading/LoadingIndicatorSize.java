@@ -11,5 +11,5 @@ public enum LoadingIndicatorSize {
     SMALL,
     NORMAL;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

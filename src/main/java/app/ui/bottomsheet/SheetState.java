@@ -17,7 +17,7 @@ public final class SheetState {
         Intrinsics.checkNotNullParameter(initialState, "initialState");
         this.initialState = initialState;
         // Mask 2 leaves the mutation-policy argument at its default.
-        this.valueState = SnapshotStateKt.mutableStateOf$default(initialState, null, 2, null);
+        this.valueState = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final float getFraction() {
