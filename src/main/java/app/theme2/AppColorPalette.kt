@@ -292,4 +292,112 @@ class AppColorPalette(
 
     @get:JvmName("getTransparent")
     val transparent: Color get() = Color.Transparent
+
+    // More role names used by the screens.
+    @get:JvmName("getShadowColor")
+    val shadowColor: Color get() = textPrimaryColor
+    @get:JvmName("getTitleText")
+    val titleText: Color get() = textPrimaryColor
+    @get:JvmName("getTitleColor")
+    val titleColor: Color get() = textPrimaryColor
+    @get:JvmName("getTitleTextColor")
+    val titleTextColor: Color get() = textPrimaryColor
+    @get:JvmName("getBodyText")
+    val bodyText: Color get() = textPrimaryColor
+    @get:JvmName("getBodyTextColor")
+    val bodyTextColor: Color get() = textPrimaryColor
+    @get:JvmName("getMessageText")
+    val messageText: Color get() = textPrimaryColor
+    @get:JvmName("getNoticeText")
+    val noticeText: Color get() = textPrimaryColor
+    @get:JvmName("getSelectedText")
+    val selectedText: Color get() = textPrimaryColor
+    @get:JvmName("getSubtitleText")
+    val subtitleText: Color get() = grey60
+    @get:JvmName("getDescriptionTextColor")
+    val descriptionTextColor: Color get() = grey60
+    @get:JvmName("getPlaceholder")
+    val placeholder: Color get() = grey60
+    @get:JvmName("getTextDisabled")
+    val textDisabled: Color get() = grey30
+    @get:JvmName("getUnselected")
+    val unselected: Color get() = grey30
+    @get:JvmName("getTextAccent")
+    val textAccent: Color get() = primaryColor
+    @get:JvmName("getSelected")
+    val selected: Color get() = primaryColor
+    @get:JvmName("getButtonPrimary")
+    val buttonPrimary: Color get() = primaryColor
+    @get:JvmName("getButtonBackground")
+    val buttonBackground: Color get() = primaryColor
+    @get:JvmName("getTextHighlight")
+    val textHighlight: Color get() = primaryColor
+    @get:JvmName("getBadgeBackground")
+    val badgeBackground: Color get() = primaryColor
+    @get:JvmName("getLinkText")
+    val linkText: Color get() = blueDark
+    @get:JvmName("getIconInfo")
+    val iconInfo: Color get() = blueDark
+    @get:JvmName("getButtonContent")
+    val buttonContent: Color get() = surfaceColor
+    @get:JvmName("getBadgeText")
+    val badgeText: Color get() = surfaceColor
+    @get:JvmName("getBottomBar")
+    val bottomBar: Color get() = surfaceColor
+    @get:JvmName("getContentBackground")
+    val contentBackground: Color get() = surfaceColor
+    @get:JvmName("getIconError")
+    val iconError: Color get() = errorColor
+    @get:JvmName("getErrorBackground")
+    val errorBackground: Color get() = redLight
+    @get:JvmName("getWarningBackground")
+    val warningBackground: Color get() = yellowLight
+    @get:JvmName("getSuccessBackground")
+    val successBackground: Color get() = greenLight
+    @get:JvmName("getNoticeBackground")
+    val noticeBackground: Color get() = bluePale
+    @get:JvmName("getHighlightBackground")
+    val highlightBackground: Color get() = purpleLight
+    @get:JvmName("getSeparator")
+    val separator: Color get() = borderColor
+    @get:JvmName("getSurfaceVariant")
+    val surfaceVariant: Color get() = surfaceVariantColor
+
+    // The same roles read as functions by some callers.
+    @JvmName("textPrimary")
+    fun textPrimary(): Color = textPrimary
+    @JvmName("background")
+    fun background(): Color = background
+    @JvmName("content")
+    fun content(): Color = content
+    @JvmName("accent")
+    fun accent(): Color = accent
+    @JvmName("surface")
+    fun surface(): Color = surface
+    @JvmName("secondaryText")
+    fun secondaryText(): Color = secondaryText
+    @JvmName("disabled")
+    fun disabled(): Color = disabled
+    @JvmName("contentColor")
+    fun contentColor(): Color = contentColor
+    @JvmName("warningBackground")
+    fun warningBackground(): Color = warningBackground
+    @JvmName("warning")
+    fun warning(): Color = warning
+    @JvmName("unselectedBorder")
+    fun unselectedBorder(): Color = unselectedBorder
+    @JvmName("textColor")
+    fun textColor(): Color = textColor
+    @JvmName("success")
+    fun success(): Color = success
+    @JvmName("selectedBorder")
+    fun selectedBorder(): Color = selectedBorder
+    @JvmName("radioUnselected")
+    fun radioUnselected(): Color = radioUnselected
+    @JvmName("primary")
+    fun primary(): Color = primary
+    @JvmName("outline")
+    fun outline(): Color = outline
+    @JvmName("error")
+    fun error(): Color = error
 }

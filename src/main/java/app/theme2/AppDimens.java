@@ -676,4 +676,96 @@ public final class AppDimens {
     public final float buttonHeight() {
         return this.buttonBigHeight;
     }
+
+    public final float getBottomPadding() {
+        return this.contentPaddingBottom;
+    }
+
+    public final float getScreenBottomPadding() {
+        return this.contentPaddingBottom;
+    }
+
+    public final float getScreenPaddingBottom() {
+        return this.contentPaddingBottom;
+    }
+
+    public final float getSpacingBottom() {
+        return this.contentPaddingBottom;
+    }
+
+    public final float getContentTopPadding() {
+        return this.contentPaddingTop;
+    }
+
+    public final float getScreenTopPadding() {
+        return this.contentPaddingTop;
+    }
+
+    public final float getScreenPaddingTop() {
+        return this.contentPaddingTop;
+    }
+
+    public final float getTopPadding() {
+        return this.contentPaddingTop;
+    }
+
+    public final float getSpacingTop() {
+        return this.contentPaddingTop;
+    }
+
+    public final float getHorizontalPadding() {
+        return this.contentPaddingHorizontal;
+    }
+
+    public final float getScreenHorizontalPadding() {
+        return this.contentPaddingHorizontal;
+    }
+
+    public final float getScreenPaddingHorizontal() {
+        return this.contentPaddingHorizontal;
+    }
+
+    public final float getSpacingHorizontal() {
+        return this.contentPaddingHorizontal;
+    }
+
+    public final float getSpacing() {
+        return this.spaceMedium;
+    }
+
+    public final float getCardCornerRadius() {
+        return this.cornerRadiusMedium;
+    }
+
+    public final float getCardElevation() {
+        return this.buttonNormalElevation;
+    }
+
+    public final float getRaisedElevation() {
+        return this.buttonNormalElevation;
+    }
+
+    public final float getFlatElevation() {
+        return this.spaceZero;
+    }
+
+    public final float getShadowSize() {
+        return this.buttonNormalElevation;
+    }
+
+    public final float getImageToolbarHeight() {
+        return this.tripDetailsToolbarHeight;
+    }
+
+    public final float getTopBarHeight() {
+        return this.toolbarHeight;
+    }
+
+    public final float getMinHeight() {
+        return this.largeContentMinHeight;
+    }
+
+    public final float getMinWidth() {
+        return this.spaceZero;
+    }
 }

@@ -341,4 +341,100 @@ public final class AppTypography {
     public final TextStyle bodyStyle() {
         return this.normal;
     }
+
+    public final TextStyle getBody1() {
+        return this.normal;
+    }
+
+    public final TextStyle getParagraph() {
+        return this.normal;
+    }
+
+    public final TextStyle getInfoText() {
+        return this.normal;
+    }
+
+    public final TextStyle getDialogMessage() {
+        return this.normal;
+    }
+
+    public final TextStyle getMessageStyle() {
+        return this.normal;
+    }
+
+    public final TextStyle getNoticeStyle() {
+        return this.normal;
+    }
+
+    public final TextStyle getDescriptionStyle() {
+        return this.normal;
+    }
+
+    public final TextStyle getBody2TextStyle() {
+        return this.normal;
+    }
+
+    public final TextStyle getCardSubtitle() {
+        return this.normal;
+    }
+
+    public final TextStyle getBodyBold() {
+        return this.highlightingNormal;
+    }
+
+    public final TextStyle getBody2BoldTextStyle() {
+        return this.highlightingNormal;
+    }
+
+    public final TextStyle getCaptionTextStyle() {
+        return this.small;
+    }
+
+    public final TextStyle getSmallTextStyle() {
+        return this.small;
+    }
+
+    public final TextStyle getWarningText() {
+        return this.small;
+    }
+
+    public final TextStyle getCardTitle() {
+        return this.headline3;
+    }
+
+    public final TextStyle getSectionTitle() {
+        return this.headline3;
+    }
+
+    public final TextStyle getTopBarTitle() {
+        return this.headline3;
+    }
+
+    public final TextStyle getH4BoldTextStyle() {
+        return this.headline4;
+    }
+
+    public final TextStyle getAction() {
+        return this.formButtonText;
+    }
+
+    public final TextStyle body() {
+        return this.normal;
+    }
+
+    public final TextStyle bodyText() {
+        return this.normal;
+    }
+
+    public final TextStyle hint() {
+        return this.small;
+    }
+
+    public final TextStyle headline() {
+        return this.headline2;
+    }
+
+    public final TextStyle link() {
+        return this.normal;
+    }
 }
