@@ -1,6 +1,6 @@
 package app.claims;
 
-import app.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.ColumnScopes;
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
@@ -59,7 +59,7 @@ import kotlin.reflect.KFunction;
 
 import app.pointer.Backgrounds;
 import app.pointer.ScrollKt;
-import app.pointer.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Alignment;
 

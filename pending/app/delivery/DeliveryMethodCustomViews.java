@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.date.SpaceKt;
 import androidx.compose.ui.Alignment;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnScopes;
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;

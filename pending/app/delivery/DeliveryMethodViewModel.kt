@@ -11,7 +11,7 @@ import app.flights.FlightActionUseCase
 import app.flights.ItineraryPair
 import app.policy.state.DeletionRequest
 import app.policy.state.FlightAction
-import input.InputState
+import email.field.InputState
 import inputvalidation.ValidationResult
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine

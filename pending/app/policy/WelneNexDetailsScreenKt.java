@@ -86,7 +86,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import scrollbar.ScrollbarModifiers;
 
-import spacing.Spacers;
+import app.layout.Spacers;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;

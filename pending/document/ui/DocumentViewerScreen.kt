@@ -41,7 +41,7 @@ import kotlinx.coroutines.delay
 import java.io.File
 import com.github.barteksc.pdfviewer.PDFView
 import androidx.navigation.Navigator
-import document.ui.DocumentViewerRoute.DocumentType
+import document.ui.DocumentParams.DocumentType
 
 @Composable
 fun DocumentViewerScreen(

@@ -21,7 +21,7 @@ import validation.Rule;
 import java.util.Arrays;
 import java.util.List;
 
-import welneNex.InputState;
+import email.field.InputState;
 import welneNex.InputValidator;
 
 /**

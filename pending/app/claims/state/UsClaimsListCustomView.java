@@ -8,25 +8,25 @@ import app.layout.PaddingKt;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
 
-import I9.UsClaimStringIds;
+import claims.strings.UsClaimStringIds;
 
-import Jb.AppTheme;
-import Jb.IconIds;
-import Jb.StringResIds;
+import app.theme2.AppTheme;
+import app.theme2.IconIds;
+import app.theme2.StringResIds;
 
-import K9.ClaimViewData;
+import claims.model.ClaimViewData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import M9.UsClaimCard;
+import claims.cards.UsClaimCard;
 
 import N.RoundedCornerShape;
 import N.RoundedCornerShapeKt;
 
-import Ob.OutlinedButtonTransparentKt;
+import app.ui.button.OutlinedButtonTransparentKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 

@@ -72,7 +72,7 @@ import unit.DpUnits;
 
 import app.pointer.BackgroundModifiers;
 import app.pointer.ScrollModifiers;
-import app.pointer.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.jobs.Alignments;
 

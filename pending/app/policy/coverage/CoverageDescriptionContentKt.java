@@ -3,7 +3,7 @@ package app.policy.coverage;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.ShadowKt;
 
-import app.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.PaddingKt;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;

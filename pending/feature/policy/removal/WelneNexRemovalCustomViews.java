@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme2.AppTheme;
-import designsystem.Drawables;
+import app.resourceids.Drawables;
 
 import h0.j2_2;
 import h0.w5_2;

@@ -22,7 +22,7 @@ import app.ui.button.PrimaryButtonKt;
 import core.CoreStrings;
 
 import app.theme2.AppTheme;
-import designsystem.Drawables;
+import app.resourceids.Drawables;
 import claims.strings.UsClaimStringIds;
 
 import h0.j2_2;

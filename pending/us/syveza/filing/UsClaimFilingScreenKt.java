@@ -21,7 +21,7 @@ import loading.LoadingKt;
 
 import androidx.compose.runtime.EffectsKt;
 
-import navigation.UsClaimsNavigator;
+import claims.UsClaimsNavigator;
 
 import policies.Policy;
 
