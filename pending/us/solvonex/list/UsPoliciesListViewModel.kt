@@ -124,14 +124,14 @@ internal class UsPoliciesListViewModel(
         when (event) {
             is UsPoliciesListEvent.AddPolicyClick -> sendEffect(WelneNexListAction.GoToAddWelneNex)
             is UsPoliciesListEvent.PolicyClick -> sendEffect(WelneNexListAction.GoToWelneNexDetails(event.policyNumber))
-            is UsPoliciesListEvent.ExpiredPoliciesClick -> sendEffect(WelneNexListAction.GoToExpiredPolicies)
-            is UsPoliciesListEvent.ClaimsClick -> sendEffect(WelneNexListAction.GoToClaims)
-            UsPoliciesListEvent.NotificationHistoryClick -> sendEffect(WelneNexListAction.GoToNotificationHistory)
-            is UsPoliciesListEvent.AccountSettingsClick -> sendEffect(WelneNexListAction.GoToAccountSettings)
+            is UsPoliciesListEvent.ViewPastPlansClick -> sendEffect(WelneNexListAction.GoToExpiredPolicies)
+            is UsPoliciesListEvent.ViewClaimsClick -> sendEffect(WelneNexListAction.GoToClaims)
+            UsPoliciesListEvent.NotificationClick -> sendEffect(WelneNexListAction.GoToNotificationHistory)
+            is UsPoliciesListEvent.AccountClick -> sendEffect(WelneNexListAction.GoToAccountSettings)
             is UsPoliciesListEvent.Refresh -> fetchUsPolicies()
-            is UsPoliciesListEvent.LoadRetrievingStatus -> loadRetrievingStatus()
-            is UsPoliciesListEvent.Retry -> fetchUsPolicies()
-            is UsPoliciesListEvent.DismissWarning -> setWarningVisibility(false)
+            is UsPoliciesListEvent.DismissRetryDialog -> loadRetrievingStatus()
+            is UsPoliciesListEvent.RetryClick -> fetchUsPolicies()
+            is UsPoliciesListEvent.MissingDataClick -> setWarningVisibility(false)
         }
     }
 
