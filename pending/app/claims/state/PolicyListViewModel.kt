@@ -33,28 +33,28 @@ class PolicyListViewModel(
     private val updateWarningMessageAboutRemovedPoliciesVisibilityUseCase: DispatchedBooleanUseCase,
     private val fetchWarningMessageAboutRemovedPoliciesVisibilityUseCase: HasPoliciesUseCase,
     handle: SavedStateHandle,
-) : StateViewModel<InnerClaimsListState, ClaimsListState, ClaimsAction, PolicyEvent>(
+) : StateViewModel<InnerClaimsListState, ClaimsListState, ClaimsAction, UsClaimsListScreenEvents>(
     handle = handle,
     initialState = InnerClaimsListState()
 ),
     DefaultLifecycleObserver {
 
-    override fun handleEvent(event: PolicyEvent): Unit = when (event) {
-        PolicyEvent.AddWelneNexClicked -> sendEffect(ClaimsAction.GoToAddWelneNex)
+    override fun handleEvent(event: UsClaimsListScreenEvents): Unit = when (event) {
+        UsClaimsListScreenEvents.ViewAllClaims -> sendEffect(ClaimsAction.GoToAddWelneNex)
 
-        is PolicyEvent.BackClicked -> sendEffect(ClaimsAction.GoBack)
+        is UsClaimsListScreenEvents.Back -> sendEffect(ClaimsAction.GoBack)
 
-        is PolicyEvent.ClaimClicked -> loadPolicyDetails(event.claim)
+        is UsClaimsListScreenEvents.ClaimClick -> loadPolicyDetails(event.claim)
 
-        is PolicyEvent.ErrorDismissed -> updateState {
+        is UsClaimsListScreenEvents.DismissError -> updateState {
             copy(errorType = null)
         }
 
-        PolicyEvent.RefreshClaims -> loadUsClaims()
+        UsClaimsListScreenEvents.Retry -> loadUsClaims()
 
-        is PolicyEvent.AddClaimClicked -> sendEffect(ClaimsAction.AddClaim)
+        is UsClaimsListScreenEvents.CreateClaim -> sendEffect(ClaimsAction.AddClaim)
 
-        is PolicyEvent.WarningCardClosed -> updateWarningVisibility(false)
+        is UsClaimsListScreenEvents.Close -> updateWarningVisibility(false)
     }
 
     private fun loadPolicyDetails(claim: ClaimViewData) {
