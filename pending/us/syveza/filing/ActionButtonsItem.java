@@ -39,10 +39,10 @@ import app.compose.Dp;
  * add-plan button.
  */
 final class ActionButtonsItem implements Function3 {
-    final UsClaimFilingUiState uiState;
+    final UsClaimFilingState uiState;
     final kotlin.jvm.functions.Function1<UsClaimFilingEvent, Unit> onEvent;
 
-    ActionButtonsItem(UsClaimFilingUiState uiState, kotlin.jvm.functions.Function1<? super UsClaimFilingEvent, Unit> onEvent) {
+    ActionButtonsItem(UsClaimFilingState uiState, kotlin.jvm.functions.Function1<? super UsClaimFilingEvent, Unit> onEvent) {
         this.uiState = uiState;
         this.onEvent = (kotlin.jvm.functions.Function1<UsClaimFilingEvent, Unit>) onEvent;
     }
@@ -99,7 +99,7 @@ final class ActionButtonsItem implements Function3 {
         }
         // With no claimable and no available plans, there is nothing to continue with, so a
         // suggestion text replaces the button. Non-claimable plans alone still land here.
-        if(this.uiState.getClaimablePolicies().isEmpty() && this.uiState.getAvailablePolicies().isEmpty()) {
+        if(this.uiState.getClaimablePolicies().isEmpty() && this.uiState.getTripsAvailablePolicies().isEmpty()) {
             composer.startReplaceGroup(-39655671);
             Modifier modifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
             String s = d1.f_2.c(ClaimStrings.us_claim_filing_plan_addition_suggestion_message, composer, 0);
@@ -131,7 +131,7 @@ final class ActionButtonsItem implements Function3 {
         SpacerKt.a(SizeKt.i(companion, Dp.q(16)), composer, 6);
         // Same test as above, so the primary add-plan button always pairs with the suggestion
         // text, and the secondary one with continue.
-        if(this.uiState.getClaimablePolicies().isEmpty() && this.uiState.getAvailablePolicies().isEmpty()) {
+        if(this.uiState.getClaimablePolicies().isEmpty() && this.uiState.getTripsAvailablePolicies().isEmpty()) {
             composer.startReplaceGroup(-38540353);
             // Both add-plan branches use the "add_plan" tag, so a test finds the button whichever
             // style is shown.

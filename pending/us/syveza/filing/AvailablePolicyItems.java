@@ -29,10 +29,10 @@ import app.compose.Dp;
  */
 public final class AvailablePolicyItems implements kotlin.jvm.functions.Function4 {
     final List policies;
-    final UsClaimFilingUiState uiState;
+    final UsClaimFilingState uiState;
     final kotlin.jvm.functions.Function1 onEvent;
 
-    public AvailablePolicyItems(List policies, UsClaimFilingUiState uiState, kotlin.jvm.functions.Function1 onEvent) {
+    public AvailablePolicyItems(List policies, UsClaimFilingState uiState, kotlin.jvm.functions.Function1 onEvent) {
         this.policies = policies;
         this.uiState = uiState;
         this.onEvent = onEvent;
@@ -81,7 +81,7 @@ public final class AvailablePolicyItems implements kotlin.jvm.functions.Function
             composer.startReplaceGroup(275658302);
             // A 12 dp gap follows every card but the last. The size comes from uiState, the same
             // list claimFilingListContent passed in.
-            if(index != this.uiState.getAvailablePolicies().size() - 1) {
+            if(index != this.uiState.getTripsAvailablePolicies().size() - 1) {
                 SpacerKt.a(SizeKt.i(companion, Dp.q(12)), composer, 6);
             }
             composer.endReplaceGroup();

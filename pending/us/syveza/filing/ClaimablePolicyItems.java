@@ -25,10 +25,10 @@ import kotlin.Unit;
  */
 public final class ClaimablePolicyItems implements kotlin.jvm.functions.Function4 {
     final List policies;
-    final UsClaimFilingUiState uiState;
+    final UsClaimFilingState uiState;
     final kotlin.jvm.functions.Function1 onEvent;
 
-    public ClaimablePolicyItems(List policies, UsClaimFilingUiState uiState, kotlin.jvm.functions.Function1 onEvent) {
+    public ClaimablePolicyItems(List policies, UsClaimFilingState uiState, kotlin.jvm.functions.Function1 onEvent) {
         this.policies = policies;
         this.uiState = uiState;
         this.onEvent = onEvent;

@@ -24,9 +24,9 @@ import kotlin.Unit;
  */
 public final class NonClaimablePolicyItems implements kotlin.jvm.functions.Function4 {
     final List policies;
-    final UsClaimFilingUiState uiState;
+    final UsClaimFilingState uiState;
 
-    public NonClaimablePolicyItems(List policies, UsClaimFilingUiState uiState) {
+    public NonClaimablePolicyItems(List policies, UsClaimFilingState uiState) {
         this.policies = policies;
         this.uiState = uiState;
     }

@@ -30,9 +30,9 @@ import app.compose.Dp;
  * Header shown before the claimable policies. It always adds 32 dp of space above the section.
  */
 final class OtherPlansHeaderItem implements Function3 {
-    final UsClaimFilingUiState uiState;
+    final UsClaimFilingState uiState;
 
-    OtherPlansHeaderItem(UsClaimFilingUiState uiState) {
+    OtherPlansHeaderItem(UsClaimFilingState uiState) {
         this.uiState = uiState;
     }
 
@@ -55,7 +55,7 @@ final class OtherPlansHeaderItem implements Function3 {
         SpacerKt.a(SizeKt.i(companion, Dp.q(32)), composer, 6);
         // The "other plans" label appears only when available plans are listed above it. Otherwise
         // "other" has nothing to contrast with, and only the spacer shows.
-        if(!((Collection)this.uiState.getAvailablePolicies()).isEmpty()) {
+        if(!((Collection)this.uiState.getTripsAvailablePolicies()).isEmpty()) {
             String s = d1.f_2.c(ClaimStrings.us_other_plans, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;

@@ -66,7 +66,7 @@ import app.jobs.e_2;
 
 /**
  * Screen for picking a plan to file a claim against. UsClaimFilingScreen wires the view model,
- * effects and navigation results; UsClaimFilingContent draws the UI from a UsClaimFilingUiState.
+ * effects and navigation results; UsClaimFilingContent draws the UI from a UsClaimFilingState.
  */
 public final class UsClaimFilingScreenKt {
 
@@ -74,7 +74,7 @@ public final class UsClaimFilingScreenKt {
      * Draws the top bar, then a spinner or the plan list, plus the optional info dialog. Bits 1-2
      * of changed carry uiState's status and bits 4-6 carry onEvent's.
      */
-    private static final void UsClaimFilingContent(UsClaimFilingUiState uiState, kotlin.jvm.functions.Function1<? super UsClaimFilingEvent, Unit> onEvent, Composer parentComposer, int changed) {
+    private static final void UsClaimFilingContent(UsClaimFilingState uiState, kotlin.jvm.functions.Function1<? super UsClaimFilingEvent, Unit> onEvent, Composer parentComposer, int changed) {
         int dirty = changed;
         Composer composer = parentComposer.startRestartGroup(804734975);
         // A zero slot means the caller reported nothing for uiState, so it is checked here and the
@@ -141,7 +141,7 @@ public final class UsClaimFilingScreenKt {
             AppTopBarKt.AppTopBar(topBarModifier, title, closeIconRes, closeDescription, onClose, 0L, null, null, null, 0L, null, composer, 6, 0, 2016);
             // While loading, only the spinner shows under the top bar. The dialog check below
             // still runs, so the dialog can show over the spinner.
-            if(uiState.isLoading()) {
+            if(uiState.getLoading()) {
                 composer.startReplaceGroup(-185365033);
                 LoadingKt.Loading(composer, 0);
                 composer.endReplaceGroup();
@@ -150,7 +150,7 @@ public final class UsClaimFilingScreenKt {
                 composer.startReplaceGroup(-185005681);
                 // The list is drawn only when all three policy lists are loaded. If any one is
                 // missing, the column holds just the top bar.
-                if(uiState.isClaimablePoliciesLoaded() && uiState.isNonClaimablePoliciesLoaded() && uiState.isAvailablePoliciesLoaded()) {
+                if(uiState.getAreClaimablePoliciesInitialized() && uiState.getAreNonClaimablePoliciesInitialized() && uiState.getAreTripsAvailablePoliciesInitialized()) {
                     Modifier listModifier = PaddingKt.p(companion, app.compose.Dp.q(16), 0.0F, 2, null);
                     composer.startReplaceGroup(271137193);
                     // The list lambda captures uiState as well, so it is rebuilt on a new state or
@@ -170,7 +170,7 @@ public final class UsClaimFilingScreenKt {
             composer.startReplaceGroup(271443698);
             // The dialog is independent of the loading and list branches and follows
             // isInfoDialogVisible alone.
-            if(uiState.isInfoDialogVisible()) {
+            if(uiState.getShowDialogInfo()) {
                 String dialogTitle = f_2.c(ClaimStrings.us_claim_filing_info_title, composer, 0);
                 s0.f_2 dialogContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(102986109, true, new Function3() {
                     // The link text passed in is ignored; every link tap sends the same
@@ -250,18 +250,18 @@ public final class UsClaimFilingScreenKt {
      * plans, non-claimable plans, action buttons, bottom spacer. An empty list skips its whole
      * section.
      */
-    private static final Unit claimFilingListContent(UsClaimFilingUiState uiState, kotlin.jvm.functions.Function1 onEvent, LazyListScope listScope) {
+    private static final Unit claimFilingListContent(UsClaimFilingState uiState, kotlin.jvm.functions.Function1 onEvent, LazyListScope listScope) {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         LazyListScope.item$default(listScope, null, null, singletons.getTopSpacerItem(), 3, null);
         // The no-plans message is used only when all three lists are empty. One non-claimable plan
         // is enough to switch to the suggestion message.
-        int messageRes = uiState.getClaimablePolicies().isEmpty() && uiState.getNonClaimablePolicies().isEmpty() && uiState.getAvailablePolicies().isEmpty() ? ClaimStrings.us_no_added_plans_message : ClaimStrings.us_claim_filing_plan_suggestion_message;
+        int messageRes = uiState.getClaimablePolicies().isEmpty() && uiState.getNonClaimablePolicies().isEmpty() && uiState.getTripsAvailablePolicies().isEmpty() ? ClaimStrings.us_no_added_plans_message : ClaimStrings.us_claim_filing_plan_suggestion_message;
         LazyListScope.item$default(listScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1177952862, true, new TitleTextItem(messageRes)), 3, null);
         // The available section has its own header, followed by one card per policy.
-        if(!((Collection)uiState.getAvailablePolicies()).isEmpty()) {
+        if(!((Collection)uiState.getTripsAvailablePolicies()).isEmpty()) {
             LazyListScope.item$default(listScope, null, null, singletons.getAvailablePlansHeaderItem(), 3, null);
-            List<Policy> availablePolicies = uiState.getAvailablePolicies();
+            List<Policy> availablePolicies = uiState.getTripsAvailablePolicies();
             listScope.items(availablePolicies.size(), null, new AvailablePolicyLookup(availablePolicies), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, new AvailablePolicyItems(availablePolicies, uiState, onEvent)));
         }
         if(!((Collection)uiState.getClaimablePolicies()).isEmpty()) {
@@ -302,7 +302,7 @@ public final class UsClaimFilingScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartContent(UsClaimFilingUiState uiState, kotlin.jvm.functions.Function1 onEvent, int changed, Composer composer, int force) {
+    private static final Unit restartContent(UsClaimFilingState uiState, kotlin.jvm.functions.Function1 onEvent, int changed, Composer composer, int force) {
         // Bit 0 is ORed into changed so the re-run is marked as a restart.
         UsClaimFilingContent(uiState, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -386,7 +386,7 @@ public final class UsClaimFilingScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(83200413, dirty, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingScreen (UsClaimFilingScreen.kt:61)");
             }
             // State is read through stateValue, so each new uiState value re-runs this screen.
-            UsClaimFilingUiState uiState = stateValue(m2.a_2.b(currentViewModel.getUiState(), null, null, null, composer, 0, 7));
+            UsClaimFilingState uiState = stateValue(m2.a_2.b(currentViewModel.getUiState(), null, null, null, composer, 0, 7));
             composer.startReplaceGroup(1272348821);
             boolean invalidEvent = composer.changedInstance(currentViewModel);
             Object onEventValue = composer.rememberedValue();
@@ -465,7 +465,7 @@ public final class UsClaimFilingScreenKt {
     /**
      * Reads the current value of the state holder. Callers re-run when that value changes.
      */
-    private static final UsClaimFilingUiState stateValue(h2_2<UsClaimFilingUiState> state) {
+    private static final UsClaimFilingState stateValue(h2_2<UsClaimFilingState> state) {
         return state.getValue();
     }
 
