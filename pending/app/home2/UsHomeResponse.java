@@ -28,7 +28,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Home screen response with nine serial elements. Only profile is required. Every other element
@@ -54,7 +55,7 @@ public final class UsHomeResponse {
     private final String banner;
     private final BelveRexProfile belveRexProfile;
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class UsHomeResponseSerializer implements GeneratedSerializer<UsHomeResponse> {
         public static final UsHomeResponseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -63,31 +64,31 @@ public final class UsHomeResponse {
         }
 
         @Override
-        public final KSerializer<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             KSerializer[] kSerializers = UsHomeResponse.getChildSerializers();
-            KSerializer serializer = BuiltinSerializersKt.u(kSerializers[1]);
-            KSerializer serializer2 = BuiltinSerializersKt.u(kSerializers[2]);
-            KSerializer serializer3 = BuiltinSerializersKt.u(kSerializers[3]);
-            KSerializer serializer4 = BuiltinSerializersKt.u(MembershipResponse.MembershipResponseSerializer.INSTANCE);
-            KSerializer serializer5 = BuiltinSerializersKt.u(SearchedPoliciesResponse.Serializer.INSTANCE);
-            KSerializer serializer6 = BuiltinSerializersKt.u(UsClaimResponse.UsClaimResponseSerializer.instance);
-            KSerializer serializer7 = BuiltinSerializersKt.u(StringSerializer.INSTANCE);
-            KSerializer serializer8 = BuiltinSerializersKt.u(BelveRexProfile.BelveRexProfileSerializer.INSTANCE);
+            KSerializer serializer = BuiltinSerializersKt.getNullable(kSerializers[1]);
+            KSerializer serializer2 = BuiltinSerializersKt.getNullable(kSerializers[2]);
+            KSerializer serializer3 = BuiltinSerializersKt.getNullable(kSerializers[3]);
+            KSerializer serializer4 = BuiltinSerializersKt.getNullable(MembershipResponse.MembershipResponseSerializer.INSTANCE);
+            KSerializer serializer5 = BuiltinSerializersKt.getNullable(SearchedPoliciesResponse.Serializer.INSTANCE);
+            KSerializer serializer6 = BuiltinSerializersKt.getNullable(UsClaimResponse.UsClaimResponseSerializer.instance);
+            KSerializer serializer7 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer serializer8 = BuiltinSerializersKt.getNullable(BelveRexProfile.BelveRexProfileSerializer.INSTANCE);
             return new KSerializer[]{UserProfileResponse.Serializer.INSTANCE, serializer, serializer2, serializer3, serializer4, serializer5, serializer6, serializer7, serializer8};
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final UsHomeResponse deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializers = UsHomeResponse.getChildSerializers();
-            boolean sequential = compositeDecoder.s();
+            boolean sequential = compositeDecoder.decodeSequentially();
             UserProfileResponse userProfileResponse = null;
             List addresses;
             List trips;
@@ -101,15 +102,15 @@ public final class UsHomeResponse {
             // The sequential branch reads every element in index order, so all nine presence bits
             // are set: 511 is 2^9 - 1.
             if (sequential) {
-                userProfileResponse = compositeDecoder.R(serialDescriptor, 0, UserProfileResponse.Serializer.INSTANCE, null);
-                addresses = (List) compositeDecoder.N(serialDescriptor, 1, kSerializers[1], null);
-                trips = (List) compositeDecoder.N(serialDescriptor, 2, kSerializers[2], null);
-                consents = (List) compositeDecoder.N(serialDescriptor, 3, kSerializers[3], null);
-                membershipResponse = compositeDecoder.N(serialDescriptor, 4, MembershipResponse.MembershipResponseSerializer.INSTANCE, null);
-                searchedPoliciesResponse = compositeDecoder.N(serialDescriptor, 5, SearchedPoliciesResponse.Serializer.INSTANCE, null);
-                usClaimResponse = compositeDecoder.N(serialDescriptor, 6, UsClaimResponse.UsClaimResponseSerializer.instance, null);
-                banner = compositeDecoder.N(serialDescriptor, 7, StringSerializer.INSTANCE, null);
-                belveRexProfile = compositeDecoder.N(serialDescriptor, 8, BelveRexProfile.BelveRexProfileSerializer.INSTANCE, null);
+                userProfileResponse = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, UserProfileResponse.Serializer.INSTANCE, null);
+                addresses = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kSerializers[1], null);
+                trips = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, kSerializers[2], null);
+                consents = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, kSerializers[3], null);
+                membershipResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, MembershipResponse.MembershipResponseSerializer.INSTANCE, null);
+                searchedPoliciesResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, SearchedPoliciesResponse.Serializer.INSTANCE, null);
+                usClaimResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, UsClaimResponse.UsClaimResponseSerializer.instance, null);
+                banner = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, null);
+                belveRexProfile = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BelveRexProfile.BelveRexProfileSerializer.INSTANCE, null);
                 mask = 511;
             } else {
                 boolean reading = true;
@@ -126,46 +127,46 @@ public final class UsHomeResponse {
                 // the constructor can tell absent from present. For input holding only profile and
                 // banner, the mask ends as 1 | 128 = 129.
                 while (reading) {
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         // Index -1 ends the loop.
                         case -1:
                             reading = false;
                             continue;
                         case 0:
-                            userProfileResponse = compositeDecoder.R(serialDescriptor, 0, UserProfileResponse.Serializer.INSTANCE, userProfileResponse);
+                            userProfileResponse = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, UserProfileResponse.Serializer.INSTANCE, userProfileResponse);
                             mask |= 1;
                             continue;
                         case 1:
-                            addresses = (List) compositeDecoder.N(serialDescriptor, 1, kSerializers[1], addresses);
+                            addresses = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kSerializers[1], addresses);
                             mask |= 2;
                             continue;
                         case 2:
-                            trips = (List) compositeDecoder.N(serialDescriptor, 2, kSerializers[2], trips);
+                            trips = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, kSerializers[2], trips);
                             mask |= 4;
                             continue;
                         case 3:
-                            consents = (List) compositeDecoder.N(serialDescriptor, 3, kSerializers[3], consents);
+                            consents = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, kSerializers[3], consents);
                             mask |= 8;
                             continue;
                         case 4:
-                            membershipResponse = compositeDecoder.N(serialDescriptor, 4, MembershipResponse.MembershipResponseSerializer.INSTANCE, membershipResponse);
+                            membershipResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, MembershipResponse.MembershipResponseSerializer.INSTANCE, membershipResponse);
                             mask |= 16;
                             continue;
                         case 5:
-                            searchedPoliciesResponse = compositeDecoder.N(serialDescriptor, 5, SearchedPoliciesResponse.Serializer.INSTANCE, searchedPoliciesResponse);
+                            searchedPoliciesResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, SearchedPoliciesResponse.Serializer.INSTANCE, searchedPoliciesResponse);
                             mask |= 32;
                             continue;
                         case 6:
-                            usClaimResponse = compositeDecoder.N(serialDescriptor, 6, UsClaimResponse.UsClaimResponseSerializer.instance, usClaimResponse);
+                            usClaimResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, UsClaimResponse.UsClaimResponseSerializer.instance, usClaimResponse);
                             mask |= 64;
                             continue;
                         case 7:
-                            banner = compositeDecoder.N(serialDescriptor, 7, StringSerializer.INSTANCE, banner);
+                            banner = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, banner);
                             mask |= 128;
                             continue;
                         case 8:
-                            belveRexProfile = compositeDecoder.N(serialDescriptor, 8, BelveRexProfile.BelveRexProfileSerializer.INSTANCE, belveRexProfile);
+                            belveRexProfile = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BelveRexProfile.BelveRexProfileSerializer.INSTANCE, belveRexProfile);
                             mask |= 256;
                             continue;
                         // An index outside 0 to 8 throws rather than being skipped.
@@ -175,18 +176,18 @@ public final class UsHomeResponse {
                 }
             }
             // Runs on both branches, after all elements are read and before the object is built.
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new UsHomeResponse(mask, userProfileResponse, addresses, trips, consents, membershipResponse, searchedPoliciesResponse, usClaimResponse, banner, belveRexProfile, null);
         }
 
         @Override
         public final void serialize(Encoder encoder, UsHomeResponse usHomeResponse) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(usHomeResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(usHomeResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             UsHomeResponse.writeSelf(usHomeResponse, compositeEncoder, serialDescriptor);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         static {
@@ -229,7 +230,7 @@ public final class UsHomeResponse {
     public UsHomeResponse(int n, UserProfileResponse profile, List<AddressResponse> addresses, List<Trip> trips, List<ConsentsResponse> consents, MembershipResponse membership,
                           SearchedPoliciesResponse usPolicies, UsClaimResponse usClaims, String banner, BelveRexProfile belveRexProfile, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (n & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 1, UsHomeResponse.UsHomeResponseSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, UsHomeResponse.UsHomeResponseSerializer.INSTANCE.getDescriptor());
         }
         this.profile = profile;
         if (0 == (n & 2)) {
@@ -285,30 +286,30 @@ public final class UsHomeResponse {
      */
     public static final void writeSelf(UsHomeResponse usHomeResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         KSerializer<Object>[] kSerializers = UsHomeResponse.childSerializers;
-        compositeEncoder.o(serialDescriptor, 0, UserProfileResponse.Serializer.INSTANCE, usHomeResponse.profile);
-        if (compositeEncoder.J(serialDescriptor, 1) || usHomeResponse.addresses != null) {
-            compositeEncoder.H(serialDescriptor, 1, kSerializers[1], usHomeResponse.addresses);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, UserProfileResponse.Serializer.INSTANCE, usHomeResponse.profile);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || usHomeResponse.addresses != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kSerializers[1], usHomeResponse.addresses);
         }
-        if (compositeEncoder.J(serialDescriptor, 2) || usHomeResponse.trips != null) {
-            compositeEncoder.H(serialDescriptor, 2, kSerializers[2], usHomeResponse.trips);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || usHomeResponse.trips != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kSerializers[2], usHomeResponse.trips);
         }
-        if (compositeEncoder.J(serialDescriptor, 3) || usHomeResponse.consents != null) {
-            compositeEncoder.H(serialDescriptor, 3, kSerializers[3], usHomeResponse.consents);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || usHomeResponse.consents != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kSerializers[3], usHomeResponse.consents);
         }
-        if (compositeEncoder.J(serialDescriptor, 4) || usHomeResponse.membership != null) {
-            compositeEncoder.H(serialDescriptor, 4, MembershipResponse.MembershipResponseSerializer.INSTANCE, usHomeResponse.membership);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || usHomeResponse.membership != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, MembershipResponse.MembershipResponseSerializer.INSTANCE, usHomeResponse.membership);
         }
-        if (compositeEncoder.J(serialDescriptor, 5) || usHomeResponse.welneNex != null) {
-            compositeEncoder.H(serialDescriptor, 5, SearchedPoliciesResponse.Serializer.INSTANCE, usHomeResponse.welneNex);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || usHomeResponse.welneNex != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, SearchedPoliciesResponse.Serializer.INSTANCE, usHomeResponse.welneNex);
         }
-        if (compositeEncoder.J(serialDescriptor, 6) || usHomeResponse.usClaims != null) {
-            compositeEncoder.H(serialDescriptor, 6, UsClaimResponse.UsClaimResponseSerializer.instance, usHomeResponse.usClaims);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || usHomeResponse.usClaims != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, UsClaimResponse.UsClaimResponseSerializer.instance, usHomeResponse.usClaims);
         }
-        if (compositeEncoder.J(serialDescriptor, 7) || usHomeResponse.banner != null) {
-            compositeEncoder.H(serialDescriptor, 7, StringSerializer.INSTANCE, usHomeResponse.banner);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || usHomeResponse.banner != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, usHomeResponse.banner);
         }
-        if (compositeEncoder.J(serialDescriptor, 8) || usHomeResponse.belveRexProfile != null) {
-            compositeEncoder.H(serialDescriptor, 8, BelveRexProfile.BelveRexProfileSerializer.INSTANCE, usHomeResponse.belveRexProfile);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || usHomeResponse.belveRexProfile != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BelveRexProfile.BelveRexProfileSerializer.INSTANCE, usHomeResponse.belveRexProfile);
         }
     }
 

@@ -17,7 +17,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Holds five token values as nullable strings. Every element is optional in the descriptor, so a
@@ -44,7 +45,7 @@ public final class LocalStorageItems {
      * id_token, id_token_expires_at. This is not the field declaration order. deserialize,
      * writeSelf and the seenFields bits in the constructor all depend on this index order.
      */
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class LocalStorageItemsSerializer implements GeneratedSerializer<LocalStorageItems> {
 
         public static final int bitMask;

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import annotations.Keep2;
+import androidx.annotation.Keep;
 
 /**
  * Request with a title, a body and a data payload. hashCode allows title and body to be null,
@@ -53,7 +53,7 @@ public final class GeoAlertRequest {
         // appear in the input, because seen only gets a bit when the element is read. Otherwise
         // seen1 and 7 go to PluginExceptionsKt.a.
         if (7 != (seen1 & 7)) {
-            PluginExceptionsKt.a(seen1, 7, GeoAlertRequestSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, GeoAlertRequestSerializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         this.body = body;
@@ -63,9 +63,9 @@ public final class GeoAlertRequest {
     public static final void write$Self(GeoAlertRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The indices 0, 1 and 2 must match the element order in the descriptor. title and body
         // use one encoder call and data another, each with an explicit serializer.
-        output.H(serialDesc, 0, StringSerializer.INSTANCE, self.title);
-        output.H(serialDesc, 1, StringSerializer.INSTANCE, self.body);
-        output.o(serialDesc, 2, GeoAlertData.GeoAlertDataSerializer.INSTANCE, self.data);
+        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.title);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.body);
+        output.encodeSerializableElement(serialDesc, 2, GeoAlertData.GeoAlertDataSerializer.INSTANCE, self.data);
     }
 
     @Override
@@ -77,13 +77,13 @@ public final class GeoAlertRequest {
             return false;
         }
         GeoAlertRequest geoAlertRequest = (GeoAlertRequest) obj;
-        if (!Intrinsics.b(this.title, geoAlertRequest.title)) {
+        if (!Intrinsics.areEqual(this.title, geoAlertRequest.title)) {
             return false;
         }
-        if (!Intrinsics.b(this.body, geoAlertRequest.body)) {
+        if (!Intrinsics.areEqual(this.body, geoAlertRequest.body)) {
             return false;
         }
-        return Intrinsics.b(this.data, geoAlertRequest.data);
+        return Intrinsics.areEqual(this.data, geoAlertRequest.data);
     }
 
     @Override
@@ -102,13 +102,13 @@ public final class GeoAlertRequest {
     }
 
     public GeoAlertRequest(String title, String body, GeoAlertData data) {
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.title = title;
         this.body = body;
         this.data = data;
     }
 
-    @Keep2
+    @Keep
     public static final class GeoAlertRequestSerializer implements GeneratedSerializer<GeoAlertRequest> {
         public static final GeoAlertRequestSerializer INSTANCE = new GeoAlertRequestSerializer();
         private static final SerialDescriptor descriptor;
@@ -117,9 +117,9 @@ public final class GeoAlertRequest {
             // The element names, in the order title, body, data, define the indices 0, 1 and 2
             // used by write$Self and b.
             PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.talsadex.data.notifications.model.GeoAlertRequest", INSTANCE, 3);
-            $serialDesc.t("title", false);
-            $serialDesc.t("body", false);
-            $serialDesc.t("data", false);
+            $serialDesc.addElement("title", false);
+            $serialDesc.addElement("body", false);
+            $serialDesc.addElement("data", false);
             descriptor = $serialDesc;
         }
 
@@ -127,33 +127,33 @@ public final class GeoAlertRequest {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final KSerializer<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in index order. The title and body entries pass through
             // BuiltinSerializersKt.u; the data entry does not.
-            return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), GeoAlertData.GeoAlertDataSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), GeoAlertData.GeoAlertDataSerializer.INSTANCE};
         }
 
         @Override
-        public final GeoAlertRequest b(Decoder decoder) {
+        public final GeoAlertRequest deserialize(Decoder decoder) {
             String body;
             GeoAlertData data;
             int seen;
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $serialDesc$iv = descriptor;
-            CompositeDecoder output$iv = decoder.b($serialDesc$iv);
+            CompositeDecoder output$iv = decoder.beginStructure($serialDesc$iv);
             // title is declared before the branch so both paths assign it before the constructor
             // call.
             String title = null;
-            if (output$iv.s()) {
-                title = output$iv.N($serialDesc$iv, 0, StringSerializer.INSTANCE, null);
-                body = output$iv.N($serialDesc$iv, 1, StringSerializer.INSTANCE, null);
-                data = output$iv.R($serialDesc$iv, 2, GeoAlertData.GeoAlertDataSerializer.INSTANCE, null);
+            if (output$iv.decodeSequentially()) {
+                title = output$iv.decodeNullableSerializableElement($serialDesc$iv, 0, StringSerializer.INSTANCE, null);
+                body = output$iv.decodeNullableSerializableElement($serialDesc$iv, 1, StringSerializer.INSTANCE, null);
+                data = output$iv.decodeSerializableElement($serialDesc$iv, 2, GeoAlertData.GeoAlertDataSerializer.INSTANCE, null);
                 seen = 7;
             } else {
                 // null is only a placeholder. An element missing from the input leaves its bit
@@ -165,7 +165,7 @@ public final class GeoAlertRequest {
                 while (done) {
                     // -1 ends the loop. 0, 1 and 2 are title, body and data, and any other index
                     // raises UnknownFieldException.
-                    int index = output$iv.r($serialDesc$iv);
+                    int index = output$iv.decodeElementIndex($serialDesc$iv);
                     if (index == -1) {
                         done = false;
                     } else if (index != 0) {
@@ -175,30 +175,30 @@ public final class GeoAlertRequest {
                             }
                             // Each read passes the value held so far as the last argument, so a
                             // repeated index hands the earlier value along.
-                            data = output$iv.R($serialDesc$iv, 2, GeoAlertData.GeoAlertDataSerializer.INSTANCE, data);
+                            data = output$iv.decodeSerializableElement($serialDesc$iv, 2, GeoAlertData.GeoAlertDataSerializer.INSTANCE, data);
                             seen |= 4;
                         } else {
-                            body = output$iv.N($serialDesc$iv, 1, StringSerializer.INSTANCE, body);
+                            body = output$iv.decodeNullableSerializableElement($serialDesc$iv, 1, StringSerializer.INSTANCE, body);
                             seen |= 2;
                         }
                     } else {
-                        title = output$iv.N($serialDesc$iv, 0, StringSerializer.INSTANCE, title);
+                        title = output$iv.decodeNullableSerializableElement($serialDesc$iv, 0, StringSerializer.INSTANCE, title);
                         seen |= 1;
                     }
                 }
             }
-            output$iv.c($serialDesc$iv);
+            output$iv.endStructure($serialDesc$iv);
             return new GeoAlertRequest(seen, title, body, data, null);
         }
 
         @Override
-        public final void c(Encoder encoder, GeoAlertRequest value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+        public final void serialize(Encoder encoder, GeoAlertRequest value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor $serialDesc$iv = descriptor;
-            CompositeEncoder output$iv = encoder.b($serialDesc$iv);
+            CompositeEncoder output$iv = encoder.beginStructure($serialDesc$iv);
             GeoAlertRequest.write$Self(value, output$iv, $serialDesc$iv);
-            output$iv.c($serialDesc$iv);
+            output$iv.endStructure($serialDesc$iv);
         }
     }
 
@@ -230,7 +230,7 @@ public final class GeoAlertRequest {
          */
         public  GeoAlertData(int seen1, String pushData, String pushType, SerializationConstructorMarker serializationConstructorMarker) {
             if (3 != (seen1 & 3)) {
-                PluginExceptionsKt.a(seen1, 3, GeoAlertDataSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen1, 3, GeoAlertDataSerializer.INSTANCE.getDescriptor());
             }
             this.pushData = pushData;
             this.pushType = pushType;
@@ -238,8 +238,8 @@ public final class GeoAlertRequest {
 
         public static final void write$Self(GeoAlertData self, CompositeEncoder output, SerialDescriptor serialDesc) {
             // Index 0 is PushData and index 1 is PushType, in the descriptor's order.
-            output.G(serialDesc, 0, self.pushData);
-            output.G(serialDesc, 1, self.pushType);
+            output.encodeStringElement(serialDesc, 0, self.pushData);
+            output.encodeStringElement(serialDesc, 1, self.pushType);
         }
 
         @Override
@@ -251,10 +251,10 @@ public final class GeoAlertRequest {
                 return false;
             }
             GeoAlertData geoAlertData = (GeoAlertData) obj;
-            if (!Intrinsics.b(this.pushData, geoAlertData.pushData)) {
+            if (!Intrinsics.areEqual(this.pushData, geoAlertData.pushData)) {
                 return false;
             }
-            return Intrinsics.b(this.pushType, geoAlertData.pushType);
+            return Intrinsics.areEqual(this.pushType, geoAlertData.pushType);
         }
 
         @Override
@@ -270,13 +270,13 @@ public final class GeoAlertRequest {
         }
 
         public GeoAlertData(String pushData, String pushType) {
-            Intrinsics.g(pushData, "pushData");
-            Intrinsics.g(pushType, "pushType");
+            Intrinsics.checkNotNullParameter(pushData, "pushData");
+            Intrinsics.checkNotNullParameter(pushType, "pushType");
             this.pushData = pushData;
             this.pushType = pushType;
         }
 
-        @Keep2
+        @Keep
         public static final class GeoAlertDataSerializer implements GeneratedSerializer<GeoAlertData> {
             public static final GeoAlertDataSerializer INSTANCE = new GeoAlertDataSerializer();
             private static final SerialDescriptor descriptor;
@@ -285,8 +285,8 @@ public final class GeoAlertRequest {
                 // The element names PushData and PushType, not the field names, are what indices 0
                 // and 1 stand for when reading or writing.
                 PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.talsadex.data.notifications.model.GeoAlertRequest.Data", INSTANCE, 2);
-                $serialDesc.t("PushData", false);
-                $serialDesc.t("PushType", false);
+                $serialDesc.addElement("PushData", false);
+                $serialDesc.addElement("PushType", false);
                 descriptor = $serialDesc;
             }
 
@@ -294,28 +294,28 @@ public final class GeoAlertRequest {
             }
 
             @Override
-            public final SerialDescriptor a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final KSerializer<?>[] f() {
+            public final KSerializer<?>[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new KSerializer[]{stringSerializer, stringSerializer};
             }
 
             @Override
-            public final GeoAlertData b(Decoder decoder) {
+            public final GeoAlertData deserialize(Decoder decoder) {
                 String pushType;
                 String pushData;
                 int seen;
-                Intrinsics.g(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor $serialDesc$iv = descriptor;
-                CompositeDecoder output$iv = decoder.b($serialDesc$iv);
+                CompositeDecoder output$iv = decoder.beginStructure($serialDesc$iv);
                 // On this path both strings are read in index order and seen is set to 3 directly.
-                if (output$iv.s()) {
-                    pushData = output$iv.o($serialDesc$iv, 0);
-                    pushType = output$iv.o($serialDesc$iv, 1);
+                if (output$iv.decodeSequentially()) {
+                    pushData = output$iv.decodeStringElement($serialDesc$iv, 0);
+                    pushType = output$iv.decodeStringElement($serialDesc$iv, 1);
                     seen = 3;
                 } else {
                     // null is only a placeholder. A missing key leaves its bit clear, and the mask
@@ -327,33 +327,33 @@ public final class GeoAlertRequest {
                     while (done) {
                         // -1 ends the loop. 0 and 1 are PushData and PushType, and any other index
                         // raises UnknownFieldException.
-                        int index = output$iv.r($serialDesc$iv);
+                        int index = output$iv.decodeElementIndex($serialDesc$iv);
                         if (index == -1) {
                             done = false;
                         } else if (index != 0) {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            pushType = output$iv.o($serialDesc$iv, 1);
+                            pushType = output$iv.decodeStringElement($serialDesc$iv, 1);
                             seen |= 2;
                         } else {
-                            pushData = output$iv.o($serialDesc$iv, 0);
+                            pushData = output$iv.decodeStringElement($serialDesc$iv, 0);
                             seen |= 1;
                         }
                     }
                 }
-                output$iv.c($serialDesc$iv);
+                output$iv.endStructure($serialDesc$iv);
                 return new GeoAlertData(seen, pushData, pushType, null);
             }
 
             @Override
-            public final void c(Encoder encoder, GeoAlertData value) {
-                Intrinsics.g(encoder, "encoder");
-                Intrinsics.g(value, "value");
+            public final void serialize(Encoder encoder, GeoAlertData value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor $serialDesc$iv = descriptor;
-                CompositeEncoder output$iv = encoder.b($serialDesc$iv);
+                CompositeEncoder output$iv = encoder.beginStructure($serialDesc$iv);
                 GeoAlertData.write$Self(value, output$iv, $serialDesc$iv);
-                output$iv.c($serialDesc$iv);
+                output$iv.endStructure($serialDesc$iv);
             }
         }
     }

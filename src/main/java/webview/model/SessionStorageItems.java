@@ -17,7 +17,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Two nullable strings, both optional in the descriptor. A missing key decodes to null, and a null
@@ -36,7 +37,7 @@ public final class SessionStorageItems {
      * Index 0 is anonymous_token and index 1 is anonymous_token_expire_at. deserialize, writeSelf
      * and the seenFields bits all depend on this order.
      */
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class SessionStorageItemsSerializer implements GeneratedSerializer<SessionStorageItems> {
 
         public static final int bitMask;

@@ -15,11 +15,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.LongSerializer;
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lang.Keep2;
+import androidx.annotation.Keep;
 
 /**
  * Push payload holding two required ids. The wire order is tripId (index 0), then flightId (index
@@ -31,7 +31,7 @@ public final class FlightUpdatePushData {
     private final long flightId;
     private final long tripId;
 
-    @Keep2
+    @Keep
     public static final class FlightUpdatePushDataSerializer implements GeneratedSerializer<FlightUpdatePushData> {
         public static final FlightUpdatePushDataSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -118,7 +118,7 @@ public final class FlightUpdatePushData {
         // Both ids are mandatory. With seen = 1 the check fails (1 & 3 != 3), and a missing-field
         // error naming flightId is thrown.
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, FlightUpdatePushDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, FlightUpdatePushDataSerializer.INSTANCE.getDescriptor());
         }
         this.tripId = tripId;
         this.flightId = flightId;

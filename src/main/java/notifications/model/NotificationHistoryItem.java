@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import annotations.Keep2;
+import androidx.annotation.Keep;
 
 /**
  * Immutable wire model of one notification history entry. All four elements are required, and
@@ -136,7 +136,7 @@ public final class NotificationHistoryItem {
      * Serializer for the four-element item. Use the shared INSTANCE, since the constructor is
      * private.
      */
-    @Keep2
+    @Keep
     public static final class NotificationHistoryItemSerializer
         implements GeneratedSerializer<NotificationHistoryItem>
     {
@@ -492,7 +492,7 @@ public final class NotificationHistoryItem {
             }
 
 
-            @Keep2
+            @Keep
             public static final class NotificationDataResponseSerializer
                 implements GeneratedSerializer<NotificationDataResponse>
             {
@@ -615,7 +615,7 @@ public final class NotificationHistoryItem {
         }
 
 
-        @Keep2
+        @Keep
         public static final class PushDataSerializer
             implements GeneratedSerializer<PushData>
         {

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import annotations.Keep2;
+import androidx.annotation.Keep;
 
 /**
  * Response model in which endDate and startDate are required non-null strings and the other eight
@@ -213,7 +213,7 @@ public final class MembershipResponse {
 
     }
 
-    @Keep2
+    @Keep
     public static final class MembershipResponseSerializer implements GeneratedSerializer<MembershipResponse> {
         public static final MembershipResponse.MembershipResponseSerializer INSTANCE = new MembershipResponse.MembershipResponseSerializer();
         private static final SerialDescriptor descriptor;

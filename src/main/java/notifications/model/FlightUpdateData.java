@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import annotations.Keep2;
+import androidx.annotation.Keep;
 
 /**
  * Holds a trip id and a flight id. Both are required on decode. Element index 0 is tripId and
@@ -50,15 +50,15 @@ public final class FlightUpdateData {
         // in the low two bits sends seen1, the required mask 3 and the descriptor to
         // PluginExceptionsKt.a.
         if (3 != (seen1 & 3)) {
-            PluginExceptionsKt.a(seen1, 3, FlightUpdateDataSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, FlightUpdateDataSerializer.INSTANCE.getDescriptor());
         }
         this.tripId = tripId;
         this.flightId = flightId;
     }
 
     public static final void write$Self(FlightUpdateData self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.P(serialDesc, 0, self.tripId);
-        output.P(serialDesc, 1, self.flightId);
+        output.encodeLongElement(serialDesc, 0, self.tripId);
+        output.encodeLongElement(serialDesc, 1, self.flightId);
     }
 
     public final long getFlightId() {
@@ -96,7 +96,7 @@ public final class FlightUpdateData {
         return "FlightUpdateData(tripId=" + this.tripId + ", flightId=" + this.flightId + ")";
     }
 
-    @Keep2
+    @Keep
     public static final class FlightUpdateDataSerializer implements GeneratedSerializer<FlightUpdateData> {
         public static final FlightUpdateDataSerializer INSTANCE = new FlightUpdateDataSerializer();
         private static final SerialDescriptor descriptor;
@@ -105,8 +105,8 @@ public final class FlightUpdateData {
             // The element names below must stay in the order tripId, flightId to match the indices
             // 0 and 1 used in write$Self and b.
             PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.talsadex.data.notifications.model.FlightUpdateData", INSTANCE, 2);
-            $serialDesc.t("tripId", false);
-            $serialDesc.t("flightId", false);
+            $serialDesc.addElement("tripId", false);
+            $serialDesc.addElement("flightId", false);
             descriptor = $serialDesc;
         }
 
@@ -114,30 +114,30 @@ public final class FlightUpdateData {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final KSerializer<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // One entry per element, in index order.
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, longSerializer};
         }
 
         @Override
-        public final FlightUpdateData b(Decoder decoder) {
+        public final FlightUpdateData deserialize(Decoder decoder) {
             long flightId;
             long tripId;
             int seen;
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $serialDesc$iv = descriptor;
-            CompositeDecoder output$iv = decoder.b($serialDesc$iv);
+            CompositeDecoder output$iv = decoder.beginStructure($serialDesc$iv);
             // On this path both elements are read in index order and seen is set to 3 directly, so
             // the loop is skipped.
-            if (output$iv.s()) {
-                tripId = output$iv.f($serialDesc$iv, 0);
-                flightId = output$iv.f($serialDesc$iv, 1);
+            if (output$iv.decodeSequentially()) {
+                tripId = output$iv.decodeLongElement($serialDesc$iv, 0);
+                flightId = output$iv.decodeLongElement($serialDesc$iv, 1);
                 seen = 3;
             } else {
                 // Zero is only a placeholder. A field absent from the input leaves its bit clear
@@ -149,33 +149,33 @@ public final class FlightUpdateData {
                 while (done) {
                     // -1 ends the loop. 0 and 1 are tripId and flightId, and any other index
                     // raises UnknownFieldException.
-                    int index = output$iv.r($serialDesc$iv);
+                    int index = output$iv.decodeElementIndex($serialDesc$iv);
                     if (index == -1) {
                         done = false;
                     } else if (index != 0) {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        flightId = output$iv.f($serialDesc$iv, 1);
+                        flightId = output$iv.decodeLongElement($serialDesc$iv, 1);
                         seen |= 2;
                     } else {
-                        tripId = output$iv.f($serialDesc$iv, 0);
+                        tripId = output$iv.decodeLongElement($serialDesc$iv, 0);
                         seen |= 1;
                     }
                 }
             }
-            output$iv.c($serialDesc$iv);
+            output$iv.endStructure($serialDesc$iv);
             return new FlightUpdateData(seen, tripId, flightId, null);
         }
 
         @Override
-        public final void c(Encoder encoder, FlightUpdateData value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+        public final void serialize(Encoder encoder, FlightUpdateData value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor $serialDesc$iv = descriptor;
-            CompositeEncoder output$iv = encoder.b($serialDesc$iv);
+            CompositeEncoder output$iv = encoder.beginStructure($serialDesc$iv);
             FlightUpdateData.write$Self(value, output$iv, $serialDesc$iv);
-            output$iv.c($serialDesc$iv);
+            output$iv.endStructure($serialDesc$iv);
         }
     }
 }

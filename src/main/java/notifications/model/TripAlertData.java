@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import annotations.Keep2;
+import androidx.annotation.Keep;
 
 /**
  * Serializable pair of alert id and locale. Both are required.
@@ -97,7 +97,7 @@ public final class TripAlertData
     }
 
 
-    @Keep2
+    @Keep
     public static final class TripAlertDataSerializer
         implements GeneratedSerializer<TripAlertData>
     {

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import annotations.Keep2;
+import androidx.annotation.Keep;
 
 /**
  * Response model whose four fields are all optional and nullable, so a missing field and an
@@ -155,7 +155,7 @@ public final class ConsentsResponse {
 
     }
 
-    @Keep2
+    @Keep
     public static final class ConsentsResponseSerializer implements GeneratedSerializer<ConsentsResponse> {
         public static final ConsentsResponse.ConsentsResponseSerializer INSTANCE = new ConsentsResponse.ConsentsResponseSerializer();
         private static final SerialDescriptor descriptor;
