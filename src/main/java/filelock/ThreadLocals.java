@@ -1,15 +1,15 @@
 package filelock;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Yk.d0_2;
+import kotlinx.coroutines.ThreadContextElementKt;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadLocals {
     public static final <T> CoroutineContext.Element asContextElement(ThreadLocal<T> threadLocal, T t) {
-        t_2.g(threadLocal, "<this>");
-        return d0_2.a(threadLocal, t);
+        Intrinsics.checkNotNullParameter(threadLocal, "<this>");
+        return ThreadContextElementKt.asContextElement(threadLocal, t);
     }
 
     /**

@@ -1,6 +1,6 @@
 package filelock;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -11,7 +11,7 @@ public final class FileLock {
     private final String lockPath;
 
     public FileLock(String filename) {
-        t_2.g(filename, "filename");
+        Intrinsics.checkNotNullParameter(filename, "filename");
         // The lock file sits beside the target: "data.db" is locked through "data.db.lck".
         this.lockPath = filename + ".lck";
     }

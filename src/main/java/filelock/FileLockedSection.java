@@ -1,10 +1,10 @@
 package filelock;
 
-import Kk.a_2;
-import Kk.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class FileLockedSection {
     private final FileLock fileLock;
 
     public FileLockedSection(String filename, boolean useProcessLock) {
-        t_2.g(filename, "filename");
+        Intrinsics.checkNotNullParameter(filename, "filename");
         LockFactory lockFactory = companion;
         this.lock = LockFactory.lockFor(lockFactory, filename);
         // The in-process lock is shared, but each section opens its own FileLock for cross-process
@@ -39,10 +39,10 @@ public final class FileLockedSection {
      * Holds the shared lock, then the file lock if enabled, runs onLocked and releases both. z
      * turns true only once both locks are held.
      */
-    public final <T> T withLock(a_2<? extends T> onLocked, l_2 onLockError) {
+    public final <T> T withLock(Function0<? extends T> onLocked, Function1 onLockError) {
         Object invoke;
-        t_2.g(onLocked, "onLocked");
-        t_2.g(onLockError, "onLockError");
+        Intrinsics.checkNotNullParameter(onLocked, "onLocked");
+        Intrinsics.checkNotNullParameter(onLockError, "onLockError");
         boolean z = false;
         // Threads of this process queue here first, because FileChannel.lock throws when this JVM
         // already holds an overlapping lock on the file.
@@ -84,7 +84,7 @@ public final class FileLockedSection {
     }
 
     public static final class LockFactory {
-        public LockFactory(k_2 marker) {
+        public LockFactory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,21 +1,21 @@
 package filelock;
 
-import Kk.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import uk.J_2;
+import kotlin.Unit;
 
 public final class ReentrantGuard {
-    private final a_2<J_2> closeAction;
+    private final Function0<Unit> closeAction;
     private final AtomicInteger blockCount;
     private final AtomicBoolean closed;
 
-    public ReentrantGuard(a_2<J_2> closeAction) {
-        t_2.g(closeAction, "closeAction");
+    public ReentrantGuard(Function0<Unit> closeAction) {
+        Intrinsics.checkNotNullParameter(closeAction, "closeAction");
         this.closeAction = closeAction;
         this.blockCount = new AtomicInteger(0);
         this.closed = new AtomicBoolean(false);
