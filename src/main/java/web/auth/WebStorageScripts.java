@@ -2,7 +2,7 @@ package web.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
 import app.logging.Logger;
 
@@ -23,11 +23,11 @@ public final class WebStorageScripts {
     /**
      * These adapters unbox the Long arguments before building the script text.
      */
-    private static final Callback4<String, String, Long, Long, String> STORE_TOKENS_SCRIPT =
+    private static final Function4<String, String, Long, Long, String> STORE_TOKENS_SCRIPT =
             (idToken, accessToken, idTokenExpiresAt, expiresAt) -> buildTokensJs(idToken, accessToken, (long) idTokenExpiresAt, (long) expiresAt);
-    private static final Callback4<String, String, String, Long, String> STORE_USER_TOKENS_SCRIPT =
+    private static final Function4<String, String, String, Long, String> STORE_USER_TOKENS_SCRIPT =
             (userId, accessToken, refreshToken, expirationTime) -> buildUserTokensJs(userId, accessToken, refreshToken, (long) expirationTime);
-    private static final Callback4<String, String, Long, Long, String> STORE_TOKENS_WITH_TIMES_SCRIPT =
+    private static final Function4<String, String, Long, Long, String> STORE_TOKENS_WITH_TIMES_SCRIPT =
             (idToken, accessToken, idTokenExpiresAt, expiresAt) -> buildTokensWithTimesJs(idToken, accessToken, (long) idTokenExpiresAt, (long) expiresAt);
 
     /**

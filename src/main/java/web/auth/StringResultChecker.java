@@ -2,7 +2,7 @@ package web.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchGroupCollection;
@@ -20,14 +20,14 @@ import kotlin.collections.CollectionsKt;
  * Reports the matched value of a URL as a string.
  */
 public class StringResultChecker extends UrlChecker<String> {
-    private final Callback1<String, Unit> callback;
+    private final Function1<String, Unit> callback;
     private final Regex regex;
 
-    public StringResultChecker(Regex regex, Callback1<? super String, Unit> onResultCallback) {
+    public StringResultChecker(Regex regex, Function1<? super String, Unit> onResultCallback) {
         super(regex, onResultCallback);
         Intrinsics.checkNotNullParameter(onResultCallback, "onResultCallback");
         this.regex = regex;
-        this.callback = (Callback1<String, Unit>) onResultCallback;
+        this.callback = (Function1<String, Unit>) onResultCallback;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class StringResultChecker extends UrlChecker<String> {
         Regex regex = this.regex;
         String value = null;
         if (regex != null) {
-            MatchResult match = Regex.find$default(regex, url, 0, 2, null);
+            MatchResult match = regex.find(url, 0);
             if (match != null) {
                 MatchGroupCollection groups = match.getGroups();
                 if (groups != null) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -15,15 +15,15 @@ import kotlin.Unit;
 public final class PutThenGetChecker extends LongResultChecker {
 
     private final Regex urlRegex2;
-    private final Callback1<Long, Unit> onResultCallback;
+    private final Function1<Long, Unit> onResultCallback;
     private boolean putSeen;
 
-    public PutThenGetChecker(Regex finalRegExp, Callback1<? super Long, Unit> onResultCallback) {
+    public PutThenGetChecker(Regex finalRegExp, Function1<? super Long, Unit> onResultCallback) {
         super(finalRegExp, onResultCallback);
         Intrinsics.checkNotNullParameter(finalRegExp, "finalRegExp");
         Intrinsics.checkNotNullParameter(onResultCallback, "onResultCallback");
         this.urlRegex2 = finalRegExp;
-        this.onResultCallback = (Callback1<Long, Unit>) onResultCallback;
+        this.onResultCallback = (Function1<Long, Unit>) onResultCallback;
     }
 
     // A GET to the URL counts only after a PUT to it has been seen.

@@ -2,7 +2,7 @@ package web.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.Regex;
 
@@ -13,15 +13,15 @@ import kotlin.Unit;
  */
 public abstract class UrlChecker<T> {
 
-    private final Callback1<T, Unit> onResult;
+    private final Function1<T, Unit> onResult;
     private boolean onResultReceived;
 
     private final Regex urlRegex;
 
-    public UrlChecker(Regex regex, Callback1<? super T, Unit> onResult) {
+    public UrlChecker(Regex regex, Function1<? super T, Unit> onResult) {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         this.urlRegex = regex;
-        this.onResult = (Callback1<T, Unit>) onResult;
+        this.onResult = (Function1<T, Unit>) onResult;
     }
 
     public abstract T extractResult(String url);

@@ -2,7 +2,7 @@ package web.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchGroupCollection;
@@ -18,14 +18,14 @@ import kotlin.collections.CollectionsKt;
  * Reports the matched value of a URL as a long.
  */
 public class LongResultChecker extends UrlChecker<Long> {
-    private final Callback1<Long, Unit> callback;
+    private final Function1<Long, Unit> callback;
     private final Regex regex;
 
-    public LongResultChecker(Regex regex, Callback1<? super Long, Unit> onResultCallback) {
+    public LongResultChecker(Regex regex, Function1<? super Long, Unit> onResultCallback) {
         super(regex, onResultCallback);
         Intrinsics.checkNotNullParameter(onResultCallback, "onResultCallback");
         this.regex = regex;
-        this.callback = (Callback1<Long, Unit>) onResultCallback;
+        this.callback = (Function1<Long, Unit>) onResultCallback;
     }
 
     @Override
@@ -59,6 +59,6 @@ public class LongResultChecker extends UrlChecker<Long> {
         Regex regex = this.regex;
         // A matched value that is not a decimal long makes Long.parseLong throw
         // NumberFormatException. A parsed -1 cannot be told apart from a missing group.
-        return (regex == null || (match = Regex.find$default(regex, url, 0, 2, null)) == null || (groups = match.getGroups()) == null || (group = CollectionsKt.firstOrNull(groups)) == null || (value = group.getValue()) == null) ? -1L : Long.parseLong(value);
+        return (regex == null || (match = regex.find(url, 0)) == null || (groups = match.getGroups()) == null || (group = CollectionsKt.firstOrNull(groups)) == null || (value = group.getValue()) == null) ? -1L : Long.parseLong(value);
     }
 }
