@@ -2,7 +2,7 @@ package app.push;
 
 import app.timing.RedirectIntentKt;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,22 +22,22 @@ public final class CommonPushHandler extends PushNotificationHandler {
 
     public CommonPushHandler(Context context) {
         super(context);
-        t_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.notificationId = 232100;
         this.priority2 = 2;
     }
 
     @Override
     protected boolean matchesType(String notificationType, Map<String, String> data) {
-        t_2.g(notificationType, "notificationType");
-        t_2.g(data, "data");
-        return t_2.b(notificationType, "COMMON_NOTIFICATION_TYPE");
+        Intrinsics.checkNotNullParameter(notificationType, "notificationType");
+        Intrinsics.checkNotNullParameter(data, "data");
+        return Intrinsics.areEqual(notificationType, "COMMON_NOTIFICATION_TYPE");
     }
 
     @Override
     public Intent buildIntent(Context context, RemoteMessage message) {
-        t_2.g(context, "context");
-        t_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Opens the common destination. Nothing from the message reaches the intent.
         return RedirectIntentKt.redirectIntent(context, PushPayload.CategorizedPush.CommonPush.INSTANCE);
     }
@@ -58,7 +58,7 @@ public final class CommonPushHandler extends PushNotificationHandler {
      */
     @Override
     public void handleMessage(RemoteMessage message) {
-        t_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         showNotification(getContext(), message);
     }
 

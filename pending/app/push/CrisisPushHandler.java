@@ -15,7 +15,7 @@ import sl.D_2;
 import sl.h_2;
 import sl.t_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * Handles CRISIS_24 with the fixed id 232400. The redirect carries only the alertId read from the
@@ -26,7 +26,7 @@ public final class CrisisPushHandler extends PushNotificationHandler {
     /**
      * One parser instance, shared by every parse and configured by the lambda below.
      */
-    private static final sl.b_2 json = t_2.b(null, (Kk.l_2<sl.e_2, J_2>) CrisisPushHandler::json$lambda$4, 1, null);
+    private static final sl.b_2 json = t_2.b(null, (Kk.l_2<sl.e_2, Unit>) CrisisPushHandler::json$lambda$4, 1, null);
     private final int notificationId;
     private final int priority2;
 
@@ -51,12 +51,12 @@ public final class CrisisPushHandler extends PushNotificationHandler {
         return Companion.parseCrisisPush(Companion, str);
     }
 
-    private static final J_2 json$lambda$4(sl.e_2 Json) {
+    private static final Unit json$lambda$4(sl.e_2 Json) {
         Lk.t_2.g(Json, "$this$Json");
         Json.d(true);
         Json.e(true);
         Json.f(true);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.push;
 import app.alerts2.FlightCompensationAlertDetails;
 import app.timing.RedirectIntentKt;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,22 +22,22 @@ public final class FlightCompensationHandler extends PushNotificationHandler {
 
     public FlightCompensationHandler(Context context) {
         super(context);
-        t_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.notificationId = 232300;
         this.priority2 = 2;
     }
 
     @Override
     protected boolean matchesType(String notificationType, Map<String, String> data) {
-        t_2.g(notificationType, "notificationType");
-        t_2.g(data, "data");
-        return t_2.b(notificationType, "FLIGHT_COMPENSATION");
+        Intrinsics.checkNotNullParameter(notificationType, "notificationType");
+        Intrinsics.checkNotNullParameter(data, "data");
+        return Intrinsics.areEqual(notificationType, "FLIGHT_COMPENSATION");
     }
 
     @Override
     public Intent buildIntent(Context context, RemoteMessage message) {
-        t_2.g(context, "context");
-        t_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(message, "message");
         return RedirectIntentKt.redirectIntent(context, Companion.parseFlightCompensationPush(Companion, message));
     }
 
@@ -53,7 +53,7 @@ public final class FlightCompensationHandler extends PushNotificationHandler {
 
     @Override
     public void handleMessage(RemoteMessage message) {
-        t_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // When silenced, this still posts the notification, using the stored context.
         showNotification(getContext(), message);
     }

@@ -13,7 +13,7 @@ import app.timing.RedirectIntentKt;
 
 import sl.t_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 public final class FlightUpdateHandler extends PushNotificationHandler {
     public static final PushDataParser parser = new PushDataParser(null);
@@ -21,7 +21,7 @@ public final class FlightUpdateHandler extends PushNotificationHandler {
     /**
      * Built once and shared by every decode call in the process.
      */
-    private static final sl.b_2 json = t_2.b(null, (Kk.l_2<sl.e_2, J_2>) builder -> configureJson(builder), 1, null);
+    private static final sl.b_2 json = t_2.b(null, (Kk.l_2<sl.e_2, Unit>) builder -> configureJson(builder), 1, null);
 
     private final int priority;
     /**
@@ -42,12 +42,12 @@ public final class FlightUpdateHandler extends PushNotificationHandler {
         return json;
     }
 
-    private static final J_2 configureJson(sl.e_2 Json) {
+    private static final Unit configureJson(sl.e_2 Json) {
         Lk.t_2.g(Json, "$this$Json");
         Json.d(true);
         Json.e(true);
         Json.f(true);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     private final PushPayload parsePayload(Map<String, String> map) {

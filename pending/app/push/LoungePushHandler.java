@@ -3,7 +3,7 @@ package app.push;
 import app.alerts2.LoungeVoucherAlertDetails;
 import app.timing.RedirectIntentKt;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,22 +22,22 @@ public final class LoungePushHandler extends PushNotificationHandler {
 
     public LoungePushHandler(Context context) {
         super(context);
-        t_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.notificationId = 232500;
         this.priority2 = 2;
     }
 
     @Override
     protected boolean matchesType(String notificationType, Map<String, String> data) {
-        t_2.g(notificationType, "notificationType");
-        t_2.g(data, "data");
-        return t_2.b(notificationType, "LOUNGE_ACCESS");
+        Intrinsics.checkNotNullParameter(notificationType, "notificationType");
+        Intrinsics.checkNotNullParameter(data, "data");
+        return Intrinsics.areEqual(notificationType, "LOUNGE_ACCESS");
     }
 
     @Override
     public Intent buildIntent(Context context, RemoteMessage message) {
-        t_2.g(context, "context");
-        t_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(message, "message");
         return RedirectIntentKt.redirectIntent(context, Companion.parseLoungeAccessPush(Companion, message));
     }
 
@@ -56,7 +56,7 @@ public final class LoungePushHandler extends PushNotificationHandler {
      */
     @Override
     public void handleMessage(RemoteMessage message) {
-        t_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         showNotification(getContext(), message);
     }
 

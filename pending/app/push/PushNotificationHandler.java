@@ -1,6 +1,6 @@
 package app.push;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.channel.DefaultChannel;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * Base for typed push handlers. Subclasses choose the type they match, the tap intent and a fixed
@@ -30,7 +30,7 @@ public abstract class PushNotificationHandler {
     private int priority;
 
     public PushNotificationHandler(Context context) {
-        t_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -61,34 +61,34 @@ public abstract class PushNotificationHandler {
         String channelId = DefaultChannel.TALSADEX.getChannelId();
         l_2.e_2 builder = new l_2.e_2(context, channelId);
         l_2.e_2 withIcon = builder.u(icon);
-        t_2.f(withIcon, "setSmallIcon(...)");
+        Intrinsics.checkNotNullExpressionValue(withIcon, "setSmallIcon(...)");
         l_2.e_2 withColor = withIcon.g(G1.b_2.c(context, color));
-        t_2.f(withColor, "setColor(...)");
+        Intrinsics.checkNotNullExpressionValue(withColor, "setColor(...)");
         l_2.e_2 withTitle = withColor.j(title);
-        t_2.f(withTitle, "setContentTitle(...)");
+        Intrinsics.checkNotNullExpressionValue(withTitle, "setContentTitle(...)");
         l_2.e_2 withText = withTitle.i(body);
-        t_2.f(withText, "setContentText(...)");
+        Intrinsics.checkNotNullExpressionValue(withText, "setContentText(...)");
         l_2.e_2 withStyle = withText.w(new l_2.c_2().h(body));
-        t_2.f(withStyle, "setStyle(...)");
+        Intrinsics.checkNotNullExpressionValue(withStyle, "setStyle(...)");
         l_2.e_2 withAutoCancel = withStyle.e(true);
-        t_2.f(withAutoCancel, "setAutoCancel(...)");
+        Intrinsics.checkNotNullExpressionValue(withAutoCancel, "setAutoCancel(...)");
         // The priority comes from the subclass; 2 is the maximum.
         l_2.e_2 withPriority = withAutoCancel.s(getPriority());
-        t_2.f(withPriority, "setPriority(...)");
+        Intrinsics.checkNotNullExpressionValue(withPriority, "setPriority(...)");
         l_2.e_2 withIntent = withPriority.h(activity);
-        t_2.f(withIntent, "setContentIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(withIntent, "setContentIntent(...)");
         Notification notification = withIntent.b();
-        t_2.f(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 
     protected final void showNotification(Context context, RemoteMessage message) {
-        t_2.g(context, "context");
-        t_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(message, "message");
         int notificationId = getNotificationId();
         Notification notification = createNotification(context, message, notificationId);
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
-        t_2.f(notificationManager, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(notificationManager, "from(...)");
         notificationManager.b(notificationId, notification);
     }
 
@@ -104,10 +104,10 @@ public abstract class PushNotificationHandler {
      * Runs the action only when the type matches, and returns whether it matched so a caller can
      * try handlers in turn.
      */
-    public final boolean handleTypedMessage(String notificationType, Map<String, String> data, Kk.l_2<? super Map<String, String>, J_2> action) {
-        t_2.g(notificationType, "notificationType");
-        t_2.g(data, "data");
-        t_2.g(action, "action");
+    public final boolean handleTypedMessage(String notificationType, Map<String, String> data, Kk.l_2<? super Map<String, String>, Unit> action) {
+        Intrinsics.checkNotNullParameter(notificationType, "notificationType");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (!matchesType(notificationType, data)) {
             return false;
         }
@@ -124,8 +124,8 @@ public abstract class PushNotificationHandler {
      * is posted only if shouldShowNotification allows it.
      */
     public void handlePush(Context context, RemoteMessage message) {
-        t_2.g(context, "context");
-        t_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(message, "message");
         if (PushSilencer.INSTANCE.isSilenced()) {
             handleMessage(message);
         } else if (shouldShowNotification()) {

@@ -8,8 +8,8 @@ import app.alerts2.FlightCompensationAlertDetails;
 import app.alerts2.GeoAlertDetails;
 import app.alerts2.LoungeVoucherAlertDetails;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of every push payload. Each subclass passes a fixed type string, so the type identifies the
@@ -22,7 +22,7 @@ public abstract class PushPayload implements Parcelable {
         this.type = type;
     }
 
-    public PushPayload(String str, k_2 defaultConstructorMarker) {
+    public PushPayload(String str, DefaultConstructorMarker defaultConstructorMarker) {
         this(str);
     }
 
@@ -35,7 +35,7 @@ public abstract class PushPayload implements Parcelable {
             super(type, null);
         }
 
-        public CategorizedPush(String str, k_2 defaultConstructorMarker) {
+        public CategorizedPush(String str, DefaultConstructorMarker defaultConstructorMarker) {
             this(str);
         }
 
@@ -50,7 +50,7 @@ public abstract class PushPayload implements Parcelable {
             public static final class CommonPushCreator implements Parcelable.Creator<CommonPush> {
                 @Override
                 public final CommonPush createFromParcel(Parcel parcel) {
-                    t_2.g(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Consumes the placeholder int that writeToParcel writes, so the Parcel
                     // position stays in step with the writer.
                     parcel.readInt();
@@ -91,7 +91,7 @@ public abstract class PushPayload implements Parcelable {
 
             @Override
             public final void writeToParcel(Parcel dest, int i) {
-                t_2.g(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 // Writes one placeholder int to match the single readInt in the creator. Changing
                 // one side without the other shifts the reads.
                 dest.writeInt(1);
@@ -105,7 +105,7 @@ public abstract class PushPayload implements Parcelable {
             public static final class CrisisPushCreator implements Parcelable.Creator<CrisisPush> {
                 @Override
                 public final CrisisPush createFromParcel(Parcel parcel) {
-                    t_2.g(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // The layout is a presence flag (0 means null), followed by the long only when
                     // the flag is non-zero.
                     return new CrisisPush(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
@@ -139,7 +139,7 @@ public abstract class PushPayload implements Parcelable {
                 if (!(obj instanceof CrisisPush)) {
                     return false;
                 }
-                return t_2.b(this.alertId, ((CrisisPush) obj).alertId);
+                return Intrinsics.areEqual(this.alertId, ((CrisisPush) obj).alertId);
             }
 
             @Override
@@ -159,7 +159,7 @@ public abstract class PushPayload implements Parcelable {
 
             @Override
             public final void writeToParcel(Parcel dest, int i) {
-                t_2.g(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 Long l = this.alertId;
                 // Writes flag 0 with no long after it. The creator reads no long after a 0 flag.
                 if (l == null) {
@@ -179,7 +179,7 @@ public abstract class PushPayload implements Parcelable {
             public static final class FlightCompensationPushCreator implements Parcelable.Creator<FlightCompensationPush> {
                 @Override
                 public final FlightCompensationPush createFromParcel(Parcel parcel) {
-                    t_2.g(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // The details are read as a nested Parcelable using this class's loader, which
                     // must be able to resolve FlightCompensationAlertDetails.
                     return new FlightCompensationPush((FlightCompensationAlertDetails) parcel.readParcelable(FlightCompensationPush.class.getClassLoader()));
@@ -200,12 +200,12 @@ public abstract class PushPayload implements Parcelable {
             }
 
             public FlightCompensationPush(FlightCompensationAlertDetails details) {
-                t_2.g(details, "details");
+                Intrinsics.checkNotNullParameter(details, "details");
                 super("FLIGHT_COMPENSATION_PUSH", null);
                 this.details = details;
             }
 
-            public FlightCompensationPush(FlightCompensationAlertDetails flightCompensationAlertDetails, int i, k_2 defaultConstructorMarker) {
+            public FlightCompensationPush(FlightCompensationAlertDetails flightCompensationAlertDetails, int i, DefaultConstructorMarker defaultConstructorMarker) {
                 // When bit 1 of i is set, the supplied details are ignored and a default instance
                 // is built. Otherwise the argument is used as given.
                 this((i & 1) != 0 ? new FlightCompensationAlertDetails(null, null, null, 7, null) : flightCompensationAlertDetails);
@@ -224,7 +224,7 @@ public abstract class PushPayload implements Parcelable {
                 if (!(obj instanceof FlightCompensationPush)) {
                     return false;
                 }
-                return t_2.b(this.details, ((FlightCompensationPush) obj).details);
+                return Intrinsics.areEqual(this.details, ((FlightCompensationPush) obj).details);
             }
 
             @Override
@@ -241,7 +241,7 @@ public abstract class PushPayload implements Parcelable {
 
             @Override
             public final void writeToParcel(Parcel dest, int i) {
-                t_2.g(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 dest.writeParcelable(this.details, i);
             }
         }
@@ -254,7 +254,7 @@ public abstract class PushPayload implements Parcelable {
             public static final class FlightUpdatePushCreator implements Parcelable.Creator<FlightUpdatePush> {
                 @Override
                 public final FlightUpdatePush createFromParcel(Parcel parcel) {
-                    t_2.g(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // The first flag and long pair is tripId and the second is flightId, matching
                     // the constructor's parameter order and the write order.
                     return new FlightUpdatePush(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() != 0 ? Long.valueOf(parcel.readLong()) : null);
@@ -297,7 +297,7 @@ public abstract class PushPayload implements Parcelable {
                     return false;
                 }
                 FlightUpdatePush flightUpdatePush = (FlightUpdatePush) obj;
-                return t_2.b(this.tripId, flightUpdatePush.tripId) && t_2.b(this.flightId, flightUpdatePush.flightId);
+                return Intrinsics.areEqual(this.tripId, flightUpdatePush.tripId) && Intrinsics.areEqual(this.flightId, flightUpdatePush.flightId);
             }
 
             @Override
@@ -318,7 +318,7 @@ public abstract class PushPayload implements Parcelable {
 
             @Override
             public final void writeToParcel(Parcel dest, int i) {
-                t_2.g(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 Long l = this.tripId;
                 if (l == null) {
                     dest.writeInt(0);
@@ -344,7 +344,7 @@ public abstract class PushPayload implements Parcelable {
             public static final class GeoAlertPushCreator implements Parcelable.Creator<GeoAlertPush> {
                 @Override
                 public final GeoAlertPush createFromParcel(Parcel parcel) {
-                    t_2.g(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // alertId is read first because writeToParcel writes it before the details.
                     long readLong = parcel.readLong();
                     return new GeoAlertPush(readLong, (GeoAlertDetails) parcel.readParcelable(GeoAlertPush.class.getClassLoader()));
@@ -365,7 +365,7 @@ public abstract class PushPayload implements Parcelable {
                 this.details = geoAlertDetails;
             }
 
-            public GeoAlertPush(long j, GeoAlertDetails geoAlertDetails, int i, k_2 defaultConstructorMarker) {
+            public GeoAlertPush(long j, GeoAlertDetails geoAlertDetails, int i, DefaultConstructorMarker defaultConstructorMarker) {
                 // When bit 2 of i is set, details becomes null whatever was passed.
                 this(j, (i & 2) != 0 ? null : geoAlertDetails);
             }
@@ -388,7 +388,7 @@ public abstract class PushPayload implements Parcelable {
                     return false;
                 }
                 GeoAlertPush geoAlertPush = (GeoAlertPush) obj;
-                return this.alertId == geoAlertPush.alertId && t_2.b(this.details, geoAlertPush.details);
+                return this.alertId == geoAlertPush.alertId && Intrinsics.areEqual(this.details, geoAlertPush.details);
             }
 
             @Override
@@ -406,7 +406,7 @@ public abstract class PushPayload implements Parcelable {
 
             @Override
             public final void writeToParcel(Parcel dest, int i) {
-                t_2.g(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 dest.writeLong(this.alertId);
                 // Parcel.writeParcelable also accepts null, which matches the nullable details
                 // field.
@@ -422,7 +422,7 @@ public abstract class PushPayload implements Parcelable {
             public static final class LoungeAccessPushCreator implements Parcelable.Creator<LoungeAccessPush> {
                 @Override
                 public final LoungeAccessPush createFromParcel(Parcel parcel) {
-                    t_2.g(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new LoungeAccessPush((LoungeVoucherAlertDetails) parcel.readParcelable(LoungeAccessPush.class.getClassLoader()));
                 }
 
@@ -437,12 +437,12 @@ public abstract class PushPayload implements Parcelable {
             }
 
             public LoungeAccessPush(LoungeVoucherAlertDetails details) {
-                t_2.g(details, "details");
+                Intrinsics.checkNotNullParameter(details, "details");
                 super("LOUNGE_ACCESS_PUSH", null);
                 this.details = details;
             }
 
-            public LoungeAccessPush(LoungeVoucherAlertDetails loungeVoucherAlertDetails, int i, k_2 defaultConstructorMarker) {
+            public LoungeAccessPush(LoungeVoucherAlertDetails loungeVoucherAlertDetails, int i, DefaultConstructorMarker defaultConstructorMarker) {
                 // Same mask rule as FlightCompensationPush: bit 1 replaces the argument with a
                 // default LoungeVoucherAlertDetails.
                 this((i & 1) != 0 ? new LoungeVoucherAlertDetails(null, null, null, 7, null) : loungeVoucherAlertDetails);
@@ -461,7 +461,7 @@ public abstract class PushPayload implements Parcelable {
                 if (!(obj instanceof LoungeAccessPush)) {
                     return false;
                 }
-                return t_2.b(this.details, ((LoungeAccessPush) obj).details);
+                return Intrinsics.areEqual(this.details, ((LoungeAccessPush) obj).details);
             }
 
             @Override
@@ -476,7 +476,7 @@ public abstract class PushPayload implements Parcelable {
 
             @Override
             public final void writeToParcel(Parcel dest, int i) {
-                t_2.g(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 dest.writeParcelable(this.details, i);
             }
         }
@@ -492,7 +492,7 @@ public abstract class PushPayload implements Parcelable {
         public static final class DeepLinkPushCreator implements Parcelable.Creator<DeepLinkPush> {
             @Override
             public final DeepLinkPush createFromParcel(Parcel parcel) {
-                t_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DeepLinkPush((Uri) parcel.readParcelable(DeepLinkPush.class.getClassLoader()));
             }
 
@@ -503,7 +503,7 @@ public abstract class PushPayload implements Parcelable {
         }
 
         public DeepLinkPush(Uri uri) {
-            t_2.g(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             super("DEEPLINK", null);
             this.uri = uri;
         }
@@ -525,7 +525,7 @@ public abstract class PushPayload implements Parcelable {
             if (!(obj instanceof DeepLinkPush)) {
                 return false;
             }
-            return t_2.b(this.uri, ((DeepLinkPush) obj).uri);
+            return Intrinsics.areEqual(this.uri, ((DeepLinkPush) obj).uri);
         }
 
         @Override
@@ -541,7 +541,7 @@ public abstract class PushPayload implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int i) {
-            t_2.g(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeParcelable(this.uri, i);
         }
     }

@@ -5,7 +5,7 @@ import app.alerts2.GeoAlertDetails;
 import app.channel.DefaultChannel;
 import app.timing.RedirectIntentKt;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -18,7 +18,7 @@ import androidx.core.app.l_2;
 
 import java.util.List;
 
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Posts a standalone summary notification for a geo alert, outside the typed push handlers.
@@ -36,9 +36,9 @@ public final class SummaryNotifier {
      */
     private final Notification buildSummaryNotification(Context context, long alertId, String title, String alertTitle, long alertTime, String body, int requestCode) {
         String summary = context.getString(StringResources.us_summary);
-        t_2.f(summary, "getString(...)");
-        List descriptions = u_2.e(body);
-        List geoAlertDescriptionEntries = u_2.e(new GeoAlertDescriptionEntry(summary, descriptions));
+        Intrinsics.checkNotNullExpressionValue(summary, "getString(...)");
+        List descriptions = CollectionsKt.listOf(body);
+        List geoAlertDescriptionEntries = CollectionsKt.listOf(new GeoAlertDescriptionEntry(summary, descriptions));
         // The flags are FLAG_ONE_SHOT | FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (0x4C000000). The
         // request code is the notification id, so summaries with different ids keep separate
         // intents.
@@ -53,32 +53,32 @@ public final class SummaryNotifier {
         String channelId = DefaultChannel.TALSADEX.getChannelId();
         l_2.e_2 builder = new l_2.e_2(context, channelId);
         l_2.e_2 withIcon = builder.u(icon);
-        t_2.f(withIcon, "setSmallIcon(...)");
+        Intrinsics.checkNotNullExpressionValue(withIcon, "setSmallIcon(...)");
         l_2.e_2 withColor = withIcon.g(G1.b_2.c(context, color));
-        t_2.f(withColor, "setColor(...)");
+        Intrinsics.checkNotNullExpressionValue(withColor, "setColor(...)");
         l_2.e_2 withTitle = withColor.j(title);
-        t_2.f(withTitle, "setContentTitle(...)");
+        Intrinsics.checkNotNullExpressionValue(withTitle, "setContentTitle(...)");
         l_2.e_2 withText = withTitle.i(body);
-        t_2.f(withText, "setContentText(...)");
+        Intrinsics.checkNotNullExpressionValue(withText, "setContentText(...)");
         l_2.e_2 withStyle = withText.w(new l_2.c_2().h(body));
-        t_2.f(withStyle, "setStyle(...)");
+        Intrinsics.checkNotNullExpressionValue(withStyle, "setStyle(...)");
         l_2.e_2 withAutoCancel = withStyle.e(true);
-        t_2.f(withAutoCancel, "setAutoCancel(...)");
+        Intrinsics.checkNotNullExpressionValue(withAutoCancel, "setAutoCancel(...)");
         // 2 is the maximum notification priority.
         l_2.e_2 withPriority = withAutoCancel.s(2);
-        t_2.f(withPriority, "setPriority(...)");
+        Intrinsics.checkNotNullExpressionValue(withPriority, "setPriority(...)");
         l_2.e_2 withIntent = withPriority.h(activity);
-        t_2.f(withIntent, "setContentIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(withIntent, "setContentIntent(...)");
         Notification notification = withIntent.b();
-        t_2.f(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 
     public final void showSummaryNotification(Context context, long alertId, String title, String alertTitle, long alertTime, String body) {
-        t_2.g(context, "context");
-        t_2.g(title, "title");
-        t_2.g(alertTitle, "alertTitle");
-        t_2.g(body, "body");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(alertTitle, "alertTitle");
+        Intrinsics.checkNotNullParameter(body, "body");
             // From API 33, posting needs POST_NOTIFICATIONS. When this check does not return 0,
             // the summary is dropped without notice.
             if (Build.VERSION.SDK_INT >= 33
@@ -92,7 +92,7 @@ public final class SummaryNotifier {
         // the earlier summary and its intent.
         Notification notification = buildSummaryNotification(context, alertId, title, alertTitle, alertTime, body, notificationId);
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
-        t_2.f(notificationManager, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(notificationManager, "from(...)");
         notificationManager.b(notificationId, notification);
     }
 

@@ -13,10 +13,10 @@ import F.v_2;
 import G0.l0_2;
 import G0.m0_2;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 import Kk.q_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W0.i_2;
 
@@ -84,7 +84,7 @@ import app.trips.model.TripStatus;
 
 import tripimages.TripImagesKt;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import warningcard.WarningCardKt;
 
@@ -109,16 +109,16 @@ public final class UsHomeCustomView {
      * list, a single TripItem for one trip, and a horizontal list otherwise. Only isLoading is
      * replaced when defaulted, with false. trips is used as passed.
      */
-    public static final void UsTripsContent(List<Trip> trips, boolean isLoading, Kk.a_2<J_2> onAddTripClick,
-            l_2<? super Long, J_2> onTripClick, Kk.a_2<J_2> onAllTripsClick, n_2 composer, int changed, int defaults) {
+    public static final void UsTripsContent(List<Trip> trips, boolean isLoading, Kk.a_2<Unit> onAddTripClick,
+            Function1<? super Long, Unit> onTripClick, Kk.a_2<Unit> onAllTripsClick, n_2 composer, int changed, int defaults) {
         List<Trip> tripsValue = trips;
         // dirty packs one 3-bit slot per parameter. Slot i holds 2 or 4 (or 6 when defaulted),
         // shifted left by 3*i. Bit 0 is separate. For example, onTripClick is parameter 3, so it
         // writes 2048 or 1024 inside mask 0x1c00.
         int dirty = changed;
-        t_2.g(onAddTripClick, "onAddTripClick");
-        t_2.g(onTripClick, "onTripClick");
-        t_2.g(onAllTripsClick, "onAllTripsClick");
+        Intrinsics.checkNotNullParameter(onAddTripClick, "onAddTripClick");
+        Intrinsics.checkNotNullParameter(onTripClick, "onTripClick");
+        Intrinsics.checkNotNullParameter(onAllTripsClick, "onAllTripsClick");
         n_2 $composer = composer.j(-249102437);
         // defaults has one bit per parameter in declaration order. A set bit writes 6 into that
         // parameter's slot and skips the comparison. The replacement value is applied only later,
@@ -239,15 +239,15 @@ public final class UsHomeCustomView {
                     if (invalid != 0 || cached == n_2.a.a()) {
                         // TripItem reports a Trip but onTripClick takes a Long, so this lambda
                         // forwards only the trip's id.
-                        cached = (l_2<Trip, J_2>) clickedTrip -> onSingleTripClicked(onTripClick, clickedTrip);
+                        cached = (Function1<Trip, Unit>) clickedTrip -> onSingleTripClicked(onTripClick, clickedTrip);
                         $composer.u(cached);
                     }
-                    l_2 onClick = (l_2) cached;
+                    Function1 onClick = (Function1) cached;
                     $composer.R();
                     // Slot 0 is fixed at 6, and trip's slot carries Trip.$stable shifted into mask
                     // 0x70. onClick's slot is left 0, so TripItem compares the lambda itself.
                     TripItem(tripModifier, trip, onClick, $composer, Trip.$stable << 3 | 6, 0);
-                    J_2 unit = J_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 $composer.R();
             } else {
@@ -258,10 +258,10 @@ public final class UsHomeCustomView {
                 Object cached = $composer.E();
                 if (invalid != 0 || cached == n_2.a.a()) {
                     // Same id conversion as the single-trip branch, under its own cache slot.
-                    cached = (l_2<Trip, J_2>) clickedTrip -> onListTripClicked(onTripClick, clickedTrip);
+                    cached = (Function1<Trip, Unit>) clickedTrip -> onListTripClicked(onTripClick, clickedTrip);
                     $composer.u(cached);
                 }
-                l_2 onClick = (l_2) cached;
+                Function1 onClick = (Function1) cached;
                 $composer.R();
                 // onAllTripsClick moves from slot 4 (shift 12) to slot 2 (shift 6), hence >> 6 &
                 // 0x380. The list and onClick slots stay 0, so TripsListItems runs those
@@ -287,50 +287,50 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final J_2 onSingleTripClicked(l_2 onTripClick, Trip tripClickedItem) {
-        t_2.g(tripClickedItem, "tripClickedItem");
+    private static final Unit onSingleTripClicked(Function1 onTripClick, Trip tripClickedItem) {
+        Intrinsics.checkNotNullParameter(tripClickedItem, "tripClickedItem");
         onTripClick.invoke(tripClickedItem.getId());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onListTripClicked(l_2 onTripClick, Trip it) {
-        t_2.g(it, "it");
+    private static final Unit onListTripClicked(Function1 onTripClick, Trip it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         onTripClick.invoke(it.getId());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Replays UsTripsContent with the original changed plus bit 0 and the same defaults. Every
      * *Restart method in this class follows this pattern.
      */
-    private static final J_2 usTripsContentRestart(List trips, boolean isLoading, Kk.a_2 onAddTripClick,
-            l_2 onTripClick, Kk.a_2 onAllTripsClick, int changed, int defaults, n_2 composer, int nextChanged) {
+    private static final Unit usTripsContentRestart(List trips, boolean isLoading, Kk.a_2 onAddTripClick,
+            Function1 onTripClick, Kk.a_2 onAllTripsClick, int changed, int defaults, n_2 composer, int nextChanged) {
         UsTripsContent(trips, isLoading, onAddTripClick, onTripClick, onAllTripsClick, composer, f1_2.a(changed | 1),
                 defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onFeatureItemClicked(l_2 onFeatureItemClick, FeatureBenefitItem featureBenefitItem) {
+    private static final Unit onFeatureItemClicked(Function1 onFeatureItemClick, FeatureBenefitItem featureBenefitItem) {
         onFeatureItemClick.invoke(featureBenefitItem);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 featureAndBenefitsItemRestart(FeatureBenefitItem featureBenefitItem,
-            l_2 onFeatureItemClick, q_2 trailingContent, int changed, int defaults, n_2 composer, int nextChanged) {
+    private static final Unit featureAndBenefitsItemRestart(FeatureBenefitItem featureBenefitItem,
+            Function1 onFeatureItemClick, q_2 trailingContent, int changed, int defaults, n_2 composer, int nextChanged) {
         FeatureAndBenefitsItem(featureBenefitItem, onFeatureItemClick, trailingContent, composer,
                 f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Titled horizontal row of feature tiles. The modifier defaults when flagged.
      */
     public static final void FeaturesAndBenefitsItemContent(List<FeatureBenefitItem> featureItems, boolean isLoading,
-            l_2<? super FeatureBenefitItem, J_2> onFeatureItemClick, Modifier modifier, n_2 composer, int changed,
+            Function1<? super FeatureBenefitItem, Unit> onFeatureItemClick, Modifier modifier, n_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        t_2.g(featureItems, "featureItems");
-        t_2.g(onFeatureItemClick, "onFeatureItemClick");
+        Intrinsics.checkNotNullParameter(featureItems, "featureItems");
+        Intrinsics.checkNotNullParameter(onFeatureItemClick, "onFeatureItemClick");
         n_2 $composer = composer.j(172507865);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -420,11 +420,11 @@ public final class UsHomeCustomView {
             boolean invalid = $composer.G(featureItems) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object cached = $composer.E();
             if (invalid || cached == n_2.a.a()) {
-                cached = (l_2<LazyListScope, J_2>) scope -> featuresAndBenefitsItems(featureItems, onFeatureItemClick,
+                cached = (Function1<LazyListScope, Unit>) scope -> featuresAndBenefitsItems(featureItems, onFeatureItemClick,
                         isLoading, scope);
                 $composer.u(cached);
             }
-            l_2 content = (l_2) cached;
+            Function1 content = (Function1) cached;
             $composer.R();
             H.e_2.h(rowModifier, null, contentPadding, false, spacedBy, null, null, false, null, content, $composer,
                     24966, 490);
@@ -441,33 +441,33 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final J_2 featuresAndBenefitsItems(List featureItems, l_2 onFeatureItemClick, boolean isLoading,
+    private static final Unit featuresAndBenefitsItems(List featureItems, Function1 onFeatureItemClick, boolean isLoading,
             LazyListScope $this$LazyRow) {
-        t_2.g($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         FeatureItemsDefaultContentType contentType = FeatureItemsDefaultContentType.INSTANCE;
         // The content-type object and the item content both capture featureItems, and both are
         // indexed by position in that same list.
         $this$LazyRow.s(featureItems.size(), null, new FeatureItemsContentType(contentType, featureItems),
                 (Kk.r_2) m_2.c(802480018, true, new FeatureItemContent(featureItems, onFeatureItemClick, isLoading)));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 featuresAndBenefitsItemContentRestart(List featureItems, boolean isLoading,
-            l_2 onFeatureItemClick, Modifier modifier, int changed, int defaults, n_2 composer, int nextChanged) {
+    private static final Unit featuresAndBenefitsItemContentRestart(List featureItems, boolean isLoading,
+            Function1 onFeatureItemClick, Modifier modifier, int changed, int defaults, n_2 composer, int nextChanged) {
         FeaturesAndBenefitsItemContent(featureItems, isLoading, onFeatureItemClick, modifier, composer,
                 f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * One trip card with a background image, a status chip, the name, and a row with the date
      * range. A click reports the whole Trip.
      */
-    public static final void TripItem(Modifier modifier, Trip trip, l_2<? super Trip, J_2> onTripClick,
+    public static final void TripItem(Modifier modifier, Trip trip, Function1<? super Trip, Unit> onTripClick,
             n_2 composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.g(trip, "trip");
-        t_2.g(onTripClick, "onTripClick");
+        Intrinsics.checkNotNullParameter(trip, "trip");
+        Intrinsics.checkNotNullParameter(onTripClick, "onTripClick");
         n_2 $composer = composer.j(-1822069065);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -515,7 +515,7 @@ public final class UsHomeCustomView {
                     | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !$composer.G(trip)) ? 0 : 1);
             Object cached = $composer.E();
             if (invalid != 0 || cached == n_2.a.a()) {
-                cached = (Kk.a_2<J_2>) () -> onTripItemClicked(onTripClick, trip);
+                cached = (Kk.a_2<Unit>) () -> onTripItemClicked(onTripClick, trip);
                 $composer.u(cached);
             }
             Kk.a_2 onClick = (Kk.a_2) cached;
@@ -618,7 +618,7 @@ public final class UsHomeCustomView {
             String statusLabel = statusText;
             c0_2.d(chipModifier, chipShape, cardColors, null, null, (q_2) m_2.e(307961381, true, new q_2() {
                 public final void content(ColumnScope $this$Card, n_2 cardComposer, int cardChanged) {
-                    t_2.g($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // 0x11 checks bit 0 and the low bit of slot 1. 16 is value 2 in slot 1, so the
                     // chip content is bypassed only for an unchanged scope slot with bit 0 clear.
                     if ((cardChanged & 0x11) == 16 && cardComposer.k()) {
@@ -643,7 +643,7 @@ public final class UsHomeCustomView {
                 @Override
                 public Object n(Object scopeArg, Object composerArg, Object changedArg) {
                     content((ColumnScope) scopeArg, (n_2) composerArg, ((Number) changedArg).intValue());
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, 196614, 24);
             String name = trip.getName();
@@ -716,25 +716,25 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final J_2 onTripItemClicked(l_2 onTripClick, Trip trip) {
+    private static final Unit onTripItemClicked(Function1 onTripClick, Trip trip) {
         onTripClick.invoke(trip);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 tripItemRestart(Modifier modifier, Trip trip, l_2 onTripClick, int changed, int defaults,
+    private static final Unit tripItemRestart(Modifier modifier, Trip trip, Function1 onTripClick, int changed, int defaults,
             n_2 composer, int nextChanged) {
         TripItem(modifier, trip, onTripClick, composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Placeholder card shown when there are no trips: a title, up to two benefit lines and the
      * add-trip button.
      */
-    public static final void TripsEmpty(Modifier modifier, boolean isLoading, Kk.a_2<J_2> onAddTripClick,
+    public static final void TripsEmpty(Modifier modifier, boolean isLoading, Kk.a_2<Unit> onAddTripClick,
             n_2 composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.g(onAddTripClick, "onAddTripClick");
+        Intrinsics.checkNotNullParameter(onAddTripClick, "onAddTripClick");
         n_2 $composer = composer.j(731824273);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -863,17 +863,17 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final J_2 tripsEmptyRestart(Modifier modifier, boolean isLoading, Kk.a_2 onAddTripClick,
+    private static final Unit tripsEmptyRestart(Modifier modifier, boolean isLoading, Kk.a_2 onAddTripClick,
             int changed, int defaults, n_2 composer, int nextChanged) {
         TripsEmpty(modifier, isLoading, onAddTripClick, composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * One benefit line: a check icon, a gap of 8, then the text.
      */
     public static final void TripsEmptyInfoItem(String text, n_2 composer, int changed) {
-        t_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         n_2 $composer = composer.j(-725181184);
         int dirty;
         if ((changed & 6) == 0) {
@@ -938,19 +938,19 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final J_2 tripsEmptyInfoItemRestart(String text, int changed, n_2 composer, int nextChanged) {
+    private static final Unit tripsEmptyInfoItemRestart(String text, int changed, n_2 composer, int nextChanged) {
         TripsEmptyInfoItem(text, composer, f1_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Horizontal list of trips followed by a view-all entry.
      */
-    public static final void TripsListItems(List<Trip> trips, l_2<? super Trip, J_2> onTripClick,
-            Kk.a_2<J_2> onViewAllClick, n_2 composer, int changed, int defaults) {
+    public static final void TripsListItems(List<Trip> trips, Function1<? super Trip, Unit> onTripClick,
+            Kk.a_2<Unit> onViewAllClick, n_2 composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.g(onTripClick, "onTripClick");
-        t_2.g(onViewAllClick, "onViewAllClick");
+        Intrinsics.checkNotNullParameter(onTripClick, "onTripClick");
+        Intrinsics.checkNotNullParameter(onViewAllClick, "onViewAllClick");
         n_2 $composer = composer.j(1583903950);
         int tripsDefault = defaults & 1;
         List<Trip> currentTrips;
@@ -997,11 +997,11 @@ public final class UsHomeCustomView {
                 Object cached = $composer.E();
                 if (invalid || cached == n_2.a.a()) {
                     List itemsToShow = currentTrips;
-                    cached = (l_2<LazyListScope, J_2>) scope -> tripsListItems(itemsToShow, onTripClick,
+                    cached = (Function1<LazyListScope, Unit>) scope -> tripsListItems(itemsToShow, onTripClick,
                             onViewAllClick, scope);
                     $composer.u(cached);
                 }
-                l_2 content = (l_2) cached;
+                Function1 content = (Function1) cached;
                 $composer.R();
                 H.e_2.h(rowModifier, null, contentPadding, false, spacedBy, null, null, false, null, content,
                         $composer, 24966, 490);
@@ -1018,9 +1018,9 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final J_2 tripsListItems(List trips, l_2 onTripClick, Kk.a_2 onViewAllClick,
+    private static final Unit tripsListItems(List trips, Function1 onTripClick, Kk.a_2 onViewAllClick,
             LazyListScope $this$LazyRow) {
-        t_2.g($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         TripsDefaultContentType contentType = TripsDefaultContentType.INSTANCE;
         $this$LazyRow.s(trips.size(), null, new TripsContentType(contentType, trips),
                 (Kk.r_2) m_2.c(802480018, true, new TripItemContent(trips, onTripClick)));
@@ -1028,13 +1028,13 @@ public final class UsHomeCustomView {
         // row.
         LazyListScope.t($this$LazyRow, null, null, m_2.c(2097991478, true, new TripsViewAllItem(onViewAllClick)), 3,
                 null);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 tripsListItemsRestart(List trips, l_2 onTripClick, Kk.a_2 onViewAllClick, int changed,
+    private static final Unit tripsListItemsRestart(List trips, Function1 onTripClick, Kk.a_2 onViewAllClick, int changed,
             int defaults, n_2 composer, int nextChanged) {
         TripsListItems(trips, onTripClick, onViewAllClick, composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1042,7 +1042,7 @@ public final class UsHomeCustomView {
      * claims.
      */
     private static final void UsClaimListItemsContent(Modifier modifier, List<Claim> claims,
-            l_2<? super Claim, J_2> onClaimClick, Kk.a_2<J_2> onSeeAllClaimsClick, n_2 composer, int changed,
+            Function1<? super Claim, Unit> onClaimClick, Kk.a_2<Unit> onSeeAllClaimsClick, n_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         n_2 $composer = composer.j(-576881568);
@@ -1095,11 +1095,11 @@ public final class UsHomeCustomView {
             Object cached = $composer.E();
             if (invalid || cached == n_2.a.a()) {
                 Modifier itemModifier = currentModifier;
-                cached = (l_2<LazyListScope, J_2>) scope -> usClaimListItems(claims, itemModifier, onClaimClick,
+                cached = (Function1<LazyListScope, Unit>) scope -> usClaimListItems(claims, itemModifier, onClaimClick,
                         onSeeAllClaimsClick, scope);
                 $composer.u(cached);
             }
-            l_2 content = (l_2) cached;
+            Function1 content = (Function1) cached;
             $composer.R();
             H.e_2.h(currentModifier, null, contentPadding, false, spacedBy, null, null, false, null, content,
                     $composer, modifierBits | 0x6180, 490);
@@ -1115,37 +1115,37 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final J_2 usClaimListItems(List claims, Modifier modifier, l_2 onClaimClick,
+    private static final Unit usClaimListItems(List claims, Modifier modifier, Function1 onClaimClick,
             Kk.a_2 onSeeAllClaimsClick, LazyListScope $this$LazyRow) {
-        t_2.g($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         ClaimsDefaultContentType contentType = ClaimsDefaultContentType.INSTANCE;
         $this$LazyRow.s(claims.size(), null, new ClaimsContentType(contentType, claims),
                 (Kk.r_2) m_2.c(802480018, true, new ClaimItemContent(claims, modifier, onClaimClick)));
         // The see-all entry is registered after all claim entries, so it always comes last.
         LazyListScope.t($this$LazyRow, null, null,
                 m_2.c(820853059, true, new ClaimsSeeAllItem(onSeeAllClaimsClick)), 3, null);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 usClaimListItemsContentRestart(Modifier modifier, List claims, l_2 onClaimClick,
+    private static final Unit usClaimListItemsContentRestart(Modifier modifier, List claims, Function1 onClaimClick,
             Kk.a_2 onSeeAllClaimsClick, int changed, int defaults, n_2 composer, int nextChanged) {
         UsClaimListItemsContent(modifier, claims, onClaimClick, onSeeAllClaimsClick, composer, f1_2.a(changed | 1),
                 defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Claims section. All arguments are required, and there is no defaults mask.
      */
     public static final void UsClaimsContent(List<Claim> claims, boolean isPendingClaimInitiated,
-            LoaderStatus loaderStatus, Kk.a_2<J_2> onAddClaimClick, l_2<? super Claim, J_2> onClaimClick,
-            Kk.a_2<J_2> onSeeAllClaimsClick, n_2 composer, int changed) {
+            LoaderStatus loaderStatus, Kk.a_2<Unit> onAddClaimClick, Function1<? super Claim, Unit> onClaimClick,
+            Kk.a_2<Unit> onSeeAllClaimsClick, n_2 composer, int changed) {
         int dirty = changed;
-        t_2.g(claims, "claims");
-        t_2.g(loaderStatus, "loaderStatus");
-        t_2.g(onAddClaimClick, "onAddClaimClick");
-        t_2.g(onClaimClick, "onClaimClick");
-        t_2.g(onSeeAllClaimsClick, "onSeeAllClaimsClick");
+        Intrinsics.checkNotNullParameter(claims, "claims");
+        Intrinsics.checkNotNullParameter(loaderStatus, "loaderStatus");
+        Intrinsics.checkNotNullParameter(onAddClaimClick, "onAddClaimClick");
+        Intrinsics.checkNotNullParameter(onClaimClick, "onClaimClick");
+        Intrinsics.checkNotNullParameter(onSeeAllClaimsClick, "onSeeAllClaimsClick");
         n_2 $composer = composer.j(40791929);
         if ((changed & 6) == 0) {
             dirty = ($composer.G(claims) ? 4 : 2) | changed;
@@ -1245,12 +1245,12 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final J_2 usClaimsContentRestart(List claims, boolean isPendingClaimInitiated,
-            LoaderStatus loaderStatus, Kk.a_2 onAddClaimClick, l_2 onClaimClick, Kk.a_2 onSeeAllClaimsClick,
+    private static final Unit usClaimsContentRestart(List claims, boolean isPendingClaimInitiated,
+            LoaderStatus loaderStatus, Kk.a_2 onAddClaimClick, Function1 onClaimClick, Kk.a_2 onSeeAllClaimsClick,
             int changed, n_2 composer, int nextChanged) {
         UsClaimsContent(claims, isPendingClaimInitiated, loaderStatus, onAddClaimClick, onClaimClick,
                 onSeeAllClaimsClick, composer, f1_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1259,8 +1259,8 @@ public final class UsHomeCustomView {
     public static final void UsHomeSectionLoaderCard(Modifier modifier, LoaderStatus status, String message,
             n_2 composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.g(status, "status");
-        t_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(message, "message");
         n_2 $composer = composer.j(-1110188911);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -1374,10 +1374,10 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final J_2 usHomeSectionLoaderCardRestart(Modifier modifier, LoaderStatus status, String message,
+    private static final Unit usHomeSectionLoaderCardRestart(Modifier modifier, LoaderStatus status, String message,
             int changed, int defaults, n_2 composer, int nextChanged) {
         UsHomeSectionLoaderCard(modifier, status, message, composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1482,10 +1482,10 @@ public final class UsHomeCustomView {
         return ((Number) state.getValue()).intValue();
     }
 
-    private static final J_2 usHomeSectionLoaderCardAnimatedDotsRestart(Modifier modifier, boolean isLoading,
+    private static final Unit usHomeSectionLoaderCardAnimatedDotsRestart(Modifier modifier, boolean isLoading,
             int changed, int defaults, n_2 composer, int nextChanged) {
         UsHomeSectionLoaderCardAnimatedDots(modifier, isLoading, composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1493,7 +1493,7 @@ public final class UsHomeCustomView {
      * event text to featureName + "_add".
      */
     private static final void UsHomeSectionTitle(Modifier modifier, String title, boolean showSpacer,
-            String featureName, String featureActionClickEventText, Kk.a_2<J_2> onClickAction, n_2 composer,
+            String featureName, String featureActionClickEventText, Kk.a_2<Unit> onClickAction, n_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         n_2 $composer = composer.j(1750903751);
@@ -1647,7 +1647,7 @@ public final class UsHomeCustomView {
                 int invalid = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object cached = $composer.E();
                 if (invalid != 0 || cached == n_2.a.a()) {
-                    cached = (Kk.a_2<J_2>) () -> onSectionActionClicked(onClickAction);
+                    cached = (Kk.a_2<Unit>) () -> onSectionActionClicked(onClickAction);
                     $composer.u(cached);
                 }
                 Kk.a_2 onClick = (Kk.a_2) cached;
@@ -1705,28 +1705,28 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final J_2 onSectionActionClicked(Kk.a_2 onClickAction) {
+    private static final Unit onSectionActionClicked(Kk.a_2 onClickAction) {
         onClickAction.invoke();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 usHomeSectionTitleRestart(Modifier modifier, String title, boolean showSpacer,
+    private static final Unit usHomeSectionTitleRestart(Modifier modifier, String title, boolean showSpacer,
             String featureName, String featureActionClickEventText, Kk.a_2 onClickAction, int changed, int defaults,
             n_2 composer, int nextChanged) {
         UsHomeSectionTitle(modifier, title, showSpacer, featureName, featureActionClickEventText, onClickAction,
                 composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Wraps one PolicyCard, optionally with spacing below it.
      */
     public static final void UsInsuranceCardWrapper(PolicyViewData policyViewData,
-            l_2<? super String, J_2> onPolicyClick, Modifier modifier, CarouselScroll carouselScroll,
+            Function1<? super String, Unit> onPolicyClick, Modifier modifier, CarouselScroll carouselScroll,
             boolean shouldClipChild, n_2 composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.g(policyViewData, "policyViewData");
-        t_2.g(onPolicyClick, "onPolicyClick");
+        Intrinsics.checkNotNullParameter(policyViewData, "policyViewData");
+        Intrinsics.checkNotNullParameter(onPolicyClick, "onPolicyClick");
         n_2 $composer = composer.j(965159521);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1852,12 +1852,12 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final J_2 usInsuranceCardWrapperRestart(PolicyViewData policyViewData, l_2 onPolicyClick,
+    private static final Unit usInsuranceCardWrapperRestart(PolicyViewData policyViewData, Function1 onPolicyClick,
             Modifier modifier, CarouselScroll carouselScroll, boolean shouldClipChild, int changed, int defaults,
             n_2 composer, int nextChanged) {
         UsInsuranceCardWrapper(policyViewData, onPolicyClick, modifier, carouselScroll, shouldClipChild, composer,
                 f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1865,16 +1865,16 @@ public final class UsHomeCustomView {
      * card or the list, chosen by the rules at 1756.
      */
     public static final void UsPoliciesContent(List<PolicyViewData> policies, boolean isPendingPolicyInitiated,
-            LoaderStatus loaderStatus, boolean removedWarningCard, Kk.a_2<J_2> onAddPolicyClick,
-            l_2<? super String, J_2> onPolicyClick, Kk.a_2<J_2> onSeeAllPoliciesClick,
-            Kk.a_2<J_2> onWarningCardCloseClick, n_2 composer, int changed) {
+            LoaderStatus loaderStatus, boolean removedWarningCard, Kk.a_2<Unit> onAddPolicyClick,
+            Function1<? super String, Unit> onPolicyClick, Kk.a_2<Unit> onSeeAllPoliciesClick,
+            Kk.a_2<Unit> onWarningCardCloseClick, n_2 composer, int changed) {
         int dirty = changed;
-        t_2.g(policies, "policies");
-        t_2.g(loaderStatus, "loaderStatus");
-        t_2.g(onAddPolicyClick, "onAddPolicyClick");
-        t_2.g(onPolicyClick, "onPolicyClick");
-        t_2.g(onSeeAllPoliciesClick, "onSeeAllPoliciesClick");
-        t_2.g(onWarningCardCloseClick, "onWarningCardCloseClick");
+        Intrinsics.checkNotNullParameter(policies, "policies");
+        Intrinsics.checkNotNullParameter(loaderStatus, "loaderStatus");
+        Intrinsics.checkNotNullParameter(onAddPolicyClick, "onAddPolicyClick");
+        Intrinsics.checkNotNullParameter(onPolicyClick, "onPolicyClick");
+        Intrinsics.checkNotNullParameter(onSeeAllPoliciesClick, "onSeeAllPoliciesClick");
+        Intrinsics.checkNotNullParameter(onWarningCardCloseClick, "onWarningCardCloseClick");
         n_2 $composer = composer.j(1542857496);
         if ((changed & 6) == 0) {
             dirty = ($composer.G(policies) ? 4 : 2) | changed;
@@ -2016,13 +2016,13 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final J_2 usPoliciesContentRestart(List policies, boolean isPendingPolicyInitiated,
-            LoaderStatus loaderStatus, boolean removedWarningCard, Kk.a_2 onAddPolicyClick, l_2 onPolicyClick,
+    private static final Unit usPoliciesContentRestart(List policies, boolean isPendingPolicyInitiated,
+            LoaderStatus loaderStatus, boolean removedWarningCard, Kk.a_2 onAddPolicyClick, Function1 onPolicyClick,
             Kk.a_2 onSeeAllPoliciesClick, Kk.a_2 onWarningCardCloseClick, int changed, n_2 composer,
             int nextChanged) {
         UsPoliciesContent(policies, isPendingPolicyInitiated, loaderStatus, removedWarningCard, onAddPolicyClick,
                 onPolicyClick, onSeeAllPoliciesClick, onWarningCardCloseClick, composer, f1_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2030,8 +2030,8 @@ public final class UsHomeCustomView {
      * after them.
      */
     private static final void WelneNexListItemsContent(List<PolicyViewData> policies,
-            l_2<? super String, J_2> onPolicyClick, Kk.a_2<J_2> onSeeAllPoliciesClick,
-            Kk.a_2<J_2> onWarningCardCloseClick, Kk.a_2<J_2> onAddPolicyClick, Modifier modifier,
+            Function1<? super String, Unit> onPolicyClick, Kk.a_2<Unit> onSeeAllPoliciesClick,
+            Kk.a_2<Unit> onWarningCardCloseClick, Kk.a_2<Unit> onAddPolicyClick, Modifier modifier,
             boolean shouldClipChild, n_2 composer, int changed, int defaults) {
         int dirty = changed;
         n_2 $composer = composer.j(1911020366);
@@ -2110,13 +2110,13 @@ public final class UsHomeCustomView {
                 // policies.
                 boolean showWarningItem = shouldClipChild;
                 Modifier itemModifier = currentModifier;
-                l_2 listContent = (l_2<LazyListScope, J_2>) scope -> welneNexListItems(showWarningItem, policies,
+                Function1 listContent = (Function1<LazyListScope, Unit>) scope -> welneNexListItems(showWarningItem, policies,
                         onWarningCardCloseClick, onAddPolicyClick, onPolicyClick, itemModifier, onSeeAllPoliciesClick,
                         scope);
                 $composer.u(listContent);
                 cached = listContent;
             }
-            l_2 content = (l_2) cached;
+            Function1 content = (Function1) cached;
             $composer.R();
             // The modifier slot moves from slot 5 to slot 0 (>> 15 & 0xe). 0x6180 marks the
             // content padding (slot 2) and spacedBy (slot 4) with 6.
@@ -2136,10 +2136,10 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final J_2 welneNexListItems(boolean shouldClipChild, List policies,
-            Kk.a_2 onWarningCardCloseClick, Kk.a_2 onAddPolicyClick, l_2 onPolicyClick, Modifier modifier,
+    private static final Unit welneNexListItems(boolean shouldClipChild, List policies,
+            Kk.a_2 onWarningCardCloseClick, Kk.a_2 onAddPolicyClick, Function1 onPolicyClick, Modifier modifier,
             Kk.a_2 onSeeAllPoliciesClick, LazyListScope $this$LazyRow) {
-        t_2.g($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // The warning item is registered before the policy entries, and the see-all entry after
         // them. This order is the order they are emitted in.
         if (shouldClipChild) {
@@ -2153,27 +2153,27 @@ public final class UsHomeCustomView {
                         new PolicyItemContent(policies, onPolicyClick, modifier, policies, shouldClipChild)));
         LazyListScope.t($this$LazyRow, null, null,
                 m_2.c(1545456971, true, new PoliciesSeeAllItem(onSeeAllPoliciesClick)), 3, null);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 welneNexListItemsContentRestart(List policies, l_2 onPolicyClick,
+    private static final Unit welneNexListItemsContentRestart(List policies, Function1 onPolicyClick,
             Kk.a_2 onSeeAllPoliciesClick, Kk.a_2 onWarningCardCloseClick, Kk.a_2 onAddPolicyClick, Modifier modifier,
             boolean shouldClipChild, int changed, int defaults, n_2 composer, int nextChanged) {
         WelneNexListItemsContent(policies, onPolicyClick, onSeeAllPoliciesClick, onWarningCardCloseClick,
                 onAddPolicyClick, modifier, shouldClipChild, composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Services section: the feature row followed by a view-all button.
      */
     public static final void UsServicesContent(List<FeatureBenefitItem> featureItems, boolean isLoading,
-            l_2<? super FeatureBenefitItem, J_2> onFeatureItemClick, Kk.a_2<J_2> onViewAllServices, n_2 composer,
+            Function1<? super FeatureBenefitItem, Unit> onFeatureItemClick, Kk.a_2<Unit> onViewAllServices, n_2 composer,
             int changed) {
         int partialDirty = changed;
-        t_2.g(featureItems, "featureItems");
-        t_2.g(onFeatureItemClick, "onFeatureItemClick");
-        t_2.g(onViewAllServices, "onViewAllServices");
+        Intrinsics.checkNotNullParameter(featureItems, "featureItems");
+        Intrinsics.checkNotNullParameter(onFeatureItemClick, "onFeatureItemClick");
+        Intrinsics.checkNotNullParameter(onViewAllServices, "onViewAllServices");
         n_2 $composer = composer.j(1229985055);
         if ((changed & 6) == 0) {
             partialDirty = ($composer.G(featureItems) ? 4 : 2) | changed;
@@ -2239,11 +2239,11 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final J_2 usServicesContentRestart(List featureItems, boolean isLoading, l_2 onFeatureItemClick,
+    private static final Unit usServicesContentRestart(List featureItems, boolean isLoading, Function1 onFeatureItemClick,
             Kk.a_2 onViewAllServices, int changed, n_2 composer, int nextChanged) {
         UsServicesContent(featureItems, isLoading, onFeatureItemClick, onViewAllServices, composer,
                 f1_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2251,12 +2251,12 @@ public final class UsHomeCustomView {
      * trailing content on top.
      */
     public static final void FeatureAndBenefitsItem(FeatureBenefitItem featureBenefitItem,
-            l_2<? super FeatureBenefitItem, J_2> onFeatureItemClick,
-            q_2<? super u_2, ? super n_2, ? super Integer, J_2> trailingContent, n_2 composer, int changed,
+            Function1<? super FeatureBenefitItem, Unit> onFeatureItemClick,
+            q_2<? super u_2, ? super n_2, ? super Integer, Unit> trailingContent, n_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        t_2.g(featureBenefitItem, "featureBenefitItem");
-        t_2.g(onFeatureItemClick, "onFeatureItemClick");
+        Intrinsics.checkNotNullParameter(featureBenefitItem, "featureBenefitItem");
+        Intrinsics.checkNotNullParameter(onFeatureItemClick, "onFeatureItemClick");
         n_2 $composer = composer.j(166597024);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -2295,7 +2295,7 @@ public final class UsHomeCustomView {
             // for example, "I" would otherwise lowercase to a dotless i. A constant FOO_BAR
             // becomes the tag "foo_bar".
             String featureTag = featureBenefitItem.getFeature().name().toLowerCase(Locale.ROOT);
-            t_2.f(featureTag, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(featureTag, "toLowerCase(...)");
             Modifier taggedModifier = TestTagsKt.itemTagged(companion, featureTag);
             float size = 140;
             // The tile is a 140 by 140 square with corner radius 10.
@@ -2310,7 +2310,7 @@ public final class UsHomeCustomView {
             boolean invalid = (dirty & 0x70) == 32 | $composer.G(featureBenefitItem);
             Object cached = $composer.E();
             if (invalid || cached == n_2.a.a()) {
-                cached = (Kk.a_2<J_2>) () -> onFeatureItemClicked(onFeatureItemClick, featureBenefitItem);
+                cached = (Kk.a_2<Unit>) () -> onFeatureItemClicked(onFeatureItemClick, featureBenefitItem);
                 $composer.u(cached);
             }
             Kk.a_2 onClick = (Kk.a_2) cached;
@@ -2396,14 +2396,14 @@ public final class UsHomeCustomView {
                 n0_2.c(d1.c_2.c(designsystem.R.drawable.ic_home_lock, $composer, 0), null, lockModifier, null, null,
                         0.0F, null, $composer, painterStable | 0x30, 120);
                 $composer.R();
-                J_2 unit = J_2.a;
+                Unit unit = Unit.INSTANCE;
             } else {
                 $composer.X(1455567668);
                 // A null trailingContent draws nothing. trailingContent is never drawn for a
                 // locked item, because the lock icon takes its place.
                 if (currentContent != null) {
                     currentContent.n(boxScope, $composer, 6 | dirty >> 3 & 0x70);
-                    J_2 unit = J_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 $composer.R();
             }

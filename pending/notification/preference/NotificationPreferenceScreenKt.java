@@ -82,7 +82,7 @@ public final class NotificationPreferenceScreenKt {
     }
 
     private static final Unit access$NotificationPreferenceScreen$lambda$4$lambda$0(AppNavigator navigator, NavigationEvent it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         dispatchNavigation(it, navigator);
         return Unit.a;
     }
@@ -99,7 +99,7 @@ public final class NotificationPreferenceScreenKt {
      * NoWhenBranchMatchedException, so a new event type needs a branch here.
      */
     private static final void dispatchNavigation(NavigationEvent $this$dispatchNavigation, AppNavigator navigator) {
-        if (Intrinsics.b($this$dispatchNavigation, NavigationEvent.GoBack.INSTANCE)) {
+        if (Intrinsics.areEqual($this$dispatchNavigation, NavigationEvent.GoBack.INSTANCE)) {
             navigator.goBack();
             return;
         }
@@ -107,7 +107,7 @@ public final class NotificationPreferenceScreenKt {
             navigator.goBackToFlightsList(false);
             return;
         }
-        if (!Intrinsics.b($this$dispatchNavigation, NavigationEvent.GoToDeliveryMethod.INSTANCE)) {
+        if (!Intrinsics.areEqual($this$dispatchNavigation, NavigationEvent.GoToDeliveryMethod.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         navigator.goToDeliveryMethod();
@@ -273,19 +273,19 @@ public final class NotificationPreferenceScreenKt {
                 // Main-field keystrokes are sent as OnTextEntered and notes-field keystrokes as
                 // OnNotesTextChanged. Text is forwarded as is, with no trimming or checks here.
                 private static final Unit access$invoke$lambda$5$lambda$1$lambda$0(Function1 $onEvent, String it) {
-                    Intrinsics.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     $onEvent.invoke(new NotificationPreferenceUiEvent.OnTextEntered(it));
                     return Unit.a;
                 }
 
                 private static final Unit access$invoke$lambda$5$lambda$3$lambda$2(Function1 $onEvent, String it) {
-                    Intrinsics.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     $onEvent.invoke(new NotificationPreferenceUiEvent.OnNotesTextChanged(it));
                     return Unit.a;
                 }
 
                 public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer3, int $changed2) {
-                    Intrinsics.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.m()) {
                         ComposerKt.q(193044674, $changed2, -1, "com.talsadex.us.feature.policies.flights.notification.NotificationPreferenceContent.<anonymous>.<anonymous>.<anonymous> (NotificationPreferenceScreen.kt:123)");
                     }
@@ -459,7 +459,7 @@ public final class NotificationPreferenceScreenKt {
     }
 
     private static final Unit access$NotificationPreferenceContent$lambda$8$lambda$6(Function1 $onEvent, NotificationType it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         $onEvent.invoke(new NotificationPreferenceUiEvent.OnDeliveryMethodSelected(it));
         return Unit.a;
     }
@@ -517,7 +517,7 @@ public final class NotificationPreferenceScreenKt {
      * ViewModelStoreOwner.
      */
     public static final void NotificationPreferenceScreen(AppNavigator navigator, NotificationPreferenceViewModel viewModel, Composer $composer, int $changed, int $default) {
-        Intrinsics.g(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         Composer $composer2 = $composer.j(1939255007);
         int i;
         if (($default & 1) != 0) {
@@ -600,7 +600,7 @@ public final class NotificationPreferenceScreenKt {
                     }
 
                     public final void onNewEvent(NotificationPreferenceUiEvent p0) {
-                        Intrinsics.g(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((NotificationPreferenceViewModel) w).onNewEvent(p0);
                     }
                 }

@@ -1,6 +1,6 @@
 package notification.preference;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import delivery.NotificationType;
 
@@ -151,7 +151,7 @@ public interface UiEvent extends app.mvi.UiEvent {
         private final String text;
 
         public OnTextEntered(String text) {
-            t_2.g(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 
@@ -189,7 +189,7 @@ public interface UiEvent extends app.mvi.UiEvent {
         private final NotificationType method;
 
         public OnDeliveryMethodSelected(NotificationType method) {
-            t_2.g(method, "method");
+            Intrinsics.checkNotNullParameter(method, "method");
             this.method = method;
         }
 
@@ -206,7 +206,7 @@ public interface UiEvent extends app.mvi.UiEvent {
         private final String text;
 
         public OnNotesTextChanged(String text) {
-            t_2.g(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 

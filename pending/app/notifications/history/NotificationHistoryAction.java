@@ -1,7 +1,7 @@
 package app.notifications.history;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.alerts2.GeoAlertDetails;
 import app.mvi.UiAction;
@@ -14,13 +14,13 @@ public abstract class NotificationHistoryAction implements UiAction {
     /**
      * The marker argument is ignored; this overload only delegates to the private constructor.
      */
-    public NotificationHistoryAction(k_2 marker) {
+    public NotificationHistoryAction(DefaultConstructorMarker marker) {
         this();
     }
 
     /**
      * Nested subclasses reach this private constructor directly; code outside the class can
-     * subclass only through the k_2 overload.
+     * subclass only through the DefaultConstructorMarker overload.
      */
     private NotificationHistoryAction() {
         super();
@@ -206,7 +206,7 @@ public abstract class NotificationHistoryAction implements UiAction {
             super();
             // id and alertId are not range-checked; any long, including 0 and negatives, is
             // stored.
-            t_2.g(details, "details");
+            Intrinsics.checkNotNullParameter(details, "details");
             this.id = id;
             this.alertId = alertId;
             this.details = details;
@@ -250,7 +250,7 @@ public abstract class NotificationHistoryAction implements UiAction {
             if (this.alertId != ((NotificationHistoryAction.GoToGeoAlertDetails) other).alertId) {
                 return false;
             }
-            if (!t_2.b(this.details, ((NotificationHistoryAction.GoToGeoAlertDetails) other).details)) {
+            if (!Intrinsics.areEqual(this.details, ((NotificationHistoryAction.GoToGeoAlertDetails) other).details)) {
                 return false;
             }
             return true;

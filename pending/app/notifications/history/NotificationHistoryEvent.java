@@ -1,7 +1,7 @@
 package app.notifications.history;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mvi.UiEvent;
 import app.notification.NotificationHistoryItem;
@@ -14,7 +14,7 @@ public abstract class NotificationHistoryEvent implements UiEvent {
     /**
      * The marker argument is ignored; this overload only delegates to the private constructor.
      */
-    public NotificationHistoryEvent(k_2 marker) {
+    public NotificationHistoryEvent(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -64,7 +64,7 @@ public abstract class NotificationHistoryEvent implements UiEvent {
 
         public OnNotificationItemClick(NotificationHistoryItem model) {
             super();
-            t_2.g(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             this.model = model;
         }
 
@@ -91,7 +91,7 @@ public abstract class NotificationHistoryEvent implements UiEvent {
             if (!(other instanceof NotificationHistoryEvent.OnNotificationItemClick)) {
                 return false;
             }
-            if (!t_2.b(this.model, ((NotificationHistoryEvent.OnNotificationItemClick) other).model)) {
+            if (!Intrinsics.areEqual(this.model, ((NotificationHistoryEvent.OnNotificationItemClick) other).model)) {
                 return false;
             }
             return true;

@@ -30,7 +30,7 @@ import app.notifications.res.NotificationStringRes;
 
 import app.theme2.AppTheme;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import util.ThemeUtils;
 
@@ -44,7 +44,7 @@ public final class UsNotificationHistoryEmptyStateContent {
      * modifier 6, showActivationOffer 48, click 384. In defaults, bits 1, 2 and 4 mark which
      * arguments the caller left out.
      */
-    public static final void EmptyStateContent(Modifier modifier, boolean showActivationOffer, Kk.a_2<J_2> onActivationOfferGoToMessageCtaClick, k0.n_2 composer, int changed, int defaults) {
+    public static final void EmptyStateContent(Modifier modifier, boolean showActivationOffer, Kk.a_2<Unit> onActivationOfferGoToMessageCtaClick, k0.n_2 composer, int changed, int defaults) {
         int dirty = changed;
         k0.n_2 startRestartGroup = composer.j(1362036024);
         int modifierDefault = defaults & 1;
@@ -99,7 +99,7 @@ public final class UsNotificationHistoryEmptyStateContent {
                 // pass; later passes reuse the same instance.
                 Object rememberedValue = startRestartGroup.E();
                 if (rememberedValue == k0.n_2.a.a()) {
-                    rememberedValue = (Kk.a_2<J_2>) () -> noOp();
+                    rememberedValue = (Kk.a_2<Unit>) () -> noOp();
                     startRestartGroup.u(rememberedValue);
                 }
                 onClick = (Kk.a_2) rememberedValue;
@@ -182,16 +182,16 @@ public final class UsNotificationHistoryEmptyStateContent {
     /**
      * Default activation-offer callback; it does nothing.
      */
-    private static final J_2 noOp() {
-        return J_2.a;
+    private static final Unit noOp() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-entry for a restart. changed|1 sets bit 0, the bit the skip check needs clear, before it
      * goes through f1_2.a; defaults passes through unchanged.
      */
-    private static final J_2 recomposeEmptyState(Modifier modifier, boolean showActivationOffer, Kk.a_2 onClick, int changed, int defaults, k0.n_2 composer, int recomposeFlags) {
+    private static final Unit recomposeEmptyState(Modifier modifier, boolean showActivationOffer, Kk.a_2 onClick, int changed, int defaults, k0.n_2 composer, int recomposeFlags) {
         EmptyStateContent(modifier, showActivationOffer, onClick, composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import F.l1_2;
 
 import G0.l0_2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -33,7 +33,7 @@ import app.notifications.res.NotificationStringRes;
 
 import app.theme2.AppTheme;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import util.ThemeUtils;
 
@@ -46,9 +46,9 @@ public final class UsNotificationHistoryErrorStateContent {
      * Fields in changed: modifier 6, iconRes 48, titleRes 384, descriptionRes 3072, onRetryClick
      * 24576. Bits 1 to 16 of defaults mark omitted arguments in the same order.
      */
-    public static final void ErrorStateContent(Modifier modifier, int iconRes, int titleRes, int descriptionRes, Kk.a_2<J_2> onRetryClick, k0.n_2 composer, int changed, int defaults) {
+    public static final void ErrorStateContent(Modifier modifier, int iconRes, int titleRes, int descriptionRes, Kk.a_2<Unit> onRetryClick, k0.n_2 composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.g(onRetryClick, "onRetryClick");
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         k0.n_2 startRestartGroup = composer.j(-1913667121);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
@@ -151,7 +151,7 @@ public final class UsNotificationHistoryErrorStateContent {
             if (changedClick || rememberedValue == k0.n_2.a.a()) {
                 // The lambda captures onRetryClick, so reusing an old instance after the callback
                 // changes would invoke the previous callback.
-                rememberedValue = (Kk.a_2<J_2>) () -> invokeRetry(onRetryClick);
+                rememberedValue = (Kk.a_2<Unit>) () -> invokeRetry(onRetryClick);
                 startRestartGroup.u(rememberedValue);
             }
             Kk.a_2 onClick = (Kk.a_2) rememberedValue;
@@ -178,17 +178,17 @@ public final class UsNotificationHistoryErrorStateContent {
         }
     }
 
-    private static final J_2 invokeRetry(Kk.a_2 onRetryClick) {
+    private static final Unit invokeRetry(Kk.a_2 onRetryClick) {
         onRetryClick.invoke();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-entry for a restart with the original arguments. changed|1 sets bit 0, the bit the skip
      * check needs clear, before f1_2.a.
      */
-    private static final J_2 recomposeErrorState(Modifier modifier, int iconRes, int titleRes, int descriptionRes, Kk.a_2 onRetryClick, int changed, int defaults, k0.n_2 composer, int recomposeFlags) {
+    private static final Unit recomposeErrorState(Modifier modifier, int iconRes, int titleRes, int descriptionRes, Kk.a_2 onRetryClick, int changed, int defaults, k0.n_2 composer, int recomposeFlags) {
         ErrorStateContent(modifier, iconRes, titleRes, descriptionRes, onRetryClick, composer, f1_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

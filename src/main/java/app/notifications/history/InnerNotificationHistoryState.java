@@ -1,7 +1,7 @@
 package app.notifications.history;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import app.notification.NotificationHistoryItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Internal state of the notification history.
@@ -42,7 +42,7 @@ public final class InnerNotificationHistoryState implements android.os.Parcelabl
      */
     public InnerNotificationHistoryState(boolean isLoading, List<NotificationHistoryItem> notificationHistoryList, boolean showNotificationsActivationOffer, boolean showError, boolean showInternetConnectionError) {
         super();
-        t_2.g(notificationHistoryList, "notificationHistoryList");
+        Intrinsics.checkNotNullParameter(notificationHistoryList, "notificationHistoryList");
         this.isLoading = isLoading;
         this.notificationHistoryList = notificationHistoryList;
         this.showNotificationsActivationOffer = showNotificationsActivationOffer;
@@ -81,23 +81,23 @@ public final class InnerNotificationHistoryState implements android.os.Parcelabl
 
     public InnerNotificationHistoryState() {
         // Mask 31 = 1+2+4+8+16 sets all five bits, so every argument takes its default: false for
-        // the flags and the list from u_2.n(); the null list passed here is replaced.
+        // the flags and the list from CollectionsKt.emptyList(); the null list passed here is replaced.
         this(false, null, false, false, false, 31, null);
     }
 
     /**
      * Fills every argument whose bit is set in the mask with its default value.
      */
-    public InnerNotificationHistoryState(boolean isLoading, List notificationHistoryList, boolean showNotificationsActivationOffer, boolean showError, boolean showInternetConnectionError, int mask, k_2 marker) {
+    public InnerNotificationHistoryState(boolean isLoading, List notificationHistoryList, boolean showNotificationsActivationOffer, boolean showError, boolean showInternetConnectionError, int mask, DefaultConstructorMarker marker) {
         // Bits map to arguments by position: 1 isLoading, 2 list, 4 offer, 8 showError, 16
         // connection error. Example: mask 6 defaults the list and offer and keeps the other three
         // values.
-        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? u_2.n() : notificationHistoryList, (mask & 4) != 0 ? false : showNotificationsActivationOffer,
+        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? CollectionsKt.emptyList() : notificationHistoryList, (mask & 4) != 0 ? false : showNotificationsActivationOffer,
                 (mask & 8) != 0 ? false : showError, (mask & 16) != 0 ? false : showInternetConnectionError);
     }
 
     public final InnerNotificationHistoryState copy(boolean isLoading, List<NotificationHistoryItem> notificationHistoryList, boolean showNotificationsActivationOffer, boolean showError, boolean showInternetConnectionError) {
-        t_2.g(notificationHistoryList, "notificationHistoryList");
+        Intrinsics.checkNotNullParameter(notificationHistoryList, "notificationHistoryList");
         return new InnerNotificationHistoryState(isLoading, notificationHistoryList, showNotificationsActivationOffer, showError, showInternetConnectionError);
     }
 
@@ -142,7 +142,7 @@ public final class InnerNotificationHistoryState implements android.os.Parcelabl
         if (!(obj instanceof InnerNotificationHistoryState)) {
             return false;
         }
-        return this.isLoading == ((InnerNotificationHistoryState) obj).isLoading && t_2.b(this.notificationHistoryList, ((InnerNotificationHistoryState) obj).notificationHistoryList) && this.showNotificationsActivationOffer == ((InnerNotificationHistoryState) obj).showNotificationsActivationOffer && this.showError == ((InnerNotificationHistoryState) obj).showError && this.showInternetConnectionError == ((InnerNotificationHistoryState) obj).showInternetConnectionError;
+        return this.isLoading == ((InnerNotificationHistoryState) obj).isLoading && Intrinsics.areEqual(this.notificationHistoryList, ((InnerNotificationHistoryState) obj).notificationHistoryList) && this.showNotificationsActivationOffer == ((InnerNotificationHistoryState) obj).showNotificationsActivationOffer && this.showError == ((InnerNotificationHistoryState) obj).showError && this.showInternetConnectionError == ((InnerNotificationHistoryState) obj).showInternetConnectionError;
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class InnerNotificationHistoryState implements android.os.Parcelabl
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        t_2.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.isLoading ? 1 : 0);
         List<NotificationHistoryItem> parcelables = this.notificationHistoryList;
         // The count precedes the items so the reader knows how many readParcelable calls to make;
@@ -177,7 +177,7 @@ public final class InnerNotificationHistoryState implements android.os.Parcelabl
     public static final class Creator implements Parcelable.Creator<InnerNotificationHistoryState> {
         @Override
         public final InnerNotificationHistoryState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             boolean isLoading = parcel.readInt() != 0;
             int size = parcel.readInt();
             // Capacity comes from the stored count; a negative count makes the ArrayList

@@ -1,7 +1,7 @@
 package app.notifications.history;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import app.notification.NotificationHistoryItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Represents the state that can be displayed on the ui.
@@ -44,7 +44,7 @@ public final class NotificationHistoryState implements android.os.Parcelable, Ui
 
     public NotificationHistoryState(boolean isLoading, List<NotificationHistoryItem> notificationHistoryList, int unreadNotificationsCount, boolean showNotificationsActivationOffer, boolean showError, boolean showInternetConnectionError) {
         super();
-        t_2.g(notificationHistoryList, "notificationHistoryList");
+        Intrinsics.checkNotNullParameter(notificationHistoryList, "notificationHistoryList");
         this.isLoading = isLoading;
         this.notificationHistoryList = notificationHistoryList;
         this.unreadNotificationsCount = unreadNotificationsCount;
@@ -98,18 +98,18 @@ public final class NotificationHistoryState implements android.os.Parcelable, Ui
 
     public NotificationHistoryState() {
         // Mask 63 = 1+2+4+8+16+32 covers all six arguments: false for the flags, the list from
-        // u_2.n(), and 0 for the count.
+        // CollectionsKt.emptyList(), and 0 for the count.
         this(false, null, 0, false, false, false, 63, null);
     }
 
     /**
      * Fills every argument whose bit is set in the mask with its default value.
      */
-    public NotificationHistoryState(boolean isLoading, List notificationHistoryList, int unreadNotificationsCount, boolean showNotificationsActivationOffer, boolean showError, boolean showInternetConnectionError, int mask, k_2 marker) {
+    public NotificationHistoryState(boolean isLoading, List notificationHistoryList, int unreadNotificationsCount, boolean showNotificationsActivationOffer, boolean showError, boolean showInternetConnectionError, int mask, DefaultConstructorMarker marker) {
         // Bits map by position: 1 isLoading, 2 list, 4 unread count, 8 offer, 16 showError, 32
         // connection error. The offer uses bit 8 here but bit 4 in InnerNotificationHistoryState,
         // because the count sits in between.
-        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? u_2.n() : notificationHistoryList, (mask & 4) != 0 ? 0 : unreadNotificationsCount,
+        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? CollectionsKt.emptyList() : notificationHistoryList, (mask & 4) != 0 ? 0 : unreadNotificationsCount,
                 (mask & 8) != 0 ? false : showNotificationsActivationOffer, (mask & 16) != 0 ? false : showError, (mask & 32) != 0 ? false : showInternetConnectionError);
     }
 
@@ -130,7 +130,7 @@ public final class NotificationHistoryState implements android.os.Parcelable, Ui
         if (!(obj instanceof NotificationHistoryState)) {
             return false;
         }
-        return this.isLoading == ((NotificationHistoryState) obj).isLoading && t_2.b(this.notificationHistoryList, ((NotificationHistoryState) obj).notificationHistoryList) && this.unreadNotificationsCount == ((NotificationHistoryState) obj).unreadNotificationsCount && this.showNotificationsActivationOffer == ((NotificationHistoryState) obj).showNotificationsActivationOffer && this.showError == ((NotificationHistoryState) obj).showError && this.showInternetConnectionError == ((NotificationHistoryState) obj).showInternetConnectionError;
+        return this.isLoading == ((NotificationHistoryState) obj).isLoading && Intrinsics.areEqual(this.notificationHistoryList, ((NotificationHistoryState) obj).notificationHistoryList) && this.unreadNotificationsCount == ((NotificationHistoryState) obj).unreadNotificationsCount && this.showNotificationsActivationOffer == ((NotificationHistoryState) obj).showNotificationsActivationOffer && this.showError == ((NotificationHistoryState) obj).showError && this.showInternetConnectionError == ((NotificationHistoryState) obj).showInternetConnectionError;
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class NotificationHistoryState implements android.os.Parcelable, Ui
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        t_2.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.isLoading ? 1 : 0);
         List<NotificationHistoryItem> parcelables = this.notificationHistoryList;
         // The count precedes the items so the reader loops exactly size times; an empty list
@@ -166,7 +166,7 @@ public final class NotificationHistoryState implements android.os.Parcelable, Ui
     public static final class Creator implements Parcelable.Creator<NotificationHistoryState> {
         @Override
         public final NotificationHistoryState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             boolean isLoading = parcel.readInt() != 0;
             int size = parcel.readInt();
             // Capacity comes from the stored count; a negative count makes the ArrayList
