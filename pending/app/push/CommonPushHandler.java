@@ -66,7 +66,7 @@ public final class CommonPushHandler extends PushNotificationHandler {
         private Companion() {
         }
 
-        public Companion(Lk.k_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -26,13 +26,13 @@ public final class CrisisPushHandler extends PushNotificationHandler {
     /**
      * One parser instance, shared by every parse and configured by the lambda below.
      */
-    private static final sl.b_2 json = t_2.b(null, (Kk.l_2<sl.e_2, Unit>) CrisisPushHandler::json$lambda$4, 1, null);
+    private static final sl.b_2 json = t_2.b(null, (kotlin.jvm.functions.Function1<sl.e_2, Unit>) CrisisPushHandler::json$lambda$4, 1, null);
     private final int notificationId;
     private final int priority2;
 
     public CrisisPushHandler(Context context) {
         super(context);
-        Lk.t_2.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.notificationId = 232400;
         this.priority2 = 2;
     }
@@ -52,7 +52,7 @@ public final class CrisisPushHandler extends PushNotificationHandler {
     }
 
     private static final Unit json$lambda$4(sl.e_2 Json) {
-        Lk.t_2.g(Json, "$this$Json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Json, "$this$Json");
         Json.d(true);
         Json.e(true);
         Json.f(true);
@@ -61,17 +61,17 @@ public final class CrisisPushHandler extends PushNotificationHandler {
 
     @Override
     protected boolean matchesType(String notificationType, Map<String, String> data) {
-        Lk.t_2.g(notificationType, "notificationType");
-        Lk.t_2.g(data, "data");
-        return Lk.t_2.b(notificationType, "CRISIS_24");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationType, "notificationType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        return kotlin.jvm.internal.Intrinsics.areEqual(notificationType, "CRISIS_24");
     }
 
     @Override
     public Intent buildIntent(Context context, RemoteMessage message) {
-        Lk.t_2.g(context, "context");
-        Lk.t_2.g(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         Map<String, String> data = message.f();
-        Lk.t_2.f(data, "getData(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         return RedirectIntentKt.redirectIntent(context, this.parseCrisisData(data));
     }
 
@@ -87,7 +87,7 @@ public final class CrisisPushHandler extends PushNotificationHandler {
 
     @Override
     public void handleMessage(RemoteMessage message) {
-        Lk.t_2.g(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         showNotification(getContext(), message);
     }
 
@@ -95,7 +95,7 @@ public final class CrisisPushHandler extends PushNotificationHandler {
         private Companion() {
         }
 
-        public Companion(Lk.k_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -129,7 +129,7 @@ public final class CrisisPushHandler extends PushNotificationHandler {
                 if (alertIdPrimitive != null) {
                     String alertIdText = sl.i_2.d(alertIdPrimitive);
                     if (alertIdText != null) {
-                        alertId = Uk.o_2.v(alertIdText);
+                        alertId = kotlin.text.StringsKt.v(alertIdText);
                     }
                 }
             }
@@ -141,7 +141,7 @@ public final class CrisisPushHandler extends PushNotificationHandler {
          * an empty string instead.
          */
         public final PushPayload.CategorizedPush.CrisisPush parseIntent(Intent intent) {
-            Lk.t_2.g(intent, "intent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
             String stringExtra = intent.getStringExtra("PushData");
             if (stringExtra != null) {
                 return CrisisPushHandler.Companion.parseCrisisPush(stringExtra);

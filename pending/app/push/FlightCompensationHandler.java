@@ -62,7 +62,7 @@ public final class FlightCompensationHandler extends PushNotificationHandler {
         private Companion() {
         }
 
-        public Companion(Lk.k_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

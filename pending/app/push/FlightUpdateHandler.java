@@ -21,7 +21,7 @@ public final class FlightUpdateHandler extends PushNotificationHandler {
     /**
      * Built once and shared by every decode call in the process.
      */
-    private static final sl.b_2 json = t_2.b(null, (Kk.l_2<sl.e_2, Unit>) builder -> configureJson(builder), 1, null);
+    private static final sl.b_2 json = t_2.b(null, (kotlin.jvm.functions.Function1<sl.e_2, Unit>) builder -> configureJson(builder), 1, null);
 
     private final int priority;
     /**
@@ -31,7 +31,7 @@ public final class FlightUpdateHandler extends PushNotificationHandler {
     private int tripId;
 
     public FlightUpdateHandler(Context context) {
-        Lk.t_2.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         super(context);
         // Starts at the same default that parsePayload uses when no flight id is present.
         this.tripId = 232200;
@@ -43,7 +43,7 @@ public final class FlightUpdateHandler extends PushNotificationHandler {
     }
 
     private static final Unit configureJson(sl.e_2 Json) {
-        Lk.t_2.g(Json, "$this$Json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Json, "$this$Json");
         Json.d(true);
         Json.e(true);
         Json.f(true);
@@ -67,10 +67,10 @@ public final class FlightUpdateHandler extends PushNotificationHandler {
 
     @Override
     public Intent buildIntent(Context context, RemoteMessage iRemoteMessage) {
-        Lk.t_2.g(context, "context");
-        Lk.t_2.g(iRemoteMessage, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iRemoteMessage, "message");
         Map<String, String> data = iRemoteMessage.getData();
-        Lk.t_2.f(data, "getData(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         return RedirectIntentKt.redirectIntent(context, parsePayload(data));
     }
 
@@ -86,15 +86,15 @@ public final class FlightUpdateHandler extends PushNotificationHandler {
 
     @Override
     public void handleMessage(RemoteMessage iRemoteMessage) {
-        Lk.t_2.g(iRemoteMessage, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iRemoteMessage, "message");
         showNotification(getContext(), iRemoteMessage);
     }
 
     @Override
     protected boolean matchesType(String str, Map<String, String> map) {
-        Lk.t_2.g(str, "notificationType");
-        Lk.t_2.g(map, "data");
-        return Lk.t_2.b(str, "FLIGHT_UPDATE");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "notificationType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "data");
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "FLIGHT_UPDATE");
     }
 
     protected void setTripId(int i) {
@@ -105,7 +105,7 @@ public final class FlightUpdateHandler extends PushNotificationHandler {
         private PushDataParser() {
         }
 
-        public PushDataParser(Lk.k_2 defaultConstructorMarker) {
+        public PushDataParser(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -131,7 +131,7 @@ public final class FlightUpdateHandler extends PushNotificationHandler {
         }
 
         public final PushPayload.CategorizedPush.FlightUpdatePush parseIntent(Intent intent) {
-            Lk.t_2.g(intent, "intent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
             String stringExtra = intent.getStringExtra("PushData");
             // Unlike parsePayload, a missing "PushData" extra yields null instead of decoding an
             // empty string.

@@ -64,7 +64,7 @@ public final class LoungePushHandler extends PushNotificationHandler {
         private Companion() {
         }
 
-        public Companion(Lk.k_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -104,7 +104,7 @@ public abstract class PushNotificationHandler {
      * Runs the action only when the type matches, and returns whether it matched so a caller can
      * try handlers in turn.
      */
-    public final boolean handleTypedMessage(String notificationType, Map<String, String> data, Kk.l_2<? super Map<String, String>, Unit> action) {
+    public final boolean handleTypedMessage(String notificationType, Map<String, String> data, kotlin.jvm.functions.Function1<? super Map<String, String>, Unit> action) {
         Intrinsics.checkNotNullParameter(notificationType, "notificationType");
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(action, "action");

@@ -100,7 +100,7 @@ public final class SummaryNotifier {
         private Companion() {
         }
 
-        public Companion(Lk.k_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -3,8 +3,8 @@ package app.notifications.api;
 import notifications.model.GeoAlertRequest;
 import notifications.model.NotificationHistoryItem;
 
-import Xl.n_2;
-import Xl.o_2;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
 
 import java.util.List;
 
@@ -22,12 +22,12 @@ public interface NotificationService {
     /**
      * Sends the whole list of longs as the request body.
      */
-    @n_2("SampleHub-bff/1.0/notifications")
+    @PATCH("SampleHub-bff/1.0/notifications")
     Object deleteNotifications(@Body List<Long> list, Continuation<? super Unit> continuation);
 
     @GET("SampleHub-bff/1.0/notifications")
     Object getNotifications(Continuation<? super List<NotificationHistoryItem>> continuation);
 
-    @o_2("SampleHub-bff/1.0/notifications")
+    @POST("SampleHub-bff/1.0/notifications")
     Object postNotification(@Body GeoAlertRequest geoAlertRequest, Continuation<? super Unit> continuation);
 }
