@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * Cloud-backed GeoMarker that serves locations, travel alerts, intel, threat zones, CSAR and HSAR
  * from Firestore. Every cloud path is built as syderix/<language>/<kind>, with the language
- * read from GeoSdkCore at the moment of the call. All answers arrive through completion callbacks,
+ * read from WAGeoSdk at the moment of the call. All answers arrive through completion callbacks,
  * usually with a null map meaning either "nothing" or "sync off".
  */
 class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
@@ -117,7 +117,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         if (hsarFilterKeys.isEmpty()) {
             hsarFilterKeys.put("path", "path");
         }
-        com.syderix.geosdk.GeoSdkCore.registerListener(this);
+        com.syderix.geosdk.WAGeoSdk.registerListener(this);
     }
 
     /**
@@ -146,8 +146,8 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null, result);
                 return;
             }
-            final String path = String.format("syderix/%s/alerts", com.syderix.geosdk.GeoSdkCore.getLanguage());
-            final long severityBits = com.syderix.geosdk.GeoSdkCore.getMapLong(obj, "attTravelAlertSeverityBits");
+            final String path = String.format("syderix/%s/alerts", com.syderix.geosdk.WAGeoSdk.getLanguage());
+            final long severityBits = com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "attTravelAlertSeverityBits");
             // An entry with no severity bits needs no query. It is dropped and the run continues
             // with the next entry, ending with null if nothing has been collected.
             if (severityBits == 0L) {
@@ -173,14 +173,14 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             }
             // Entries built by getTravelAlertsNearLocation carry a locationList of up to ten ids.
             // Entries from queueTravelAlertFetch carry a single locationId.
-            final boolean isLocationListBatch = com.syderix.geosdk.GeoSdkCore.getMapList(obj, "locationList") != null;
+            final boolean isLocationListBatch = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList") != null;
             final Query con;
             if (isLocationListBatch) {
                 // The list query chains no intelType.id step. For list batches the type check
                 // therefore happens in the callback, against the same typeIds.
-                con = firestore.a(path).u("locationIds", com.syderix.geosdk.GeoSdkCore.getMapList(obj, "locationList"));
+                con = firestore.a(path).u("locationIds", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList"));
             } else {
-                con = firestore.a(path).t("locationIds", com.syderix.geosdk.GeoSdkCore.getMapLong(obj, "locationId")).w("intelType.id", typeIds);
+                con = firestore.a(path).t("locationIds", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId")).w("intelType.id", typeIds);
             }
             // The status.id step with value 1 is chained only while bit 1 of flags is clear.
             // Setting that bit leaves the step off.
@@ -192,7 +192,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         // With flag 16, the per-document maps are merged unfiltered. This matches
                         // the key-only listing that queryFirestoreCollection builds for that flag.
                         if ((flags & 16) > 0) {
-                            final HashMap<String, Object> rawOut = com.syderix.geosdk.GeoSdkCore.getMapObject(rawResult, "result");
+                            final HashMap<String, Object> rawOut = com.syderix.geosdk.WAGeoSdk.getMapObject(rawResult, "result");
                             if (rawOut != null && !rawOut.isEmpty()) {
                                 result.putAll(rawOut);
                             }
@@ -206,11 +206,11 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                                     final ArrayList<String> removeKeys = new ArrayList<>();
                                     final ArrayList<String> keysToCheck = new ArrayList<>(filterResult.keySet());
                                     for (final String key : keysToCheck) {
-                                        final HashMap<String, Object> alert = com.syderix.geosdk.GeoSdkCore.getMapObject(filterResult, key);
+                                        final HashMap<String, Object> alert = com.syderix.geosdk.WAGeoSdk.getMapObject(filterResult, key);
                                         if (alert != null) {
-                                            final HashMap<String, Object> intelType = com.syderix.geosdk.GeoSdkCore.getMapObject(alert, "intelType");
+                                            final HashMap<String, Object> intelType = com.syderix.geosdk.WAGeoSdk.getMapObject(alert, "intelType");
                                             if (intelType != null) {
-                                                final long id = com.syderix.geosdk.GeoSdkCore.getMapLong(intelType, "id");
+                                                final long id = com.syderix.geosdk.WAGeoSdk.getMapLong(intelType, "id");
                                                 if (!typeIds.contains(id)) {
                                                     removeKeys.add(key);
                                                 }
@@ -240,7 +240,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -259,7 +259,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             // Bit 0x20 of featureFlags is set by initialize and cleared by disableDataSync. While
             // it is clear, every cloud read here answers with no error and no data.
-            if ((com.syderix.geosdk.GeoSdkCore.featureFlags & 0x20L) == 0) {
+            if ((com.syderix.geosdk.WAGeoSdk.featureFlags & 0x20L) == 0) {
                 completionCallback.onCompleted(null, null);
                 return;
             }
@@ -268,11 +268,11 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 return;
             }
             // Source.CACHE limits the read to Firestore's local cache whenever
-            // GeoSdkCore.isLocationSupported() is false. Otherwise the default source is used.
-            Source source = com.syderix.geosdk.GeoSdkCore.isLocationSupported() ? Source.DEFAULT : Source.CACHE;
+            // WAGeoSdk.isLocationSupported() is false. Otherwise the default source is used.
+            Source source = com.syderix.geosdk.WAGeoSdk.isLocationSupported() ? Source.DEFAULT : Source.CACHE;
             final HashMap<String, Object> result = new HashMap<>();
             result.put("path", path);
-            com.syderix.geosdk.GeoSdkCore.writeLog("fetchFirebaseCollection/exec: " + path);
+            com.syderix.geosdk.WAGeoSdk.writeLog("fetchFirebaseCollection/exec: " + path);
             queryExpression.get(source).b(new Ye.d_2<QuerySnapshot>() {
                 @SuppressWarnings("ConstantConditions")
                 @Override
@@ -293,7 +293,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                                         // Copied so that later filtering and merging work on a map
                                         // this class owns.
                                         final HashMap<String, Object> hashedDoc = new HashMap<>(doc.d());
-                                        final String docKey = com.syderix.geosdk.GeoSdkCore.getStringFromMap(hashedDoc, "id");
+                                        final String docKey = com.syderix.geosdk.WAGeoSdk.getStringFromMap(hashedDoc, "id");
                                         // Documents without an "id" field are left out, and a
                                         // later document with the same id replaces an earlier one.
                                         if (docKey != null) {
@@ -302,30 +302,30 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                                     }
                                 }
                             } catch (final Exception ex) {
-                                com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+                                com.syderix.geosdk.WAGeoSdk.logError(ex, this);
                                 completionCallback.onCompleted(new Error(ex.toString()), null);
                             }
                         }
                         // An empty listing is an answer, not an error: the callback still receives
                         // the map, just without "result".
                         if (resultList.isEmpty()) {
-                            com.syderix.geosdk.GeoSdkCore.writeLog("->fetchFirebaseCollection/result IS NULL for: " + path);
+                            com.syderix.geosdk.WAGeoSdk.writeLog("->fetchFirebaseCollection/result IS NULL for: " + path);
                             result.remove("result");
                         } else {
-                            com.syderix.geosdk.GeoSdkCore.writeLog("->fetchFirebaseCollection/ok: " + path);
+                            com.syderix.geosdk.WAGeoSdk.writeLog("->fetchFirebaseCollection/ok: " + path);
                             result.put("result", resultList);
                         }
                         completionCallback.onCompleted(null, result);
                     } else {
-                        com.syderix.geosdk.GeoSdkCore.writeLog("->fetchFirebaseCollection/error: " + path);
-                        com.syderix.geosdk.GeoSdkCore.logError(task.m(), this);
+                        com.syderix.geosdk.WAGeoSdk.writeLog("->fetchFirebaseCollection/error: " + path);
+                        com.syderix.geosdk.WAGeoSdk.logError(task.m(), this);
                         result.remove("result");
                         completionCallback.onCompleted(new Error(task.m()), null);
                     }
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, this);
             completionCallback.onCompleted(new Error(ex.toString()), null);
         }
     }
@@ -342,7 +342,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
      */
     void fetchFirestoreDocument(final String path, final com.syderix.geosdk.WAGeoCompletionMap completionCallback) {
         try {
-            if ((com.syderix.geosdk.GeoSdkCore.featureFlags & 0x20L) == 0) {
+            if ((com.syderix.geosdk.WAGeoSdk.featureFlags & 0x20L) == 0) {
                 completionCallback.onCompleted(null, null);
                 return;
             }
@@ -350,10 +350,10 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null, null);
                 return;
             }
-            Source source = com.syderix.geosdk.GeoSdkCore.isLocationSupported() ? Source.DEFAULT : Source.CACHE;
+            Source source = com.syderix.geosdk.WAGeoSdk.isLocationSupported() ? Source.DEFAULT : Source.CACHE;
             final HashMap<String, Object> result = new HashMap<>();
             result.put("path", path);
-            com.syderix.geosdk.GeoSdkCore.writeLog("->fetchFirebaseDocument/exec: " + path);
+            com.syderix.geosdk.WAGeoSdk.writeLog("->fetchFirebaseDocument/exec: " + path);
             firestore.b(path).get(source).b(new Ye.d_2<DocumentSnapshot>() {
                 @Override
                 public void a(final Ye.i_2<DocumentSnapshot> task) {
@@ -364,24 +364,24 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                             // A document with no data gives a map holding only "path", not an
                             // error.
                             if (resultMap == null) {
-                                com.syderix.geosdk.GeoSdkCore.writeLog("->fetchFirebaseDocument/result IS NULL for: " + path);
+                                com.syderix.geosdk.WAGeoSdk.writeLog("->fetchFirebaseDocument/result IS NULL for: " + path);
                                 result.remove("result");
                             } else {
-                                com.syderix.geosdk.GeoSdkCore.writeLog("->fetchFirebaseDocument/ok: " + path);
+                                com.syderix.geosdk.WAGeoSdk.writeLog("->fetchFirebaseDocument/ok: " + path);
                                 result.put("result", new HashMap<>(resultMap));
                             }
                             completionCallback.onCompleted(null, result);
                         }
                     } else {
-                        com.syderix.geosdk.GeoSdkCore.writeLog("->fetchFirebaseDocument/error: " + path);
-                        com.syderix.geosdk.GeoSdkCore.logError(task.m(), this);
+                        com.syderix.geosdk.WAGeoSdk.writeLog("->fetchFirebaseDocument/error: " + path);
+                        com.syderix.geosdk.WAGeoSdk.logError(task.m(), this);
                         result.remove("result");
                         completionCallback.onCompleted(new Error(task.m()), null);
                     }
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, this);
             completionCallback.onCompleted(new Error(ex.toString()), null);
         }
     }
@@ -412,13 +412,13 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         // Keys are copied before the loop, so the check runs over a fixed list of keys.
         final ArrayList<String> allKeys = new ArrayList<>(active.keySet());
         for (final String key : allKeys) {
-            final HashMap<String, Object> obj = com.syderix.geosdk.GeoSdkCore.getMapObject(active, key);
+            final HashMap<String, Object> obj = com.syderix.geosdk.WAGeoSdk.getMapObject(active, key);
             if (obj == null || !obj.containsKey("beginDate") || !obj.containsKey("endDate")) {
                 continue;
             }
-            final long utcInMS = com.syderix.geosdk.GeoSdkCore.now();
-            final long startDate = com.syderix.geosdk.GeoSdkCore.getMapTime(obj, "beginDate");
-            final long stopDate = com.syderix.geosdk.GeoSdkCore.getMapTime(obj, "endDate");
+            final long utcInMS = com.syderix.geosdk.WAGeoSdk.now();
+            final long startDate = com.syderix.geosdk.WAGeoSdk.getMapTime(obj, "beginDate");
+            final long stopDate = com.syderix.geosdk.WAGeoSdk.getMapTime(obj, "endDate");
             if (startDate > utcInMS || stopDate <= utcInMS) {
                 continue;
             }
@@ -443,7 +443,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             result = filterExcludedResults(csarFilterKeys, obj, isNestedResult);
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
         }
         return result;
     }
@@ -463,7 +463,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
     HashMap<String, Object> filterExcludedResults(final HashMap<String, Object> exclusionFilterKeys, final HashMap<String, Object> obj, final boolean isNestedResult) {
         HashMap<String, Object> result = null;
         try {
-            final HashMap<String, Object> rawResult = com.syderix.geosdk.GeoSdkCore.getMapObject(obj, "result");
+            final HashMap<String, Object> rawResult = com.syderix.geosdk.WAGeoSdk.getMapObject(obj, "result");
             if (rawResult == null || rawResult.isEmpty()) {
                 return null;
             }
@@ -471,7 +471,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             if (isNestedResult) {
                 for (final String key : rawResult.keySet()) {
                     // Items for which getMapObject yields null are skipped rather than copied.
-                    final HashMap<String, Object> resultItems = com.syderix.geosdk.GeoSdkCore.getMapObject(rawResult, key);
+                    final HashMap<String, Object> resultItems = com.syderix.geosdk.WAGeoSdk.getMapObject(rawResult, key);
                     if (resultItems == null) {
                         continue;
                     }
@@ -479,7 +479,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     for (final String subKey : resultItems.keySet()) {
                         // Only the presence of a key in the exclusion set counts; its mapped value
                         // is never used beyond being non-null.
-                        if (com.syderix.geosdk.GeoSdkCore.getMapValue(exclusionFilterKeys, subKey) == null) {
+                        if (com.syderix.geosdk.WAGeoSdk.getMapValue(exclusionFilterKeys, subKey) == null) {
                             subItems.put(subKey, resultItems.get(subKey)); //only return approved results
                         }
                     }
@@ -489,14 +489,14 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             } else {
                 for (final String key : rawResult.keySet()) {
-                    if (com.syderix.geosdk.GeoSdkCore.getMapValue(exclusionFilterKeys, key) == null) {
+                    if (com.syderix.geosdk.WAGeoSdk.getMapValue(exclusionFilterKeys, key) == null) {
                         items.put(key, rawResult.get(key)); //only return approved results
                     }
                 }
             }
             result = items.isEmpty() ? null : items;
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
         }
         return result;
     }
@@ -510,7 +510,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             return filterExcludedResults(zoneFilterKeys, obj, isNestedResult);
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
         }
         return result;
     }
@@ -524,7 +524,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             return filterExcludedResults(hsarFilterKeys, obj, isNestedResult);
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
         }
         return result;
     }
@@ -538,7 +538,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             return filterExcludedResults(intelFilterKeys, obj, isNestedResult);
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
         }
         return result;
     }
@@ -552,7 +552,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             return filterExcludedResults(threatZoneFilterKeys, obj, isNestedResult);
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
         }
         return result;
     }
@@ -566,7 +566,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             return filterExcludedResults(alertFilterKeys, obj, isNestedResult);
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
         }
         return result;
     }
@@ -587,7 +587,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             completionCallback.onCompleted(null, locations);
             return;
         }
-        final JsonMap systemLocationSettings = com.syderix.geosdk.GeoSdkCore.loadSettingsFile(com.syderix.geosdk.GeoSdkCore.getSdkFilePath("wag_systemLocations.json"));
+        final JsonMap systemLocationSettings = com.syderix.geosdk.WAGeoSdk.loadSettingsFile(com.syderix.geosdk.WAGeoSdk.getSdkFilePath("wag_systemLocations.json"));
         // A file that loads but holds no entries falls through to the cloud fetch below.
         if (systemLocationSettings != null) {
             synchronized (locationLock) {
@@ -638,16 +638,16 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         // When the cloud reports a newer location update than the one recorded in
                         // settings, locations are reloaded from the cloud through syncLocations.
                         // Otherwise ensureLocationsLoaded would prefer the local file.
-                        if (com.syderix.geosdk.GeoSdkCore.lastLocationUpdate > com.syderix.geosdk.WAGeoMonitorManager.getSettings().getLong("settingsLastLocationUpdateUTCInMS")) {
-                            com.syderix.geosdk.GeoSdkCore.geoEngine.syncLocations(0, new com.syderix.geosdk.WAGeoCompletionEmpty() {
+                        if (com.syderix.geosdk.WAGeoSdk.lastLocationUpdate > com.syderix.geosdk.WAGeoMonitorManager.getSettings().getLong("settingsLastLocationUpdateUTCInMS")) {
+                            com.syderix.geosdk.WAGeoSdk.geoEngine.syncLocations(0, new com.syderix.geosdk.WAGeoCompletionEmpty() {
                                 @Override
                                 public void onCompleted(Error error) {
                                     if (error != null) {
-                                        com.syderix.geosdk.GeoSdkCore.logError(error, this);
+                                        com.syderix.geosdk.WAGeoSdk.logError(error, this);
                                         completionCallback.onCompleted(error);
                                         return;
                                     }
-                                    if (com.syderix.geosdk.GeoSdkCore.autoSyncOnLaunch) {
+                                    if (com.syderix.geosdk.WAGeoSdk.autoSyncOnLaunch) {
                                         // 1840 is 1024 | 512 | 256 | 32 | 16. These are the same
                                         // bits that syncHsar, syncCsar, syncThreatZones,
                                         // syncTravelAlerts and syncIntel each set on their own.
@@ -663,7 +663,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                             public void onCompleted(Error error, HashMap<String, Object> obj) {
                                 // Dirty bits are marked even when loading locations failed; the
                                 // error is still passed on.
-                                if (com.syderix.geosdk.GeoSdkCore.autoSyncOnLaunch) {
+                                if (com.syderix.geosdk.WAGeoSdk.autoSyncOnLaunch) {
                                     com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(null, 1840L, true);
                                 }
                                 completionCallback.onCompleted(error);
@@ -675,7 +675,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, this);
             completionCallback.onCompleted(new Error("You are not properly connected to a valid data source. Please verify your internet connection, your FireStore data, and your authentication keys."));
         }
     }
@@ -698,16 +698,16 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null, result);
                 return;
             }
-            final String path = String.format("syderix/%s/csar", com.syderix.geosdk.GeoSdkCore.getLanguage());
+            final String path = String.format("syderix/%s/csar", com.syderix.geosdk.WAGeoSdk.getLanguage());
             // The locationList branch handles entries in the shape built by the near-location
             // batchers. fetchCsarForLocations only builds single-locationId entries.
-            final Query query = com.syderix.geosdk.GeoSdkCore.getMapList(obj, "locationList") != null ? firestore.a(path).w("locationId", com.syderix.geosdk.GeoSdkCore.getMapList(obj, "locationList")) : firestore.a(path).v("locationId", com.syderix.geosdk.GeoSdkCore.getMapLong(obj, "locationId"));
+            final Query query = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList") != null ? firestore.a(path).w("locationId", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList")) : firestore.a(path).v("locationId", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId"));
             queryFirestoreCollection(path, query, flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(Error error, HashMap<String, Object> rawResult) {
                     if (rawResult != null) {
                         if ((flags & 16) > 0) {
-                            final HashMap<String, Object> rawOut = com.syderix.geosdk.GeoSdkCore.getMapObject(rawResult, "result");
+                            final HashMap<String, Object> rawOut = com.syderix.geosdk.WAGeoSdk.getMapObject(rawResult, "result");
                             if (rawOut != null && !rawOut.isEmpty()) {
                                 result.putAll(rawOut);
                             }
@@ -729,7 +729,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -752,14 +752,14 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null, result);
                 return;
             }
-            final String path = String.format("syderix/%s/hsar", com.syderix.geosdk.GeoSdkCore.getLanguage());
-            final Query query = com.syderix.geosdk.GeoSdkCore.getMapList(obj, "locationList") != null ? firestore.a(path).w("locationId", com.syderix.geosdk.GeoSdkCore.getMapList(obj, "locationList")) : firestore.a(path).v("locationId", com.syderix.geosdk.GeoSdkCore.getMapLong(obj, "locationId"));
+            final String path = String.format("syderix/%s/hsar", com.syderix.geosdk.WAGeoSdk.getLanguage());
+            final Query query = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList") != null ? firestore.a(path).w("locationId", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList")) : firestore.a(path).v("locationId", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId"));
             queryFirestoreCollection(path, query, flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(Error error, HashMap<String, Object> rawResult) {
                     if (rawResult != null) {
                         if ((flags & 16) > 0) {
-                            final HashMap<String, Object> rawOut = com.syderix.geosdk.GeoSdkCore.getMapObject(rawResult, "result");
+                            final HashMap<String, Object> rawOut = com.syderix.geosdk.WAGeoSdk.getMapObject(rawResult, "result");
                             if (rawOut != null && !rawOut.isEmpty()) {
                                 result.putAll(rawOut);
                             }
@@ -781,7 +781,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -804,14 +804,14 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null, result);
                 return;
             }
-            final String path = String.format("syderix/%s/intel", com.syderix.geosdk.GeoSdkCore.getLanguage());
-            final Query query = com.syderix.geosdk.GeoSdkCore.getMapList(obj, "locationList") != null ? firestore.a(path).u("locationIds", com.syderix.geosdk.GeoSdkCore.getMapList(obj, "locationList")) : firestore.a(path).t("locationIds", com.syderix.geosdk.GeoSdkCore.getMapLong(obj, "locationId"));
+            final String path = String.format("syderix/%s/intel", com.syderix.geosdk.WAGeoSdk.getLanguage());
+            final Query query = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList") != null ? firestore.a(path).u("locationIds", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList")) : firestore.a(path).t("locationIds", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId"));
             queryFirestoreCollection(path, query, flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(Error error, HashMap<String, Object> rawResult) {
                     if (rawResult != null) {
                         if ((flags & 16) > 0) {
-                            final HashMap<String, Object> rawOut = com.syderix.geosdk.GeoSdkCore.getMapObject(rawResult, "result");
+                            final HashMap<String, Object> rawOut = com.syderix.geosdk.WAGeoSdk.getMapObject(rawResult, "result");
                             if (rawOut != null && !rawOut.isEmpty()) {
                                 result.putAll(rawOut);
                             }
@@ -833,7 +833,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -856,8 +856,8 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null, result);
                 return;
             }
-            final String path = String.format("syderix/%s/zones", com.syderix.geosdk.GeoSdkCore.getLanguage());
-            final long severityBits = com.syderix.geosdk.GeoSdkCore.getMapLong(obj, "attThreatZoneSeverityBits");
+            final String path = String.format("syderix/%s/zones", com.syderix.geosdk.WAGeoSdk.getLanguage());
+            final long severityBits = com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "attThreatZoneSeverityBits");
             if (severityBits == 0L) {
                 locations.remove(obj);
                 if (locations.isEmpty()) {
@@ -876,15 +876,15 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             if ((severityBits & 2) > 0) {
                 typeIds.add("HTA");
             }
-            final boolean isLocationListBatch = com.syderix.geosdk.GeoSdkCore.getMapList(obj, "locationList") != null;
+            final boolean isLocationListBatch = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList") != null;
             // Only the single-location query chains the "type" step. List batches are narrowed by
             // type.id in the callback instead.
-            queryFirestoreCollection(path, isLocationListBatch ? firestore.a(path).w("locationId", com.syderix.geosdk.GeoSdkCore.getMapList(obj, "locationList")) : firestore.a(path).v("locationId", com.syderix.geosdk.GeoSdkCore.getMapLong(obj, "locationId")).w("type", typeIds), flags, new com.syderix.geosdk.WAGeoCompletionMap() {
+            queryFirestoreCollection(path, isLocationListBatch ? firestore.a(path).w("locationId", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList")) : firestore.a(path).v("locationId", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId")).w("type", typeIds), flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(Error error, HashMap<String, Object> rawResult) {
                     if (rawResult != null) {
                         if ((flags & 16) > 0) {
-                            final HashMap<String, Object> rawOut = com.syderix.geosdk.GeoSdkCore.getMapObject(rawResult, "result");
+                            final HashMap<String, Object> rawOut = com.syderix.geosdk.WAGeoSdk.getMapObject(rawResult, "result");
                             if (rawOut != null && !rawOut.isEmpty()) {
                                 result.putAll(rawOut);
                             }
@@ -898,11 +898,11 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                                     final ArrayList<String> removeKeys = new ArrayList<>();
                                     final ArrayList<String> keysToCheck = new ArrayList<>(filterResult.keySet());
                                     for (final String key : keysToCheck) {
-                                        final HashMap<String, Object> threatItem = com.syderix.geosdk.GeoSdkCore.getMapObject(filterResult, key);
+                                        final HashMap<String, Object> threatItem = com.syderix.geosdk.WAGeoSdk.getMapObject(filterResult, key);
                                         if (threatItem != null) {
-                                            final HashMap<String, Object> zoneType = com.syderix.geosdk.GeoSdkCore.getMapObject(threatItem, "type");
+                                            final HashMap<String, Object> zoneType = com.syderix.geosdk.WAGeoSdk.getMapObject(threatItem, "type");
                                             if (zoneType != null) {
-                                                final String id = com.syderix.geosdk.GeoSdkCore.getStringFromMap(zoneType, "id");
+                                                final String id = com.syderix.geosdk.WAGeoSdk.getStringFromMap(zoneType, "id");
                                                 if (!typeIds.contains(id)) {
                                                     removeKeys.add(key);
                                                 }
@@ -930,7 +930,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -943,20 +943,20 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         // deactivated, and also when bit 0x20 is already set, so a second call completes at once
         // without reloading.
         try {
-            if (com.syderix.geosdk.GeoSdkCore.isSdkDeactivated()) {
+            if (com.syderix.geosdk.WAGeoSdk.isSdkDeactivated()) {
                 completionCallback.onCompleted(null);
                 return;
             }
-            if ((com.syderix.geosdk.GeoSdkCore.featureFlags & 0x20L) == 0) {
+            if ((com.syderix.geosdk.WAGeoSdk.featureFlags & 0x20L) == 0) {
                 // Firestore is taken from this app when app.o() equals "com_syderix_geosdk",
                 // and from the default instance otherwise.
                 final FirebaseApp app = FirebaseApp.getInstance();
                 if (app.o().equalsIgnoreCase("com_syderix_geosdk")) {
                     firestore = FirebaseFirestore.getInstance(app);
-                    com.syderix.geosdk.GeoSdkCore.writeLog("Using GeoSDK Firebase Database Instance for data syncing.");
+                    com.syderix.geosdk.WAGeoSdk.writeLog("Using GeoSDK Firebase Database Instance for data syncing.");
                 } else {
                     firestore = FirebaseFirestore.getInstance();
-                    com.syderix.geosdk.GeoSdkCore.writeLog("Using DEFAULT Firebase Database Instance for data syncing.");
+                    com.syderix.geosdk.WAGeoSdk.writeLog("Using DEFAULT Firebase Database Instance for data syncing.");
                 }
                 // Firestore settings must be applied before the instance is used for any read, so
                 // this comes before the first query.
@@ -966,8 +966,8 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 // The bit must be set before initializeFromSystem runs. While it is clear,
                 // fetchFirestoreDocument answers with null, and loadSystemInfo would then report a
                 // connection error.
-                com.syderix.geosdk.GeoSdkCore.featureFlags |= 0x20L;
-                com.syderix.geosdk.GeoSdkCore.logEvent("DataSyncFeaturesActive", 0, "true");
+                com.syderix.geosdk.WAGeoSdk.featureFlags |= 0x20L;
+                com.syderix.geosdk.WAGeoSdk.logEvent("DataSyncFeaturesActive", 0, "true");
                 initializeFromSystem(new com.syderix.geosdk.WAGeoCompletionEmpty() {
                     @Override
                     public void onCompleted(Error initEx) {
@@ -978,7 +978,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null);
             }
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()));
         }
     }
@@ -991,7 +991,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         // marks those locations with dirty bit 512. Completes with no error and does nothing when
         // data sync is off or the map is empty. The fetched data itself is not passed on.
         try {
-            if ((com.syderix.geosdk.GeoSdkCore.featureFlags & 0x20L) == 0) {
+            if ((com.syderix.geosdk.WAGeoSdk.featureFlags & 0x20L) == 0) {
                 completionCallback.onCompleted(null);
                 return;
             }
@@ -999,7 +999,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null);
                 return;
             }
-            final long startTimeInUTCInMS = com.syderix.geosdk.GeoSdkCore.now();
+            final long startTimeInUTCInMS = com.syderix.geosdk.WAGeoSdk.now();
             fetchCsarForLocations(locations, 0, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(final Error error, @SuppressWarnings("unused") HashMap<String, Object> unused) {
@@ -1008,21 +1008,21 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     } else {
                         final JsonMap settings = com.syderix.geosdk.WAGeoMonitorManager.getSettings();
                         // The given time is stored only when it is newer than
-                        // GeoSdkCore.lastIntelUpdate and below 16725243600000; otherwise
+                        // WAGeoSdk.lastIntelUpdate and below 16725243600000; otherwise
                         // lastIntelUpdate itself is stored. For example, with lastIntelUpdate at
                         // 500, passing 0 stores 500 and passing 600 stores 600.
-                        settings.setValue("settingsLastCSARUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.GeoSdkCore.lastIntelUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.GeoSdkCore.lastIntelUpdate : utcUpdateTimeInMS);
+                        settings.setValue("settingsLastCSARUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastIntelUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastIntelUpdate : utcUpdateTimeInMS);
                         com.syderix.geosdk.WAGeoMonitorManager.isSettingsDirty();
                         // Location keys go through toLongList, so they are meant to be numeric id
                         // strings.
-                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.GeoSdkCore.toLongList(new ArrayList<>(locations.keySet())), 512L, false);
-                        com.syderix.geosdk.GeoSdkCore.logEvent("SyncCSAR", com.syderix.geosdk.GeoSdkCore.now() - startTimeInUTCInMS, locations.toString());
+                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 512L, false);
+                        com.syderix.geosdk.WAGeoSdk.logEvent("SyncCSAR", com.syderix.geosdk.WAGeoSdk.now() - startTimeInUTCInMS, locations.toString());
                         completionCallback.onCompleted(null);
                     }
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()));
         }
     }
@@ -1035,13 +1035,13 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         // Firestore instance and the cached locations and language codes are kept. The flag is
         // also cleared while the SDK is deactivated.
         try {
-            if (com.syderix.geosdk.GeoSdkCore.isSdkDeactivated() || (com.syderix.geosdk.GeoSdkCore.featureFlags & 0x20L) > 0) {
-                com.syderix.geosdk.GeoSdkCore.featureFlags &= ~0x20L;
-                com.syderix.geosdk.GeoSdkCore.logEvent("DataSyncFeaturesActive", 0, "false");
+            if (com.syderix.geosdk.WAGeoSdk.isSdkDeactivated() || (com.syderix.geosdk.WAGeoSdk.featureFlags & 0x20L) > 0) {
+                com.syderix.geosdk.WAGeoSdk.featureFlags &= ~0x20L;
+                com.syderix.geosdk.WAGeoSdk.logEvent("DataSyncFeaturesActive", 0, "false");
             }
             completionCallback.onCompleted(null);
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()));
         }
     }
@@ -1055,17 +1055,17 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         // not negative, 0 falls back to them, so settings end up holding lastIntelUpdate and
         // lastAlertUpdate.
         try {
-            if ((com.syderix.geosdk.GeoSdkCore.featureFlags & 0x20L) == 0) {
+            if ((com.syderix.geosdk.WAGeoSdk.featureFlags & 0x20L) == 0) {
                 completionCallback.onCompleted(null);
                 return;
             }
-            syncIntel(0, com.syderix.geosdk.GeoSdkCore.getIntelData(), new com.syderix.geosdk.WAGeoCompletionEmpty() {
+            syncIntel(0, com.syderix.geosdk.WAGeoSdk.getIntelData(), new com.syderix.geosdk.WAGeoCompletionEmpty() {
                 @Override
                 public void onCompleted(final Error error) {
                     if (error != null) {
                         completionCallback.onCompleted(error);
                     } else {
-                        syncTravelAlerts(0, com.syderix.geosdk.GeoSdkCore.getAlertData(), new com.syderix.geosdk.WAGeoCompletionEmpty() {
+                        syncTravelAlerts(0, com.syderix.geosdk.WAGeoSdk.getAlertData(), new com.syderix.geosdk.WAGeoCompletionEmpty() {
                             @Override
                             public void onCompleted(final Error error) {
                                 completionCallback.onCompleted(error);
@@ -1075,7 +1075,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()));
         }
     }
@@ -1089,21 +1089,21 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         // wag_systemLocations.json is rewritten; ensureLocationsLoaded reads that file first next
         // time. An empty array gives no error and a null map.
         try {
-            final String path = String.format("syderix/%s/lookup/locations", com.syderix.geosdk.GeoSdkCore.getLanguage());
+            final String path = String.format("syderix/%s/lookup/locations", com.syderix.geosdk.WAGeoSdk.getLanguage());
             fetchFirestoreDocument(path, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(final Error ex, final HashMap<String, Object> resultMap) {
                     if (ex != null) {
                         completionCallback.onCompleted(ex, null);
                     } else if (resultMap != null) {
-                        final HashMap<String, Object> obj = com.syderix.geosdk.GeoSdkCore.getMapObject(resultMap, "result");
+                        final HashMap<String, Object> obj = com.syderix.geosdk.WAGeoSdk.getMapObject(resultMap, "result");
                         if (obj != null) {
-                            final ArrayList<Object> systemLocations = com.syderix.geosdk.GeoSdkCore.getMapList(obj, "array");
+                            final ArrayList<Object> systemLocations = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "array");
                             if (systemLocations != null) {
                                 final HashMap<String, Object> newLocations = new HashMap<>();
                                 for (Object location : systemLocations) {
                                     final HashMap<String, Object> systemLocation = (HashMap<String, Object>) location;
-                                    final String locationKey = com.syderix.geosdk.GeoSdkCore.getStringFromMap(systemLocation, "id");
+                                    final String locationKey = com.syderix.geosdk.WAGeoSdk.getStringFromMap(systemLocation, "id");
                                     // Entries without an id are dropped, and for a repeated id the
                                     // last entry wins.
                                     if (locationKey != null) {
@@ -1118,7 +1118,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                                 }
                                 // The file is written from the map just installed, so the file and
                                 // memory hold the same entries.
-                                com.syderix.geosdk.GeoSdkCore.writeJsonFile(locations, com.syderix.geosdk.GeoSdkCore.getSdkFilePath("wag_systemLocations.json"), false);
+                                com.syderix.geosdk.WAGeoSdk.writeJsonFile(locations, com.syderix.geosdk.WAGeoSdk.getSdkFilePath("wag_systemLocations.json"), false);
                                 completionCallback.onCompleted(null, locations.isEmpty() ? null : locations);
                             } else {
                                 completionCallback.onCompleted(new Error(String.format("bad system location (A) for path: %s", path)), null);
@@ -1132,7 +1132,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1144,7 +1144,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         // Fetches HSAR for every location whose value is a map, records the update time under the
         // same rule as syncCsar, and marks dirty bit 1024.
         try {
-            if ((com.syderix.geosdk.GeoSdkCore.featureFlags & 0x20L) == 0) {
+            if ((com.syderix.geosdk.WAGeoSdk.featureFlags & 0x20L) == 0) {
                 completionCallback.onCompleted(null);
                 return;
             }
@@ -1152,7 +1152,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null);
                 return;
             }
-            final long startTimeInUTCInMS = com.syderix.geosdk.GeoSdkCore.now();
+            final long startTimeInUTCInMS = com.syderix.geosdk.WAGeoSdk.now();
             queueHsarFetch(locations, 0, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(final Error error, @SuppressWarnings("unused") HashMap<String, Object> unused) {
@@ -1160,16 +1160,16 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         completionCallback.onCompleted(error);
                     } else {
                         final JsonMap settings = com.syderix.geosdk.WAGeoMonitorManager.getSettings();
-                        settings.setValue("settingsLastHSARUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.GeoSdkCore.lastIntelUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.GeoSdkCore.lastIntelUpdate : utcUpdateTimeInMS);
+                        settings.setValue("settingsLastHSARUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastIntelUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastIntelUpdate : utcUpdateTimeInMS);
                         com.syderix.geosdk.WAGeoMonitorManager.isSettingsDirty();
-                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.GeoSdkCore.toLongList(new ArrayList<>(locations.keySet())), 1024L, false);
-                        com.syderix.geosdk.GeoSdkCore.logEvent("SyncHSAR", com.syderix.geosdk.GeoSdkCore.now() - startTimeInUTCInMS, locations.toString());
+                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 1024L, false);
+                        com.syderix.geosdk.WAGeoSdk.logEvent("SyncHSAR", com.syderix.geosdk.WAGeoSdk.now() - startTimeInUTCInMS, locations.toString());
                         completionCallback.onCompleted(null);
                     }
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()));
         }
     }
@@ -1187,7 +1187,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             }
             completionCallback.onCompleted(null, new ArrayList<>(languageCodes));
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1199,7 +1199,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         // Reloads locations from the cloud. The settings time is written only when a non-null
         // location map came back, and any error is passed on in either case.
         try {
-            if ((com.syderix.geosdk.GeoSdkCore.featureFlags & 0x20L) == 0) {
+            if ((com.syderix.geosdk.WAGeoSdk.featureFlags & 0x20L) == 0) {
                 completionCallback.onCompleted(null);
                 return;
             }
@@ -1208,18 +1208,18 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 public void onCompleted(final Error error, HashMap<String, Object> result) {
                     if (result != null) {
                         final JsonMap settings = com.syderix.geosdk.WAGeoMonitorManager.getSettings();
-                        // Stored only when newer than GeoSdkCore.lastLocationUpdate and below
+                        // Stored only when newer than WAGeoSdk.lastLocationUpdate and below
                         // 16725243600000; otherwise lastLocationUpdate is stored.
                         // initializeFromSystem compares lastLocationUpdate against this stored
                         // value to decide whether to reload.
-                        settings.setValue("settingsLastLocationUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.GeoSdkCore.lastLocationUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.GeoSdkCore.lastLocationUpdate : utcUpdateTimeInMS);
+                        settings.setValue("settingsLastLocationUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastLocationUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastLocationUpdate : utcUpdateTimeInMS);
                         com.syderix.geosdk.WAGeoMonitorManager.isSettingsDirty();
                     }
                     completionCallback.onCompleted(error);
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()));
         }
     }
@@ -1239,7 +1239,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             final ArrayList<HashMap<String, Object>> locations = new ArrayList<>();
             final ArrayList<String> locationKeys = new ArrayList<>(locationCmds.keySet());
             for (final String key : locationKeys) {
-                if (com.syderix.geosdk.GeoSdkCore.getMapObject(locationCmds, key) != null) {
+                if (com.syderix.geosdk.WAGeoSdk.getMapObject(locationCmds, key) != null) {
                     final HashMap<String, Object> obj = new HashMap<>();
                     obj.put("locationId", key);
                     locations.add(obj);
@@ -1252,7 +1252,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             final HashMap<String, Object> results = new HashMap<>();
             fetchCsarRecursive(locations, results, flags, completionCallback);
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, this);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1265,7 +1265,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         // same rule as syncCsar, and marks those locations with dirty bit 16. Does nothing, with
         // no error, when sync is off or the map is empty.
         try {
-            if ((com.syderix.geosdk.GeoSdkCore.featureFlags & 0x20L) == 0) {
+            if ((com.syderix.geosdk.WAGeoSdk.featureFlags & 0x20L) == 0) {
                 completionCallback.onCompleted(null);
                 return;
             }
@@ -1273,7 +1273,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null);
                 return;
             }
-            final long startTimeInUTCInMS = com.syderix.geosdk.GeoSdkCore.now();
+            final long startTimeInUTCInMS = com.syderix.geosdk.WAGeoSdk.now();
             queueIntelFetch(locations, 0, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(final Error error, @SuppressWarnings("unused") HashMap<String, Object> unused) {
@@ -1281,16 +1281,16 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         completionCallback.onCompleted(error);
                     } else {
                         final JsonMap settings = com.syderix.geosdk.WAGeoMonitorManager.getSettings();
-                        settings.setValue("settingsLastIntelUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.GeoSdkCore.lastIntelUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.GeoSdkCore.lastIntelUpdate : utcUpdateTimeInMS);
+                        settings.setValue("settingsLastIntelUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastIntelUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastIntelUpdate : utcUpdateTimeInMS);
                         com.syderix.geosdk.WAGeoMonitorManager.isSettingsDirty();
-                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.GeoSdkCore.toLongList(new ArrayList<>(locations.keySet())), 16L, false);
-                        com.syderix.geosdk.GeoSdkCore.logEvent("SyncIntel", com.syderix.geosdk.GeoSdkCore.now() - startTimeInUTCInMS, locations.toString());
+                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 16L, false);
+                        com.syderix.geosdk.WAGeoSdk.logEvent("SyncIntel", com.syderix.geosdk.WAGeoSdk.now() - startTimeInUTCInMS, locations.toString());
                         completionCallback.onCompleted(null);
                     }
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()));
         }
     }
@@ -1302,7 +1302,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             // A negative id answers null with no error and performs no read.
             if (id > -1) {
-                fetchFirestoreDocument(String.format(Locale.ROOT, "syderix/%s/csar/%d", com.syderix.geosdk.GeoSdkCore.getLanguage(), id), new com.syderix.geosdk.WAGeoCompletionMap() {
+                fetchFirestoreDocument(String.format(Locale.ROOT, "syderix/%s/csar/%d", com.syderix.geosdk.WAGeoSdk.getLanguage(), id), new com.syderix.geosdk.WAGeoCompletionMap() {
                     @Override
                     public void onCompleted(Error error, HashMap<String, Object> result) {
                         if (result != null) {
@@ -1316,7 +1316,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null, null);
             }
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1326,9 +1326,9 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
      */
     public void syncThreatZones(final long utcUpdateTimeInMS, final HashMap<String, Object> locations, final com.syderix.geosdk.WAGeoCompletionEmpty completionCallback) {
         // Fetches zones for locations with positive attThreatZoneSeverityBits, records the time
-        // against GeoSdkCore.lastZonesUpdate, and marks dirty bit 256.
+        // against WAGeoSdk.lastZonesUpdate, and marks dirty bit 256.
         try {
-            if ((com.syderix.geosdk.GeoSdkCore.featureFlags & 0x20L) == 0) {
+            if ((com.syderix.geosdk.WAGeoSdk.featureFlags & 0x20L) == 0) {
                 completionCallback.onCompleted(null);
                 return;
             }
@@ -1336,7 +1336,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null);
                 return;
             }
-            final long startTimeInUTCInMS = com.syderix.geosdk.GeoSdkCore.now();
+            final long startTimeInUTCInMS = com.syderix.geosdk.WAGeoSdk.now();
             queueThreatZoneFetch(locations, 0, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(final Error error, HashMap<String, Object> result) {
@@ -1344,15 +1344,15 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         completionCallback.onCompleted(error);
                     } else {
                         final JsonMap settings = com.syderix.geosdk.WAGeoMonitorManager.getSettings();
-                        settings.setValue("settingsLastThreatZonesUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.GeoSdkCore.lastZonesUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.GeoSdkCore.lastZonesUpdate : utcUpdateTimeInMS);
+                        settings.setValue("settingsLastThreatZonesUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastZonesUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastZonesUpdate : utcUpdateTimeInMS);
                         com.syderix.geosdk.WAGeoMonitorManager.isSettingsDirty();
-                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.GeoSdkCore.toLongList(new ArrayList<>(locations.keySet())), 256L, false);
-                        com.syderix.geosdk.GeoSdkCore.logEvent("SyncThreatZones", com.syderix.geosdk.GeoSdkCore.now() - startTimeInUTCInMS, null);
+                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 256L, false);
+                        com.syderix.geosdk.WAGeoSdk.logEvent("SyncThreatZones", com.syderix.geosdk.WAGeoSdk.now() - startTimeInUTCInMS, null);
                         // Zone results go to the fence tracker unfiltered. In that case
                         // appendRegions finishes completionCallback, so this method does not call
                         // it again.
-                        if (com.syderix.geosdk.GeoSdkCore.allowGeoFencing && result != null && !result.isEmpty()) {
-                            com.syderix.geosdk.GeoSdkCore.fenceTracker.appendRegions("threatZone", result, completionCallback);
+                        if (com.syderix.geosdk.WAGeoSdk.allowGeoFencing && result != null && !result.isEmpty()) {
+                            com.syderix.geosdk.WAGeoSdk.fenceTracker.appendRegions("threatZone", result, completionCallback);
                         } else {
                             completionCallback.onCompleted(null);
                         }
@@ -1360,7 +1360,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()));
         }
     }
@@ -1370,9 +1370,9 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
      */
     public void syncTravelAlerts(final long utcUpdateTimeInMS, final HashMap<String, Object> locations, final com.syderix.geosdk.WAGeoCompletionEmpty completionCallback) {
         // Fetches alerts for locations with positive attTravelAlertSeverityBits, records the time
-        // against GeoSdkCore.lastAlertUpdate, and marks dirty bit 32.
+        // against WAGeoSdk.lastAlertUpdate, and marks dirty bit 32.
         try {
-            if ((com.syderix.geosdk.GeoSdkCore.featureFlags & 0x20L) == 0) {
+            if ((com.syderix.geosdk.WAGeoSdk.featureFlags & 0x20L) == 0) {
                 completionCallback.onCompleted(null);
                 return;
             }
@@ -1380,7 +1380,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null);
                 return;
             }
-            final long startTimeInUTCInMS = com.syderix.geosdk.GeoSdkCore.now();
+            final long startTimeInUTCInMS = com.syderix.geosdk.WAGeoSdk.now();
             queueTravelAlertFetch(locations, 0, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(final Error error, HashMap<String, Object> result) {
@@ -1388,16 +1388,16 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         completionCallback.onCompleted(error);
                     } else {
                         final JsonMap settings = com.syderix.geosdk.WAGeoMonitorManager.getSettings();
-                        settings.setValue("settingsLastTravelAlertsUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.GeoSdkCore.lastAlertUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.GeoSdkCore.lastAlertUpdate : utcUpdateTimeInMS);
+                        settings.setValue("settingsLastTravelAlertsUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastAlertUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastAlertUpdate : utcUpdateTimeInMS);
                         com.syderix.geosdk.WAGeoMonitorManager.isSettingsDirty();
-                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.GeoSdkCore.toLongList(new ArrayList<>(locations.keySet())), 32L, false);
-                        com.syderix.geosdk.GeoSdkCore.logEvent("SyncAlerts", com.syderix.geosdk.GeoSdkCore.now() - startTimeInUTCInMS, null);
+                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 32L, false);
+                        com.syderix.geosdk.WAGeoSdk.logEvent("SyncAlerts", com.syderix.geosdk.WAGeoSdk.now() - startTimeInUTCInMS, null);
                         // Only alerts active at this moment become fence regions. Expired and
                         // future alerts are still synced but are not fenced.
-                        if (com.syderix.geosdk.GeoSdkCore.allowGeoFencing && result != null && !result.isEmpty()) {
+                        if (com.syderix.geosdk.WAGeoSdk.allowGeoFencing && result != null && !result.isEmpty()) {
                             final HashMap<String, Object> activeAlerts = filterCurrentlyActive(result);
                             if (activeAlerts != null && !activeAlerts.isEmpty()) {
-                                com.syderix.geosdk.GeoSdkCore.fenceTracker.appendRegions("travelAlert", activeAlerts, completionCallback);
+                                com.syderix.geosdk.WAGeoSdk.fenceTracker.appendRegions("travelAlert", activeAlerts, completionCallback);
                             } else {
                                 completionCallback.onCompleted(null);
                             }
@@ -1408,7 +1408,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()));
         }
     }
@@ -1428,7 +1428,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             final ArrayList<HashMap<String, Object>> locations = new ArrayList<>();
             final ArrayList<String> locationKeys = new ArrayList<>(locationCmds.keySet());
             for (final String key : locationKeys) {
-                if (com.syderix.geosdk.GeoSdkCore.getMapObject(locationCmds, key) != null) {
+                if (com.syderix.geosdk.WAGeoSdk.getMapObject(locationCmds, key) != null) {
                     final HashMap<String, Object> obj = new HashMap<>();
                     obj.put("locationId", key);
                     locations.add(obj);
@@ -1441,7 +1441,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             final HashMap<String, Object> results = new HashMap<>();
             fetchHsarRecursive(locations, results, flags, completionCallback);
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, this);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1453,7 +1453,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             // A negative id answers null with no error and performs no read.
             if (id > -1) {
-                fetchFirestoreDocument(String.format(Locale.ROOT, "syderix/%s/hsar/%d", com.syderix.geosdk.GeoSdkCore.getLanguage(), id), new com.syderix.geosdk.WAGeoCompletionMap() {
+                fetchFirestoreDocument(String.format(Locale.ROOT, "syderix/%s/hsar/%d", com.syderix.geosdk.WAGeoSdk.getLanguage(), id), new com.syderix.geosdk.WAGeoCompletionMap() {
                     @Override
                     public void onCompleted(Error error, HashMap<String, Object> result) {
                         if (result != null) {
@@ -1467,7 +1467,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null, null);
             }
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1484,7 +1484,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 @Override
                 public void onCompleted(Error error, HashMap<String, Object> result) {
                     if (result != null) {
-                        final HashMap<String, Object> location = com.syderix.geosdk.GeoSdkCore.getMapObject(result, String.valueOf(locationId));
+                        final HashMap<String, Object> location = com.syderix.geosdk.WAGeoSdk.getMapObject(result, String.valueOf(locationId));
                         completionCallback.onCompleted(null, (location == null || location.isEmpty()) ? null : location);
                     } else {
                         completionCallback.onCompleted(error, null);
@@ -1492,7 +1492,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1517,11 +1517,11 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         value = key;
                         if (value instanceof HashMap) {
                             final HashMap<String, Object> loc = (HashMap<String, Object>) value;
-                            if ("Country".equalsIgnoreCase(com.syderix.geosdk.GeoSdkCore.getStringFromMap(loc, "type"))) {
-                                if (com.syderix.geosdk.GeoSdkCore.getStringFromMap(loc, "id") != null) {
+                            if ("Country".equalsIgnoreCase(com.syderix.geosdk.WAGeoSdk.getStringFromMap(loc, "type"))) {
+                                if (com.syderix.geosdk.WAGeoSdk.getStringFromMap(loc, "id") != null) {
                                     items.add(FeatureFilter.filterAllowedKeys(loc));
                                 } else {
-                                    com.syderix.geosdk.GeoSdkCore.writeLog("failed to get country");
+                                    com.syderix.geosdk.WAGeoSdk.writeLog("failed to get country");
                                 }
                             }
                         }
@@ -1539,7 +1539,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1570,8 +1570,8 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         }
                         for (final Object entry : locations.values()) {
                             final HashMap<String, Object> loc = (HashMap<String, Object>) entry;
-                            if ("Country".equalsIgnoreCase(com.syderix.geosdk.GeoSdkCore.getStringFromMap(loc, "type"))) {
-                                final String cc = com.syderix.geosdk.GeoSdkCore.getStringFromMap(loc, "countryCode");
+                            if ("Country".equalsIgnoreCase(com.syderix.geosdk.WAGeoSdk.getStringFromMap(loc, "type"))) {
+                                final String cc = com.syderix.geosdk.WAGeoSdk.getStringFromMap(loc, "countryCode");
                                 if (cc != null && codes.containsKey(cc.toUpperCase())) {
                                     items.add(FeatureFilter.filterAllowedKeys(loc));
                                 }
@@ -1597,7 +1597,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, this);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1629,7 +1629,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                             continue;
                         }
                         key = String.valueOf(number);
-                        loc = com.syderix.geosdk.GeoSdkCore.getMapObject(locations, key);
+                        loc = com.syderix.geosdk.WAGeoSdk.getMapObject(locations, key);
                         if (loc == null) {
                             continue;
                         }
@@ -1648,7 +1648,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1687,16 +1687,16 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                             continue;
                         }
                         loc = (HashMap<String, Object>) value;
-                        if (com.syderix.geosdk.GeoSdkCore.getStringFromMap(loc, "id") == null) {
+                        if (com.syderix.geosdk.WAGeoSdk.getStringFromMap(loc, "id") == null) {
                             continue;
                         }
-                        if (useType && !type.equalsIgnoreCase(com.syderix.geosdk.GeoSdkCore.getStringFromMap(loc, "type"))) {
+                        if (useType && !type.equalsIgnoreCase(com.syderix.geosdk.WAGeoSdk.getStringFromMap(loc, "type"))) {
                             continue;
                         }
                         // With a parent filter active, locations whose parentId is neither a
                         // Number nor a String are excluded.
                         if (useLocs) {
-                            value = com.syderix.geosdk.GeoSdkCore.getMapValue(loc, "parentId");
+                            value = com.syderix.geosdk.WAGeoSdk.getMapValue(loc, "parentId");
                             if ((value instanceof Number) || (value instanceof String)) {
                                 // The parsed value is boxed to a Long for contains, matching the
                                 // Long elements of parentIDs.
@@ -1709,7 +1709,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                             }
                         }
                         if (useNames) {
-                            final String locName = com.syderix.geosdk.GeoSdkCore.getStringFromMap(loc, "name");
+                            final String locName = com.syderix.geosdk.WAGeoSdk.getStringFromMap(loc, "name");
                             if (locName == null || !locName.toLowerCase().startsWith(searchName)) {
                                 continue;
                             }
@@ -1729,7 +1729,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1749,7 +1749,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             final ArrayList<HashMap<String, Object>> locations = new ArrayList<>();
             final ArrayList<String> locationKeys = new ArrayList<>(locationCmds.keySet());
             for (final String key : locationKeys) {
-                if (com.syderix.geosdk.GeoSdkCore.getMapObject(locationCmds, key) != null) {
+                if (com.syderix.geosdk.WAGeoSdk.getMapObject(locationCmds, key) != null) {
                     final HashMap<String, Object> obj = new HashMap<>();
                     obj.put("locationId", key);
                     locations.add(obj);
@@ -1762,7 +1762,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             final HashMap<String, Object> results = new HashMap<>();
             fetchIntelRecursive(locations, results, flags, completionCallback);
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, this);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1774,7 +1774,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             // A negative id answers null with no error and performs no read.
             if (id > -1) {
-                fetchFirestoreDocument(String.format(Locale.ROOT, "syderix/%s/intel/%d", com.syderix.geosdk.GeoSdkCore.getLanguage(), id), new com.syderix.geosdk.WAGeoCompletionMap() {
+                fetchFirestoreDocument(String.format(Locale.ROOT, "syderix/%s/intel/%d", com.syderix.geosdk.WAGeoSdk.getLanguage(), id), new com.syderix.geosdk.WAGeoCompletionMap() {
                     @Override
                     public void onCompleted(Error error, HashMap<String, Object> result) {
                         if (result != null) {
@@ -1788,7 +1788,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null, null);
             }
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1800,14 +1800,14 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             // A single-location query without batching. A negative id answers null with no read.
             if (locationId > -1) {
-                final String path = String.format("syderix/%s/intel", com.syderix.geosdk.GeoSdkCore.getLanguage());
+                final String path = String.format("syderix/%s/intel", com.syderix.geosdk.WAGeoSdk.getLanguage());
                 final Query query = firestore.a(path).t("locationIds", locationId);
                 queryFirestoreCollection(path, query, flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                     @Override
                     public void onCompleted(Error error, HashMap<String, Object> rawResult) {
                         if (rawResult != null) {
                             if ((flags & 16) > 0) {
-                                completionCallback.onCompleted(null, com.syderix.geosdk.GeoSdkCore.getMapObject(rawResult, "result"));
+                                completionCallback.onCompleted(null, com.syderix.geosdk.WAGeoSdk.getMapObject(rawResult, "result"));
                             } else {
                                 completionCallback.onCompleted(null, filterIntelResults(rawResult, true));
                             }
@@ -1820,7 +1820,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null, null);
             }
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1831,7 +1831,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
     public void loadSystemInfo(final WAGeoCompletionMap completionCallback) {
         // Accepts the system document only when enabledContent is non-empty and languageCodes
         // contains "en". Anything else, including a read error or sync being off, gets the same
-        // connection error. On success the last-update times in GeoSdkCore are refreshed and the
+        // connection error. On success the last-update times in WAGeoSdk are refreshed and the
         // language list is replaced.
         fetchFirestoreDocument("syderix/system", new com.syderix.geosdk.WAGeoCompletionMap() {
             @Override
@@ -1839,23 +1839,23 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 if (ex != null || resultMap == null) {
                     completionCallback.onCompleted(new Error("You are not properly connected to a valid GeoSDK data source. Please verify your internet connection, your data store keys, and your authentication keys."), null);
                 } else {
-                    final HashMap<String, Object> obj = com.syderix.geosdk.GeoSdkCore.getMapObject(resultMap, "result");
+                    final HashMap<String, Object> obj = com.syderix.geosdk.WAGeoSdk.getMapObject(resultMap, "result");
                     if (obj == null) {
                         completionCallback.onCompleted(new Error("You are not properly connected to a valid GeoSDK data source. Please verify your internet connection, your data store keys, and your authentication keys."), null);
                     } else {
-                        final ArrayList<String> enabledContent = com.syderix.geosdk.GeoSdkCore.getMapList(obj, "enabledContent");
-                        final ArrayList<String> systemLanguages = com.syderix.geosdk.GeoSdkCore.getMapList(obj, "languageCodes");
+                        final ArrayList<String> enabledContent = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "enabledContent");
+                        final ArrayList<String> systemLanguages = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "languageCodes");
                         if (enabledContent == null || enabledContent.isEmpty()
                                 || systemLanguages == null || !systemLanguages.contains("en")) {
                             completionCallback.onCompleted(new Error("You are not properly connected to a valid GeoSDK data source. Please verify your internet connection, your data store keys, and your authentication keys."), null);
                         } else {
-                            com.syderix.geosdk.GeoSdkCore.lastAlertUpdate = com.syderix.geosdk.GeoSdkCore.getMapTimestamp(obj, "lastAlertUpdate");
-                            com.syderix.geosdk.GeoSdkCore.lastIntelUpdate = com.syderix.geosdk.GeoSdkCore.getMapTimestamp(obj, "lastIntelUpdate");
-                            com.syderix.geosdk.GeoSdkCore.lastLocationUpdate = com.syderix.geosdk.GeoSdkCore.getMapTimestamp(obj, "lastLocationUpdate");
-                            com.syderix.geosdk.GeoSdkCore.lastSystemHeartbeat = com.syderix.geosdk.GeoSdkCore.getMapTimestamp(obj, "lastSystemHeartbeat");
-                            com.syderix.geosdk.GeoSdkCore.lastZonesUpdate = com.syderix.geosdk.GeoSdkCore.getMapTimestamp(obj, "lastZonesUpdate");
-                            com.syderix.geosdk.GeoSdkCore.lastCsarUpdate = com.syderix.geosdk.GeoSdkCore.getMapTimestamp(obj, "lastCsarUpdate");
-                            com.syderix.geosdk.GeoSdkCore.lastHsarUpdate = com.syderix.geosdk.GeoSdkCore.getMapTimestamp(obj, "lastHsarUpdate");
+                            com.syderix.geosdk.WAGeoSdk.lastAlertUpdate = com.syderix.geosdk.WAGeoSdk.getMapTimestamp(obj, "lastAlertUpdate");
+                            com.syderix.geosdk.WAGeoSdk.lastIntelUpdate = com.syderix.geosdk.WAGeoSdk.getMapTimestamp(obj, "lastIntelUpdate");
+                            com.syderix.geosdk.WAGeoSdk.lastLocationUpdate = com.syderix.geosdk.WAGeoSdk.getMapTimestamp(obj, "lastLocationUpdate");
+                            com.syderix.geosdk.WAGeoSdk.lastSystemHeartbeat = com.syderix.geosdk.WAGeoSdk.getMapTimestamp(obj, "lastSystemHeartbeat");
+                            com.syderix.geosdk.WAGeoSdk.lastZonesUpdate = com.syderix.geosdk.WAGeoSdk.getMapTimestamp(obj, "lastZonesUpdate");
+                            com.syderix.geosdk.WAGeoSdk.lastCsarUpdate = com.syderix.geosdk.WAGeoSdk.getMapTimestamp(obj, "lastCsarUpdate");
+                            com.syderix.geosdk.WAGeoSdk.lastHsarUpdate = com.syderix.geosdk.WAGeoSdk.getMapTimestamp(obj, "lastHsarUpdate");
                             // Replaced under the static languageLock, which getLanguageLock
                             // exposes.
                             synchronized (getLanguageLock()) {
@@ -1880,7 +1880,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null, null);
                 return;
             }
-            fetchFirestoreDocument(String.format(Locale.ROOT, "syderix/%s/zones/%d", com.syderix.geosdk.GeoSdkCore.getLanguage(), id), new com.syderix.geosdk.WAGeoCompletionMap() {
+            fetchFirestoreDocument(String.format(Locale.ROOT, "syderix/%s/zones/%d", com.syderix.geosdk.WAGeoSdk.getLanguage(), id), new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(Error error, HashMap<String, Object> result) {
                     // While sync is off, result is null, and the filter turns that into a null
@@ -1889,7 +1889,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1913,9 +1913,9 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             long fetchBits;
             for (String key : locationKeys) {
                 id = key;
-                item = com.syderix.geosdk.GeoSdkCore.getMapObject(locationCmds, id);
+                item = com.syderix.geosdk.WAGeoSdk.getMapObject(locationCmds, id);
                 if (item != null && item.containsKey("attThreatZoneSeverityBits")) {
-                    fetchBits = com.syderix.geosdk.GeoSdkCore.getMapLong(item, "attThreatZoneSeverityBits");
+                    fetchBits = com.syderix.geosdk.WAGeoSdk.getMapLong(item, "attThreatZoneSeverityBits");
                     if (fetchBits > 0) {
                         obj = new HashMap<>();
                         obj.put("locationId", id);
@@ -1931,7 +1931,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             final HashMap<String, Object> results = new HashMap<>();
             fetchThreatZonesRecursive(locations, results, flags, completionCallback);
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, this);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1945,7 +1945,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             if (severityBits == 0L) {
                 completionCallback.onCompleted(null, null);
             } else {
-                final String path = String.format("syderix/%s/zones", com.syderix.geosdk.GeoSdkCore.getLanguage());
+                final String path = String.format("syderix/%s/zones", com.syderix.geosdk.WAGeoSdk.getLanguage());
                 final ArrayList<String> typeIds = new ArrayList<>();
                 if ((severityBits & 1) > 0) {
                     typeIds.add("KT");
@@ -1959,7 +1959,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     public void onCompleted(Error error, HashMap<String, Object> rawResult) {
                         if (rawResult != null) {
                             if ((flags & 16) > 0) {
-                                completionCallback.onCompleted(null, com.syderix.geosdk.GeoSdkCore.getMapObject(rawResult, "result"));
+                                completionCallback.onCompleted(null, com.syderix.geosdk.WAGeoSdk.getMapObject(rawResult, "result"));
                             } else {
                                 final HashMap<String, Object> results = filterThreatZoneResults(rawResult, true);
                                 // An empty filtered answer is reported as null.
@@ -1972,7 +1972,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 });
             }
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, this);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -1984,12 +1984,12 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             // Uses the monitor's monitorLocationId and monitorThreatZoneSeverityBits. A monitor
             // without the bits key starts no fetch.
-            final HashMap<String, Object> monitor = com.syderix.geosdk.GeoSdkCore.getMonitorDetails(tagID);
+            final HashMap<String, Object> monitor = com.syderix.geosdk.WAGeoSdk.getMonitorDetails(tagID);
             if (monitor != null && monitor.containsKey("monitorThreatZoneSeverityBits")) {
-                getThreatZonesForLocation(com.syderix.geosdk.GeoSdkCore.getMapLong(monitor, "monitorLocationId"), com.syderix.geosdk.GeoSdkCore.getMapLong(monitor, "monitorThreatZoneSeverityBits"), flags, completionCallback);
+                getThreatZonesForLocation(com.syderix.geosdk.WAGeoSdk.getMapLong(monitor, "monitorLocationId"), com.syderix.geosdk.WAGeoSdk.getMapLong(monitor, "monitorThreatZoneSeverityBits"), flags, completionCallback);
             }
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, this);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -2016,15 +2016,15 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 long id;
                 String key, type;
                 for (final HashMap<String, Object> item : items) {
-                    idObjs.put(com.syderix.geosdk.GeoSdkCore.getStringFromMap(item, "id"), com.syderix.geosdk.GeoSdkCore.getMapLong(item, "id"));
+                    idObjs.put(com.syderix.geosdk.WAGeoSdk.getStringFromMap(item, "id"), com.syderix.geosdk.WAGeoSdk.getMapLong(item, "id"));
                     // handles city splitting rules
                     if (!splitByCities) {
                         continue;
                     }
-                    type = com.syderix.geosdk.GeoSdkCore.getStringFromMap(item, "type");
+                    type = com.syderix.geosdk.WAGeoSdk.getStringFromMap(item, "type");
                     if ("City".equalsIgnoreCase(type)) {
-                        key = com.syderix.geosdk.GeoSdkCore.getStringFromMap(item, "parentId");
-                        id = com.syderix.geosdk.GeoSdkCore.getMapLong(item, "parentId");
+                        key = com.syderix.geosdk.WAGeoSdk.getStringFromMap(item, "parentId");
+                        id = com.syderix.geosdk.WAGeoSdk.getMapLong(item, "parentId");
                         idObjs.put(key, id);
                     }
                 }
@@ -2083,14 +2083,14 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             if ((locationInt & 2) > 0) {
                 typeIds.add("HTA");
             }
-            final String path = String.format("syderix/%s/zones", com.syderix.geosdk.GeoSdkCore.getLanguage());
+            final String path = String.format("syderix/%s/zones", com.syderix.geosdk.WAGeoSdk.getLanguage());
             final Query query = firestore.a(path).w("type", typeIds);
             queryFirestoreCollection(path, query, flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(Error error, HashMap<String, Object> rawResult) {
                     if (rawResult != null) {
                         if ((flags & 16) > 0) {
-                            completionCallback.onCompleted(null, com.syderix.geosdk.GeoSdkCore.getMapObject(rawResult, "result"));
+                            completionCallback.onCompleted(null, com.syderix.geosdk.WAGeoSdk.getMapObject(rawResult, "result"));
                         } else {
                             completionCallback.onCompleted(null, filterThreatZoneResults(rawResult, true));
                         }
@@ -2100,7 +2100,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -2112,14 +2112,14 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             // The fetched map is passed on as is, holding "path" and "result", without going
             // through alertFilterKeys.
-            fetchFirestoreDocument(String.format(Locale.ROOT, "syderix/%s/alerts/%d", com.syderix.geosdk.GeoSdkCore.getLanguage(), id), new com.syderix.geosdk.WAGeoCompletionMap() {
+            fetchFirestoreDocument(String.format(Locale.ROOT, "syderix/%s/alerts/%d", com.syderix.geosdk.WAGeoSdk.getLanguage(), id), new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(Error error, HashMap<String, Object> result) {
                     completionCallback.onCompleted(error, (error != null) ? null : result);
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -2143,9 +2143,9 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             long fetchBits;
             for (String key : locationKeys) {
                 id = key;
-                item = com.syderix.geosdk.GeoSdkCore.getMapObject(locationCmds, id);
+                item = com.syderix.geosdk.WAGeoSdk.getMapObject(locationCmds, id);
                 if (item != null && item.containsKey("attTravelAlertSeverityBits")) {
-                    fetchBits = com.syderix.geosdk.GeoSdkCore.getMapLong(item, "attTravelAlertSeverityBits");
+                    fetchBits = com.syderix.geosdk.WAGeoSdk.getMapLong(item, "attTravelAlertSeverityBits");
                     if (fetchBits > 0) {
                         obj = new HashMap<>();
                         obj.put("locationId", id);
@@ -2161,7 +2161,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             final HashMap<String, Object> results = new HashMap<>();
             fetchTravelAlertsBatch(locations, results, flags, completionCallback);
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, this);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -2176,7 +2176,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             if (severityBits == 0L) {
                 completionCallback.onCompleted(null, null);
             } else {
-                final String path = String.format("syderix/%s/alerts", com.syderix.geosdk.GeoSdkCore.getLanguage());
+                final String path = String.format("syderix/%s/alerts", com.syderix.geosdk.WAGeoSdk.getLanguage());
                 final ArrayList<Long> typeIds = new ArrayList<>();
                 if ((severityBits & 1) > 0) {
                     typeIds.add(3L);
@@ -2199,7 +2199,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     public void onCompleted(Error error, HashMap<String, Object> rawResult) {
                         if (rawResult != null) {
                             if ((flags & 16) > 0) {
-                                completionCallback.onCompleted(null, com.syderix.geosdk.GeoSdkCore.getMapObject(rawResult, "result"));
+                                completionCallback.onCompleted(null, com.syderix.geosdk.WAGeoSdk.getMapObject(rawResult, "result"));
                             } else {
                                 final HashMap<String, Object> results = filterAlertResults(rawResult, true);
                                 completionCallback.onCompleted(null, (results == null || results.isEmpty()) ? null : results);
@@ -2211,7 +2211,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 });
             }
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, this);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -2223,12 +2223,12 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             // Uses the monitor's monitorLocationId and monitorTravelAlertSeverityBits. A monitor
             // without the bits key starts no fetch.
-            final HashMap<String, Object> monitor = com.syderix.geosdk.GeoSdkCore.getMonitorDetails(tagID);
+            final HashMap<String, Object> monitor = com.syderix.geosdk.WAGeoSdk.getMonitorDetails(tagID);
             if (monitor != null && monitor.containsKey("monitorTravelAlertSeverityBits")) {
-                getTravelAlertsForLocation(com.syderix.geosdk.GeoSdkCore.getMapLong(monitor, "monitorLocationId"), com.syderix.geosdk.GeoSdkCore.getMapLong(monitor, "monitorTravelAlertSeverityBits"), flags, completionCallback);
+                getTravelAlertsForLocation(com.syderix.geosdk.WAGeoSdk.getMapLong(monitor, "monitorLocationId"), com.syderix.geosdk.WAGeoSdk.getMapLong(monitor, "monitorTravelAlertSeverityBits"), flags, completionCallback);
             }
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, this);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -2254,15 +2254,15 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 long id;
                 String key, type;
                 for (final HashMap<String, Object> item : items) {
-                    idObjs.put(com.syderix.geosdk.GeoSdkCore.getStringFromMap(item, "id"), com.syderix.geosdk.GeoSdkCore.getMapLong(item, "id"));
+                    idObjs.put(com.syderix.geosdk.WAGeoSdk.getStringFromMap(item, "id"), com.syderix.geosdk.WAGeoSdk.getMapLong(item, "id"));
                     // handles city splitting rules
                     if (!splitByCities) {
                         continue;
                     }
-                    type = com.syderix.geosdk.GeoSdkCore.getStringFromMap(item, "type");
+                    type = com.syderix.geosdk.WAGeoSdk.getStringFromMap(item, "type");
                     if ("City".equalsIgnoreCase(type)) {
-                        key = com.syderix.geosdk.GeoSdkCore.getStringFromMap(item, "parentId");
-                        id = com.syderix.geosdk.GeoSdkCore.getMapLong(item, "parentId");
+                        key = com.syderix.geosdk.WAGeoSdk.getStringFromMap(item, "parentId");
+                        id = com.syderix.geosdk.WAGeoSdk.getMapLong(item, "parentId");
                         idObjs.put(key, id);
                     }
                 }
@@ -2324,7 +2324,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             if ((locationInt & 4) > 0) {
                 typeIds.add(5L);
             }
-            final String path = String.format("syderix/%s/alerts", com.syderix.geosdk.GeoSdkCore.getLanguage());
+            final String path = String.format("syderix/%s/alerts", com.syderix.geosdk.WAGeoSdk.getLanguage());
             final Query query;
             // The status.id step with value 1 is chained only while bit 1 of flags is clear.
             if ((1 & flags) == 0) {
@@ -2337,7 +2337,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 public void onCompleted(Error error, HashMap<String, Object> rawResult) {
                     if (rawResult != null) {
                         if ((flags & 16) > 0) {
-                            completionCallback.onCompleted(null, com.syderix.geosdk.GeoSdkCore.getMapObject(rawResult, "result"));
+                            completionCallback.onCompleted(null, com.syderix.geosdk.WAGeoSdk.getMapObject(rawResult, "result"));
                         } else {
                             completionCallback.onCompleted(null, filterAlertResults(rawResult, true));
                         }
@@ -2347,7 +2347,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -2358,7 +2358,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
     public boolean hasLocation(final String locationId) {
         // Reads only what is already in memory. Before locations are loaded it answers false and
         // triggers no fetch.
-        return !locations.isEmpty() && com.syderix.geosdk.GeoSdkCore.getMapObject(locations, locationId) != null;
+        return !locations.isEmpty() && com.syderix.geosdk.WAGeoSdk.getMapObject(locations, locationId) != null;
     }
 
     /**
@@ -2378,7 +2378,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             if (nearestCities != null
                     && maxItems == nearestCacheCount
                     && maxDistanceMeters == nearestCacheRadius
-                    && com.syderix.geosdk.GeoSdkCore.distanceMeters(latitude, longitude, nearestCacheLatitude, nearestCacheLongitude) < 0.5) {
+                    && com.syderix.geosdk.WAGeoSdk.distanceMeters(latitude, longitude, nearestCacheLatitude, nearestCacheLongitude) < 0.5) {
                 completionCallback.onCompleted(null, nearestCities);
                 return;
             }
@@ -2402,16 +2402,16 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     // and the radius check both read that same key.
                     for (final Object key : locations.values()) {
                         val = key;
-                        if (!"City".equalsIgnoreCase(com.syderix.geosdk.GeoSdkCore.getStringFromMap((HashMap<String, Object>) val, "type"))) {
+                        if (!"City".equalsIgnoreCase(com.syderix.geosdk.WAGeoSdk.getStringFromMap((HashMap<String, Object>) val, "type"))) {
                             continue;
                         }
-                        final HashMap<String, Object> center = com.syderix.geosdk.GeoSdkCore.getMapObject((HashMap<String, Object>) val, "center");
+                        final HashMap<String, Object> center = com.syderix.geosdk.WAGeoSdk.getMapObject((HashMap<String, Object>) val, "center");
                         if (center == null) {
                             continue;
                         }
-                        lt = com.syderix.geosdk.GeoSdkCore.getMapDouble(center, "lat");
-                        ln = com.syderix.geosdk.GeoSdkCore.getMapDouble(center, "lng");
-                        dist = com.syderix.geosdk.GeoSdkCore.distanceMeters(latitude, longitude, lt, ln);
+                        lt = com.syderix.geosdk.WAGeoSdk.getMapDouble(center, "lat");
+                        ln = com.syderix.geosdk.WAGeoSdk.getMapDouble(center, "lng");
+                        dist = com.syderix.geosdk.WAGeoSdk.distanceMeters(latitude, longitude, lt, ln);
                         final HashMap<String, Object> locationInfo = new HashMap<>((HashMap<String, Object>) val);
                         locationInfo.put("distanceInKm", dist);
                         items.add(FeatureFilter.filterAllowedKeys(locationInfo));
@@ -2420,13 +2420,13 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     items.sort(new Comparator<HashMap<String, Object>>() {
                         @Override
                         public int compare(HashMap<String, Object> lhs, HashMap<String, Object> rhs) {
-                            final double d1 = com.syderix.geosdk.GeoSdkCore.getMapDouble(lhs, "distanceInKm");
-                            final double d2 = com.syderix.geosdk.GeoSdkCore.getMapDouble(rhs, "distanceInKm");
+                            final double d1 = com.syderix.geosdk.WAGeoSdk.getMapDouble(lhs, "distanceInKm");
+                            final double d2 = com.syderix.geosdk.WAGeoSdk.getMapDouble(rhs, "distanceInKm");
                             return Double.compare(d1, d2); //shortest distance to longest distance
                         }
                     });
                     final long utcEndInMS = System.currentTimeMillis();
-                    com.syderix.geosdk.GeoSdkCore.writeLog(String.format(Locale.ROOT, "locationsForNearestNGeoCities solved - elapsed time: %dms", (utcEndInMS - utcStartInMS)));
+                    com.syderix.geosdk.WAGeoSdk.writeLog(String.format(Locale.ROOT, "locationsForNearestNGeoCities solved - elapsed time: %dms", (utcEndInMS - utcStartInMS)));
                     // With no candidates, every cache field goes back to its "none" marker, so the
                     // next call cannot hit the cache.
                     if (items.isEmpty()) {
@@ -2451,7 +2451,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     // scan. Everything after it is farther away.
                     for (int x = 0; x < max; x++) {
                         // check for results within the radius limit requested
-                        if (com.syderix.geosdk.GeoSdkCore.getMapDouble(items.get(x), "distanceInKm") > maxRadiusMeters) {
+                        if (com.syderix.geosdk.WAGeoSdk.getMapDouble(items.get(x), "distanceInKm") > maxRadiusMeters) {
                             break;
                         }
                         resultCount++;
@@ -2463,7 +2463,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, this);
             completionCallback.onCompleted(new Error(ex.toString()), null);
         }
     }
@@ -2475,7 +2475,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             // Works only while allowLocationTracking is on. A missing last known location is
             // reported as an error rather than as a null result.
-            if (com.syderix.geosdk.GeoSdkCore.allowLocationTracking) {
+            if (com.syderix.geosdk.WAGeoSdk.allowLocationTracking) {
                 final WAGeoLocationCallback callback = new WAGeoLocationCallback() {
                     @Override
                     public void onLocation(final Location location) {
@@ -2491,7 +2491,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(new Error("SDK AllowLocationTracking is disabled. No location features are available."), null);
             }
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, null);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, null);
             completionCallback.onCompleted(new Error(ex.getMessage()), null);
         }
     }
@@ -2505,9 +2505,9 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         // or when the location has no type.
         @SuppressWarnings("all") String category = "";
         if (!locations.isEmpty()) {
-            final HashMap<String, Object> location = com.syderix.geosdk.GeoSdkCore.getMapObject(locations, locationId);
+            final HashMap<String, Object> location = com.syderix.geosdk.WAGeoSdk.getMapObject(locations, locationId);
             if (location != null) {
-                category = com.syderix.geosdk.GeoSdkCore.getStringOrDefault(location, "type", "");
+                category = com.syderix.geosdk.WAGeoSdk.getStringOrDefault(location, "type", "");
             }
         }
         return category;
@@ -2522,9 +2522,9 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         // unknown, or when the location has no parentId.
         String parentId = null;
         if (!locations.isEmpty()) {
-            final HashMap<String, Object> location = com.syderix.geosdk.GeoSdkCore.getMapObject(locations, locationId);
+            final HashMap<String, Object> location = com.syderix.geosdk.WAGeoSdk.getMapObject(locations, locationId);
             if (location != null) {
-                parentId = com.syderix.geosdk.GeoSdkCore.getStringFromMap(location, "parentId");
+                parentId = com.syderix.geosdk.WAGeoSdk.getStringFromMap(location, "parentId");
             }
         }
         return parentId;
@@ -2539,7 +2539,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             // A move under 0.5 from the last fix reports "no change" without loading or searching,
             // as long as a current city is already known. The first call always searches, because
             // lastLatitude starts at Double.MAX_VALUE and currentLocation starts as null.
-            if (currentLocation != null && com.syderix.geosdk.GeoSdkCore.distanceMeters(latitude, longitude, lastLatitude, lastLongitude) < 0.5) {
+            if (currentLocation != null && com.syderix.geosdk.WAGeoSdk.distanceMeters(latitude, longitude, lastLatitude, lastLongitude) < 0.5) {
                 final HashMap<String, Object> unchanged = new HashMap<>();
                 unchanged.put("locationHasChanged", false);
                 unchanged.put("currentLocation", currentLocation); //results are the same as before to the nearest city
@@ -2563,16 +2563,16 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     final ArrayList<HashMap<String, Object>> items = new ArrayList<>();
                     for (final Object key : locations.values()) {
                         val = key;
-                        if (!"City".equalsIgnoreCase(com.syderix.geosdk.GeoSdkCore.getStringFromMap((HashMap<String, Object>) val, "type"))) {
+                        if (!"City".equalsIgnoreCase(com.syderix.geosdk.WAGeoSdk.getStringFromMap((HashMap<String, Object>) val, "type"))) {
                             continue;
                         }
-                        final HashMap<String, Object> center = com.syderix.geosdk.GeoSdkCore.getMapObject((HashMap<String, Object>) val, "center");
+                        final HashMap<String, Object> center = com.syderix.geosdk.WAGeoSdk.getMapObject((HashMap<String, Object>) val, "center");
                         if (center == null) {
                             continue;
                         }
-                        lt = com.syderix.geosdk.GeoSdkCore.getMapDouble(center, "lat");
-                        ln = com.syderix.geosdk.GeoSdkCore.getMapDouble(center, "lng");
-                        dist = com.syderix.geosdk.GeoSdkCore.distanceMeters(latitude, longitude, lt, ln);
+                        lt = com.syderix.geosdk.WAGeoSdk.getMapDouble(center, "lat");
+                        ln = com.syderix.geosdk.WAGeoSdk.getMapDouble(center, "lng");
+                        dist = com.syderix.geosdk.WAGeoSdk.distanceMeters(latitude, longitude, lt, ln);
                         final HashMap<String, Object> locationInfo = new HashMap<>((HashMap<String, Object>) val);
                         locationInfo.put("distanceInKm", dist);
                         items.add(FeatureFilter.filterAllowedKeys(locationInfo));
@@ -2581,13 +2581,13 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     items.sort(new Comparator<HashMap<String, Object>>() {
                         @Override
                         public int compare(HashMap<String, Object> lhs, HashMap<String, Object> rhs) {
-                            final double d1 = com.syderix.geosdk.GeoSdkCore.getMapDouble(lhs, "distanceInKm");
-                            final double d2 = com.syderix.geosdk.GeoSdkCore.getMapDouble(rhs, "distanceInKm");
+                            final double d1 = com.syderix.geosdk.WAGeoSdk.getMapDouble(lhs, "distanceInKm");
+                            final double d2 = com.syderix.geosdk.WAGeoSdk.getMapDouble(rhs, "distanceInKm");
                             return Double.compare(d1, d2); //shortest distance to longest distance
                         }
                     });
                     final long utcEndInMS = System.currentTimeMillis();
-                    com.syderix.geosdk.GeoSdkCore.writeLog(String.format(Locale.ROOT, "nearestSingleGeoCityLocationFromLatLng solved - elapsed time: %dms", (utcEndInMS - utcStartInMS)));
+                    com.syderix.geosdk.WAGeoSdk.writeLog(String.format(Locale.ROOT, "nearestSingleGeoCityLocationFromLatLng solved - elapsed time: %dms", (utcEndInMS - utcStartInMS)));
                     if (items.isEmpty()) {
                         // When no city resolves, both the last fix and the current city are
                         // cleared. The next call therefore searches again, and if it finds a city
@@ -2601,7 +2601,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     lastLongitude = longitude;
                     // detect location change
                     final HashMap<String, Object> loc = items.get(0); //the nearest item
-                    final long locationID = com.syderix.geosdk.GeoSdkCore.getMapLong(loc, "id");
+                    final long locationID = com.syderix.geosdk.WAGeoSdk.getMapLong(loc, "id");
                     final long jetID = com.syderix.geosdk.WAGeoMonitorManager.getSettings().getLongValue("settingsCurrentIJetLocationId");
                     // After a restart currentLocation is null. The id saved in settings restores
                     // it, but only if that city is among the candidates. Example with 42 saved: if
@@ -2611,7 +2611,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     if (currentLocation == null && jetID > 0) {
                         //restore the previously saved nearest city as the current location
                         for (final HashMap<String, Object> city : items) {
-                            if (jetID == com.syderix.geosdk.GeoSdkCore.getMapLong(city, "id")) {
+                            if (jetID == com.syderix.geosdk.WAGeoSdk.getMapLong(city, "id")) {
                                 currentLocation = city;
                                 break;
                             }
@@ -2625,7 +2625,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         com.syderix.geosdk.WAGeoMonitorManager.isSettingsDirty();
                     }
                     if (currentLocation != null) {
-                        if (locationID != com.syderix.geosdk.GeoSdkCore.getMapLong(currentLocation, "id")) {
+                        if (locationID != com.syderix.geosdk.WAGeoSdk.getMapLong(currentLocation, "id")) {
                             final HashMap<String, Object> locInfo = new HashMap<>();
                             locInfo.put("locationHasChanged", true);
                             locInfo.put("currentLocation", loc);
@@ -2652,7 +2652,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
             });
         } catch (final Exception ex) {
-            com.syderix.geosdk.GeoSdkCore.logError(ex, this);
+            com.syderix.geosdk.WAGeoSdk.logError(ex, this);
             completionCallback.onCompleted(new Error(ex.toString()), null);
         }
     }

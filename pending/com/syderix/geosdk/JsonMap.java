@@ -28,7 +28,7 @@ public class JsonMap extends HashMap<String, Object> {
         return obj;
       }
     } catch (Exception e) {
-      GeoSdkCore.logError(e, null);
+      WAGeoSdk.logError(e, null);
     }
     return null;
   }
@@ -43,7 +43,7 @@ public class JsonMap extends HashMap<String, Object> {
       return list;
     } catch (Exception e) {
       // Any failure drops the whole list and returns null, never a partial list.
-      GeoSdkCore.logError(e, null);
+      WAGeoSdk.logError(e, null);
     }
     return null;
   }
@@ -61,7 +61,7 @@ public class JsonMap extends HashMap<String, Object> {
       }
       return map;
     } catch (Exception e) {
-      GeoSdkCore.logError(e, null);
+      WAGeoSdk.logError(e, null);
     }
     return null;
   }
@@ -90,7 +90,7 @@ public class JsonMap extends HashMap<String, Object> {
       this.put(key, value);
       return this;
     } catch (Exception e) {
-      GeoSdkCore.logError(e, null);
+      WAGeoSdk.logError(e, null);
     }
     return this;
   }
@@ -98,9 +98,9 @@ public class JsonMap extends HashMap<String, Object> {
   /*** Returns the nested map stored under the given key ***/
   public HashMap<String, Object> getMap(String key) {
     try {
-      return GeoSdkCore.getMapObject(this, key);
+      return WAGeoSdk.getMapObject(this, key);
     } catch (Exception e) {
-      GeoSdkCore.logError(e, null);
+      WAGeoSdk.logError(e, null);
     }
     return null;
   }
@@ -110,34 +110,34 @@ public class JsonMap extends HashMap<String, Object> {
     try {
       return (containsKey(key) && get(key) != null);
     } catch (Exception e) {
-      GeoSdkCore.logError(e, null);
+      WAGeoSdk.logError(e, null);
     }
     return false;
   }
 
   public boolean getBoolean(String key) {
     try {
-      return GeoSdkCore.monitorLock(this, key);
+      return WAGeoSdk.monitorLock(this, key);
     } catch (Exception e) {
-      GeoSdkCore.logError(e, null);
+      WAGeoSdk.logError(e, null);
     }
     return false;
   }
 
   public String getString(String key) {
     try {
-      return GeoSdkCore.getMapString(this, key);
+      return WAGeoSdk.getMapString(this, key);
     } catch (Exception e) {
-      GeoSdkCore.logError(e, null);
+      WAGeoSdk.logError(e, null);
     }
     return null;
   }
 
   public long getLong(String key) {
     try {
-      return GeoSdkCore.mainHandler(this, key);
+      return WAGeoSdk.mainHandler(this, key);
     } catch (Exception e) {
-      GeoSdkCore.logError(e, null);
+      WAGeoSdk.logError(e, null);
     }
     return 0;
   }
@@ -148,9 +148,9 @@ public class JsonMap extends HashMap<String, Object> {
 
   public long getLongOrZero(String key) {
     try {
-      return GeoSdkCore.getMapDate(this, key);
+      return WAGeoSdk.getMapDate(this, key);
     } catch (Exception e) {
-      GeoSdkCore.logError(e, null);
+      WAGeoSdk.logError(e, null);
     }
     return 0;
   }
@@ -167,7 +167,7 @@ public class JsonMap extends HashMap<String, Object> {
         setValue(key, (loc & ~(value)));
       }
     } catch (Exception e) {
-      GeoSdkCore.logError(e, null);
+      WAGeoSdk.logError(e, null);
     }
   }
 
@@ -176,7 +176,7 @@ public class JsonMap extends HashMap<String, Object> {
     try {
       return new JSONObject(this).toString();
     } catch (Exception e) {
-      GeoSdkCore.logError(e, null);
+      WAGeoSdk.logError(e, null);
     }
     // Returns null, not text, if serialisation fails.
     return null;
@@ -202,7 +202,7 @@ public class JsonMap extends HashMap<String, Object> {
           return true;
         }
       } catch (Exception e) {
-        GeoSdkCore.logError(e, null);
+        WAGeoSdk.logError(e, null);
       }
     }
     return false;
@@ -224,7 +224,7 @@ public class JsonMap extends HashMap<String, Object> {
           return (searchMap.remove(idToRemove) != null);
         }
       } catch (Exception e) {
-        GeoSdkCore.logError(e, null);
+        WAGeoSdk.logError(e, null);
       }
     }
     return false;
@@ -245,7 +245,7 @@ public class JsonMap extends HashMap<String, Object> {
         return true;
       }
     } catch (Exception e) {
-      GeoSdkCore.logError(e, null);
+      WAGeoSdk.logError(e, null);
     }
     return false;
   }

@@ -85,7 +85,7 @@ class MonitorManager {
                 flushDirtyMonitors();
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
     }
 
@@ -123,7 +123,7 @@ class MonitorManager {
 
             return localMonitors != null ? localMonitors.getMonitor(key) : null;
         } catch (Exception e) {
-            GeoSdkCore.logError(e, null);
+            WAGeoSdk.logError(e, null);
 
             return null;
         }
@@ -142,16 +142,16 @@ class MonitorManager {
             MonitorManager instance = getInstance();
             // The removal is logged only when the collection still holds the id.
             if (instance.monitors.containsMonitorId(monitorId)) {
-                GeoSdkCore.logEvent("MonitorRemove", 0L, monitorId);
+                WAGeoSdk.logEvent("MonitorRemove", 0L, monitorId);
             }
 
             if (monitor.hasOptionBit8() || monitor.hasOptionBit9()) {
-                GeoSdkCore.parseLongList.scheduleSync();
+                WAGeoSdk.parseLongList.scheduleSync();
             }
 
             completionEmpty.onCompleted(null);
         } catch (Exception e) {
-            GeoSdkCore.logError(e, null);
+            WAGeoSdk.logError(e, null);
             Error warn = new Error(e.getLocalizedMessage());
             completionEmpty.onCompleted(warn);
         }
@@ -196,17 +196,17 @@ class MonitorManager {
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     severityBits);
-            GeoSdkCore.logEvent("MonitorThreatZoneSeverityLevel", 0L, logData);
+            WAGeoSdk.logEvent("MonitorThreatZoneSeverityLevel", 0L, logData);
 
             // Threat zone changes schedule a sync only with option bit 9 set; travel alert changes
             // below need option bit 8.
             if (monitor.hasOptionBit9()) {
-                GeoSdkCore.parseLongList.scheduleSync();
+                WAGeoSdk.parseLongList.scheduleSync();
             }
 
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             Error warn = new Error(ex.getLocalizedMessage());
             completionEmpty.onCompleted(warn);
         }
@@ -248,7 +248,7 @@ class MonitorManager {
             }
 
             // now is read once, so the status and both bounds are judged at the same instant.
-            long now = GeoSdkCore.now();
+            long now = WAGeoSdk.now();
 
             monitor.setValue("monitorStartTime", startTime);
             monitor.setValue("monitorEndTime", endTime);
@@ -287,15 +287,15 @@ class MonitorManager {
                     monitor.getLong("monitorStatusBits"),
                     startTime,
                     endTime);
-            GeoSdkCore.logEvent("MonitorTimeBox", 0L, logData);
+            WAGeoSdk.logEvent("MonitorTimeBox", 0L, logData);
 
             if (monitor.hasOptionBit8() || monitor.hasOptionBit9()) {
-                GeoSdkCore.parseLongList.scheduleSync();
+                WAGeoSdk.parseLongList.scheduleSync();
             }
 
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             Error warn = new Error(ex.getLocalizedMessage());
             completionEmpty.onCompleted(warn);
         }
@@ -335,15 +335,15 @@ class MonitorManager {
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     severityBits);
-            GeoSdkCore.logEvent("MonitorTravelAlertSeverityLevel", 0L, logData);
+            WAGeoSdk.logEvent("MonitorTravelAlertSeverityLevel", 0L, logData);
 
             if (monitor.hasOptionBit8()) {
-                GeoSdkCore.parseLongList.scheduleSync();
+                WAGeoSdk.parseLongList.scheduleSync();
             }
 
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             Error warn = new Error(ex.getLocalizedMessage());
             completionEmpty.onCompleted(warn);
         }
@@ -363,7 +363,7 @@ class MonitorManager {
         HashMap<String, Object> resultSet;
 
         try {
-            long start = GeoSdkCore.now();
+            long start = WAGeoSdk.now();
 
             // a location monitor object has a location id property of a location object.
             HashMap<String, GeoMonitor> monitorsObjectMap = collectLocationMonitors();
@@ -393,8 +393,8 @@ class MonitorManager {
 
                 // a city monitor also attributes its related location
                 if (monitorObject.hasOptionBit0()
-                        && "City".equalsIgnoreCase(GeoSdkCore.geoEngine.getLocationType(mapValue))) {
-                    String cityName = GeoSdkCore.geoEngine.getCityName(mapValue);
+                        && "City".equalsIgnoreCase(WAGeoSdk.geoEngine.getLocationType(mapValue))) {
+                    String cityName = WAGeoSdk.geoEngine.getCityName(mapValue);
                     if (cityName != null) {
                         attributedIds.add(cityName);
                     }
@@ -403,7 +403,7 @@ class MonitorManager {
                 for (String attributedId : attributedIds) {
 
                     // only interested in registered location ID's
-                    if ((attributedId == null) || (GeoSdkCore.geoEngine.isLocationTracked(attributedId) == false)) {
+                    if ((attributedId == null) || (WAGeoSdk.geoEngine.isLocationTracked(attributedId) == false)) {
                         continue;
                     }
 
@@ -426,31 +426,31 @@ class MonitorManager {
                     String valThreatZoneBits = "attThreatZoneSeverityBits";
                     String valDirtySyncBits = "attDirtySyncBits";
 
-                    HashMap<String, Object> details = GeoSdkCore.getMapObject(resultSet, attributedId);
+                    HashMap<String, Object> details = WAGeoSdk.getMapObject(resultSet, attributedId);
 
                     // A location shared by several monitors gets the bitwise OR of their values,
                     // each new value being ORed into what mainHandler yields for the stored key.
                     // For example, option bits 2 and 4 from two monitors merge to 6.
                     if (details != null) {
-                        long lockedBits = GeoSdkCore.mainHandler(details, valBits);
+                        long lockedBits = WAGeoSdk.mainHandler(details, valBits);
 
                         details.put(valBits, lockedBits | monitorOptionBits);
 
-                        lockedBits = GeoSdkCore.mainHandler(details, valSeverity);
+                        lockedBits = WAGeoSdk.mainHandler(details, valSeverity);
 
                         details.put(valSeverity, lockedBits | travelAlertSeverity);
 
-                        lockedBits = GeoSdkCore.mainHandler(details, valThreatZoneBits);
+                        lockedBits = WAGeoSdk.mainHandler(details, valThreatZoneBits);
 
                         details.put(valThreatZoneBits, lockedBits | threatZoneSeverity);
 
-                        lockedBits = GeoSdkCore.mainHandler(details, valDirtySyncBits);
+                        lockedBits = WAGeoSdk.mainHandler(details, valDirtySyncBits);
                         details.put(valDirtySyncBits, lockedBits | dirtySyncBits);
                     } else {
                         details = new HashMap<>();
 
                         // set location type value
-                        details.put(valType, GeoSdkCore.geoEngine.getLocationType(attributedId));
+                        details.put(valType, WAGeoSdk.geoEngine.getLocationType(attributedId));
 
                         // set current monitor options bits
                         details.put(valBits, monitorOptionBits);
@@ -465,14 +465,14 @@ class MonitorManager {
                 }
             }
 
-            GeoSdkCore.writeLog(String.format(Locale.ROOT, "JS GEO seek - (%dms) - monitorsAttributedLocations", (GeoSdkCore.now() - start)));
+            WAGeoSdk.writeLog(String.format(Locale.ROOT, "JS GEO seek - (%dms) - monitorsAttributedLocations", (WAGeoSdk.now() - start)));
 
             // An empty result is reported as null, and so is any exception.
             if (resultSet.isEmpty()) {
                 resultSet = null;
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
 
             resultSet = null;
         }
@@ -511,12 +511,12 @@ class MonitorManager {
 
         ArrayList<String> allKeys = new ArrayList<>(source.keySet());
         for (String key : allKeys) {
-            details = GeoSdkCore.getMapObject(source, key);
+            details = WAGeoSdk.getMapObject(source, key);
             if (details == null) {
                 continue;
             }
 
-            long monitorOptions = GeoSdkCore.mainHandler(details, "attMonitorOptionsBits");
+            long monitorOptions = WAGeoSdk.mainHandler(details, "attMonitorOptionsBits");
 
             if ((monitorOptions & andBit) <= 0L) {
                 continue;
@@ -530,7 +530,7 @@ class MonitorManager {
             }
 
             // dirty attributes - only locations with a pending CSAR update
-            if ((GeoSdkCore.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
+            if ((WAGeoSdk.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
                 continue;
             }
 
@@ -568,12 +568,12 @@ class MonitorManager {
         ArrayList<String> allKeys = new ArrayList<>(source.keySet());
         for (String s : allKeys) {
             key = s;
-            details = GeoSdkCore.getMapObject(source, key);
+            details = WAGeoSdk.getMapObject(source, key);
             if (details == null) {
                 continue;
             }
 
-            long monitorOptions = GeoSdkCore.mainHandler(details, "attMonitorOptionsBits");
+            long monitorOptions = WAGeoSdk.mainHandler(details, "attMonitorOptionsBits");
             if ((monitorOptions & andBit) <= 0L) {
                 continue;
             }
@@ -586,7 +586,7 @@ class MonitorManager {
             }
 
             // dirty attributes - only locations with a pending update.
-            if ((GeoSdkCore.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
+            if ((WAGeoSdk.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
                 continue;
             }
 
@@ -625,11 +625,11 @@ class MonitorManager {
         ArrayList<String> allKeys = new ArrayList<>(source.keySet());
         for (String s : allKeys) {
             key = s;
-            details = GeoSdkCore.getMapObject(source, key);
+            details = WAGeoSdk.getMapObject(source, key);
             if (details == null) {
                 continue;
             }
-            long monitorOptions = GeoSdkCore.mainHandler(details, "attMonitorOptionsBits");
+            long monitorOptions = WAGeoSdk.mainHandler(details, "attMonitorOptionsBits");
             if ((monitorOptions & andBit) <= 0L) {
                 continue;
             }
@@ -642,7 +642,7 @@ class MonitorManager {
             }
 
             // dirty attributes - only locations with a pending update.
-            if ((GeoSdkCore.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
+            if ((WAGeoSdk.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
                 continue;
             }
 
@@ -677,17 +677,17 @@ class MonitorManager {
         ArrayList<String> allKeys = new ArrayList<>(source.keySet());
         for (String s : allKeys) {
             key = s;
-            details = GeoSdkCore.getMapObject(source, key);
+            details = WAGeoSdk.getMapObject(source, key);
             if (details == null) {
                 continue;
             }
             // only country objects
-            String locationType = GeoSdkCore.getMapString(details, "attLocationType");
+            String locationType = WAGeoSdk.getMapString(details, "attLocationType");
             if ((locationType == null) || ("Country".equalsIgnoreCase(locationType) == false)) {
                 continue;
             }
             // dirty attributes - only locations with a pending update.
-            if ((dirtyOnly == false) == false && (GeoSdkCore.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
+            if ((dirtyOnly == false) == false && (WAGeoSdk.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
                 continue;
             }
 
@@ -737,13 +737,13 @@ class MonitorManager {
         } else if (sourceType.equalsIgnoreCase("incidentAlert")) {
             andBit = 0L;
             dirtyBits = 0L;
-            GeoSdkCore.writeLog("not implemented yet");
+            WAGeoSdk.writeLog("not implemented yet");
         } else {
             // An option mask of 0 fails every location at the option test, so an unknown source
             // type yields null.
             andBit = 0L;
             dirtyBits = 0L;
-            GeoSdkCore.writeLog("Error - must always be some known sourceType: ".concat(sourceType));
+            WAGeoSdk.writeLog("Error - must always be some known sourceType: ".concat(sourceType));
         }
 
         HashMap<String, Object> result = new HashMap<>();
@@ -754,12 +754,12 @@ class MonitorManager {
         ArrayList<String> allKeys = new ArrayList<>(source.keySet());
         for (String s : allKeys) {
             key = s;
-            details = GeoSdkCore.getMapObject(source, key);
+            details = WAGeoSdk.getMapObject(source, key);
             if (details == null) {
                 continue;
             }
 
-            long monitorOptions = GeoSdkCore.mainHandler(details, "attMonitorOptionsBits");
+            long monitorOptions = WAGeoSdk.mainHandler(details, "attMonitorOptionsBits");
 
             if ((monitorOptions & andBit) <= 0L) {
                 continue;
@@ -773,7 +773,7 @@ class MonitorManager {
             }
 
             // dirty attributes - only locations with a pending update.
-            if ((GeoSdkCore.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
+            if ((WAGeoSdk.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
                 continue;
             }
 
@@ -813,7 +813,7 @@ class MonitorManager {
             if (monitorMap.isEmpty()) {
                 break collect;
             }
-            long now = GeoSdkCore.now();
+            long now = WAGeoSdk.now();
             HashMap<String, GeoMonitor> monitorsPool = new HashMap<>();
             //region - build first the monitors pool - collect only active.
             for (Object value : monitorMap.values()) {
@@ -878,13 +878,13 @@ class MonitorManager {
         ArrayList<String> allKeys = new ArrayList<>(source.keySet());
         for (String s : allKeys) {
             key = s;
-            details = GeoSdkCore.getMapObject(source, key);
+            details = WAGeoSdk.getMapObject(source, key);
             if (details == null) {
                 continue;
             }
             // The merged severity bits of all monitors on the location decide, and any non-zero
             // value passes.
-            long threatZoneSeverityBits = GeoSdkCore.mainHandler(details, "attThreatZoneSeverityBits");
+            long threatZoneSeverityBits = WAGeoSdk.mainHandler(details, "attThreatZoneSeverityBits");
 
             // only locations with threat zone severity bits
             if (threatZoneSeverityBits == 0L) {
@@ -897,7 +897,7 @@ class MonitorManager {
                 continue;
             }
             // dirty attributes - only locations with a pending update.
-            if ((GeoSdkCore.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
+            if ((WAGeoSdk.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
                 continue;
             }
 
@@ -969,13 +969,13 @@ class MonitorManager {
         ArrayList<String> allKeys = new ArrayList<>(source.keySet());
         for (String s : allKeys) {
             key = s;
-            details = GeoSdkCore.getMapObject(source, key);
+            details = WAGeoSdk.getMapObject(source, key);
             if (details == null) {
                 continue;
             }
 
             // only locations with travel alert severity bits
-            severity = GeoSdkCore.mainHandler(details, "attTravelAlertSeverityBits");
+            severity = WAGeoSdk.mainHandler(details, "attTravelAlertSeverityBits");
             if (severity == valueZero) {
                 continue;
             }
@@ -988,7 +988,7 @@ class MonitorManager {
             }
 
             // dirty attributes - only locations with a pending update.
-            if ((GeoSdkCore.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
+            if ((WAGeoSdk.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
                 continue;
             }
 
@@ -1030,7 +1030,7 @@ class MonitorManager {
                 HashMap<String, String> expiredMonitors = new HashMap<>();
                 HashMap<String, String> initActivationMonitors = new HashMap<>();
                 HashMap<String, String> finalDeActivationMonitors = new HashMap<>();
-                long now = GeoSdkCore.now();
+                long now = WAGeoSdk.now();
                 long syncBits = 0L;
                 long endTime, startTime, monitorStatusBits;
                 String naturalKey;
@@ -1126,10 +1126,10 @@ class MonitorManager {
                 }
 
                 // is there any dirty intel.
-                GeoSdkCore.logEvent("RequiresReSyncIntel", 0L, (syncBits & 0x10L) > 0L ? "true" : "false");
+                WAGeoSdk.logEvent("RequiresReSyncIntel", 0L, (syncBits & 0x10L) > 0L ? "true" : "false");
 
                 // is there any dirty alert.
-                GeoSdkCore.logEvent("RequiresReSyncAlert", 0L, (syncBits & 0x20L) > 0L ? "true" : "false");
+                WAGeoSdk.logEvent("RequiresReSyncAlert", 0L, (syncBits & 0x20L) > 0L ? "true" : "false");
 
                 boolean hasActive = !activeMonitors.isEmpty();
                 // Termination is allowed once no enabled monitor is pending, active or within its
@@ -1186,7 +1186,7 @@ class MonitorManager {
                 result.put(_KEY_HAS_ACTIVE, false);
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             result = null;
         }
 
@@ -1197,7 +1197,7 @@ class MonitorManager {
         try {
             MonitorManager.getInstance();
         } catch (Exception e) {
-            GeoSdkCore.logError(e, null);
+            WAGeoSdk.logError(e, null);
         }
     }
 
@@ -1207,7 +1207,7 @@ class MonitorManager {
             // cannot be reached.
             return new ArrayList<>(getInstance().monitors.getMonitors().keySet());
         } catch (Exception e) {
-            GeoSdkCore.logError(e, null);
+            WAGeoSdk.logError(e, null);
         }
 
         return null;
@@ -1285,17 +1285,17 @@ class MonitorManager {
             // reports the new monitor as contained. Otherwise the method returns null.
             if (getInstance().monitors.containsMonitor(monitorObject)) {
                 String format = "%s,%d,%s";
-                String logData = String.format(Locale.ROOT, format, monitorObject.getIdentifier2(), GeoSdkCore.mainHandler(monitorData, "monitorType"), GeoSdkCore.getMapString(monitorData, "monitorName"));
-                GeoSdkCore.logEvent("MonitorAdd", 0L, logData);
+                String logData = String.format(Locale.ROOT, format, monitorObject.getIdentifier2(), WAGeoSdk.mainHandler(monitorData, "monitorType"), WAGeoSdk.getMapString(monitorData, "monitorName"));
+                WAGeoSdk.logEvent("MonitorAdd", 0L, logData);
 
                 if (monitorObject.hasOptionBit8() || monitorObject.hasOptionBit9()) {
-                    GeoSdkCore.parseLongList.scheduleSync();
+                    WAGeoSdk.parseLongList.scheduleSync();
                 }
 
                 return monitorObject.getIdentifier2();
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
 
         return null;
@@ -1324,7 +1324,7 @@ class MonitorManager {
                 }
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
 
         return result;
@@ -1352,11 +1352,11 @@ class MonitorManager {
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (enablePush ? "allowPush On" : "allowPush Off"));
-            GeoSdkCore.logEvent("MonitorVisiblePushThreatZones", 0L, logData);
+            WAGeoSdk.logEvent("MonitorVisiblePushThreatZones", 0L, logData);
 
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             Error warn = new Error(ex.getLocalizedMessage());
             completionEmpty.onCompleted(warn);
         }
@@ -1371,13 +1371,13 @@ class MonitorManager {
     public static boolean removeAllMonitors() {
         try {
             if (getInstance().monitors.hasMonitors()) {
-                GeoSdkCore.parseLongList.scheduleSync();
+                WAGeoSdk.parseLongList.scheduleSync();
 
-                GeoSdkCore.logEvent("MonitorsRemoveAll", 0L, null);
+                WAGeoSdk.logEvent("MonitorsRemoveAll", 0L, null);
                 return true;
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
 
         return false;
@@ -1390,7 +1390,7 @@ class MonitorManager {
                 return monitor.isThreatZonePushEnabled();
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
         return false;
     }
@@ -1408,7 +1408,7 @@ class MonitorManager {
             // let set the default to max value
             long result = Long.MAX_VALUE;
             if (!monitorMap.isEmpty()) {
-                long now = GeoSdkCore.now();
+                long now = WAGeoSdk.now();
 
                 long startTime, endTime;
                 for (Object value : monitorMap.values()) {
@@ -1431,18 +1431,18 @@ class MonitorManager {
                     }
 
                     // Each start time still ahead can lower the result, so the earliest one wins.
-                    if ((startTime = GeoSdkCore.getMapLong(monitorObject, "monitorStartTime")) > 0L && (now < startTime)) {
+                    if ((startTime = WAGeoSdk.getMapLong(monitorObject, "monitorStartTime")) > 0L && (now < startTime)) {
                         // this monitor is still not active.
                         result = Math.min(result, startTime);
                     }
-                    if (((endTime = GeoSdkCore.getMapLong(monitorObject, "monitorEndTime")) > 0L) && (now > endTime)) {
+                    if (((endTime = WAGeoSdk.getMapLong(monitorObject, "monitorEndTime")) > 0L) && (now > endTime)) {
                         result = Math.min(result, endTime);
                     }
                 }
             }
             return result;
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
         // 0 is returned on failure, unlike Long.MAX_VALUE, which means no pending activation.
         return 0L;
@@ -1469,11 +1469,11 @@ class MonitorManager {
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "allowPush On" : "allowPush Off"));
-            GeoSdkCore.logEvent("MonitorVisiblePushTravelAlerts", 0L, logData);
+            WAGeoSdk.logEvent("MonitorVisiblePushTravelAlerts", 0L, logData);
 
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             Error warn = new Error(ex.getLocalizedMessage());
             completionEmpty.onCompleted(warn);
         }
@@ -1497,7 +1497,7 @@ class MonitorManager {
                         + (getInstance().monitors.save() ? 1 : 0) == 2;
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             result = false;
         }
 
@@ -1511,7 +1511,7 @@ class MonitorManager {
                 return monitor.hasOptionBit16();
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
         return false;
     }
@@ -1524,7 +1524,7 @@ class MonitorManager {
                 result = getInstance().monitors.save();
             }
         } catch (Exception e) {
-            GeoSdkCore.logError(e, null);
+            WAGeoSdk.logError(e, null);
 
             result = false;
         }
@@ -1561,11 +1561,11 @@ class MonitorManager {
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "AutoSyncCSAR On" : "AutoSyncCSAR Off"));
-            GeoSdkCore.logEvent("MonitorAutoSyncCSAR", 0L, logData);
+            WAGeoSdk.logEvent("MonitorAutoSyncCSAR", 0L, logData);
 
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             Error warn = new Error(ex.getLocalizedMessage());
             completionEmpty.onCompleted(warn);
         }
@@ -1580,7 +1580,7 @@ class MonitorManager {
                 return getSettings().save();
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
         return false;
     }
@@ -1592,7 +1592,7 @@ class MonitorManager {
                 return monitor.hasOptionBit2();
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
         return false;
     }
@@ -1601,7 +1601,7 @@ class MonitorManager {
         try {
             return getSettings().getString("settingsCurrentLanguageCode");
         } catch (Exception e) {
-            GeoSdkCore.logError(e, null);
+            WAGeoSdk.logError(e, null);
         }
 
         return null;
@@ -1636,11 +1636,11 @@ class MonitorManager {
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "AutoSyncHSAR On" : "AutoSyncHSAR Off"));
-            GeoSdkCore.logEvent("MonitorAutoSyncHSAR", 0L, logData);
+            WAGeoSdk.logEvent("MonitorAutoSyncHSAR", 0L, logData);
 
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             Error warn = new Error(ex.getLocalizedMessage());
             completionEmpty.onCompleted(warn);
         }
@@ -1657,7 +1657,7 @@ class MonitorManager {
             getSettings().setValue("settingsCurrentLanguageCode", languageCode);
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             Error warn = new Error(ex.getMessage());
             completionEmpty.onCompleted(warn);
         }
@@ -1670,7 +1670,7 @@ class MonitorManager {
                 return monitor.hasOptionBit3();
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
         return false;
     }
@@ -1682,10 +1682,10 @@ class MonitorManager {
     public static void syncIfRequested(boolean asapRequired, boolean flush) {
         try {
             if (asapRequired) {
-                GeoSdkCore.parseLongList.syncNow();
+                WAGeoSdk.parseLongList.syncNow();
             }
         } catch (Exception e) {
-            GeoSdkCore.logError(e, null);
+            WAGeoSdk.logError(e, null);
         }
     }
 
@@ -1719,11 +1719,11 @@ class MonitorManager {
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "AutoSyncStandingIntel On" : "AutoSyncStandingIntel Off"));
-            GeoSdkCore.logEvent("MonitorAutoSyncStandingIntel", 0L, logData);
+            WAGeoSdk.logEvent("MonitorAutoSyncStandingIntel", 0L, logData);
 
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             Error warn = new Error(ex.getLocalizedMessage());
             completionEmpty.onCompleted(warn);
         }
@@ -1740,7 +1740,7 @@ class MonitorManager {
                 return monitor.hasOptionBit1();
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
         return false;
     }
@@ -1749,7 +1749,7 @@ class MonitorManager {
         try {
             return getSettings().getLong("settingsThreatZoneNotificationSeverityLevel");
         } catch (Exception e) {
-            GeoSdkCore.logError(e, null);
+            WAGeoSdk.logError(e, null);
         }
         return 0L;
     }
@@ -1805,16 +1805,16 @@ class MonitorManager {
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "true" : "false"));
-            GeoSdkCore.logEvent("MonitorEnable", 0L, logData);
+            WAGeoSdk.logEvent("MonitorEnable", 0L, logData);
 
             // auto sync ahead.
             if (monitor.hasOptionBit8() || monitor.hasOptionBit9()) {
-                GeoSdkCore.parseLongList.scheduleSync();
+                WAGeoSdk.parseLongList.scheduleSync();
             }
 
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             Error warn = new Error(ex.getLocalizedMessage());
             completionEmpty.onCompleted(warn);
         }
@@ -1834,7 +1834,7 @@ class MonitorManager {
                 result = monitorObject.getBoolean("monitorEnabled");
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
 
         return result;
@@ -1847,7 +1847,7 @@ class MonitorManager {
             settings.setValue("settingsThreatZoneNotificationSeverityLevel", severityLevel);
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             Error warn = new Error(ex.getMessage());
             completionEmpty.onCompleted(warn);
         }
@@ -1857,7 +1857,7 @@ class MonitorManager {
         try {
             return getSettings().getLong("settingsTravelAlertNotificationSeverityLevel");
         } catch (Exception e) {
-            GeoSdkCore.logError(e, null);
+            WAGeoSdk.logError(e, null);
         }
         return 0L;
     }
@@ -1872,7 +1872,7 @@ class MonitorManager {
                 return monitor.getMap("monitorExtendedData");
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
 
         return null;
@@ -1883,7 +1883,7 @@ class MonitorManager {
             getSettings().setValue("settingsTravelAlertNotificationSeverityLevel", severityLevel);
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             Error warn = new Error(ex.getMessage());
             completionEmpty.onCompleted(warn);
         }
@@ -1904,7 +1904,7 @@ class MonitorManager {
                 result = true;
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
 
         return result;
@@ -1924,7 +1924,7 @@ class MonitorManager {
                 if (instance == null) {
 
                     // the SDK must be started before the instance can be built.
-                    if (GeoSdkCore.getAppContext() == null) {
+                    if (WAGeoSdk.getAppContext() == null) {
                         // Until the app context exists this throws. Most callers catch it, log it
                         // and return their default.
                         throw new RuntimeException("Invalid call - WAG sdkStart first.");
@@ -1960,7 +1960,7 @@ class MonitorManager {
 
             return monitor.toSerializableMap();
         } catch (Exception e) {
-            GeoSdkCore.logError(e, null);
+            WAGeoSdk.logError(e, null);
         }
 
         return null;
@@ -1993,12 +1993,12 @@ class MonitorManager {
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "fenceZones On" : "fenceZones Off"));
-            GeoSdkCore.logEvent("MonitorGeoFenceThreatZones", 0L, logData);
-            GeoSdkCore.parseLongList.scheduleSync();
+            WAGeoSdk.logEvent("MonitorGeoFenceThreatZones", 0L, logData);
+            WAGeoSdk.parseLongList.scheduleSync();
 
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             completionEmpty.onCompleted(new Error(ex.getLocalizedMessage()));
         }
     }
@@ -2010,7 +2010,7 @@ class MonitorManager {
                 return monitor.hasOptionBit9();
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
         return false;
     }
@@ -2042,12 +2042,12 @@ class MonitorManager {
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "fenceAlerts On" : "fenceAlerts Off"));
-            GeoSdkCore.logEvent("MonitorGeoFenceTravelAlerts", 0L, logData);
-            GeoSdkCore.parseLongList.scheduleSync();
+            WAGeoSdk.logEvent("MonitorGeoFenceTravelAlerts", 0L, logData);
+            WAGeoSdk.parseLongList.scheduleSync();
 
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             completionEmpty.onCompleted(new Error(ex.getLocalizedMessage()));
         }
     }
@@ -2059,7 +2059,7 @@ class MonitorManager {
                 return monitor.hasOptionBit8();
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
         return false;
     }
@@ -2090,15 +2090,15 @@ class MonitorManager {
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "GeoFence On" : "GeoFence Off"));
-            GeoSdkCore.logEvent("MonitorGeoFenceTravelAlerts", 0L, logData);
+            WAGeoSdk.logEvent("MonitorGeoFenceTravelAlerts", 0L, logData);
 
             if (monitor.hasOptionBit8() || monitor.hasOptionBit9()) {
-                GeoSdkCore.parseLongList.scheduleSync();
+                WAGeoSdk.parseLongList.scheduleSync();
             }
 
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
             Error warn = new Error(ex.getLocalizedMessage());
             completionEmpty.onCompleted(warn);
         }
@@ -2111,7 +2111,7 @@ class MonitorManager {
                 return monitor.hasOptionBit0();
             }
         } catch (Exception ex) {
-            GeoSdkCore.logError(ex, null);
+            WAGeoSdk.logError(ex, null);
         }
         return false;
     }

@@ -164,10 +164,10 @@ public class PolygonGeometry {
     String.format(Locale.ROOT, "%02x%02x%02x%02x", bytes[0], bytes[1], bytes[2], bytes[3]);
 
     ArrayList<PolygonOptions> allPolys = null;
-    if ("MultiPolygon".equalsIgnoreCase(GeoSdkCore.getMapString(earthPoly, "type")) ||
-      "Polygon".equalsIgnoreCase(GeoSdkCore.getMapString(earthPoly, "type"))) {
+    if ("MultiPolygon".equalsIgnoreCase(WAGeoSdk.getMapString(earthPoly, "type")) ||
+      "Polygon".equalsIgnoreCase(WAGeoSdk.getMapString(earthPoly, "type"))) {
       // coordinates to send to map
-      ArrayList<ArrayList<ArrayList<ArrayList<Number>>>> coordinates = GeoSdkCore.getMapList(earthPoly, "coordinates");
+      ArrayList<ArrayList<ArrayList<ArrayList<Number>>>> coordinates = WAGeoSdk.getMapList(earthPoly, "coordinates");
       // Missing or empty coordinates return null, not an empty list.
       if ((coordinates != null) && !coordinates.isEmpty()) {
         // allow for multiple polys

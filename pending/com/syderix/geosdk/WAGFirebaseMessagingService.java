@@ -1,21 +1,21 @@
 package com.syderix.geosdk;
 
-import static com.syderix.geosdk.GeoSdkCore.buildPayload;
-import static com.syderix.geosdk.GeoSdkCore.geoEngine;
-import static com.syderix.geosdk.GeoSdkCore.getLongValue;
-import static com.syderix.geosdk.GeoSdkCore.getMapObject;
-import static com.syderix.geosdk.GeoSdkCore.getSettingsSnapshot;
-import static com.syderix.geosdk.GeoSdkCore.isSdkDisabled;
-import static com.syderix.geosdk.GeoSdkCore.logDebugNotification;
-import static com.syderix.geosdk.GeoSdkCore.logError;
-import static com.syderix.geosdk.GeoSdkCore.logEvent;
-import static com.syderix.geosdk.GeoSdkCore.notifyChanged;
-import static com.syderix.geosdk.GeoSdkCore.parseLongList;
-import static com.syderix.geosdk.GeoSdkCore.refreshSystemState;
-import static com.syderix.geosdk.GeoSdkCore.showNotification;
-import static com.syderix.geosdk.GeoSdkCore.toJsonString;
-import static com.syderix.geosdk.GeoSdkCore.toLongList;
-import static com.syderix.geosdk.GeoSdkCore.writeLog;
+import static com.syderix.geosdk.WAGeoSdk.buildPayload;
+import static com.syderix.geosdk.WAGeoSdk.geoEngine;
+import static com.syderix.geosdk.WAGeoSdk.getLongValue;
+import static com.syderix.geosdk.WAGeoSdk.getMapObject;
+import static com.syderix.geosdk.WAGeoSdk.getSettingsSnapshot;
+import static com.syderix.geosdk.WAGeoSdk.isSdkDisabled;
+import static com.syderix.geosdk.WAGeoSdk.logDebugNotification;
+import static com.syderix.geosdk.WAGeoSdk.logError;
+import static com.syderix.geosdk.WAGeoSdk.logEvent;
+import static com.syderix.geosdk.WAGeoSdk.notifyChanged;
+import static com.syderix.geosdk.WAGeoSdk.parseLongList;
+import static com.syderix.geosdk.WAGeoSdk.refreshSystemState;
+import static com.syderix.geosdk.WAGeoSdk.showNotification;
+import static com.syderix.geosdk.WAGeoSdk.toJsonString;
+import static com.syderix.geosdk.WAGeoSdk.toLongList;
+import static com.syderix.geosdk.WAGeoSdk.writeLog;
 
 import androidx.annotation.Keep;
 
@@ -168,7 +168,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
       // Any exception, JSONException included, becomes an Error carrying its message, so the
       // caller always gets a completion.
       Error cocoaError = new Error(error.getLocalizedMessage());
-      GeoSdkCore.logError(cocoaError, null);
+      WAGeoSdk.logError(cocoaError, null);
       completion.onCompleted(cocoaError);
     }
   }
@@ -178,7 +178,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
    * startSdk reports an error.
    */
   private void handlePushUpdateForLocations(JsonMap payloadNode, long timestamp, final WAGeoCompletionEmpty completion) {
-    GeoSdkCore.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
+    WAGeoSdk.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
       @Override
       public void onCompleted(Error lifecycleError) {
         geoEngine.refreshLocations(timestamp, new WAGeoCompletionEmpty() {
@@ -224,7 +224,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
    * location is taken. Otherwise only listed ids that are stored and have monitor bit 2 are taken.
    */
   private void handlePushUpdateForStandingIntel(JsonMap payloadNode, long timestamp, final WAGeoCompletionEmpty completion) {
-    GeoSdkCore.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
+    WAGeoSdk.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
       @Override
       public void onCompleted(Error lifecycleError) {
         HashMap<String, Object> dirtyIntel = MonitorManager.getStandingIntelLocations();
@@ -290,7 +290,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
    * error is not checked.
    */
   private void handlePushUpdateForTravelAlerts(JsonMap payloadNode, long timestamp, final WAGeoCompletionEmpty completion) {
-    GeoSdkCore.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
+    WAGeoSdk.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
       @Override
       public void onCompleted(Error lifecycleError) {
         final HashMap<String, Object> dirtyAlerts = MonitorManager.getTravelAlertLocations();
@@ -350,7 +350,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
    * unconditional change notice.
    */
   private void handlePushUpdateForThreatZones(JsonMap payloadNode, long timestamp, final WAGeoCompletionEmpty completion) {
-    GeoSdkCore.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
+    WAGeoSdk.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
       @Override
       public void onCompleted(Error lifecycleError) {
         final HashMap<String, Object> dirtyZones = MonitorManager.getThreatZoneLocations();
@@ -407,7 +407,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
    * Follows the standing-intel flow, but with monitor bit 4 and sync bit 512.
    */
   private void handlePushUpdateForCSAR(JsonMap payloadNode, long timestamp, final WAGeoCompletionEmpty completion) {
-    GeoSdkCore.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
+    WAGeoSdk.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
       @Override
       public void onCompleted(Error error) {
         HashMap<String, Object> dirtyCSAR = MonitorManager.getCsarLocations();
@@ -468,7 +468,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
    * Follows the standing-intel flow, but with monitor bit 8 and sync bit 1024.
    */
   private void handlePushUpdateForHSAR(JsonMap payloadNode, long timestamp, final WAGeoCompletionEmpty completion) {
-    GeoSdkCore.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
+    WAGeoSdk.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
       @Override
       public void onCompleted(Error error) {
         HashMap<String, Object> dirtyHSAR = MonitorManager.getHsarLocations();

@@ -1,12 +1,12 @@
 package com.syderix.geosdk;
 
-import static com.syderix.geosdk.GeoSdkCore.backgroundLocation;
-import static com.syderix.geosdk.GeoSdkCore.getAppContext;
-import static com.syderix.geosdk.GeoSdkCore.getHostApp;
-import static com.syderix.geosdk.GeoSdkCore.locationBackgroundEnabled;
-import static com.syderix.geosdk.GeoSdkCore.notifyNearestCityUpdated;
-import static com.syderix.geosdk.GeoSdkCore.startLocationForeground;
-import static com.syderix.geosdk.GeoSdkCore.writeLog;
+import static com.syderix.geosdk.WAGeoSdk.backgroundLocation;
+import static com.syderix.geosdk.WAGeoSdk.getAppContext;
+import static com.syderix.geosdk.WAGeoSdk.getHostApp;
+import static com.syderix.geosdk.WAGeoSdk.locationBackgroundEnabled;
+import static com.syderix.geosdk.WAGeoSdk.notifyNearestCityUpdated;
+import static com.syderix.geosdk.WAGeoSdk.startLocationForeground;
+import static com.syderix.geosdk.WAGeoSdk.writeLog;
 
 import android.app.Service;
 import android.content.Intent;

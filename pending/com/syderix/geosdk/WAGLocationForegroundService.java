@@ -21,15 +21,15 @@ public class WAGLocationForegroundService extends Service {
 
 		// Without a host app the location handler is never initialized, though the service still
 		// runs.
-		if (GeoSdkCore.getHostApp() != null) {
-			GeoSdkCore.writeLog("WAGLocationService:: onCreate called.");
+		if (WAGeoSdk.getHostApp() != null) {
+			WAGeoSdk.writeLog("WAGLocationService:: onCreate called.");
 
-			this.appContext = GeoSdkCore.getHostApp();
+			this.appContext = WAGeoSdk.getHostApp();
 
-			GeoSdkCore.locationHandler.initialize();
+			WAGeoSdk.locationHandler.initialize();
 		}
 		else {
-			GeoSdkCore.writeLog("WAGLocationService:: onCreate:: appContext() is null, cannot create");
+			WAGeoSdk.writeLog("WAGLocationService:: onCreate:: appContext() is null, cannot create");
 		}
 	}
 
@@ -51,14 +51,14 @@ public class WAGLocationForegroundService extends Service {
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		GeoSdkCore.writeLog("WAGLocationService:: onStartCommand called.");
+		WAGeoSdk.writeLog("WAGLocationService:: onStartCommand called.");
 
 		if (intent != null) {
 			if (intent.getAction() != null) {
 				switch (intent.getAction()) {
 					// Stopping removes the notification first and then ends the service.
 					case "location_foreground_stop":
-						GeoSdkCore.writeLog("WAGLocationService:: onStartCommand - Stopping location foreground, as requested");
+						WAGeoSdk.writeLog("WAGLocationService:: onStartCommand - Stopping location foreground, as requested");
 
 						this.stopForeground(true);
 						this.stopSelf();
@@ -67,7 +67,7 @@ public class WAGLocationForegroundService extends Service {
 				}
 			}
 			else {
-				GeoSdkCore.writeLog("WAGLocationService:: onStartCommand - Starting foreground service.");
+				WAGeoSdk.writeLog("WAGLocationService:: onStartCommand - Starting foreground service.");
 
 				// Only a start with no action reaches here. A fixed id of 7839 means repeated
 				// starts replace the same notification instead of stacking new ones.
@@ -84,12 +84,12 @@ public class WAGLocationForegroundService extends Service {
 	 * The title and text come from SDK settings rather than from the intent.
 	 */
 	private Notification buildForegroundNotification(Intent intent) {
-		GeoSdkCore.writeLog("WAGLocationService:: buildForegroundNotification called.");
+		WAGeoSdk.writeLog("WAGLocationService:: buildForegroundNotification called.");
 
 		// we are starting the service
 		String title =  MonitorManager.getSettings().getString("settingsKeyLocationBackgroundServiceActiveNotificationTitleStr");
 		String text = MonitorManager.getSettings().getString("settingsKeyLocationBackgroundServiceActiveNotificationTextStr");
 
-		return GeoSdkCore.buildNotification(this.getBaseContext(), title, text, 2, false, true, true, true);
+		return WAGeoSdk.buildNotification(this.getBaseContext(), title, text, 2, false, true, true, true);
 	}
 }

@@ -29,27 +29,27 @@ public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, Intent intent) {
         try {
-            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - INSIDE");
+            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - INSIDE");
 
             if (intent != null) {
-                GeoSdkCore.writeLog(intent.toString());
+                WAGeoSdk.writeLog(intent.toString());
 
                 if (intent.getExtras() != null) {
-                    GeoSdkCore.writeLog(String.format(Locale.ROOT, "WAGNotificationBroadcastReceiver - onReceive - bundle - %s", GeoSdkCore.bundleToString(intent.getExtras())));
+                    WAGeoSdk.writeLog(String.format(Locale.ROOT, "WAGNotificationBroadcastReceiver - onReceive - bundle - %s", WAGeoSdk.bundleToString(intent.getExtras())));
                 }
 
                 // When the SDK is disabled, everything below is skipped, including geo events and
                 // location extras on intents without an action.
-                if (!GeoSdkCore.isSdkDisabled(context)) {
+                if (!WAGeoSdk.isSdkDisabled(context)) {
                     final String action = intent.getAction();
 
                     if (action != null) {
-                        GeoSdkCore.writeLog(String.format(Locale.ROOT, "WAGNotificationBroadcastReceiver - onReceive - HAS INTENT/action of - %s", action));
+                        WAGeoSdk.writeLog(String.format(Locale.ROOT, "WAGNotificationBroadcastReceiver - onReceive - HAS INTENT/action of - %s", action));
 
                         // Actions are matched case-insensitively. Apart from boot, the scheduled
                         // alarm and location mode changes, the branches only log.
                         if (action.equalsIgnoreCase(Intent.ACTION_LOCKED_BOOT_COMPLETED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_LOCKED_BOOT_COMPLETED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_LOCKED_BOOT_COMPLETED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_BOOT_COMPLETED)) {
                             final JsonMap settings = SystemSettings.loadSettings(context);
@@ -57,8 +57,8 @@ public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
                             // Only an explicit disabled setting stops the boot start. Settings
                             // that fail to load (null) still lead to starting the SDK.
                             if (settings != null) {
-                                if (!GeoSdkCore.isSettingEnabled(settings, "settingsShouldEnableSDK")) {
-                                    GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_LOCKED_BOOT_COMPLETED - nothing to do, SDK is disabled");
+                                if (!WAGeoSdk.isSettingEnabled(settings, "settingsShouldEnableSDK")) {
+                                    WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_LOCKED_BOOT_COMPLETED - nothing to do, SDK is disabled");
 
                                     return;
                                 }
@@ -68,32 +68,32 @@ public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
                             // below, "this" refers to the callback object instead.
                             final WAGNotificationBroadcastReceiver receiver = this;
 
-                            GeoSdkCore.startSdk(context, new WAGeoCompletionEmpty() {
+                            WAGeoSdk.startSdk(context, new WAGeoCompletionEmpty() {
                                 @Override
                                 public void onCompleted(Error error) {
                                     // The boot notification is built before the start error is
                                     // checked, so it appears even when starting the SDK failed.
                                     buildBootNotification(context);
 
-                                    GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_BOOT_COMPLETED");
-                                    GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - STARTING SDK COMPLETED IN 'BOOT COMPLETED'");
+                                    WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_BOOT_COMPLETED");
+                                    WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - STARTING SDK COMPLETED IN 'BOOT COMPLETED'");
 
                                     if (error != null) {
                                         // Here "this" is the completion callback, not the
                                         // receiver.
-                                        GeoSdkCore.logError(error, this);
+                                        WAGeoSdk.logError(error, this);
 
-                                        GeoSdkCore.writeLog(String.format(Locale.ROOT, "WAGNotificationBroadcastReceiver - onReceive - STARTING SDK - FAILED - IN 'BOOT COMPLETED' error: %s", error.toString()));
+                                        WAGeoSdk.writeLog(String.format(Locale.ROOT, "WAGNotificationBroadcastReceiver - onReceive - STARTING SDK - FAILED - IN 'BOOT COMPLETED' error: %s", error.toString()));
                                     }
 
-                                    GeoSdkCore.logEvent("SystemBoot", 0L, null);
+                                    WAGeoSdk.logEvent("SystemBoot", 0L, null);
 
-                                    GeoSdkCore.refreshSystemState(new WAGeoCompletionEmpty() {
+                                    WAGeoSdk.refreshSystemState(new WAGeoCompletionEmpty() {
                                         @Override
                                         public void onCompleted(Error error) {
                                             // The alarm is scheduled only after the state refresh,
                                             // so the enabled check sees the refreshed state.
-                                            GeoSdkCore.scheduleAlarm(!GeoSdkCore.isSdkDisabled(context));
+                                            WAGeoSdk.scheduleAlarm(!WAGeoSdk.isSdkDisabled(context));
 
                                             Context appContext = context.getApplicationContext();
 
@@ -115,152 +115,152 @@ public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
                                                 // only get logged.
                                                 appContext.registerReceiver(receiver, waIntentFilter);
 
-                                                GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - DID REGISTER EXTRA EVENTS!");
+                                                WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - DID REGISTER EXTRA EVENTS!");
                                             }
 
-                                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - DID COMPLETE START.");
+                                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - DID COMPLETE START.");
                                         }
                                     });
                                 }
                             });
                         } else if (action.equalsIgnoreCase(Intent.ACTION_USER_PRESENT)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_USER_PRESENT");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_USER_PRESENT");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_USER_UNLOCKED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_USER_UNLOCKED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_USER_UNLOCKED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_MAIN)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_MAIN");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_MAIN");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_CONFIGURATION_CHANGED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_CONFIGURATION_CHANGED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_CONFIGURATION_CHANGED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_MY_PACKAGE_REPLACED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_MY_PACKAGE_REPLACED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_MY_PACKAGE_REPLACED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_MY_PACKAGE_SUSPENDED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_MY_PACKAGE_SUSPENDED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_MY_PACKAGE_SUSPENDED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_MY_PACKAGE_UNSUSPENDED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_MY_PACKAGE_UNSUSPENDED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_MY_PACKAGE_UNSUSPENDED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_PACKAGES_SUSPENDED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_PACKAGES_SUSPENDED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_PACKAGES_SUSPENDED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_PACKAGES_UNSUSPENDED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_PACKAGES_UNSUSPENDED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_PACKAGES_UNSUSPENDED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_TIME_TICK)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_TIME_TICK");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_TIME_TICK");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_TIME_CHANGED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_TIME_CHANGED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_TIME_CHANGED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_DATE_CHANGED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_DATE_CHANGED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_DATE_CHANGED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_TIMEZONE_CHANGED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_TIMEZONE_CHANGED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_TIMEZONE_CHANGED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_POWER_CONNECTED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_POWER_CONNECTED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_POWER_CONNECTED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_POWER_DISCONNECTED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_POWER_DISCONNECTED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_POWER_DISCONNECTED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_BATTERY_LOW)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_BATTERY_LOW");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_BATTERY_LOW");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_BATTERY_OKAY)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_BATTERY_OKAY");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_BATTERY_OKAY");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_SHUTDOWN)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_SHUTDOWN");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_SHUTDOWN");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_PROVIDER_CHANGED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_PROVIDER_CHANGED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_PROVIDER_CHANGED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_REBOOT)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_REBOOT");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_REBOOT");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_SCREEN_ON)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_SCREEN_ON");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_SCREEN_ON");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_SCREEN_OFF)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_SCREEN_OFF");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_SCREEN_OFF");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_DREAMING_STARTED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_DREAMING_STARTED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_DREAMING_STARTED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_DREAMING_STOPPED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_DREAMING_STOPPED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_DREAMING_STOPPED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_LOCALE_CHANGED)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_LOCALE_CHANGED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_LOCALE_CHANGED");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_SENDTO)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_SENDTO");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_SENDTO");
 
                         } else if (action.equalsIgnoreCase(Intent.ACTION_SEND)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_SEND");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - ACTION_SEND");
 
                             // Each extra is logged only when present. A present but null value
                             // logs as "n/a".
                             if (intent.hasExtra(Intent.EXTRA_BCC)) {
                                 String[] bccAddresses = intent.getStringArrayExtra(Intent.EXTRA_BCC);
 
-                                GeoSdkCore.writeLog(bccAddresses == null ? "n/a" : Arrays.toString(bccAddresses));
+                                WAGeoSdk.writeLog(bccAddresses == null ? "n/a" : Arrays.toString(bccAddresses));
                             }
 
                             if (intent.hasExtra(Intent.EXTRA_CC)) {
                                 String[] ccAddresses = intent.getStringArrayExtra(Intent.EXTRA_CC);
 
-                                GeoSdkCore.writeLog(ccAddresses == null ? "n/a" : Arrays.toString(ccAddresses));
+                                WAGeoSdk.writeLog(ccAddresses == null ? "n/a" : Arrays.toString(ccAddresses));
                             }
 
                             if (intent.hasExtra(Intent.EXTRA_EMAIL)) {
                                 String[] emailAddresses = intent.getStringArrayExtra(Intent.EXTRA_EMAIL);
 
-                                GeoSdkCore.writeLog(emailAddresses == null ? "n/a" : Arrays.toString(emailAddresses));
+                                WAGeoSdk.writeLog(emailAddresses == null ? "n/a" : Arrays.toString(emailAddresses));
                             }
 
                             if (intent.hasExtra(Intent.EXTRA_HTML_TEXT)) {
                                 String text = intent.getStringExtra(Intent.EXTRA_HTML_TEXT);
 
-                                GeoSdkCore.writeLog(text == null ? "n/a" : text);
+                                WAGeoSdk.writeLog(text == null ? "n/a" : text);
                             }
 
                             if (intent.hasExtra(Intent.EXTRA_STREAM)) {
                                 Uri stream = intent.getData();
 
-                                GeoSdkCore.writeLog(stream == null ? "n/a" : stream.getPath());
+                                WAGeoSdk.writeLog(stream == null ? "n/a" : stream.getPath());
                             }
 
                             if (intent.hasExtra(Intent.EXTRA_SUBJECT)) {
                                 String subject = intent.getStringExtra(Intent.EXTRA_SUBJECT);
 
-                                GeoSdkCore.writeLog(subject == null ? "n/a" : subject);
+                                WAGeoSdk.writeLog(subject == null ? "n/a" : subject);
                             }
 
                             if (intent.hasExtra(Intent.EXTRA_TEXT)) {
                                 String text = intent.getStringExtra(Intent.EXTRA_TEXT);
 
-                                GeoSdkCore.writeLog(text == null ? "n/a" : text);
+                                WAGeoSdk.writeLog(text == null ? "n/a" : text);
                             }
 
                         } else if (action.equalsIgnoreCase(waKeyScheduledAlarmEventAction)) {
                             // The heartbeat is logged whether or not the start failed, and the
                             // refresh result is ignored.
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - IS ALERT");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - IS ALERT");
 
                             // Every alarm delivery goes through startSdk, so this path must still
                             // work when the SDK is already running.
-                            GeoSdkCore.startSdk(context, new WAGeoCompletionEmpty() {
+                            WAGeoSdk.startSdk(context, new WAGeoCompletionEmpty() {
                                 @Override
                                 public void onCompleted(Error startError) {
-                                    GeoSdkCore.logEvent("Heartbeat", 0L, "alarm");
+                                    WAGeoSdk.logEvent("Heartbeat", 0L, "alarm");
 
-                                    GeoSdkCore.refreshSystemState(new WAGeoCompletionEmpty() {
+                                    WAGeoSdk.refreshSystemState(new WAGeoCompletionEmpty() {
                                         @Override
                                         public void onCompleted(Error refreshError) {}
                                     });
@@ -268,25 +268,25 @@ public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
                             });
 
                         } else if (action.equalsIgnoreCase(LocationManager.MODE_CHANGED_ACTION)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - MODE_CHANGED_ACTION");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - MODE_CHANGED_ACTION");
 
                             // Any failure here, such as a missing service, is caught by the outer
                             // handler and only logged.
                             LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 
                             if (locationManager.isLocationEnabled()) {
-                                GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - LOCATIONS ARE NOW ENABLED.");
+                                WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - LOCATIONS ARE NOW ENABLED.");
                             } else {
-                                GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - LOCATIONS ARE NOW DISABLED.");
+                                WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - LOCATIONS ARE NOW DISABLED.");
                             }
 
                         } else if (action.equalsIgnoreCase(LocationManager.PROVIDERS_CHANGED_ACTION)) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - PROVIDERS_CHANGED_ACTION");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - PROVIDERS_CHANGED_ACTION");
 
                             if (intent.hasExtra(LocationManager.EXTRA_PROVIDER_NAME)) {
                                 String providerName = intent.getStringExtra(LocationManager.EXTRA_PROVIDER_NAME);
 
-                                GeoSdkCore.writeLog(providerName == null ? "n/a" : providerName);
+                                WAGeoSdk.writeLog(providerName == null ? "n/a" : providerName);
                             }
                         }
                     }
@@ -299,7 +299,7 @@ public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
                         // An error event returns early, so any location or proximity extras on the
                         // same intent are not processed.
                         if (waGeoEvent.isError()) {
-                            GeoSdkCore.writeLog(WAGeoErrorFormatter.format(waGeoEvent.getError()));
+                            WAGeoSdk.writeLog(WAGeoErrorFormatter.format(waGeoEvent.getError()));
 
                             return;
                         } else {
@@ -310,7 +310,7 @@ public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
                                 List<Object> details = waGeoEvent.getDetails();
 
                                 if (details != null) {
-                                    GeoSdkCore.writeLog(String.format(Locale.ROOT, "%d - %s", eventType, details.toString()));
+                                    WAGeoSdk.writeLog(String.format(Locale.ROOT, "%d - %s", eventType, details.toString()));
                                 }
                             }
                         }
@@ -322,11 +322,11 @@ public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
                         Location location = intent.getParcelableExtra(LocationManager.KEY_LOCATION_CHANGED);
 
                         if (location != null) {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - GOT LOCATION - " + location.toString());
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - GOT LOCATION - " + location.toString());
 
-                            GeoSdkCore.locationHandler.onLocationChanged(location);
+                            WAGeoSdk.locationHandler.onLocationChanged(location);
                         } else {
-                            GeoSdkCore.writeLog("WAGNotificationBroadcastReceiver - onReceive - HAS KEY LOCATION CHANGED");
+                            WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - HAS KEY LOCATION CHANGED");
                         }
                     }
 
@@ -341,7 +341,7 @@ public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
         catch (Exception e) {
             // All exceptions are caught and logged, so a bad intent can never throw out of
             // onReceive.
-            GeoSdkCore.writeLog("exception" + e.toString());
+            WAGeoSdk.writeLog("exception" + e.toString());
         }
     }
 
@@ -350,10 +350,10 @@ public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
      * setting are enabled. The title and text come from settings.
      */
     private void buildBootNotification(Context context) {
-        GeoSdkCore.writeLog("LOC::START:: WAGNotificationBroadcastReceiver - buildBootNotification called.");
+        WAGeoSdk.writeLog("LOC::START:: WAGNotificationBroadcastReceiver - buildBootNotification called.");
 
         if (context == null) {
-            GeoSdkCore.writeLog("LOC::START:: WAGNotificationBroadcastReceiver - buildBootNotification - 'context' is null.");
+            WAGeoSdk.writeLog("LOC::START:: WAGNotificationBroadcastReceiver - buildBootNotification - 'context' is null.");
 
             return;
         }
@@ -361,13 +361,13 @@ public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
         // MonitorManager settings are read here, so the SDK must already have loaded them. That is
         // why this runs inside the startSdk callback.
         if (!MonitorManager.getSettings().getBoolean("settingsKeyLocationBackgroundServiceEnable")) {
-            GeoSdkCore.writeLog("LOC::START:: WAGNotificationBroadcastReceiver - buildBootNotification - 'background location service' is disabled");
+            WAGeoSdk.writeLog("LOC::START:: WAGNotificationBroadcastReceiver - buildBootNotification - 'background location service' is disabled");
 
             return;
         }
 
         if (!MonitorManager.getSettings().getBoolean("settingsKeyLocationBackgroundServiceTapToLaunchNotificationEnable")) {
-            GeoSdkCore.writeLog("LOC::START:: WAGNotificationBroadcastReceiver - buildBootNotification - 'boot notification' is disabled");
+            WAGeoSdk.writeLog("LOC::START:: WAGNotificationBroadcastReceiver - buildBootNotification - 'boot notification' is disabled");
 
             return;
         }
@@ -375,6 +375,6 @@ public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
         String title =  MonitorManager.getSettings().getString("settingsKeyLocationBackgroundServiceTapToLaunchNotificationTitleStr");
         String text = MonitorManager.getSettings().getString("settingsKeyLocationBackgroundServiceTapToLaunchNotificationTextStr");
 
-        GeoSdkCore.buildNotification(context, title, text, 2, true, true, true, false);
+        WAGeoSdk.buildNotification(context, title, text, 2, true, true, true, false);
     }
 }
