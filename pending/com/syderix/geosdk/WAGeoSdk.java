@@ -116,6 +116,23 @@ class WAGeoSdk implements UiEvent {
     private static DateFormat shortDateFormat = null;
     private static DateFormat isoDateFormat = null;
 
+    /**
+     * Bit 0x20 is set once the data sync features (Firestore) are set up; the repository checks it
+     * before every sync and clears it again on deactivation.
+     */
+    public static long featureFlags = 0L;
+    /**
+     * Server update times in UTC ms, read from the system document; a stored setting newer than
+     * these is kept, an older one is replaced.
+     */
+    public static long lastAlertUpdate = 0L;
+    public static long lastIntelUpdate = 0L;
+    public static long lastLocationUpdate = 0L;
+    public static long lastSystemHeartbeat = 0L;
+    public static long lastZonesUpdate = 0L;
+    public static long lastCsarUpdate = 0L;
+    public static long lastHsarUpdate = 0L;
+
     // public data members
     public static long sdkStartTimeMs = 0L;
     public static long sdkEndTimeMs = 0L;
@@ -1070,6 +1087,58 @@ class WAGeoSdk implements UiEvent {
         }
 
         return time;
+    }
+
+    /**
+     * Reads a time stamp in UTC ms. Firestore Timestamp and Date values give their time; numbers and
+     * SQL date strings are read as getMapTime reads them. Anything else, and a missing key, gives 0.
+     */
+    public static long getMapTimestamp(HashMap<String, Object> map, String key) {
+
+        if (map != null && null != key) {
+
+            try {
+                Object value = map.get(key);
+                if (value instanceof com.google.firebase.Timestamp) {
+                    return ((com.google.firebase.Timestamp) value).toDate().getTime();
+                }
+                if (value instanceof Date) {
+                    return ((Date) value).getTime();
+                }
+            } catch (Exception ex) {
+                logError(ex, null);
+            }
+        }
+
+        return getMapTime(map, key);
+    }
+
+    /**
+     * Reads a value as text: strings as they are, other values by toString(). A missing key gives
+     * null.
+     */
+    public static String getStringFromMap(HashMap<String, Object> map, String key) {
+
+        if (map != null && null != key) {
+
+            try {
+                Object value = map.get(key);
+                if (value != null) {
+                    return value instanceof String ? (String) value : value.toString();
+                }
+            } catch (Exception ex) {
+                logError(ex, null);
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * True when the settings map holds key switched on, read as getMapBoolean reads it.
+     */
+    public static boolean isSettingEnabled(HashMap<String, Object> settings, String key) {
+        return getMapBoolean(settings, key);
     }
 
     public static String createPublicChannel(NotificationManager notificationManager) {
