@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * alertEndDate). The tally map holds indexOfIntersections (source type → region key → fence
  * entry).
  */
-class Environment2 implements UiEvent{
+class Environment2 implements GeoMarker {
 
     /**
      * Loaded lazily from wag_geo_region_tally_map.json by getTallyMap and shared by all instances.
@@ -94,7 +94,7 @@ class Environment2 implements UiEvent{
      * Resets the shared static location state, so creating a second instance drops the mode flags
      * and client references the first one set.
      */
-    public Environment2(PermissionUiState e) {
+    public Environment2(JsonMap e) {
 
         lastSolvedDistance = 5.0f;
         lastSolvedKey = null;
@@ -382,7 +382,7 @@ class Environment2 implements UiEvent{
 
             Environment2.providerName = getBestProvider(criteria);
 
-            locationManager.requestLocationUpdates(Environment2.providerName, WAGeoSdk.isGpsProviderOn, WAGeoSdk.isLocationActive, locationPendingIntent);
+            locationManager.requestLocationUpdates(Environment2.providerName, WAGeoSdk.nonRtMinTimeMs, WAGeoSdk.nonRtMinDistance, locationPendingIntent);
         }
     }
     /**
@@ -416,7 +416,7 @@ class Environment2 implements UiEvent{
 
             Environment2.providerName = getBestProvider(criteria);
 
-            locationManager.requestLocationUpdates(Environment2.providerName, WAGeoSdk.locationUpdateMinTimeRT, WAGeoSdk.locationUpdateMinDistanceRT, locationPendingIntent);
+            locationManager.requestLocationUpdates(Environment2.providerName, WAGeoSdk.rtMinTimeMs, WAGeoSdk.rtMinDistance, locationPendingIntent);
         }
     }
     /**
@@ -641,16 +641,16 @@ class Environment2 implements UiEvent{
             Environment2.highAccuracyRequest = LocationRequest.create()
                     .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
                     .setInterval(locationIntervalMs)
-                    .setSmallestDisplacement(WAGeoSdk.locationUpdateMinDistanceRT)
-                    .setFastestInterval(WAGeoSdk.locationUpdateMinTimeRT);
+                    .setSmallestDisplacement(WAGeoSdk.rtMinDistance)
+                    .setFastestInterval(WAGeoSdk.rtMinTimeMs);
 
         } else {
 
             Environment2.balancedPowerRequest = LocationRequest.create()
                     .setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY)
                     .setInterval(locationIntervalMs)
-                    .setSmallestDisplacement(WAGeoSdk.isLocationActive)
-                    .setFastestInterval(WAGeoSdk.isGpsProviderOn);
+                    .setSmallestDisplacement(WAGeoSdk.nonRtMinDistance)
+                    .setFastestInterval(WAGeoSdk.nonRtMinTimeMs);
         }
     }
     /**
@@ -1305,7 +1305,7 @@ class Environment2 implements UiEvent{
                             // polygon and one circle.
                             if (geoJsonArray != null && geoJsonArray.size() == 1 && circleArray.size() == 1) {
 
-                                ArrayList<PolygonOptions> overlays = BiometricsDialogState.toPolygons(geoJsonArray.get(0));
+                                ArrayList<PolygonOptions> overlays = PolygonGeometry.toPolygons(geoJsonArray.get(0));
 
                                 if (overlays != null) {
                                     params.put("overlays", overlays);
@@ -1691,7 +1691,7 @@ class Environment2 implements UiEvent{
 
             long start = WAGeoSdk.now();
             String path = WAGeoSdk.getSdkFilePath("wag_geo_region_tally_map.json");
-            PermissionUiState jsonObj = WAGeoSdk.loadSettingsFile(path);
+            JsonMap jsonObj = WAGeoSdk.loadSettingsFile(path);
 
             if (jsonObj != null) {
                 synchronized(Environment2.tallyLock) {
@@ -1719,7 +1719,7 @@ class Environment2 implements UiEvent{
 
             long start = WAGeoSdk.now();
             String path = WAGeoSdk.getSdkFilePath("wag_geo_region_xref_map.json");
-            PermissionUiState jsonObj = WAGeoSdk.loadSettingsFile(path);
+            JsonMap jsonObj = WAGeoSdk.loadSettingsFile(path);
 
             if (jsonObj != null) {
                 synchronized(Environment2.xrefLock) {
@@ -2479,7 +2479,7 @@ class Environment2 implements UiEvent{
 
                     if (pointsJson != null && pointsJson.length() > 0) {
                         JSONObject jsonObject = new JSONObject(pointsJson);
-                        HashMap<String, Object> resultMap1 = WAGeoSdk.copyMap(PermissionUiState.fromJson(jsonObject), true);
+                        HashMap<String, Object> resultMap1 = WAGeoSdk.copyMap(JsonMap.fromJson(jsonObject), true);
 
                         if (resultMap1 != null) {
                             payload = new ArrayList<HashMap<String, Object>>();

@@ -5,9 +5,9 @@ import com.google.firebase.auth.FirebaseAuth;
 /**
  * The constructor ignores the settings argument.
  */
-class FirebaseAuthStrategy implements UiEvent {
+class FirebaseAuthStrategy implements GeoMarker {
 
-    public FirebaseAuthStrategy(PermissionUiState settings) {
+    public FirebaseAuthStrategy(JsonMap settings) {
     }
 
     /**

@@ -638,7 +638,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         // When the cloud reports a newer location update than the one recorded in
                         // settings, locations are reloaded from the cloud through syncLocations.
                         // Otherwise ensureLocationsLoaded would prefer the local file.
-                        if (com.syderix.geosdk.WAGeoSdk.lastLocationUpdate > com.syderix.geosdk.WAGeoMonitorManager.getSettings().getLong("settingsLastLocationUpdateUTCInMS")) {
+                        if (com.syderix.geosdk.WAGeoSdk.lastLocationUpdate > com.syderix.geosdk.MonitorManager.getSettings().getLong("settingsLastLocationUpdateUTCInMS")) {
                             com.syderix.geosdk.WAGeoSdk.geoEngine.syncLocations(0, new com.syderix.geosdk.WAGeoCompletionEmpty() {
                                 @Override
                                 public void onCompleted(Error error) {
@@ -651,7 +651,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                                         // 1840 is 1024 | 512 | 256 | 32 | 16. These are the same
                                         // bits that syncHsar, syncCsar, syncThreatZones,
                                         // syncTravelAlerts and syncIntel each set on their own.
-                                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(null, 1840L, true);
+                                        com.syderix.geosdk.MonitorManager.setDirtySyncBitsForLocations(null, 1840L, true);
                                     }
                                     completionCallback.onCompleted(null);
                                 }
@@ -664,7 +664,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                                 // Dirty bits are marked even when loading locations failed; the
                                 // error is still passed on.
                                 if (com.syderix.geosdk.WAGeoSdk.autoSyncOnLaunch) {
-                                    com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(null, 1840L, true);
+                                    com.syderix.geosdk.MonitorManager.setDirtySyncBitsForLocations(null, 1840L, true);
                                 }
                                 completionCallback.onCompleted(error);
                             }
@@ -1006,16 +1006,16 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     if (error != null) {
                         completionCallback.onCompleted(error);
                     } else {
-                        final JsonMap settings = com.syderix.geosdk.WAGeoMonitorManager.getSettings();
+                        final JsonMap settings = com.syderix.geosdk.MonitorManager.getSettings();
                         // The given time is stored only when it is newer than
                         // WAGeoSdk.lastIntelUpdate and below 16725243600000; otherwise
                         // lastIntelUpdate itself is stored. For example, with lastIntelUpdate at
                         // 500, passing 0 stores 500 and passing 600 stores 600.
                         settings.setValue("settingsLastCSARUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastIntelUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastIntelUpdate : utcUpdateTimeInMS);
-                        com.syderix.geosdk.WAGeoMonitorManager.isSettingsDirty();
+                        com.syderix.geosdk.MonitorManager.isSettingsDirty();
                         // Location keys go through toLongList, so they are meant to be numeric id
                         // strings.
-                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 512L, false);
+                        com.syderix.geosdk.MonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 512L, false);
                         com.syderix.geosdk.WAGeoSdk.logEvent("SyncCSAR", com.syderix.geosdk.WAGeoSdk.now() - startTimeInUTCInMS, locations.toString());
                         completionCallback.onCompleted(null);
                     }
@@ -1159,10 +1159,10 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     if (error != null) {
                         completionCallback.onCompleted(error);
                     } else {
-                        final JsonMap settings = com.syderix.geosdk.WAGeoMonitorManager.getSettings();
+                        final JsonMap settings = com.syderix.geosdk.MonitorManager.getSettings();
                         settings.setValue("settingsLastHSARUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastIntelUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastIntelUpdate : utcUpdateTimeInMS);
-                        com.syderix.geosdk.WAGeoMonitorManager.isSettingsDirty();
-                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 1024L, false);
+                        com.syderix.geosdk.MonitorManager.isSettingsDirty();
+                        com.syderix.geosdk.MonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 1024L, false);
                         com.syderix.geosdk.WAGeoSdk.logEvent("SyncHSAR", com.syderix.geosdk.WAGeoSdk.now() - startTimeInUTCInMS, locations.toString());
                         completionCallback.onCompleted(null);
                     }
@@ -1207,13 +1207,13 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 @Override
                 public void onCompleted(final Error error, HashMap<String, Object> result) {
                     if (result != null) {
-                        final JsonMap settings = com.syderix.geosdk.WAGeoMonitorManager.getSettings();
+                        final JsonMap settings = com.syderix.geosdk.MonitorManager.getSettings();
                         // Stored only when newer than WAGeoSdk.lastLocationUpdate and below
                         // 16725243600000; otherwise lastLocationUpdate is stored.
                         // initializeFromSystem compares lastLocationUpdate against this stored
                         // value to decide whether to reload.
                         settings.setValue("settingsLastLocationUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastLocationUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastLocationUpdate : utcUpdateTimeInMS);
-                        com.syderix.geosdk.WAGeoMonitorManager.isSettingsDirty();
+                        com.syderix.geosdk.MonitorManager.isSettingsDirty();
                     }
                     completionCallback.onCompleted(error);
                 }
@@ -1280,10 +1280,10 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     if (error != null) {
                         completionCallback.onCompleted(error);
                     } else {
-                        final JsonMap settings = com.syderix.geosdk.WAGeoMonitorManager.getSettings();
+                        final JsonMap settings = com.syderix.geosdk.MonitorManager.getSettings();
                         settings.setValue("settingsLastIntelUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastIntelUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastIntelUpdate : utcUpdateTimeInMS);
-                        com.syderix.geosdk.WAGeoMonitorManager.isSettingsDirty();
-                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 16L, false);
+                        com.syderix.geosdk.MonitorManager.isSettingsDirty();
+                        com.syderix.geosdk.MonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 16L, false);
                         com.syderix.geosdk.WAGeoSdk.logEvent("SyncIntel", com.syderix.geosdk.WAGeoSdk.now() - startTimeInUTCInMS, locations.toString());
                         completionCallback.onCompleted(null);
                     }
@@ -1343,10 +1343,10 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     if (error != null) {
                         completionCallback.onCompleted(error);
                     } else {
-                        final JsonMap settings = com.syderix.geosdk.WAGeoMonitorManager.getSettings();
+                        final JsonMap settings = com.syderix.geosdk.MonitorManager.getSettings();
                         settings.setValue("settingsLastThreatZonesUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastZonesUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastZonesUpdate : utcUpdateTimeInMS);
-                        com.syderix.geosdk.WAGeoMonitorManager.isSettingsDirty();
-                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 256L, false);
+                        com.syderix.geosdk.MonitorManager.isSettingsDirty();
+                        com.syderix.geosdk.MonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 256L, false);
                         com.syderix.geosdk.WAGeoSdk.logEvent("SyncThreatZones", com.syderix.geosdk.WAGeoSdk.now() - startTimeInUTCInMS, null);
                         // Zone results go to the fence tracker unfiltered. In that case
                         // appendRegions finishes completionCallback, so this method does not call
@@ -1387,10 +1387,10 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     if (error != null) {
                         completionCallback.onCompleted(error);
                     } else {
-                        final JsonMap settings = com.syderix.geosdk.WAGeoMonitorManager.getSettings();
+                        final JsonMap settings = com.syderix.geosdk.MonitorManager.getSettings();
                         settings.setValue("settingsLastTravelAlertsUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastAlertUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastAlertUpdate : utcUpdateTimeInMS);
-                        com.syderix.geosdk.WAGeoMonitorManager.isSettingsDirty();
-                        com.syderix.geosdk.WAGeoMonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 32L, false);
+                        com.syderix.geosdk.MonitorManager.isSettingsDirty();
+                        com.syderix.geosdk.MonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 32L, false);
                         com.syderix.geosdk.WAGeoSdk.logEvent("SyncAlerts", com.syderix.geosdk.WAGeoSdk.now() - startTimeInUTCInMS, null);
                         // Only alerts active at this moment become fence regions. Expired and
                         // future alerts are still synced but are not fenced.
@@ -2602,7 +2602,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     // detect location change
                     final HashMap<String, Object> loc = items.get(0); //the nearest item
                     final long locationID = com.syderix.geosdk.WAGeoSdk.getMapLong(loc, "id");
-                    final long jetID = com.syderix.geosdk.WAGeoMonitorManager.getSettings().getLongValue("settingsCurrentIJetLocationId");
+                    final long jetID = com.syderix.geosdk.MonitorManager.getSettings().getLongValue("settingsCurrentIJetLocationId");
                     // After a restart currentLocation is null. The id saved in settings restores
                     // it, but only if that city is among the candidates. Example with 42 saved: if
                     // the nearest city is 42, no change is reported. If the nearest is 43, a
@@ -2621,8 +2621,8 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     // above still has a city to compare against after a restart.
                     if (locationID != jetID) {
                         //current id does NOT match the jet id
-                        com.syderix.geosdk.WAGeoMonitorManager.getSettings().put("settingsCurrentIJetLocationId", locationID);
-                        com.syderix.geosdk.WAGeoMonitorManager.isSettingsDirty();
+                        com.syderix.geosdk.MonitorManager.getSettings().put("settingsCurrentIJetLocationId", locationID);
+                        com.syderix.geosdk.MonitorManager.isSettingsDirty();
                     }
                     if (currentLocation != null) {
                         if (locationID != com.syderix.geosdk.WAGeoSdk.getMapLong(currentLocation, "id")) {

@@ -48,7 +48,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class WAGeoSdk implements UiEvent {
+class WAGeoSdk implements GeoMarker {
     private static final Object startLock = new Object();
     private static final Object listenerLock = new Object();
     private static final ArrayList<Object> listeners = new ArrayList<>();

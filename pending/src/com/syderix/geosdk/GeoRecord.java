@@ -7,7 +7,7 @@ import java.util.Locale;
  * Base for map-backed records that apply defaults on construction and load, and save themselves as
  * JSON.
  */
-class GeoRecord extends JsonMap implements UiEvent {
+class GeoRecord extends JsonMap implements GeoMarker {
 
     /**
      * Guards only replaceContents; other reads and writes of the map do not take this lock.
@@ -42,7 +42,7 @@ class GeoRecord extends JsonMap implements UiEvent {
      */
     public String getFilePath() {
         try {
-            String method = WAGeoSdk.getStoragePath();
+            String method = WAGeoSdk.ensureSdkDataPath();
             method += "/" + getTypeName();
             method += "/" + getIdentifier() + ".json";
             return method;

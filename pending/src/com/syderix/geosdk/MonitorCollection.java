@@ -22,7 +22,7 @@ class MonitorCollection extends GeoRecord {
 
     @Override
     public String getFilePath() {
-        return WAGeoSdk.getStoragePath() +
+        return WAGeoSdk.ensureSdkDataPath() +
                 "/wag_monitorCollection.json";
     }
 

@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Firebase topic subscription manager.
  */
-class TopicSubscriptionManager implements UiEvent {
+class TopicSubscriptionManager implements GeoMarker {
 
     /**
      * Subscribes the seven fixed topics one after another; each step starts only when the previous

@@ -11,7 +11,7 @@ import java.util.Locale;
  * Settings page persisted as JSON. The constants are the field names in that file, and
  * applyDefaults fills in whichever fields the file lacks.
  */
-class UsClaimFilingState extends PageInfo {
+class SystemSettings extends GeoRecord {
 
     final static String SETTINGS_FILE_NAME = "wag_systemSettings.json";
     final static private String SYSTEM_SETTINGS_IDENTIFIER = "settingsIdentifier";
@@ -56,15 +56,15 @@ class UsClaimFilingState extends PageInfo {
     final static String SETTINGS_HOST_APPS_PACKAGE_NAME = "settingsHostAppPackageName";
     final static String SETTINGS_HOST_APPS_MAIN_ACTIVITY = "settingsHostAppMainActivity";
 
-    public UsClaimFilingState(HashMap<String, Object> map) {
+    public SystemSettings(HashMap<String, Object> map) {
         super(map);
     }
 
     @Override
     public String getFilePath() {
-        // The directory comes from WAGeoSdk.getDataDirectoryPath() on every call, so the path
+        // The directory comes from WAGeoSdk.ensureSdkDataPath() on every call, so the path
         // follows whatever that returns at that moment.
-        return WAGeoSdk.getDataDirectoryPath() + "/" + SETTINGS_FILE_NAME;
+        return WAGeoSdk.ensureSdkDataPath() + "/" + SETTINGS_FILE_NAME;
     }
 
     @Override
@@ -90,7 +90,7 @@ class UsClaimFilingState extends PageInfo {
             }
 
             if (!settings.containsKey(SETTING_PERSIST_LOGS)) {
-                settings.put(SETTING_PERSIST_LOGS, WAGeoSdk.notifyRegionIntersectionsChanged);
+                settings.put(SETTING_PERSIST_LOGS, WAGeoSdk.persistLogs);
             }
 
             if (!settings.containsKey(SETTING_KEY_LAUNCH_COUNT)) {
@@ -188,15 +188,15 @@ class UsClaimFilingState extends PageInfo {
             // writes the stored values back into the same fields. The key-to-field pairing here
             // must stay the same as in applySettings.
             if (!settings.containsKey(SETTINGS_SDK_START_TIME_UTC_IN_MS)) {
-                settings.put(SETTINGS_SDK_START_TIME_UTC_IN_MS, WAGeoSdk.queryAllRegions);
+                settings.put(SETTINGS_SDK_START_TIME_UTC_IN_MS, WAGeoSdk.sdkStartTimeMs);
             }
 
             if (!settings.containsKey(SETTINGS_SDK_END_TIME_UTC_IN_MS)) {
-                settings.put(SETTINGS_SDK_END_TIME_UTC_IN_MS, WAGeoSdk.getCallerLocation);
+                settings.put(SETTINGS_SDK_END_TIME_UTC_IN_MS, WAGeoSdk.sdkEndTimeMs);
             }
 
             if (!settings.containsKey(SETTINGS_WORK_CHECKER_FREQUENCY_IN_HOURS)) {
-                settings.put(SETTINGS_WORK_CHECKER_FREQUENCY_IN_HOURS, WAGeoSdk.logAnalyticsEvent);
+                settings.put(SETTINGS_WORK_CHECKER_FREQUENCY_IN_HOURS, WAGeoSdk.workCheckerHours);
             }
 
             if (!settings.containsKey(SETTINGS_ALLOW_LOCATION_TRACKING)) {
@@ -208,7 +208,7 @@ class UsClaimFilingState extends PageInfo {
             }
 
             if (!settings.containsKey(SETTINGS_EXPIRE_ALERTS_IN_HOURS_FROM_CREATION_DATE)) {
-                settings.put(SETTINGS_EXPIRE_ALERTS_IN_HOURS_FROM_CREATION_DATE, WAGeoSdk.expireAlertsInHours);
+                settings.put(SETTINGS_EXPIRE_ALERTS_IN_HOURS_FROM_CREATION_DATE, WAGeoSdk.expireAlertsHours);
             }
 
             if (!settings.containsKey(SETTINGS_AUTO_SYNC_ON_LAUNCH)) {
@@ -216,23 +216,23 @@ class UsClaimFilingState extends PageInfo {
             }
 
             if (!settings.containsKey(SETTINGS_LOCATION_UPDATE_MIN_TIME_IN_MS_NON_RT)) {
-                settings.put(SETTINGS_LOCATION_UPDATE_MIN_TIME_IN_MS_NON_RT, WAGeoSdk.isGpsProviderOn);
+                settings.put(SETTINGS_LOCATION_UPDATE_MIN_TIME_IN_MS_NON_RT, WAGeoSdk.nonRtMinTimeMs);
             }
 
             if (!settings.containsKey(SETTINGS_UPDATE_MIN_DISTANCE_IN_METERS_NON_RT)) {
-                settings.put(SETTINGS_UPDATE_MIN_DISTANCE_IN_METERS_NON_RT, WAGeoSdk.isLocationActive);
+                settings.put(SETTINGS_UPDATE_MIN_DISTANCE_IN_METERS_NON_RT, WAGeoSdk.nonRtMinDistance);
             }
 
             if (!settings.containsKey(SETTINGS_LOCATION_UPDATE_MIN_TIME_IN_MS_RT)) {
-                settings.put(SETTINGS_LOCATION_UPDATE_MIN_TIME_IN_MS_RT, WAGeoSdk.locationUpdateMinTimeRT);
+                settings.put(SETTINGS_LOCATION_UPDATE_MIN_TIME_IN_MS_RT, WAGeoSdk.rtMinTimeMs);
             }
 
             if (!settings.containsKey(SETTINGS_LOCATION_UPDATE_MIN_DISTANCE_IN_METERS_RT)) {
-                settings.put(SETTINGS_LOCATION_UPDATE_MIN_DISTANCE_IN_METERS_RT, WAGeoSdk.locationUpdateMinDistanceRT);
+                settings.put(SETTINGS_LOCATION_UPDATE_MIN_DISTANCE_IN_METERS_RT, WAGeoSdk.rtMinDistance);
             }
 
             if (!settings.containsKey(SETTINGS_KEY_LOCATION_BACKGROUND_SERVICE_ENABLE)) {
-                settings.put(SETTINGS_KEY_LOCATION_BACKGROUND_SERVICE_ENABLE, WAGeoSdk.locationBackgroundServiceEnabled);
+                settings.put(SETTINGS_KEY_LOCATION_BACKGROUND_SERVICE_ENABLE, WAGeoSdk.locationBackgroundEnabled);
             }
 
             // The notification strings default to fixed English text, whatever language was
@@ -324,7 +324,7 @@ class UsClaimFilingState extends PageInfo {
      * Builds the path from the given context's files directory rather than from getFilePath(), so
      * it needs only a Context. Any exception is logged and null returned.
      */
-    public static PermissionUiState loadSettings(Context context) {
+    public static JsonMap loadSettings(Context context) {
         try {
             final File file = new File(context.getFilesDir(), "worldawaregeosdk/data/" + SETTINGS_FILE_NAME);
             return WAGeoSdk.loadSettingsFile(file.getAbsolutePath());
@@ -340,17 +340,17 @@ class UsClaimFilingState extends PageInfo {
      * for key. Only these twelve keys are copied; the rest stay in the map.
      */
     public void applySettings() {
-        WAGeoSdk.queryAllRegions = getLong(SETTINGS_SDK_START_TIME_UTC_IN_MS);
-        WAGeoSdk.getCallerLocation = getLong(SETTINGS_SDK_END_TIME_UTC_IN_MS);
-        WAGeoSdk.logAnalyticsEvent =  getLong(SETTINGS_WORK_CHECKER_FREQUENCY_IN_HOURS);
-        WAGeoSdk.locationBackgroundServiceEnabled = getBoolean(SETTINGS_KEY_LOCATION_BACKGROUND_SERVICE_ENABLE);
+        WAGeoSdk.sdkStartTimeMs = getLong(SETTINGS_SDK_START_TIME_UTC_IN_MS);
+        WAGeoSdk.sdkEndTimeMs = getLong(SETTINGS_SDK_END_TIME_UTC_IN_MS);
+        WAGeoSdk.workCheckerHours =  getLong(SETTINGS_WORK_CHECKER_FREQUENCY_IN_HOURS);
+        WAGeoSdk.locationBackgroundEnabled = getBoolean(SETTINGS_KEY_LOCATION_BACKGROUND_SERVICE_ENABLE);
         WAGeoSdk.allowLocationTracking = getBoolean(SETTINGS_ALLOW_LOCATION_TRACKING);
         WAGeoSdk.allowGeoFencing = getBoolean(SETTINGS_ALLOW_GEO_FENCING);
-        WAGeoSdk.expireAlertsInHours = getLong(SETTINGS_EXPIRE_ALERTS_IN_HOURS_FROM_CREATION_DATE);
+        WAGeoSdk.expireAlertsHours = getLong(SETTINGS_EXPIRE_ALERTS_IN_HOURS_FROM_CREATION_DATE);
         WAGeoSdk.autoSyncOnLaunch = getBoolean(SETTINGS_AUTO_SYNC_ON_LAUNCH);
-        WAGeoSdk.isGpsProviderOn = getLong(SETTINGS_LOCATION_UPDATE_MIN_TIME_IN_MS_NON_RT);
-        WAGeoSdk.isLocationActive = getLong(SETTINGS_UPDATE_MIN_DISTANCE_IN_METERS_NON_RT);
-        WAGeoSdk.locationUpdateMinTimeRT = getLong(SETTINGS_LOCATION_UPDATE_MIN_TIME_IN_MS_RT);
-        WAGeoSdk.locationUpdateMinDistanceRT = getLong(SETTINGS_LOCATION_UPDATE_MIN_DISTANCE_IN_METERS_RT);
+        WAGeoSdk.nonRtMinTimeMs = getLong(SETTINGS_LOCATION_UPDATE_MIN_TIME_IN_MS_NON_RT);
+        WAGeoSdk.nonRtMinDistance = getLong(SETTINGS_UPDATE_MIN_DISTANCE_IN_METERS_NON_RT);
+        WAGeoSdk.rtMinTimeMs = getLong(SETTINGS_LOCATION_UPDATE_MIN_TIME_IN_MS_RT);
+        WAGeoSdk.rtMinDistance = getLong(SETTINGS_LOCATION_UPDATE_MIN_DISTANCE_IN_METERS_RT);
     }
 }
