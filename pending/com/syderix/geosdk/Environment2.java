@@ -52,7 +52,7 @@ class Environment2 implements GeoMarker {
      * Loaded lazily from wag_geo_region_xref_map.json by getCrossRefMap, once per instance.
      */
     private HashMap<String, Object> crossRefMap = null;
-    private static boolean geoFenceEnabled = false;
+    static boolean geoFenceEnabled = false;
 
     private PendingIntent receiverIntent = null;
     private static LocationManager locationManager;
@@ -279,7 +279,7 @@ class Environment2 implements GeoMarker {
         WAGeoSdk.writeLog("LOC::START:: REQUESTING UPDATES");
         // Bit 0x40 marks location updates as requested. checkLocationEnabled tests it, and
         // stopRequestLocationUpdates and disableLocationFeatures clear it.
-        WAGeoSdk.notifySystemMessage |= 0x40L;
+        WAGeoSdk.sdkState |= 0x40L;
         // Set before the request starts so the first fix that arrives triggers the switch to the
         // mode's steady request.
         Environment2.pendingUpdateRequest = true;
@@ -547,6 +547,35 @@ class Environment2 implements GeoMarker {
         });
     }
     /**
+     * Prepares the tracker for location work: loads its tally and cross-ref maps so the first fix
+     * can be solved at once.
+     */
+    public void initialize() {
+        getTallyMap();
+        getCrossRefMap();
+    }
+
+    /**
+     * Starts the location updates; the completion gets only the error.
+     */
+    public void start(final WAGeoCompletionEmpty completion) {
+        startRequestLocationUpdates(new WAGeoCompletionBoolean() {
+
+            @Override
+            public void onCompleted(Error error, boolean value) {
+                completion.onCompleted(error);
+            }
+        });
+    }
+
+    /**
+     * Stops the location updates; the completion always runs once.
+     */
+    public void stop(final WAGeoCompletionEmpty completion) {
+        stopRequestLocationUpdates(completion);
+    }
+
+    /**
      * The completion always runs once with a null error.
      */
     public static void stopRequestLocationUpdates(final WAGeoCompletionEmpty empty) {
@@ -560,7 +589,7 @@ class Environment2 implements GeoMarker {
         }
 
         stopLocationUpdates();
-        WAGeoSdk.notifySystemMessage &= ~0x40L;
+        WAGeoSdk.sdkState &= ~0x40L;
         empty.onCompleted(null);
     }
     private void handleLocationPermission(final Location l, final WAGeoCompletionBoolean completion) {
@@ -748,7 +777,7 @@ class Environment2 implements GeoMarker {
                             polyPayload.clear();
 
                             HashMap<String, Object> regionValuesMap = WAGeoSdk.getMapObject(regionMap, regionKey);
-                            long bitShift = WAGeoSdk.getMapLongOrZero(regionValuesMap, "severityBit");
+                            long bitShift = WAGeoSdk.getMapLong(regionValuesMap, "severityBit");
                             ArrayList<HashMap<String, Object>> circleArray = WAGeoSdk.getMapList(regionValuesMap, "circleArray");
                             ArrayList<HashMap<String, Object>> geoJsonArray = WAGeoSdk.getMapList(regionValuesMap, "geoJsonArray");
                             // Because the loop stops at the first hit, a region contributes at
@@ -850,7 +879,7 @@ class Environment2 implements GeoMarker {
                             // An entry already exists for this region; stateObj starts from its
                             // stored fenceState, or 0 when there is none.
                             boolean hasFullIntersection = (WAGeoSdk.getMapObject(tallySourceStatusMap, regionKey) != null);
-                            long stateObj = hasFullIntersection ? WAGeoSdk.getMapLongOrZero(WAGeoSdk.getMapObject(tallySourceStatusMap, regionKey), "fenceState") : 0;
+                            long stateObj = hasFullIntersection ? WAGeoSdk.getMapLong(WAGeoSdk.getMapObject(tallySourceStatusMap, regionKey), "fenceState") : 0;
 
                             // Non-empty means the point hit one of this region's circles in this
                             // pass.
@@ -936,7 +965,7 @@ class Environment2 implements GeoMarker {
 
                             // fenceState has not been written yet in this pass, so this still
                             // reads the stored value from before the solve.
-                            long previousStateObj = hasFullIntersection ? WAGeoSdk.getMapLongOrZero(WAGeoSdk.getMapObject(tallySourceStatusMap, regionKey), "fenceState") : 0;
+                            long previousStateObj = hasFullIntersection ? WAGeoSdk.getMapLong(WAGeoSdk.getMapObject(tallySourceStatusMap, regionKey), "fenceState") : 0;
 
                             // Rewrites the entry when the state changed or its stamp is older than
                             // this pass. An unchanged dwell was already stamped nowUTC above and
@@ -1032,7 +1061,7 @@ class Environment2 implements GeoMarker {
                     HashMap<String, Object> valuesMap = WAGeoSdk.getMapObject(regionMap, regionKey);
                     // Reads the state as stored after the solve loop; the checks below test this
                     // value even after newSt replaces it.
-                    long stateObjResidual = WAGeoSdk.getMapLongOrZero(valuesMap, "fenceState");
+                    long stateObjResidual = WAGeoSdk.getMapLong(valuesMap, "fenceState");
 
                     if (stateObjResidual == 0) {
                         continue;
@@ -1071,7 +1100,7 @@ class Environment2 implements GeoMarker {
                         // Notifies only when the entry is still active, not silenced, and carried
                         // an enter or exit bit: 170 = 2 | 8 | 32 | 128. Approach-only and
                         // dwell-only entries are logged but not notified.
-                        if ((WAGeoSdk.getMapLongOrZero(valuesMap, "fenceState") != 0) && (WAGeoSdk.getMapBoolean(valuesMap, "isSilent") == false) && ((stateObjResidual & 170) > 0)) {
+                        if ((WAGeoSdk.getMapLong(valuesMap, "fenceState") != 0) && (WAGeoSdk.getMapBoolean(valuesMap, "isSilent") == false) && ((stateObjResidual & 170) > 0)) {
                             notifyList.add(valuesMap);
                         }
 
@@ -1096,8 +1125,8 @@ class Environment2 implements GeoMarker {
                     @Override
                     public int compare(HashMap<String, Object> o1, HashMap<String, Object> o2) {
 
-                        long newObj1 = WAGeoSdk.getMapLongOrZero(o1, "fenceState");
-                        long newObj2 = WAGeoSdk.getMapLongOrZero(o2, "fenceState");
+                        long newObj1 = WAGeoSdk.getMapLong(o1, "fenceState");
+                        long newObj2 = WAGeoSdk.getMapLong(o2, "fenceState");
 
                         // Between two exits, the larger minRadiusInKmOfSet comes first; between
                         // two enters, the smaller maxRadiusInKmOfSet comes first.
@@ -1276,7 +1305,7 @@ class Environment2 implements GeoMarker {
 
                         String regionKey = regionIt.next();
                         HashMap<String, Object> regionValuesMap = WAGeoSdk.getMapObject(regionMap, regionKey);
-                        long bitShift = WAGeoSdk.getMapLongOrZero(regionValuesMap, "severityBit");
+                        long bitShift = WAGeoSdk.getMapLong(regionValuesMap, "severityBit");
                         ArrayList<HashMap<String, Object>> geoJsonArray = WAGeoSdk.getMapList(regionValuesMap, "geoJsonArray");
                         ArrayList<HashMap<String, Object>> circleArray = WAGeoSdk.getMapList(regionValuesMap, "circleArray");
 
@@ -1565,7 +1594,7 @@ class Environment2 implements GeoMarker {
                         // removed; severityBit 0 is always removed.
                         if (isTravelAlert) {
 
-                            long severityBit = WAGeoSdk.getMapLongOrZero(subMap, "severityBit");
+                            long severityBit = WAGeoSdk.getMapLong(subMap, "severityBit");
                             long allBits = 0;
 
                             locationKeys = new ArrayList<String>(subLocationMap.keySet());
@@ -1574,7 +1603,7 @@ class Environment2 implements GeoMarker {
 
                                 String locationKey = locationIt.next();
                                 HashMap<String, Object> location = WAGeoSdk.getMapObject(sourceLocations, locationKey);
-                                long bits = WAGeoSdk.getMapLongOrZero(location, "attTravelAlertSeverityBits");
+                                long bits = WAGeoSdk.getMapLong(location, "attTravelAlertSeverityBits");
                                 allBits |= bits;
                             }
 
@@ -1584,7 +1613,7 @@ class Environment2 implements GeoMarker {
 
                         } else if (isThreat) {
 
-                            long severityBit = WAGeoSdk.getMapLongOrZero(subMap, "severityBit");
+                            long severityBit = WAGeoSdk.getMapLong(subMap, "severityBit");
                             long allBits = 0;
 
                             locationKeys = new ArrayList<String>(subLocationMap.keySet());
@@ -1594,7 +1623,7 @@ class Environment2 implements GeoMarker {
 
                                 String locationKey = locationIt.next();
                                 HashMap<String, Object> location = WAGeoSdk.getMapObject(sourceLocations, locationKey);
-                                long bits = WAGeoSdk.getMapLongOrZero(location, "attThreatZoneSeverityBits");
+                                long bits = WAGeoSdk.getMapLong(location, "attThreatZoneSeverityBits");
                                 allBits |= bits;
                             }
 
@@ -1971,7 +2000,7 @@ class Environment2 implements GeoMarker {
                 return;
             }
 
-            if ((WAGeoSdk.notifySystemMessage & 0x40L) == 0 && WAGeoSdk.allowLocationTracking) {
+            if ((WAGeoSdk.sdkState & 0x40L) == 0 && WAGeoSdk.allowLocationTracking) {
 
                 startRequestLocationUpdates(new WAGeoCompletionBoolean() {
 
@@ -2017,7 +2046,7 @@ class Environment2 implements GeoMarker {
         }
 
         String key = entering ? (wasPresented ? "exitPresentedCount" : "enterPresentedCount") : (wasPresented ? "exitCount" : "enterCount");
-        entry.put(key, (WAGeoSdk.getMapLongOrZero(entry, key) + 1));
+        entry.put(key, (WAGeoSdk.getMapLong(entry, key) + 1));
 
         key = entering ? (wasPresented ? "lastExitPresentedUTC" : "lastEnterPresentedUTC") : (wasPresented ? "lastExitUTC" : "lastEnterUTC");
         entry.put(key, WAGeoSdk.now());
@@ -2041,13 +2070,13 @@ class Environment2 implements GeoMarker {
                 WAGeoSdk.getMapBoolean(entry, "isInCircle") ? "inCircle" : "",
                 WAGeoSdk.getMapBoolean(entry, "hasPoly") ? "hasPoly" : "",
                 WAGeoSdk.getMapBoolean(entry, "isInPoly") ? "inPoly" : "",
-                WAGeoSdk.getMapLongOrZero(entry, "fenceState"),
+                WAGeoSdk.getMapLong(entry, "fenceState"),
                 WAGeoSdk.getMapLong(entry, "lastStateChangeUTC"),
-                WAGeoSdk.getMapLongOrZero(entry, "solveTimeInMs"),
-                WAGeoSdk.getMapLongOrZero(entry, "enterCount"),
-                WAGeoSdk.getMapLongOrZero(entry, "enterPresentedCount"),
-                WAGeoSdk.getMapLongOrZero(entry, "exitCount"),
-                WAGeoSdk.getMapLongOrZero(entry, "exitPresentedCount"),
+                WAGeoSdk.getMapLong(entry, "solveTimeInMs"),
+                WAGeoSdk.getMapLong(entry, "enterCount"),
+                WAGeoSdk.getMapLong(entry, "enterPresentedCount"),
+                WAGeoSdk.getMapLong(entry, "exitCount"),
+                WAGeoSdk.getMapLong(entry, "exitPresentedCount"),
                 WAGeoSdk.getMapLong(entry, "lastEnterPresentedUTC"),
                 WAGeoSdk.getMapLong(entry, "lastEnterUTC"),
                 WAGeoSdk.getMapLong(entry, "lastExitPresentedUTC"),
@@ -2137,7 +2166,7 @@ class Environment2 implements GeoMarker {
         try {
 
             if (MonitorManager.getSettings().getBoolean("settingsIsLMEnabled") == false) {
-                WAGeoSdk.notifySystemMessage &= ~0x40L;
+                WAGeoSdk.sdkState &= ~0x40L;
                 completion.onCompleted(null);
                 return;
             }
@@ -2148,7 +2177,7 @@ class Environment2 implements GeoMarker {
                 public void onCompleted(Error error) {
 
                     if (error == null) {
-                        WAGeoSdk.notifySystemMessage &= ~0x40L;
+                        WAGeoSdk.sdkState &= ~0x40L;
                         MonitorManager.getSettings().setValue("settingsIsLMEnabled", false);
                         MonitorManager.flushDirtyMonitors();
                     }
@@ -2459,7 +2488,7 @@ class Environment2 implements GeoMarker {
                 } else if (sourceType.equalsIgnoreCase("threatZone")) {
                     descriptiveName = WAGeoSdk.getStringOrDefault(region, "name", "n/a");
                     ids3 = new ArrayList<Long>();
-                    ids3.add(WAGeoSdk.getMapLongOrZero(region, "locationId"));
+                    ids3.add(WAGeoSdk.getMapLong(region, "locationId"));
 
                     if (WAGeoSdk.getMapObject(region, "geoCircle") != null) {
                         circles = new ArrayList<HashMap<String, Object>>();
@@ -2633,7 +2662,7 @@ class Environment2 implements GeoMarker {
                     if (objType != null) {
 
                         long newBit = 0;
-                        long intelTypeId = WAGeoSdk.getMapLongOrZero(objType, "id");
+                        long intelTypeId = WAGeoSdk.getMapLong(objType, "id");
 
                         // intelType id 3, 4 and 5 map to severity bits 1, 2 and 4; any other id
                         // maps to 0, which validateRegions always removes.

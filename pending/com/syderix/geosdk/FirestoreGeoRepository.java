@@ -1352,7 +1352,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         // appendRegions finishes completionCallback, so this method does not call
                         // it again.
                         if (com.syderix.geosdk.WAGeoSdk.allowGeoFencing && result != null && !result.isEmpty()) {
-                            com.syderix.geosdk.WAGeoSdk.fenceTracker.appendRegions("threatZone", result, completionCallback);
+                            com.syderix.geosdk.WAGeoSdk.geoFenceTracker.appendRegions("threatZone", result, completionCallback);
                         } else {
                             completionCallback.onCompleted(null);
                         }
@@ -1397,7 +1397,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         if (com.syderix.geosdk.WAGeoSdk.allowGeoFencing && result != null && !result.isEmpty()) {
                             final HashMap<String, Object> activeAlerts = filterCurrentlyActive(result);
                             if (activeAlerts != null && !activeAlerts.isEmpty()) {
-                                com.syderix.geosdk.WAGeoSdk.fenceTracker.appendRegions("travelAlert", activeAlerts, completionCallback);
+                                com.syderix.geosdk.WAGeoSdk.geoFenceTracker.appendRegions("travelAlert", activeAlerts, completionCallback);
                             } else {
                                 completionCallback.onCompleted(null);
                             }

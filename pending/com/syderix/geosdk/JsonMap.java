@@ -135,7 +135,7 @@ public class JsonMap extends HashMap<String, Object> {
 
   public long getLong(String key) {
     try {
-      return WAGeoSdk.mainHandler(this, key);
+      return WAGeoSdk.getMapLong(this, key);
     } catch (Exception e) {
       WAGeoSdk.logError(e, null);
     }
@@ -198,7 +198,7 @@ public class JsonMap extends HashMap<String, Object> {
           HashMap<String, Object> searchMap = (HashMap<String, Object>) obj;
           // Records are keyed by getIdentifier2, so a second record with the same identifier
           // replaces the first.
-          searchMap.put(record.getIdentifier2(), record);
+          searchMap.put(record.getIdentifier(), record);
           return true;
         }
       } catch (Exception e) {

@@ -192,7 +192,7 @@ class MonitorManager {
             // %04x pads to at least four hex digits, so dirty bits 0x130 log as 0130. Locale.ROOT
             // keeps the output independent of the default locale.
             String format = "%s,%04x,%04x,%04x";
-            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier2(),
+            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier(),
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     severityBits);
@@ -282,7 +282,7 @@ class MonitorManager {
             monitor.setValue("monitorDirtySyncBits", requireReSync);
 
             String format = "%s,%04x,%04x,%d,%d";
-            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier2(),
+            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier(),
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     startTime,
@@ -331,7 +331,7 @@ class MonitorManager {
             monitor.updateFlags(32L, "monitorDirtySyncBits", true);
 
             String format = "%s,%04x,%04x,%04x";
-            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier2(),
+            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier(),
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     severityBits);
@@ -432,19 +432,19 @@ class MonitorManager {
                     // each new value being ORed into what mainHandler yields for the stored key.
                     // For example, option bits 2 and 4 from two monitors merge to 6.
                     if (details != null) {
-                        long lockedBits = WAGeoSdk.mainHandler(details, valBits);
+                        long lockedBits = WAGeoSdk.getMapLong(details, valBits);
 
                         details.put(valBits, lockedBits | monitorOptionBits);
 
-                        lockedBits = WAGeoSdk.mainHandler(details, valSeverity);
+                        lockedBits = WAGeoSdk.getMapLong(details, valSeverity);
 
                         details.put(valSeverity, lockedBits | travelAlertSeverity);
 
-                        lockedBits = WAGeoSdk.mainHandler(details, valThreatZoneBits);
+                        lockedBits = WAGeoSdk.getMapLong(details, valThreatZoneBits);
 
                         details.put(valThreatZoneBits, lockedBits | threatZoneSeverity);
 
-                        lockedBits = WAGeoSdk.mainHandler(details, valDirtySyncBits);
+                        lockedBits = WAGeoSdk.getMapLong(details, valDirtySyncBits);
                         details.put(valDirtySyncBits, lockedBits | dirtySyncBits);
                     } else {
                         details = new HashMap<>();
@@ -516,7 +516,7 @@ class MonitorManager {
                 continue;
             }
 
-            long monitorOptions = WAGeoSdk.mainHandler(details, "attMonitorOptionsBits");
+            long monitorOptions = WAGeoSdk.getMapLong(details, "attMonitorOptionsBits");
 
             if ((monitorOptions & andBit) <= 0L) {
                 continue;
@@ -530,7 +530,7 @@ class MonitorManager {
             }
 
             // dirty attributes - only locations with a pending CSAR update
-            if ((WAGeoSdk.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
+            if ((WAGeoSdk.getMapLong(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
                 continue;
             }
 
@@ -573,7 +573,7 @@ class MonitorManager {
                 continue;
             }
 
-            long monitorOptions = WAGeoSdk.mainHandler(details, "attMonitorOptionsBits");
+            long monitorOptions = WAGeoSdk.getMapLong(details, "attMonitorOptionsBits");
             if ((monitorOptions & andBit) <= 0L) {
                 continue;
             }
@@ -586,7 +586,7 @@ class MonitorManager {
             }
 
             // dirty attributes - only locations with a pending update.
-            if ((WAGeoSdk.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
+            if ((WAGeoSdk.getMapLong(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
                 continue;
             }
 
@@ -629,7 +629,7 @@ class MonitorManager {
             if (details == null) {
                 continue;
             }
-            long monitorOptions = WAGeoSdk.mainHandler(details, "attMonitorOptionsBits");
+            long monitorOptions = WAGeoSdk.getMapLong(details, "attMonitorOptionsBits");
             if ((monitorOptions & andBit) <= 0L) {
                 continue;
             }
@@ -642,7 +642,7 @@ class MonitorManager {
             }
 
             // dirty attributes - only locations with a pending update.
-            if ((WAGeoSdk.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
+            if ((WAGeoSdk.getMapLong(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
                 continue;
             }
 
@@ -687,7 +687,7 @@ class MonitorManager {
                 continue;
             }
             // dirty attributes - only locations with a pending update.
-            if ((dirtyOnly == false) == false && (WAGeoSdk.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
+            if ((dirtyOnly == false) == false && (WAGeoSdk.getMapLong(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
                 continue;
             }
 
@@ -759,7 +759,7 @@ class MonitorManager {
                 continue;
             }
 
-            long monitorOptions = WAGeoSdk.mainHandler(details, "attMonitorOptionsBits");
+            long monitorOptions = WAGeoSdk.getMapLong(details, "attMonitorOptionsBits");
 
             if ((monitorOptions & andBit) <= 0L) {
                 continue;
@@ -773,7 +773,7 @@ class MonitorManager {
             }
 
             // dirty attributes - only locations with a pending update.
-            if ((WAGeoSdk.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
+            if ((WAGeoSdk.getMapLong(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
                 continue;
             }
 
@@ -823,7 +823,7 @@ class MonitorManager {
                 }
                 GeoMonitor monitorObject = (GeoMonitor) value;
                 // is the monitor object has an 'enabled' state
-                if (!isMonitorEnabled(monitorObject.getIdentifier2())) {
+                if (!isMonitorEnabled(monitorObject.getIdentifier())) {
                     continue;
                 }
                 // is the monitor expired
@@ -844,7 +844,7 @@ class MonitorManager {
                         ) {
                     continue;
                 }
-                monitorsPool.put(monitorObject.getIdentifier2(), monitorObject);
+                monitorsPool.put(monitorObject.getIdentifier(), monitorObject);
             }
             //endregion
             //if none return
@@ -884,7 +884,7 @@ class MonitorManager {
             }
             // The merged severity bits of all monitors on the location decide, and any non-zero
             // value passes.
-            long threatZoneSeverityBits = WAGeoSdk.mainHandler(details, "attThreatZoneSeverityBits");
+            long threatZoneSeverityBits = WAGeoSdk.getMapLong(details, "attThreatZoneSeverityBits");
 
             // only locations with threat zone severity bits
             if (threatZoneSeverityBits == 0L) {
@@ -897,7 +897,7 @@ class MonitorManager {
                 continue;
             }
             // dirty attributes - only locations with a pending update.
-            if ((WAGeoSdk.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
+            if ((WAGeoSdk.getMapLong(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
                 continue;
             }
 
@@ -928,7 +928,7 @@ class MonitorManager {
                         // A missing location id, or one of zero or below, keeps the monitor out of
                         // the location set.
                         if (locationId > 0L) {
-                            location_monitors.put(monitorObject.getIdentifier2(), monitorObject);
+                            location_monitors.put(monitorObject.getIdentifier(), monitorObject);
                         }
                     }
                 }
@@ -975,7 +975,7 @@ class MonitorManager {
             }
 
             // only locations with travel alert severity bits
-            severity = WAGeoSdk.mainHandler(details, "attTravelAlertSeverityBits");
+            severity = WAGeoSdk.getMapLong(details, "attTravelAlertSeverityBits");
             if (severity == valueZero) {
                 continue;
             }
@@ -988,7 +988,7 @@ class MonitorManager {
             }
 
             // dirty attributes - only locations with a pending update.
-            if ((WAGeoSdk.mainHandler(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
+            if ((WAGeoSdk.getMapLong(details, "attDirtySyncBits") & dirtyBits) <= 0L) {
                 continue;
             }
 
@@ -1047,12 +1047,12 @@ class MonitorManager {
                     }
 
                     // is the monitor object has an 'enabled' state
-                    if (!isMonitorEnabled(monitorObject.getIdentifier2())) {
+                    if (!isMonitorEnabled(monitorObject.getIdentifier())) {
                         continue;
                     }
 
                     // monitor natural key
-                    naturalKey = monitorObject.getIdentifier2();
+                    naturalKey = monitorObject.getIdentifier();
 
                     // current status of the monitor object state machine
                     monitorStatusBits = monitorObject.getLong("monitorStatusBits");
@@ -1285,14 +1285,14 @@ class MonitorManager {
             // reports the new monitor as contained. Otherwise the method returns null.
             if (getInstance().monitors.containsMonitor(monitorObject)) {
                 String format = "%s,%d,%s";
-                String logData = String.format(Locale.ROOT, format, monitorObject.getIdentifier2(), WAGeoSdk.mainHandler(monitorData, "monitorType"), WAGeoSdk.getMapString(monitorData, "monitorName"));
+                String logData = String.format(Locale.ROOT, format, monitorObject.getIdentifier(), WAGeoSdk.getMapLong(monitorData, "monitorType"), WAGeoSdk.getMapString(monitorData, "monitorName"));
                 WAGeoSdk.logEvent("MonitorAdd", 0L, logData);
 
                 if (monitorObject.hasOptionBit8() || monitorObject.hasOptionBit9()) {
                     WAGeoSdk.parseLongList.scheduleSync();
                 }
 
-                return monitorObject.getIdentifier2();
+                return monitorObject.getIdentifier();
             }
         } catch (Exception ex) {
             WAGeoSdk.logError(ex, null);
@@ -1320,7 +1320,7 @@ class MonitorManager {
                     GeoRecord monitor = monitorObject;
 
                     // add the descriptor to the result set
-                    result.put(monitorObject.getIdentifier2(), monitor.toSerializableMap());
+                    result.put(monitorObject.getIdentifier(), monitor.toSerializableMap());
                 }
             }
         } catch (Exception ex) {
@@ -1348,7 +1348,7 @@ class MonitorManager {
             monitor.updateFlags(131072L, "monitorOptionBits", enablePush);
 
             String format = "%s,%04x,%04x,%s";
-            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier2(),
+            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier(),
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (enablePush ? "allowPush On" : "allowPush Off"));
@@ -1465,7 +1465,7 @@ class MonitorManager {
             monitor.updateFlags(65536L, "monitorOptionBits", flag);
 
             String format = "%s,%04x,%04x,%s";
-            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier2(),
+            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier(),
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "allowPush On" : "allowPush Off"));
@@ -1557,7 +1557,7 @@ class MonitorManager {
             }
 
             String format = "%s,%04x,%04x,%s";
-            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier2(),
+            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier(),
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "AutoSyncCSAR On" : "AutoSyncCSAR Off"));
@@ -1632,7 +1632,7 @@ class MonitorManager {
             }
 
             String format = "%s,%04x,%04x,%s";
-            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier2(),
+            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier(),
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "AutoSyncHSAR On" : "AutoSyncHSAR Off"));
@@ -1715,7 +1715,7 @@ class MonitorManager {
 
 
             String format = "%s,%04x,%04x,%s";
-            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier2(),
+            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier(),
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "AutoSyncStandingIntel On" : "AutoSyncStandingIntel Off"));
@@ -1801,7 +1801,7 @@ class MonitorManager {
             }
 
             String format = "%s,%04x,%04x,%s";
-            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier2(),
+            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier(),
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "true" : "false"));
@@ -1989,7 +1989,7 @@ class MonitorManager {
             }
 
             String format = "%s,%04x,%04x,%s";
-            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier2(),
+            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier(),
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "fenceZones On" : "fenceZones Off"));
@@ -2038,7 +2038,7 @@ class MonitorManager {
             }
 
             String format = "%s,%04x,%04x,%s";
-            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier2(),
+            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier(),
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "fenceAlerts On" : "fenceAlerts Off"));
@@ -2086,7 +2086,7 @@ class MonitorManager {
             }
 
             String format = "%s,%04x,%04x,%s";
-            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier2(),
+            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier(),
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "GeoFence On" : "GeoFence Off"));

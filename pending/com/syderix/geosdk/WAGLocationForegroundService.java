@@ -26,7 +26,7 @@ public class WAGLocationForegroundService extends Service {
 
 			this.appContext = WAGeoSdk.getHostApp();
 
-			WAGeoSdk.locationHandler.initialize();
+			WAGeoSdk.geoFenceTracker.initialize();
 		}
 		else {
 			WAGeoSdk.writeLog("WAGLocationService:: onCreate:: appContext() is null, cannot create");

@@ -324,7 +324,7 @@ public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
                         if (location != null) {
                             WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - GOT LOCATION - " + location.toString());
 
-                            WAGeoSdk.locationHandler.onLocationChanged(location);
+                            WAGeoSdk.geoFenceTracker.onLocationChanged(location);
                         } else {
                             WAGeoSdk.writeLog("WAGNotificationBroadcastReceiver - onReceive - HAS KEY LOCATION CHANGED");
                         }

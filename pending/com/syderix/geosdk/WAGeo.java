@@ -879,7 +879,7 @@ public final class WAGeo {
         }
         // Both checks must pass; otherwise the method returns after writing a log line and the
         // mode is not touched.
-        if (WAGeoSdk.parseLongList == null) {
+        if (WAGeoSdk.geoFenceTracker == null) {
             WAGeoSdk.writeLog("WAGeo:: sdkRealTimeLocationModeDeactivate:: location manager instance required");
             return;
         }
@@ -895,7 +895,7 @@ public final class WAGeo {
             WAGeoSdk.writeLog("WAGeo:: sdkRealTimeLocationModeActivate:: context is required");
             return;
         }
-        if (WAGeoSdk.parseLongList == null) {
+        if (WAGeoSdk.geoFenceTracker == null) {
             WAGeoSdk.writeLog("WAGeo:: sdkRealTimeLocationModeActivate:: location manager instance required");
             return;
         }
@@ -942,7 +942,7 @@ public final class WAGeo {
             WAGeoSdk.writeLog("WAGeo:: sdkStartLocationBackground:: context is required");
             return;
         }
-        if (WAGeoSdk.parseLongList == null) {
+        if (WAGeoSdk.geoFenceTracker == null) {
             WAGeoSdk.writeLog("WAGeo:: sdkStartLocationBackground:: location manager instance required");
             return;
         }

@@ -82,7 +82,7 @@ class WAGeoSdk implements GeoMarker {
     
     public static FirestoreGeoRepository geoEngine = null;
     public static TopicSubscriptionManager topicSubscriptions = null;
-    public static GeoFenceTracker geoFenceTracker = null;
+    public static Environment2 geoFenceTracker = null;
     
     /**
      * Enable request held until a context exists; startSdk applies it.
@@ -121,6 +121,11 @@ class WAGeoSdk implements GeoMarker {
      * before every sync and clears it again on deactivation.
      */
     public static long featureFlags = 0L;
+    /**
+     * Set by initialize once the engine pieces exist; the WAGeo calls check it before they reach
+     * the SDK.
+     */
+    public static volatile boolean WAGeoSDKReady = false;
     /**
      * Server update times in UTC ms, read from the system document; a stored setting newer than
      * these is kept, an older one is replaced.
@@ -674,7 +679,7 @@ class WAGeoSdk implements GeoMarker {
     public static void setLocationCallback(WAGeoLocationCallback callback) {
 
         try {
-            GeoFenceTracker.setLocationCallback(callback);
+            Environment2.getCurrentLocation(callback);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1857,7 +1862,7 @@ class WAGeoSdk implements GeoMarker {
 
             try {
                 if (allowGeoFencing) {
-                    geoFenceTracker.queryCurrentRegions(completion);
+                    geoFenceTracker.getActiveRegionCircles(completion);
                 } else {
                     completion.onCompleted(null, null);
                 }
@@ -1915,7 +1920,7 @@ class WAGeoSdk implements GeoMarker {
     public static HashMap<String, Object> getRegionSnapshot(long callerWeight) {
 
         try {
-            return geoFenceTracker.getRegionSnapshot(callerWeight);
+            return geoFenceTracker.getThreatZoneIntersection(callerWeight);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -2035,7 +2040,7 @@ class WAGeoSdk implements GeoMarker {
     public static HashMap<String, Object> getGeoEvent(long callerWeight) {
 
         try {
-            return geoFenceTracker.getGeoEvent(callerWeight);
+            return geoFenceTracker.getTravelAlertIntersection(callerWeight);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -2084,7 +2089,7 @@ class WAGeoSdk implements GeoMarker {
 
     public static void updateLocation(String regionId, long timestamp, boolean monitored) {
 
-        geoFenceTracker.updateLocation(regionId, timestamp, monitored);
+        geoFenceTracker.silenceFence(regionId, timestamp, monitored);
     }
 
     public static void writeLongSetting(String key, long value, WAGeoCompletionEmpty completion) {
@@ -2122,7 +2127,7 @@ class WAGeoSdk implements GeoMarker {
     public static void updateAlertState(String regionId, long timestamp, boolean monitored,
                                         boolean active) {
 
-        geoFenceTracker.updateAlertState(regionId, timestamp, monitored, active);
+        geoFenceTracker.presentFence(regionId, timestamp, monitored, active);
     }
 
     public static HashMap<String, Object> loadSettingsMap(String key) {
@@ -2220,7 +2225,7 @@ class WAGeoSdk implements GeoMarker {
     public static void queryTrackedEvents(WAGeoCompletionListMap completion) {
 
         try {
-            geoFenceTracker.queryTrackedEvents(completion);
+            geoFenceTracker.getCurrentIntersections(completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -2274,7 +2279,7 @@ class WAGeoSdk implements GeoMarker {
     public static void queryAllRegions(WAGeoCompletionMap completion) {
 
         try {
-            geoFenceTracker.queryAllRegions(completion);
+            geoFenceTracker.getActiveIntersections(completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -2501,6 +2506,20 @@ class WAGeoSdk implements GeoMarker {
      * Double-checked creation of the singleton and its collaborators. The launch count goes up
      * only when the instance is first created.
      */
+    /**
+     * Lazy set-up behind the WAGeo calls: builds the engine pieces once through getInstance and
+     * marks the SDK ready. Activation itself stays with startSdk.
+     */
+    public static void initialize() {
+
+        try {
+            getInstance();
+            WAGeoSDKReady = true;
+        } catch (Exception ex) {
+            logError(ex, null);
+        }
+    }
+
     public static WAGeoSdk getInstance() {
 
         if (instance == null) {
@@ -2519,7 +2538,7 @@ class WAGeoSdk implements GeoMarker {
                     authStrategy = new FirebaseAuthStrategy(null);
                     geoEngine = new FirestoreGeoRepository(null);
                     topicSubscriptions = new TopicSubscriptionManager(null);
-                    geoFenceTracker = new GeoFenceTracker(null);
+                    geoFenceTracker = new Environment2(null);
                     MonitorManager.getSettings().setValue("settingsKeyLaunchCount",
                             MonitorManager.getSettings().getLong("settingsKeyLaunchCount") + 1L);
                     MonitorManager.commitSettings();
@@ -2572,7 +2591,7 @@ class WAGeoSdk implements GeoMarker {
                                             }
 
                                             if (!WAGeoSdk.allowLocationTracking && !(WAGeoSdk.allowGeoFencing
-                                                    && WAGeoSdk.geoFenceTracker.hasActiveFences())) {
+                                                    && WAGeoSdk.geoFenceTracker.hasRegions())) {
                                                 completion.onCompleted(null);
                                             } else {
                                                 geoFenceTracker.start(new WAGeoCompletionEmpty() {
@@ -2649,7 +2668,7 @@ class WAGeoSdk implements GeoMarker {
                         });
                     }
                 });
-            } else if (!WAGeoSdk.allowLocationTracking && !geoFenceTracker.hasActiveFences()) {
+            } else if (!WAGeoSdk.allowLocationTracking && !geoFenceTracker.hasRegions()) {
                 geoFenceTracker.stop(new WAGeoCompletionEmpty() {
 
                     @Override
@@ -2880,7 +2899,7 @@ class WAGeoSdk implements GeoMarker {
 
                                                                                                     // Only this last step's result reaches the caller;
                                                                                                     // earlier errors have already been logged.
-                                                                                                    geoFenceTracker.updateMonitoring(
+                                                                                                    geoFenceTracker.checkCurrentIntersections(
                                                                                                             completion);
                                                                                                 }
                                                                                             });
@@ -3053,7 +3072,7 @@ class WAGeoSdk implements GeoMarker {
                                 // Set whether the answer was a grant or a denial. After this,
                                 // checkPermissionsAndRequest stops asking and reports failure
                                 // instead.
-                                GeoFenceTracker.geoFenceEnabled = true;
+                                Environment2.geoFenceEnabled = true;
                             }
                             break;
                         }
@@ -3819,7 +3838,7 @@ class WAGeoSdk implements GeoMarker {
                                 // repeated requests. permissionAttempts is compared before it is
                                 // incremented, so with six permissions a request is made while it
                                 // is 0 through 6, and the eighth call gives up.
-                                if (GeoFenceTracker.geoFenceEnabled
+                                if (Environment2.geoFenceEnabled
                                         || WAGeoSdk.permissionAttempts++ > requiredPermissions.length) {
                                     if ((mask & 0x40) > 0
                                             && (WAGeoSdk.debugFlags & 4L) > 0L) {

@@ -410,15 +410,15 @@ class TopicSubscriptionManager implements GeoMarker {
             // is clear, or when bit 0x80 is already set. Bit 0x80 marks the features active, which
             // keeps repeated calls from re-running the subscribe chain.
             if (!WAGeoSdk.isSdkDeactivated()) {
-                if ((WAGeoSdk.notifySystemMessage & 0x80) == 0 &&
-                        (WAGeoSdk.notifySystemMessage & 0x02) > 0) {
+                if ((WAGeoSdk.sdkState & 0x80) == 0 &&
+                        (WAGeoSdk.sdkState & 0x02) > 0) {
                     subscribeAllTopics(new WAGeoCompletionEmpty() {
 
                         @Override
                         public void onCompleted(final Error error) {
                             // Set even when error is non-null, so activateMessageFeatures does not
                             // rerun the chain until deactivateMessageFeatures clears the bit.
-                            WAGeoSdk.notifySystemMessage |= 0x80;
+                            WAGeoSdk.sdkState |= 0x80;
                             WAGeoSdk.logEvent(
                                     "MessageFeaturesActive",
                                     0,
@@ -461,7 +461,7 @@ class TopicSubscriptionManager implements GeoMarker {
                             }
                             // Cleared whatever the outcome, so a later activate runs the subscribe
                             // chain again.
-                            WAGeoSdk.notifySystemMessage &= ~0x80;
+                            WAGeoSdk.sdkState &= ~0x80;
                             WAGeoSdk.logEvent(
                                     "MessageFeaturesActive",
                                     0,
@@ -498,13 +498,13 @@ class TopicSubscriptionManager implements GeoMarker {
                     final HashMap<String, Object> monitorDoc =
                             WAGeoSdk.getMapObject(monitorLocations, curKey);
                     if (monitorDoc != null) {
-                        long opts = WAGeoSdk.mainHandler(
+                        long opts = WAGeoSdk.getMapLong(
                                 monitorDoc,
                                 "attMonitorOptionsBits");
                         // Only monitors with option bit 0x10000 in attMonitorOptionsBits get alert
                         // topics.
                         if ((opts & 0x10000) > 0) {
-                            final long sevMask = WAGeoSdk.mainHandler(
+                            final long sevMask = WAGeoSdk.getMapLong(
                                     monitorDoc,
                                     "attTravelAlertSeverityBits");
                             if (sevMask > 0) {
