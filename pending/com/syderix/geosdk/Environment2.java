@@ -1842,7 +1842,7 @@ class Environment2 implements GeoMarker {
                             HashMap<String, Object> params = new HashMap<String, Object>();
                             params.put("lat", location.getLatitude());
                             params.put("lng", location.getLongitude());
-                            WAGeoSdk.notifyLocationUpdated(params);
+                            WAGeoSdk.notifyLatLngChanged(params);
                         }
                     });
                 }
@@ -1851,7 +1851,7 @@ class Environment2 implements GeoMarker {
             HashMap<String, Object> locationParams = new HashMap<String, Object>();
             locationParams.put("lat", location.getLatitude());
             locationParams.put("lng", location.getLongitude());
-            WAGeoSdk.notifyLocationUpdated(locationParams);
+            WAGeoSdk.notifyLatLngChanged(locationParams);
         }
     }
     /**

@@ -18,6 +18,6 @@ class FenceLocationDoneCallback implements WAGeoCompletionEmpty {
         HashMap<String, Object> params = new HashMap<>();
         params.put("lat", completion.callback.location.getLatitude());
         params.put("lng", completion.callback.location.getLongitude());
-        WAGeoSdk.notifyLocationUpdated(params);
+        WAGeoSdk.notifyLatLngChanged(params);
     }
 }

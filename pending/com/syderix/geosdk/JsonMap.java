@@ -117,7 +117,7 @@ public class JsonMap extends HashMap<String, Object> {
 
   public boolean getBoolean(String key) {
     try {
-      return WAGeoSdk.monitorLock(this, key);
+      return WAGeoSdk.getMapBoolean(this, key);
     } catch (Exception e) {
       WAGeoSdk.logError(e, null);
     }
@@ -200,6 +200,27 @@ public class JsonMap extends HashMap<String, Object> {
           // replaces the first.
           searchMap.put(record.getIdentifier(), record);
           return true;
+        }
+      } catch (Exception e) {
+        WAGeoSdk.logError(e, null);
+      }
+    }
+    return false;
+  }
+
+  /**
+   * checks for a georecord in a nested map
+   * @param record to search for, by its identifier
+   * @param key to search in nest map
+   * @return true if the nested map holds an entry under the record's identifier
+   */
+  public boolean containsEntry(GeoRecord record, String key) {
+    if (record != null) {
+      try {
+        Object obj = get(key);
+        if (obj instanceof HashMap) {
+          HashMap<String, Object> searchMap = (HashMap<String, Object>) obj;
+          return searchMap.containsKey(record.getIdentifier());
         }
       } catch (Exception e) {
         WAGeoSdk.logError(e, null);

@@ -29,7 +29,7 @@ class LocationFenceCallback implements WAGeoCompletionMap {
                 HashMap<String, Object> newParams = new HashMap<>(params);
                 newParams.put("isOnLocationStartedEvent", Environment2.isLocationStarted());
                 Environment2.locationStarted = false;
-                WAGeoSdk.notifyGeoFenceEvents(newParams);
+                WAGeoSdk.notifyNearestCityUpdated(newParams);
             }
         }
         // Runs even after an error, so the location is still processed.
@@ -39,7 +39,7 @@ class LocationFenceCallback implements WAGeoCompletionMap {
             HashMap<String, Object> locationParams = new HashMap<>();
             locationParams.put("lat", location.getLatitude());
             locationParams.put("lng", location.getLongitude());
-            WAGeoSdk.notifyLocationUpdated(locationParams);
+            WAGeoSdk.notifyLatLngChanged(locationParams);
         }
     }
 }

@@ -1338,7 +1338,7 @@ class MonitorManager {
                 return;
             }
 
-            if (enablePush == monitor.isThreatZonePushEnabled()) {
+            if (enablePush == monitor.hasOptionBit17()) {
                 completionEmpty.onCompleted(null);
                 return;
             }
@@ -1387,7 +1387,7 @@ class MonitorManager {
         try {
             GeoMonitor monitor = findMonitor(monitorId);
             if (monitor != null && monitor.getLong("monitorType") == 1L) {
-                return monitor.isThreatZonePushEnabled();
+                return monitor.hasOptionBit17();
             }
         } catch (Exception ex) {
             WAGeoSdk.logError(ex, null);

@@ -126,7 +126,7 @@ public class PolygonGeometry {
         double lat = earthCoord.get(idx).get(1).doubleValue();
         thePoints.add(new LatLng(lat, lng));
       }
-      polygon.f(thePoints);
+      polygon.addAll(thePoints);
       if (coords.size() > 1) {
         // Index plus one skips the outer ring; each later ring is passed to h on its own.
         for (int nestedIdx = 0; nestedIdx < coords.size() - 1; nestedIdx++) {
@@ -138,7 +138,7 @@ public class PolygonGeometry {
             double lat = earthSubPoly.get(subIdx).get(1).doubleValue();
             thePolyPoints.add(new LatLng(lat, lng));
           }
-          polygon.h(thePolyPoints);
+          polygon.addHole(thePolyPoints);
         }
       }
       return polygon;
@@ -317,8 +317,8 @@ public class PolygonGeometry {
             int firstColor = 0x99999940 | r.nextInt();
             // Only the low byte is fixed at 0xFF; the other 24 bits are random.
             int secondColor = r.nextInt() | 0xFF;
-            polygon.k(firstColor);
-            polygon.e0(secondColor);
+            polygon.fillColor(firstColor);
+            polygon.strokeColor(secondColor);
             allPolys.add(polygon);
           }
         }

@@ -1146,6 +1146,46 @@ class WAGeoSdk implements GeoMarker {
         return getMapBoolean(settings, key);
     }
 
+    /**
+     * Copies a map. With deep set, nested maps and lists are copied as well, so the copy shares no
+     * container with the source; otherwise only the top level is new. A null map gives null.
+     */
+    public static HashMap<String, Object> copyMap(HashMap<String, Object> map, boolean deep) {
+
+        if (map == null) {
+            return null;
+        }
+
+        HashMap<String, Object> copy = new HashMap<>();
+
+        try {
+            for (String key : map.keySet()) {
+                copy.put(key, deep ? copyValue(map.get(key)) : map.get(key));
+            }
+        } catch (Exception ex) {
+            logError(ex, null);
+        }
+
+        return copy;
+    }
+
+    private static Object copyValue(Object value) {
+
+        if (value instanceof HashMap) {
+            return copyMap((HashMap<String, Object>) value, true);
+        }
+
+        if (value instanceof ArrayList) {
+            ArrayList<Object> list = new ArrayList<>();
+            for (Object item : (ArrayList<Object>) value) {
+                list.add(copyValue(item));
+            }
+            return list;
+        }
+
+        return value;
+    }
+
     public static String createPublicChannel(NotificationManager notificationManager) {
         String CHANNEL_ID = "GeoSDKPublic";
         String channelName = "GeoSDKPublic";

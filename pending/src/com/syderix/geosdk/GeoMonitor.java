@@ -52,7 +52,7 @@ class GeoMonitor extends GeoRecord {
     }
 
     public boolean isMonitorEnabled() {
-        return WAGeoSdk.getBooleanValue(this, "monitorEnabled");
+        return WAGeoSdk.getMapBoolean(this, "monitorEnabled");
     }
 
     public long getMonitorOptionBits() {
