@@ -115,10 +115,10 @@ public final class WebViewScreenKt {
             int backInvalid = onEventChanged == 256 ? 1 : 0;
             Object backCallback = group.E();
             if (backInvalid != 0 || backCallback == companion.a()) {
-                backCallback = (Kk.a_2<Unit>) () -> WebViewContent$lambda$2(onEvent);
+                backCallback = (kotlin.jvm.functions.Function0<Unit>) () -> WebViewContent$lambda$2(onEvent);
                 group.u(backCallback);
             }
-            Kk.a_2 onBack = (Kk.a_2) backCallback;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backCallback;
             group.R();
             d_2.a(false, onBack, group, 0, 1);
             z0.e_2.a_2 alignmentCompanion = z0.e_2.a;
@@ -132,7 +132,7 @@ public final class WebViewScreenKt {
             L_2 localMap = group.s();
             Modifier materialized = androidx.compose.ui.c_2.e(group, modifier);
             Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
-            Kk.a_2<Y0.g_2> nodeFactory = nodeCompanion.b();
+            kotlin.jvm.functions.Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
             if (group.l() == null) {
                 k0.j_2.d();
             }
@@ -160,10 +160,10 @@ public final class WebViewScreenKt {
             int doneInvalid = onEventChanged == 256 ? 1 : 0;
             Object doneCallback = group.E();
             if (doneInvalid != 0 || doneCallback == companion.a()) {
-                doneCallback = (Kk.a_2<Unit>) () -> onDoneClick$lambda$0(onEvent);
+                doneCallback = (kotlin.jvm.functions.Function0<Unit>) () -> onDoneClick$lambda$0(onEvent);
                 group.u(doneCallback);
             }
-            Kk.a_2 onDone = (Kk.a_2) doneCallback;
+            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) doneCallback;
             group.R();
             AppToolbarKt.AppToolbar(null, stringResourceOrEmpty, icon, doneLabel, onDone, 0L, null, null, null, 0L, null,
                     group, 0, 0, 2017);
@@ -172,7 +172,7 @@ public final class WebViewScreenKt {
             int boxHashCode = Long.hashCode(k0.j_2.b(group, 0));
             L_2 boxLocalMap = group.s();
             Modifier boxMaterialized = androidx.compose.ui.c_2.e(group, weighted);
-            Kk.a_2<Y0.g_2> boxNodeFactory = nodeCompanion.b();
+            kotlin.jvm.functions.Function0<Y0.g_2> boxNodeFactory = nodeCompanion.b();
             if (group.l() == null) {
                 k0.j_2.d();
             }
@@ -254,7 +254,7 @@ public final class WebViewScreenKt {
     }
 
     private static final Unit WebViewContent$lambda$1$lambda$0(WebView webView) {
-        Lk.t_2.g(webView, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "it");
         // Mode 2 is WebSettings.LOAD_NO_CACHE, so loads go to the network instead of the cache.
         webView.getSettings().setCacheMode(2);
         webView.getSettings().setJavaScriptEnabled(true);
@@ -291,9 +291,9 @@ public final class WebViewScreenKt {
             WebUrlViewModel webUrlViewModel, Ej.c_2<Boolean> resultNavigator, n_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        Lk.t_2.g(webViewCallbacks, "navigator");
-        Lk.t_2.g(actionController, "actionController");
-        Lk.t_2.g(resultNavigator, "resultNavigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webViewCallbacks, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionController, "actionController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
         n_2 group = composer.j(1685334445);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -395,7 +395,7 @@ public final class WebViewScreenKt {
                     }
 
                     public final void onNewEvent(WebViewEvent p0) {
-                        Lk.t_2.g(p0, "p0");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
                         ((WebUrlViewModel) w).onNewEvent(p0);
                     }
                 }
@@ -451,7 +451,7 @@ public final class WebViewScreenKt {
 
     private static final Unit WebViewScreen$lambda$2(WebViewCallbacks webViewCallbacks, Ej.c_2 resultNavigator,
             h2_2 state, WebUrlViewModel webUrlViewModel, WebViewAction webViewAction) {
-        Lk.t_2.g(webViewAction, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webViewAction, "it");
         WebViewPage page = WebViewScreen$lambda$0(state).getPage();
         Bundle params = WebViewScreen$lambda$0(state).getParams();
         WebViewNavArgs webViewNavArgs = null;
@@ -509,9 +509,9 @@ public final class WebViewScreenKt {
      */
     private static final void handleEffect(WebViewAction webViewAction, WebViewCallbacks webViewCallbacks,
             WebViewPage page, WebViewNavArgs webViewNavArgs, Ej.c_2<Boolean> resultNavigator) {
-        if (Lk.t_2.b(webViewAction, WebViewAction.GoBackAction.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(webViewAction, WebViewAction.GoBackAction.INSTANCE)) {
             resultNavigator.a(Boolean.TRUE);
-        } else if (Lk.t_2.b(webViewAction, WebViewAction.GoToLoginAction.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(webViewAction, WebViewAction.GoToLoginAction.INSTANCE)) {
             if (webViewNavArgs != null) {
                 webViewCallbacks.openScreen(WebViewScreenDestination.INSTANCE.invoke(webViewNavArgs), false);
             }

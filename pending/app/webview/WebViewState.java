@@ -254,7 +254,7 @@ public final class WebViewState implements UiState {
      * has no default. For example mask 4 leaves url null.
      */
     public WebViewState(Bundle params, WebViewPage page, String url, Map additionalHeaders, boolean showWebView,
-            Tokens tokens, String userId, Boolean userConsentGranted, int mask, Lk.k_2 marker) {
+            Tokens tokens, String userId, Boolean userConsentGranted, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : params, page, (mask & 4) != 0 ? null : url,
                 (mask & 8) != 0 ? P_2.i() : additionalHeaders, (mask & 16) != 0 ? true : showWebView,
                 (mask & 32) != 0 ? null : tokens, (mask & 64) != 0 ? null : userId,

@@ -109,8 +109,8 @@ public final class UsHomeCustomView {
      * list, a single TripItem for one trip, and a horizontal list otherwise. Only isLoading is
      * replaced when defaulted, with false. trips is used as passed.
      */
-    public static final void UsTripsContent(List<Trip> trips, boolean isLoading, Kk.a_2<Unit> onAddTripClick,
-            Function1<? super Long, Unit> onTripClick, Kk.a_2<Unit> onAllTripsClick, n_2 composer, int changed, int defaults) {
+    public static final void UsTripsContent(List<Trip> trips, boolean isLoading, kotlin.jvm.functions.Function0<Unit> onAddTripClick,
+            Function1<? super Long, Unit> onTripClick, kotlin.jvm.functions.Function0<Unit> onAllTripsClick, n_2 composer, int changed, int defaults) {
         List<Trip> tripsValue = trips;
         // dirty packs one 3-bit slot per parameter. Slot i holds 2 or 4 (or 6 when defaulted),
         // shifted left by 3*i. Bit 0 is separate. For example, onTripClick is parameter 3, so it
@@ -171,7 +171,7 @@ public final class UsHomeCustomView {
             L_2 localMap = $composer.s();
             Modifier materialized = c_2.e($composer, companion);
             g_2.a_2 uiNode = g_2.a_5;
-            Kk.a_2<g_2> factory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> factory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -303,8 +303,8 @@ public final class UsHomeCustomView {
      * Replays UsTripsContent with the original changed plus bit 0 and the same defaults. Every
      * *Restart method in this class follows this pattern.
      */
-    private static final Unit usTripsContentRestart(List trips, boolean isLoading, Kk.a_2 onAddTripClick,
-            Function1 onTripClick, Kk.a_2 onAllTripsClick, int changed, int defaults, n_2 composer, int nextChanged) {
+    private static final Unit usTripsContentRestart(List trips, boolean isLoading, kotlin.jvm.functions.Function0 onAddTripClick,
+            Function1 onTripClick, kotlin.jvm.functions.Function0 onAllTripsClick, int changed, int defaults, n_2 composer, int nextChanged) {
         UsTripsContent(trips, isLoading, onAddTripClick, onTripClick, onAllTripsClick, composer, f1_2.a(changed | 1),
                 defaults);
         return Unit.INSTANCE;
@@ -377,7 +377,7 @@ public final class UsHomeCustomView {
             L_2 localMap = $composer.s();
             Modifier materialized = c_2.e($composer, fillWidth);
             g_2.a_2 uiNode = g_2.a_5;
-            Kk.a_2<g_2> factory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> factory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -515,10 +515,10 @@ public final class UsHomeCustomView {
                     | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !$composer.G(trip)) ? 0 : 1);
             Object cached = $composer.E();
             if (invalid != 0 || cached == n_2.a.a()) {
-                cached = (Kk.a_2<Unit>) () -> onTripItemClicked(onTripClick, trip);
+                cached = (kotlin.jvm.functions.Function0<Unit>) () -> onTripItemClicked(onTripClick, trip);
                 $composer.u(cached);
             }
-            Kk.a_2 onClick = (Kk.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             $composer.R();
             Modifier clickableModifier = F_2.p(cardModifier, false, null, null, null, onClick, 15, null);
             e_2.a_2 alignment = e_2.a;
@@ -527,7 +527,7 @@ public final class UsHomeCustomView {
             L_2 localMap = $composer.s();
             Modifier materialized = c_2.e($composer, clickableModifier);
             g_2.a_2 uiNode = g_2.a_5;
-            Kk.a_2<g_2> factory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> factory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -563,7 +563,7 @@ public final class UsHomeCustomView {
             int columnKeyHash = Long.hashCode(j_2.b($composer, 0));
             L_2 columnLocalMap = $composer.s();
             Modifier columnMaterialized = c_2.e($composer, columnModifier);
-            Kk.a_2<g_2> columnFactory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> columnFactory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -671,7 +671,7 @@ public final class UsHomeCustomView {
             int rowKeyHash = Long.hashCode(j_2.b($composer, 0));
             L_2 rowLocalMap = $composer.s();
             Modifier rowMaterialized = c_2.e($composer, rowModifier);
-            Kk.a_2<g_2> rowFactory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> rowFactory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -731,7 +731,7 @@ public final class UsHomeCustomView {
      * Placeholder card shown when there are no trips: a title, up to two benefit lines and the
      * add-trip button.
      */
-    public static final void TripsEmpty(Modifier modifier, boolean isLoading, Kk.a_2<Unit> onAddTripClick,
+    public static final void TripsEmpty(Modifier modifier, boolean isLoading, kotlin.jvm.functions.Function0<Unit> onAddTripClick,
             n_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onAddTripClick, "onAddTripClick");
@@ -781,7 +781,7 @@ public final class UsHomeCustomView {
             L_2 localMap = $composer.s();
             Modifier materialized = c_2.e($composer, paddedModifier);
             g_2.a_2 uiNode = g_2.a_5;
-            Kk.a_2<g_2> factory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> factory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -811,7 +811,7 @@ public final class UsHomeCustomView {
             int cardKeyHash = Long.hashCode(j_2.b($composer, 0));
             L_2 cardLocalMap = $composer.s();
             Modifier cardMaterialized = c_2.e($composer, cardModifier);
-            Kk.a_2<g_2> cardFactory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> cardFactory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -863,7 +863,7 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final Unit tripsEmptyRestart(Modifier modifier, boolean isLoading, Kk.a_2 onAddTripClick,
+    private static final Unit tripsEmptyRestart(Modifier modifier, boolean isLoading, kotlin.jvm.functions.Function0 onAddTripClick,
             int changed, int defaults, n_2 composer, int nextChanged) {
         TripsEmpty(modifier, isLoading, onAddTripClick, composer, f1_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -898,7 +898,7 @@ public final class UsHomeCustomView {
             L_2 localMap = $composer.s();
             Modifier materialized = c_2.e($composer, rowModifier);
             g_2.a_2 uiNode = g_2.a_5;
-            Kk.a_2<g_2> factory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> factory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -947,7 +947,7 @@ public final class UsHomeCustomView {
      * Horizontal list of trips followed by a view-all entry.
      */
     public static final void TripsListItems(List<Trip> trips, Function1<? super Trip, Unit> onTripClick,
-            Kk.a_2<Unit> onViewAllClick, n_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<Unit> onViewAllClick, n_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onTripClick, "onTripClick");
         Intrinsics.checkNotNullParameter(onViewAllClick, "onViewAllClick");
@@ -1018,7 +1018,7 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final Unit tripsListItems(List trips, Function1 onTripClick, Kk.a_2 onViewAllClick,
+    private static final Unit tripsListItems(List trips, Function1 onTripClick, kotlin.jvm.functions.Function0 onViewAllClick,
             LazyListScope $this$LazyRow) {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         TripsDefaultContentType contentType = TripsDefaultContentType.INSTANCE;
@@ -1031,7 +1031,7 @@ public final class UsHomeCustomView {
         return Unit.INSTANCE;
     }
 
-    private static final Unit tripsListItemsRestart(List trips, Function1 onTripClick, Kk.a_2 onViewAllClick, int changed,
+    private static final Unit tripsListItemsRestart(List trips, Function1 onTripClick, kotlin.jvm.functions.Function0 onViewAllClick, int changed,
             int defaults, n_2 composer, int nextChanged) {
         TripsListItems(trips, onTripClick, onViewAllClick, composer, f1_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -1042,7 +1042,7 @@ public final class UsHomeCustomView {
      * claims.
      */
     private static final void UsClaimListItemsContent(Modifier modifier, List<Claim> claims,
-            Function1<? super Claim, Unit> onClaimClick, Kk.a_2<Unit> onSeeAllClaimsClick, n_2 composer, int changed,
+            Function1<? super Claim, Unit> onClaimClick, kotlin.jvm.functions.Function0<Unit> onSeeAllClaimsClick, n_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         n_2 $composer = composer.j(-576881568);
@@ -1116,7 +1116,7 @@ public final class UsHomeCustomView {
     }
 
     private static final Unit usClaimListItems(List claims, Modifier modifier, Function1 onClaimClick,
-            Kk.a_2 onSeeAllClaimsClick, LazyListScope $this$LazyRow) {
+            kotlin.jvm.functions.Function0 onSeeAllClaimsClick, LazyListScope $this$LazyRow) {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         ClaimsDefaultContentType contentType = ClaimsDefaultContentType.INSTANCE;
         $this$LazyRow.s(claims.size(), null, new ClaimsContentType(contentType, claims),
@@ -1128,7 +1128,7 @@ public final class UsHomeCustomView {
     }
 
     private static final Unit usClaimListItemsContentRestart(Modifier modifier, List claims, Function1 onClaimClick,
-            Kk.a_2 onSeeAllClaimsClick, int changed, int defaults, n_2 composer, int nextChanged) {
+            kotlin.jvm.functions.Function0 onSeeAllClaimsClick, int changed, int defaults, n_2 composer, int nextChanged) {
         UsClaimListItemsContent(modifier, claims, onClaimClick, onSeeAllClaimsClick, composer, f1_2.a(changed | 1),
                 defaults);
         return Unit.INSTANCE;
@@ -1138,8 +1138,8 @@ public final class UsHomeCustomView {
      * Claims section. All arguments are required, and there is no defaults mask.
      */
     public static final void UsClaimsContent(List<Claim> claims, boolean isPendingClaimInitiated,
-            LoaderStatus loaderStatus, Kk.a_2<Unit> onAddClaimClick, Function1<? super Claim, Unit> onClaimClick,
-            Kk.a_2<Unit> onSeeAllClaimsClick, n_2 composer, int changed) {
+            LoaderStatus loaderStatus, kotlin.jvm.functions.Function0<Unit> onAddClaimClick, Function1<? super Claim, Unit> onClaimClick,
+            kotlin.jvm.functions.Function0<Unit> onSeeAllClaimsClick, n_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(claims, "claims");
         Intrinsics.checkNotNullParameter(loaderStatus, "loaderStatus");
@@ -1180,7 +1180,7 @@ public final class UsHomeCustomView {
             L_2 localMap = $composer.s();
             Modifier materialized = c_2.e($composer, fillWidth);
             g_2.a_2 uiNode = g_2.a_5;
-            Kk.a_2<g_2> factory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> factory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -1246,7 +1246,7 @@ public final class UsHomeCustomView {
     }
 
     private static final Unit usClaimsContentRestart(List claims, boolean isPendingClaimInitiated,
-            LoaderStatus loaderStatus, Kk.a_2 onAddClaimClick, Function1 onClaimClick, Kk.a_2 onSeeAllClaimsClick,
+            LoaderStatus loaderStatus, kotlin.jvm.functions.Function0 onAddClaimClick, Function1 onClaimClick, kotlin.jvm.functions.Function0 onSeeAllClaimsClick,
             int changed, n_2 composer, int nextChanged) {
         UsClaimsContent(claims, isPendingClaimInitiated, loaderStatus, onAddClaimClick, onClaimClick,
                 onSeeAllClaimsClick, composer, f1_2.a(changed | 1));
@@ -1313,7 +1313,7 @@ public final class UsHomeCustomView {
             L_2 localMap = $composer.s();
             Modifier materialized = c_2.e($composer, cardModifier);
             g_2.a_2 uiNode = g_2.a_5;
-            Kk.a_2<g_2> factory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> factory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -1336,7 +1336,7 @@ public final class UsHomeCustomView {
             int rowKeyHash = Long.hashCode(j_2.b($composer, 0));
             L_2 rowLocalMap = $composer.s();
             Modifier rowMaterialized = c_2.e($composer, companion);
-            Kk.a_2<g_2> rowFactory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> rowFactory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -1424,7 +1424,7 @@ public final class UsHomeCustomView {
             L_2 localMap = $composer.s();
             Modifier materialized = c_2.e($composer, currentModifier);
             g_2.a_2 uiNode = g_2.a_5;
-            Kk.a_2<g_2> factory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> factory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -1452,7 +1452,7 @@ public final class UsHomeCustomView {
             if (isLoading) {
                 // The count runs between 0 and 4, with 3000 passed to the animation spec and
                 // Restart as the repeat mode. Its current value is the number of dots shown.
-                w5_2.j(Uk.o_2.G(".",
+                w5_2.j(kotlin.text.StringsKt.G(".",
                         visibleDotsCount(x.U_2.d(x.U_2.g("Dots transition", $composer, 6, 0), 0, 4, j1_2.P(Lk.s_2.a),
                         k_2.e(k_2.l(3000, 0, x.F_2.d(), 2, null), d0_2.Restart, 0L, 4, null), "Visible dots count",
                         $composer, 0x301b0 | O_2.f | M_2.d << 12, 0))), null,
@@ -1493,7 +1493,7 @@ public final class UsHomeCustomView {
      * event text to featureName + "_add".
      */
     private static final void UsHomeSectionTitle(Modifier modifier, String title, boolean showSpacer,
-            String featureName, String featureActionClickEventText, Kk.a_2<Unit> onClickAction, n_2 composer,
+            String featureName, String featureActionClickEventText, kotlin.jvm.functions.Function0<Unit> onClickAction, n_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         n_2 $composer = composer.j(1750903751);
@@ -1604,7 +1604,7 @@ public final class UsHomeCustomView {
             L_2 localMap = $composer.s();
             Modifier materialized = c_2.e($composer, paddedModifier);
             g_2.a_2 uiNode = g_2.a_5;
-            Kk.a_2<g_2> factory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> factory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -1647,10 +1647,10 @@ public final class UsHomeCustomView {
                 int invalid = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object cached = $composer.E();
                 if (invalid != 0 || cached == n_2.a.a()) {
-                    cached = (Kk.a_2<Unit>) () -> onSectionActionClicked(onClickAction);
+                    cached = (kotlin.jvm.functions.Function0<Unit>) () -> onSectionActionClicked(onClickAction);
                     $composer.u(cached);
                 }
-                Kk.a_2 onClick = (Kk.a_2) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 $composer.R();
                 Modifier clickableAction = F_2.p(paddedAction, false, null, null, null, onClick, 15, null);
                 MeasurePolicy actionPolicy = androidx.compose.foundation.layout.n_2.b(arrangement.g(),
@@ -1658,7 +1658,7 @@ public final class UsHomeCustomView {
                 int actionKeyHash = Long.hashCode(j_2.b($composer, 0));
                 L_2 actionLocalMap = $composer.s();
                 Modifier actionMaterialized = c_2.e($composer, clickableAction);
-                Kk.a_2<g_2> actionFactory = uiNode.b();
+                kotlin.jvm.functions.Function0<g_2> actionFactory = uiNode.b();
                 if ($composer.l() == null) {
                     j_2.d();
                 }
@@ -1705,13 +1705,13 @@ public final class UsHomeCustomView {
         }
     }
 
-    private static final Unit onSectionActionClicked(Kk.a_2 onClickAction) {
+    private static final Unit onSectionActionClicked(kotlin.jvm.functions.Function0 onClickAction) {
         onClickAction.invoke();
         return Unit.INSTANCE;
     }
 
     private static final Unit usHomeSectionTitleRestart(Modifier modifier, String title, boolean showSpacer,
-            String featureName, String featureActionClickEventText, Kk.a_2 onClickAction, int changed, int defaults,
+            String featureName, String featureActionClickEventText, kotlin.jvm.functions.Function0 onClickAction, int changed, int defaults,
             n_2 composer, int nextChanged) {
         UsHomeSectionTitle(modifier, title, showSpacer, featureName, featureActionClickEventText, onClickAction,
                 composer, f1_2.a(changed | 1), defaults);
@@ -1800,7 +1800,7 @@ public final class UsHomeCustomView {
                 L_2 localMap = $composer.s();
                 Modifier materialized = c_2.e($composer, companion);
                 g_2.a_2 uiNode = g_2.a_5;
-                Kk.a_2<g_2> factory = uiNode.b();
+                kotlin.jvm.functions.Function0<g_2> factory = uiNode.b();
                 if ($composer.l() == null) {
                     j_2.d();
                 }
@@ -1865,9 +1865,9 @@ public final class UsHomeCustomView {
      * card or the list, chosen by the rules at 1756.
      */
     public static final void UsPoliciesContent(List<PolicyViewData> policies, boolean isPendingPolicyInitiated,
-            LoaderStatus loaderStatus, boolean removedWarningCard, Kk.a_2<Unit> onAddPolicyClick,
-            Function1<? super String, Unit> onPolicyClick, Kk.a_2<Unit> onSeeAllPoliciesClick,
-            Kk.a_2<Unit> onWarningCardCloseClick, n_2 composer, int changed) {
+            LoaderStatus loaderStatus, boolean removedWarningCard, kotlin.jvm.functions.Function0<Unit> onAddPolicyClick,
+            Function1<? super String, Unit> onPolicyClick, kotlin.jvm.functions.Function0<Unit> onSeeAllPoliciesClick,
+            kotlin.jvm.functions.Function0<Unit> onWarningCardCloseClick, n_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(policies, "policies");
         Intrinsics.checkNotNullParameter(loaderStatus, "loaderStatus");
@@ -1916,7 +1916,7 @@ public final class UsHomeCustomView {
             L_2 localMap = $composer.s();
             Modifier materialized = c_2.e($composer, companion);
             g_2.a_2 uiNode = g_2.a_5;
-            Kk.a_2<g_2> factory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> factory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -2017,8 +2017,8 @@ public final class UsHomeCustomView {
     }
 
     private static final Unit usPoliciesContentRestart(List policies, boolean isPendingPolicyInitiated,
-            LoaderStatus loaderStatus, boolean removedWarningCard, Kk.a_2 onAddPolicyClick, Function1 onPolicyClick,
-            Kk.a_2 onSeeAllPoliciesClick, Kk.a_2 onWarningCardCloseClick, int changed, n_2 composer,
+            LoaderStatus loaderStatus, boolean removedWarningCard, kotlin.jvm.functions.Function0 onAddPolicyClick, Function1 onPolicyClick,
+            kotlin.jvm.functions.Function0 onSeeAllPoliciesClick, kotlin.jvm.functions.Function0 onWarningCardCloseClick, int changed, n_2 composer,
             int nextChanged) {
         UsPoliciesContent(policies, isPendingPolicyInitiated, loaderStatus, removedWarningCard, onAddPolicyClick,
                 onPolicyClick, onSeeAllPoliciesClick, onWarningCardCloseClick, composer, f1_2.a(changed | 1));
@@ -2030,8 +2030,8 @@ public final class UsHomeCustomView {
      * after them.
      */
     private static final void WelneNexListItemsContent(List<PolicyViewData> policies,
-            Function1<? super String, Unit> onPolicyClick, Kk.a_2<Unit> onSeeAllPoliciesClick,
-            Kk.a_2<Unit> onWarningCardCloseClick, Kk.a_2<Unit> onAddPolicyClick, Modifier modifier,
+            Function1<? super String, Unit> onPolicyClick, kotlin.jvm.functions.Function0<Unit> onSeeAllPoliciesClick,
+            kotlin.jvm.functions.Function0<Unit> onWarningCardCloseClick, kotlin.jvm.functions.Function0<Unit> onAddPolicyClick, Modifier modifier,
             boolean shouldClipChild, n_2 composer, int changed, int defaults) {
         int dirty = changed;
         n_2 $composer = composer.j(1911020366);
@@ -2137,8 +2137,8 @@ public final class UsHomeCustomView {
     }
 
     private static final Unit welneNexListItems(boolean shouldClipChild, List policies,
-            Kk.a_2 onWarningCardCloseClick, Kk.a_2 onAddPolicyClick, Function1 onPolicyClick, Modifier modifier,
-            Kk.a_2 onSeeAllPoliciesClick, LazyListScope $this$LazyRow) {
+            kotlin.jvm.functions.Function0 onWarningCardCloseClick, kotlin.jvm.functions.Function0 onAddPolicyClick, Function1 onPolicyClick, Modifier modifier,
+            kotlin.jvm.functions.Function0 onSeeAllPoliciesClick, LazyListScope $this$LazyRow) {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // The warning item is registered before the policy entries, and the see-all entry after
         // them. This order is the order they are emitted in.
@@ -2157,7 +2157,7 @@ public final class UsHomeCustomView {
     }
 
     private static final Unit welneNexListItemsContentRestart(List policies, Function1 onPolicyClick,
-            Kk.a_2 onSeeAllPoliciesClick, Kk.a_2 onWarningCardCloseClick, Kk.a_2 onAddPolicyClick, Modifier modifier,
+            kotlin.jvm.functions.Function0 onSeeAllPoliciesClick, kotlin.jvm.functions.Function0 onWarningCardCloseClick, kotlin.jvm.functions.Function0 onAddPolicyClick, Modifier modifier,
             boolean shouldClipChild, int changed, int defaults, n_2 composer, int nextChanged) {
         WelneNexListItemsContent(policies, onPolicyClick, onSeeAllPoliciesClick, onWarningCardCloseClick,
                 onAddPolicyClick, modifier, shouldClipChild, composer, f1_2.a(changed | 1), defaults);
@@ -2168,7 +2168,7 @@ public final class UsHomeCustomView {
      * Services section: the feature row followed by a view-all button.
      */
     public static final void UsServicesContent(List<FeatureBenefitItem> featureItems, boolean isLoading,
-            Function1<? super FeatureBenefitItem, Unit> onFeatureItemClick, Kk.a_2<Unit> onViewAllServices, n_2 composer,
+            Function1<? super FeatureBenefitItem, Unit> onFeatureItemClick, kotlin.jvm.functions.Function0<Unit> onViewAllServices, n_2 composer,
             int changed) {
         int partialDirty = changed;
         Intrinsics.checkNotNullParameter(featureItems, "featureItems");
@@ -2201,7 +2201,7 @@ public final class UsHomeCustomView {
             L_2 localMap = $composer.s();
             Modifier materialized = c_2.e($composer, companion);
             g_2.a_2 uiNode = g_2.a_5;
-            Kk.a_2<g_2> factory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> factory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -2240,7 +2240,7 @@ public final class UsHomeCustomView {
     }
 
     private static final Unit usServicesContentRestart(List featureItems, boolean isLoading, Function1 onFeatureItemClick,
-            Kk.a_2 onViewAllServices, int changed, n_2 composer, int nextChanged) {
+            kotlin.jvm.functions.Function0 onViewAllServices, int changed, n_2 composer, int nextChanged) {
         UsServicesContent(featureItems, isLoading, onFeatureItemClick, onViewAllServices, composer,
                 f1_2.a(changed | 1));
         return Unit.INSTANCE;
@@ -2310,10 +2310,10 @@ public final class UsHomeCustomView {
             boolean invalid = (dirty & 0x70) == 32 | $composer.G(featureBenefitItem);
             Object cached = $composer.E();
             if (invalid || cached == n_2.a.a()) {
-                cached = (Kk.a_2<Unit>) () -> onFeatureItemClicked(onFeatureItemClick, featureBenefitItem);
+                cached = (kotlin.jvm.functions.Function0<Unit>) () -> onFeatureItemClicked(onFeatureItemClick, featureBenefitItem);
                 $composer.u(cached);
             }
-            Kk.a_2 onClick = (Kk.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             $composer.R();
             Modifier clickableModifier = F_2.p(backgroundModifier, false, null, null, null, onClick, 15, null);
             e_2.a_2 alignment = e_2.a;
@@ -2322,7 +2322,7 @@ public final class UsHomeCustomView {
             L_2 localMap = $composer.s();
             Modifier materialized = c_2.e($composer, clickableModifier);
             g_2.a_2 uiNode = g_2.a_5;
-            Kk.a_2<g_2> factory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> factory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }
@@ -2348,7 +2348,7 @@ public final class UsHomeCustomView {
             int columnKeyHash = Long.hashCode(j_2.b($composer, 0));
             L_2 columnLocalMap = $composer.s();
             Modifier columnMaterialized = c_2.e($composer, contentModifier);
-            Kk.a_2<g_2> columnFactory = uiNode.b();
+            kotlin.jvm.functions.Function0<g_2> columnFactory = uiNode.b();
             if ($composer.l() == null) {
                 j_2.d();
             }

@@ -44,7 +44,7 @@ public final class UsNotificationHistoryEmptyStateContent {
      * modifier 6, showActivationOffer 48, click 384. In defaults, bits 1, 2 and 4 mark which
      * arguments the caller left out.
      */
-    public static final void EmptyStateContent(Modifier modifier, boolean showActivationOffer, Kk.a_2<Unit> onActivationOfferGoToMessageCtaClick, k0.n_2 composer, int changed, int defaults) {
+    public static final void EmptyStateContent(Modifier modifier, boolean showActivationOffer, kotlin.jvm.functions.Function0<Unit> onActivationOfferGoToMessageCtaClick, k0.n_2 composer, int changed, int defaults) {
         int dirty = changed;
         k0.n_2 startRestartGroup = composer.j(1362036024);
         int modifierDefault = defaults & 1;
@@ -67,7 +67,7 @@ public final class UsNotificationHistoryEmptyStateContent {
             dirty |= startRestartGroup.a(showActivationOffer) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
-        Kk.a_2 onClick;
+        kotlin.jvm.functions.Function0 onClick;
         if (clickDefault != 0) {
             dirty |= 384;
             onClick = onActivationOfferGoToMessageCtaClick;
@@ -99,10 +99,10 @@ public final class UsNotificationHistoryEmptyStateContent {
                 // pass; later passes reuse the same instance.
                 Object rememberedValue = startRestartGroup.E();
                 if (rememberedValue == k0.n_2.a.a()) {
-                    rememberedValue = (Kk.a_2<Unit>) () -> noOp();
+                    rememberedValue = (kotlin.jvm.functions.Function0<Unit>) () -> noOp();
                     startRestartGroup.u(rememberedValue);
                 }
-                onClick = (Kk.a_2) rememberedValue;
+                onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 startRestartGroup.R();
             }
             if (z_2.m()) {
@@ -117,7 +117,7 @@ public final class UsNotificationHistoryEmptyStateContent {
             L_2 currentCompositionLocalMap = startRestartGroup.s();
             Modifier materializeModifier = ComposedModifierKt.e(startRestartGroup, fillModifier);
             Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
-            Kk.a_2<Y0.g_2> constructor = nodeCompanion.b();
+            kotlin.jvm.functions.Function0<Y0.g_2> constructor = nodeCompanion.b();
             if (startRestartGroup.l() == null) {
                 j_2.d();
             }
@@ -173,7 +173,7 @@ public final class UsNotificationHistoryEmptyStateContent {
             // reassigned above, and a Java lambda captures only effectively final locals.
             Modifier finalModifier = modifier2;
             boolean finalShowActivationOffer = showActivationOffer;
-            Kk.a_2 finalOnClick = onClick;
+            kotlin.jvm.functions.Function0 finalOnClick = onClick;
             // Restarts the composable with the same arguments when it is invalidated
             endRestartGroup.a((nextComposer, force) -> recomposeEmptyState(finalModifier, finalShowActivationOffer, finalOnClick, changed, defaults, nextComposer, (int) force));
         }
@@ -190,7 +190,7 @@ public final class UsNotificationHistoryEmptyStateContent {
      * Re-entry for a restart. changed|1 sets bit 0, the bit the skip check needs clear, before it
      * goes through f1_2.a; defaults passes through unchanged.
      */
-    private static final Unit recomposeEmptyState(Modifier modifier, boolean showActivationOffer, Kk.a_2 onClick, int changed, int defaults, k0.n_2 composer, int recomposeFlags) {
+    private static final Unit recomposeEmptyState(Modifier modifier, boolean showActivationOffer, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, k0.n_2 composer, int recomposeFlags) {
         EmptyStateContent(modifier, showActivationOffer, onClick, composer, f1_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class UsNotificationHistoryErrorStateContent {
      * Fields in changed: modifier 6, iconRes 48, titleRes 384, descriptionRes 3072, onRetryClick
      * 24576. Bits 1 to 16 of defaults mark omitted arguments in the same order.
      */
-    public static final void ErrorStateContent(Modifier modifier, int iconRes, int titleRes, int descriptionRes, Kk.a_2<Unit> onRetryClick, k0.n_2 composer, int changed, int defaults) {
+    public static final void ErrorStateContent(Modifier modifier, int iconRes, int titleRes, int descriptionRes, kotlin.jvm.functions.Function0<Unit> onRetryClick, k0.n_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         k0.n_2 startRestartGroup = composer.j(-1913667121);
@@ -100,7 +100,7 @@ public final class UsNotificationHistoryErrorStateContent {
             L_2 currentCompositionLocalMap = startRestartGroup.s();
             Modifier materializeModifier = ComposedModifierKt.e(startRestartGroup, paddedModifier);
             Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
-            Kk.a_2<Y0.g_2> constructor = nodeCompanion.b();
+            kotlin.jvm.functions.Function0<Y0.g_2> constructor = nodeCompanion.b();
             if (startRestartGroup.l() == null) {
                 j_2.d();
             }
@@ -151,10 +151,10 @@ public final class UsNotificationHistoryErrorStateContent {
             if (changedClick || rememberedValue == k0.n_2.a.a()) {
                 // The lambda captures onRetryClick, so reusing an old instance after the callback
                 // changes would invoke the previous callback.
-                rememberedValue = (Kk.a_2<Unit>) () -> invokeRetry(onRetryClick);
+                rememberedValue = (kotlin.jvm.functions.Function0<Unit>) () -> invokeRetry(onRetryClick);
                 startRestartGroup.u(rememberedValue);
             }
-            Kk.a_2 onClick = (Kk.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             startRestartGroup.R();
             // The caption is the only element that reacts to a tap.
             Modifier retryModifier = ClickKt.clickableShapedWithDefaults(testTag, null, onClick, 1, null);
@@ -178,7 +178,7 @@ public final class UsNotificationHistoryErrorStateContent {
         }
     }
 
-    private static final Unit invokeRetry(Kk.a_2 onRetryClick) {
+    private static final Unit invokeRetry(kotlin.jvm.functions.Function0 onRetryClick) {
         onRetryClick.invoke();
         return Unit.INSTANCE;
     }
@@ -187,7 +187,7 @@ public final class UsNotificationHistoryErrorStateContent {
      * Re-entry for a restart with the original arguments. changed|1 sets bit 0, the bit the skip
      * check needs clear, before f1_2.a.
      */
-    private static final Unit recomposeErrorState(Modifier modifier, int iconRes, int titleRes, int descriptionRes, Kk.a_2 onRetryClick, int changed, int defaults, k0.n_2 composer, int recomposeFlags) {
+    private static final Unit recomposeErrorState(Modifier modifier, int iconRes, int titleRes, int descriptionRes, kotlin.jvm.functions.Function0 onRetryClick, int changed, int defaults, k0.n_2 composer, int recomposeFlags) {
         ErrorStateContent(modifier, iconRes, titleRes, descriptionRes, onRetryClick, composer, f1_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
