@@ -136,8 +136,8 @@ public abstract class UiEvent implements app.mvi.UiEvent {
         public OnClaimClick(ClaimViewData claim) {
             // A null claim throws here, so getClaim never returns null and hashCode needs no null
             // check.
-            Intrinsics.checkNotNullParameter(claim, "claim");
             super(null);
+            Intrinsics.checkNotNullParameter(claim, "claim");
             this.claim = claim;
         }
 
@@ -202,8 +202,8 @@ public abstract class UiEvent implements app.mvi.UiEvent {
 
         public OnPolicyClick(String number) {
             // Checked before storing, so number is never null and hashCode calls it directly.
-            Intrinsics.checkNotNullParameter(number, "number");
             super(null);
+            Intrinsics.checkNotNullParameter(number, "number");
             this.number = number;
         }
 
@@ -366,8 +366,8 @@ public abstract class UiEvent implements app.mvi.UiEvent {
         private final List<ClaimType> types;
 
         public OnErrorDialogRetryClick(List<? extends ClaimType> types) {
-            Intrinsics.checkNotNullParameter(types, "types");
             super(null);
+            Intrinsics.checkNotNullParameter(types, "types");
             // The wildcard list is stored under a cast. This holds only while the list is read,
             // never added to, through this reference. The list object itself is kept, so later
             // changes made by the caller also change this event's equality and hash.
@@ -465,8 +465,8 @@ public abstract class UiEvent implements app.mvi.UiEvent {
 
         public OnFeatureItemClick(FeatureBenefitItem item) {
             // A null item throws here, so getItem never returns null.
-            Intrinsics.checkNotNullParameter(item, "item");
             super(null);
+            Intrinsics.checkNotNullParameter(item, "item");
             this.item = item;
         }
 

@@ -200,8 +200,8 @@ public abstract class PushPayload implements Parcelable {
             }
 
             public FlightCompensationPush(FlightCompensationAlertDetails details) {
-                Intrinsics.checkNotNullParameter(details, "details");
                 super("FLIGHT_COMPENSATION_PUSH", null);
+                Intrinsics.checkNotNullParameter(details, "details");
                 this.details = details;
             }
 
@@ -437,8 +437,8 @@ public abstract class PushPayload implements Parcelable {
             }
 
             public LoungeAccessPush(LoungeVoucherAlertDetails details) {
-                Intrinsics.checkNotNullParameter(details, "details");
                 super("LOUNGE_ACCESS_PUSH", null);
+                Intrinsics.checkNotNullParameter(details, "details");
                 this.details = details;
             }
 
@@ -503,8 +503,8 @@ public abstract class PushPayload implements Parcelable {
         }
 
         public DeepLinkPush(Uri uri) {
-            Intrinsics.checkNotNullParameter(uri, "uri");
             super("DEEPLINK", null);
+            Intrinsics.checkNotNullParameter(uri, "uri");
             this.uri = uri;
         }
 

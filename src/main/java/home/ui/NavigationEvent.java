@@ -426,8 +426,8 @@ public abstract class NavigationEvent implements UiAction {
         public GoToPolicyDetailsScreen(String number) {
             // A null number throws here, naming "number", before anything is stored. The field is
             // therefore never null, and hashCode calls number.hashCode() without a check.
-            Intrinsics.checkNotNullParameter(number, "number");
             super(null);
+            Intrinsics.checkNotNullParameter(number, "number");
             this.number = number;
         }
 
@@ -635,11 +635,11 @@ public abstract class NavigationEvent implements UiAction {
         private final String lastName;
 
         public GoToClaimDetails(String encryptedNumber, String lastName) {
+            super(null);
             // Both arguments are checked before either is stored. A null in either one throws, and
             // no event is created.
             Intrinsics.checkNotNullParameter(encryptedNumber, "encryptedNumber");
             Intrinsics.checkNotNullParameter(lastName, "lastName");
-            super(null);
             this.encryptedNumber = encryptedNumber;
             this.lastName = lastName;
         }

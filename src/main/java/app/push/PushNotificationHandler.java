@@ -8,7 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.core.app.NotificationManagerCompat;
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -43,41 +44,41 @@ public abstract class PushNotificationHandler {
         int color = AppColors.notification_us;
         String title;
         // The title falls back from h().d() to the "title" data entry, then to "".
-        if (message.h() == null || (title = message.h().d()) == null) {
-            title = (String) message.f().get("title");
+        if (message.getNotification() == null || (title = message.getNotification().getTitle()) == null) {
+            title = (String) message.getData().get("title");
             if (title == null) {
                 title = "";
             }
         }
         String body;
         // The body falls back from h().a() to the "message" data entry, then to "".
-        if (message.h() == null || (body = message.h().a()) == null) {
-            body = (String) message.f().get("message");
+        if (message.getNotification() == null || (body = message.getNotification().getBody()) == null) {
+            body = (String) message.getData().get("message");
             if (body == null) {
                 body = "";
             }
         }
 
         String channelId = DefaultChannel.TALSADEX.getChannelId();
-        l_2.e_2 builder = new l_2.e_2(context, channelId);
-        l_2.e_2 withIcon = builder.u(icon);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
+        NotificationCompat.Builder withIcon = builder.setSmallIcon(icon);
         Intrinsics.checkNotNullExpressionValue(withIcon, "setSmallIcon(...)");
-        l_2.e_2 withColor = withIcon.g(G1.b_2.c(context, color));
+        NotificationCompat.Builder withColor = withIcon.setColor(ContextCompat.getColor(context, color));
         Intrinsics.checkNotNullExpressionValue(withColor, "setColor(...)");
-        l_2.e_2 withTitle = withColor.j(title);
+        NotificationCompat.Builder withTitle = withColor.setContentTitle(title);
         Intrinsics.checkNotNullExpressionValue(withTitle, "setContentTitle(...)");
-        l_2.e_2 withText = withTitle.i(body);
+        NotificationCompat.Builder withText = withTitle.setContentText(body);
         Intrinsics.checkNotNullExpressionValue(withText, "setContentText(...)");
-        l_2.e_2 withStyle = withText.w(new l_2.c_2().h(body));
+        NotificationCompat.Builder withStyle = withText.setStyle(new NotificationCompat.BigTextStyle().bigText(body));
         Intrinsics.checkNotNullExpressionValue(withStyle, "setStyle(...)");
-        l_2.e_2 withAutoCancel = withStyle.e(true);
+        NotificationCompat.Builder withAutoCancel = withStyle.setAutoCancel(true);
         Intrinsics.checkNotNullExpressionValue(withAutoCancel, "setAutoCancel(...)");
         // The priority comes from the subclass; 2 is the maximum.
-        l_2.e_2 withPriority = withAutoCancel.s(getPriority());
+        NotificationCompat.Builder withPriority = withAutoCancel.setPriority(getPriority());
         Intrinsics.checkNotNullExpressionValue(withPriority, "setPriority(...)");
-        l_2.e_2 withIntent = withPriority.h(activity);
+        NotificationCompat.Builder withIntent = withPriority.setContentIntent(activity);
         Intrinsics.checkNotNullExpressionValue(withIntent, "setContentIntent(...)");
-        Notification notification = withIntent.b();
+        Notification notification = withIntent.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
@@ -89,7 +90,7 @@ public abstract class PushNotificationHandler {
         Notification notification = createNotification(context, message, notificationId);
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         Intrinsics.checkNotNullExpressionValue(notificationManager, "from(...)");
-        notificationManager.b(notificationId, notification);
+        notificationManager.notify(notificationId, notification);
     }
 
     public final Context getContext() {

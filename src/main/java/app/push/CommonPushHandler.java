@@ -1,6 +1,5 @@
 package app.push;
 
-import app.alerts2.LoungeVoucherAlertDetails;
 import app.timing.RedirectIntentKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,17 +12,18 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.Map;
 
 /**
- * Handles LOUNGE_ACCESS with the fixed id 232500, so each new push replaces the last.
+ * Handles COMMON_NOTIFICATION_TYPE with the fixed id 232100, so each new push replaces the
+ * previous one, intent included.
  */
-public final class LoungePushHandler extends PushNotificationHandler {
+public final class CommonPushHandler extends PushNotificationHandler {
     public static final Companion Companion = new Companion(null);
     private final int notificationId;
     private final int priority2;
 
-    public LoungePushHandler(Context context) {
+    public CommonPushHandler(Context context) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.notificationId = 232500;
+        this.notificationId = 232100;
         this.priority2 = 2;
     }
 
@@ -31,14 +31,15 @@ public final class LoungePushHandler extends PushNotificationHandler {
     protected boolean matchesType(String notificationType, Map<String, String> data) {
         Intrinsics.checkNotNullParameter(notificationType, "notificationType");
         Intrinsics.checkNotNullParameter(data, "data");
-        return Intrinsics.areEqual(notificationType, "LOUNGE_ACCESS");
+        return Intrinsics.areEqual(notificationType, "COMMON_NOTIFICATION_TYPE");
     }
 
     @Override
     public Intent buildIntent(Context context, RemoteMessage message) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(message, "message");
-        return RedirectIntentKt.redirectIntent(context, Companion.parseLoungeAccessPush(Companion, message));
+        // Opens the common destination. Nothing from the message reaches the intent.
+        return RedirectIntentKt.redirectIntent(context, PushPayload.CategorizedPush.CommonPush.instance);
     }
 
     @Override
@@ -52,7 +53,8 @@ public final class LoungePushHandler extends PushNotificationHandler {
     }
 
     /**
-     * When silenced, this still posts, via the stored context.
+     * Used when pushes are silenced. It still posts, through the stored context rather than the
+     * one passed to handlePush.
      */
     @Override
     public void handleMessage(RemoteMessage message) {
@@ -66,21 +68,6 @@ public final class LoungePushHandler extends PushNotificationHandler {
 
         public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
-        }
-
-        public static final PushPayload.CategorizedPush.LoungeAccessPush parseLoungeAccessPush(Companion companion, RemoteMessage remoteMessage) {
-            return companion.parseLoungeAccessPush(remoteMessage);
-        }
-
-        /**
-         * Same layout as flight compensation: d(), b() and a() of message.h(). All are null when
-         * the message or h() is null, with no data-map fallback.
-         */
-        private final PushPayload.CategorizedPush.LoungeAccessPush parseLoungeAccessPush(RemoteMessage message) {
-            return new PushPayload.CategorizedPush.LoungeAccessPush(new LoungeVoucherAlertDetails(
-                    message != null ? message.h() != null ? message.h().d() : null : null,
-                    message != null ? message.h() != null ? message.h().b() : null : null,
-                    message != null ? message.h() != null ? message.h().a() : null : null));
         }
     }
 }

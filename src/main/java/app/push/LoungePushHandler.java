@@ -1,5 +1,6 @@
 package app.push;
 
+import app.alerts2.LoungeVoucherAlertDetails;
 import app.timing.RedirectIntentKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,18 +13,17 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.Map;
 
 /**
- * Handles COMMON_NOTIFICATION_TYPE with the fixed id 232100, so each new push replaces the
- * previous one, intent included.
+ * Handles LOUNGE_ACCESS with the fixed id 232500, so each new push replaces the last.
  */
-public final class CommonPushHandler extends PushNotificationHandler {
+public final class LoungePushHandler extends PushNotificationHandler {
     public static final Companion Companion = new Companion(null);
     private final int notificationId;
     private final int priority2;
 
-    public CommonPushHandler(Context context) {
+    public LoungePushHandler(Context context) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.notificationId = 232100;
+        this.notificationId = 232500;
         this.priority2 = 2;
     }
 
@@ -31,15 +31,14 @@ public final class CommonPushHandler extends PushNotificationHandler {
     protected boolean matchesType(String notificationType, Map<String, String> data) {
         Intrinsics.checkNotNullParameter(notificationType, "notificationType");
         Intrinsics.checkNotNullParameter(data, "data");
-        return Intrinsics.areEqual(notificationType, "COMMON_NOTIFICATION_TYPE");
+        return Intrinsics.areEqual(notificationType, "LOUNGE_ACCESS");
     }
 
     @Override
     public Intent buildIntent(Context context, RemoteMessage message) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(message, "message");
-        // Opens the common destination. Nothing from the message reaches the intent.
-        return RedirectIntentKt.redirectIntent(context, PushPayload.CategorizedPush.CommonPush.INSTANCE);
+        return RedirectIntentKt.redirectIntent(context, Companion.parseLoungeAccessPush(Companion, message));
     }
 
     @Override
@@ -53,8 +52,7 @@ public final class CommonPushHandler extends PushNotificationHandler {
     }
 
     /**
-     * Used when pushes are silenced. It still posts, through the stored context rather than the
-     * one passed to handlePush.
+     * When silenced, this still posts, via the stored context.
      */
     @Override
     public void handleMessage(RemoteMessage message) {
@@ -68,6 +66,21 @@ public final class CommonPushHandler extends PushNotificationHandler {
 
         public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
+        }
+
+        public static final PushPayload.CategorizedPush.LoungeAccessPush parseLoungeAccessPush(Companion companion, RemoteMessage remoteMessage) {
+            return companion.parseLoungeAccessPush(remoteMessage);
+        }
+
+        /**
+         * Same layout as flight compensation: d(), b() and a() of message.h(). All are null when
+         * the message or h() is null, with no data-map fallback.
+         */
+        private final PushPayload.CategorizedPush.LoungeAccessPush parseLoungeAccessPush(RemoteMessage message) {
+            return new PushPayload.CategorizedPush.LoungeAccessPush(new LoungeVoucherAlertDetails(
+                    message != null ? message.getNotification() != null ? message.getNotification().getTitle() : null : null,
+                    message != null ? message.getNotification() != null ? message.getNotification().getEventTime() : null : null,
+                    message != null ? message.getNotification() != null ? message.getNotification().getBody() : null : null));
         }
     }
 }

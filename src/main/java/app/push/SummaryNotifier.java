@@ -14,7 +14,8 @@ import android.content.Intent;
 import android.os.Build;
 
 import androidx.core.app.NotificationManagerCompat;
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -51,25 +52,25 @@ public final class SummaryNotifier {
         int icon = NotificationIcons.ic_notification;
         int color = AppColors.notification_us;
         String channelId = DefaultChannel.TALSADEX.getChannelId();
-        l_2.e_2 builder = new l_2.e_2(context, channelId);
-        l_2.e_2 withIcon = builder.u(icon);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
+        NotificationCompat.Builder withIcon = builder.setSmallIcon(icon);
         Intrinsics.checkNotNullExpressionValue(withIcon, "setSmallIcon(...)");
-        l_2.e_2 withColor = withIcon.g(G1.b_2.c(context, color));
+        NotificationCompat.Builder withColor = withIcon.setColor(ContextCompat.getColor(context, color));
         Intrinsics.checkNotNullExpressionValue(withColor, "setColor(...)");
-        l_2.e_2 withTitle = withColor.j(title);
+        NotificationCompat.Builder withTitle = withColor.setContentTitle(title);
         Intrinsics.checkNotNullExpressionValue(withTitle, "setContentTitle(...)");
-        l_2.e_2 withText = withTitle.i(body);
+        NotificationCompat.Builder withText = withTitle.setContentText(body);
         Intrinsics.checkNotNullExpressionValue(withText, "setContentText(...)");
-        l_2.e_2 withStyle = withText.w(new l_2.c_2().h(body));
+        NotificationCompat.Builder withStyle = withText.setStyle(new NotificationCompat.BigTextStyle().bigText(body));
         Intrinsics.checkNotNullExpressionValue(withStyle, "setStyle(...)");
-        l_2.e_2 withAutoCancel = withStyle.e(true);
+        NotificationCompat.Builder withAutoCancel = withStyle.setAutoCancel(true);
         Intrinsics.checkNotNullExpressionValue(withAutoCancel, "setAutoCancel(...)");
         // 2 is the maximum notification priority.
-        l_2.e_2 withPriority = withAutoCancel.s(2);
+        NotificationCompat.Builder withPriority = withAutoCancel.setPriority(2);
         Intrinsics.checkNotNullExpressionValue(withPriority, "setPriority(...)");
-        l_2.e_2 withIntent = withPriority.h(activity);
+        NotificationCompat.Builder withIntent = withPriority.setContentIntent(activity);
         Intrinsics.checkNotNullExpressionValue(withIntent, "setContentIntent(...)");
-        Notification notification = withIntent.b();
+        Notification notification = withIntent.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
@@ -82,18 +83,18 @@ public final class SummaryNotifier {
             // From API 33, posting needs POST_NOTIFICATIONS. When this check does not return 0,
             // the summary is dropped without notice.
             if (Build.VERSION.SDK_INT >= 33
-                && G1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 return;
             }
 
         // Random id between 232000 and 232099
-        int notificationId = Rk.e_2.q(Rk.e_2.t(0, 100), Pk.c_2.v) + 232000;
+        int notificationId = kotlin.ranges.RangesKt.random(kotlin.ranges.RangesKt.until(0, 100), kotlin.random.Random.Default) + 232000;
         // The same id serves as request code and notification id, so a repeated id replaces both
         // the earlier summary and its intent.
         Notification notification = buildSummaryNotification(context, alertId, title, alertTitle, alertTime, body, notificationId);
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         Intrinsics.checkNotNullExpressionValue(notificationManager, "from(...)");
-        notificationManager.b(notificationId, notification);
+        notificationManager.notify(notificationId, notification);
     }
 
     public static final class Companion {

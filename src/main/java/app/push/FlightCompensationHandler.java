@@ -79,10 +79,10 @@ public final class FlightCompensationHandler extends PushNotificationHandler {
             return new PushPayload.CategorizedPush.FlightCompensationPush(
                     new FlightCompensationAlertDetails(
                             message != null
-                                    ? message.h() != null ? message.h().d() : null
+                                    ? message.getNotification() != null ? message.getNotification().getTitle() : null
                                     : null,
-                            message != null ? message.h() != null ? message.h().b() : null : null,
-                            message != null ? message.h() != null ? message.h().a() : null : null));
+                            message != null ? message.getNotification() != null ? message.getNotification().getEventTime() : null : null,
+                            message != null ? message.getNotification() != null ? message.getNotification().getBody() : null : null));
         }
     }
 }
