@@ -11,7 +11,10 @@ import app.logging.Logger;
 import app.push.models.FlightUpdatePushData;
 import app.timing.RedirectIntentKt;
 
-import sl.t_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlin.Unit;
 
@@ -21,7 +24,7 @@ public final class FlightUpdateHandler extends PushNotificationHandler {
     /**
      * Built once and shared by every decode call in the process.
      */
-    private static final sl.b_2 json = t_2.b(null, (kotlin.jvm.functions.Function1<sl.e_2, Unit>) builder -> configureJson(builder), 1, null);
+    private static final Json json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1<JsonBuilder, Unit>) builder -> configureJson(builder));
 
     private final int priority;
     /**
@@ -31,22 +34,22 @@ public final class FlightUpdateHandler extends PushNotificationHandler {
     private int tripId;
 
     public FlightUpdateHandler(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         super(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Starts at the same default that parsePayload uses when no flight id is present.
         this.tripId = 232200;
         this.priority = 2;
     }
 
-    public static final sl.b_2 getJson() {
+    public static final Json getJson() {
         return json;
     }
 
-    private static final Unit configureJson(sl.e_2 Json) {
+    private static final Unit configureJson(JsonBuilder Json) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Json, "$this$Json");
-        Json.d(true);
-        Json.e(true);
-        Json.f(true);
+        Json.setCoerceInputValues(true);
+        Json.setIgnoreUnknownKeys(true);
+        Json.setLenient(true);
         return Unit.INSTANCE;
     }
 
@@ -117,12 +120,12 @@ public final class FlightUpdateHandler extends PushNotificationHandler {
             try {
                 // Any exception from deserialization is caught here, so a malformed payload never
                 // reaches the caller.
-                flightUpdatePushData = FlightUpdateHandler.getJson().b(FlightUpdatePushData.Companion.serializer(), str);
+                flightUpdatePushData = FlightUpdateHandler.getJson().decodeFromString(FlightUpdatePushData.Companion.serializer(), str);
             } catch (Exception e) {
-                Logger.log(Logger.INSTANCE, "Push Data parse error: " + e, null, 2, null);
+                Logger.log$default(Logger.INSTANCE, "Push Data parse error: " + e, null, 2, null);
                 flightUpdatePushData = null;
             }
-            Logger.log(Logger.INSTANCE, "Push Data after parsing: " + flightUpdatePushData, null, 2, null);
+            Logger.log$default(Logger.INSTANCE, "Push Data after parsing: " + flightUpdatePushData, null, 2, null);
             return new PushPayload.CategorizedPush.FlightUpdatePush(flightUpdatePushData != null ? Long.valueOf(flightUpdatePushData.getFlightId()) : null, flightUpdatePushData != null ? Long.valueOf(flightUpdatePushData.getTripId()) : null);
         }
 

@@ -10,10 +10,13 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
-import sl.B_2;
-import sl.D_2;
-import sl.h_2;
-import sl.t_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlin.Unit;
 
@@ -26,7 +29,7 @@ public final class CrisisPushHandler extends PushNotificationHandler {
     /**
      * One parser instance, shared by every parse and configured by the lambda below.
      */
-    private static final sl.b_2 json = t_2.b(null, (kotlin.jvm.functions.Function1<sl.e_2, Unit>) CrisisPushHandler::json$lambda$4, 1, null);
+    private static final Json json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1<JsonBuilder, Unit>) CrisisPushHandler::json$lambda$4);
     private final int notificationId;
     private final int priority2;
 
@@ -37,7 +40,7 @@ public final class CrisisPushHandler extends PushNotificationHandler {
         this.priority2 = 2;
     }
 
-    public static final sl.b_2 getJson() {
+    public static final Json getJson() {
         return json;
     }
 
@@ -51,11 +54,11 @@ public final class CrisisPushHandler extends PushNotificationHandler {
         return Companion.parseCrisisPush(Companion, str);
     }
 
-    private static final Unit json$lambda$4(sl.e_2 Json) {
+    private static final Unit json$lambda$4(JsonBuilder Json) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Json, "$this$Json");
-        Json.d(true);
-        Json.e(true);
-        Json.f(true);
+        Json.setCoerceInputValues(true);
+        Json.setIgnoreUnknownKeys(true);
+        Json.setLenient(true);
         return Unit.INSTANCE;
     }
 
@@ -70,7 +73,7 @@ public final class CrisisPushHandler extends PushNotificationHandler {
     public Intent buildIntent(Context context, RemoteMessage message) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-        Map<String, String> data = message.f();
+        Map<String, String> data = message.getData();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         return RedirectIntentKt.redirectIntent(context, this.parseCrisisData(data));
     }
@@ -112,9 +115,9 @@ public final class CrisisPushHandler extends PushNotificationHandler {
             // Logs the raw payload before and after parsing, so the push contents end up in the
             // log.
             Logger.log$default(logger, "Push Data before parsing: " + pushData, null, 2, null);
-            B_2 pushObject = null;
+            JsonObject pushObject = null;
             try {
-                B_2 parsed = CrisisPushHandler.getJson().b(B_2.Companion.serializer(), pushData);
+                JsonObject parsed = CrisisPushHandler.getJson().decodeFromString(JsonObject.Companion.serializer(), pushData);
                 pushObject = parsed;
             } catch (Exception e) {
                 Logger.log$default(Logger.INSTANCE, "Push Data parse error: " + e, null, 2, null);
@@ -124,12 +127,12 @@ public final class CrisisPushHandler extends PushNotificationHandler {
 
             Long alertId = null;
             if (pushObject != null) {
-                h_2 alertIdElement = (h_2) pushObject.get("alertId");
-                D_2 alertIdPrimitive = alertIdElement != null ? sl.i_2.i(alertIdElement) : null;
+                JsonElement alertIdElement = (JsonElement) pushObject.get("alertId");
+                JsonPrimitive alertIdPrimitive = alertIdElement != null ? JsonElementKt.getJsonPrimitive(alertIdElement) : null;
                 if (alertIdPrimitive != null) {
-                    String alertIdText = sl.i_2.d(alertIdPrimitive);
+                    String alertIdText = JsonElementKt.getContentOrNull(alertIdPrimitive);
                     if (alertIdText != null) {
-                        alertId = kotlin.text.StringsKt.v(alertIdText);
+                        alertId = kotlin.text.StringsKt.toLongOrNull(alertIdText);
                     }
                 }
             }
