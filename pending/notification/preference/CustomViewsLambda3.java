@@ -3,7 +3,7 @@ package notification.preference;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
-import communication.NotificationType;
+import app.account3.NotificationType;
 
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 
 import modifiers.TestTagModifiers;
 
-import notificationtype.NotificationType;
+import app.account3.NotificationType;
 
 import s0.m_2;
 

@@ -41,7 +41,7 @@ import app.date.SpaceKt;
 import app.res.ids.TravelStringResources;
 import email.field.InputState;
 import navigation.AppNavigator;
-import notification.type.NotificationType;
+import app.account3.NotificationType;
 
 import resourcebitmap.f_2;
 

@@ -3,7 +3,7 @@ package notification.preference;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import communication.NotificationType;
+import app.account3.NotificationType;
 
 import email.field.InputState;
 

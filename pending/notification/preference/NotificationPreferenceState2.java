@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import email.field.InputState;
 
-import communication.NotificationType;
+import app.account3.NotificationType;
 
 import android.os.Parcel;
 import android.os.Parcelable;

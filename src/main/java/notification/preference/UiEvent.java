@@ -2,7 +2,7 @@ package notification.preference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import delivery.NotificationType;
+import app.account3.NotificationType;
 
 /**
  * Fully qualified because the simple name UiEvent is taken by this interface itself. Events from
