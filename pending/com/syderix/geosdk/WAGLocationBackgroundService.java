@@ -1,10 +1,10 @@
 package com.syderix.geosdk;
 
-import static com.syderix.geosdk.WAGeoSdk.backgroundLocation;
+import static com.syderix.geosdk.WAGeoSdk.geoFenceTracker;
 import static com.syderix.geosdk.WAGeoSdk.getAppContext;
 import static com.syderix.geosdk.WAGeoSdk.getHostApp;
 import static com.syderix.geosdk.WAGeoSdk.locationBackgroundEnabled;
-import static com.syderix.geosdk.WAGeoSdk.notifyNearestCityUpdated;
+import static com.syderix.geosdk.WAGeoSdk.sdkStarted;
 import static com.syderix.geosdk.WAGeoSdk.startLocationForeground;
 import static com.syderix.geosdk.WAGeoSdk.writeLog;
 
@@ -59,12 +59,12 @@ public class WAGLocationBackgroundService extends Service {
       switch (intent.getAction()) {
         case "location_background_realtime":
           writeLog("WAGLocationBackgroundService:: onStartCommand setting realtime mode 'active'.");
-          backgroundLocation.setRealtimeActive();
+          geoFenceTracker.activateRealTimeMode();
           break;
 
         case "location_background_periodic":
           writeLog("WAGLocationBackgroundService:: onStartCommand setting realtime mode 'deactivated'.");
-          backgroundLocation.setRealtimeInactive();
+          geoFenceTracker.deactivateRealTimeMode();
           break;
 
         default:
@@ -85,7 +85,7 @@ public class WAGLocationBackgroundService extends Service {
     writeLog("WAGLocationBackgroundService:: onTaskRemoved called.");
 
     // The foreground restart happens only when both flags are set.
-    if (!notifyNearestCityUpdated || !locationBackgroundEnabled) {
+    if (!sdkStarted || !locationBackgroundEnabled) {
       writeLog("WAGLocationBackgroundService:: calling onTaskRemoved - IGNORED - sdk not started or location background service not enabled.");
       return;
     }

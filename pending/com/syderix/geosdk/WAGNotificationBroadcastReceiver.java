@@ -14,8 +14,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import geofencing.WAGeoErrorFormatter;
-import geofencing.WAGeoEvent;
+import com.google.android.gms.location.GeofenceStatusCodes;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingEvent;
 
 @Keep
 public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
@@ -293,21 +294,21 @@ public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
 
                     // This runs for every intent, whatever its action and even with no action,
                     // because location and geofence results can arrive here as plain extras.
-                    WAGeoEvent waGeoEvent = WAGeoEvent.fromIntent(intent);
+                    GeofencingEvent waGeoEvent = GeofencingEvent.fromIntent(intent);
 
                     if (waGeoEvent != null) {
                         // An error event returns early, so any location or proximity extras on the
                         // same intent are not processed.
-                        if (waGeoEvent.isError()) {
-                            WAGeoSdk.writeLog(WAGeoErrorFormatter.format(waGeoEvent.getError()));
+                        if (waGeoEvent.hasError()) {
+                            WAGeoSdk.writeLog(GeofenceStatusCodes.getStatusCodeString(waGeoEvent.getErrorCode()));
 
                             return;
                         } else {
-                            int eventType = waGeoEvent.getType();
+                            int eventType = waGeoEvent.getGeofenceTransition();
 
                             // only event types 1 and 2 have their details logged
                             if (eventType == 1 || eventType == 2) {
-                                List<Object> details = waGeoEvent.getDetails();
+                                List<Geofence> details = waGeoEvent.getTriggeringGeofences();
 
                                 if (details != null) {
                                     WAGeoSdk.writeLog(String.format(Locale.ROOT, "%d - %s", eventType, details.toString()));
