@@ -393,7 +393,7 @@ public final class WAGeo {
             WAGeoSdk.initialize();
         }
         // read and consumed are independent flags and are passed on together in a single call.
-        WAGeoSdk.markRegionState("threatZone", id, read, consumed);
+        WAGeoSdk.updateAlertState("threatZone", id, read, consumed);
     }
 
     /// Handle user interactions with an alert or event
@@ -406,7 +406,7 @@ public final class WAGeo {
         if (!WAGeoSdk.WAGeoSDKReady) {
             WAGeoSdk.initialize();
         }
-        WAGeoSdk.markRegionState("travelAlert", id, read, consumed);
+        WAGeoSdk.updateAlertState("travelAlert", id, read, consumed);
     }
 
     /// Manually forces a resync with the current monitor identifier vs the configured alert severity

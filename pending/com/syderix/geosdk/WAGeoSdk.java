@@ -485,7 +485,7 @@ class WAGeoSdk implements GeoMarker {
 
         if (sdkStarted) {
             MonitorManager.getSettings().setValue("settingsDebugMode", debugFlags);
-            MonitorManager.commitSettings();
+            MonitorManager.isSettingsDirty();
         }
     }
 
@@ -551,7 +551,7 @@ class WAGeoSdk implements GeoMarker {
                 // The flag is written only on change, avoiding a needless commit.
                 if (MonitorManager.getSettings().getBoolean("settingsShouldEnableSDK")) {
                     MonitorManager.getSettings().setValue("settingsShouldEnableSDK", Boolean.valueOf(false));
-                    MonitorManager.commitSettings();
+                    MonitorManager.isSettingsDirty();
                 }
 
                 // Runs even when the flag was already false, so a repeated disable still stops
@@ -565,7 +565,7 @@ class WAGeoSdk implements GeoMarker {
                 });
             } else if (!MonitorManager.getSettings().getBoolean("settingsShouldEnableSDK")) {
                 MonitorManager.getSettings().setValue("settingsShouldEnableSDK", Boolean.valueOf(true));
-                MonitorManager.commitSettings();
+                MonitorManager.isSettingsDirty();
             }
         } catch (Exception ex) {
             logError(ex, null);
@@ -1398,7 +1398,7 @@ class WAGeoSdk implements GeoMarker {
                 mainHandler.removeCallbacks(WAGeoSdk.periodicCheck);
             }
 
-            topicSubscriptions.unsubscribe(new WAGeoCompletionEmpty() {
+            topicSubscriptions.deactivateMessageFeatures(new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -1580,7 +1580,7 @@ class WAGeoSdk implements GeoMarker {
 
         if (sdkStarted) {
             MonitorManager.getSettings().setValue("settingsPersistLogs", persistLogs);
-            MonitorManager.commitSettings();
+            MonitorManager.isSettingsDirty();
         }
     }
 
@@ -1668,7 +1668,7 @@ class WAGeoSdk implements GeoMarker {
         String lang = null;
 
         try {
-            lang = MonitorManager.getLanguage();
+            lang = MonitorManager.getCurrentLanguageCode();
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1719,19 +1719,19 @@ class WAGeoSdk implements GeoMarker {
                 return;
             }
 
-            if (languageCode.equalsIgnoreCase(MonitorManager.getLanguage())) {
+            if (languageCode.equalsIgnoreCase(MonitorManager.getCurrentLanguageCode())) {
                 writeLog(String.format(Locale.ROOT, "ignoring request - current language is already set to '%s'.",
-                        MonitorManager.getLanguage()));
+                        MonitorManager.getCurrentLanguageCode()));
                 completion.onCompleted(null);
                 return;
             }
 
-            topicSubscriptions.suspend(new WAGeoCompletionEmpty() {
+            topicSubscriptions.resubscribeVisibleTopics(new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
 
-                    MonitorManager.setLanguage(languageCode, new WAGeoCompletionEmpty() {
+                    MonitorManager.setCurrentLanguageCode(languageCode, new WAGeoCompletionEmpty() {
 
                         @Override
                         public void onCompleted(Error err) {
@@ -1741,7 +1741,7 @@ class WAGeoSdk implements GeoMarker {
                                     WAGeoSdk.logError(err, this);
                                 }
 
-                                MonitorManager.commitSettings();
+                                MonitorManager.isSettingsDirty();
                                 geoEngine.reloadRegions(0L, new WAGeoCompletionEmpty() {
 
                                     @Override
@@ -1756,7 +1756,7 @@ class WAGeoSdk implements GeoMarker {
                                             @Override
                                             public void onCompleted(Error err) {
 
-                                                topicSubscriptions.resubscribe(completion);
+                                                topicSubscriptions.syncAlertTopics(completion);
                                             }
                                         });
                                     }
@@ -2029,7 +2029,7 @@ class WAGeoSdk implements GeoMarker {
                         if (packageName != null && className != null) {
                             MonitorManager.getSettings().setValue("settingsHostAppPackageName", packageName);
                             MonitorManager.getSettings().setValue("settingsHostAppMainActivity", className);
-                            MonitorManager.commitSettings();
+                            MonitorManager.isSettingsDirty();
                         }
                     }
 
@@ -2040,7 +2040,7 @@ class WAGeoSdk implements GeoMarker {
                         if (deferSettings
                                 || MonitorManager.getSettings().getBoolean("settingsShouldEnableSDK") != pendingShouldEnable) {
                             MonitorManager.getSettings().setValue("settingsShouldEnableSDK", pendingShouldEnable);
-                            MonitorManager.commitSettings();
+                            MonitorManager.isSettingsDirty();
                         }
 
                         hasPendingEnable = false;
@@ -2301,7 +2301,7 @@ class WAGeoSdk implements GeoMarker {
                 @Override
                 public void onCompleted(Error err) {
 
-                    MonitorManager.commitSettings();
+                    MonitorManager.isSettingsDirty();
                     completion.onCompleted(null);
                 }
             });
@@ -2392,7 +2392,7 @@ class WAGeoSdk implements GeoMarker {
                 @Override
                 public void onCompleted(Error err) {
 
-                    MonitorManager.commitSettings();
+                    MonitorManager.isSettingsDirty();
                     completion.onCompleted(null);
                 }
             });
@@ -2581,7 +2581,7 @@ class WAGeoSdk implements GeoMarker {
                     geoFenceTracker = new Environment2(null);
                     MonitorManager.getSettings().setValue("settingsKeyLaunchCount",
                             MonitorManager.getSettings().getLong("settingsKeyLaunchCount") + 1L);
-                    MonitorManager.commitSettings();
+                    MonitorManager.isSettingsDirty();
 
                     WAGeoSdk.registerListener(instance);
                 }
@@ -2610,7 +2610,7 @@ class WAGeoSdk implements GeoMarker {
                         if (err != null) {
                             completion.onCompleted(err);
                         } else {
-                            WAGeoSdk.topicSubscriptions.subscribe(new WAGeoCompletionEmpty() {
+                            WAGeoSdk.topicSubscriptions.activateMessageFeatures(new WAGeoCompletionEmpty() {
 
                                 @Override
                                 public void onCompleted(Error err) {
@@ -2620,7 +2620,7 @@ class WAGeoSdk implements GeoMarker {
                                         return;
                                     }
 
-                                    WAGeoSdk.topicSubscriptions.resubscribe(new WAGeoCompletionEmpty() {
+                                    WAGeoSdk.topicSubscriptions.syncAlertTopics(new WAGeoCompletionEmpty() {
 
                                         @Override
                                         public void onCompleted(Error err) {
@@ -2689,7 +2689,7 @@ class WAGeoSdk implements GeoMarker {
 
         try {
             if (isSdkDeactivated() || (sdkState & 2L) == 0L) {
-                topicSubscriptions.unsubscribe(new WAGeoCompletionEmpty() {
+                topicSubscriptions.deactivateMessageFeatures(new WAGeoCompletionEmpty() {
 
                     @Override
                     public void onCompleted(Error err) {
@@ -2803,7 +2803,7 @@ class WAGeoSdk implements GeoMarker {
 
                 if (MonitorManager.getSettings().getBoolean("settingsHasWork")) {
                     MonitorManager.getSettings().setValue("settingsHasWork", Boolean.FALSE);
-                    MonitorManager.commitSettings();
+                    MonitorManager.isSettingsDirty();
                 }
 
                 logEvent("RunSystemCheck", 0L, "noWork");
@@ -2847,7 +2847,7 @@ class WAGeoSdk implements GeoMarker {
 
             if (!MonitorManager.getSettings().getBoolean("settingsHasWork")) {
                 MonitorManager.getSettings().setValue("settingsHasWork", Boolean.TRUE);
-                MonitorManager.commitSettings();
+                MonitorManager.isSettingsDirty();
             }
 
             logEvent("RunSystemCheck", 0L, "hasWork");
@@ -3520,7 +3520,7 @@ class WAGeoSdk implements GeoMarker {
                             @Override
                             public void onCompleted(Error err) {
 
-                                topicSubscriptions.subscribe(new WAGeoCompletionEmpty() {
+                                topicSubscriptions.activateMessageFeatures(new WAGeoCompletionEmpty() {
 
                                     @Override
                                     public void onCompleted(Error err) {
@@ -4034,7 +4034,7 @@ class WAGeoSdk implements GeoMarker {
 
         if (settings != null && !settings.isEmpty()) {
             if (!deferSettings) {
-                MonitorManager.commitSettings();
+                MonitorManager.isSettingsDirty();
             }
 
             JsonMap json = new JsonMap(settings);
@@ -4163,7 +4163,7 @@ class WAGeoSdk implements GeoMarker {
                             json.getString("settingsKeyLocationBackgroundServiceTapToLaunchNotificationEnable"));
                 }
 
-                MonitorManager.commitSettings();
+                MonitorManager.isSettingsDirty();
             }
 
             // A window whose start is not before its end is dropped as a whole. Start 10,000 and
@@ -4232,7 +4232,7 @@ class WAGeoSdk implements GeoMarker {
                 MonitorManager.getSettings().setValue("settingsLocationUpdateMinDistanceInMetersRT", rtMinDistance);
 
                 MonitorManager.shared().settings.applySettings();
-                MonitorManager.commitSettings();
+                MonitorManager.isSettingsDirty();
             }
         }
 
