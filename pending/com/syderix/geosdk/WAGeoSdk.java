@@ -296,7 +296,7 @@ class WAGeoSdk implements GeoMarker {
     public static void queryLocationsSince(long timeWindowMs, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryLocationsSince(timeWindowMs, completion);
+            geoEngine.getAlert(timeWindowMs, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -364,8 +364,8 @@ class WAGeoSdk implements GeoMarker {
     public static void queryRegions(long timeWindowMs, WAGeoCompletionMap completion) {
 
         try {
-            HashMap<String, Object> snapshot = MonitorManager.getSettingsSnapshot();
-            geoEngine.queryRegions(snapshot, timeWindowMs, completion);
+            HashMap<String, Object> snapshot = MonitorManager.getTravelAlertSeverityLocations();
+            geoEngine.queueTravelAlertFetch(snapshot, timeWindowMs, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -432,7 +432,7 @@ class WAGeoSdk implements GeoMarker {
                                           WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryEventsInRange(offset, windowStart, windowEnd, completion);
+            geoEngine.getTravelAlertsForLocation(offset, windowStart, windowEnd, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -493,7 +493,7 @@ class WAGeoSdk implements GeoMarker {
                                                WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryRegionByIdentifier(regionId, callerWeight, completion);
+            geoEngine.getMonitorTravelAlerts(regionId, callerWeight, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -577,7 +577,7 @@ class WAGeoSdk implements GeoMarker {
                                           WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryNearbyRegions(callerWeight, recordLimit, recordOffset, lat, lng, includeMetadata, timeMin,
+            geoEngine.getTravelAlertsNearLocation(callerWeight, recordLimit, recordOffset, lat, lng, includeMetadata, timeMin,
                     completion);
         } catch (Exception ex) {
             logError(ex, null);
@@ -641,7 +641,7 @@ class WAGeoSdk implements GeoMarker {
                                           WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryEventsBetween(startTime, endTime, completion);
+            geoEngine.getAlertsByIntelType(startTime, endTime, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -1425,7 +1425,7 @@ class WAGeoSdk implements GeoMarker {
                                         WAGeoSdk.logError(err, null);
                                     }
 
-                                    geoEngine.stop(new WAGeoCompletionEmpty() {
+                                    geoEngine.disableDataSync(new WAGeoCompletionEmpty() {
 
                                         @Override
                                         public void onCompleted(Error err) {
@@ -1742,7 +1742,7 @@ class WAGeoSdk implements GeoMarker {
                                 }
 
                                 MonitorManager.isSettingsDirty();
-                                geoEngine.reloadRegions(0L, new WAGeoCompletionEmpty() {
+                                geoEngine.syncLocations(0L, new WAGeoCompletionEmpty() {
 
                                     @Override
                                     public void onCompleted(Error err) {
@@ -1751,7 +1751,7 @@ class WAGeoSdk implements GeoMarker {
                                             WAGeoSdk.logError(err, this);
                                         }
 
-                                        geoEngine.flushPending(new WAGeoCompletionEmpty() {
+                                        geoEngine.syncIntelAndAlerts(new WAGeoCompletionEmpty() {
 
                                             @Override
                                             public void onCompleted(Error err) {
@@ -2104,7 +2104,7 @@ class WAGeoSdk implements GeoMarker {
     public static void queryRegionList(WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryRegionList(new WAGeoCompletionMap() {
+            geoEngine.loadSystemInfo(new WAGeoCompletionMap() {
 
                 @Override
                 public void onCompleted(Error err, HashMap<String, Object> data) {
@@ -2120,7 +2120,7 @@ class WAGeoSdk implements GeoMarker {
     public static void queryLocations(long timeWindowMs, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryLocations(timeWindowMs, completion);
+            geoEngine.getCsar(timeWindowMs, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -2157,7 +2157,7 @@ class WAGeoSdk implements GeoMarker {
     public static void queryFences(long callerWeight, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryFences(callerWeight, completion);
+            geoEngine.getHsar(callerWeight, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -2856,7 +2856,7 @@ class WAGeoSdk implements GeoMarker {
             // Sync order is regions upload, monitors, events download, events upload, alerts
             // upload. Each step's error is only logged and the chain goes on, so one failed
             // transfer blocks neither the rest nor the monitoring step.
-            syncRegionsUpload(0L, MonitorManager.getRegionUploads(true), new WAGeoCompletionEmpty() {
+            syncRegionsUpload(0L, MonitorManager.filterCsarLocations(true), new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -2865,7 +2865,7 @@ class WAGeoSdk implements GeoMarker {
                         logError(err, this);
                     }
 
-                    syncMonitors(0L, MonitorManager.getMonitorChanges(true), new WAGeoCompletionEmpty() {
+                    syncMonitors(0L, MonitorManager.filterHsarLocations(true), new WAGeoCompletionEmpty() {
 
                         @Override
                         public void onCompleted(Error err) {
@@ -2874,7 +2874,7 @@ class WAGeoSdk implements GeoMarker {
                                 logError(err, this);
                             }
 
-                            syncEventsDownload(0L, MonitorManager.getEventDownloads(true), new WAGeoCompletionEmpty() {
+                            syncEventsDownload(0L, MonitorManager.filterIntelLocations(true), new WAGeoCompletionEmpty() {
 
                                 @Override
                                 public void onCompleted(Error err) {
@@ -2883,7 +2883,7 @@ class WAGeoSdk implements GeoMarker {
                                         logError(err, this);
                                     }
 
-                                    syncEventsUpload(0L, MonitorManager.getEventUploads(true),
+                                    syncEventsUpload(0L, MonitorManager.filterThreatZoneSeverityLocations(true),
                                             new WAGeoCompletionEmpty() {
 
                                                 @Override
@@ -2893,7 +2893,7 @@ class WAGeoSdk implements GeoMarker {
                                                         logError(err, this);
                                                     }
 
-                                                    syncAlertsUpload(0L, MonitorManager.getAlertUploads(true),
+                                                    syncAlertsUpload(0L, MonitorManager.filterTravelAlertSeverityLocations(true),
                                                             new WAGeoCompletionEmpty() {
 
                                                                 @Override
@@ -3043,7 +3043,7 @@ class WAGeoSdk implements GeoMarker {
     public static void queryAlertStates(long callerWeight, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryAlertStates(callerWeight, completion);
+            geoEngine.getIntelById(callerWeight, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3074,7 +3074,7 @@ class WAGeoSdk implements GeoMarker {
                                         WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryByTimeRange(startTime, endTime, completion);
+            geoEngine.getIntelForLocation(startTime, endTime, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3229,7 +3229,7 @@ class WAGeoSdk implements GeoMarker {
     public static void locationUpdateMinDistanceRT(long minDistance, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.locationUpdateMinDistanceRT(minDistance, completion);
+            geoEngine.getLocationById(minDistance, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3240,7 +3240,7 @@ class WAGeoSdk implements GeoMarker {
                                     WAGeoCompletionEmpty completion) {
 
         try {
-            geoEngine.syncMonitors(offsetRoot, data, completion);
+            geoEngine.syncHsar(offsetRoot, data, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()));
@@ -3274,7 +3274,7 @@ class WAGeoSdk implements GeoMarker {
     public static void flushPending(WAGeoCompletionEmpty completion) {
 
         try {
-            geoEngine.flushPending(completion);
+            geoEngine.syncIntelAndAlerts(completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()));
@@ -3313,7 +3313,7 @@ class WAGeoSdk implements GeoMarker {
     public static void queryRegionsAll(WAGeoCompletionListMap completion) {
 
         try {
-            geoEngine.queryRegionsAll(completion);
+            geoEngine.listCountries(completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3324,7 +3324,7 @@ class WAGeoSdk implements GeoMarker {
                                          WAGeoCompletionEmpty completion) {
 
         try {
-            geoEngine.syncRegionsUpload(offsetRoot, data, completion);
+            geoEngine.syncCsar(offsetRoot, data, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()));
@@ -3354,7 +3354,7 @@ class WAGeoSdk implements GeoMarker {
     public static void queryEventsByIds(ArrayList<String> geoIds, WAGeoCompletionListMap completion) {
 
         try {
-            geoEngine.queryEventsByIds(geoIds, completion);
+            geoEngine.getCountriesByCodes(geoIds, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3365,7 +3365,7 @@ class WAGeoSdk implements GeoMarker {
                                           WAGeoCompletionEmpty completion) {
 
         try {
-            geoEngine.syncEventsDownload(offsetRoot, data, completion);
+            geoEngine.syncIntel(offsetRoot, data, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()));
@@ -3375,7 +3375,7 @@ class WAGeoSdk implements GeoMarker {
     public static void queryEventUpdates(long callerWeight, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryEventUpdates(callerWeight, completion);
+            geoEngine.getZone(callerWeight, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3398,7 +3398,7 @@ class WAGeoSdk implements GeoMarker {
                                              String eventType, WAGeoCompletionListMap completion) {
 
         try {
-            geoEngine.queryEventsByLocation(geoJson, rectangle, eventType, completion);
+            geoEngine.searchLocations(geoJson, rectangle, eventType, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3409,7 +3409,7 @@ class WAGeoSdk implements GeoMarker {
                                         WAGeoCompletionEmpty completion) {
 
         try {
-            geoEngine.syncEventsUpload(offsetRoot, data, completion);
+            geoEngine.syncThreatZones(offsetRoot, data, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()));
@@ -3419,8 +3419,8 @@ class WAGeoSdk implements GeoMarker {
     public static void queryEventsSince(long timeWindowMs, WAGeoCompletionMap completion) {
 
         try {
-            HashMap<String, Object> snapshot = MonitorManager.getSettingsSnapshot();
-            geoEngine.queryEventsSince(snapshot, timeWindowMs, completion);
+            HashMap<String, Object> snapshot = MonitorManager.getThreatZoneSeverityLocations();
+            geoEngine.queueThreatZoneFetch(snapshot, timeWindowMs, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3470,7 +3470,7 @@ class WAGeoSdk implements GeoMarker {
     public static void queryRegionsByList(ArrayList<Long> callerWeights, WAGeoCompletionListMap completion) {
 
         try {
-            geoEngine.queryRegionsByList(callerWeights, completion);
+            geoEngine.getLocationsByIds(callerWeights, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3481,7 +3481,7 @@ class WAGeoSdk implements GeoMarker {
                                         WAGeoCompletionEmpty completion) {
 
         try {
-            geoEngine.syncAlertsUpload(offsetRoot, data, completion);
+            geoEngine.syncTravelAlerts(offsetRoot, data, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()));
@@ -3492,7 +3492,7 @@ class WAGeoSdk implements GeoMarker {
                                          WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryEventsWindow(timeStamp, windowSize, millisOffset, completion);
+            geoEngine.getThreatZonesForLocation(timeStamp, windowSize, millisOffset, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3515,7 +3515,7 @@ class WAGeoSdk implements GeoMarker {
                 public void onCompleted(Error err) {
 
                     if (err == null) {
-                        geoEngine.start(new WAGeoCompletionEmpty() {
+                        geoEngine.initialize(new WAGeoCompletionEmpty() {
 
                             @Override
                             public void onCompleted(Error err) {
@@ -3555,7 +3555,7 @@ class WAGeoSdk implements GeoMarker {
     public static void queryNearestCities(int callerWeight, int resultCount, double centerLat,
                                           double centerLng, WAGeoCompletionListMap completion) {
 
-        geoEngine.queryNearestCities(callerWeight, resultCount, centerLat, centerLng, completion);
+        geoEngine.queryNearestCityLocations(callerWeight, resultCount, centerLat, centerLng, completion);
     }
 
     /**
@@ -3616,7 +3616,7 @@ class WAGeoSdk implements GeoMarker {
                                                 WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryRegionsUpdatedSince(resource, callerWeight, completion);
+            geoEngine.getMonitorThreatZones(resource, callerWeight, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3646,7 +3646,7 @@ class WAGeoSdk implements GeoMarker {
 
     public static void queryRegionsLoaded(WAGeoCompletionMap completion) {
 
-        geoEngine.queryRegionsLoaded(completion);
+        geoEngine.getNearestLocationFromDevice(completion);
     }
 
     public static void runAsync(Runnable content) {
@@ -3658,7 +3658,7 @@ class WAGeoSdk implements GeoMarker {
                                           double centerLng, boolean inMetres, long durationMs, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryGeoEventsNear(callerWeight, resultCount, ms, centerLat, centerLng, inMetres, durationMs,
+            geoEngine.getThreatZonesNearLocation(callerWeight, resultCount, ms, centerLat, centerLng, inMetres, durationMs,
                     completion);
         } catch (Exception ex) {
             logError(ex, null);
@@ -3743,7 +3743,7 @@ class WAGeoSdk implements GeoMarker {
     public static void queryEventsUntil(long callerWeight, long geoJsonS, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryEventsUntil(callerWeight, geoJsonS, completion);
+            geoEngine.getThreatZonesBySeverity(callerWeight, geoJsonS, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3959,7 +3959,7 @@ class WAGeoSdk implements GeoMarker {
     public static void queryRegionStates(WAGeoCompletionList completion) {
 
         try {
-            geoEngine.queryRegionStates(completion);
+            geoEngine.getLanguageCodes(completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
