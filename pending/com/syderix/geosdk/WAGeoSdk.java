@@ -415,7 +415,7 @@ class WAGeoSdk implements GeoMarker {
         boolean hasSetting = false;
 
         try {
-            hasSetting = MonitorManager.hasSetting(key);
+            hasSetting = MonitorManager.isThreatZonePushEnabled(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -460,7 +460,7 @@ class WAGeoSdk implements GeoMarker {
                                        WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.performSyncTask(offset, forceAction, new WAGeoCompletionEmpty() {
+            MonitorManager.setVisiblePushTravelAlerts(offset, forceAction, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -522,7 +522,7 @@ class WAGeoSdk implements GeoMarker {
         boolean result = false;
 
         try {
-            result = MonitorManager.isFeatureEnabled(key);
+            result = MonitorManager.isVisiblePushTravelAlerts(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -609,7 +609,7 @@ class WAGeoSdk implements GeoMarker {
                                   WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.runSyncJob(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
+            MonitorManager.setAutoSyncCsar(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -668,7 +668,7 @@ class WAGeoSdk implements GeoMarker {
         boolean result = false;
 
         try {
-            result = MonitorManager.isKeyEnabled(key);
+            result = MonitorManager.isAutoSyncCsar(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -719,7 +719,7 @@ class WAGeoSdk implements GeoMarker {
                                     WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.runUploadJob(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
+            MonitorManager.setAutoSyncHsar(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -788,7 +788,7 @@ class WAGeoSdk implements GeoMarker {
         boolean hasFlag = false;
 
         try {
-            hasFlag = MonitorManager.hasFlag(key);
+            hasFlag = MonitorManager.isMonitorEnabledFor(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -942,7 +942,7 @@ class WAGeoSdk implements GeoMarker {
                                     WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.runDeleteJob(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
+            MonitorManager.setAutoSyncStandingIntel(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -1052,7 +1052,7 @@ class WAGeoSdk implements GeoMarker {
         boolean isEnabled = false;
 
         try {
-            isEnabled = MonitorManager.isPrefEnabled(key);
+            isEnabled = MonitorManager.isAutoSyncStandingIntel(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1204,7 +1204,7 @@ class WAGeoSdk implements GeoMarker {
                                    WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.runResetJob(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
+            MonitorManager.setMonitorEnabled(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -1262,7 +1262,7 @@ class WAGeoSdk implements GeoMarker {
         boolean hasFlag = false;
 
         try {
-            hasFlag = MonitorManager.isFlagEnabled(key);
+            hasFlag = MonitorManager.isMonitorEnabled(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1373,7 +1373,7 @@ class WAGeoSdk implements GeoMarker {
         HashMap<String, Object> currentJSON = null;
 
         try {
-            currentJSON = MonitorManager.getSettingsMap(key);
+            currentJSON = MonitorManager.getMonitorExtendedData(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1460,7 +1460,7 @@ class WAGeoSdk implements GeoMarker {
         boolean isDirty = false;
 
         try {
-            if (MonitorManager.saveSettings(key, data)) {
+            if (MonitorManager.setMonitorExtendedData(key, data)) {
                 MonitorManager.flushDirtyMonitors();
                 isDirty = true;
             }
@@ -1499,7 +1499,7 @@ class WAGeoSdk implements GeoMarker {
         HashMap<String, Object> jsonMap = null;
 
         try {
-            jsonMap = MonitorManager.loadSettings(key);
+            jsonMap = MonitorManager.getMonitorDetails(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1556,7 +1556,7 @@ class WAGeoSdk implements GeoMarker {
                                      WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.runCleanupJob(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
+            MonitorManager.setGeoFenceThreatZones(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -1612,7 +1612,7 @@ class WAGeoSdk implements GeoMarker {
         boolean isValid = false;
 
         try {
-            isValid = MonitorManager.isValidKey(key);
+            isValid = MonitorManager.isGeoFenceThreatZones(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1648,7 +1648,7 @@ class WAGeoSdk implements GeoMarker {
                                      WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.runArchiveJob(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
+            MonitorManager.setGeoFenceTravelAlerts(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -1697,7 +1697,7 @@ class WAGeoSdk implements GeoMarker {
         boolean isEmpty = false;
 
         try {
-            isEmpty = MonitorManager.isSettingEmpty(key);
+            isEmpty = MonitorManager.isGeoFenceTravelAlerts(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1785,7 +1785,7 @@ class WAGeoSdk implements GeoMarker {
                                     WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.runExportJob(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
+            MonitorManager.setGeoFenceGeneralAlerts(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -1842,7 +1842,7 @@ class WAGeoSdk implements GeoMarker {
         boolean isStale = false;
 
         try {
-            isStale = MonitorManager.isStaleSetting(key);
+            isStale = MonitorManager.isGeoFenceGeneralAlerts(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1890,7 +1890,7 @@ class WAGeoSdk implements GeoMarker {
 
     public static String getStoredValue(String key) {
 
-        return MonitorManager.getStoredValue(key);
+        return MonitorManager.getMonitorName(key);
     }
 
     /**
@@ -1917,7 +1917,7 @@ class WAGeoSdk implements GeoMarker {
 
     public static boolean writeSetting(String key, String value) {
 
-        boolean isDirty = MonitorManager.writeSetting(key, value);
+        boolean isDirty = MonitorManager.setMonitorName(key, value);
 
         if (isDirty) {
             MonitorManager.flushDirtyMonitors();
@@ -2016,7 +2016,7 @@ class WAGeoSdk implements GeoMarker {
                     // getInstance raises the launch count once per process, on first creation
                     // only.
                     getInstance();
-                    MonitorManager.initialize(null);
+                    MonitorManager.ensureInitialized(null);
                     // These stored values replace whatever setPersistLogs or setDebugFlags set
                     // before start.
                     persistLogs = MonitorManager.getSettings().getBoolean("settingsPersistLogs");
@@ -2093,7 +2093,7 @@ class WAGeoSdk implements GeoMarker {
         long value = 0L;
 
         try {
-            value = MonitorManager.getStoredLong(key);
+            value = MonitorManager.getThreatZoneSeverityBits(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -2135,7 +2135,7 @@ class WAGeoSdk implements GeoMarker {
     public static void writeLongSetting(String key, long value, WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.writeLongSetting(key, value, new WAGeoCompletionEmpty() {
+            MonitorManager.setThreatZoneSeverityBits(key, value, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -2172,7 +2172,7 @@ class WAGeoSdk implements GeoMarker {
 
     public static HashMap<String, Object> loadSettingsMap(String key) {
 
-        return MonitorManager.loadSettingsMap(key);
+        return MonitorManager.getMonitorTimeBox(key);
     }
 
     public static long getLastSyncTime() {
@@ -2180,7 +2180,7 @@ class WAGeoSdk implements GeoMarker {
         long value = 0L;
 
         try {
-            value = MonitorManager.getLastSyncTime();
+            value = MonitorManager.getThreatZoneNotificationSeverityLevel();
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -2275,7 +2275,7 @@ class WAGeoSdk implements GeoMarker {
     public static void writeRangeSetting(String key, long first, long second, WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.writeRangeSetting(key, first, second, new WAGeoCompletionEmpty() {
+            MonitorManager.setMonitorTimeBox(key, first, second, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -2296,7 +2296,7 @@ class WAGeoSdk implements GeoMarker {
     public static void writeTimeSetting(long millis, WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.writeTimeSetting(millis, new WAGeoCompletionEmpty() {
+            MonitorManager.setThreatZoneNotificationSeverityLevel(millis, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -2328,7 +2328,7 @@ class WAGeoSdk implements GeoMarker {
 
     public static long getLongValue(String key) {
 
-        long value = MonitorManager.getLongValue(key);
+        long value = MonitorManager.getTravelAlertSeverityBits(key);
         return value;
     }
 
@@ -2337,7 +2337,7 @@ class WAGeoSdk implements GeoMarker {
         long value = 0L;
 
         try {
-            value = MonitorManager.getStartTime();
+            value = MonitorManager.getTravelAlertNotificationSeverityLevel();
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -2366,7 +2366,7 @@ class WAGeoSdk implements GeoMarker {
     public static void deleteRecord(String placeId, long key, WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.deleteRecord(placeId, key, new WAGeoCompletionEmpty() {
+            MonitorManager.setTravelAlertSeverityBits(placeId, key, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -2387,7 +2387,7 @@ class WAGeoSdk implements GeoMarker {
     public static void saveAlertSetting(long alertMs, WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.saveAlertSetting(alertMs, new WAGeoCompletionEmpty() {
+            MonitorManager.setTravelAlertNotificationSeverityLevel(alertMs, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -2492,7 +2492,7 @@ class WAGeoSdk implements GeoMarker {
     public static HashMap<String, Object> getSettingsSnapshot() {
 
         try {
-            return MonitorManager.getSettingsSnapshot();
+            return MonitorManager.getAttributedLocations();
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -2662,7 +2662,7 @@ class WAGeoSdk implements GeoMarker {
         ArrayList<String> keys = null;
 
         try {
-            keys = MonitorManager.getSettingKeys();
+            keys = MonitorManager.getMonitorIds();
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -2735,7 +2735,7 @@ class WAGeoSdk implements GeoMarker {
         HashMap<String, Object> state = null;
 
         try {
-            state = MonitorManager.getPersistedState();
+            state = MonitorManager.getAllMonitorsData();
         } catch (Exception ex) {
             logError(ex, null);
         }
