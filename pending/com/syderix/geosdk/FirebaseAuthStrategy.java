@@ -1,5 +1,8 @@
 package com.syderix.geosdk;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 
 /**
@@ -17,17 +20,17 @@ class FirebaseAuthStrategy implements GeoMarker {
      */
     public void ensureSignedIn(final WAGeoCompletionEmpty completion) {
         try {
-            if (FirebaseAuth.getInstance().e() == null) {
+            if (FirebaseAuth.getInstance().getCurrentUser() == null) {
 
                 try {
-                    FirebaseAuth.getInstance().h().b(new Ye.d_2<com.google.firebase.auth.c_2>() {
+                    FirebaseAuth.getInstance().signInAnonymously().addOnCompleteListener(new OnCompleteListener<AuthResult>() {
 
                         @Override
-                        public void a(Ye.i_2<com.google.firebase.auth.c_2> task) {
-                            if (task.r()) {
+                        public void onComplete(Task<AuthResult> task) {
+                            if (task.isSuccessful()) {
                                 // This is a reference comparison, so a distinct but equal object
                                 // counts as a mismatch.
-                                if ( (task.n() != null) && (task.n().C() == FirebaseAuth.getInstance().e())){
+                                if ( (task.getResult() != null) && (task.getResult().getUser() == FirebaseAuth.getInstance().getCurrentUser())){
                                     completion.onCompleted(null);
                                 }
                                 else {
@@ -35,8 +38,8 @@ class FirebaseAuthStrategy implements GeoMarker {
                                     completion.onCompleted(new Error("Error, firebase current use is not same task user."));
                                 }
                             } else {
-                                WAGeoSdk.logError(task.m(), this);
-                                completion.onCompleted(new Error(task.m()));
+                                WAGeoSdk.logError(task.getException(), this);
+                                completion.onCompleted(new Error(task.getException()));
                             }
                         }
 

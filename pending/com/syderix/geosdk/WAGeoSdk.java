@@ -28,7 +28,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -980,8 +980,8 @@ class WAGeoSdk implements GeoMarker {
             // Before start, MonitorManager is not initialised, so the limits come from the
             // settings file instead.
             if (WAGeoSdk.sdkStarted) {
-                sdkStartTimeUTCInMS = MonitorManager.getSettings().readLong("settingsSDKStartTimeUTCInMS");
-                sdkEndTimeUTCInMS = MonitorManager.getSettings().readLong("settingsSDKEndTimeUTCInMS");
+                sdkStartTimeUTCInMS = MonitorManager.getSettings().getLong("settingsSDKStartTimeUTCInMS");
+                sdkEndTimeUTCInMS = MonitorManager.getSettings().getLong("settingsSDKEndTimeUTCInMS");
             } else {
                 JsonMap settings = SystemSettings.loadSettings(context);
 
@@ -1249,8 +1249,8 @@ class WAGeoSdk implements GeoMarker {
     public static void deactivateLocationIfDenied(Context context) {
 
         int granted = PackageManager.PERMISSION_GRANTED;
-        boolean locationEnabled = PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == granted
-                && PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == granted;
+        boolean locationEnabled = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == granted
+                && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == granted;
 
         if (!locationEnabled) {
             WAGeo.sdkRealTimeLocationModeDeactivate();
@@ -1287,7 +1287,7 @@ class WAGeoSdk implements GeoMarker {
             int permissionFlags = 127;
 
             for (int i = 0; i < requiredPermissions.length; i++) {
-                if (PermissionCompat.checkSelfPermission(getHostApp(),
+                if (ContextCompat.checkSelfPermission(getHostApp(),
                         requiredPermissions[i]) == PackageManager.PERMISSION_GRANTED) {
                     permissionFlags = permissionFlags & ~WAGeoSdk.permissionFlags[i];
                 }
@@ -1416,7 +1416,7 @@ class WAGeoSdk implements GeoMarker {
                                 WAGeoSdk.logError(err, null);
                             }
 
-                            authStrategy.signOut(new WAGeoCompletionEmpty() {
+                            authStrategy.completeImmediately(new WAGeoCompletionEmpty() {
 
                                 @Override
                                 public void onCompleted(Error err) {
@@ -3267,8 +3267,8 @@ class WAGeoSdk implements GeoMarker {
 
         int granted = PackageManager.PERMISSION_GRANTED;
 
-        return PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == granted
-                || PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == granted;
+        return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == granted
+                || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == granted;
     }
 
     public static void flushPending(WAGeoCompletionEmpty completion) {
@@ -3390,7 +3390,7 @@ class WAGeoSdk implements GeoMarker {
 
         if (isLocationActive() && isGpsProviderOn(context)) {
             WAGeo.sdkStartLocationBackground(
-                    PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED);
+                    ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED);
         }
     }
 
@@ -3509,7 +3509,7 @@ class WAGeoSdk implements GeoMarker {
         try {
             long start = now();
 
-            authStrategy.signIn(new WAGeoCompletionEmpty() {
+            authStrategy.ensureSignedIn(new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -3629,7 +3629,7 @@ class WAGeoSdk implements GeoMarker {
     public static void registerListener(Object listener) {
 
         try {
-            if (!(listener instanceof UiEvent)) {
+            if (!(listener instanceof GeoMarker)) {
                 return;
             }
 
@@ -4063,14 +4063,14 @@ class WAGeoSdk implements GeoMarker {
                 // Turning fencing on marks the regions that MonitorManager lists for event
                 // listening and for geofences, each set with its own flag value.
                 if (allowGeoFencing) {
-                    HashMap eventRegions = MonitorManager.getEventListenRegions();
+                    HashMap eventRegions = MonitorManager.getTravelAlertLocations();
                     if (eventRegions != null && !eventRegions.isEmpty()) {
-                        MonitorManager.markRegions(toLongList(new ArrayList<>(eventRegions.keySet())), 32L, true);
+                        MonitorManager.setDirtySyncBitsForLocations(toLongList(new ArrayList<>(eventRegions.keySet())), 32L, true);
                     }
 
-                    HashMap fenceRegions = MonitorManager.getGeoFenceRegions();
+                    HashMap fenceRegions = MonitorManager.getThreatZoneLocations();
                     if (fenceRegions != null && !fenceRegions.isEmpty()) {
-                        MonitorManager.markRegions(toLongList(new ArrayList<>(fenceRegions.keySet())), 256L, true);
+                        MonitorManager.setDirtySyncBitsForLocations(toLongList(new ArrayList<>(fenceRegions.keySet())), 256L, true);
                     }
                 }
 
@@ -4231,7 +4231,7 @@ class WAGeoSdk implements GeoMarker {
                 MonitorManager.getSettings().setValue("settingsLocationUpdateMinTimeInMSecRT", rtMinTimeMs);
                 MonitorManager.getSettings().setValue("settingsLocationUpdateMinDistanceInMetersRT", rtMinDistance);
 
-                MonitorManager.shared().settings.applySettings();
+                MonitorManager.getInstance().settings.applySettings();
                 MonitorManager.isSettingsDirty();
             }
         }
@@ -4351,7 +4351,7 @@ class WAGeoSdk implements GeoMarker {
 
         try {
             if (isSdkActive()) {
-                MonitorManager.flushSettings();
+                MonitorManager.isSettingsDirty();
             }
 
             return true;
