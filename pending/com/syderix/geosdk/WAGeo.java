@@ -269,7 +269,7 @@ public final class WAGeo {
         if (!WAGeoSdk.WAGeoSDKReady) {
             WAGeoSdk.initialize();
         }
-        return WAGeoSdk.saveSettingsNow();
+        return MonitorManager.removeAllMonitors();
     }
 
     /// Returns the time limit of a monitor.
@@ -287,7 +287,7 @@ public final class WAGeo {
         }
         // seconds and toSeconds are passed through as given; no ordering check is made here, so
         // toSeconds below seconds reaches WAGeoSdk unchanged.
-        WAGeoSdk.writeRange(key, seconds, toSeconds, completion);
+        WAGeoSdk.writeRangeSetting(key, seconds, toSeconds, completion);
     }
 
     /// Returns the monitor name for a given remote key
@@ -344,7 +344,7 @@ public final class WAGeo {
         if (!WAGeoSdk.WAGeoSDKReady) {
             WAGeoSdk.initialize();
         }
-        WAGeoSdk.deleteSetting(key, completion);
+        MonitorManager.removeMonitor(key, completion);
     }
 
     /// Assigns a location to a user identifier.
@@ -478,7 +478,7 @@ public final class WAGeo {
         if (!WAGeoSdk.WAGeoSDKReady) {
             WAGeoSdk.initialize();
         }
-        WAGeoSdk.saveTimeSetting(value, completion);
+        WAGeoSdk.writeTimeSetting(value, completion);
     }
 
     /// Returns the travel alert severity level of the SDK
@@ -585,7 +585,7 @@ public final class WAGeo {
 
     /// Returns if location services are enabled for the given context
     public static boolean isLocationEnabled(Context context) {
-        return WAGeoSdk.isLocationEnabled(context);
+        return WAGeoSdk.isGpsProviderOn(context);
     }
 
     /// Returns the current distance in kilometers between two geographic coordinates.
@@ -617,7 +617,7 @@ public final class WAGeo {
         if (!WAGeoSdk.WAGeoSDKReady) {
             WAGeoSdk.initialize();
         }
-        WAGeoSdk.pendingPermissionCallback(listener);
+        WAGeoSdk.queryRegionsLoaded(listener);
     }
 
     /// Returns an array of Watson Locations for the provided search value.
@@ -628,7 +628,7 @@ public final class WAGeo {
         }
         // The search value, excludeIds and language are forwarded unchanged; results arrive
         // through the listener.
-        WAGeoSdk.logFile(search, excludeIds, language, listener);
+        WAGeoSdk.queryEventsByLocation(search, excludeIds, language, listener);
     }
 
     /// Returns an array of Watson Locations for the ISO Country Codes provided.
@@ -636,7 +636,7 @@ public final class WAGeo {
         if (!WAGeoSdk.WAGeoSDKReady) {
             WAGeoSdk.initialize();
         }
-        WAGeoSdk.eventSequence(codes, listener);
+        WAGeoSdk.queryEventsByIds(codes, listener);
     }
 
     /// Returns an array of Watson Locations for all locations.
@@ -644,7 +644,7 @@ public final class WAGeo {
         if (!WAGeoSdk.WAGeoSDKReady) {
             WAGeoSdk.initialize();
         }
-        WAGeoSdk.dataPath(listener);
+        WAGeoSdk.queryRegionsAll(listener);
     }
 
     /// Returns an array of Watson Locations of the nearest geocities to the provided location.
@@ -653,7 +653,7 @@ public final class WAGeo {
         if (!WAGeoSdk.WAGeoSDKReady) {
             WAGeoSdk.initialize();
         }
-        WAGeoSdk.logDateFormat(distanceInKilometers, maxResults, latitude, longitude, listener);
+        WAGeoSdk.queryNearestCities(distanceInKilometers, maxResults, latitude, longitude, listener);
     }
 
     /// Forwards the result of a permission request to the SDK
@@ -718,7 +718,7 @@ public final class WAGeo {
         if (!WAGeoSdk.WAGeoSDKReady) {
             WAGeoSdk.initialize();
         }
-        WAGeoSdk.queryRegionsUpdated(search, maxResults, listener);
+        WAGeoSdk.queryRegionsUpdatedSince(search, maxResults, listener);
     }
 
     /// Returns a single Watson Location when a user is crossing into or near a travel alert.
@@ -793,7 +793,7 @@ public final class WAGeo {
         if (!WAGeoSdk.WAGeoSDKReady) {
             WAGeoSdk.initialize();
         }
-        WAGeoSdk.isoDateFormat(listener);
+        WAGeoSdk.queryTrackedEvents(listener);
     }
 
     /// Returns the history of region intersections.
@@ -960,7 +960,7 @@ public final class WAGeo {
      * No initialize() guard; returns the stored base context as it is.
      */
     public static Context sdkBaseContext() {
-        return WAGeoSdk.getHostBaseContext();
+        return WAGeoSdk.getAppContext();
     }
 
     public static void sdkGetCurrentLocation(WAGeoLocationCallback completion) {
@@ -974,7 +974,7 @@ public final class WAGeo {
 
     public static void sdkConfigureSDKOptions(HashMap<String, Object> options, WAGeoCompletionMap completion) {
         // No initialize() guard, so options can be supplied before the SDK is ready.
-        WAGeoSdk.getSettings(options, completion);
+        WAGeoSdk.applySettings(options, completion);
     }
 
 }
