@@ -1826,7 +1826,7 @@ class Environment2 implements GeoMarker {
         // the location, and otherwise the coordinates are published directly.
         if (WAGeoSdk.allowLocationTracking) {
 
-            WAGeoSdk.geoEngine.checkLocation(location.getLatitude(), location.getLongitude(), new LocationFenceCallback(this, location));
+            WAGeoSdk.geoEngine.updateCurrentLocation(location.getLatitude(), location.getLongitude(), new LocationFenceCallback(this, location));
 
         } else if (WAGeoSdk.allowGeoFencing) {
 

@@ -394,7 +394,7 @@ class MonitorManager {
                 // a city monitor also attributes its related location
                 if (monitorObject.hasOptionBit0()
                         && "City".equalsIgnoreCase(WAGeoSdk.geoEngine.getLocationType(mapValue))) {
-                    String cityName = WAGeoSdk.geoEngine.getCityName(mapValue);
+                    String cityName = WAGeoSdk.geoEngine.getParentLocationId(mapValue);
                     if (cityName != null) {
                         attributedIds.add(cityName);
                     }
@@ -403,7 +403,7 @@ class MonitorManager {
                 for (String attributedId : attributedIds) {
 
                     // only interested in registered location ID's
-                    if ((attributedId == null) || (WAGeoSdk.geoEngine.isLocationTracked(attributedId) == false)) {
+                    if ((attributedId == null) || (WAGeoSdk.geoEngine.hasLocation(attributedId) == false)) {
                         continue;
                     }
 
