@@ -1,15 +1,15 @@
 package com.syderix.geosdk;
 
-import static com.syderix.geosdk.WAGeoSdk.buildPayload;
+import static com.syderix.geosdk.WAGeoSdk.parseJsonMap;
 import static com.syderix.geosdk.WAGeoSdk.geoEngine;
-import static com.syderix.geosdk.WAGeoSdk.getLongValue;
+import static com.syderix.geosdk.WAGeoSdk.getMapLong;
 import static com.syderix.geosdk.WAGeoSdk.getMapObject;
 import static com.syderix.geosdk.WAGeoSdk.getSettingsSnapshot;
 import static com.syderix.geosdk.WAGeoSdk.isSdkDisabled;
 import static com.syderix.geosdk.WAGeoSdk.logDebugNotification;
 import static com.syderix.geosdk.WAGeoSdk.logError;
 import static com.syderix.geosdk.WAGeoSdk.logEvent;
-import static com.syderix.geosdk.WAGeoSdk.notifyChanged;
+import static com.syderix.geosdk.WAGeoSdk.notifySystemUpdated;
 import static com.syderix.geosdk.WAGeoSdk.parseLongList;
 import static com.syderix.geosdk.WAGeoSdk.refreshSystemState;
 import static com.syderix.geosdk.WAGeoSdk.showNotification;
@@ -95,8 +95,8 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
         return;
       }
   
-      String topic = payloadNode.stringValue("topic");
-      long timestamp = payloadNode.longValue("timestamp");
+      String topic = payloadNode.getString("topic");
+      long timestamp = payloadNode.getLong("timestamp");
   
       // A message needs a topic and a timestamp above zero; a missing or non-positive timestamp
       // counts as a foreign push.
@@ -181,7 +181,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
     WAGeoSdk.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
       @Override
       public void onCompleted(Error lifecycleError) {
-        geoEngine.refreshLocations(timestamp, new WAGeoCompletionEmpty() {
+        geoEngine.syncLocations(timestamp, new WAGeoCompletionEmpty() {
           @Override
           public void onCompleted(Error error) {
             logEvent("RequestSyncLocations", 0, error == null ? "ok" : "failed");
@@ -207,7 +207,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
                   HashMap<String, Object> payload = new HashMap<>();
                   payload.put("allLocationsUpdated", true);
     
-                  notifyChanged("locations", payload);
+                  notifySystemUpdated("locations", payload);
                 }
     
                 completion.onCompleted(error);
@@ -227,16 +227,16 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
     WAGeoSdk.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
       @Override
       public void onCompleted(Error lifecycleError) {
-        HashMap<String, Object> dirtyIntel = MonitorManager.getStandingIntelLocations();
+        HashMap<String, Object> dirtyIntel = MonitorManager.getIntelLocations();
         if (dirtyIntel != null && !dirtyIntel.isEmpty()) {
          
           HashMap<String, Object> needSyncIntel = new HashMap<>();
-          if (payloadNode.booleanValue("thresholdExceeded")) {
+          if (payloadNode.getBoolean("thresholdExceeded")) {
             // This path skips the bit-2 check that the per-id path applies.
             needSyncIntel.putAll(dirtyIntel);
           }
           else {
-            ArrayList<Long> changedLocations = parseLongList(payloadNode.stringValue("locationsUpdated"));
+            ArrayList<Long> changedLocations = parseLongList(payloadNode.getString("locationsUpdated"));
             if (changedLocations != null) {
               for (int i = 0, locationCount = changedLocations.size(); i < locationCount; i++) {
                 // Ids are matched by Long.toString, so a listed 42 matches only the key "42".
@@ -244,7 +244,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
                 if (dirtyIntel.containsKey(changedKey)) {
                   HashMap<String, Object> currentCandidate = getMapObject(dirtyIntel, changedKey);
                   // bit 2 of the monitor options marks standing intel
-                  if (currentCandidate != null && (getLongValue(currentCandidate, "attMonitorOptionsBits") & 2L) > 0) {
+                  if (currentCandidate != null && (getMapLong(currentCandidate, "attMonitorOptionsBits") & 2L) > 0) {
                     needSyncIntel.put(changedKey, currentCandidate);
                   }
                 }
@@ -271,7 +271,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
                 logError(error, this);
               }
               else {
-                notifyChanged("standingIntel", buildPayload(needSyncIntel, false));
+                notifySystemUpdated("standingIntel", parseJsonMap(needSyncIntel, false));
               }
   
               completion.onCompleted(error);
@@ -300,11 +300,11 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         HashMap<String, Object> needUpdateAlerts = new HashMap<>();
-        if (payloadNode.booleanValue("thresholdExceeded")) {
+        if (payloadNode.getBoolean("thresholdExceeded")) {
           needUpdateAlerts.putAll(dirtyAlerts);
         }
         else {
-          ArrayList<Long> changedLocations = parseLongList(payloadNode.stringValue("locationsUpdated"));
+          ArrayList<Long> changedLocations = parseLongList(payloadNode.getString("locationsUpdated"));
           if (changedLocations != null) {
             for (int i = 0, locationCount = changedLocations.size(); i < locationCount; i++) {
               String changedKey = changedLocations.get(i).toString();
@@ -323,7 +323,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
           return;
         }
 
-        geoEngine.updateTravelAlerts(0, needUpdateAlerts, new WAGeoCompletionEmpty() {
+        geoEngine.syncTravelAlerts(0, needUpdateAlerts, new WAGeoCompletionEmpty() {
           @Override
           public void onCompleted(Error error) {
             logEvent("RequestSyncTravelAlerts", 0, needUpdateAlerts.toString());
@@ -334,7 +334,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
             refreshSystemState(new WAGeoCompletionEmpty() {
               @Override
               public void onCompleted(Error error) {
-                notifyChanged("travelAlerts", buildPayload(needUpdateAlerts, false));
+                notifySystemUpdated("travelAlerts", parseJsonMap(needUpdateAlerts, false));
 
                 completion.onCompleted(error);
               }
@@ -360,11 +360,11 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         HashMap<String, Object> needUpdateZones = new HashMap<>();
-        if (payloadNode.booleanValue("thresholdExceeded")) {
+        if (payloadNode.getBoolean("thresholdExceeded")) {
           needUpdateZones.putAll(dirtyZones);
         }
         else {
-          ArrayList<Long> changedLocations = parseLongList(payloadNode.stringValue("locationsUpdated"));
+          ArrayList<Long> changedLocations = parseLongList(payloadNode.getString("locationsUpdated"));
           if (changedLocations != null) {
             for (int i = 0, locationCount = changedLocations.size(); i < locationCount; i++) {
               String changedKey = changedLocations.get(i).toString();
@@ -383,7 +383,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
           return;
         }
 
-        geoEngine.updateThreatZones(0, needUpdateZones, new WAGeoCompletionEmpty() {
+        geoEngine.syncThreatZones(0, needUpdateZones, new WAGeoCompletionEmpty() {
           @Override
           public void onCompleted(Error error) {
             logEvent("RequestSyncThreatZones", 0, needUpdateZones.toString());
@@ -392,7 +392,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
             refreshSystemState(new WAGeoCompletionEmpty() {
               @Override
               public void onCompleted(Error error) {
-                notifyChanged("threatZones", buildPayload(needUpdateZones, false));
+                notifySystemUpdated("threatZones", parseJsonMap(needUpdateZones, false));
 
                 completion.onCompleted(error);
               }
@@ -418,18 +418,18 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
         }
         
         HashMap<String, Object> needSyncCSAR = new HashMap<>();
-        if (payloadNode.booleanValue("thresholdExceeded")) {
+        if (payloadNode.getBoolean("thresholdExceeded")) {
           needSyncCSAR.putAll(dirtyCSAR);
         }
         else {
-          ArrayList<Long> changedLocations = parseLongList(payloadNode.stringValue("locationsUpdated"));
+          ArrayList<Long> changedLocations = parseLongList(payloadNode.getString("locationsUpdated"));
           if (changedLocations != null) {
             for (int i = 0, locationCount = changedLocations.size(); i < locationCount; i++) {
               String changedKey = changedLocations.get(i).toString();
               if (dirtyCSAR.containsKey(changedKey)) {
                 HashMap<String, Object> currentCandidate = getMapObject(dirtyCSAR, changedKey);
                 // bit 4 of the monitor options marks CSAR
-                if (currentCandidate != null && (getLongValue(currentCandidate, "attMonitorOptionsBits") & 4L) > 0) {
+                if (currentCandidate != null && (getMapLong(currentCandidate, "attMonitorOptionsBits") & 4L) > 0) {
                   needSyncCSAR.put(changedKey, currentCandidate);
                 }
               }
@@ -454,7 +454,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
               logError(error, this);
             }
             else {
-              notifyChanged("csar", buildPayload(needSyncCSAR, false));
+              notifySystemUpdated("csar", parseJsonMap(needSyncCSAR, false));
             }
 
             completion.onCompleted(error);
@@ -479,18 +479,18 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
         }
         
         HashMap<String, Object> needSyncHSAR = new HashMap<>();
-        if (payloadNode.booleanValue("thresholdExceeded")) {
+        if (payloadNode.getBoolean("thresholdExceeded")) {
           needSyncHSAR.putAll(dirtyHSAR);
         }
         else {
-          ArrayList<Long> changedLocations = parseLongList(payloadNode.stringValue("locationsUpdated"));
+          ArrayList<Long> changedLocations = parseLongList(payloadNode.getString("locationsUpdated"));
           if (changedLocations != null) {
             for (int i = 0, locationCount = changedLocations.size(); i < locationCount; i++) {
               String changedKey = changedLocations.get(i).toString();
               if (dirtyHSAR.containsKey(changedKey)) {
                 HashMap<String, Object> currentCandidate = getMapObject(dirtyHSAR, changedKey);
                 // bit 8 of the monitor options marks HSAR
-                if (currentCandidate != null && (getLongValue(currentCandidate, "attMonitorOptionsBits") & 8L) > 0) {
+                if (currentCandidate != null && (getMapLong(currentCandidate, "attMonitorOptionsBits") & 8L) > 0) {
                   needSyncHSAR.put(changedKey, currentCandidate);
                 }
               }
@@ -515,7 +515,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
               logError(error, this);
             }
             else {
-              notifyChanged("hsar", buildPayload(needSyncHSAR, false));
+              notifySystemUpdated("hsar", parseJsonMap(needSyncHSAR, false));
             }
 
             completion.onCompleted(error);
@@ -594,7 +594,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
           for (String locationKey : cachedIntel.keySet()) {
             HashMap<String, Object> currentCandidate = getMapObject(cachedIntel, locationKey);
             
-            if (currentCandidate != null && (getLongValue(currentCandidate, "attMonitorOptionsBits") & 2L) > 0) {
+            if (currentCandidate != null && (getMapLong(currentCandidate, "attMonitorOptionsBits") & 2L) > 0) {
               // Only even counts before the increment are taken. With matches A, B, C, D, E the
               // list is "A,C,E". HashMap order decides which ones those are.
               if ((sampleCount++ & 1) == 0) {
@@ -667,7 +667,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
             
             // A location qualifies if it has any travel-alert severity bit set, not a
             // monitor-option bit.
-            if (currentCandidate != null && getLongValue(currentCandidate, "attTravelAlertSeverityBits") > 0) {
+            if (currentCandidate != null && getMapLong(currentCandidate, "attTravelAlertSeverityBits") > 0) {
               if ((sampleCount++ & 1) == 0) {
                 if (sampleLocationIds.length() > 0) {
                   sampleLocationIds.append(",");
