@@ -3,6 +3,8 @@ package com.syderix.geosdk;
 import android.location.Location;
 
 import com.google.firebase.FirebaseApp;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreSettings;
@@ -178,13 +180,13 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             if (isLocationListBatch) {
                 // The list query chains no intelType.id step. For list batches the type check
                 // therefore happens in the callback, against the same typeIds.
-                con = firestore.a(path).u("locationIds", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList"));
+                con = firestore.collection(path).whereArrayContainsAny("locationIds", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList"));
             } else {
-                con = firestore.a(path).t("locationIds", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId")).w("intelType.id", typeIds);
+                con = firestore.collection(path).whereArrayContains("locationIds", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId")).whereIn("intelType.id", typeIds);
             }
             // The status.id step with value 1 is chained only while bit 1 of flags is clear.
             // Setting that bit leaves the step off.
-            final Query query = (1 & flags) == 0 ? con.v("status.id", 1) : con;
+            final Query query = (1 & flags) == 0 ? con.whereEqualTo("status.id", 1) : con;
             queryFirestoreCollection(path, query, flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(Error error, final HashMap<String, Object> rawResult) {
@@ -273,26 +275,26 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             final HashMap<String, Object> result = new HashMap<>();
             result.put("path", path);
             com.syderix.geosdk.WAGeoSdk.writeLog("fetchFirebaseCollection/exec: " + path);
-            queryExpression.get(source).b(new Ye.d_2<QuerySnapshot>() {
+            queryExpression.get(source).addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                 @SuppressWarnings("ConstantConditions")
                 @Override
-                public void a(final Ye.i_2<QuerySnapshot> task) {
-                    if (task.r()) {
+                public void onComplete(final Task<QuerySnapshot> task) {
+                    if (task.isSuccessful()) {
                         HashMap<String, Object> resultList = new HashMap<>();
-                        if (task.n() != null) {
+                        if (task.getResult() != null) {
                             try {
-                                for (final QueryDocumentSnapshot doc : task.n()) {
+                                for (final QueryDocumentSnapshot doc : task.getResult()) {
                                     if (doc != null) {
                                         // With flag 16, each document adds only an empty map under
-                                        // doc.f(). The caller then gets the set of keys without
+                                        // doc.getId(). The caller then gets the set of keys without
                                         // document contents, and the id lookup below is skipped.
                                         if ((flags & 16) > 0) {
-                                            resultList.put(doc.f(), new HashMap<String, Object>());
+                                            resultList.put(doc.getId(), new HashMap<String, Object>());
                                             continue;
                                         }
                                         // Copied so that later filtering and merging work on a map
                                         // this class owns.
-                                        final HashMap<String, Object> hashedDoc = new HashMap<>(doc.d());
+                                        final HashMap<String, Object> hashedDoc = new HashMap<>(doc.getData());
                                         final String docKey = com.syderix.geosdk.WAGeoSdk.getStringFromMap(hashedDoc, "id");
                                         // Documents without an "id" field are left out, and a
                                         // later document with the same id replaces an earlier one.
@@ -318,9 +320,9 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         completionCallback.onCompleted(null, result);
                     } else {
                         com.syderix.geosdk.WAGeoSdk.writeLog("->fetchFirebaseCollection/error: " + path);
-                        com.syderix.geosdk.WAGeoSdk.logError(task.m(), this);
+                        com.syderix.geosdk.WAGeoSdk.logError(task.getException(), this);
                         result.remove("result");
-                        completionCallback.onCompleted(new Error(task.m()), null);
+                        completionCallback.onCompleted(new Error(task.getException()), null);
                     }
                 }
             });
@@ -354,13 +356,13 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             final HashMap<String, Object> result = new HashMap<>();
             result.put("path", path);
             com.syderix.geosdk.WAGeoSdk.writeLog("->fetchFirebaseDocument/exec: " + path);
-            firestore.b(path).get(source).b(new Ye.d_2<DocumentSnapshot>() {
+            firestore.document(path).get(source).addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
                 @Override
-                public void a(final Ye.i_2<DocumentSnapshot> task) {
-                    if (task.r()) {
-                        DocumentSnapshot doc = task.n();
+                public void onComplete(final Task<DocumentSnapshot> task) {
+                    if (task.isSuccessful()) {
+                        DocumentSnapshot doc = task.getResult();
                         if (doc != null) {
-                            final Map<String, Object> resultMap = doc.d();
+                            final Map<String, Object> resultMap = doc.getData();
                             // A document with no data gives a map holding only "path", not an
                             // error.
                             if (resultMap == null) {
@@ -374,9 +376,9 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         }
                     } else {
                         com.syderix.geosdk.WAGeoSdk.writeLog("->fetchFirebaseDocument/error: " + path);
-                        com.syderix.geosdk.WAGeoSdk.logError(task.m(), this);
+                        com.syderix.geosdk.WAGeoSdk.logError(task.getException(), this);
                         result.remove("result");
-                        completionCallback.onCompleted(new Error(task.m()), null);
+                        completionCallback.onCompleted(new Error(task.getException()), null);
                     }
                 }
             });
@@ -701,7 +703,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             final String path = String.format("syderix/%s/csar", com.syderix.geosdk.WAGeoSdk.getLanguage());
             // The locationList branch handles entries in the shape built by the near-location
             // batchers. fetchCsarForLocations only builds single-locationId entries.
-            final Query query = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList") != null ? firestore.a(path).w("locationId", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList")) : firestore.a(path).v("locationId", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId"));
+            final Query query = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList") != null ? firestore.collection(path).whereIn("locationId", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList")) : firestore.collection(path).whereEqualTo("locationId", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId"));
             queryFirestoreCollection(path, query, flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(Error error, HashMap<String, Object> rawResult) {
@@ -753,7 +755,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 return;
             }
             final String path = String.format("syderix/%s/hsar", com.syderix.geosdk.WAGeoSdk.getLanguage());
-            final Query query = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList") != null ? firestore.a(path).w("locationId", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList")) : firestore.a(path).v("locationId", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId"));
+            final Query query = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList") != null ? firestore.collection(path).whereIn("locationId", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList")) : firestore.collection(path).whereEqualTo("locationId", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId"));
             queryFirestoreCollection(path, query, flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(Error error, HashMap<String, Object> rawResult) {
@@ -805,7 +807,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 return;
             }
             final String path = String.format("syderix/%s/intel", com.syderix.geosdk.WAGeoSdk.getLanguage());
-            final Query query = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList") != null ? firestore.a(path).u("locationIds", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList")) : firestore.a(path).t("locationIds", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId"));
+            final Query query = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList") != null ? firestore.collection(path).whereArrayContainsAny("locationIds", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList")) : firestore.collection(path).whereArrayContains("locationIds", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId"));
             queryFirestoreCollection(path, query, flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(Error error, HashMap<String, Object> rawResult) {
@@ -879,7 +881,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             final boolean isLocationListBatch = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList") != null;
             // Only the single-location query chains the "type" step. List batches are narrowed by
             // type.id in the callback instead.
-            queryFirestoreCollection(path, isLocationListBatch ? firestore.a(path).w("locationId", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList")) : firestore.a(path).v("locationId", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId")).w("type", typeIds), flags, new com.syderix.geosdk.WAGeoCompletionMap() {
+            queryFirestoreCollection(path, isLocationListBatch ? firestore.collection(path).whereIn("locationId", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList")) : firestore.collection(path).whereEqualTo("locationId", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId")).whereIn("type", typeIds), flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(Error error, HashMap<String, Object> rawResult) {
                     if (rawResult != null) {
@@ -948,10 +950,10 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 return;
             }
             if ((com.syderix.geosdk.WAGeoSdk.featureFlags & 0x20L) == 0) {
-                // Firestore is taken from this app when app.o() equals "com_syderix_geosdk",
+                // Firestore is taken from this app when app.getName() equals "com_syderix_geosdk",
                 // and from the default instance otherwise.
                 final FirebaseApp app = FirebaseApp.getInstance();
-                if (app.o().equalsIgnoreCase("com_syderix_geosdk")) {
+                if (app.getName().equalsIgnoreCase("com_syderix_geosdk")) {
                     firestore = FirebaseFirestore.getInstance(app);
                     com.syderix.geosdk.WAGeoSdk.writeLog("Using GeoSDK Firebase Database Instance for data syncing.");
                 } else {
@@ -960,9 +962,9 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 }
                 // Firestore settings must be applied before the instance is used for any read, so
                 // this comes before the first query.
-                final FirebaseFirestoreSettings settings = new FirebaseFirestoreSettings.Builder().f(true).build();
+                final FirebaseFirestoreSettings settings = new FirebaseFirestoreSettings.Builder().setPersistenceEnabled(true).build();
                 firestore.setFirestoreSettings(settings);
-                firestore.c();
+                firestore.enableNetwork();
                 // The bit must be set before initializeFromSystem runs. While it is clear,
                 // fetchFirestoreDocument answers with null, and loadSystemInfo would then report a
                 // connection error.
@@ -1059,13 +1061,13 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 completionCallback.onCompleted(null);
                 return;
             }
-            syncIntel(0, com.syderix.geosdk.WAGeoSdk.getIntelData(), new com.syderix.geosdk.WAGeoCompletionEmpty() {
+            syncIntel(0, com.syderix.geosdk.MonitorManager.getIntelLocations(), new com.syderix.geosdk.WAGeoCompletionEmpty() {
                 @Override
                 public void onCompleted(final Error error) {
                     if (error != null) {
                         completionCallback.onCompleted(error);
                     } else {
-                        syncTravelAlerts(0, com.syderix.geosdk.WAGeoSdk.getAlertData(), new com.syderix.geosdk.WAGeoCompletionEmpty() {
+                        syncTravelAlerts(0, com.syderix.geosdk.MonitorManager.getTravelAlertSeverityLocations(), new com.syderix.geosdk.WAGeoCompletionEmpty() {
                             @Override
                             public void onCompleted(final Error error) {
                                 completionCallback.onCompleted(error);
@@ -1801,7 +1803,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             // A single-location query without batching. A negative id answers null with no read.
             if (locationId > -1) {
                 final String path = String.format("syderix/%s/intel", com.syderix.geosdk.WAGeoSdk.getLanguage());
-                final Query query = firestore.a(path).t("locationIds", locationId);
+                final Query query = firestore.collection(path).whereArrayContains("locationIds", locationId);
                 queryFirestoreCollection(path, query, flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                     @Override
                     public void onCompleted(Error error, HashMap<String, Object> rawResult) {
@@ -1953,7 +1955,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 if ((severityBits & 2) > 0) {
                     typeIds.add("HTA");
                 }
-                final Query query = firestore.a(path).v("locationId", locationId).w("type", typeIds);
+                final Query query = firestore.collection(path).whereEqualTo("locationId", locationId).whereIn("type", typeIds);
                 queryFirestoreCollection(path, query, flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                     @Override
                     public void onCompleted(Error error, HashMap<String, Object> rawResult) {
@@ -1984,7 +1986,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             // Uses the monitor's monitorLocationId and monitorThreatZoneSeverityBits. A monitor
             // without the bits key starts no fetch.
-            final HashMap<String, Object> monitor = com.syderix.geosdk.WAGeoSdk.getMonitorDetails(tagID);
+            final HashMap<String, Object> monitor = com.syderix.geosdk.MonitorManager.getMonitorDetails(tagID);
             if (monitor != null && monitor.containsKey("monitorThreatZoneSeverityBits")) {
                 getThreatZonesForLocation(com.syderix.geosdk.WAGeoSdk.getMapLong(monitor, "monitorLocationId"), com.syderix.geosdk.WAGeoSdk.getMapLong(monitor, "monitorThreatZoneSeverityBits"), flags, completionCallback);
             }
@@ -2084,7 +2086,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 typeIds.add("HTA");
             }
             final String path = String.format("syderix/%s/zones", com.syderix.geosdk.WAGeoSdk.getLanguage());
-            final Query query = firestore.a(path).w("type", typeIds);
+            final Query query = firestore.collection(path).whereIn("type", typeIds);
             queryFirestoreCollection(path, query, flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(Error error, HashMap<String, Object> rawResult) {
@@ -2190,9 +2192,9 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                 final Query query;
                 // The status.id step with value 1 is chained only while bit 1 of flags is clear.
                 if ((1 & flags) == 0) {
-                    query = firestore.a(path).t("locationIds", locationId).w("intelType.id", typeIds).v("status.id", 1);
+                    query = firestore.collection(path).whereArrayContains("locationIds", locationId).whereIn("intelType.id", typeIds).whereEqualTo("status.id", 1);
                 } else {
-                    query = firestore.a(path).t("locationIds", locationId).w("intelType.id", typeIds);
+                    query = firestore.collection(path).whereArrayContains("locationIds", locationId).whereIn("intelType.id", typeIds);
                 }
                 queryFirestoreCollection(path, query, flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                     @Override
@@ -2223,7 +2225,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         try {
             // Uses the monitor's monitorLocationId and monitorTravelAlertSeverityBits. A monitor
             // without the bits key starts no fetch.
-            final HashMap<String, Object> monitor = com.syderix.geosdk.WAGeoSdk.getMonitorDetails(tagID);
+            final HashMap<String, Object> monitor = com.syderix.geosdk.MonitorManager.getMonitorDetails(tagID);
             if (monitor != null && monitor.containsKey("monitorTravelAlertSeverityBits")) {
                 getTravelAlertsForLocation(com.syderix.geosdk.WAGeoSdk.getMapLong(monitor, "monitorLocationId"), com.syderix.geosdk.WAGeoSdk.getMapLong(monitor, "monitorTravelAlertSeverityBits"), flags, completionCallback);
             }
@@ -2328,9 +2330,9 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             final Query query;
             // The status.id step with value 1 is chained only while bit 1 of flags is clear.
             if ((1 & flags) == 0) {
-                query = firestore.a(path).w("intelType.id", typeIds).v("status.id", 1);
+                query = firestore.collection(path).whereIn("intelType.id", typeIds).whereEqualTo("status.id", 1);
             } else {
-                query = firestore.a(path).w("intelType.id", typeIds);
+                query = firestore.collection(path).whereIn("intelType.id", typeIds);
             }
             queryFirestoreCollection(path, query, flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
@@ -2486,7 +2488,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         }
                     }
                 };
-                com.syderix.geosdk.GeoFenceTracker.getCurrentLocation(callback);
+                com.syderix.geosdk.Environment2.getCurrentLocation(callback);
             } else {
                 completionCallback.onCompleted(new Error("SDK AllowLocationTracking is disabled. No location features are available."), null);
             }
@@ -2602,7 +2604,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     // detect location change
                     final HashMap<String, Object> loc = items.get(0); //the nearest item
                     final long locationID = com.syderix.geosdk.WAGeoSdk.getMapLong(loc, "id");
-                    final long jetID = com.syderix.geosdk.MonitorManager.getSettings().getLongValue("settingsCurrentIJetLocationId");
+                    final long jetID = com.syderix.geosdk.MonitorManager.getSettings().getLong("settingsCurrentIJetLocationId");
                     // After a restart currentLocation is null. The id saved in settings restores
                     // it, but only if that city is among the candidates. Example with 42 saved: if
                     // the nearest city is 42, no change is reported. If the nearest is 43, a
