@@ -2789,7 +2789,7 @@ class WAGeoSdk implements GeoMarker {
                 return;
             }
 
-            HashMap<String, Object> params = MonitorManager.computeMonitorRequirements();
+            HashMap<String, Object> params = MonitorManager.getSyncStatus();
             boolean canTerminate = false;
 
             if (params != null) {
