@@ -146,7 +146,7 @@ class MonitorManager {
             }
 
             if (monitor.hasOptionBit8() || monitor.hasOptionBit9()) {
-                WAGeoSdk.parseLongList.scheduleSync();
+                WAGeoSdk.scheduleSync();
             }
 
             completionEmpty.onCompleted(null);
@@ -201,7 +201,7 @@ class MonitorManager {
             // Threat zone changes schedule a sync only with option bit 9 set; travel alert changes
             // below need option bit 8.
             if (monitor.hasOptionBit9()) {
-                WAGeoSdk.parseLongList.scheduleSync();
+                WAGeoSdk.scheduleSync();
             }
 
             completionEmpty.onCompleted(null);
@@ -290,7 +290,7 @@ class MonitorManager {
             WAGeoSdk.logEvent("MonitorTimeBox", 0L, logData);
 
             if (monitor.hasOptionBit8() || monitor.hasOptionBit9()) {
-                WAGeoSdk.parseLongList.scheduleSync();
+                WAGeoSdk.scheduleSync();
             }
 
             completionEmpty.onCompleted(null);
@@ -338,7 +338,7 @@ class MonitorManager {
             WAGeoSdk.logEvent("MonitorTravelAlertSeverityLevel", 0L, logData);
 
             if (monitor.hasOptionBit8()) {
-                WAGeoSdk.parseLongList.scheduleSync();
+                WAGeoSdk.scheduleSync();
             }
 
             completionEmpty.onCompleted(null);
@@ -1289,7 +1289,7 @@ class MonitorManager {
                 WAGeoSdk.logEvent("MonitorAdd", 0L, logData);
 
                 if (monitorObject.hasOptionBit8() || monitorObject.hasOptionBit9()) {
-                    WAGeoSdk.parseLongList.scheduleSync();
+                    WAGeoSdk.scheduleSync();
                 }
 
                 return monitorObject.getIdentifier();
@@ -1371,7 +1371,7 @@ class MonitorManager {
     public static boolean removeAllMonitors() {
         try {
             if (getInstance().monitors.hasMonitors()) {
-                WAGeoSdk.parseLongList.scheduleSync();
+                WAGeoSdk.scheduleSync();
 
                 WAGeoSdk.logEvent("MonitorsRemoveAll", 0L, null);
                 return true;
@@ -1682,7 +1682,7 @@ class MonitorManager {
     public static void syncIfRequested(boolean asapRequired, boolean flush) {
         try {
             if (asapRequired) {
-                WAGeoSdk.parseLongList.syncNow();
+                WAGeoSdk.syncNow();
             }
         } catch (Exception e) {
             WAGeoSdk.logError(e, null);
@@ -1809,7 +1809,7 @@ class MonitorManager {
 
             // auto sync ahead.
             if (monitor.hasOptionBit8() || monitor.hasOptionBit9()) {
-                WAGeoSdk.parseLongList.scheduleSync();
+                WAGeoSdk.scheduleSync();
             }
 
             completionEmpty.onCompleted(null);
@@ -1994,7 +1994,7 @@ class MonitorManager {
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "fenceZones On" : "fenceZones Off"));
             WAGeoSdk.logEvent("MonitorGeoFenceThreatZones", 0L, logData);
-            WAGeoSdk.parseLongList.scheduleSync();
+            WAGeoSdk.scheduleSync();
 
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
@@ -2043,7 +2043,7 @@ class MonitorManager {
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "fenceAlerts On" : "fenceAlerts Off"));
             WAGeoSdk.logEvent("MonitorGeoFenceTravelAlerts", 0L, logData);
-            WAGeoSdk.parseLongList.scheduleSync();
+            WAGeoSdk.scheduleSync();
 
             completionEmpty.onCompleted(null);
         } catch (Exception ex) {
@@ -2093,7 +2093,7 @@ class MonitorManager {
             WAGeoSdk.logEvent("MonitorGeoFenceTravelAlerts", 0L, logData);
 
             if (monitor.hasOptionBit8() || monitor.hasOptionBit9()) {
-                WAGeoSdk.parseLongList.scheduleSync();
+                WAGeoSdk.scheduleSync();
             }
 
             completionEmpty.onCompleted(null);

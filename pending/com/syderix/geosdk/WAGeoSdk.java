@@ -1894,6 +1894,39 @@ class WAGeoSdk implements GeoMarker {
     }
 
     /**
+     * Asks for a system check soon after a monitor change: a queued periodic check is replaced by
+     * one posted now, which re-arms itself as usual when done.
+     */
+    public static void scheduleSync() {
+
+        try {
+            if (ensureMainHandler()) {
+                mainHandler.removeCallbacks(periodicCheck);
+                mainHandler.post(periodicCheck);
+            }
+        } catch (Exception ex) {
+            logError(ex, null);
+        }
+    }
+
+    /**
+     * Runs the system check at once; its error is only logged.
+     */
+    public static void syncNow() {
+
+        refreshSystemState(new WAGeoCompletionEmpty() {
+
+            @Override
+            public void onCompleted(Error err) {
+
+                if (err != null) {
+                    logError(err, this);
+                }
+            }
+        });
+    }
+
+    /**
      * Without a context, or with fencing off, completes with no error and no data.
      */
     public static void getCurrentRegions(WAGeoCompletionMap completion) {
