@@ -1,5 +1,7 @@
 package com.syderix.geosdk;
 
+import com.talsadex.us.R;
+
 /**
  * Drawable resource ids.
  */
