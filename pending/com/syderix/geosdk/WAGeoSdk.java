@@ -2576,10 +2576,6 @@ class WAGeoSdk implements GeoMarker {
     }
 
     /**
-     * Double-checked creation of the singleton and its collaborators. The launch count goes up
-     * only when the instance is first created.
-     */
-    /**
      * Lazy set-up behind the WAGeo calls: builds the engine pieces once through getInstance and
      * marks the SDK ready. Activation itself stays with startSdk.
      */
@@ -2593,6 +2589,10 @@ class WAGeoSdk implements GeoMarker {
         }
     }
 
+    /**
+     * Double-checked creation of the singleton and its collaborators. The launch count goes up
+     * only when the instance is first created.
+     */
     public static WAGeoSdk getInstance() {
 
         if (instance == null) {
