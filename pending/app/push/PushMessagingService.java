@@ -3,12 +3,16 @@ package app.push;
 import com.talsadex.us.feature.push.TalsadexFirebaseService;
 import com.syderix.geosdk.WAGFirebaseMessagingService;
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * Base service that builds its component lazily and injects fields before the platform service
  * starts.
  */
-public abstract class PushMessagingService extends WAGFirebaseMessagingService implements Sj.b_2 {
-    private volatile Pj.g_2 component;
+public abstract class PushMessagingService extends WAGFirebaseMessagingService implements GeneratedComponentManager<Object> {
+    private volatile ServiceComponentManager component;
     private final Object lock = new Object();
     private boolean initialized = false;
 
@@ -16,7 +20,7 @@ public abstract class PushMessagingService extends WAGFirebaseMessagingService i
      * Double-checked locking. The volatile field makes the single created component visible to all
      * threads.
      */
-    public final Pj.g_2 getComponent() {
+    public final ServiceComponentManager getComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
@@ -27,8 +31,8 @@ public abstract class PushMessagingService extends WAGFirebaseMessagingService i
         return component;
     }
 
-    protected Pj.g_2 createComponent() {
-        return new Pj.g_2(this);
+    protected ServiceComponentManager createComponent() {
+        return new ServiceComponentManager(this);
     }
 
     /**
@@ -38,16 +42,16 @@ public abstract class PushMessagingService extends WAGFirebaseMessagingService i
     protected void injectOnce() {
         if (!initialized) {
             initialized = true;
-            ServiceInjector serviceInjector = (ServiceInjector) this.h();
-            TalsadexFirebaseService service = (TalsadexFirebaseService) Sj.d_2.a(this);
+            ServiceInjector serviceInjector = (ServiceInjector) this.generatedComponent();
+            TalsadexFirebaseService service = (TalsadexFirebaseService) UnsafeCasts.unsafeCast(this);
 
             serviceInjector.injectService(service);
         }
     }
 
     @Override
-    public final Object h() {
-        return this.getComponent().h();
+    public final Object generatedComponent() {
+        return this.getComponent().generatedComponent();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.push;
 
-import Yk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.talsadex.us.feature.push.TalsadexFirebaseService;
 
@@ -16,7 +16,7 @@ public final class ServiceFieldInjector {
         instance.accountDomain = accountDomain;
     }
 
-    public static void setPushConfig(TalsadexFirebaseService instance, x_2 coroutineScope) {
+    public static void setPushConfig(TalsadexFirebaseService instance, CoroutineScope coroutineScope) {
         instance.coroutineScope = coroutineScope;
     }
 
