@@ -14,7 +14,7 @@ import app.timing.RedirectIntentKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.Colors;
+import androidx.core.content.ContextCompat;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -25,8 +25,8 @@ import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
 
-import lazy.LazyFactory;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Foreground service shown only while tracking is allowed. The two static flags coordinate the
@@ -42,8 +42,8 @@ public final class MinimizedForegroundService extends BaseService {
    public PermissionsHelper permissionsHelper;
    public PreferencesStore utilsCache;
    public StringResourceProvider stringResourceFetcher;
-   private final LazyValue iconResource;
-   private final LazyValue labelResource;
+   private final Lazy iconResource;
+   private final Lazy labelResource;
    // Set once startForegroundService was requested, cleared when the service reached the foreground
    private static boolean started = false;
    // A stop that arrived while the service was still starting; handled after startForeground
@@ -55,8 +55,8 @@ public final class MinimizedForegroundService extends BaseService {
     */
    public MinimizedForegroundService() {
 
-      this.iconResource = LazyFactory.create(() -> MinimizedForegroundService.iconResource$lambda$0(this));
-      this.labelResource = LazyFactory.create( () -> MinimizedForegroundService.labelResource$lambda$1(this));
+      this.iconResource = LazyKt.lazy(() -> MinimizedForegroundService.iconResource$lambda$0(this));
+      this.labelResource = LazyKt.lazy( () -> MinimizedForegroundService.labelResource$lambda$1(this));
    }
 
    public static final boolean isStarted() {
@@ -85,7 +85,7 @@ public final class MinimizedForegroundService extends BaseService {
       PendingIntent pendingIntent = PendingIntent.getActivity((Context)this, requestCode, RedirectIntentKt.redirectIntent$default(context, null, 1, null), 1275068416);
 
 
-      NotificationCompat.Builder builder = (new NotificationCompat.Builder((Context)this, DefaultChannel.TALSADEX.getChannelId())).setSmallIcon(this.getIconResource()).setColor(Colors.getColor((Context)this, this.getLabelResource())).setContentTitle((CharSequence)title).setContentText((CharSequence)text).setStyle((new NotificationCompat.BigTextStyle()).bigText((CharSequence)text)).setAutoCancel(true).setPriority(2).setContentIntent(pendingIntent);
+      NotificationCompat.Builder builder = (new NotificationCompat.Builder((Context)this, DefaultChannel.TALSADEX.getChannelId())).setSmallIcon(this.getIconResource()).setColor(ContextCompat.getColor((Context)this, this.getLabelResource())).setContentTitle((CharSequence)title).setContentText((CharSequence)text).setStyle((new NotificationCompat.BigTextStyle()).bigText((CharSequence)text)).setAutoCancel(true).setPriority(2).setContentIntent(pendingIntent);
 
       Intrinsics.checkNotNullExpressionValue(builder, "setContentIntent(...)");
       Notification notification = builder.build();
@@ -112,7 +112,7 @@ public final class MinimizedForegroundService extends BaseService {
     * stop still happens.
     */
    private final void stopBeforeForeground(String title, String text) {
-      NotificationCompat.Builder builder = (new NotificationCompat.Builder((Context)this, DefaultChannel.TALSADEX.getChannelId())).setSmallIcon(this.getIconResource()).setColor(Colors.getColor((Context)this, this.getLabelResource())).setContentTitle((CharSequence)title).setContentText((CharSequence)text).setStyle((new NotificationCompat.BigTextStyle()).bigText((CharSequence)text)).setAutoCancel(true).setPriority(2);
+      NotificationCompat.Builder builder = (new NotificationCompat.Builder((Context)this, DefaultChannel.TALSADEX.getChannelId())).setSmallIcon(this.getIconResource()).setColor(ContextCompat.getColor((Context)this, this.getLabelResource())).setContentTitle((CharSequence)title).setContentText((CharSequence)text).setStyle((new NotificationCompat.BigTextStyle()).bigText((CharSequence)text)).setAutoCancel(true).setPriority(2);
 
       Intrinsics.checkNotNullExpressionValue(builder, "setPriority(...)");
 
