@@ -1,7 +1,7 @@
 package com.talsadex.wageowrapper;
 
 import app.datetime.StringResourceProvider;
-import app.geo.R;
+import com.talsadex.us.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import app.config2.BuildConfigFields;
 import app.datetime.StringResourceProvider;
 import app.geo.BaseService;
 import app.geo.GeoSdkWrapper;
-import app.geo.R;
+import com.talsadex.us.R;
 import app.location5.PermissionsHelper;
 import app.logging.Logger;
 import app.preferences2.PreferencesStore;
