@@ -39,7 +39,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import material.Text;
 
-import resourcebitmap.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -270,8 +270,8 @@ public final class WelneNexClaimsListScreenKt {
             ComposerUpdater.set(composer4, composedModifier3, composeNode.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             int backIcon = IconIds.ic_back;
-            String backText = StringResourcesKt.stringResource(StringResIds.common_back, composer1, 0);
-            String claimsTitle = StringResourcesKt.stringResource(StringResIds.us_your_claims, composer1, 0);
+            String backText = StringResources_androidKt.stringResource(StringResIds.common_back, composer1, 0);
+            String claimsTitle = StringResources_androidKt.stringResource(StringResIds.us_your_claims, composer1, 0);
             Modifier modifier4 = Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), appTheme.getColors(composer1, appThemeIndex).getBackground(), null, 2, null);
             Integer icon = backIcon;
             composer1.startReplaceGroup(-1482775196);
@@ -382,7 +382,7 @@ public final class WelneNexClaimsListScreenKt {
             ColumnScopes rowScope = ColumnScopes.INSTANCE;
             // The label uses the primary text color at 60% alpha. The policy number beside it uses
             // full opacity.
-            Text.render(StringResourcesKt.stringResource(TravelStringResources.us_policy_number, composer1, 0), null,
+            Text.render(StringResources_androidKt.stringResource(TravelStringResources.us_policy_number, composer1, 0), null,
                     ColorAlpha.copy(appTheme.getColors(composer1, appThemeIndex).getTextPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, appTheme.getTypography(composer1, appThemeIndex).getLabel(), composer1, 0, 0, 65530);
             Spacers.spacer(SizeModifiers.width(companion, Dp.q(8)), composer1, 6);
@@ -460,11 +460,11 @@ public final class WelneNexClaimsListScreenKt {
                     case POLICIES_RETRIEVAL_FAILED:
                         {
                             composer1.startReplaceGroup(1282647521);
-                            String titleText = StringResourcesKt.stringResource(StringResIds.us_something_went_wrong, composer1, 0);
-                            String messageText = StringResourcesKt.stringResource(StringResIds.us_data_retry_error_message, composer1, 0);
+                            String titleText = StringResources_androidKt.stringResource(StringResIds.us_something_went_wrong, composer1, 0);
+                            String messageText = StringResources_androidKt.stringResource(StringResIds.us_data_retry_error_message, composer1, 0);
                             long iconColor = appTheme.getColors(composer1, appThemeIndex).getAccent();
-                            String retryText = StringResourcesKt.stringResource(StringResIds.us_retry, composer1, 0);
-                            String cancelText = StringResourcesKt.stringResource(StringResIds.common_cancel, composer1, 0);
+                            String retryText = StringResources_androidKt.stringResource(StringResIds.us_retry, composer1, 0);
+                            String cancelText = StringResources_androidKt.stringResource(StringResIds.common_cancel, composer1, 0);
                             composer1.startReplaceGroup(-1482627134);
                             int changedRetryAction = changedMasked == 32 ? 1 : 0;
                             Object onRetryLambda = composer1.rememberedValue();

@@ -29,7 +29,7 @@ import email.field.InputState;
 import notification.preference.NotificationPreferenceCustomViews;
 
 import resourcebitmap.ImageResources;
-import resourcebitmap.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import style.LocationState;
 
@@ -229,7 +229,7 @@ public final class DeliveryMethodCustomViews {
                ColumnScope columnScope = ColumnScope.INSTANCE;
                // 8dp gap between the email card and its form.
                SpaceKt.spaceVertical(Dp.q(8.0F), $composer, 6);
-               String title = StringResourcesKt.stringResource(TravelStringResources.us_plan_delivery_email_form_colon_title, $composer, 0);
+               String title = StringResources_androidKt.stringResource(TravelStringResources.us_plan_delivery_email_form_colon_title, $composer, 0);
                // The form's second field gets an empty Unknown state and a change handler that
                // discards input.
                InputState.Unknown emptyState = new InputState.Unknown("");
@@ -541,7 +541,7 @@ public final class DeliveryMethodCustomViews {
 
          // onSelected's group moves from slot 1 (48) up by 6 into the child's onSelected slot
          // (7168). Content is left to its default.
-         DeliveryMethodRadioItem(selected, IconResources.ic_email, StringResourcesKt.stringResource(StringResIds.us_email_caption, composer, 0), onSelected, null, composer, $dirty & 14 | $dirty << 6 & 7168, 16);
+         DeliveryMethodRadioItem(selected, IconResources.ic_email, StringResources_androidKt.stringResource(StringResIds.us_email_caption, composer, 0), onSelected, null, composer, $dirty & 14 | $dirty << 6 & 7168, 16);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -638,7 +638,7 @@ public final class DeliveryMethodCustomViews {
                   SpaceKt.spaceVertical(Dp.q(12.0F), $composer, 6);
                   // The address is the single format argument of the description, and the result
                   // is rendered as markdown.
-                  String description = StringResourcesKt.stringResourceWithArgs(TravelStringResources.us_postal_service_description, new Object[]{address}, $composer, 0);
+                  String description = StringResources_androidKt.stringResourceWithArgs(TravelStringResources.us_postal_service_description, new Object[]{address}, $composer, 0);
                   TextStyle textStyle = AppTheme.INSTANCE.typography($composer, AppTheme.$stable).bodyStyle();
                   MarkdownTextKt.MarkdownText(null, description, AppTheme.INSTANCE.colors($composer, AppTheme.$stable).textPrimary(), textStyle, 0L, 0L, false, 0.0F, 0, null, $composer, 0, 1009);
                   $composer.endNode();
@@ -659,7 +659,7 @@ public final class DeliveryMethodCustomViews {
          }, composer, 54);
          // 24576 fills the content group in full, since the content slot is always this lambda.
          // onSelected's group moves from slot 2 (896) up by 3 into slot 3 (7168).
-         DeliveryMethodRadioItem(selected, IconResources.ic_physical_mail, StringResourcesKt.stringResource(TravelStringResources.us_postal_service, composer, 0), onSelected, mailDetails, composer, $dirty & 14 | 24576 | $dirty << 3 & 7168, 0);
+         DeliveryMethodRadioItem(selected, IconResources.ic_physical_mail, StringResources_androidKt.stringResource(TravelStringResources.us_postal_service, composer, 0), onSelected, mailDetails, composer, $dirty & 14 | 24576 | $dirty << 3 & 7168, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -74,7 +74,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import resourcebitmap.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ui.scrollbar.VerticalScrollbarKt;
 
@@ -382,8 +382,8 @@ public final class DeliveryMethodScreenKt {
             Updater.c(rootUpdater, rootHash, nodeCompanion.getSetCompositeKeyHash());
             Updater.f(rootUpdater, rootMaterialized, nodeCompanion.getSetModifier());
             int backIcon = IconIds.ic_back;
-            String backText = StringResourcesKt.c(StringResIds.common_back, composer2, 0);
-            String title = StringResourcesKt.c(TravelStringResources.us_flight_itinerary, composer2, 0);
+            String backText = StringResources_androidKt.stringResource(StringResIds.common_back, composer2, 0);
+            String title = StringResources_androidKt.stringResource(TravelStringResources.us_flight_itinerary, composer2, 0);
             Integer backIconId = backIcon;
             composer2.startReplaceGroup(538111411);
             int toolbarBackChanged = onEventFlags == 32 ? 1 : 0;
@@ -421,12 +421,12 @@ public final class DeliveryMethodScreenKt {
             Updater.f(contentUpdater, contentLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.c(contentUpdater, contentHash, nodeCompanion.getSetCompositeKeyHash());
             Updater.f(contentUpdater, contentMaterialized, nodeCompanion.getSetModifier());
-            TextKt.j(StringResourcesKt.c(TravelStringResources.us_plan_delivery_method, composer2, 0), null, appTheme.getColors(composer2, themeFlags).getTextPrimary(), null, 0L, null, null,
+            TextKt.j(StringResources_androidKt.stringResource(TravelStringResources.us_plan_delivery_method, composer2, 0), null, appTheme.getColors(composer2, themeFlags).getTextPrimary(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer2, themeFlags).getTitle(), composer2, 0, 0, 131066);
             // The fixed gaps are 16, 24, 32, 12 and 40 dp, adding up to 124 dp of spacing between
             // the sections.
             SpaceKt.h(Dp.q(16), composer2, 6);
-            TextKt.j(StringResourcesKt.c(TravelStringResources.us_plan_delivery_method_description, composer2, 0), null, appTheme.getColors(composer2, themeFlags).getTextPrimary(), null, 0L,
+            TextKt.j(StringResources_androidKt.stringResource(TravelStringResources.us_plan_delivery_method_description, composer2, 0), null, appTheme.getColors(composer2, themeFlags).getTextPrimary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer2, themeFlags).getBody(), composer2, 0, 0, 131066);
             SpaceKt.h(Dp.q(24), composer2, 6);
             // The selection view gets only plain values plus three handlers, and it owns no state
@@ -467,7 +467,7 @@ public final class DeliveryMethodScreenKt {
             // keeping that pairing.
             DeliveryMethodCustomViews.DeliveryMethodSelection(addressSelected, phoneSelected, inputState, inputText, onAddress, onPhone, onText, composer2, InputState.VERSION << 6);
             SpaceKt.h(Dp.q(32), composer2, 6);
-            String continueText = StringResourcesKt.c(StringResIds.us_continue, composer2, 0);
+            String continueText = StringResources_androidKt.stringResource(StringResIds.us_continue, composer2, 0);
             composer2.startReplaceGroup(-1991974090);
             int continueChanged = onEventFlags == 32 ? 1 : 0;
             Object continueHandler = composer2.rememberedValue();
@@ -480,7 +480,7 @@ public final class DeliveryMethodScreenKt {
             PrimaryButtonKt.PrimaryButton(continueText, null, null, 0L, 0L, onContinue, null, 0.0F, 0.0F, false, 0.0F, false, 0.0F, null, 0, null, composer2, 0, 0,
                     65502);
             SpaceKt.h(Dp.q(12), composer2, 6);
-            String cancelText = StringResourcesKt.c(StringResIds.us_cancel, composer2, 0);
+            String cancelText = StringResources_androidKt.stringResource(StringResIds.us_cancel, composer2, 0);
             composer2.startReplaceGroup(-1991966252);
             int cancelChanged = onEventFlags == 32 ? 1 : 0;
             Object cancelHandler = composer2.rememberedValue();
@@ -492,7 +492,7 @@ public final class DeliveryMethodScreenKt {
             composer2.endReplaceGroup();
             OutlinedButtonTransparentKt.OutlinedButtonTransparent(null, 0.0F, onCancel, cancelText, null, null, false, false, false, 0L, composer2, 0, 1011);
             SpaceKt.h(Dp.q(40), composer2, 6);
-            String postalText = StringResourcesKt.c(TravelStringResources.us_postal_service_clarifying_description, composer2, 0);
+            String postalText = StringResources_androidKt.stringResource(TravelStringResources.us_postal_service_clarifying_description, composer2, 0);
             TextStyle captionStyle = appTheme.getTypography(composer2, themeFlags).getCaption();
             TextKt.j(postalText, null, appTheme.getColors(composer2, themeFlags).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer2, 0, 0, 131066);
@@ -503,11 +503,11 @@ public final class DeliveryMethodScreenKt {
             // isInterruptionDialogVisible is true. Its three handlers are stored under their own
             // group keys, just like the buttons above.
             if (state.isInterruptionDialogVisible()) {
-                String dialogTitle = StringResourcesKt.c(TravelStringResources.us_policy_addition_flow_interruption_dialog_title, composer2, 0);
-                String dialogMessage = StringResourcesKt.c(TravelStringResources.us_policy_addition_flow_interruption_dialog_message, composer2, 0);
+                String dialogTitle = StringResources_androidKt.stringResource(TravelStringResources.us_policy_addition_flow_interruption_dialog_title, composer2, 0);
+                String dialogMessage = StringResources_androidKt.stringResource(TravelStringResources.us_policy_addition_flow_interruption_dialog_message, composer2, 0);
                 int warningIcon = IconIds.ic_warning;
-                String dialogContinueText = StringResourcesKt.c(StringResIds.us_continue, composer2, 0);
-                String acceptText = StringResourcesKt.c(TravelStringResources.us_policy_addition_flow_interruption_accept_button_caption, composer2, 0);
+                String dialogContinueText = StringResources_androidKt.stringResource(StringResIds.us_continue, composer2, 0);
+                String acceptText = StringResources_androidKt.stringResource(TravelStringResources.us_policy_addition_flow_interruption_accept_button_caption, composer2, 0);
                 composer2.startReplaceGroup(-146370393);
                 int acceptChanged = onEventFlags == 32 ? 1 : 0;
                 Object acceptHandler = composer2.rememberedValue();
@@ -609,7 +609,7 @@ public final class DeliveryMethodScreenKt {
                     break;
                 case SAVING:
                     composer2.startReplaceGroup(-241426134);
-                    LoadingDialog.Content(StringResourcesKt.c(TravelStringResources.us_saving_with_dots, composer2, 0), Dp.q(56), 0.0F, composer2, 48, 4);
+                    LoadingDialog.Content(StringResources_androidKt.stringResource(TravelStringResources.us_saving_with_dots, composer2, 0), Dp.q(56), 0.0F, composer2, 48, 4);
                     composer2.endReplaceGroup();
                     break;
                 case NONE:

@@ -137,7 +137,7 @@ public final class PolicyDetailsCustomViews {
                 ComposerKt.traceEventStart(1432130639, $dirty, -1,
                         "com.talsadex.us.feature.policies.details.FlightCounterSettingsButton (WelneNexDetailsCustomViews.kt:321)");
             }
-            String title = d1.f_2.c(FlightStringResIds.us_flight_itinerary, $composer2, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(FlightStringResIds.us_flight_itinerary, $composer2, 0);
             float height = Dp.q(64);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -261,8 +261,8 @@ public final class PolicyDetailsCustomViews {
                 boolean handleEventChanged = ($dirty & 0x380) == 256;
                 if (errorType == PolicyErrorType.POI_GENERATION_ERROR) {
                     $composer2.startReplaceGroup(1388635826);
-                    String message = d1.f_2.c(StringResIds.us_plan_document_error_user_friendly, $composer2, 0);
-                    String title = d1.f_2.c(StringResIds.us_oops_something_went_wrong, $composer2, 0);
+                    String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.us_plan_document_error_user_friendly, $composer2, 0);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.us_oops_something_went_wrong, $composer2, 0);
                     $composer2.startReplaceGroup(44807443);
                     // The call action also captures servicePhoneNumber, so code 32 in that slot
                     // rebuilds it as well.
@@ -301,10 +301,10 @@ public final class PolicyDetailsCustomViews {
                     $composer2.endReplaceGroup();
                 } else if (errorType == PolicyErrorType.REFRESH_ERROR) {
                     $composer2.startReplaceGroup(1389610869);
-                    String dialogTitle = d1.f_2.c(StringResIds.common_error_title, $composer2, 0);
-                    String dialogMessage = d1.f_2.c(StringResIds.us_data_retry_error_message, $composer2, 0);
-                    String confirmButton = d1.f_2.c(StringResIds.us_retry, $composer2, 0);
-                    String dismissButton = d1.f_2.c(StringResIds.common_cancel, $composer2, 0);
+                    String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.common_error_title, $composer2, 0);
+                    String dialogMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.us_data_retry_error_message, $composer2, 0);
+                    String confirmButton = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.us_retry, $composer2, 0);
+                    String dismissButton = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.common_cancel, $composer2, 0);
                     $composer2.startReplaceGroup(44841003);
                     Object confirmValue = $composer2.rememberedValue();
                     if (handleEventChanged || confirmValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -337,10 +337,10 @@ public final class PolicyDetailsCustomViews {
                     $composer2.endReplaceGroup();
                 } else if (errorType == PolicyErrorType.FLIGHTS_REFRESH_ERROR) {
                     $composer2.startReplaceGroup(1390427502);
-                    String dialogTitle = d1.f_2.c(StringResIds.common_error_title, $composer2, 0);
-                    String dialogMessage = d1.f_2.c(StringResIds.us_data_retry_error_message, $composer2, 0);
-                    String confirmButton = d1.f_2.c(StringResIds.us_retry, $composer2, 0);
-                    String dismissButton = d1.f_2.c(StringResIds.common_cancel, $composer2, 0);
+                    String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.common_error_title, $composer2, 0);
+                    String dialogMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.us_data_retry_error_message, $composer2, 0);
+                    String confirmButton = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.us_retry, $composer2, 0);
+                    String dismissButton = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.common_cancel, $composer2, 0);
                     $composer2.startReplaceGroup(44867346);
                     Object confirmValue = $composer2.rememberedValue();
                     if (handleEventChanged || confirmValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -813,7 +813,7 @@ public final class PolicyDetailsCustomViews {
             Updater.c(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             Updater.f(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String title = d1.f_2.c(StringResIds.us_proof_of_insurance_title, $composer2, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.us_proof_of_insurance_title, $composer2, 0);
             // Shifting by 12 moves slot 0 (onDismiss) to slot 4 (0xe000), DialogHeader's fifth
             // argument. It also moves slot 1 (onOk) to slot 5 (0x70000), PrimaryButton's sixth
             // argument.
@@ -821,7 +821,7 @@ public final class PolicyDetailsCustomViews {
             BaseDialogKt.DialogHeader(title, 0L, null, null, onDismiss, $composer2, shiftedDirty & 0xe000, 14);
             SpaceKt.VerticalSpace(Dp.q(16), $composer2, 6);
             Modifier descriptionModifier = TestTags.textTag(companion, "proof_dialog");
-            String description = d1.f_2.c(StringResIds.us_proof_of_insurance_description, $composer2, 0);
+            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.us_proof_of_insurance_description, $composer2, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             w5_2.j(description, descriptionModifier, theme.getColors($composer2, themeStable).getOnSurface(), null, 0L,
@@ -832,7 +832,7 @@ public final class PolicyDetailsCustomViews {
             float buttonHeight = theme.getDimens($composer2, themeStable).getButtonHeight();
             // Default mask 61342 also covers argument 9, so the OK button keeps its default
             // enabled state, unlike Continue.
-            PrimaryButtonKt.PrimaryButton(d1.f_2.c(StringResIds.common_ok, $composer2, 0), null, null, 0L, 0L, onOk,
+            PrimaryButtonKt.PrimaryButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.common_ok, $composer2, 0), null, null, 0L, 0L, onOk,
                     buttonModifier, 0.0F, 0.0F, false, 0.0F, false, buttonHeight, null, 0, null, $composer2,
                     shiftedDirty & 0x70000, 0, 61342);
             $composer2.endNode();
@@ -915,12 +915,12 @@ public final class PolicyDetailsCustomViews {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // $dirty << 9 & 0xe000 moves the onDismiss slot (bits 4-6) to slot 4, DialogHeader's
             // fifth argument.
-            BaseDialogKt.DialogHeader(d1.f_2.c(StringResIds.us_proof_of_insurance_type_selection_title, $composer2, 0), 0L,
+            BaseDialogKt.DialogHeader(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.us_proof_of_insurance_type_selection_title, $composer2, 0), 0L,
                     null, null, onDismiss, $composer2, $dirty << 9 & 0xe000, 14);
             float spacing = 16;
             SpaceKt.VerticalSpace(Dp.q(spacing), $composer2, 6);
             Modifier descriptionModifier = TestTags.textTag(companion, "proof_selection_dialog");
-            String dialogMessage = d1.f_2.c(StringResIds.us_proof_of_insurance_select_description, $composer2, 0);
+            String dialogMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.us_proof_of_insurance_select_description, $composer2, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             w5_2.j(dialogMessage, descriptionModifier, theme.getColors($composer2, themeStable).getOnSurface(), null, 0L,
@@ -956,7 +956,7 @@ public final class PolicyDetailsCustomViews {
             $composer2.endReplaceGroup();
             SpaceKt.VerticalSpace(Dp.q(spacing), $composer2, 6);
             Modifier buttonModifier = TestTags.buttonTag(Modifier.Companion, "proof_selection_dialog");
-            String continueText = d1.f_2.c(StringResIds.us_select_continue, $composer2, 0);
+            String continueText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.us_select_continue, $composer2, 0);
             float buttonHeight = AppTheme.INSTANCE.getDimens($composer2, AppTheme.$stable).getButtonHeight();
             // Continue stays disabled until a type is chosen.
             boolean continueEnabled = selectedType != null;

@@ -32,7 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import resourcebitmap.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.material3.TextKt;
 
@@ -105,7 +105,7 @@ final class ProofOfInsurancePreview implements Function3 {
         // with 0.1f.
         AppLoadingIndicatorKt.AppLoadingIndicator(null, loadingIndicatorSize, l0_2.n(appTheme.a(composer, themeFlags).v(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), composer, 48, 1);
         SpaceKt.spaceVertical(Dp.q(24), composer, 6);
-        TextKt.j(f_2.c(StringResIds.us_proof_of_insurance_progress_title, composer, 0), null, appTheme.a(composer, themeFlags).v(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.c(composer, themeFlags).e(), composer, 0, 0, 131066);
+        TextKt.j(StringResources_androidKt.stringResource(StringResIds.us_proof_of_insurance_progress_title, composer, 0), null, appTheme.a(composer, themeFlags).v(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.c(composer, themeFlags).e(), composer, 0, 0, 131066);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

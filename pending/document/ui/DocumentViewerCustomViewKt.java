@@ -228,7 +228,7 @@ public final class DocumentViewerCustomViewKt {
             switch (documentType2) {
                 case PLAN_DOCUMENT: {
                     restartComposer.startReplaceGroup(-1132402149);
-                    String downloadText = d1.f_2.c(StringIds.us_menu_download_document, restartComposer, 0);
+                    String downloadText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.us_menu_download_document, restartComposer, 0);
                     Integer downloadIcon = DrawableIds.ic_download_arrow;
                     restartComposer.startReplaceGroup(656214333);
                     // The cached click wrapper is rebuilt only when onDownloadClick's slot reads
@@ -243,7 +243,7 @@ public final class DocumentViewerCustomViewKt {
                     Function0 downloadAction = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                     SelectionOption downloadOption = new SelectionOption(downloadText, downloadIcon, downloadAction);
-                    String emailText = d1.f_2.c(StringIds.us_menu_download_email, restartComposer, 0);
+                    String emailText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.us_menu_download_email, restartComposer, 0);
                     Integer emailIcon = DrawableIds.ic_mail;
                     restartComposer.startReplaceGroup(656223482);
                     // The same rule applies to onEmailClick: 7168 masks the fourth slot and 2048
@@ -265,7 +265,7 @@ public final class DocumentViewerCustomViewKt {
                 }
                 case PROOF_OF_INSURANCE: {
                     restartComposer.startReplaceGroup(-1131725450);
-                    String downloadText = d1.f_2.c(StringIds.us_menu_download_document, restartComposer, 0);
+                    String downloadText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.us_menu_download_document, restartComposer, 0);
                     Integer downloadIcon = DrawableIds.ic_download_arrow;
                     restartComposer.startReplaceGroup(656236445);
                     boolean downloadChanged = (dirty & 896) == 256;
@@ -401,7 +401,7 @@ public final class DocumentViewerCustomViewKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1421694, changed2, -1, "com.talsadex.us.feature.document.ui.EmailInputDialog.<anonymous> (DocumentViewerCustomView.kt:162)");
                     }
-                    String titleText = d1.f_2.c(StringIds.us_email_recipient_title, composer2, 0);
+                    String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.us_email_recipient_title, composer2, 0);
                     AppTheme appTheme = AppTheme.a;
                     int themeFlags = AppTheme.b;
                     BaseDialogKt.DialogHeader(titleText, 0L, null, l0_2.j(appTheme.a(composer2, themeFlags).v()), null, composer2, 24576, 6);
@@ -460,7 +460,7 @@ public final class DocumentViewerCustomViewKt {
                     EmailFieldKt.EmailField(inputState, currentText, errorText, onValueChange, keyboardOptions, keyboardActions, fieldModifier, composer2, 1575936 | InputState.VERSION, 0);
                     SpaceKt.spaceVertical(Dp.q(14), composer2, 6);
                     float dimension = AppTheme.a.b(composer2, AppTheme.b).d();
-                    String sendText = d1.f_2.c(StringIds.us_send_email, composer2, 0);
+                    String sendText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.us_send_email, composer2, 0);
                     composer2.startReplaceGroup(-1155752445);
                     // This is keyed on onSendClick alone. The text and validation are read from
                     // the states at click time, so a cached lambda still sends the current text.
@@ -487,7 +487,7 @@ public final class DocumentViewerCustomViewKt {
                     PrimaryButtonKt.PrimaryButton(sendText, null, null, 0L, 0L, onSend, companion, 0.0f, 0.0f, false, 0.0f, false, dimension, null, 0, null, composer2, 1572864, 0, 61342);
                     SpaceKt.spaceVertical(Dp.q(32), composer2, 6);
                     float dimension2 = appTheme.b(composer2, themeFlags).d();
-                    String cancelText = d1.f_2.c(StringResIds.us_cancel, composer2, 0);
+                    String cancelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.us_cancel, composer2, 0);
                     Function0<Unit> onCancel = onDismissRequest;
                     OutlinedButtonTransparentKt.OutlinedButtonTransparent(companion, dimension2, onCancel, cancelText, null, null, false, false, false, 0L, composer2, 6, 1008);
                     if (ComposerKt.isTraceInProgress()) {

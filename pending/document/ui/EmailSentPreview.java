@@ -10,7 +10,7 @@ import app.resources2.StringIds;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import resourcebitmap.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -45,10 +45,10 @@ final class EmailSentPreview implements Function3 {
             }
 
             // Strings
-            String message = f_2.c(StringIds.us_email_sent, composer, 0);
+            String message = StringResources_androidKt.stringResource(StringIds.us_email_sent, composer, 0);
             // Both strings are read before the X group opens, so they stay outside the cached
             // block.
-            String buttonText = f_2.c(StringResIds.us_okay, composer, 0);
+            String buttonText = StringResources_androidKt.stringResource(StringResIds.us_okay, composer, 0);
 
             // Remembered no-op click action
             composer.startReplaceGroup(903501913);

@@ -88,7 +88,7 @@ final class FileSavedDialogPreview implements Function3 {
             C1_2 textStyle = theme.typography(composer, AppTheme.index).getBody1();
 
             w5_2.j(
-                    d1.f_2.c(StringIds.us_file_saved, composer, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.us_file_saved, composer, 0),
                     null,
                     textColor,
                     null,

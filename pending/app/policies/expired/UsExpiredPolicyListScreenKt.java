@@ -97,7 +97,7 @@ import app.res.ids.TravelStringResources;
 
 import app.theme.updatetime.LastUpdateTimeKt;
 
-import resourcebitmap.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import viewmodel.ViewModelResolver;
 import viewmodel.ViewModelStoreOwnerLocal;
@@ -223,8 +223,8 @@ public final class UsExpiredPolicyListScreenKt {
             ComposerUpdater.set(columnUpdater, modifierE2, nodes.getSetModifier());
             ColumnScope columnScope = ColumnScopeHolder.INSTANCE;
             int backIcon = IconIds.ic_back;
-            String pageTitle = StringResourcesKt.stringResource(TravelStringResources.us_page_title, composerJ, 0);
-            String backDescription = StringResourcesKt.stringResource(StringResIds.common_back, composerJ, 0);
+            String pageTitle = StringResources_androidKt.stringResource(TravelStringResources.us_page_title, composerJ, 0);
+            String backDescription = StringResources_androidKt.stringResource(StringResIds.common_back, composerJ, 0);
             Modifier toolbarModifier = BackgroundModifiers.backgroundWithDefaults(SizeModifiers.fillMaxWidthWithDefaults(modifierCompanion, 0.0F, 1, null),
                     theme.getColors(composerJ, themeFlags).getBackground(), null, 2, null);
             Integer backIconId = backIcon;
@@ -287,7 +287,7 @@ public final class UsExpiredPolicyListScreenKt {
                 Spacers.spacer(SizeModifiers.height(modifierCompanion, DpUnits.dp(40)), composerJ, 6);
                 composerJ.endReplaceGroup();
             }
-            String strC = StringResourcesKt.stringResource(TravelStringResources.us_expired_page_title, composerJ, 0);
+            String strC = StringResources_androidKt.stringResource(TravelStringResources.us_expired_page_title, composerJ, 0);
             long textColor = theme.getColors(composerJ, themeFlags).getTextColor();
             int textAlign = TextAlignments.PRESETS.center();
             TextStyle body = theme.getTypography(composerJ, themeFlags).getBody();

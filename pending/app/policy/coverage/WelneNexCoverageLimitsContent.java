@@ -325,7 +325,7 @@ public final class WelneNexCoverageLimitsContent {
 
             // The limit is wrapped in ** so MarkdownText shows it in bold. For example, a limit of
             // "$500" appends **$500** after the caption.
-            String limitText = d1.f_2.c(TravelStringResources.us_benefit_limit_colon_caption, restartComposer, 0) + "**" + item.getLimit() + "**";
+            String limitText = androidx.compose.ui.res.StringResources_androidKt.stringResource(TravelStringResources.us_benefit_limit_colon_caption, restartComposer, 0) + "**" + item.getLimit() + "**";
             C1_2 limitStyle = appTheme.getTypography(restartComposer, themeStable).getBodyStyle();
             MarkdownTextKt.MarkdownText(null, limitText, appTheme.getColors(restartComposer, themeStable).getBodyText(), limitStyle, 0L, 0L, false, 0.0F, 0, null, restartComposer, 0, 1009);
 

@@ -58,7 +58,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import resourcebitmap.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import claims.strings.UsClaimStringIds;
 
@@ -350,10 +350,10 @@ public final class UsClaimFilingPolicyCardKt {
          TextKt.text(name, null, theme.getColors(restarted, stable).getTextPrimary(), null, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, titleStyle, restarted, 0, 0, 131066);
          SpacerKt.spacer(SizeModifiers.height(companion, Dp.of(12)), restarted, 6);
-         keyValueText(StringResourcesKt.stringResource(StringResIds.us_policy_number_colon_caption, restarted, 0),
+         keyValueText(StringResources_androidKt.stringResource(StringResIds.us_policy_number_colon_caption, restarted, 0),
                policy.getPolicyNumber(), restarted, 0);
          SpacerKt.spacer(SizeModifiers.height(companion, Dp.of(8)), restarted, 6);
-         String planDateCaption = StringResourcesKt.stringResource(UsClaimStringIds.us_plan_date_colon_caption, restarted, 0);
+         String planDateCaption = StringResources_androidKt.stringResource(UsClaimStringIds.us_plan_date_colon_caption, restarted, 0);
          // The coverage period ends are unboxed to epoch milliseconds; a null end throws on
          // unboxing.
          long start = ((Number) policy.getCoveragePeriod().getFirst()).longValue();

@@ -82,7 +82,7 @@ public final class WelneNexRemovalCustomViews {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             j2_2.d(d1.c_2.c(Drawables.ic_warning_circle, restarted, 0), null, null, appTheme.colors(restarted, themeIndex).warning(), restarted, K0.c_2.g | 0x30, 4);
             SpacerKt.a(SizeKt.y(Modifier.Companion, Dp.q(12)), restarted, 6);
-            String str = d1.f_2.c(PolicyStrings.us_plan_removal_warning_description, restarted, 0);
+            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(PolicyStrings.us_plan_removal_warning_description, restarted, 0);
             C1_2 textStyle = appTheme.typography(restarted, themeIndex).caption();
             w5_2.j(str, null, appTheme.colors(restarted, themeIndex).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 131066);
             restarted.endNode();

@@ -239,11 +239,11 @@ public final class WelneNexRemovalDialog {
                     // agree.
                     if (removalDialogType == loadingType) {
                         dialogComposer.startReplaceGroup(-1638422802);
-                        str = d1.f_2.c(PolicyStrings.us_plan_removal_loading_state_message, dialogComposer, 0);
+                        str = androidx.compose.ui.res.StringResources_androidKt.stringResource(PolicyStrings.us_plan_removal_loading_state_message, dialogComposer, 0);
                         dialogComposer.endReplaceGroup();
                     } else {
                         dialogComposer.startReplaceGroup(-1638281783);
-                        str = d1.f_2.c(CoreStrings.us_completed, dialogComposer, 0);
+                        str = androidx.compose.ui.res.StringResources_androidKt.stringResource(CoreStrings.us_completed, dialogComposer, 0);
                         dialogComposer.endReplaceGroup();
                     }
                     C1_2 textStyle = appTheme.typography(dialogComposer, themeIndex).body();
@@ -390,12 +390,12 @@ public final class WelneNexRemovalDialog {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     j2_2.d(d1.c_2.c(Drawables.ic_warning, dialogComposer, 0), null, null, appTheme.colors(dialogComposer, themeIndex).error(), dialogComposer, K0.c_2.g | 0x30, 4);
                     SpacerKt.a(SizeKt.y(modifierCompanion, Dp.q(spacing)), dialogComposer, 6);
-                    String str = d1.f_2.c(PolicyStrings.us_plan_removal_failed_state_message, dialogComposer, 0);
+                    String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(PolicyStrings.us_plan_removal_failed_state_message, dialogComposer, 0);
                     C1_2 textStyle = appTheme.typography(dialogComposer, themeIndex).body();
                     w5_2.j(str, null, appTheme.colors(dialogComposer, themeIndex).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, dialogComposer, 0, 0, 131066);
                     dialogComposer.endNode();
                     SpacerKt.a(SizeKt.i(modifierCompanion, Dp.q(32)), dialogComposer, 6);
-                    String str2 = d1.f_2.c(UsClaimStringIds.common_ok, dialogComposer, 0);
+                    String str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(UsClaimStringIds.common_ok, dialogComposer, 0);
                     // The click lambda is rebuilt when actionChanged is true or nothing is stored
                     // yet, so OK never keeps a stale callback.
                     dialogComposer.startReplaceGroup(1763920253);

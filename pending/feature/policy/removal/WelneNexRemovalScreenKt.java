@@ -22,7 +22,7 @@ import androidx.lifecycle.f0_2;
 import app.ui.button.OutlinedButtonTransparentKt;
 import app.ui.button.PrimaryButtonKt;
 
-import resourcebitmap.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import h0.w5_2;
 
@@ -116,8 +116,8 @@ public final class WelneNexRemovalScreenKt {
             Updater.f(updater, materializedModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             int backIcon = IconIds.ic_back;
-            String caption = f_2.c(TravelStringResources.us_plan_removal_caption, $composer2, 0);
-            String backLabel = f_2.c(StringResIds.common_back, $composer2, 0);
+            String caption = StringResources_androidKt.stringResource(TravelStringResources.us_plan_removal_caption, $composer2, 0);
+            String backLabel = StringResources_androidKt.stringResource(StringResIds.common_back, $composer2, 0);
             Modifier toolbarModifier = SizeKt.h(companion, 0.0F, 1, null);
             Integer backIconId = backIcon;
             $composer2.startReplaceGroup(-1183003842);
@@ -143,12 +143,12 @@ public final class WelneNexRemovalScreenKt {
             Modifier titleBase = ModifierUtilsKt.fillMaxWidth$default(companion, null, 1, null);
             float horizontalPadding = 24;
             Modifier titleModifier = PaddingKt.p(titleBase, app.compose.Dp.q(horizontalPadding), 0.0F, 2, null);
-            String title = f_2.c(TravelStringResources.us_plan_removal_suggestion_title, $composer2, 0);
+            String title = StringResources_androidKt.stringResource(TravelStringResources.us_plan_removal_suggestion_title, $composer2, 0);
             C1_2 titleStyle = appTheme.typography($composer2, themeChanged).getTitle();
             w5_2.j(title, titleModifier, appTheme.colors($composer2, themeChanged).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 131064);
             SpacerKt.a(SizeKt.i(companion, app.compose.Dp.q(horizontalPadding)), $composer2, 6);
             Modifier descriptionModifier = PaddingKt.p(ModifierUtilsKt.fillMaxHeight$default(companion, null, 1, null), app.compose.Dp.q(horizontalPadding), 0.0F, 2, null);
-            String description = f_2.c(TravelStringResources.us_plan_removal_description, $composer2, 0);
+            String description = StringResources_androidKt.stringResource(TravelStringResources.us_plan_removal_description, $composer2, 0);
             C1_2 descriptionStyle = appTheme.typography($composer2, themeChanged).getBody();
             w5_2.j(description, descriptionModifier, appTheme.colors($composer2, themeChanged).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer2, 0, 0, 131064);
             SpacerKt.a(SizeKt.i(companion, app.compose.Dp.q(horizontalPadding)), $composer2, 6);
@@ -157,7 +157,7 @@ public final class WelneNexRemovalScreenKt {
             WelneNexRemovalCustomViews.WelneNexRemovalWarningInfo(PaddingKt.p(ModifierUtilsKt.testTag(companion, "warning_info"), app.compose.Dp.q(horizontalPadding), 0.0F, 2, null), $composer2, 0);
             SpacerKt.a(SizeKt.i(companion, app.compose.Dp.q(largeSpacing)), $composer2, 6);
             Modifier removeModifier = PaddingKt.p(ModifierUtilsKt.buttonTestTag(companion, "remove_plan"), app.compose.Dp.q(horizontalPadding), 0.0F, 2, null);
-            String removeLabel = f_2.c(TravelStringResources.us_remove_plan, $composer2, 0);
+            String removeLabel = StringResources_androidKt.stringResource(TravelStringResources.us_remove_plan, $composer2, 0);
             $composer2.startReplaceGroup(-1182954432);
             boolean invalid2 = onEventChanged == 32;
             Object remembered2 = $composer2.rememberedValue();
@@ -170,7 +170,7 @@ public final class WelneNexRemovalScreenKt {
             PrimaryButtonKt.PrimaryButton(removeLabel, null, null, 0L, 0L, onRemove, removeModifier, 0.0F, 0.0F, false, 0.0F, false, 0.0F, null, 0, null, $composer2, 0, 0, 65438);
             SpacerKt.a(SizeKt.i(companion, app.compose.Dp.q(16)), $composer2, 6);
             Modifier backModifier = PaddingKt.p(ModifierUtilsKt.buttonTestTag(companion, "back_to_plan"), app.compose.Dp.q(horizontalPadding), 0.0F, 2, null);
-            String backToPlanLabel = f_2.c(TravelStringResources.us_back_to_plan_caption, $composer2, 0);
+            String backToPlanLabel = StringResources_androidKt.stringResource(TravelStringResources.us_back_to_plan_caption, $composer2, 0);
             $composer2.startReplaceGroup(-1182940614);
             boolean invalid3 = onEventChanged == 32;
             Object remembered3 = $composer2.rememberedValue();

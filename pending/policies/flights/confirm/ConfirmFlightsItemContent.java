@@ -18,7 +18,7 @@ import app.date.SpaceKt;
 
 import app.res.ids.TravelStringResources;
 
-import resourcebitmap.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.ComposerKt;
 
@@ -41,14 +41,14 @@ final class ConfirmFlightsItemContent implements Function3 {
             }
 
             SpaceKt.spaceVertical(Dp.of(32), $composer, 6);
-            String action = StringResourcesKt.stringResource(TravelStringResources.us_confirm_flights, $composer, 0);
+            String action = StringResources_androidKt.stringResource(TravelStringResources.us_confirm_flights, $composer, 0);
             // One theme lookup serves both texts. The title uses the title style, the description
             // uses the body style, and both use the text color.
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.stable;
             TextKt.Text(action, null, theme.getColors($composer, themeChanged).getTextColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeChanged).getTitleStyle(), $composer, 0, 0, 131066);
             SpaceKt.spaceVertical(Dp.of(16), $composer, 6);
-            action = StringResourcesKt.stringResource(TravelStringResources.us_confirm_flights_description, $composer, 0);
+            action = StringResources_androidKt.stringResource(TravelStringResources.us_confirm_flights_description, $composer, 0);
             TextKt.Text(action, null, theme.getColors($composer, themeChanged).getTextColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeChanged).getBodyStyle(), $composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

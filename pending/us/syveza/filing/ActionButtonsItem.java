@@ -88,7 +88,7 @@ final class ActionButtonsItem implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 24;
             SpacerKt.a(SizeKt.i(companion, Dp.q(spacing)), composer, 6);
-            BannerKt.Banner(null, d1.f_2.c(ClaimStrings.us_claim_filing_error_message, composer, 0), DesignIcons.ic_warning_circle, false, BannerType.ERROR, null, composer, 24576, 41);
+            BannerKt.Banner(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(ClaimStrings.us_claim_filing_error_message, composer, 0), DesignIcons.ic_warning_circle, false, BannerType.ERROR, null, composer, 24576, 41);
             SpacerKt.a(SizeKt.i(companion, Dp.q(spacing)), composer, 6);
             composer.endReplaceGroup();
         }
@@ -102,7 +102,7 @@ final class ActionButtonsItem implements Function3 {
         if(this.uiState.getClaimablePolicies().isEmpty() && this.uiState.getTripsAvailablePolicies().isEmpty()) {
             composer.startReplaceGroup(-39655671);
             Modifier modifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
-            String s = d1.f_2.c(ClaimStrings.us_claim_filing_plan_addition_suggestion_message, composer, 0);
+            String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(ClaimStrings.us_claim_filing_plan_addition_suggestion_message, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             C1_2 style = theme.getTypography(composer, stable).getBody();
@@ -113,7 +113,7 @@ final class ActionButtonsItem implements Function3 {
             composer.startReplaceGroup(-39151735);
             // The "continue" tag exists only when there is a plan to pick.
             Modifier modifier = TestTagsKt.buttonTag(Modifier.Companion, "continue");
-            String s = d1.f_2.c(ClaimStrings.us_select_and_continue_caption, composer, 0);
+            String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(ClaimStrings.us_select_and_continue_caption, composer, 0);
             composer.startReplaceGroup(275841972);
             boolean invalid = composer.changed(this.onEvent);
             kotlin.jvm.functions.Function1 handler = this.onEvent;
@@ -136,7 +136,7 @@ final class ActionButtonsItem implements Function3 {
             // Both add-plan branches use the "add_plan" tag, so a test finds the button whichever
             // style is shown.
             Modifier modifier = TestTagsKt.buttonTag(companion, "add_plan");
-            String s = d1.f_2.c(CommonStrings.us_add_plan_caption, composer, 0);
+            String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(CommonStrings.us_add_plan_caption, composer, 0);
             Integer icon = DesignIcons.ic_plus_yellow;
             composer.startReplaceGroup(275863957);
             boolean invalid = composer.changed(this.onEvent);
@@ -165,7 +165,7 @@ final class ActionButtonsItem implements Function3 {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
             composer.endReplaceGroup();
             // The secondary style keeps add-plan visually below continue when plans exist.
-            SecondaryButtonKt.SecondaryButton(modifier, 0.0F, onClick, d1.f_2.c(CommonStrings.us_add_plan_caption, composer, 0), DesignIcons.ic_plus_liliac, null, false, false, false, 0L, composer, 0, 994);
+            SecondaryButtonKt.SecondaryButton(modifier, 0.0F, onClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(CommonStrings.us_add_plan_caption, composer, 0), DesignIcons.ic_plus_liliac, null, false, false, false, 0L, composer, 0, 994);
             composer.endReplaceGroup();
         }
         if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -51,7 +51,7 @@ final class CaptionLambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.a(SizeKt.i(modifier, Dp.q(32)), $composer, 6);
 
-            String caption = d1.f_2.c(
+            String caption = androidx.compose.ui.res.StringResources_androidKt.stringResource(
                 UsClaimStringIds.us_possible_found_plans_caption,
                 $composer, 0
             );

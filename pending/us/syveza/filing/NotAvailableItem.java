@@ -96,7 +96,7 @@ final class NotAvailableItem implements Function3 {
         // Weight 1 gives the caption all width the 24 dp icon leaves free, so a long caption wraps
         // instead of pushing the icon off screen.
         Modifier textModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
-        String s = d1.f_2.c(ClaimStrings.us_not_available_claims_filing_caption, composer, 0);
+        String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(ClaimStrings.us_not_available_claims_filing_caption, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;
         C1_2 style = theme.getTypography(composer, stable).getSubtitle();

@@ -56,7 +56,7 @@ final class OtherPlansHeaderItem implements Function3 {
         // The "other plans" label appears only when available plans are listed above it. Otherwise
         // "other" has nothing to contrast with, and only the spacer shows.
         if(!((Collection)this.uiState.getTripsAvailablePolicies()).isEmpty()) {
-            String s = d1.f_2.c(ClaimStrings.us_other_plans, composer, 0);
+            String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(ClaimStrings.us_other_plans, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             C1_2 style = theme.getTypography(composer, stable).getSubtitle();

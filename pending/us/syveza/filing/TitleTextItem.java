@@ -13,7 +13,7 @@ import modifiers.TestTagsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import resourcebitmap.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import h0.w5_2;
 
@@ -53,7 +53,7 @@ final class TitleTextItem implements Function3 {
         }
         // The title tag and full width apply to both the no-plans and the suggestion message.
         Modifier modifier = SizeKt.h(TestTagsKt.titleTag(Modifier.Companion, null, 1, null), 0.0F, 1, null);
-        String s = f_2.c(this.messageRes, composer, 0);
+        String s = StringResources_androidKt.stringResource(this.messageRes, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;
         C1_2 style = theme.getTypography(composer, stable).getTitle();

@@ -41,7 +41,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import resourcebitmap.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import i1.C1_2;
 
@@ -120,8 +120,8 @@ public final class UsClaimFilingScreenKt {
             Updater.f(updater, materialized, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             int closeIcon = DesignIcons.ic_close;
-            String title = f_2.c(CommonStrings.us_file_a_claim, composer, 0);
-            String closeDescription = f_2.c(CommonStrings.common_close, composer, 0);
+            String title = StringResources_androidKt.stringResource(CommonStrings.us_file_a_claim, composer, 0);
+            String closeDescription = StringResources_androidKt.stringResource(CommonStrings.common_close, composer, 0);
             Modifier topBarModifier = SizeKt.h(companion, 0.0F, 1, null);
             Integer closeIconRes = closeIcon;
             composer.startReplaceGroup(271107091);
@@ -171,7 +171,7 @@ public final class UsClaimFilingScreenKt {
             // The dialog is independent of the loading and list branches and follows
             // isInfoDialogVisible alone.
             if(uiState.getShowDialogInfo()) {
-                String dialogTitle = f_2.c(ClaimStrings.us_claim_filing_info_title, composer, 0);
+                String dialogTitle = StringResources_androidKt.stringResource(ClaimStrings.us_claim_filing_info_title, composer, 0);
                 s0.f_2 dialogContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(102986109, true, new Function3() {
                     // The link text passed in is ignored; every link tap sends the same
                     // OnInfoLinkClicked event.
@@ -192,7 +192,7 @@ public final class UsClaimFilingScreenKt {
                         if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventStart(102986109, dialogChanged, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingContent.<anonymous>.<anonymous> (UsClaimFilingScreen.kt:299)");
                         }
-                        String description = f_2.c(ClaimStrings.us_claim_filing_info_description, dialogComposer, 0);
+                        String description = StringResources_androidKt.stringResource(ClaimStrings.us_claim_filing_info_description, dialogComposer, 0);
                         C1_2 descriptionStyle = AppTheme.INSTANCE.getTypography(dialogComposer, AppTheme.$stable).getBodySmall();
                         dialogComposer.startReplaceGroup(-275785392);
                         // The handler closes over onEvent, so it is rebuilt when onEvent itself
