@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2;
-import h0.g0_2;
-import h0.y2_2;
+import app.compose.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -19,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import app.pointer.S_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 public final class AppTheme2 {
     /**
@@ -46,7 +45,7 @@ public final class AppTheme2 {
                     // -15 is ~14, which clears the bits valued 2, 4 and 8, darkTheme's slot,
                     // because its value now comes from S_2.a.
                     dirty &= -15;
-                    darkTheme = S_2.a(baseComposer, 0);
+                    darkTheme = DarkThemeKt.isSystemInDarkTheme(baseComposer, 0);
                 }
             } else {
                 baseComposer.skipToGroupEnd();
@@ -61,7 +60,7 @@ public final class AppTheme2 {
             AppColorPalette colorPalette = AppColors.composeColors(baseComposer, 0);
             // The single colorPalette instance feeds both the local and the primary and surface
             // colours used below.
-            CompositionLocalKt.compositionLocalOf$default(AppColors.getLocalColors().d(colorPalette), (Function2) ComposableLambdaKt.rememberComposableLambda(-1090955891, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(AppColors.getLocalColors().provides(colorPalette), (Function2) ComposableLambdaKt.rememberComposableLambda(-1090955891, true, new Function2() {
                 public final void render(Composer composer2, int changed2) {
                     // Returns early only when the low two bits of changed2 equal 2 and k() is
                     // true.
@@ -76,7 +75,7 @@ public final class AppTheme2 {
                     // two clear bits line up with the 1st and 16th long arguments after the g0_2.l
                     // result, which are primary and surface, the only non-zero ones. The inner
                     // call passes -1 and 65535, with all bits set.
-                    y2_2.g(d0_2.b(g0_2.l(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    MaterialThemeKt.MaterialTheme(ColorSchemeKt.b(ColorSchemeKt.l(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, -1, 65535, null), colorPalette.getPrimaryColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, colorPalette.getSurfaceColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -92,7 +91,7 @@ public final class AppTheme2 {
                     render((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, baseComposer, 54), baseComposer, ProvidedValue.field | 48);
+            }, baseComposer, 54), baseComposer, ProvidedValue.$stable | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
