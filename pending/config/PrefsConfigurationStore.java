@@ -35,14 +35,14 @@ public final class PrefsConfigurationStore extends PrefsStore implements Configu
         super(context, prefsFileName, true);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(prefsFileName, "prefsFileName");
-        this.json = JsonKt.Json$default(null, new Function1() {
+        this.json = JsonKt.Json(Json.Default, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit configureJson$lambda$0;
                 configureJson$lambda$0 = PrefsConfigurationStore.configureJson$lambda$0((JsonBuilder) obj);
                 return configureJson$lambda$0;
             }
-        }, 1, null);
+        });
     }
 
     private static final Unit configureJson$lambda$0(JsonBuilder $this$Json) {

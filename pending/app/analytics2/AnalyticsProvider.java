@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import factory.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import android.app.Application;
@@ -9,7 +9,7 @@ import app.config2.BuildConfigFields;
 
 import com.talsadex.us.domain.analytics.Analytics;
 
-public final class AnalyticsProvider implements Factory {
+public final class AnalyticsProvider {
 
     public static Analytics provideAnalytics(
             AnalyticsFactory factory,
@@ -18,7 +18,7 @@ public final class AnalyticsProvider implements Factory {
     ) {
         Analytics result = factory.createAnalytics(application, buildConfigFields);
         // The factory result passes through Checks.checkNotNull before it is returned.
-        return Checks.checkNotNull(result);
+        return Preconditions.checkNotNull(result);
     }
 
 }

@@ -1,7 +1,7 @@
 package app.configuration;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,6 @@ import rl.j0_2;
 import rl.u0_2;
 import rl.x0_2;
 
-import uk.e_2;
 
 @m_2
 public final class ConfigurationResponse {
@@ -98,7 +97,7 @@ public final class ConfigurationResponse {
             return false;
         }
         ConfigurationResponse configurationResponse = (ConfigurationResponse) obj;
-        if (!t_2.b(this.name, configurationResponse.name) || this.available != configurationResponse.available || this.visible != configurationResponse.visible || !t_2.b(this.subModules, configurationResponse.subModules)) {
+        if (!Intrinsics.areEqual(this.name, configurationResponse.name) || this.available != configurationResponse.available || this.visible != configurationResponse.visible || !Intrinsics.areEqual(this.subModules, configurationResponse.subModules)) {
             return false;
         }
         return true;
@@ -120,7 +119,7 @@ public final class ConfigurationResponse {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -129,7 +128,7 @@ public final class ConfigurationResponse {
         }
     }
 
-    @e_2
+    @Deprecated
     public static final class ConfigurationResponseSerializer implements GeneratedSerializer<ConfigurationResponse> {
         public static final ConfigurationResponseSerializer INSTANCE = new ConfigurationResponseSerializer();
         private static final SerialDescriptor descriptor;
@@ -167,7 +166,7 @@ public final class ConfigurationResponse {
             boolean available;
             boolean visible;
             int seenFields;
-            t_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.b(serialDescriptor);
             int readFields = 0;
@@ -226,8 +225,8 @@ public final class ConfigurationResponse {
 
         @Override
         public final void c(Encoder encoder, ConfigurationResponse configurationResponse) {
-            t_2.g(encoder, "encoder");
-            t_2.g(configurationResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(configurationResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.b(serialDescriptor);
             ConfigurationResponse.write(configurationResponse, composite, serialDescriptor);

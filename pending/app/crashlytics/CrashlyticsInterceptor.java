@@ -1,6 +1,6 @@
 package app.crashlytics;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vl.D_2;
 import vl.E_2;
@@ -9,7 +9,7 @@ import vl.w_2;
 public final class CrashlyticsInterceptor implements w_2 {
     @Override
     public D_2 a(w_2.a_2 chain) {
-        t_2.g(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         D_2 response = chain.a(chain.r());
         // Responses that pass the R() check are returned untouched and never reported.
         if (!response.R()) {

@@ -1,6 +1,6 @@
 package app.datasource;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.json.BaseJsonSerializer;
 
@@ -12,6 +12,6 @@ import auth.ProfileResponse;
 public final class JsonResponseSerializer extends BaseJsonSerializer<ProfileResponse> {
   public JsonResponseSerializer(sl.b_2 json) {
     super(json, ProfileResponse.Companion.serializer());
-    t_2.g(json, "json");
+    Intrinsics.checkNotNullParameter(json, "json");
   }
 }

@@ -1,6 +1,6 @@
 package app.locale;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -12,8 +12,8 @@ import java.util.Locale;
 
 public final class ContextLocaleKt {
   public static final Context withLocaleCode(Context context, LocaleCode localeCode) {
-    t_2.g(context, "<this>");
-    t_2.g(localeCode, "localeCode");
+    Intrinsics.checkNotNullParameter(context, "<this>");
+    Intrinsics.checkNotNullParameter(localeCode, "localeCode");
     return withLocale(context, localeCode.toLocale());
   }
 
@@ -21,8 +21,8 @@ public final class ContextLocaleKt {
    * Returns a wrapper whose override changes only the locale. The given context is left as it was.
    */
   public static final Context withLocale(Context context, Locale newLocale) {
-    t_2.g(context, "<this>");
-    t_2.g(newLocale, "newLocale");
+    Intrinsics.checkNotNullParameter(context, "<this>");
+    Intrinsics.checkNotNullParameter(newLocale, "newLocale");
     Configuration config = new Configuration();
     config.setLocale(newLocale);
     ContextThemeWrapper newContext = new ContextThemeWrapper(context, null);

@@ -1,6 +1,6 @@
 package app.locale;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.datetime.DateFormatter;
 
@@ -17,9 +17,9 @@ public final class DateRangeFormatter {
    * precedes end.
    */
   public final String formatRange(DateFormatter dates, Date startDate, Date endDate) {
-    t_2.g(dates, "dates");
-    t_2.g(startDate, "startDate");
-    t_2.g(endDate, "endDate");
+    Intrinsics.checkNotNullParameter(dates, "dates");
+    Intrinsics.checkNotNullParameter(startDate, "startDate");
+    Intrinsics.checkNotNullParameter(endDate, "endDate");
     return dates.formatDate(startDate) + " - " + dates.formatDate(endDate);
   }
 }

@@ -4,7 +4,7 @@ import app.locale.codes.LocaleCode;
 
 import auth.model.AuthTokenStore;
 
-import bl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.talsadex.locale.cache.LocaleCache;
 
@@ -13,7 +13,7 @@ import com.talsadex.locale.cache.LocaleCache;
  */
 public final class LocaleProvider implements AuthTokenStore {
   private final LocaleCache localeCache;
-  private final g_2<LocaleCode> localeFlow;
+  private final Flow<LocaleCode> localeFlow;
 
   public LocaleProvider(LocaleCache localeCache) {
     super();
@@ -29,7 +29,7 @@ public final class LocaleProvider implements AuthTokenStore {
   }
 
   @Override
-  public g_2<LocaleCode> getTokenFlow() {
+  public Flow<LocaleCode> getTokenFlow() {
     return localeFlow;
   }
 }

@@ -92,7 +92,7 @@ public final class SharedPrefsUserPreferences implements UserPreferences {
         CountryCode countryCode = null;
         String countryCodeString = this.preferences.getString("COUNTRY_OF_RESIDENCE_CODE", null);
         if(countryCodeString!=null)
-            countryCode = CountryCode.COMPANION.fromCode(countryCodeString);
+            countryCode = CountryCode.COMPANION.parseOrNull(countryCodeString);
         // An unset key, or a code for which fromCode returns null, falls back to the United
         // States, so this never returns null.
         if(countryCode==null) countryCode = Country.UNITED_STATES.getCountryCode();

@@ -8,12 +8,12 @@ import app.review2.ReviewManagerDelegate;
 
 import com.google.android.play.core.review.ReviewManager;
 
-public final class ReviewRepositoryProvider implements Factory<ReviewManagerDelegate> {
+public final class ReviewRepositoryProvider {
   /**
    * Static helper: the module instance arrives as $this, and the result passes through
    * Preconditions.c.
    */
   public static ReviewManagerDelegate provideReviewRepository(ReviewFlowFactory $this, ReviewManager reviewManager, PreferencesStore utilsCache) {
-    return Preconditions.c($this.createReviewRepository(reviewManager, utilsCache));
+    return Preconditions.checkNotNullFromProvides($this.createReviewRepository(reviewManager, utilsCache));
   }
 }

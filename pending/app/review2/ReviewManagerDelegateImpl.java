@@ -3,10 +3,10 @@ package app.review2;
 import Kf.a_2;
 import Kf.b_2;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ye.i_2;
+import com.google.android.gms.tasks.Task;
 
 import app.logging.Logger;
 
@@ -25,8 +25,8 @@ public final class ReviewManagerDelegateImpl implements ReviewManagerDelegate {
     private final PreferencesStore utilsCache;
 
     public ReviewManagerDelegateImpl(b_2 reviewManager, PreferencesStore utilsCache) {
-        t_2.g(reviewManager, "reviewManager");
-        t_2.g(utilsCache, "utilsCache");
+        Intrinsics.checkNotNullParameter(reviewManager, "reviewManager");
+        Intrinsics.checkNotNullParameter(utilsCache, "utilsCache");
         this.reviewManager = reviewManager;
         this.utilsCache = utilsCache;
         this.isFirstCall = true;
@@ -36,8 +36,8 @@ public final class ReviewManagerDelegateImpl implements ReviewManagerDelegate {
      * The result is handed to reviewManager only on success with a non-null activity. Otherwise
      * only the exception is logged.
      */
-    private static final void onReviewFlowRequested(Activity activity, ReviewManagerDelegateImpl reviewManagerDelegateImpl, i_2 task) {
-        t_2.g(task, "task");
+    private static final void onReviewFlowRequested(Activity activity, ReviewManagerDelegateImpl reviewManagerDelegateImpl, Task task) {
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.r()) {
             if (activity != null) {
                 reviewManagerDelegateImpl.reviewManager.b(activity, (a_2) task.n());
@@ -55,8 +55,8 @@ public final class ReviewManagerDelegateImpl implements ReviewManagerDelegate {
         if (this.utilsCache.getStartAppAmount() <= 2) {
             return;
         }
-        i_2 task = this.reviewManager.a();
-        t_2.f(task, "requestReviewFlow(...)");
+        Task task = this.reviewManager.a();
+        Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
         ReviewManagerDelegateImpl self = this;
         task.b(completedTask -> onReviewFlowRequested(activity, self, completedTask));
     }
@@ -87,7 +87,7 @@ public final class ReviewManagerDelegateImpl implements ReviewManagerDelegate {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

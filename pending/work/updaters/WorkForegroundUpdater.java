@@ -2,7 +2,7 @@ package work.updaters;
 
 import androidx.work.ForegroundInfo;
 import androidx.work.ForegroundUpdater;
-import Z2.Logger;
+import androidx.work.Logger;
 import androidx.work.WorkInfo;
 import android.content.Context;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package work.updaters;
 
-import Z2.Logger;
+import androidx.work.Logger;
 import androidx.work.ProgressUpdater;
 import androidx.annotation.NonNull;
 import androidx.work.impl.WorkDatabase;

@@ -116,13 +116,13 @@ public final class CountryCode implements Parcelable {
             try {
                 Result.Companion resultCompanion = Result.Companion;
                 // Any exception from the constructor becomes a failure result.
-                result = Result.b(CountryCode.COMPANION.of(code));
+                result = CountryCode.COMPANION.of(code);
             } catch (Throwable throwable) {
                 Result.Companion resultCompanion = Result.Companion;
-                result = Result.b(ResultKt.createFailure(throwable));
+                result = ResultKt.createFailure(throwable);
             }
             // A failure result maps to null, and a success result is returned as the CountryCode.
-            return (CountryCode) (Result.g(result) ? null : result);
+            return (CountryCode) (!(result instanceof CountryCode) ? null : result);
         }
 
         public final CountryCode getDefault() {

@@ -130,7 +130,7 @@ public final class LocaleCode implements Parcelable {
             if (!this.isValid(localeString)) {
                 throw new IllegalArgumentException("LanguageCode must follow `xx_XX` or 'xx' pattern");
             } else {
-                List parsed = StringsKt.split$default(localeString, new char[]{'_'}, false, 0, 6, (Object)null);
+                List parsed = StringsKt.split(localeString, new char[]{'_'}, false, 0);
                 String language = (String)parsed.get(0);
                 String country = (String)parsed.get(1);
                 return new LocaleCode(new LanguageCode(language), new CountryCode(country));

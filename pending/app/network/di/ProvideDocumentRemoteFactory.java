@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import app.policy.email.PolicyEmailApi;
 import app.task.Task;
 
-public final class ProvideDocumentRemoteFactory implements Factory<Task> {
+public final class ProvideDocumentRemoteFactory {
     /**
      * Whatever the module returns goes through checkNotNullFromProvides before the Task is handed
      * out.

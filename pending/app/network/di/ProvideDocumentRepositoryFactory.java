@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import S4.FileStore;
 import app.task.Task;
 
-public final class ProvideDocumentRepositoryFactory implements Factory<DocumentRepository> {
+public final class ProvideDocumentRepositoryFactory {
     /**
      * Both dependencies are passed through unchanged; only the returned repository is checked.
      */

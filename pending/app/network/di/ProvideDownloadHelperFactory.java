@@ -7,7 +7,7 @@ import android.content.Context;
 
 import S4.FileStore;
 
-public final class ProvideDownloadHelperFactory implements Factory<FileStore> {
+public final class ProvideDownloadHelperFactory {
     /**
      * The Context is forwarded as given; only the returned store is checked.
      */

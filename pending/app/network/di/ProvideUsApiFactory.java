@@ -7,7 +7,7 @@ import retrofit2.Retrofit;
 
 import app.policy.email.PolicyEmailApi;
 
-public final class ProvideUsApiFactory implements Factory<PolicyEmailApi> {
+public final class ProvideUsApiFactory {
     /**
      * The Retrofit instance decides how the api is built; only the result is checked.
      */

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.preferences2.PreferencesStore;
 
-public final class ProvideUtilsPrefsFactory implements Factory<PreferencesStore> {
+public final class ProvideUtilsPrefsFactory {
     /**
      * The module's result goes through checkNotNullFromProvides before being returned.
      */

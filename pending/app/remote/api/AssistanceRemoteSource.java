@@ -2,7 +2,7 @@ package app.remote.api;
 
 import kotlin.coroutines.Continuation;
 
-import B7.UsSignUpParams;
+import app.signup.UsSignUpParams;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import com.talsadex.us.data.database.TalsadexUsDatabase;
 
 import data.remote.ClaimRemoteSource;
 
-public final class FeatureCounterCacheFactory implements Factory {
+public final class FeatureCounterCacheFactory {
     /**
      * Delegates to the module. checkNotNullFromProvides throws if the module returns null.
      */

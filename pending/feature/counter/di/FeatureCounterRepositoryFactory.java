@@ -7,7 +7,7 @@ import com.talsadex.us.domain.feature_counter.repository.FeatureCounterRepositor
 
 import data.remote.ClaimRemoteSource;
 
-public final class FeatureCounterRepositoryFactory implements Factory {
+public final class FeatureCounterRepositoryFactory {
     /**
      * Same contract as the cache factory: a null from the module throws instead of being injected.
      */

@@ -18,7 +18,7 @@ public abstract class Route {
         this(str, str2, z);
     }
 
-    private Route(String str, String str2, boolean z) {
+    protected Route(String str, String str2, boolean z) {
         this.section = str;
         this.title = str2;
         this.backEnabled = z;
