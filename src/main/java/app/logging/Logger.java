@@ -12,7 +12,11 @@ public final class Logger {
      * Rejects a null itemToLog. tag may be null, which is what log$default passes when the tag is
      * omitted.
      */
-    public final void log(Object itemToLog, String tag) {
+    public static void log(Object itemToLog) {
+        log(itemToLog, null);
+    }
+
+    public static void log(Object itemToLog, String tag) {
         Intrinsics.checkNotNullParameter(itemToLog, "itemToLog");
 
     }

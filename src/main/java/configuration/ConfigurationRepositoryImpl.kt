@@ -3,9 +3,6 @@ package configuration
 import app.config.ConfigRepository
 import com.talsadex.domain.configuration.repo.ConfigurationRepository
 import config.ConfigurationStore
-import configuration.model.Configuration
-import configuration.model.ConfigurationType
-import configuration.model.Configurations
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,7 +31,7 @@ internal open class ConfigurationRepositoryImpl(
     override fun saveConfiguration(configurations: Configurations) {
         // The cache is written before the state, so observers are notified only after the save
         // call has returned.
-        cache.saveConfigurations(configurations = configurations)
+        cache.saveConfigurations(configurations)
         configurationsState.value = configurations
     }
 

@@ -13,20 +13,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import nl.b_2;
-import nl.m_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import ol.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import rl.f0_2;
-import rl.f_2;
-import rl.h_2;
-import rl.j0_2;
-import rl.u0_2;
-import rl.x0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 
-@m_2
+@Serializable
 public final class ConfigurationResponse {
     /**
      * Holds one configuration module and its optional nested sub-modules, read and written through
@@ -42,10 +42,10 @@ public final class ConfigurationResponse {
      * seenFields is a bitmask of the fields the decoder read: 1 name, 2 available, 4 visible, 8
      * subModules. Example: 7 means all required fields and no sub-modules.
      */
-    public ConfigurationResponse(int seenFields, String name, boolean available, boolean visible, List subModules, u0_2 marker) {
+    public ConfigurationResponse(int seenFields, String name, boolean available, boolean visible, List subModules, SerializationConstructorMarker marker) {
         // name, available and visible are required
         if (7 != (seenFields & 7)) {
-            f0_2.a(seenFields, 7, ConfigurationResponse.ConfigurationResponseSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ConfigurationResponse.ConfigurationResponseSerializer.INSTANCE.getDescriptor());
         }
         this.name = name;
         this.available = available;
@@ -63,13 +63,13 @@ public final class ConfigurationResponse {
      * decoder's index switch.
      */
     public static final void write(ConfigurationResponse configurationResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.G(serialDescriptor, 0, configurationResponse.name);
-        compositeEncoder.F(serialDescriptor, 1, configurationResponse.available);
-        compositeEncoder.F(serialDescriptor, 2, configurationResponse.visible);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, configurationResponse.name);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 1, configurationResponse.available);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 2, configurationResponse.visible);
         // A null subModules is left out unless the encoder's index-3 check asks for it. This
         // matches its optional descriptor entry.
-        if (compositeEncoder.J(serialDescriptor, 3) || configurationResponse.subModules != null) {
-            compositeEncoder.H(serialDescriptor, 3, new f_2(ConfigurationResponseSerializer.INSTANCE), configurationResponse.subModules);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || configurationResponse.subModules != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer(ConfigurationResponseSerializer.INSTANCE), configurationResponse.subModules);
         }
     }
 
@@ -123,7 +123,7 @@ public final class ConfigurationResponse {
             this();
         }
 
-        public final b_2<ConfigurationResponse> serializer() {
+        public final KSerializer<ConfigurationResponse> serializer() {
             return ConfigurationResponseSerializer.INSTANCE;
         }
     }
@@ -139,28 +139,28 @@ public final class ConfigurationResponse {
         static {
             // Four elements. Only subModules (the true flag) is optional, so a missing name,
             // available or visible fails the mask-7 check.
-            j0_2 generatedDescriptor = new j0_2("com.talsadex.data.configuration.model.ConfigurationResponse", INSTANCE, 4);
-            generatedDescriptor.t("name", false);
-            generatedDescriptor.t("available", false);
-            generatedDescriptor.t("visible", false);
-            generatedDescriptor.t("subModules", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.data.configuration.model.ConfigurationResponse", INSTANCE, 4);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("available", false);
+            generatedDescriptor.addElement("visible", false);
+            generatedDescriptor.addElement("subModules", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final b_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // One child serializer per descriptor index, in the same order. subModules reuses this
             // serializer for each nested element.
-            return new b_2[]{x0_2.a, h_2.a, h_2.a, a_2.u(new f_2(this))};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(new ArrayListSerializer(this))};
         }
 
         @Override
-        public final ConfigurationResponse b(Decoder decoder) {
+        public final ConfigurationResponse deserialize(Decoder decoder) {
             String name;
             List subModules;
             boolean available;
@@ -168,16 +168,16 @@ public final class ConfigurationResponse {
             int seenFields;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int readFields = 0;
             String readName = null;
             // Sequential path: all four indices are read in order, so every bit is set (15 =
             // 1|2|4|8).
-            if (composite.s()) {
-                String decodedName = composite.o(serialDescriptor, 0);
-                boolean decodedAvailable = composite.J(serialDescriptor, 1);
-                boolean decodedVisible = composite.J(serialDescriptor, 2);
-                subModules = (List) composite.N(serialDescriptor, 3, new f_2(this), null);
+            if (composite.decodeSequentially()) {
+                String decodedName = composite.decodeStringElement(serialDescriptor, 0);
+                boolean decodedAvailable = composite.decodeBooleanElement(serialDescriptor, 1);
+                boolean decodedVisible = composite.decodeBooleanElement(serialDescriptor, 2);
+                subModules = (List) composite.decodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer(this), null);
                 available = decodedAvailable;
                 seenFields = 15;
                 visible = decodedVisible;
@@ -190,22 +190,22 @@ public final class ConfigurationResponse {
                 while (reading) {
                     // -1 ends the object. Any index above 3 is rejected with
                     // UnknownFieldException.
-                    int index = composite.r(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        readName = composite.o(serialDescriptor, 0);
+                        readName = composite.decodeStringElement(serialDescriptor, 0);
                         readFields |= 1;
                     } else if (index == 1) {
-                        readAvailable = composite.J(serialDescriptor, 1);
+                        readAvailable = composite.decodeBooleanElement(serialDescriptor, 1);
                         readFields |= 2;
                     } else if (index == 2) {
-                        readVisible = composite.J(serialDescriptor, 2);
+                        readVisible = composite.decodeBooleanElement(serialDescriptor, 2);
                         readFields |= 4;
                     } else if (index == 3) {
                         // The previous list is passed in, so a repeated subModules key decodes
                         // against what was already read.
-                        readSubModules = (List) composite.N(serialDescriptor, 3, new f_2(this), readSubModules);
+                        readSubModules = (List) composite.decodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer(this), readSubModules);
                         readFields |= 8;
                     } else {
                         throw new UnknownFieldException(index);
@@ -219,18 +219,18 @@ public final class ConfigurationResponse {
             }
             // The object is ended before construction, so a mask failure in the constructor comes
             // after the whole input is consumed.
-            composite.c(serialDescriptor);
-            return new ConfigurationResponse(seenFields, name, available, visible, subModules, (u0_2) null);
+            composite.endStructure(serialDescriptor);
+            return new ConfigurationResponse(seenFields, name, available, visible, subModules, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public final void c(Encoder encoder, ConfigurationResponse configurationResponse) {
+        public final void serialize(Encoder encoder, ConfigurationResponse configurationResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(configurationResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             ConfigurationResponse.write(configurationResponse, composite, serialDescriptor);
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 }

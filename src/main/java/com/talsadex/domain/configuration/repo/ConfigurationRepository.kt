@@ -1,6 +1,6 @@
 package com.talsadex.domain.configuration.repo
 
-import configuration.ConfigurationItem
+import configuration.Configuration
 import configuration.ConfigurationType
 import configuration.Configurations
 import kotlinx.coroutines.flow.Flow
@@ -13,11 +13,11 @@ interface ConfigurationRepository {
     fun observeConfiguration(): Flow<Configurations>
     fun observeConfigurations(types: List<ConfigurationType>): Flow<Configurations>
 
-    fun observeConfiguration(type: ConfigurationType): Flow<ConfigurationItem?> {
+    fun observeConfiguration(type: ConfigurationType): Flow<Configuration?> {
         return observeConfigurations(listOf(type)).map {
             // Emits null when the latest Configurations has no item of this type; if several
             // match, the first one wins.
-            it.items.firstOrNull { configuration -> configuration.type == type }
+            it.configurations.firstOrNull { configuration -> configuration.type == type }
         }
     }
 }

@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import stdlib.Keep2;
 
 @Serializable
 public final class RemoteLinks {
@@ -33,7 +32,7 @@ public final class RemoteLinks {
     private final List<RemoteLink> localizedURL;
     private final boolean isAnalyticsEnabled;
 
-    @Keep2
+    @Deprecated
     public static final class RemoteLinksSerializer implements GeneratedSerializer<RemoteLinks> {
         public static final RemoteLinksSerializer INSTANCE = new RemoteLinksSerializer();
         private static final SerialDescriptor descriptor;
@@ -42,8 +41,8 @@ public final class RemoteLinks {
             // isAnalyticsEnabled gets index 0 and localizedURL gets index 1, the reverse of the
             // field declaration order. The indices here, not the field order, decide the encoding.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.domain.remote_config.model.RemoteLinks", INSTANCE, 2);
-            serialDescriptor.t("isAnalyticsEnabled", false);
-            serialDescriptor.t("localizedURL", false);
+            serialDescriptor.addElement("isAnalyticsEnabled", false);
+            serialDescriptor.addElement("localizedURL", false);
             descriptor = serialDescriptor;
         }
 
@@ -62,16 +61,16 @@ public final class RemoteLinks {
             List list;
             boolean analyticsEnabled;
             int i;
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = RemoteLinks.getChildSerializers();
-            if (compositeDecoder.s()) {
+            if (compositeDecoder.decodeSequentially()) {
                 // Elements arrive in declaration order, so read them directly.
-                boolean firstElement = compositeDecoder.J(serialDescriptor, 0);
+                boolean firstElement = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                 // The last argument is null here, while the loop below passes the list decoded so
                 // far.
-                list = (List) compositeDecoder.R(serialDescriptor, 1, childSerializers[1], (Object) null);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], (Object) null);
                 analyticsEnabled = firstElement;
                 i = 3;
             } else {
@@ -84,18 +83,18 @@ public final class RemoteLinks {
                 int seenMask = 0;
                 List decodedLinks = null;
                 while (decoding) {
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        analyticsEnabled = compositeDecoder.J(serialDescriptor, 0);
+                        analyticsEnabled = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         seenMask |= 1;
                     } else if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
                         // The list decoded by an earlier occurrence of this element is passed back
                         // in as the last argument.
-                        decodedLinks = (List) compositeDecoder.R(serialDescriptor, 1, childSerializers[1], decodedLinks);
+                        decodedLinks = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], decodedLinks);
                         seenMask |= 2;
                     }
                 }
@@ -103,7 +102,7 @@ public final class RemoteLinks {
                 i = seenMask;
                 list = decodedLinks;
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new RemoteLinks(i, analyticsEnabled, list, (SerializationConstructorMarker) null);
         }
 
@@ -114,12 +113,12 @@ public final class RemoteLinks {
 
         @Override
         public void serialize(Encoder encoder, RemoteLinks remoteLinks) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(remoteLinks, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(remoteLinks, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             RemoteLinks.writeSelf(remoteLinks, compositeEncoder, serialDescriptor);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -143,7 +142,7 @@ public final class RemoteLinks {
     public RemoteLinks(int i, boolean isAnalyticsEnabled, List localizedURL, SerializationConstructorMarker serializationConstructorMarker) {
         // Both properties are required.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.a(i, 3, RemoteLinksSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RemoteLinksSerializer.INSTANCE.getDescriptor());
         }
         this.isAnalyticsEnabled = isAnalyticsEnabled;
         this.localizedURL = localizedURL;
@@ -159,8 +158,8 @@ public final class RemoteLinks {
      */
     public static final void writeSelf(RemoteLinks remoteLinks, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         KSerializer<Object>[] serializers = childSerializers;
-        compositeEncoder.F(serialDescriptor, 0, remoteLinks.isAnalyticsEnabled);
-        compositeEncoder.o(serialDescriptor, 1, serializers[1], remoteLinks.localizedURL);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, remoteLinks.isAnalyticsEnabled);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], remoteLinks.localizedURL);
     }
 
     public final List<RemoteLink> getLocalizedURL() {
@@ -183,7 +182,7 @@ public final class RemoteLinks {
         if (this.isAnalyticsEnabled != remoteLinks.isAnalyticsEnabled) {
             return false;
         }
-        return Intrinsics.b(this.localizedURL, remoteLinks.localizedURL);
+        return Intrinsics.areEqual(this.localizedURL, remoteLinks.localizedURL);
     }
 
     @Override

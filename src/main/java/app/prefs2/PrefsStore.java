@@ -47,14 +47,14 @@ public abstract class PrefsStore {
         try {
             Result.Companion resultCompanion = Result.Companion;
             boolean exists = prefs.contains(key);
-            result = Result.b(exists);
+            result = exists;
         } catch (Throwable error) {
             Result.Companion resultCompanion = Result.Companion;
-            result = Result.b(ResultKt.createFailure(error));
+            result = ResultKt.createFailure(error);
         }
         // Reads never rethrow. The caller gets the wrapped failure back after onInvalidate has
         // already run.
-        Throwable invalidationError = Result.e(result);
+        Throwable invalidationError = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (invalidationError != null) {
             getOnInvalidate(this).invoke();
         }
@@ -71,12 +71,12 @@ public abstract class PrefsStore {
         try {
             Result.Companion resultCompanion = Result.Companion;
             boolean b = prefs.getBoolean(key, def);
-            result = Result.b(b);
+            result = b;
         } catch (Throwable error) {
             Result.Companion resultCompanion = Result.Companion;
-            result = Result.b(ResultKt.createFailure(error));
+            result = ResultKt.createFailure(error);
         }
-        Throwable invalidationError = Result.e(result);
+        Throwable invalidationError = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (invalidationError != null) {
             getOnInvalidate(this).invoke();
         }
@@ -89,12 +89,12 @@ public abstract class PrefsStore {
         try {
             Result.Companion resultCompanion = Result.Companion;
             int i = prefs.getInt(key, def);
-            result = Result.b(i);
+            result = i;
         } catch (Throwable error) {
             Result.Companion resultCompanion = Result.Companion;
-            result = Result.b(ResultKt.createFailure(error));
+            result = ResultKt.createFailure(error);
         }
-        Throwable invalidationError = Result.e(result);
+        Throwable invalidationError = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (invalidationError != null) {
             getOnInvalidate(this).invoke();
         }
@@ -108,12 +108,12 @@ public abstract class PrefsStore {
             Result.Companion resultCompanion = Result.Companion;
             // Yields null when the key is absent and def is null.
             String string = prefs.getString(key, def);
-            result = Result.b(string);
+            result = string;
         } catch (Throwable error) {
             Result.Companion resultCompanion = Result.Companion;
-            result = Result.b(ResultKt.createFailure(error));
+            result = ResultKt.createFailure(error);
         }
-        Throwable invalidationError = Result.e(result);
+        Throwable invalidationError = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (invalidationError != null) {
             getOnInvalidate(this).invoke();
         }
@@ -131,12 +131,12 @@ public abstract class PrefsStore {
             // commit() writes synchronously before returning, so a normal return means the write
             // has already been attempted.
             editor.commit();
-            result = Result.b(Unit.INSTANCE);
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
             Result.Companion resultCompanion = Result.Companion;
-            result = Result.b(ResultKt.createFailure(error));
+            result = ResultKt.createFailure(error);
         }
-        Throwable invalidationError = Result.e(result);
+        Throwable invalidationError = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (invalidationError != null) {
             getOnInvalidate(this).invoke();
             // sneakyThrow never returns, so this throw only tells the compiler that the branch
@@ -155,12 +155,12 @@ public abstract class PrefsStore {
 
             editor.putInt(key, value);
             editor.commit();
-            result = Result.b(Unit.INSTANCE);
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
             Result.Companion resultCompanion = Result.Companion;
-            result = Result.b(ResultKt.createFailure(error));
+            result = ResultKt.createFailure(error);
         }
-        Throwable invalidationError = Result.e(result);
+        Throwable invalidationError = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (invalidationError != null) {
             getOnInvalidate(this).invoke();
             throw sneakyThrow(invalidationError);
@@ -179,12 +179,12 @@ public abstract class PrefsStore {
 
             editor.putString(key, value);
             editor.commit();
-            result = Result.b(Unit.INSTANCE);
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
             Result.Companion resultCompanion = Result.Companion;
-            result = Result.b(ResultKt.createFailure(error));
+            result = ResultKt.createFailure(error);
         }
-        Throwable invalidationError = Result.e(result);
+        Throwable invalidationError = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (invalidationError != null) {
             getOnInvalidate(this).invoke();
             throw sneakyThrow(invalidationError);

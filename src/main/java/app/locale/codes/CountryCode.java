@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import java.util.Locale;
 
-import results.Result;
+import kotlin.Result;
 import kotlin.ResultKt;
 
 /**

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import stdlib.Keep2;
 
 /**
  * Two required string elements: countryCode at index 0 and url at index 1.
@@ -28,7 +27,7 @@ public final class RemoteLink {
     private final String countryCode;
     private final String url;
 
-    @Keep2
+    @Deprecated
     public static final class RemoteLinkSerializer implements GeneratedSerializer<RemoteLink> {
         public static final RemoteLinkSerializer INSTANCE = new RemoteLinkSerializer();
         private static final SerialDescriptor descriptor;
@@ -37,8 +36,8 @@ public final class RemoteLink {
             // Element indices follow the order of the calls below. deserialize and writeSelf rely
             // on the same numbering.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.domain.remote_config.model.RemoteLink", INSTANCE, 2);
-            serialDescriptor.t("countryCode", false);
-            serialDescriptor.t("url", false);
+            serialDescriptor.addElement("countryCode", false);
+            serialDescriptor.addElement("url", false);
             descriptor = serialDescriptor;
         }
 
@@ -56,14 +55,14 @@ public final class RemoteLink {
             String url;
             String countryCode;
             int i;
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String decodedCountryCode = null;
-            if (compositeDecoder.s()) {
+            if (compositeDecoder.decodeSequentially()) {
                 // Elements arrive in declaration order, so read them directly.
-                String firstElement = compositeDecoder.o(serialDescriptor, 0);
-                url = compositeDecoder.o(serialDescriptor, 1);
+                String firstElement = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                url = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 countryCode = firstElement;
                 // Both elements were read, so both bits are set: 1 | 2 = 3.
                 i = 3;
@@ -75,18 +74,18 @@ public final class RemoteLink {
                 i = 0;
                 String decodedUrl = null;
                 while (decoding) {
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
                         // A repeated element overwrites the earlier value. Setting its bit again
                         // changes nothing.
-                        decodedCountryCode = compositeDecoder.o(serialDescriptor, 0);
+                        decodedCountryCode = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     } else if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        decodedUrl = compositeDecoder.o(serialDescriptor, 1);
+                        decodedUrl = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     }
                 }
@@ -94,7 +93,7 @@ public final class RemoteLink {
                 countryCode = decodedCountryCode;
                 url = lastUrl;
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // A missing element leaves its value null and its bit clear, so the mask check in the
             // constructor sees less than 3.
             return new RemoteLink(i, countryCode, url, (SerializationConstructorMarker) null);
@@ -107,12 +106,12 @@ public final class RemoteLink {
 
         @Override
         public void serialize(Encoder encoder, RemoteLink remoteLink) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(remoteLink, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(remoteLink, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             RemoteLink.writeSelf(remoteLink, compositeEncoder, serialDescriptor);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -136,7 +135,7 @@ public final class RemoteLink {
     public RemoteLink(int i, String countryCode, String url, SerializationConstructorMarker serializationConstructorMarker) {
         // Both properties are required.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.a(i, 3, RemoteLinkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RemoteLinkSerializer.INSTANCE.getDescriptor());
         }
         this.countryCode = countryCode;
         this.url = url;
@@ -147,8 +146,8 @@ public final class RemoteLink {
      * skipped.
      */
     public static final void writeSelf(RemoteLink remoteLink, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.G(serialDescriptor, 0, remoteLink.countryCode);
-        compositeEncoder.G(serialDescriptor, 1, remoteLink.url);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, remoteLink.countryCode);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, remoteLink.url);
     }
 
     public final String getCountryCode() {
@@ -168,10 +167,10 @@ public final class RemoteLink {
             return false;
         }
         RemoteLink remoteLink = (RemoteLink) obj;
-        if (!Intrinsics.b(this.countryCode, remoteLink.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, remoteLink.countryCode)) {
             return false;
         }
-        return Intrinsics.b(this.url, remoteLink.url);
+        return Intrinsics.areEqual(this.url, remoteLink.url);
     }
 
     @Override
