@@ -17,7 +17,7 @@ class NetworkConnectivityUseCase(
      */
     override fun observe(param: Long?): Flow<Boolean> {
         return networkStateRepository.items
-            .map { it == NetworkState.Available }
+            .map { it == NetworkState.Available.INSTANCE }
     }
 
     override suspend fun execute(param: Long?): Result<Boolean> {

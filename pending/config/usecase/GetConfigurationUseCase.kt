@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 class GetConfigurationUseCase(
     private val configurationRepository: ConfigurationRepository
-): UdfUseCase<Void?, Configurations> {
+): UdfUseCase<Void, Configurations> {
 
     override suspend fun execute(v: Void?): Result<Configurations> =
         runSuspendCatching { configurationRepository.loadConfiguration() }
