@@ -20,8 +20,8 @@ public final class KochavaInitializer implements CompletionListener {
     private final String kochavaAppGuid;
 
     public KochavaInitializer(@NotNull Application application, @NotNull String kochavaAppGuid) {
-        Intrinsics.g(application, "application");
-        Intrinsics.g(kochavaAppGuid, "kochavaAppGuid");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(kochavaAppGuid, "kochavaAppGuid");
         this.application = application;
         this.kochavaAppGuid = kochavaAppGuid;
     }

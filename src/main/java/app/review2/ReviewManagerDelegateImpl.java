@@ -1,7 +1,7 @@
 package app.review2;
 
-import Kf.a_2;
-import Kf.b_2;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,10 +21,10 @@ public final class ReviewManagerDelegateImpl implements ReviewManagerDelegate {
      * Only the first onAppLaunch on an instance can raise a count that is below two.
      */
     private boolean isFirstCall;
-    private final b_2 reviewManager;
+    private final ReviewManager reviewManager;
     private final PreferencesStore utilsCache;
 
-    public ReviewManagerDelegateImpl(b_2 reviewManager, PreferencesStore utilsCache) {
+    public ReviewManagerDelegateImpl(ReviewManager reviewManager, PreferencesStore utilsCache) {
         Intrinsics.checkNotNullParameter(reviewManager, "reviewManager");
         Intrinsics.checkNotNullParameter(utilsCache, "utilsCache");
         this.reviewManager = reviewManager;
@@ -38,14 +38,14 @@ public final class ReviewManagerDelegateImpl implements ReviewManagerDelegate {
      */
     private static final void onReviewFlowRequested(Activity activity, ReviewManagerDelegateImpl reviewManagerDelegateImpl, Task task) {
         Intrinsics.checkNotNullParameter(task, "task");
-        if (task.r()) {
+        if (task.isSuccessful()) {
             if (activity != null) {
-                reviewManagerDelegateImpl.reviewManager.b(activity, (a_2) task.n());
+                reviewManagerDelegateImpl.reviewManager.launchReviewFlow(activity, (ReviewInfo) task.getResult());
             }
-            Logger.log(Logger.INSTANCE, "ReviewManagerDelegateImpl: result: " + task.n(), null, 2, null);
+            Logger.log$default(Logger.INSTANCE, "ReviewManagerDelegateImpl: result: " + task.getResult(), null, 2, null);
             return;
         }
-        Logger.log(Logger.INSTANCE, "ReviewManagerDelegateImpl: exception: " + task.m(), null, 2, null);
+        Logger.log$default(Logger.INSTANCE, "ReviewManagerDelegateImpl: exception: " + task.getException(), null, 2, null);
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class ReviewManagerDelegateImpl implements ReviewManagerDelegate {
         if (this.utilsCache.getStartAppAmount() <= 2) {
             return;
         }
-        Task task = this.reviewManager.a();
+        Task task = this.reviewManager.requestReviewFlow();
         Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
         ReviewManagerDelegateImpl self = this;
-        task.b(completedTask -> onReviewFlowRequested(activity, self, completedTask));
+        task.addOnCompleteListener(completedTask -> onReviewFlowRequested(activity, self, completedTask));
     }
 
     // Counts launches up to two; the launch after that requests a review once.
@@ -73,12 +73,12 @@ public final class ReviewManagerDelegateImpl implements ReviewManagerDelegate {
             startAppAmount++;
             preferencesStore.setStartAppAmount(startAppAmount);
             launchReviewFlow(activity);
-            Logger.log(Logger.INSTANCE, "ReviewManagerDelegateImpl: review requested", null, 2, null);
+            Logger.log$default(Logger.INSTANCE, "ReviewManagerDelegateImpl: review requested", null, 2, null);
         } else if (this.isFirstCall && startAppAmount < 2) {
             PreferencesStore preferencesStore2 = this.utilsCache;
             startAppAmount++;
             preferencesStore2.setStartAppAmount(startAppAmount);
-            Logger.log(Logger.INSTANCE, "ReviewManagerDelegateImpl: amount set to " + startAppAmount, null, 2, null);
+            Logger.log$default(Logger.INSTANCE, "ReviewManagerDelegateImpl: amount set to " + startAppAmount, null, 2, null);
         }
         this.isFirstCall = false;
     }

@@ -10,8 +10,8 @@ public final class PreferencesStoreImpl extends PrefsStore implements Preference
 
     public PreferencesStoreImpl(@NotNull Context context, @NotNull String prefsFileName) {
         super(context, prefsFileName, true);
-        Intrinsics.g(context, "context");
-        Intrinsics.g(prefsFileName, "prefsFileName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(prefsFileName, "prefsFileName");
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class PreferencesStoreImpl extends PrefsStore implements Preference
         Object result = this.getInt("GEO_PERMISSION", 0);
         Integer defaultValue = 0;
         // A failed read falls back to the default value.
-        return ((Number) (Result.g(result) ? defaultValue : result)).intValue();
+        return ((Number) ((result instanceof Result.Failure) ? defaultValue : result)).intValue();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PreferencesStoreImpl extends PrefsStore implements Preference
         Object result = this.getInt("START_APP_AMOUNT", 0);
         Integer defaultValue = 0;
         // A failed read falls back to the default value.
-        return ((Number) (Result.g(result) ? defaultValue : result)).intValue();
+        return ((Number) ((result instanceof Result.Failure) ? defaultValue : result)).intValue();
     }
 
     @Override
@@ -53,13 +53,13 @@ public final class PreferencesStoreImpl extends PrefsStore implements Preference
         Object containsResult = this.contains("SAFETY_ALERTS_USER_ENABLED");
         Object defaultValue = Boolean.FALSE;
         // A failed read counts as false.
-        if (!(Boolean) (Result.g(containsResult) ? defaultValue : containsResult)) {
+        if (!(Boolean) ((containsResult instanceof Result.Failure) ? defaultValue : containsResult)) {
             return null;
         } else {
             Object result = this.getBoolean("SAFETY_ALERTS_USER_ENABLED", false);
             // A failed read of a key that exists returns false, the same default the contains
             // check uses.
-            return (Boolean) (!Result.g(result) ? result : defaultValue);
+            return (Boolean) (!(result instanceof Result.Failure) ? result : defaultValue);
         }
     }
 }

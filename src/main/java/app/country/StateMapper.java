@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.UsState;
+import app.model.usstate.UsState;
 
 /**
  * Maps StateResponse items to UsState values, carrying the acronym and the name across unchanged.

@@ -94,7 +94,7 @@ public final class BuildConfigFields {
             }
             BuildConfigFields buildConfigFields = (BuildConfigFields) other;
             // A field added to the class must also be added here, in hashCode and in toString.
-            if (!Intrinsics.b(this.version, buildConfigFields.version) || !Intrinsics.b(this.flavor, buildConfigFields.flavor) || !Intrinsics.b(this.baseUrl, buildConfigFields.baseUrl) || !Intrinsics.b(this.signUpUrl, buildConfigFields.signUpUrl) || !Intrinsics.b(this.signInUrl, buildConfigFields.signInUrl) || !Intrinsics.b(this.destinationsUrl, buildConfigFields.destinationsUrl) || !Intrinsics.b(this.clientId, buildConfigFields.clientId) || !Intrinsics.b(this.clientSecret, buildConfigFields.clientSecret) || !Intrinsics.b(this.redirectUrl, buildConfigFields.redirectUrl) || !Intrinsics.b(this.cyberCareUrl, buildConfigFields.cyberCareUrl) || !Intrinsics.b(this.cyberCareCreds, buildConfigFields.cyberCareCreds) || !Intrinsics.b(this.featureUrl, buildConfigFields.featureUrl) || !Intrinsics.b(this.adobeAppId, buildConfigFields.adobeAppId) || !Intrinsics.b(this.kochavaAppGuid, buildConfigFields.kochavaAppGuid) || this.regionCode != buildConfigFields.regionCode) {
+            if (!Intrinsics.areEqual(this.version, buildConfigFields.version) || !Intrinsics.areEqual(this.flavor, buildConfigFields.flavor) || !Intrinsics.areEqual(this.baseUrl, buildConfigFields.baseUrl) || !Intrinsics.areEqual(this.signUpUrl, buildConfigFields.signUpUrl) || !Intrinsics.areEqual(this.signInUrl, buildConfigFields.signInUrl) || !Intrinsics.areEqual(this.destinationsUrl, buildConfigFields.destinationsUrl) || !Intrinsics.areEqual(this.clientId, buildConfigFields.clientId) || !Intrinsics.areEqual(this.clientSecret, buildConfigFields.clientSecret) || !Intrinsics.areEqual(this.redirectUrl, buildConfigFields.redirectUrl) || !Intrinsics.areEqual(this.cyberCareUrl, buildConfigFields.cyberCareUrl) || !Intrinsics.areEqual(this.cyberCareCreds, buildConfigFields.cyberCareCreds) || !Intrinsics.areEqual(this.featureUrl, buildConfigFields.featureUrl) || !Intrinsics.areEqual(this.adobeAppId, buildConfigFields.adobeAppId) || !Intrinsics.areEqual(this.kochavaAppGuid, buildConfigFields.kochavaAppGuid) || this.regionCode != buildConfigFields.regionCode) {
                 return false;
             }
         }
@@ -116,21 +116,21 @@ public final class BuildConfigFields {
      * before any field is set.
      */
     public BuildConfigFields(String version, String flavor, String baseUrl, String signUpUrl, String signInUrl, String destinationsUrl, String clientId, String clientSecret, String redirectUrl, String cyberCareUrl, String cyberCareCreds, String featureUrl, String adobeAppId, String kochavaAppGuid, RegionCode regionCode) {
-        Intrinsics.g(version, "version");
-        Intrinsics.g(flavor, "flavor");
-        Intrinsics.g(baseUrl, "baseUrl");
-        Intrinsics.g(signUpUrl, "signUpUrl");
-        Intrinsics.g(signInUrl, "signInUrl");
-        Intrinsics.g(destinationsUrl, "destinationsUrl");
-        Intrinsics.g(clientId, "clientId");
-        Intrinsics.g(clientSecret, "clientSecret");
-        Intrinsics.g(redirectUrl, "redirectUrl");
-        Intrinsics.g(cyberCareUrl, "cyberCareUrl");
-        Intrinsics.g(cyberCareCreds, "cyberCareCreds");
-        Intrinsics.g(featureUrl, "featureUrl");
-        Intrinsics.g(adobeAppId, "adobeAppId");
-        Intrinsics.g(kochavaAppGuid, "kochavaAppGuid");
-        Intrinsics.g(regionCode, "regionCode");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(flavor, "flavor");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(signUpUrl, "signUpUrl");
+        Intrinsics.checkNotNullParameter(signInUrl, "signInUrl");
+        Intrinsics.checkNotNullParameter(destinationsUrl, "destinationsUrl");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+        Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
+        Intrinsics.checkNotNullParameter(cyberCareUrl, "cyberCareUrl");
+        Intrinsics.checkNotNullParameter(cyberCareCreds, "cyberCareCreds");
+        Intrinsics.checkNotNullParameter(featureUrl, "featureUrl");
+        Intrinsics.checkNotNullParameter(adobeAppId, "adobeAppId");
+        Intrinsics.checkNotNullParameter(kochavaAppGuid, "kochavaAppGuid");
+        Intrinsics.checkNotNullParameter(regionCode, "regionCode");
         this.version = version;
         this.flavor = flavor;
         this.baseUrl = baseUrl;

@@ -17,9 +17,9 @@ public final class ReviewFlowFactory {
    * must keep the result.
    */
   public final ReviewManager createReviewManager(Context context) {
-    Intrinsics.g(context, "context");
-    ReviewManager reviewManager = ReviewManagerFactory.a(context);
-    Intrinsics.f(reviewManager, "create(...)");
+    Intrinsics.checkNotNullParameter(context, "context");
+    ReviewManager reviewManager = ReviewManagerFactory.create(context);
+    Intrinsics.checkNotNullExpressionValue(reviewManager, "create(...)");
 
     return reviewManager;
   }
@@ -28,8 +28,8 @@ public final class ReviewFlowFactory {
    * Builds a new delegate on every call over the given manager and store.
    */
   public final ReviewManagerDelegate createReviewRepository(ReviewManager reviewManager, PreferencesStore utilsCache) {
-    Intrinsics.g(reviewManager, "reviewManager");
-    Intrinsics.g(utilsCache, "utilsCache");
+    Intrinsics.checkNotNullParameter(reviewManager, "reviewManager");
+    Intrinsics.checkNotNullParameter(utilsCache, "utilsCache");
 
     return new ReviewManagerDelegateImpl(reviewManager, utilsCache);
   }

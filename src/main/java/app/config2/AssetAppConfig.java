@@ -2,7 +2,7 @@ package app.config2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import Lk.Q_2;
+import kotlin.jvm.internal.StringCompanionObject;
 import android.content.Context;
 import com.talsadex.utils.config.AppConfig;
 import java.io.InputStream;
@@ -10,11 +10,14 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
-import sl.D_2;
-import sl.G_2;
-import sl.h_2;
-import sl.i_2;
-import util.n_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JvmStreamsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.collections.ArraysKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import app.locale.codes.CountryCode;
 
 /**
  * Reads config/<folder>/app.json from the app assets into configValues. Each getter falls back to
@@ -23,7 +26,7 @@ import util.n_2;
 public final class AssetAppConfig implements AppConfig {
     public static final Companion Companion = new Companion(null);
     public static final int CACHE_LIMIT = 8;
-    private final Map<String, h_2> configValues;
+    private final Map<String, JsonElement> configValues;
     private final Context context;
     /**
      * The fallback folder name, always stored lowercase; it starts as "default".
@@ -40,7 +43,7 @@ public final class AssetAppConfig implements AppConfig {
     }
 
     public AssetAppConfig(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.residence = "default";
         this.configValues = new LinkedHashMap();
@@ -58,46 +61,46 @@ public final class AssetAppConfig implements AppConfig {
      */
     @Override
     public String getAppId() {
-        D_2 primitive;
+        JsonPrimitive primitive;
         String content;
-        h_2 element = this.configValues.get("commonDatesFormat");
-        return (element == null || (primitive = i_2.i(element)) == null || (content = primitive.e()) == null) ? "d MMM, yyyy" : content;
+        JsonElement element = this.configValues.get("commonDatesFormat");
+        return (element == null || (primitive = JsonElementKt.getJsonPrimitive(element)) == null || (content = primitive.getContent()) == null) ? "d MMM, yyyy" : content;
     }
 
     @Override
     public String getAppVersion() {
-        D_2 primitive;
+        JsonPrimitive primitive;
         String content;
-        h_2 element = this.configValues.get("commonNotificationDatesFormat");
-        return (element == null || (primitive = i_2.i(element)) == null || (content = primitive.e()) == null) ? "d MMM, yyyy, HH:mm" : content;
+        JsonElement element = this.configValues.get("commonNotificationDatesFormat");
+        return (element == null || (primitive = JsonElementKt.getJsonPrimitive(element)) == null || (content = primitive.getContent()) == null) ? "d MMM, yyyy, HH:mm" : content;
     }
 
     @Override
     public String getAccessToken() {
-        D_2 primitive;
+        JsonPrimitive primitive;
         String content;
-        h_2 element = this.configValues.get("common12HoursTimeFormat");
-        return (element == null || (primitive = i_2.i(element)) == null || (content = primitive.e()) == null) ? "hh:mm aa" : content;
+        JsonElement element = this.configValues.get("common12HoursTimeFormat");
+        return (element == null || (primitive = JsonElementKt.getJsonPrimitive(element)) == null || (content = primitive.getContent()) == null) ? "hh:mm aa" : content;
     }
 
     @Override
     public String getRegion() {
-        D_2 primitive;
+        JsonPrimitive primitive;
         String content;
-        h_2 element = this.configValues.get("common24HoursTimeFormat");
-        return (element == null || (primitive = i_2.i(element)) == null || (content = primitive.e()) == null) ? "HH:mm" : content;
+        JsonElement element = this.configValues.get("common24HoursTimeFormat");
+        return (element == null || (primitive = JsonElementKt.getJsonPrimitive(element)) == null || (content = primitive.getContent()) == null) ? "HH:mm" : content;
     }
 
     @Override
-    public void initialize(f4.a_2 countryCode) {
+    public void init(CountryCode countryCode) {
         try {
             String code;
             String lowerCase;
-            if (countryCode != null && (code = countryCode.b()) != null) {
+            if (countryCode != null && (code = countryCode.getCode()) != null) {
                 // Locale.ROOT keeps the folder name independent of the device locale. For example,
                 // "IT" still becomes "it" under a Turkish locale rather than a dotless form.
                 lowerCase = code.toLowerCase(Locale.ROOT);
-                Intrinsics.f(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             } else {
                 lowerCase = null;
             }
@@ -107,16 +110,16 @@ public final class AssetAppConfig implements AppConfig {
             String[] list;
             String path;
             // Use the country's own config folder when the assets have one, else the default residence.
-            if (lowerCase != null && (list = this.context.getAssets().list("config")) != null && n_2.Z(list, lowerCase)) {
+            if (lowerCase != null && (list = this.context.getAssets().list("config")) != null && ArraysKt.contains(list, lowerCase)) {
                 path = configPath(lowerCase);
             } else {
                 path = configPath(this.residence);
             }
             InputStream open = this.context.getAssets().open(path);
-            sl.b_2.a_2 json = sl.b_2.d;
-            KSerializer serializer = ol.a_2.k(ol.a_2.D(Q_2.a), h_2.Companion.serializer());
-            Intrinsics.d(open);
-            this.configValues.putAll((Map) G_2.a(json, serializer, open));
+            Json.Default json = Json.Default;
+            KSerializer serializer = BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), JsonElement.Companion.serializer());
+            Intrinsics.checkNotNull(open);
+            this.configValues.putAll((Map) JvmStreamsKt.decodeFromStream(json, serializer, open));
         } catch (Throwable th) {
             // Any failure, such as a missing app.json, propagates as the original Throwable.
             throw sneakyThrow(th);
@@ -125,9 +128,9 @@ public final class AssetAppConfig implements AppConfig {
 
     @Override
     public void setLocale(String defaultResidence) {
-        Intrinsics.g(defaultResidence, "defaultResidence");
+        Intrinsics.checkNotNullParameter(defaultResidence, "defaultResidence");
         String lowerCase = defaultResidence.toLowerCase(Locale.ROOT);
-        Intrinsics.f(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         this.residence = lowerCase;
     }
 
