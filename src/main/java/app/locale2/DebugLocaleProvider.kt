@@ -10,11 +10,11 @@ class DebugLocaleProvider(private val originalLocaleProvider: AuthTokenStore, pr
     /**
      * A non-null debug token always wins over the original.
      */
-    override val token: LocaleCode?
-        get() = debugLocaleProvider.token ?: originalLocaleProvider.token
+    override fun getToken(): LocaleCode? =
+        debugLocaleProvider.token ?: originalLocaleProvider.token
 
-    override val tokenFlow: Flow<LocaleCode?>
-        get() = locales
+    override fun getTokenFlow(): Flow<LocaleCode?> =
+        locales
 
     /**
      * combine stays silent until both flows emit once, then updates on either change.

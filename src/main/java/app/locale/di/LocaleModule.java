@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import app.datetime.StringResourceProvider;
 import app.locale2.DebugLocaleProvider;
-import app.locale2.DefaultLocaleProvider;
+import app.locale2.LocaleProvider;
 import auth.model.AuthTokenHolder;
 import auth.model.AuthTokenStore;
 import com.talsadex.locale.cache.LocaleCache;
@@ -28,7 +28,7 @@ public final class LocaleModule {
      * returned without any wrapper.
      */
     public AuthTokenStore provideLocaleProvider(LocaleCache localeCache, Optional<AuthTokenHolder> debugLocaleProvider) {
-        var realProvider = new DefaultLocaleProvider(localeCache);
+        var realProvider = new LocaleProvider(localeCache);
         // A present debug provider wraps the real one.
         if (debugLocaleProvider.isPresent()) {
             var debugProvider = debugLocaleProvider.get();

@@ -42,9 +42,9 @@ public final class LocaleProviderKt {
      * Use {@link #provideAppLocale} to provide them to the composition.
      */
     private static final ProvidableCompositionLocal<DateFormatter.DateFormats> LocalDateFormats =
-            CompositionLocalKt.compositionLocalOf$default(null, () -> {
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> {
                 throw new IllegalStateException("LocalDateFormats is not initialized");
-            }, 1, null);
+            });
 
     /**
      * A CompositionLocal that provides a {@link DateFormatter} instance to the composition.
@@ -53,9 +53,9 @@ public final class LocaleProviderKt {
      * This is derived from the {@link #LocalLocaleCode} and {@link #LocalDateFormats} composition local values.
      */
     private static final ProvidableCompositionLocal<DateFormatter> LocalDates =
-            CompositionLocalKt.compositionLocalOf$default(null, () -> {
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> {
                 throw new IllegalStateException("LocalDates not initialised!");
-            }, 1, null);
+            });
 
     /**
      * Provides a {@link LocaleCode} to the composition. This will override the current locale.
@@ -75,36 +75,36 @@ public final class LocaleProviderKt {
         Composer restartComposer = composer.startRestartGroup(1092855299);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.W(localeCode) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(localeCode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.W(dateFormats) ? 32 : 16;
+            dirty |= restartComposer.changed(dateFormats) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.W(content) ? 256 : 128;
+            dirty |= restartComposer.changed(content) ? 256 : 128;
         }
         // 0x93 is 0x80|0x10|0x02|0x01, so this test passes only when all three slots hold the
         // lower value (2, 16 and 128) and bit 1 is clear. Restarts pass changed | 1, so they never
         // take this branch.
-        if ((dirty & 0x93) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The DateFormatter is rebuilt on every run that reaches here, from the same locale
             // and formats that are provided.
             Locale locale = localeCode.toLocale();
             DateFormatter dates = new DateFormatter(locale, dateFormats);
-            restartComposer.D(-1054129333);
+            restartComposer.startReplaceableGroup(-1054129333);
             // In inspection mode only the three app locals are provided. LocalContext and
             // LocalConfiguration are left as they are.
             if (restartComposer.consume(InspectionModeKt.getLocalInspectionMode()).booleanValue()) {
                 // dirty >> 3 & 0x70 moves content's 0x380 slot down to 0x70, the slot for
                 // CompositionLocalProvider's content argument; for example 256 becomes 32.
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalLocaleCode.d(localeCode),
-                        LocalDateFormats.d(dateFormats), LocalDates.d(dates)}, content, restartComposer,
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalLocaleCode.provides(localeCode),
+                        LocalDateFormats.provides(dateFormats), LocalDates.provides(dates)}, content, restartComposer,
                         dirty >> 3 & 0x70);
-                restartComposer.V();
+                restartComposer.endReplaceableGroup();
                 // This branch ends the restart group itself and returns, so the shared ending
                 // below must not run a second time.
                 ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -117,22 +117,22 @@ public final class LocaleProviderKt {
                 }
                 return;
             }
-            restartComposer.V();
+            restartComposer.endReplaceableGroup();
             // Read so that configuration changes recompose this scope.
             restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             ProvidedValue[] values = new ProvidedValue[5];
             Context context = ContextLocaleKt.withLocale(
                     restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), locale);
-            values[0] = AndroidCompositionLocals_androidKt.getLocalContext().d(context);
+            values[0] = AndroidCompositionLocals_androidKt.getLocalContext().provides(context);
             ProvidableCompositionLocal<Configuration> localConfiguration =
                     AndroidCompositionLocals_androidKt.getLocalConfiguration();
             // The configuration comes from the localized context, so LocalConfiguration and
             // LocalContext agree on the locale.
             Configuration configuration = context.getResources().getConfiguration();
-            values[1] = localConfiguration.d(configuration);
-            values[2] = LocalLocaleCode.d(localeCode);
-            values[3] = LocalDateFormats.d(dateFormats);
-            values[4] = LocalDates.d(dates);
+            values[1] = localConfiguration.provides(configuration);
+            values[2] = LocalLocaleCode.provides(localeCode);
+            values[3] = LocalDateFormats.provides(dateFormats);
+            values[4] = LocalDates.provides(dates);
             CompositionLocalKt.CompositionLocalProvider(values, content, restartComposer, dirty >> 3 & 0x70);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -154,12 +154,12 @@ public final class LocaleProviderKt {
         Composer restartComposer = composer.startRestartGroup(-2007940275);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.W(content) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Re-provides the nearest LocaleCode and DateFormats, and throws if no provideLocale
             // encloses this call. dirty << 6 & 0x380 moves content into provideLocale's third

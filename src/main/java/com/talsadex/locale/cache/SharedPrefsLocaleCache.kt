@@ -1,0 +1,40 @@
+package com.talsadex.locale.cache
+
+import android.content.Context
+import app.locale.codes.LocaleCode
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * [LocaleCache] over the shared preferences file [prefsName]; the locale is stored in its
+ * `xx_XX` form (see [LocaleCode.format]).
+ */
+class SharedPrefsLocaleCache(
+    context: Context,
+    prefsName: String,
+) : LocaleCache {
+    private val preferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+
+    private val state = MutableStateFlow(readLocaleCode())
+
+    override val localeCode: LocaleCode?
+        get() = state.value
+
+    override val localeCodeFlow: Flow<LocaleCode?> = state.asStateFlow()
+
+    override fun updateLocale(localeCode: LocaleCode) {
+        preferences.edit().putString(KEY_LOCALE_CODE, localeCode.format("_")).apply()
+        state.value = localeCode
+    }
+
+    // A missing or malformed stored value reads as no locale.
+    private fun readLocaleCode(): LocaleCode? {
+        val stored = preferences.getString(KEY_LOCALE_CODE, null) ?: return null
+        return if (LocaleCode.COMPANION.isValid(stored)) LocaleCode.COMPANION.parse(stored) else null
+    }
+
+    private companion object {
+        const val KEY_LOCALE_CODE = "LOCALE_CODE"
+    }
+}
