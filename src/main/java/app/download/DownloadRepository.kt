@@ -25,11 +25,11 @@ class DownloadRepository(
     ) {
         remote.run(
             UsEmailPolicyDocumentRequest(
-                policyCode = policyNumber,
-                purchaseDate = purchaseDate,
-                documentInfo = DocumentInfo(
-                    address = AddressData(
-                        email1 = email,
+                policyNumber,
+                purchaseDate,
+                DocumentInfo(
+                    AddressData(
+                        email,
                     )
                 )
             )
@@ -58,6 +58,6 @@ class DownloadRepository(
             file = null
         }
 
-        return downloadHelper.cacheFile(url = url, fileName = pdfName)
+        return downloadHelper.cacheFile(url, pdfName)
     }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import android.content.Context;
 
-import S4.FileStore;
+import app.files.FileStore;
 
 public final class ProvideDownloadHelperFactory {
     /**

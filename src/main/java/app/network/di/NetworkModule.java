@@ -6,12 +6,12 @@ import android.content.Context;
 
 import app.download.DownloadRepository;
 import app.download2.FileDownloader;
-import S4.FileStore;
+import app.files.FileStore;
 import app.policy.email.PolicyEmailApi;
 import app.task.DocumentRemoteImpl;
 import app.task.Task;
 
-import Q4.DocumentRepository;
+import app.contract.DownloadContract;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class NetworkModule {
         return new DocumentRemoteImpl(api);
     }
 
-    public final DocumentRepository provideDocumentRepository(FileStore fileStore, Task task) {
+    public final DownloadContract provideDocumentRepository(FileStore fileStore, Task task) {
         // The null-check messages name "downloadHelper" and "documentRemote", not the parameter
         // names, so a failure here reports those names.
         Intrinsics.checkNotNullParameter(fileStore, "downloadHelper");
