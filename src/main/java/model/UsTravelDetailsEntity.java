@@ -1,6 +1,7 @@
 package model;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.policy.model2.ItineraryDetails;
 
 /**
  * Travel period and alert details for one policy number. Only policyNumber is required. Dates are

@@ -3,6 +3,10 @@ package model;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import app.policy.model2.ContactInfo;
+import app.policy.model2.UsClaimEntity;
+import app.policy.model2.UsItineraryDetailsFlightEntity;
+import app.policy.model2.WelneNexEntity;
 
 /**
  * Value holder tying a user-policy link to its policy, claims, optional contact info, optional

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import text.RouteUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Each constant carries a lowercase label that may contain spaces or parentheses, so labels differ
@@ -48,12 +48,12 @@ public enum UsClaimStatus {
 
         /** Returns the first status whose label matches the key ignoring case, or UNKNOWN. */
         public final UsClaimStatus findByLabel(String key) {
-            Intrinsics.g(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             Object match = null;
             for (UsClaimStatus usClaimStatus : UsClaimStatus.getLookup()) {
                 // The loop stops at the first hit. All labels are distinct, so at most one
                 // constant can match.
-                if (RouteUtils.equals(usClaimStatus.getLabel(), key, true)) {
+                if (StringsKt.equals(usClaimStatus.getLabel(), key, true)) {
                     match = usClaimStatus;
                     break;
                 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.collections.CollectionsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -48,7 +48,7 @@ import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
-import textutil.TextMatching;
+import app.timing.StringUtilsKt;
 
 @Serializable
 public final class WelneNex implements Parcelable {
@@ -306,7 +306,7 @@ public final class WelneNex implements Parcelable {
             return false;
         }
         for (Coverage coverage : iterable) {
-            if (TextMatching.containsAny(coverage.getName(), new String[]{"dental", "medical"}, true)) {
+            if (StringUtilsKt.containsAny(coverage.getName(), new String[]{"dental", "medical"}, true)) {
                 return true;
             }
         }
@@ -378,7 +378,7 @@ public final class WelneNex implements Parcelable {
     public final String getPolicyHolderFirstName() {
         // This splits on single spaces only. "first second" gives "first". A holder starting with
         // a space gives "", because the first piece is empty, and an empty holder also gives "".
-        String firstName = (String) CollectionsKt.firstOrNull(StringsKt.split$default(policyHolder, new String[]{" "}, false, 0, 6, null));
+        String firstName = (String) CollectionsKt.firstOrNull(StringsKt.split(policyHolder, new String[]{" "}, false, 0));
         return firstName == null ? "" : firstName;
     }
 
@@ -664,7 +664,7 @@ public final class WelneNex implements Parcelable {
                 (mask & 0x80000) != 0 ? null : travelDetails, (mask & 0x100000) != 0 ? null : contactInformation);
     }
 
-    @core.Deprecated
+    @Deprecated
     public static final class WelneNexSerializer implements GeneratedSerializer<WelneNex> {
         public static final WelneNexSerializer INSTANCE = new WelneNexSerializer();
         private static final SerialDescriptor descriptor;
@@ -1147,7 +1147,7 @@ public final class WelneNex implements Parcelable {
             this((mask & 1) != 0 ? null : email, (mask & 2) != 0 ? null : phone, (mask & 4) != 0 ? null : mailingAddress);
         }
 
-        @core.Deprecated
+        @Deprecated
         public static final class ContactInformationKSerializer implements GeneratedSerializer<ContactInformation> {
             public static final ContactInformationKSerializer INSTANCE = new ContactInformationKSerializer();
             private static final SerialDescriptor descriptor;
@@ -1331,7 +1331,7 @@ public final class WelneNex implements Parcelable {
                 }
                 // A mask of 62 (0b111110) leaves only the separator explicit. Prefix, postfix,
                 // limit, truncation marker and transform keep their defaults.
-                return CollectionsKt.joinToString$default(collection, separator, null, null, 0, null, null, 62, null);
+                return CollectionsKt.joinToString(collection, separator, "", "", -1, "...", null);
             }
 
             @Override
@@ -1404,7 +1404,7 @@ public final class WelneNex implements Parcelable {
                         (mask & 0x20) != 0 ? "" : stateCode);
             }
 
-            @core.Deprecated
+            @Deprecated
             public static final class MailingAddressKSerializer implements GeneratedSerializer<MailingAddress> {
                 public static final MailingAddressKSerializer INSTANCE = new MailingAddressKSerializer();
                 private static final SerialDescriptor descriptor;
@@ -1679,7 +1679,7 @@ public final class WelneNex implements Parcelable {
             this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : insuranceSum, (mask & 4) != 0 ? "" : description);
         }
 
-        @core.Deprecated
+        @Deprecated
         public static final class CoverageSerializer implements GeneratedSerializer<Coverage> {
             public static final CoverageSerializer INSTANCE = new CoverageSerializer();
             private static final SerialDescriptor descriptor;
@@ -2062,7 +2062,7 @@ public final class WelneNex implements Parcelable {
             this.startDate = startDate;
         }
 
-        @core.Deprecated
+        @Deprecated
         public static final class TravelDetailsKSerializer implements GeneratedSerializer<TravelDetails> {
             public static final TravelDetailsKSerializer INSTANCE = new TravelDetailsKSerializer();
             private static final SerialDescriptor descriptor;
@@ -2331,7 +2331,7 @@ public final class WelneNex implements Parcelable {
                 this.flightNumber = flightNumber;
             }
 
-            @core.Deprecated
+            @Deprecated
             public static final class FlightKSerializer implements GeneratedSerializer<Flight> {
                 public static final FlightKSerializer INSTANCE = new FlightKSerializer();
                 private static final SerialDescriptor descriptor;
@@ -2594,7 +2594,7 @@ public final class WelneNex implements Parcelable {
                 this.flights = flights;
             }
 
-            @core.Deprecated
+            @Deprecated
             public static final class ItineraryDetailsKSerializer implements GeneratedSerializer<ItineraryDetails> {
                 public static final ItineraryDetailsKSerializer INSTANCE = new ItineraryDetailsKSerializer();
                 private static final SerialDescriptor descriptor;
@@ -2789,7 +2789,7 @@ public final class WelneNex implements Parcelable {
                     this.phoneNumber = phoneNumber;
                 }
 
-                @core.Deprecated
+                @Deprecated
                 public static final class AlertDetailsKSerializer implements GeneratedSerializer<AlertDetails> {
                     public static final AlertDetailsKSerializer INSTANCE = new AlertDetailsKSerializer();
                     private static final SerialDescriptor descriptor;

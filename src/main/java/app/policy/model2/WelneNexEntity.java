@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import core.Pair;
+import kotlin.Pair;
 
 /**
  * Full policy record. All strings, the coverage period and both lists are required, and

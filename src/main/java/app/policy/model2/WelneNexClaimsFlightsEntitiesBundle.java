@@ -3,6 +3,8 @@ package app.policy.model2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import model.UsTravelDetailsEntity;
+import model.UsUsersWithPoliciesEntity;
 
 /**
  * Groups one policy with its claims, flights, travel details, zip code record and user link.
@@ -11,16 +13,16 @@ import java.util.List;
 public final class WelneNexClaimsFlightsEntitiesBundle {
     private final WelneNexEntity policyEntity;
     private final List<UsClaimEntity> claimEntities;
-    private final TravelDetailsEntity travelDetailsEntity;
+    private final UsTravelDetailsEntity travelDetailsEntity;
     private final ContactInfo policyZipCodeEntity;
-    private final UsersWithPoliciesEntity userWithPoliciesEntity;
+    private final UsUsersWithPoliciesEntity userWithPoliciesEntity;
     private final List<UsItineraryDetailsFlightEntity> flightEntities;
 
     public WelneNexClaimsFlightsEntitiesBundle(WelneNexEntity policyEntity,
                                                List<UsClaimEntity> claimEntities,
-                                               TravelDetailsEntity travelDetailsEntity,
+                                               UsTravelDetailsEntity travelDetailsEntity,
                                                ContactInfo policyZipCodeEntity,
-                                               UsersWithPoliciesEntity userWithPoliciesEntity,
+                                               UsUsersWithPoliciesEntity userWithPoliciesEntity,
                                                List<UsItineraryDetailsFlightEntity> flightEntities) {
         // The checks run before any assignment, so a null required argument throws and no bundle
         // is created.
@@ -54,7 +56,7 @@ public final class WelneNexClaimsFlightsEntitiesBundle {
         return this.policyZipCodeEntity;
     }
 
-    public final TravelDetailsEntity getTravelDetailsEntity() {
+    public final UsTravelDetailsEntity getTravelDetailsEntity() {
         return this.travelDetailsEntity;
     }
 
@@ -84,7 +86,7 @@ public final class WelneNexClaimsFlightsEntitiesBundle {
         }
     }
 
-    public final UsersWithPoliciesEntity getUserWithPoliciesEntity() {
+    public final UsUsersWithPoliciesEntity getUserWithPoliciesEntity() {
         return this.userWithPoliciesEntity;
     }
 
@@ -116,9 +118,9 @@ public final class WelneNexClaimsFlightsEntitiesBundle {
     public String toString() {
         WelneNexEntity policyEntity = this.policyEntity;
         List claimEntities = this.claimEntities;
-        TravelDetailsEntity travelDetailsEntity = this.travelDetailsEntity;
+        UsTravelDetailsEntity travelDetailsEntity = this.travelDetailsEntity;
         ContactInfo policyZipCodeEntity = this.policyZipCodeEntity;
-        UsersWithPoliciesEntity userWithPoliciesEntity = this.userWithPoliciesEntity;
+        UsUsersWithPoliciesEntity userWithPoliciesEntity = this.userWithPoliciesEntity;
         List flightEntities = this.flightEntities;
         return "WelneNexClaimsFlightsEntitiesBundle(policyEntity=" + policyEntity + ", claimEntities=" + claimEntities + ", travelDetailsEntity=" + travelDetailsEntity + ", policyZipCodeEntity=" + policyZipCodeEntity + ", userWithPoliciesEntity=" + userWithPoliciesEntity + ", flightEntities=" + flightEntities + ")";
     }

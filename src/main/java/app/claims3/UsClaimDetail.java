@@ -17,13 +17,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serializers.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import annotations.Keep2;
 
 /**
  * Claim record with six fields, each with a non-null default: "" for strings, UNKNOWN for the
@@ -32,7 +31,7 @@ import annotations.Keep2;
 @Serializable
 public final class UsClaimDetail implements Parcelable {
 
-    @Keep2
+    @Deprecated
     public static final class UsClaimDetailSerializer implements GeneratedSerializer<UsClaimDetail> {
         public static final UsClaimDetailSerializer INSTANCE = new UsClaimDetailSerializer();
         private static final SerialDescriptor descriptor;
@@ -58,15 +57,15 @@ public final class UsClaimDetail implements Parcelable {
             // Element 3 takes the enum serializer from the shared serializers array. The others
             // are plain, non-nullable string and long serializers.
             KSerializer enumSerializer = getSerializers()[3];
-            StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, enumSerializer, LongSerializer.a, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, enumSerializer, LongSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
         public final UsClaimDetail deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = getSerializers();
             String claimClassId = null;
             String claimNumber = null;
@@ -80,46 +79,46 @@ public final class UsClaimDetail implements Parcelable {
             int seen = 0;
             // In this branch all six elements are read in index order, and seen = 63 sets all six
             // bits (1 + 2 + 4 + 8 + 16 + 32).
-            if (compositeDecoder.s()) {
-                claimClassId = compositeDecoder.o(serialDescriptor, 0);
-                claimNumber = compositeDecoder.o(serialDescriptor, 1);
-                encryptedClaimNumber = compositeDecoder.o(serialDescriptor, 2);
-                claimStatus = (UsClaimStatus) compositeDecoder.R(serialDescriptor, 3, serializers[3], null);
-                creationDate = compositeDecoder.f(serialDescriptor, 4);
-                policyNumber = compositeDecoder.o(serialDescriptor, 5);
+            if (compositeDecoder.decodeSequentially()) {
+                claimClassId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                claimNumber = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                encryptedClaimNumber = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                claimStatus = (UsClaimStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, serializers[3], null);
+                creationDate = compositeDecoder.decodeLongElement(serialDescriptor, 4);
+                policyNumber = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                 seen = 63;
             } else {
                 while (readNext) {
                     // An index of -1 ends the loop; any index above 5 throws
                     // UnknownFieldException.
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         readNext = false;
                     } else if (index == 0) {
-                        claimClassId = compositeDecoder.o(serialDescriptor, 0);
+                        claimClassId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        claimNumber = compositeDecoder.o(serialDescriptor, 1);
+                        claimNumber = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        encryptedClaimNumber = compositeDecoder.o(serialDescriptor, 2);
+                        encryptedClaimNumber = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                     } else if (index == 3) {
-                        claimStatus = (UsClaimStatus) compositeDecoder.R(serialDescriptor, 3, serializers[3], claimStatus);
+                        claimStatus = (UsClaimStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, serializers[3], claimStatus);
                         seen |= 8;
                     } else if (index == 4) {
-                        creationDate = compositeDecoder.f(serialDescriptor, 4);
+                        creationDate = compositeDecoder.decodeLongElement(serialDescriptor, 4);
                         seen |= 16;
                     } else {
                         if (index != 5) {
                             throw new UnknownFieldException(index);
                         }
-                        policyNumber = compositeDecoder.o(serialDescriptor, 5);
+                        policyNumber = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                     }
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Missing elements get their defaults from the seen mask. For example, input with only
             // claimNumber and creationDate gives seen = 2 | 16 = 18. The remaining fields become
             // "", "", UNKNOWN and "".
@@ -133,10 +132,10 @@ public final class UsClaimDetail implements Parcelable {
 
         @Override
         public final void serialize(Encoder encoder, UsClaimDetail usClaimDetail) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(usClaimDetail, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(usClaimDetail, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             UsClaimDetail.writeSelf(usClaimDetail, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -160,7 +159,7 @@ public final class UsClaimDetail implements Parcelable {
      * Only slot 3 holds a serializer, built from UsClaimStatus.values(). The other slots are null
      * and the code here never reads them.
      */
-    private static final KSerializer<Object>[] serializers = new KSerializer[]{null, null, null, EnumSerializers.create("com.talsadex.us.domain.policies.model.UsClaimStatus", UsClaimStatus.values()), null, null};
+    private static final KSerializer<Object>[] serializers = new KSerializer[]{null, null, null, EnumsKt.createSimpleEnumSerializer("com.talsadex.us.domain.policies.model.UsClaimStatus", UsClaimStatus.values()), null, null};
     private final String claimClassId;
     private final String claimNumber;
     private final UsClaimStatus claimStatus;
@@ -171,7 +170,7 @@ public final class UsClaimDetail implements Parcelable {
     public static final class UsClaimDetailCreator implements Parcelable.Creator<UsClaimDetail> {
         @Override
         public final UsClaimDetail createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order mirrors writeToParcel. The status is carried by its constant name, and
             // valueOf throws if the string matches no constant.
             return new UsClaimDetail(parcel.readString(), parcel.readString(), parcel.readString(), UsClaimStatus.valueOf(parcel.readString()), parcel.readLong(), parcel.readString());
@@ -198,22 +197,22 @@ public final class UsClaimDetail implements Parcelable {
      */
     public static final void writeSelf(UsClaimDetail self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer<Object>[] serializerArray = serializers;
-        if (output.J(serialDesc, 0) || !Intrinsics.areEqual(self.claimClassId, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.claimClassId, "")) {
             output.encodeStringElement(serialDesc, 0, self.claimClassId);
         }
-        if (output.J(serialDesc, 1) || !Intrinsics.areEqual(self.claimNumber, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.claimNumber, "")) {
             output.encodeStringElement(serialDesc, 1, self.claimNumber);
         }
-        if (output.J(serialDesc, 2) || !Intrinsics.areEqual(self.encryptedClaimNumber, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.encryptedClaimNumber, "")) {
             output.encodeStringElement(serialDesc, 2, self.encryptedClaimNumber);
         }
-        if (output.J(serialDesc, 3) || self.claimStatus != UsClaimStatus.UNKNOWN) {
-            output.o(serialDesc, 3, serializerArray[3], self.claimStatus);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.claimStatus != UsClaimStatus.UNKNOWN) {
+            output.encodeSerializableElement(serialDesc, 3, serializerArray[3], self.claimStatus);
         }
-        if (output.J(serialDesc, 4) || self.creationDate != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.creationDate != 0) {
             output.encodeLongElement(serialDesc, 4, self.creationDate);
         }
-        if (output.J(serialDesc, 5) || !Intrinsics.areEqual(self.policyNumber, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.policyNumber, "")) {
             output.encodeStringElement(serialDesc, 5, self.policyNumber);
         }
     }
@@ -297,7 +296,7 @@ public final class UsClaimDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.claimClassId);
         dest.writeString(this.claimNumber);
         dest.writeString(this.encryptedClaimNumber);
@@ -346,11 +345,11 @@ public final class UsClaimDetail implements Parcelable {
     }
 
     public UsClaimDetail(String claimClassId, String claimNumber, String encryptedClaimNumber, UsClaimStatus claimStatus, long creationDate, String policyNumber) {
-        Intrinsics.g(claimClassId, "claimClassId");
-        Intrinsics.g(claimNumber, "claimNumber");
-        Intrinsics.g(encryptedClaimNumber, "encryptedClaimNumber");
-        Intrinsics.g(claimStatus, "claimStatus");
-        Intrinsics.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(claimClassId, "claimClassId");
+        Intrinsics.checkNotNullParameter(claimNumber, "claimNumber");
+        Intrinsics.checkNotNullParameter(encryptedClaimNumber, "encryptedClaimNumber");
+        Intrinsics.checkNotNullParameter(claimStatus, "claimStatus");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         this.claimClassId = claimClassId;
         this.claimNumber = claimNumber;
         this.encryptedClaimNumber = encryptedClaimNumber;
