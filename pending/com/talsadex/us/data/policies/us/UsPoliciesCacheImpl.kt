@@ -5,7 +5,7 @@ import com.talsadex.us.data.database.TalsadexUsDatabase
 import data.remote.ClaimRemoteSource
 import app.claims3.UsClaimDetail
 import app.claims3.WelneNex
-import app.policy.model2.PolicyWithClaimsAndFlightsEntity
+import model.WelneNexWithClaimsAndFlightsEntity
 import app.policy.model2.UsClaimEntity
 import app.policy.model2.WelneNexClaimsFlightsEntitiesBundle
 import jalnolix.RemovalWarningType
@@ -95,7 +95,7 @@ internal class UsPoliciesCacheImpl(
      * The elvis also catches a null result from the by-user query. That means byUser = true can
      * still return the by-country list.
      */
-    override suspend fun getPolicyEntities(byUser: Boolean?): List<PolicyWithClaimsAndFlightsEntity> =
+    override suspend fun getPolicyEntities(byUser: Boolean?): List<WelneNexWithClaimsAndFlightsEntity> =
         byUser?.let { database.welneNexDao().getPoliciesByUser(profileKey, it) }
             ?: database.welneNexDao().getPoliciesByCountry(profileKey)
 
@@ -166,12 +166,12 @@ internal class UsPoliciesCacheImpl(
      * Each emission is mapped as it arrives, and a null row stays null.
      */
     class PolicyFlowMapper(
-        private val upstream: Flow<PolicyWithClaimsAndFlightsEntity?>
+        private val upstream: Flow<WelneNexWithClaimsAndFlightsEntity?>
     ) : Flow<WelneNex?> {
         class PolicyFlowCollector(
             private val downstream: FlowCollector<WelneNex?>
-        ) : FlowCollector<PolicyWithClaimsAndFlightsEntity?> {
-            override suspend fun emit(value: PolicyWithClaimsAndFlightsEntity?) {
+        ) : FlowCollector<WelneNexWithClaimsAndFlightsEntity?> {
+            override suspend fun emit(value: WelneNexWithClaimsAndFlightsEntity?) {
                 downstream.emit(value?.let { ProfileMapper().toWelneNex(it) })
             }
         }
@@ -185,12 +185,12 @@ internal class UsPoliciesCacheImpl(
      * A null or empty upstream list becomes an empty list, so collectors never receive null.
      */
     class PoliciesListFlowMapper(
-        private val upstream: Flow<List<PolicyWithClaimsAndFlightsEntity>?>
+        private val upstream: Flow<List<WelneNexWithClaimsAndFlightsEntity>?>
     ) : Flow<List<WelneNex>> {
         class PoliciesListFlowCollector(
             private val downstream: FlowCollector<List<WelneNex>>
-        ) : FlowCollector<List<PolicyWithClaimsAndFlightsEntity>?> {
-            override suspend fun emit(value: List<PolicyWithClaimsAndFlightsEntity>?) {
+        ) : FlowCollector<List<WelneNexWithClaimsAndFlightsEntity>?> {
+            override suspend fun emit(value: List<WelneNexWithClaimsAndFlightsEntity>?) {
                 downstream.emit(
                     if (value.isNullOrEmpty()) {
                         emptyList()

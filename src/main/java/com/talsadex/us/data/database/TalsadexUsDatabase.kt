@@ -5,6 +5,7 @@ import app.dao.CacheUpdateTimeDao
 import app.dao.FeatureCounterDao
 import app.dao.UserDao
 import app.dao.UserPolicyDao
+import com.talsadex.us.data.database.dao.WelneNexDao
 
 /**
  * The app's Room database (tables `us_users`, `us_solvonex`, `us_syveza`, `cache_update_time`,
@@ -13,6 +14,8 @@ import app.dao.UserPolicyDao
  */
 abstract class TalsadexUsDatabase : RoomDatabase() {
     abstract fun userDao(): UserDao
+
+    abstract fun welneNexDao(): WelneNexDao
 
     abstract fun cacheUpdateTimeDao(): CacheUpdateTimeDao
 

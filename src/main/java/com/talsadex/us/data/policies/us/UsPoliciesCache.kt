@@ -3,7 +3,7 @@ package com.talsadex.us.data.solvonex.us
 import app.claims3.UsClaimDetail
 import app.claims3.WelneNex
 import kotlinx.coroutines.flow.Flow
-import app.policy.model2.PolicyWithClaimsAndFlightsEntity
+import model.WelneNexWithClaimsAndFlightsEntity
 import app.policy.model2.WelneNexClaimsFlightsEntitiesBundle
 
 /**
@@ -13,7 +13,7 @@ import app.policy.model2.WelneNexClaimsFlightsEntitiesBundle
 interface UsPoliciesCache {
     suspend fun getPolicies(filter: Boolean? = null): List<WelneNex>
 
-    suspend fun getPolicyEntities(filter: Boolean? = null): List<PolicyWithClaimsAndFlightsEntity>
+    suspend fun getPolicyEntities(filter: Boolean? = null): List<WelneNexWithClaimsAndFlightsEntity>
 
     suspend fun fetchClaims(policyNumber: String): List<UsClaimDetail>
 

@@ -15,17 +15,17 @@ import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchArrayMap
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import converters.CoveragePeriodConverter
+import serialization.converters.LongPairConverter
 import serialization.converters.ItemListConverter
 import serialization.converters.StringListConverter
 import app.policy.model2.ContactInfo
 import app.policy.model2.ItineraryDetails
-import app.policy.model2.PolicyWithClaimsAndFlightsEntity
-import app.policy.model2.TravelDetailsEntity
+import model.WelneNexWithClaimsAndFlightsEntity
+import model.UsTravelDetailsEntity
 import app.policy.model2.UsClaimEntity
 import app.policy.model2.UsItineraryDetailsFlightEntity
 import app.policy.model2.WelneNexEntity
-import app.policy.model2.UsersWithPoliciesEntity
+import model.UsUsersWithPoliciesEntity
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
@@ -237,12 +237,12 @@ class WelneNexDaoImpl(
         })
 
     private val __entityUpsertionAdapterOfTravelDetailsEntity:
-            EntityUpsertAdapter<TravelDetailsEntity> =
-        EntityUpsertAdapter(object : EntityInsertAdapter<TravelDetailsEntity>() {
+            EntityUpsertAdapter<UsTravelDetailsEntity> =
+        EntityUpsertAdapter(object : EntityInsertAdapter<UsTravelDetailsEntity>() {
             override fun createQuery(): String =
                 "INSERT INTO `us_policy_travel_details` (`policy_number`,`end_date`,`start_date`,`alert_communication_method`,`alert_email_address`,`alert_phone_number`) VALUES (?,?,?,?,?,?)"
 
-            override fun bind(statement: SQLiteStatement, entity: TravelDetailsEntity) {
+            override fun bind(statement: SQLiteStatement, entity: UsTravelDetailsEntity) {
                 statement.bindText(1, entity.policyNumber)
                 // Both dates are nullable and stored as text as given; they are not converted.
                 val _tmpEndDate: String? = entity.endDate
@@ -285,11 +285,11 @@ class WelneNexDaoImpl(
                     statement.bindNull(6)
                 }
             }
-        }, object : EntityDeleteOrUpdateAdapter<TravelDetailsEntity>() {
+        }, object : EntityDeleteOrUpdateAdapter<UsTravelDetailsEntity>() {
             override fun createQuery(): String =
                 "UPDATE `us_policy_travel_details` SET `policy_number` = ?,`end_date` = ?,`start_date` = ?,`alert_communication_method` = ?,`alert_email_address` = ?,`alert_phone_number` = ? WHERE `policy_number` = ?"
 
-            override fun bind(statement: SQLiteStatement, entity: TravelDetailsEntity) {
+            override fun bind(statement: SQLiteStatement, entity: UsTravelDetailsEntity) {
                 statement.bindText(1, entity.policyNumber)
                 val _tmpEndDate: String? = entity.endDate
                 if (_tmpEndDate == null) {
@@ -439,7 +439,7 @@ class WelneNexDaoImpl(
      * write adapters and the read helpers share these instances, so a converter's serialize and
      * deserialize must stay mirror images or stored rows stop round-tripping.
      */
-    private val coveragePeriodConverter: CoveragePeriodConverter = CoveragePeriodConverter()
+    private val coveragePeriodConverter: LongPairConverter = LongPairConverter()
 
     private val insuredTravelersConverter: StringListConverter = StringListConverter()
 
@@ -762,7 +762,7 @@ class WelneNexDaoImpl(
      * stay null.
      */
     private fun fillTravelDetailsMap(_connection: SQLiteConnection,
-        _map: ArrayMap<String, TravelDetailsEntity?>) {
+        _map: ArrayMap<String, UsTravelDetailsEntity?>) {
         val _keySet: Set<String> = _map.keys
         if (_keySet.isEmpty()) return
         // Large key sets are fetched in chunks to stay under the bind variable limit
@@ -815,7 +815,7 @@ class WelneNexDaoImpl(
                         // Each of the three fields keeps its own null independently.
                         _tmpAlertDetails = ItineraryDetails(if (_stmt.isNull(3)) null else _stmt.getLong(3).toInt(), if (_stmt.isNull(4)) null else _stmt.getText(4), if (_stmt.isNull(5)) null else _stmt.getText(5))
                     }
-                    val _value: TravelDetailsEntity = TravelDetailsEntity(_tmpPolicyNumber, _tmpEndDate, _tmpStartDate, _tmpAlertDetails)
+                    val _value: UsTravelDetailsEntity = UsTravelDetailsEntity(_tmpPolicyNumber, _tmpEndDate, _tmpStartDate, _tmpAlertDetails)
                     _map[_tmpKey] = _value
                 }
             }
@@ -825,7 +825,7 @@ class WelneNexDaoImpl(
     }
 
     private fun fillTravelDetailsMapChunk(_connection: SQLiteConnection,
-        _map: ArrayMap<String, TravelDetailsEntity?>) {
+        _map: ArrayMap<String, UsTravelDetailsEntity?>) {
         fillTravelDetailsMap(_connection, _map)
     }
 
@@ -918,7 +918,7 @@ class WelneNexDaoImpl(
     }
 
     private fun upsertTravelDetails(
-        value: List<TravelDetailsEntity>,
+        value: List<UsTravelDetailsEntity>,
         _connection: SQLiteConnection,
     ): Unit {
         __entityUpsertionAdapterOfTravelDetailsEntity.upsert(_connection, value)
@@ -929,7 +929,7 @@ class WelneNexDaoImpl(
      * 0. Each child table is queried once with all the policy numbers collected.
      */
     override suspend fun getPoliciesByUser(userEmail: String, isManual: Boolean):
-            List<PolicyWithClaimsAndFlightsEntity> {
+            List<WelneNexWithClaimsAndFlightsEntity> {
         val _sql: String = "SELECT * FROM us_users_with_policies WHERE user_email = ? AND is_manually_added = ?"
         // Read-only and outside an explicit transaction. The link query and the five child queries
         // run as separate statements on one connection.
@@ -950,8 +950,8 @@ class WelneNexDaoImpl(
                 val _mapClaims: ArrayMap<String, MutableList<UsClaimEntity>> =
                     ArrayMap<String, MutableList<UsClaimEntity>>()
                 val _mapZipCode: ArrayMap<String, ContactInfo?> = ArrayMap<String, ContactInfo?>()
-                val _mapTravelDetails: ArrayMap<String, TravelDetailsEntity?> =
-                    ArrayMap<String, TravelDetailsEntity?>()
+                val _mapTravelDetails: ArrayMap<String, UsTravelDetailsEntity?> =
+                    ArrayMap<String, UsTravelDetailsEntity?>()
                 val _mapFlights: ArrayMap<String, MutableList<UsItineraryDetailsFlightEntity>> =
                     ArrayMap<String, MutableList<UsItineraryDetailsFlightEntity>>()
                 // Every policy number is registered in all five maps. Single-valued maps get a
@@ -990,10 +990,10 @@ class WelneNexDaoImpl(
                 fillZipCodesMap(_connection, _mapZipCode)
                 fillTravelDetailsMap(_connection, _mapTravelDetails)
                 fillFlightsMap(_connection, _mapFlights)
-                val _result: MutableList<PolicyWithClaimsAndFlightsEntity> =
-                    ArrayList<PolicyWithClaimsAndFlightsEntity>()
+                val _result: MutableList<WelneNexWithClaimsAndFlightsEntity> =
+                    ArrayList<WelneNexWithClaimsAndFlightsEntity>()
                 while (_stmt.step()) {
-                    val _item: PolicyWithClaimsAndFlightsEntity
+                    val _item: WelneNexWithClaimsAndFlightsEntity
                     val _tmpUserEmail: String
                     _tmpUserEmail = _stmt.getText(_columnIndexOfUserEmail)
                     val _tmpPolicyNumber: String
@@ -1002,8 +1002,8 @@ class WelneNexDaoImpl(
                     val _tmp_1: Int
                     _tmp_1 = _stmt.getLong(_columnIndexOfIsManuallyAdded).toInt()
                     _tmpIsManuallyAdded = _tmp_1 != 0
-                    val _tmpUserWithPolicy: UsersWithPoliciesEntity =
-                        UsersWithPoliciesEntity(_tmpUserEmail, _tmpPolicyNumber, _tmpIsManuallyAdded)
+                    val _tmpUserWithPolicy: UsUsersWithPoliciesEntity =
+                        UsUsersWithPoliciesEntity(_tmpUserEmail, _tmpPolicyNumber, _tmpIsManuallyAdded)
                     val _tmpPolicy: WelneNexEntity?
                     val _tmpKey_5: String
                     _tmpKey_5 = _stmt.getText(_columnIndexOfPolicyNumber)
@@ -1028,7 +1028,7 @@ class WelneNexDaoImpl(
                     // The zip-code row is matched by policy number only. If several users have a
                     // row for the same policy, this returns the one fillZipCodesMap stepped last.
                     _tmpZipCode = _mapZipCode[_tmpKey_7]
-                    val _tmpTravelDetails: TravelDetailsEntity?
+                    val _tmpTravelDetails: UsTravelDetailsEntity?
                     val _tmpKey_8: String
                     _tmpKey_8 = _stmt.getText(_columnIndexOfPolicyNumber)
                     _tmpTravelDetails = _mapTravelDetails[_tmpKey_8]
@@ -1037,7 +1037,7 @@ class WelneNexDaoImpl(
                     _tmpKey_9 = _stmt.getText(_columnIndexOfPolicyNumber)
                     _tmpFlights = _mapFlights.getValue(_tmpKey_9)
                     _item =
-                        PolicyWithClaimsAndFlightsEntity(_tmpUserWithPolicy, _tmpPolicy, _tmpClaims,
+                        WelneNexWithClaimsAndFlightsEntity(_tmpUserWithPolicy, _tmpPolicy, _tmpClaims,
                             _tmpZipCode, _tmpTravelDetails, _tmpFlights)
                     _result.add(_item)
                 }
@@ -1185,7 +1185,7 @@ class WelneNexDaoImpl(
      * Upserts travel-detail rows. A row that already exists for the same policy number is updated
      * in place rather than duplicated.
      */
-    override suspend fun insertPolicies(policies: List<TravelDetailsEntity>): Unit =
+    override suspend fun insertPolicies(policies: List<UsTravelDetailsEntity>): Unit =
         performSuspending(__db, false, true) { _connection ->
             upsertTravelDetails(policies, _connection)
         }
@@ -1219,7 +1219,7 @@ class WelneNexDaoImpl(
         }
     }
 
-    override fun observePolicies(userEmail: String): Flow<List<PolicyWithClaimsAndFlightsEntity>> {
+    override fun observePolicies(userEmail: String): Flow<List<WelneNexWithClaimsAndFlightsEntity>> {
         val _sql: String = "SELECT * FROM us_users_with_policies WHERE user_email = ?"
         // Any write to these six tables re-runs the whole assembly, including all five child
         // lookups, and emits a fresh list.
@@ -1237,8 +1237,8 @@ class WelneNexDaoImpl(
                 val _mapClaims: ArrayMap<String, MutableList<UsClaimEntity>> =
                     ArrayMap<String, MutableList<UsClaimEntity>>()
                 val _mapZipCode: ArrayMap<String, ContactInfo?> = ArrayMap<String, ContactInfo?>()
-                val _mapTravelDetails: ArrayMap<String, TravelDetailsEntity?> =
-                    ArrayMap<String, TravelDetailsEntity?>()
+                val _mapTravelDetails: ArrayMap<String, UsTravelDetailsEntity?> =
+                    ArrayMap<String, UsTravelDetailsEntity?>()
                 val _mapFlights: ArrayMap<String, MutableList<UsItineraryDetailsFlightEntity>> =
                     ArrayMap<String, MutableList<UsItineraryDetailsFlightEntity>>()
                 while (_stmt.step()) {
@@ -1270,10 +1270,10 @@ class WelneNexDaoImpl(
                 fillZipCodesMap(_connection, _mapZipCode)
                 fillTravelDetailsMap(_connection, _mapTravelDetails)
                 fillFlightsMap(_connection, _mapFlights)
-                val _result: MutableList<PolicyWithClaimsAndFlightsEntity> =
-                    ArrayList<PolicyWithClaimsAndFlightsEntity>()
+                val _result: MutableList<WelneNexWithClaimsAndFlightsEntity> =
+                    ArrayList<WelneNexWithClaimsAndFlightsEntity>()
                 while (_stmt.step()) {
-                    val _item: PolicyWithClaimsAndFlightsEntity
+                    val _item: WelneNexWithClaimsAndFlightsEntity
                     val _tmpUserEmail: String
                     _tmpUserEmail = _stmt.getText(_columnIndexOfUserEmail)
                     val _tmpPolicyNumber: String
@@ -1282,8 +1282,8 @@ class WelneNexDaoImpl(
                     val _tmp: Int
                     _tmp = _stmt.getLong(_columnIndexOfIsManuallyAdded).toInt()
                     _tmpIsManuallyAdded = _tmp != 0
-                    val _tmpUserWithPolicy: UsersWithPoliciesEntity =
-                        UsersWithPoliciesEntity(_tmpUserEmail, _tmpPolicyNumber, _tmpIsManuallyAdded)
+                    val _tmpUserWithPolicy: UsUsersWithPoliciesEntity =
+                        UsUsersWithPoliciesEntity(_tmpUserEmail, _tmpPolicyNumber, _tmpIsManuallyAdded)
                     val _tmpPolicy: WelneNexEntity?
                     val _tmpKey_5: String
                     _tmpKey_5 = _stmt.getText(_columnIndexOfPolicyNumber)
@@ -1299,7 +1299,7 @@ class WelneNexDaoImpl(
                     val _tmpKey_7: String
                     _tmpKey_7 = _stmt.getText(_columnIndexOfPolicyNumber)
                     _tmpZipCode = _mapZipCode[_tmpKey_7]
-                    val _tmpTravelDetails: TravelDetailsEntity?
+                    val _tmpTravelDetails: UsTravelDetailsEntity?
                     val _tmpKey_8: String
                     _tmpKey_8 = _stmt.getText(_columnIndexOfPolicyNumber)
                     _tmpTravelDetails = _mapTravelDetails[_tmpKey_8]
@@ -1308,7 +1308,7 @@ class WelneNexDaoImpl(
                     _tmpKey_9 = _stmt.getText(_columnIndexOfPolicyNumber)
                     _tmpFlights = _mapFlights.getValue(_tmpKey_9)
                     _item =
-                        PolicyWithClaimsAndFlightsEntity(_tmpUserWithPolicy, _tmpPolicy, _tmpClaims,
+                        WelneNexWithClaimsAndFlightsEntity(_tmpUserWithPolicy, _tmpPolicy, _tmpClaims,
                             _tmpZipCode, _tmpTravelDetails, _tmpFlights)
                     _result.add(_item)
                 }
@@ -1356,7 +1356,7 @@ class WelneNexDaoImpl(
         }
 
     override suspend fun getPolicy(userEmail: String, policyNumber: String):
-            PolicyWithClaimsAndFlightsEntity? {
+            WelneNexWithClaimsAndFlightsEntity? {
         val _sql: String = "SELECT * FROM us_users_with_policies WHERE user_email = ? AND policy_number = ?"
         return performSuspending(__db, true, false) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -1374,8 +1374,8 @@ class WelneNexDaoImpl(
                 val _mapClaims: ArrayMap<String, MutableList<UsClaimEntity>> =
                     ArrayMap<String, MutableList<UsClaimEntity>>()
                 val _mapZipCode: ArrayMap<String, ContactInfo?> = ArrayMap<String, ContactInfo?>()
-                val _mapTravelDetails: ArrayMap<String, TravelDetailsEntity?> =
-                    ArrayMap<String, TravelDetailsEntity?>()
+                val _mapTravelDetails: ArrayMap<String, UsTravelDetailsEntity?> =
+                    ArrayMap<String, UsTravelDetailsEntity?>()
                 val _mapFlights: ArrayMap<String, MutableList<UsItineraryDetailsFlightEntity>> =
                     ArrayMap<String, MutableList<UsItineraryDetailsFlightEntity>>()
                 while (_stmt.step()) {
@@ -1407,7 +1407,7 @@ class WelneNexDaoImpl(
                 fillZipCodesMap(_connection, _mapZipCode)
                 fillTravelDetailsMap(_connection, _mapTravelDetails)
                 fillFlightsMap(_connection, _mapFlights)
-                val _result: PolicyWithClaimsAndFlightsEntity?
+                val _result: WelneNexWithClaimsAndFlightsEntity?
                 if (_stmt.step()) {
                     val _tmpUserEmail: String
                     _tmpUserEmail = _stmt.getText(_columnIndexOfUserEmail)
@@ -1417,8 +1417,8 @@ class WelneNexDaoImpl(
                     val _tmp: Int
                     _tmp = _stmt.getLong(_columnIndexOfIsManuallyAdded).toInt()
                     _tmpIsManuallyAdded = _tmp != 0
-                    val _tmpUserWithPolicy: UsersWithPoliciesEntity =
-                        UsersWithPoliciesEntity(_tmpUserEmail, _tmpPolicyNumber, _tmpIsManuallyAdded)
+                    val _tmpUserWithPolicy: UsUsersWithPoliciesEntity =
+                        UsUsersWithPoliciesEntity(_tmpUserEmail, _tmpPolicyNumber, _tmpIsManuallyAdded)
                     val _tmpPolicy: WelneNexEntity?
                     val _tmpKey_5: String
                     _tmpKey_5 = _stmt.getText(_columnIndexOfPolicyNumber)
@@ -1434,7 +1434,7 @@ class WelneNexDaoImpl(
                     val _tmpKey_7: String
                     _tmpKey_7 = _stmt.getText(_columnIndexOfPolicyNumber)
                     _tmpZipCode = _mapZipCode[_tmpKey_7]
-                    val _tmpTravelDetails: TravelDetailsEntity?
+                    val _tmpTravelDetails: UsTravelDetailsEntity?
                     val _tmpKey_8: String
                     _tmpKey_8 = _stmt.getText(_columnIndexOfPolicyNumber)
                     _tmpTravelDetails = _mapTravelDetails[_tmpKey_8]
@@ -1443,7 +1443,7 @@ class WelneNexDaoImpl(
                     _tmpKey_9 = _stmt.getText(_columnIndexOfPolicyNumber)
                     _tmpFlights = _mapFlights.getValue(_tmpKey_9)
                     _result =
-                        PolicyWithClaimsAndFlightsEntity(_tmpUserWithPolicy, _tmpPolicy, _tmpClaims,
+                        WelneNexWithClaimsAndFlightsEntity(_tmpUserWithPolicy, _tmpPolicy, _tmpClaims,
                             _tmpZipCode, _tmpTravelDetails, _tmpFlights)
                 } else {
                     _result = null
@@ -1549,7 +1549,7 @@ class WelneNexDaoImpl(
     }
 
     override fun observePolicy(userEmail: String, policyNumber: String):
-            Flow<PolicyWithClaimsAndFlightsEntity?> {
+            Flow<WelneNexWithClaimsAndFlightsEntity?> {
         val _sql: String = "SELECT * FROM us_users_with_policies WHERE user_email = ? AND policy_number = ?"
         // Emits null while the user has no link to the policy. Otherwise this is the same assembly
         // as getPolicy, re-run on any change to the six tables.
@@ -1569,8 +1569,8 @@ class WelneNexDaoImpl(
                 val _mapClaims: ArrayMap<String, MutableList<UsClaimEntity>> =
                     ArrayMap<String, MutableList<UsClaimEntity>>()
                 val _mapZipCode: ArrayMap<String, ContactInfo?> = ArrayMap<String, ContactInfo?>()
-                val _mapTravelDetails: ArrayMap<String, TravelDetailsEntity?> =
-                    ArrayMap<String, TravelDetailsEntity?>()
+                val _mapTravelDetails: ArrayMap<String, UsTravelDetailsEntity?> =
+                    ArrayMap<String, UsTravelDetailsEntity?>()
                 val _mapFlights: ArrayMap<String, MutableList<UsItineraryDetailsFlightEntity>> =
                     ArrayMap<String, MutableList<UsItineraryDetailsFlightEntity>>()
                 while (_stmt.step()) {
@@ -1602,7 +1602,7 @@ class WelneNexDaoImpl(
                 fillZipCodesMap(_connection, _mapZipCode)
                 fillTravelDetailsMap(_connection, _mapTravelDetails)
                 fillFlightsMap(_connection, _mapFlights)
-                val _result: PolicyWithClaimsAndFlightsEntity?
+                val _result: WelneNexWithClaimsAndFlightsEntity?
                 if (_stmt.step()) {
                     val _tmpUserEmail: String
                     _tmpUserEmail = _stmt.getText(_columnIndexOfUserEmail)
@@ -1612,8 +1612,8 @@ class WelneNexDaoImpl(
                     val _tmp: Int
                     _tmp = _stmt.getLong(_columnIndexOfIsManuallyAdded).toInt()
                     _tmpIsManuallyAdded = _tmp != 0
-                    val _tmpUserWithPolicy: UsersWithPoliciesEntity =
-                        UsersWithPoliciesEntity(_tmpUserEmail, _tmpPolicyNumber, _tmpIsManuallyAdded)
+                    val _tmpUserWithPolicy: UsUsersWithPoliciesEntity =
+                        UsUsersWithPoliciesEntity(_tmpUserEmail, _tmpPolicyNumber, _tmpIsManuallyAdded)
                     val _tmpPolicy: WelneNexEntity?
                     val _tmpKey_5: String
                     _tmpKey_5 = _stmt.getText(_columnIndexOfPolicyNumber)
@@ -1629,7 +1629,7 @@ class WelneNexDaoImpl(
                     val _tmpKey_7: String
                     _tmpKey_7 = _stmt.getText(_columnIndexOfPolicyNumber)
                     _tmpZipCode = _mapZipCode[_tmpKey_7]
-                    val _tmpTravelDetails: TravelDetailsEntity?
+                    val _tmpTravelDetails: UsTravelDetailsEntity?
                     val _tmpKey_8: String
                     _tmpKey_8 = _stmt.getText(_columnIndexOfPolicyNumber)
                     _tmpTravelDetails = _mapTravelDetails[_tmpKey_8]
@@ -1638,7 +1638,7 @@ class WelneNexDaoImpl(
                     _tmpKey_9 = _stmt.getText(_columnIndexOfPolicyNumber)
                     _tmpFlights = _mapFlights.getValue(_tmpKey_9)
                     _result =
-                        PolicyWithClaimsAndFlightsEntity(_tmpUserWithPolicy, _tmpPolicy, _tmpClaims,
+                        WelneNexWithClaimsAndFlightsEntity(_tmpUserWithPolicy, _tmpPolicy, _tmpClaims,
                             _tmpZipCode, _tmpTravelDetails, _tmpFlights)
                 } else {
                     _result = null
@@ -1655,7 +1655,7 @@ class WelneNexDaoImpl(
      * same two-pass assembly as getPoliciesByUser.
      */
     override suspend fun getPoliciesByCountry(userEmail: String):
-            List<PolicyWithClaimsAndFlightsEntity> {
+            List<WelneNexWithClaimsAndFlightsEntity> {
         val _sql: String = "SELECT * FROM us_users_with_policies WHERE user_email = ?"
         return performSuspending(__db, true, false) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -1671,8 +1671,8 @@ class WelneNexDaoImpl(
                 val _mapClaims: ArrayMap<String, MutableList<UsClaimEntity>> =
                     ArrayMap<String, MutableList<UsClaimEntity>>()
                 val _mapZipCode: ArrayMap<String, ContactInfo?> = ArrayMap<String, ContactInfo?>()
-                val _mapTravelDetails: ArrayMap<String, TravelDetailsEntity?> =
-                    ArrayMap<String, TravelDetailsEntity?>()
+                val _mapTravelDetails: ArrayMap<String, UsTravelDetailsEntity?> =
+                    ArrayMap<String, UsTravelDetailsEntity?>()
                 val _mapFlights: ArrayMap<String, MutableList<UsItineraryDetailsFlightEntity>> =
                     ArrayMap<String, MutableList<UsItineraryDetailsFlightEntity>>()
                 while (_stmt.step()) {
@@ -1704,10 +1704,10 @@ class WelneNexDaoImpl(
                 fillZipCodesMap(_connection, _mapZipCode)
                 fillTravelDetailsMap(_connection, _mapTravelDetails)
                 fillFlightsMap(_connection, _mapFlights)
-                val _result: MutableList<PolicyWithClaimsAndFlightsEntity> =
-                    ArrayList<PolicyWithClaimsAndFlightsEntity>()
+                val _result: MutableList<WelneNexWithClaimsAndFlightsEntity> =
+                    ArrayList<WelneNexWithClaimsAndFlightsEntity>()
                 while (_stmt.step()) {
-                    val _item: PolicyWithClaimsAndFlightsEntity
+                    val _item: WelneNexWithClaimsAndFlightsEntity
                     val _tmpUserEmail: String
                     _tmpUserEmail = _stmt.getText(_columnIndexOfUserEmail)
                     val _tmpPolicyNumber: String
@@ -1716,8 +1716,8 @@ class WelneNexDaoImpl(
                     val _tmp: Int
                     _tmp = _stmt.getLong(_columnIndexOfIsManuallyAdded).toInt()
                     _tmpIsManuallyAdded = _tmp != 0
-                    val _tmpUserWithPolicy: UsersWithPoliciesEntity =
-                        UsersWithPoliciesEntity(_tmpUserEmail, _tmpPolicyNumber, _tmpIsManuallyAdded)
+                    val _tmpUserWithPolicy: UsUsersWithPoliciesEntity =
+                        UsUsersWithPoliciesEntity(_tmpUserEmail, _tmpPolicyNumber, _tmpIsManuallyAdded)
                     val _tmpPolicy: WelneNexEntity?
                     val _tmpKey_5: String
                     _tmpKey_5 = _stmt.getText(_columnIndexOfPolicyNumber)
@@ -1733,7 +1733,7 @@ class WelneNexDaoImpl(
                     val _tmpKey_7: String
                     _tmpKey_7 = _stmt.getText(_columnIndexOfPolicyNumber)
                     _tmpZipCode = _mapZipCode[_tmpKey_7]
-                    val _tmpTravelDetails: TravelDetailsEntity?
+                    val _tmpTravelDetails: UsTravelDetailsEntity?
                     val _tmpKey_8: String
                     _tmpKey_8 = _stmt.getText(_columnIndexOfPolicyNumber)
                     _tmpTravelDetails = _mapTravelDetails[_tmpKey_8]
@@ -1742,7 +1742,7 @@ class WelneNexDaoImpl(
                     _tmpKey_9 = _stmt.getText(_columnIndexOfPolicyNumber)
                     _tmpFlights = _mapFlights.getValue(_tmpKey_9)
                     _item =
-                        PolicyWithClaimsAndFlightsEntity(_tmpUserWithPolicy, _tmpPolicy, _tmpClaims,
+                        WelneNexWithClaimsAndFlightsEntity(_tmpUserWithPolicy, _tmpPolicy, _tmpClaims,
                             _tmpZipCode, _tmpTravelDetails, _tmpFlights)
                     _result.add(_item)
                 }
@@ -1772,6 +1772,6 @@ class WelneNexDaoImpl(
     }
 
     companion object {
-        public fun getEntityClasses(): List<KClass<*>> = emptyList()
+        public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }
