@@ -65,7 +65,7 @@ public final class CacheUpdateTimeDao_Impl implements CacheUpdateTimeDao {
         private Companion() {
         }
 
-        public final List<KClass<?>> getRequiredTables() {
+        public final List<KClass<?>> getRequiredConverters() {
             return CollectionsKt.emptyList();
         }
     }

@@ -106,7 +106,7 @@ public final class FeatureCounterDao_Impl implements FeatureCounterDao {
         private Companion() {
         }
 
-        public final List<KClass<?>> getRequiredTables() {
+        public final List<KClass<?>> getRequiredConverters() {
             return CollectionsKt.emptyList();
         }
     }

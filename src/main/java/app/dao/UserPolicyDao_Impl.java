@@ -53,7 +53,7 @@ public final class UserPolicyDao_Impl implements UserPolicyDao {
         private Companion() {
         }
 
-        public final List<KClass<?>> getRequiredTables() {
+        public final List<KClass<?>> getRequiredConverters() {
             return CollectionsKt.emptyList();
         }
     }
