@@ -3,8 +3,8 @@ package app.notification;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a single item in the notification history.
@@ -51,10 +51,10 @@ public final class NotificationHistoryItem implements Parcelable {
             String title,
             String subtitle,
             boolean read) {
-        t_2.g(type, "type");
-        t_2.g(data, "data");
-        t_2.g(title, "title");
-        t_2.g(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.id = id;
         this.creationDate = creationDate;
         this.type = type;
@@ -74,7 +74,7 @@ public final class NotificationHistoryItem implements Parcelable {
             String subtitle,
             boolean read,
             int mask,
-            k_2 marker) {
+            DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 id, 2 creationDate, 4 type, 8 data, 0x10 title, 0x20
         // subtitle, 0x40 read. For example, mask 0x30 blanks only title and subtitle.
         this(
@@ -122,10 +122,10 @@ public final class NotificationHistoryItem implements Parcelable {
             String title,
             String subtitle,
             boolean read) {
-        t_2.g(type, "type");
-        t_2.g(data, "data");
-        t_2.g(title, "title");
-        t_2.g(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         return new NotificationHistoryItem(id, creationDate, type, data, title, subtitle, read);
     }
 
@@ -177,13 +177,13 @@ public final class NotificationHistoryItem implements Parcelable {
         }
         // data is compared with each subclass's equals, so separately built FlightAlerts with the
         // same ids match.
-        if (!t_2.b(data, that.data)) {
+        if (!Intrinsics.areEqual(data, that.data)) {
             return false;
         }
-        if (!t_2.b(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!t_2.b(subtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, that.subtitle)) {
             return false;
         }
         return read == that.read;

@@ -1,6 +1,6 @@
 package app.notification;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters for saving a geo notification.
@@ -15,10 +15,10 @@ public final class SaveGeoNotificationParams {
     private final String body;
 
     /**
-     * Only alertId goes through t_2.g; title and body are stored as given and may be null.
+     * Only alertId goes through Intrinsics.g; title and body are stored as given and may be null.
      */
     public SaveGeoNotificationParams(String alertId, String title, String body) {
-        t_2.g(alertId, "alertId");
+        Intrinsics.checkNotNullParameter(alertId, "alertId");
         this.alertId = alertId;
         this.title = title;
         this.body = body;
@@ -43,12 +43,12 @@ public final class SaveGeoNotificationParams {
             return false;
         } else {
             SaveGeoNotificationParams that = (SaveGeoNotificationParams) other;
-            if (!t_2.b(this.alertId, that.alertId)) {
+            if (!Intrinsics.areEqual(this.alertId, that.alertId)) {
                 return false;
-            } else if (!t_2.b(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             } else {
-                return t_2.b(this.body, that.body);
+                return Intrinsics.areEqual(this.body, that.body);
             }
         }
     }

@@ -1,7 +1,7 @@
 package auth.session;
 
-import app.util.RouteUtils;
-import collections.ConstructorMarker;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -35,7 +35,7 @@ public final class BiometricsAuthToken extends AuthToken {
    public boolean isEmpty() {
       // Refresh token and expiration text are always empty here, so only the token and expiry
       // decide.
-      return RouteUtils.isBlank(this.getAccessToken()) && this.getExpiresAtMillis() <= 0L;
+      return StringsKt.isBlank(this.getAccessToken()) && this.getExpiresAtMillis() <= 0L;
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class BiometricsAuthToken extends AuthToken {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }
