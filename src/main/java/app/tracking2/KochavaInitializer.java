@@ -28,7 +28,7 @@ public final class KochavaInitializer implements CompletionListener {
 
     @Override // app.analytics.CompletionListener
     public void onComplete() {
-        Tracker.getInstance().a(this.application.getApplicationContext(), this.kochavaAppGuid);
+        Tracker.getInstance().startWithAppGuid(this.application.getApplicationContext(), this.kochavaAppGuid);
         // This runs after the tracker call, so an exception thrown there skips the log line. The
         // GUID is written out in full under the tag "Kochava".
         Logger.INSTANCE.log("Kochava SDK initialized. GUID: " + this.kochavaAppGuid, "Kochava");

@@ -2,7 +2,7 @@ package remoteconfig;
 
 import app.logging.Logger;
 
-import flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
-import firebaseconfig.RemoteConfigKt;
+import com.google.firebase.remoteconfig.RemoteConfigKt;
 
 import remoteconfig2.RemoteLinkState;
 
@@ -24,8 +24,8 @@ import com.google.firebase.Firebase;
 
 import com.google.android.gms.tasks.Task;
 
-import configupdate.ConfigUpdate;
-import configupdate.ConfigUpdateListener;
+import com.google.firebase.remoteconfig.ConfigUpdate;
+import com.google.firebase.remoteconfig.ConfigUpdateListener;
 
 /**
  * Wraps Firebase Remote Config. State starts as Empty and becomes Available only after a real-time
@@ -39,7 +39,7 @@ public final class RemoteConfigHelperImpl implements RemoteConfigHelper {
         MutableStateFlow<RemoteLinkState> mutableState = StateFlowKt.MutableStateFlow(RemoteLinkState.Empty.INSTANCE);
         this.mutableState = mutableState;
         // Read-only view, so only this class can change the state.
-        this.state = Flows.asStateFlow(mutableState);
+        this.state = FlowKt.asStateFlow(mutableState);
         // Defaults are requested before any fetch, so every key has a bundled value until fetched
         // values are activated.
         remoteConfig().setDefaultsAsync(RemoteConfigDefaultsRes.remote_config_defaults);
@@ -79,10 +79,10 @@ public final class RemoteConfigHelperImpl implements RemoteConfigHelper {
             // True when newly fetched values were activated, false when the active config was
             // already current.
             Boolean updated = (Boolean) task.getResult();
-            Logger.logDefault(Logger.INSTANCE, "Config params updated: " + updated, null, 2, null);
+            Logger.log$default(Logger.INSTANCE, "Config params updated: " + updated, null, 2, null);
             return;
         }
-        Logger.logDefault(Logger.INSTANCE, "Config params update failed", null, 2, null);
+        Logger.log$default(Logger.INSTANCE, "Config params update failed", null, 2, null);
     }
 
     /**
