@@ -3,13 +3,15 @@ package app.featureflags;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigKt;
+import com.google.firebase.Firebase;
 
 public final class FirebaseFeatureFlags implements FeatureFlags {
     /**
      * Looked up on every call, because this class holds no Remote Config instance of its own.
      */
     private final FirebaseRemoteConfig remoteConfig() {
-        return eh.a_2.a(Wg.a_2.a);
+        return RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
     }
 
     @Override // app.featureflags.FeatureFlags
