@@ -6,14 +6,14 @@ import android.content.SharedPreferences
 import android.util.Log
 import app.logging.Logger
 import com.adobe.marketing.mobile.AdobeCallback
-import com.adobe.marketing.mobile.B_2
-import com.adobe.marketing.mobile.C_2
+import com.adobe.marketing.mobile.Assurance
+import com.adobe.marketing.mobile.Edge
 import com.adobe.marketing.mobile.Identity
 import com.adobe.marketing.mobile.LoggingMode
 import com.adobe.marketing.mobile.MobileCore
-import com.adobe.marketing.mobile.e_2
-import com.adobe.marketing.mobile.edge.identity.d_2
-import com.adobe.marketing.mobile.s_2
+import com.adobe.marketing.mobile.Lifecycle
+import com.adobe.marketing.mobile.Signal
+import com.adobe.marketing.mobile.UserProfile
 import com.talsadex.us.domain.analytics.Analytics
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -40,9 +40,9 @@ class AdobeAnalytics(
 
     private fun readConsentState(): AccessState {
         return when (isEnabled()) {
-            null -> AccessState.NotRequested
-            true -> AccessState.Granted
-            false -> AccessState.Denied
+            null -> AccessState.NotRequested.INSTANCE
+            true -> AccessState.Granted.INSTANCE
+            false -> AccessState.Denied.INSTANCE
         }
     }
 
@@ -50,10 +50,10 @@ class AdobeAnalytics(
      * Tracking calls below return early unless consent is Granted. NotRequested counts as no
      * consent.
      */
-    private fun hasConsent() = consentState.value == AccessState.Granted
+    private fun hasConsent() = consentState.value == AccessState.Granted.INSTANCE
 
     private fun updateConsentState(hasConsent: Boolean) {
-        consentState.value = if (hasConsent) AccessState.Granted else AccessState.Denied
+        consentState.value = if (hasConsent) AccessState.Granted.INSTANCE else AccessState.Denied.INSTANCE
     }
 
     init {
@@ -62,27 +62,27 @@ class AdobeAnalytics(
         // The app id is passed only in the completion callback of extension registration.
         MobileCore.registerExtensions(
             listOf(
-                d_2.a,
+                com.adobe.marketing.mobile.edge.identity.Identity.EXTENSION,
                 Identity.EXTENSION,
-                e_2.a,
-                com.adobe.marketing.mobile.d_2.a,
-                s_2.a,
-                B_2.a,
-                C_2.a,
+                Edge.EXTENSION,
+                Assurance.EXTENSION,
+                Lifecycle.EXTENSION,
+                Signal.EXTENSION,
+                UserProfile.EXTENSION,
             )
         ) { _ ->
             Logger.log(
                 "AEP Mobile SDK is initialized",
                 "AdobeAnalytics",
             )
-            MobileCore.b(adobeAppId)
+            MobileCore.configureWithAppID(adobeAppId)
         }
         observeEcid()
     }
 
     private fun observeEcid() {
         // observeUserId stays null until this callback first delivers a value.
-        Identity.f { s ->
+        Identity.getExperienceCloudId { s ->
             Logger.log("update ECID value with: $s")
             ecid.value = s
         }
@@ -90,7 +90,7 @@ class AdobeAnalytics(
 
     override fun logEvent(state: String, data: Map<String, String>) {
         if (!hasConsent()) return
-        MobileCore.m(state, data)
+        MobileCore.trackState(state, data)
     }
 
     override fun observeEvents(): StateFlow<AccessState> {
@@ -100,16 +100,16 @@ class AdobeAnalytics(
     override fun clearSession() {
     }
 
-    override fun onActivityResume(map: Map<String, String>?) {
+    override fun onActivityResume(map: Map<String, String?>?) {
         if (!hasConsent()) return
-        MobileCore.h(map)
+        MobileCore.lifecycleStart(map)
     }
 
     override fun observeUserId(): StateFlow<String?> = ecidFlow
 
-    override fun logScreenView(name: String, value: Map<String, String>) {
+    override fun logScreenView(name: String, value: Map<String, String?>?) {
         if (!hasConsent()) return
-        MobileCore.l(name, value)
+        MobileCore.trackAction(name, value)
     }
 
     override suspend fun resolveDeviceId(url: String): String {
@@ -152,7 +152,7 @@ class AdobeAnalytics(
 
     override fun flush() {
         if (!hasConsent()) return
-        MobileCore.g()
+        MobileCore.lifecyclePause()
     }
 
     override fun setTrackingEnabled(hasConsent: Boolean) {
@@ -171,10 +171,10 @@ class AdobeAnalytics(
         val hadConsent = this.hasConsent()
         setTrackingEnabled(hasConsent)
         if (hasConsent && !hadConsent) {
-            MobileCore.h(null)
+            MobileCore.lifecycleStart(null)
         }
         if (!hasConsent && hadConsent) {
-            MobileCore.g()
+            MobileCore.lifecyclePause()
         }
     }
 
