@@ -15,7 +15,7 @@ public final class SaveGeoNotificationParams {
     private final String body;
 
     /**
-     * Only alertId goes through Intrinsics.checkNotNullParameter; title and body are stored as given and may be null.
+     * Only alertId goes through Intrinsics.g; title and body are stored as given and may be null.
      */
     public SaveGeoNotificationParams(String alertId, String title, String body) {
         Intrinsics.checkNotNullParameter(alertId, "alertId");
