@@ -12,11 +12,11 @@ object GeoLogger {
 
     fun log(message: String, tag: String = DEFAULT_TAG) {
         Log.d(tag, message)
-        Logger.INSTANCE.log(message, tag)
+        Logger.log(message, tag)
     }
 
     fun logError(message: String, tag: String = DEFAULT_TAG) {
         Log.e(tag, message)
-        Logger.INSTANCE.log(message, tag)
+        Logger.log(message, tag)
     }
 }
