@@ -66,11 +66,11 @@ public final class ErrorMessage {
     // A null field is left out of the output unless the encoder is set to write defaults; null is
     // the default here.
     if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || self.error != null) {
-      compositeEncoder.H(serialDesc, 0, StringSerializer.INSTANCE, self.error);
+      compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.error);
     }
 
     if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || self.description != null) {
-      compositeEncoder.H(serialDesc, 1, StringSerializer.INSTANCE, self.description);
+      compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.description);
     }
 
   }
@@ -126,7 +126,7 @@ public final class ErrorMessage {
     public final KSerializer<?>[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order must follow the descriptor's element indices 0 and 1.
-      return new KSerializer[]{BuiltinSerializersKt.u((KSerializer)stringSerializer), BuiltinSerializersKt.u((KSerializer)stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
     }
 
     @Override
@@ -140,8 +140,8 @@ public final class ErrorMessage {
       // Sequential mode reads both slots in index order, so both count as seen (3).
       if (compositeDecoder.decodeSequentially()) {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        error = (String)compositeDecoder.N(serialDescriptor, 0, stringSerializer, null);
-        description = (String)compositeDecoder.N(serialDescriptor, 1, stringSerializer, null);
+        error = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+        description = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
         seen = 3;
       } else {
         description = null;
@@ -158,10 +158,10 @@ public final class ErrorMessage {
               throw new UnknownFieldException(index);
             }
 
-            description = (String)compositeDecoder.N(serialDescriptor, 1, StringSerializer.INSTANCE, description);
+            description = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
             seen |= 2;
           } else {
-            error = (String)compositeDecoder.N(serialDescriptor, 0, StringSerializer.INSTANCE, error);
+            error = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
             seen |= 1;
           }
         }

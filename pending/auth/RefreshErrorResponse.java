@@ -87,17 +87,17 @@ public final class RefreshErrorResponse {
   public static final void write$Self(RefreshErrorResponse self, CompositeEncoder compositeEncoder, SerialDescriptor serialDesc) {
     KSerializer<Object>[] childSerializers = serializers;
     if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || self.code != null) {
-      compositeEncoder.H(serialDesc, 0, StringSerializer.INSTANCE, self.code);
+      compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.code);
     }
 
     if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || self.module != null) {
-      compositeEncoder.H(serialDesc, 1, StringSerializer.INSTANCE, self.module);
+      compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.module);
     }
 
     // Each field is written only if it is non-null or the encoder writes defaults, so null fields
     // are left out of the output.
     if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || self.messages != null) {
-      compositeEncoder.H(serialDesc, 2, childSerializers[2], self.messages);
+      compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, childSerializers[2], self.messages);
     }
 
   }
@@ -173,7 +173,7 @@ public final class RefreshErrorResponse {
       KSerializer[] childSerializers = RefreshErrorResponse.getSerializers();
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order must match descriptor indices 0, 1 and 2.
-      return new KSerializer[]{BuiltinSerializersKt.u((KSerializer)stringSerializer), BuiltinSerializersKt.u((KSerializer)stringSerializer), BuiltinSerializersKt.u((KSerializer)childSerializers[2])};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[2])};
     }
 
     @Override
@@ -189,9 +189,9 @@ public final class RefreshErrorResponse {
       // Sequential mode reads all three in index order and marks all of them seen (7).
       if (compositeDecoder.decodeSequentially()) {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        code = (String)compositeDecoder.N(serialDescriptor, 0, stringSerializer, null);
-        module = (String)compositeDecoder.N(serialDescriptor, 1, stringSerializer, null);
-        messages = (List)compositeDecoder.N(serialDescriptor, 2, childSerializers[2], null);
+        code = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+        module = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+        messages = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, childSerializers[2], null);
         seen = 7;
       } else {
         module = null;
@@ -210,14 +210,14 @@ public final class RefreshErrorResponse {
                 throw new UnknownFieldException(index);
               }
 
-              decodedMessages = (List)compositeDecoder.N(serialDescriptor, 2, childSerializers[2], decodedMessages);
+              decodedMessages = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, childSerializers[2], decodedMessages);
               seen |= 4;
             } else {
-              module = (String)compositeDecoder.N(serialDescriptor, 1, StringSerializer.INSTANCE, module);
+              module = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, module);
               seen |= 2;
             }
           } else {
-            code = (String)compositeDecoder.N(serialDescriptor, 0, StringSerializer.INSTANCE, code);
+            code = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, code);
             seen |= 1;
           }
         }

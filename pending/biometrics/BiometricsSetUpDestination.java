@@ -65,11 +65,11 @@ public final class BiometricsSetUpDestination extends a_2
 
     /** Configures the optional, nullable "redirect" argument. */
     private static final Unit redirectArgument(NavArgumentBuilder it) {
-        Intrinsics.g(it, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(it, "$this$navArgument");
         it.d(RedirectNavType.get());
         it.c(true);
         it.b(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -77,12 +77,12 @@ public final class BiometricsSetUpDestination extends a_2
         // The name "redirect" must match the ROUTE placeholder and the key read in both argsFrom
         // methods.
         NamedNavArgument redirect = NamedNavArgumentKt.a("redirect", BiometricsSetUpDestination::redirectArgument);
-        return CollectionsKt.e(redirect);
+        return CollectionsKt.listOf(redirect);
     }
 
     @Override
     public void Content(Fj.b_2<BiometricsSetUpScreenNavArgs> scope, Composer composer, int i) {
-        Intrinsics.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.X(-2070200554);
         if (ComposerKt.m()) {
             ComposerKt.q(-2070200554, i, -1, "com.ramcosta.composedestinations.generated.biometricsauth.destinations.BiometricsSetUpScreenDestination.Content (BiometricsSetUpScreenDestination.kt:52)");
@@ -111,7 +111,7 @@ public final class BiometricsSetUpDestination extends a_2
 
     @Override
     public h_2 invoke(BiometricsSetUpScreenNavArgs navArgs) {
-        Intrinsics.g(navArgs, "navArgs");
+        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         // Always builds through the singleton, whichever reference invoke is called on.
         return INSTANCE.buildRoute(navArgs.getRedirect());
     }
@@ -124,7 +124,7 @@ public final class BiometricsSetUpDestination extends a_2
 
     @Override
     public BiometricsSetUpScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
-        Intrinsics.g(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         return new BiometricsSetUpScreenNavArgs(RedirectNavType.get().k(savedStateHandle, "redirect"));
     }
 

@@ -43,7 +43,7 @@ public final class BiometricsSignInDestination extends a_2 implements DirectionD
 
     @Override
     public void Content(Fj.b_2<Unit> scope, Composer composer, int i) {
-        Intrinsics.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.X(-4658066);
         if (ComposerKt.m()) {
             ComposerKt.q(-4658066, i, -1, "com.ramcosta.composedestinations.generated.biometricsauth.destinations.BiometricsSignInScreenDestination.Content (BiometricsSignInScreenDestination.kt:26)");

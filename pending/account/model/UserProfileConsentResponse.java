@@ -44,14 +44,14 @@ public final class UserProfileConsentResponse {
     public static final void writeSelf(UserProfileConsentResponse self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // Element indexes 0, 1 and 2 here must match the addElement order in the descriptor and
         // the indexes read in deserialize.
-        if (output.J(serialDescriptor, 0) || self.consentType != null) {
-            output.H(serialDescriptor, 0, StringSerializer.INSTANCE, self.consentType);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.consentType != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.consentType);
         }
-        if (output.J(serialDescriptor, 1) || self.consentValue != null) {
-            output.H(serialDescriptor, 1, BooleanSerializer.INSTANCE, self.consentValue);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.consentValue != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, self.consentValue);
         }
-        if (output.J(serialDescriptor, 2) || self.partnerName != null) {
-            output.H(serialDescriptor, 2, StringSerializer.INSTANCE, self.partnerName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.partnerName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.partnerName);
         }
     }
 
@@ -76,7 +76,7 @@ public final class UserProfileConsentResponse {
             return false;
         }
         UserProfileConsentResponse userProfileConsentResponse = (UserProfileConsentResponse) obj;
-        return Intrinsics.b(this.consentType, userProfileConsentResponse.consentType) && Intrinsics.b(this.consentValue, userProfileConsentResponse.consentValue) && Intrinsics.b(this.partnerName, userProfileConsentResponse.partnerName);
+        return Intrinsics.areEqual(this.consentType, userProfileConsentResponse.consentType) && Intrinsics.areEqual(this.consentValue, userProfileConsentResponse.consentValue) && Intrinsics.areEqual(this.partnerName, userProfileConsentResponse.partnerName);
     }
 
     @Override
@@ -141,17 +141,17 @@ public final class UserProfileConsentResponse {
             Boolean consentValue;
             String partnerName;
             int mask;
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // In this branch all three elements are read in index order and the mask is forced to
             // 7, so every decoded value, null included, is kept by the constructor.
-            if (compositeDecoder.s()) {
+            if (compositeDecoder.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                String decodedConsentType = compositeDecoder.N(serialDescriptor, 0, stringSerializer, null);
-                Boolean decodedConsentValue = compositeDecoder.N(serialDescriptor, 1, BooleanSerializer.INSTANCE, null);
+                String decodedConsentType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                Boolean decodedConsentValue = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, null);
                 consentType = decodedConsentType;
-                partnerName = compositeDecoder.N(serialDescriptor, 2, stringSerializer, null);
+                partnerName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
                 consentValue = decodedConsentValue;
                 mask = 7;
             } else {
@@ -163,20 +163,20 @@ public final class UserProfileConsentResponse {
                 while (reading) {
                     // An index of -1 ends the loop. Indexes 0 to 2 set bits 1, 2 and 4 to record
                     // which fields arrived, and any other index throws UnknownFieldException.
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        readConsentType = compositeDecoder.N(serialDescriptor, 0, StringSerializer.INSTANCE, readConsentType);
+                        readConsentType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, readConsentType);
                         readMask |= 1;
                     } else if (index == 1) {
-                        readConsentValue = compositeDecoder.N(serialDescriptor, 1, BooleanSerializer.INSTANCE, readConsentValue);
+                        readConsentValue = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, readConsentValue);
                         readMask |= 2;
                     } else {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        readPartnerName = compositeDecoder.N(serialDescriptor, 2, StringSerializer.INSTANCE, readPartnerName);
+                        readPartnerName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, readPartnerName);
                         readMask |= 4;
                     }
                 }
@@ -185,7 +185,7 @@ public final class UserProfileConsentResponse {
                 partnerName = readPartnerName;
                 mask = readMask;
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Fields whose bit never got set are nulled by the mask constructor, whatever local
             // value was passed.
             return new UserProfileConsentResponse(mask, consentType, consentValue, partnerName, null);
@@ -193,12 +193,12 @@ public final class UserProfileConsentResponse {
 
         @Override
         public void serialize(Encoder encoder, UserProfileConsentResponse value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             UserProfileConsentResponse.writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -27,7 +27,7 @@ public final class UsRemoteRepository implements PolicyRemoteSource {
     public static final Companion Companion = new Companion(null);
 
     public UsRemoteRepository(@NotNull SignupRemoteSource remote) {
-        Intrinsics.g(remote, "remote");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         this.remote = remote;
     }
 

@@ -20,7 +20,7 @@ public final class UsSubmitRepository implements AssistanceRemoteSource {
     private final UsSignupRemote remote;
 
     public UsSubmitRepository(@NotNull UsSignupRemote remote) {
-        Intrinsics.g(remote, "remote");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         this.remote = remote;
     }
 
@@ -30,6 +30,6 @@ public final class UsSubmitRepository implements AssistanceRemoteSource {
         Object objSubmitSignUp = this.remote.submitSignUp(usSignUpParams, continuation);
         // The suspension marker must go back unchanged so the caller suspends. Any other return
         // value is dropped and replaced by Unit.
-        return objSubmitSignUp == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objSubmitSignUp : Unit.a;
+        return objSubmitSignUp == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objSubmitSignUp : Unit.INSTANCE;
     }
 }

@@ -40,10 +40,10 @@ public final class Tokens implements Parcelable {
       Long cognitoTokenExpiresIn,
       BiometricsAuthToken biometricsToken
   ) {
-    Intrinsics.g(idToken, "idToken");
-    Intrinsics.g(accessToken, "accessToken");
-    Intrinsics.g(refreshToken, "refreshToken");
-    Intrinsics.g(expiresIn, "expiresIn");
+    Intrinsics.checkNotNullParameter(idToken, "idToken");
+    Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+    Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+    Intrinsics.checkNotNullParameter(expiresIn, "expiresIn");
 
     this.idToken = idToken;
     this.accessToken = accessToken;
@@ -158,24 +158,24 @@ public final class Tokens implements Parcelable {
       return false;
     } else {
       Tokens tokens = (Tokens) other;
-      if (!Intrinsics.b(this.idToken, tokens.idToken)) {
+      if (!Intrinsics.areEqual(this.idToken, tokens.idToken)) {
         return false;
-      } else if (!Intrinsics.b(this.accessToken, tokens.accessToken)) {
+      } else if (!Intrinsics.areEqual(this.accessToken, tokens.accessToken)) {
         return false;
-      } else if (!Intrinsics.b(this.refreshToken, tokens.refreshToken)) {
+      } else if (!Intrinsics.areEqual(this.refreshToken, tokens.refreshToken)) {
         return false;
-      } else if (!Intrinsics.b(this.expiresIn, tokens.expiresIn)) {
+      } else if (!Intrinsics.areEqual(this.expiresIn, tokens.expiresIn)) {
         return false;
-      } else if (!Intrinsics.b(this.cognitoAccessToken, tokens.cognitoAccessToken)) {
+      } else if (!Intrinsics.areEqual(this.cognitoAccessToken, tokens.cognitoAccessToken)) {
         return false;
-      } else if (!Intrinsics.b(this.cognitoRefreshToken, tokens.cognitoRefreshToken)) {
+      } else if (!Intrinsics.areEqual(this.cognitoRefreshToken, tokens.cognitoRefreshToken)) {
         return false;
-      } else if (!Intrinsics.b(this.cognitoUserId, tokens.cognitoUserId)) {
+      } else if (!Intrinsics.areEqual(this.cognitoUserId, tokens.cognitoUserId)) {
         return false;
-      } else if (!Intrinsics.b(this.cognitoTokenExpiresIn, tokens.cognitoTokenExpiresIn)) {
+      } else if (!Intrinsics.areEqual(this.cognitoTokenExpiresIn, tokens.cognitoTokenExpiresIn)) {
         return false;
       } else {
-        return Intrinsics.b(this.biometricsToken, tokens.biometricsToken);
+        return Intrinsics.areEqual(this.biometricsToken, tokens.biometricsToken);
       }
     }
   }
@@ -215,7 +215,7 @@ public final class Tokens implements Parcelable {
    * each preceded by an int flag: 0 means null and 1 means a value follows.
    */
   public final void writeToParcel(Parcel dest, int flags) {
-    Intrinsics.g(dest, "dest");
+    Intrinsics.checkNotNullParameter(dest, "dest");
     dest.writeString(this.idToken);
     dest.writeString(this.accessToken);
     dest.writeString(this.refreshToken);
@@ -243,7 +243,7 @@ public final class Tokens implements Parcelable {
 
   public static final class TokensCreator implements Creator<Tokens> {
     public final Tokens createFromParcel(Parcel in) {
-      Intrinsics.g(in, "in");
+      Intrinsics.checkNotNullParameter(in, "in");
       // Java evaluates arguments left to right, which keeps these reads in the same order as
       // writeToParcel. Each flag int is read immediately before the value it guards.
       return new Tokens(

@@ -95,15 +95,15 @@ public final class DeleteUserProfileRequest {
         public final DeleteUserProfileRequest deserialize(Decoder decoder) {
             t_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String userName;
             String subscriptionCountry;
             int mask;
             // In the sequential branch both elements are read by index and counted as present.
             // Mask 3 means bit 1 and bit 2 are both set.
-            if (compositeDecoder.s()) {
-                userName = compositeDecoder.o(serialDescriptor, 0);
-                subscriptionCountry = compositeDecoder.o(serialDescriptor, 1);
+            if (compositeDecoder.decodeSequentially()) {
+                userName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                subscriptionCountry = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 mask = 3;
             } else {
                 // Otherwise elements can arrive in any order, and each read sets its own bit.
@@ -113,21 +113,21 @@ public final class DeleteUserProfileRequest {
                 userName = null;
                 subscriptionCountry = null;
                 while (reading) {
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        userName = compositeDecoder.o(serialDescriptor, 0);
+                        userName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        subscriptionCountry = compositeDecoder.o(serialDescriptor, 1);
+                        subscriptionCountry = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                     }
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The mask comes first to pick the serializer constructor. The null marker only
             // selects that overload.
             return new DeleteUserProfileRequest(mask, userName, subscriptionCountry, (u0_2) null);
@@ -138,7 +138,7 @@ public final class DeleteUserProfileRequest {
             t_2.g(encoder, "encoder");
             t_2.g(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             DeleteUserProfileRequest.writeSelf(value, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -166,7 +166,7 @@ public final class DeleteUserProfileRequest {
      */
     public static final void writeSelf(DeleteUserProfileRequest self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         output.encodeStringElement(serialDescriptor, 0, self.userName);
-        if (output.J(serialDescriptor, 1) || !t_2.b(self.subscriptionCountry, "USA")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !t_2.b(self.subscriptionCountry, "USA")) {
             output.encodeStringElement(serialDescriptor, 1, self.subscriptionCountry);
         }
     }

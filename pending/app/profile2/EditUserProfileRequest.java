@@ -100,7 +100,7 @@ public final class EditUserProfileRequest {
         public final EditUserProfileRequest deserialize(Decoder decoder) {
             t_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String firstName;
             String lastName;
             UserProfileAddressResponse address;
@@ -109,11 +109,11 @@ public final class EditUserProfileRequest {
             int mask;
             // In the sequential branch all five elements are read in order. Mask 31 is 1 + 2 + 4 +
             // 8 + 16, meaning every field is present.
-            if (compositeDecoder.s()) {
-                firstName = compositeDecoder.o(serialDescriptor, 0);
-                lastName = compositeDecoder.o(serialDescriptor, 1);
-                address = compositeDecoder.R(serialDescriptor, 2, UserProfileAddressResponse.Serializer.INSTANCE, null);
-                birthDate = compositeDecoder.o(serialDescriptor, 3);
+            if (compositeDecoder.decodeSequentially()) {
+                firstName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                lastName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                address = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, UserProfileAddressResponse.Serializer.INSTANCE, null);
+                birthDate = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                 receiveMarketingEmails = compositeDecoder.J(serialDescriptor, 4);
                 mask = 31;
             } else {
@@ -128,22 +128,22 @@ public final class EditUserProfileRequest {
                 birthDate = null;
                 mask = 0;
                 while (reading) {
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        firstName = compositeDecoder.o(serialDescriptor, 0);
+                        firstName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        lastName = compositeDecoder.o(serialDescriptor, 1);
+                        lastName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                     } else if (index == 2) {
                         // The address read so far is passed as the last argument. The sequential
                         // branch passes null there.
-                        address = compositeDecoder.R(serialDescriptor, 2, UserProfileAddressResponse.Serializer.INSTANCE, address);
+                        address = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, UserProfileAddressResponse.Serializer.INSTANCE, address);
                         mask |= 4;
                     } else if (index == 3) {
-                        birthDate = compositeDecoder.o(serialDescriptor, 3);
+                        birthDate = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                     } else if (index != 4) {
                         // Any index outside 0 to 4 is rejected instead of skipped.
@@ -154,7 +154,7 @@ public final class EditUserProfileRequest {
                     }
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The mask comes first to pick the serializer constructor, and the trailing null only
             // selects that overload.
             return new EditUserProfileRequest(mask, firstName, lastName, address, birthDate, receiveMarketingEmails, null);
@@ -165,7 +165,7 @@ public final class EditUserProfileRequest {
             t_2.g(encoder, "encoder");
             t_2.g(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             EditUserProfileRequest.writeSelf(value, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -191,7 +191,7 @@ public final class EditUserProfileRequest {
     public static final void writeSelf(EditUserProfileRequest self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         output.encodeStringElement(serialDescriptor, 0, self.firstName);
         output.encodeStringElement(serialDescriptor, 1, self.lastName);
-        output.o(serialDescriptor, 2, UserProfileAddressResponse.Serializer.INSTANCE, self.address);
+        output.encodeSerializableElement(serialDescriptor, 2, UserProfileAddressResponse.Serializer.INSTANCE, self.address);
         output.encodeStringElement(serialDescriptor, 3, self.birthDate);
         output.encodeBooleanElement(serialDescriptor, 4, self.receiveMarketingEmails);
     }

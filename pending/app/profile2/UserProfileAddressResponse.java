@@ -138,8 +138,8 @@ public final class UserProfileAddressResponse {
         public final UserProfileAddressResponse deserialize(Decoder decoder) {
             t_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-            boolean sequential = compositeDecoder.s();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            boolean sequential = compositeDecoder.decodeSequentially();
             String address1 = null;
             String address2;
             String city;
@@ -151,13 +151,13 @@ public final class UserProfileAddressResponse {
             if (sequential) {
                 x0_2 stringSerializer = x0_2.a;
                 // The sequential branch passes null as the previous value for every element.
-                address1 = compositeDecoder.N(serialDescriptor, 0, stringSerializer, null);
-                address2 = compositeDecoder.N(serialDescriptor, 1, stringSerializer, null);
-                city = compositeDecoder.N(serialDescriptor, 2, stringSerializer, null);
-                state = compositeDecoder.N(serialDescriptor, 3, stringSerializer, null);
-                zip = compositeDecoder.N(serialDescriptor, 4, stringSerializer, null);
-                country = compositeDecoder.N(serialDescriptor, 5, stringSerializer, null);
-                contactPhoneNumber = compositeDecoder.N(serialDescriptor, 6, stringSerializer, null);
+                address1 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                address2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                city = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                state = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                zip = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                country = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+                contactPhoneNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
                 // 127 is 2^7 - 1, meaning all seven elements are counted as read.
                 mask = 127;
             } else {
@@ -172,38 +172,38 @@ public final class UserProfileAddressResponse {
                 // Keys may come in any order or be missing. Each read sets its bit even when the
                 // decoded value is null.
                 while (reading) {
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             continue;
                         case 0:
                             // The value read so far for this index is passed as the last argument.
-                            address1 = compositeDecoder.N(serialDescriptor, 0, x0_2.a, address1);
+                            address1 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, x0_2.a, address1);
                             mask |= 1;
                             continue;
                         case 1:
-                            address2 = compositeDecoder.N(serialDescriptor, 1, x0_2.a, address2);
+                            address2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, x0_2.a, address2);
                             mask |= 2;
                             continue;
                         case 2:
-                            city = compositeDecoder.N(serialDescriptor, 2, x0_2.a, city);
+                            city = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, x0_2.a, city);
                             mask |= 4;
                             continue;
                         case 3:
-                            state = compositeDecoder.N(serialDescriptor, 3, x0_2.a, state);
+                            state = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, x0_2.a, state);
                             mask |= 8;
                             continue;
                         case 4:
-                            zip = compositeDecoder.N(serialDescriptor, 4, x0_2.a, zip);
+                            zip = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, x0_2.a, zip);
                             mask |= 16;
                             continue;
                         case 5:
-                            country = compositeDecoder.N(serialDescriptor, 5, x0_2.a, country);
+                            country = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, x0_2.a, country);
                             mask |= 32;
                             continue;
                         case 6:
-                            contactPhoneNumber = compositeDecoder.N(serialDescriptor, 6, x0_2.a, contactPhoneNumber);
+                            contactPhoneNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, x0_2.a, contactPhoneNumber);
                             mask |= 64;
                             continue;
                         default:
@@ -212,7 +212,7 @@ public final class UserProfileAddressResponse {
                     }
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The mask comes first to pick the serializer constructor, and the trailing null only
             // selects that overload.
             return new UserProfileAddressResponse(mask, address1, address2, city, state, zip, country, contactPhoneNumber, (u0_2) null);
@@ -223,7 +223,7 @@ public final class UserProfileAddressResponse {
             t_2.g(encoder, "encoder");
             t_2.g(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             UserProfileAddressResponse.writeSelf(value, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -275,26 +275,26 @@ public final class UserProfileAddressResponse {
      * field that is skipped reads back as null, because its bit stays clear.
      */
     public static final void writeSelf(UserProfileAddressResponse self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        if (output.J(serialDescriptor, 0) || self.address1 != null) {
-            output.H(serialDescriptor, 0, x0_2.a, self.address1);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.address1 != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, x0_2.a, self.address1);
         }
-        if (output.J(serialDescriptor, 1) || self.address2 != null) {
-            output.H(serialDescriptor, 1, x0_2.a, self.address2);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.address2 != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, x0_2.a, self.address2);
         }
-        if (output.J(serialDescriptor, 2) || self.city != null) {
-            output.H(serialDescriptor, 2, x0_2.a, self.city);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.city != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, x0_2.a, self.city);
         }
-        if (output.J(serialDescriptor, 3) || self.state != null) {
-            output.H(serialDescriptor, 3, x0_2.a, self.state);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.state != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, x0_2.a, self.state);
         }
-        if (output.J(serialDescriptor, 4) || self.zip != null) {
-            output.H(serialDescriptor, 4, x0_2.a, self.zip);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.zip != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, x0_2.a, self.zip);
         }
-        if (output.J(serialDescriptor, 5) || self.country != null) {
-            output.H(serialDescriptor, 5, x0_2.a, self.country);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.country != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, x0_2.a, self.country);
         }
-        if (output.J(serialDescriptor, 6) || self.contactPhoneNumber != null) {
-            output.H(serialDescriptor, 6, x0_2.a, self.contactPhoneNumber);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.contactPhoneNumber != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, x0_2.a, self.contactPhoneNumber);
         }
     }
 }

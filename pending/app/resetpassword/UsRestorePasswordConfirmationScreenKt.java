@@ -130,7 +130,7 @@ public final class UsRestorePasswordConfirmationScreenKt {
      * ViewModelStoreOwner.
      */
     public static final void UsRestorePasswordConfirmationScreen(AccountViewListener navigator, ResetPasswordViewModel viewModel, Composer parentComposer, int changed, int defaults) {
-        Intrinsics.g(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         Composer composer = parentComposer.j(-421578562);
         int dirty;
         // Bit 0 of defaults makes the navigator count as static (6); otherwise 4 means changed and
@@ -211,7 +211,7 @@ public final class UsRestorePasswordConfirmationScreenKt {
                     }
 
                     public final void forward(VerificationEvent p0) {
-                        Intrinsics.g(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((ResetPasswordViewModel) receiver).onNewEvent(p0);
                     }
                 }
@@ -264,7 +264,7 @@ public final class UsRestorePasswordConfirmationScreenKt {
      * Throws if the action is null, then hands it to navigation.
      */
     private static final Unit onEffect(AccountViewListener navigator, RestorePasswordAction it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         navigateTo(it, navigator);
         return Unit.INSTANCE;
     }
@@ -279,10 +279,10 @@ public final class UsRestorePasswordConfirmationScreenKt {
      * NoWhenBranchMatchedException, so a new action type needs its own branch here.
      */
     private static final void navigateTo(RestorePasswordAction restorePasswordAction, AccountViewListener accountViewListener) {
-        if (Intrinsics.b(restorePasswordAction, RestorePasswordAction.GoBack.INSTANCE)) {
+        if (Intrinsics.areEqual(restorePasswordAction, RestorePasswordAction.GoBack.INSTANCE)) {
             accountViewListener.close();
         } else {
-            if (!Intrinsics.b(restorePasswordAction, RestorePasswordAction.GoToSuccess.INSTANCE)) {
+            if (!Intrinsics.areEqual(restorePasswordAction, RestorePasswordAction.GoToSuccess.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             accountViewListener.onClose();
@@ -627,7 +627,7 @@ public final class UsRestorePasswordConfirmationScreenKt {
      * The full code list is sent as OnCodeChanged.
      */
     private static final Unit onCodeFilled(Function1 onEvent, List code) {
-        Intrinsics.g(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         onEvent.invoke(new VerificationEvent.OnCodeChanged(code));
         return Unit.INSTANCE;
     }
@@ -636,7 +636,7 @@ public final class UsRestorePasswordConfirmationScreenKt {
      * A single-position change, possibly a pasted string, is sent as OnCodePasted with its index.
      */
     private static final Unit onCodeDigitChanged(Function1 onEvent, int index, String code) {
-        Intrinsics.g(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         onEvent.invoke(new VerificationEvent.OnCodePasted(index, code));
         return Unit.INSTANCE;
     }
@@ -663,13 +663,13 @@ public final class UsRestorePasswordConfirmationScreenKt {
     }
 
     private static final Unit onPasswordChanged(Function1 onEvent, String password) {
-        Intrinsics.g(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         onEvent.invoke(new VerificationEvent.OnPasswordChanged(password));
         return Unit.INSTANCE;
     }
 
     private static final Unit onConfirmPasswordChanged(Function1 onEvent, String password) {
-        Intrinsics.g(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         onEvent.invoke(new VerificationEvent.OnRepeatPasswordChanged(password));
         return Unit.INSTANCE;
     }

@@ -49,10 +49,10 @@ public final class UsSignUpParams {
             // The serial name and element indices form the wire format. Renaming or reordering
             // them breaks decoding of data written earlier.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.domain.account.usecase.signup.UsSignUpParams", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.t("email", false);
-            pluginGeneratedSerialDescriptor.t("password", false);
-            pluginGeneratedSerialDescriptor.t("firstName", false);
-            pluginGeneratedSerialDescriptor.t("lastName", false);
+            pluginGeneratedSerialDescriptor.addElement("email", false);
+            pluginGeneratedSerialDescriptor.addElement("password", false);
+            pluginGeneratedSerialDescriptor.addElement("firstName", false);
+            pluginGeneratedSerialDescriptor.addElement("lastName", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -84,16 +84,16 @@ public final class UsSignUpParams {
             String firstName;
             String lastName;
             int i;
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads all four elements in index order, so the presence mask is
             // set to 15 at once.
-            if (compositeDecoder.s()) {
-                email = compositeDecoder.o(serialDescriptor, 0);
-                password = compositeDecoder.o(serialDescriptor, 1);
-                firstName = compositeDecoder.o(serialDescriptor, 2);
-                lastName = compositeDecoder.o(serialDescriptor, 3);
+            if (compositeDecoder.decodeSequentially()) {
+                email = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                password = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                firstName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                lastName = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                 i = 15;
             } else {
                 email = null;
@@ -105,7 +105,7 @@ public final class UsSignUpParams {
                 // Otherwise elements arrive in any order. Each sets its bit (1, 2, 4, 8), a
                 // repeated element overwrites the earlier value, and -1 ends the loop.
                 while (decoding != 0) {
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         decoding = 0;
                     } else if (index != 0) {
@@ -115,24 +115,24 @@ public final class UsSignUpParams {
                                     // Any index outside 0 to 3 fails the decode.
                                     throw new UnknownFieldException(index);
                                 }
-                                lastName = compositeDecoder.o(serialDescriptor, 3);
+                                lastName = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                                 i |= 8;
                             } else {
-                                firstName = compositeDecoder.o(serialDescriptor, 2);
+                                firstName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                                 i |= 4;
                             }
                         } else {
-                            password = compositeDecoder.o(serialDescriptor, 1);
+                            password = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             i |= 2;
                         }
                     } else {
-                        email = compositeDecoder.o(serialDescriptor, 0);
+                        email = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     }
                 }
             }
             // The composite decoder is ended before the object is built.
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Absent elements leave their bit clear for the constructor's mask check; e.g. a
             // missing lastName leaves the mask at 7.
             return new UsSignUpParams(i, email, password, firstName, lastName, null);
@@ -140,14 +140,14 @@ public final class UsSignUpParams {
 
         @Override
         public final void serialize(Encoder encoder, UsSignUpParams usSignUpParams) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(usSignUpParams, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(usSignUpParams, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Field writing lives on the class, so the serializer only opens and ends the
             // composite.
             UsSignUpParams.write(usSignUpParams, compositeEncoder, serialDescriptor);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -155,10 +155,10 @@ public final class UsSignUpParams {
      * Argument order email, password, firstName, lastName matches the serial index order.
      */
     public UsSignUpParams(String email, String password, String firstName, String lastName) {
-        Intrinsics.g(email, "email");
-        Intrinsics.g(password, "password");
-        Intrinsics.g(firstName, "firstName");
-        Intrinsics.g(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         this.email = email;
         this.password = password;
         this.firstName = firstName;
@@ -169,10 +169,10 @@ public final class UsSignUpParams {
      * Writes in descriptor index order, matching the indices deserialize reads.
      */
     public static final void write(UsSignUpParams self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.G(serialDescriptor, 0, self.email);
-        compositeEncoder.G(serialDescriptor, 1, self.password);
-        compositeEncoder.G(serialDescriptor, 2, self.firstName);
-        compositeEncoder.G(serialDescriptor, 3, self.lastName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, self.email);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, self.password);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, self.firstName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, self.lastName);
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class UsSignUpParams {
         }
         UsSignUpParams usSignUpParams = (UsSignUpParams) other;
         // Compares all four fields, including password.
-        return Intrinsics.b(this.email, usSignUpParams.email) && Intrinsics.b(this.password, usSignUpParams.password) && Intrinsics.b(this.firstName, usSignUpParams.firstName) && Intrinsics.b(this.lastName, usSignUpParams.lastName);
+        return Intrinsics.areEqual(this.email, usSignUpParams.email) && Intrinsics.areEqual(this.password, usSignUpParams.password) && Intrinsics.areEqual(this.firstName, usSignUpParams.firstName) && Intrinsics.areEqual(this.lastName, usSignUpParams.lastName);
     }
 
     public final String getEmail() {
@@ -238,7 +238,7 @@ public final class UsSignUpParams {
     public UsSignUpParams(int i, String email, String password, String firstName, String lastName, SerializationConstructorMarker serializationConstructorMarker) {
         // All four fields are required
         if (15 != (i & 15)) {
-            PluginExceptionsKt.a(i, 15, UsSignUpParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, UsSignUpParamsSerializer.INSTANCE.getDescriptor());
         }
         this.email = email;
         this.password = password;

@@ -68,8 +68,8 @@ public final class SignUpUsRequestForm {
      * "SuspendedTextOutputCallback" is tested separately by hasSuspendedTextOutputCallback.
      */
     private static final boolean isTextOutputCallback(Callback it) {
-        Intrinsics.g(it, "it");
-        return Intrinsics.b(it.getType(), "TextOutputCallback");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Intrinsics.areEqual(it.getType(), "TextOutputCallback");
     }
 
     /**
@@ -79,7 +79,7 @@ public final class SignUpUsRequestForm {
      * the check.
      */
     private static final String extractMessage(Callback it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         List list = it.getOutput();
         if (list != null) {
             Object obj;
@@ -92,7 +92,7 @@ public final class SignUpUsRequestForm {
                 Object next = it2.next();
                 // The first matching output wins, and later ones with the same name are never
                 // looked at.
-                if (Intrinsics.b(((Callback.Output) next).getName(), "message")) {
+                if (Intrinsics.areEqual(((Callback.Output) next).getName(), "message")) {
                     obj = next;
                     break;
                 }
@@ -124,17 +124,17 @@ public final class SignUpUsRequestForm {
      */
     public static final void writeSelf(SignUpUsRequestForm self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] serializers = childSerializers;
-        if (output.J(serialDesc, 0) || self.authId != null) {
-            output.H(serialDesc, 0, StringSerializer.a, self.authId);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.authId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.authId);
         }
-        if (output.J(serialDesc, 1) || self.callbacks != null) {
-            output.H(serialDesc, 1, serializers[1], self.callbacks);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.callbacks != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, serializers[1], self.callbacks);
         }
-        if (output.J(serialDesc, 2) || self.description != null) {
-            output.H(serialDesc, 2, StringSerializer.a, self.description);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.description != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.description);
         }
-        if (output.J(serialDesc, 3) || self.header != null) {
-            output.H(serialDesc, 3, StringSerializer.a, self.header);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.header != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.header);
         }
     }
 
@@ -143,7 +143,7 @@ public final class SignUpUsRequestForm {
         // A null callback list is replaced before use, so a form without callbacks gives no
         // entries instead of failing. The same replacement is repeated for the second pass below.
         if (list == null) {
-            list = CollectionsKt.n();
+            list = CollectionsKt.emptyList();
         }
         // Messages come only from callbacks selected by the type string "TextOutputCallback" and
         // passed through extractMessage. Pattern entries are built separately in the loop below,
@@ -155,7 +155,7 @@ public final class SignUpUsRequestForm {
         }));
         List list2 = this.callbacks;
         if (list2 == null) {
-            list2 = CollectionsKt.n();
+            list2 = CollectionsKt.emptyList();
         }
         Iterable<Callback> iterable = (Iterable) list2;
         Collection arrayList = new ArrayList();
@@ -177,7 +177,7 @@ public final class SignUpUsRequestForm {
                     Object next = it.next();
                     // The loop stops at the first output matching "failedPolicies". Later outputs
                     // with the same name are ignored.
-                    if (Intrinsics.b(((Callback.Output) next).getName(), "failedPolicies")) {
+                    if (Intrinsics.areEqual(((Callback.Output) next).getName(), "failedPolicies")) {
                         obj = next;
                         break;
                     }
@@ -197,7 +197,7 @@ public final class SignUpUsRequestForm {
             if (valueList != null && !valueList.isEmpty()) {
                 List<Callback.Input> input = callback4.getInput();
                 if (input == null) {
-                    input = CollectionsKt.n();
+                    input = CollectionsKt.emptyList();
                 }
                 arrayList3 = new ArrayList();
                 for (Callback.Input input2 : input) {
@@ -217,7 +217,7 @@ public final class SignUpUsRequestForm {
                     }
                 }
             } else {
-                arrayList3 = CollectionsKt.n();
+                arrayList3 = CollectionsKt.emptyList();
             }
             CollectionsKt.D(arrayList, (List) arrayList3);
         }
@@ -235,14 +235,14 @@ public final class SignUpUsRequestForm {
         SignUpUsRequestForm signUpUsRequestForm = (SignUpUsRequestForm) other;
         // The same four fields feed hashCode. Add or remove a field in both methods together so
         // equal forms keep equal hashes.
-        if (!Intrinsics.b(this.authId, signUpUsRequestForm.authId)) {
+        if (!Intrinsics.areEqual(this.authId, signUpUsRequestForm.authId)) {
             return false;
         }
-        if (!Intrinsics.b(this.callbacks, signUpUsRequestForm.callbacks)) {
+        if (!Intrinsics.areEqual(this.callbacks, signUpUsRequestForm.callbacks)) {
             return false;
         }
-        if (Intrinsics.b(this.description, signUpUsRequestForm.description)) {
-            return Intrinsics.b(this.header, signUpUsRequestForm.header);
+        if (Intrinsics.areEqual(this.description, signUpUsRequestForm.description)) {
+            return Intrinsics.areEqual(this.header, signUpUsRequestForm.header);
         }
         return false;
     }
@@ -262,7 +262,7 @@ public final class SignUpUsRequestForm {
             return false;
         }
         for (Object obj : iterable) {
-            if (Intrinsics.b(((Callback) obj).getType(), "SuspendedTextOutputCallback")) {
+            if (Intrinsics.areEqual(((Callback) obj).getType(), "SuspendedTextOutputCallback")) {
                 return true;
             }
         }
@@ -276,10 +276,10 @@ public final class SignUpUsRequestForm {
      * changes after this call. Do not keep a form as a key in a hash-based collection across it.
      */
     public final void fillCredentials(String email, String password, String firstName, String lastName) {
-        Intrinsics.g(email, "email");
-        Intrinsics.g(password, "password");
-        Intrinsics.g(firstName, "firstName");
-        Intrinsics.g(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         List<Callback> list = this.callbacks;
         if (list != null) {
             for (Callback callback : list) {
@@ -383,10 +383,10 @@ public final class SignUpUsRequestForm {
             // serial name is a fixed string, so renaming or moving the Java class does not change
             // it.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.account.model.us.SignUpUsRequestForm", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.t("authId", true);
-            pluginGeneratedSerialDescriptor.t("callbacks", true);
-            pluginGeneratedSerialDescriptor.t("description", true);
-            pluginGeneratedSerialDescriptor.t("header", true);
+            pluginGeneratedSerialDescriptor.addElement("authId", true);
+            pluginGeneratedSerialDescriptor.addElement("callbacks", true);
+            pluginGeneratedSerialDescriptor.addElement("description", true);
+            pluginGeneratedSerialDescriptor.addElement("header", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -401,10 +401,10 @@ public final class SignUpUsRequestForm {
         @Override
         public final KSerializer<?>[] f() {
             KSerializer[] serializers = SignUpUsRequestForm.getChildSerializers();
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must match the element indices, with slot 1 taken from
             // childSerializers.
-            return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(serializers[1]), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -414,18 +414,18 @@ public final class SignUpUsRequestForm {
             String str2;
             String str3;
             int i;
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SignUpUsRequestForm.getChildSerializers();
             // In this branch all four elements are read in index order and every presence bit is
             // set (15).
-            if (compositeDecoder.s()) {
-                StringSerializer stringSerializer = StringSerializer.a;
-                str = (String) compositeDecoder.N(serialDescriptor, 0, stringSerializer, null);
-                list = (List) compositeDecoder.N(serialDescriptor, 1, serializers[1], null);
-                str2 = (String) compositeDecoder.N(serialDescriptor, 2, stringSerializer, null);
-                str3 = (String) compositeDecoder.N(serialDescriptor, 3, stringSerializer, null);
+            if (compositeDecoder.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], null);
+                str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
                 i = 15;
             } else {
                 String str4 = null;
@@ -437,23 +437,23 @@ public final class SignUpUsRequestForm {
                 // Elements may arrive in any order. -1 ends the loop, and any index outside 0 to 3
                 // throws UnknownFieldException.
                 while (reading) {
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        str4 = (String) compositeDecoder.N(serialDescriptor, 0, StringSerializer.a, str4);
+                        str4 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str4);
                         i2 |= 1;
                     } else if (index == 1) {
-                        list2 = (List) compositeDecoder.N(serialDescriptor, 1, serializers[1], list2);
+                        list2 = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], list2);
                         i2 |= 2;
                     } else if (index == 2) {
-                        str5 = (String) compositeDecoder.N(serialDescriptor, 2, StringSerializer.a, str5);
+                        str5 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str5);
                         i2 |= 4;
                     } else {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        str6 = (String) compositeDecoder.N(serialDescriptor, 3, StringSerializer.a, str6);
+                        str6 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str6);
                         i2 |= 8;
                     }
                 }
@@ -465,18 +465,18 @@ public final class SignUpUsRequestForm {
             }
             // The decoder is closed only after every element has been read and before the object
             // is built from the collected mask.
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new SignUpUsRequestForm(i, str, list, str2, str3, null);
         }
 
         @Override
         public final void c(Encoder encoder, SignUpUsRequestForm value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             SignUpUsRequestForm.writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -503,17 +503,17 @@ public final class SignUpUsRequestForm {
 
         public static final void writeSelf(Callback self, CompositeEncoder output, SerialDescriptor serialDesc) {
             KSerializer[] serializers = childSerializers;
-            if (output.J(serialDesc, 0) || self.id != null) {
-                output.H(serialDesc, 0, IntSerializer.a, self.id);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.id);
             }
-            if (output.J(serialDesc, 1) || self.input != null) {
-                output.H(serialDesc, 1, serializers[1], self.input);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.input != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, serializers[1], self.input);
             }
-            if (output.J(serialDesc, 2) || self.output != null) {
-                output.H(serialDesc, 2, serializers[2], self.output);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.output != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, serializers[2], self.output);
             }
-            if (output.J(serialDesc, 3) || self.type != null) {
-                output.H(serialDesc, 3, StringSerializer.a, self.type);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.type != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.type);
             }
         }
 
@@ -538,16 +538,16 @@ public final class SignUpUsRequestForm {
                 return false;
             }
             Callback callback = (Callback) other;
-            if (!Intrinsics.b(this.id, callback.id)) {
+            if (!Intrinsics.areEqual(this.id, callback.id)) {
                 return false;
             }
-            if (!Intrinsics.b(this.input, callback.input)) {
+            if (!Intrinsics.areEqual(this.input, callback.input)) {
                 return false;
             }
-            if (!Intrinsics.b(this.output, callback.output)) {
+            if (!Intrinsics.areEqual(this.output, callback.output)) {
                 return false;
             }
-            if (Intrinsics.b(this.type, callback.type)) {
+            if (Intrinsics.areEqual(this.type, callback.type)) {
                 return true;
             }
             return false;
@@ -620,10 +620,10 @@ public final class SignUpUsRequestForm {
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.account.model.us.SignUpUsRequestForm.Callback", INSTANCE, 4);
                 // The key "_id" is mapped to the id field. Changing this string changes which key
                 // is read and written, while the Java field name plays no part.
-                pluginGeneratedSerialDescriptor.t("_id", true);
-                pluginGeneratedSerialDescriptor.t("input", true);
-                pluginGeneratedSerialDescriptor.t("output", true);
-                pluginGeneratedSerialDescriptor.t("type", true);
+                pluginGeneratedSerialDescriptor.addElement("_id", true);
+                pluginGeneratedSerialDescriptor.addElement("input", true);
+                pluginGeneratedSerialDescriptor.addElement("output", true);
+                pluginGeneratedSerialDescriptor.addElement("type", true);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
@@ -638,7 +638,7 @@ public final class SignUpUsRequestForm {
             @Override
             public final KSerializer<?>[] f() {
                 KSerializer[] serializers = Callback.getChildSerializers();
-                return new KSerializer[]{BuiltinSerializersKt.u(IntSerializer.a), BuiltinSerializersKt.u(serializers[1]), BuiltinSerializersKt.u(serializers[2]), BuiltinSerializersKt.u(StringSerializer.a)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             }
 
             @Override
@@ -648,18 +648,18 @@ public final class SignUpUsRequestForm {
                 List list2;
                 String str;
                 Integer num;
-                Intrinsics.g(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 KSerializer[] serializers = Callback.getChildSerializers();
                 // All four elements are read in order, and the mask is set to 15.
-                if (compositeDecoder.s()) {
-                    Integer num2 = (Integer) compositeDecoder.N(serialDescriptor, 0, IntSerializer.a, null);
-                    List list3 = (List) compositeDecoder.N(serialDescriptor, 1, serializers[1], null);
-                    List list4 = (List) compositeDecoder.N(serialDescriptor, 2, serializers[2], null);
+                if (compositeDecoder.decodeSequentially()) {
+                    Integer num2 = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, null);
+                    List list3 = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], null);
+                    List list4 = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], null);
                     num = num2;
                     list = list3;
-                    str = (String) compositeDecoder.N(serialDescriptor, 3, StringSerializer.a, null);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
                     list2 = list4;
                     i = 15;
                 } else {
@@ -672,23 +672,23 @@ public final class SignUpUsRequestForm {
                     // Any index other than -1 or 0 to 3 throws UnknownFieldException. Indices 1
                     // and 2 use the list serializers from childSerializers.
                     while (reading) {
-                        int index = compositeDecoder.r(serialDescriptor);
+                        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            num3 = (Integer) compositeDecoder.N(serialDescriptor, 0, IntSerializer.a, num3);
+                            num3 = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num3);
                             i2 |= 1;
                         } else if (index == 1) {
-                            list6 = (List) compositeDecoder.N(serialDescriptor, 1, serializers[1], list6);
+                            list6 = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], list6);
                             i2 |= 2;
                         } else if (index == 2) {
-                            list5 = (List) compositeDecoder.N(serialDescriptor, 2, serializers[2], list5);
+                            list5 = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], list5);
                             i2 |= 4;
                         } else {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            str2 = (String) compositeDecoder.N(serialDescriptor, 3, StringSerializer.a, str2);
+                            str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
                             i2 |= 8;
                         }
                     }
@@ -698,18 +698,18 @@ public final class SignUpUsRequestForm {
                     str = str2;
                     num = num3;
                 }
-                compositeDecoder.c(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new Callback(i, num, list, list2, str, null);
             }
 
             @Override
             public final void c(Encoder encoder, Callback value) {
-                Intrinsics.g(encoder, "encoder");
-                Intrinsics.g(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 Callback.writeSelf(value, compositeEncoder, serialDescriptor);
-                compositeEncoder.c(serialDescriptor);
+                compositeEncoder.endStructure(serialDescriptor);
             }
         }
 
@@ -728,11 +728,11 @@ public final class SignUpUsRequestForm {
             }
 
             public static final void writeSelf(Input self, CompositeEncoder output, SerialDescriptor serialDesc) {
-                if (output.J(serialDesc, 0) || self.name != null) {
-                    output.H(serialDesc, 0, StringSerializer.a, self.name);
+                if (output.shouldEncodeElementDefault(serialDesc, 0) || self.name != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.name);
                 }
-                if (output.J(serialDesc, 1) || self.value != null) {
-                    output.H(serialDesc, 1, JsonElementSerializer.a, self.value);
+                if (output.shouldEncodeElementDefault(serialDesc, 1) || self.value != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 1, JsonElementSerializer.INSTANCE, self.value);
                 }
             }
 
@@ -753,10 +753,10 @@ public final class SignUpUsRequestForm {
                     return false;
                 }
                 Input input = (Input) other;
-                if (!Intrinsics.b(this.name, input.name)) {
+                if (!Intrinsics.areEqual(this.name, input.name)) {
                     return false;
                 }
-                if (Intrinsics.b(this.value, input.value)) {
+                if (Intrinsics.areEqual(this.value, input.value)) {
                     return true;
                 }
                 return false;
@@ -811,8 +811,8 @@ public final class SignUpUsRequestForm {
 
                 static {
                     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.account.model.us.SignUpUsRequestForm.Callback.Input", INSTANCE, 2);
-                    pluginGeneratedSerialDescriptor.t("name", true);
-                    pluginGeneratedSerialDescriptor.t("value", true);
+                    pluginGeneratedSerialDescriptor.addElement("name", true);
+                    pluginGeneratedSerialDescriptor.addElement("value", true);
                     descriptor = pluginGeneratedSerialDescriptor;
                 }
 
@@ -826,7 +826,7 @@ public final class SignUpUsRequestForm {
 
                 @Override
                 public final KSerializer<?>[] f() {
-                    return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.a), BuiltinSerializersKt.u(JsonElementSerializer.a)};
+                    return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
                 }
 
                 @Override
@@ -834,12 +834,12 @@ public final class SignUpUsRequestForm {
                     String str;
                     JsonElement value;
                     int i;
-                    Intrinsics.g(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor serialDescriptor = descriptor;
-                    CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-                    if (compositeDecoder.s()) {
-                        str = (String) compositeDecoder.N(serialDescriptor, 0, StringSerializer.a, null);
-                        value = (JsonElement) compositeDecoder.N(serialDescriptor, 1, JsonElementSerializer.a, null);
+                    CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                    if (compositeDecoder.decodeSequentially()) {
+                        str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                        value = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, null);
                         i = 3;
                     } else {
                         value = null;
@@ -847,11 +847,11 @@ public final class SignUpUsRequestForm {
                         int i2 = 0;
                         boolean reading = true;
                         while (reading) {
-                            int index = compositeDecoder.r(serialDescriptor);
+                            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                             if (index == -1) {
                                 reading = false;
                             } else if (index == 0) {
-                                str = (String) compositeDecoder.N(serialDescriptor, 0, StringSerializer.a, str);
+                                str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                                 i2 |= 1;
                             } else {
                                 // Only indices 0 and 1 exist for an Input, and any other index
@@ -859,24 +859,24 @@ public final class SignUpUsRequestForm {
                                 if (index != 1) {
                                     throw new UnknownFieldException(index);
                                 }
-                                value = (JsonElement) compositeDecoder.N(serialDescriptor, 1, JsonElementSerializer.a, value);
+                                value = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, value);
                                 i2 |= 2;
                             }
                         }
                         i = i2;
                     }
-                    compositeDecoder.c(serialDescriptor);
+                    compositeDecoder.endStructure(serialDescriptor);
                     return new Input(i, str, value, null);
                 }
 
                 @Override
                 public final void c(Encoder encoder, Input value) {
-                    Intrinsics.g(encoder, "encoder");
-                    Intrinsics.g(value, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor serialDescriptor = descriptor;
-                    CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+                    CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                     Input.writeSelf(value, compositeEncoder, serialDescriptor);
-                    compositeEncoder.c(serialDescriptor);
+                    compositeEncoder.endStructure(serialDescriptor);
                 }
             }
 
@@ -908,11 +908,11 @@ public final class SignUpUsRequestForm {
             }
 
             public static final void writeSelf(Output self, CompositeEncoder output, SerialDescriptor serialDesc) {
-                if (output.J(serialDesc, 0) || self.name != null) {
-                    output.H(serialDesc, 0, StringSerializer.a, self.name);
+                if (output.shouldEncodeElementDefault(serialDesc, 0) || self.name != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.name);
                 }
-                if (output.J(serialDesc, 1) || self.value != null) {
-                    output.H(serialDesc, 1, JsonElementSerializer.a, self.value);
+                if (output.shouldEncodeElementDefault(serialDesc, 1) || self.value != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 1, JsonElementSerializer.INSTANCE, self.value);
                 }
             }
 
@@ -933,10 +933,10 @@ public final class SignUpUsRequestForm {
                     return false;
                 }
                 Output output = (Output) other;
-                if (!Intrinsics.b(this.name, output.name)) {
+                if (!Intrinsics.areEqual(this.name, output.name)) {
                     return false;
                 }
-                if (Intrinsics.b(this.value, output.value)) {
+                if (Intrinsics.areEqual(this.value, output.value)) {
                     return true;
                 }
                 return false;
@@ -987,8 +987,8 @@ public final class SignUpUsRequestForm {
 
                 static {
                     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.account.model.us.SignUpUsRequestForm.Callback.Output", INSTANCE, 2);
-                    pluginGeneratedSerialDescriptor.t("name", true);
-                    pluginGeneratedSerialDescriptor.t("value", true);
+                    pluginGeneratedSerialDescriptor.addElement("name", true);
+                    pluginGeneratedSerialDescriptor.addElement("value", true);
                     descriptor = pluginGeneratedSerialDescriptor;
                 }
 
@@ -1002,7 +1002,7 @@ public final class SignUpUsRequestForm {
 
                 @Override
                 public final KSerializer<?>[] f() {
-                    return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.a), BuiltinSerializersKt.u(JsonElementSerializer.a)};
+                    return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
                 }
 
                 @Override
@@ -1010,12 +1010,12 @@ public final class SignUpUsRequestForm {
                     String str;
                     JsonElement value;
                     int i;
-                    Intrinsics.g(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor serialDescriptor = descriptor;
-                    CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-                    if (compositeDecoder.s()) {
-                        str = (String) compositeDecoder.N(serialDescriptor, 0, StringSerializer.a, null);
-                        value = (JsonElement) compositeDecoder.N(serialDescriptor, 1, JsonElementSerializer.a, null);
+                    CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                    if (compositeDecoder.decodeSequentially()) {
+                        str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                        value = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, null);
                         i = 3;
                     } else {
                         value = null;
@@ -1023,11 +1023,11 @@ public final class SignUpUsRequestForm {
                         int i2 = 0;
                         boolean reading = true;
                         while (reading) {
-                            int index = compositeDecoder.r(serialDescriptor);
+                            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                             if (index == -1) {
                                 reading = false;
                             } else if (index == 0) {
-                                str = (String) compositeDecoder.N(serialDescriptor, 0, StringSerializer.a, str);
+                                str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                                 i2 |= 1;
                             } else {
                                 // Only indices 0 and 1 exist for an Output, and any other index
@@ -1035,24 +1035,24 @@ public final class SignUpUsRequestForm {
                                 if (index != 1) {
                                     throw new UnknownFieldException(index);
                                 }
-                                value = (JsonElement) compositeDecoder.N(serialDescriptor, 1, JsonElementSerializer.a, value);
+                                value = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, value);
                                 i2 |= 2;
                             }
                         }
                         i = i2;
                     }
-                    compositeDecoder.c(serialDescriptor);
+                    compositeDecoder.endStructure(serialDescriptor);
                     return new Output(i, str, value, null);
                 }
 
                 @Override
                 public final void c(Encoder encoder, Output value) {
-                    Intrinsics.g(encoder, "encoder");
-                    Intrinsics.g(value, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor serialDescriptor = descriptor;
-                    CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+                    CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                     Output.writeSelf(value, compositeEncoder, serialDescriptor);
-                    compositeEncoder.c(serialDescriptor);
+                    compositeEncoder.endStructure(serialDescriptor);
                 }
             }
 

@@ -70,11 +70,11 @@ public final class SignUpCustomViewKt {
      */
     public static final void UsSignUpDialog(final String title, final String message, final String buttonLabel, Integer icon, final Function0<Unit> onButtonClick, final Function0<Unit> onDismissRequest, Composer composer, final int i, final int i2) {
         int dirty = i;
-        Intrinsics.g(title, "title");
-        Intrinsics.g(message, "message");
-        Intrinsics.g(buttonLabel, "buttonLabel");
-        Intrinsics.g(onButtonClick, "onButtonClick");
-        Intrinsics.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(buttonLabel, "buttonLabel");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Composer startedComposer = composer.j(-1716212438);
         // Parameter k owns a three-bit field in dirty at shift 3k+1. A defaulted parameter gets
         // 0b110 (6 for title, 48 for message). Otherwise the field takes 4 or 2 from the check on
@@ -125,7 +125,7 @@ public final class SignUpCustomViewKt {
             final Integer buttonIcon = defaultedIcon;
             q_2 content = new q_2() {
                 public final void render(ColumnScope columnScope, Composer dialogComposer, int changed) {
-                    Intrinsics.g(columnScope, "$this$BaseDialogWindow");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$BaseDialogWindow");
                     if ((changed & 17) == 16 && dialogComposer.k()) {
                         dialogComposer.N();
                         return;
@@ -164,7 +164,7 @@ public final class SignUpCustomViewKt {
                 @Override
                 public Object n(Object obj, Object obj2, Object obj3) {
                     render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             resolvedIcon = buttonIcon;
@@ -187,12 +187,12 @@ public final class SignUpCustomViewKt {
 
     private static final Unit invokeButtonClick(Function0 function0) {
         function0.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderSignUpDialog(String str, String str2, String str3, Integer num, Function0 function0, Function0 function02, int i, int i2, Composer composer, int i3) {
         UsSignUpDialog(str, str2, str3, num, function0, function02, composer, f1_2.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -202,9 +202,9 @@ public final class SignUpCustomViewKt {
      */
     public static final void UsTermsCheckbox(boolean checked, boolean showMandatoryError, final Function0<Unit> onTermsClick, final Function0<Unit> onPolicyClick, final Function1<? super Boolean, Unit> onCheckChanged, String testTag, Composer composer, final int i, final int i2) {
         int dirty = i;
-        Intrinsics.g(onTermsClick, "onTermsClick");
-        Intrinsics.g(onPolicyClick, "onPolicyClick");
-        Intrinsics.g(onCheckChanged, "onCheckChanged");
+        Intrinsics.checkNotNullParameter(onTermsClick, "onTermsClick");
+        Intrinsics.checkNotNullParameter(onPolicyClick, "onPolicyClick");
+        Intrinsics.checkNotNullParameter(onCheckChanged, "onCheckChanged");
         Composer startedComposer = composer.j(-2056730636);
         int checkedDefault = i2 & 1;
         if (checkedDefault != 0) {
@@ -385,23 +385,23 @@ public final class SignUpCustomViewKt {
 
     private static final Unit invokeCheckChanged(Function1 callback1, boolean z) {
         callback1.invoke(z);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Links in the terms message: "#1" opens the terms, "#2" opens the policy
     private static final Unit onTermsLinkClick(Function0 function0, Function0 function02, String str) {
         // Link text other than these two does nothing.
-        Intrinsics.g(str, "it");
-        if (Intrinsics.b(str, "#1")) {
+        Intrinsics.checkNotNullParameter(str, "it");
+        if (Intrinsics.areEqual(str, "#1")) {
             function0.invoke();
-        } else if (Intrinsics.b(str, "#2")) {
+        } else if (Intrinsics.areEqual(str, "#2")) {
             function02.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderTermsCheckbox(boolean z, boolean z2, Function0 function0, Function0 function02, Function1 callback1, String str, int i, int i2, Composer composer, int i3) {
         UsTermsCheckbox(z, z2, function0, function02, callback1, str, composer, f1_2.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

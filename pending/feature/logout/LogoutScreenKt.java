@@ -140,13 +140,13 @@ public final class LogoutScreenKt {
             keyboardController.b();
         }
         FocusManager.p(focusManager, false, 1, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit restartUsLogoutContent(LogoutState logoutState, int i, Composer composer, int i1) {
         // i | 1 forces the lowest bit, so i=0 becomes 1.
         UsLogoutContent(logoutState, composer, f1_2.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -155,7 +155,7 @@ public final class LogoutScreenKt {
      */
     public static final void UsLogoutScreen(AccountViewListener navigator, UsLogoutViewModel viewModel, Bundle bundle, Composer composer, int i, int i1) {
         int i3 = i;
-        Intrinsics.g(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         Composer composerJ = composer.j(1562829769);
         if ((i1 & 1) != 0) {
             i3 = i | 6;
@@ -275,18 +275,18 @@ public final class LogoutScreenKt {
     }
 
     private static final Unit onEffect(AccountViewListener navigator, Bundle bundle, LogoutEvent it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         handleEffect(it, navigator, bundle);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit restartUsLogoutScreen(AccountViewListener navigator, UsLogoutViewModel viewModel, Bundle bundle, int i, int i1, Composer composer, int i3) {
         UsLogoutScreen(navigator, viewModel, bundle, composer, f1_2.a(i | 1), i1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final void handleEffect(LogoutEvent event, AccountViewListener navigator, Bundle bundle) {
-        if (!Intrinsics.b(event, LogoutEvent.Dismissed.INSTANCE)) {
+        if (!Intrinsics.areEqual(event, LogoutEvent.Dismissed.INSTANCE)) {
             // Only Dismissed is handled; any other LogoutEvent throws here.
             throw new NoWhenBranchMatchedException();
         }

@@ -15,7 +15,7 @@ public final class LoginFailure extends BaseAction {
      */
     public LoginFailure(String errorInformation) {
         super(ContactEventType.LOGIN_UNSUCCESSFUL);
-        Intrinsics.g(errorInformation, "errorInformation");
+        Intrinsics.checkNotNullParameter(errorInformation, "errorInformation");
         this.errorInformation = errorInformation;
     }
 

@@ -225,7 +225,7 @@ public final class RestorePasswordSuccessKt {
         RestorePasswordSuccessViewModel restorePasswordSuccessViewModel;
         int $dirty;
         AccountViewListener accountViewListener;
-        Intrinsics.g(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         Composer $composer2 = $composer.j(-1760675161);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -306,7 +306,7 @@ public final class RestorePasswordSuccessKt {
                     }
 
                     public final void invoke(RestoreEvent p0) {
-                        Intrinsics.g(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((RestorePasswordSuccessViewModel) w).onNewEvent(p0);
                     }
                 }
@@ -347,7 +347,7 @@ public final class RestorePasswordSuccessKt {
     }
 
     private static final Unit onEffect(AccountViewListener $navigator, RestoreEffect it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         handleEffect(it, $navigator);
         return Unit.INSTANCE;
     }
@@ -362,7 +362,7 @@ public final class RestorePasswordSuccessKt {
      * NoWhenBranchMatchedException.
      */
     private static final void handleEffect(RestoreEffect effect, AccountViewListener $navigator) {
-        if (Intrinsics.b(effect, RestoreEffect.GoToLogin.INSTANCE)) {
+        if (Intrinsics.areEqual(effect, RestoreEffect.GoToLogin.INSTANCE)) {
             $navigator.onBiometricToggled(true);
             $navigator.openScreen(null, false);
         } else {

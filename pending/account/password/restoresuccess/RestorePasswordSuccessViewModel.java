@@ -22,8 +22,8 @@ public final class RestorePasswordSuccessViewModel extends MviViewModel<RestoreE
      */
     @Override
     protected void onEvent(RestoreEvent event) {
-        Intrinsics.g(event, "event");
-        if (Intrinsics.b(event, RestoreEvent.OnLoginClick.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (Intrinsics.areEqual(event, RestoreEvent.OnLoginClick.INSTANCE)) {
             this.sendEffect((RestoreEffect) RestoreEffect.GoToLogin.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();

@@ -3,7 +3,7 @@ package auth.biometrics.signin;
 import ui.common.StringViewData;
 
 import collections.Checks;
-import collections.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import email.field.InputState;
 
@@ -94,7 +94,7 @@ public final class BiometricsSignInState implements UiState {
             StringViewData errorDialogMessage,
             boolean showBiometricsCredentialsConfirmationDialog,
             int i,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         // Bit k replaces the k-th parameter, counting from 0. For example, mask 16 swaps only
         // notificationErrorMessage for StringViewData.BlankStringData.instance.
         this((i & 1) != 0 ? false : loading, (i & 2) != 0 ? "" : email, (i & 4) != 0 ? new InputState.Unknown(null, 1, null) : password, (i & 8) != 0 ? false : showNotificationError, (i & 16) != 0 ? StringViewData.BlankStringData.instance : notificationErrorMessage, (i & 32) != 0 ? false : showBiometricsDialog, (i & 64) != 0 ? 0 : biometricsAuthenticators, (i & 128) != 0 ? false : showErrorDialog, (i & 256) != 0 ? null : errorDialogMessage, (i & 512) != 0 ? false : showBiometricsCredentialsConfirmationDialog);

@@ -3,7 +3,7 @@ package auth.biometrics.signin;
 import ui.common.StringViewData;
 
 import collections.Checks;
-import collections.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import email.field.InputState;
 
@@ -101,7 +101,7 @@ public final class InnerBiometricsSignInState implements ViewModelState {
             StringViewData errorDialogMessage,
             boolean showBiometricsCredentialsConfirmationDialog,
             int i,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         // Bit k matches the k-th parameter, counting from 0. For example, mask 6 (bits 1 and 2)
         // replaces only email with "" and password with a new InputState.Unknown; all other passed
         // values are kept.

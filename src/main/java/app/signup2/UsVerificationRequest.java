@@ -78,7 +78,7 @@ public final class UsVerificationRequest {
                 // userName 2, confirmationCode 4.
                 while (decoding) {
                     // -1 marks the end of the structure
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {

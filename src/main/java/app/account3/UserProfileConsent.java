@@ -57,17 +57,17 @@ public final class UserProfileConsent implements Parcelable {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array follows element index order. Each serializer is wrapped as nullable so
             // that a null value for any field is accepted.
-            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer)};
         }
 
         @Override
         public final UserProfileConsent deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String consentType = null;
             Boolean consentValue = null;
             String partnerName = null;
@@ -76,38 +76,38 @@ public final class UserProfileConsent implements Parcelable {
             int seen = 0;
             // In this branch all three elements are read in index order in one pass, and every bit
             // is set: 7 = 1 | 2 | 4.
-            if (compositeDecoder.s()) {
-                StringSerializer stringSerializer = StringSerializer.a;
-                consentType = (String) compositeDecoder.N(serialDescriptor, 0, stringSerializer, null);
-                consentValue = (Boolean) compositeDecoder.N(serialDescriptor, 1, BooleanSerializer.a, null);
-                partnerName = (String) compositeDecoder.N(serialDescriptor, 2, stringSerializer, null);
+            if (compositeDecoder.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                consentType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                consentValue = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, null);
+                partnerName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
                 seen = 7;
             } else {
                 while (readNext) {
                     // An index of -1 ends the loop, and any index outside 0..2 throws
                     // UnknownFieldException. If an index repeats, the later value wins; the
                     // earlier one is passed in as the old value.
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         readNext = false;
                     } else if (index == 0) {
-                        consentType = (String) compositeDecoder.N(serialDescriptor, 0, StringSerializer.a, consentType);
+                        consentType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, consentType);
                         seen |= 1;
                     } else if (index == 1) {
-                        consentValue = (Boolean) compositeDecoder.N(serialDescriptor, 1, BooleanSerializer.a, consentValue);
+                        consentValue = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, consentValue);
                         seen |= 2;
                     } else {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        partnerName = (String) compositeDecoder.N(serialDescriptor, 2, StringSerializer.a, partnerName);
+                        partnerName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, partnerName);
                         seen |= 4;
                     }
                 }
             }
             // The structure is closed before the object is built, so a failure while closing
             // yields no instance.
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new UserProfileConsent(seen, consentType, consentValue, partnerName, (SerializationConstructorMarker) null);
         }
 
@@ -118,10 +118,10 @@ public final class UserProfileConsent implements Parcelable {
 
         @Override
         public final void serialize(Encoder encoder, UserProfileConsent userProfileConsent) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(userProfileConsent, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(userProfileConsent, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             UserProfileConsent.writeSelf(userProfileConsent, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -151,7 +151,7 @@ public final class UserProfileConsent implements Parcelable {
     public static final class UserProfileConsentCreator implements Parcelable.Creator<UserProfileConsent> {
         @Override
         public final UserProfileConsent createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order is: string, presence int, value int only when presence is nonzero, then
             // string. For example, a null consentValue occupies a single 0, while true occupies 1
             // then 1.
@@ -176,14 +176,14 @@ public final class UserProfileConsent implements Parcelable {
      * field that is skipped reads back as null, which is the same default.
      */
     public static final void writeSelf(UserProfileConsent self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.J(serialDesc, 0) || self.consentType != null) {
-            output.H(serialDesc, 0, StringSerializer.a, self.consentType);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.consentType != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.consentType);
         }
-        if (output.J(serialDesc, 1) || self.consentValue != null) {
-            output.H(serialDesc, 1, BooleanSerializer.a, self.consentValue);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.consentValue != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, self.consentValue);
         }
-        if (output.J(serialDesc, 2) || self.partnerName != null) {
-            output.H(serialDesc, 2, StringSerializer.a, self.partnerName);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.partnerName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.partnerName);
         }
     }
 
@@ -244,7 +244,7 @@ public final class UserProfileConsent implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.consentType);
         Boolean consentValue = this.consentValue;
         // A presence flag precedes the boolean value

@@ -70,7 +70,7 @@ public final class LogoutState implements UiState {
     }
 
     public final void writeToParcel(@NotNull Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Stored as an int, 1 or 0. createFromParcel must read exactly one int back in the same
         // order.
         dest.writeInt(this.loading ? 1 : 0);
@@ -80,7 +80,7 @@ public final class LogoutState implements UiState {
         @Override // android.os.Parcelable.Creator
         @Nullable
         public final LogoutState createFromParcel(@NotNull Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Any non-zero int reads as true, not only 1.
             return new LogoutState(parcel.readInt() != 0);
         }

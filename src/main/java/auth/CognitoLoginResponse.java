@@ -30,7 +30,7 @@ public final class CognitoLoginResponse {
     private final String refreshToken;
     private final long expiresIn;
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer<CognitoLoginResponse> {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;

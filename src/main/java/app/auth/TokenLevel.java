@@ -9,5 +9,5 @@ public enum TokenLevel {
   SOFT,
   HARD;
 
-  private static final EnumEntries entries = EnumEntriesKt.a(values());
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }
