@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import sl.h_2;
+import kotlinx.serialization.json.JsonElement;
 import sl.i_2;
 import sl.p_2;
 
@@ -112,8 +112,8 @@ public final class SignInRequestForm {
 
     // Puts the login into every "IDToken1" input and the password into every "IDToken2" input.
     public final void fillCredentials(String login, String password) {
-        h_2 passwordValue;
-        h_2 loginValue;
+        JsonElement passwordValue;
+        JsonElement loginValue;
         Intrinsics.checkNotNullParameter(login, "login");
         Intrinsics.checkNotNullParameter(password, "password");
         // This changes the existing CallbackInput objects in place. The final fields only stop the
@@ -179,7 +179,7 @@ public final class SignInRequestForm {
         return "SignInRequestForm(tokenId=" + this.tokenId + ", authId=" + this.authId + ", callbacks=" + this.callbacks + ")";
     }
 
-    @uk.e_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class SignInRequestFormSerializer implements GeneratedSerializer<SignInRequestForm> {
         public static final SignInRequestFormSerializer INSTANCE = new SignInRequestFormSerializer();
         private static final SerialDescriptor descriptor;
@@ -399,9 +399,9 @@ public final class SignInRequestForm {
         public static final class CallbackInput {
             public static final CallbackInputCompanion Companion = new CallbackInputCompanion(null);
             private final String name;
-            private h_2 value;
+            private JsonElement value;
 
-            public CallbackInput(int seenFields, String name, h_2 value, SerializationConstructorMarker marker) {
+            public CallbackInput(int seenFields, String name, JsonElement value, SerializationConstructorMarker marker) {
                 // 3 means both name (bit 1) and value (bit 2) must be present.
                 if (3 != (seenFields & 3)) {
                     PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CallbackInputSerializer.INSTANCE.getDescriptor());
@@ -421,13 +421,13 @@ public final class SignInRequestForm {
                 return this.name;
             }
 
-            public final void setValue(h_2 value) {
+            public final void setValue(JsonElement value) {
                 // Passing null throws at once, so value stays non-null after construction.
                 Intrinsics.checkNotNullParameter(value, "<set-?>");
                 this.value = value;
             }
 
-            @uk.e_2
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
             public static final class CallbackInputSerializer implements GeneratedSerializer<CallbackInput> {
                 public static final CallbackInputSerializer INSTANCE = new CallbackInputSerializer();
                 private static final SerialDescriptor descriptor;
@@ -460,7 +460,7 @@ public final class SignInRequestForm {
                 public final CallbackInput deserialize(Decoder decoder) {
                     int seenFields;
                     String name;
-                    h_2 value;
+                    JsonElement value;
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor desc = descriptor;
                     CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
@@ -469,14 +469,14 @@ public final class SignInRequestForm {
                     String nameRead = null;
                     if (compositeDecoder.decodeSequentially()) {
                         nameRead = compositeDecoder.decodeStringElement(desc, 0);
-                        value = (h_2) compositeDecoder.decodeSerializableElement(desc, 1, p_2.a, null);
+                        value = (JsonElement) compositeDecoder.decodeSerializableElement(desc, 1, p_2.a, null);
                         name = nameRead;
                         // The sequential path reads both elements, so both bits are set.
                         seenFields = 3;
                     } else {
                         boolean reading = true;
                         seenFields = 0;
-                        h_2 valueRead = null;
+                        JsonElement valueRead = null;
                         while (reading) {
                             int index = compositeDecoder.decodeElementIndex(desc);
                             if (index == -1) {
@@ -485,7 +485,7 @@ public final class SignInRequestForm {
                                 nameRead = compositeDecoder.decodeStringElement(desc, 0);
                                 seenFields |= 1;
                             } else if (index == 1) {
-                                valueRead = (h_2) compositeDecoder.decodeSerializableElement(desc, 1, p_2.a, valueRead);
+                                valueRead = (JsonElement) compositeDecoder.decodeSerializableElement(desc, 1, p_2.a, valueRead);
                                 seenFields |= 2;
                             } else {
                                 throw new UnknownFieldException(index);
@@ -527,9 +527,9 @@ public final class SignInRequestForm {
         public static final class CallbackOutput {
             public static final CallbackOutputCompanion Companion = new CallbackOutputCompanion(null);
             private final String name;
-            private final h_2 value;
+            private final JsonElement value;
 
-            public CallbackOutput(int seenFields, String name, h_2 value, SerializationConstructorMarker marker) {
+            public CallbackOutput(int seenFields, String name, JsonElement value, SerializationConstructorMarker marker) {
                 // Same rule as CallbackInput: both name and value are required.
                 if (3 != (seenFields & 3)) {
                     PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CallbackOutputSerializer.INSTANCE.getDescriptor());
@@ -565,7 +565,7 @@ public final class SignInRequestForm {
                 return "Output(name=" + this.name + ", value=" + this.value + ")";
             }
 
-            @uk.e_2
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
             public static final class CallbackOutputSerializer implements GeneratedSerializer<CallbackOutput> {
                 public static final CallbackOutputSerializer INSTANCE = new CallbackOutputSerializer();
                 private static final SerialDescriptor descriptor;
@@ -594,20 +594,20 @@ public final class SignInRequestForm {
                 public final CallbackOutput deserialize(Decoder decoder) {
                     int seenFields;
                     String name;
-                    h_2 value;
+                    JsonElement value;
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor desc = descriptor;
                     CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
                     String nameRead = null;
                     if (compositeDecoder.decodeSequentially()) {
                         nameRead = compositeDecoder.decodeStringElement(desc, 0);
-                        value = (h_2) compositeDecoder.decodeSerializableElement(desc, 1, p_2.a, null);
+                        value = (JsonElement) compositeDecoder.decodeSerializableElement(desc, 1, p_2.a, null);
                         name = nameRead;
                         seenFields = 3;
                     } else {
                         boolean reading = true;
                         seenFields = 0;
-                        h_2 valueRead = null;
+                        JsonElement valueRead = null;
                         while (reading) {
                             int index = compositeDecoder.decodeElementIndex(desc);
                             if (index == -1) {
@@ -616,7 +616,7 @@ public final class SignInRequestForm {
                                 nameRead = compositeDecoder.decodeStringElement(desc, 0);
                                 seenFields |= 1;
                             } else if (index == 1) {
-                                valueRead = (h_2) compositeDecoder.decodeSerializableElement(desc, 1, p_2.a, valueRead);
+                                valueRead = (JsonElement) compositeDecoder.decodeSerializableElement(desc, 1, p_2.a, valueRead);
                                 seenFields |= 2;
                             } else {
                                 throw new UnknownFieldException(index);
@@ -654,7 +654,7 @@ public final class SignInRequestForm {
             }
         }
 
-        @uk.e_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class CallbackSerializer implements GeneratedSerializer<Callback> {
             public static final CallbackSerializer INSTANCE = new CallbackSerializer();
             private static final SerialDescriptor descriptor;

@@ -4,7 +4,7 @@ import F.a1_2;
 import F.i1_2;
 import F.l1_2;
 
-import Kk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Y0.g_2;
 
@@ -24,13 +24,13 @@ import k0.z_2;
 
 import uiutils.ModifierUtils;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import app.jobs.e_2;
 
 public final class UsProfileConditionCheckboxKt {
     public static final void UsProfileConditionCheckbox(Modifier modifier, boolean enabled, boolean checked,
-            Kk.l_2<? super Boolean, J_2> onCheckedChange, p_2<? super n_2, ? super Integer, J_2> content,
+            kotlin.jvm.functions.Function1<? super Boolean, Unit> onCheckedChange, Function2<? super n_2, ? super Integer, Unit> content,
             n_2 composer, int flags, int flags2) {
         int dirty = flags;
         n_2 group = composer.j(-665030829);
@@ -58,7 +58,7 @@ public final class UsProfileConditionCheckboxKt {
             dirty |= group.a(checked) ? 256 : 128;
         }
         int callbackDefault = flags2 & 8;
-        Kk.l_2 currentCallback;
+        kotlin.jvm.functions.Function1 currentCallback;
         if (callbackDefault != 0) {
             dirty |= 0xc00;
             currentCallback = onCheckedChange;
@@ -69,7 +69,7 @@ public final class UsProfileConditionCheckboxKt {
             currentCallback = onCheckedChange;
         }
         int contentDefault = flags2 & 0x10;
-        p_2 currentContent;
+        Function2 currentContent;
         if (contentDefault != 0) {
             dirty |= 0x6000;
             currentContent = content;
@@ -108,7 +108,7 @@ public final class UsProfileConditionCheckboxKt {
             L_2 localMap = group.s();
             Modifier materializedModifier = c_2.e(group, currentModifier);
             g_2.a_2 nodeFactory = g_2.a_5;
-            Kk.a_2<g_2> nodeConstructor = nodeFactory.b();
+            kotlin.jvm.functions.Function0<g_2> nodeConstructor = nodeFactory.b();
             if (group.l() == null) {
                 k0.j_2.d();
             }
@@ -134,11 +134,11 @@ public final class UsProfileConditionCheckboxKt {
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
             Object cached = group.E();
             if (callbackChanged || cached == n_2.a.a()) {
-                Kk.l_2 callback = currentCallback;
-                cached = (Kk.l_2<Boolean, J_2>) value -> UsProfileConditionCheckbox$lambda$3$lambda$2$lambda$1(callback, (boolean) value);
+                kotlin.jvm.functions.Function1 callback = currentCallback;
+                cached = (kotlin.jvm.functions.Function1<Boolean, Unit>) value -> UsProfileConditionCheckbox$lambda$3$lambda$2$lambda$1(callback, (boolean) value);
                 group.u(cached);
             }
-            Kk.l_2 onChange = (Kk.l_2) cached;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cached;
             group.R();
             // Checkboxes.checkbox takes checked before enabled, so the two 3-bit slots swap
             // places. The checked slot moves down from bits 7-9 to bits 4-6, e.g. 256 becomes 32,
@@ -160,8 +160,8 @@ public final class UsProfileConditionCheckboxKt {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             boolean finalChecked = checked;
-            Kk.l_2 finalCallback = currentCallback;
-            p_2 finalContent = currentContent;
+            kotlin.jvm.functions.Function1 finalCallback = currentCallback;
+            Function2 finalContent = currentContent;
             // Captures the values as resolved in this run, but passes the caller's flags2 again,
             // so defaulted parameters are re-resolved on the restart. In the skip path
             // currentModifier is still the raw argument.
@@ -173,21 +173,21 @@ public final class UsProfileConditionCheckboxKt {
     /**
      * A null callback makes taps do nothing, which is the default when the caller passes none.
      */
-    private static final J_2 UsProfileConditionCheckbox$lambda$3$lambda$2$lambda$1(Kk.l_2 callback, boolean checked) {
+    private static final Unit UsProfileConditionCheckbox$lambda$3$lambda$2$lambda$1(kotlin.jvm.functions.Function1 callback, boolean checked) {
         if (callback != null) {
             callback.invoke(checked);
         }
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 UsProfileConditionCheckbox$lambda$4(Modifier modifier, boolean enabled, boolean checked,
-            Kk.l_2 onCheckedChange, p_2 content, int flags, int flags2, n_2 composer, int changed) {
+    private static final Unit UsProfileConditionCheckbox$lambda$4(Modifier modifier, boolean enabled, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Function2 content, int flags, int flags2, n_2 composer, int changed) {
         UsProfileConditionCheckbox(modifier, enabled, checked, onCheckedChange, content, composer, f1_2.a(flags | 1), flags2);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void UsProfileEmailMarketingConditionContent(Modifier modifier, boolean enabled, boolean checked,
-            Kk.l_2<? super Boolean, J_2> onCheckedChange, n_2 composer, int flags, int flags2) {
+            kotlin.jvm.functions.Function1<? super Boolean, Unit> onCheckedChange, n_2 composer, int flags, int flags2) {
         int dirty = flags;
         n_2 group = composer.j(761784016);
         int modifierDefault = flags2 & 1;
@@ -209,7 +209,7 @@ public final class UsProfileConditionCheckboxKt {
             dirty |= group.a(checked) ? 256 : 128;
         }
         int callbackDefault = flags2 & 8;
-        Kk.l_2 currentCallback;
+        kotlin.jvm.functions.Function1 currentCallback;
         if (callbackDefault != 0) {
             dirty |= 0xc00;
             currentCallback = onCheckedChange;
@@ -243,7 +243,7 @@ public final class UsProfileConditionCheckboxKt {
                 z_2.q(761784016, dirty, -1,
                         "com.talsadex.us.feature.account.ui.settings.profile.info.UsProfileEmailMarketingConditionContent (UsProfileConditionCheckbox.kt:48)");
             }
-            p_2<n_2, Integer, J_2> conditionTextLambda = UsProfileConditionCheckboxSingletons.INSTANCE.getConditionTextLambda();
+            Function2<n_2, Integer, Unit> conditionTextLambda = UsProfileConditionCheckboxSingletons.INSTANCE.getConditionTextLambda();
             currentModifier = modifier;
             // The parameter order matches the callee, so each slot is passed through unchanged.
             // 0x6000 fills the content slot because the text lambda is a shared singleton that
@@ -259,15 +259,15 @@ public final class UsProfileConditionCheckboxKt {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             boolean finalChecked = checked;
-            Kk.l_2 finalCallback = currentCallback;
+            kotlin.jvm.functions.Function1 finalCallback = currentCallback;
             scope.a((nextComposer, changed) -> UsProfileEmailMarketingConditionContent$lambda$5(finalModifier,
                     finalEnabled, finalChecked, finalCallback, flags, flags2, nextComposer, (int) changed));
         }
     }
 
-    private static final J_2 UsProfileEmailMarketingConditionContent$lambda$5(Modifier modifier, boolean enabled,
-            boolean checked, Kk.l_2 onCheckedChange, int flags, int flags2, n_2 composer, int changed) {
+    private static final Unit UsProfileEmailMarketingConditionContent$lambda$5(Modifier modifier, boolean enabled,
+            boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int flags, int flags2, n_2 composer, int changed) {
         UsProfileEmailMarketingConditionContent(modifier, enabled, checked, onCheckedChange, composer, f1_2.a(flags | 1), flags2);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import k0.z_2;
 
 import uiutils.ModifierUtils;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import app.jobs.e_2;
 
@@ -93,7 +93,7 @@ public final class UsProfileCustomViewsKt {
             L_2 localMap = group.s();
             Modifier materializedModifier = c_2.e(group, currentModifier);
             g_2.a_2 nodeFactory = g_2.a_5;
-            Kk.a_2<g_2> nodeConstructor = nodeFactory.b();
+            kotlin.jvm.functions.Function0<g_2> nodeConstructor = nodeFactory.b();
             if (group.l() == null) {
                 k0.j_2.d();
             }
@@ -112,7 +112,7 @@ public final class UsProfileCustomViewsKt {
             a1_2 columnScopes = a1_2.a;
             Number iconId = model.getIconId();
             group.X(-91105232);
-            J_2 iconShown;
+            Unit iconShown;
             if (iconId == null) {
                 iconShown = null;
             } else {
@@ -123,7 +123,7 @@ public final class UsProfileCustomViewsKt {
                 d_2 vector = d1.g_2.b(d_2.k, intValue, group, 6);
                 long tint = AppTheme.INSTANCE.colors(group, AppTheme.STABLE).getIconColor();
                 j2_2.e(vector, ModifierUtils.tagOf(model.getTitle()), iconModifier, tint, group, 0, 0);
-                iconShown = J_2.a;
+                iconShown = Unit.INSTANCE;
             }
             group.R();
             group.X(-91105594);
@@ -142,7 +142,7 @@ public final class UsProfileCustomViewsKt {
             int columnKeyHash = Long.hashCode(k0.j_2.b(group, 0));
             L_2 columnLocalMap = group.s();
             Modifier columnModifier = c_2.e(group, companion);
-            Kk.a_2<g_2> columnConstructor = nodeFactory.b();
+            kotlin.jvm.functions.Function0<g_2> columnConstructor = nodeFactory.b();
             if (group.l() == null) {
                 k0.j_2.d();
             }
@@ -184,10 +184,10 @@ public final class UsProfileCustomViewsKt {
         }
     }
 
-    private static final J_2 UsProfileItem$lambda$0(ProfileItemUiModel model, Modifier modifier, int flags, int flags2,
+    private static final Unit UsProfileItem$lambda$0(ProfileItemUiModel model, Modifier modifier, int flags, int flags2,
             n_2 composer, int changed) {
         UsProfileItem(model, modifier, composer, f1_2.a(flags | 1), flags2);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void UsProfileRequisitesContent(Modifier modifier, UserProfile profile, UsState state,
@@ -250,7 +250,7 @@ public final class UsProfileCustomViewsKt {
             L_2 localMap = group.s();
             Modifier materializedModifier = c_2.e(group, paddedModifier);
             g_2.a_2 nodeFactory = g_2.a_5;
-            Kk.a_2<g_2> nodeConstructor = nodeFactory.b();
+            kotlin.jvm.functions.Function0<g_2> nodeConstructor = nodeFactory.b();
             if (group.l() == null) {
                 k0.j_2.d();
             }
@@ -391,10 +391,10 @@ public final class UsProfileCustomViewsKt {
         }
     }
 
-    private static final J_2 UsProfileRequisitesContent$lambda$7(Modifier modifier, UserProfile profile, UsState state,
+    private static final Unit UsProfileRequisitesContent$lambda$7(Modifier modifier, UserProfile profile, UsState state,
             int flags, int flags2, n_2 composer, int changed) {
         UsProfileRequisitesContent(modifier, profile, state, composer, f1_2.a(flags | 1), flags2);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     // Formats a 10-digit number as "+1 XXX XXX XXXX"; other input gives null.

@@ -675,7 +675,7 @@ public final class UserProfile implements Parcelable {
      * Encodes UserProfile as a structure of 22 optional elements. The element names and their
      * order fix the encoded keys and the indices used in writeSelf, deserialize and the seen bits.
      */
-    @uk.e_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer<UserProfile> {
         private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE = new Serializer();

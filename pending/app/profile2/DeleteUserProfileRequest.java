@@ -1,7 +1,7 @@
 package app.profile2;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,19 +11,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import nl.b_2;
-import nl.m_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import rl.f0_2;
-import rl.j0_2;
-import rl.u0_2;
-import rl.x0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with a user name and a subscription country. A country of "USA" is the default,
  * both when building in code and when reading or writing the serialized form.
  */
-@m_2
+@Serializable
 public final class DeleteUserProfileRequest {
     public static final Companion Companion = new Companion(null);
 
@@ -31,17 +31,17 @@ public final class DeleteUserProfileRequest {
     private final String subscriptionCountry;
 
     /**
-     * Both arguments go through t_2.g with their parameter names before they are stored.
+     * Both arguments go through Intrinsics.g with their parameter names before they are stored.
      */
     public DeleteUserProfileRequest(String userName, String subscriptionCountry) {
-        t_2.g(userName, "userName");
-        t_2.g(subscriptionCountry, "subscriptionCountry");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(subscriptionCountry, "subscriptionCountry");
         this.userName = userName;
         this.subscriptionCountry = subscriptionCountry;
     }
 
     // Bit 2 of the mask set means the country was left out and defaults to "USA".
-    public DeleteUserProfileRequest(String userName, String subscriptionCountry, int mask, k_2 marker) {
+    public DeleteUserProfileRequest(String userName, String subscriptionCountry, int mask, DefaultConstructorMarker marker) {
         // Other mask bits are ignored. With mask 0 the given country is kept as passed.
         this(userName, (mask & 2) != 0 ? "USA" : subscriptionCountry);
     }
@@ -50,16 +50,16 @@ public final class DeleteUserProfileRequest {
         private Companion() {
         }
 
-        public final b_2<DeleteUserProfileRequest> serializer() {
+        public final KSerializer<DeleteUserProfileRequest> serializer() {
             return Serializer.INSTANCE;
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    @uk.e_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer<DeleteUserProfileRequest> {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
@@ -67,12 +67,12 @@ public final class DeleteUserProfileRequest {
         static {
             // The serial name differs from this Java class name, so renaming the class does not
             // change what the descriptor carries.
-            j0_2 generatedDescriptor = new j0_2("com.talsadex.us.data.account.model.us.profile.UsDeleteUserProfileRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.account.model.us.profile.UsDeleteUserProfileRequest", INSTANCE, 2);
             // Element order fixes the indices used by deserialize and writeSelf: 0 for userName
             // and 1 for subscriptionCountry. Only the field with a default is registered with
             // true.
-            generatedDescriptor.t("userName", false);
-            generatedDescriptor.t("subscriptionCountry", true);
+            generatedDescriptor.addElement("userName", false);
+            generatedDescriptor.addElement("subscriptionCountry", true);
             descriptor = generatedDescriptor;
         }
 
@@ -80,20 +80,20 @@ public final class DeleteUserProfileRequest {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final b_2<?>[] f() {
-            x0_2 stringSerializer = x0_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in the same order as the descriptor.
-            return new b_2[]{stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override
         public final DeleteUserProfileRequest deserialize(Decoder decoder) {
-            t_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String userName;
@@ -130,13 +130,13 @@ public final class DeleteUserProfileRequest {
             compositeDecoder.endStructure(serialDescriptor);
             // The mask comes first to pick the serializer constructor. The null marker only
             // selects that overload.
-            return new DeleteUserProfileRequest(mask, userName, subscriptionCountry, (u0_2) null);
+            return new DeleteUserProfileRequest(mask, userName, subscriptionCountry, (SerializationConstructorMarker) null);
         }
 
         @Override
         public final void serialize(Encoder encoder, DeleteUserProfileRequest value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             DeleteUserProfileRequest.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -145,11 +145,11 @@ public final class DeleteUserProfileRequest {
     }
 
     // Used by the serializer; the mask bits tell which fields were present in the input.
-    public DeleteUserProfileRequest(int mask, String userName, String subscriptionCountry, u0_2 marker) {
+    public DeleteUserProfileRequest(int mask, String userName, String subscriptionCountry, SerializationConstructorMarker marker) {
         // Bit 1 (userName) is required. Input that holds only subscriptionCountry gives mask 2,
-        // and 2 & 1 = 0, so f0_2.a is reached with that mask.
+        // and 2 & 1 = 0, so PluginExceptionsKt.a is reached with that mask.
         if (1 != (mask & 1)) {
-            f0_2.a(mask, 1, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, Serializer.INSTANCE.a());
         }
         this.userName = userName;
         // An absent country becomes "USA", matching the four-argument constructor.
@@ -166,7 +166,7 @@ public final class DeleteUserProfileRequest {
      */
     public static final void writeSelf(DeleteUserProfileRequest self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         output.encodeStringElement(serialDescriptor, 0, self.userName);
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !t_2.b(self.subscriptionCountry, "USA")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.subscriptionCountry, "USA")) {
             output.encodeStringElement(serialDescriptor, 1, self.subscriptionCountry);
         }
     }
@@ -180,10 +180,10 @@ public final class DeleteUserProfileRequest {
             return false;
         }
         DeleteUserProfileRequest other = (DeleteUserProfileRequest) obj;
-        if (!t_2.b(this.userName, other.userName)) {
+        if (!Intrinsics.areEqual(this.userName, other.userName)) {
             return false;
         }
-        return t_2.b(this.subscriptionCountry, other.subscriptionCountry);
+        return Intrinsics.areEqual(this.subscriptionCountry, other.subscriptionCountry);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.profile2;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,20 +11,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import nl.b_2;
-import nl.m_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import rl.f0_2;
-import rl.h_2;
-import rl.j0_2;
-import rl.u0_2;
-import rl.x0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for editing a profile. All five fields are required when reading and always
  * written. The address is nested and uses the serializer of UserProfileAddressResponse.
  */
-@m_2
+@Serializable
 public final class EditUserProfileRequest {
     public static final Companion Companion = new Companion(null);
 
@@ -39,10 +39,10 @@ public final class EditUserProfileRequest {
      * "" when the date is unknown.
      */
     public EditUserProfileRequest(String firstName, String lastName, UserProfileAddressResponse address, String birthDate, boolean receiveMarketingEmails) {
-        t_2.g(firstName, "firstName");
-        t_2.g(lastName, "lastName");
-        t_2.g(address, "address");
-        t_2.g(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
         this.firstName = firstName;
         this.lastName = lastName;
         this.address = address;
@@ -54,16 +54,16 @@ public final class EditUserProfileRequest {
         private Companion() {
         }
 
-        public final b_2<EditUserProfileRequest> serializer() {
+        public final KSerializer<EditUserProfileRequest> serializer() {
             return Serializer.INSTANCE;
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    @uk.e_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer<EditUserProfileRequest> {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
@@ -71,12 +71,12 @@ public final class EditUserProfileRequest {
         static {
             // The serial name differs from the Java class name. The element order fixes indices 0
             // to 4, and index n owns mask bit 1 << n.
-            j0_2 generatedDescriptor = new j0_2("com.talsadex.us.data.account.model.us.profile.UsEditUserProfileRequest", INSTANCE, 5);
-            generatedDescriptor.t("firstName", false);
-            generatedDescriptor.t("lastName", false);
-            generatedDescriptor.t("address", false);
-            generatedDescriptor.t("birthDate", false);
-            generatedDescriptor.t("receiveMarketingEmails", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.account.model.us.profile.UsEditUserProfileRequest", INSTANCE, 5);
+            generatedDescriptor.addElement("firstName", false);
+            generatedDescriptor.addElement("lastName", false);
+            generatedDescriptor.addElement("address", false);
+            generatedDescriptor.addElement("birthDate", false);
+            generatedDescriptor.addElement("receiveMarketingEmails", false);
             descriptor = generatedDescriptor;
         }
 
@@ -84,21 +84,21 @@ public final class EditUserProfileRequest {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final b_2<?>[] f() {
-            x0_2 stringSerializer = x0_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must stay in descriptor index order. Index 2 is the nested address
             // serializer.
-            return new b_2[]{stringSerializer, stringSerializer, UserProfileAddressResponse.Serializer.INSTANCE, stringSerializer, h_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, UserProfileAddressResponse.Serializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final EditUserProfileRequest deserialize(Decoder decoder) {
-            t_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String firstName;
@@ -162,8 +162,8 @@ public final class EditUserProfileRequest {
 
         @Override
         public final void serialize(Encoder encoder, EditUserProfileRequest value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             EditUserProfileRequest.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -172,11 +172,11 @@ public final class EditUserProfileRequest {
     }
 
     // Used by the serializer; all five fields are required.
-    public EditUserProfileRequest(int mask, String firstName, String lastName, UserProfileAddressResponse address, String birthDate, boolean receiveMarketingEmails, u0_2 marker) {
+    public EditUserProfileRequest(int mask, String firstName, String lastName, UserProfileAddressResponse address, String birthDate, boolean receiveMarketingEmails, SerializationConstructorMarker marker) {
         // Every bit of 31 must be set. For example, a body without receiveMarketingEmails gives
-        // mask 15. Since 15 & 31 is not 31, f0_2.a is reached with that mask.
+        // mask 15. Since 15 & 31 is not 31, PluginExceptionsKt.a is reached with that mask.
         if (31 != (mask & 31)) {
-            f0_2.a(mask, 31, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, Serializer.INSTANCE.a());
         }
         this.firstName = firstName;
         this.lastName = lastName;
@@ -205,16 +205,16 @@ public final class EditUserProfileRequest {
             return false;
         }
         EditUserProfileRequest other = (EditUserProfileRequest) obj;
-        if (!t_2.b(this.firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
         }
-        if (!t_2.b(this.lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
         }
-        if (!t_2.b(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!t_2.b(this.birthDate, other.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, other.birthDate)) {
             return false;
         }
         return this.receiveMarketingEmails == other.receiveMarketingEmails;

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Uk.o_2;
 
@@ -27,7 +27,7 @@ public final class EditUserProfileRequestMapper implements IMapper<EditUserProfi
 
     @Override
     public EditUserProfileRequest convert(EditUserProfileParams from) {
-        t_2.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         String firstName = from.getFirstName();
         String lastName = from.getLastName();
         Number dateOfBirth = from.getDateOfBirth();

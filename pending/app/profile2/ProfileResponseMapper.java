@@ -1,6 +1,6 @@
 package app.profile2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.user.UserProfile;
 
@@ -28,7 +28,7 @@ public final class ProfileResponseMapper implements IMapper<UsUserProfileWrapper
     @Override
     public UserProfile convert(UsUserProfileWrapperResponse from) {
         try {
-            t_2.g(from, "from");
+            Intrinsics.checkNotNullParameter(from, "from");
             // If the list is empty, get(0) throws IndexOutOfBoundsException, which leaves through
             // the catch unchanged.
             UsUserProfileResponse w = from.getWebUser().get(0);

@@ -1,7 +1,7 @@
 package app.profile2;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,18 +11,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import nl.b_2;
-import nl.m_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import rl.j0_2;
-import rl.u0_2;
-import rl.x0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Address block shared by profile requests and responses. Every field is nullable and optional. A
  * null field is left out when writing unless output.J is true for its index.
  */
-@m_2
+@Serializable
 public final class UserProfileAddressResponse {
     public static final Companion Companion = new Companion(null);
 
@@ -36,7 +36,7 @@ public final class UserProfileAddressResponse {
 
     public UserProfileAddressResponse() {
         // 127 sets all seven bits, so every field starts as null.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 127, (k_2) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 127, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class UserProfileAddressResponse {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public UserProfileAddressResponse(String address1, String address2, String city, String state, String zip, String country, String contactPhoneNumber, int mask, k_2 marker) {
+    public UserProfileAddressResponse(String address1, String address2, String city, String state, String zip, String country, String contactPhoneNumber, int mask, DefaultConstructorMarker marker) {
         // For example, mask 96 (32 + 64) drops only country and contactPhoneNumber and keeps the
         // other five arguments.
         this((mask & 1) != 0 ? null : address1, (mask & 2) != 0 ? null : address2, (mask & 4) != 0 ? null : city, (mask & 8) != 0 ? null : state, (mask & 16) != 0 ? null : zip, (mask & 32) != 0 ? null : country, (mask & 64) != 0 ? null : contactPhoneNumber);
@@ -91,16 +91,16 @@ public final class UserProfileAddressResponse {
         private Companion() {
         }
 
-        public final b_2<UserProfileAddressResponse> serializer() {
+        public final KSerializer<UserProfileAddressResponse> serializer() {
             return Serializer.INSTANCE;
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    @uk.e_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer<UserProfileAddressResponse> {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
@@ -108,14 +108,14 @@ public final class UserProfileAddressResponse {
         static {
             // Element order fixes indices 0 to 6, and index n owns mask bit 1 << n. All seven are
             // registered with true because every field defaults to null.
-            j0_2 generatedDescriptor = new j0_2("com.talsadex.us.data.account.model.us.profile.UsUserProfileAddressResponse", INSTANCE, 7);
-            generatedDescriptor.t("address1", true);
-            generatedDescriptor.t("address2", true);
-            generatedDescriptor.t("city", true);
-            generatedDescriptor.t("state", true);
-            generatedDescriptor.t("zip", true);
-            generatedDescriptor.t("country", true);
-            generatedDescriptor.t("contactPhoneNumber", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.account.model.us.profile.UsUserProfileAddressResponse", INSTANCE, 7);
+            generatedDescriptor.addElement("address1", true);
+            generatedDescriptor.addElement("address2", true);
+            generatedDescriptor.addElement("city", true);
+            generatedDescriptor.addElement("state", true);
+            generatedDescriptor.addElement("zip", true);
+            generatedDescriptor.addElement("country", true);
+            generatedDescriptor.addElement("contactPhoneNumber", true);
             descriptor = generatedDescriptor;
         }
 
@@ -123,20 +123,20 @@ public final class UserProfileAddressResponse {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final b_2<?>[] f() {
-            x0_2 stringSerializer = x0_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Seven wrapped string serializers, one per element, in index order.
-            return new b_2[]{ol.a_2.u(stringSerializer), ol.a_2.u(stringSerializer), ol.a_2.u(stringSerializer), ol.a_2.u(stringSerializer), ol.a_2.u(stringSerializer), ol.a_2.u(stringSerializer), ol.a_2.u(stringSerializer)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer)};
         }
 
         @Override
         public final UserProfileAddressResponse deserialize(Decoder decoder) {
-            t_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean sequential = compositeDecoder.decodeSequentially();
@@ -149,7 +149,7 @@ public final class UserProfileAddressResponse {
             String contactPhoneNumber;
             int mask;
             if (sequential) {
-                x0_2 stringSerializer = x0_2.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The sequential branch passes null as the previous value for every element.
                 address1 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
                 address2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
@@ -179,31 +179,31 @@ public final class UserProfileAddressResponse {
                             continue;
                         case 0:
                             // The value read so far for this index is passed as the last argument.
-                            address1 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, x0_2.a, address1);
+                            address1 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, address1);
                             mask |= 1;
                             continue;
                         case 1:
-                            address2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, x0_2.a, address2);
+                            address2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, address2);
                             mask |= 2;
                             continue;
                         case 2:
-                            city = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, x0_2.a, city);
+                            city = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, city);
                             mask |= 4;
                             continue;
                         case 3:
-                            state = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, x0_2.a, state);
+                            state = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, state);
                             mask |= 8;
                             continue;
                         case 4:
-                            zip = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, x0_2.a, zip);
+                            zip = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, zip);
                             mask |= 16;
                             continue;
                         case 5:
-                            country = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, x0_2.a, country);
+                            country = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, country);
                             mask |= 32;
                             continue;
                         case 6:
-                            contactPhoneNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, x0_2.a, contactPhoneNumber);
+                            contactPhoneNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, contactPhoneNumber);
                             mask |= 64;
                             continue;
                         default:
@@ -215,13 +215,13 @@ public final class UserProfileAddressResponse {
             compositeDecoder.endStructure(serialDescriptor);
             // The mask comes first to pick the serializer constructor, and the trailing null only
             // selects that overload.
-            return new UserProfileAddressResponse(mask, address1, address2, city, state, zip, country, contactPhoneNumber, (u0_2) null);
+            return new UserProfileAddressResponse(mask, address1, address2, city, state, zip, country, contactPhoneNumber, (SerializationConstructorMarker) null);
         }
 
         @Override
         public final void serialize(Encoder encoder, UserProfileAddressResponse value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             UserProfileAddressResponse.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -230,7 +230,7 @@ public final class UserProfileAddressResponse {
     }
 
     // Used by the serializer; fields whose mask bit is not set stay null.
-    public UserProfileAddressResponse(int mask, String address1, String address2, String city, String state, String zip, String country, String contactPhoneNumber, u0_2 marker) {
+    public UserProfileAddressResponse(int mask, String address1, String address2, String city, String state, String zip, String country, String contactPhoneNumber, SerializationConstructorMarker marker) {
         // No field is required here, so there is no mask check. A clear bit and a decoded null
         // both end up as null.
         if ((mask & 1) == 0) {
@@ -276,25 +276,25 @@ public final class UserProfileAddressResponse {
      */
     public static final void writeSelf(UserProfileAddressResponse self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.address1 != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, x0_2.a, self.address1);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.address1);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.address2 != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, x0_2.a, self.address2);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.address2);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.city != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, x0_2.a, self.city);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.city);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.state != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, x0_2.a, self.state);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.state);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.zip != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, x0_2.a, self.zip);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, self.zip);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.country != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, x0_2.a, self.country);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.country);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.contactPhoneNumber != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 6, x0_2.a, self.contactPhoneNumber);
+            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.contactPhoneNumber);
         }
     }
 }

@@ -394,12 +394,12 @@ public final class SignUpUsRequestForm {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final KSerializer<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = SignUpUsRequestForm.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must match the element indices, with slot 1 taken from
@@ -631,12 +631,12 @@ public final class SignUpUsRequestForm {
             }
 
             @Override
-            public final SerialDescriptor a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final KSerializer<?>[] f() {
+            public final KSerializer<?>[] childSerializers() {
                 KSerializer[] serializers = Callback.getChildSerializers();
                 return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             }
@@ -820,12 +820,12 @@ public final class SignUpUsRequestForm {
                 }
 
                 @Override
-                public final SerialDescriptor a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public final KSerializer<?>[] f() {
+                public final KSerializer<?>[] childSerializers() {
                     return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
                 }
 
@@ -996,12 +996,12 @@ public final class SignUpUsRequestForm {
                 }
 
                 @Override
-                public final SerialDescriptor a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public final KSerializer<?>[] f() {
+                public final KSerializer<?>[] childSerializers() {
                     return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
                 }
 

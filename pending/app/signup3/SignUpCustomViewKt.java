@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,7 +123,7 @@ public final class SignUpCustomViewKt {
                 ComposerKt.q(-1716212438, dirty, -1, "com.talsadex.us.feature.account.ui.signup.UsSignUpDialog (UsSingUpCustomView.kt:100)");
             }
             final Integer buttonIcon = defaultedIcon;
-            q_2 content = new q_2() {
+            Function3 content = new Function3() {
                 public final void render(ColumnScope columnScope, Composer dialogComposer, int changed) {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$BaseDialogWindow");
                     if ((changed & 17) == 16 && dialogComposer.k()) {
@@ -171,7 +171,7 @@ public final class SignUpCustomViewKt {
             // (dirty >> 12 & 112) moves onDismissRequest's field from shift 16 to shift 4, the
             // window's second slot: 131072 becomes 32. 196614 adds a fixed 6 for the first slot
             // and for the content slot at shift 16.
-            BaseDialogKt.BaseDialogWindow("us_sign_up", onDismissRequest, 0.0F, 0.0f, 0.0f, (q_2) ComposableLambdaKt.e(1578670623, true, content, startedComposer, 54), startedComposer, (dirty >> 12 & 112) | 196614, 28);
+            BaseDialogKt.BaseDialogWindow("us_sign_up", onDismissRequest, 0.0F, 0.0f, 0.0f, (Function3) ComposableLambdaKt.e(1578670623, true, content, startedComposer, 54), startedComposer, (dirty >> 12 & 112) | 196614, 28);
             if (ComposerKt.m()) {
                 ComposerKt.p();
             }

@@ -11,10 +11,10 @@ import F.d2_2;
 import F.i1_2;
 import F.z1_2;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Lk.q_2;
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.e1_2;
 
@@ -82,7 +82,7 @@ import topbar.TopBarKt;
 import uitext.UiText;
 import uitext.UiTextKt;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import app.pointer.F_2;
 import app.pointer.Z0_2;
@@ -99,7 +99,7 @@ public final class UsSignUpScreenKt {
      * ViewModelStoreOwner.
      */
     public static final void UsSignUpScreen(Navigator navigator, UsSignUpViewModel viewModel, n_2 $composer, int $changed, int $default) {
-        t_2.g(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         n_2 composer = $composer.j(54074273);
         int $dirty;
         if (($default & 1) != 0) {
@@ -176,7 +176,7 @@ public final class UsSignUpScreenKt {
             // check can hold.
             if (invalid || cachedOnEvent == n_2.a.a()) {
                 // Bound reference to the view model's onNewEvent
-                final class OnNewEventReference extends q_2 implements l_2 {
+                final class OnNewEventReference extends q_2 implements Function1 {
                     OnNewEventReference(Object receiver) {
                         super(1, receiver, UsSignUpViewModel.class, "onNewEvent", "onNewEvent(Lcom/talsadex/common/mvi/UiEvent;)V", 0);
                     }
@@ -184,11 +184,11 @@ public final class UsSignUpScreenKt {
                     @Override
                     public Object invoke(Object event) {
                         onNewEvent((UsSignUpEvent) event);
-                        return J_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onNewEvent(UsSignUpEvent p0) {
-                        t_2.g(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((UsSignUpViewModel) w).onNewEvent(p0);
                     }
                 }
@@ -197,7 +197,7 @@ public final class UsSignUpScreenKt {
             }
             KFunction onEventFunction = (KFunction) cachedOnEvent;
             composer.R();
-            UsSignUpContent(uiState, (l_2) onEventFunction, composer, 0);
+            UsSignUpContent(uiState, (Function1) onEventFunction, composer, 0);
             // No extra keys are given, so action collection is keyed only on what CollectActions
             // gets itself.
             Object[] keys = new Object[0];
@@ -209,10 +209,10 @@ public final class UsSignUpScreenKt {
             boolean invalid2 = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && composer.G(navigator);
             Object cachedOnAction = composer.E();
             if (invalid2 || cachedOnAction == n_2.a.a()) {
-                cachedOnAction = (l_2<UsSignUpAction, J_2>) action -> collectAction(navigator, action);
+                cachedOnAction = (Function1<UsSignUpAction, Unit>) action -> collectAction(navigator, action);
                 composer.u(cachedOnAction);
             }
-            l_2 onAction = (l_2) cachedOnAction;
+            Function1 onAction = (Function1) cachedOnAction;
             composer.R();
             ActionCollectorKt.CollectActions(viewModel, keys, onAction, composer, viewModelChanged);
             if (z_2.m()) {
@@ -240,7 +240,7 @@ public final class UsSignUpScreenKt {
      * Stateless form body. All input goes out as UsSignUpEvent values through onEvent, and all
      * display comes from state.
      */
-    private static final void UsSignUpContent(UsSignUpUiState state, l_2<? super UsSignUpEvent, J_2> onEvent, n_2 $composer, int $changed) {
+    private static final void UsSignUpContent(UsSignUpUiState state, Function1<? super UsSignUpEvent, Unit> onEvent, n_2 $composer, int $changed) {
         n_2 composer = $composer.j(-316776359);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -289,10 +289,10 @@ public final class UsSignUpScreenKt {
             boolean clearFocusInvalid = composer.W(keyboardController) | composer.G(focusManager);
             Object cachedClearFocus = composer.E();
             if (clearFocusInvalid || cachedClearFocus == composerCompanion.a()) {
-                cachedClearFocus = (Kk.a_2<J_2>) () -> clearFocus(keyboardController, focusManager);
+                cachedClearFocus = (kotlin.jvm.functions.Function0<Unit>) () -> clearFocus(keyboardController, focusManager);
                 composer.u(cachedClearFocus);
             }
-            Kk.a_2 onClick = (Kk.a_2) cachedClearFocus;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClearFocus;
             composer.R();
             // The whole background is clickable, and tapping it clears focus and hides the
             // keyboard.
@@ -303,7 +303,7 @@ public final class UsSignUpScreenKt {
             L_2 compositionLocalMap = composer.s();
             Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, clickableModifier);
             Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
-            Kk.a_2<Y0.g_2> nodeFactory = nodeCompanion.b();
+            kotlin.jvm.functions.Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
             if (composer.l() == null) {
                 k0.j_2.d();
             }
@@ -332,10 +332,10 @@ public final class UsSignUpScreenKt {
             boolean backInvalid = onEventDirty == 32;
             Object cachedOnBack = composer.E();
             if (backInvalid || cachedOnBack == composerCompanion.a()) {
-                cachedOnBack = (Kk.a_2<J_2>) () -> onBackClick(onEvent);
+                cachedOnBack = (kotlin.jvm.functions.Function0<Unit>) () -> onBackClick(onEvent);
                 composer.u(cachedOnBack);
             }
-            Kk.a_2 onBack = (Kk.a_2) cachedOnBack;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedOnBack;
             composer.R();
             TopBarKt.TopBar(modifier2, null, iconRes, contentDescription, onBack, 0L, null, null, null, 0L, null, composer, 6, 0, 2018);
             W1_2.f(i1_2.h(aVar, 0.0F, 1, null), 0.0F, theme.getColors(composer, themeIndex).getDivider(), composer, 6, 2);
@@ -350,7 +350,7 @@ public final class UsSignUpScreenKt {
             int columnCompositeKeyHash = Long.hashCode(k0.j_2.b(composer, 0));
             L_2 columnCompositionLocalMap = composer.s();
             Modifier columnMaterializedModifier = androidx.compose.ui.c_2.e(composer, modifier4);
-            Kk.a_2<Y0.g_2> columnNodeFactory = nodeCompanion.b();
+            kotlin.jvm.functions.Function0<Y0.g_2> columnNodeFactory = nodeCompanion.b();
             if (composer.l() == null) {
                 k0.j_2.d();
             }
@@ -396,10 +396,10 @@ public final class UsSignUpScreenKt {
             boolean firstNameInvalid = onEventDirty == 32;
             Object cachedFirstNameChange = composer.E();
             if (firstNameInvalid || cachedFirstNameChange == composerCompanion.a()) {
-                cachedFirstNameChange = (l_2<String, J_2>) text -> onFirstNameChange(onEvent, text);
+                cachedFirstNameChange = (Function1<String, Unit>) text -> onFirstNameChange(onEvent, text);
                 composer.u(cachedFirstNameChange);
             }
-            l_2 onFirstNameChange = (l_2) cachedFirstNameChange;
+            Function1 onFirstNameChange = (Function1) cachedFirstNameChange;
             composer.R();
             int fieldStateStable = TextFieldState.$stable;
             NameTextFieldsKt.FirstNameTextField(firstName, firstNameText, onFirstNameChange, null, firstNameOptions, firstNameActions, firstNameModifier, composer, fieldStateStable | 0x36000, 8);
@@ -422,10 +422,10 @@ public final class UsSignUpScreenKt {
             boolean lastNameInvalid = onEventDirty == 32;
             Object cachedLastNameChange = composer.E();
             if (lastNameInvalid || cachedLastNameChange == composerCompanion.a()) {
-                cachedLastNameChange = (l_2<String, J_2>) text -> onLastNameChange(onEvent, text);
+                cachedLastNameChange = (Function1<String, Unit>) text -> onLastNameChange(onEvent, text);
                 composer.u(cachedLastNameChange);
             }
-            l_2 onLastNameChange = (l_2) cachedLastNameChange;
+            Function1 onLastNameChange = (Function1) cachedLastNameChange;
             composer.R();
             NameTextFieldsKt.LastNameTextField(lastName, lastNameText, onLastNameChange, null, lastNameOptions, lastNameActions, lastNameModifier, composer, fieldStateStable | 0x36000, 8);
             SpacerKt.VerticalSpacer(v1.f_2.q(spacing), composer, 6);
@@ -445,10 +445,10 @@ public final class UsSignUpScreenKt {
             boolean emailInvalid = onEventDirty == 32;
             Object cachedEmailChange = composer.E();
             if (emailInvalid || cachedEmailChange == composerCompanion.a()) {
-                cachedEmailChange = (l_2<String, J_2>) text -> onEmailChange(onEvent, text);
+                cachedEmailChange = (Function1<String, Unit>) text -> onEmailChange(onEvent, text);
                 composer.u(cachedEmailChange);
             }
-            l_2 onEmailChange = (l_2) cachedEmailChange;
+            Function1 onEmailChange = (Function1) cachedEmailChange;
             composer.R();
             EmailTextFieldKt.EmailTextField(email, null, emailText, onEmailChange, null, null, modifier8, composer, fieldStateStable | 0x180000, 50);
             SpacerKt.VerticalSpacer(v1.f_2.q(spacing), composer, 6);
@@ -474,10 +474,10 @@ public final class UsSignUpScreenKt {
             boolean passwordInvalid = onEventDirty == 32;
             Object cachedPasswordChange = composer.E();
             if (passwordInvalid || cachedPasswordChange == composerCompanion.a()) {
-                cachedPasswordChange = (l_2<String, J_2>) text -> onPasswordChange(onEvent, text);
+                cachedPasswordChange = (Function1<String, Unit>) text -> onPasswordChange(onEvent, text);
                 composer.u(cachedPasswordChange);
             }
-            l_2 onValueChange$iv = (l_2) cachedPasswordChange;
+            Function1 onValueChange$iv = (Function1) cachedPasswordChange;
             composer.R();
             // The field gets the raw text and the whole state. The same content type is used for
             // both password fields.
@@ -505,10 +505,10 @@ public final class UsSignUpScreenKt {
             boolean passwordRepeatInvalid = onEventDirty == 32;
             Object cachedPasswordRepeatChange = composer.E();
             if (passwordRepeatInvalid || cachedPasswordRepeatChange == composerCompanion.a()) {
-                cachedPasswordRepeatChange = (l_2<String, J_2>) text -> onPasswordRepeatChange(onEvent, text);
+                cachedPasswordRepeatChange = (Function1<String, Unit>) text -> onPasswordRepeatChange(onEvent, text);
                 composer.u(cachedPasswordRepeatChange);
             }
-            l_2 onValueChange$iv2 = (l_2) cachedPasswordRepeatChange;
+            Function1 onValueChange$iv2 = (Function1) cachedPasswordRepeatChange;
             composer.R();
             PasswordTextFieldKt.PasswordTextField(passwordRepeatModifier, passwordRepeatValue, labelText2, passwordRepeatText, null, password4, null, onValueChange$iv2, passwordRepeatOptions, null, false, false, null, contentType2, composer,
                     fieldStateStable << 15 | 0x6000000, 0, 7760);
@@ -529,28 +529,28 @@ public final class UsSignUpScreenKt {
             boolean termsInvalid = onEventDirty == 32;
             Object cachedTermsClick = composer.E();
             if (termsInvalid || cachedTermsClick == composerCompanion.a()) {
-                cachedTermsClick = (Kk.a_2<J_2>) () -> onTermsClick(onEvent);
+                cachedTermsClick = (kotlin.jvm.functions.Function0<Unit>) () -> onTermsClick(onEvent);
                 composer.u(cachedTermsClick);
             }
-            Kk.a_2 onTermsClick = (Kk.a_2) cachedTermsClick;
+            kotlin.jvm.functions.Function0 onTermsClick = (kotlin.jvm.functions.Function0) cachedTermsClick;
             composer.R();
             composer.X(775277701);
             boolean privacyInvalid = onEventDirty == 32;
             Object cachedPrivacyClick = composer.E();
             if (privacyInvalid || cachedPrivacyClick == composerCompanion.a()) {
-                cachedPrivacyClick = (Kk.a_2<J_2>) () -> onPrivacyPolicyClick(onEvent);
+                cachedPrivacyClick = (kotlin.jvm.functions.Function0<Unit>) () -> onPrivacyPolicyClick(onEvent);
                 composer.u(cachedPrivacyClick);
             }
-            Kk.a_2 onPrivacyClick = (Kk.a_2) cachedPrivacyClick;
+            kotlin.jvm.functions.Function0 onPrivacyClick = (kotlin.jvm.functions.Function0) cachedPrivacyClick;
             composer.R();
             composer.X(775281411);
             boolean checkedInvalid = onEventDirty == 32;
             Object cachedCheckedChange = composer.E();
             if (checkedInvalid || cachedCheckedChange == composerCompanion.a()) {
-                cachedCheckedChange = (l_2<Boolean, J_2>) checked -> onAgreementCheckedChange(onEvent, (boolean) checked);
+                cachedCheckedChange = (Function1<Boolean, Unit>) checked -> onAgreementCheckedChange(onEvent, (boolean) checked);
                 composer.u(cachedCheckedChange);
             }
-            l_2 onCheckedChange = (l_2) cachedCheckedChange;
+            Function1 onCheckedChange = (Function1) cachedCheckedChange;
             composer.R();
             UsSignUpAgreementKt.UsSignUpAgreement(agreementChecked, agreementError, onTermsClick, onPrivacyClick, onCheckedChange, null, composer, 0, 32);
             F.l1_2.a(i1_2.i(aVar, v1.f_2.q(rowSpaceBetween)), composer, 6);
@@ -564,10 +564,10 @@ public final class UsSignUpScreenKt {
             boolean createAccountInvalid = composer.G(autofill) | onEventInvalid;
             Object cachedCreateAccount = composer.E();
             if (createAccountInvalid || cachedCreateAccount == composerCompanion.a()) {
-                cachedCreateAccount = (Kk.a_2<J_2>) () -> onCreateAccountClick(onEvent, autofill);
+                cachedCreateAccount = (kotlin.jvm.functions.Function0<Unit>) () -> onCreateAccountClick(onEvent, autofill);
                 composer.u(cachedCreateAccount);
             }
-            Kk.a_2 onCreateAccount = (Kk.a_2) cachedCreateAccount;
+            kotlin.jvm.functions.Function0 onCreateAccount = (kotlin.jvm.functions.Function0) cachedCreateAccount;
             composer.R();
             PrimaryButtonKt.PrimaryButton(contentDescription2, addPersonIcon, null, 0L, 0L, onCreateAccount, i1_2.h(SemanticsKt.button(aVar, null, 1, null), 0.0F, 1, null), 0.0F, 0.0F,
                     false, 0.0F, false, 0.0F, null, 0, null, composer, 0, 0, 65436);
@@ -583,13 +583,13 @@ public final class UsSignUpScreenKt {
                 boolean dismissInvalid = onEventDirty == 32;
                 Object cachedDismiss = composer.E();
                 if (dismissInvalid || cachedDismiss == composerCompanion.a()) {
-                    cachedDismiss = (Kk.a_2<J_2>) () -> onDialogDismiss(onEvent);
+                    cachedDismiss = (kotlin.jvm.functions.Function0<Unit>) () -> onDialogDismiss(onEvent);
                     composer.u(cachedDismiss);
                 }
-                Kk.a_2 onDismiss = (Kk.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.R();
                 AppDialogKt.AppDialog(dialog, onDismiss, false, null, composer, DialogState.DEFAULT_ICON, 12);
-                J_2 unit = J_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.R();
             composer.X(775312327);
@@ -610,43 +610,43 @@ public final class UsSignUpScreenKt {
         }
     }
 
-    private static final J_2 onBackClick(l_2 onEvent) {
+    private static final Unit onBackClick(Function1 onEvent) {
         onEvent.invoke(UsSignUpEvent.BackClicked.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 restartContent(UsSignUpUiState state, l_2 onEvent, int $changed, n_2 $composer, int force) {
+    private static final Unit restartContent(UsSignUpUiState state, Function1 onEvent, int $changed, n_2 $composer, int force) {
         // Re-entry after invalidation sets bit 0 of $changed so the restart path is taken.
         UsSignUpContent(state, onEvent, $composer, f1_2.a($changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The keyboard controller can be null, and then only focus is cleared. The focus call uses its
      * default arguments.
      */
-    private static final J_2 clearFocus(l1_2 keyboardController, FocusManager focusManager) {
+    private static final Unit clearFocus(l1_2 keyboardController, FocusManager focusManager) {
         if (keyboardController != null) {
             keyboardController.b();
         }
         FocusManager.p(focusManager, false, 1, null);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Adapter from the action-collector callback to handleAction.
      */
-    private static final J_2 collectAction(Navigator navigator, UsSignUpAction action) {
-        t_2.g(action, "it");
+    private static final Unit collectAction(Navigator navigator, UsSignUpAction action) {
+        Intrinsics.checkNotNullParameter(action, "it");
         handleAction(action, navigator);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 restartScreen(Navigator navigator, UsSignUpViewModel viewModel, int $changed, int $default, n_2 $composer, int force) {
+    private static final Unit restartScreen(Navigator navigator, UsSignUpViewModel viewModel, int $changed, int $default, n_2 $composer, int force) {
         // Passes $default through unchanged, so a restart still knows the view model was
         // defaulted.
         UsSignUpScreen(navigator, viewModel, $composer, f1_2.a($changed | 1), $default);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -656,7 +656,7 @@ public final class UsSignUpScreenKt {
      */
     private static final void handleAction(UsSignUpAction action, Navigator navigator) {
         // NavigateBack is a single instance, so it is matched by equality rather than by type.
-        if (t_2.b(action, UsSignUpAction.NavigateBack.INSTANCE)) {
+        if (Intrinsics.areEqual(action, UsSignUpAction.NavigateBack.INSTANCE)) {
             navigator.navigateBack();
         } else {
             if (action instanceof UsSignUpAction.SignUpSucceeded) {
@@ -683,68 +683,68 @@ public final class UsSignUpScreenKt {
     /**
      * Each text change is sent as its own event with the full new text.
      */
-    private static final J_2 onFirstNameChange(l_2 onEvent, String it) {
-        t_2.g(it, "it");
+    private static final Unit onFirstNameChange(Function1 onEvent, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new UsSignUpEvent.FirstNameChanged(it));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onLastNameChange(l_2 onEvent, String it) {
-        t_2.g(it, "it");
+    private static final Unit onLastNameChange(Function1 onEvent, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new UsSignUpEvent.LastNameChanged(it));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onEmailChange(l_2 onEvent, String it) {
-        t_2.g(it, "it");
+    private static final Unit onEmailChange(Function1 onEvent, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new UsSignUpEvent.EmailChanged(it));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onPasswordChange(l_2 onEvent, String it) {
-        t_2.g(it, "it");
+    private static final Unit onPasswordChange(Function1 onEvent, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new UsSignUpEvent.PasswordChanged(it));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onPasswordRepeatChange(l_2 onEvent, String it) {
-        t_2.g(it, "it");
+    private static final Unit onPasswordRepeatChange(Function1 onEvent, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new UsSignUpEvent.PasswordRepeatChanged(it));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onTermsClick(l_2 onEvent) {
+    private static final Unit onTermsClick(Function1 onEvent) {
         onEvent.invoke(UsSignUpEvent.TermsClicked.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onPrivacyPolicyClick(l_2 onEvent) {
+    private static final Unit onPrivacyPolicyClick(Function1 onEvent) {
         onEvent.invoke(UsSignUpEvent.PrivacyPolicyClicked.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards the checkbox state as given, both true and false.
      */
-    private static final J_2 onAgreementCheckedChange(l_2 onEvent, boolean isChecked) {
+    private static final Unit onAgreementCheckedChange(Function1 onEvent, boolean isChecked) {
         onEvent.invoke(new UsSignUpEvent.AgreementCheckedChanged(isChecked));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The create-account event is sent before the autofill node is called. With no autofill node,
      * only the event is sent.
      */
-    private static final J_2 onCreateAccountClick(l_2 onEvent, K_2 autofillNode) {
+    private static final Unit onCreateAccountClick(Function1 onEvent, K_2 autofillNode) {
         onEvent.invoke(UsSignUpEvent.CreateAccountClicked.INSTANCE);
         if (autofillNode != null) {
             autofillNode.b();
         }
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onDialogDismiss(l_2 onEvent) {
+    private static final Unit onDialogDismiss(Function1 onEvent) {
         onEvent.invoke(UsSignUpEvent.DialogDismissed.INSTANCE);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

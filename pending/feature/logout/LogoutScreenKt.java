@@ -79,7 +79,7 @@ public final class LogoutScreenKt {
                 objE = k_2.a();
                 composerJ.u(objE);
             }
-            l_2 interactionSource = (l_2) objE;
+            Function1 interactionSource = (Function1) objE;
             composerJ.R();
             composerJ.X(-1279896192);
             boolean zW = composerJ.W(keyboardController) | composerJ.G(focusManager);

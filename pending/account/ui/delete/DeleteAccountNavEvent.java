@@ -1,6 +1,6 @@
 package account.ui.delete;
 
-import Lk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.mvi.UiAction;
 
@@ -12,7 +12,7 @@ public abstract class DeleteAccountNavEvent implements UiAction {
 	 * The marker argument is never read. It only selects this constructor, which delegates to the
 	 * private one.
 	 */
-	public DeleteAccountNavEvent(k_2 marker) {
+	public DeleteAccountNavEvent(DefaultConstructorMarker marker) {
 		this();
 	}
 

@@ -1,7 +1,7 @@
 package account.ui.delete;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -37,7 +37,7 @@ public final class DeleteAccountState implements ViewModelState {
 	 * Each set mask bit replaces its argument with the default. Bit 1 sets isLoading to false, bit
 	 * 2 sets deleteError to null and bit 4 sets userProfile to null. The marker is never read.
 	 */
-	public DeleteAccountState(boolean isLoading, AppError deleteError, UserProfile userProfile, int mask, k_2 marker) {
+	public DeleteAccountState(boolean isLoading, AppError deleteError, UserProfile userProfile, int mask, DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : deleteError, (mask & 4) != 0 ? null : userProfile);
 	}
 
@@ -87,10 +87,10 @@ public final class DeleteAccountState implements ViewModelState {
 		if (this.isLoading != deleteAccountState.isLoading) {
 			return false;
 		}
-		if (!t_2.b(this.deleteError, deleteAccountState.deleteError)) {
+		if (!Intrinsics.areEqual(this.deleteError, deleteAccountState.deleteError)) {
 			return false;
 		}
-		if (!t_2.b(this.userProfile, deleteAccountState.userProfile)) {
+		if (!Intrinsics.areEqual(this.userProfile, deleteAccountState.userProfile)) {
 			return false;
 		}
 		return true;
@@ -124,7 +124,7 @@ public final class DeleteAccountState implements ViewModelState {
 
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
-		t_2.g(dest, "dest");
+		Intrinsics.checkNotNullParameter(dest, "dest");
 		// Writes the int, then the error, then the profile. This order must match the reads in
 		// createFromParcel.
 		dest.writeInt(this.isLoading ? 1 : 0);
@@ -135,7 +135,7 @@ public final class DeleteAccountState implements ViewModelState {
 	public static final class Creator implements Parcelable.Creator<DeleteAccountState> {
 		@Override
 		public final DeleteAccountState createFromParcel(Parcel parcel) {
-			t_2.g(parcel, "parcel");
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			// Any nonzero int reads back as true. Both parcelables use this class's loader and may
 			// come back null, as the constructor allows.
 			return new DeleteAccountState(parcel.readInt() != 0, (AppError) parcel.readParcelable(DeleteAccountState.class.getClassLoader()), (UserProfile) parcel.readParcelable(DeleteAccountState.class.getClassLoader()));

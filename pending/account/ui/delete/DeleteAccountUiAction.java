@@ -1,6 +1,6 @@
 package account.ui.delete;
 
-import Lk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.mvi.UiEvent;
 
@@ -12,7 +12,7 @@ public abstract class DeleteAccountUiAction implements UiEvent {
 	 * The marker argument is never read. It only selects this constructor, which delegates to the
 	 * private one.
 	 */
-	public DeleteAccountUiAction(k_2 marker) {
+	public DeleteAccountUiAction(DefaultConstructorMarker marker) {
 		this();
 	}
 

@@ -2,8 +2,8 @@ package app.account.validation;
 
 import ui.common.StringViewData;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import email.field.InputState;
 
@@ -19,7 +19,7 @@ public final class AccountInputState {
 
     public AccountInputState(boolean isValid, InputState inputState) {
         // inputState must be non-null; hashCode calls it without a null check.
-        t_2.g(inputState, "inputState");
+        Intrinsics.checkNotNullParameter(inputState, "inputState");
         this.isValid = isValid;
         this.inputState = inputState;
     }
@@ -28,7 +28,7 @@ public final class AccountInputState {
      * Mask bit 1 forces isValid to false, and bit 2 swaps inputState for a blank Error. marker is
      * not read.
      */
-    public AccountInputState(boolean isValid, InputState inputState, int mask, k_2 marker) {
+    public AccountInputState(boolean isValid, InputState inputState, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : isValid, (mask & 2) != 0 ? new InputState.Error("", StringViewData.BlankStringData.INSTANCE) : inputState);
     }
 
@@ -49,7 +49,7 @@ public final class AccountInputState {
             return false;
         }
         AccountInputState accountInputState = (AccountInputState) other;
-        return this.isValid == accountInputState.isValid && t_2.b(this.inputState, accountInputState.inputState);
+        return this.isValid == accountInputState.isValid && Intrinsics.areEqual(this.inputState, accountInputState.inputState);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.account.validation;
 
 import ui.common.StringViewData;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import email.field.InputState;
 
@@ -22,7 +22,7 @@ public class BaseInputValidator {
     private final RuleSource validator;
 
     public BaseInputValidator(RuleSource validator) {
-        t_2.g(validator, "validator");
+        Intrinsics.checkNotNullParameter(validator, "validator");
         this.validator = validator;
     }
 
@@ -30,10 +30,10 @@ public class BaseInputValidator {
      * Runs the rules on one input. errorMessageProvider maps the rule errors to a string resource
      * id.
      */
-    protected final AccountInputState validateInput(String input, boolean emptyInputIsValid, l_2<? super List<? extends AppError>, Integer> errorMessageProvider, ValidationRule... rules) {
-        t_2.g(input, "input");
-        t_2.g(errorMessageProvider, "errorMessageProvider");
-        t_2.g(rules, "rules");
+    protected final AccountInputState validateInput(String input, boolean emptyInputIsValid, Function1<? super List<? extends AppError>, Integer> errorMessageProvider, ValidationRule... rules) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(errorMessageProvider, "errorMessageProvider");
+        Intrinsics.checkNotNullParameter(rules, "rules");
         // With emptyInputIsValid, an empty string skips every rule and is valid with an Unknown
         // state.
         if (emptyInputIsValid && input.length() == 0) {

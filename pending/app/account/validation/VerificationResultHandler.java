@@ -1,9 +1,9 @@
 package app.account.validation;
 
-import Kk.a_2;
-import Kk.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import apierrors.ResponseError;
 
@@ -15,13 +15,13 @@ import app.signup3.SignUpError;
 
 import java.util.List;
 
-import uk.J_2;
+import kotlin.Unit;
 
 public final class VerificationResultHandler {
     private final ContactParser parser;
 
     public VerificationResultHandler(ContactParser parser) {
-        t_2.g(parser, "parser");
+        Intrinsics.checkNotNullParameter(parser, "parser");
         this.parser = parser;
     }
 
@@ -30,7 +30,7 @@ public final class VerificationResultHandler {
      * is not read, and response is always passed on. For example, mask 126 replaces all six
      * callbacks.
      */
-    public static void handleResult$default(VerificationResultHandler verificationResultHandler, String response, l_2 onEmailValidate, l_2 onConfirmationCodeValidate, l_2 onSomethingWentWrong, l_2 onUnknownErrorValidate, a_2 onAlreadyValidatedEmail, a_2 noResultAction, int mask, Object marker) {
+    public static void handleResult$default(VerificationResultHandler verificationResultHandler, String response, Function1 onEmailValidate, Function1 onConfirmationCodeValidate, Function1 onSomethingWentWrong, Function1 onUnknownErrorValidate, Function0 onAlreadyValidatedEmail, Function0 noResultAction, int mask, Object marker) {
         verificationResultHandler.handleResult(response,
                 (mask & 2) != 0 ? (it -> defaultOnEmailValidate(it)) : onEmailValidate,
                 (mask & 4) != 0 ? (it -> defaultOnConfirmationCodeValidate(it)) : onConfirmationCodeValidate,
@@ -41,43 +41,43 @@ public final class VerificationResultHandler {
     }
 
     /**
-     * Each default checks its argument for null, then returns J_2.a and does nothing else.
+     * Each default checks its argument for null, then returns Unit.INSTANCE and does nothing else.
      */
-    private static final J_2 defaultOnEmailValidate(FieldError it) {
-        t_2.g(it, "it");
-        return J_2.a;
+    private static final Unit defaultOnEmailValidate(FieldError it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 defaultOnConfirmationCodeValidate(FieldError it) {
-        t_2.g(it, "it");
-        return J_2.a;
+    private static final Unit defaultOnConfirmationCodeValidate(FieldError it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 defaultOnSomethingWentWrong(String it) {
-        t_2.g(it, "it");
-        return J_2.a;
+    private static final Unit defaultOnSomethingWentWrong(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 defaultOnUnknownErrorValidate(String it) {
-        t_2.g(it, "it");
-        return J_2.a;
+    private static final Unit defaultOnUnknownErrorValidate(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 defaultOnAlreadyValidatedEmail() {
-        return J_2.a;
+    private static final Unit defaultOnAlreadyValidatedEmail() {
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 defaultNoResultAction() {
-        return J_2.a;
+    private static final Unit defaultNoResultAction() {
+        return Unit.INSTANCE;
     }
 
-    public final void handleResult(String response, l_2<? super FieldError, J_2> onEmailValidate, l_2<? super FieldError, J_2> onConfirmationCodeValidate, l_2<? super String, J_2> onSomethingWentWrong, l_2<? super String, J_2> onUnknownErrorValidate, a_2<J_2> onAlreadyValidatedEmail, a_2<J_2> noResultAction) {
-        t_2.g(onEmailValidate, "onEmailValidate");
-        t_2.g(onConfirmationCodeValidate, "onConfirmationCodeValidate");
-        t_2.g(onSomethingWentWrong, "onSomethingWentWrong");
-        t_2.g(onUnknownErrorValidate, "onUnknownErrorValidate");
-        t_2.g(onAlreadyValidatedEmail, "onAlreadyValidatedEmail");
-        t_2.g(noResultAction, "noResultAction");
+    public final void handleResult(String response, Function1<? super FieldError, Unit> onEmailValidate, Function1<? super FieldError, Unit> onConfirmationCodeValidate, Function1<? super String, Unit> onSomethingWentWrong, Function1<? super String, Unit> onUnknownErrorValidate, Function0<Unit> onAlreadyValidatedEmail, Function0<Unit> noResultAction) {
+        Intrinsics.checkNotNullParameter(onEmailValidate, "onEmailValidate");
+        Intrinsics.checkNotNullParameter(onConfirmationCodeValidate, "onConfirmationCodeValidate");
+        Intrinsics.checkNotNullParameter(onSomethingWentWrong, "onSomethingWentWrong");
+        Intrinsics.checkNotNullParameter(onUnknownErrorValidate, "onUnknownErrorValidate");
+        Intrinsics.checkNotNullParameter(onAlreadyValidatedEmail, "onAlreadyValidatedEmail");
+        Intrinsics.checkNotNullParameter(noResultAction, "noResultAction");
         List<ResponseError> errors = parser.parseErrors(response);
         // An empty error list runs only noResultAction. None of the per-error callbacks fire.
         if (errors.isEmpty()) {

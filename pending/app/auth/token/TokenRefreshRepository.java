@@ -1,7 +1,7 @@
 package app.auth.token;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talsadex.us.data.auth.api.AuthApi;
 
@@ -21,22 +21,22 @@ public final class TokenRefreshRepository implements TokenRefresher {
     private final TokenResponseMapper tokenResponseMapper;
 
     /**
-     * Has no members. The k_2 overload only delegates to the private constructor.
+     * Has no members. The DefaultConstructorMarker overload only delegates to the private constructor.
      */
     private static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public TokenRefreshRepository(AuthApi authApi, String clientId, RefreshErrorResponseMapper refreshErrorResponseMapper, TokenResponseMapper tokenResponseMapper) {
-        t_2.g(authApi, "authApi");
-        t_2.g(clientId, "clientId");
-        t_2.g(refreshErrorResponseMapper, "refreshErrorResponseMapper");
-        t_2.g(tokenResponseMapper, "tokenResponseMapper");
+        Intrinsics.checkNotNullParameter(authApi, "authApi");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(refreshErrorResponseMapper, "refreshErrorResponseMapper");
+        Intrinsics.checkNotNullParameter(tokenResponseMapper, "tokenResponseMapper");
         this.authApi = authApi;
         this.clientId = clientId;
         this.refreshErrorResponseMapper = refreshErrorResponseMapper;

@@ -2,10 +2,10 @@ package app.profile.edit;
 
 import F.D_2;
 
-import Kk.l_2;
-import Kk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y0.g_2;
 
@@ -26,14 +26,14 @@ import k0.m2_2;
 import k0.n_2;
 import k0.z_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 
 import app.jobs.e_2;
 
 // Preview of the address and phone fields filled with sample data.
-final class AddressFormPreview implements p_2 {
+final class AddressFormPreview implements Function2 {
 	
 	/**
 	 * Stateless. The single instance serves as lambda_10 in ComposableSingletons.
@@ -41,64 +41,64 @@ final class AddressFormPreview implements p_2 {
 	public static final AddressFormPreview INSTANCE = new AddressFormPreview();
 
 	/**
-	 * This and the callbacks below ignore their input and return J_2.a, so the preview fields keep
+	 * This and the callbacks below ignore their input and return Unit.INSTANCE, so the preview fields keep
 	 * their sample values.
 	 */
-	private static final J_2 Content$lambda$8$lambda$1(String it) {
-		t_2.g(it, "it");
-		return J_2.a;
+	private static final Unit Content$lambda$8$lambda$1(String it) {
+		Intrinsics.checkNotNullParameter(it, "it");
+		return Unit.INSTANCE;
 	}
 
-	private static final J_2 Content$lambda$8$lambda$3() {
-		return J_2.a;
+	private static final Unit Content$lambda$8$lambda$3() {
+		return Unit.INSTANCE;
 	}
 
-	private static final J_2 Content$lambda$8$lambda$5(String it) {
-		t_2.g(it, "it");
-		return J_2.a;
+	private static final Unit Content$lambda$8$lambda$5(String it) {
+		Intrinsics.checkNotNullParameter(it, "it");
+		return Unit.INSTANCE;
 	}
 
-	private static final J_2 Content$lambda$8$lambda$7() {
-		return J_2.a;
+	private static final Unit Content$lambda$8$lambda$7() {
+		return Unit.INSTANCE;
 	}
 
-	private static final J_2 Content$lambda$8$lambda$9(String it) {
-		t_2.g(it, "it");
-		return J_2.a;
+	private static final Unit Content$lambda$8$lambda$9(String it) {
+		Intrinsics.checkNotNullParameter(it, "it");
+		return Unit.INSTANCE;
 	}
 
-	private static final J_2 Content$lambda$8$lambda$11() {
-		return J_2.a;
+	private static final Unit Content$lambda$8$lambda$11() {
+		return Unit.INSTANCE;
 	}
 
-	private static final J_2 Content$lambda$8$lambda$13(String it) {
-		t_2.g(it, "it");
-		return J_2.a;
+	private static final Unit Content$lambda$8$lambda$13(String it) {
+		Intrinsics.checkNotNullParameter(it, "it");
+		return Unit.INSTANCE;
 	}
 
-	private static final J_2 Content$lambda$8$lambda$17(UsState it) {
-		t_2.g(it, "it");
-		return J_2.a;
+	private static final Unit Content$lambda$8$lambda$17(UsState it) {
+		Intrinsics.checkNotNullParameter(it, "it");
+		return Unit.INSTANCE;
 	}
 
-	private static final J_2 Content$lambda$8$lambda$19(String it) {
-		t_2.g(it, "it");
-		return J_2.a;
+	private static final Unit Content$lambda$8$lambda$19(String it) {
+		Intrinsics.checkNotNullParameter(it, "it");
+		return Unit.INSTANCE;
 	}
 
-	private static final J_2 Content$lambda$8$lambda$21() {
-		return J_2.a;
+	private static final Unit Content$lambda$8$lambda$21() {
+		return Unit.INSTANCE;
 	}
 
-	private static final J_2 Content$lambda$8$lambda$23(String it) {
-		t_2.g(it, "it");
-		return J_2.a;
+	private static final Unit Content$lambda$8$lambda$23(String it) {
+		Intrinsics.checkNotNullParameter(it, "it");
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public Object q(Object composer, Object changed) {
 		Content(((n_2) composer), ((Number) changed).intValue());
-		return J_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -121,7 +121,7 @@ final class AddressFormPreview implements p_2 {
 			L_2 localMap = $composer.s();
 			Modifier modifier = c_2.e($composer, rootModifier);
 			g_2.a_2 node = g_2.a_5;
-			Kk.a_2<g_2> factory = node.b();
+			kotlin.jvm.functions.Function0<g_2> factory = node.b();
 			if ($composer.l() == null) {
 				j_2.d();
 			}
@@ -148,7 +148,7 @@ final class AddressFormPreview implements p_2 {
 			        new InputState.Unknown("Massachusetts (MA)");
 			// Sample list handed to AddressFields as the selectable states. It is display data
 			// only.
-			List usStates = u_2
+			List usStates = CollectionsKt
 				        .q(
 			                (UsState) new UsState("DE", "Delaware"),
 			                (UsState) new UsState("DE", "Delaware"),
@@ -167,74 +167,74 @@ final class AddressFormPreview implements p_2 {
 			$composer.X(-231962962);
 			Object cachedStreetChange = $composer.E();
 			if (cachedStreetChange == composerCompanion.a()) {
-				cachedStreetChange = (l_2<String, J_2>) s -> Content$lambda$8$lambda$1(s);
+				cachedStreetChange = (Function1<String, Unit>) s -> Content$lambda$8$lambda$1(s);
 				$composer.u(cachedStreetChange);
 			}
-			l_2 onStreetChange = (l_2) cachedStreetChange;
+			Function1 onStreetChange = (Function1) cachedStreetChange;
 			$composer.R();
 			$composer.X(-231961458);
 			Object cachedStreetAction = $composer.E();
 			if (cachedStreetAction == composerCompanion.a()) {
-				cachedStreetAction = (Kk.a_2<J_2>) () -> Content$lambda$8$lambda$3();
+				cachedStreetAction = (kotlin.jvm.functions.Function0<Unit>) () -> Content$lambda$8$lambda$3();
 				$composer.u(cachedStreetAction);
 			}
-			Kk.a_2 onStreetAction = (Kk.a_2) cachedStreetAction;
+			kotlin.jvm.functions.Function0 onStreetAction = (kotlin.jvm.functions.Function0) cachedStreetAction;
 			$composer.R();
 			$composer.X(-231959826);
 			Object cachedSuiteChange = $composer.E();
 			if (cachedSuiteChange == composerCompanion.a()) {
-				cachedSuiteChange = (l_2<String, J_2>) s -> Content$lambda$8$lambda$5(s);
+				cachedSuiteChange = (Function1<String, Unit>) s -> Content$lambda$8$lambda$5(s);
 				$composer.u(cachedSuiteChange);
 			}
-			l_2 onSuiteChange = (l_2) cachedSuiteChange;
+			Function1 onSuiteChange = (Function1) cachedSuiteChange;
 			$composer.R();
 			$composer.X(-231958066);
 			Object cachedSuiteAction = $composer.E();
 			if (cachedSuiteAction == composerCompanion.a()) {
-				cachedSuiteAction = (Kk.a_2<J_2>) () -> Content$lambda$8$lambda$7();
+				cachedSuiteAction = (kotlin.jvm.functions.Function0<Unit>) () -> Content$lambda$8$lambda$7();
 				$composer.u(cachedSuiteAction);
 			}
-			Kk.a_2 onSuiteAction = (Kk.a_2) cachedSuiteAction;
+			kotlin.jvm.functions.Function0 onSuiteAction = (kotlin.jvm.functions.Function0) cachedSuiteAction;
 			$composer.R();
 			$composer.X(-231956914);
 			Object cachedCityChange = $composer.E();
 			if (cachedCityChange == composerCompanion.a()) {
-				cachedCityChange = (l_2<String, J_2>) s -> Content$lambda$8$lambda$9(s);
+				cachedCityChange = (Function1<String, Unit>) s -> Content$lambda$8$lambda$9(s);
 				$composer.u(cachedCityChange);
 			}
-			l_2 onCityChange = (l_2) cachedCityChange;
+			Function1 onCityChange = (Function1) cachedCityChange;
 			$composer.R();
 			$composer.X(-231955634);
 			Object cachedCityAction = $composer.E();
 			if (cachedCityAction == composerCompanion.a()) {
-				cachedCityAction = (Kk.a_2<J_2>) () -> Content$lambda$8$lambda$11();
+				cachedCityAction = (kotlin.jvm.functions.Function0<Unit>) () -> Content$lambda$8$lambda$11();
 				$composer.u(cachedCityAction);
 			}
-			Kk.a_2 onCityAction = (Kk.a_2) cachedCityAction;
+			kotlin.jvm.functions.Function0 onCityAction = (kotlin.jvm.functions.Function0) cachedCityAction;
 			$composer.R();
 			$composer.X(-231954386);
 			Object cachedStateSelect = $composer.E();
 			if (cachedStateSelect == composerCompanion.a()) {
-				cachedStateSelect = (l_2<UsState, J_2>) usState -> Content$lambda$8$lambda$17(usState);
+				cachedStateSelect = (Function1<UsState, Unit>) usState -> Content$lambda$8$lambda$17(usState);
 				$composer.u(cachedStateSelect);
 			}
-			l_2 onStateSelect = (l_2) cachedStateSelect;
+			Function1 onStateSelect = (Function1) cachedStateSelect;
 			$composer.R();
 			$composer.X(-231953138);
 			Object cachedZipChange = $composer.E();
 			if (cachedZipChange == composerCompanion.a()) {
-				cachedZipChange = (l_2<String, J_2>) s -> Content$lambda$8$lambda$19(s);
+				cachedZipChange = (Function1<String, Unit>) s -> Content$lambda$8$lambda$19(s);
 				$composer.u(cachedZipChange);
 			}
-			l_2 onZipChange = (l_2) cachedZipChange;
+			Function1 onZipChange = (Function1) cachedZipChange;
 			$composer.R();
 			$composer.X(-231951762);
 			Object cachedZipAction = $composer.E();
 			if (cachedZipAction == composerCompanion.a()) {
-				cachedZipAction = (Kk.a_2<J_2>) () -> Content$lambda$8$lambda$21();
+				cachedZipAction = (kotlin.jvm.functions.Function0<Unit>) () -> Content$lambda$8$lambda$21();
 				$composer.u(cachedZipAction);
 			}
-			Kk.a_2 onZipAction = (Kk.a_2) cachedZipAction;
+			kotlin.jvm.functions.Function0 onZipAction = (kotlin.jvm.functions.Function0) cachedZipAction;
 			$composer.R();
 			// The same stateFlags value is shifted to offsets 3, 6, 9, 15 and 18 of the packed
 			// flags. These shifts and constants follow the argument order of AddressFields, so
@@ -255,10 +255,10 @@ final class AddressFormPreview implements p_2 {
 			$composer.X(-231946418);
 			Object cachedPhoneChange = $composer.E();
 			if (cachedPhoneChange == composerCompanion.a()) {
-				cachedPhoneChange = (l_2<String, J_2>) s -> Content$lambda$8$lambda$23(s);
+				cachedPhoneChange = (Function1<String, Unit>) s -> Content$lambda$8$lambda$23(s);
 				$composer.u(cachedPhoneChange);
 			}
-			l_2 onPhoneChange = (l_2) cachedPhoneChange;
+			Function1 onPhoneChange = (Function1) cachedPhoneChange;
 			$composer.R();
 			UsEditProfileCustomViewsKt.PhoneNumberField(null, phoneNumber, onPhoneChange,
 			        $composer, stateFlags << 3 | 0x180, 1);
@@ -266,10 +266,10 @@ final class AddressFormPreview implements p_2 {
 			$composer.X(-231941362);
 			Object cachedNotes = $composer.E();
 			if (cachedNotes == composerCompanion.a()) {
-				cachedNotes = (l_2<String, J_2>) s -> Content$lambda$8$lambda$13(s);
+				cachedNotes = (Function1<String, Unit>) s -> Content$lambda$8$lambda$13(s);
 				$composer.u(cachedNotes);
 			}
-			l_2 onNoteChange = (l_2) cachedNotes;
+			Function1 onNoteChange = (Function1) cachedNotes;
 			$composer.R();
 			UsEditProfileCustomViewsKt.PhoneNumberField(null, noteState, onNoteChange,
 			        $composer, stateFlags << 3 | 0x180, 1);

@@ -5,7 +5,7 @@ import F.i1_2;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 
-import Kk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import L0.d_2;
 
@@ -18,7 +18,7 @@ import h0.j2_2;
 import k0.n_2;
 import k0.z_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 import v1.f_2;
 
@@ -26,7 +26,7 @@ import v1.f_2;
  * Down-arrow icon sized with f_2.q(24). It is tinted with the plain theme content color, not the
  * 0.6 variant the labels use.
  */
-final class ArrowDownIcon implements p_2 {
+final class ArrowDownIcon implements Function2 {
 	
 	public static final ArrowDownIcon INSTANCE = new ArrowDownIcon();
 
@@ -55,6 +55,6 @@ final class ArrowDownIcon implements p_2 {
 	@Override
 	public Object q(Object composer, Object changed) {
 		render(((n_2) composer), ((Number) changed).intValue());
-		return J_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,8 +1,8 @@
 package app.profile.edit;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -15,17 +15,17 @@ import h0.w5_2;
 import k0.n_2;
 import k0.z_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * Cancel label for a text button. It takes a RowScope because it renders inside the button's row.
  */
-final class CancelButton implements q_2 {
+final class CancelButton implements Function3 {
 	
 	public static final CancelButton INSTANCE = new CancelButton();
 
 	public final void render(RowScope $this$TextButton, n_2 $composer, int $changed) {
-		t_2.g($this$TextButton, "$this$TextButton");
+		Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 		// Mask 0x11 (17): the body is skipped only when bit 4 is set, bit 0 is clear and k()
 		// holds.
 		if (($changed & 0x11) == 16 && $composer.k()) {
@@ -48,6 +48,6 @@ final class CancelButton implements q_2 {
 	public Object n(Object rowScope, Object composer, Object changed) {
 		render(((RowScope) rowScope), ((n_2) composer),
 		        ((Number) changed).intValue());
-		return J_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import app.resourceids.Strings;
 
 import app.theme2.AppTheme;
 
-import Kk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import resourcebitmap.f_2;
 
@@ -15,12 +15,12 @@ import i1.C1_2;
 import k0.n_2;
 import k0.z_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * Description text shown with the email field, styled from the theme description typography.
  */
-final class EmailInfoText implements p_2 {
+final class EmailInfoText implements Function2 {
 	
 	public static final EmailInfoText INSTANCE = new EmailInfoText();
 
@@ -57,6 +57,6 @@ final class EmailInfoText implements p_2 {
 	@Override
 	public Object q(Object composer, Object changed) {
 		render(((n_2) composer), ((Number) changed).intValue());
-		return J_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import app.resourceids.Strings;
 
 import app.theme2.AppTheme;
 
-import Kk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import resourcebitmap.f_2;
 
@@ -15,12 +15,12 @@ import h0.w5_2;
 import k0.n_2;
 import k0.z_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * Label for the zip field, colored like the other labels through l0_2.n with 0.6.
  */
-final class ZipLabel implements p_2 {
+final class ZipLabel implements Function2 {
 	
 	public static final ZipLabel INSTANCE = new ZipLabel();
 
@@ -49,6 +49,6 @@ final class ZipLabel implements p_2 {
 	@Override
 	public Object q(Object composer, Object changed) {
 		render(((n_2) composer), ((Number) changed).intValue());
-		return J_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package account.confirm;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.mvi.UiState;
 
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable, parcelable state for the confirmation screen. All six fields take part in equals, so
@@ -39,13 +39,13 @@ public final class UsConfirmState2 implements UiState {
 
     public UsConfirmState2() {
         // Mask 63 sets all six bits (1|2|4|8|16|32), so every parameter takes its default: an
-        // empty email, both flags false, a null error and error text, and the list from u_2.n().
+        // empty email, both flags false, a null error and error text, and the list from CollectionsKt.emptyList().
         this(null, false, null, false, null, null, 63, null);
     }
 
     public UsConfirmState2(String email, boolean showLoadingDialog, ConfirmError error, boolean codeIsWrong, StringViewData codeErrorText, List<Character> code) {
-        t_2.g(email, "email");
-        t_2.g(code, "code");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.email = email;
         this.showLoadingDialog = showLoadingDialog;
         this.error = error;
@@ -55,8 +55,8 @@ public final class UsConfirmState2 implements UiState {
     }
 
     // Default-argument constructor: each set bit in mask selects the default value for that parameter
-    public UsConfirmState2(String email, boolean showLoadingDialog, ConfirmError error, boolean codeIsWrong, StringViewData codeErrorText, List code, int mask, k_2 marker) {
-        this((mask & 1) != 0 ? "" : email, (mask & 2) != 0 ? false : showLoadingDialog, (mask & 4) != 0 ? null : error, (mask & 8) != 0 ? false : codeIsWrong, (mask & 16) != 0 ? null : codeErrorText, (mask & 32) != 0 ? u_2.n() : code);
+    public UsConfirmState2(String email, boolean showLoadingDialog, ConfirmError error, boolean codeIsWrong, StringViewData codeErrorText, List code, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : email, (mask & 2) != 0 ? false : showLoadingDialog, (mask & 4) != 0 ? null : error, (mask & 8) != 0 ? false : codeIsWrong, (mask & 16) != 0 ? null : codeErrorText, (mask & 32) != 0 ? CollectionsKt.emptyList() : code);
     }
 
     public final String getEmail() {
@@ -92,7 +92,7 @@ public final class UsConfirmState2 implements UiState {
             return false;
         }
         UsConfirmState2 usConfirmState2 = (UsConfirmState2) other;
-        return t_2.b(this.email, usConfirmState2.email) && this.showLoadingDialog == usConfirmState2.showLoadingDialog && t_2.b(this.error, usConfirmState2.error) && this.codeIsWrong == usConfirmState2.codeIsWrong && t_2.b(this.codeErrorText, usConfirmState2.codeErrorText) && t_2.b(this.code, usConfirmState2.code);
+        return Intrinsics.areEqual(this.email, usConfirmState2.email) && this.showLoadingDialog == usConfirmState2.showLoadingDialog && Intrinsics.areEqual(this.error, usConfirmState2.error) && this.codeIsWrong == usConfirmState2.codeIsWrong && Intrinsics.areEqual(this.codeErrorText, usConfirmState2.codeErrorText) && Intrinsics.areEqual(this.code, usConfirmState2.code);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class UsConfirmState2 implements UiState {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        t_2.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.email);
         dest.writeInt(this.showLoadingDialog ? 1 : 0);
         dest.writeParcelable(this.error, flags);
@@ -143,7 +143,7 @@ public final class UsConfirmState2 implements UiState {
     public static final class ParcelCreator implements Parcelable.Creator<UsConfirmState2> {
         @Override
         public final UsConfirmState2 createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String email = parcel.readString();
             boolean showLoadingDialog = parcel.readInt() != 0;
             // Parcelable fields are loaded with this class's class loader.

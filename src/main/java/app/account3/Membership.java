@@ -353,7 +353,7 @@ public final class Membership implements Parcelable {
         }
     }
 
-    @uk.e_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer<Membership> {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
