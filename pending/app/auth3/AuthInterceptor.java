@@ -31,7 +31,7 @@ public final class AuthInterceptor implements Interceptor {
         }
         return chain.proceed(
                 chain.request().newBuilder()
-                        .c("Authorization", "Bearer " + anonymousToken.getAccessToken())
+                        .header("Authorization", "Bearer " + anonymousToken.getAccessToken())
                         .build()
         );
     }

@@ -26,8 +26,8 @@ public final class TokenHeadersInterceptor implements Interceptor {
         if (forgerockToken.isUsable() && cognitoToken.isUsable()) {
             return chain.proceed(
                     chain.request().newBuilder()
-                            .c("Authorization", "Bearer " + forgerockToken.getAccessToken())
-                            .c("x-cognito-header", cognitoToken.getAccessToken())
+                            .header("Authorization", "Bearer " + forgerockToken.getAccessToken())
+                            .header("x-cognito-header", cognitoToken.getAccessToken())
                             .build()
             );
         }

@@ -33,7 +33,6 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import uk.e_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -372,7 +371,7 @@ public final class SignUpUsRequestForm {
         this((i & 1) != 0 ? null : authId, (i & 2) != 0 ? null : callbacks, (i & 4) != 0 ? null : description, (i & 8) != 0 ? null : header);
     }
 
-    @e_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer<SignUpUsRequestForm> {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
@@ -611,7 +610,7 @@ public final class SignUpUsRequestForm {
             this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : list2, (i & 8) != 0 ? null : str);
         }
 
-        @e_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class CallbackSerializer implements GeneratedSerializer<Callback> {
             public static final CallbackSerializer INSTANCE = new CallbackSerializer();
             private static final SerialDescriptor descriptor;
@@ -804,7 +803,7 @@ public final class SignUpUsRequestForm {
                 this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : value);
             }
 
-            @e_2
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
             public static final class InputSerializer implements GeneratedSerializer<Input> {
                 public static final InputSerializer INSTANCE = new InputSerializer();
                 private static final SerialDescriptor descriptor;
@@ -980,7 +979,7 @@ public final class SignUpUsRequestForm {
                 this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : value);
             }
 
-            @e_2
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
             public static final class OutputSerializer implements GeneratedSerializer<Output> {
                 public static final OutputSerializer INSTANCE = new OutputSerializer();
                 private static final SerialDescriptor descriptor;

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
 
 /**
  * Error entry with two optional string fields; either may be null, even after decoding.
@@ -114,7 +113,7 @@ public final class ErrorMessage {
     return "ErrorMessage(error=" + this.error + ", description=" + this.description + ')';
   }
 
-  @e_2
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
   public static final class ErrorMessageSerializer implements GeneratedSerializer<ErrorMessage> {
     public static final ErrorMessage.ErrorMessageSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

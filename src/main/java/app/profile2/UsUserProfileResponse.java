@@ -80,7 +80,7 @@ public final class UsUserProfileResponse {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Same order as the descriptor: indices 2 to 6 and 8 accept null, while 0, 1 and 7
             // must be non-null strings.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(UserProfileAddressResponse.UserProfileAddressResponseSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(UserProfileAddressResponse.Serializer.INSTANCE)};
         }
 
         @Override
@@ -111,7 +111,7 @@ public final class UsUserProfileResponse {
                 recoveryCountryCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
                 birthDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
                 userName = compositeDecoder.decodeStringElement(serialDescriptor, 7);
-                address = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, UserProfileAddressResponse.UserProfileAddressResponseSerializer.INSTANCE, null);
+                address = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, UserProfileAddressResponse.Serializer.INSTANCE, null);
                 seenMask = 511;
             } else {
                 // In keyed mode elements may arrive in any order and each sets bit 1 shl index;
@@ -169,7 +169,7 @@ public final class UsUserProfileResponse {
                             seenMask |= 128;
                             break;
                         case 8:
-                            address = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, UserProfileAddressResponse.UserProfileAddressResponseSerializer.INSTANCE, address);
+                            address = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, UserProfileAddressResponse.Serializer.INSTANCE, address);
                             seenMask |= 256;
                             break;
                         // An index outside 0 to 8 stops decoding with UnknownFieldException.
@@ -256,7 +256,7 @@ public final class UsUserProfileResponse {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, usUserProfileResponse.recoveryCountryCode);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, usUserProfileResponse.birthDate);
         compositeEncoder.encodeStringElement(serialDescriptor, 7, usUserProfileResponse.userName);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, UserProfileAddressResponse.UserProfileAddressResponseSerializer.INSTANCE, usUserProfileResponse.address);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, UserProfileAddressResponse.Serializer.INSTANCE, usUserProfileResponse.address);
     }
 
     public final UserProfileAddressResponse getAddress() {

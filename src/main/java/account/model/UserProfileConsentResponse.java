@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import core.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Three optional fields. All are nullable and marked optional in the descriptor, so any of them

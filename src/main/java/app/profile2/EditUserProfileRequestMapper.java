@@ -2,7 +2,7 @@ package app.profile2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Uk.o_2;
+import kotlin.text.StringsKt;
 
 import app.user.EditUserProfileParams;
 
@@ -44,8 +44,8 @@ public final class EditUserProfileRequestMapper implements IMapper<EditUserProfi
         String state = from.getState();
         String zipCode = from.getZipCode();
         String country = from.getCountry();
-        // When o_2.i0(country) holds, the country becomes Locale.US.getCountry(), which is "US".
-        if (o_2.i0(country)) {
+        // When StringsKt.isBlank(country) holds, the country becomes Locale.US.getCountry(), which is "US".
+        if (StringsKt.isBlank(country)) {
             country = Locale.US.getCountry();
         }
         return new EditUserProfileRequest(firstName, lastName, new UserProfileAddressResponse(addressLine, optionalAddressLine, city, state, zipCode, country, from.getPhoneNumber()), format, receiveMarketingEmail);

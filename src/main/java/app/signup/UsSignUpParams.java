@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
 
 /**
  * Sign-up payload of four strings. The serial order is email, password, firstName, lastName, which
@@ -38,7 +37,7 @@ public final class UsSignUpParams {
 
     private final String password;
 
-    @e_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class UsSignUpParamsSerializer implements GeneratedSerializer<UsSignUpParams> {
 
         public static final UsSignUpParamsSerializer INSTANCE = new UsSignUpParamsSerializer();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.mvi.UiState;
 
-import util.n_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Screen state holding the onboarding pages to show, in order. Parceled as a count followed by
@@ -55,7 +55,7 @@ public final class UsOnboardingState implements UiState {
     /* Without an explicit list, all onboarding screens are shown. */
     public /* synthetic */ UsOnboardingState(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // When bit 1 of i is set, the list argument is ignored even if it is non-null.
-        this((i & 1) != 0 ? n_2.L0(OnboardingScreen.values()) : list);
+        this((i & 1) != 0 ? ArraysKt.toList(OnboardingScreen.values()) : list);
     }
 
     public UsOnboardingState(List<? extends OnboardingScreen> items) {

@@ -18,7 +18,7 @@ public final class BiometricPromptController {
     /**
      * Backed by snapshot state, so readers of isVisibleState recompose when it flips.
      */
-    private final MutableState<Boolean> isVisible = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    private final MutableState<Boolean> isVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     private final State<Boolean> isVisibleState = this.isVisible;
 
     /**

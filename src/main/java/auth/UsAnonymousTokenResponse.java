@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
 
 /**
  * Reply carrying only a required access_token.
@@ -69,7 +68,7 @@ public final class UsAnonymousTokenResponse {
     return "UsAnonymousTokenResponse(accessToken=" + this.accessToken + ')';
   }
 
-  @e_2
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
   public static final class UsAnonymousTokenResponseSerializer implements GeneratedSerializer<UsAnonymousTokenResponse> {
     public static final UsAnonymousTokenResponse.UsAnonymousTokenResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
 
 /**
  * Error body with optional code, module and list of ErrorMessage; every field may be null after
@@ -160,7 +159,7 @@ public final class RefreshErrorResponse {
     return "RefreshErrorResponse(code=" + this.code + ", module=" + this.module + ", message=" + this.messages + ')';
   }
 
-  @e_2
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
   public static final class RefreshErrorResponseSerializer implements GeneratedSerializer<RefreshErrorResponse> {
     public static final RefreshErrorResponse.RefreshErrorResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -149,7 +149,7 @@ public final class DeleteUserProfileRequest {
         // Bit 1 (userName) is required. Input that holds only subscriptionCountry gives mask 2,
         // and 2 & 1 = 0, so PluginExceptionsKt.a is reached with that mask.
         if (1 != (mask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 1, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.userName = userName;
         // An absent country becomes "USA", matching the four-argument constructor.

@@ -114,7 +114,7 @@ public final class EditUserProfileRequest {
                 lastName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 address = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, UserProfileAddressResponse.Serializer.INSTANCE, null);
                 birthDate = compositeDecoder.decodeStringElement(serialDescriptor, 3);
-                receiveMarketingEmails = compositeDecoder.J(serialDescriptor, 4);
+                receiveMarketingEmails = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                 mask = 31;
             } else {
                 boolean reading = true;
@@ -149,7 +149,7 @@ public final class EditUserProfileRequest {
                         // Any index outside 0 to 4 is rejected instead of skipped.
                         throw new UnknownFieldException(index);
                     } else {
-                        receiveMarketingEmails = compositeDecoder.J(serialDescriptor, 4);
+                        receiveMarketingEmails = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         mask |= 16;
                     }
                 }
@@ -176,7 +176,7 @@ public final class EditUserProfileRequest {
         // Every bit of 31 must be set. For example, a body without receiveMarketingEmails gives
         // mask 15. Since 15 & 31 is not 31, PluginExceptionsKt.a is reached with that mask.
         if (31 != (mask & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 31, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, Serializer.INSTANCE.getDescriptor());
         }
         this.firstName = firstName;
         this.lastName = lastName;

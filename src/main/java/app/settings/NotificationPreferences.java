@@ -1,6 +1,6 @@
 package app.settings;
 
-import bl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,5 +12,5 @@ public interface NotificationPreferences {
 
     Object isEnabled(Continuation<? super Boolean> continuation);
 
-    g_2<Long> observeTimestamp();
+    Flow<Long> observeTimestamp();
 }

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
 
 /**
  * Token reply in which all five fields are required strings; decoding fails if any one is missing.
@@ -109,7 +108,7 @@ public final class TokenResponse {
     return "TokenResponse(tokenType=" + this.tokenType + ", accessToken=" + this.accessToken + ", expiresIn=" + this.expiresIn + ", refreshToken=" + this.refreshToken + ", idToken=" + this.idToken + ')';
   }
 
-  @e_2
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
   public static final class TokenResponseSerializer  implements GeneratedSerializer<TokenResponse> {
     public static final TokenResponse.TokenResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
