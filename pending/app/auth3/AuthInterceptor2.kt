@@ -3,9 +3,9 @@ package app.auth3
 import app.auth.TokenLevel
 import app.config2.BuildConfigFields
 import app.logging.Logger
-import auth.AnonymousExpirationResponse
+import auth.UsAnonymousTokenResponse
 import auth.CognitoLoginResponse
-import auth.ForgerockTokenResponse
+import auth.TokenResponse
 import auth.OidcErrorResponse
 import auth.storage.TokenStorage
 import com.talsadex.us.data.auth.network.LogoutRepository
@@ -196,7 +196,7 @@ class AuthInterceptor2(
      * @throws ForgerockRefreshException if token refresh fails
      * @throws AuthenticationException if parsing the error response fails
      */
-    private fun parseForgerockTokens(response: okhttp3.Response): ForgerockTokenResponse {
+    private fun parseForgerockTokens(response: okhttp3.Response): TokenResponse {
         val body = response.body?.string() ?: ""
 
         // Only 400 and 403 bodies are checked for OIDC errors. Other codes go straight to the
@@ -224,7 +224,7 @@ class AuthInterceptor2(
 
         val parsedResponse = try {
             val format = json
-            format.decodeFromString<ForgerockTokenResponse>(body)
+            format.decodeFromString<TokenResponse>(body)
         } catch (ex: IllegalArgumentException) {
             throw ForgerockRefreshException("Error parsing refresh token response", ex)
         }
@@ -240,11 +240,11 @@ class AuthInterceptor2(
      * @param response The parsed Forgerock token response
      * @param storage The storage to save tokens to
      */
-    private fun saveForgerockTokens(response: ForgerockTokenResponse, storage: TokenStorage) {
+    private fun saveForgerockTokens(response: TokenResponse, storage: TokenStorage) {
         storage.setAccessToken(response.accessToken)
         storage.setRefreshToken(response.refreshToken)
         storage.setIdToken(response.idToken)
-        storage.setExpirationTime(response.expirationTime)
+        storage.setExpirationTime(response.expiresIn)
     }
 
     /**
@@ -307,7 +307,7 @@ class AuthInterceptor2(
         val responseBody = response.body?.string() ?: ""
 
         val parsedResponse = try {
-            json.decodeFromString<AnonymousExpirationResponse>(responseBody)
+            json.decodeFromString<UsAnonymousTokenResponse>(responseBody)
         } catch (ex: IllegalArgumentException) {
             throw CognitoRefreshException(
                 "Cognito anonymous token expiration error response parsing",

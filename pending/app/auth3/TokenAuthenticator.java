@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import auth.AccessTokenResponse;
+import auth.UsAnonymousTokenResponse;
 import auth.storage.TokenStorage;
 
 import app.config2.BuildConfigFields;
@@ -65,9 +65,9 @@ public final class TokenAuthenticator implements Authenticator {
         if (accessTokenResponseBody == null || (accessTokenResponseJson = accessTokenResponseBody.string()) == null) {
             accessTokenResponseJson = "";
         }
-        AccessTokenResponse accessToken;
+        UsAnonymousTokenResponse accessToken;
         try {
-            accessToken = json.decodeFromString(AccessTokenResponse.Companion.serializer(), accessTokenResponseJson);
+            accessToken = json.decodeFromString(UsAnonymousTokenResponse.Companion.serializer(), accessTokenResponseJson);
         } catch (IllegalArgumentException e) {
             // Rewrapped so the parse failure leaves as the IOException that authenticate declares.
             throw new IOException("Error parsing access token response", e);
