@@ -24,8 +24,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.json.JsonElement;
-import sl.i_2;
-import sl.p_2;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 @Serializable
 public final class SignInRequestForm {
@@ -134,11 +134,11 @@ public final class SignInRequestForm {
                         if (Intrinsics.areEqual(callbackInput.getName(), "IDToken1")) {
                             // A fresh value is built for every matching input. Inputs never share
                             // one instance.
-                            loginValue = i_2.a(login);
+                            loginValue = JsonElementKt.JsonPrimitive(login);
                             callbackInput.setValue(loginValue);
                         }
                         if (Intrinsics.areEqual(callbackInput.getName(), "IDToken2")) {
-                            passwordValue = i_2.a(password);
+                            passwordValue = JsonElementKt.JsonPrimitive(password);
                             callbackInput.setValue(passwordValue);
                         }
                     }
@@ -414,7 +414,7 @@ public final class SignInRequestForm {
                 output.encodeStringElement(serialDesc, 0, self.name);
                 // value is written with a non-nullable serializer. setValue's null check keeps
                 // that from failing later.
-                output.encodeSerializableElement(serialDesc, 1, p_2.a, self.value);
+                output.encodeSerializableElement(serialDesc, 1, JsonElementSerializer.INSTANCE, self.value);
             }
 
             public final String getName() {
@@ -453,7 +453,7 @@ public final class SignInRequestForm {
 
                 @Override // kotlinx.serialization.internal.GeneratedSerializer
                 public final KSerializer<?>[] childSerializers() {
-                    return new KSerializer[]{StringSerializer.INSTANCE, p_2.a};
+                    return new KSerializer[]{StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE};
                 }
 
                 @Override // kotlinx.serialization.DeserializationStrategy, kotlinx.serialization.KSerializer
@@ -469,7 +469,7 @@ public final class SignInRequestForm {
                     String nameRead = null;
                     if (compositeDecoder.decodeSequentially()) {
                         nameRead = compositeDecoder.decodeStringElement(desc, 0);
-                        value = (JsonElement) compositeDecoder.decodeSerializableElement(desc, 1, p_2.a, null);
+                        value = (JsonElement) compositeDecoder.decodeSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, null);
                         name = nameRead;
                         // The sequential path reads both elements, so both bits are set.
                         seenFields = 3;
@@ -485,7 +485,7 @@ public final class SignInRequestForm {
                                 nameRead = compositeDecoder.decodeStringElement(desc, 0);
                                 seenFields |= 1;
                             } else if (index == 1) {
-                                valueRead = (JsonElement) compositeDecoder.decodeSerializableElement(desc, 1, p_2.a, valueRead);
+                                valueRead = (JsonElement) compositeDecoder.decodeSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, valueRead);
                                 seenFields |= 2;
                             } else {
                                 throw new UnknownFieldException(index);
@@ -540,7 +540,7 @@ public final class SignInRequestForm {
 
             public static final void write$Self(CallbackOutput self, CompositeEncoder output, SerialDescriptor serialDesc) {
                 output.encodeStringElement(serialDesc, 0, self.name);
-                output.encodeSerializableElement(serialDesc, 1, p_2.a, self.value);
+                output.encodeSerializableElement(serialDesc, 1, JsonElementSerializer.INSTANCE, self.value);
             }
 
             public boolean equals(Object obj) {
@@ -587,7 +587,7 @@ public final class SignInRequestForm {
 
                 @Override // kotlinx.serialization.internal.GeneratedSerializer
                 public final KSerializer<?>[] childSerializers() {
-                    return new KSerializer[]{StringSerializer.INSTANCE, p_2.a};
+                    return new KSerializer[]{StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE};
                 }
 
                 @Override // kotlinx.serialization.DeserializationStrategy, kotlinx.serialization.KSerializer
@@ -601,7 +601,7 @@ public final class SignInRequestForm {
                     String nameRead = null;
                     if (compositeDecoder.decodeSequentially()) {
                         nameRead = compositeDecoder.decodeStringElement(desc, 0);
-                        value = (JsonElement) compositeDecoder.decodeSerializableElement(desc, 1, p_2.a, null);
+                        value = (JsonElement) compositeDecoder.decodeSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, null);
                         name = nameRead;
                         seenFields = 3;
                     } else {
@@ -616,7 +616,7 @@ public final class SignInRequestForm {
                                 nameRead = compositeDecoder.decodeStringElement(desc, 0);
                                 seenFields |= 1;
                             } else if (index == 1) {
-                                valueRead = (JsonElement) compositeDecoder.decodeSerializableElement(desc, 1, p_2.a, valueRead);
+                                valueRead = (JsonElement) compositeDecoder.decodeSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, valueRead);
                                 seenFields |= 2;
                             } else {
                                 throw new UnknownFieldException(index);
