@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.Keep2;
+import annotations.Keep2;
 
 /**
  * Value class for a user profile, read and written with kotlinx.serialization. All 22 properties
@@ -85,7 +85,7 @@ public final class UserProfileResponse {
      * an entry, the list serializer built around the consent element serializer. The other slots
      * stay null because their serializers are named directly where they are used.
      */
-    private final static KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(UserProfileConsentResponse.Serializer.INSTANCE) };
+    private final static KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(UserProfileConsentResponse.ConsentResponseSerializer.INSTANCE) };
 
     /**
      * Returns the shared static array itself, so a write into it affects every later encode and
