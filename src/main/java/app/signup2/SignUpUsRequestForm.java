@@ -100,11 +100,11 @@ public final class SignUpUsRequestForm {
             if (output != null) {
                 JsonElement value = output.getValue();
                 if (value != null) {
-                    JsonPrimitive decoded = JsonElementKt.i(value);
+                    JsonPrimitive decoded = JsonElementKt.getJsonPrimitive(value);
                     if (decoded != null) {
-                        String text = decoded.e();
+                        String text = decoded.getContent();
                         if (text != null) {
-                            if (!new Regex("(\\w+):(\\w+)").f(text)) {
+                            if (!new Regex("(\\w+):(\\w+)").matches(text)) {
                                 return null;
                             }
                             return text;
@@ -147,7 +147,7 @@ public final class SignUpUsRequestForm {
         // Messages come only from callbacks selected by the type string "TextOutputCallback" and
         // passed through extractMessage. Pattern entries are built separately in the loop below,
         // and both collections go into the returned value.
-        List messages = SequencesKt.L(SequencesKt.H(SequencesKt.x(CollectionsKt.X(list), callback2 -> {
+        List messages = SequencesKt.toList(SequencesKt.mapNotNull(SequencesKt.filter(CollectionsKt.asSequence(list), callback2 -> {
             return isTextOutputCallback(callback2);
         }), callback3 -> {
             return extractMessage(callback3);
@@ -218,9 +218,9 @@ public final class SignUpUsRequestForm {
             } else {
                 arrayList3 = CollectionsKt.emptyList();
             }
-            CollectionsKt.D(arrayList, (List) arrayList3);
+            CollectionsKt.addAll(arrayList, (List) arrayList3);
         }
-        return CollectionsKt.B0((Collection) messages, (List) arrayList);
+        return CollectionsKt.plus((Collection) messages, (List) arrayList);
     }
 
     @Override
@@ -289,16 +289,16 @@ public final class SignUpUsRequestForm {
                         if (name != null) {
                             switch (name) {
                                 case "IDToken1":
-                                    input.setValue(JsonElementKt.a(email));
+                                    input.setValue(JsonElementKt.JsonPrimitive(email));
                                     break;
                                 case "IDToken2":
-                                    input.setValue(JsonElementKt.a(firstName));
+                                    input.setValue(JsonElementKt.JsonPrimitive(firstName));
                                     break;
                                 case "IDToken3":
-                                    input.setValue(JsonElementKt.a(lastName));
+                                    input.setValue(JsonElementKt.JsonPrimitive(lastName));
                                     break;
                                 case "IDToken4":
-                                    input.setValue(JsonElementKt.a(password));
+                                    input.setValue(JsonElementKt.JsonPrimitive(password));
                                     break;
                             }
                         }
@@ -407,7 +407,7 @@ public final class SignUpUsRequestForm {
         }
 
         @Override
-        public final SignUpUsRequestForm b(Decoder decoder) {
+        public final SignUpUsRequestForm deserialize(Decoder decoder) {
             String str;
             List list;
             String str2;
@@ -469,7 +469,7 @@ public final class SignUpUsRequestForm {
         }
 
         @Override
-        public final void c(Encoder encoder, SignUpUsRequestForm value) {
+        public final void serialize(Encoder encoder, SignUpUsRequestForm value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
@@ -641,7 +641,7 @@ public final class SignUpUsRequestForm {
             }
 
             @Override
-            public final Callback b(Decoder decoder) {
+            public final Callback deserialize(Decoder decoder) {
                 List list;
                 int i;
                 List list2;
@@ -702,7 +702,7 @@ public final class SignUpUsRequestForm {
             }
 
             @Override
-            public final void c(Encoder encoder, Callback value) {
+            public final void serialize(Encoder encoder, Callback value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
@@ -829,7 +829,7 @@ public final class SignUpUsRequestForm {
                 }
 
                 @Override
-                public final Input b(Decoder decoder) {
+                public final Input deserialize(Decoder decoder) {
                     String str;
                     JsonElement value;
                     int i;
@@ -869,7 +869,7 @@ public final class SignUpUsRequestForm {
                 }
 
                 @Override
-                public final void c(Encoder encoder, Input value) {
+                public final void serialize(Encoder encoder, Input value) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor serialDescriptor = descriptor;
@@ -1005,7 +1005,7 @@ public final class SignUpUsRequestForm {
                 }
 
                 @Override
-                public final Output b(Decoder decoder) {
+                public final Output deserialize(Decoder decoder) {
                     String str;
                     JsonElement value;
                     int i;
@@ -1045,7 +1045,7 @@ public final class SignUpUsRequestForm {
                 }
 
                 @Override
-                public final void c(Encoder encoder, Output value) {
+                public final void serialize(Encoder encoder, Output value) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor serialDescriptor = descriptor;
