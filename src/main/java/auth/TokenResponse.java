@@ -57,6 +57,10 @@ public final class TokenResponse {
     compositeEncoder.encodeStringElement(serialDesc, 4, self.idToken);
   }
 
+  public final String getTokenType() {
+    return this.tokenType;
+  }
+
   public final String getAccessToken() {
     return this.accessToken;
   }
