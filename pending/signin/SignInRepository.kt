@@ -2,7 +2,7 @@ package signin
 
 import retrofit2.Response
 import app.auth.Tokens
-import app.auth3.OidcTokenResponse
+import auth.TokenResponse
 import app.config2.BuildConfigFields
 import app.signup2.CognitoLoginRequest
 import auth.login.CredsLoginParams
@@ -25,7 +25,7 @@ internal class SignInRepository(
     private val cognitoLoginApi: LoginService,
     private val buildConfigFields: BuildConfigFields,
     private val authCache: TokenStorage
-) : SignInDataSource {
+) : SignInRemote {
 
     private val cookieStore = MainState()
 
@@ -141,7 +141,7 @@ internal class SignInRepository(
     /**
      * Converts an Auth Code by the oidc endpoint into the Token definition
      */
-    private suspend fun exchangeCodeForToken(authorizationCode:String):OidcTokenResponse =
+    private suspend fun exchangeCodeForToken(authorizationCode:String):TokenResponse =
         signInApi.getTokenByCodeOidc(
             url = buildConfigFields.baseUrl + "itmp-oidc/v1/oauth/token",
             redirectUrl = buildConfigFields.redirectUrl,

@@ -36,7 +36,7 @@ internal class PolicyWarningInteractor(
     /**
      * The email is stored before the transaction, so it stays set even if the transaction fails.
      */
-    override suspend fun mapFromDto(entity: CredsLoginParams): Tokens = signInRemote.refreshTokens(entity)
+    override suspend fun mapFromDto(entity: CredsLoginParams): Tokens = signInRemote.signInWithForm(entity)
         .also { dto ->
             profileCache.email = entity.email
             // Cría o abre la cuenta del usuario

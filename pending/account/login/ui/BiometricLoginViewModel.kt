@@ -208,7 +208,7 @@ class BiometricLoginViewModel(
         viewModelScope.launch {
             updateState { copy(loading = true) }
 
-            biometricsLoginUseCase.execute(ItemEntity(value = token))
+            biometricsLoginUseCase.execute(ItemEntity(biometricsToken = token))
                 .onSuccess {
                     // Loading is cleared before navigating. Unlike the credentials path, this
                     // always goes home first and then to the redirect, if there is one.
