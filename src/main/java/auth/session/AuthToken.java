@@ -1,6 +1,6 @@
 package auth.session;
 
-import app.util.RouteUtils;
+import kotlin.text.StringsKt;
 
 import android.os.Parcelable;
 
@@ -32,9 +32,9 @@ public abstract class AuthToken implements Parcelable {
 
    public boolean isEmpty() {
       // Empty only when every string is blank and expiresAtMillis is zero or negative.
-      return RouteUtils.isBlank(this.getAccessToken())
-         && RouteUtils.isBlank(this.getRefreshToken())
-         && RouteUtils.isBlank(this.getExpirationTime())
+      return StringsKt.isBlank(this.getAccessToken())
+         && StringsKt.isBlank(this.getRefreshToken())
+         && StringsKt.isBlank(this.getExpirationTime())
          && this.getExpiresAtMillis() <= 0L;
    }
 
@@ -50,7 +50,7 @@ public abstract class AuthToken implements Parcelable {
    public boolean isUsable() {
       // Usable needs a non-blank access token that has not expired; the refresh token is not
       // checked.
-      return RouteUtils.isBlank(this.getAccessToken()) ^ true && !this.isExpired();
+      return StringsKt.isBlank(this.getAccessToken()) ^ true && !this.isExpired();
    }
 
    public AuthToken(String typeKey, String access, String refresh, String expirationTime, long expiresAtMillis) {

@@ -1,18 +1,18 @@
 package auth.storage;
 
-import auth.session.BelveRexAuthToken;
+import auth.session.BackendAuthToken;
 import auth.session.AnonymousAuthToken;
 import auth.session.AuthToken;
 import auth.session.BiometricsAuthToken;
 import auth.session.CognitoAuthToken;
 import auth.session.ForgerockAuthToken;
 
-import app.flow.Flows;
-import app.flow.MutableUiStateFlow;
-import app.flow.MutableUiStateFlows;
-import app.flow.UiStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
-import app.util.RouteUtils;
+import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
 
@@ -46,8 +46,8 @@ public final class SharedPrefsTokenStorage implements TokenStorage {
     /**
      * Seeded with the construction time, so collectors have a value before any write.
      */
-    private final MutableUiStateFlow<Long> lastUpdatedState = MutableUiStateFlows.create(Long.valueOf(System.currentTimeMillis()));
-    private final UiStateFlow<Long> lastUpdatedFlow = Flows.asFlow(this.lastUpdatedState);
+    private final MutableStateFlow<Long> lastUpdatedState = StateFlowKt.MutableStateFlow(Long.valueOf(System.currentTimeMillis()));
+    private final StateFlow<Long> lastUpdatedFlow = FlowKt.asStateFlow(this.lastUpdatedState);
     /**
      * Depth of nested inTransaction calls. Only whether it is empty matters.
      */
@@ -59,7 +59,7 @@ public final class SharedPrefsTokenStorage implements TokenStorage {
     }
 
     @Override // auth.storage.TokenStorage
-    public UiStateFlow<Long> getLastUpdatedFlow() {
+    public StateFlow<Long> getLastUpdatedFlow() {
         return this.lastUpdatedFlow;
     }
 
@@ -138,7 +138,7 @@ public final class SharedPrefsTokenStorage implements TokenStorage {
             case "biometrics":
                 return new BiometricsAuthToken("", 0L);
             case "air_doctor":
-                return new BelveRexAuthToken(getBelveRexToken());
+                return new BackendAuthToken(getBelveRexToken());
             case "cognito":
                 // The lifetime is stored as a long and passed on as a string, for example 3600
                 // becomes "3600".
@@ -267,7 +267,7 @@ public final class SharedPrefsTokenStorage implements TokenStorage {
         Intrinsics.checkNotNullParameter(str, "expiresIn");
         // Input that isn't a number leaves expires-at at 0, while the raw string is still stored
         // as given.
-        Number number = RouteUtils.toNumber(str);
+        Number number = StringsKt.toLongOrNull(str);
         if (number != null) {
             // For example, "3600" gives now + 3,600,000 ms.
             j = System.currentTimeMillis() + (number.longValue() * 1000);

@@ -1,6 +1,6 @@
 package auth.session;
 
-import app.util.RouteUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Parcel;
@@ -35,7 +35,7 @@ public final class BiometricsAuthToken extends AuthToken {
    public boolean isEmpty() {
       // Refresh token and expiration text are always empty here, so only the token and expiry
       // decide.
-      return RouteUtils.isBlank(this.getAccessToken()) && this.getExpiresAtMillis() <= 0L;
+      return StringsKt.isBlank(this.getAccessToken()) && this.getExpiresAtMillis() <= 0L;
    }
 
    @Override
