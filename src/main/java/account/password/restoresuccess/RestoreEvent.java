@@ -10,7 +10,7 @@ public abstract class RestoreEvent implements UiEvent {
     private RestoreEvent() {
     }
 
-    public /* synthetic */ RestoreEvent(collections.DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ RestoreEvent(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package feature.onboarding.ui;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Events for UsOnboardingViewModel.handleEvent. Any subtype other than OnboardingEventAction makes

@@ -1,5 +1,7 @@
 package app.biometrics.resources;
 
+import com.talsadex.us.R;
+
 /**
  * Static aliases for biometrics dialog titles and error messages. The fields are not final, so
  * they are read at runtime rather than inlined.

@@ -1,5 +1,7 @@
 package app.biometrics.resources;
 
+import com.talsadex.us.R;
+
 /**
  * Static aliases for the biometrics user icon drawable ids from R.
  */

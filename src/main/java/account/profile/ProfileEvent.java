@@ -2,7 +2,7 @@ package account.profile;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * User input sent from the profile screen to the view model through onNewEvent. The private
