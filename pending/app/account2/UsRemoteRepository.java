@@ -34,13 +34,13 @@ public final class UsRemoteRepository implements PolicyRemoteSource {
     @Override // app.remote.api.PolicyRemoteSource
     @Nullable
     public Object getPolicyDetails(@NotNull String str, @NotNull Continuation<? super Result<Unit>> continuation) {
-        return this.remote.fetchPolicy(str, "USA", continuation);
+        return this.remote.fetchSignupPage(str, "USA", continuation);
     }
 
     @Override // app.remote.api.PolicyRemoteSource
     @Nullable
     public Object deletePolicy(@NotNull String str, @NotNull Continuation<? super Result<Unit>> continuation) {
-        return this.remote.removePolicy(str, "USA", continuation);
+        return this.remote.fetchSignupForm(str, "USA", continuation);
     }
 
     @Override // app.remote.api.PolicyRemoteSource
@@ -48,7 +48,7 @@ public final class UsRemoteRepository implements PolicyRemoteSource {
     public Object submitFeedback(@NotNull PasswordResetParams passwordResetParams, @NotNull Continuation<? super Result<Unit>> continuation) {
         // The param getters go out in the order c, a, b, not in alphabetical order. Keep this
         // order when changing the remote signature.
-        return this.remote.sendFeedback(passwordResetParams.c(), "USA", passwordResetParams.a(), passwordResetParams.b(), continuation);
+        return this.remote.submitSignupForm(passwordResetParams.c(), "USA", passwordResetParams.a(), passwordResetParams.b(), continuation);
     }
 
     @Override // app.remote.api.PolicyRemoteSource
@@ -56,7 +56,7 @@ public final class UsRemoteRepository implements PolicyRemoteSource {
     public Object updatePolicy(@NotNull ConfirmationCodeParams confirmationCodeParams, @NotNull Continuation<? super Result<Unit>> continuation) {
         // Note the swap: b() goes before "USA" and a() after it. Reordering would pass the values
         // into the wrong parameters.
-        return this.remote.changePolicy(confirmationCodeParams.b(), "USA", confirmationCodeParams.a(), continuation);
+        return this.remote.submitSignupResult(confirmationCodeParams.b(), "USA", confirmationCodeParams.a(), continuation);
     }
 
     public static final class Companion {
