@@ -1,7 +1,7 @@
 package app.account2
 
 import app.cache.CacheCleaner
-import app.remote.UserProfileRemote
+import profile.UserProfileRemote
 import app.coroutine.runSuspendCatching
 import app.user.EditUserProfileParams
 import app.user.UserProfile

@@ -40,7 +40,7 @@ public final class ProfileResponseMapper implements IMapper<UsUserProfileWrapper
             // catch passes on.
             Long birthDateMillis = birthDate != null ? this.dateFormat.parse(birthDate).getTime() : null;
             UserProfileAddressResponse address = w.getAddress();
-            UserProfile.Address2 address2 = address != null ? new UserProfile.Address2(address.getAddress1(), address.getAddress2(), address.getCountry(), address.getCity(), address.getState(), address.getZip(), address.getContactPhoneNumber()) : null;
+            UserProfile.Address address2 = address != null ? new UserProfile.Address(address.getAddress1(), address.getAddress2(), address.getCountry(), address.getCity(), address.getState(), address.getZip(), address.getContactPhoneNumber()) : null;
             Boolean receiveMarketingEmails = w.getReceiveMarketingEmails();
             // A missing marketing flag counts as false.
             return new UserProfile(firstName, lastName, userName, birthDateMillis, address2, null, null, receiveMarketingEmails != null ? receiveMarketingEmails.booleanValue() : false, false, 352, null);
