@@ -6,11 +6,12 @@ import com.talsadex.utils.errors.SignUpException
 import app.config2.BuildConfigFields
 import retrofit2.HttpException
 import app.signup.UsSignUpParams
+import app.signup.UsSignupRemote
 
 /**
  * Submits US sign-up forms through [SignupUsApi].
  */
-class SignupRepository(private val api: SignupUsApi, private val buildConfigFields: BuildConfigFields) : ActionController {
+class SignupRepository(private val api: SignupUsApi, private val buildConfigFields: BuildConfigFields) : UsSignupRemote {
 
     override suspend fun signUp(params: UsSignUpParams) {
         // The region code is lowercased into the "sc" query, which both the form fetch and the

@@ -27,7 +27,7 @@ public final class UsSubmitRepository implements AssistanceRemoteSource {
     @Override // app.remote.api.AssistanceRemoteSource
     @Nullable
     public Object submitRequest(@NotNull UsSignUpParams usSignUpParams, @NotNull Continuation<? super Unit> continuation) {
-        Object objSubmitSignUp = this.remote.submitSignUp(usSignUpParams, continuation);
+        Object objSubmitSignUp = this.remote.signUp(usSignUpParams, continuation);
         // The suspension marker must go back unchanged so the caller suspends. Any other return
         // value is dropped and replaced by Unit.
         return objSubmitSignUp == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objSubmitSignUp : Unit.INSTANCE;
