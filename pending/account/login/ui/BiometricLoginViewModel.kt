@@ -76,7 +76,7 @@ class BiometricLoginViewModel(
 
     private fun checkBiometricsAvailability() {
         viewModelScope.launch {
-            fetchBiometricsInfoUseCase.execute(BiometricsIdParams(trackingCode = 255))
+            fetchBiometricsInfoUseCase.execute(BiometricsIdParams(id = 255))
                 .onSuccess { biometricsInfo ->
                     val showButton = biometricsInfo.status == BiometricsInfo.READY &&
                         biometricsInfo.isEnabled
@@ -147,7 +147,7 @@ class BiometricLoginViewModel(
 
             // A failed lookup becomes null. Both halves of shouldFetchToken then evaluate to
             // false, so the login goes ahead without asking for a biometrics token.
-            val info = fetchBiometricsInfoUseCase.execute(BiometricsIdParams(trackingCode = 255))
+            val info = fetchBiometricsInfoUseCase.execute(BiometricsIdParams(id = 255))
                 .getOrNull()
 
             val email = state.email.text
