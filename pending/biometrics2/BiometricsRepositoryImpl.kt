@@ -4,8 +4,8 @@ import app.alerts3.AlertRepository
 import android.content.Context
 import androidx.biometric.BiometricManager
 import auth.session.BiometricsAuthToken
-import biometricsmodel.BiometricsInfo
-import biometricsmodel.BiometricsResult
+import biometrics.BiometricsInfo
+import biometrics.BiometricsResult
 import com.talsadex.us.domain.biometrics.repository.BiometricsRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext

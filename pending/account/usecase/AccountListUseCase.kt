@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import app.account3.NotificationSetting
 import app.account3.NotificationType
 import app.coroutine.Result
-import result.runSuspendCatching
+import app.coroutine.runSuspendCatching
 
 class AccountListUseCase (
     private val accountDomain: DocumentRepository,

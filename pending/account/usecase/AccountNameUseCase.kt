@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.coroutine.Result
-import result.runSuspendCatching
+import app.coroutine.runSuspendCatching
 
 class AccountNameUseCase(
     private val coroutineScope: CoroutineScope,

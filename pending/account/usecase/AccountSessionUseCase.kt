@@ -2,7 +2,7 @@ package account.usecase
 
 import app.documents2.DocumentRepository
 import app.usecase.AuthLoggedInUseCase
-import com.talsadex.common.usecase.Result
+import app.coroutine.Result
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import config.usecase.GetConfigurationUseCase
 import kotlinx.coroutines.delay

@@ -3,9 +3,9 @@ package account.usecase
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import app.documents2.DocumentRepository
 import kotlinx.coroutines.flow.Flow
-import locale.Country
+import app.locale.codes.Country
 import app.coroutine.Result
-import result.runSuspendCatching
+import app.coroutine.runSuspendCatching
 
 class CountryUseCase(
     private val accountDomain: DocumentRepository,

@@ -8,7 +8,7 @@ import config.Configurations
 import app.documents2.DocumentRepository
 import kotlinx.coroutines.flow.Flow
 import app.coroutine.Result
-import result.runSuspendCatching
+import app.coroutine.runSuspendCatching
 import app.cache.visit.VisitCacheStore
 
 class LogoutUseCase(

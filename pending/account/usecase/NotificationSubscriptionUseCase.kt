@@ -4,8 +4,8 @@ import app.account3.ConsentType
 import app.account3.NotificationSetting
 import app.account3.PartnerName
 import app.documents2.DocumentRepository
-import com.talsadex.common.usecase.Result
-import com.talsadex.common.usecase.runSuspendCatching
+import app.coroutine.Result
+import app.coroutine.runSuspendCatching
 import com.talsadex.common.usecase.usecase.UdfUseCase
 
 class NotificationSubscriptionUseCase(

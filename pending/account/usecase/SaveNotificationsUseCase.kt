@@ -7,7 +7,7 @@ import app.account3.ConsentType
 import app.account3.NotificationSetting
 import app.account3.PartnerName
 import app.coroutine.Result
-import result.runSuspendCatching
+import app.coroutine.runSuspendCatching
 
 class SaveNotificationsUseCase (
     private val accountDomain: DocumentRepository,

@@ -1,7 +1,7 @@
 package account.usecase
 
-import com.talsadex.common.usecase.Result
-import com.talsadex.common.usecase.runSuspendCatching
+import app.coroutine.Result
+import app.coroutine.runSuspendCatching
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import app.user.EditUserProfileParams
 import com.talsadex.us.domain.account.model.us.UsUserProfile

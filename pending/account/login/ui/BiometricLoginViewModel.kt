@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.analytics.events.LoginFailedEvent
 import login.result.LoginSuccess
-import app.biometrics.model.BiometricsInfo
+import biometrics.BiometricsInfo
 import app.biometrics.usecase.BiometricsIdParams
 import app.biometrics.usecase.BiometricsStateUseCase
 import app.biometrics.usecase.GetBiometricsByIdUseCase

@@ -2,7 +2,7 @@ package account.login.ui
 
 import auth.session.BiometricsAuthToken
 import biometricsmapper.BiometricsMessageMapper
-import biometricsmodel.BiometricsInfo
+import biometrics.BiometricsInfo
 import app.biometrics.usecase.BiometricsIdParams
 import app.biometrics.usecase.BiometricsStateUseCase
 import app.biometrics.usecase.GetBiometricsByIdUseCase

@@ -1,11 +1,11 @@
 package app.account.settings
 
-import C5.StringViewData
-import W7.BiometricsInfo
-import W7.BiometricsResult
-import X7.BiometricsIdParams
-import X7.BiometricsUpdateUseCase
-import X7.GetBiometricsByIdUseCase
+import ui.common.StringViewData
+import biometrics.BiometricsInfo
+import biometrics.BiometricsResult
+import app.biometrics.usecase.BiometricsIdParams
+import app.biometrics.usecase.BiometricsUpdateUseCase
+import app.biometrics.usecase.GetBiometricsByIdUseCase
 import app.coroutine.Result
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics

@@ -42,7 +42,7 @@ import app.resourceids.Strings
 import app.biometrics.resources.BiometricsIcons
 import app.biometrics.resources.BiometricsStrings
 import biometrics.ui.BiometricsDialog
-import app.biometrics.rememberBiometricsDialogState
+import biometrics.ui.rememberBiometricsDialogState
 import app.biometrics.prompt.biometricPromptParams
 import app.mvi.observeEffects
 import app.mvi.observeLifecycle

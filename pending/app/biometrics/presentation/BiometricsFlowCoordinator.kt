@@ -1,6 +1,6 @@
 package app.biometrics.presentation
 
-import app.biometrics.model.BiometricsInfo
+import biometrics.BiometricsInfo
 import app.biometrics.ui.toResource
 import app.biometrics.usecase.BiometricsLookupParams
 import app.biometrics.usecase.BiometricsLookupUseCase

@@ -4,7 +4,7 @@ import com.talsadex.common.usecase.usecase.UdfUseCase
 import com.talsadex.us.domain.biometrics.repository.BiometricsRepository
 import model.BiometricsConfig
 import app.coroutine.Result
-import result.runSuspendCatching
+import app.coroutine.runSuspendCatching
 
 internal class BiometricsStateUseCase(
     private val repository: BiometricsRepository,

@@ -3,7 +3,7 @@ package app.biometrics.usecase
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import com.talsadex.us.domain.biometrics.repository.BiometricsRepository
 import app.coroutine.Result
-import result.runSuspendCatching
+import app.coroutine.runSuspendCatching
 
 internal class BiometricsUpdateUseCase(
     private val repository: BiometricsRepository,
