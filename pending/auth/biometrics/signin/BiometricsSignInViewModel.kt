@@ -24,7 +24,7 @@ import ui.common.StringViewData
  * Holds the inner sign-in state and exposes it as BiometricsSignInState. A password login must
  * succeed before biometrics status is checked.
  */
-class BiometricsSetupViewModel(
+class BiometricsSignInViewModel(
     handle: SavedStateHandle,
     private val getEmailUseCase: AccountNameUseCase,
     private val credsLoginUseCase: CredsLoginUseCase,

@@ -21,7 +21,7 @@ import email.field.InputState
 import kotlinx.coroutines.launch
 import ui.common.StringViewData
 
-class SignUpViewModel(
+class UsSignUpViewModel(
     handle: SavedStateHandle,
     private val validator: RuleSource,
     private val extraPasswordValidator: RuleSource,
