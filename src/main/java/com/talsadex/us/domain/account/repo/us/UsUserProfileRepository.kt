@@ -7,7 +7,7 @@ import app.user.UserProfileRequest
 import kotlinx.coroutines.flow.Flow
 
 interface UsUserProfileRepository {
-    fun observeUserProfile(): Flow<UserProfile?>
+    fun observeUserProfile(): Flow<UserProfile>
     /**
      * forceReload defaults to false.
      */
@@ -16,5 +16,5 @@ interface UsUserProfileRepository {
      * Submission reports through Result<Unit>, while validation returns a plain Boolean.
      */
     suspend fun submitUserProfile(userProfile: EditUserProfileParams): Result<Unit>
-    suspend fun validateUserProfile(input: UserProfileRequest): Boolean
+    suspend fun validateUserProfile(input: UserProfileRequest?): Boolean
 }
