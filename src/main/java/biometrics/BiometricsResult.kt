@@ -1,0 +1,25 @@
+package biometrics
+
+/**
+ * Biometrics state of the device and of the user's biometric sign-in, gathered by
+ * BiometricsRepositoryImpl.verifyBiometrics: device status, lock, stored permission and
+ * subscription flags, remaining authorization attempts and whether biometric sign-in is enabled.
+ */
+data class BiometricsResult(
+    val biometricsStatus: BiometricsInfo,
+    val isLocked: Boolean,
+    val hasPermission: Boolean,
+    val hasSubscription: Boolean,
+    val remainingAttempts: Int,
+    val notificationsEnabled: Boolean,
+    val requestedPermission: Boolean,
+) {
+    /** Device status, under the name the screens read. */
+    val status: BiometricsInfo get() = biometricsStatus
+
+    /** Remaining authorization attempts, under the name the login screen reads. */
+    val attempts: Int get() = remainingAttempts
+
+    /** Whether biometric sign-in is enabled for the user. */
+    val isEnabled: Boolean get() = notificationsEnabled
+}
