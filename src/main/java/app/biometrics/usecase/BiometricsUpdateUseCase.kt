@@ -5,14 +5,14 @@ import com.talsadex.us.domain.biometrics.repository.BiometricsRepository
 import app.coroutine.Result
 import app.coroutine.runSuspendCatching
 
-internal class BiometricsUpdateUseCase(
+class BiometricsUpdateUseCase(
     private val repository: BiometricsRepository,
 ) : UdfUseCase<Int?, Unit> {
 
     /**
      * The params value goes to the repository unchanged, null included.
      */
-    override suspend fun invoke(params: Int?): Result<Unit> = runSuspendCatching {
+    override suspend fun execute(params: Int?): Result<Unit> = runSuspendCatching {
         repository.updateRemainingBiometricsAuthorizationAttemptsCount(params)
     }
 }
