@@ -12,7 +12,7 @@ import dependencies.Resolver;
 
 import transitions.NavTransitions;
 
-import app.resetpassword.RestorePasswordConfirmationScreenKt;
+import app.resetpassword.UsRestorePasswordConfirmationScreenKt;
 import app.resetpassword.UsRestorePasswordConfirmationScreenNavArgs;
 
 import kotlin.jvm.internal.Reflection;
@@ -114,7 +114,7 @@ public final class UsRestorePasswordConfirmationScreenDestination extends NavGra
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(759870106, i, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsRestorePasswordConfirmationScreenDestination.Content (UsRestorePasswordConfirmationScreenDestination.kt:53)");
         }
-        RestorePasswordConfirmationScreenKt.RestorePasswordConfirmationScreen((AccountViewListener) ((Resolver) destinationScope.h(composer, i & 14)).resolve(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, composer, 0, 2);
+        UsRestorePasswordConfirmationScreenKt.UsRestorePasswordConfirmationScreen((AccountViewListener) ((Resolver) destinationScope.h(composer, i & 14)).resolve(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
