@@ -83,19 +83,19 @@ public final class BiometricsSetUpDestination extends a_2
     @Override
     public void Content(Fj.b_2<BiometricsSetUpScreenNavArgs> scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        composer.X(-2070200554);
-        if (ComposerKt.m()) {
-            ComposerKt.q(-2070200554, i, -1, "com.ramcosta.composedestinations.generated.biometricsauth.destinations.BiometricsSetUpScreenDestination.Content (BiometricsSetUpScreenDestination.kt:52)");
+        composer.startReplaceGroup(-2070200554);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2070200554, i, -1, "com.ramcosta.composedestinations.generated.biometricsauth.destinations.BiometricsSetUpScreenDestination.Content (BiometricsSetUpScreenDestination.kt:52)");
         }
 
         Dj.c_2 dependencies = (Dj.c_2)scope.h(composer, i & 14);
         AppNavigator navigator = (AppNavigator)dependencies.d(Reflection.b(AppNavigator.class), false);
         BiometricsSetUpScreenKt.BiometricsSetUpScreen(navigator, null, composer, 0, 2);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -44,19 +44,19 @@ public final class BiometricsSignInDestination extends a_2 implements DirectionD
     @Override
     public void Content(Fj.b_2<Unit> scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        composer.X(-4658066);
-        if (ComposerKt.m()) {
-            ComposerKt.q(-4658066, i, -1, "com.ramcosta.composedestinations.generated.biometricsauth.destinations.BiometricsSignInScreenDestination.Content (BiometricsSignInScreenDestination.kt:26)");
+        composer.startReplaceGroup(-4658066);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-4658066, i, -1, "com.ramcosta.composedestinations.generated.biometricsauth.destinations.BiometricsSignInScreenDestination.Content (BiometricsSignInScreenDestination.kt:26)");
         }
 
         Dj.c_2 dependencies = (Dj.c_2)scope.h(composer, i & 14);
         AppNavigator navigator = (AppNavigator)dependencies.d(Reflection.b(AppNavigator.class), false);
         BiometricsSignInScreenKt.BiometricsSignInScreen(navigator, null, composer, 0, 2);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class UsAccountScreenDestination extends NavGraphBase implements Di
     @Override
     public void d(DestinationScope<Unit> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        composer.X(1142221496);
+        composer.startReplaceGroup(1142221496);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventStart(1142221496, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsAccountScreenDestination.Content (UsAccountScreenDestination.kt:30)");
         }
@@ -74,7 +74,7 @@ public final class UsAccountScreenDestination extends NavGraphBase implements Di
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class UsConfirmScreenDestination extends NavGraphBase implements Ty
     @Override
     public void d(DestinationScope<UsConfirmScreenNavArgs> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        composer.X(-1093292194);
+        composer.startReplaceGroup(-1093292194);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventStart(-1093292194, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsConfirmScreenDestination.Content (UsConfirmScreenDestination.kt:53)");
         }
@@ -84,7 +84,7 @@ public final class UsConfirmScreenDestination extends NavGraphBase implements Ty
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class UsConfirmSuccessScreenDestination extends NavGraphBase implem
     @Override
     public void d(DestinationScope<Unit> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        composer.X(-381619440);
+        composer.startReplaceGroup(-381619440);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventStart(-381619440, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsConfirmSuccessScreenDestination.Content (UsConfirmSuccessScreenDestination.kt:30)");
         }
@@ -68,7 +68,7 @@ public final class UsConfirmSuccessScreenDestination extends NavGraphBase implem
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class UsDeleteAccountScreenDestination extends NavGraphBase impleme
     @Override
     public void d(DestinationScope<Unit> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        composer.X(-815874782);
+        composer.startReplaceGroup(-815874782);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventStart(-815874782, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsDeleteAccountScreenDestination.Content (UsDeleteAccountScreenDestination.kt:30)");
         }
@@ -68,7 +68,7 @@ public final class UsDeleteAccountScreenDestination extends NavGraphBase impleme
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     @Override

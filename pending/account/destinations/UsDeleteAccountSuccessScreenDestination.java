@@ -58,7 +58,7 @@ public final class UsDeleteAccountSuccessScreenDestination extends NavGraphBase 
     @Override
     public void d(DestinationScope<Unit> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        composer.X(1240689488);
+        composer.startReplaceGroup(1240689488);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventStart(1240689488, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsDeleteAccountSuccessScreenDestination.Content (UsDeleteAccountSuccessScreenDestination.kt:30)");
         }
@@ -68,7 +68,7 @@ public final class UsDeleteAccountSuccessScreenDestination extends NavGraphBase 
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class UsEditProfileScreenDestination extends NavGraphBase implement
     @Override
     public void d(DestinationScope<Unit> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        composer.X(988077788);
+        composer.startReplaceGroup(988077788);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventStart(988077788, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsEditProfileScreenDestination.Content (UsEditProfileScreenDestination.kt:30)");
         }
@@ -68,7 +68,7 @@ public final class UsEditProfileScreenDestination extends NavGraphBase implement
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     @Override

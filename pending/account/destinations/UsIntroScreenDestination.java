@@ -76,7 +76,7 @@ public final class UsIntroScreenDestination extends NavGraphBase implements Type
     @Override
     public void d(DestinationScope<UsIntroScreenDestinationNavArgs> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        composer.X(218619510);
+        composer.startReplaceGroup(218619510);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventStart(218619510, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsIntroScreenDestination.Content (UsIntroScreenDestination.kt:59)");
         }
@@ -88,7 +88,7 @@ public final class UsIntroScreenDestination extends NavGraphBase implements Type
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     @Override

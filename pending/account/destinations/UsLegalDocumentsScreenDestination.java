@@ -51,7 +51,7 @@ public final class UsLegalDocumentsScreenDestination extends NavGraphBase implem
     @Override
     public void d(DestinationScope<Unit> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        composer.X(1250845072);
+        composer.startReplaceGroup(1250845072);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventStart(1250845072, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsLegalDocumentsScreenDestination.Content (UsLegalDocumentsScreenDestination.kt:30)");
         }
@@ -59,7 +59,7 @@ public final class UsLegalDocumentsScreenDestination extends NavGraphBase implem
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     @Override

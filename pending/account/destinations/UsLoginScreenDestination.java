@@ -78,7 +78,7 @@ public final class UsLoginScreenDestination extends NavGraphBase implements Type
     @Override
     public void d(DestinationScope<LoginNavArgs> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        composer.X(669870128);
+        composer.startReplaceGroup(669870128);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventStart(669870128, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsLoginScreenDestination.Content (UsLoginScreenDestination.kt:56)");
         }
@@ -88,7 +88,7 @@ public final class UsLoginScreenDestination extends NavGraphBase implements Type
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     @Override

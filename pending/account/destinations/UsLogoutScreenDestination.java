@@ -77,7 +77,7 @@ public final class UsLogoutScreenDestination extends NavGraphBase implements Typ
     @Override
     public void d(DestinationScope<UsLogoutScreenDestinationNavArgs> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        composer.X(1120338864);
+        composer.startReplaceGroup(1120338864);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventStart(1120338864, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsLogoutScreenDestination.Content (UsLogoutScreenDestination.kt:59)");
         }
@@ -89,7 +89,7 @@ public final class UsLogoutScreenDestination extends NavGraphBase implements Typ
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class UsOnboardingScreenDestination extends NavGraphBase implements
     public void Content(DestinationScope<Unit> destinationScope, Composer composer, int i) {
         // The same key opens this group and the trace event. Both trace calls check
         // isTraceInProgress, so start and end stay paired.
-        composer.X(-992597744);
+        composer.startReplaceGroup(-992597744);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-992597744, i, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsOnboardingScreenDestination.Content (UsOnboardingScreenDestination.kt:30)");
         }
@@ -69,7 +69,7 @@ public final class UsOnboardingScreenDestination extends NavGraphBase implements
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     public String toString() {

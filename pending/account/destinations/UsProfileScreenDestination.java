@@ -59,7 +59,7 @@ public final class UsProfileScreenDestination extends NavGraphBase implements Di
     public void Content(DestinationScope<Unit> destinationScope, Composer composer, int i) {
         // This key is passed again to traceEventStart. Tracing calls run only while
         // isTraceInProgress is true, keeping start and end paired.
-        composer.X(-1136799824);
+        composer.startReplaceGroup(-1136799824);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1136799824, i, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsProfileScreenDestination.Content (UsProfileScreenDestination.kt:30)");
         }
@@ -69,7 +69,7 @@ public final class UsProfileScreenDestination extends NavGraphBase implements Di
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     public String toString() {

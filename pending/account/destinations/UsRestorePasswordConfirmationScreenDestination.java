@@ -110,7 +110,7 @@ public final class UsRestorePasswordConfirmationScreenDestination extends NavGra
 
     @Override
     public void Content(DestinationScope<UsRestorePasswordConfirmationScreenNavArgs> destinationScope, Composer composer, int i) {
-        composer.X(759870106);
+        composer.startReplaceGroup(759870106);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(759870106, i, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsRestorePasswordConfirmationScreenDestination.Content (UsRestorePasswordConfirmationScreenDestination.kt:53)");
         }
@@ -118,7 +118,7 @@ public final class UsRestorePasswordConfirmationScreenDestination extends NavGra
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class UsRestorePasswordScreenDestination extends NavGraphBase imple
     public void Content(DestinationScope<Unit> destinationScope, Composer composer, int i) {
         // The same key is used for this group and for traceEventStart. Start and end are both
         // gated on isTraceInProgress so they always pair.
-        composer.X(1889910512);
+        composer.startReplaceGroup(1889910512);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1889910512, i, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsRestorePasswordScreenDestination.Content (UsRestorePasswordScreenDestination.kt:30)");
         }
@@ -69,7 +69,7 @@ public final class UsRestorePasswordScreenDestination extends NavGraphBase imple
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     public String toString() {

@@ -59,7 +59,7 @@ public final class UsRestorePasswordSuccessScreenDestination extends NavGraphBas
     public void Content(DestinationScope<Unit> destinationScope, Composer composer, int i) {
         // The group key here matches the one given to traceEventStart. Both trace calls are
         // guarded by isTraceInProgress, so an end never runs without a start.
-        composer.X(533460912);
+        composer.startReplaceGroup(533460912);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(533460912, i, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsRestorePasswordSuccessScreenDestination.Content (UsRestorePasswordSuccessScreenDestination.kt:30)");
         }
@@ -69,7 +69,7 @@ public final class UsRestorePasswordSuccessScreenDestination extends NavGraphBas
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     public String toString() {

@@ -19,8 +19,8 @@ import k0.B1_2;
 import k0.L_2;
 import k0.f1_2;
 import k0.m2_2;
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import uiutils.ModifierUtils;
 
@@ -30,10 +30,10 @@ import app.jobs.e_2;
 
 public final class UsProfileConditionCheckboxKt {
     public static final void UsProfileConditionCheckbox(Modifier modifier, boolean enabled, boolean checked,
-            kotlin.jvm.functions.Function1<? super Boolean, Unit> onCheckedChange, Function2<? super n_2, ? super Integer, Unit> content,
-            n_2 composer, int flags, int flags2) {
+            kotlin.jvm.functions.Function1<? super Boolean, Unit> onCheckedChange, Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer, int flags, int flags2) {
         int dirty = flags;
-        n_2 group = composer.j(-665030829);
+        Composer group = composer.startRestartGroup(-665030829);
         int modifierDefault = flags2 & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -41,7 +41,7 @@ public final class UsProfileConditionCheckboxKt {
             currentModifier = modifier;
         } else if ((flags & 6) == 0) {
             currentModifier = modifier;
-            dirty = (group.W(modifier) ? 4 : 2) | flags;
+            dirty = (group.changed(modifier) ? 4 : 2) | flags;
         } else {
             currentModifier = modifier;
         }
@@ -49,13 +49,13 @@ public final class UsProfileConditionCheckboxKt {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((flags & 0x30) == 0) {
-            dirty |= group.a(enabled) ? 32 : 16;
+            dirty |= group.changed(enabled) ? 32 : 16;
         }
         int checkedDefault = flags2 & 4;
         if (checkedDefault != 0) {
             dirty |= 0x180;
         } else if ((flags & 0x180) == 0) {
-            dirty |= group.a(checked) ? 256 : 128;
+            dirty |= group.changed(checked) ? 256 : 128;
         }
         int callbackDefault = flags2 & 8;
         kotlin.jvm.functions.Function1 currentCallback;
@@ -64,7 +64,7 @@ public final class UsProfileConditionCheckboxKt {
             currentCallback = onCheckedChange;
         } else if ((flags & 0xc00) == 0) {
             currentCallback = onCheckedChange;
-            dirty |= group.G(onCheckedChange) ? 2048 : 1024;
+            dirty |= group.changedInstance(onCheckedChange) ? 2048 : 1024;
         } else {
             currentCallback = onCheckedChange;
         }
@@ -75,13 +75,13 @@ public final class UsProfileConditionCheckboxKt {
             currentContent = content;
         } else if ((flags & 0x6000) == 0) {
             currentContent = content;
-            dirty |= group.G(content) ? 16384 : 8192;
+            dirty |= group.changedInstance(content) ? 16384 : 8192;
         } else {
             currentContent = content;
         }
         // Skip when no parameter changed and the composer allows skipping.
-        if ((dirty & 0x2493) == 9362 && group.k()) {
-            group.N();
+        if ((dirty & 0x2493) == 9362 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.a_5;
@@ -99,26 +99,26 @@ public final class UsProfileConditionCheckboxKt {
                 // Without caller content only the checkbox and the spacer after it are shown.
                 currentContent = UsProfileConditionCheckboxSingletons.INSTANCE.getPlaceholderLambda();
             }
-            if (z_2.m()) {
-                z_2.q(-665030829, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-665030829, dirty, -1,
                         "com.talsadex.us.feature.account.ui.settings.profile.info.UsProfileConditionCheckbox (UsProfileConditionCheckbox.kt:25)");
             }
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), e_2.a.l(), group, 0);
             int compositeKeyHash = Long.hashCode(k0.j_2.b(group, 0));
-            L_2 localMap = group.s();
+            L_2 localMap = group.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c_2.e(group, currentModifier);
             g_2.a_2 nodeFactory = g_2.a_5;
             kotlin.jvm.functions.Function0<g_2> nodeConstructor = nodeFactory.b();
-            if (group.l() == null) {
+            if (group.getApplier() == null) {
                 k0.j_2.d();
             }
-            group.K();
-            if (group.h()) {
-                group.O(nodeConstructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeConstructor);
             } else {
-                group.t();
+                group.useNode();
             }
-            n_2 updater = m2_2.b(group);
+            Composer updater = m2_2.b(group);
             m2_2.f(updater, rowPolicy, nodeFactory.f());
             m2_2.f(updater, localMap, nodeFactory.h());
             m2_2.c(updater, compositeKeyHash, nodeFactory.c());
@@ -127,19 +127,19 @@ public final class UsProfileConditionCheckboxKt {
             a1_2 columnScopes = a1_2.a;
             Modifier.a_2 companion = Modifier.a_5;
             Modifier checkboxModifier = ModifierUtils.fillMaxWidth$default(companion, null, 1, null);
-            group.X(580584735);
+            group.startReplaceGroup(580584735);
             // The callback slot occupies bits 10-12 of dirty, and 2048 there means it differs from
             // the last run, so the wrapper lambda is rebuilt. Otherwise the stored one is reused
             // and the checkbox keeps a stable callback across recompositions.
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
-            Object cached = group.E();
-            if (callbackChanged || cached == n_2.a.a()) {
+            Object cached = group.rememberedValue();
+            if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                 kotlin.jvm.functions.Function1 callback = currentCallback;
                 cached = (kotlin.jvm.functions.Function1<Boolean, Unit>) value -> UsProfileConditionCheckbox$lambda$3$lambda$2$lambda$1(callback, (boolean) value);
-                group.u(cached);
+                group.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cached;
-            group.R();
+            group.endReplaceGroup();
             // Checkboxes.checkbox takes checked before enabled, so the two 3-bit slots swap
             // places. The checked slot moves down from bits 7-9 to bits 4-6, e.g. 256 becomes 32,
             // and the enabled slot moves up from 4-6 to 7-9, e.g. 32 becomes 256.
@@ -150,12 +150,12 @@ public final class UsProfileConditionCheckboxKt {
             // The content slot is moved from bits 13-15 down to bits 1-3, its position as the
             // lambda's first argument. For example, 16384 >> 12 gives 4.
             currentContent.q(group, dirty >> 12 & 0xe);
-            group.w();
-            if (z_2.m()) {
-                z_2.p();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 scope = group.m();
+        B1_2 scope = group.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
@@ -181,32 +181,32 @@ public final class UsProfileConditionCheckboxKt {
     }
 
     private static final Unit UsProfileConditionCheckbox$lambda$4(Modifier modifier, boolean enabled, boolean checked,
-            kotlin.jvm.functions.Function1 onCheckedChange, Function2 content, int flags, int flags2, n_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onCheckedChange, Function2 content, int flags, int flags2, Composer composer, int changed) {
         UsProfileConditionCheckbox(modifier, enabled, checked, onCheckedChange, content, composer, f1_2.a(flags | 1), flags2);
         return Unit.INSTANCE;
     }
 
     public static final void UsProfileEmailMarketingConditionContent(Modifier modifier, boolean enabled, boolean checked,
-            kotlin.jvm.functions.Function1<? super Boolean, Unit> onCheckedChange, n_2 composer, int flags, int flags2) {
+            kotlin.jvm.functions.Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int flags, int flags2) {
         int dirty = flags;
-        n_2 group = composer.j(761784016);
+        Composer group = composer.startRestartGroup(761784016);
         int modifierDefault = flags2 & 1;
         if (modifierDefault != 0) {
             dirty = flags | 6;
         } else if ((flags & 6) == 0) {
-            dirty = (group.W(modifier) ? 4 : 2) | flags;
+            dirty = (group.changed(modifier) ? 4 : 2) | flags;
         }
         int enabledDefault = flags2 & 2;
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((flags & 0x30) == 0) {
-            dirty |= group.a(enabled) ? 32 : 16;
+            dirty |= group.changed(enabled) ? 32 : 16;
         }
         int checkedDefault = flags2 & 4;
         if (checkedDefault != 0) {
             dirty |= 0x180;
         } else if ((flags & 0x180) == 0) {
-            dirty |= group.a(checked) ? 256 : 128;
+            dirty |= group.changed(checked) ? 256 : 128;
         }
         int callbackDefault = flags2 & 8;
         kotlin.jvm.functions.Function1 currentCallback;
@@ -215,15 +215,15 @@ public final class UsProfileConditionCheckboxKt {
             currentCallback = onCheckedChange;
         } else if ((flags & 0xc00) == 0) {
             currentCallback = onCheckedChange;
-            dirty |= group.G(onCheckedChange) ? 2048 : 1024;
+            dirty |= group.changedInstance(onCheckedChange) ? 2048 : 1024;
         } else {
             currentCallback = onCheckedChange;
         }
         Modifier currentModifier;
         // Four 3-bit slots: 0x493 is 1171, so 1170 needs all four unchanged bits set and bit 0 of
         // flags clear.
-        if ((dirty & 0x493) == 1170 && group.k()) {
-            group.N();
+        if ((dirty & 0x493) == 1170 && group.getSkipping()) {
+            group.skipToGroupEnd();
             // On a skip the raw argument is kept for the restart lambda, with flags2 still marking
             // it as defaulted.
             currentModifier = modifier;
@@ -239,22 +239,22 @@ public final class UsProfileConditionCheckboxKt {
             if (callbackDefault != 0) {
                 currentCallback = null;
             }
-            if (z_2.m()) {
-                z_2.q(761784016, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(761784016, dirty, -1,
                         "com.talsadex.us.feature.account.ui.settings.profile.info.UsProfileEmailMarketingConditionContent (UsProfileConditionCheckbox.kt:48)");
             }
-            Function2<n_2, Integer, Unit> conditionTextLambda = UsProfileConditionCheckboxSingletons.INSTANCE.getConditionTextLambda();
+            Function2<Composer, Integer, Unit> conditionTextLambda = UsProfileConditionCheckboxSingletons.INSTANCE.getConditionTextLambda();
             currentModifier = modifier;
             // The parameter order matches the callee, so each slot is passed through unchanged.
             // 0x6000 fills the content slot because the text lambda is a shared singleton that
             // never changes. flags2 is 0 because every default has already been resolved here.
             UsProfileConditionCheckbox(currentModifier, enabled, checked, currentCallback, conditionTextLambda, group,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 scope = group.m();
+        B1_2 scope = group.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
@@ -266,7 +266,7 @@ public final class UsProfileConditionCheckboxKt {
     }
 
     private static final Unit UsProfileEmailMarketingConditionContent$lambda$5(Modifier modifier, boolean enabled,
-            boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int flags, int flags2, n_2 composer, int changed) {
+            boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int flags, int flags2, Composer composer, int changed) {
         UsProfileEmailMarketingConditionContent(modifier, enabled, checked, onCheckedChange, composer, f1_2.a(flags | 1), flags2);
         return Unit.INSTANCE;
     }

@@ -38,8 +38,8 @@ import k0.B1_2;
 import k0.L_2;
 import k0.f1_2;
 import k0.m2_2;
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import uiutils.ModifierUtils;
 
@@ -54,13 +54,13 @@ public final class UsProfileCustomViewsKt {
      */
     private static final SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.ROOT);
 
-    public static final void UsProfileItem(ProfileItemUiModel model, Modifier modifier, n_2 composer, int flags, int flags2) {
+    public static final void UsProfileItem(ProfileItemUiModel model, Modifier modifier, Composer composer, int flags, int flags2) {
         int dirty = flags;
-        n_2 group = composer.j(1666257446);
+        Composer group = composer.startRestartGroup(1666257446);
         if ((flags2 & 1) != 0) {
             dirty = flags | 6;
         } else if ((flags & 6) == 0) {
-            dirty = (group.W(model) ? 4 : 2) | flags;
+            dirty = (group.changed(model) ? 4 : 2) | flags;
         }
         int modifierDefault = 2 & flags2;
         Modifier currentModifier;
@@ -69,20 +69,20 @@ public final class UsProfileCustomViewsKt {
             currentModifier = modifier;
         } else if ((flags & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= group.W(modifier) ? 32 : 16;
+            dirty |= group.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         // Two slots: 0x13 is 19, so 18 needs the model and modifier unchanged and bit 0 of flags
         // clear.
-        if ((dirty & 0x13) == 18 && group.k()) {
-            group.N();
+        if ((dirty & 0x13) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.a_5;
             }
-            if (z_2.m()) {
-                z_2.q(1666257446, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1666257446, dirty, -1,
                         "com.talsadex.us.feature.account.ui.settings.profile.info.UsProfileItem (UsProfileCustomViews.kt:138)");
             }
             Arrangement arrangement = Arrangement.a;
@@ -90,20 +90,20 @@ public final class UsProfileCustomViewsKt {
             e_2.a_2 alignment = e_2.a;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(horizontal, alignment.l(), group, 0);
             int compositeKeyHash = Long.hashCode(k0.j_2.b(group, 0));
-            L_2 localMap = group.s();
+            L_2 localMap = group.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c_2.e(group, currentModifier);
             g_2.a_2 nodeFactory = g_2.a_5;
             kotlin.jvm.functions.Function0<g_2> nodeConstructor = nodeFactory.b();
-            if (group.l() == null) {
+            if (group.getApplier() == null) {
                 k0.j_2.d();
             }
-            group.K();
-            if (group.h()) {
-                group.O(nodeConstructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeConstructor);
             } else {
-                group.t();
+                group.useNode();
             }
-            n_2 updater = m2_2.b(group);
+            Composer updater = m2_2.b(group);
             m2_2.f(updater, rowPolicy, nodeFactory.f());
             m2_2.f(updater, localMap, nodeFactory.h());
             m2_2.c(updater, compositeKeyHash, nodeFactory.c());
@@ -111,7 +111,7 @@ public final class UsProfileCustomViewsKt {
             m2_2.f(updater, materializedModifier, nodeFactory.g());
             a1_2 columnScopes = a1_2.a;
             Number iconId = model.getIconId();
-            group.X(-91105232);
+            group.startReplaceGroup(-91105232);
             Unit iconShown;
             if (iconId == null) {
                 iconShown = null;
@@ -125,34 +125,34 @@ public final class UsProfileCustomViewsKt {
                 j2_2.e(vector, ModifierUtils.tagOf(model.getTitle()), iconModifier, tint, group, 0, 0);
                 iconShown = Unit.INSTANCE;
             }
-            group.R();
-            group.X(-91105594);
+            group.endReplaceGroup();
+            group.startReplaceGroup(-91105594);
             // Keeps the text aligned when the item has no icon.
             if (iconShown == null) {
                 // The 24-unit spacer matches the 24-unit icon size, so rows with and without icons
                 // start their text at the same offset.
                 l1_2.a(i1_2.y(Modifier.a_5, v1.f_2.q(24)), group, 6);
             }
-            group.R();
+            group.endReplaceGroup();
             Modifier.a_2 companion = Modifier.a_5;
             l1_2.a(i1_2.y(companion, v1.f_2.q(16)), group, 6);
             // A 16-unit gap separates the icon from a column that holds the title above the
             // description.
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), alignment.k(), group, 0);
             int columnKeyHash = Long.hashCode(k0.j_2.b(group, 0));
-            L_2 columnLocalMap = group.s();
+            L_2 columnLocalMap = group.getCurrentCompositionLocalMap();
             Modifier columnModifier = c_2.e(group, companion);
             kotlin.jvm.functions.Function0<g_2> columnConstructor = nodeFactory.b();
-            if (group.l() == null) {
+            if (group.getApplier() == null) {
                 k0.j_2.d();
             }
-            group.K();
-            if (group.h()) {
-                group.O(columnConstructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnConstructor);
             } else {
-                group.t();
+                group.useNode();
             }
-            n_2 columnUpdater = m2_2.b(group);
+            Composer columnUpdater = m2_2.b(group);
             m2_2.f(columnUpdater, columnPolicy, nodeFactory.f());
             m2_2.f(columnUpdater, columnLocalMap, nodeFactory.h());
             m2_2.c(columnUpdater, columnKeyHash, nodeFactory.c());
@@ -171,13 +171,13 @@ public final class UsProfileCustomViewsKt {
             C1_2 descriptionStyle = appTheme.typography(group, stable).getDescriptionStyle();
             w5_2.j(description, descriptionModifier, appTheme.colors(group, stable).getDescriptionTextColor(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 131064);
-            group.w();
-            group.w();
-            if (z_2.m()) {
-                z_2.p();
+            group.endNode();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 scope = group.m();
+        B1_2 scope = group.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             scope.a((nextComposer, changed) -> UsProfileItem$lambda$0(model, finalModifier, flags, flags2, nextComposer, (int) changed));
@@ -185,15 +185,15 @@ public final class UsProfileCustomViewsKt {
     }
 
     private static final Unit UsProfileItem$lambda$0(ProfileItemUiModel model, Modifier modifier, int flags, int flags2,
-            n_2 composer, int changed) {
+            Composer composer, int changed) {
         UsProfileItem(model, modifier, composer, f1_2.a(flags | 1), flags2);
         return Unit.INSTANCE;
     }
 
     public static final void UsProfileRequisitesContent(Modifier modifier, UserProfile profile, UsState state,
-            n_2 composer, int flags, int flags2) {
+            Composer composer, int flags, int flags2) {
         int dirty = flags;
-        n_2 group = composer.j(-982031254);
+        Composer group = composer.startRestartGroup(-982031254);
         int modifierDefault = flags2 & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -201,14 +201,14 @@ public final class UsProfileCustomViewsKt {
             currentModifier = modifier;
         } else if ((flags & 6) == 0) {
             currentModifier = modifier;
-            dirty = (group.W(modifier) ? 4 : 2) | flags;
+            dirty = (group.changed(modifier) ? 4 : 2) | flags;
         } else {
             currentModifier = modifier;
         }
         if ((flags2 & 2) != 0) {
             dirty |= 0x30;
         } else if ((flags & 0x30) == 0) {
-            dirty |= group.G(profile) ? 32 : 16;
+            dirty |= group.changedInstance(profile) ? 32 : 16;
         }
         int stateDefault = flags2 & 4;
         UsState currentState;
@@ -217,14 +217,14 @@ public final class UsProfileCustomViewsKt {
             currentState = state;
         } else if ((flags & 0x180) == 0) {
             currentState = state;
-            dirty |= group.G(state) ? 256 : 128;
+            dirty |= group.changedInstance(state) ? 256 : 128;
         } else {
             currentState = state;
         }
         // Three slots: 0x93 is 147, so 146 needs the modifier, profile and state unchanged and bit
         // 0 of flags clear.
-        if ((dirty & 0x93) == 146 && group.k()) {
-            group.N();
+        if ((dirty & 0x93) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.a_5;
@@ -233,8 +233,8 @@ public final class UsProfileCustomViewsKt {
                 // A missing state shows the dash in the state item.
                 currentState = null;
             }
-            if (z_2.m()) {
-                z_2.q(-982031254, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-982031254, dirty, -1,
                         "com.talsadex.us.feature.account.ui.settings.profile.info.UsProfileRequisitesContent (UsProfileCustomViews.kt:40)");
             }
             Modifier fillWidthModifier = i1_2.h(currentModifier, 0.0F, 1, null);
@@ -247,20 +247,20 @@ public final class UsProfileCustomViewsKt {
             Modifier paddedModifier = N0_2.o(backgroundModifier, v1.f_2.q(spacing), verticalPadding);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.a_2.a(Arrangement.a.h(), e_2.a.k(), group, 0);
             int compositeKeyHash = Long.hashCode(k0.j_2.b(group, 0));
-            L_2 localMap = group.s();
+            L_2 localMap = group.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c_2.e(group, paddedModifier);
             g_2.a_2 nodeFactory = g_2.a_5;
             kotlin.jvm.functions.Function0<g_2> nodeConstructor = nodeFactory.b();
-            if (group.l() == null) {
+            if (group.getApplier() == null) {
                 k0.j_2.d();
             }
-            group.K();
-            if (group.h()) {
-                group.O(nodeConstructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeConstructor);
             } else {
-                group.t();
+                group.useNode();
             }
-            n_2 updater = m2_2.b(group);
+            Composer updater = m2_2.b(group);
             m2_2.f(updater, columnPolicy, nodeFactory.f());
             m2_2.f(updater, localMap, nodeFactory.h());
             m2_2.c(updater, compositeKeyHash, nodeFactory.c());
@@ -326,14 +326,14 @@ public final class UsProfileCustomViewsKt {
             // The optional line and the spacer above it appear only when the value is non-null. An
             // empty string still produces an item. The conditional part sits in its own keyed
             // group so the calls after it keep their positions.
-            group.X(-109211917);
+            group.startReplaceGroup(-109211917);
             if (optionalAddressLine != null) {
                 l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
                 String optionalCaption = d1.f_2.c(Strings.us_profile_details_optional_address_line_caption, group, 0);
                 // Items without an icon still get the 24-unit spacer inside UsProfileItem.
                 UsProfileItem(new ProfileItemUiModel(null, optionalCaption, optionalAddressLine, 1, null), null, group, 0, 2);
             }
-            group.R();
+            group.endReplaceGroup();
             l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
             String cityCaption = d1.f_2.c(Strings.us_profile_city_caption, group, 0);
             UserProfile.Address cityAddress;
@@ -375,15 +375,15 @@ public final class UsProfileCustomViewsKt {
                 }
             }
             UsProfileItem(new ProfileItemUiModel(phoneIcon, phoneCaption, phoneText), null, group, 0, 2);
-            group.w();
-            if (z_2.m()) {
-                z_2.p();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The resolved state is passed to the restart. flags2 still causes a default state to be
         // replaced by null again.
         UsState finalState = currentState;
-        B1_2 scope = group.m();
+        B1_2 scope = group.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             scope.a((nextComposer, changed) -> UsProfileRequisitesContent$lambda$7(finalModifier, profile, finalState,
@@ -392,7 +392,7 @@ public final class UsProfileCustomViewsKt {
     }
 
     private static final Unit UsProfileRequisitesContent$lambda$7(Modifier modifier, UserProfile profile, UsState state,
-            int flags, int flags2, n_2 composer, int changed) {
+            int flags, int flags2, Composer composer, int changed) {
         UsProfileRequisitesContent(modifier, profile, state, composer, f1_2.a(flags | 1), flags2);
         return Unit.INSTANCE;
     }

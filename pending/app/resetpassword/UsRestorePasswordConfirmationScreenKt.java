@@ -131,72 +131,72 @@ public final class UsRestorePasswordConfirmationScreenKt {
      */
     public static final void UsRestorePasswordConfirmationScreen(AccountViewListener navigator, ResetPasswordViewModel viewModel, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        Composer composer = parentComposer.j(-421578562);
+        Composer composer = parentComposer.startRestartGroup(-421578562);
         int dirty;
         // Bit 0 of defaults makes the navigator count as static (6); otherwise 4 means changed and
         // 2 means unchanged, tested by equality or identity depending on bit 8.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.W(navigator) : composer.G(navigator)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The viewModel's flags live in bits 4-6: 32 means changed, and 16 means unchanged or
         // defaulted.
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.G(viewModel) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changedInstance(viewModel) ? 32 : 16;
         }
         // Both parameters are reported unchanged (2 for navigator plus 16 for viewModel makes 18)
         // and the force bit 0 is clear, so the whole body can be skipped when the composer allows
         // skipping.
-        if ((dirty & 0x13) == 18 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.H();
+            composer.startDefaults();
             // On a forced recomposition whose defaults are still valid, the viewModel passed back
             // from the scope update is kept instead of resolved again, and its change bits are
             // cleared.
-            if ((changed & 1) != 0 && !composer.Q()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
                 // No view model passed in: obtain it from the current view model store owner.
-                composer.D(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 // No owner in composition is a setup error and throws IllegalStateException.
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a.c(composer, LocalViewModelStoreOwner.c);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = i2.a_2.a(owner, composer, 0);
-                composer.D(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory. Other
                 // owners use empty extras.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = ViewModelKt.b(ResetPasswordViewModel.class, owner, null, factory, creationExtras, composer, 36936, 0);
-                composer.V();
-                composer.V();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 viewModel = (ResetPasswordViewModel) createdViewModel;
                 // A default-resolved viewModel is not a caller argument, so its change bits (0x70)
                 // are cleared before they are used as flags below.
                 dirty &= ~0x70;
             }
-            composer.x();
-            if (ComposerKt.m()) {
-                ComposerKt.q(-421578562, dirty, -1,
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-421578562, dirty, -1,
                         "com.sampleapp.us.feature.account.ui.password.restore.confirm.UsRestorePasswordConfirmationScreen (UsRestorePasswordConfirmationScreen.kt:66)");
             }
             // The state is collected with lifecycle awareness. Reading it here makes this
             // composable recompose on every new state.
             UsRestorePasswordConfirmationState state = getState(FlowExtKt.b(viewModel.getStateFlow(), null, null, null, composer, 0, 7));
-            composer.X(-1551981846);
+            composer.startReplaceGroup(-1551981846);
             // The forwarder is rebuilt only when the viewModel instance changes. Otherwise the
             // same reference is passed down so children can skip.
-            boolean viewModelChanged = composer.G(viewModel);
-            Object handlerValue = composer.E();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object handlerValue = composer.rememberedValue();
             if (viewModelChanged || handlerValue == Composer.Companion.getEmpty()) {
                 // Function reference to the view model's onNewEvent.
                 final class PasswordEventForwarder extends FunctionReferenceImpl implements Function1 {
@@ -218,33 +218,33 @@ public final class UsRestorePasswordConfirmationScreenKt {
                 // A bound function reference compares equal for the same receiver, which keeps the
                 // event handler stable across recompositions.
                 handlerValue = new PasswordEventForwarder(viewModel);
-                composer.u(handlerValue);
+                composer.updateRememberedValue(handlerValue);
             }
             KFunction eventHandler = (KFunction) handlerValue;
-            composer.R();
+            composer.endReplaceGroup();
             UsRestorePasswordConfirmationContent(state, (Function1) eventHandler, composer, 0);
             Object[] keys = new Object[0];
-            composer.X(-1551979857);
+            composer.startReplaceGroup(-1551979857);
             // The handler is rebuilt when the navigator is known to have changed (4), or is
             // uncertain (bit 8) and compares unequal to the remembered one.
-            boolean navigatorChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.G(navigator);
-            Object effectValue = composer.E();
+            boolean navigatorChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(navigator);
+            Object effectValue = composer.rememberedValue();
             if (navigatorChanged || effectValue == Composer.Companion.getEmpty()) {
                 effectValue = (Function1<RestorePasswordAction, Unit>) action -> onEffect(navigator, action);
-                composer.u(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Function1 effectHandler = (Function1) effectValue;
-            composer.R();
+            composer.endReplaceGroup();
             // Shifting right by 3 moves the viewModel's bits into the first-parameter slot that
             // observeEffects expects.
             EffectObserverKt.observeEffects(viewModel, keys, effectHandler, composer, dirty >> 3 & 0xe);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The scope re-invokes this screen with the force bit set (changed | 1) and the same
         // defaults.
-        ScopeUpdateScope scopeUpdate = composer.m();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ResetPasswordViewModel scopedViewModel = viewModel;
             // The resolved viewModel is captured so a restart reuses the same instance through the
@@ -294,29 +294,29 @@ public final class UsRestorePasswordConfirmationScreenKt {
      * onEvent.
      */
     private static final void UsRestorePasswordConfirmationContent(UsRestorePasswordConfirmationState state, Function1<? super VerificationEvent, Unit> onEvent, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.j(-225256762);
+        Composer composer = parentComposer.startRestartGroup(-225256762);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.G(state) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.G(onEvent) ? 32 : 16;
+            dirty |= composer.changedInstance(onEvent) ? 32 : 16;
         }
         // Same skip test as the screen: state and onEvent are both unchanged (2 | 16 = 18) and
         // recomposition is not forced.
-        if ((dirty & 0x13) == 18 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.m()) {
-                ComposerKt.q(-225256762, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-225256762, dirty, -1,
                         "com.sampleapp.us.feature.account.ui.password.restore.confirm.UsRestorePasswordConfirmationContent (UsRestorePasswordConfirmationScreen.kt:85)");
             }
             // Scroll state starts at offset 0 and is kept across recompositions.
             ScrollState scrollState = ScrollKt.d(0, composer, 0, 1);
-            FocusManager focusManager = composer.o(CompositionLocalsKt.i());
-            SoftwareKeyboardController keyboardController = composer.o(CompositionLocalsKt.r());
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.i());
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.r());
             // Only the bottom inset value is kept, for the final spacer.
             float bottomInset = WindowInsetsKt.g(WindowInsets_androidKt.g(WindowInsets.Companion, composer, 6), composer, 0).a();
             Alignment.Companion alignment = Alignment.Companion;
@@ -328,28 +328,28 @@ public final class UsRestorePasswordConfirmationScreenKt {
             // The background fills the screen first. The window-inset paddings are applied on top
             // of it, so the background extends under the system bars.
             Modifier rootModifier = WindowInsetsPadding_androidKt.f(WindowInsetsPadding_androidKt.n(BackgroundKt.d(fillMaxSize, theme.getColors(composer, themeFlags).getBackground(), null, 2, null)));
-            composer.X(-1402155241);
-            Object interactionValue = composer.E();
+            composer.startReplaceGroup(-1402155241);
+            Object interactionValue = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // The interaction source is remembered with no keys and survives for as long as this
             // content stays in composition.
             if (interactionValue == composerCompanion.getEmpty()) {
                 interactionValue = InteractionSourceKt.a();
-                composer.u(interactionValue);
+                composer.updateRememberedValue(interactionValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
-            composer.R();
-            composer.X(-1402152327);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1402152327);
             // The outside-click handler is rebuilt when the keyboard controller or focus manager
             // instance changes.
-            boolean focusChanged = composer.W(keyboardController) | composer.G(focusManager);
-            Object outsideClickValue = composer.E();
+            boolean focusChanged = composer.changed(keyboardController) | composer.changedInstance(focusManager);
+            Object outsideClickValue = composer.rememberedValue();
             if (focusChanged || outsideClickValue == composerCompanion.getEmpty()) {
                 outsideClickValue = (Function0<Unit>) () -> clearFocusAndHideKeyboard(keyboardController, focusManager);
-                composer.u(outsideClickValue);
+                composer.updateRememberedValue(outsideClickValue);
             }
             Function0 onOutsideClick = (Function0) outsideClickValue;
-            composer.R();
+            composer.endReplaceGroup();
             // Tapping outside the inputs clears focus and hides the keyboard.
             Modifier clickableModifier = ClickableKt.l(rootModifier, interactionSource, null, false, null, null, onOutsideClick, 28, null);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -357,21 +357,21 @@ public final class UsRestorePasswordConfirmationScreenKt {
             // The Column node is emitted by hand. The composite key hash and current locals are
             // stored on the node so saved state and locals resolve per position.
             int keyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap localMap = composer.s();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.e(composer, clickableModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = uiNode.b();
             // Emitting a node requires an applier. Without one, ComposablesKt.d() fails.
-            if (composer.l() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.d();
             }
             // The node is created only while inserting on first composition. On later passes the
             // existing node is reused.
-            composer.K();
-            if (composer.h()) {
-                composer.O(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             // Measure policy, locals, key hash and modifier are written to the node. Updater.f
             // writes only when the value differs from the last one.
@@ -383,21 +383,21 @@ public final class UsRestorePasswordConfirmationScreenKt {
             Updater.f(updater, materializedModifier, uiNode.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int backIconId = IconIds.ic_back;
-            String backLabel = StringResources_androidKt.c(StringResIds.common_back, composer, 0);
+            String backLabel = StringResources_androidKt.stringResource(StringResIds.common_back, composer, 0);
             Modifier toolbarModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             Integer backIcon = backIconId;
-            composer.X(25288942);
+            composer.startReplaceGroup(25288942);
             // Bits 4-6 hold onEvent's change state, and 32 means it changed, so every remembered
             // callback that captures onEvent is rebuilt only in that case.
             int callbackFlags = dirty & 0x70;
             boolean backChanged = callbackFlags == 32;
-            Object backValue = composer.E();
+            Object backValue = composer.rememberedValue();
             if (backChanged || backValue == composerCompanion.getEmpty()) {
                 backValue = (Function0<Unit>) () -> onBackClick(onEvent);
-                composer.u(backValue);
+                composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            composer.R();
+            composer.endReplaceGroup();
             AppToolbarKt.AppToolbar(toolbarModifier, null, backIcon, backLabel, onBack, 0L, null, null, null, 0L, null, composer, 6, 0, 2018);
             DividerKt.Divider(SizeKt.h(modifierCompanion, 0.0F, 1, null), 0L, 0.0F, 0.0F, 0.0F, composer, 6, 30);
             // The content is full width and vertically scrollable. It joins nested scrolling with
@@ -407,17 +407,17 @@ public final class UsRestorePasswordConfirmationScreenKt {
                     126), Dp.q(16), 0.0F, 2, null);
             MeasurePolicy contentPolicy = ColumnKt.a(arrangement.h(), alignment.k(), composer, 0);
             int contentKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap contentLocalMap = composer.s();
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.e(composer, scrollModifier);
             Function0<ComposeUiNode> contentNodeFactory = uiNode.b();
-            if (composer.l() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.d();
             }
-            composer.K();
-            if (composer.h()) {
-                composer.O(contentNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(contentNodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             Composer contentUpdater = Updater.b(composer);
             Updater.f(contentUpdater, contentPolicy, uiNode.f());
@@ -430,14 +430,14 @@ public final class UsRestorePasswordConfirmationScreenKt {
             float largeSpacing = 32;
             SpaceKt.VerticalSpace(Dp.q(largeSpacing), composer, 6);
             Modifier titleModifier = SizeKt.h(ModifierExtensionsKt.asTitle(modifierCompanion, null, 1, null), 0.0F, 1, null);
-            String title = StringResources_androidKt.c(Strings.us_restore_password_confirmation_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(Strings.us_restore_password_confirmation_title, composer, 0);
             TextStyle titleStyle = theme.getTypography(composer, themeFlags).getTitle();
             h0.w5_2.j(title, titleModifier, theme.getColors(composer, themeFlags).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131064);
             float mediumSpacing = 24;
             SpaceKt.VerticalSpace(Dp.q(mediumSpacing), composer, 6);
             Modifier descriptionModifier = SizeKt.h(ModifierExtensionsKt.asDescription(modifierCompanion, null, 1, null), 0.0F, 1, null);
-            String description = StringResources_androidKt.c(Strings.us_restore_password_confirmation_description, composer, 0);
+            String description = StringResources_androidKt.stringResource(Strings.us_restore_password_confirmation_description, composer, 0);
             TextStyle descriptionStyle = theme.getTypography(composer, themeFlags).getBody();
             h0.w5_2.j(description, descriptionModifier, theme.getColors(composer, themeFlags).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 0, 131064);
@@ -445,52 +445,52 @@ public final class UsRestorePasswordConfirmationScreenKt {
             List<Character> code = state.getCode();
             boolean codeError = state.isCodeError();
             String codeErrorMessage = StringFromViewDataKt.stringFromViewData(state.getCodeErrorMessage(), composer, StringViewData.$stable);
-            composer.X(772122693);
+            composer.startReplaceGroup(772122693);
             boolean codeFilledChanged = callbackFlags == 32;
-            Object codeFilledValue = composer.E();
+            Object codeFilledValue = composer.rememberedValue();
             if (codeFilledChanged || codeFilledValue == composerCompanion.getEmpty()) {
                 codeFilledValue = (Function1<List, Unit>) filledCode -> onCodeFilled(onEvent, filledCode);
-                composer.u(codeFilledValue);
+                composer.updateRememberedValue(codeFilledValue);
             }
             Function1 onCodeChange = (Function1) codeFilledValue;
-            composer.R();
-            composer.X(772130670);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(772130670);
             boolean digitChanged = callbackFlags == 32;
-            Object digitValue = composer.E();
+            Object digitValue = composer.rememberedValue();
             if (digitChanged || digitValue == composerCompanion.getEmpty()) {
                 digitValue = (Function2<Integer, String, Unit>) (index, digit) -> onCodeDigitChanged(onEvent, index, digit);
-                composer.u(digitValue);
+                composer.updateRememberedValue(digitValue);
             }
             Function2 onDigitChange = (Function2) digitValue;
-            composer.R();
-            composer.X(772139843);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(772139843);
             // Submitting the code only hides the keyboard and clears focus. It sends no event.
-            boolean submitChanged = composer.W(keyboardController) | composer.G(focusManager);
-            Object submitValue = composer.E();
+            boolean submitChanged = composer.changed(keyboardController) | composer.changedInstance(focusManager);
+            Object submitValue = composer.rememberedValue();
             if (submitChanged || submitValue == composerCompanion.getEmpty()) {
                 submitValue = (Function0<Unit>) () -> clearFocusAndHideKeyboardOnSubmit(keyboardController, focusManager);
-                composer.u(submitValue);
+                composer.updateRememberedValue(submitValue);
             }
             Function0 onSubmit = (Function0) submitValue;
-            composer.R();
-            composer.X(772144755);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(772144755);
             boolean resendChanged = callbackFlags == 32;
-            Object resendValue = composer.E();
+            Object resendValue = composer.rememberedValue();
             if (resendChanged || resendValue == composerCompanion.getEmpty()) {
                 resendValue = (Function0<Unit>) () -> onResendClick(onEvent);
-                composer.u(resendValue);
+                composer.updateRememberedValue(resendValue);
             }
             Function0 onResend = (Function0) resendValue;
-            composer.R();
-            composer.X(772148344);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(772148344);
             boolean noCodeChanged = callbackFlags == 32;
-            Object noCodeValue = composer.E();
+            Object noCodeValue = composer.rememberedValue();
             if (noCodeChanged || noCodeValue == composerCompanion.getEmpty()) {
                 noCodeValue = (Function0<Unit>) () -> onCancelClick(onEvent);
-                composer.u(noCodeValue);
+                composer.updateRememberedValue(noCodeValue);
             }
             Function0 onNoCode = (Function0) noCodeValue;
-            composer.R();
+            composer.endReplaceGroup();
             // The code input gets the code characters, its error flag and message, and six
             // callbacks in the order filled, digit, submit, resend and no-code.
             RestorePasswordComponentsKt.CodeInput(code, codeError, codeErrorMessage, onCodeChange, onDigitChange, onSubmit, onResend, onNoCode, composer, 0, 0);
@@ -500,39 +500,39 @@ public final class UsRestorePasswordConfirmationScreenKt {
             InputState password = state.getPassword();
             PasswordQuality passwordQuality = state.getPasswordQuality();
             InputState repeatPassword = state.getRepeatPassword();
-            composer.X(772164849);
+            composer.startReplaceGroup(772164849);
             boolean passwordChanged = callbackFlags == 32;
-            Object passwordValue = composer.E();
+            Object passwordValue = composer.rememberedValue();
             if (passwordChanged || passwordValue == composerCompanion.getEmpty()) {
                 passwordValue = (Function1<String, Unit>) text -> onPasswordChanged(onEvent, text);
-                composer.u(passwordValue);
+                composer.updateRememberedValue(passwordValue);
             }
             Function1 onPasswordChange = (Function1) passwordValue;
-            composer.R();
-            composer.X(772173527);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(772173527);
             boolean repeatChanged = callbackFlags == 32;
-            Object repeatValue = composer.E();
+            Object repeatValue = composer.rememberedValue();
             if (repeatChanged || repeatValue == composerCompanion.getEmpty()) {
                 repeatValue = (Function1<String, Unit>) text -> onConfirmPasswordChanged(onEvent, text);
-                composer.u(repeatValue);
+                composer.updateRememberedValue(repeatValue);
             }
             Function1 onRepeatPasswordChange = (Function1) repeatValue;
-            composer.R();
+            composer.endReplaceGroup();
             int inputStateFlags = InputState.$stable;
             // Stability flags for the three parameters packed at 3-bit offsets 0, 3 and 6:
             // password, quality, and repeat password.
             RestorePasswordComponentsKt.PasswordInputs(password, passwordQuality, repeatPassword, onPasswordChange, onRepeatPasswordChange, composer, inputStateFlags << 6 | (PasswordQuality.$stable << 3 | inputStateFlags));
             SpaceKt.VerticalSpace(Dp.q(largeSpacing), composer, 6);
-            String updateLabel = StringResources_androidKt.c(Strings.us_update_password_caption, composer, 0);
-            composer.X(772187959);
+            String updateLabel = StringResources_androidKt.stringResource(Strings.us_update_password_caption, composer, 0);
+            composer.startReplaceGroup(772187959);
             boolean updateChanged = callbackFlags == 32;
-            Object updateValue = composer.E();
+            Object updateValue = composer.rememberedValue();
             if (updateChanged || updateValue == composerCompanion.getEmpty()) {
                 updateValue = (Function0<Unit>) () -> onUpdatePasswordClick(onEvent);
-                composer.u(updateValue);
+                composer.updateRememberedValue(updateValue);
             }
             Function0 onUpdate = (Function0) updateValue;
-            composer.R();
+            composer.endReplaceGroup();
             PrimaryButtonKt.PrimaryButton(updateLabel, null, null, 0L, 0L, onUpdate, SizeKt.h(ModifierExtensionsKt.tag(modifierCompanion, "update_password"), 0.0F, 1, null), 0.0F, 0.0F,
                     false, 0.0F, false, 0.0F, null, 0, null, composer, 0, 0, 65438);
             // The bottom spacer adds the bottom window inset to the usual gap, for example 24dp
@@ -540,35 +540,35 @@ public final class UsRestorePasswordConfirmationScreenKt {
             SpaceKt.VerticalSpace(Dp.q(Dp.q(mediumSpacing) + bottomInset), composer, 0);
             // This closes the scrolling column. The dialogs below are composed outside the scroll
             // content, over the screen.
-            composer.w();
-            composer.X(25421625);
+            composer.endNode();
+            composer.startReplaceGroup(25421625);
             // Each optional dialog sits in its own group, so showing or hiding one does not shift
             // the slot positions of the others.
             if (state.isLoading()) {
                 LoadingDialogWithBackground.Dialog(null, composer, 0, 1);
             }
-            composer.R();
-            composer.X(25424422);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(25424422);
             if (state.isUpdatingPassword()) {
-                LoadingMessageDialog.Dialog(StringResources_androidKt.c(Strings.us_password_update_loading_message, composer, 0), composer, 0);
+                LoadingMessageDialog.Dialog(StringResources_androidKt.stringResource(Strings.us_password_update_loading_message, composer, 0), composer, 0);
             }
-            composer.R();
-            composer.X(25430607);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(25430607);
             // The confirmation dialog sends OnDismissRequest when closed.
             if (state.isConfirmationDialogVisible()) {
-                composer.X(25433263);
+                composer.startReplaceGroup(25433263);
                 boolean closeChanged = callbackFlags == 32;
-                Object closeValue = composer.E();
+                Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == composerCompanion.getEmpty()) {
                     closeValue = (Function0<Unit>) () -> onCloseClick(onEvent);
-                    composer.u(closeValue);
+                    composer.updateRememberedValue(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;
-                composer.R();
+                composer.endReplaceGroup();
                 RestorePasswordComponentsKt.ConfirmationDialog(onClose, composer, 0);
             }
-            composer.R();
-            composer.X(25437408);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(25437408);
             if (state.isErrorVisible()) {
                 // A blank error message, including one of only whitespace, uses the default
                 // UnknownError text.
@@ -576,46 +576,46 @@ public final class UsRestorePasswordConfirmationScreenKt {
                 // A blank message falls back to the default error text.
                 AppError.UnknownError error = StringsKt.i0(errorMessage) ? new AppError.UnknownError(0, null, null, null, null, null, 63, null)
                         : new AppError.UnknownError(0, null, null, new StringViewData.StringLiteralData(errorMessage), null, null, 55, null);
-                composer.X(25450899);
+                composer.startReplaceGroup(25450899);
                 boolean errorDismissChanged = callbackFlags == 32;
-                Object errorDismissValue = composer.E();
+                Object errorDismissValue = composer.rememberedValue();
                 if (errorDismissChanged || errorDismissValue == composerCompanion.getEmpty()) {
                     errorDismissValue = (Function0<Unit>) () -> onErrorDismissClick(onEvent);
-                    composer.u(errorDismissValue);
+                    composer.updateRememberedValue(errorDismissValue);
                 }
                 Function0 onErrorDismiss = (Function0) errorDismissValue;
-                composer.R();
+                composer.endReplaceGroup();
                 AppErrorDialog.ErrorDialog(error, onErrorDismiss, false, null, composer, AppError.UnknownError.$stable, 12);
             }
-            composer.R();
-            composer.X(25454749);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(25454749);
             // The no-code dialog body comes from a shared composable singleton, so it is not
             // rebuilt on recomposition.
             if (state.isNoCodeDialogVisible()) {
-                String noCodeTitle = StringResources_androidKt.c(Strings.us_didnt_receive_a_code, composer, 0);
+                String noCodeTitle = StringResources_androidKt.stringResource(Strings.us_didnt_receive_a_code, composer, 0);
                 Function3<F.u_2, Composer, Integer, Unit> dialogContent = ComposableSingletons$UsRestorePasswordConfirmationScreenKt.INSTANCE.getNoCodeDialogContent();
-                composer.X(25460307);
+                composer.startReplaceGroup(25460307);
                 boolean noCodeDismissChanged = callbackFlags == 32;
-                Object noCodeDismissValue = composer.E();
+                Object noCodeDismissValue = composer.rememberedValue();
                 if (noCodeDismissChanged || noCodeDismissValue == composerCompanion.getEmpty()) {
                     // Dismissing the no-code dialog sends OnDismissRequest, the same event as the
                     // confirmation and error dialogs.
                     noCodeDismissValue = (Function0<Unit>) () -> onResendCodeClick(onEvent);
-                    composer.u(noCodeDismissValue);
+                    composer.updateRememberedValue(noCodeDismissValue);
                 }
                 Function0 onNoCodeDismiss = (Function0) noCodeDismissValue;
-                composer.R();
+                composer.endReplaceGroup();
                 UsInfoDialog.UsInfoDialog(noCodeTitle, null, dialogContent, onNoCodeDismiss, composer, 384, 2);
             }
-            composer.R();
+            composer.endReplaceGroup();
             // This closes the root column opened above, so every group opened in this branch is
             // balanced before the scope ends.
-            composer.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdate = composer.m();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart recomposes the content with the same state and onEvent, with the force bit
             // set.

@@ -75,63 +75,63 @@ public final class SignUpCustomViewKt {
         Intrinsics.checkNotNullParameter(buttonLabel, "buttonLabel");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        Composer startedComposer = composer.j(-1716212438);
+        Composer startedComposer = composer.startRestartGroup(-1716212438);
         // Parameter k owns a three-bit field in dirty at shift 3k+1. A defaulted parameter gets
         // 0b110 (6 for title, 48 for message). Otherwise the field takes 4 or 2 from the check on
         // the value, unless the caller already filled that field in i.
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
-            dirty = (startedComposer.W(title) ? 4 : 2) | i;
+            dirty = (startedComposer.changed(title) ? 4 : 2) | i;
         }
         if ((i2 & 2) != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= startedComposer.W(message) ? 32 : 16;
+            dirty |= startedComposer.changed(message) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= startedComposer.W(buttonLabel) ? 256 : 128;
+            dirty |= startedComposer.changed(buttonLabel) ? 256 : 128;
         }
         int iconDefault = i2 & 8;
         if (iconDefault != 0) {
             dirty |= 3072;
         } else if ((i & 3072) == 0) {
-            dirty |= startedComposer.W(icon) ? 2048 : 1024;
+            dirty |= startedComposer.changed(icon) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             dirty |= 24576;
         } else if ((i & 24576) == 0) {
-            dirty |= startedComposer.G(onButtonClick) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(onButtonClick) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             dirty |= 196608;
         } else if ((196608 & i) == 0) {
-            dirty |= startedComposer.G(onDismissRequest) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(onDismissRequest) ? 131072 : 65536;
         }
         Integer resolvedIcon;
         // Skip when no parameter changed and the composer allows skipping
-        if ((74899 & dirty) == 74898 && startedComposer.k()) {
-            startedComposer.N();
+        if ((74899 & dirty) == 74898 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             // The skipped path keeps icon as passed, because the i2 default is applied only when
             // the body runs.
             resolvedIcon = icon;
         } else {
             Integer defaultedIcon = iconDefault != 0 ? null : icon;
-            if (ComposerKt.m()) {
-                ComposerKt.q(-1716212438, dirty, -1, "com.talsadex.us.feature.account.ui.signup.UsSignUpDialog (UsSingUpCustomView.kt:100)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1716212438, dirty, -1, "com.talsadex.us.feature.account.ui.signup.UsSignUpDialog (UsSingUpCustomView.kt:100)");
             }
             final Integer buttonIcon = defaultedIcon;
             Function3 content = new Function3() {
                 public final void render(ColumnScope columnScope, Composer dialogComposer, int changed) {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$BaseDialogWindow");
-                    if ((changed & 17) == 16 && dialogComposer.k()) {
-                        dialogComposer.N();
+                    if ((changed & 17) == 16 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.m()) {
-                        ComposerKt.q(1578670623, changed, -1, "com.talsadex.us.feature.account.ui.signup.UsSignUpDialog.<anonymous> (UsSingUpCustomView.kt:105)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1578670623, changed, -1, "com.talsadex.us.feature.account.ui.signup.UsSignUpDialog.<anonymous> (UsSingUpCustomView.kt:105)");
                     }
                     BaseDialogKt.DialogHeader(title, 0L, IconIds.ic_user, null, onDismissRequest, dialogComposer, 0, 10);
                     SpaceKt.VerticalSpacer(Dp.q(16), dialogComposer, 6);
@@ -143,21 +143,21 @@ public final class SignUpCustomViewKt {
                     float buttonHeight = theme.getDimensions(dialogComposer, stable).getButtonHeight();
                     String label = buttonLabel;
                     Integer labelIcon = buttonIcon;
-                    dialogComposer.X(-188522244);
+                    dialogComposer.startReplaceGroup(-188522244);
                     // The click wrapper is rebuilt only when onButtonClick changed or nothing is
                     // stored yet, so recompositions reuse one lambda instance.
-                    boolean clickChanged = dialogComposer.W(onButtonClick);
+                    boolean clickChanged = dialogComposer.changed(onButtonClick);
                     Function0 clickAction = onButtonClick;
-                    Object remembered = dialogComposer.E();
-                    if (clickChanged || remembered == Composer.a.a()) {
+                    Object remembered = dialogComposer.rememberedValue();
+                    if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0<Unit>) () -> invokeButtonClick(clickAction);
-                        dialogComposer.u(remembered);
+                        dialogComposer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    dialogComposer.R();
+                    dialogComposer.endReplaceGroup();
                     PrimaryButtonKt.PrimaryButton(label, labelIcon, null, 0L, 0L, onClick, null, 0.0F, 0.0F, false, 0.0F, false, buttonHeight, null, 0, null, dialogComposer, 0, 0, 61404);
-                    if (ComposerKt.m()) {
-                        ComposerKt.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -172,13 +172,13 @@ public final class SignUpCustomViewKt {
             // window's second slot: 131072 becomes 32. 196614 adds a fixed 6 for the first slot
             // and for the content slot at shift 16.
             BaseDialogKt.BaseDialogWindow("us_sign_up", onDismissRequest, 0.0F, 0.0f, 0.0f, (Function3) ComposableLambdaKt.e(1578670623, true, content, startedComposer, 54), startedComposer, (dirty >> 12 & 112) | 196614, 28);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda re-enters with the original i2, so defaults are applied again. It
         // passes i with bit 0 set, which fails the skip test.
-        ScopeUpdateScope scope = startedComposer.m();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             Integer restartIcon = resolvedIcon;
             scope.a((composer2, changed2) -> renderSignUpDialog(title, message, buttonLabel, restartIcon, onButtonClick, onDismissRequest, i, i2, composer2, (int) changed2));
@@ -205,33 +205,33 @@ public final class SignUpCustomViewKt {
         Intrinsics.checkNotNullParameter(onTermsClick, "onTermsClick");
         Intrinsics.checkNotNullParameter(onPolicyClick, "onPolicyClick");
         Intrinsics.checkNotNullParameter(onCheckChanged, "onCheckChanged");
-        Composer startedComposer = composer.j(-2056730636);
+        Composer startedComposer = composer.startRestartGroup(-2056730636);
         int checkedDefault = i2 & 1;
         if (checkedDefault != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
-            dirty = (startedComposer.a(checked) ? 4 : 2) | i;
+            dirty = (startedComposer.changed(checked) ? 4 : 2) | i;
         }
         int errorDefault = i2 & 2;
         if (errorDefault != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= startedComposer.a(showMandatoryError) ? 32 : 16;
+            dirty |= startedComposer.changed(showMandatoryError) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= startedComposer.G(onTermsClick) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onTermsClick) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             dirty |= 3072;
         } else if ((i & 3072) == 0) {
-            dirty |= startedComposer.G(onPolicyClick) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(onPolicyClick) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             dirty |= 24576;
         } else if ((i & 24576) == 0) {
-            dirty |= startedComposer.G(onCheckChanged) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(onCheckChanged) ? 16384 : 8192;
         }
         int tagDefault = i2 & 32;
         String tag;
@@ -241,12 +241,12 @@ public final class SignUpCustomViewKt {
         } else {
             tag = testTag;
             if ((i & 196608) == 0) {
-                dirty |= startedComposer.W(testTag) ? 131072 : 65536;
+                dirty |= startedComposer.changed(testTag) ? 131072 : 65536;
             }
         }
         // Skip when no parameter changed and the composer allows skipping
-        if ((dirty & 74899) == 74898 && startedComposer.k()) {
-            startedComposer.N();
+        if ((dirty & 74899) == 74898 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             // Defaults are applied only here, so a skipped run leaves checked, showMandatoryError
             // and tag as passed.
@@ -257,8 +257,8 @@ public final class SignUpCustomViewKt {
             if (tagDefault != 0) {
                 tag = "";
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(-2056730636, dirty, -1, "com.talsadex.us.feature.account.ui.signup.UsTermsCheckbox (UsSingUpCustomView.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2056730636, dirty, -1, "com.talsadex.us.feature.account.ui.signup.UsTermsCheckbox (UsSingUpCustomView.kt:39)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Arrangement arrangement = Arrangement.a;
@@ -266,18 +266,18 @@ public final class SignUpCustomViewKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.b(horizontal, alignment.l(), startedComposer, 0);
             int rowHash = Long.hashCode(ComposablesKt.b(startedComposer, 0));
-            CompositionLocalMap rowLocalMap = startedComposer.s();
+            CompositionLocalMap rowLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.e(startedComposer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = node.b();
-            if (startedComposer.l() == null) {
+            if (startedComposer.getApplier() == null) {
                 ComposablesKt.d();
             }
-            startedComposer.K();
-            if (startedComposer.h()) {
-                startedComposer.O(rowFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(rowFactory);
             } else {
-                startedComposer.t();
+                startedComposer.useNode();
             }
             Composer rowUpdater = Updater.b(startedComposer);
             Updater.f(rowUpdater, rowPolicy, node.f());
@@ -290,29 +290,29 @@ public final class SignUpCustomViewKt {
             // checkedColor is the error color while showMandatoryError is true and the primary
             // color otherwise. The other colors do not depend on the flag.
             if (showMandatoryError) {
-                startedComposer.X(-1442018189);
+                startedComposer.startReplaceGroup(-1442018189);
                 checkedColor = AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getError();
-                startedComposer.R();
+                startedComposer.endReplaceGroup();
             } else {
-                startedComposer.X(-1441964404);
+                startedComposer.startReplaceGroup(-1441964404);
                 checkedColor = AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getPrimary();
-                startedComposer.R();
+                startedComposer.endReplaceGroup();
             }
             Modifier checkboxModifier = rowScope.b(SizeKt.t(ModifierKt.testTag(companion, tag), Dp.q(24)), alignment.l());
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             CustomCheckboxColors colors = new CustomCheckboxColors(checkedColor, Color.b.f(), theme.getColors(startedComposer, stable).getBorder(), null);
-            startedComposer.X(-1293432047);
+            startedComposer.startReplaceGroup(-1293432047);
             // 57344 selects onCheckChanged's field at shift 13. Only an exact 16384, a reported
             // change, rebuilds the wrapper.
             int callbackChanged = (57344 & dirty) == 16384 ? 1 : 0;
-            Object rememberedCheck = startedComposer.E();
-            if (callbackChanged != 0 || rememberedCheck == Composer.a.a()) {
+            Object rememberedCheck = startedComposer.rememberedValue();
+            if (callbackChanged != 0 || rememberedCheck == Composer.Companion.getEmpty()) {
                 rememberedCheck = (Function1<Boolean, Unit>) value -> invokeCheckChanged(onCheckChanged, (boolean) value);
-                startedComposer.u(rememberedCheck);
+                startedComposer.updateRememberedValue(rememberedCheck);
             }
             Function1 onChecked = (Function1) rememberedCheck;
-            startedComposer.R();
+            startedComposer.endReplaceGroup();
             // dirty & 14 hands the field of checked (bits 1 to 3) on as the checkbox's first slot.
             CheckboxKt.h(checked, onChecked, checkboxModifier, false, null, colors, startedComposer, dirty & 14, 24);
             // The same 12 dp is the gap after the checkbox and the gap above the error caption.
@@ -321,17 +321,17 @@ public final class SignUpCustomViewKt {
             Modifier columnModifier = rowScope.b(companion, alignment.l());
             MeasurePolicy columnPolicy = ColumnKt.a(arrangement.h(), alignment.k(), startedComposer, 0);
             int columnHash = Long.hashCode(ComposablesKt.b(startedComposer, 0));
-            CompositionLocalMap columnLocalMap = startedComposer.s();
+            CompositionLocalMap columnLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.e(startedComposer, columnModifier);
             Function0<ComposeUiNode> columnFactory = node.b();
-            if (startedComposer.l() == null) {
+            if (startedComposer.getApplier() == null) {
                 ComposablesKt.d();
             }
-            startedComposer.K();
-            if (startedComposer.h()) {
-                startedComposer.O(columnFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(columnFactory);
             } else {
-                startedComposer.t();
+                startedComposer.useNode();
             }
             Composer columnUpdater = Updater.b(startedComposer);
             Updater.f(columnUpdater, columnPolicy, node.f());
@@ -341,40 +341,40 @@ public final class SignUpCustomViewKt {
             Updater.f(columnUpdater, columnMaterialized, node.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // Link clicks in this text reach onTermsLinkClick.
-            String termsMessage = StringResources_androidKt.c(Strings.us_terms_and_conditions_message, startedComposer, 0);
+            String termsMessage = StringResources_androidKt.stringResource(Strings.us_terms_and_conditions_message, startedComposer, 0);
             TextStyle termsStyle = TextStyle.c(theme.getTypography(startedComposer, stable).getBodySmall(), theme.getColors(startedComposer, stable).getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            startedComposer.X(1896825253);
+            startedComposer.startReplaceGroup(1896825253);
             // 896 and 7168 select the fields of onTermsClick and onPolicyClick. A reported change
             // of either (256 or 2048) rebuilds the handler, since it captures both callbacks.
             int linksChanged = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 7168) != 2048 ? 0 : 1);
-            Object rememberedLinks = startedComposer.E();
-            if (linksChanged != 0 || rememberedLinks == Composer.a.a()) {
+            Object rememberedLinks = startedComposer.rememberedValue();
+            if (linksChanged != 0 || rememberedLinks == Composer.Companion.getEmpty()) {
                 rememberedLinks = (Function1<String, Unit>) link -> onTermsLinkClick(onTermsClick, onPolicyClick, link);
-                startedComposer.u(rememberedLinks);
+                startedComposer.updateRememberedValue(rememberedLinks);
             }
             Function1 onLinkClick = (Function1) rememberedLinks;
-            startedComposer.R();
+            startedComposer.endReplaceGroup();
             MarkdownTextKt.MarkdownText(null, termsMessage, 0L, termsStyle, 0L, 0L, false, 0.0F, 0, onLinkClick, startedComposer, 0, 501);
-            startedComposer.X(1896832673);
+            startedComposer.startReplaceGroup(1896832673);
             // The error caption appears only while showMandatoryError is true.
             if (showMandatoryError) {
                 SpaceKt.VerticalSpacer(Dp.q(spacing), startedComposer, 6);
-                String mandatoryTitle = StringResources_androidKt.c(Strings.us_signup_checkbox_mandatory_title, startedComposer, 0);
+                String mandatoryTitle = StringResources_androidKt.stringResource(Strings.us_signup_checkbox_mandatory_title, startedComposer, 0);
                 TextStyle mandatoryStyle = theme.getTypography(startedComposer, stable).getCaption();
                 TextKt.j(mandatoryTitle, null, theme.getColors(startedComposer, stable).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         mandatoryStyle, startedComposer, 0, 0, 131066);
             }
-            startedComposer.R();
-            startedComposer.w();
-            startedComposer.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            startedComposer.endReplaceGroup();
+            startedComposer.endNode();
+            startedComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart captures the resolved checked, error flag and tag, plus the original i2, so
         // defaults are applied again on re-entry.
-        ScopeUpdateScope scope = startedComposer.m();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             boolean restartChecked = checked;
             boolean restartError = showMandatoryError;

@@ -46,10 +46,10 @@ import h0.w5_2;
 import k0.B1_2;
 import k0.L_2;
 import k0.f1_2;
-import k0.h2_2;
+import androidx.compose.runtime.State;
 import k0.m2_2;
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
@@ -98,34 +98,34 @@ public final class UsSignUpScreenKt {
      * The view model is optional. When bit 2 of $default is set, it is taken from the current
      * ViewModelStoreOwner.
      */
-    public static final void UsSignUpScreen(Navigator navigator, UsSignUpViewModel viewModel, n_2 $composer, int $changed, int $default) {
+    public static final void UsSignUpScreen(Navigator navigator, UsSignUpViewModel viewModel, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        n_2 composer = $composer.j(54074273);
+        Composer composer = $composer.startRestartGroup(54074273);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composer.W(navigator) : composer.G(navigator)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
             // A defaulted view model is always marked 16 here. Its real value is only known after
             // it is resolved below.
-            $dirty |= ($default & 2) == 0 && composer.G(viewModel) ? 32 : 16;
+            $dirty |= ($default & 2) == 0 && composer.changedInstance(viewModel) ? 32 : 16;
         }
         // Each parameter has a three-bit slot: 2 or 16 is written when the argument counts as
         // unchanged, 4 or 32 when it changed. Masking with 0x13 keeps bit 0 and one bit of each
         // slot, so the result is 18 (0x02 | 0x10) only when both arguments are unchanged and bit 0
         // is clear. Only then is the body skipped.
-        if (($dirty & 0x13) == 18 && composer.k()) {
-            composer.N();
+        if (($dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.H();
+            composer.startDefaults();
             // On a restart (bit 0 set), the argument passed in is kept as it is. The default is
             // only resolved on the other path.
-            if (($changed & 1) != 0 && !composer.Q()) {
-                composer.N();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     // The view model came from the default, so the caller's bits for it no longer
                     // describe the value in use. Clearing 0x70 keeps stale "unchanged" flags from
@@ -133,7 +133,7 @@ public final class UsSignUpScreenKt {
                     $dirty &= ~0x70;
                 }
             } else if (($default & 2) != 0) {
-                composer.D(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 // A view model can only be obtained from the current owner. Without one the screen
                 // cannot run, so this fails fast instead of building an unscoped instance.
                 f0_2 localViewModelStoreOwner = q2.b_2.a.c(composer, q2.b_2.c);
@@ -141,25 +141,25 @@ public final class UsSignUpScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 d0_2.c_2 factory = i2.a_2.a(localViewModelStoreOwner, composer, 0);
-                composer.D(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners that are androidx.lifecycle.l_2 supply their own creation extras. Every
                 // other owner gets the fixed p2.a_2.b_2.c fallback.
                 p2.a_2 extras = localViewModelStoreOwner instanceof androidx.lifecycle.l_2
                         ? ((androidx.lifecycle.l_2) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : p2.a_2.b_2.c;
                 a0_2 createdViewModel = q2.d_2.b(UsSignUpViewModel.class, localViewModelStoreOwner, null, factory, extras, composer, 36936, 0);
-                composer.V();
-                composer.V();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 viewModel = (UsSignUpViewModel) createdViewModel;
                 // Same reason as above. The argument was just replaced by the resolved instance,
                 // so its slot is cleared and the caller's flags are not reused for it.
                 $dirty &= ~0x70;
             }
-            composer.x();
-            if (z_2.m()) {
-                z_2.q(54074273, $dirty, -1, "com.talsadex.us.feature.account.ui.signup.UsSignUpScreen (UsSignUpScreen.kt:73)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(54074273, $dirty, -1, "com.talsadex.us.feature.account.ui.signup.UsSignUpScreen (UsSignUpScreen.kt:73)");
             }
             // Lifecycle binding uses the lifecycle of the local owner, not the view model's scope.
-            androidx.lifecycle.n_2 lifecycle = composer.o(m2.c_2.c()).getLifecycle();
+            androidx.lifecycle.n_2 lifecycle = composer.consume(m2.c_2.c()).getLifecycle();
             // Shifts the view model's slot (bits 3 to 5) down to the first slot and drops bit 0,
             // so callees receive it as their own first argument. For example, $dirty = 0x22 gives
             // 0x22 >> 3 = 4, and 4 & 0xe = 4, which counts as changed.
@@ -168,13 +168,13 @@ public final class UsSignUpScreenKt {
             // The ui state is read through a delegate. Each recomposition gets the latest value
             // from the view model's flow.
             UsSignUpUiState uiState = readUiState(m2.a_2.b(viewModel.getUiState(), null, null, null, composer, 0, 7));
-            composer.X(1859373987);
-            boolean invalid = composer.G(viewModel);
-            Object cachedOnEvent = composer.E();
+            composer.startReplaceGroup(1859373987);
+            boolean invalid = composer.changedInstance(viewModel);
+            Object cachedOnEvent = composer.rememberedValue();
             // A new bound reference is made only when the view model differs or nothing is stored
             // yet. This way UsSignUpContent keeps getting the same onEvent object and its own skip
             // check can hold.
-            if (invalid || cachedOnEvent == n_2.a.a()) {
+            if (invalid || cachedOnEvent == Composer.Companion.getEmpty()) {
                 // Bound reference to the view model's onNewEvent
                 final class OnNewEventReference extends q_2 implements Function1 {
                     OnNewEventReference(Object receiver) {
@@ -193,38 +193,38 @@ public final class UsSignUpScreenKt {
                     }
                 }
                 cachedOnEvent = new OnNewEventReference(viewModel);
-                composer.u(cachedOnEvent);
+                composer.updateRememberedValue(cachedOnEvent);
             }
             KFunction onEventFunction = (KFunction) cachedOnEvent;
-            composer.R();
+            composer.endReplaceGroup();
             UsSignUpContent(uiState, (Function1) onEventFunction, composer, 0);
             // No extra keys are given, so action collection is keyed only on what CollectActions
             // gets itself.
             Object[] keys = new Object[0];
-            composer.X(1859375955);
+            composer.startReplaceGroup(1859375955);
             // Rebuilds the action callback when the navigator slot is exactly 4 (changed). It is
             // also rebuilt when bit 8 says the navigator must be compared by composer.G and that
             // comparison reports a difference. A callback holding an old navigator would route
             // actions to it.
-            boolean invalid2 = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && composer.G(navigator);
-            Object cachedOnAction = composer.E();
-            if (invalid2 || cachedOnAction == n_2.a.a()) {
+            boolean invalid2 = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && composer.changedInstance(navigator);
+            Object cachedOnAction = composer.rememberedValue();
+            if (invalid2 || cachedOnAction == Composer.Companion.getEmpty()) {
                 cachedOnAction = (Function1<UsSignUpAction, Unit>) action -> collectAction(navigator, action);
-                composer.u(cachedOnAction);
+                composer.updateRememberedValue(cachedOnAction);
             }
             Function1 onAction = (Function1) cachedOnAction;
-            composer.R();
+            composer.endReplaceGroup();
             ActionCollectorKt.CollectActions(viewModel, keys, onAction, composer, viewModelChanged);
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 endRestartGroup = composer.m();
+        B1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final UsSignUpViewModel viewModel3 = viewModel;
             // The restart captures the resolved view model, not the original argument. The restart
             // call sets bit 0 of $changed, so the first branch above keeps this instance unless
-            // composer.Q() is true. That keeps one view model across recompositions.
+            // composer.getDefaultsInvalid() is true. That keeps one view model across recompositions.
             endRestartGroup.a((restartComposer, force) -> restartScreen(navigator, viewModel3, $changed, $default, restartComposer, (int) force));
         }
     }
@@ -232,7 +232,7 @@ public final class UsSignUpScreenKt {
     /**
      * Reads the current value out of the collected state delegate.
      */
-    private static final UsSignUpUiState readUiState(h2_2<UsSignUpUiState> uiState$delegate) {
+    private static final UsSignUpUiState readUiState(State<UsSignUpUiState> uiState$delegate) {
         return uiState$delegate.getValue();
     }
 
@@ -240,29 +240,29 @@ public final class UsSignUpScreenKt {
      * Stateless form body. All input goes out as UsSignUpEvent values through onEvent, and all
      * display comes from state.
      */
-    private static final void UsSignUpContent(UsSignUpUiState state, Function1<? super UsSignUpEvent, Unit> onEvent, n_2 $composer, int $changed) {
-        n_2 composer = $composer.j(-316776359);
+    private static final void UsSignUpContent(UsSignUpUiState state, Function1<? super UsSignUpEvent, Unit> onEvent, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-316776359);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | (composer.G(state) ? 4 : 2);
+            $dirty = $changed | (composer.changedInstance(state) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.G(onEvent) ? 32 : 16;
+            $dirty |= composer.changedInstance(onEvent) ? 32 : 16;
         }
         // Same skip rule as in UsSignUpScreen. Both state and onEvent must be marked unchanged (2
         // and 16) with bit 0 clear.
-        if (($dirty & 0x13) == 18 && composer.k()) {
-            composer.N();
+        if (($dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (z_2.m()) {
-                z_2.q(-316776359, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-316776359, $dirty, -1,
                         "com.talsadex.us.feature.account.ui.signup.UsSignUpContent (UsSignUpScreen.kt:94)");
             }
-            K_2 autofillNode = composer.o(n0_2.d());
-            FocusManager focusManager = composer.o(n0_2.i());
-            l1_2 keyboardController = composer.o(n0_2.r());
+            K_2 autofillNode = composer.consume(n0_2.d());
+            FocusManager focusManager = composer.consume(n0_2.i());
+            l1_2 keyboardController = composer.consume(n0_2.r());
             k1_2 scrollState = Z0_2.d(0, composer, 0, 1);
             // Read once per composition and used only for the bottom spacer below.
             float captionIconSize = G1_2.g(d2_2.g(z1_2.a, composer, 6), composer, 0).a();
@@ -272,48 +272,48 @@ public final class UsSignUpScreenKt {
             UsTheme theme = UsTheme.INSTANCE;
             int themeIndex = UsTheme.THEME_INDEX;
             Modifier modifier = b2_2.f(b2_2.n(z.j_2.d(aVar, theme.getColors(composer, themeIndex).getBackground(), null, 2, null)));
-            composer.X(1270199806);
-            Object cachedInteractionSource = composer.E();
-            n_2.a_2 composerCompanion = n_2.a;
+            composer.startReplaceGroup(1270199806);
+            Object cachedInteractionSource = composer.rememberedValue();
+            Composer.a_2 composerCompanion = Composer.a;
             // No invalidation key is used, so one interaction source lasts for as long as this
             // slot is kept.
             if (cachedInteractionSource == composerCompanion.a()) {
                 cachedInteractionSource = D.k_2.a();
-                composer.u(cachedInteractionSource);
+                composer.updateRememberedValue(cachedInteractionSource);
             }
             D.l_2 interactionSource = (D.l_2) cachedInteractionSource;
-            composer.R();
-            composer.X(1270202720);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1270202720);
             // The clear-focus callback captures both the keyboard controller and the focus
             // manager. A change in either one replaces it.
-            boolean clearFocusInvalid = composer.W(keyboardController) | composer.G(focusManager);
-            Object cachedClearFocus = composer.E();
+            boolean clearFocusInvalid = composer.changed(keyboardController) | composer.changedInstance(focusManager);
+            Object cachedClearFocus = composer.rememberedValue();
             if (clearFocusInvalid || cachedClearFocus == composerCompanion.a()) {
                 cachedClearFocus = (kotlin.jvm.functions.Function0<Unit>) () -> clearFocus(keyboardController, focusManager);
-                composer.u(cachedClearFocus);
+                composer.updateRememberedValue(cachedClearFocus);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClearFocus;
-            composer.R();
+            composer.endReplaceGroup();
             // The whole background is clickable, and tapping it clears focus and hides the
             // keyboard.
             Modifier clickableModifier = F_2.l(modifier, interactionSource, null, false, null, null, onClick, 28, null);
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(k0.j_2.b(composer, 0));
-            L_2 compositionLocalMap = composer.s();
+            L_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, clickableModifier);
             Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
             kotlin.jvm.functions.Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
-            if (composer.l() == null) {
+            if (composer.getApplier() == null) {
                 k0.j_2.d();
             }
-            composer.K();
-            if (composer.h()) {
-                composer.O(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            n_2 updater = m2_2.b(composer);
+            Composer updater = m2_2.b(composer);
             m2_2.f(updater, measurePolicy, nodeCompanion.f());
             m2_2.f(updater, compositionLocalMap, nodeCompanion.h());
             m2_2.c(updater, compositeKeyHash, nodeCompanion.c());
@@ -324,19 +324,19 @@ public final class UsSignUpScreenKt {
             String contentDescription = d1.f_2.c(CommonStrings.common_back, composer, 0);
             Modifier modifier2 = i1_2.h(aVar, 0.0F, 1, null);
             Integer iconRes = backIcon;
-            composer.X(1699071296);
+            composer.startReplaceGroup(1699071296);
             // 32 in this slot means onEvent changed. Every callback below that captures onEvent
             // uses this test, so they are rebuilt together and none keeps sending events to a
             // replaced handler.
             int onEventDirty = $dirty & 0x70;
             boolean backInvalid = onEventDirty == 32;
-            Object cachedOnBack = composer.E();
+            Object cachedOnBack = composer.rememberedValue();
             if (backInvalid || cachedOnBack == composerCompanion.a()) {
                 cachedOnBack = (kotlin.jvm.functions.Function0<Unit>) () -> onBackClick(onEvent);
-                composer.u(cachedOnBack);
+                composer.updateRememberedValue(cachedOnBack);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedOnBack;
-            composer.R();
+            composer.endReplaceGroup();
             TopBarKt.TopBar(modifier2, null, iconRes, contentDescription, onBack, 0L, null, null, null, 0L, null, composer, 6, 0, 2018);
             W1_2.f(i1_2.h(aVar, 0.0F, 1, null), 0.0F, theme.getColors(composer, themeIndex).getDivider(), composer, 6, 2);
             Modifier modifier3 = i1_2.f(ScrollbarKt.verticalScrollbar(R0.c_2.b(Z0_2.i(aVar, scrollState, false, null, false, 14, null),
@@ -348,19 +348,19 @@ public final class UsSignUpScreenKt {
             Modifier modifier4 = N0_2.p(modifier3, v1.f_2.q(spacing), 0.0F, 2, null);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), alignment.k(), composer, 0);
             int columnCompositeKeyHash = Long.hashCode(k0.j_2.b(composer, 0));
-            L_2 columnCompositionLocalMap = composer.s();
+            L_2 columnCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterializedModifier = androidx.compose.ui.c_2.e(composer, modifier4);
             kotlin.jvm.functions.Function0<Y0.g_2> columnNodeFactory = nodeCompanion.b();
-            if (composer.l() == null) {
+            if (composer.getApplier() == null) {
                 k0.j_2.d();
             }
-            composer.K();
-            if (composer.h()) {
-                composer.O(columnNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnNodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            n_2 columnUpdater = m2_2.b(composer);
+            Composer columnUpdater = m2_2.b(composer);
             m2_2.f(columnUpdater, columnMeasurePolicy, nodeCompanion.f());
             m2_2.f(columnUpdater, columnCompositionLocalMap, nodeCompanion.h());
             m2_2.c(columnUpdater, columnCompositeKeyHash, nodeCompanion.c());
@@ -384,23 +384,23 @@ public final class UsSignUpScreenKt {
             } else {
                 firstName2 = null;
             }
-            composer.X(775162457);
+            composer.startReplaceGroup(775162457);
             String firstNameText = firstName2 == null ? null : UiTextKt.asString(firstName2.getMessage(), composer, UiText.$stable);
-            composer.R();
+            composer.endReplaceGroup();
             app.text.input.A_2.a_2 keyboardTypes;
             n1.t_2.a_2 imeActions;
             O.f1_2 firstNameOptions = new O.f1_2(0, null, (keyboardTypes = app.text.input.A_2.b).h(), (imeActions = n1.t_2.b).d(), null, null, null, 115, null);
             e1_2.a_2 keyboardActionsCompanion = e1_2.g;
             e1_2 firstNameActions = keyboardActionsCompanion.a();
-            composer.X(775171914);
+            composer.startReplaceGroup(775171914);
             boolean firstNameInvalid = onEventDirty == 32;
-            Object cachedFirstNameChange = composer.E();
+            Object cachedFirstNameChange = composer.rememberedValue();
             if (firstNameInvalid || cachedFirstNameChange == composerCompanion.a()) {
                 cachedFirstNameChange = (Function1<String, Unit>) text -> onFirstNameChange(onEvent, text);
-                composer.u(cachedFirstNameChange);
+                composer.updateRememberedValue(cachedFirstNameChange);
             }
             Function1 onFirstNameChange = (Function1) cachedFirstNameChange;
-            composer.R();
+            composer.endReplaceGroup();
             int fieldStateStable = TextFieldState.$stable;
             NameTextFieldsKt.FirstNameTextField(firstName, firstNameText, onFirstNameChange, null, firstNameOptions, firstNameActions, firstNameModifier, composer, fieldStateStable | 0x36000, 8);
             SpacerKt.VerticalSpacer(v1.f_2.q(spacing), composer, 6);
@@ -413,20 +413,20 @@ public final class UsSignUpScreenKt {
             } else {
                 lastName2 = null;
             }
-            composer.X(775181913);
+            composer.startReplaceGroup(775181913);
             String lastNameText = lastName2 == null ? null : UiTextKt.asString(lastName2.getMessage(), composer, UiText.$stable);
-            composer.R();
+            composer.endReplaceGroup();
             O.f1_2 lastNameOptions = new O.f1_2(0, null, keyboardTypes.h(), imeActions.d(), null, null, null, 115, null);
             e1_2 lastNameActions = keyboardActionsCompanion.a();
-            composer.X(775191369);
+            composer.startReplaceGroup(775191369);
             boolean lastNameInvalid = onEventDirty == 32;
-            Object cachedLastNameChange = composer.E();
+            Object cachedLastNameChange = composer.rememberedValue();
             if (lastNameInvalid || cachedLastNameChange == composerCompanion.a()) {
                 cachedLastNameChange = (Function1<String, Unit>) text -> onLastNameChange(onEvent, text);
-                composer.u(cachedLastNameChange);
+                composer.updateRememberedValue(cachedLastNameChange);
             }
             Function1 onLastNameChange = (Function1) cachedLastNameChange;
-            composer.R();
+            composer.endReplaceGroup();
             NameTextFieldsKt.LastNameTextField(lastName, lastNameText, onLastNameChange, null, lastNameOptions, lastNameActions, lastNameModifier, composer, fieldStateStable | 0x36000, 8);
             SpacerKt.VerticalSpacer(v1.f_2.q(spacing), composer, 6);
             Modifier modifier8 = i1_2.h(aVar, 0.0F, 1, null);
@@ -438,18 +438,18 @@ public final class UsSignUpScreenKt {
             } else {
                 email2 = null;
             }
-            composer.X(775200217);
+            composer.startReplaceGroup(775200217);
             String emailText = email2 == null ? null : UiTextKt.asString(email2.getMessage(), composer, UiText.$stable);
-            composer.R();
-            composer.X(775202310);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(775202310);
             boolean emailInvalid = onEventDirty == 32;
-            Object cachedEmailChange = composer.E();
+            Object cachedEmailChange = composer.rememberedValue();
             if (emailInvalid || cachedEmailChange == composerCompanion.a()) {
                 cachedEmailChange = (Function1<String, Unit>) text -> onEmailChange(onEvent, text);
-                composer.u(cachedEmailChange);
+                composer.updateRememberedValue(cachedEmailChange);
             }
             Function1 onEmailChange = (Function1) cachedEmailChange;
-            composer.R();
+            composer.endReplaceGroup();
             EmailTextFieldKt.EmailTextField(email, null, emailText, onEmailChange, null, null, modifier8, composer, fieldStateStable | 0x180000, 50);
             SpacerKt.VerticalSpacer(v1.f_2.q(spacing), composer, 6);
             Modifier passwordModifier = SemanticsKt.withTestTag(aVar, SemanticsKt.testTagOf("password"));
@@ -461,24 +461,24 @@ public final class UsSignUpScreenKt {
             } else {
                 password2 = null;
             }
-            composer.X(775215033);
+            composer.startReplaceGroup(775215033);
             String passwordText = password2 == null ? null : UiTextKt.asString(password2.getMessage(), composer, UiText.$stable);
-            composer.R();
+            composer.endReplaceGroup();
             // Both password fields use keyboardTypes.f(). The name fields use keyboardTypes.h().
             O.f1_2 passwordOptions = new O.f1_2(0, null, keyboardTypes.f(), imeActions.d(), null, null, null, 115, null);
             String passwordValue = state.getPassword().getText();
             TextFieldState password3 = state.getPassword();
             Q_2.a_2 contentTypes = Q_2.a;
             Q_2 contentType = contentTypes.b();
-            composer.X(775222761);
+            composer.startReplaceGroup(775222761);
             boolean passwordInvalid = onEventDirty == 32;
-            Object cachedPasswordChange = composer.E();
+            Object cachedPasswordChange = composer.rememberedValue();
             if (passwordInvalid || cachedPasswordChange == composerCompanion.a()) {
                 cachedPasswordChange = (Function1<String, Unit>) text -> onPasswordChange(onEvent, text);
-                composer.u(cachedPasswordChange);
+                composer.updateRememberedValue(cachedPasswordChange);
             }
             Function1 onValueChange$iv = (Function1) cachedPasswordChange;
-            composer.R();
+            composer.endReplaceGroup();
             // The field gets the raw text and the whole state. The same content type is used for
             // both password fields.
             PasswordTextFieldKt.PasswordTextField(passwordModifier, passwordValue, labelText, passwordText, null, password3, null, onValueChange$iv, passwordOptions, null, false, false, null, contentType, composer,
@@ -493,23 +493,23 @@ public final class UsSignUpScreenKt {
             } else {
                 passwordRepeat2 = null;
             }
-            composer.X(775241017);
+            composer.startReplaceGroup(775241017);
             String passwordRepeatText = passwordRepeat2 == null ? null : UiTextKt.asString(passwordRepeat2.getMessage(), composer, UiText.$stable);
-            composer.R();
+            composer.endReplaceGroup();
             // Only the last field uses imeActions.b(). The other four fields use imeActions.d().
             O.f1_2 passwordRepeatOptions = new O.f1_2(0, null, keyboardTypes.f(), imeActions.b(), null, null, null, 115, null);
             String passwordRepeatValue = state.getPasswordRepeat().getText();
             TextFieldState password4 = state.getPasswordRepeat();
             Q_2 contentType2 = contentTypes.b();
-            composer.X(775248751);
+            composer.startReplaceGroup(775248751);
             boolean passwordRepeatInvalid = onEventDirty == 32;
-            Object cachedPasswordRepeatChange = composer.E();
+            Object cachedPasswordRepeatChange = composer.rememberedValue();
             if (passwordRepeatInvalid || cachedPasswordRepeatChange == composerCompanion.a()) {
                 cachedPasswordRepeatChange = (Function1<String, Unit>) text -> onPasswordRepeatChange(onEvent, text);
-                composer.u(cachedPasswordRepeatChange);
+                composer.updateRememberedValue(cachedPasswordRepeatChange);
             }
             Function1 onValueChange$iv2 = (Function1) cachedPasswordRepeatChange;
-            composer.R();
+            composer.endReplaceGroup();
             PasswordTextFieldKt.PasswordTextField(passwordRepeatModifier, passwordRepeatValue, labelText2, passwordRepeatText, null, password4, null, onValueChange$iv2, passwordRepeatOptions, null, false, false, null, contentType2, composer,
                     fieldStateStable << 15 | 0x6000000, 0, 7760);
             // 24 dp separates the password block, the strength indicator, the separator, the
@@ -525,86 +525,86 @@ public final class UsSignUpScreenKt {
             SpacerKt.VerticalSpacer(v1.f_2.q(rowSpaceBetween), composer, 6);
             boolean agreementError = state.isAgreementError();
             boolean agreementChecked = state.isAgreementChecked();
-            composer.X(775274084);
+            composer.startReplaceGroup(775274084);
             boolean termsInvalid = onEventDirty == 32;
-            Object cachedTermsClick = composer.E();
+            Object cachedTermsClick = composer.rememberedValue();
             if (termsInvalid || cachedTermsClick == composerCompanion.a()) {
                 cachedTermsClick = (kotlin.jvm.functions.Function0<Unit>) () -> onTermsClick(onEvent);
-                composer.u(cachedTermsClick);
+                composer.updateRememberedValue(cachedTermsClick);
             }
             kotlin.jvm.functions.Function0 onTermsClick = (kotlin.jvm.functions.Function0) cachedTermsClick;
-            composer.R();
-            composer.X(775277701);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(775277701);
             boolean privacyInvalid = onEventDirty == 32;
-            Object cachedPrivacyClick = composer.E();
+            Object cachedPrivacyClick = composer.rememberedValue();
             if (privacyInvalid || cachedPrivacyClick == composerCompanion.a()) {
                 cachedPrivacyClick = (kotlin.jvm.functions.Function0<Unit>) () -> onPrivacyPolicyClick(onEvent);
-                composer.u(cachedPrivacyClick);
+                composer.updateRememberedValue(cachedPrivacyClick);
             }
             kotlin.jvm.functions.Function0 onPrivacyClick = (kotlin.jvm.functions.Function0) cachedPrivacyClick;
-            composer.R();
-            composer.X(775281411);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(775281411);
             boolean checkedInvalid = onEventDirty == 32;
-            Object cachedCheckedChange = composer.E();
+            Object cachedCheckedChange = composer.rememberedValue();
             if (checkedInvalid || cachedCheckedChange == composerCompanion.a()) {
                 cachedCheckedChange = (Function1<Boolean, Unit>) checked -> onAgreementCheckedChange(onEvent, (boolean) checked);
-                composer.u(cachedCheckedChange);
+                composer.updateRememberedValue(cachedCheckedChange);
             }
             Function1 onCheckedChange = (Function1) cachedCheckedChange;
-            composer.R();
+            composer.endReplaceGroup();
             UsSignUpAgreementKt.UsSignUpAgreement(agreementChecked, agreementError, onTermsClick, onPrivacyClick, onCheckedChange, null, composer, 0, 32);
             F.l1_2.a(i1_2.i(aVar, v1.f_2.q(rowSpaceBetween)), composer, 6);
             String contentDescription2 = d1.f_2.c(AccountStrings.us_create_account_caption, composer, 0);
             Integer addPersonIcon = CommonDrawables.ic_add_person;
-            composer.X(775294874);
+            composer.startReplaceGroup(775294874);
             boolean onEventInvalid = onEventDirty == 32;
             K_2 autofill = autofillNode;
             // Rebuilt when either the autofill node or onEvent changes, because the callback
             // captures both.
-            boolean createAccountInvalid = composer.G(autofill) | onEventInvalid;
-            Object cachedCreateAccount = composer.E();
+            boolean createAccountInvalid = composer.changedInstance(autofill) | onEventInvalid;
+            Object cachedCreateAccount = composer.rememberedValue();
             if (createAccountInvalid || cachedCreateAccount == composerCompanion.a()) {
                 cachedCreateAccount = (kotlin.jvm.functions.Function0<Unit>) () -> onCreateAccountClick(onEvent, autofill);
-                composer.u(cachedCreateAccount);
+                composer.updateRememberedValue(cachedCreateAccount);
             }
             kotlin.jvm.functions.Function0 onCreateAccount = (kotlin.jvm.functions.Function0) cachedCreateAccount;
-            composer.R();
+            composer.endReplaceGroup();
             PrimaryButtonKt.PrimaryButton(contentDescription2, addPersonIcon, null, 0L, 0L, onCreateAccount, i1_2.h(SemanticsKt.button(aVar, null, 1, null), 0.0F, 1, null), 0.0F, 0.0F,
                     false, 0.0F, false, 0.0F, null, 0, null, composer, 0, 0, 65436);
             // Bottom space is the row gap plus the caption icon size. For example, with a 20 dp
             // icon the space is 24 + 20 = 44 dp.
             SpacerKt.VerticalSpacer(v1.f_2.q(v1.f_2.q(rowSpaceBetween) + captionIconSize), composer, 0);
             DialogState dialog = state.getDialog();
-            composer.X(775305814);
+            composer.startReplaceGroup(775305814);
             // The dialog is composed only while the state holds one. Dismissing it is reported
             // back through onEvent.
             if (dialog != null) {
-                composer.X(1949786785);
+                composer.startReplaceGroup(1949786785);
                 boolean dismissInvalid = onEventDirty == 32;
-                Object cachedDismiss = composer.E();
+                Object cachedDismiss = composer.rememberedValue();
                 if (dismissInvalid || cachedDismiss == composerCompanion.a()) {
                     cachedDismiss = (kotlin.jvm.functions.Function0<Unit>) () -> onDialogDismiss(onEvent);
-                    composer.u(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
-                composer.R();
+                composer.endReplaceGroup();
                 AppDialogKt.AppDialog(dialog, onDismiss, false, null, composer, DialogState.DEFAULT_ICON, 12);
                 Unit unit = Unit.INSTANCE;
             }
-            composer.R();
-            composer.X(775312327);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(775312327);
             // The overlay is part of the composition only while the state is loading.
             if (state.isLoading()) {
                 LoadingOverlayKt.LoadingOverlay(null, composer, 0, 1);
             }
-            composer.R();
-            composer.w();
-            composer.w();
-            if (z_2.m()) {
-                z_2.p();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 endRestartGroup = composer.m();
+        B1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a((restartComposer, force) -> restartContent(state, onEvent, $changed, restartComposer, (int) force));
         }
@@ -615,7 +615,7 @@ public final class UsSignUpScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartContent(UsSignUpUiState state, Function1 onEvent, int $changed, n_2 $composer, int force) {
+    private static final Unit restartContent(UsSignUpUiState state, Function1 onEvent, int $changed, Composer $composer, int force) {
         // Re-entry after invalidation sets bit 0 of $changed so the restart path is taken.
         UsSignUpContent(state, onEvent, $composer, f1_2.a($changed | 1));
         return Unit.INSTANCE;
@@ -642,7 +642,7 @@ public final class UsSignUpScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartScreen(Navigator navigator, UsSignUpViewModel viewModel, int $changed, int $default, n_2 $composer, int force) {
+    private static final Unit restartScreen(Navigator navigator, UsSignUpViewModel viewModel, int $changed, int $default, Composer $composer, int force) {
         // Passes $default through unchanged, so a restart still knows the view model was
         // defaulted.
         UsSignUpScreen(navigator, viewModel, $composer, f1_2.a($changed | 1), $default);

@@ -126,7 +126,7 @@ public final class BiometricsDialogs {
                     $dirty &= -7169;
                 }
                 if (dismissDefault != 0) {
-                    $composer.X(-1849434351);
+                    $composer.startReplaceGroup(-1849434351);
                     // The default lambda is stored on first composition and reused afterwards, so
                     // its identity stays stable and changedInstance does not report a change each
                     // time.
@@ -136,17 +136,17 @@ public final class BiometricsDialogs {
                         $composer.updateRememberedValue(rememberedDismiss);
                     }
                     onDismissAction = (Function0) rememberedDismiss;
-                    $composer.R();
+                    $composer.endReplaceGroup();
                 }
                 if (clickDefault != 0) {
-                    $composer.X(-1849433167);
+                    $composer.startReplaceGroup(-1849433167);
                     Object rememberedClick = $composer.rememberedValue();
                     if (rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = (Function0<Unit>) () -> defaultClickAction();
                         $composer.updateRememberedValue(rememberedClick);
                     }
                     onActionClick = (Function0) rememberedClick;
-                    $composer.R();
+                    $composer.endReplaceGroup();
                 }
                 if (closeDefault != 0) {
                     // Without an explicit close action, DialogTitle receives null.
@@ -195,7 +195,7 @@ public final class BiometricsDialogs {
                     SpaceKt.VerticalSpacer(Dp.q(32), $composer2, 6);
                     float buttonDimension = appTheme.getDimensions($composer2, AppTheme.$stable).getButtonDimension();
                     String buttonText = StringResources_androidKt.stringResource(finalButtonTextRes, $composer2, 0);
-                    $composer2.X(1775420642);
+                    $composer2.startReplaceGroup(1775420642);
                     // The button callback is rebuilt only when the click action changed or on
                     // first composition, so PrimaryButton otherwise sees the same instance.
                     boolean actionChanged = $composer2.changed(finalClickAction);
@@ -205,7 +205,7 @@ public final class BiometricsDialogs {
                         rememberedClick = (Function0<Unit>) () -> runAction(clickAction);
                         $composer2.updateRememberedValue(rememberedClick);
                     }
-                    $composer2.R();
+                    $composer2.endReplaceGroup();
                     // 1572864 is both bits of slot 6, the constant Modifier.Companion argument.
                     PrimaryButtonKt.PrimaryButton(buttonText, null, null, 0L, 0L, (Function0) rememberedClick, modifier, 0.0f, 0.0f, false, 0.0f, false, buttonDimension, null, 0, null, $composer2, 1572864, 0, 61342);
                     if (ComposerKt.isTraceInProgress()) {

@@ -54,59 +54,59 @@ public final class LogoutScreenKt {
      */
     private static final void UsLogoutContent(LogoutState logoutState, Composer composer, int i) {
         int i2 = i;
-        Composer composerJ = composer.j(1005259624);
+        Composer composerJ = composer.startRestartGroup(1005259624);
         // Bits 1-2 of i (mask 6) describe logoutState. When both are zero, 4 (changed) or 2 (same)
         // is computed. For example, i=0 and changed gives i2=4.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composerJ.W(logoutState) : composerJ.G(logoutState)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerJ.changed(logoutState) : composerJ.changedInstance(logoutState)) ? 4 : 2) | i;
         }
         // The skip branch is considered only when the low two bits equal exactly 2. i2=2
         // qualifies, while 3 or 4 do not.
-        if ((i2 & 3) == 2 && composerJ.k()) {
-            composerJ.N();
+        if ((i2 & 3) == 2 && composerJ.getSkipping()) {
+            composerJ.skipToGroupEnd();
         } else {
-            if (ComposerKt.m()) {
-                ComposerKt.q(1005259624, i2, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1005259624, i2, -1,
                         "com.talsadex.us.feature.account.ui.logout.UsLogoutContent (UsLogoutScreen.kt:57)");
             }
-            FocusManager focusManager = composerJ.o(n0_2.i());
-            l1_2 keyboardController = composerJ.o(n0_2.r());
+            FocusManager focusManager = composerJ.consume(n0_2.i());
+            l1_2 keyboardController = composerJ.consume(n0_2.r());
             Modifier modifier = j_2.d(i1_2.f(Modifier.a_5, 0.0F, 1, null), AppTheme.INSTANCE.colors(composerJ, AppTheme.$stable).getBackground(), null, 2, null);
-            composerJ.X(-1279899106);
-            Object objE = composerJ.E();
+            composerJ.startReplaceGroup(-1279899106);
+            Object objE = composerJ.rememberedValue();
             Composer.a_2 composerCompanion = Composer.a;
             if (objE == composerCompanion.a()) {
                 objE = k_2.a();
-                composerJ.u(objE);
+                composerJ.updateRememberedValue(objE);
             }
             Function1 interactionSource = (Function1) objE;
-            composerJ.R();
-            composerJ.X(-1279896192);
-            boolean zW = composerJ.W(keyboardController) | composerJ.G(focusManager);
-            Object objE2 = composerJ.E();
+            composerJ.endReplaceGroup();
+            composerJ.startReplaceGroup(-1279896192);
+            boolean zW = composerJ.changed(keyboardController) | composerJ.changedInstance(focusManager);
+            Object objE2 = composerJ.rememberedValue();
             // Rebuilt when either captured object is reported changed, so the click never runs
             // against a stale keyboard controller or focus manager.
             if (zW || objE2 == composerCompanion.a()) {
                 objE2 = (Function0<Unit>) () -> dismissFocus(keyboardController, focusManager);
-                composerJ.u(objE2);
+                composerJ.updateRememberedValue(objE2);
             }
             Function0 onClick = (Function0) objE2;
-            composerJ.R();
+            composerJ.endReplaceGroup();
             Modifier clickableModifier = F_2.l(modifier, interactionSource, null, false, null, null, onClick, 28, null);
             MeasurePolicy measurePolicy = p_2.i(z0.e_2.a.o(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.b(composerJ, 0));
-            CompositionLocalMap localMap = composerJ.s();
+            CompositionLocalMap localMap = composerJ.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c_2.e(composerJ, clickableModifier);
             g_2.a_2 nodeCompanion = g_2.a_5;
             Function0<g_2> nodeConstructor = nodeCompanion.b();
-            if (composerJ.l() == null) {
+            if (composerJ.getApplier() == null) {
                 ComposablesKt.d();
             }
-            composerJ.K();
-            if (composerJ.h()) {
-                composerJ.O(nodeConstructor);
+            composerJ.startReusableNode();
+            if (composerJ.getInserting()) {
+                composerJ.createNode(nodeConstructor);
             } else {
-                composerJ.t();
+                composerJ.useNode();
             }
             Composer updater = Updater.b(composerJ);
             Updater.f(updater, measurePolicy, nodeCompanion.f());
@@ -115,18 +115,18 @@ public final class LogoutScreenKt {
             Updater.d(updater, nodeCompanion.a());
             Updater.f(updater, materializedModifier, nodeCompanion.g());
             v_2 boxScope = v_2.a;
-            composerJ.X(1212513296);
+            composerJ.startReplaceGroup(1212513296);
             // When not loading, the box draws nothing but the background.
             if (logoutState.getLoading()) {
                 LoadingDialog.showLoadingDialog(composerJ, 0);
             }
-            composerJ.R();
-            composerJ.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            composerJ.endReplaceGroup();
+            composerJ.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 scopeUpdate = composerJ.m();
+        B1_2 scopeUpdate = composerJ.endRestartGroup();
         if (scopeUpdate != null) {
             // Restart passes the original i, not i2. restartUsLogoutContent then sets bit 1.
             scopeUpdate.a((composer2, i4) -> restartUsLogoutContent(logoutState, i, composer2, (int) i4));
@@ -156,11 +156,11 @@ public final class LogoutScreenKt {
     public static final void UsLogoutScreen(AccountViewListener navigator, UsLogoutViewModel viewModel, Bundle bundle, Composer composer, int i, int i1) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        Composer composerJ = composer.j(1562829769);
+        Composer composerJ = composer.startRestartGroup(1562829769);
         if ((i1 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? composerJ.W(navigator) : composerJ.G(navigator)) ? 4 : 2) | i;
+            i3 = (((i & 8) == 0 ? composerJ.changed(navigator) : composerJ.changedInstance(navigator)) ? 4 : 2) | i;
         }
         UsLogoutViewModel logoutViewModel;
         // viewModel flags sit at 0x30: 32 changed, 16 same. A defaulted viewModel always gets 16.
@@ -168,7 +168,7 @@ public final class LogoutScreenKt {
             int changedFlag;
             if ((i1 & 2) == 0) {
                 logoutViewModel = viewModel;
-                if (composerJ.G(viewModel)) {
+                if (composerJ.changedInstance(viewModel)) {
                     changedFlag = 32;
                 } else {
                     changedFlag = 16;
@@ -189,24 +189,24 @@ public final class LogoutScreenKt {
         } else {
             bundle1 = bundle;
             if ((i & 0x180) == 0) {
-                i3 |= composerJ.G(bundle) ? 256 : 128;
+                i3 |= composerJ.changedInstance(bundle) ? 256 : 128;
             }
         }
         // 0x93 masks the low bit plus the three parameter slots. 146 = 2+16+128 means all three
         // are unchanged and bit 1 is clear.
-        if ((i3 & 0x93) == 146 && composerJ.k()) {
-            composerJ.N();
+        if ((i3 & 0x93) == 146 && composerJ.getSkipping()) {
+            composerJ.skipToGroupEnd();
         } else {
-            composerJ.H();
+            composerJ.startDefaults();
             boolean z1 = false;
-            if ((i & 1) != 0 && !composerJ.Q()) {
-                composerJ.N();
+            if ((i & 1) != 0 && !composerJ.getDefaultsInvalid()) {
+                composerJ.skipToGroupEnd();
                 if ((i1 & 2) != 0) {
                     i3 &= ~0x70;
                 }
             } else {
                 if ((i1 & 2) != 0) {
-                    composerJ.D(1890788296);
+                    composerJ.startReplaceableGroup(1890788296);
                     f0_2 storeOwner = q2.b_2.a.c(composerJ, q2.b_2.c);
                     if (storeOwner == null) {
                         // A defaulted viewModel cannot be obtained without a store owner, so
@@ -214,12 +214,12 @@ public final class LogoutScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     d0_2.c_2 factory = i2.a_2.a(storeOwner, composerJ, 0);
-                    composerJ.D(1729797275);
+                    composerJ.startReplaceableGroup(1729797275);
                     p2.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.l_2
                             ? ((androidx.lifecycle.l_2) storeOwner).getDefaultViewModelCreationExtras() : p2.a_2.b_2.c;
                     a0_2 createdViewModel = d_2.b(UsLogoutViewModel.class, storeOwner, null, factory, creationExtras, composerJ, 36936, 0);
-                    composerJ.V();
-                    composerJ.V();
+                    composerJ.endReplaceableGroup();
+                    composerJ.endReplaceableGroup();
                     logoutViewModel = (UsLogoutViewModel) createdViewModel;
                     // Clearing 0x70 drops the change flags of the replaced viewModel argument.
                     i3 &= ~0x70;
@@ -229,40 +229,40 @@ public final class LogoutScreenKt {
                     bundle1 = null;
                 }
             }
-            composerJ.x();
-            if (ComposerKt.m()) {
-                ComposerKt.q(1562829769, i3, -1,
+            composerJ.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1562829769, i3, -1,
                         "com.talsadex.us.feature.account.ui.logout.UsLogoutScreen (UsLogoutScreen.kt:37)");
             }
-            androidx.lifecycle.n_2 lifecycle = composerJ.o(m2.c_2.c()).getLifecycle();
+            androidx.lifecycle.n_2 lifecycle = composerJ.consume(m2.c_2.c()).getLifecycle();
             // Shifts the viewModel bits into the callee's first slot. For example, i3=0x20 gives
             // (0x20>>3)&0xe = 4.
             int i5 = i3 >> 3 & 0xe;
             LifecycleObserverKt.observeLifecycle(logoutViewModel, lifecycle, composerJ, i5);
             UsLogoutContent(getUiState(m2.a_2.b(logoutViewModel.getState(), null, null, null, composerJ, 0, 7)), composerJ, 0);
             Object[] objArr = new Object[0];
-            composerJ.X(1638502496);
+            composerJ.startReplaceGroup(1638502496);
             // navigator counts as changed if its flag is 4, or if bit 8 is set and the check
             // passes.
-            boolean z2 = (i3 & 0xe) == 4 || (i3 & 8) != 0 && composerJ.G(navigator) ? true : z1;
-            boolean z3 = composerJ.G(bundle1) | z2;
-            Object objE = composerJ.E();
+            boolean z2 = (i3 & 0xe) == 4 || (i3 & 8) != 0 && composerJ.changedInstance(navigator) ? true : z1;
+            boolean z3 = composerJ.changedInstance(bundle1) | z2;
+            Object objE = composerJ.rememberedValue();
             // The handler is rebuilt when navigator or bundle changes, so effects never reach an
             // old navigator.
-            if (z3 || objE == Composer.a.a()) {
+            if (z3 || objE == Composer.Companion.getEmpty()) {
                 Bundle effectBundle = bundle1;
                 objE = (Function1<LogoutEvent, Unit>) event -> onEffect(navigator, effectBundle, event);
-                composerJ.u(objE);
+                composerJ.updateRememberedValue(objE);
             }
             Function1 effectHandler = (Function1) objE;
-            composerJ.R();
+            composerJ.endReplaceGroup();
             EffectObserverKt.observeEffects(logoutViewModel, objArr, effectHandler, composerJ, i5);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         Bundle restartBundle = bundle1;
-        B1_2 scopeUpdate = composerJ.m();
+        B1_2 scopeUpdate = composerJ.endRestartGroup();
         if (scopeUpdate != null) {
             UsLogoutViewModel restartViewModel = logoutViewModel;
             // Restart reuses the resolved viewModel and bundle with the original i and i1.

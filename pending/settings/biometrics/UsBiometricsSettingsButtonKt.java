@@ -38,8 +38,8 @@ import k0.L_2;
 import k0.f1_2;
 import k0.j_2;
 import k0.m2_2;
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,10 +61,10 @@ import v1.r_2;
  * bits and a bit mask of parameters left at their defaults.
  */
 public final class UsBiometricsSettingsButtonKt {
-    public static final void UsBiometricsSettingsButton(boolean showBiometrics, Function1<? super Boolean, Unit> onCheckedChange, n_2 composer, int changed, int defaults) {
+    public static final void UsBiometricsSettingsButton(boolean showBiometrics, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaults) {
         // Change flags for both parameters, used to decide whether the group can be skipped
         int dirty = changed;
-        n_2 startRestartGroup = composer.j(1348132896);
+        Composer startRestartGroup = composer.startRestartGroup(1348132896);
         // Bit 1 of defaults means showBiometrics was not given. In that case it becomes false
         // below, before anything reads it.
         int defaultShow = defaults & 1;
@@ -73,7 +73,7 @@ public final class UsBiometricsSettingsButtonKt {
             // check on the new value gives 4 or 2. Only 2 lets the body be skipped.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.a(showBiometrics) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(showBiometrics) ? 4 : 2) | changed;
         }
         int defaultCallback = defaults & 2;
         Function1 onCheckedChange2;
@@ -84,14 +84,14 @@ public final class UsBiometricsSettingsButtonKt {
             onCheckedChange2 = onCheckedChange;
         } else if ((changed & 0x30) == 0) {
             onCheckedChange2 = onCheckedChange;
-            dirty |= startRestartGroup.G(onCheckedChange) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onCheckedChange) ? 32 : 16;
         } else {
             onCheckedChange2 = onCheckedChange;
         }
         // 0x13 keeps bit 0 and the two "unchanged" bits, so skipping needs exactly 2 + 16 = 18.
         // For example, a changed callback gives dirty 0x22, 0x22 & 0x13 = 0x02, and the body runs.
-        if ((dirty & 0x13) == 18 && startRestartGroup.k()) {
-            startRestartGroup.N();
+        if ((dirty & 0x13) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are applied only on the non-skipped path. A skipped call keeps the raw
             // arguments, and the restart lambda passes the same defaults mask again.
@@ -101,17 +101,17 @@ public final class UsBiometricsSettingsButtonKt {
             if (defaultCallback != 0) {
                 // The default callback is built once and stored, so later compositions reuse the
                 // same instance instead of a new lambda each time.
-                startRestartGroup.X(940589667);
-                Object rememberedValue = startRestartGroup.E();
-                if (rememberedValue == n_2.a.a()) {
+                startRestartGroup.startReplaceGroup(940589667);
+                Object rememberedValue = startRestartGroup.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (Function1<Boolean, Unit>) checked -> UsBiometricsSettingsButton$lambda$0((boolean) checked);
-                    startRestartGroup.u(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 onCheckedChange2 = (Function1) rememberedValue;
-                startRestartGroup.R();
+                startRestartGroup.endReplaceGroup();
             }
-            if (z_2.m()) {
-                z_2.q(1348132896, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1348132896, dirty, -1,
                         "com.example.us.feature.account.ui.settings.account.component.UsBiometricsSettingsButton (UsBiometricsSettingsButton.kt:40)");
             }
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -124,15 +124,15 @@ public final class UsBiometricsSettingsButtonKt {
             boolean checkedValue = showBiometrics;
             Function1 checkedCallback = onCheckedChange2;
             Y4_2.c(null, shape, background, 0L, 0.0F, spacing, null, (Function2) m_2.e(204200955, true, new Function2() {
-                public final void invoke(n_2 composer2, int innerChanged) {
+                public final void invoke(Composer composer2, int innerChanged) {
                     // The content block has its own skip check on its own change bits, separate
                     // from the outer one.
-                    if ((innerChanged & 3) == 2 && composer2.k()) {
-                        composer2.N();
+                    if ((innerChanged & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (z_2.m()) {
-                        z_2.q(204200955, innerChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(204200955, innerChanged, -1,
                                 "com.example.us.feature.account.ui.settings.account.component.UsBiometricsSettingsButton.<anonymous> (UsBiometricsSettingsButton.kt:46)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
@@ -150,20 +150,20 @@ public final class UsBiometricsSettingsButtonKt {
                     z0.e_2.a_2 alignment = z0.e_2.a;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.k(), composer2, 0);
                     int currentCompositeKeyHash = Long.hashCode(j_2.b(composer2, 0));
-                    L_2 currentCompositionLocalMap = composer2.s();
+                    L_2 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = androidx.compose.ui.c_2.e(composer2, padding);
                     Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
                     Function0<Y0.g_2> constructor = nodeCompanion.b();
-                    if (composer2.l() == null) {
+                    if (composer2.getApplier() == null) {
                         j_2.d();
                     }
-                    composer2.K();
-                    if (composer2.h()) {
-                        composer2.O(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.t();
+                        composer2.useNode();
                     }
-                    n_2 columnUpdater = m2_2.b(composer2);
+                    Composer columnUpdater = m2_2.b(composer2);
                     m2_2.f(columnUpdater, measurePolicy, nodeCompanion.f());
                     m2_2.f(columnUpdater, currentCompositionLocalMap, nodeCompanion.h());
                     m2_2.c(columnUpdater, currentCompositeKeyHash, nodeCompanion.c());
@@ -173,19 +173,19 @@ public final class UsBiometricsSettingsButtonKt {
                     z0.e_2.c_2 centerVertically = alignment.i();
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.g(), centerVertically, composer2, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(j_2.b(composer2, 0));
-                    L_2 currentCompositionLocalMap2 = composer2.s();
+                    L_2 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = androidx.compose.ui.c_2.e(composer2, companion);
                     Function0<Y0.g_2> constructor2 = nodeCompanion.b();
-                    if (composer2.l() == null) {
+                    if (composer2.getApplier() == null) {
                         j_2.d();
                     }
-                    composer2.K();
-                    if (composer2.h()) {
-                        composer2.O(constructor2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor2);
                     } else {
-                        composer2.t();
+                        composer2.useNode();
                     }
-                    n_2 rowUpdater = m2_2.b(composer2);
+                    Composer rowUpdater = m2_2.b(composer2);
                     m2_2.f(rowUpdater, measurePolicy2, nodeCompanion.f());
                     m2_2.f(rowUpdater, currentCompositionLocalMap2, nodeCompanion.h());
                     m2_2.c(rowUpdater, currentCompositeKeyHash2, nodeCompanion.c());
@@ -209,26 +209,26 @@ public final class UsBiometricsSettingsButtonKt {
                             0, null, titleStyle, composer2, 0, 0, 131064);
                     // This ends the title row. The description row and the column are ended
                     // further down, in reverse order of opening.
-                    composer2.w();
+                    composer2.endNode();
                     SpaceKt.spaceVertical(v1.f_2.q(spacingDp), composer2, 6);
                     // The second row spans the full width, and its height follows its content.
                     Modifier wrapHeight = i1_2.C(i1_2.h(companion, 0.0F, 1, null), null, false, 3, null);
                     z0.e_2.c_2 centerVertically2 = alignment.i();
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.g(), centerVertically2, composer2, 48);
                     int currentCompositeKeyHash3 = Long.hashCode(j_2.b(composer2, 0));
-                    L_2 currentCompositionLocalMap3 = composer2.s();
+                    L_2 currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = androidx.compose.ui.c_2.e(composer2, wrapHeight);
                     Function0<Y0.g_2> constructor3 = nodeCompanion.b();
-                    if (composer2.l() == null) {
+                    if (composer2.getApplier() == null) {
                         j_2.d();
                     }
-                    composer2.K();
-                    if (composer2.h()) {
-                        composer2.O(constructor3);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor3);
                     } else {
-                        composer2.t();
+                        composer2.useNode();
                     }
-                    n_2 secondRowUpdater = m2_2.b(composer2);
+                    Composer secondRowUpdater = m2_2.b(composer2);
                     m2_2.f(secondRowUpdater, measurePolicy3, nodeCompanion.f());
                     m2_2.f(secondRowUpdater, currentCompositionLocalMap3, nodeCompanion.h());
                     m2_2.c(secondRowUpdater, currentCompositeKeyHash3, nodeCompanion.c());
@@ -248,26 +248,26 @@ public final class UsBiometricsSettingsButtonKt {
                     Modifier switchModifier = TestTagsKt.switchTestTag(companion, "biometrics_settings");
                     d_2 checkIcon = b_2.a(c0.a_2.a_3.a);
                     PrefsToggle.prefsToggle$default(isChecked, onToggle, switchModifier, false, null, PrefsToggle.currentThumbColor(composer2, 0), checkIcon, false, null, composer2, 12582912, 280);
-                    composer2.w();
-                    composer2.w();
-                    if (z_2.m()) {
-                        z_2.p();
+                    composer2.endNode();
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object composer2, Object innerChanged) {
-                    invoke((n_2) composer2, ((Number) innerChanged).intValue());
+                    invoke((Composer) composer2, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, 12582912, 89);
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // If a restart is registered, it calls this function again with the same arguments and the
         // original changed bits with bit 0 set.
-        B1_2 endRestartGroup = startRestartGroup.m();
+        B1_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             boolean finalShowBiometrics = showBiometrics;
             Function1 finalOnCheckedChange = onCheckedChange2;
@@ -283,7 +283,7 @@ public final class UsBiometricsSettingsButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit UsBiometricsSettingsButton$lambda$2(boolean showBiometrics, Function1 onCheckedChange, int changed, int defaults, n_2 composer, int flags) {
+    private static final Unit UsBiometricsSettingsButton$lambda$2(boolean showBiometrics, Function1 onCheckedChange, int changed, int defaults, Composer composer, int flags) {
         UsBiometricsSettingsButton(showBiometrics, onCheckedChange, composer, f1_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.utils.ModifierTags;
 import app.theme2.AppTheme;
 
-import resourcebitmap.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import h0.Y_2;
 import h0.c0_2;
@@ -26,7 +26,7 @@ import k0.L_2;
 import k0.f1_2;
 import k0.j_2;
 import k0.m2_2;
-import k0.z_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,12 +40,12 @@ public final class UsLegalDocumentsActionButtonKt {
      * Card holding one clickable label from labelRes, with surface, text and body styles from
      * AppTheme; clickTask runs on click.
      */
-    public static final void UsLegalDocumentsActionButton(int labelRes, Function0<Unit> clickTask, k0.n_2 composer, int changed) {
+    public static final void UsLegalDocumentsActionButton(int labelRes, Function0<Unit> clickTask, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(clickTask, "clickTask");
         // The key 1980576490 is repeated in the trace call below and must stay the same in both
         // places.
-        k0.n_2 restartComposer = composer.j(1980576490);
+        androidx.compose.runtime.Composer restartComposer = composer.j(1980576490);
         // When bits 1–2 of changed are clear, they are set to 4 or 2 depending on the check of
         // labelRes.
         if ((changed & 6) == 0) {
@@ -60,8 +60,8 @@ public final class UsLegalDocumentsActionButtonKt {
         if ((dirty & 0x13) == 18 && restartComposer.k()) {
             restartComposer.N();
         } else {
-            if (z_2.m()) {
-                z_2.q(1980576490, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1980576490, dirty, -1,
                         "com.talsadex.us.feature.account.ui.legal.UsLegalDocumentsActionButton (UsLegalDocumentsActionButton.kt:23)");
             }
             c0_2.d(i1_2.h(Modifier.Companion, 0.0F, 1, null), null,
@@ -74,29 +74,29 @@ public final class UsLegalDocumentsActionButtonKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(ColumnScope $this$Card, k0.n_2 cardComposer, int cardChanged) {
+                public final void content(ColumnScope $this$Card, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // Same idea for the card slot: bit 4 (16) is set and bit 0 is clear.
                     if ((cardChanged & 0x11) == 16 && cardComposer.k()) {
                         cardComposer.N();
                         return;
                     }
-                    if (z_2.m()) {
-                        z_2.q(1189341112, cardChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1189341112, cardChanged, -1,
                                 "com.talsadex.us.feature.account.ui.legal.UsLegalDocumentsActionButton.<anonymous> (UsLegalDocumentsActionButton.kt:28)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     // The tag comes from the resolved label string, so two buttons with the same
                     // text share a tag.
                     Modifier taggedModifier = ModifierTags.withTag(i1_2.f(companion, 0.0F, 1, null),
-                            ModifierTags.tagOf(f_2.c(labelRes, cardComposer, 0)));
+                            ModifierTags.tagOf(StringResources_androidKt.stringResource(labelRes, cardComposer, 0)));
                     cardComposer.X(-265037742);
                     boolean clickTaskChanged = cardComposer.W(clickTask);
                     Function0 task = clickTask;
                     Object remembered = cardComposer.E();
                     // The wrapper is rebuilt only when clickTask differs or the stored slot holds
-                    // the k0.n_2.a.a() value. Otherwise the earlier instance is reused.
-                    if (clickTaskChanged || remembered == k0.n_2.a.a()) {
+                    // the androidx.compose.runtime.Composer.a.a() value. Otherwise the earlier instance is reused.
+                    if (clickTaskChanged || remembered == androidx.compose.runtime.Composer.a.a()) {
                         remembered = (Function0<Unit>) () -> invokeClickTask(task);
                         cardComposer.u(remembered);
                     }
@@ -120,7 +120,7 @@ public final class UsLegalDocumentsActionButtonKt {
                     } else {
                         cardComposer.t();
                     }
-                    k0.n_2 updater = m2_2.b(cardComposer);
+                    androidx.compose.runtime.Composer updater = m2_2.b(cardComposer);
                     m2_2.f(updater, measurePolicy, nodeCompanion.f());
                     m2_2.f(updater, localMap, nodeCompanion.h());
                     m2_2.c(updater, compositeKeyHash, nodeCompanion.c());
@@ -129,7 +129,7 @@ public final class UsLegalDocumentsActionButtonKt {
                     v_2 boxScope = v_2.a;
                     // The label is resolved the same way as the tag above, so text and tag stay
                     // the same.
-                    String label = f_2.c(labelId, cardComposer, 0);
+                    String label = StringResources_androidKt.stringResource(labelId, cardComposer, 0);
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
                     long textColor = theme.getColors(cardComposer, themeStable).getText();
@@ -137,20 +137,20 @@ public final class UsLegalDocumentsActionButtonKt {
                     w5_2.j(label, N0_2.n(companion, v1.f_2.q(16)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle, cardComposer, 48, 0, 131064);
                     cardComposer.w();
-                    if (z_2.m()) {
-                        z_2.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     // innerChanged must be a Number. Anything else throws ClassCastException.
-                    content((ColumnScope) scope, (k0.n_2) innerComposer, ((Number) innerChanged).intValue());
+                    content((ColumnScope) scope, (androidx.compose.runtime.Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 196614, 26);
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When m() returns a scope, a callback is registered on it that re-enters this function
@@ -162,7 +162,7 @@ public final class UsLegalDocumentsActionButtonKt {
     }
 
     // Re-runs the button when its restart scope is recomposed
-    private static final Unit restartUsLegalDocumentsActionButton(int labelRes, Function0 clickTask, int changed, k0.n_2 composer, int force) {
+    private static final Unit restartUsLegalDocumentsActionButton(int labelRes, Function0 clickTask, int changed, androidx.compose.runtime.Composer composer, int force) {
         // Bit 0 is set on changed before it passes through f1_2.a.
         UsLegalDocumentsActionButton(labelRes, clickTask, composer, f1_2.a(changed | 1));
         return Unit.INSTANCE;

@@ -71,12 +71,12 @@ public final class UsLoginCustomViewKt {
             LoginFailure failure = state.getLoginErrorDialog();
             // null means no dialog is shown.
             if (failure == null) {
-                restartGroup.X(-1137659482);
-                restartGroup.R();
+                restartGroup.startReplaceGroup(-1137659482);
+                restartGroup.endReplaceGroup();
             } else {
                 switch (failure) {
                     case EMAIL_VERIFICATION_REQUIRED: {
-                        restartGroup.X(-1139286238);
+                        restartGroup.startReplaceGroup(-1139286238);
 
                         String title = StringResources_androidKt.stringResource(Strings.us_whoops_caption, restartGroup, 0);
                         String message = StringResources_androidKt.stringResource(Strings.us_email_verification_message, restartGroup, 0);
@@ -86,7 +86,7 @@ public final class UsLoginCustomViewKt {
 
                         String buttonText = StringResources_androidKt.stringResource(caption, restartGroup, 0);
 
-                        restartGroup.X(1071639597);
+                        restartGroup.startReplaceGroup(1071639597);
 
                         // This is true only when handleEvent changed (bits 16–64). In that case
                         // the remembered callback is rebuilt, so it never calls a stale handler.
@@ -105,8 +105,8 @@ public final class UsLoginCustomViewKt {
                         }
 
                         Function0 onVerifyEmail = (Function0) verifyValue;
-                        restartGroup.R();
-                        restartGroup.X(1071642313);
+                        restartGroup.endReplaceGroup();
+                        restartGroup.startReplaceGroup(1071642313);
                         boolean closeChanged = (dirty & 112) == 32;
                         Object closeValue = restartGroup.rememberedValue();
                         if (closeChanged || closeValue == Composer.Companion.getEmpty()) {
@@ -121,18 +121,18 @@ public final class UsLoginCustomViewKt {
                         }
 
                         Function0 onDialogClosed = (Function0) closeValue;
-                        restartGroup.R();
+                        restartGroup.endReplaceGroup();
 
                         SignUpCustomViewKt.UsSignUpDialog(title, message, buttonText, null, onVerifyEmail, onDialogClosed, restartGroup, 0, 8);
-                        restartGroup.R();
+                        restartGroup.endReplaceGroup();
                         break;
                     }
                     case BIOMETRIC_TOKEN_EXPIRED: {
-                        restartGroup.X(-1138196278);
+                        restartGroup.startReplaceGroup(-1138196278);
                         int title = BiometricsStrings.biometrics_credentials_confirmation_dialog_token_expiration_title;
                         int message = BiometricsStrings.biometrics_credentials_confirmation_dialog_token_expiration_description;
 
-                        restartGroup.X(1071671747);
+                        restartGroup.startReplaceGroup(1071671747);
 
                         boolean dismissChanged = (dirty & 112) == 32;
                         Object dismissValue = restartGroup.rememberedValue();
@@ -148,8 +148,8 @@ public final class UsLoginCustomViewKt {
                         }
 
                         Function0 onDismiss = (Function0) dismissValue;
-                        restartGroup.R();
-                        restartGroup.X(1071675148);
+                        restartGroup.endReplaceGroup();
+                        restartGroup.startReplaceGroup(1071675148);
                         boolean confirmChanged = (dirty & 112) == 32;
                         Object confirmValue = restartGroup.rememberedValue();
                         if (confirmChanged || confirmValue == Composer.Companion.getEmpty()) {
@@ -164,19 +164,19 @@ public final class UsLoginCustomViewKt {
                         }
 
                         Function0 onConfirm = (Function0) confirmValue;
-                        restartGroup.R();
+                        restartGroup.endReplaceGroup();
 
                         BiometricsDialogs.showCredentialsConfirmationDialog(0, title, message, 0, onDismiss, onConfirm, null, restartGroup, 0, 73);
-                        restartGroup.R();
+                        restartGroup.endReplaceGroup();
                         break;
                     }
                     case BIOMETRIC_ERROR: {
-                        restartGroup.X(-1138695347);
+                        restartGroup.startReplaceGroup(-1138695347);
                         // Uses the state's button text id when there is one, and falls back to
                         // common_ok otherwise.
                         final StringViewData buttonTextViewData = new StringViewData.StringResIdData(state.getBiometricsErrorDialogButtonTextId() != null ? state.getBiometricsErrorDialogButtonTextId() : StringResIds.common_ok);
                         AppError.UnknownError biometricsError = new AppError.UnknownError(0, null, null, null, buttonTextViewData, null, 47, null);
-                        restartGroup.X(1071657529);
+                        restartGroup.startReplaceGroup(1071657529);
                         boolean dismissChanged = (dirty & 112) == 32;
                         Object dismissValue = restartGroup.rememberedValue();
                         if (dismissChanged || dismissValue == Composer.Companion.getEmpty()) {
@@ -191,16 +191,16 @@ public final class UsLoginCustomViewKt {
                         }
 
                         Function0 onDismiss = (Function0) dismissValue;
-                        restartGroup.R();
+                        restartGroup.endReplaceGroup();
                         AppErrorViewKt.AppErrorView(biometricsError, onDismiss, false, null, restartGroup, AppError.UnknownError.DEFAULT_ICON2, 12);
-                        restartGroup.R();
+                        restartGroup.endReplaceGroup();
                         break;
                     }
                     // If a LoginFailure constant has no case here, composition throws
                     // NoWhenBranchMatchedException.
                     default:
-                        restartGroup.X(1071625720);
-                        restartGroup.R();
+                        restartGroup.startReplaceGroup(1071625720);
+                        restartGroup.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                 }
             }
@@ -309,7 +309,7 @@ public final class UsLoginCustomViewKt {
             // is 24.
             Modifier buttonModifier = PaddingKt.r(SizeKt.h(resolvedModifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, Dp.q(hasPadding ? (float) 24 : 0), 7, null);
             Integer icon = iconRes;
-            restartGroup.X(-503567615);
+            restartGroup.startReplaceGroup(-503567615);
 
             // 7168 covers onClick's bits. The comparison is true only when onClick was reported as
             // changed.
@@ -338,7 +338,7 @@ public final class UsLoginCustomViewKt {
             }
 
             Function0 onButtonClick = (Function0) clickValue;
-            restartGroup.R();
+            restartGroup.endReplaceGroup();
             // dirty & 896 passes elevation's change bits through to PrimaryButton.
             PrimaryButtonKt.PrimaryButton(text, icon, null, 0L, 0L, onButtonClick, buttonModifier, 0.0F, 0.0F, true, 0.0F, false, elevation, null, 0, null, restartGroup, 805306368, dirty & 896, 60828);
             if (ComposerKt.isTraceInProgress()) {

@@ -75,19 +75,19 @@ public final class RestorePasswordSuccessKt {
      */
     private static final void RestorePasswordSuccessContent(final Function1<? super RestoreEvent, Unit> onEvent, Composer $composer, final int $changed) {
         int iChanged;
-        Composer $composer2 = $composer.j(-1768696848);
+        Composer $composer2 = $composer.startRestartGroup(-1768696848);
         // Bits 1–2 of $changed describe onEvent. Value 0 means unknown, so G() decides: 4 marks it
         // changed and 2 marks it unchanged.
         if (($changed & 6) == 0) {
-            iChanged = ($composer2.G(onEvent) ? 4 : 2) | $changed;
+            iChanged = ($composer2.changedInstance(onEvent) ? 4 : 2) | $changed;
         } else {
             iChanged = $changed;
         }
         // The body is skipped only when onEvent is marked unchanged, the low force bit is clear,
         // and k() allows skipping.
-        if ((iChanged & 3) != 2 || !$composer2.k()) {
-            if (ComposerKt.m()) {
-                ComposerKt.q(-1768696848, iChanged, -1, "com.talsadex.us.feature.account.ui.password.restore.success.UsRestorePasswordSuccessContent (UsRestorePasswordSuccessScreen.kt:62)");
+        if ((iChanged & 3) != 2 || !$composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1768696848, iChanged, -1, "com.talsadex.us.feature.account.ui.password.restore.success.UsRestorePasswordSuccessContent (UsRestorePasswordSuccessScreen.kt:62)");
             }
             // The scroll modifier and the scrollbar share one scroll state, so the bar tracks the
             // content. It starts at offset 0.
@@ -102,21 +102,21 @@ public final class RestorePasswordSuccessKt {
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.a_2.a(arrangement.h(), horizontalAlignment, $composer2, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.b($composer2, 0));
-            CompositionLocalMap compositionLocalMapS = $composer2.s();
+            CompositionLocalMap compositionLocalMapS = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierE = c_2.e($composer2, modifierColumn);
             g_2.a_2 aVar = g_2.a_5;
             Function0<g_2> constructor = aVar.b();
-            if ($composer2.l() == null) {
+            if ($composer2.getApplier() == null) {
                 ComposablesKt.d();
             }
             // Starts a layout node. While inserting, the node is created with the constructor;
             // otherwise the existing node is reused. Policy, locals, key hash and modifier are
             // then set on it.
-            $composer2.K();
-            if ($composer2.h()) {
-                $composer2.O(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.t();
+                $composer2.useNode();
             }
             Composer composerB = Updater.b($composer2);
             Updater.f(composerB, measurePolicyA, aVar.f());
@@ -136,17 +136,17 @@ public final class RestorePasswordSuccessKt {
             Modifier modifierP = PaddingKt.p(modifierScroll, Dp.q(f2), 0.0f, 2, null);
             MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.a_2.a(arrangement.h(), horizontalAlignment2, $composer2, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.b($composer2, 0));
-            CompositionLocalMap compositionLocalMapS2 = $composer2.s();
+            CompositionLocalMap compositionLocalMapS2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierE2 = c_2.e($composer2, modifierP);
             Function0<g_2> constructor2 = aVar.b();
-            if ($composer2.l() == null) {
+            if ($composer2.getApplier() == null) {
                 ComposablesKt.d();
             }
-            $composer2.K();
-            if ($composer2.h()) {
-                $composer2.O(constructor2);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor2);
             } else {
-                $composer2.t();
+                $composer2.useNode();
             }
             Composer composerB2 = Updater.b($composer2);
             Updater.f(composerB2, measurePolicyA2, aVar.f());
@@ -174,30 +174,30 @@ public final class RestorePasswordSuccessKt {
             // The click lambda is cached. It is rebuilt only when onEvent is marked changed (bits
             // 1–3 equal 4) or the slot holds the empty marker; otherwise the button gets the same
             // instance.
-            $composer2.X(1154195138);
+            $composer2.startReplaceGroup(1154195138);
             boolean onEventChanged = (iChanged & 14) == 4;
-            Object object = $composer2.E();
-            if (onEventChanged || object == Composer.a.a()) {
+            Object object = $composer2.rememberedValue();
+            if (onEventChanged || object == Composer.Companion.getEmpty()) {
                 object = (Function0<Unit>) () -> dispatchLoginClick$lambda$2$0(onEvent);
-                $composer2.u(object);
+                $composer2.updateRememberedValue(object);
             }
             Function0 onLoginClick = (Function0) object;
-            $composer2.R();
+            $composer2.endReplaceGroup();
             UsLoginCustomViewKt.UsLoginButton(modifierH3, false, 0.0f, onLoginClick, $composer2, 0, 6);
             // Closes the inner column node, then the outer one. These calls must match the two
             // node starts above.
-            $composer2.w();
-            $composer2.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            $composer2.endNode();
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skipped path: N() keeps the previous output.
-            $composer2.N();
+            $composer2.skipToGroupEnd();
         }
         // Registers a restart that reruns this function with the low bit set. That bit forces the
         // body to run rather than skip.
-        ScopeUpdateScope scopeUpdateScopeM = $composer2.m();
+        ScopeUpdateScope scopeUpdateScopeM = $composer2.endRestartGroup();
         if (scopeUpdateScopeM != null) {
             scopeUpdateScopeM.a((composer, changed) -> recomposeContent(onEvent, $changed, composer, (int) changed));
         }
@@ -226,13 +226,13 @@ public final class RestorePasswordSuccessKt {
         int $dirty;
         AccountViewListener accountViewListener;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        Composer $composer2 = $composer.j(-1760675161);
+        Composer $composer2 = $composer.startRestartGroup(-1760675161);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
             accountViewListener = navigator;
             restorePasswordSuccessViewModel = viewModel;
         } else if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer2.W(navigator) : $composer2.G(navigator)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer2.changed(navigator) : $composer2.changedInstance(navigator)) ? 4 : 2) | $changed;
             accountViewListener = navigator;
             restorePasswordSuccessViewModel = viewModel;
         } else {
@@ -242,55 +242,55 @@ public final class RestorePasswordSuccessKt {
         }
         // Bits 4–6 describe viewModel: 32 if it was passed and W() reports a change, otherwise 16.
         if (($changed & 48) == 0) {
-            $dirty |= ($default & 2) == 0 && $composer2.W(restorePasswordSuccessViewModel) ? 32 : 16;
+            $dirty |= ($default & 2) == 0 && $composer2.changed(restorePasswordSuccessViewModel) ? 32 : 16;
         }
         // 19 masks the force bit plus both parameters' "unchanged" bits (2 and 16). Only when the
         // result is 18, meaning both are unchanged, may k() skip the body.
-        if (($dirty & 19) != 18 || !$composer2.k()) {
-            $composer2.H();
+        if (($dirty & 19) != 18 || !$composer2.getSkipping()) {
+            $composer2.startDefaults();
             // Defaults are resolved when the force bit is clear or Q() is true. Otherwise the
             // default group is skipped and the earlier value stands.
-            if (($changed & 1) == 0 || $composer2.Q()) {
+            if (($changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
                 if (($default & 2) != 0) {
                     // -113 is ~112, so this clears viewModel's bits 4–6; a freshly resolved
                     // instance has no known change state.
                     $dirty &= -113;
-                    $composer2.D(1890788296);
+                    $composer2.startReplaceableGroup(1890788296);
                     final ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a.c($composer2, LocalViewModelStoreOwner.c);
                     // No view model can be created without an owner, so this fails immediately.
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     ViewModelProvider.Factory factoryA = i2.a_2.a(viewModelStoreOwner, $composer2, 0);
-                    $composer2.D(1729797275);
+                    $composer2.startReplaceableGroup(1729797275);
                     // Owners that offer no default creation extras get the empty extras.
                     CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.b_2.c;
                     Composer $composer3 = $composer2;
                     a0_2 viewModel2 = d_2.b(RestorePasswordSuccessViewModel.class, viewModelStoreOwner, null, factoryA, defaultViewModelCreationExtras, $composer3, 36936, 0);
-                    $composer3.V();
-                    $composer3.V();
+                    $composer3.endReplaceableGroup();
+                    $composer3.endReplaceableGroup();
                     restorePasswordSuccessViewModel = (RestorePasswordSuccessViewModel) viewModel2;
                     $composer2 = $composer3;
                 }
             } else {
-                $composer2.N();
+                $composer2.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     $dirty &= -113;
                 }
             }
-            $composer2.x();
-            if (ComposerKt.m()) {
-                ComposerKt.q(-1760675161, $dirty, -1, "com.talsadex.us.feature.account.ui.password.restore.success.UsRestorePasswordSuccessScreen (UsRestorePasswordSuccessScreen.kt:46)");
+            $composer2.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1760675161, $dirty, -1, "com.talsadex.us.feature.account.ui.password.restore.success.UsRestorePasswordSuccessScreen (UsRestorePasswordSuccessScreen.kt:46)");
             }
-            $composer2.X(-1897731347);
+            $composer2.startReplaceGroup(-1897731347);
             // Worked values of ($dirty & 112) ^ 48. Bits 0 give 48, which is > 32, so W() decides.
             // Bits 32 give 16 and are caught by the == 32 test. Bits 16 give 32 and count as
             // unchanged.
-            boolean viewModelChanged = ((($dirty & 112) ^ 48) > 32 && $composer2.W(restorePasswordSuccessViewModel)) || ($dirty & 48) == 32;
-            Object object = $composer2.E();
+            boolean viewModelChanged = ((($dirty & 112) ^ 48) > 32 && $composer2.changed(restorePasswordSuccessViewModel)) || ($dirty & 48) == 32;
+            Object object = $composer2.rememberedValue();
             // The function reference forwards each RestoreEvent to onNewEvent on the captured view
             // model. It is rebuilt only when the view model changed or the slot is empty.
-            if (viewModelChanged || object == Composer.a.a()) {
+            if (viewModelChanged || object == Composer.Companion.getEmpty()) {
                 // Function reference to RestorePasswordSuccessViewModel.onNewEvent
                 final class OnNewEventReference extends q_2 implements Function1 {
                     OnNewEventReference(Object receiver) {
@@ -311,33 +311,33 @@ public final class RestorePasswordSuccessKt {
                     }
                 }
                 object = new OnNewEventReference(restorePasswordSuccessViewModel);
-                $composer2.u(object);
+                $composer2.updateRememberedValue(object);
             }
             KFunction function = (KFunction) object;
-            $composer2.R();
+            $composer2.endReplaceGroup();
             RestorePasswordSuccessContent((Function1) function, $composer2, 0);
             Object[] objArr = new Object[0];
-            $composer2.X(-1897729363);
+            $composer2.startReplaceGroup(-1897729363);
             // For navigator, bits 1–3 equal to 4 mean changed. If bit 8 is set, G() is asked
             // instead.
-            boolean navigatorChanged = ($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer2.G(navigator);
-            Object object2 = $composer2.E();
-            if (navigatorChanged || object2 == Composer.a.a()) {
+            boolean navigatorChanged = ($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer2.changedInstance(navigator);
+            Object object2 = $composer2.rememberedValue();
+            if (navigatorChanged || object2 == Composer.Companion.getEmpty()) {
                 object2 = (Function1<RestoreEffect, Unit>) it -> onEffect(navigator, it);
-                $composer2.u(object2);
+                $composer2.updateRememberedValue(object2);
             }
             Function1 effectHandler = (Function1) object2;
-            $composer2.R();
+            $composer2.endReplaceGroup();
             // Shifting right by 3 moves viewModel's bits into first-parameter position: 32 becomes
             // 4 and 16 becomes 2.
             EffectObserverKt.observeEffects(restorePasswordSuccessViewModel, objArr, effectHandler, $composer2, ($dirty >> 3) & 14);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.N();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeM = $composer2.m();
+        ScopeUpdateScope scopeUpdateScopeM = $composer2.endRestartGroup();
         if (scopeUpdateScopeM != null) {
             final RestorePasswordSuccessViewModel restorePasswordSuccessViewModel2 = restorePasswordSuccessViewModel;
             // The restart passes the original $changed and $default, not $dirty, so defaults are

@@ -67,7 +67,7 @@ public final class PinAuthErrorMessageHeaderKt {
             // adding or removing a start needs a matching end.
             restartComposer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = n_2.b(arrangement, verticalAlignment, restartComposer, 54);
+            MeasurePolicy measurePolicy = Composer.b(arrangement, verticalAlignment, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = restartComposer.consume(n0_2.h());
             LayoutDirection layoutDirection = restartComposer.consume(n0_2.n());

@@ -23,8 +23,8 @@ import java.util.List;
 import k0.L_2;
 import k0.j_2;
 import k0.m2_2;
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -96,8 +96,8 @@ final class AddressFormPreview implements Function2 {
 	}
 
 	@Override
-	public Object q(Object composer, Object changed) {
-		Content(((n_2) composer), ((Number) changed).intValue());
+	public Object invoke(Object composer, Object changed) {
+		Content(((Composer) composer), ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 
@@ -105,12 +105,12 @@ final class AddressFormPreview implements Function2 {
 	 * Builds a column of address fields and two single-input fields, all filled with fixed sample
 	 * input and inert callbacks.
 	 */
-	public final void Content(n_2 $composer, int $changed) {
-		if (($changed & 3) == 2 && $composer.k()) {
-			$composer.N();
+	public final void Content(Composer $composer, int $changed) {
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
-			if (z_2.m())
-				z_2.q(-2121698106, $changed, -1,
+			if (ComposerKt.isTraceInProgress())
+				ComposerKt.traceEventStart(-2121698106, $changed, -1,
 				        "com.talsadex.us.feature.account.ui.settings.profile.edit.ComposableSingletons$UsEditProfileCustomViewsKt.lambda-10.<anonymous> (UsEditProfileCustomViews.kt:467)");
 			Modifier rootModifier = Modifier.a_5;
 			MeasurePolicy measurePolicy = androidx.compose.foundation.layout.a_2
@@ -118,22 +118,22 @@ final class AddressFormPreview implements Function2 {
 			// The long composite key is folded to an int with Long.hashCode, which XORs the high
 			// and low 32 bits.
 			int compositeKeyHash = Long.hashCode(j_2.b($composer, 0));
-			L_2 localMap = $composer.s();
+			L_2 localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier modifier = c_2.e($composer, rootModifier);
 			g_2.a_2 node = g_2.a_5;
 			kotlin.jvm.functions.Function0<g_2> factory = node.b();
-			if ($composer.l() == null) {
+			if ($composer.getApplier() == null) {
 				j_2.d();
 			}
-			$composer.K();
-			if ($composer.h()) {
-				$composer.O(factory);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(factory);
 			} else {
-				$composer.t();
+				$composer.useNode();
 			}
 			// Measure policy, local map, key hash and modifier are all set on the node before the
 			// first child below is emitted.
-			n_2 updater = m2_2.b($composer);
+			Composer updater = m2_2.b($composer);
 			m2_2.f(updater, measurePolicy, node.f());
 			m2_2.f(updater, localMap, node.h());
 			m2_2.c(updater, compositeKeyHash, node.c());
@@ -160,82 +160,82 @@ final class AddressFormPreview implements Function2 {
 			InputState.Unknown zip =
 			        new InputState.Unknown("MA 02111");
 			// Each callback is remembered in the composition slot table.
-			n_2.a_2 composerCompanion = n_2.a;
+			Composer.a_2 composerCompanion = Composer.a;
 			// Each group below passes its own distinct key. A lambda is built and stored only when
 			// the cached value equals composerCompanion.a(), so later passes reuse the stored
 			// instance.
-			$composer.X(-231962962);
-			Object cachedStreetChange = $composer.E();
+			$composer.startReplaceGroup(-231962962);
+			Object cachedStreetChange = $composer.rememberedValue();
 			if (cachedStreetChange == composerCompanion.a()) {
 				cachedStreetChange = (Function1<String, Unit>) s -> Content$lambda$8$lambda$1(s);
-				$composer.u(cachedStreetChange);
+				$composer.updateRememberedValue(cachedStreetChange);
 			}
 			Function1 onStreetChange = (Function1) cachedStreetChange;
-			$composer.R();
-			$composer.X(-231961458);
-			Object cachedStreetAction = $composer.E();
+			$composer.endReplaceGroup();
+			$composer.startReplaceGroup(-231961458);
+			Object cachedStreetAction = $composer.rememberedValue();
 			if (cachedStreetAction == composerCompanion.a()) {
 				cachedStreetAction = (kotlin.jvm.functions.Function0<Unit>) () -> Content$lambda$8$lambda$3();
-				$composer.u(cachedStreetAction);
+				$composer.updateRememberedValue(cachedStreetAction);
 			}
 			kotlin.jvm.functions.Function0 onStreetAction = (kotlin.jvm.functions.Function0) cachedStreetAction;
-			$composer.R();
-			$composer.X(-231959826);
-			Object cachedSuiteChange = $composer.E();
+			$composer.endReplaceGroup();
+			$composer.startReplaceGroup(-231959826);
+			Object cachedSuiteChange = $composer.rememberedValue();
 			if (cachedSuiteChange == composerCompanion.a()) {
 				cachedSuiteChange = (Function1<String, Unit>) s -> Content$lambda$8$lambda$5(s);
-				$composer.u(cachedSuiteChange);
+				$composer.updateRememberedValue(cachedSuiteChange);
 			}
 			Function1 onSuiteChange = (Function1) cachedSuiteChange;
-			$composer.R();
-			$composer.X(-231958066);
-			Object cachedSuiteAction = $composer.E();
+			$composer.endReplaceGroup();
+			$composer.startReplaceGroup(-231958066);
+			Object cachedSuiteAction = $composer.rememberedValue();
 			if (cachedSuiteAction == composerCompanion.a()) {
 				cachedSuiteAction = (kotlin.jvm.functions.Function0<Unit>) () -> Content$lambda$8$lambda$7();
-				$composer.u(cachedSuiteAction);
+				$composer.updateRememberedValue(cachedSuiteAction);
 			}
 			kotlin.jvm.functions.Function0 onSuiteAction = (kotlin.jvm.functions.Function0) cachedSuiteAction;
-			$composer.R();
-			$composer.X(-231956914);
-			Object cachedCityChange = $composer.E();
+			$composer.endReplaceGroup();
+			$composer.startReplaceGroup(-231956914);
+			Object cachedCityChange = $composer.rememberedValue();
 			if (cachedCityChange == composerCompanion.a()) {
 				cachedCityChange = (Function1<String, Unit>) s -> Content$lambda$8$lambda$9(s);
-				$composer.u(cachedCityChange);
+				$composer.updateRememberedValue(cachedCityChange);
 			}
 			Function1 onCityChange = (Function1) cachedCityChange;
-			$composer.R();
-			$composer.X(-231955634);
-			Object cachedCityAction = $composer.E();
+			$composer.endReplaceGroup();
+			$composer.startReplaceGroup(-231955634);
+			Object cachedCityAction = $composer.rememberedValue();
 			if (cachedCityAction == composerCompanion.a()) {
 				cachedCityAction = (kotlin.jvm.functions.Function0<Unit>) () -> Content$lambda$8$lambda$11();
-				$composer.u(cachedCityAction);
+				$composer.updateRememberedValue(cachedCityAction);
 			}
 			kotlin.jvm.functions.Function0 onCityAction = (kotlin.jvm.functions.Function0) cachedCityAction;
-			$composer.R();
-			$composer.X(-231954386);
-			Object cachedStateSelect = $composer.E();
+			$composer.endReplaceGroup();
+			$composer.startReplaceGroup(-231954386);
+			Object cachedStateSelect = $composer.rememberedValue();
 			if (cachedStateSelect == composerCompanion.a()) {
 				cachedStateSelect = (Function1<UsState, Unit>) usState -> Content$lambda$8$lambda$17(usState);
-				$composer.u(cachedStateSelect);
+				$composer.updateRememberedValue(cachedStateSelect);
 			}
 			Function1 onStateSelect = (Function1) cachedStateSelect;
-			$composer.R();
-			$composer.X(-231953138);
-			Object cachedZipChange = $composer.E();
+			$composer.endReplaceGroup();
+			$composer.startReplaceGroup(-231953138);
+			Object cachedZipChange = $composer.rememberedValue();
 			if (cachedZipChange == composerCompanion.a()) {
 				cachedZipChange = (Function1<String, Unit>) s -> Content$lambda$8$lambda$19(s);
-				$composer.u(cachedZipChange);
+				$composer.updateRememberedValue(cachedZipChange);
 			}
 			Function1 onZipChange = (Function1) cachedZipChange;
-			$composer.R();
-			$composer.X(-231951762);
-			Object cachedZipAction = $composer.E();
+			$composer.endReplaceGroup();
+			$composer.startReplaceGroup(-231951762);
+			Object cachedZipAction = $composer.rememberedValue();
 			if (cachedZipAction == composerCompanion.a()) {
 				cachedZipAction = (kotlin.jvm.functions.Function0<Unit>) () -> Content$lambda$8$lambda$21();
-				$composer.u(cachedZipAction);
+				$composer.updateRememberedValue(cachedZipAction);
 			}
 			kotlin.jvm.functions.Function0 onZipAction = (kotlin.jvm.functions.Function0) cachedZipAction;
-			$composer.R();
+			$composer.endReplaceGroup();
 			// The same stateFlags value is shifted to offsets 3, 6, 9, 15 and 18 of the packed
 			// flags. These shifts and constants follow the argument order of AddressFields, so
 			// reorder arguments and flags together.
@@ -252,32 +252,32 @@ final class AddressFormPreview implements Function2 {
 			// Ten-digit sample with no separators.
 			InputState.Unknown phoneNumber =
 			        new InputState.Unknown("1234567890");
-			$composer.X(-231946418);
-			Object cachedPhoneChange = $composer.E();
+			$composer.startReplaceGroup(-231946418);
+			Object cachedPhoneChange = $composer.rememberedValue();
 			if (cachedPhoneChange == composerCompanion.a()) {
 				cachedPhoneChange = (Function1<String, Unit>) s -> Content$lambda$8$lambda$23(s);
-				$composer.u(cachedPhoneChange);
+				$composer.updateRememberedValue(cachedPhoneChange);
 			}
 			Function1 onPhoneChange = (Function1) cachedPhoneChange;
-			$composer.R();
+			$composer.endReplaceGroup();
 			UsEditProfileCustomViewsKt.PhoneNumberField(null, phoneNumber, onPhoneChange,
 			        $composer, stateFlags << 3 | 0x180, 1);
 			InputState.Unknown noteState = new InputState.Unknown("");
-			$composer.X(-231941362);
-			Object cachedNotes = $composer.E();
+			$composer.startReplaceGroup(-231941362);
+			Object cachedNotes = $composer.rememberedValue();
 			if (cachedNotes == composerCompanion.a()) {
 				cachedNotes = (Function1<String, Unit>) s -> Content$lambda$8$lambda$13(s);
-				$composer.u(cachedNotes);
+				$composer.updateRememberedValue(cachedNotes);
 			}
 			Function1 onNoteChange = (Function1) cachedNotes;
-			$composer.R();
+			$composer.endReplaceGroup();
 			UsEditProfileCustomViewsKt.PhoneNumberField(null, noteState, onNoteChange,
 			        $composer, stateFlags << 3 | 0x180, 1);
-			$composer.w();
-			// Trace end runs under the same z_2.m() test as the begin call at the top, keeping the
+			$composer.endNode();
+			// Trace end runs under the same ComposerKt.isTraceInProgress() test as the begin call at the top, keeping the
 			// pair balanced.
-			if (z_2.m()) {
-				z_2.p();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 	}

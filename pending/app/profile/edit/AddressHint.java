@@ -8,12 +8,12 @@ import app.theme2.AppTheme;
 
 import kotlin.jvm.functions.Function2;
 
-import resourcebitmap.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import h0.w5_2;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -25,15 +25,15 @@ final class AddressHint implements Function2 {
 	
 	public static final AddressHint INSTANCE = new AddressHint();
 
-	public final void render(n_2 $composer, int $changed) {
-		if (($changed & 3) == 2 && $composer.k()) {
-			$composer.N();
+	public final void render(Composer $composer, int $changed) {
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			// Trace key -129943082 matches lambda_7 in ComposableSingletons.
-			if (z_2.m())
-				z_2.q(-129943082, $changed, -1,
+			if (ComposerKt.isTraceInProgress())
+				ComposerKt.traceEventStart(-129943082, $changed, -1,
 				        "com.talsadex.us.feature.account.ui.settings.profile.edit.ComposableSingletons$UsEditProfileCustomViewsKt.lambda-7.<anonymous> (UsEditProfileCustomViews.kt:288)");
-			String text = f_2.c(
+			String text = StringResources_androidKt.stringResource(
 			        Strings.us_input_field_enter_your_address, $composer,
 			        0);
 			AppTheme theme = AppTheme.INSTANCE;
@@ -43,14 +43,14 @@ final class AddressHint implements Function2 {
 			                0.6F, 0.0F, 0.0F, 0.0F, 14, null),
 			        null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 			        0, null, null, $composer, 0, 0, 262138);
-			if (z_2.m())
-				z_2.p();
+			if (ComposerKt.isTraceInProgress())
+				ComposerKt.traceEventEnd();
 		}
 	}
 
 	@Override
-	public Object q(Object composer, Object changed) {
-		render(((n_2) composer), ((Number) changed).intValue());
+	public Object invoke(Object composer, Object changed) {
+		render(((Composer) composer), ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 }

@@ -15,8 +15,8 @@ import resourcebitmap.g_2;
 
 import h0.j2_2;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -30,14 +30,14 @@ final class ArrowDownIcon implements Function2 {
 	
 	public static final ArrowDownIcon INSTANCE = new ArrowDownIcon();
 
-	public final void render(n_2 $composer, int $changed) {
+	public final void render(Composer $composer, int $changed) {
 		// Same $changed and k() skip test as the other renderers. Trace key -1870914440 matches
 		// lambda_2.
-		if (($changed & 3) == 2 && $composer.k()) {
-			$composer.N();
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
-			if (z_2.m())
-				z_2.q(-1870914440, $changed, -1,
+			if (ComposerKt.isTraceInProgress())
+				ComposerKt.traceEventStart(-1870914440, $changed, -1,
 				        "com.talsadex.us.feature.account.ui.settings.profile.edit.ComposableSingletons$UsEditProfileCustomViewsKt.lambda-2.<anonymous> (UsEditProfileCustomViews.kt:139)");
 			Modifier modifier = i1_2.t(Modifier.a_5,
 			        f_2.q(24));
@@ -47,14 +47,14 @@ final class ArrowDownIcon implements Function2 {
 			        null, modifier,
 			        AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getContent(),
 			        $composer, 432, 0);
-			if (z_2.m())
-				z_2.p();
+			if (ComposerKt.isTraceInProgress())
+				ComposerKt.traceEventEnd();
 		}
 	}
 
 	@Override
-	public Object q(Object composer, Object changed) {
-		render(((n_2) composer), ((Number) changed).intValue());
+	public Object invoke(Object composer, Object changed) {
+		render(((Composer) composer), ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 }

@@ -8,12 +8,12 @@ import app.theme2.AppTheme;
 
 import kotlin.jvm.functions.Function2;
 
-import resourcebitmap.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import h0.w5_2;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -25,18 +25,18 @@ final class DateOfBirthCaption implements Function2 {
 	
 	public static final DateOfBirthCaption INSTANCE = new DateOfBirthCaption();
 
-	public final void render(n_2 $composer, int $changed) {
-		// When the low two bits of $changed equal 2 and $composer.k() holds, the else branch does
+	public final void render(Composer $composer, int $changed) {
+		// When the low two bits of $changed equal 2 and $composer.getSkipping() holds, the else branch does
 		// not run and nothing below is drawn.
-		if (($changed & 3) == 2 && $composer.k()) {
-			$composer.N();
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
-			// Trace begin and end are both guarded by z_2.m(), so they stay paired. The key
+			// Trace begin and end are both guarded by ComposerKt.isTraceInProgress(), so they stay paired. The key
 			// matches lambda_1.
-			if (z_2.m())
-				z_2.q(1037736122, $changed, -1,
+			if (ComposerKt.isTraceInProgress())
+				ComposerKt.traceEventStart(1037736122, $changed, -1,
 				        "com.talsadex.us.feature.account.ui.settings.profile.edit.ComposableSingletons$UsEditProfileCustomViewsKt.lambda-1.<anonymous> (UsEditProfileCustomViews.kt:133)");
-			String text = f_2.c(
+			String text = StringResources_androidKt.stringResource(
 			        Strings.us_profile_date_of_birth_caption, $composer, 0);
 			AppTheme theme = AppTheme.INSTANCE;
 			int $dirty = AppTheme.$stable;
@@ -45,14 +45,14 @@ final class DateOfBirthCaption implements Function2 {
 			                0.6F, 0.0F, 0.0F, 0.0F, 14, null),
 			        null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 			        0, null, null, $composer, 0, 0, 262138);
-			if (z_2.m())
-				z_2.p();
+			if (ComposerKt.isTraceInProgress())
+				ComposerKt.traceEventEnd();
 		}
 	}
 
 	@Override
-	public Object q(Object composer, Object changed) {
-		render(((n_2) composer), ((Number) changed).intValue());
+	public Object invoke(Object composer, Object changed) {
+		render(((Composer) composer), ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 }

@@ -6,14 +6,14 @@ import app.theme2.AppTheme;
 
 import kotlin.jvm.functions.Function2;
 
-import resourcebitmap.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import h0.w5_2;
 
 import i1.C1_2;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -24,15 +24,15 @@ final class EmailInfoText implements Function2 {
 	
 	public static final EmailInfoText INSTANCE = new EmailInfoText();
 
-	public final void render(n_2 $composer, int $changed) {
-		if (($changed & 3) == 2 && $composer.k()) {
-			$composer.N();
+	public final void render(Composer $composer, int $changed) {
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			// Trace key -22849166 matches lambda_5 in ComposableSingletons.
-			if (z_2.m())
-				z_2.q(-22849166, $changed, -1,
+			if (ComposerKt.isTraceInProgress())
+				ComposerKt.traceEventStart(-22849166, $changed, -1,
 				        "com.talsadex.us.feature.account.ui.settings.profile.edit.ComposableSingletons$UsEditProfileCustomViewsKt.lambda-5.<anonymous> (UsEditProfileCustomViews.kt:214)");
-			String text = f_2.c(
+			String text = StringResources_androidKt.stringResource(
 			        Strings.us_profile_email_info_description, $composer,
 			        0);
 			AppTheme theme = AppTheme.INSTANCE;
@@ -49,14 +49,14 @@ final class EmailInfoText implements Function2 {
 			                null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
 			                16777214, null),
 			        $composer, 0, 0, 131070);
-			if (z_2.m())
-				z_2.p();
+			if (ComposerKt.isTraceInProgress())
+				ComposerKt.traceEventEnd();
 		}
 	}
 
 	@Override
-	public Object q(Object composer, Object changed) {
-		render(((n_2) composer), ((Number) changed).intValue());
+	public Object invoke(Object composer, Object changed) {
+		render(((Composer) composer), ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 }

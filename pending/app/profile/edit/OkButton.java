@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import resourcebitmap.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme2.StringResIds;
 
 import h0.w5_2;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -24,23 +24,23 @@ final class OkButton implements Function3 {
 	
 	public static final OkButton INSTANCE = new OkButton();
 
-	public final void render(RowScope $this$TextButton, n_2 $composer, int $changed) {
+	public final void render(RowScope $this$TextButton, Composer $composer, int $changed) {
 		Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 		// With the extra scope parameter the mask is 0x11 (17). The body is skipped only when bit
 		// 4 is set, bit 0 is clear and k() holds.
-		if (($changed & 0x11) == 16 && $composer.k()) {
-			$composer.N();
+		if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			// Trace key -1222506827 matches lambda_3 in ComposableSingletons.
-			if (z_2.m())
-				z_2.q(-1222506827, $changed, -1,
+			if (ComposerKt.isTraceInProgress())
+				ComposerKt.traceEventStart(-1222506827, $changed, -1,
 				        "com.talsadex.us.feature.account.ui.settings.profile.edit.ComposableSingletons$UsEditProfileCustomViewsKt.lambda-3.<anonymous> (UsEditProfileCustomViews.kt:161)");
-			w5_2.j(f_2.c(
+			w5_2.j(StringResources_androidKt.stringResource(
 			        StringResIds.common_ok, $composer, 0), null, 0L, null, 0L, null, null,
 			        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0,
 			        0, 262142);
-			if (z_2.m())
-				z_2.p();
+			if (ComposerKt.isTraceInProgress())
+				ComposerKt.traceEventEnd();
 		}
 	}
 
@@ -48,7 +48,7 @@ final class OkButton implements Function3 {
 	public Object n(
 	        Object rowScope,
 	        Object composer, Object changed) {
-		render(((RowScope) rowScope), ((n_2) composer),
+		render(((RowScope) rowScope), ((Composer) composer),
 		        ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
