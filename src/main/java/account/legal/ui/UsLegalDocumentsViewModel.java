@@ -2,7 +2,7 @@ package account.legal.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.SavedStateHandle;
@@ -16,8 +16,8 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class UsLegalDocumentsViewModel extends MviViewModel2<UsLegalDocumentsState, LegalRoute, LegalScreen> implements DefaultLifecycleObserver {
     public UsLegalDocumentsViewModel(SavedStateHandle handle) {
-        Intrinsics.checkNotNullParameter(handle, "handle");
         super(handle, new UsLegalDocumentsState(false, false, 3, null));
+        Intrinsics.checkNotNullParameter(handle, "handle");
     }
 
     private static final UsLegalDocumentsState handleEvent$lambda$0(UsLegalDocumentsState updateState) {
@@ -34,7 +34,7 @@ public final class UsLegalDocumentsViewModel extends MviViewModel2<UsLegalDocume
         if (Intrinsics.areEqual(event, LegalScreen.LegalScreenFirst.INSTANCE)) {
             sendEffect(LegalRoute.LegalRouteFirst.INSTANCE);
         } else if (Intrinsics.areEqual(event, LegalScreen.LegalScreenSecond.INSTANCE)) {
-            updateState((Callback1<UsLegalDocumentsState, UsLegalDocumentsState>) UsLegalDocumentsViewModel::handleEvent$lambda$0);
+            updateState((Function1<UsLegalDocumentsState, UsLegalDocumentsState>) UsLegalDocumentsViewModel::handleEvent$lambda$0);
         } else if (Intrinsics.areEqual(event, LegalScreen.LegalScreenFourth.INSTANCE)) {
             sendEffect(LegalRoute.LegalRouteThird.INSTANCE);
         } else if (!Intrinsics.areEqual(event, LegalScreen.LegalScreenThird.INSTANCE)) {

@@ -2,7 +2,7 @@ package account.password.restoresuccess;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.mvi.MviViewModel;
 
@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
  * ViewModel for [RestorePasswordSuccessScreen].
  */
 public final class RestorePasswordSuccessViewModel extends MviViewModel<RestoreEffect, RestoreEvent> {
-    public RestorePasswordSuccessViewModel(O_2 handle) {
+    public RestorePasswordSuccessViewModel(SavedStateHandle handle) {
         super(handle);
     }
 
@@ -21,7 +21,7 @@ public final class RestorePasswordSuccessViewModel extends MviViewModel<RestoreE
      * NoWhenBranchMatchedException rather than being ignored.
      */
     @Override
-    protected void onEvent(RestoreEvent event) {
+    protected void handleEvent(RestoreEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (Intrinsics.areEqual(event, RestoreEvent.OnLoginClick.INSTANCE)) {
             this.sendEffect((RestoreEffect) RestoreEffect.GoToLogin.INSTANCE);
