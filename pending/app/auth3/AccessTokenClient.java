@@ -23,27 +23,27 @@ public final class AccessTokenClient {
      * Response and must close its body.
      */
     public final Response fetchAccessToken() throws IOException {
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // Request and response bodies carry the client secret and the token, so only basic lines are logged.
         loggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC);
 
         // A fresh client is built on every call, so none of the app's other interceptors, and no
         // authenticator, apply to the token request.
         OkHttpClient client = new OkHttpClient.Builder()
-                .a(loggingInterceptor)
+                .addInterceptor(loggingInterceptor)
                 .build();
 
         // The client id and secret travel form-encoded in the POST body, not in headers.
-        FormBody form = new FormBody.Builder(null, 1, null)
-                .a("client_id", buildConfigFields.getClientId())
-                .a("client_secret", buildConfigFields.getClientSecret())
-                .a("grant_type", "client_credentials")
+        FormBody form = new FormBody.Builder()
+                .add("client_id", buildConfigFields.getClientId())
+                .add("client_secret", buildConfigFields.getClientSecret())
+                .add("grant_type", "client_credentials")
                 .build();
 
         Request request = new Request.Builder()
-                .h(buildConfigFields.getBaseUrl() + "oauth/client_credential/accesstoken")
+                .url(buildConfigFields.getBaseUrl() + "oauth/client_credential/accesstoken")
                 .method("POST", form)
-                .a("Content-Type", "application/x-www-form-urlencoded")
+                .addHeader("Content-Type", "application/x-www-form-urlencoded")
                 .build();
 
         return client.newCall(request).execute();

@@ -38,10 +38,10 @@ public final class TokenAuthenticator implements Authenticator {
     public TokenAuthenticator(TokenStorage authCache, BuildConfigFields buildConfigFields) {
         this.authCache = authCache;
         this.buildConfigFields = buildConfigFields;
-        json = JsonKt.Json$default(null, (Function1<JsonBuilder, Unit>) builder -> {
-            builder.d(true);
+        json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) builder -> {
+            builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         // The token client is created on the first challenge, not when the authenticator is built.
         accessTokenClient = LazyKt.lazy(() -> new AccessTokenClient(this.buildConfigFields));
     }
@@ -80,7 +80,7 @@ public final class TokenAuthenticator implements Authenticator {
         });
 
         return response.request().newBuilder()
-                .c("Authorization", "Bearer " + accessToken.getAccessToken())
+                .header("Authorization", "Bearer " + accessToken.getAccessToken())
                 .build();
     }
 }

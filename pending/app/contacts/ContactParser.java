@@ -23,12 +23,12 @@ public final class ContactParser
 {
     private final Json json;
     {
-        Json json = JsonKt.Json$default(null, (Function1<JsonBuilder, Unit>) jsonBuilder -> configureJson(jsonBuilder), 1, null);
+        Json json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) jsonBuilder -> configureJson(jsonBuilder));
         this.json = json;
     }
 
     private static final Unit configureJson(JsonBuilder builder) {
-        builder.d(true);
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 
