@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.json.Json;
-import serialization.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -72,7 +72,7 @@ public final class DebugInterceptor implements Interceptor {
             // missing or unreadable, the whole intercepted request fails.
             File file = new File(context.getCacheDir(), STUBBED_FILE_LOCATION + "/" + entry.getKey() + ".json");
             String path = null;
-            String text = FilesKt.readText$default(file, null, 1, null);
+            String text = FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
             JsonObject stub = json.decodeFromString(JsonObject.Companion.serializer(), text);
             JsonElement pathElement = stub.get("path");
             if (pathElement != null) {
@@ -87,14 +87,14 @@ public final class DebugInterceptor implements Interceptor {
                 path = "";
             }
             Pair<String, JsonObject> pair = TuplesKt.to(path, stub);
-            responses.put(pair.c(), pair.d());
+            responses.put(pair.getFirst(), pair.getSecond());
         }
         return responses;
     }
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        String path = chain.request().url().d();
+        String path = chain.request().url().encodedPath();
         // Stubs are re-read from preferences and disk on every request, so toggling one takes
         // effect at once. When a stub matches, the network is never called.
         JsonObject mockResponse = loadStubbedResponses().get(path);
@@ -121,7 +121,7 @@ public final class DebugInterceptor implements Interceptor {
                 bodyText = null;
             }
             Response.Builder withBody = withCode.body(
-                    ResponseBody.Companion.create$default(bodyFactory, bodyText == null ? "" : bodyText, null, 1, null));
+                    bodyFactory.create(bodyText == null ? "" : bodyText, null));
             JsonElement nameElement = mockResponse.get("name");
             JsonPrimitive namePrimitive;
             String name;
@@ -131,7 +131,7 @@ public final class DebugInterceptor implements Interceptor {
             }
             // OkHttp's Response.Builder requires a request and a protocol, so both are set here.
             // The name defaults to "Debug test error".
-            return withBody.m(name)
+            return withBody.message(name)
                     .protocol(Protocol.HTTP_1_1)
                     .request(chain.request())
                     .build();
