@@ -22,8 +22,8 @@ public final class DefaultHeadersInterceptor implements Interceptor {
         // "x-os-version: Android 14".
         return chain.proceed(
                 chain.request().newBuilder()
-                        .c("x-app-version", buildConfigFields.getVersion())
-                        .c("x-os-version", "Android " + Build.VERSION.RELEASE)
+                        .header("x-app-version", buildConfigFields.getVersion())
+                        .header("x-os-version", "Android " + Build.VERSION.RELEASE)
                         .build()
         );
     }
