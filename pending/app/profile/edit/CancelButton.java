@@ -45,7 +45,7 @@ final class CancelButton implements Function3 {
 	}
 
 	@Override
-	public Object n(Object rowScope, Object composer, Object changed) {
+	public Object invoke(Object rowScope, Object composer, Object changed) {
 		render(((RowScope) rowScope), ((Composer) composer),
 		        ((Number) changed).intValue());
 		return Unit.INSTANCE;

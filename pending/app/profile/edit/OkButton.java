@@ -45,7 +45,7 @@ final class OkButton implements Function3 {
 	}
 
 	@Override
-	public Object n(
+	public Object invoke(
 	        Object rowScope,
 	        Object composer, Object changed) {
 		render(((RowScope) rowScope), ((Composer) composer),
