@@ -2,18 +2,18 @@ package app.biometrics.usecase
 
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import com.talsadex.us.domain.biometrics.repository.BiometricsRepository
-import model.BiometricsConfig
+import auth.session.BiometricsAuthToken
 import app.coroutine.Result
 import app.coroutine.runSuspendCatching
 
-internal class BiometricsStateUseCase(
+class BiometricsStateUseCase(
     private val repository: BiometricsRepository,
-) : UdfUseCase<Nothing?, BiometricsConfig> {
+) : UdfUseCase<Nothing?, BiometricsAuthToken?> {
 
     /**
      * The params value is ignored; every call reads the config from the repository.
      */
-    override suspend fun invoke(params: Nothing?): Result<BiometricsConfig> = runSuspendCatching {
+    override suspend fun execute(params: Nothing?): Result<BiometricsAuthToken?> = runSuspendCatching {
         repository.getBiometricsConfig()
     }
 }
