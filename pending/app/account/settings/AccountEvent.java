@@ -10,20 +10,20 @@ import app.mvi.UiEvent;
  * Events sent from the settings screen. Events without data are singletons and compare equal by
  * type; the others compare by their payload.
  */
-public abstract class ActionController
+public abstract class AccountEvent
 implements UiEvent {
     /**
      * Subclasses go through the marker constructor with null, and the marker value is never read.
      */
-    private ActionController() {
+    private AccountEvent() {
     }
 
-    public ActionController(DefaultConstructorMarker defaultConstructorMarker) {
+    public AccountEvent(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public static final class ActivityTrackingClick
-    extends ActionController {
+    extends AccountEvent {
         /**
          * The constructor is private, so code outside this class gets this event only through
          * INSTANCE.
@@ -57,7 +57,7 @@ implements UiEvent {
     }
 
     public static final class BackClick
-    extends ActionController {
+    extends AccountEvent {
         /**
          * Single shared instance. Its equality is by type, like the other data-free events.
          */
@@ -90,7 +90,7 @@ implements UiEvent {
     }
 
     public static final class BiometricsAuthFailed
-    extends ActionController {
+    extends AccountEvent {
         /**
          * Taken straight from CryptoResult.Error.STABILITY; nothing in this class reads it.
          */
@@ -135,7 +135,7 @@ implements UiEvent {
     }
 
     public static final class BiometricsAuthSucceeded
-    extends ActionController {
+    extends AccountEvent {
         /**
          * Taken straight from CryptoResult.Success.STABILITY; nothing in this class reads it.
          */
@@ -178,7 +178,7 @@ implements UiEvent {
     }
 
     public static final class BiometricsConsentDialogConfirmClick
-    extends ActionController {
+    extends AccountEvent {
         public static final BiometricsConsentDialogConfirmClick INSTANCE = new BiometricsConsentDialogConfirmClick();
 
         private BiometricsConsentDialogConfirmClick() {
@@ -208,7 +208,7 @@ implements UiEvent {
     }
 
     public static final class BiometricsSystemSettingsConsentDialogConfirmClick
-    extends ActionController {
+    extends AccountEvent {
         public static final BiometricsSystemSettingsConsentDialogConfirmClick INSTANCE = new BiometricsSystemSettingsConsentDialogConfirmClick();
 
         private BiometricsSystemSettingsConsentDialogConfirmClick() {
@@ -241,7 +241,7 @@ implements UiEvent {
      * Carries the toggle's checked value rather than a bare click.
      */
     public static final class BiometricsToggleClick
-    extends ActionController {
+    extends AccountEvent {
         private final boolean checked;
 
         public BiometricsToggleClick(boolean bl) {
@@ -279,7 +279,7 @@ implements UiEvent {
     }
 
     public static final class DeviceSettingsClick
-    extends ActionController {
+    extends AccountEvent {
         public static final DeviceSettingsClick INSTANCE = new DeviceSettingsClick();
 
         private DeviceSettingsClick() {
@@ -309,7 +309,7 @@ implements UiEvent {
     }
 
     public static final class DismissBiometricsConsentDialog
-    extends ActionController {
+    extends AccountEvent {
         public static final DismissBiometricsConsentDialog INSTANCE = new DismissBiometricsConsentDialog();
 
         private DismissBiometricsConsentDialog() {
@@ -342,7 +342,7 @@ implements UiEvent {
      * Data-free event. Any two instances are equal, and they share this fixed hash.
      */
     public static final class DismissBiometricsDialog
-    extends ActionController {
+    extends AccountEvent {
         public static final DismissBiometricsDialog INSTANCE = new DismissBiometricsDialog();
 
         private DismissBiometricsDialog() {
@@ -372,7 +372,7 @@ implements UiEvent {
     }
 
     public static final class DismissBiometricsErrorDialog
-    extends ActionController {
+    extends AccountEvent {
         public static final DismissBiometricsErrorDialog INSTANCE = new DismissBiometricsErrorDialog();
 
         private DismissBiometricsErrorDialog() {
@@ -402,7 +402,7 @@ implements UiEvent {
     }
 
     public static final class DismissBiometricsSystemSettingsConsentDialog
-    extends ActionController {
+    extends AccountEvent {
         public static final DismissBiometricsSystemSettingsConsentDialog INSTANCE = new DismissBiometricsSystemSettingsConsentDialog();
 
         private DismissBiometricsSystemSettingsConsentDialog() {
@@ -435,7 +435,7 @@ implements UiEvent {
      * Data-free event compared by type, like the other dismiss events.
      */
     public static final class DismissErrorDialog
-    extends ActionController {
+    extends AccountEvent {
         public static final DismissErrorDialog INSTANCE = new DismissErrorDialog();
 
         private DismissErrorDialog() {
@@ -465,7 +465,7 @@ implements UiEvent {
     }
 
     public static final class LegalDocumentsClick
-    extends ActionController {
+    extends AccountEvent {
         public static final LegalDocumentsClick INSTANCE = new LegalDocumentsClick();
 
         private LegalDocumentsClick() {
@@ -495,7 +495,7 @@ implements UiEvent {
     }
 
     public static final class Logout
-    extends ActionController {
+    extends AccountEvent {
         /**
          * Single shared instance. Its toString lacks the On prefix, so text matching on toString
          * must expect "Logout".
@@ -529,7 +529,7 @@ implements UiEvent {
     }
 
     public static final class ProfileClick
-    extends ActionController {
+    extends AccountEvent {
         /**
          * Single shared instance compared by type. Its toString reads exactly "OnProfileCLick".
          */
