@@ -2,9 +2,9 @@ package account.ui.delete
 
 import android.webkit.CookieManager
 import android.webkit.WebStorage
-import androidx.lifecycle.O_2
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.e_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.DefaultLifecycleObserver
 import app.account.usecase.CheckUserProfileUseCase
 import app.account.usecase.DeleteUserProfileUseCase
 import account.usecase.LogoutUseCase
@@ -14,28 +14,29 @@ import app.logging.Logger
 import app.mvi.StateViewModel
 import app.ui.error.ErrorMapper
 import app.user.UserProfileRequest
-import bl.K_2
-import bl.i_2
-import Yk.d
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 internal class ProfileViewModel(
     private val fetchUserProfileUseCase: CheckUserProfileUseCase,
     private val usDeleteUserProfileUseCase: DeleteUserProfileUseCase,
     private val logoutUseCase: LogoutUseCase,
-    handle: O_2,
+    handle: SavedStateHandle,
 ) : StateViewModel<
         DeleteAccountState,
         UsDeleteAccountState,
         DeleteAccountNavEvent,
         DeleteAccountUiAction
-        >(handle, DeleteAccountState()), e_2 {
+        >(handle, DeleteAccountState()), DefaultLifecycleObserver {
 
     // Recomputed whenever the screen state or the observed profile changes. deleteAccount reads
     // the e-mail from here, so it fails with the not-found error until a profile with an e-mail
     // has arrived.
-    val uiState: bl.O_2<UsDeleteAccountState> =
-        i_2.J(
-            i_2.h(
+    val uiState: StateFlow<UsDeleteAccountState> =
+        combine(
                 stateFlow,
                 fetchUserProfileUseCase.observe()
             ) { state, profile ->
@@ -44,9 +45,9 @@ internal class ProfileViewModel(
                     deleteError = state.deleteError,
                     userProfile = profile
                 )
-            },
-            b0_2.a(this),
-            K_2.a.c(),
+            }.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(),
             initialValue = UsDeleteAccountState()
         )
 
@@ -66,7 +67,7 @@ internal class ProfileViewModel(
 
     // Runs the block with the loading flag set for its duration
     private fun launchAction(block: suspend () -> Unit) {
-        d(b0_2.a(this)) {
+        viewModelScope.launch {
             updateState { copy(isLoading = true) }
             block()
             // Reached only when block returns normally. deleteAccount catches its own exceptions,

@@ -1,7 +1,7 @@
 package app.biometrics.presentation
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.e_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import app.biometrics.usecase.BiometricsLookupUseCase
 import app.biometrics.usecase.BiometricsUpdateUseCase
@@ -24,7 +24,7 @@ class BiometricsViewModel(
     StateViewModel<InnerBiometricsSetUpState, BiometricsSetUpState, NavigationEvent, MainState>(
         savedStateHandle = handle,
         initialState = InnerBiometricsSetUpState()
-    ), e_2 {
+    ), DefaultLifecycleObserver {
 
     /**
      * Read once at construction; its redirect, when present, is sent after GoToHome.

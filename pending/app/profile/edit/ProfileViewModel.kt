@@ -3,7 +3,7 @@ package app.profile.edit
 import app.account.usecase.CheckUserProfileUseCase
 import app.account.usecase.FetchUserProfileUseCase
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.e_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import app.coroutine.Result
 import email.field.InputState
@@ -35,7 +35,7 @@ class ProfileViewModel(
 ) : StateViewModel<UsEditProfileState, UsEditProfileState2, NavigationEvent, ProfileFormEvent>(
     initialState = UsEditProfileState(),
     savedStateHandle = handle,
-), e_2 {
+), DefaultLifecycleObserver {
 
     /**
      * combine emits only after both internalState and the states list have emitted, so the screen

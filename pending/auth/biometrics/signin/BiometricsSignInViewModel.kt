@@ -2,7 +2,7 @@ package auth.biometrics.signin
 
 import account.usecase.AccountNameUseCase
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.e_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import app.biometrics.allowedAuthenticators
 import app.biometrics.usecase.BiometricsUpdateUseCase
@@ -31,7 +31,7 @@ class BiometricsSignInViewModel(
     private val activateBiometricsUseCase: SetBiometricsEnabledUseCase,
     private val fetchBiometricsInfoUseCase: GetBiometricsByIdUseCase,
     private val biometricsAuthorizationAttemptsCountUseCase: BiometricsUpdateUseCase
-) : StateViewModel<InnerBiometricsSignInState, BiometricsSignInState, SignInAction, MainState>(handle, InnerBiometricsSignInState()), e_2 {
+) : StateViewModel<InnerBiometricsSignInState, BiometricsSignInState, SignInAction, MainState>(handle, InnerBiometricsSignInState()), DefaultLifecycleObserver {
 
     override val stateFlow = stateIn(
         stateFlow = combine(getStateFlow()) { objects ->
