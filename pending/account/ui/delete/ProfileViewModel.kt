@@ -57,11 +57,11 @@ internal class ProfileViewModel(
     override fun handleEvent(event: DeleteAccountUiAction) {
         when (event) {
             // Going back and choosing to keep the account emit the same effect.
-            DeleteAccountUiAction.OnBackClick -> sendEffect(DeleteAccountNavEvent.GoBack)
-            DeleteAccountUiAction.OnKeepAccountClick -> sendEffect(DeleteAccountNavEvent.GoBack)
-            DeleteAccountUiAction.OnDeleteAccountClick -> deleteAccount()
+            DeleteAccountUiAction.OnBackClick.INSTANCE -> sendEffect(DeleteAccountNavEvent.GoBack.INSTANCE)
+            DeleteAccountUiAction.OnKeepAccountClick.INSTANCE -> sendEffect(DeleteAccountNavEvent.GoBack.INSTANCE)
+            DeleteAccountUiAction.OnDeleteAccountClick.INSTANCE -> deleteAccount()
             // Dismissing the dialog only clears deleteError and leaves isLoading as it is.
-            DeleteAccountUiAction.OnDismissDialog -> updateState { clearLoading(this) }
+            DeleteAccountUiAction.OnDismissDialog.INSTANCE -> updateState { clearLoading(this) }
         }
     }
 
@@ -99,7 +99,7 @@ internal class ProfileViewModel(
                     // so navigation does not wait for it.
                     cookieManager.removeAllCookies {}
                     WebStorage.getInstance().deleteAllData()
-                    sendEffect(DeleteAccountNavEvent.GoToDeleteSuccessScreen)
+                    sendEffect(DeleteAccountNavEvent.GoToDeleteSuccessScreen.INSTANCE)
                 }
             } catch (e: Exception) {
                 Logger.log("error: $e", "Account deletion")
