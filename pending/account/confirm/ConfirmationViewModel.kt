@@ -60,8 +60,8 @@ class ConfirmationViewModel(
 
     override fun handleEvent(action: UsConfirmAction) {
         when (action) {
-            UsConfirmAction.OnBackClick -> sendEffect(UsConfirmNavigation.GoBack)
-            UsConfirmAction.ResendCode -> resendCode()
+            UsConfirmAction.OnBackClick.INSTANCE -> sendEffect(UsConfirmNavigation.GoBack.INSTANCE)
+            UsConfirmAction.ResendCode.INSTANCE -> resendCode()
             is UsConfirmAction.OnCodePasted -> {
                 updateState {
                     it.copy(
@@ -78,7 +78,7 @@ class ConfirmationViewModel(
                 verifyCode()
             }
 
-            UsConfirmAction.OnCodeDone -> verifyCode()
+            UsConfirmAction.OnCodeDone.INSTANCE -> verifyCode()
             is UsConfirmAction.OnCodeChanged -> {
                 updateState {
                     it.copy(
@@ -92,11 +92,11 @@ class ConfirmationViewModel(
                 if (action.numbers.size == 6) verifyCode()
             }
 
-            UsConfirmAction.GoToIntro -> sendEffect(UsConfirmNavigation.GoToIntro)
-            UsConfirmAction.GoToLogin -> sendEffect(UsConfirmNavigation.GoToLogin)
+            UsConfirmAction.GoToIntro.INSTANCE -> sendEffect(UsConfirmNavigation.GoToIntro.INSTANCE)
+            UsConfirmAction.GoToLogin.INSTANCE -> sendEffect(UsConfirmNavigation.GoToLogin.INSTANCE)
             // Closing the dialog clears the error but keeps codeIsWrong and codeErrorText, so the
             // field still shows as wrong.
-            UsConfirmAction.DialogDismiss -> updateState {
+            UsConfirmAction.DialogDismiss.INSTANCE -> updateState {
                 it.copy(
                     showLoadingDialog = false,
                     error = null
@@ -148,7 +148,7 @@ class ConfirmationViewModel(
         updateState {
             it.copy(
                 showLoadingDialog = false,
-                error = ConfirmError.AlreadyValidatedEmail
+                error = ConfirmError.AlreadyValidatedEmail.instance
             )
         }
     }
@@ -231,7 +231,7 @@ class ConfirmationViewModel(
                 }
 
                 is Result.Success -> {
-                    sendEffect(UsConfirmNavigation.GoToSuccessScreen)
+                    sendEffect(UsConfirmNavigation.GoToSuccessScreen.INSTANCE)
                     updateState {
                         it.copy(
                             showLoadingDialog = false,

@@ -82,14 +82,14 @@ class ProfileViewModel(
 
     override fun event(event: ProfileEvent) {
         when (event) {
-            is ProfileEvent.OnBackClick -> effect(ProfileNavEvent.GoBack)
-            is ProfileEvent.OnEditProfileClick -> effect(ProfileNavEvent.GoToEditProfile)
-            is ProfileEvent.OnDeleteProfileClick -> effect(ProfileNavEvent.GoToDeleteProfile)
+            is ProfileEvent.OnBackClick -> effect(ProfileNavEvent.GoBack.INSTANCE)
+            is ProfileEvent.OnEditProfileClick -> effect(ProfileNavEvent.GoToEditProfile.INSTANCE)
+            is ProfileEvent.OnDeleteProfileClick -> effect(ProfileNavEvent.GoToDeleteProfile.INSTANCE)
             is ProfileEvent.OnDismissErrorDialog -> {
                 // The error is cleared before navigating back, so the dialog does not reappear if
                 // this screen is shown again.
                 updateState { copy(profileError = null) }
-                effect(ProfileNavEvent.GoBack)
+                effect(ProfileNavEvent.GoBack.INSTANCE)
             }
         }
     }

@@ -261,7 +261,7 @@ class ResetPasswordViewModel(
                             )
                         }
 
-                        sendEffect(RestorePasswordAction.GoToSuccess)
+                        sendEffect(RestorePasswordAction.GoToSuccess.INSTANCE)
                     }
 
                     is Result.Failure -> {
@@ -313,7 +313,7 @@ class ResetPasswordViewModel(
     override fun handleEvent(event: VerificationEvent) {
         when (event) {
             is VerificationEvent.OnBackClick -> {
-                sendEffect(RestorePasswordAction.GoBack)
+                sendEffect(RestorePasswordAction.GoBack.INSTANCE)
             }
 
             VerificationEvent.OnResendCodeClick -> {

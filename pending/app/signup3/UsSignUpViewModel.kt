@@ -236,7 +236,7 @@ class UsSignUpViewModel(
 
     override fun handleEvent(event: SignUpEvent) {
         when (event) {
-            SignUpEvent.BackClicked -> sendEffect(SignUpAction.GoBack)
+            SignUpEvent.BackClicked -> sendEffect(SignUpAction.GoBack.INSTANCE)
             is SignUpEvent.FirstNameChanged -> validateFirstName(event.value)
             is SignUpEvent.LastNameChanged -> validateLastName(event.value)
             is SignUpEvent.EmailChanged -> validateEmail(event.value)
@@ -247,15 +247,15 @@ class UsSignUpViewModel(
             SignUpEvent.LoginClicked -> {
                 // Any sign-up error is cleared before leaving, so it is gone on return.
                 reduce { clearEmailError() }
-                sendEffect(SignUpAction.GoToLogin)
+                sendEffect(SignUpAction.GoToLogin.INSTANCE)
             }
             SignUpEvent.ClearFirstNameError -> reduce { clearFirstNameError() }
             SignUpEvent.PrivacyClicked -> {
-                sendEffect(SignUpAction.GoToPrivacyPolicy)
+                sendEffect(SignUpAction.GoToPrivacyPolicy.INSTANCE)
             }
 
             SignUpEvent.TermsClicked -> {
-                sendEffect(SignUpAction.GoToTerms)
+                sendEffect(SignUpAction.GoToTerms.INSTANCE)
             }
         }
     }

@@ -120,9 +120,9 @@ class ProfileViewModel(
             // back.
             ProfileFormEvent.OnCloseProfileChangeWarningDialogEvent ->
                 if (state.isProfileChangeWarningDialogOpenedFromEmailInfoDialog) {
-                    sendEffect(NavigationEvent.GoToAssistanceEvent)
+                    sendEffect(NavigationEvent.GoToAssistanceEvent.INSTANCE)
                 } else {
-                    sendEffect(NavigationEvent.GoBackEvent)
+                    sendEffect(NavigationEvent.GoBackEvent.INSTANCE)
                 }
 
             ProfileFormEvent.OnDismissProfileChangeWarningDialogEvent -> updateState { it.withProfileChangeWarningHidden() }
@@ -175,7 +175,7 @@ class ProfileViewModel(
     }
 
     private fun navigateBack() {
-        sendEffect(NavigationEvent.GoBackEvent)
+        sendEffect(NavigationEvent.GoBackEvent.INSTANCE)
     }
 
     private fun loadUserProfile() {
@@ -300,7 +300,7 @@ class ProfileViewModel(
             when (val result = updateUserProfileUseCase(buildProfileRequest())) {
                 is Result.Success -> {
                     updateState { it.copy(loading = false) }
-                    sendEffect(NavigationEvent.GoBackEvent)
+                    sendEffect(NavigationEvent.GoBackEvent.INSTANCE)
                 }
 
                 is Result.Failure -> updateState { it.copy(loading = false, editError = ErrorMapper.map(result.error)) }

@@ -68,7 +68,7 @@ class BiometricsSignInViewModel(
 
     override fun handleEvent(event: MainState) {
         when (event) {
-            MainState.BackPressed -> sendEffect(SignInAction.GoBack)
+            MainState.BackPressed -> sendEffect(SignInAction.GoBack.INSTANCE)
             MainState.Submit -> enableBiometrics()
             is MainState.PasswordChanged -> updateState { withEventMessage(event) }
             MainState.DismissDialog -> updateState { withDismissedState() }
@@ -139,7 +139,7 @@ class BiometricsSignInViewModel(
     private fun launchActivateBiometrics() {
         viewModelScope.launch {
             activateBiometricsUseCase(enabled = true)
-            sendEffect(SignInAction.GoBack)
+            sendEffect(SignInAction.GoBack.INSTANCE)
         }
     }
 
@@ -245,7 +245,7 @@ class BiometricsSignInViewModel(
     private fun launchEnableBiometricsFlow() {
         viewModelScope.launch {
             activateBiometricsUseCase(enabled = true)
-            sendEffect(SignInAction.GoBack)
+            sendEffect(SignInAction.GoBack.INSTANCE)
         }
     }
 

@@ -81,7 +81,7 @@ private fun handleEffect(
     effect: OnboardingEffect
 ) {
     when (effect) {
-        OnboardingEffect.OnboardingEffectFinished -> {
+        OnboardingEffect.OnboardingEffectFinished.INSTANCE -> {
             // The status bar setting is restored before navigating away, so the next screen does
             // not inherit this screen's setting.
             activity?.let { SystemBarsUtils.setStatusBarButtonsColor(it, true) }
@@ -222,7 +222,7 @@ private fun drawFooter(
                 .buttonTestTag("skip")
                 .align(Alignment.CenterHorizontally)
                 .alpha(if (isLastPage) 0f else 1f),
-            onClick = { handleEvent(OnboardingEvent.OnboardingEventAction) },
+            onClick = { handleEvent(OnboardingEvent.OnboardingEventAction.INSTANCE) },
             enabled = !isLastPage,
             contentPadding = PaddingValues(16.dp),
             content = { Text(text = stringResource(Strings.us_onboarding_skip)) }
@@ -245,7 +245,7 @@ private fun launchNextPage(
             // currentPage is read when the coroutine runs, not when the button was tapped.
             pagerState.animateScrollToPage(pagerState.currentPage + 1)
         } else {
-            sendEvent(OnboardingEvent.OnboardingEventAction)
+            sendEvent(OnboardingEvent.OnboardingEventAction.INSTANCE)
         }
     }
 }
