@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import apierrors.ResponseError;
+import app.validation.NetworkResponseValidationResult;
 
 import app.contacts.ContactParser;
 
@@ -78,15 +78,15 @@ public final class VerificationResultHandler {
         Intrinsics.checkNotNullParameter(onUnknownErrorValidate, "onUnknownErrorValidate");
         Intrinsics.checkNotNullParameter(onAlreadyValidatedEmail, "onAlreadyValidatedEmail");
         Intrinsics.checkNotNullParameter(noResultAction, "noResultAction");
-        List<ResponseError> errors = parser.parseErrors(response);
+        List<NetworkResponseValidationResult> errors = parser.parseContacts(response);
         // An empty error list runs only noResultAction. None of the per-error callbacks fire.
         if (errors.isEmpty()) {
             noResultAction.invoke();
             return;
         }
         // Each backend error code is routed to its matching callback; unmatched codes fall through to onUnknownErrorValidate.
-        for (ResponseError error : errors) {
-            String code = error.getCode();
+        for (NetworkResponseValidationResult error : errors) {
+            String code = error.getErrorCode();
             // message starts empty, so an error whose message is null reaches its callback as "".
             String message = "";
             // A switch on a String throws NullPointerException for null, so getCode must not
@@ -129,7 +129,7 @@ public final class VerificationResultHandler {
                     continue;
                 }
                 case "CEAZ006": {
-                    String errorMessage = error.getMessage();
+                    String errorMessage = error.getErrorMessage();
                     if (errorMessage != null) {
                         message = errorMessage;
                     }
@@ -141,7 +141,7 @@ public final class VerificationResultHandler {
                 default:
                     break;
             }
-            String errorMessage = error.getMessage();
+            String errorMessage = error.getErrorMessage();
             if (errorMessage != null) {
                 message = errorMessage;
             }

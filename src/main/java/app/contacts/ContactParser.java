@@ -38,7 +38,7 @@ public final class ContactParser
         try {
             // The description may itself be JSON wrapping the text. If it cannot be decoded, the
             // raw description is kept.
-            description = this.json.decodeFromString(ErrorDetails.Description.Companion.serializer(), errorDetails.getDescription()).getResult().getText();
+            description = this.json.decodeFromString(ErrorDetails.Description.Companion.serializer(), errorDetails.getDescription()).getResult().getMessage();
         } catch (Throwable t) {
             description = errorDetails.getDescription();
         }
