@@ -1,6 +1,6 @@
 package app.claims;
 
-import app.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.ColumnScopes;
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
@@ -17,7 +17,7 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReference;
@@ -39,7 +39,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import material.Text;
 
-import resourcebitmap.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -47,10 +47,10 @@ import java.util.List;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.UpdateChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
-import runtime.ComposerUpdater;
+import app.compose.ComposerUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -59,7 +59,7 @@ import kotlin.reflect.KFunction;
 
 import app.pointer.Backgrounds;
 import app.pointer.ScrollKt;
-import app.pointer.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Alignment;
 
@@ -84,7 +84,7 @@ import claims.model.ClaimViewData;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import ui.common.StringViewData;
 
@@ -134,7 +134,7 @@ public final class WelneNexClaimsListScreenKt {
      * 0 of changed set, so the skip test at the top fails and the screen is redrawn.
      */
     private static final Unit updateScreen(MapViewContract navigator, WelneNexClaimsListViewModel viewModel, ResultRecipient resultRecipient, int changed, int changedRest, Composer composer, int unusedFlags) {
-        WelneNexClaimsListScreen(navigator, viewModel, resultRecipient, composer, UpdateChangedFlags.update(changed | 1), changedRest);
+        WelneNexClaimsListScreen(navigator, viewModel, resultRecipient, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedRest);
         return Unit.INSTANCE;
     }
 
@@ -168,7 +168,7 @@ public final class WelneNexClaimsListScreenKt {
      * Draws the screen from UiState and reports every interaction through onEvent. It is a
      * restartable group and is skipped when neither argument changed.
      */
-    private static final void ClaimsListToPolicyContent(UiState state, Callback1<? super ClaimsEvent, Unit> onEvent, Composer composer, int changed) {
+    private static final void ClaimsListToPolicyContent(UiState state, Function1<? super ClaimsEvent, Unit> onEvent, Composer composer, int changed) {
         Composer composer1 = composer.startRestartGroup(-402630276);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
@@ -219,7 +219,7 @@ public final class WelneNexClaimsListScreenKt {
             Modifier modifier = SizeModifiers.fillMaxSize(Backgrounds.background(companion, appTheme.getColors(composer1, appThemeIndex).getBackground(), null, 2, null), 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy policy = BoxMeasurePolicies.boxMeasurePolicy(alignment.getTopStart(), false);
-            int hashCode = Long.hashCode(ComposablesKt.b(composer1, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier);
             ComposeUiNode.Companion composeNode = ComposeUiNode.Companion;
@@ -242,16 +242,15 @@ public final class WelneNexClaimsListScreenKt {
             ComposerUpdater.set(composerInstance, policy, composeNode.getSetMeasurePolicy());
             ComposerUpdater.set(composerInstance, localMap, composeNode.getSetResolvedCompositionLocals());
             ComposerUpdater.setKeyHash(composerInstance, hashCode, composeNode.getSetCompositeKeyHash());
-            ComposerUpdater.init(composerInstance, composeNode.a());
             ComposerUpdater.set(composerInstance, composedModifier, composeNode.getSetModifier());
             UsInfoDialogScope dialogScope = UsInfoDialogScopeInstance.INSTANCE;
-            Alignment.Horizontal horizontalAlign = alignment.g();
+            Alignment.Horizontal horizontalAlign = alignment.getCenterHorizontally();
             // The pull-refresh modifier sits on the column that holds both the toolbar and the
             // list, so a pull anywhere in that column starts a refresh.
             Modifier modifier2 = PullRefreshKt.pullRefresh(BoxModifiers.screenInsets(companion), pullRefresh, false, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy policy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlign, composer1, 48);
-            int hashCode1 = Long.hashCode(ComposablesKt.b(composer1, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
             CompositionLocalMap localMap3 = composer1.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier2);
             Function0<ComposeUiNode> constructorLambda3 = composeNode.getConstructor();
@@ -268,12 +267,11 @@ public final class WelneNexClaimsListScreenKt {
             ComposerUpdater.set(composer4, policy1, composeNode.getSetMeasurePolicy());
             ComposerUpdater.set(composer4, localMap3, composeNode.getSetResolvedCompositionLocals());
             ComposerUpdater.setKeyHash(composer4, hashCode1, composeNode.getSetCompositeKeyHash());
-            ComposerUpdater.init(composer4, composeNode.a());
             ComposerUpdater.set(composer4, composedModifier3, composeNode.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             int backIcon = IconIds.ic_back;
-            String backText = StringResourcesKt.stringResource(StringResIds.common_back, composer1, 0);
-            String claimsTitle = StringResourcesKt.stringResource(StringResIds.us_your_claims, composer1, 0);
+            String backText = StringResources_androidKt.stringResource(StringResIds.common_back, composer1, 0);
+            String claimsTitle = StringResources_androidKt.stringResource(StringResIds.us_your_claims, composer1, 0);
             Modifier modifier4 = Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), appTheme.getColors(composer1, appThemeIndex).getBackground(), null, 2, null);
             Integer icon = backIcon;
             composer1.startReplaceGroup(-1482775196);
@@ -293,7 +291,7 @@ public final class WelneNexClaimsListScreenKt {
                     0.0F, 1, null), scrollState, false, null, false, 14, null))), scrollState, 0L, 0.0F, 0.0F, 0.0F, 0.0F, false, composer1,
                     0, 126);
             MeasurePolicy policy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer1, 0);
-            int hashCode2 = Long.hashCode(ComposablesKt.b(composer1, 0));
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
             CompositionLocalMap localMap4 = composer1.getCurrentCompositionLocalMap();
             Modifier composedModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier5);
             Function0<ComposeUiNode> constructorLambda6 = composeNode.getConstructor();
@@ -310,7 +308,6 @@ public final class WelneNexClaimsListScreenKt {
             ComposerUpdater.set(composer5, policy2, composeNode.getSetMeasurePolicy());
             ComposerUpdater.set(composer5, localMap4, composeNode.getSetResolvedCompositionLocals());
             ComposerUpdater.setKeyHash(composer5, hashCode2, composeNode.getSetCompositeKeyHash());
-            ComposerUpdater.init(composer5, composeNode.a());
             ComposerUpdater.set(composer5, composedModifier5, composeNode.getSetModifier());
             Number lastUpdate = state.getLastUpdate();
             // This replace group is entered and left on both paths, so the group structure stays
@@ -321,7 +318,7 @@ public final class WelneNexClaimsListScreenKt {
             if (lastUpdate != null) {
                 long longValue = lastUpdate.longValue();
                 Spacers.spacer(SizeModifiers.height(companion, Dp.q(24)), composer1, 6);
-                Modifier modifier7 = PaddingModifiers.padding(columnScope.align(companion, alignment.j()), Dp.q(16), 0.0F, 2, null);
+                Modifier modifier7 = PaddingModifiers.padding(columnScope.align(companion, alignment.getEnd()), Dp.q(16), 0.0F, 2, null);
                 composer1.startReplaceGroup(-1915084089);
                 int changedUpdate = changedMasked == 32 ? 1 : 0;
                 Object onRefreshLambda = composer1.rememberedValue();
@@ -339,7 +336,7 @@ public final class WelneNexClaimsListScreenKt {
             Spacers.spacer(SizeModifiers.height(companion, Dp.q(20)), composer1, 6);
             Modifier modifier7 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), Dp.q(16), 0.0F, 2, null);
             MeasurePolicy policy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer1, 0);
-            int hashCode3 = Long.hashCode(ComposablesKt.b(composer1, 0));
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
             CompositionLocalMap localMap5 = composer1.getCurrentCompositionLocalMap();
             Modifier composedModifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier7);
             Function0<ComposeUiNode> constructorLambda7 = composeNode.getConstructor();
@@ -356,7 +353,6 @@ public final class WelneNexClaimsListScreenKt {
             ComposerUpdater.set(composer6, policy3, composeNode.getSetMeasurePolicy());
             ComposerUpdater.set(composer6, localMap5, composeNode.getSetResolvedCompositionLocals());
             ComposerUpdater.setKeyHash(composer6, hashCode3, composeNode.getSetCompositeKeyHash());
-            ComposerUpdater.init(composer6, composeNode.a());
             ComposerUpdater.set(composer6, composedModifier8, composeNode.getSetModifier());
             String policyTitle = state.getPolicy().getName();
             TextStyle textStyle = appTheme.getTypography(composer1, appThemeIndex).getTitle();
@@ -365,7 +361,7 @@ public final class WelneNexClaimsListScreenKt {
             Spacers.spacer(SizeModifiers.height(companion, Dp.q(12)), composer1, 6);
             Modifier modifier9 = SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null);
             MeasurePolicy policy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer1, 0);
-            int hashCode4 = Long.hashCode(ComposablesKt.b(composer1, 0));
+            int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
             CompositionLocalMap localMap6 = composer1.getCurrentCompositionLocalMap();
             Modifier composedModifier10 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier9);
             Function0<ComposeUiNode> constructorLambda8 = composeNode.getConstructor();
@@ -382,12 +378,11 @@ public final class WelneNexClaimsListScreenKt {
             ComposerUpdater.set(composer7, policy4, composeNode.getSetMeasurePolicy());
             ComposerUpdater.set(composer7, localMap6, composeNode.getSetResolvedCompositionLocals());
             ComposerUpdater.setKeyHash(composer7, hashCode4, composeNode.getSetCompositeKeyHash());
-            ComposerUpdater.init(composer7, composeNode.a());
             ComposerUpdater.set(composer7, composedModifier10, composeNode.getSetModifier());
             ColumnScopes rowScope = ColumnScopes.INSTANCE;
             // The label uses the primary text color at 60% alpha. The policy number beside it uses
             // full opacity.
-            Text.render(StringResourcesKt.stringResource(TravelStringResources.us_policy_number, composer1, 0), null,
+            Text.render(StringResources_androidKt.stringResource(TravelStringResources.us_policy_number, composer1, 0), null,
                     ColorAlpha.copy(appTheme.getColors(composer1, appThemeIndex).getTextPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, appTheme.getTypography(composer1, appThemeIndex).getLabel(), composer1, 0, 0, 65530);
             Spacers.spacer(SizeModifiers.width(companion, Dp.q(8)), composer1, 6);
@@ -405,10 +400,10 @@ public final class WelneNexClaimsListScreenKt {
             int changedItem = changedMasked == 32 ? 1 : 0;
             Object onClaimLambda = composer1.rememberedValue();
             if (changedItem != 0 || onClaimLambda == Composer.Companion.getEmpty()) {
-                onClaimLambda = (Callback1<ClaimViewData, Unit>) claim -> onClaimClicked(onEvent, claim);
+                onClaimLambda = (Function1<ClaimViewData, Unit>) claim -> onClaimClicked(onEvent, claim);
                 composer1.updateRememberedValue(onClaimLambda);
             }
-            Callback1 onClaim = (Callback1) onClaimLambda;
+            Function1 onClaim = (Function1) onClaimLambda;
             composer1.endReplaceGroup();
             composer1.startReplaceGroup(-1896700414);
             int changedDismiss = changedMasked == 32 ? 1 : 0;
@@ -427,7 +422,7 @@ public final class WelneNexClaimsListScreenKt {
             composer1.endNode();
             // The indicator is emitted after the column closes, so it is drawn over the list
             // inside the outer box.
-            PullRefreshIndicatorKt.PullRefreshIndicator(state.isRefreshing(), pullRefresh, dialogScope.align(companion, alignment.m()), 0L, 0L, false, composer1, PullRefreshStateHolder.$stable << 3, 56);
+            PullRefreshIndicatorKt.PullRefreshIndicator(state.isRefreshing(), pullRefresh, dialogScope.align(companion, alignment.getTopCenter()), 0L, 0L, false, composer1, PullRefreshStateHolder.$stable << 3, 56);
             composer1.startReplaceGroup(-638710643);
             // The loading dialog depends only on isLoading and can appear together with an error
             // dialog.
@@ -465,11 +460,11 @@ public final class WelneNexClaimsListScreenKt {
                     case POLICIES_RETRIEVAL_FAILED:
                         {
                             composer1.startReplaceGroup(1282647521);
-                            String titleText = StringResourcesKt.stringResource(StringResIds.us_something_went_wrong, composer1, 0);
-                            String messageText = StringResourcesKt.stringResource(StringResIds.us_data_retry_error_message, composer1, 0);
+                            String titleText = StringResources_androidKt.stringResource(StringResIds.us_something_went_wrong, composer1, 0);
+                            String messageText = StringResources_androidKt.stringResource(StringResIds.us_data_retry_error_message, composer1, 0);
                             long iconColor = appTheme.getColors(composer1, appThemeIndex).getAccent();
-                            String retryText = StringResourcesKt.stringResource(StringResIds.us_retry, composer1, 0);
-                            String cancelText = StringResourcesKt.stringResource(StringResIds.common_cancel, composer1, 0);
+                            String retryText = StringResources_androidKt.stringResource(StringResIds.us_retry, composer1, 0);
+                            String cancelText = StringResources_androidKt.stringResource(StringResIds.common_cancel, composer1, 0);
                             composer1.startReplaceGroup(-1482627134);
                             int changedRetryAction = changedMasked == 32 ? 1 : 0;
                             Object onRetryLambda = composer1.rememberedValue();
@@ -528,23 +523,23 @@ public final class WelneNexClaimsListScreenKt {
         }
     }
 
-    private static final Unit onBackClicked(Callback1 onEvent) {
+    private static final Unit onBackClicked(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnBackClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onPolicyNumberClicked(Callback1 onEvent) {
+    private static final Unit onPolicyNumberClicked(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnRefresh.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onClaimClicked(Callback1 onEvent, ClaimViewData it) {
+    private static final Unit onClaimClicked(Function1 onEvent, ClaimViewData it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new ClaimsEvent.OnClaimClick(it));
         return Unit.INSTANCE;
     }
 
-    private static final Unit onHelpClicked(Callback1 onEvent) {
+    private static final Unit onHelpClicked(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnAddClick.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -552,22 +547,22 @@ public final class WelneNexClaimsListScreenKt {
     /**
      * On the no-internet dialog, the retry action only dismisses the dialogs.
      */
-    private static final Unit onInternetRetry(Callback1 onEvent) {
+    private static final Unit onInternetRetry(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnDismissAllDialogs.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onRetryClicked(Callback1 onEvent) {
+    private static final Unit onRetryClicked(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnRefresh.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCancelClicked(Callback1 onEvent) {
+    private static final Unit onCancelClicked(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnDismissAllDialogs.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onDismissClicked(Callback1 onEvent) {
+    private static final Unit onDismissClicked(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnDismissAllDialogs.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -576,12 +571,12 @@ public final class WelneNexClaimsListScreenKt {
      * Restart hook for ClaimsListToPolicyContent. Bit 0 set in changed forces a redraw instead of
      * a skip.
      */
-    private static final Unit updateContent(UiState state, Callback1 onEvent, int changed, Composer composer, int unusedFlags) {
-        ClaimsListToPolicyContent(state, onEvent, composer, UpdateChangedFlags.update(changed | 1));
+    private static final Unit updateContent(UiState state, Function1 onEvent, int changed, Composer composer, int unusedFlags) {
+        ClaimsListToPolicyContent(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit onRetryAction(Callback1 onEvent) {
+    private static final Unit onRetryAction(Function1 onEvent) {
         onEvent.invoke(ClaimsEvent.OnRefresh.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -681,7 +676,7 @@ public final class WelneNexClaimsListScreenKt {
             // onEvent stable, so the content's cached lambdas survive recomposition.
             if (changedViewModel || onNewEventLambda == Composer.Companion.getEmpty()) {
                 // Function reference to the view model's onNewEvent
-                final class EventHandler extends FunctionReference implements Callback1 {
+                final class EventHandler extends FunctionReference implements Function1 {
                     EventHandler(Object receiver) {
                         super(1, receiver, WelneNexClaimsListViewModel.class, "onNewEvent", "onNewEvent(Lcom/talsadex/common/mvi/UiEvent;)V", 0);
                     }
@@ -702,7 +697,7 @@ public final class WelneNexClaimsListScreenKt {
             }
             KFunction function = (KFunction) onNewEventLambda;
             composer1.endReplaceGroup();
-            ClaimsListToPolicyContent(uiState, (Callback1) function, composer1, 0);
+            ClaimsListToPolicyContent(uiState, (Function1) function, composer1, 0);
             Object[] emptyArgs = new Object[0];
             composer1.startReplaceGroup(683030249);
             // navigator counts as changed when its bits say 4, or when bit 3 is set and the
@@ -710,10 +705,10 @@ public final class WelneNexClaimsListScreenKt {
             int changedNavigator = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer1.changed(navigator) ? 1 : defaultFlags;
             Object onNavigationLambda = composer1.rememberedValue();
             if (changedNavigator != 0 || onNavigationLambda == Composer.Companion.getEmpty()) {
-                onNavigationLambda = (Callback1<ClaimsNavigation, Unit>) navigation -> onNavigationEvent(navigator, navigation);
+                onNavigationLambda = (Function1<ClaimsNavigation, Unit>) navigation -> onNavigationEvent(navigator, navigation);
                 composer1.updateRememberedValue(onNavigationLambda);
             }
-            Callback1 onNavigation = (Callback1) onNavigationLambda;
+            Function1 onNavigation = (Function1) onNavigationLambda;
             composer1.endReplaceGroup();
             // Effects are collected with no extra keys, and each ClaimsNavigation the view model
             // emits is passed to dispatchNavigation.
@@ -723,10 +718,10 @@ public final class WelneNexClaimsListScreenKt {
             Object onResultLambda = composer1.rememberedValue();
             if (changedResult || onResultLambda == Composer.Companion.getEmpty()) {
                 WelneNexClaimsListViewModel viewModelCapture = viewModelRef;
-                onResultLambda = (Callback1<ResultEvent, Unit>) resultEvent -> onResultEvent(viewModelCapture, resultEvent);
+                onResultLambda = (Function1<ResultEvent, Unit>) resultEvent -> onResultEvent(viewModelCapture, resultEvent);
                 composer1.updateRememberedValue(onResultLambda);
             }
-            Callback1 onResult = (Callback1) onResultLambda;
+            Function1 onResult = (Function1) onResultLambda;
             composer1.endReplaceGroup();
             resultRecipient.onNavResult(onResult, composer1, dirtyShifted & 0x70);
             if (ComposerKt.isTraceInProgress()) {

@@ -3,7 +3,7 @@ package app.policy.coverage;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.ShadowKt;
 
-import app.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.PaddingKt;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
@@ -36,13 +36,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 public final class CoverageDescriptionContentKt {
     /**
@@ -110,7 +110,6 @@ public final class CoverageDescriptionContentKt {
             Updater.setImpl(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.setImpl(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.setCompositeKeyHash(nodeComposer, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.initImpl(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             Updater.setImpl(nodeComposer, innerModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // 121 is 1+8+16+32+64, which tells IconText to use its defaults for arguments 0, 3, 4,
