@@ -5,8 +5,8 @@ import app.biometrics.usecase.BiometricsUpdateUseCase
 import app.biometrics.usecase.GetBiometricsByIdUseCase
 import app.biometrics.usecase.SetBiometricsEnabledUseCase
 import app.coroutine.Result
-import app.firebase.FirebaseInstance
-import app.firebase.crashlytics.crashlytics
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -55,7 +55,7 @@ class BiometricsSetupActions(
                     // The failure is recorded to Crashlytics before onGeneralError, since the user
                     // only sees the general error.
                     val exception = Exception("Biometrics status retrieval error in ${this@BiometricsSetupActions}: ${result.throwable}")
-                    FirebaseInstance.crashlytics.recordError(exception)
+                    Firebase.crashlytics.recordException(exception)
                     onGeneralError()
                 }
             }
