@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.analytics.events.LoginFailedEvent
 import login.result.LoginSuccess
-import app.biometrics.model.BiometricsInfo
+import biometrics.BiometricsInfo
 import app.biometrics.usecase.BiometricsIdParams
 import app.biometrics.usecase.BiometricsStateUseCase
 import app.biometrics.usecase.GetBiometricsByIdUseCase
@@ -76,7 +76,7 @@ class BiometricLoginViewModel(
 
     private fun checkBiometricsAvailability() {
         viewModelScope.launch {
-            fetchBiometricsInfoUseCase.execute(BiometricsIdParams(trackingCode = 255))
+            fetchBiometricsInfoUseCase.execute(BiometricsIdParams(id = 255))
                 .onSuccess { biometricsInfo ->
                     val showButton = biometricsInfo.status == BiometricsInfo.READY &&
                         biometricsInfo.isEnabled
@@ -147,7 +147,7 @@ class BiometricLoginViewModel(
 
             // A failed lookup becomes null. Both halves of shouldFetchToken then evaluate to
             // false, so the login goes ahead without asking for a biometrics token.
-            val info = fetchBiometricsInfoUseCase.execute(BiometricsIdParams(trackingCode = 255))
+            val info = fetchBiometricsInfoUseCase.execute(BiometricsIdParams(id = 255))
                 .getOrNull()
 
             val email = state.email.text
@@ -208,7 +208,7 @@ class BiometricLoginViewModel(
         viewModelScope.launch {
             updateState { copy(loading = true) }
 
-            biometricsLoginUseCase.execute(ItemEntity(value = token))
+            biometricsLoginUseCase.execute(ItemEntity(biometricsToken = token))
                 .onSuccess {
                     // Loading is cleared before navigating. Unlike the credentials path, this
                     // always goes home first and then to the redirect, if there is one.
