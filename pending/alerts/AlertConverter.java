@@ -1,8 +1,8 @@
 package alerts;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Uk.o_2;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -14,11 +14,11 @@ import notifications.model.TripAlertData;
 import app.notification.NotificationData;
 import app.notification.NotificationHistoryItem;
 
-import sl.b_2;
-import sl.e_2;
-import sl.t_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
-import uk.J_2;
+import kotlin.Unit;
 
 public final class AlertConverter {
     /**
@@ -26,14 +26,14 @@ public final class AlertConverter {
      * parse state, so a converter should not be used from several threads at once.
      */
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.US);
-    private final b_2 json = t_2.b(null, (l_2<e_2, J_2>) AlertConverter::configureJson, 1, null);
+    private final Json json = JsonKt.b(null, (Function1<JsonBuilder, Unit>) AlertConverter::configureJson, 1, null);
 
-    private static final J_2 configureJson(e_2 builder) {
+    private static final Unit configureJson(JsonBuilder builder) {
         Lk.t_2.g(builder, "$this$Json");
         builder.e(true);
         builder.f(true);
         builder.d(true);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class AlertConverter {
         String pushType = content.getPushType();
         switch (pushType) {
             case "FLIGHT_UPDATE":
-                b_2 flightJson = this.json;
+                Json flightJson = this.json;
                 nl.b_2<FlightUpdateData> serializer = FlightUpdateData.Companion.serializer();
                 String dataAsJson = content.getDataAsJson();
                 if (dataAsJson != null) {
@@ -64,14 +64,14 @@ public final class AlertConverter {
                 String dataAsJson2 = content.getDataAsJson();
                 Long parseLong;
                 // Missing or non-numeric data falls back to Long.MIN_VALUE
-                if (dataAsJson2 != null && (parseLong = o_2.v(dataAsJson2)) != null) {
+                if (dataAsJson2 != null && (parseLong = StringsKt.toIntOrNull(dataAsJson2)) != null) {
                     invoke = new NotificationData.GeoSafetyAlert(parseLong.longValue());
                 } else {
                     invoke = new NotificationData.GeoSafetyAlert(Long.MIN_VALUE);
                 }
                 return invoke;
             case "CRISIS_24":
-                b_2 tripJson = this.json;
+                Json tripJson = this.json;
                 nl.b_2<TripAlertData> serializer2 = TripAlertData.Companion.serializer();
                 String dataAsJson3 = content.getDataAsJson();
                 if (dataAsJson3 != null) {

@@ -1,6 +1,6 @@
 package alerts;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talsadex.utils.mapUtils.IMapper;
 
@@ -10,7 +10,7 @@ import app.notification.SaveGeoNotificationParams;
 public final class AlertMapper implements IMapper<SaveGeoNotificationParams, GeoAlertRequest> {
     @Override
     public GeoAlertRequest convert(SaveGeoNotificationParams from) {
-        t_2.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         // The type string is the same one AlertConverter maps to the SAFETY_ALERTS category.
         return new GeoAlertRequest(from.getTitle(), from.getBody(), new GeoAlertRequest.GeoAlertData(from.getData(), "SAFETY_ALERTS"));
     }

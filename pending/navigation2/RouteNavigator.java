@@ -10,7 +10,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import destinations.RootDestination;
 
-import u2.I_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -21,11 +21,11 @@ import kotlin.Unit;
 public final class RouteNavigator extends BackStackTracker {
 
     private final DestinationsNavigator navigator;
-    private final I_2 navController;
+    private final NavHostController navController;
 
     public RouteNavigator(
             DestinationsNavigator destinationsNavigator,
-            I_2 navController
+            NavHostController navController
     ) {
         super(navController);
         this.navigator = destinationsNavigator;

@@ -1,7 +1,7 @@
 package app.alert;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,12 +14,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import nl.m_2;
 
 import rl.M_2;
-import rl.f0_2;
-import rl.j0_2;
-import rl.u0_2;
-import rl.x0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
+import java.lang.Deprecated;
 
 /**
  * Serializable response with seven fields, all required; field indices 0–6 follow declaration
@@ -48,11 +48,11 @@ public final class CrisisAlertDetailsResponse {
       String advice,
       String modifiedDate,
       String status,
-      u0_2 serializationConstructorMarker) {
+      SerializationConstructorMarker serializationConstructorMarker) {
     // 127 is bits 0–6, one for each field, so every field is required. For example, if gist (bit
     // 2) is missing, seen is 123, and 123 & 127 != 127 sends the mask and descriptor to f0_2.a.
     if (127 != (seen & 127)) {
-      f0_2.a(seen, 127, CrisisAlertDetailsResponse.CrisisAlertDetailsResponseSerializer.INSTANCE.a());
+      PluginExceptionsKt.throwMissingFieldException(seen, 127, CrisisAlertDetailsResponse.CrisisAlertDetailsResponseSerializer.INSTANCE.a());
     }
     this.id = id;
     this.fullTitle = fullTitle;
@@ -118,22 +118,22 @@ public final class CrisisAlertDetailsResponse {
     if (this.id != crisisAlertDetailsResponse.id) {
       return false;
     }
-    if (!t_2.b(this.fullTitle, crisisAlertDetailsResponse.fullTitle)) {
+    if (!Intrinsics.areEqual(this.fullTitle, crisisAlertDetailsResponse.fullTitle)) {
       return false;
     }
-    if (!t_2.b(this.gist, crisisAlertDetailsResponse.gist)) {
+    if (!Intrinsics.areEqual(this.gist, crisisAlertDetailsResponse.gist)) {
       return false;
     }
-    if (!t_2.b(this.summary, crisisAlertDetailsResponse.summary)) {
+    if (!Intrinsics.areEqual(this.summary, crisisAlertDetailsResponse.summary)) {
       return false;
     }
-    if (!t_2.b(this.advice, crisisAlertDetailsResponse.advice)) {
+    if (!Intrinsics.areEqual(this.advice, crisisAlertDetailsResponse.advice)) {
       return false;
     }
-    if (!t_2.b(this.modifiedDate, crisisAlertDetailsResponse.modifiedDate)) {
+    if (!Intrinsics.areEqual(this.modifiedDate, crisisAlertDetailsResponse.modifiedDate)) {
       return false;
     }
-    if (!t_2.b(this.status, crisisAlertDetailsResponse.status)) {
+    if (!Intrinsics.areEqual(this.status, crisisAlertDetailsResponse.status)) {
       return false;
     }
     return true;
@@ -153,7 +153,7 @@ public final class CrisisAlertDetailsResponse {
         + ", status=" + this.status + ")";
   }
 
-  @e_2
+  @Deprecated
   public static final class CrisisAlertDetailsResponseSerializer implements GeneratedSerializer<CrisisAlertDetailsResponse> {
     public static final CrisisAlertDetailsResponseSerializer INSTANCE = new CrisisAlertDetailsResponseSerializer();
     private static final SerialDescriptor descriptor;
@@ -161,7 +161,7 @@ public final class CrisisAlertDetailsResponse {
     static {
       // The count 7 must equal the number of t() calls and the length of f(). Every flag is false,
       // so no field is optional.
-      j0_2 pluginDescriptor = new j0_2("com.talsadex.data.alert_details.model.CrisisAlertDetailsResponse", INSTANCE, 7);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.data.alert_details.model.CrisisAlertDetailsResponse", INSTANCE, 7);
       pluginDescriptor.t("id", false);
       pluginDescriptor.t("fullTitle", false);
       pluginDescriptor.t("gist", false);
@@ -186,7 +186,7 @@ public final class CrisisAlertDetailsResponse {
       // serializer.
       nl.b_2[] serializers = new nl.b_2[7];
       serializers[0] = M_2.a;
-      x0_2 stringSerializer = x0_2.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
       serializers[3] = stringSerializer;
@@ -198,7 +198,7 @@ public final class CrisisAlertDetailsResponse {
 
     @Override
     public final CrisisAlertDetailsResponse b(Decoder decoder) {
-      t_2.g(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
       CompositeDecoder compositeDecoder = decoder.b(serialDesc);
       // When the decoder reads sequentially, fields arrive in index order and are read directly,
@@ -274,8 +274,8 @@ public final class CrisisAlertDetailsResponse {
 
     @Override
     public final void c(Encoder encoder, CrisisAlertDetailsResponse value) {
-      t_2.g(encoder, "encoder");
-      t_2.g(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.b(serialDesc);
       // writeSelf must run between opening with b and closing with c.
@@ -292,7 +292,7 @@ public final class CrisisAlertDetailsResponse {
       return CrisisAlertDetailsResponse.CrisisAlertDetailsResponseSerializer.INSTANCE;
     }
 
-    public CrisisAlertDetailsResponseCompanion(k_2 defaultConstructorMarker) {
+    public CrisisAlertDetailsResponseCompanion(DefaultConstructorMarker defaultConstructorMarker) {
       this();
     }
   }

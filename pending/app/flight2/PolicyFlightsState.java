@@ -1,7 +1,7 @@
 package app.flight2;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +13,7 @@ import app.model.PolicyFlightViewData;
 
 import app.mvi.UiState;
 
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable, parcelable UI state for the policy flights list. Fields are final, so every change
@@ -44,7 +44,7 @@ public final class PolicyFlightsState implements UiState {
     }
 
     public PolicyFlightsState(boolean isLoading, boolean showErrorDialog, boolean showEmptyFlightsCard, boolean showFlightList, List<PolicyFlightViewData> flightList, boolean canFlightBeModified) {
-        t_2.g(flightList, "flightList");
+        Intrinsics.checkNotNullParameter(flightList, "flightList");
         this.isLoading = isLoading;
         this.showErrorDialog = showErrorDialog;
         this.showEmptyFlightsCard = showEmptyFlightsCard;
@@ -54,8 +54,8 @@ public final class PolicyFlightsState implements UiState {
     }
 
     // Default-argument constructor: each set bit in mask selects the default value for that parameter
-    public PolicyFlightsState(boolean isLoading, boolean showErrorDialog, boolean showEmptyFlightsCard, boolean showFlightList, List flightList, boolean canFlightBeModified, int mask, k_2 marker) {
-        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? false : showErrorDialog, (mask & 4) != 0 ? false : showEmptyFlightsCard, (mask & 8) != 0 ? false : showFlightList, (mask & 16) != 0 ? u_2.n() : flightList, (mask & 32) != 0 ? false : canFlightBeModified);
+    public PolicyFlightsState(boolean isLoading, boolean showErrorDialog, boolean showEmptyFlightsCard, boolean showFlightList, List flightList, boolean canFlightBeModified, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? false : showErrorDialog, (mask & 4) != 0 ? false : showEmptyFlightsCard, (mask & 8) != 0 ? false : showFlightList, (mask & 16) != 0 ? CollectionsKt.emptyList() : flightList, (mask & 32) != 0 ? false : canFlightBeModified);
     }
 
     public final boolean getIsLoading() {
@@ -86,7 +86,7 @@ public final class PolicyFlightsState implements UiState {
      * Every value comes from the arguments; none of the receiver's fields are read.
      */
     public final PolicyFlightsState copy(boolean isLoading, boolean showErrorDialog, boolean showEmptyFlightsCard, boolean showFlightList, List<PolicyFlightViewData> flightList, boolean canFlightBeModified) {
-        t_2.g(flightList, "flightList");
+        Intrinsics.checkNotNullParameter(flightList, "flightList");
         return new PolicyFlightsState(isLoading, showErrorDialog, showEmptyFlightsCard, showFlightList, flightList, canFlightBeModified);
     }
 
@@ -126,7 +126,7 @@ public final class PolicyFlightsState implements UiState {
         PolicyFlightsState policyFlightsState = (PolicyFlightsState) other;
         // All six fields are compared, so two states with the same flags but different flight
         // lists are unequal.
-        return this.isLoading == policyFlightsState.isLoading && this.showErrorDialog == policyFlightsState.showErrorDialog && this.showEmptyFlightsCard == policyFlightsState.showEmptyFlightsCard && this.showFlightList == policyFlightsState.showFlightList && t_2.b(this.flightList, policyFlightsState.flightList) && this.canFlightBeModified == policyFlightsState.canFlightBeModified;
+        return this.isLoading == policyFlightsState.isLoading && this.showErrorDialog == policyFlightsState.showErrorDialog && this.showEmptyFlightsCard == policyFlightsState.showEmptyFlightsCard && this.showFlightList == policyFlightsState.showFlightList && Intrinsics.areEqual(this.flightList, policyFlightsState.flightList) && this.canFlightBeModified == policyFlightsState.canFlightBeModified;
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class PolicyFlightsState implements UiState {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        t_2.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.isLoading ? 1 : 0);
         dest.writeInt(this.showErrorDialog ? 1 : 0);
         dest.writeInt(this.showEmptyFlightsCard ? 1 : 0);
@@ -163,7 +163,7 @@ public final class PolicyFlightsState implements UiState {
     public static final class ParcelCreator implements Parcelable.Creator<PolicyFlightsState> {
         @Override
         public final PolicyFlightsState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             boolean isLoading = parcel.readInt() != 0;
             boolean showErrorDialog = parcel.readInt() != 0;
             boolean showEmptyFlightsCard = parcel.readInt() != 0;

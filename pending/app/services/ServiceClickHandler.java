@@ -1,6 +1,6 @@
 package app.services;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import service.ServiceItem;
 
@@ -8,11 +8,11 @@ import service.ServiceItem;
  * Forwards a clicked ServiceItem unchanged to onServiceClick. invoke casts its argument to
  * ServiceItem.
  */
-final class ServiceClickHandler implements l_2 {
-    final l_2<ServiceItem, uk.J_2> onServiceClick;
+final class ServiceClickHandler implements Function1 {
+    final Function1<ServiceItem, uk.J_2> onServiceClick;
 
-    ServiceClickHandler(l_2<? super ServiceItem, uk.J_2> onServiceClick) {
-        this.onServiceClick = (l_2<ServiceItem, uk.J_2>) onServiceClick;
+    ServiceClickHandler(Function1<? super ServiceItem, uk.J_2> onServiceClick) {
+        this.onServiceClick = (Function1<ServiceItem, uk.J_2>) onServiceClick;
     }
 
     public final void accept(ServiceItem it) {

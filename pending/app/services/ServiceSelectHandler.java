@@ -1,17 +1,17 @@
 package app.services;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import service.ServiceItem;
 
 /**
  * Wraps a clicked ServiceItem in UiEvent.OnServiceItemClick and passes it to handleEvent.
  */
-final class ServiceSelectHandler implements l_2 {
-    final l_2<UiEvent, uk.J_2> handleEvent;
+final class ServiceSelectHandler implements Function1 {
+    final Function1<UiEvent, uk.J_2> handleEvent;
 
-    ServiceSelectHandler(l_2<? super UiEvent, uk.J_2> handleEvent) {
-        this.handleEvent = (l_2<UiEvent, uk.J_2>) handleEvent;
+    ServiceSelectHandler(Function1<? super UiEvent, uk.J_2> handleEvent) {
+        this.handleEvent = (Function1<UiEvent, uk.J_2>) handleEvent;
     }
 
     public final void accept(ServiceItem it) {

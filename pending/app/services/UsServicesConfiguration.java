@@ -1,6 +1,6 @@
 package app.services;
 
-import Lk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import config.ConfigurationType;
 
@@ -15,7 +15,7 @@ public abstract class UsServicesConfiguration {
     /**
      * The second argument is ignored, and only the list is kept.
      */
-    public UsServicesConfiguration(List list, k_2 marker) {
+    public UsServicesConfiguration(List list, DefaultConstructorMarker marker) {
         this(list);
     }
 

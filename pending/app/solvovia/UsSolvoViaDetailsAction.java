@@ -1,7 +1,7 @@
 package app.solvovia;
 
 import app.mvi.UiAction;
-import Lk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Actions the details screen emits. Each nested subclass passes null as the marker.
@@ -66,7 +66,7 @@ public abstract class UsSolvoViaDetailsAction implements UiAction {
     private UsSolvoViaDetailsAction() {
     }
 
-    public UsSolvoViaDetailsAction(k_2 marker) {
+    public UsSolvoViaDetailsAction(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,7 +1,7 @@
 package app.solvovia;
 
 import app.mvi.UiEvent;
-import Lk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * User events on the details screen. Each event carries no data and is a shared singleton.
@@ -76,7 +76,7 @@ public abstract class UsSolvoViaDetailsEvent implements UiEvent {
     private UsSolvoViaDetailsEvent() {
     }
 
-    public UsSolvoViaDetailsEvent(k_2 marker) {
+    public UsSolvoViaDetailsEvent(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -3,8 +3,8 @@ package app.solvovia;
 import app.alerts.ui.ErrorType;
 import app.mvi.ViewModelState;
 import app.notification.NotificationHistoryItem;
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -39,7 +39,7 @@ public final class UsSolvoViaDetailsState implements ViewModelState {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public UsSolvoViaDetailsState(boolean isLoading, NotificationHistoryItem solvoViaDetails, ErrorType errorState, int mask, k_2 marker) {
+    public UsSolvoViaDetailsState(boolean isLoading, NotificationHistoryItem solvoViaDetails, ErrorType errorState, int mask, DefaultConstructorMarker marker) {
         // For example, mask 5 resets isLoading and errorState but keeps the given
         // solvoViaDetails.
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : solvoViaDetails, (mask & 4) != 0 ? null : errorState);
@@ -71,7 +71,7 @@ public final class UsSolvoViaDetailsState implements ViewModelState {
         UsSolvoViaDetailsState innerUsSolvoViaDetailsState = (UsSolvoViaDetailsState) other;
 
         if (this.isLoading != innerUsSolvoViaDetailsState.isLoading) return false;
-        if (!t_2.b(this.solvoViaDetails, innerUsSolvoViaDetailsState.solvoViaDetails))
+        if (!Intrinsics.areEqual(this.solvoViaDetails, innerUsSolvoViaDetailsState.solvoViaDetails))
             return false;
 
         // ErrorType supports name() and valueOf, so it is an enum and identity comparison matches
@@ -119,7 +119,7 @@ public final class UsSolvoViaDetailsState implements ViewModelState {
 
         @Override
         public final UsSolvoViaDetailsState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads follow the order writeToParcel
             // writes: loading flag, details, then a presence int with a name only when it is
             // non-zero.
@@ -141,7 +141,7 @@ public final class UsSolvoViaDetailsState implements ViewModelState {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        t_2.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
 
         dest.writeInt(this.isLoading ? 1 : 0);
         // A null solvoViaDetails is passed to writeParcelable as it is.

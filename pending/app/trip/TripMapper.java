@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
-import sl.B_2;
+import kotlinx.serialization.json.JsonObject;
 
 // object
 public final class TripMapper {
@@ -105,21 +105,21 @@ public final class TripMapper {
         
         ArrayList<TripAction> actions = null;
         
-        List<B_2> actionsResponse = 
+        List<JsonObject> actionsResponse = 
                 tripResponse.b();
         
         if (actionsResponse != null) {
-            Iterable<B_2> iterable2 = actionsResponse;
+            Iterable<JsonObject> iterable2 = actionsResponse;
             actions = new ArrayList<TripAction>();
             
-            Iterator<B_2> iterator2 = iterable2.iterator();
+            Iterator<JsonObject> iterator2 = iterable2.iterator();
             
             // Each element is turned back into text with toString and decoded as a TripAction.
             // Elements that fail to decode are dropped, so actions can be shorter than the
             // response list, or empty, but not null.
             while (iterator2.hasNext()) {
                 Object next = iterator2.next();
-                B_2 element = (B_2) next;
+                JsonObject element = (JsonObject) next;
                 TripAction action = null;
                 
                 try {

@@ -1,7 +1,7 @@
 package app.trips;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import nl.m_2;
 
-import rl.D_2;
-import rl.f0_2;
-import rl.j0_2;
-import rl.u0_2;
-import rl.x0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
+import java.lang.Deprecated;
 
 /**
  * Both serializable and Parcelable; each path keeps the field order countryId, name, code.
@@ -45,8 +45,8 @@ public final class CountryResponse implements Parcelable {
    */
   public CountryResponse(int countryId, String name,
       String code) {
-    t_2.g(name, "name");
-    t_2.g(code, "code");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(code, "code");
     this.countryId = countryId;
     this.name = name;
     this.code = code;
@@ -58,12 +58,12 @@ public final class CountryResponse implements Parcelable {
       int countryId,
       String name,
       String code,
-      u0_2 serializationConstructorMarker) {
+      SerializationConstructorMarker serializationConstructorMarker) {
 
     // 7 is bits 0–2, so countryId, name and code are all required. For example, seen = 3 (code
     // missing) fails the test.
     if (7 != (seen & 7)) {
-      f0_2.a(
+      PluginExceptionsKt.throwMissingFieldException(
           seen,
           7,
           CountryResponse.CountryResponseSerializer.INSTANCE.a());
@@ -111,10 +111,10 @@ public final class CountryResponse implements Parcelable {
     if (this.countryId != countryResponse.countryId) {
       return false;
     }
-    if (!t_2.b(this.name, countryResponse.name)) {
+    if (!Intrinsics.areEqual(this.name, countryResponse.name)) {
       return false;
     }
-    if (!t_2.b(this.code, countryResponse.code)) {
+    if (!Intrinsics.areEqual(this.code, countryResponse.code)) {
       return false;
     }
     return true;
@@ -132,21 +132,21 @@ public final class CountryResponse implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    t_2.g(dest, "dest");
+    Intrinsics.checkNotNullParameter(dest, "dest");
     // The write order must match the read order in createFromParcel.
     dest.writeInt(this.countryId);
     dest.writeString(this.name);
     dest.writeString(this.code);
   }
 
-  @e_2
+  @Deprecated
   public static final class CountryResponseSerializer implements GeneratedSerializer<CountryResponse> {
     public static final CountryResponseSerializer INSTANCE = new CountryResponseSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
       // Three fields, none optional, matching mask 7.
-      j0_2 pluginDescriptor = new j0_2("com.talsadex.us.data.trips.model.CountryResponse", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.trips.model.CountryResponse", INSTANCE, 3);
       pluginDescriptor.t("countryId", false);
       pluginDescriptor.t("name", false);
       pluginDescriptor.t("code", false);
@@ -163,12 +163,12 @@ public final class CountryResponse implements Parcelable {
 
     @Override
     public final nl.b_2<?>[] f() {
-      return new nl.b_2[] {D_2.a, x0_2.a, x0_2.a};
+      return new nl.b_2[] {IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final CountryResponse b(Decoder decoder) {
-      t_2.g(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
       CompositeDecoder compositeDecoder = decoder.b(serialDesc);
       int countryId;
@@ -214,8 +214,8 @@ public final class CountryResponse implements Parcelable {
 
     @Override
     public final void c(Encoder encoder, CountryResponse value) {
-      t_2.g(encoder, "encoder");
-      t_2.g(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.b(serialDesc);
       CountryResponse.writeSelf(value, output, serialDesc);
@@ -231,7 +231,7 @@ public final class CountryResponse implements Parcelable {
       return CountryResponse.CountryResponseSerializer.INSTANCE;
     }
 
-    public CountryResponseCompanion(k_2 defaultConstructorMarker) {
+    public CountryResponseCompanion(DefaultConstructorMarker defaultConstructorMarker) {
       this();
     }
   }
@@ -239,7 +239,7 @@ public final class CountryResponse implements Parcelable {
   public static final class CountryResponseCreator implements Parcelable.Creator<CountryResponse> {
     @Override
     public final CountryResponse createFromParcel(Parcel parcel) {
-      t_2.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // Reads in the same order writeToParcel wrote: int first, then the two strings.
       return new CountryResponse(parcel.readInt(), parcel.readString(), parcel.readString());
     }

@@ -1,7 +1,7 @@
 package app.trips;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,13 +13,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import nl.m_2;
 
-import rl.f0_2;
-import rl.j0_2;
-import rl.u0_2;
-import rl.x0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import rl.z_2;
 
-import uk.e_2;
+import java.lang.Deprecated;
 
 /**
  * Serializable destination. name, country and type are required; description, lat and lng are
@@ -46,12 +46,12 @@ public final class DestinationPointResponse {
       String type,
       Float lat,
       Float lng,
-      u0_2 serializationConstructorMarker) {
+      SerializationConstructorMarker serializationConstructorMarker) {
 
     // 13 is 1 + 4 + 8, meaning name (bit 0), country (bit 2) and type (bit 3) are required. For
     // example, seen = 13 passes, leaving description, lat and lng null.
     if (13 != (seen & 13)) {
-      f0_2.a(
+      PluginExceptionsKt.throwMissingFieldException(
           seen, 13, DestinationPointResponse.DestinationPointResponseSerializer.INSTANCE.a());
     }
     this.name = name;
@@ -82,7 +82,7 @@ public final class DestinationPointResponse {
     // An optional field is written when output.J(serialDesc, index) is true or the value is
     // non-null; otherwise a null value is omitted.
     if (output.J(serialDesc, 1) || self.description != null) {
-      output.H(serialDesc, 1, x0_2.a, self.description);
+      output.H(serialDesc, 1, StringSerializer.INSTANCE, self.description);
     }
 
     // country is required and is written with the nested CountryResponse serializer.
@@ -136,22 +136,22 @@ public final class DestinationPointResponse {
     }
     DestinationPointResponse destinationPointResponse =
         (DestinationPointResponse) obj;
-    if (!t_2.b(this.name, destinationPointResponse.name)) {
+    if (!Intrinsics.areEqual(this.name, destinationPointResponse.name)) {
       return false;
     }
-    if (!t_2.b(this.description, destinationPointResponse.description)) {
+    if (!Intrinsics.areEqual(this.description, destinationPointResponse.description)) {
       return false;
     }
-    if (!t_2.b(this.country, destinationPointResponse.country)) {
+    if (!Intrinsics.areEqual(this.country, destinationPointResponse.country)) {
       return false;
     }
-    if (!t_2.b(this.type, destinationPointResponse.type)) {
+    if (!Intrinsics.areEqual(this.type, destinationPointResponse.type)) {
       return false;
     }
-    if (!t_2.b(this.lat, destinationPointResponse.lat)) {
+    if (!Intrinsics.areEqual(this.lat, destinationPointResponse.lat)) {
       return false;
     }
-    if (!t_2.b(this.lng, destinationPointResponse.lng)) {
+    if (!Intrinsics.areEqual(this.lng, destinationPointResponse.lng)) {
       return false;
     }
     return true;
@@ -175,7 +175,7 @@ public final class DestinationPointResponse {
         + this.country + ", type=" + this.type + ", lat=" + this.lat + ", lng=" + this.lng + ")";
   }
 
-  @e_2
+  @Deprecated
   public static final class DestinationPointResponseSerializer implements GeneratedSerializer<DestinationPointResponse> {
     public static final DestinationPointResponseSerializer INSTANCE =
         new DestinationPointResponseSerializer();
@@ -184,7 +184,7 @@ public final class DestinationPointResponse {
     static {
       // Six fields. The true flags at indices 1, 4 and 5 must match optional bits 2, 16 and 32 in
       // the constructor.
-      j0_2 pluginDescriptor = new j0_2("com.talsadex.us.data.trips.model.DestinationPointResponse", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.trips.model.DestinationPointResponse", INSTANCE, 6);
       pluginDescriptor.t("name", false);
       pluginDescriptor.t("description", true);
       pluginDescriptor.t("country", false);
@@ -204,7 +204,7 @@ public final class DestinationPointResponse {
 
     @Override
     public final nl.b_2<?>[] f() {
-      x0_2 stringSerializer = x0_2.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The optional fields 1, 4 and 5 use the serializers returned by ol.a_2.u; the required ones
       // use plain serializers.
       nl.b_2 nullableString = ol.a_2.u(stringSerializer);
@@ -216,14 +216,14 @@ public final class DestinationPointResponse {
 
     @Override
     public final DestinationPointResponse b(Decoder decoder) {
-      t_2.g(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
       CompositeDecoder compositeDecoder = decoder.b(serialDesc);
       // The sequential path reads all six fields in order and passes 63, so no optional field is
       // reset to null.
       if (compositeDecoder.s()) {
         String name = compositeDecoder.o(serialDesc, 0);
-        String description = compositeDecoder.N(serialDesc, 1, x0_2.a, null);
+        String description = compositeDecoder.N(serialDesc, 1, StringSerializer.INSTANCE, null);
         CountryResponse countryResponse = compositeDecoder.R(serialDesc, 2, CountryResponse.CountryResponseSerializer.INSTANCE, null);
         String type = compositeDecoder.o(serialDesc, 3);
         z_2 floatSerializer = z_2.a;
@@ -251,7 +251,7 @@ public final class DestinationPointResponse {
         } else if (index == 1) {
           // The value read so far is passed as the last argument, so a repeated key sees the
           // earlier value.
-          description = compositeDecoder.N(serialDesc, 1, x0_2.a, description);
+          description = compositeDecoder.N(serialDesc, 1, StringSerializer.INSTANCE, description);
           seen |= 2;
         } else if (index == 2) {
           country = compositeDecoder.R(serialDesc, 2, CountryResponse.CountryResponseSerializer.INSTANCE, country);
@@ -278,8 +278,8 @@ public final class DestinationPointResponse {
 
     @Override
     public final void c(Encoder encoder, DestinationPointResponse value) {
-      t_2.g(encoder, "encoder");
-      t_2.g(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.b(serialDesc);
       DestinationPointResponse.writeSelf(value, output, serialDesc);
@@ -295,7 +295,7 @@ public final class DestinationPointResponse {
       return DestinationPointResponse.DestinationPointResponseSerializer.INSTANCE;
     }
 
-    public DestinationPointResponseCompanion(k_2 defaultConstructorMarker) {
+    public DestinationPointResponseCompanion(DefaultConstructorMarker defaultConstructorMarker) {
       this();
     }
   }

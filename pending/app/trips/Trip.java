@@ -24,10 +24,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import sl.B_2;
+import kotlinx.serialization.json.JsonObject;
 import sl.C_2;
 
-import uk.e_2;
+import java.lang.Deprecated;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -48,7 +48,7 @@ public final class Trip {
 
     private final String startDate;
 
-    private final List<B_2> actions;
+    private final List<JsonObject> actions;
 
     private final String phone;
 
@@ -85,7 +85,7 @@ public final class Trip {
      * Used only by deserialization. Bits left clear in seenMask mean the field was absent, and
      * that field becomes null whatever argument was passed.
      */
-    public Trip(int seenMask, Long tripId, String name, String email, String phone, String startDate, String endDate, CountryResponse departureCountry, List<DestinationPointResponse> destinationPoints, Boolean hasFlightsNotification, List<B_2> actions, SerializationConstructorMarker serializationConstructorMarker) {
+    public Trip(int seenMask, Long tripId, String name, String email, String phone, String startDate, String endDate, CountryResponse departureCountry, List<DestinationPointResponse> destinationPoints, Boolean hasFlightsNotification, List<JsonObject> actions, SerializationConstructorMarker serializationConstructorMarker) {
         // startDate, endDate and departureCountry are required
         if (112 != (seenMask & 112)) {
             // 112 = 16 + 32 + 64, the bits for indices 4, 5 and 6. For example, a mask of
@@ -142,7 +142,7 @@ public final class Trip {
         }
     }
 
-    public final List<B_2> getActions() {
+    public final List<JsonObject> getActions() {
         return this.actions;
     }
 
@@ -231,7 +231,7 @@ public final class Trip {
         return "TripResponse(tripId=" + this.tripId + ", name=" + this.name + ", email=" + this.email + ", phone=" + this.phone + ", startDate=" + this.startDate + ", endDate=" + this.endDate + ", departureCountry=" + this.departureCountry + ", destinationPoints=" + this.destinationPoints + ", hasFlightsNotification=" + this.hasFlightsNotification + ", actions=" + this.actions + ")";
     }
 
-    @e_2
+    @Deprecated
     public static final class TripResponseSerializer implements GeneratedSerializer<Trip> {
 
         public static final TripResponseSerializer INSTANCE = new TripResponseSerializer();

@@ -9,13 +9,13 @@ import app.mvi.ViewModelState;
 import assistance.UsAssistanceContact;
 import assistance.UsAssistanceCountry;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable screen state that can be written to a Parcel. Each field appears in copy, both
@@ -43,7 +43,7 @@ public final class UsAssistanceState2 implements ViewModelState {
     public UsAssistanceState2() {
         // Mask 8191 = 2^13 - 1 sets all 13 default bits, so every boolean is false, every nullable
         // object is null and both lists come from u_2.n().
-        this(false, (Country) null, false, false, (UsAssistanceContact) null, (List) null, (UsAssistanceCountry) null, (List) null, false, false, false, false, (IntentErrorType) null, 8191, (k_2) null);
+        this(false, (Country) null, false, false, (UsAssistanceContact) null, (List) null, (UsAssistanceCountry) null, (List) null, false, false, false, false, (IntentErrorType) null, 8191, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -61,8 +61,8 @@ public final class UsAssistanceState2 implements ViewModelState {
      * intentErrorType may be null.
      */
     public final UsAssistanceState2 copy(boolean isLoading, Country error, boolean showCountrySelectionDialog, boolean showCallIntentDialog, UsAssistanceContact selectedContact, List<UsAssistanceCountry> countryList, UsAssistanceCountry selectedCountry, List<UsAssistanceContact> localContacts, boolean startLocationTrack, boolean showLocalContacts, boolean showBackButton, boolean isGpsEnabled, IntentErrorType intentErrorType) {
-        t_2.g(countryList, "countryList");
-        t_2.g(localContacts, "localContacts");
+        Intrinsics.checkNotNullParameter(countryList, "countryList");
+        Intrinsics.checkNotNullParameter(localContacts, "localContacts");
         return new UsAssistanceState2(isLoading, error, showCountrySelectionDialog, showCallIntentDialog, selectedContact, countryList, selectedCountry, localContacts, startLocationTrack, showLocalContacts, showBackButton, isGpsEnabled, intentErrorType);
     }
 
@@ -146,7 +146,7 @@ public final class UsAssistanceState2 implements ViewModelState {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        t_2.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.isLoading ? 1 : 0);
         // writeParcelable records the runtime class, and the read side resolves it through this
         // class's loader.
@@ -215,7 +215,7 @@ public final class UsAssistanceState2 implements ViewModelState {
         UsAssistanceState2 other = (UsAssistanceState2) obj;
         // Compares all 13 fields. Any field added here must also enter hashCode so that equal
         // states hash alike.
-        if (this.isLoading != other.isLoading || !t_2.b(this.error, other.error) || this.showCountrySelectionDialog != other.showCountrySelectionDialog || this.showCallIntentDialog != other.showCallIntentDialog || !t_2.b(this.selectedContact, other.selectedContact) || !t_2.b(this.countryList, other.countryList) || !t_2.b(this.selectedCountry, other.selectedCountry) || !t_2.b(this.localContacts, other.localContacts) || this.startLocationTrack != other.startLocationTrack || this.showLocalContacts != other.showLocalContacts || this.showBackButton != other.showBackButton || this.isGpsEnabled != other.isGpsEnabled || !t_2.b(this.intentErrorType, other.intentErrorType)) {
+        if (this.isLoading != other.isLoading || !Intrinsics.areEqual(this.error, other.error) || this.showCountrySelectionDialog != other.showCountrySelectionDialog || this.showCallIntentDialog != other.showCallIntentDialog || !Intrinsics.areEqual(this.selectedContact, other.selectedContact) || !Intrinsics.areEqual(this.countryList, other.countryList) || !Intrinsics.areEqual(this.selectedCountry, other.selectedCountry) || !Intrinsics.areEqual(this.localContacts, other.localContacts) || this.startLocationTrack != other.startLocationTrack || this.showLocalContacts != other.showLocalContacts || this.showBackButton != other.showBackButton || this.isGpsEnabled != other.isGpsEnabled || !Intrinsics.areEqual(this.intentErrorType, other.intentErrorType)) {
             return false;
         }
         return true;
@@ -244,15 +244,15 @@ public final class UsAssistanceState2 implements ViewModelState {
      * Defaulting constructor. A set mask bit replaces that argument with false, null, or u_2.n()
      * for the two lists. Bit values match copy$default. marker is ignored.
      */
-    public UsAssistanceState2(boolean isLoading, Country error, boolean showCountrySelectionDialog, boolean showCallIntentDialog, UsAssistanceContact selectedContact, List countryList, UsAssistanceCountry selectedCountry, List localContacts, boolean startLocationTrack, boolean showLocalContacts, boolean showBackButton, boolean isGpsEnabled, IntentErrorType intentErrorType, int mask, k_2 marker) {
-        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? false : showCountrySelectionDialog, (mask & 8) != 0 ? false : showCallIntentDialog, (mask & 16) != 0 ? null : selectedContact, (mask & 32) != 0 ? u_2.n() : countryList, (mask & 64) != 0 ? null : selectedCountry, (mask & 128) != 0 ? u_2.n() : localContacts, (mask & 256) != 0 ? false : startLocationTrack, (mask & 512) != 0 ? false : showLocalContacts, (mask & 1024) != 0 ? false : showBackButton, (mask & 2048) != 0 ? false : isGpsEnabled, (mask & 4096) != 0 ? null : intentErrorType);
+    public UsAssistanceState2(boolean isLoading, Country error, boolean showCountrySelectionDialog, boolean showCallIntentDialog, UsAssistanceContact selectedContact, List countryList, UsAssistanceCountry selectedCountry, List localContacts, boolean startLocationTrack, boolean showLocalContacts, boolean showBackButton, boolean isGpsEnabled, IntentErrorType intentErrorType, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? false : showCountrySelectionDialog, (mask & 8) != 0 ? false : showCallIntentDialog, (mask & 16) != 0 ? null : selectedContact, (mask & 32) != 0 ? CollectionsKt.emptyList() : countryList, (mask & 64) != 0 ? null : selectedCountry, (mask & 128) != 0 ? CollectionsKt.emptyList() : localContacts, (mask & 256) != 0 ? false : startLocationTrack, (mask & 512) != 0 ? false : showLocalContacts, (mask & 1024) != 0 ? false : showBackButton, (mask & 2048) != 0 ? false : isGpsEnabled, (mask & 4096) != 0 ? null : intentErrorType);
     }
 
     public static final class Creator implements Parcelable.Creator<UsAssistanceState2> {
         @Override
         public final UsAssistanceState2 createFromParcel(Parcel parcel) {
             UsAssistanceContact usAssistanceContact;
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             boolean isLoading = parcel.readInt() != 0;
             Country country = (Country) parcel.readParcelable(UsAssistanceState2.class.getClassLoader());
             boolean showCountrySelectionDialog = parcel.readInt() != 0;

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import F.b2_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import G0.l0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.theme2.AppTheme;
 import app.theme2.StringResIds;
@@ -53,14 +53,14 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.UriHandler;
-import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import resourcebitmap.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.material3.TextKt;
 
@@ -71,10 +71,10 @@ import java.util.List;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import k0.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
-import k0.m2_2;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -86,7 +86,7 @@ import app.theme.toolbar.AppToolbarKt;
 import theme.utils.ContentUpdatedTimeText;
 import theme.utils.TestTagUtils;
 
-import t1.k_2;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.Unit;
 
@@ -133,7 +133,7 @@ public final class UsGeoAlertDetailsScreenKt {
             String title = entry.getTitle();
             // shownTitle, not the raw title, feeds both the title tag and the description tag.
             // When the fallback summary string is used, the tags follow it.
-            String shownTitle = Uk.o_2.i0(title) ? f_2.c(NotificationStringRes.us_summary, restartGroup, 0) : title;
+            String shownTitle = Uk.o_2.i0(title) ? StringResources_androidKt.stringResource(NotificationStringRes.us_summary, restartGroup, 0) : title;
             restartGroup.R();
             SpaceKt.VerticalSpacer(Dp.q(32), restartGroup, 6);
             Modifier titleModifier = TestTagUtils.titleTag(Modifier.a_5, TestTagUtils.tagFor(shownTitle));
@@ -164,7 +164,7 @@ public final class UsGeoAlertDetailsScreenKt {
                         // The shift moves onLinkClick's flags from bits 7-9 into bits 16-18, the
                         // slot of SpannedText's sixth argument. For example, 256 << 9 = 131072,
                         // which falls inside 458752. The 3072 sets the fourth argument's flags.
-                        SpannedTextKt.SpannedText(linkText, linkTheme.getTypography(restartGroup, AppTheme.STABLE_FLAG).getBody(), linkTheme.getColors(restartGroup, AppTheme.STABLE_FLAG).getTextColor(), new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, k_2.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null), l0_2.j(linkTheme.getColors(restartGroup, AppTheme.STABLE_FLAG).getLinkColor()), onLinkClick, linkModifier, restartGroup, (i_2 << 9) & 458752 | 3072, 0);
+                        SpannedTextKt.SpannedText(linkText, linkTheme.getTypography(restartGroup, AppTheme.STABLE_FLAG).getBody(), linkTheme.getColors(restartGroup, AppTheme.STABLE_FLAG).getTextColor(), new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null), Color.j(linkTheme.getColors(restartGroup, AppTheme.STABLE_FLAG).getLinkColor()), onLinkClick, linkModifier, restartGroup, (i_2 << 9) & 458752 | 3072, 0);
                         i_4 = i_5;
                     }
                     restartGroup.R();
@@ -175,7 +175,7 @@ public final class UsGeoAlertDetailsScreenKt {
                     AppTheme appTheme2 = AppTheme.INSTANCE;
                     // This uses the same flag shift as the link branch, because onLinkClick is
                     // again the sixth argument.
-                    SpannedTextKt.SpannedText(htmlToSpanned, appTheme2.getTypography(restartGroup, AppTheme.STABLE_FLAG).getBody(), appTheme2.getColors(restartGroup, AppTheme.STABLE_FLAG).getTextColor(), new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, k_2.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null), l0_2.j(appTheme2.getColors(restartGroup, AppTheme.STABLE_FLAG).getLinkColor()), onLinkClick, descriptionModifier, restartGroup, (i_2 << 9) & 458752 | 3072, 0);
+                    SpannedTextKt.SpannedText(htmlToSpanned, appTheme2.getTypography(restartGroup, AppTheme.STABLE_FLAG).getBody(), appTheme2.getColors(restartGroup, AppTheme.STABLE_FLAG).getTextColor(), new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null), Color.j(appTheme2.getColors(restartGroup, AppTheme.STABLE_FLAG).getLinkColor()), onLinkClick, descriptionModifier, restartGroup, (i_2 << 9) & 458752 | 3072, 0);
                     restartGroup.R();
                 }
             }
@@ -194,7 +194,7 @@ public final class UsGeoAlertDetailsScreenKt {
     private static final Unit renderGeoAlertDescriptionEntryContent(ColumnScope scope, GeoAlertDescriptionEntry geoAlertDescriptionEntry, Function1 onLinkClick, int int_2, Composer composer, int int_3) {
         // Re-entry after invalidation passes the original flags with bit 0 set, so the body runs
         // again.
-        GeoAlertDescriptionEntryContent(scope, geoAlertDescriptionEntry, onLinkClick, composer, f1_2.a(int_2 | 1));
+        GeoAlertDescriptionEntryContent(scope, geoAlertDescriptionEntry, onLinkClick, composer, RecomposeScopeImplKt.updateChangedFlags(int_2 | 1));
         return Unit.a;
     }
 
@@ -225,7 +225,7 @@ public final class UsGeoAlertDetailsScreenKt {
             // One scroll state drives both the scroll modifier and the scrollbar below. Sharing it
             // keeps the scrollbar in step with the content.
             ScrollState scrollState = ScrollKt.d(0, restartGroup, 0, 1);
-            Modifier background = b2_2.n(BackgroundKt.d(SizeKt.f(Modifier.a_5, 0.0f, 1, null), AppTheme.INSTANCE.getColors(restartGroup, AppTheme.STABLE_FLAG).getBackground(), null, 2, null));
+            Modifier background = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.d(SizeKt.f(Modifier.a_5, 0.0f, 1, null), AppTheme.INSTANCE.getColors(restartGroup, AppTheme.STABLE_FLAG).getBackground(), null, 2, null));
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), z0.e_2.a.k(), restartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartGroup, 0));
@@ -241,16 +241,16 @@ public final class UsGeoAlertDetailsScreenKt {
             } else {
                 restartGroup.t();
             }
-            Composer updater = m2_2.b(restartGroup);
-            m2_2.f(updater, columnMeasurePolicy, ComposeUiNode.a_5.f());
-            m2_2.f(updater, localMap, ComposeUiNode.a_5.h());
-            m2_2.c(updater, compositeKeyHash, ComposeUiNode.a_5.c());
-            m2_2.d(updater, ComposeUiNode.a_5.a());
-            m2_2.f(updater, materialized, ComposeUiNode.a_5.g());
+            Composer updater = Updater.b(restartGroup);
+            Updater.f(updater, columnMeasurePolicy, ComposeUiNode.a_5.f());
+            Updater.f(updater, localMap, ComposeUiNode.a_5.h());
+            Updater.c(updater, compositeKeyHash, ComposeUiNode.a_5.c());
+            Updater.d(updater, ComposeUiNode.a_5.a());
+            Updater.f(updater, materialized, ComposeUiNode.a_5.g());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
             Modifier toolbarModifier = SizeKt.h(Modifier.a_5, 0.0f, 1, null);
-            String closeContentDescription = f_2.c(StringResIds.common_close, restartGroup, 0);
-            String backgroundContentDescription = f_2.c(NotificationStringRes.us_notification_safety_alert, restartGroup, 0);
+            String closeContentDescription = StringResources_androidKt.stringResource(StringResIds.common_close, restartGroup, 0);
+            String backgroundContentDescription = StringResources_androidKt.stringResource(NotificationStringRes.us_notification_safety_alert, restartGroup, 0);
             Integer backIcon = Integer.valueOf(IconIds.ic_back);
             restartGroup.X(-1717162101);
             // Only onEvent's bits (mask 112) decide whether the cached callbacks below are
@@ -282,12 +282,12 @@ public final class UsGeoAlertDetailsScreenKt {
             } else {
                 restartGroup.t();
             }
-            Composer updater2 = m2_2.b(restartGroup);
-            m2_2.f(updater2, columnMeasurePolicy2, ComposeUiNode.a_5.f());
-            m2_2.f(updater2, localMap2, ComposeUiNode.a_5.h());
-            m2_2.c(updater2, compositeKeyHash2, ComposeUiNode.a_5.c());
-            m2_2.d(updater2, ComposeUiNode.a_5.a());
-            m2_2.f(updater2, materialized2, ComposeUiNode.a_5.g());
+            Composer updater2 = Updater.b(restartGroup);
+            Updater.f(updater2, columnMeasurePolicy2, ComposeUiNode.a_5.f());
+            Updater.f(updater2, localMap2, ComposeUiNode.a_5.h());
+            Updater.c(updater2, compositeKeyHash2, ComposeUiNode.a_5.c());
+            Updater.d(updater2, ComposeUiNode.a_5.a());
+            Updater.f(updater2, materialized2, ComposeUiNode.a_5.g());
             ErrorType errorState = state.getErrorState();
             // A null errorState means the details are shown. Any non-null errorState replaces all
             // of the details with a single error view.
@@ -297,8 +297,8 @@ public final class UsGeoAlertDetailsScreenKt {
                 // The activation offer appears only while safety alerts are disabled. It comes
                 // before the title and adds a 32 gap.
                 if (!state.isSafetyAlertsEnabled()) {
-                    String activationOfferDescription = f_2.c(AlertStrings.us_geo_alert_activation_offer_description, restartGroup, 0);
-                    String servicesSectionTitle = f_2.c(AlertStrings.us_geo_alert_services_section, restartGroup, 0);
+                    String activationOfferDescription = StringResources_androidKt.stringResource(AlertStrings.us_geo_alert_activation_offer_description, restartGroup, 0);
+                    String servicesSectionTitle = StringResources_androidKt.stringResource(AlertStrings.us_geo_alert_services_section, restartGroup, 0);
                     restartGroup.X(-2100160524);
                     boolean activateChanged = onEventFlags == 32;
                     Object onActivate = restartGroup.E();
@@ -330,7 +330,7 @@ public final class UsGeoAlertDetailsScreenKt {
                 if (lastUpdatedDate != null) {
                     long valueLong = lastUpdatedDate.longValue();
                     SpaceKt.VerticalSpacer(Dp.q(12.5f), restartGroup, 6);
-                    String lastUpdatedText = f_2.c(AlertStrings.alert_content_updated_at, restartGroup, 0);
+                    String lastUpdatedText = StringResources_androidKt.stringResource(AlertStrings.alert_content_updated_at, restartGroup, 0);
                     Modifier updatedTimeModifier = BackgroundKt.c(TestTagUtils.testTag(Modifier.a_5, "updated_time"), AppTheme.INSTANCE.getColors(restartGroup, AppTheme.STABLE_FLAG).getChipBackground(), N.g_2.c(Dp.q(50)));
                     ContentUpdatedTimeText.UpdatedTimeText(PaddingKt.q(updatedTimeModifier, Dp.q(8), Dp.q(3), Dp.q(8), Dp.q(2)), lastUpdatedText, valueLong, restartGroup, 0, 0);
                     Unit unit_2 = Unit.a;
@@ -478,7 +478,7 @@ public final class UsGeoAlertDetailsScreenKt {
 
     private static final Unit renderUsGeoAlertDetailsContent(UsGeoAlertDetailsState state, Function1 onEvent, int i_2, Composer composer, int i_3) {
         // Re-entry passes the original flags with bit 0 set, so the body runs again.
-        UsGeoAlertDetailsContent(state, onEvent, composer, f1_2.a(i_2 | 1));
+        UsGeoAlertDetailsContent(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(i_2 | 1));
         return Unit.a;
     }
 
@@ -554,7 +554,7 @@ public final class UsGeoAlertDetailsScreenKt {
             // uriHandler is passed to observeEffects as a key alongside the handler that captures
             // it.
             Object[] keys = new Object[1];
-            UriHandler uriHandler = restartGroup.o(n0_2.t());
+            UriHandler uriHandler = restartGroup.o(CompositionLocalsKt.getLocalUriHandler());
             keys[0] = uriHandler;
             restartGroup.X(-1044066883);
             // The navigator counts as changed when its bits read 4, or when bit 3 is set and the
@@ -597,7 +597,7 @@ public final class UsGeoAlertDetailsScreenKt {
     }
 
     private static final Unit renderUsGeoAlertDetailsScreen(PushLauncher navigator, AlertDetailViewModel viewModel, int i_2, int i_3, Composer composer, int i_4) {
-        UsGeoAlertDetailsScreen(navigator, viewModel, composer, f1_2.a(i_2 | 1), i_3);
+        UsGeoAlertDetailsScreen(navigator, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i_2 | 1), i_3);
         return Unit.a;
     }
 

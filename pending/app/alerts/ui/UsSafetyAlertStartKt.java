@@ -3,7 +3,7 @@ package app.alerts.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import k0.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class UsSafetyAlertStartKt {
      * Re-entry for the registered lambda; it sets bit 0 of i before calling again.
      */
     private static final Unit invokeUsSafetyAlertStart(int i, Composer composer, int i2) {
-        UsSafetyAlertStart(composer, f1_2.a(i | 1));
+        UsSafetyAlertStart(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.a;
     }
 }

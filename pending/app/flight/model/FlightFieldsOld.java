@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
+import java.lang.Deprecated;
 
 /**
  * Flight details that can travel both through kotlinx serialization and through an Android Parcel.
@@ -39,7 +39,7 @@ public final class FlightFieldsOld implements Parcelable {
      * share one element numbering, flightId = 0 through arrivalCountry = 13. Reordering or
      * inserting a field in one place without the others makes values land in the wrong field.
      */
-    @e_2
+    @Deprecated
     public static final class FlightFieldsOldSerializer implements GeneratedSerializer<FlightFieldsOld> {
         public static final FlightFieldsOldSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

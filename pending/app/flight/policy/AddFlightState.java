@@ -1,7 +1,7 @@
 package app.flight.policy;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import email.field.InputState;
 
@@ -16,9 +16,9 @@ import java.util.List;
 import app.claims3.FlightSearchSuggestion;
 import app.claims3.WelneNex;
 
-import uk.s_2;
+import kotlin.Pair;
 
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 
 import app.theme2.StringResIds;
 
@@ -33,7 +33,7 @@ public final class AddFlightState implements ViewModelState {
     private final InputState airlineInputState;
     private final List<FlightSearchSuggestion> airportSuggestions;
     private final InputState airportInputState;
-    private final s_2<Long, Long> availableDatePickerDates;
+    private final Pair<Long, Long> availableDatePickerDates;
     private final int confirmationButtonTextId;
     private final WelneNex.TravelDetails.Flight flight;
     private final InputState flightDateInputState;
@@ -59,17 +59,17 @@ public final class AddFlightState implements ViewModelState {
         this(null, false, false, 0, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, false, null, false, false, 4194303, null);
     }
 
-    public AddFlightState(FlightLoadingState loading, boolean loadingAirline, boolean loadingAirport, int titleId, WelneNex policy, WelneNex.TravelDetails.Flight flight, InputState flightNumberInputState, InputState flightDateInputState, InputState airlineInputState, InputState airportInputState, FlightSearchSuggestion selectedAirline, FlightSearchSuggestion selectedAirport, s_2<Long, Long> availableDatePickerDates, int confirmationButtonTextId, boolean showDeleteFlightButton, boolean showDatePicker, List<FlightSearchSuggestion> airportSuggestions, List<FlightSearchSuggestion> airlineSuggestions, boolean showDeleteConfirmation, SendMethod deletedFlightSendMethod, boolean showRetryErrorDialog, boolean showModificationErrorDialog) {
+    public AddFlightState(FlightLoadingState loading, boolean loadingAirline, boolean loadingAirport, int titleId, WelneNex policy, WelneNex.TravelDetails.Flight flight, InputState flightNumberInputState, InputState flightDateInputState, InputState airlineInputState, InputState airportInputState, FlightSearchSuggestion selectedAirline, FlightSearchSuggestion selectedAirport, Pair<Long, Long> availableDatePickerDates, int confirmationButtonTextId, boolean showDeleteFlightButton, boolean showDatePicker, List<FlightSearchSuggestion> airportSuggestions, List<FlightSearchSuggestion> airlineSuggestions, boolean showDeleteConfirmation, SendMethod deletedFlightSendMethod, boolean showRetryErrorDialog, boolean showModificationErrorDialog) {
         // The seven values passed to t_2.g here are ones that hashCode and writeToParcel use
         // without a null test. policy, flight, the selected airline and airport, the date range
         // and the deleted-flight send method may be null.
-        t_2.g(loading, "loading");
-        t_2.g(flightNumberInputState, "flightNumberInputState");
-        t_2.g(flightDateInputState, "flightDateInputState");
-        t_2.g(airlineInputState, "airlineInputState");
-        t_2.g(airportInputState, "airportInputState");
-        t_2.g(airportSuggestions, "airportSuggestions");
-        t_2.g(airlineSuggestions, "airlineSuggestions");
+        Intrinsics.checkNotNullParameter(loading, "loading");
+        Intrinsics.checkNotNullParameter(flightNumberInputState, "flightNumberInputState");
+        Intrinsics.checkNotNullParameter(flightDateInputState, "flightDateInputState");
+        Intrinsics.checkNotNullParameter(airlineInputState, "airlineInputState");
+        Intrinsics.checkNotNullParameter(airportInputState, "airportInputState");
+        Intrinsics.checkNotNullParameter(airportSuggestions, "airportSuggestions");
+        Intrinsics.checkNotNullParameter(airlineSuggestions, "airlineSuggestions");
         this.loading = loading;
         this.loadingAirline = loadingAirline;
         this.loadingAirport = loadingAirport;
@@ -142,7 +142,7 @@ public final class AddFlightState implements ViewModelState {
         return this.selectedAirport;
     }
 
-    public final s_2<Long, Long> getAvailableDatePickerDates() {
+    public final Pair<Long, Long> getAvailableDatePickerDates() {
         return this.availableDatePickerDates;
     }
 
@@ -187,19 +187,19 @@ public final class AddFlightState implements ViewModelState {
      * copy$default with the next mask bit, and in equals, hashCode, toString and both parcel
      * methods.
      */
-    public final AddFlightState copy(FlightLoadingState loading, boolean loadingAirline, boolean loadingAirport, int titleId, WelneNex policy, WelneNex.TravelDetails.Flight flight, InputState flightNumberInputState, InputState flightDateInputState, InputState airlineInputState, InputState airportInputState, FlightSearchSuggestion selectedAirline, FlightSearchSuggestion selectedAirport, s_2<Long, Long> availableDatePickerDates, int confirmationButtonTextId, boolean showDeleteFlightButton, boolean showDatePicker, List<FlightSearchSuggestion> airportSuggestions, List<FlightSearchSuggestion> airlineSuggestions, boolean showDeleteConfirmation, SendMethod deletedFlightSendMethod, boolean showRetryErrorDialog, boolean showModificationErrorDialog) {
-        t_2.g(loading, "loading");
-        t_2.g(flightNumberInputState, "flightNumberInputState");
-        t_2.g(flightDateInputState, "flightDateInputState");
-        t_2.g(airlineInputState, "airlineInputState");
-        t_2.g(airportInputState, "airportInputState");
-        t_2.g(airportSuggestions, "airportSuggestions");
-        t_2.g(airlineSuggestions, "airlineSuggestions");
+    public final AddFlightState copy(FlightLoadingState loading, boolean loadingAirline, boolean loadingAirport, int titleId, WelneNex policy, WelneNex.TravelDetails.Flight flight, InputState flightNumberInputState, InputState flightDateInputState, InputState airlineInputState, InputState airportInputState, FlightSearchSuggestion selectedAirline, FlightSearchSuggestion selectedAirport, Pair<Long, Long> availableDatePickerDates, int confirmationButtonTextId, boolean showDeleteFlightButton, boolean showDatePicker, List<FlightSearchSuggestion> airportSuggestions, List<FlightSearchSuggestion> airlineSuggestions, boolean showDeleteConfirmation, SendMethod deletedFlightSendMethod, boolean showRetryErrorDialog, boolean showModificationErrorDialog) {
+        Intrinsics.checkNotNullParameter(loading, "loading");
+        Intrinsics.checkNotNullParameter(flightNumberInputState, "flightNumberInputState");
+        Intrinsics.checkNotNullParameter(flightDateInputState, "flightDateInputState");
+        Intrinsics.checkNotNullParameter(airlineInputState, "airlineInputState");
+        Intrinsics.checkNotNullParameter(airportInputState, "airportInputState");
+        Intrinsics.checkNotNullParameter(airportSuggestions, "airportSuggestions");
+        Intrinsics.checkNotNullParameter(airlineSuggestions, "airlineSuggestions");
         return new AddFlightState(loading, loadingAirline, loadingAirport, titleId, policy, flight, flightNumberInputState, flightDateInputState, airlineInputState, airportInputState, selectedAirline, selectedAirport, availableDatePickerDates, confirmationButtonTextId, showDeleteFlightButton, showDatePicker, airportSuggestions, airlineSuggestions, showDeleteConfirmation, deletedFlightSendMethod, showRetryErrorDialog, showModificationErrorDialog);
     }
 
     // Each set bit of mask keeps the current value of the matching property instead of the argument.
-    public static AddFlightState copy$default(AddFlightState addFlightState, FlightLoadingState loading, boolean loadingAirline, boolean loadingAirport, int titleId, WelneNex policy, WelneNex.TravelDetails.Flight flight, InputState flightNumberInputState, InputState flightDateInputState, InputState airlineInputState, InputState airportInputState, FlightSearchSuggestion selectedAirline, FlightSearchSuggestion selectedAirport, s_2 availableDatePickerDates, int confirmationButtonTextId, boolean showDeleteFlightButton, boolean showDatePicker, List list, List list2, boolean showDeleteConfirmation, SendMethod deletedFlightSendMethod, boolean showRetryErrorDialog, boolean showModificationErrorDialog, int mask, Object obj) {
+    public static AddFlightState copy$default(AddFlightState addFlightState, FlightLoadingState loading, boolean loadingAirline, boolean loadingAirport, int titleId, WelneNex policy, WelneNex.TravelDetails.Flight flight, InputState flightNumberInputState, InputState flightDateInputState, InputState airlineInputState, InputState airportInputState, FlightSearchSuggestion selectedAirline, FlightSearchSuggestion selectedAirport, Pair availableDatePickerDates, int confirmationButtonTextId, boolean showDeleteFlightButton, boolean showDatePicker, List list, List list2, boolean showDeleteConfirmation, SendMethod deletedFlightSendMethod, boolean showRetryErrorDialog, boolean showModificationErrorDialog, int mask, Object obj) {
         boolean modificationErrorDialogArgument;
         boolean newShowRetryErrorDialog;
         // Bits follow parameter order, from bit 0 (loading, 1) to bit 21
@@ -218,7 +218,7 @@ public final class AddFlightState implements ViewModelState {
         InputState newAirportInputState = (mask & 512) != 0 ? addFlightState.airportInputState : airportInputState;
         FlightSearchSuggestion newSelectedAirline = (mask & 1024) != 0 ? addFlightState.selectedAirline : selectedAirline;
         FlightSearchSuggestion newSelectedAirport = (mask & 2048) != 0 ? addFlightState.selectedAirport : selectedAirport;
-        s_2 newAvailableDatePickerDates = (mask & 4096) != 0 ? addFlightState.availableDatePickerDates : availableDatePickerDates;
+        Pair newAvailableDatePickerDates = (mask & 4096) != 0 ? addFlightState.availableDatePickerDates : availableDatePickerDates;
         int newConfirmationButtonTextId = (mask & 8192) != 0 ? addFlightState.confirmationButtonTextId : confirmationButtonTextId;
         boolean newShowDeleteFlightButton = (mask & 16384) != 0 ? addFlightState.showDeleteFlightButton : showDeleteFlightButton;
         boolean newShowDatePicker = (mask & 32768) != 0 ? addFlightState.showDatePicker : showDatePicker;
@@ -264,31 +264,31 @@ public final class AddFlightState implements ViewModelState {
         if (this.titleId != addFlightState.titleId) {
             return false;
         }
-        if (!t_2.b(this.policy, addFlightState.policy)) {
+        if (!Intrinsics.areEqual(this.policy, addFlightState.policy)) {
             return false;
         }
-        if (!t_2.b(this.flight, addFlightState.flight)) {
+        if (!Intrinsics.areEqual(this.flight, addFlightState.flight)) {
             return false;
         }
-        if (!t_2.b(this.flightNumberInputState, addFlightState.flightNumberInputState)) {
+        if (!Intrinsics.areEqual(this.flightNumberInputState, addFlightState.flightNumberInputState)) {
             return false;
         }
-        if (!t_2.b(this.flightDateInputState, addFlightState.flightDateInputState)) {
+        if (!Intrinsics.areEqual(this.flightDateInputState, addFlightState.flightDateInputState)) {
             return false;
         }
-        if (!t_2.b(this.airlineInputState, addFlightState.airlineInputState)) {
+        if (!Intrinsics.areEqual(this.airlineInputState, addFlightState.airlineInputState)) {
             return false;
         }
-        if (!t_2.b(this.airportInputState, addFlightState.airportInputState)) {
+        if (!Intrinsics.areEqual(this.airportInputState, addFlightState.airportInputState)) {
             return false;
         }
-        if (!t_2.b(this.selectedAirline, addFlightState.selectedAirline)) {
+        if (!Intrinsics.areEqual(this.selectedAirline, addFlightState.selectedAirline)) {
             return false;
         }
-        if (!t_2.b(this.selectedAirport, addFlightState.selectedAirport)) {
+        if (!Intrinsics.areEqual(this.selectedAirport, addFlightState.selectedAirport)) {
             return false;
         }
-        if (!t_2.b(this.availableDatePickerDates, addFlightState.availableDatePickerDates)) {
+        if (!Intrinsics.areEqual(this.availableDatePickerDates, addFlightState.availableDatePickerDates)) {
             return false;
         }
         if (this.confirmationButtonTextId != addFlightState.confirmationButtonTextId) {
@@ -300,16 +300,16 @@ public final class AddFlightState implements ViewModelState {
         if (this.showDatePicker != addFlightState.showDatePicker) {
             return false;
         }
-        if (!t_2.b(this.airportSuggestions, addFlightState.airportSuggestions)) {
+        if (!Intrinsics.areEqual(this.airportSuggestions, addFlightState.airportSuggestions)) {
             return false;
         }
-        if (!t_2.b(this.airlineSuggestions, addFlightState.airlineSuggestions)) {
+        if (!Intrinsics.areEqual(this.airlineSuggestions, addFlightState.airlineSuggestions)) {
             return false;
         }
         if (this.showDeleteConfirmation != addFlightState.showDeleteConfirmation) {
             return false;
         }
-        if (!t_2.b(this.deletedFlightSendMethod, addFlightState.deletedFlightSendMethod)) {
+        if (!Intrinsics.areEqual(this.deletedFlightSendMethod, addFlightState.deletedFlightSendMethod)) {
             return false;
         }
         if (this.showRetryErrorDialog != addFlightState.showRetryErrorDialog) {
@@ -333,7 +333,7 @@ public final class AddFlightState implements ViewModelState {
         int hashCode4 = (hashCode3 + (selectedAirline == null ? 0 : selectedAirline.hashCode())) * 31;
         FlightSearchSuggestion selectedAirport = this.selectedAirport;
         int hashCode5 = (hashCode4 + (selectedAirport == null ? 0 : selectedAirport.hashCode())) * 31;
-        s_2<Long, Long> availableDatePickerDates = this.availableDatePickerDates;
+        Pair<Long, Long> availableDatePickerDates = this.availableDatePickerDates;
         int hashCode6 = (((((((hashCode5 + (availableDatePickerDates == null ? 0 : availableDatePickerDates.hashCode())) * 31 + Integer.hashCode(this.confirmationButtonTextId)) * 31 + Boolean.hashCode(this.showDeleteFlightButton)) * 31 + Boolean.hashCode(this.showDatePicker)) * 31 + this.airportSuggestions.hashCode()) * 31 + this.airlineSuggestions.hashCode()) * 31 + Boolean.hashCode(this.showDeleteConfirmation)) * 31;
         SendMethod deletedFlightSendMethod = this.deletedFlightSendMethod;
         return ((hashCode6 + (deletedFlightSendMethod == null ? 0 : deletedFlightSendMethod.hashCode())) * 31 + Boolean.hashCode(this.showRetryErrorDialog)) * 31 + Boolean.hashCode(this.showModificationErrorDialog);
@@ -352,7 +352,7 @@ public final class AddFlightState implements ViewModelState {
         InputState airportInputState = this.airportInputState;
         FlightSearchSuggestion selectedAirline = this.selectedAirline;
         FlightSearchSuggestion selectedAirport = this.selectedAirport;
-        s_2<Long, Long> availableDatePickerDates = this.availableDatePickerDates;
+        Pair<Long, Long> availableDatePickerDates = this.availableDatePickerDates;
         int confirmationButtonTextId = this.confirmationButtonTextId;
         boolean showDeleteFlightButton = this.showDeleteFlightButton;
         boolean showDatePicker = this.showDatePicker;
@@ -367,7 +367,7 @@ public final class AddFlightState implements ViewModelState {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        t_2.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Field order here is the parcel layout. A Parcel carries no field names, so
         // createFromParcel must read in exactly this order. The enum is stored by name, so
         // renaming a FlightLoadingState constant breaks reading old parcels, while reordering the
@@ -413,16 +413,16 @@ public final class AddFlightState implements ViewModelState {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public AddFlightState(FlightLoadingState loading, boolean loadingAirline, boolean loadingAirport, int titleId, WelneNex policy, WelneNex.TravelDetails.Flight flight, InputState flightNumberInputState, InputState flightDateInputState, InputState airlineInputState, InputState airportInputState, FlightSearchSuggestion selectedAirline, FlightSearchSuggestion selectedAirport, s_2 availableDatePickerDates, int confirmationButtonTextId, boolean showDeleteFlightButton, boolean showDatePicker, List airportSuggestions, List airlineSuggestions, boolean showDeleteConfirmation, SendMethod deletedFlightSendMethod, boolean showRetryErrorDialog, boolean showModificationErrorDialog, int mask, k_2 defaultConstructorMarker) {
+    public AddFlightState(FlightLoadingState loading, boolean loadingAirline, boolean loadingAirport, int titleId, WelneNex policy, WelneNex.TravelDetails.Flight flight, InputState flightNumberInputState, InputState flightDateInputState, InputState airlineInputState, InputState airportInputState, FlightSearchSuggestion selectedAirline, FlightSearchSuggestion selectedAirport, Pair availableDatePickerDates, int confirmationButtonTextId, boolean showDeleteFlightButton, boolean showDatePicker, List airportSuggestions, List airlineSuggestions, boolean showDeleteConfirmation, SendMethod deletedFlightSendMethod, boolean showRetryErrorDialog, boolean showModificationErrorDialog, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit n replaces the n-th parameter with its default. Each defaulted InputState gets
         // its own new InputState.Unknown instance.
-        this((mask & 1) != 0 ? FlightLoadingState.NONE : loading, (mask & 2) != 0 ? false : loadingAirline, (mask & 4) != 0 ? false : loadingAirport, (mask & 8) != 0 ? StringResIds.us_add_flight : titleId, (mask & 16) != 0 ? null : policy, (mask & 32) != 0 ? null : flight, (mask & 64) != 0 ? new InputState.Unknown(null, 1, null) : flightNumberInputState, (mask & 128) != 0 ? new InputState.Unknown(null, 1, null) : flightDateInputState, (mask & 256) != 0 ? new InputState.Unknown(null, 1, null) : airlineInputState, (mask & 512) != 0 ? new InputState.Unknown(null, 1, null) : airportInputState, (mask & 1024) != 0 ? null : selectedAirline, (mask & 2048) != 0 ? null : selectedAirport, (mask & 4096) != 0 ? null : availableDatePickerDates, (mask & 8192) != 0 ? StringResIds.us_continue : confirmationButtonTextId, (mask & 16384) != 0 ? false : showDeleteFlightButton, (32768 & mask) != 0 ? false : showDatePicker, (mask & 65536) != 0 ? u_2.n() : airportSuggestions, (mask & 131072) != 0 ? u_2.n() : airlineSuggestions, (mask & 262144) != 0 ? false : showDeleteConfirmation, (mask & 524288) != 0 ? null : deletedFlightSendMethod, (mask & 1048576) != 0 ? false : showRetryErrorDialog, (mask & 2097152) != 0 ? false : showModificationErrorDialog);
+        this((mask & 1) != 0 ? FlightLoadingState.NONE : loading, (mask & 2) != 0 ? false : loadingAirline, (mask & 4) != 0 ? false : loadingAirport, (mask & 8) != 0 ? StringResIds.us_add_flight : titleId, (mask & 16) != 0 ? null : policy, (mask & 32) != 0 ? null : flight, (mask & 64) != 0 ? new InputState.Unknown(null, 1, null) : flightNumberInputState, (mask & 128) != 0 ? new InputState.Unknown(null, 1, null) : flightDateInputState, (mask & 256) != 0 ? new InputState.Unknown(null, 1, null) : airlineInputState, (mask & 512) != 0 ? new InputState.Unknown(null, 1, null) : airportInputState, (mask & 1024) != 0 ? null : selectedAirline, (mask & 2048) != 0 ? null : selectedAirport, (mask & 4096) != 0 ? null : availableDatePickerDates, (mask & 8192) != 0 ? StringResIds.us_continue : confirmationButtonTextId, (mask & 16384) != 0 ? false : showDeleteFlightButton, (32768 & mask) != 0 ? false : showDatePicker, (mask & 65536) != 0 ? CollectionsKt.emptyList() : airportSuggestions, (mask & 131072) != 0 ? CollectionsKt.emptyList() : airlineSuggestions, (mask & 262144) != 0 ? false : showDeleteConfirmation, (mask & 524288) != 0 ? null : deletedFlightSendMethod, (mask & 1048576) != 0 ? false : showRetryErrorDialog, (mask & 2097152) != 0 ? false : showModificationErrorDialog);
     }
 
     public static final class AddFlightStateCreator implements Parcelable.Creator<AddFlightState> {
         @Override
         public final AddFlightState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // This starts false and becomes true only if the last int read is nonzero, matching
             // the != 0 reads above.
             boolean showModificationErrorDialog = false;
@@ -443,7 +443,7 @@ public final class AddFlightState implements ViewModelState {
             InputState airportInputState = (InputState) parcel.readParcelable(AddFlightState.class.getClassLoader());
             FlightSearchSuggestion selectedAirline = (FlightSearchSuggestion) parcel.readParcelable(AddFlightState.class.getClassLoader());
             FlightSearchSuggestion selectedAirport = (FlightSearchSuggestion) parcel.readParcelable(AddFlightState.class.getClassLoader());
-            s_2 dateRange = (s_2) parcel.readSerializable();
+            Pair dateRange = (Pair) parcel.readSerializable();
             int confirmationButtonTextId = parcel.readInt();
             boolean showDeleteFlightButton = parcel.readInt() != 0;
             boolean showDatePicker = parcel.readInt() != 0;

@@ -1,9 +1,9 @@
 package app.flight.policy;
 
-import F.i1_2;
-import F.l1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import G0.l0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.button.PrimaryButtonKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import t1.j_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import lang.Pair;
 import kotlin.Unit;
@@ -219,18 +219,18 @@ public final class AddPolicyFlightCustomViews {
                     String dialogTitle = title;
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
-                    BaseDialogKt.DialogHeader(dialogTitle, 0L, null, l0_2.j(theme.colors(content, themeStable).getText()), null, content, 24576, 6);
+                    BaseDialogKt.DialogHeader(dialogTitle, 0L, null, Color.j(theme.colors(content, themeStable).getText()), null, content, 24576, 6);
                     Modifier.Companion companion = Modifier.Companion;
                     // The same 24 is used for the gap under the header and for the button spacing.
                     // The gap above the button is 32.
                     float spacing = 24;
-                    l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), content, 6);
+                    SpacerKt.Spacer(SizeKt.i(companion, v1.f_2.q(spacing)), content, 6);
                     long textColor = theme.colors(content, themeStable).getText();
-                    TextStyle messageStyle = TextStyle.c(theme.typography(content, themeStable).getBodyLarge(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, j_2.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null);
+                    TextStyle messageStyle = TextStyle.c(theme.typography(content, themeStable).getBodyLarge(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null);
                     // The message is rendered as markdown across the full width, so markup in
                     // message is interpreted.
-                    MarkdownTextKt.MarkdownText(i1_2.h(companion, 0.0f, 1, null), message, textColor, messageStyle, 0L, 0L, false, 0.0f, 0, null, content, 6, 1008);
-                    l1_2.a(i1_2.i(companion, v1.f_2.q(32)), content, 6);
+                    MarkdownTextKt.MarkdownText(SizeKt.h(companion, 0.0f, 1, null), message, textColor, messageStyle, 0L, 0L, false, 0.0f, 0, null, content, 6, 1008);
+                    SpacerKt.Spacer(SizeKt.i(companion, v1.f_2.q(32)), content, 6);
                     long buttonColor = theme.colors(content, themeStable).getTextSecondary();
                     TextStyle buttonStyle = theme.typography(content, themeStable).getBodySmall();
                     float buttonSpacing = v1.f_2.q(spacing);

@@ -3,13 +3,13 @@ package app.flight.policy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import F.b2_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Kk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -143,7 +143,7 @@ public final class AddPolicyFlightScreenKt {
             Modifier fillMaxSize = SizeKt.f(modifierCompanion, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier rootModifier = b2_2.f(b2_2.n(BackgroundKt.d(fillMaxSize, theme.getColors(composer, themeStable).getBackground(), null, 2, null)));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.d(fillMaxSize, theme.getColors(composer, themeStable).getBackground(), null, 2, null)));
             Arrangement arrangement = Arrangement.a;
             Arrangement.Vertical top = arrangement.h();
             Alignment.Companion alignment = Alignment.a;
@@ -388,7 +388,7 @@ public final class AddPolicyFlightScreenKt {
             DropdownFieldKt.DropdownField(airline, airlineModifier, scrollState, airlineLabel, airlineHint, airlineErrorText, airlineLoading, onAirlineQuery,
                     null, onAirlineClear, 0, airlineSuggestions, onAirlineSelect, null,
                     // Content below the airline field: the departure airport field and the confirm button.
-                    (p_2) ComposableLambdaKt.e(-804959678, true, new p_2() {
+                    (Function2) ComposableLambdaKt.e(-804959678, true, new Function2() {
                 private static final String departureAirportName(FlightSearchSuggestion it) {
                     Intrinsics.g(it, "it");
                     return it.getName();
@@ -497,7 +497,7 @@ public final class AddPolicyFlightScreenKt {
                     // Content.
                     DropdownFieldKt.DropdownField(departureAirport, departureModifier, scrollState, departureLabel, departureHint, departureErrorText,
                             departureLoading, onDepartureQuery, null, onDepartureClear, 0, airportSuggestions, onDepartureSelect, null,
-                            (p_2) ComposableLambdaKt.e(2097770999, true, new ConfirmFlightButtonContent(state, onEvent), slotComposer, 54), slotComposer,
+                            (Function2) ComposableLambdaKt.e(2097770999, true, new ConfirmFlightButtonContent(state, onEvent), slotComposer, 54), slotComposer,
                             InputState.VERSION | 0x30, 24576, 9472);
                     if (ComposerKt.m()) {
                         ComposerKt.p();

@@ -2,7 +2,7 @@ package app.flight.policy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Kk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.date.SpaceKt;
 
@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.Dp;
  * This is the trailing content of the departure airport field: a spacer and the primary confirm
  * button. It keeps the state and onEvent captured where the screen built it.
  */
-final class ConfirmFlightButtonContent implements p_2 {
+final class ConfirmFlightButtonContent implements Function2 {
     final PolicyFlightState state;
     final Function1<FlightEvent2, Unit> onEvent;
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import uk.e_2;
+import java.lang.Deprecated;
 
 /**
  * Holds a validation result and the suggestion list, and both must be present when decoding.
@@ -38,7 +38,7 @@ public final class FlightSearchSuggestionsResponse {
      */
     private static final KSerializer[] childSerializers = {null, new ArrayListSerializer<>(Suggestion.Serializer.INSTANCE)};
 
-    @e_2
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer<FlightSearchSuggestionsResponse> {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
+import java.lang.Deprecated;
 
 /**
  * Class specifying the model for one Suggestion.
@@ -34,7 +34,7 @@ public final class Suggestion {
     /**
      * Serializer for [Suggestion].
      */
-    @e_2
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer<Suggestion> {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;

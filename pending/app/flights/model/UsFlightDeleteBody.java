@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import ol.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -24,9 +24,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import rl.f0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import uk.e_2;
+import java.lang.Deprecated;
 
 /**
  * Request body holding a list of flights, the policy they belong to and a manuallyAdded flag. All
@@ -44,9 +44,9 @@ public final class UsFlightDeleteBody {
      * f(), deserialize and writeSelf. Slots 1 and 2 stay null because f() supplies the Policy and
      * boolean serializers directly. Keep the slot positions in step with the element indices.
      */
-    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer(a_2.u(Flight.FlightSerializer.instance)), null, null};
+    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(Flight.FlightSerializer.instance)), null, null};
 
-    @e_2
+    @Deprecated
     public static final class UsFlightDeleteBodySerializer implements GeneratedSerializer<UsFlightDeleteBody> {
         public static final UsFlightDeleteBodySerializer instance;
         private static final SerialDescriptor descriptor;
@@ -161,7 +161,7 @@ public final class UsFlightDeleteBody {
         private final Integer flightNumber;
         public static final FlightCompanion Companion = new FlightCompanion((DefaultConstructorMarker) null);
 
-        @e_2
+        @Deprecated
         public static final class FlightSerializer implements GeneratedSerializer<Flight> {
             public static final FlightSerializer instance;
             private static final SerialDescriptor descriptor;
@@ -194,7 +194,7 @@ public final class UsFlightDeleteBody {
                 StringSerializer stringSerializer = StringSerializer.a;
                 // The six serializers are wrapped alike and follow index order, airlineFsNumber 0
                 // through flightNumber 5. Only flightNumber uses the Int serializer.
-                return new KSerializer[]{a_2.u(stringSerializer), a_2.u(stringSerializer), a_2.u(stringSerializer), a_2.u(stringSerializer), a_2.u(stringSerializer), a_2.u(IntSerializer.a)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.a)};
             }
 
             @Override
@@ -296,7 +296,7 @@ public final class UsFlightDeleteBody {
          */
         public Flight(int seenMask, String airlineFsNumber, String airlineName, String departureAirportFsNumber, String departureAirportName, String flightDate, Integer flightNumber, SerializationConstructorMarker serializationConstructorMarker) {
             if (63 != (seenMask & 63)) {
-                f0_2.a(seenMask, 63, FlightSerializer.instance.a());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 63, FlightSerializer.instance.a());
             }
             this.airlineFsNumber = airlineFsNumber;
             this.airlineName = airlineName;
@@ -409,7 +409,7 @@ public final class UsFlightDeleteBody {
         private final String zipCode;
         public static final PolicyCompanion Companion = new PolicyCompanion((DefaultConstructorMarker) null);
 
-        @e_2
+        @Deprecated
         public static final class PolicySerializer implements GeneratedSerializer<Policy> {
             public static final PolicySerializer instance;
             private static final SerialDescriptor descriptor;
@@ -440,7 +440,7 @@ public final class UsFlightDeleteBody {
                 StringSerializer stringSerializer = StringSerializer.a;
                 // Only zipCode's serializer is wrapped. It is also the only field that the public
                 // constructor leaves unchecked and hashCode treats as possibly null.
-                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, a_2.u(stringSerializer)};
+                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
@@ -527,7 +527,7 @@ public final class UsFlightDeleteBody {
          */
         public Policy(int seenMask, String policyNumber, String purchaseDate, String startDate, String zipCode, SerializationConstructorMarker serializationConstructorMarker) {
             if (15 != (seenMask & 15)) {
-                f0_2.a(seenMask, 15, PolicySerializer.instance.a());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 15, PolicySerializer.instance.a());
             }
             this.policyNumber = policyNumber;
             this.purchaseDate = purchaseDate;
@@ -614,7 +614,7 @@ public final class UsFlightDeleteBody {
      */
     public UsFlightDeleteBody(int seenMask, List list, Policy policy, boolean manuallyAdded, SerializationConstructorMarker serializationConstructorMarker) {
         if (7 != (seenMask & 7)) {
-            f0_2.a(seenMask, 7, UsFlightDeleteBodySerializer.instance.a());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, UsFlightDeleteBodySerializer.instance.a());
         }
         this.flights = list;
         this.policy = policy;

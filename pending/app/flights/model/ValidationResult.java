@@ -17,9 +17,9 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import rl.f0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import uk.e_2;
+import java.lang.Deprecated;
 
 /**
  * Result carrying code, message and timestamp, all required. The only constructor is the synthetic
@@ -32,7 +32,7 @@ public final class ValidationResult {
     private final String timestamp;
     public static final ValidationResultCompanion Companion = new ValidationResultCompanion((DefaultConstructorMarker) null);
 
-    @e_2
+    @Deprecated
     public static final class ValidationResultSerializer implements GeneratedSerializer<ValidationResult> {
         public static final ValidationResultSerializer instance;
         private static final SerialDescriptor descriptor;
@@ -123,7 +123,7 @@ public final class ValidationResult {
     public ValidationResult(int seenMask, String code, String message, String timestamp, SerializationConstructorMarker serializationConstructorMarker) {
         // Only the low three bits are compared, before any field is assigned.
         if (7 != (seenMask & 7)) {
-            f0_2.a(seenMask, 7, ValidationResultSerializer.instance.a());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ValidationResultSerializer.instance.a());
         }
         this.code = code;
         this.message = message;

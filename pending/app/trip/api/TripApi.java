@@ -1,8 +1,8 @@
 package app.trip.api;
 
-import Ak.c_2;
+import kotlin.coroutines.Continuation;
 
-import Vl.E_2;
+import retrofit2.Response;
 
 import Xl.b_2;
 import Xl.f_2;
@@ -20,17 +20,17 @@ public interface TripApi {
      */
     @k_2(value = {"Connection: keep-alive", "Accept-Encoding: gzip, deflate, br", "Accept: */*", "Content-Type: application/json"})
     @f_2("VelmeRa-Trip-bff/1.0/trips/{tripId}")
-    Object getTrip(@s_2("tripId") long tripId, c_2<? super Trip> continuation);
+    Object getTrip(@s_2("tripId") long tripId, Continuation<? super Trip> continuation);
 
     @k_2(value = {"Connection: keep-alive", "Accept-Encoding: gzip, deflate, br", "Accept: */*", "Content-Type: application/json"})
     @b_2("VelmeRa-Trip-bff/1.0/trips/{tripId}")
-    Object saveTrip(@s_2("tripId") long tripId, c_2<? super E_2<vl.E_2>> continuation);
+    Object saveTrip(@s_2("tripId") long tripId, Continuation<? super Response<vl.E_2>> continuation);
 
     @k_2(value = {"Connection: keep-alive", "Accept-Encoding: gzip, deflate, br", "Accept: */*", "Content-Type: application/json"})
     @b_2("VelmeRa-Trip-bff/1.0/trips/{tripId}/flights/{flightId}")
-    Object addFlight(@s_2("tripId") long tripId, @s_2("flightId") long flightId, c_2<? super E_2<vl.E_2>> continuation);
+    Object addFlight(@s_2("tripId") long tripId, @s_2("flightId") long flightId, Continuation<? super Response<vl.E_2>> continuation);
 
     @k_2(value = {"Connection: keep-alive", "Accept-Encoding: gzip, deflate, br", "Accept: */*", "Content-Type: application/json"})
     @f_2("VelmeRa-Trip-bff/1.0/trips")
-    Object getTrips(c_2<? super List<Trip>> continuation);
+    Object getTrips(Continuation<? super List<Trip>> continuation);
 }

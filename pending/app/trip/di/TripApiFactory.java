@@ -1,17 +1,17 @@
 package app.trip.di;
 
-import Tj.c_2;
-import Tj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
 import app.trip.api.TripApi;
 
-public final class TripApiFactory implements d_2 {
+public final class TripApiFactory implements Factory {
     /**
      * Builds through TripModule, and the result passes through c_2.c before it is returned.
      */
     public static TripApi provideTripApi(TripModule tripModule, Retrofit retrofit) {
-        return c_2.c(tripModule.createTripApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(tripModule.createTripApi(retrofit));
     }
 }

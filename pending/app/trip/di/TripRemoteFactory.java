@@ -1,16 +1,16 @@
 package app.trip.di;
 
-import Tj.c_2;
-import Tj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import api.AuthRepository;
 import app.trip.api.TripApi;
 
-public final class TripRemoteFactory implements d_2 {
+public final class TripRemoteFactory implements Factory {
     /**
      * Builds through TripModule, and the result passes through c_2.c before it is returned.
      */
     public static AuthRepository provideTripRemote(TripModule tripModule, TripApi tripApi) {
-        return c_2.c(tripModule.createTripRemote(tripApi));
+        return Preconditions.checkNotNullFromProvides(tripModule.createTripRemote(tripApi));
     }
 }

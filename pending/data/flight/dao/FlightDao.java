@@ -2,7 +2,7 @@ package data.flight.dao;
 
 import kotlin.coroutines.Continuation;
 
-import bl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public interface FlightDao {
 
     Object getAllFlights(Continuation<? super List<Trip>> continuation);
 
-    g_2<List<Trip>> getFlightsFlow();
+    Flow<List<Trip>> getFlightsFlow();
 
     Object insertFlights(List<Trip> flights, Continuation<? super Unit> continuation);
 

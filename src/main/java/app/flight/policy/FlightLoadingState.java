@@ -1,7 +1,7 @@
 package app.flight.policy;
 
-import Dk.a_2;
-import Dk.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FlightLoadingState {
     NONE,
@@ -11,5 +11,5 @@ public enum FlightLoadingState {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final a_2 ENTRIES = b_2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,11 +1,11 @@
 package app.services;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every item and serves as the grid's content type.
  */
-public final class NoGridKeyProvider implements l_2 {
+public final class NoGridKeyProvider implements Function1 {
     public static final NoGridKeyProvider instance = new NoGridKeyProvider();
 
     @Override

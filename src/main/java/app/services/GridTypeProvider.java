@@ -1,17 +1,17 @@
 package app.services;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Maps a grid index to typeFn of the item at that index. The index must lie within items.
  */
-public final class GridTypeProvider implements l_2 {
-    final l_2 typeFn;
+public final class GridTypeProvider implements Function1 {
+    final Function1 typeFn;
     final List items;
 
-    public GridTypeProvider(l_2 typeFn, List items) {
+    public GridTypeProvider(Function1 typeFn, List items) {
         this.typeFn = typeFn;
         this.items = items;
     }

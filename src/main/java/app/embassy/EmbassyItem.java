@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
+import java.lang.Deprecated;
 
 /**
  * Element indexes 0-11 follow the addElement order below. childSerializers, both decode paths, the
@@ -43,7 +43,7 @@ public final class EmbassyItem {
     private final String url;
     private final Integer zipCode;
 
-    @e_2
+    @Deprecated
     public static final class EmbassyItemSerializer implements GeneratedSerializer<EmbassyItem> {
         public static final EmbassyItemSerializer INSTANCE = new EmbassyItemSerializer();
         private static final SerialDescriptor descriptor;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
+import java.lang.Deprecated;
 
 /**
  * Country entry with an id, a name and a code, all of which are required in the input.
@@ -98,7 +98,7 @@ public final class CountryResponse {
       return "CountryResponse(countryId=" + this.countryId + ", countryName=" + this.countryName + ", countryCode=" + this.countryCode + ")";
    }
 
-   @e_2
+   @Deprecated
    public static final class CountryResponseSerializer implements GeneratedSerializer<CountryResponse> {
       public static final CountryResponse.CountryResponseSerializer INSTANCE;
       private static final SerialDescriptor descriptor;

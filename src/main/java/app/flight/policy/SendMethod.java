@@ -1,6 +1,6 @@
 package app.flight.policy;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,7 +21,7 @@ public interface SendMethod extends Parcelable {
         private final String emailAddress;
 
         public Email(String emailAddress) {
-            t_2.g(emailAddress, "emailAddress");
+            Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
             this.emailAddress = emailAddress;
         }
 
@@ -46,7 +46,7 @@ public interface SendMethod extends Parcelable {
                 return false;
             }
             Email email = (Email) other;
-            if (!t_2.b(this.emailAddress, email.emailAddress)) {
+            if (!Intrinsics.areEqual(this.emailAddress, email.emailAddress)) {
                 return false;
             }
             return true;
@@ -62,7 +62,7 @@ public interface SendMethod extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            t_2.g(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // The parcel holds only the address string, and createFromParcel reads that single
             // string back. A new field must be written here and read there in the same order.
             dest.writeString(this.emailAddress);
@@ -71,7 +71,7 @@ public interface SendMethod extends Parcelable {
         public static final class EmailAddressCreator implements Parcelable.Creator<Email> {
             @Override
             public final Email createFromParcel(Parcel parcel) {
-                t_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The restored value goes through the same constructor as a newly built Email.
                 return new Email(parcel.readString());
             }
@@ -89,7 +89,7 @@ public interface SendMethod extends Parcelable {
         private final String postalAddress;
 
         public Postal(String postalAddress) {
-            t_2.g(postalAddress, "postalAddress");
+            Intrinsics.checkNotNullParameter(postalAddress, "postalAddress");
             this.postalAddress = postalAddress;
         }
 
@@ -110,7 +110,7 @@ public interface SendMethod extends Parcelable {
                 return false;
             }
             Postal postal = (Postal) other;
-            if (!t_2.b(this.postalAddress, postal.postalAddress)) {
+            if (!Intrinsics.areEqual(this.postalAddress, postal.postalAddress)) {
                 return false;
             }
             return true;
@@ -126,7 +126,7 @@ public interface SendMethod extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            t_2.g(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // This uses the same single-string layout as Email. The two are told apart only by the
             // class name that writeParcelable records, not by anything written here.
             dest.writeString(this.postalAddress);
@@ -135,7 +135,7 @@ public interface SendMethod extends Parcelable {
         public static final class PostalAddressCreator implements Parcelable.Creator<Postal> {
             @Override
             public final Postal createFromParcel(Parcel parcel) {
-                t_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Postal(parcel.readString());
             }
 

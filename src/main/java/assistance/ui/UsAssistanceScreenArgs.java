@@ -1,6 +1,6 @@
 package assistance.ui;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -58,7 +58,7 @@ public final class UsAssistanceScreenArgs implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        t_2.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         boolean showBackButton = this.showBackButton;
         // The flag travels as an int, 1 for true and 0 for false; createFromParcel treats any
         // nonzero value as true.
@@ -68,7 +68,7 @@ public final class UsAssistanceScreenArgs implements Parcelable {
     public static final class Creator implements Parcelable.Creator<UsAssistanceScreenArgs> {
         @Override
         public final UsAssistanceScreenArgs createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new UsAssistanceScreenArgs(parcel.readInt() != 0);
         }
 

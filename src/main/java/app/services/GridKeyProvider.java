@@ -1,17 +1,17 @@
 package app.services;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Maps a grid index to keyFn of the item at that index. The index must lie within items.
  */
-public final class GridKeyProvider implements l_2 {
-    final l_2 keyFn;
+public final class GridKeyProvider implements Function1 {
+    final Function1 keyFn;
     final List items;
 
-    public GridKeyProvider(l_2 keyFn, List items) {
+    public GridKeyProvider(Function1 keyFn, List items) {
         this.keyFn = keyFn;
         this.items = items;
     }

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
+import java.lang.Deprecated;
 
 /**
  * Contact entry read as "number" and "type". The enum is optional, and when it is absent it is
@@ -160,7 +160,7 @@ public final class ContactResponse {
       $childSerializers = serializers;
    }
 
-   @e_2
+   @Deprecated
    public static final class ContactResponseSerializer implements GeneratedSerializer<ContactResponse> {
       public static final ContactResponse.ContactResponseSerializer INSTANCE;
       private static final SerialDescriptor descriptor;

@@ -1,7 +1,7 @@
 package app.alert.detail;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,7 +18,7 @@ public final class UsGeoAlertDetailsState implements UiState {
     public static final class UsGeoAlertDetailsStateCreator implements Parcelable.Creator<UsGeoAlertDetailsState> {
         @Override
         public final UsGeoAlertDetailsState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow writeToParcel exactly. The error is a 0/1 presence int, then its
             // enum name, and valueOf throws if that name no longer exists in ErrorType.
             return new UsGeoAlertDetailsState(parcel.readInt() != 0, (GeoAlertDetails) parcel.readParcelable(UsGeoAlertDetailsState.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() == 0 ? null : ErrorType.valueOf(parcel.readString()), parcel.readInt() != 0);
@@ -45,7 +45,7 @@ public final class UsGeoAlertDetailsState implements UiState {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public /* synthetic */ UsGeoAlertDetailsState(boolean isLoading, GeoAlertDetails geoAlertDetails, boolean showErrorDialog, ErrorType errorType, boolean isSafetyAlertsEnabled, int mask, k_2 marker) {
+    public /* synthetic */ UsGeoAlertDetailsState(boolean isLoading, GeoAlertDetails geoAlertDetails, boolean showErrorDialog, ErrorType errorType, boolean isSafetyAlertsEnabled, int mask, DefaultConstructorMarker marker) {
         // The bit 8 test is written inverted, but it still sets a null errorType when the bit is
         // set.
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : geoAlertDetails, (mask & 4) != 0 ? false : showErrorDialog, (mask & 8) == 0 ? errorType : null, (mask & 16) != 0 ? true : isSafetyAlertsEnabled);
@@ -84,7 +84,7 @@ public final class UsGeoAlertDetailsState implements UiState {
         if (this.isLoading != usGeoAlertDetailsState.isLoading) {
             return false;
         }
-        if (!t_2.b(this.geoAlertDetails, usGeoAlertDetailsState.geoAlertDetails)) {
+        if (!Intrinsics.areEqual(this.geoAlertDetails, usGeoAlertDetailsState.geoAlertDetails)) {
             return false;
         }
         if (this.showErrorDialog != usGeoAlertDetailsState.showErrorDialog) {
@@ -117,7 +117,7 @@ public final class UsGeoAlertDetailsState implements UiState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        t_2.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.isLoading ? 1 : 0);
         parcel.writeParcelable(this.geoAlertDetails, flags);
         parcel.writeInt(this.showErrorDialog ? 1 : 0);

@@ -1,6 +1,6 @@
 package app.flight2;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the policy flights screen. Two instances are equal only when both the policy
@@ -13,7 +13,7 @@ public final class PolicyFlightsScreenNavArgs {
     private final boolean refreshRequired;
 
     public PolicyFlightsScreenNavArgs(String policyNumber, boolean refreshRequired) {
-        t_2.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         this.policyNumber = policyNumber;
         this.refreshRequired = refreshRequired;
     }
@@ -35,7 +35,7 @@ public final class PolicyFlightsScreenNavArgs {
             return false;
         }
         PolicyFlightsScreenNavArgs policyFlightsScreenNavArgs = (PolicyFlightsScreenNavArgs) other;
-        return t_2.b(this.policyNumber, policyFlightsScreenNavArgs.policyNumber) && this.refreshRequired == policyFlightsScreenNavArgs.refreshRequired;
+        return Intrinsics.areEqual(this.policyNumber, policyFlightsScreenNavArgs.policyNumber) && this.refreshRequired == policyFlightsScreenNavArgs.refreshRequired;
     }
 
     @Override

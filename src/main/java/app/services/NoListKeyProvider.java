@@ -1,11 +1,11 @@
 package app.services;
 
-import Kk.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every item and serves as the category list's content type.
  */
-public final class NoListKeyProvider implements l_2 {
+public final class NoListKeyProvider implements Function1 {
     public static final NoListKeyProvider instance = new NoListKeyProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package app.solvovia;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -38,7 +38,7 @@ public final class UsSolvoViaDetailsNavArgs implements Parcelable {
 
         @Override
         public final UsSolvoViaDetailsNavArgs createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the presence flag, optional id and
             // alertId are read in the order writeToParcel writes them.
             return new UsSolvoViaDetailsNavArgs(
@@ -66,7 +66,7 @@ public final class UsSolvoViaDetailsNavArgs implements Parcelable {
 
         UsSolvoViaDetailsNavArgs usSolvoViaDetailsNavArgs = (UsSolvoViaDetailsNavArgs) other;
 
-        if (!t_2.b(this.id, usSolvoViaDetailsNavArgs.id)) return false;
+        if (!Intrinsics.areEqual(this.id, usSolvoViaDetailsNavArgs.id)) return false;
 
         return this.alertId == usSolvoViaDetailsNavArgs.alertId;
     }
@@ -83,7 +83,7 @@ public final class UsSolvoViaDetailsNavArgs implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        t_2.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
 
         Long id = this.id;
         // A null id becomes a single 0 with no long after it. Reading a long regardless would take
