@@ -79,7 +79,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 public final class FlightListCustomViewsKt {
     private static final Unit restartFlightsEmptyInfoItem(String text, int changed, Composer composer, int force) {
-        FlightsEmptyInfoItem(text, composer, RecomposeScopeImplKt.a(changed | 1));
+        FlightsEmptyInfoItem(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -90,9 +90,9 @@ public final class FlightListCustomViewsKt {
     public static final void StatusRow(String title, TripAction.Flight flight, FlightStatus value, Modifier modifier,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(title, "title");
-        Intrinsics.g(flight, "flight");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(flight, "flight");
+        Intrinsics.checkNotNullParameter(value, "value");
         Composer started = composer.j(-2000845562);
         // Each parameter owns a three-bit slot of changed and dirty, starting at bit 1: title 0x6,
         // flight 0x30, value 0x180, modifier 0xc00. A set bit in defaults fills that parameter's
@@ -134,19 +134,19 @@ public final class FlightListCustomViewsKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(-2000845562, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2000845562, dirty, -1,
                         "com.talsadex.us.feature.trips.ui.flight.list.StatusRow (FlightListCustomViews.kt:419)");
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.g(), verticalAlignment, started, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(started, 0));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, started, 48);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
             CompositionLocalMap localMap = started.s();
-            Modifier materialized = ComposedModifierKt.e(started, actualModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(started, actualModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
             if (started.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             started.K();
             if (started.h()) {
@@ -173,8 +173,8 @@ public final class FlightListCustomViewsKt {
             // value's slot sits at bits 7-9. Shifting by 6 and masking with 0xe moves it to bits
             // 1-3, the first-parameter slot of toFlightStatusIcon and toFlightStatusColor.
             int valueFlags = dirty >> 6 & 0xe;
-            ImageKt.c(PainterResources_androidKt.c(toFlightStatusIcon(value, started, valueFlags), started, 0), null,
-                    null, null, null, 0.0F, null, started, Painter.g | 0x30, 124);
+            ImageKt.Image(PainterResources_androidKt.c(toFlightStatusIcon(value, started, valueFlags), started, 0), null,
+                    null, null, null, 0.0F, null, started, Painter.$stable | 0x30, 124);
             SpaceKt.HorizontalSpace(Dp.q(spacing), started, 6);
             // Shifting by 3 moves flight's slot (bits 4-6) to bits 1-3 and value's slot (bits 7-9)
             // to bits 4-6. The 0x7e mask keeps both, matching mapToFlightStatus's first two
@@ -184,8 +184,8 @@ public final class FlightListCustomViewsKt {
                     TextAlign.h(textAlign.f()), 0L, 0, false, 0, 0, null,
                     theme.getTypography(started, themeStable).getLabel(), started, 0, 0, 130042);
             started.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = started.m();
@@ -201,7 +201,7 @@ public final class FlightListCustomViewsKt {
         // Bit 0 of changed is set before it is passed on, and every skip test in this file expects
         // bit 0 clear. The original changed and defaults are replayed, not the computed dirty.
         // force is not used.
-        StatusRow(title, flight, value, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        StatusRow(title, flight, value, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -280,21 +280,21 @@ public final class FlightListCustomViewsKt {
             if (disabledDefault != 0) {
                 disabled = false;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(242956383, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(242956383, dirty, -1,
                         "com.talsadex.us.feature.trips.ui.flight.list.TerminalDoorRow (FlightListCustomViews.kt:632)");
             }
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.i();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.b(arrangement.g(), verticalAlignment, started, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(started, 0));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment, started, 48);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
             CompositionLocalMap localMap = started.s();
-            Modifier materialized = ComposedModifierKt.e(started, actualModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(started, actualModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
             if (started.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             started.K();
             if (started.h()) {
@@ -314,13 +314,13 @@ public final class FlightListCustomViewsKt {
             // also null, the row stays empty.
             if (terminal != null) {
                 Alignment.Vertical innerAlignment = alignment.i();
-                MeasurePolicy innerPolicy = RowKt.b(arrangement.g(), innerAlignment, started, 48);
-                int innerKeyHash = Long.hashCode(ComposablesKt.b(started, 0));
+                MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement.g(), innerAlignment, started, 48);
+                int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
                 CompositionLocalMap innerLocalMap = started.s();
-                Modifier innerMaterialized = ComposedModifierKt.e(started, actualModifier);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(started, actualModifier);
                 Function0<ComposeUiNode> innerFactory = node.b();
                 if (started.l() == null) {
-                    ComposablesKt.d();
+                    ComposablesKt.invalidApplier();
                 }
                 started.K();
                 if (started.h()) {
@@ -334,7 +334,7 @@ public final class FlightListCustomViewsKt {
                 Updater.c(innerUpdater, innerKeyHash, node.c());
                 Updater.d(innerUpdater, node.a());
                 Updater.f(innerUpdater, innerMaterialized, node.g());
-                String terminalLabel = StringResources_androidKt.c(TripStrings.terminal, started, 0);
+                String terminalLabel = StringResources_androidKt.stringResource(TripStrings.terminal, started, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 TextKt.j(terminalLabel, null, theme.getColors(started, themeStable).getTextSecondary(), null, 0L, null,
@@ -352,13 +352,13 @@ public final class FlightListCustomViewsKt {
             started.X(-20490075);
             if (gate != null) {
                 Alignment.Vertical innerAlignment = alignment.i();
-                MeasurePolicy innerPolicy = RowKt.b(arrangement.g(), innerAlignment, started, 48);
-                int innerKeyHash = Long.hashCode(ComposablesKt.b(started, 0));
+                MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement.g(), innerAlignment, started, 48);
+                int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
                 CompositionLocalMap innerLocalMap = started.s();
-                Modifier innerMaterialized = ComposedModifierKt.e(started, actualModifier);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(started, actualModifier);
                 Function0<ComposeUiNode> innerFactory = node.b();
                 if (started.l() == null) {
-                    ComposablesKt.d();
+                    ComposablesKt.invalidApplier();
                 }
                 started.K();
                 if (started.h()) {
@@ -387,7 +387,7 @@ public final class FlightListCustomViewsKt {
                     Unit done = Unit.INSTANCE;
                 }
                 started.R();
-                String gateLabel = StringResources_androidKt.c(TripStrings.gate, started, 0);
+                String gateLabel = StringResources_androidKt.stringResource(TripStrings.gate, started, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 TextKt.j(gateLabel, null, theme.getColors(started, themeStable).getTextSecondary(), null, 0L, null,
@@ -412,8 +412,8 @@ public final class FlightListCustomViewsKt {
             }
             started.R();
             started.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The restart lambda captures the resolved old gate, which is null when oldGate was
             // defaulted, rather than the raw argument.
@@ -434,7 +434,7 @@ public final class FlightListCustomViewsKt {
             String oldTerminal, String oldGate, boolean disabled, int changed, int defaults, Composer composer,
             int force) {
         TerminalDoorRow(modifier, terminal, gate, oldTerminal, oldGate, disabled, composer,
-                RecomposeScopeImplKt.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -444,8 +444,8 @@ public final class FlightListCustomViewsKt {
     public static final void TitleRow(String title, Function0<Unit> onDeleteClick, Modifier modifier,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(title, "title");
-        Intrinsics.g(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         Composer started = composer.j(1152591370);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -474,20 +474,20 @@ public final class FlightListCustomViewsKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(1152591370, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1152591370, dirty, -1,
                         "com.talsadex.us.feature.trips.ui.flight.list.TitleRow (FlightListCustomViews.kt:317)");
             }
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.i();
-            MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.g(), verticalAlignment, started, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(started, 0));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, started, 48);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
             CompositionLocalMap localMap = started.s();
-            Modifier materialized = ComposedModifierKt.e(started, actualModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(started, actualModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
             if (started.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             started.K();
             if (started.h()) {
@@ -522,13 +522,13 @@ public final class FlightListCustomViewsKt {
             }
             Function0 deleteCallback = (Function0) remembered;
             started.R();
-            ImageKt.c(trashIcon, null,
+            ImageKt.Image(trashIcon, null,
                     rowScope.b(ClickableKt.p(deleteModifier, false, null, null, null, deleteCallback, 15, null),
                             alignment.i()),
-                    null, null, 0.0F, null, started, Painter.g | 0x30, 120);
+                    null, null, 0.0F, null, started, Painter.$stable | 0x30, 120);
             started.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = started.m();
@@ -546,7 +546,7 @@ public final class FlightListCustomViewsKt {
 
     private static final Unit restartTitleRow(String title, Function0 onDeleteClick, Modifier modifier, int changed,
             int defaults, Composer composer, int force) {
-        TitleRow(title, onDeleteClick, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        TitleRow(title, onDeleteClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -554,8 +554,8 @@ public final class FlightListCustomViewsKt {
     private static final long calculateFlightTime(long duration, int unitMillis, StringBuilder builder,
             int pluralRes, Composer composer, int changed) {
         composer.X(1734586173);
-        if (ComposerKt.m()) {
-            ComposerKt.q(1734586173, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1734586173, changed, -1,
                     "com.talsadex.us.feature.trips.ui.flight.list.calculateFlightTime (FlightListCustomViews.kt:500)");
         }
         long unit = unitMillis;
@@ -568,8 +568,8 @@ public final class FlightListCustomViewsKt {
                     changed >> 9 & 0xe) + " ");
         }
         long covered = count * unit;
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.R();
         return covered;
@@ -583,8 +583,8 @@ public final class FlightListCustomViewsKt {
             int changed) {
         try {
             composer.X(1210813380);
-            if (ComposerKt.m()) {
-                ComposerKt.q(1210813380, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1210813380, changed, -1,
                         "com.talsadex.us.feature.trips.ui.flight.list.mapToFlightStatus (FlightListCustomViews.kt:451)");
             }
             FlightFieldsOld oldFields = flight.getOldFields();
@@ -631,15 +631,15 @@ public final class FlightListCustomViewsKt {
             // departure, even for IS_SCHEDULED. A difference under one minute passes an empty
             // string.
             if (difference != null) {
-                text = StringResources_androidKt.d(toFlightStatusText(value), new Object[]{difference}, composer, 0);
+                text = StringResources_androidKt.stringResource(toFlightStatusText(value), new Object[]{difference}, composer, 0);
             }
             composer.R();
             // Without an old departure, the plain status text is used with no argument.
             if (text == null) {
-                text = StringResources_androidKt.c(toFlightStatusText(value), composer, 0);
+                text = StringResources_androidKt.stringResource(toFlightStatusText(value), composer, 0);
             }
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             composer.R();
             return text;
@@ -665,10 +665,10 @@ public final class FlightListCustomViewsKt {
      * status uses the warning color.
      */
     public static final long toFlightStatusColor(FlightStatus status, Composer composer, int changed) {
-        Intrinsics.g(status, "<this>");
+        Intrinsics.checkNotNullParameter(status, "<this>");
         composer.X(497258885);
-        if (ComposerKt.m()) {
-            ComposerKt.q(497258885, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(497258885, changed, -1,
                     "com.talsadex.us.feature.trips.ui.flight.list.toFlightStatusColor (FlightListCustomViews.kt:545)");
         }
         long color;
@@ -711,18 +711,18 @@ public final class FlightListCustomViewsKt {
                 composer.R();
                 throw new NoWhenBranchMatchedException();
         }
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.R();
         return color;
     }
 
     public static final int toFlightStatusIcon(FlightStatus status, Composer composer, int changed) {
-        Intrinsics.g(status, "<this>");
+        Intrinsics.checkNotNullParameter(status, "<this>");
         composer.X(-1414283227);
-        if (ComposerKt.m()) {
-            ComposerKt.q(-1414283227, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1414283227, changed, -1,
                     "com.talsadex.us.feature.trips.ui.flight.list.toFlightStatusIcon (FlightListCustomViews.kt:557)");
         }
         int icon;
@@ -749,15 +749,15 @@ public final class FlightListCustomViewsKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.R();
         return icon;
     }
 
     public static final int toFlightStatusText(FlightStatus status) {
-        Intrinsics.g(status, "<this>");
+        Intrinsics.checkNotNullParameter(status, "<this>");
         switch (status) {
             case IS_SCHEDULED:
                 return TripStrings.scheduled;
@@ -785,8 +785,8 @@ public final class FlightListCustomViewsKt {
     public static final void CommonInfoRow(Modifier modifier, String title, String info, String oldInfo,
             boolean disabled, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(title, "title");
-        Intrinsics.g(info, "info");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(info, "info");
         Composer started = composer.j(593156555);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -838,18 +838,18 @@ public final class FlightListCustomViewsKt {
             if (disabledDefault != 0) {
                 disabled = false;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(593156555, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(593156555, dirty, -1,
                         "com.talsadex.us.feature.trips.ui.flight.list.CommonInfoRow (FlightListCustomViews.kt:575)");
             }
-            MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.g(), Alignment.Companion.l(), started, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(started, 0));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.l(), started, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
             CompositionLocalMap localMap = started.s();
-            Modifier materialized = ComposedModifierKt.e(started, actualModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(started, actualModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
             if (started.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             started.K();
             if (started.h()) {
@@ -884,8 +884,8 @@ public final class FlightListCustomViewsKt {
                 started.R();
             }
             started.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         String restartOldInfo = actualOldInfo;
@@ -900,7 +900,7 @@ public final class FlightListCustomViewsKt {
 
     private static final Unit restartCommonInfoRow(Modifier modifier, String title, String info, String oldInfo,
             boolean disabled, int changed, int defaults, Composer composer, int force) {
-        CommonInfoRow(modifier, title, info, oldInfo, disabled, composer, RecomposeScopeImplKt.a(changed | 1),
+        CommonInfoRow(modifier, title, info, oldInfo, disabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -911,7 +911,7 @@ public final class FlightListCustomViewsKt {
      */
     public static final void ComplexValue(String currentValue, String oldValue, Composer composer, int changed,
             int defaults) {
-        Intrinsics.g(currentValue, "currentValue");
+        Intrinsics.checkNotNullParameter(currentValue, "currentValue");
         Composer started = composer.j(-511180315);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -938,13 +938,13 @@ public final class FlightListCustomViewsKt {
             if (oldValueDefault != 0) {
                 actualOldValue = null;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(-511180315, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-511180315, dirty, -1,
                         "com.talsadex.us.feature.trips.ui.flight.list.ComplexValue (FlightListCustomViews.kt:607)");
             }
             // The markup branch needs a non-null old value that also passes the comparison with
             // currentValue. In every other case the current value is drawn as plain text.
-            if (actualOldValue != null && !Intrinsics.b(currentValue, actualOldValue)) {
+            if (actualOldValue != null && !Intrinsics.areEqual(currentValue, actualOldValue)) {
                 started.X(-1596191525);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
@@ -964,8 +964,8 @@ public final class FlightListCustomViewsKt {
                         theme.getTypography(started, themeStable).getValue(), started, dirty & 0xe, 0, 130042);
                 started.R();
             }
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = started.m();
@@ -978,7 +978,7 @@ public final class FlightListCustomViewsKt {
 
     private static final Unit restartComplexValue(String currentValue, String oldValue, int changed, int defaults,
             Composer composer, int force) {
-        ComplexValue(currentValue, oldValue, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        ComplexValue(currentValue, oldValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -988,8 +988,8 @@ public final class FlightListCustomViewsKt {
     public static final void DestinationRow(String start, String end, Modifier modifier, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(start, "start");
-        Intrinsics.g(end, "end");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
         Composer started = composer.j(-463514957);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1018,8 +1018,8 @@ public final class FlightListCustomViewsKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(-463514957, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-463514957, dirty, -1,
                         "com.talsadex.us.feature.trips.ui.flight.list.DestinationRow (FlightListCustomViews.kt:346)");
             }
             started.X(470951839);
@@ -1054,8 +1054,8 @@ public final class FlightListCustomViewsKt {
             // The map holds one entry: iconId with a 28 by 20 placeholder and the shared icon
             // content. Its rebuild is tied to the check on text.
             if (textChanged || rememberedContent == empty.a()) {
-                rememberedContent = MapsKt.f(TuplesKt.a(iconId, new InlineTextContent(
-                        new Placeholder(TextUnitKt.h(28), TextUnitKt.h(20), PlaceholderVerticalAlign.Companion.c(),
+                rememberedContent = MapsKt.f(TuplesKt.to(iconId, new InlineTextContent(
+                        new Placeholder(TextUnitKt.getSp(28), TextUnitKt.getSp(20), PlaceholderVerticalAlign.Companion.c(),
                                 null),
                         ComposableSingletons$FlightListCustomViewsKt.INSTANCE.getIconContent())));
                 started.u(rememberedContent);
@@ -1066,8 +1066,8 @@ public final class FlightListCustomViewsKt {
             // slot, matching where the modifier is passed.
             TextKt.k(text, actualModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     inlineContent, null, null, started, dirty >> 3 & 0x70, 0, 458748);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = started.m();
@@ -1080,7 +1080,7 @@ public final class FlightListCustomViewsKt {
 
     private static final Unit restartDestinationRow(String start, String end, Modifier modifier, int changed,
             int defaults, Composer composer, int force) {
-        DestinationRow(start, end, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        DestinationRow(start, end, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1088,7 +1088,7 @@ public final class FlightListCustomViewsKt {
      * Value text in the disabled color and value typography.
      */
     public static final void DisabledValue(String text, Composer composer, int changed) {
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer started = composer.j(-1648745306);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1099,8 +1099,8 @@ public final class FlightListCustomViewsKt {
         if ((dirty & 3) == 2 && started.k()) {
             started.N();
         } else {
-            if (ComposerKt.m()) {
-                ComposerKt.q(-1648745306, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1648745306, dirty, -1,
                         "com.talsadex.us.feature.trips.ui.flight.list.DisabledValue (FlightListCustomViews.kt:597)");
             }
             AppTheme theme = AppTheme.INSTANCE;
@@ -1108,8 +1108,8 @@ public final class FlightListCustomViewsKt {
             TextKt.j(text, null, theme.getColors(started, themeStable).getTextDisabled(), null, 0L, null, null, null,
                     0L, null, TextAlign.h(TextAlign.Companion.f()), 0L, 0, false, 0, 0, null,
                     theme.getTypography(started, themeStable).getValue(), started, dirty & 0xe, 0, 130042);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = started.m();
@@ -1119,7 +1119,7 @@ public final class FlightListCustomViewsKt {
     }
 
     private static final Unit restartDisabledValue(String text, int changed, Composer composer, int force) {
-        DisabledValue(text, composer, RecomposeScopeImplKt.a(changed | 1));
+        DisabledValue(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1130,8 +1130,8 @@ public final class FlightListCustomViewsKt {
     public static final void FlightItem(Modifier modifier, int number, TripAction.Flight flight,
             Function1<? super Long, Unit> onActionClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(flight, "flight");
-        Intrinsics.g(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(flight, "flight");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         Composer started = composer.j(1399701152);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -1165,24 +1165,24 @@ public final class FlightListCustomViewsKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(1399701152, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1399701152, dirty, -1,
                         "com.talsadex.us.feature.trips.ui.flight.list.FlightItem (FlightListCustomViews.kt:164)");
             }
             // Full width, clipped to 16 dp corners, filled with the surface color, then padded 16
             // dp inside. Padding after the background keeps the fill under the padding.
             Modifier fullWidth = SizeKt.h(actualModifier, 0.0F, 1, null);
             float large = 16;
-            Modifier container = PaddingKt.n(BackgroundKt.d(ClipKt.a(fullWidth, RoundedCornerShapeKt.c(Dp.q(large))),
+            Modifier container = PaddingKt.n(BackgroundKt.d(ClipKt.clip(fullWidth, RoundedCornerShapeKt.c(Dp.q(large))),
                     AppTheme.INSTANCE.getColors(started, AppTheme.$stable).getSurface(), null, 2, null), Dp.q(large));
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), started, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(started, 0));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), started, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
             CompositionLocalMap localMap = started.s();
-            Modifier materialized = ComposedModifierKt.e(started, container);
+            Modifier materialized = ComposedModifierKt.materializeModifier(started, container);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
             if (started.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             started.K();
             if (started.h()) {
@@ -1197,7 +1197,7 @@ public final class FlightListCustomViewsKt {
             Updater.d(updater, node.a());
             Updater.f(updater, materialized, node.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String title = StringResources_androidKt.c(TripStrings.flight, started, 0) + " " + number;
+            String title = StringResources_androidKt.stringResource(TripStrings.flight, started, 0) + " " + number;
             started.X(596517352);
             // The lambda is rebuilt when onActionClick's slot (bits 10-12, mask 0x1c00) reads
             // 2048, or when the check on flight is true. The non-short-circuit | evaluates the
@@ -1221,19 +1221,19 @@ public final class FlightListCustomViewsKt {
             // defaults 25 is 1 + 8 + 16, so modifier, oldInfo and disabled are all defaulted. The
             // flight number never shows an old value and is never drawn disabled, whatever is
             // passed in those positions.
-            CommonInfoRow(null, StringResources_androidKt.c(TripStrings.flight_num, started, 0),
+            CommonInfoRow(null, StringResources_androidKt.stringResource(TripStrings.flight_num, started, 0),
                     flight.getFlightNumber(), null, false, started, 0, 25);
             SpaceKt.VerticalSpace(Dp.q(large), started, 6);
             DividerKt.Divider(null, 0L, 0.0F, 0.0F, 0.0F, started, 0, 31);
             SpaceKt.VerticalSpace(Dp.q(large), started, 6);
             String departureAirport = flight.getDeparture().getCity() + " "
-                    + StringResources_androidKt.c(TripStrings.flight_airport, started, 0) + " ("
+                    + StringResources_androidKt.stringResource(TripStrings.flight_airport, started, 0) + " ("
                     + flight.getDeparture().getCode() + ")";
             FlightFieldsOld oldDepartureFields = flight.getOldFields();
             started.X(596539547);
             String oldDepartureAirport = oldDepartureFields == null ? null
                     : oldDepartureFields.getDepartureCity() + " "
-                            + StringResources_androidKt.c(TripStrings.flight_airport, started, 0) + " ("
+                            + StringResources_androidKt.stringResource(TripStrings.flight_airport, started, 0) + " ("
                             + oldDepartureFields.getDepartureCode() + ")";
             started.R();
             ComplexValue(departureAirport, oldDepartureAirport, started, 0, 0);
@@ -1242,7 +1242,7 @@ public final class FlightListCustomViewsKt {
             // The status row, and the space above it, appear only when the flight has a status.
             if (status != null) {
                 SpaceKt.VerticalSpace(Dp.q(4), started, 6);
-                StatusRow(StringResources_androidKt.c(TripStrings.status, started, 0), flight, status, null, started,
+                StatusRow(StringResources_androidKt.stringResource(TripStrings.status, started, 0), flight, status, null, started,
                         dirty >> 3 & 0x70, 8);
                 Unit done = Unit.INSTANCE;
             }
@@ -1251,7 +1251,7 @@ public final class FlightListCustomViewsKt {
             Context context = started.o(AndroidCompositionLocals_androidKt.d());
             Locale locale = started.o(LocaleProviderKt.getLocalLocale()).getLocale();
             DateFormatter.DateFormats dateFormats = started.o(LocaleProviderKt.getLocalDateFormats());
-            String departureDateTitle = StringResources_androidKt.c(TripStrings.departure_date, started, 0);
+            String departureDateTitle = StringResources_androidKt.stringResource(TripStrings.departure_date, started, 0);
             // Dates are read with English symbols and written in the user's locale with the
             // locale's own date pattern.
             String departureDate = formatDate(flight.getDeparture().getDateTime(), dateFormats.getDatePattern(),
@@ -1284,7 +1284,7 @@ public final class FlightListCustomViewsKt {
             // airport rows go through ComplexValue directly and are not affected.
             CommonInfoRow(null, departureDateTitle, departureDate, oldDepartureDate, isCancelled, started, 0, 1);
             SpaceKt.VerticalSpace(Dp.q(medium), started, 6);
-            String departureTimeTitle = StringResources_androidKt.c(TripStrings.departure_time, started, 0);
+            String departureTimeTitle = StringResources_androidKt.stringResource(TripStrings.departure_time, started, 0);
             String formattedDepartureTime = formatDate(flight.getDeparture().getDateTime(),
                     dateFormats.getTimePattern(context), Locale.ENGLISH, locale);
             String departureTime = formattedDepartureTime == null ? "" : formattedDepartureTime;
@@ -1318,18 +1318,18 @@ public final class FlightListCustomViewsKt {
             DividerKt.Divider(null, 0L, 0.0F, 0.0F, 0.0F, started, 0, 31);
             SpaceKt.VerticalSpace(Dp.q(large), started, 6);
             String arrivalAirport = flight.getArrival().getCity() + " "
-                    + StringResources_androidKt.c(TripStrings.flight_airport, started, 0) + " ("
+                    + StringResources_androidKt.stringResource(TripStrings.flight_airport, started, 0) + " ("
                     + flight.getArrival().getCode() + ")";
             FlightFieldsOld oldArrivalFields = flight.getOldFields();
             started.X(596619483);
             String oldArrivalAirport = oldArrivalFields == null ? null
                     : oldArrivalFields.getArrivalCity() + " "
-                            + StringResources_androidKt.c(TripStrings.flight_airport, started, 0) + " ("
+                            + StringResources_androidKt.stringResource(TripStrings.flight_airport, started, 0) + " ("
                             + oldArrivalFields.getArrivalCode() + ")";
             started.R();
             ComplexValue(arrivalAirport, oldArrivalAirport, started, 0, 0);
             SpaceKt.VerticalSpace(Dp.q(medium), started, 6);
-            String arrivalDateTitle = StringResources_androidKt.c(TripStrings.arrival_date, started, 0);
+            String arrivalDateTitle = StringResources_androidKt.stringResource(TripStrings.arrival_date, started, 0);
             String formattedArrivalDate = formatDate(flight.getArrival().getDateTime(), dateFormats.getDatePattern(),
                     Locale.ENGLISH, locale);
             String arrivalDate = formattedArrivalDate == null ? "" : formattedArrivalDate;
@@ -1345,7 +1345,7 @@ public final class FlightListCustomViewsKt {
             CommonInfoRow(null, arrivalDateTitle, arrivalDate, oldArrivalDate, flight.getStatus() == cancelled,
                     started, 0, 1);
             SpaceKt.VerticalSpace(Dp.q(medium), started, 6);
-            String arrivalTimeTitle = StringResources_androidKt.c(TripStrings.arrival_time, started, 0);
+            String arrivalTimeTitle = StringResources_androidKt.stringResource(TripStrings.arrival_time, started, 0);
             String formattedArrivalTime = formatDate(flight.getArrival().getDateTime(),
                     dateFormats.getTimePattern(context), Locale.ENGLISH, locale);
             String arrivalTime = formattedArrivalTime == null ? "" : formattedArrivalTime;
@@ -1375,7 +1375,7 @@ public final class FlightListCustomViewsKt {
             started.X(596675715);
             if (baggageClaim != null) {
                 SpaceKt.VerticalSpace(Dp.q(medium), started, 6);
-                String baggageClaimTitle = StringResources_androidKt.c(TripStrings.baggage_claim, started, 0);
+                String baggageClaimTitle = StringResources_androidKt.stringResource(TripStrings.baggage_claim, started, 0);
                 FlightFieldsOld oldBaggageFields = flight.getOldFields();
                 CommonInfoRow(null, baggageClaimTitle, baggageClaim,
                         oldBaggageFields != null ? oldBaggageFields.getBaggageClaim() : null,
@@ -1385,8 +1385,8 @@ public final class FlightListCustomViewsKt {
             started.R();
             SpaceKt.VerticalSpace(Dp.q(large), started, 6);
             started.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = started.m();
@@ -1404,7 +1404,7 @@ public final class FlightListCustomViewsKt {
 
     private static final Unit restartFlightItem(Modifier modifier, int number, TripAction.Flight flight,
             Function1 onActionClick, int changed, int defaults, Composer composer, int force) {
-        FlightItem(modifier, number, flight, onActionClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        FlightItem(modifier, number, flight, onActionClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1415,7 +1415,7 @@ public final class FlightListCustomViewsKt {
     public static final void FlightsEmpty(Modifier modifier, boolean hasCoverage, Function0<Unit> onAddFlightClick,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(onAddFlightClick, "onAddFlightClick");
+        Intrinsics.checkNotNullParameter(onAddFlightClick, "onAddFlightClick");
         Composer started = composer.j(1275113161);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -1444,24 +1444,24 @@ public final class FlightListCustomViewsKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(1275113161, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1275113161, dirty, -1,
                         "com.talsadex.us.feature.trips.ui.flight.list.FlightsEmpty (FlightListCustomViews.kt:69)");
             }
-            Modifier clipped = ClipKt.a(SizeKt.h(TestTagKt.containerTestTag(actualModifier, "flights_empty"), 0.0F, 1,
+            Modifier clipped = ClipKt.clip(SizeKt.h(TestTagKt.containerTestTag(actualModifier, "flights_empty"), 0.0F, 1,
                     null), RoundedCornerShapeKt.c(Dp.q(12)));
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             Modifier container = PaddingKt.n(BackgroundKt.d(clipped, theme.getColors(started, themeStable).getSurface(),
                     null, 2, null), Dp.q(24));
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), started, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(started, 0));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), started, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
             CompositionLocalMap localMap = started.s();
-            Modifier materialized = ComposedModifierKt.e(started, container);
+            Modifier materialized = ComposedModifierKt.materializeModifier(started, container);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
             if (started.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             started.K();
             if (started.h()) {
@@ -1476,7 +1476,7 @@ public final class FlightListCustomViewsKt {
             Updater.d(updater, node.a());
             Updater.f(updater, materialized, node.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String title = StringResources_androidKt.c(StringResIds.us_add_a_flight, started, 0);
+            String title = StringResources_androidKt.stringResource(StringResIds.us_add_a_flight, started, 0);
             long titleColor = theme.getColors(started, themeStable).getTextPrimary();
             TextAlign.Companion textAlign = TextAlign.Companion;
             int titleAlign = textAlign.f();
@@ -1486,7 +1486,7 @@ public final class FlightListCustomViewsKt {
                     null, 0L, null, null, null, 0L, null, TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null,
                     titleStyle, started, 0, 0, 130040);
             SpaceKt.VerticalSpace(Dp.q(8), started, 6);
-            String subtitle = StringResources_androidKt.c(TripStrings.add_flight_get_benefits_title, started, 0);
+            String subtitle = StringResources_androidKt.stringResource(TripStrings.add_flight_get_benefits_title, started, 0);
             long subtitleColor = theme.getColors(started, themeStable).getTextPrimary();
             int subtitleAlign = textAlign.f();
             TextStyle subtitleStyle = theme.getTypography(started, themeStable).getLabel();
@@ -1497,22 +1497,22 @@ public final class FlightListCustomViewsKt {
             // With coverage, four benefit lines are listed; without it, three no-coverage lines.
             if (hasCoverage) {
                 started.X(1762181206);
-                FlightsEmptyInfoItem(StringResources_androidKt.c(TripStrings.add_trip_enjoy_benefit_2, started, 0),
+                FlightsEmptyInfoItem(StringResources_androidKt.stringResource(TripStrings.add_trip_enjoy_benefit_2, started, 0),
                         started, 0);
-                FlightsEmptyInfoItem(StringResources_androidKt.c(TripStrings.add_flight_get_benefits_1, started, 0),
+                FlightsEmptyInfoItem(StringResources_androidKt.stringResource(TripStrings.add_flight_get_benefits_1, started, 0),
                         started, 0);
-                FlightsEmptyInfoItem(StringResources_androidKt.c(TripStrings.add_flight_get_benefits_2, started, 0),
+                FlightsEmptyInfoItem(StringResources_androidKt.stringResource(TripStrings.add_flight_get_benefits_2, started, 0),
                         started, 0);
-                FlightsEmptyInfoItem(StringResources_androidKt.c(TripStrings.add_flight_get_benefits_3, started, 0),
+                FlightsEmptyInfoItem(StringResources_androidKt.stringResource(TripStrings.add_flight_get_benefits_3, started, 0),
                         started, 0);
                 started.R();
             } else {
                 started.X(1762665240);
-                FlightsEmptyInfoItem(StringResources_androidKt.c(TripStrings.no_airline_coverage_1, started, 0),
+                FlightsEmptyInfoItem(StringResources_androidKt.stringResource(TripStrings.no_airline_coverage_1, started, 0),
                         started, 0);
-                FlightsEmptyInfoItem(StringResources_androidKt.c(TripStrings.no_airline_coverage_2, started, 0),
+                FlightsEmptyInfoItem(StringResources_androidKt.stringResource(TripStrings.no_airline_coverage_2, started, 0),
                         started, 0);
-                FlightsEmptyInfoItem(StringResources_androidKt.c(TripStrings.no_airline_coverage_3, started, 0),
+                FlightsEmptyInfoItem(StringResources_androidKt.stringResource(TripStrings.no_airline_coverage_3, started, 0),
                         started, 0);
                 started.R();
             }
@@ -1520,11 +1520,11 @@ public final class FlightListCustomViewsKt {
             // onAddFlightClick's slot (bits 7-9) is forwarded unshifted, because the callback is
             // also the third argument here.
             OutlinedButtonTransparentKt.OutlinedButtonTransparent(null, 0.0F, onAddFlightClick,
-                    StringResources_androidKt.c(StringResIds.us_add_flight, started, 0), IconIds.ic_plus_liliac, null,
+                    StringResources_androidKt.stringResource(StringResIds.us_add_flight, started, 0), IconIds.ic_plus_liliac, null,
                     false, false, false, 0L, started, dirty & 0x380, 995);
             started.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = started.m();
@@ -1537,7 +1537,7 @@ public final class FlightListCustomViewsKt {
 
     private static final Unit restartFlightsEmpty(Modifier modifier, boolean hasCoverage, Function0 onAddFlightClick,
             int changed, int defaults, Composer composer, int force) {
-        FlightsEmpty(modifier, hasCoverage, onAddFlightClick, composer, RecomposeScopeImplKt.a(changed | 1),
+        FlightsEmpty(modifier, hasCoverage, onAddFlightClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -1546,7 +1546,7 @@ public final class FlightListCustomViewsKt {
      * One benefit line: a check icon, 8 dp, then text filling the remaining width.
      */
     public static final void FlightsEmptyInfoItem(String text, Composer composer, int changed) {
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer started = composer.j(-148675080);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1557,20 +1557,20 @@ public final class FlightListCustomViewsKt {
         if ((dirty & 3) == 2 && started.k()) {
             started.N();
         } else {
-            if (ComposerKt.m()) {
-                ComposerKt.q(-148675080, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-148675080, dirty, -1,
                         "com.talsadex.us.feature.trips.ui.flight.list.FlightsEmptyInfoItem (FlightListCustomViews.kt:134)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.p(SizeKt.h(companion, 0.0F, 1, null), 0.0F, Dp.q(4), 1, null);
-            MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.g(), Alignment.Companion.l(), started, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(started, 0));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.l(), started, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
             CompositionLocalMap localMap = started.s();
-            Modifier materialized = ComposedModifierKt.e(started, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(started, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
             if (started.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             started.K();
             if (started.h()) {
@@ -1585,8 +1585,8 @@ public final class FlightListCustomViewsKt {
             Updater.d(updater, node.a());
             Updater.f(updater, materialized, node.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageKt.c(PainterResources_androidKt.c(TripDrawables.ic_check_liliac, started, 0), null, companion, null,
-                    ContentScale.Companion.d(), 0.0F, null, started, Painter.g | 0x61b0, 104);
+            ImageKt.Image(PainterResources_androidKt.c(TripDrawables.ic_check_liliac, started, 0), null, companion, null,
+                    ContentScale.Companion.d(), 0.0F, null, started, Painter.$stable | 0x61b0, 104);
             SpaceKt.HorizontalSpace(Dp.q(8), started, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -1599,8 +1599,8 @@ public final class FlightListCustomViewsKt {
                     TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, started, dirty & 0xe | 0x30, 0,
                     130040);
             started.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = started.m();

@@ -18,7 +18,7 @@ public final class UsAssistanceUseCase {
     private final AccountService accountService;
 
     public UsAssistanceUseCase(@NotNull AccountService accountService) {
-        Intrinsics.g(accountService, "usAssistanceRepository");
+        Intrinsics.checkNotNullParameter(accountService, "usAssistanceRepository");
         this.accountService = accountService;
     }
 
@@ -34,6 +34,6 @@ public final class UsAssistanceUseCase {
         Object objSendVerificationEmail = accountService.sendVerificationEmail(str, continuation);
         // The suspension marker passes through. A completed result is discarded and Unit is
         // returned in its place.
-        return objSendVerificationEmail == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objSendVerificationEmail : Unit.a;
+        return objSendVerificationEmail == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objSendVerificationEmail : Unit.INSTANCE;
     }
 }

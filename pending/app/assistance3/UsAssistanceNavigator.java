@@ -26,8 +26,8 @@ public final class UsAssistanceNavigator extends BackStackTracker {
 
     public UsAssistanceNavigator(@NonNull DestinationsNavigator destinationsNavigator, @NonNull NavController navController) {
         super(navController);
-        Intrinsics.g(destinationsNavigator, "destinationsNavigator");
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navigator = destinationsNavigator;
         this.navController = navController;
     }
@@ -39,7 +39,7 @@ public final class UsAssistanceNavigator extends BackStackTracker {
      * @param route Route looked up in the back stack.
      */
     public void openUsAssistanceScreen(boolean autoRequestGpsEnable, @NotNull String route) {
-        Intrinsics.g(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         logCall("openUsAssistanceScreen()");
         // The back stack is read once, at call time.
         List<NavBackStackEntry> backStackEntries = (List) this.navController.t().getValue();
@@ -50,7 +50,7 @@ public final class UsAssistanceNavigator extends BackStackTracker {
         } else {
             Iterable<NavBackStackEntry> entries = backStackEntries;
             // One route is collected per back stack entry, in stack order.
-            ArrayList<Object> routes = new ArrayList<>(CollectionsKt.y(entries, 10));
+            ArrayList<Object> routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (NavBackStackEntry entry : entries) {
                 routes.add(entry.d().C());
             }
@@ -75,7 +75,7 @@ public final class UsAssistanceNavigator extends BackStackTracker {
      * @param route Route popped up to, inclusively, when navigating.
      */
     public void openUsAssistanceScreenFromManageProfile(@NotNull String route) {
-        Intrinsics.g(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.logCall("openUsAssistanceScreenFromManageProfileScreen()");
         UsAssistanceRoute destination = UsAssistanceRoute.INSTANCE;
         // As above, an assistance route that is already present skips the pop-up options entirely.

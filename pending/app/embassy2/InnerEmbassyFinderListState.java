@@ -92,11 +92,11 @@ public final class InnerEmbassyFinderListState implements ViewModelState {
     public InnerEmbassyFinderListState(boolean isLoading, boolean showMap, MapState mapState, boolean showErrorDialog, boolean showCountrySelectionDialog, InputState selectedCountryName, List<EmbassyCountryModel> countryList, List<EmbassyDetails> embassiesList, boolean startLocationTrack, boolean isLocationPermissionGranted, boolean isMyLocationButtonActivated, boolean isGpsEnabled, Address currentAddress, boolean googleServicesAreInstalled, boolean showGeoRationaleDialog, boolean arePermissionsRequested, LocationState locationServiceEnabledState, boolean locationPermissionGranted, boolean backgroundLocationPermissionGranted, boolean notificationPermissionGranted) {
         // Only these five references are checked. currentAddress is the one reference field left
         // unchecked, so it may be null everywhere in this class.
-        Intrinsics.g(mapState, "mapState");
-        Intrinsics.g(selectedCountryName, "selectedCountryName");
-        Intrinsics.g(countryList, "countryList");
-        Intrinsics.g(embassiesList, "embassiesList");
-        Intrinsics.g(locationServiceEnabledState, "locationServiceEnabledState");
+        Intrinsics.checkNotNullParameter(mapState, "mapState");
+        Intrinsics.checkNotNullParameter(selectedCountryName, "selectedCountryName");
+        Intrinsics.checkNotNullParameter(countryList, "countryList");
+        Intrinsics.checkNotNullParameter(embassiesList, "embassiesList");
+        Intrinsics.checkNotNullParameter(locationServiceEnabledState, "locationServiceEnabledState");
         this.isLoading = isLoading;
         this.showMap = showMap;
         this.mapState = mapState;
@@ -126,7 +126,7 @@ public final class InnerEmbassyFinderListState implements ViewModelState {
         // Bit n matches the n-th parameter counting from 0, so 4 (bit 2) is mapState and 524288
         // (bit 19) is notificationPermissionGranted. For example, mask0 = 1048575 - 1 = 1048574
         // keeps only the isLoading argument and defaults the other nineteen fields.
-        this((mask0 & 1) != 0 ? false : isLoading, (mask0 & 2) != 0 ? false : showMap, (mask0 & 4) != 0 ? MapState.MapIsNotLoaded.INSTANCE : mapState, (mask0 & 8) != 0 ? false : showErrorDialog, (mask0 & 16) != 0 ? false : showCountrySelectionDialog, (mask0 & 32) != 0 ? new InputState.Unknown(null, 1, null) : selectedCountryName, (mask0 & 64) != 0 ? CollectionsKt.n() : countryList, (mask0 & 128) != 0 ? CollectionsKt.n() : embassiesList, (mask0 & 256) != 0 ? false : startLocationTrack, (mask0 & 512) != 0 ? false : isLocationPermissionGranted, (mask0 & 1024) != 0 ? false : isMyLocationButtonActivated, (mask0 & 2048) != 0 ? false : isGpsEnabled, (mask0 & 4096) != 0 ? null : currentAddress, (mask0 & 8192) != 0 ? false : googleServicesAreInstalled, (mask0 & 16384) != 0 ? false : showGeoRationaleDialog, (mask0 & 32768) != 0 ? false : arePermissionsRequested, (mask0 & 65536) != 0 ? LocationState.UNKNOWN : locationServiceEnabledState, (mask0 & 131072) != 0 ? false : locationPermissionGranted, (mask0 & 262144) != 0 ? false : backgroundLocationPermissionGranted, (mask0 & 524288) != 0 ? false : notificationPermissionGranted);
+        this((mask0 & 1) != 0 ? false : isLoading, (mask0 & 2) != 0 ? false : showMap, (mask0 & 4) != 0 ? MapState.MapIsNotLoaded.INSTANCE : mapState, (mask0 & 8) != 0 ? false : showErrorDialog, (mask0 & 16) != 0 ? false : showCountrySelectionDialog, (mask0 & 32) != 0 ? new InputState.Unknown(null, 1, null) : selectedCountryName, (mask0 & 64) != 0 ? CollectionsKt.emptyList() : countryList, (mask0 & 128) != 0 ? CollectionsKt.emptyList() : embassiesList, (mask0 & 256) != 0 ? false : startLocationTrack, (mask0 & 512) != 0 ? false : isLocationPermissionGranted, (mask0 & 1024) != 0 ? false : isMyLocationButtonActivated, (mask0 & 2048) != 0 ? false : isGpsEnabled, (mask0 & 4096) != 0 ? null : currentAddress, (mask0 & 8192) != 0 ? false : googleServicesAreInstalled, (mask0 & 16384) != 0 ? false : showGeoRationaleDialog, (mask0 & 32768) != 0 ? false : arePermissionsRequested, (mask0 & 65536) != 0 ? LocationState.UNKNOWN : locationServiceEnabledState, (mask0 & 131072) != 0 ? false : locationPermissionGranted, (mask0 & 262144) != 0 ? false : backgroundLocationPermissionGranted, (mask0 & 524288) != 0 ? false : notificationPermissionGranted);
     }
 
     public final boolean isLoading() {
@@ -213,11 +213,11 @@ public final class InnerEmbassyFinderListState implements ViewModelState {
      * All arguments are required. Use copy$default to change only some fields.
      */
     public final InnerEmbassyFinderListState copy(boolean isLoading, boolean showMap, MapState mapState, boolean showErrorDialog, boolean showCountrySelectionDialog, InputState selectedCountryName, List<EmbassyCountryModel> countryList, List<EmbassyDetails> embassiesList, boolean startLocationTrack, boolean isLocationPermissionGranted, boolean isMyLocationButtonActivated, boolean isGpsEnabled, Address currentAddress, boolean googleServicesAreInstalled, boolean showGeoRationaleDialog, boolean arePermissionsRequested, LocationState locationServiceEnabledState, boolean locationPermissionGranted, boolean backgroundLocationPermissionGranted, boolean notificationPermissionGranted) {
-        Intrinsics.g(mapState, "mapState");
-        Intrinsics.g(selectedCountryName, "selectedCountryName");
-        Intrinsics.g(countryList, "countryList");
-        Intrinsics.g(embassiesList, "embassiesList");
-        Intrinsics.g(locationServiceEnabledState, "locationServiceEnabledState");
+        Intrinsics.checkNotNullParameter(mapState, "mapState");
+        Intrinsics.checkNotNullParameter(selectedCountryName, "selectedCountryName");
+        Intrinsics.checkNotNullParameter(countryList, "countryList");
+        Intrinsics.checkNotNullParameter(embassiesList, "embassiesList");
+        Intrinsics.checkNotNullParameter(locationServiceEnabledState, "locationServiceEnabledState");
         return new InnerEmbassyFinderListState(isLoading, showMap, mapState, showErrorDialog, showCountrySelectionDialog, selectedCountryName, countryList, embassiesList, startLocationTrack, isLocationPermissionGranted, isMyLocationButtonActivated, isGpsEnabled, currentAddress, googleServicesAreInstalled, showGeoRationaleDialog, arePermissionsRequested, locationServiceEnabledState, locationPermissionGranted, backgroundLocationPermissionGranted, notificationPermissionGranted);
     }
 
@@ -296,7 +296,7 @@ public final class InnerEmbassyFinderListState implements ViewModelState {
         InnerEmbassyFinderListState innerEmbassyFinderListState = (InnerEmbassyFinderListState) object;
         // The enum is compared by identity. Every other reference field, including the possibly
         // null currentAddress, goes through Intrinsics.b.
-        return this.isLoading == innerEmbassyFinderListState.isLoading && this.showMap == innerEmbassyFinderListState.showMap && Intrinsics.b(this.mapState, innerEmbassyFinderListState.mapState) && this.showErrorDialog == innerEmbassyFinderListState.showErrorDialog && this.showCountrySelectionDialog == innerEmbassyFinderListState.showCountrySelectionDialog && Intrinsics.b(this.selectedCountryName, innerEmbassyFinderListState.selectedCountryName) && Intrinsics.b(this.countryList, innerEmbassyFinderListState.countryList) && Intrinsics.b(this.embassiesList, innerEmbassyFinderListState.embassiesList) && this.startLocationTrack == innerEmbassyFinderListState.startLocationTrack && this.isLocationPermissionGranted == innerEmbassyFinderListState.isLocationPermissionGranted && this.isMyLocationButtonActivated == innerEmbassyFinderListState.isMyLocationButtonActivated && this.isGpsEnabled == innerEmbassyFinderListState.isGpsEnabled && Intrinsics.b(this.currentAddress, innerEmbassyFinderListState.currentAddress) && this.googleServicesAreInstalled == innerEmbassyFinderListState.googleServicesAreInstalled && this.showGeoRationaleDialog == innerEmbassyFinderListState.showGeoRationaleDialog && this.arePermissionsRequested == innerEmbassyFinderListState.arePermissionsRequested && this.locationServiceEnabledState == innerEmbassyFinderListState.locationServiceEnabledState && this.locationPermissionGranted == innerEmbassyFinderListState.locationPermissionGranted && this.backgroundLocationPermissionGranted == innerEmbassyFinderListState.backgroundLocationPermissionGranted && this.notificationPermissionGranted == innerEmbassyFinderListState.notificationPermissionGranted;
+        return this.isLoading == innerEmbassyFinderListState.isLoading && this.showMap == innerEmbassyFinderListState.showMap && Intrinsics.areEqual(this.mapState, innerEmbassyFinderListState.mapState) && this.showErrorDialog == innerEmbassyFinderListState.showErrorDialog && this.showCountrySelectionDialog == innerEmbassyFinderListState.showCountrySelectionDialog && Intrinsics.areEqual(this.selectedCountryName, innerEmbassyFinderListState.selectedCountryName) && Intrinsics.areEqual(this.countryList, innerEmbassyFinderListState.countryList) && Intrinsics.areEqual(this.embassiesList, innerEmbassyFinderListState.embassiesList) && this.startLocationTrack == innerEmbassyFinderListState.startLocationTrack && this.isLocationPermissionGranted == innerEmbassyFinderListState.isLocationPermissionGranted && this.isMyLocationButtonActivated == innerEmbassyFinderListState.isMyLocationButtonActivated && this.isGpsEnabled == innerEmbassyFinderListState.isGpsEnabled && Intrinsics.areEqual(this.currentAddress, innerEmbassyFinderListState.currentAddress) && this.googleServicesAreInstalled == innerEmbassyFinderListState.googleServicesAreInstalled && this.showGeoRationaleDialog == innerEmbassyFinderListState.showGeoRationaleDialog && this.arePermissionsRequested == innerEmbassyFinderListState.arePermissionsRequested && this.locationServiceEnabledState == innerEmbassyFinderListState.locationServiceEnabledState && this.locationPermissionGranted == innerEmbassyFinderListState.locationPermissionGranted && this.backgroundLocationPermissionGranted == innerEmbassyFinderListState.backgroundLocationPermissionGranted && this.notificationPermissionGranted == innerEmbassyFinderListState.notificationPermissionGranted;
     }
 
     public static final int BUFFER_SIZE = 8;
@@ -308,7 +308,7 @@ public final class InnerEmbassyFinderListState implements ViewModelState {
     public static final class InnerEmbassyFinderListStateCreator implements Parcelable.Creator<InnerEmbassyFinderListState> {
         @Override // android.os.Parcelable.Creator
         public final InnerEmbassyFinderListState createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Booleans travel as ints. Any nonzero value reads as true, not only the 1 that
             // writeToParcel writes.
             boolean isLoading = parcel.readInt() != 0;
@@ -361,7 +361,7 @@ public final class InnerEmbassyFinderListState implements ViewModelState {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.isLoading ? 1 : 0);
         dest.writeInt(this.showMap ? 1 : 0);
         dest.writeParcelable(this.mapState, flags);

@@ -13,7 +13,7 @@ public final class AddFlightAction extends BaseAction {
      */
     public AddFlightAction(String flightID) {
         super(ContactEventType.ADD_FLIGHT);
-        Intrinsics.g(flightID, "flightID");
+        Intrinsics.checkNotNullParameter(flightID, "flightID");
         this.flightID = flightID;
     }
 

@@ -13,7 +13,7 @@ public final class DeleteFlightAction extends BaseAction {
      */
     public DeleteFlightAction(String flightID) {
         super(ContactEventType.DELETE_FLIGHT);
-        Intrinsics.g(flightID, "flightID");
+        Intrinsics.checkNotNullParameter(flightID, "flightID");
         this.flightID = flightID;
     }
 

@@ -274,14 +274,14 @@ public final class Trip {
             KSerializer[] serializers = Trip.getChildSerializers();
             KSerializer actionsSerializer = serializers[9];
             KSerializer destinationPointsSerializer = serializers[7];
-            KSerializer tripIdSerializer = BuiltinSerializersKt.u(LongSerializer.INSTANCE);
+            KSerializer tripIdSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{tripIdSerializer, BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), stringSerializer, stringSerializer, CountryResponse.CountryResponseSerializer.INSTANCE, BuiltinSerializersKt.u(destinationPointsSerializer), BuiltinSerializersKt.u(BooleanSerializer.INSTANCE), BuiltinSerializersKt.u(actionsSerializer)};
+            return new KSerializer[]{tripIdSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, CountryResponse.CountryResponseSerializer.INSTANCE, BuiltinSerializersKt.getNullable(destinationPointsSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(actionsSerializer)};
         }
 
         @Override
         public final Trip deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
             KSerializer[] serializers = Trip.getChildSerializers();
@@ -387,8 +387,8 @@ public final class Trip {
 
         @Override
         public final void serialize(Encoder encoder, Trip trip) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(trip, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(trip, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
             // write adds the elements, and the structure must then be closed on the same encoder.

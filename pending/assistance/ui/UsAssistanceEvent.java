@@ -30,8 +30,8 @@ public abstract class UsAssistanceEvent implements UiEvent {
 
         public OnCountrySelected(String country, String countryNameFallback) {
             super();
-            Intrinsics.g(country, "country");
-            Intrinsics.g(countryNameFallback, "countryNameFallback");
+            Intrinsics.checkNotNullParameter(country, "country");
+            Intrinsics.checkNotNullParameter(countryNameFallback, "countryNameFallback");
             this.country = country;
             this.countryNameFallback = countryNameFallback;
 
@@ -59,7 +59,7 @@ public abstract class UsAssistanceEvent implements UiEvent {
 
         public OnContactSelected(UsAssistanceContact contact) {
             super();
-            Intrinsics.g(contact, "contact");
+            Intrinsics.checkNotNullParameter(contact, "contact");
             this.contact = contact;
         }
 
@@ -80,7 +80,7 @@ public abstract class UsAssistanceEvent implements UiEvent {
 
         public OnEmailSelected(String email) {
             super();
-            Intrinsics.g(email, "email");
+            Intrinsics.checkNotNullParameter(email, "email");
             this.email = email;
 
         }
@@ -100,7 +100,7 @@ public abstract class UsAssistanceEvent implements UiEvent {
 
         public OnPhoneNumberSelected(String phoneNumber) {
             super();
-            Intrinsics.g(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             this.phoneNumber = phoneNumber;
 
         }
@@ -161,7 +161,7 @@ public abstract class UsAssistanceEvent implements UiEvent {
 
         public OnGoToAppStoreButtonClick(IntentErrorType intentErrorType) {
             super();
-            Intrinsics.g(intentErrorType, "intentErrorType");
+            Intrinsics.checkNotNullParameter(intentErrorType, "intentErrorType");
             this.intentErrorType = intentErrorType;
         }
 
@@ -178,7 +178,7 @@ public abstract class UsAssistanceEvent implements UiEvent {
                 return false;
             } else {
                 OnGoToAppStoreButtonClick that = (OnGoToAppStoreButtonClick) other;
-                if (!Intrinsics.b(this.intentErrorType, that.intentErrorType)) {
+                if (!Intrinsics.areEqual(this.intentErrorType, that.intentErrorType)) {
                     return false;
                 } else {
 
@@ -297,7 +297,7 @@ public abstract class UsAssistanceEvent implements UiEvent {
 
         public OnOpenExternalAppFailure(IntentErrorType intentErrorType) {
             super();
-            Intrinsics.g(intentErrorType, "intentErrorType");
+            Intrinsics.checkNotNullParameter(intentErrorType, "intentErrorType");
             this.intentErrorType = intentErrorType;
         }
 
@@ -314,7 +314,7 @@ public abstract class UsAssistanceEvent implements UiEvent {
                 return false;
             } else {
                 OnOpenExternalAppFailure that = (OnOpenExternalAppFailure) other;
-                if (!Intrinsics.b(this.intentErrorType, that.intentErrorType)) {
+                if (!Intrinsics.areEqual(this.intentErrorType, that.intentErrorType)) {
                     return false;
                 } else {
 

@@ -57,10 +57,10 @@ public final class EmbassyRepository implements EmbassyDataSource {
     private final Resources resources;
 
     public EmbassyRepository(CacheCleaner cacheCleaner, EmbassyPreferences cache, Resources resources, DocumentRepository accountDomain) {
-        Intrinsics.g(cacheCleaner, "cacheCleaner");
-        Intrinsics.g(cache, "cache");
-        Intrinsics.g(resources, "resources");
-        Intrinsics.g(accountDomain, "accountDomain");
+        Intrinsics.checkNotNullParameter(cacheCleaner, "cacheCleaner");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(accountDomain, "accountDomain");
         this.cache = cache;
         this.resources = resources;
         this.accountDomain = accountDomain;
@@ -103,7 +103,7 @@ public final class EmbassyRepository implements EmbassyDataSource {
                 throw new NoWhenBranchMatchedException();
             }
             Iterable all = (List) ((Result.Success) embassies).getValue();
-            Collection models = new ArrayList(CollectionsKt.y(all, 10));
+            Collection models = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
             for (EmbassyItem item : (Iterable<EmbassyItem>) all) {
                 models.add(mapper.map(item));
             }
@@ -193,7 +193,7 @@ public final class EmbassyRepository implements EmbassyDataSource {
                     matching.add(item);
                 }
             }
-            Collection details = new ArrayList(CollectionsKt.y(matching, 10));
+            Collection details = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
             Iterator iterator = matching.iterator();
             while (iterator.hasNext()) {
                 details.add(mapper.map((EmbassyItem) iterator.next()));
@@ -213,7 +213,7 @@ public final class EmbassyRepository implements EmbassyDataSource {
             return locale;
         }
         Locale ENGLISH = Locale.ENGLISH;
-        Intrinsics.f(ENGLISH, "ENGLISH");
+        Intrinsics.checkNotNullExpressionValue(ENGLISH, "ENGLISH");
         return ENGLISH;
     }
 
@@ -230,13 +230,13 @@ public final class EmbassyRepository implements EmbassyDataSource {
             }
 
             public final void configure(JsonBuilder Json) {
-                Intrinsics.g(Json, "$this$Json");
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.c(true);
             }
         }, 1, null);
         try {
             InputStream inputStreamOpenRawResource = this.resources.openRawResource(EmbassyResources.embassies_list);
-            Intrinsics.f(inputStreamOpenRawResource, "openRawResource(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStreamOpenRawResource, "openRawResource(...)");
             String text = StreamReader.readText(inputStreamOpenRawResource);
             json.a();
             List embassies = json.decodeFromString(new ArrayListSerializer<>(EmbassyItem.Companion.serializer()), text);

@@ -101,7 +101,7 @@ public abstract class MapScreenEvent implements UiEvent {
 
         public OnEmbassyClick(MarkerItem embassy) {
             super(null);
-            Intrinsics.g(embassy, "embassy");
+            Intrinsics.checkNotNullParameter(embassy, "embassy");
             this.embassy = embassy;
         }
 
@@ -113,7 +113,7 @@ public abstract class MapScreenEvent implements UiEvent {
                 return false;
             }
             OnEmbassyClick onEmbassyClick = (OnEmbassyClick) obj;
-            if (!Intrinsics.b(this.embassy, onEmbassyClick.embassy)) {
+            if (!Intrinsics.areEqual(this.embassy, onEmbassyClick.embassy)) {
                 return false;
             }
             return true;
@@ -141,7 +141,7 @@ public abstract class MapScreenEvent implements UiEvent {
 
         public OnOpenExternalAppFailure(IntentErrorType intentErrorType) {
             super(null);
-            Intrinsics.g(intentErrorType, "intentErrorType");
+            Intrinsics.checkNotNullParameter(intentErrorType, "intentErrorType");
             this.intentErrorType = intentErrorType;
         }
 
@@ -157,7 +157,7 @@ public abstract class MapScreenEvent implements UiEvent {
                 return false;
             }
             OnOpenExternalAppFailure onOpenExternalAppFailure = (OnOpenExternalAppFailure) obj;
-            if (!Intrinsics.b(this.intentErrorType, onOpenExternalAppFailure.intentErrorType)) {
+            if (!Intrinsics.areEqual(this.intentErrorType, onOpenExternalAppFailure.intentErrorType)) {
                 return false;
             }
             return true;
@@ -185,7 +185,7 @@ public abstract class MapScreenEvent implements UiEvent {
 
         public OnGoToAppStoreButtonClick(IntentErrorType intentErrorType) {
             super(null);
-            Intrinsics.g(intentErrorType, "intentErrorType");
+            Intrinsics.checkNotNullParameter(intentErrorType, "intentErrorType");
             this.intentErrorType = intentErrorType;
         }
 
@@ -201,7 +201,7 @@ public abstract class MapScreenEvent implements UiEvent {
                 return false;
             }
             OnGoToAppStoreButtonClick onGoToAppStoreButtonClick = (OnGoToAppStoreButtonClick) obj;
-            if (!Intrinsics.b(this.intentErrorType, onGoToAppStoreButtonClick.intentErrorType)) {
+            if (!Intrinsics.areEqual(this.intentErrorType, onGoToAppStoreButtonClick.intentErrorType)) {
                 return false;
             }
             return true;

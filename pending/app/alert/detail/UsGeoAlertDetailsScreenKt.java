@@ -126,8 +126,8 @@ public final class UsGeoAlertDetailsScreenKt {
         if ((i_2 & 145) == 144 && restartGroup.k()) {
             restartGroup.N();
         } else {
-            if (ComposerKt.m()) {
-                ComposerKt.q(-109070966, i_2, -1, "com.talsadex.us.feature.alert_details.ui.geo.GeoAlertDescriptionEntryContent (UsGeoAlertDetailsScreen.kt:206)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-109070966, i_2, -1, "com.talsadex.us.feature.alert_details.ui.geo.GeoAlertDescriptionEntryContent (UsGeoAlertDetailsScreen.kt:206)");
             }
             restartGroup.X(1801431170);
             String title = entry.getTitle();
@@ -179,8 +179,8 @@ public final class UsGeoAlertDetailsScreenKt {
                     restartGroup.R();
                 }
             }
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope m10 = restartGroup.m();
@@ -195,7 +195,7 @@ public final class UsGeoAlertDetailsScreenKt {
         // Re-entry after invalidation passes the original flags with bit 0 set, so the body runs
         // again.
         GeoAlertDescriptionEntryContent(scope, geoAlertDescriptionEntry, onLinkClick, composer, RecomposeScopeImplKt.updateChangedFlags(int_2 | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -219,8 +219,8 @@ public final class UsGeoAlertDetailsScreenKt {
         if ((i_3 & 19) == 18 && restartGroup.k()) {
             restartGroup.N();
         } else {
-            if (ComposerKt.m()) {
-                ComposerKt.q(-1989374233, i_3, -1, "com.talsadex.us.feature.alert_details.ui.geo.UsGeoAlertDetailsContent (UsGeoAlertDetailsScreen.kt:97)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1989374233, i_3, -1, "com.talsadex.us.feature.alert_details.ui.geo.UsGeoAlertDetailsContent (UsGeoAlertDetailsScreen.kt:97)");
             }
             // One scroll state drives both the scroll modifier and the scrollbar below. Sharing it
             // keeps the scrollbar in step with the content.
@@ -228,12 +228,12 @@ public final class UsGeoAlertDetailsScreenKt {
             Modifier background = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.d(SizeKt.f(Modifier.a_5, 0.0f, 1, null), AppTheme.INSTANCE.getColors(restartGroup, AppTheme.STABLE_FLAG).getBackground(), null, 2, null));
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), z0.e_2.a.k(), restartGroup, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartGroup, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             CompositionLocalMap localMap = restartGroup.s();
             Modifier materialized = androidx.compose.ui.c_2.e(restartGroup, background);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_5.b();
             if (restartGroup.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             restartGroup.K();
             if (restartGroup.h()) {
@@ -247,7 +247,7 @@ public final class UsGeoAlertDetailsScreenKt {
             Updater.c(updater, compositeKeyHash, ComposeUiNode.a_5.c());
             Updater.d(updater, ComposeUiNode.a_5.a());
             Updater.f(updater, materialized, ComposeUiNode.a_5.g());
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier toolbarModifier = SizeKt.h(Modifier.a_5, 0.0f, 1, null);
             String closeContentDescription = StringResources_androidKt.stringResource(StringResIds.common_close, restartGroup, 0);
             String backgroundContentDescription = StringResources_androidKt.stringResource(NotificationStringRes.us_notification_safety_alert, restartGroup, 0);
@@ -259,7 +259,7 @@ public final class UsGeoAlertDetailsScreenKt {
             int onEventFlags = i_3 & 112;
             boolean backChanged = onEventFlags == 32;
             Object onBack = restartGroup.E();
-            if (backChanged || onBack == Composer.a.a()) {
+            if (backChanged || onBack == Composer.Companion.a()) {
                 onBack = (Function0<Unit>) () -> emitBack(onEvent);
                 restartGroup.u(onBack);
             }
@@ -269,12 +269,12 @@ public final class UsGeoAlertDetailsScreenKt {
             Modifier scrollModifier = VerticalScrollbarKt.verticalColumnScrollbar(ScrollKt.i(SizeKt.f(Modifier.a_5, 0.0f, 1, null), scrollState, false, null, false, 14, null), scrollState, 0L, 0.0f, 0.0f, 0.0f, 0.0f, false, restartGroup, 0, 126);
             Modifier paddedModifier = PaddingKt.o(scrollModifier, Dp.q(16), Dp.q(32));
             MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.a_2.a(arrangement.h(), z0.e_2.a.k(), restartGroup, 0);
-            int compositeKeyHash2 = Long.hashCode(ComposablesKt.b(restartGroup, 0));
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             CompositionLocalMap localMap2 = restartGroup.s();
             Modifier materialized2 = androidx.compose.ui.c_2.e(restartGroup, paddedModifier);
             Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.a_5.b();
             if (restartGroup.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             restartGroup.K();
             if (restartGroup.h()) {
@@ -302,7 +302,7 @@ public final class UsGeoAlertDetailsScreenKt {
                     restartGroup.X(-2100160524);
                     boolean activateChanged = onEventFlags == 32;
                     Object onActivate = restartGroup.E();
-                    if (activateChanged || onActivate == Composer.a.a()) {
+                    if (activateChanged || onActivate == Composer.Companion.a()) {
                         onActivate = (Function0<Unit>) () -> emitActivateServices(onEvent);
                         restartGroup.u(onActivate);
                     }
@@ -319,7 +319,7 @@ public final class UsGeoAlertDetailsScreenKt {
                 if (title != null) {
                     AppTheme appTheme = AppTheme.INSTANCE;
                     TextKt.j(title, TestTagUtils.screenTitleTag(Modifier.a_5, null, 1, null), appTheme.getColors(restartGroup, AppTheme.STABLE_FLAG).getTextColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(restartGroup, AppTheme.STABLE_FLAG).getHeadline(), restartGroup, 0, 0, 131064);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 restartGroup.R();
                 GeoAlertDetails details_2 = state.getGeoAlertDetails();
@@ -333,7 +333,7 @@ public final class UsGeoAlertDetailsScreenKt {
                     String lastUpdatedText = StringResources_androidKt.stringResource(AlertStrings.alert_content_updated_at, restartGroup, 0);
                     Modifier updatedTimeModifier = BackgroundKt.c(TestTagUtils.testTag(Modifier.a_5, "updated_time"), AppTheme.INSTANCE.getColors(restartGroup, AppTheme.STABLE_FLAG).getChipBackground(), N.g_2.c(Dp.q(50)));
                     ContentUpdatedTimeText.UpdatedTimeText(PaddingKt.q(updatedTimeModifier, Dp.q(8), Dp.q(3), Dp.q(8), Dp.q(2)), lastUpdatedText, valueLong, restartGroup, 0, 0);
-                    Unit unit_2 = Unit.a;
+                    Unit unit_2 = Unit.INSTANCE;
                 }
                 restartGroup.R();
                 GeoAlertDetails details_3 = state.getGeoAlertDetails();
@@ -347,7 +347,7 @@ public final class UsGeoAlertDetailsScreenKt {
                         restartGroup.X(828257828);
                         boolean linkClickChanged = onEventFlags == 32;
                         Object onLinkClick = restartGroup.E();
-                        if (linkClickChanged || onLinkClick == Composer.a.a()) {
+                        if (linkClickChanged || onLinkClick == Composer.Companion.a()) {
                             onLinkClick = (Function1<String, Unit>) url -> emitLinkClick(onEvent, url);
                             restartGroup.u(onLinkClick);
                         }
@@ -355,21 +355,21 @@ public final class UsGeoAlertDetailsScreenKt {
                         restartGroup.R();
                         GeoAlertDescriptionEntryContent(columnScopeInstance, entry, linkClickHandler, restartGroup, 6);
                     }
-                    Unit geoAlertDescriptionEntryView = Unit.a;
+                    Unit geoAlertDescriptionEntryView = Unit.INSTANCE;
                 }
                 restartGroup.R();
             } else {
                 switch (errorState) {
                     case NO_INTERNET_CONNECTION:
                         restartGroup.X(-678481810);
-                        SpacerKt.a(SizeKt.i(Modifier.a_5, Dp.q(74)), restartGroup, 6);
+                        SpacerKt.Spacer(SizeKt.i(Modifier.a_5, Dp.q(74)), restartGroup, 6);
                         int ic_us_no_internet = IconIds.ic_us_no_internet;
                         int no_internet_error_title = NotificationStringRes.us_notifications_internet_connection_error_title;
                         int no_internet_error_description = NotificationStringRes.us_notifications_internet_connection_error_description;
                         restartGroup.X(-2100080629);
                         boolean noInternetChanged = onEventFlags == 32;
                         Object onNoInternetRetry = restartGroup.E();
-                        if (noInternetChanged || onNoInternetRetry == Composer.a.a()) {
+                        if (noInternetChanged || onNoInternetRetry == Composer.Companion.a()) {
                             onNoInternetRetry = (Function0<Unit>) () -> emitNoInternetRetry(onEvent);
                             restartGroup.u(onNoInternetRetry);
                         }
@@ -377,18 +377,18 @@ public final class UsGeoAlertDetailsScreenKt {
                         restartGroup.R();
                         UsNotificationHistoryErrorStateContent.ErrorStateContent(null, ic_us_no_internet, no_internet_error_title, no_internet_error_description, noInternetRetryClick, restartGroup, 0, 1);
                         restartGroup.R();
-                        Unit geoAlertErrorStateView = Unit.a;
+                        Unit geoAlertErrorStateView = Unit.INSTANCE;
                         break;
                     case SOMETHING_WENT_WRONG:
                         restartGroup.X(-677820766);
-                        SpacerKt.a(SizeKt.i(Modifier.a_5, Dp.q(74)), restartGroup, 6);
+                        SpacerKt.Spacer(SizeKt.i(Modifier.a_5, Dp.q(74)), restartGroup, 6);
                         int ic_error = NotificationIconRes.ic_notification_error;
                         int error_title = NotificationStringRes.us_notifications_error_title;
                         int error_description = NotificationStringRes.us_notifications_error_description;
                         restartGroup.X(-2100059925);
                         boolean errorRetryChanged = onEventFlags == 32;
                         Object onErrorRetry = restartGroup.E();
-                        if (errorRetryChanged || onErrorRetry == Composer.a.a()) {
+                        if (errorRetryChanged || onErrorRetry == Composer.Companion.a()) {
                             onErrorRetry = (Function0<Unit>) () -> emitErrorRetry(onEvent);
                             restartGroup.u(onErrorRetry);
                         }
@@ -396,7 +396,7 @@ public final class UsGeoAlertDetailsScreenKt {
                         restartGroup.R();
                         UsNotificationHistoryErrorStateContent.ErrorStateContent(null, ic_error, error_title, error_description, errorRetryClick, restartGroup, 0, 1);
                         restartGroup.R();
-                        Unit geoAlertErrorStateView2 = Unit.a;
+                        Unit geoAlertErrorStateView2 = Unit.INSTANCE;
                         break;
                     // Any ErrorType other than the two handled above throws instead of drawing a
                     // blank screen. Adding an enum value requires a new branch here.
@@ -421,7 +421,7 @@ public final class UsGeoAlertDetailsScreenKt {
                 restartGroup.X(1457997621);
                 boolean acknowledgeChanged = onEventFlags == 32;
                 Object onAcknowledge = restartGroup.E();
-                if (acknowledgeChanged || onAcknowledge == Composer.a.a()) {
+                if (acknowledgeChanged || onAcknowledge == Composer.Companion.a()) {
                     onAcknowledge = (Function0<Unit>) () -> emitAcknowledge(onEvent);
                     restartGroup.u(onAcknowledge);
                 }
@@ -429,8 +429,8 @@ public final class UsGeoAlertDetailsScreenKt {
                 restartGroup.R();
                 ErrorDialogKt.ErrorDialog(unknownError, acknowledgeClick, false, null, restartGroup, AppError.UnknownError.STABLE_FLAG, 12);
             }
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope m10 = restartGroup.m();
@@ -442,9 +442,9 @@ public final class UsGeoAlertDetailsScreenKt {
     }
 
     private static final Unit emitLinkClick(Function1<? super AlertDetailEvent, Unit> onEvent, String url) {
-        Intrinsics.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         onEvent.invoke(new AlertDetailEvent.OpenLink(url));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -453,33 +453,33 @@ public final class UsGeoAlertDetailsScreenKt {
      */
     private static final Unit emitNoInternetRetry(Function1<? super AlertDetailEvent, Unit> onEvent) {
         onEvent.invoke(AlertDetailEvent.Retry.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit emitErrorRetry(Function1<? super AlertDetailEvent, Unit> onEvent) {
         onEvent.invoke(AlertDetailEvent.Retry.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit emitActivateServices(Function1<? super AlertDetailEvent, Unit> onEvent) {
         onEvent.invoke(AlertDetailEvent.ActivateServices.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit emitBack(Function1<? super AlertDetailEvent, Unit> onEvent) {
         onEvent.invoke(AlertDetailEvent.Back.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit emitAcknowledge(Function1<? super AlertDetailEvent, Unit> onEvent) {
         onEvent.invoke(AlertDetailEvent.Acknowledge.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderUsGeoAlertDetailsContent(UsGeoAlertDetailsState state, Function1 onEvent, int i_2, Composer composer, int i_3) {
         // Re-entry passes the original flags with bit 0 set, so the body runs again.
         UsGeoAlertDetailsContent(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(i_2 | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -489,7 +489,7 @@ public final class UsGeoAlertDetailsScreenKt {
      */
     public static final void UsGeoAlertDetailsScreen(PushLauncher navigator, AlertDetailViewModel viewModel, Composer composer, int i_2, int i_3) {
         int i_4;
-        Intrinsics.g(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         Composer restartGroup = composer.j(563048984);
         if ((i_3 & 1) != 0) {
             i_4 = i_2 | 6;
@@ -530,8 +530,8 @@ public final class UsGeoAlertDetailsScreenKt {
                 i_4 &= -113;
             }
             restartGroup.x();
-            if (ComposerKt.m()) {
-                ComposerKt.q(563048984, i_4, -1, "com.talsadex.us.feature.alert_details.ui.geo.UsGeoAlertDetailsScreen (UsGeoAlertDetailsScreen.kt:74)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(563048984, i_4, -1, "com.talsadex.us.feature.alert_details.ui.geo.UsGeoAlertDetailsScreen (UsGeoAlertDetailsScreen.kt:74)");
             }
             Lifecycle lifecycle = restartGroup.o(m2.c_2.c()).getLifecycle();
             // This moves viewModel's bits 4-6 down to bits 1-3, the first-argument slot of the
@@ -544,7 +544,7 @@ public final class UsGeoAlertDetailsScreenKt {
             // This keeps the onEvent passed to the content stable, so the content can skip.
             boolean viewModelChanged = restartGroup.G(viewModel);
             Object function = restartGroup.E();
-            if (viewModelChanged || function == Composer.a.a()) {
+            if (viewModelChanged || function == Composer.Companion.a()) {
                 function = new OnNewEventFunction(viewModel);
                 restartGroup.u(function);
             }
@@ -563,15 +563,15 @@ public final class UsGeoAlertDetailsScreenKt {
             boolean navigatorChanged = (i_4 & 14) == 4 || (i_4 & 8) != 0 && restartGroup.G(navigator);
             boolean actionChanged = restartGroup.G(uriHandler) | navigatorChanged;
             Object onAction = restartGroup.E();
-            if (actionChanged || onAction == Composer.a.a()) {
+            if (actionChanged || onAction == Composer.Companion.a()) {
                 onAction = (Function1<AlertDetailAction, Unit>) action -> onActionEvent(navigator, uriHandler, action);
                 restartGroup.u(onAction);
             }
             Function1 actionHandler = (Function1) onAction;
             restartGroup.R();
             EffectObserverKt.observeEffects(viewModel, keys, actionHandler, restartGroup, i_7);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope m10 = restartGroup.m();
@@ -591,14 +591,14 @@ public final class UsGeoAlertDetailsScreenKt {
     }
 
     private static final Unit onActionEvent(PushLauncher navigator, UriHandler uriHandler, AlertDetailAction alertDetailAction) {
-        Intrinsics.g(alertDetailAction, "it");
+        Intrinsics.checkNotNullParameter(alertDetailAction, "it");
         executeAction(alertDetailAction, navigator, uriHandler);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderUsGeoAlertDetailsScreen(PushLauncher navigator, AlertDetailViewModel viewModel, int i_2, int i_3, Composer composer, int i_4) {
         UsGeoAlertDetailsScreen(navigator, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i_2 | 1), i_3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -607,7 +607,7 @@ public final class UsGeoAlertDetailsScreenKt {
      */
     private static final void executeAction(AlertDetailAction alertDetailAction, PushLauncher navigator, UriHandler uriHandler) {
         AlertDetailAction action = alertDetailAction;
-        if (Intrinsics.b(action, AlertDetailAction.Close.INSTANCE)) {
+        if (Intrinsics.areEqual(action, AlertDetailAction.Close.INSTANCE)) {
             navigator.close();
         } else if (action instanceof AlertDetailAction.OpenUrl) {
             // A failure to open the URL is logged with the URL and the exception, then swallowed.
@@ -617,7 +617,7 @@ public final class UsGeoAlertDetailsScreenKt {
             } catch (Exception e2) {
                 Logger.log(Logger.INSTANCE, "exception trying to open a link: `" + ((AlertDetailAction.OpenUrl) action).getUrl() + "`, e: " + e2, null, 2, null);
             }
-        } else if (!Intrinsics.b(action, AlertDetailAction.Dismiss.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(action, AlertDetailAction.Dismiss.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         } else {
             navigator.dismiss();
@@ -637,11 +637,11 @@ public final class UsGeoAlertDetailsScreenKt {
         @Override
         public Object invoke(Object obj) {
             onNewEvent((AlertDetailEvent) obj);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void onNewEvent(AlertDetailEvent p0) {
-            Intrinsics.g(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             AlertDetailViewModel viewModel = (AlertDetailViewModel) this.w;
             viewModel.onEvent(p0);
         }

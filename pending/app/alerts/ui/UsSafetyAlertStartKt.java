@@ -15,11 +15,11 @@ public final class UsSafetyAlertStartKt {
         Composer restartComposer = composer.j(-1006171052);
         // The body runs when i is non-zero or k() is false; otherwise only N() is called.
         if (i != 0 || !restartComposer.k()) {
-            if (ComposerKt.m()) {
-                ComposerKt.q(-1006171052, i, -1, "com.talsadex.us.feature.alert_details.ui.UsSafetyAlertStart (UsSafetyAlertStart.kt:11)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1006171052, i, -1, "com.talsadex.us.feature.alert_details.ui.UsSafetyAlertStart (UsSafetyAlertStart.kt:11)");
             }
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.N();
@@ -35,6 +35,6 @@ public final class UsSafetyAlertStartKt {
      */
     private static final Unit invokeUsSafetyAlertStart(int i, Composer composer, int i2) {
         UsSafetyAlertStart(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

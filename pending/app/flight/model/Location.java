@@ -50,12 +50,12 @@ public final class Location implements Parcelable {
      */
     public Location(TripCountry country, String city, String date, String time,
                     String airportCode, String terminal, String gate, String dateTime) {
-        Intrinsics.g(country, "country");
-        Intrinsics.g(city, "city");
-        Intrinsics.g(date, "date");
-        Intrinsics.g(time, "time");
-        Intrinsics.g(airportCode, "airportCode");
-        Intrinsics.g(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(airportCode, "airportCode");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         this.country = country;
         this.city = city;
         this.date = date;
@@ -125,9 +125,9 @@ public final class Location implements Parcelable {
         // dateTime counts as default when it equals date + 'T' + time, the value the serializer
         // constructor rebuilds. It is written only if it differs from that or the encoder wants
         // defaults.
-        if ((!encoder.shouldEncodeElementDefault(serialDesc, 7) ? !Intrinsics.b(location.dateTime,
+        if ((!encoder.shouldEncodeElementDefault(serialDesc, 7) ? !Intrinsics.areEqual(location.dateTime,
                                                            location.date + 'T' + location.time) : true) ||
-                !Intrinsics.b(location.dateTime, location.date + 'T' + location.time)) {
+                !Intrinsics.areEqual(location.dateTime, location.date + 'T' + location.time)) {
             encoder.encodeStringElement(serialDesc, 7, location.dateTime);
         }
     }
@@ -159,7 +159,7 @@ public final class Location implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order must match the reads in CREATOR exactly, because the parcel holds no
         // field names. terminal and gate may go in as null. dateTime is written as stored, not
         // rederived.
@@ -176,7 +176,7 @@ public final class Location implements Parcelable {
     public static final Creator<Location> CREATOR = new Creator<Location>() {
         @Override
         public Location createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are read in the same order writeToParcel wrote them.
             return new Location(TripCountry.CREATOR.createFromParcel(parcel),
                                 parcel.readString(),
@@ -203,14 +203,14 @@ public final class Location implements Parcelable {
 
         // dateTime is compared as well. Two locations with equal date and time but a different
         // dateTime are therefore not equal.
-        if (!Intrinsics.b(country, that.country)) return false;
-        if (!Intrinsics.b(city, that.city)) return false;
-        if (!Intrinsics.b(date, that.date)) return false;
-        if (!Intrinsics.b(time, that.time)) return false;
-        if (!Intrinsics.b(airportCode, that.airportCode)) return false;
-        if (!Intrinsics.b(terminal, that.terminal)) return false;
-        if (!Intrinsics.b(gate, that.gate)) return false;
-        return Intrinsics.b(dateTime, that.dateTime);
+        if (!Intrinsics.areEqual(country, that.country)) return false;
+        if (!Intrinsics.areEqual(city, that.city)) return false;
+        if (!Intrinsics.areEqual(date, that.date)) return false;
+        if (!Intrinsics.areEqual(time, that.time)) return false;
+        if (!Intrinsics.areEqual(airportCode, that.airportCode)) return false;
+        if (!Intrinsics.areEqual(terminal, that.terminal)) return false;
+        if (!Intrinsics.areEqual(gate, that.gate)) return false;
+        return Intrinsics.areEqual(dateTime, that.dateTime);
     }
 
     @Override
@@ -280,7 +280,7 @@ public final class Location implements Parcelable {
 
         @Override
         public Location deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder struct = decoder.beginStructure(serialDesc);
@@ -379,8 +379,8 @@ public final class Location implements Parcelable {
         @Override
         public void serialize(Encoder encoder,
                               Location value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);

@@ -38,9 +38,9 @@ public final class Trip implements Parcelable {
                 List<DestinationPoint> destinationPoints,
                 Boolean hasFlightsNotification,
                 List<? extends TripAction> actions) {
-        Intrinsics.g(startDate, "startDate");
-        Intrinsics.g(endDate, "endDate");
-        Intrinsics.g(departureCountry, "departureCountry");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(departureCountry, "departureCountry");
         this.tripId = tripId;
         this.name = name;
         this.email = email;
@@ -86,7 +86,7 @@ public final class Trip implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Each nullable field is preceded by a presence int, 0 or 1. createFromParcel reads this
         // same layout in the same order.
         if (tripId == null) {
@@ -137,7 +137,7 @@ public final class Trip implements Parcelable {
     public static final Creator<Trip> CREATOR = new Creator<Trip>() {
         @Override
         public Trip createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // This mirrors writeToParcel field for field. If the order changes there, every later
             // read here shifts.
             Long tripId = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
@@ -190,16 +190,16 @@ public final class Trip implements Parcelable {
 
         Trip that = (Trip) other;
 
-        if (!Intrinsics.b(tripId, that.tripId)) return false;
-        if (!Intrinsics.b(name, that.name)) return false;
-        if (!Intrinsics.b(email, that.email)) return false;
-        if (!Intrinsics.b(phone, that.phone)) return false;
-        if (!Intrinsics.b(startDate, that.startDate)) return false;
-        if (!Intrinsics.b(endDate, that.endDate)) return false;
-        if (!Intrinsics.b(departureCountry, that.departureCountry)) return false;
-        if (!Intrinsics.b(destinationPoints, that.destinationPoints)) return false;
-        if (!Intrinsics.b(hasFlightsNotification, that.hasFlightsNotification)) return false;
-        return Intrinsics.b(actions, that.actions);
+        if (!Intrinsics.areEqual(tripId, that.tripId)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(email, that.email)) return false;
+        if (!Intrinsics.areEqual(phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(startDate, that.startDate)) return false;
+        if (!Intrinsics.areEqual(endDate, that.endDate)) return false;
+        if (!Intrinsics.areEqual(departureCountry, that.departureCountry)) return false;
+        if (!Intrinsics.areEqual(destinationPoints, that.destinationPoints)) return false;
+        if (!Intrinsics.areEqual(hasFlightsNotification, that.hasFlightsNotification)) return false;
+        return Intrinsics.areEqual(actions, that.actions);
     }
 
     @Override

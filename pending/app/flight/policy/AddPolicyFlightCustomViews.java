@@ -61,10 +61,10 @@ public final class AddPolicyFlightCustomViews {
      */
     public static final void AddPolicyFlightDatePicker(boolean showPicker, InputState inputState, Pair<Long, Long> availableDates, Function0<Unit> onInputFieldClick, Function1<? super Long, Unit> onDateSelected, Function0<Unit> onPickerDismiss, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.g(inputState, "inputState");
-        Intrinsics.g(onInputFieldClick, "onInputFieldClick");
-        Intrinsics.g(onDateSelected, "onDateSelected");
-        Intrinsics.g(onPickerDismiss, "onPickerDismiss");
+        Intrinsics.checkNotNullParameter(inputState, "inputState");
+        Intrinsics.checkNotNullParameter(onInputFieldClick, "onInputFieldClick");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(onPickerDismiss, "onPickerDismiss");
         Composer current = composer.j(1274134144);
         // Record which arguments changed since the last composition.
         if ((changed & 6) == 0) {
@@ -91,7 +91,7 @@ public final class AddPolicyFlightCustomViews {
         if ((0x12493 & dirty) == 74898 && current.k()) {
             current.N();
         } else {
-            if (ComposerKt.m()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1274134144, dirty, -1, "com.example.us.feature.policies.flights.add.AddPolicyFlightDatePicker (AddPolicyFlightCustomViews.kt:39)");
             }
             Modifier modifier = TestTagUtils.testTag(Modifier.Companion, TestTagUtils.tagValue("date_picker_input"));
@@ -117,8 +117,8 @@ public final class AddPolicyFlightCustomViews {
                 // into the dialog's first two argument slots.
                 DatePickerDialogKt.DatePickerDialog(onPickerDismiss, onDateSelected, availableDates != null ? availableDates.d() : null, toDatePickerState(availableDates), 0, 0, current, dirty >> 15 & 0xE | dirty >> 9 & 0x70, 48);
             }
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = current.m();
@@ -141,11 +141,11 @@ public final class AddPolicyFlightCustomViews {
      */
     public static final void FlightDeletedDialog(String title, String message, String buttonText, Integer iconRes, Function0<Unit> onDismissRequest, Function0<Unit> onButtonClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(title, "title");
-        Intrinsics.g(message, "message");
-        Intrinsics.g(buttonText, "buttonText");
-        Intrinsics.g(onDismissRequest, "onDismissRequest");
-        Intrinsics.g(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         Composer current = composer.j(-295865752);
         // Record which arguments changed since the last composition; defaulted ones count as unchanged.
         if ((defaults & 1) != 0) {
@@ -188,7 +188,7 @@ public final class AddPolicyFlightCustomViews {
             current.N();
         } else {
             icon = iconDefault != 0 ? null : icon;
-            if (ComposerKt.m()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-295865752, dirty, -1, "com.example.us.feature.policies.flights.add.FlightDeletedDialog (AddPolicyFlightCustomViews.kt:95)");
             }
             current.X(-103130700);
@@ -206,14 +206,14 @@ public final class AddPolicyFlightCustomViews {
             BaseDialogKt.BaseDialogWindow("flight_deleted", onDismiss, 0.0f, 0.0f, 0.0f, (Function3)ComposableLambdaKt.rememberComposableLambda(1476056413, true, new Function3() {
 
                 public final void invoke(ColumnScope dialogScope, Composer content, int contentChanged) {
-                    Intrinsics.g(dialogScope, "$this$BaseDialogWindow");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$BaseDialogWindow");
                     // The dialog content is skipped when its flags report no change and the
                     // composer allows skipping.
                     if ((contentChanged & 0x11) == 16 && content.k()) {
                         content.N();
                         return;
                     }
-                    if (ComposerKt.m()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1476056413, contentChanged, -1, "com.example.us.feature.policies.flights.add.FlightDeletedDialog.<anonymous> (AddPolicyFlightCustomViews.kt:102)");
                     }
                     String dialogTitle = title;
@@ -236,8 +236,8 @@ public final class AddPolicyFlightCustomViews {
                     float buttonSpacing = v1.f_2.q(spacing);
                     float dimenSpacing = theme.dimens(content, themeStable).getSpacing();
                     PrimaryButtonKt.PrimaryButton(buttonText, buttonIcon, null, buttonColor, 0L, onButtonClick, null, buttonSpacing, 0.0f, false, 0.0f, false, dimenSpacing, buttonStyle, 0, null, content, 12582912, 0, 53076);
-                    if (ComposerKt.m()) {
-                        ComposerKt.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -247,8 +247,8 @@ public final class AddPolicyFlightCustomViews {
                     return Unit.INSTANCE;
                 }
             }, current, 54), current, 196614, 28);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = current.m();

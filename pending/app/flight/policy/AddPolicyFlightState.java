@@ -61,13 +61,13 @@ implements UiState {
      * and writeToParcel dereference the other reference fields directly.
      */
     public AddPolicyFlightState(LoadingState loading, boolean loadingAirline, boolean loadingAirport, int titleId, InputState flightNumberInputState, InputState flightDateInputState, InputState airlineInputState, InputState airportInputState, Pair<Long, Long> availableDatePickerDates, int confirmationButtonTextId, boolean showDeleteFlightButton, boolean showDatePicker, List<FlightSearchSuggestion> airportSuggestions, List<FlightSearchSuggestion> airlineSuggestions, boolean showDeleteConfirmation, SendMethod deletedFlightSendMethod, boolean showRetryErrorDialog, boolean showModificationErrorDialog) {
-        Intrinsics.g(loading, "loading");
-        Intrinsics.g(flightNumberInputState, "flightNumberInputState");
-        Intrinsics.g(flightDateInputState, "flightDateInputState");
-        Intrinsics.g(airlineInputState, "airlineInputState");
-        Intrinsics.g(airportInputState, "airportInputState");
-        Intrinsics.g(airportSuggestions, "airportSuggestions");
-        Intrinsics.g(airlineSuggestions, "airlineSuggestions");
+        Intrinsics.checkNotNullParameter(loading, "loading");
+        Intrinsics.checkNotNullParameter(flightNumberInputState, "flightNumberInputState");
+        Intrinsics.checkNotNullParameter(flightDateInputState, "flightDateInputState");
+        Intrinsics.checkNotNullParameter(airlineInputState, "airlineInputState");
+        Intrinsics.checkNotNullParameter(airportInputState, "airportInputState");
+        Intrinsics.checkNotNullParameter(airportSuggestions, "airportSuggestions");
+        Intrinsics.checkNotNullParameter(airlineSuggestions, "airlineSuggestions");
         this.loading = loading;
         this.loadingAirline = loadingAirline;
         this.loadingAirport = loadingAirport;
@@ -100,8 +100,8 @@ implements UiState {
                 (defaults & 0x40) != 0 ? new InputState.Unknown(null, 1, null) : airlineInputState,
                 (defaults & 0x80) != 0 ? new InputState.Unknown(null, 1, null) : airportInputState, (defaults & 0x100) != 0 ? null : pair,
                 (defaults & 0x200) != 0 ? StringResIds.us_continue : confirmationButtonTextId, (defaults & 0x400) != 0 ? false : showDeleteFlightButton,
-                (defaults & 0x800) != 0 ? false : showDatePicker, (defaults & 0x1000) != 0 ? CollectionsKt.n() : airportSuggestions,
-                (defaults & 0x2000) != 0 ? CollectionsKt.n() : airlineSuggestions, (defaults & 0x4000) != 0 ? false : showDeleteConfirmation,
+                (defaults & 0x800) != 0 ? false : showDatePicker, (defaults & 0x1000) != 0 ? CollectionsKt.emptyList() : airportSuggestions,
+                (defaults & 0x2000) != 0 ? CollectionsKt.emptyList() : airlineSuggestions, (defaults & 0x4000) != 0 ? false : showDeleteConfirmation,
                 (defaults & 0x8000) != 0 ? null : deletedFlightSendMethod, (defaults & 0x10000) != 0 ? false : showRetryErrorDialog,
                 (defaults & 0x20000) != 0 ? false : showModificationErrorDialog);
     }
@@ -340,7 +340,7 @@ implements UiState {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Written by name rather than by ordinal, so reordering enum constants is fine, but
         // renaming one breaks valueOf on read.
         dest.writeString(this.loading.name());
@@ -380,7 +380,7 @@ implements UiState {
     implements Parcelable.Creator<AddPolicyFlightState> {
         @Override
         public final AddPolicyFlightState createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Enum.valueOf throws if the name is null or matches no constant.
             LoadingState loading = LoadingState.valueOf(parcel.readString());
             int loadingAirlineFlag = parcel.readInt();

@@ -30,15 +30,15 @@ final class CalendarIconComposable implements Function2 {
             composer.N();
             return;
         }
-        if (ComposerKt.m()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The key -98214409 must match the one registered for calendarIconLambda.
             ComposerKt.traceEventStart(-98214409, changed, -1, "com.example.us.feature.policies.flights.add.ComposableSingletons$AddPolicyFlightCustomViewsKt.lambda-2.<anonymous> (AddPolicyFlightCustomViews.kt:50)");
         }
         final Modifier iconModifier = F.i1_2.t(Modifier.Companion, v1.f_2.q(24));
         final Integer iconId = IconIds.ic_calendar;
         IconKt.d(PainterResources_androidKt.painterResource(iconId, composer, 0), null, iconModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIconColor(), composer, K0.c_2.g | 432, 0);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
     }

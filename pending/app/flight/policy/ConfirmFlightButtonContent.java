@@ -36,7 +36,7 @@ final class ConfirmFlightButtonContent implements Function2 {
 
     private static final Unit onConfirmClick(Function1 onEvent) {
         onEvent.invoke(FlightEvent2.ConfirmFlightClick.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int changed) {
@@ -45,22 +45,22 @@ final class ConfirmFlightButtonContent implements Function2 {
             composer.N();
             return;
         }
-        if (ComposerKt.m()) {
-            ComposerKt.q(2097770999, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2097770999, changed, -1,
                     "com.acmetravel.us.feature.policies.flights.add.AddPolicyFlightScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AddPolicyFlightScreen.kt:242)");
         }
         SpaceKt.VerticalSpace(Dp.q(32), composer, 6);
         // The test tag is the resolved confirm text, so it changes whenever
         // getConfirmButtonTextRes does.
-        Modifier buttonModifier = TestTags.testTag(Modifier.a_5, StringResources_androidKt.c(state.getConfirmButtonTextRes(), composer, 0));
-        String buttonText = StringResources_androidKt.c(state.getConfirmButtonTextRes(), composer, 0);
+        Modifier buttonModifier = TestTags.testTag(Modifier.a_5, StringResources_androidKt.stringResource(state.getConfirmButtonTextRes(), composer, 0));
+        String buttonText = StringResources_androidKt.stringResource(state.getConfirmButtonTextRes(), composer, 0);
         composer.X(-1883153625);
         // This content gets only its own changed flags, so the click lambda is keyed on onEvent
         // through composer.W.
         boolean onEventChanged = composer.W(onEvent);
         Function1 clickOnEvent = onEvent;
         Object confirmClick = composer.E();
-        if (onEventChanged || confirmClick == Composer.a.a()) {
+        if (onEventChanged || confirmClick == Composer.Companion.a()) {
             confirmClick = (Function0<Unit>) () -> onConfirmClick(clickOnEvent);
             composer.u(confirmClick);
         }
@@ -68,14 +68,14 @@ final class ConfirmFlightButtonContent implements Function2 {
         composer.R();
         PrimaryButtonKt.PrimaryButton(buttonText, null, null, 0L, 0L, onConfirm, buttonModifier, 0.0F, 0.0F, false, 0.0F, false, 0.0F, null, 0, null,
                 composer, 0, 0, 65438);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object q(Object o, Object o1) {
         content((Composer) o, ((Number) o1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ final class FlightDateLabelComposable implements Function2 {
             composer.N();
             return;
         }
-        if (ComposerKt.m()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The key -311831495 must stay equal to the key used for this lambda in
             // AddPolicyFlightComposableSingletons.
             ComposerKt.traceEventStart(-311831495, changed, -1, "com.example.us.feature.policies.flights.add.ComposableSingletons$AddPolicyFlightCustomViewsKt.lambda-1.<anonymous> (AddPolicyFlightCustomViews.kt:58)");
@@ -40,8 +40,8 @@ final class FlightDateLabelComposable implements Function2 {
         final String label = StringResources_androidKt.stringResource(TravelStringResources.us_flight_date, composer, 0);
         TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getLabelStyle();
         TextKt.j(label, null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getLabelColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
     }

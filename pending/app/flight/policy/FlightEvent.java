@@ -110,7 +110,7 @@ extends UiAction {
         private final String policyNumber;
 
         public GoToPolicy(String policyNumber) {
-            Intrinsics.g(policyNumber, "policyNumber");
+            Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
             this.policyNumber = policyNumber;
         }
 

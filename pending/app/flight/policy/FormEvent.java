@@ -20,7 +20,7 @@ public interface FormEvent extends UiEvent {
         private final String text;
 
         public FlightSearchChanged(String text) {
-            Intrinsics.g(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 
@@ -50,7 +50,7 @@ public interface FormEvent extends UiEvent {
         private final String text;
 
         public FlightInputChanged(String text) {
-            Intrinsics.g(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 
@@ -63,7 +63,7 @@ public interface FormEvent extends UiEvent {
         private final DocumentRequest searchParams;
 
         public SearchRequested(DocumentRequest searchParams) {
-            Intrinsics.g(searchParams, "searchParams");
+            Intrinsics.checkNotNullParameter(searchParams, "searchParams");
             // searchParams is stored as given and getSearchParams returns that same reference.
             this.searchParams = searchParams;
         }
@@ -216,7 +216,7 @@ public interface FormEvent extends UiEvent {
         private final String text;
 
         public OnFlightNoteChanged(String text) {
-            Intrinsics.g(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 

@@ -72,7 +72,7 @@ public final class FlightSearchSuggestionsResponse {
 
         @Override
         public final FlightSearchSuggestionsResponse b(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
             KSerializer[] kSerializerArr = FlightSearchSuggestionsResponse.getSerializers();
@@ -119,8 +119,8 @@ public final class FlightSearchSuggestionsResponse {
 
         @Override
         public final void c(Encoder encoder, FlightSearchSuggestionsResponse flightSearchSuggestionsResponse) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(flightSearchSuggestionsResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(flightSearchSuggestionsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder b = encoder.b(serialDescriptor);
             // write runs between opening and closing the composite encoder, so both elements land
@@ -135,7 +135,7 @@ public final class FlightSearchSuggestionsResponse {
         if (3 != (i & 3)) {
             // This gets the mask actually seen, the required mask 3 and this descriptor, so it can
             // tell which of bit 1 or bit 2 is absent.
-            PluginExceptionsKt.a(i, 3, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, Serializer.INSTANCE.a());
         }
         this.validationResult = validationResult;
         this.suggestions = list;
@@ -154,7 +154,7 @@ public final class FlightSearchSuggestionsResponse {
             return false;
         }
         FlightSearchSuggestionsResponse flightSearchSuggestionsResponse = (FlightSearchSuggestionsResponse) obj;
-        return Intrinsics.b(this.validationResult, flightSearchSuggestionsResponse.validationResult) && Intrinsics.b(this.suggestions, flightSearchSuggestionsResponse.suggestions);
+        return Intrinsics.areEqual(this.validationResult, flightSearchSuggestionsResponse.validationResult) && Intrinsics.areEqual(this.suggestions, flightSearchSuggestionsResponse.suggestions);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class Suggestion {
 
         @Override
         public final Suggestion b(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
             String name;
@@ -110,8 +110,8 @@ public final class Suggestion {
 
         @Override
         public final void c(Encoder encoder, Suggestion suggestion) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(suggestion, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(suggestion, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder b = encoder.b(serialDescriptor);
             Suggestion.write(suggestion, b, serialDescriptor);
@@ -124,7 +124,7 @@ public final class Suggestion {
         if (3 != (i & 3)) {
             // For example, a payload with only name gives mask 1, and 1 & 3 = 1, so the required
             // mask 3 and the descriptor are handed on with it.
-            PluginExceptionsKt.a(i, 3, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, Serializer.INSTANCE.a());
         }
         // Parameter order matches element order: the first string is name and the second is
         // fsCode.
@@ -149,7 +149,7 @@ public final class Suggestion {
             return false;
         }
         Suggestion suggestion = (Suggestion) obj;
-        return Intrinsics.b(this.name, suggestion.name) && Intrinsics.b(this.fsCode, suggestion.fsCode);
+        return Intrinsics.areEqual(this.name, suggestion.name) && Intrinsics.areEqual(this.fsCode, suggestion.fsCode);
     }
 
     @Override

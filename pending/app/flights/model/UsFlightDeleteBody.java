@@ -79,12 +79,12 @@ public final class UsFlightDeleteBody {
             KSerializer[] childSerializers = UsFlightDeleteBody.getChildSerializers();
             // Entries line up with element indices 0..2. Reordering them without reordering the
             // names would pair a key with the wrong serializer.
-            return new KSerializer[]{childSerializers[0], Policy.PolicySerializer.instance, BooleanSerializer.a};
+            return new KSerializer[]{childSerializers[0], Policy.PolicySerializer.instance, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public UsFlightDeleteBody deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = a();
             CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
             KSerializer[] childSerializers = UsFlightDeleteBody.getChildSerializers();
@@ -137,8 +137,8 @@ public final class UsFlightDeleteBody {
 
         @Override
         public void serialize(Encoder encoder, UsFlightDeleteBody usFlightDeleteBody) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(usFlightDeleteBody, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(usFlightDeleteBody, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = a();
             CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
             UsFlightDeleteBody.writeSelf(usFlightDeleteBody, compositeEncoder, pluginGeneratedSerialDescriptor);
@@ -191,27 +191,27 @@ public final class UsFlightDeleteBody {
 
             @Override
             public KSerializer<?>[] f() {
-                StringSerializer stringSerializer = StringSerializer.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The six serializers are wrapped alike and follow index order, airlineFsNumber 0
                 // through flightNumber 5. Only flightNumber uses the Int serializer.
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.a)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
             }
 
             @Override
             public Flight deserialize(Decoder decoder) {
-                Intrinsics.g(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor pluginGeneratedSerialDescriptor = a();
                 CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
                 // On this path the fields are read in declared order and the mask is fixed at 63
                 // (six bits), so the presence check always passes.
                 if (compositeDecoder.s()) {
-                    StringSerializer stringSerializer = StringSerializer.a;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     String airlineFsNumber = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 0, stringSerializer, (Object) null);
                     String airlineName = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 1, stringSerializer, (Object) null);
                     String departureAirportFsNumber = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 2, stringSerializer, (Object) null);
                     String departureAirportName = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 3, stringSerializer, (Object) null);
                     String flightDate = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 4, stringSerializer, (Object) null);
-                    Integer flightNumber = (Integer) compositeDecoder.N(pluginGeneratedSerialDescriptor, 5, IntSerializer.a, (Object) null);
+                    Integer flightNumber = (Integer) compositeDecoder.N(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, (Object) null);
                     compositeDecoder.c(pluginGeneratedSerialDescriptor);
                     return new Flight(63, airlineFsNumber, airlineName, departureAirportFsNumber, departureAirportName, flightDate, flightNumber, (SerializationConstructorMarker) null);
                 }
@@ -229,27 +229,27 @@ public final class UsFlightDeleteBody {
                     int index = compositeDecoder.r(pluginGeneratedSerialDescriptor);
                     switch (index) {
                         case 0:
-                            airlineFsNumber = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, airlineFsNumber);
+                            airlineFsNumber = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, airlineFsNumber);
                             seenMask |= 1;
                             break;
                         case 1:
-                            airlineName = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, airlineName);
+                            airlineName = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, airlineName);
                             seenMask |= 2;
                             break;
                         case 2:
-                            departureAirportFsNumber = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, departureAirportFsNumber);
+                            departureAirportFsNumber = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, departureAirportFsNumber);
                             seenMask |= 4;
                             break;
                         case 3:
-                            departureAirportName = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, departureAirportName);
+                            departureAirportName = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, departureAirportName);
                             seenMask |= 8;
                             break;
                         case 4:
-                            flightDate = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 4, StringSerializer.a, flightDate);
+                            flightDate = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, flightDate);
                             seenMask |= 16;
                             break;
                         case 5:
-                            flightNumber = (Integer) compositeDecoder.N(pluginGeneratedSerialDescriptor, 5, IntSerializer.a, flightNumber);
+                            flightNumber = (Integer) compositeDecoder.N(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, flightNumber);
                             seenMask |= 32;
                             break;
                         // -1 ends the element loop. Any index outside 0..5 that is not -1 throws
@@ -269,8 +269,8 @@ public final class UsFlightDeleteBody {
 
             @Override
             public void serialize(Encoder encoder, Flight flight) {
-                Intrinsics.g(encoder, "encoder");
-                Intrinsics.g(flight, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(flight, "value");
                 SerialDescriptor pluginGeneratedSerialDescriptor = a();
                 CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
                 Flight.writeSelf(flight, compositeEncoder, pluginGeneratedSerialDescriptor);
@@ -311,13 +311,13 @@ public final class UsFlightDeleteBody {
          * deserialize reads with.
          */
         public static final void writeSelf(Flight flight, CompositeEncoder compositeEncoder, SerialDescriptor pluginGeneratedSerialDescriptor) {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             compositeEncoder.H(pluginGeneratedSerialDescriptor, 0, stringSerializer, flight.airlineFsNumber);
             compositeEncoder.H(pluginGeneratedSerialDescriptor, 1, stringSerializer, flight.airlineName);
             compositeEncoder.H(pluginGeneratedSerialDescriptor, 2, stringSerializer, flight.departureAirportFsNumber);
             compositeEncoder.H(pluginGeneratedSerialDescriptor, 3, stringSerializer, flight.departureAirportName);
             compositeEncoder.H(pluginGeneratedSerialDescriptor, 4, stringSerializer, flight.flightDate);
-            compositeEncoder.H(pluginGeneratedSerialDescriptor, 5, IntSerializer.a, flight.flightNumber);
+            compositeEncoder.H(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, flight.flightNumber);
         }
 
         public boolean equals(Object obj) {
@@ -328,22 +328,22 @@ public final class UsFlightDeleteBody {
                 return false;
             }
             Flight flight = (Flight) obj;
-            if (!Intrinsics.b(this.airlineFsNumber, flight.airlineFsNumber)) {
+            if (!Intrinsics.areEqual(this.airlineFsNumber, flight.airlineFsNumber)) {
                 return false;
             }
-            if (!Intrinsics.b(this.airlineName, flight.airlineName)) {
+            if (!Intrinsics.areEqual(this.airlineName, flight.airlineName)) {
                 return false;
             }
-            if (!Intrinsics.b(this.departureAirportFsNumber, flight.departureAirportFsNumber)) {
+            if (!Intrinsics.areEqual(this.departureAirportFsNumber, flight.departureAirportFsNumber)) {
                 return false;
             }
-            if (!Intrinsics.b(this.departureAirportName, flight.departureAirportName)) {
+            if (!Intrinsics.areEqual(this.departureAirportName, flight.departureAirportName)) {
                 return false;
             }
-            if (!Intrinsics.b(this.flightDate, flight.flightDate)) {
+            if (!Intrinsics.areEqual(this.flightDate, flight.flightDate)) {
                 return false;
             }
-            if (!Intrinsics.b(this.flightNumber, flight.flightNumber)) {
+            if (!Intrinsics.areEqual(this.flightNumber, flight.flightNumber)) {
                 return false;
             }
             return true;
@@ -437,7 +437,7 @@ public final class UsFlightDeleteBody {
 
             @Override
             public KSerializer<?>[] f() {
-                StringSerializer stringSerializer = StringSerializer.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Only zipCode's serializer is wrapped. It is also the only field that the public
                 // constructor leaves unchecked and hashCode treats as possibly null.
                 return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -445,7 +445,7 @@ public final class UsFlightDeleteBody {
 
             @Override
             public Policy deserialize(Decoder decoder) {
-                Intrinsics.g(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor pluginGeneratedSerialDescriptor = a();
                 CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
                 String zipCode = null;
@@ -459,7 +459,7 @@ public final class UsFlightDeleteBody {
                     policyNumber = compositeDecoder.o(pluginGeneratedSerialDescriptor, 0);
                     purchaseDate = compositeDecoder.o(pluginGeneratedSerialDescriptor, 1);
                     startDate = compositeDecoder.o(pluginGeneratedSerialDescriptor, 2);
-                    zipCode = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, (Object) null);
+                    zipCode = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, (Object) null);
                     seenMask = 15;
                 } else {
                     policyNumber = null;
@@ -486,7 +486,7 @@ public final class UsFlightDeleteBody {
                             // zipCode is the only element whose earlier value is passed back in.
                             // The three required strings are simply overwritten when a key
                             // repeats.
-                            zipCode = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, zipCode);
+                            zipCode = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, zipCode);
                             seenMask |= 8;
                         }
                     }
@@ -500,8 +500,8 @@ public final class UsFlightDeleteBody {
 
             @Override
             public void serialize(Encoder encoder, Policy policy) {
-                Intrinsics.g(encoder, "encoder");
-                Intrinsics.g(policy, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(policy, "value");
                 SerialDescriptor pluginGeneratedSerialDescriptor = a();
                 CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
                 Policy.writeSelf(policy, compositeEncoder, pluginGeneratedSerialDescriptor);
@@ -513,9 +513,9 @@ public final class UsFlightDeleteBody {
          * zipCode is the only argument left unchecked because it is the one nullable field.
          */
         public Policy(String policyNumber, String purchaseDate, String startDate, String zipCode) {
-            Intrinsics.g(policyNumber, "policyNumber");
-            Intrinsics.g(purchaseDate, "purchaseDate");
-            Intrinsics.g(startDate, "startDate");
+            Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+            Intrinsics.checkNotNullParameter(purchaseDate, "purchaseDate");
+            Intrinsics.checkNotNullParameter(startDate, "startDate");
             this.policyNumber = policyNumber;
             this.purchaseDate = purchaseDate;
             this.startDate = startDate;
@@ -541,7 +541,7 @@ public final class UsFlightDeleteBody {
             compositeEncoder.G(pluginGeneratedSerialDescriptor, 0, policy.policyNumber);
             compositeEncoder.G(pluginGeneratedSerialDescriptor, 1, policy.purchaseDate);
             compositeEncoder.G(pluginGeneratedSerialDescriptor, 2, policy.startDate);
-            compositeEncoder.H(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, policy.zipCode);
+            compositeEncoder.H(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, policy.zipCode);
         }
 
         public boolean equals(Object obj) {
@@ -552,16 +552,16 @@ public final class UsFlightDeleteBody {
                 return false;
             }
             Policy policy = (Policy) obj;
-            if (!Intrinsics.b(this.policyNumber, policy.policyNumber)) {
+            if (!Intrinsics.areEqual(this.policyNumber, policy.policyNumber)) {
                 return false;
             }
-            if (!Intrinsics.b(this.purchaseDate, policy.purchaseDate)) {
+            if (!Intrinsics.areEqual(this.purchaseDate, policy.purchaseDate)) {
                 return false;
             }
-            if (!Intrinsics.b(this.startDate, policy.startDate)) {
+            if (!Intrinsics.areEqual(this.startDate, policy.startDate)) {
                 return false;
             }
-            if (!Intrinsics.b(this.zipCode, policy.zipCode)) {
+            if (!Intrinsics.areEqual(this.zipCode, policy.zipCode)) {
                 return false;
             }
             return true;
@@ -602,8 +602,8 @@ public final class UsFlightDeleteBody {
      * is stored as given, so later changes to it by the caller show through here.
      */
     public UsFlightDeleteBody(List<Flight> flights, Policy policy, boolean manuallyAdded) {
-        Intrinsics.g(flights, "flights");
-        Intrinsics.g(policy, "policy");
+        Intrinsics.checkNotNullParameter(flights, "flights");
+        Intrinsics.checkNotNullParameter(policy, "policy");
         this.flights = flights;
         this.policy = policy;
         this.manuallyAdded = manuallyAdded;
@@ -641,10 +641,10 @@ public final class UsFlightDeleteBody {
             return false;
         }
         UsFlightDeleteBody usFlightDeleteBody = (UsFlightDeleteBody) obj;
-        if (!Intrinsics.b(this.flights, usFlightDeleteBody.flights)) {
+        if (!Intrinsics.areEqual(this.flights, usFlightDeleteBody.flights)) {
             return false;
         }
-        if (!Intrinsics.b(this.policy, usFlightDeleteBody.policy)) {
+        if (!Intrinsics.areEqual(this.policy, usFlightDeleteBody.policy)) {
             return false;
         }
         if (this.manuallyAdded != usFlightDeleteBody.manuallyAdded) {

@@ -59,7 +59,7 @@ public final class ValidationResult {
 
         @Override
         public KSerializer<?>[] f() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // None of the three is wrapped, unlike the nullable fields of the other model classes
             // in this package.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
@@ -67,7 +67,7 @@ public final class ValidationResult {
 
         @Override
         public ValidationResult deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = a();
             CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
             String code = null;
@@ -111,8 +111,8 @@ public final class ValidationResult {
 
         @Override
         public void serialize(Encoder encoder, ValidationResult validationResult) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(validationResult, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(validationResult, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = a();
             CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
             ValidationResult.writeSelf(validationResult, compositeEncoder, pluginGeneratedSerialDescriptor);
@@ -144,13 +144,13 @@ public final class ValidationResult {
             return false;
         }
         ValidationResult validationResult = (ValidationResult) obj;
-        if (!Intrinsics.b(this.code, validationResult.code)) {
+        if (!Intrinsics.areEqual(this.code, validationResult.code)) {
             return false;
         }
-        if (!Intrinsics.b(this.message, validationResult.message)) {
+        if (!Intrinsics.areEqual(this.message, validationResult.message)) {
             return false;
         }
-        if (!Intrinsics.b(this.timestamp, validationResult.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, validationResult.timestamp)) {
             return false;
         }
         return true;

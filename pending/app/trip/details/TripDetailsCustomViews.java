@@ -125,8 +125,8 @@ public final class TripDetailsCustomViews {
      */
     public static final void DeleteConfirmationDialog(Function0<Unit> onNoClick, Function0<Unit> onYesClick, String message, String title, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(onNoClick, "onNoClick");
-        Intrinsics.g(onYesClick, "onYesClick");
+        Intrinsics.checkNotNullParameter(onNoClick, "onNoClick");
+        Intrinsics.checkNotNullParameter(onYesClick, "onYesClick");
         Composer restartComposer = composer.j(72445427);
         // Each parameter owns two bits of the changed mask, and slot n starts at bit 3n+1. The
         // code below stores 2, 16, 128 or 1024 when a value reads the same, and 4, 32, 256 or 2048
@@ -180,13 +180,13 @@ public final class TripDetailsCustomViews {
             if (titleDefault != 0) {
                 titleValue = "";
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(72445427, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(72445427, dirty, -1,
                         "com.example.tripapp.feature.trips.ui.details.DeleteConfirmationDialog (TripDetailsCustomViews.kt:237)");
             }
             String dialogTitle = titleValue;
             String dialogMessage = messageValue;
-            BaseDialogKt.BaseDialogWindow("delete_confirmation", onNoClick, 0.0F, 0.0F, 0.0F, (ComposableFunction3) ComposableLambdaKt.e(1064169896, true, new ComposableFunction3() {
+            BaseDialogKt.BaseDialogWindow("delete_confirmation", onNoClick, 0.0F, 0.0F, 0.0F, (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(1064169896, true, new ComposableFunction3() {
                 private static final Unit handleCancel(Function0 callback) {
                     callback.invoke();
                     return Unit.INSTANCE;
@@ -198,15 +198,15 @@ public final class TripDetailsCustomViews {
                 }
 
                 public final void content(ColumnScope $this$BaseDialogWindow, Composer dialogComposer, int dialogChanged) {
-                    Intrinsics.g($this$BaseDialogWindow, "$this$BaseDialogWindow");
+                    Intrinsics.checkNotNullParameter($this$BaseDialogWindow, "$this$BaseDialogWindow");
                     // The content lambda does its own skip test: bit 0 must be clear and bit 16
                     // must be set in dialogChanged.
                     if ((dialogChanged & 0x11) == 16 && dialogComposer.k()) {
                         dialogComposer.N();
                         return;
                     }
-                    if (ComposerKt.m()) {
-                        ComposerKt.q(1064169896, dialogChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1064169896, dialogChanged, -1,
                                 "com.example.tripapp.feature.trips.ui.details.DeleteConfirmationDialog.<anonymous> (TripDetailsCustomViews.kt:242)");
                     }
                     String headerText = dialogTitle;
@@ -225,15 +225,15 @@ public final class TripDetailsCustomViews {
                     SpaceKt.spaceVertical(Dp.q(32), dialogComposer, 6);
                     Function0 noClick = onNoClick;
                     Function0<Unit> yesClick = onYesClick;
-                    MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.g(), Alignment.Companion.l(),
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.l(),
                             dialogComposer, 0);
-                    int keyHash = Long.hashCode(ComposablesKt.b(dialogComposer, 0));
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
                     CompositionLocalMap localMap = dialogComposer.s();
-                    Modifier rowModifier = ComposedModifierKt.e(dialogComposer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(dialogComposer, modifierCompanion);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
                     if (dialogComposer.l() == null) {
-                        ComposablesKt.d();
+                        ComposablesKt.invalidApplier();
                     }
                     dialogComposer.K();
                     if (dialogComposer.h()) {
@@ -284,8 +284,8 @@ public final class TripDetailsCustomViews {
                     PrimaryButtonKt.PrimaryButton(deleteText, null, null, 0L, 0L, onDelete, deleteModifier, 0.0F, 0.0F, false, 0.0F, false, deleteHeight, null, 0, null,
                             dialogComposer, 0, 0, 61342);
                     dialogComposer.w();
-                    if (ComposerKt.m()) {
-                        ComposerKt.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -295,8 +295,8 @@ public final class TripDetailsCustomViews {
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty << 3 & 0x70 | 0x30006, 28);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The re-run lambda captures the caller's original changed and defaults, not dirty. It
@@ -321,7 +321,7 @@ public final class TripDetailsCustomViews {
      */
     public static final void DetailsInfoItem(Trip trip, Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.j(-1188628827);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.G(trip) ? 4 : 2) | changed;
@@ -334,8 +334,8 @@ public final class TripDetailsCustomViews {
         if ((dirty & 0x13) == 18 && restartComposer.k()) {
             restartComposer.N();
         } else {
-            if (ComposerKt.m()) {
-                ComposerKt.q(-1188628827, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1188628827, dirty, -1,
                         "com.example.tripapp.feature.trips.ui.details.DetailsInfoItem (TripDetailsCustomViews.kt:62)");
             }
             AppTheme theme = AppTheme.INSTANCE;
@@ -344,9 +344,9 @@ public final class TripDetailsCustomViews {
             float elevation = theme.getDimensions(restartComposer, themeStable).getCardElevation();
             long surfaceColor = theme.getColors(restartComposer, themeStable).getSurface();
             SurfaceKt.c(SizeModifiers.h(Modifier.Companion, 0.0F, 1, null), shape, surfaceColor, 0L, 0.0F, elevation, null,
-                    (Function2) ComposableLambdaKt.e(1099374378, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1099374378, true, new Function2() {
                 private static final CharSequence describe(DestinationPoint destinationPoint) {
-                    Intrinsics.g(destinationPoint, "destinationPoint");
+                    Intrinsics.checkNotNullParameter(destinationPoint, "destinationPoint");
                     return destinationPoint.getDescription();
                 }
 
@@ -360,8 +360,8 @@ public final class TripDetailsCustomViews {
                         itemComposer.N();
                         return;
                     }
-                    if (ComposerKt.m()) {
-                        ComposerKt.q(1099374378, itemChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1099374378, itemChanged, -1,
                                 "com.example.tripapp.feature.trips.ui.details.DetailsInfoItem.<anonymous> (TripDetailsCustomViews.kt:71)");
                     }
                     Function0<Unit> clickCallback = onClick;
@@ -369,13 +369,13 @@ public final class TripDetailsCustomViews {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy boxPolicy = BoxKt.i(alignment.o(), false);
-                    int keyHash = Long.hashCode(ComposablesKt.b(itemComposer, 0));
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(itemComposer, 0));
                     CompositionLocalMap localMap = itemComposer.s();
-                    Modifier boxModifier = ComposedModifierKt.e(itemComposer, modifierCompanion);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(itemComposer, modifierCompanion);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> boxFactory = nodeCompanion.b();
                     if (itemComposer.l() == null) {
-                        ComposablesKt.d();
+                        ComposablesKt.invalidApplier();
                     }
                     itemComposer.K();
                     if (itemComposer.h()) {
@@ -391,13 +391,13 @@ public final class TripDetailsCustomViews {
                     ComposerUpdater.f(boxUpdater, boxModifier, nodeCompanion.g());
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     Modifier columnAlignModifier = boxScope.b(SizeModifiers.h(modifierCompanion, 0.0F, 1, null), alignment.o());
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.h(), alignment.k(), itemComposer, 0);
-                    int columnKeyHash = Long.hashCode(ComposablesKt.b(itemComposer, 0));
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), alignment.k(), itemComposer, 0);
+                    int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(itemComposer, 0));
                     CompositionLocalMap columnLocalMap = itemComposer.s();
-                    Modifier columnModifier = ComposedModifierKt.e(itemComposer, columnAlignModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(itemComposer, columnAlignModifier);
                     Function0<ComposeUiNode> columnFactory = nodeCompanion.b();
                     if (itemComposer.l() == null) {
-                        ComposablesKt.d();
+                        ComposablesKt.invalidApplier();
                     }
                     itemComposer.K();
                     if (itemComposer.h()) {
@@ -494,11 +494,11 @@ public final class TripDetailsCustomViews {
                     }
                     Function0 onEditClick = (Function0) editClick;
                     itemComposer.R();
-                    IconKt.d(editIcon, null, Clickable.p(editModifier, false, null, null, null, onEditClick, 15, null), editTint, itemComposer, Painter.g | 0x30,
+                    IconKt.d(editIcon, null, Clickable.p(editModifier, false, null, null, null, onEditClick, 15, null), editTint, itemComposer, Painter.$stable | 0x30,
                             0);
                     itemComposer.w();
-                    if (ComposerKt.m()) {
-                        ComposerKt.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -508,8 +508,8 @@ public final class TripDetailsCustomViews {
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 12582918, 88);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endScope = restartComposer.m();
@@ -530,7 +530,7 @@ public final class TripDetailsCustomViews {
      */
     public static final void DetailsInfoItemRow(int iconRes, String text, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.j(611945523);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -563,20 +563,20 @@ public final class TripDetailsCustomViews {
             if (modifierDefault != 0) {
                 rowModifier = Modifier.Companion;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(611945523, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(611945523, dirty, -1,
                         "com.example.tripapp.feature.trips.ui.details.DetailsInfoItemRow (TripDetailsCustomViews.kt:140)");
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             Modifier fillModifier = SizeModifiers.h(rowModifier, 0.0F, 1, null);
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.g(), verticalAlignment, restartComposer, 48);
-            int keyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, restartComposer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.s();
-            Modifier materializedModifier = ComposedModifierKt.e(restartComposer, fillModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
             if (restartComposer.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.K();
             if (restartComposer.h()) {
@@ -600,7 +600,7 @@ public final class TripDetailsCustomViews {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
             ImageKt.c(icon, null, iconModifier, null, null, 0.0F,
-                    ColorFilter.Companion.b(filterCompanion, theme.getColors(restartComposer, themeStable).getTextPrimary(), 0, 2, null), restartComposer, Painter.g | 0x1b0,
+                    ColorFilter.Companion.b(filterCompanion, theme.getColors(restartComposer, themeStable).getTextPrimary(), 0, 2, null), restartComposer, Painter.$stable | 0x1b0,
                     56);
             long textColor = theme.getColors(restartComposer, themeStable).getTextPrimary();
             int textAlign = TextAlign.Companion.f();
@@ -612,8 +612,8 @@ public final class TripDetailsCustomViews {
                     false, 2, null), textColor, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle,
                     restartComposer, dirty >> 3 & 0xe, 0, 130040);
             restartComposer.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endScope = restartComposer.m();
@@ -635,8 +635,8 @@ public final class TripDetailsCustomViews {
      */
     public static final void DetailsTopBar(float topPadding, String name, long avatarId, Function0<Unit> onBackClick, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.g(name, "name");
-        Intrinsics.g(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Composer restartComposer = composer.j(-887516774);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.c(topPadding) ? 4 : 2) | changed;
@@ -655,8 +655,8 @@ public final class TripDetailsCustomViews {
         if ((dirty & 0x493) == 1170 && restartComposer.k()) {
             restartComposer.N();
         } else {
-            if (ComposerKt.m()) {
-                ComposerKt.q(-887516774, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-887516774, dirty, -1,
                         "com.example.tripapp.feature.trips.ui.details.DetailsTopBar (TripDetailsCustomViews.kt:172)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -666,13 +666,13 @@ public final class TripDetailsCustomViews {
             Modifier barModifier = SizeModifiers.i(fillWidth, theme.getDimensions(restartComposer, themeStable).getTopBarHeight());
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.i(alignment.o(), false);
-            int boxKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap boxLocalMap = restartComposer.s();
-            Modifier boxModifier = ComposedModifierKt.e(restartComposer, barModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, barModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxFactory = nodeCompanion.b();
             if (restartComposer.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.K();
             if (restartComposer.h()) {
@@ -692,18 +692,18 @@ public final class TripDetailsCustomViews {
             Painter cover = PainterResourcesKt.c(TripCoverPicker.coverImageRes(avatarId), restartComposer, 0);
             ContentScale crop = ContentScale.Companion.b();
             // Darkening overlay so the title stays readable over the cover image.
-            ColorFilter overlay = ColorFilter.Companion.a(ColorKt.d(2568493080L),
+            ColorFilter overlay = ColorFilter.Companion.a(ColorKt.Color(2568493080L),
                     BlendMode.Companion.e());
-            ImageKt.c(cover, null, AlphaKt.a(boxScope.a(modifierCompanion), 0.9F), null, crop, 0.0F, overlay, restartComposer, Painter.g | 0x6030, 40);
+            ImageKt.c(cover, null, AlphaKt.alpha(boxScope.a(modifierCompanion), 0.9F), null, crop, 0.0F, overlay, restartComposer, Painter.$stable | 0x6030, 40);
             Modifier columnAlignModifier = boxScope.b(SizeModifiers.f(modifierCompanion, 0.0F, 1, null), alignment.m());
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.h(), alignment.k(), restartComposer, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), restartComposer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.s();
-            Modifier columnModifier = ComposedModifierKt.e(restartComposer, columnAlignModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, columnAlignModifier);
             Function0<ComposeUiNode> columnFactory = nodeCompanion.b();
             if (restartComposer.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.K();
             if (restartComposer.h()) {
@@ -720,13 +720,13 @@ public final class TripDetailsCustomViews {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier toolbarModifier = SizeModifiers.i(PaddingModifiers.r(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13, null), theme.getDimensions(restartComposer, themeStable).getToolbarHeight());
             Alignment.Vertical centerVertically = alignment.i();
-            MeasurePolicy rowPolicy = RowKt.b(arrangement.g(), centerVertically, restartComposer, 48);
-            int rowKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), centerVertically, restartComposer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.s();
-            Modifier rowModifier = ComposedModifierKt.e(restartComposer, toolbarModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, toolbarModifier);
             Function0<ComposeUiNode> rowFactory = nodeCompanion.b();
             if (restartComposer.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.K();
             if (restartComposer.h()) {
@@ -744,7 +744,7 @@ public final class TripDetailsCustomViews {
             // The back button does not call onBackClick directly. Its click is routed through the
             // ClickAction passed in by multipleEventsCutter, which receives the lambda that
             // finally invokes the callback.
-            MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.e(884575548, true, new ComposableFunction3() {
+            MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.rememberComposableLambda(884575548, true, new ComposableFunction3() {
                 private static final Unit handleBackClick(ClickAction clickAction, Function0 callback) {
                     clickAction.run(() -> invokeBack(callback));
                     return Unit.INSTANCE;
@@ -757,9 +757,9 @@ public final class TripDetailsCustomViews {
 
                 public final void content(ClickAction eventManager, Composer buttonComposer, int buttonChanged) {
                     // This lambda has no skip test, so its body runs every time it is invoked.
-                    Intrinsics.g(eventManager, "eventManager");
-                    if (ComposerKt.m()) {
-                        ComposerKt.q(884575548, buttonChanged, -1,
+                    Intrinsics.checkNotNullParameter(eventManager, "eventManager");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(884575548, buttonChanged, -1,
                                 "com.example.tripapp.feature.trips.ui.details.DetailsTopBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TripDetailsCustomViews.kt:202)");
                     }
                     buttonComposer.X(-1769098181);
@@ -775,8 +775,8 @@ public final class TripDetailsCustomViews {
                     Function0 onBack = (Function0) backClick;
                     buttonComposer.R();
                     IconButtonKt.c(onBack, null, false, null, null, null, TripDetailsCustomViewsSingletons.INSTANCE.backIcon(), buttonComposer, 1572864, 62);
-                    if (ComposerKt.m()) {
-                        ComposerKt.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -799,8 +799,8 @@ public final class TripDetailsCustomViews {
                     null, TextAlign.h(nameAlign), 0L, overflow, false, 2, 0, null, nameStyle, restartComposer, dirty >> 3 & 0xe | 0x30, 24960, 109560);
             restartComposer.w();
             restartComposer.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endScope = restartComposer.m();
@@ -820,7 +820,7 @@ public final class TripDetailsCustomViews {
      */
     public static final void TripAlertsNotSetWarning(Function0<Unit> onNotificationsSectionClick, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.g(onNotificationsSectionClick, "onNotificationsSectionClick");
+        Intrinsics.checkNotNullParameter(onNotificationsSectionClick, "onNotificationsSectionClick");
         Composer restartComposer = composer.j(-580493996);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.G(onNotificationsSectionClick) ? 4 : 2) | changed;
@@ -830,8 +830,8 @@ public final class TripDetailsCustomViews {
         if ((dirty & 3) == 2 && restartComposer.k()) {
             restartComposer.N();
         } else {
-            if (ComposerKt.m()) {
-                ComposerKt.q(-580493996, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-580493996, dirty, -1,
                         "com.example.tripapp.feature.trips.ui.details.TripAlertsNotSetWarning (TripDetailsCustomViews.kt:284)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -845,14 +845,14 @@ public final class TripDetailsCustomViews {
             Modifier verticalPadding = PaddingModifiers.p(backgroundModifier, 0.0F, Dp.q(padding), 1, null);
             float smallPadding = 8;
             Modifier contentModifier = PaddingModifiers.r(verticalPadding, Dp.q(smallPadding), 0.0F, Dp.q(padding), 0.0F, 10, null);
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.g(), Alignment.Companion.l(), restartComposer, 0);
-            int keyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.l(), restartComposer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.s();
-            Modifier rowModifier = ComposedModifierKt.e(restartComposer, contentModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, contentModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
             if (restartComposer.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.K();
             if (restartComposer.h()) {
@@ -869,11 +869,11 @@ public final class TripDetailsCustomViews {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.c(PainterResourcesKt.c(IconIds.ic_bell_notification_off, restartComposer, 0), null, SizeModifiers.t(modifierCompanion, Dp.q(32)), null, null, 0.0F,
                     ColorFilter.Companion.b(ColorFilter.Companion, theme.getColors(restartComposer, themeStable).getAccent(), 0, 2,
-                    null), restartComposer, Painter.g | 0x1b0, 56);
+                    null), restartComposer, Painter.$stable | 0x1b0, 56);
             SpaceKt.spaceHorizontal(Dp.q(smallPadding), restartComposer, 6);
             String warningText = StringResourcesKt.c(TripStrings.trip_alerts_not_set, restartComposer, 0);
             // The "notifications_section" placeholder is rendered as a clickable highlight.
-            Map highlights = MapsKt.f(TuplesKt.a("notifications_section",
+            Map highlights = MapsKt.f(TuplesKt.to("notifications_section",
                     StringResourcesKt.c(TripStrings.trip_alerts_not_set_notifications_section, restartComposer, 0)));
             TextStyle warningStyle = theme.getTypography(restartComposer, themeStable).getWarningText();
             long warningColor = theme.getColors(restartComposer, themeStable).getTextPrimary();
@@ -896,8 +896,8 @@ public final class TripDetailsCustomViews {
             restartComposer.R();
             HighlightedTextKt.HighlightedText(null, warningText, warningStyle, warningColor, highlights, highlightStyle, highlightColor, onSectionClick, restartComposer, 0, 1);
             restartComposer.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endScope = restartComposer.m();
@@ -912,7 +912,7 @@ public final class TripDetailsCustomViews {
      * match that map key exactly.
      */
     private static final Unit TripAlertsNotSetWarning$lambda$17$lambda$15$lambda$14$lambda$13(Function0 onNotificationsSectionClick, String sectionId) {
-        if (Intrinsics.b(sectionId, "notifications_section")) {
+        if (Intrinsics.areEqual(sectionId, "notifications_section")) {
             onNotificationsSectionClick.invoke();
         }
         return Unit.INSTANCE;

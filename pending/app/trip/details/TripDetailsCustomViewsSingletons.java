@@ -63,15 +63,15 @@ public final class TripDetailsCustomViewsSingletons {
      * Only backIconComposable has a getter; the preview fields are reachable only inside this
      * class.
      */
-    private static Function2<Composer, Integer, Unit> backIconComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-416455970, false, BackIconComposable.INSTANCE);
+    private static Function2<Composer, Integer, Unit> backIconComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-416455970, false, BackIconComposable.INSTANCE);
 
-    private static Function3<ColumnScope, Composer, Integer, Unit> columnPreviewComposable = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(336074549, false, ColumnPreviewComposable.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> columnPreviewComposable = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(336074549, false, ColumnPreviewComposable.INSTANCE);
 
-    private static Function2<Composer, Integer, Unit> dialogPreviewComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1961861510, false, DialogPreviewComposable.INSTANCE);
+    private static Function2<Composer, Integer, Unit> dialogPreviewComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1961861510, false, DialogPreviewComposable.INSTANCE);
 
-    private static Function2<Composer, Integer, Unit> tripNamePreviewComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-236307131, false, TripNamePreviewComposable.INSTANCE);
+    private static Function2<Composer, Integer, Unit> tripNamePreviewComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-236307131, false, TripNamePreviewComposable.INSTANCE);
 
-    private static Function2<Composer, Integer, Unit> buttonPreviewComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1204324234, false, ButtonPreviewComposable.INSTANCE);
+    private static Function2<Composer, Integer, Unit> buttonPreviewComposable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1204324234, false, ButtonPreviewComposable.INSTANCE);
 
     static final class BackIconComposable implements Function2 {
         public static final BackIconComposable INSTANCE = new BackIconComposable();
@@ -84,15 +84,15 @@ public final class TripDetailsCustomViewsSingletons {
             } else {
                 // The opening ComposerKt.q call and the closing ComposerKt.p call are both guarded
                 // by ComposerKt.m(), so they run as a pair or not at all.
-                if (ComposerKt.m()) {
-                    ComposerKt.q(-416455970, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsCustomViewsKt.lambda-1.<anonymous> (TripDetailsCustomViews.kt:203)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-416455970, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsCustomViewsKt.lambda-1.<anonymous> (TripDetailsCustomViews.kt:203)");
                 }
                 Painter backPainter = PainterResources.painterResource(IconIds.ic_back, $composer, 0);
                 String backDescription = StringResourcesKt.stringResource(StringResIds.common_back, $composer, 0);
                 long tint = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getIconTint();
-                IconKt.d(backPainter, backDescription, null, tint, $composer, Painter.g, 4);
-                if (ComposerKt.m()) {
-                    ComposerKt.p();
+                IconKt.d(backPainter, backDescription, null, tint, $composer, Painter.$stable, 4);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -100,7 +100,7 @@ public final class TripDetailsCustomViewsSingletons {
         @Override
         public Object invoke(Object p1, Object p2) {
             render((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -108,22 +108,22 @@ public final class TripDetailsCustomViewsSingletons {
         public static final ColumnPreviewComposable INSTANCE = new ColumnPreviewComposable();
 
         private static final Unit backAction() {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         private static final Unit itemAction() {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(ColumnScope $this$PreviewColumn, Composer $composer, int $changed) {
-            Intrinsics.g($this$PreviewColumn, "$this$PreviewColumn");
+            Intrinsics.checkNotNullParameter($this$PreviewColumn, "$this$PreviewColumn");
             // This three-argument lambda uses mask 0x11 (17) with skip value 16. The two-argument
             // lambdas use 3 and 2.
             if (($changed & 0x11) == 16 && $composer.k()) {
                 $composer.N();
             } else {
-                if (ComposerKt.m()) {
-                    ComposerKt.q(336074549, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsCustomViewsKt.lambda-2.<anonymous> (TripDetailsCustomViews.kt:324)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(336074549, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsCustomViewsKt.lambda-2.<anonymous> (TripDetailsCustomViews.kt:324)");
                 }
                 float elevation = Dp.q(0);
                 // A new lambda is built and handed to $composer.u only when $composer.E() returns
@@ -131,7 +131,7 @@ public final class TripDetailsCustomViewsSingletons {
                 // its identity across renders.
                 $composer.X(760540442);
                 Object cached = $composer.E();
-                if (cached == Composer.a.a()) {
+                if (cached == Composer.Companion.a()) {
                     cached = (Function0<Unit>) () -> backAction();
                     $composer.u(cached);
                 }
@@ -141,14 +141,14 @@ public final class TripDetailsCustomViewsSingletons {
                 // fit.
                 TripDetailsCustomViews.DetailsTopBar(elevation, "Trip name with a very long title that should be cut off", 1L, (Function0) cached, $composer, 3510);
                 Modifier paddedModifier = PaddingModifiers.paddingXY(Modifier.Companion, Dp.q(16), Dp.q(24));
-                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), $composer, 0);
-                int compositeKeyHash = Long.hashCode(ComposablesKt.b($composer, 0));
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.a.h(), Alignment.Companion.k(), $composer, 0);
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap localMap = $composer.s();
-                Modifier materializedModifier = ComposedModifierKt.e($composer, paddedModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeFactory.b();
                 if ($composer.l() == null) {
-                    ComposablesKt.d();
+                    ComposablesKt.invalidApplier();
                 }
 
                 // $composer.K() here is matched by $composer.w() after DetailsInfoItem. The
@@ -170,12 +170,12 @@ public final class TripDetailsCustomViewsSingletons {
                 ComposerUpdater.f(updater, materializedModifier, nodeFactory.g());
                 BoxScopes boxScope = BoxScopes.INSTANCE;
                 // These are fixed sample values used only by this preview.
-                Trip trip = new Trip(123L, "John Doe", "traveler@mail.example", "+1 123 456 7890", "2024-03-10", "2024-03-17", new TripCountry(1, "United States", "US"), CollectionsKt.e(new DestinationPoint("Bahamas", "BS", new TripCountry(1, "United States", "US"), "A123", null, null, 48, null)), Boolean.TRUE, CollectionsKt.n());
+                Trip trip = new Trip(123L, "John Doe", "traveler@mail.example", "+1 123 456 7890", "2024-03-10", "2024-03-17", new TripCountry(1, "United States", "US"), CollectionsKt.listOf(new DestinationPoint("Bahamas", "BS", new TripCountry(1, "United States", "US"), "A123", null, null, 48, null)), Boolean.TRUE, CollectionsKt.emptyList());
                 // This is a separate keyed group from the one above, so the item callback is
                 // cached apart from the back callback.
                 $composer.X(960110873);
                 cached = $composer.E();
-                if (cached == Composer.a.a()) {
+                if (cached == Composer.Companion.a()) {
                     cached = (Function0<Unit>) () -> itemAction();
                     $composer.u(cached);
                 }
@@ -183,8 +183,8 @@ public final class TripDetailsCustomViewsSingletons {
                 $composer.R();
                 TripDetailsCustomViews.DetailsInfoItem(trip, (Function0) cached, $composer, 48);
                 $composer.w();
-                if (ComposerKt.m()) {
-                    ComposerKt.p();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -192,7 +192,7 @@ public final class TripDetailsCustomViewsSingletons {
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
             render((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -200,25 +200,25 @@ public final class TripDetailsCustomViewsSingletons {
         public static final DialogPreviewComposable INSTANCE = new DialogPreviewComposable();
 
         private static final Unit confirmAction() {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         private static final Unit dismissAction() {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(Composer $composer, int $changed) {
             if (($changed & 3) == 2 && $composer.k()) {
                 $composer.N();
             } else {
-                if (ComposerKt.m()) {
-                    ComposerKt.q(-1961861510, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsCustomViewsKt.lambda-3.<anonymous> (TripDetailsCustomViews.kt:361)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1961861510, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsCustomViewsKt.lambda-3.<anonymous> (TripDetailsCustomViews.kt:361)");
                 }
                 // Confirm and dismiss each get their own keyed group, so the two cached lambdas
                 // never share a slot.
                 $composer.X(-2026839525);
                 Object cachedConfirm = $composer.E();
-                if (cachedConfirm == Composer.a.a()) {
+                if (cachedConfirm == Composer.Companion.a()) {
                     cachedConfirm = (Function0<Unit>) () -> confirmAction();
                     $composer.u(cachedConfirm);
                 }
@@ -226,7 +226,7 @@ public final class TripDetailsCustomViewsSingletons {
                 $composer.R();
                 $composer.X(-2026838597);
                 Object cachedDismiss = $composer.E();
-                if (cachedDismiss == Composer.a.a()) {
+                if (cachedDismiss == Composer.Companion.a()) {
                     cachedDismiss = (Function0<Unit>) () -> dismissAction();
                     $composer.u(cachedDismiss);
                 }
@@ -234,8 +234,8 @@ public final class TripDetailsCustomViewsSingletons {
                 $composer.R();
                 // The message and title strings are preview placeholders.
                 TripDetailsCustomViews.DeleteConfirmationDialog((Function0) cachedConfirm, (Function0) cachedDismiss, "Message", "Title", $composer, 3510, 0);
-                if (ComposerKt.m()) {
-                    ComposerKt.p();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -243,7 +243,7 @@ public final class TripDetailsCustomViewsSingletons {
         @Override
         public Object invoke(Object p1, Object p2) {
             render((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -251,20 +251,20 @@ public final class TripDetailsCustomViewsSingletons {
         public static final TripNamePreviewComposable INSTANCE = new TripNamePreviewComposable();
 
         private static final Unit backAction() {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(Composer $composer, int $changed) {
             if (($changed & 3) == 2 && $composer.k()) {
                 $composer.N();
             } else {
-                if (ComposerKt.m()) {
-                    ComposerKt.q(-236307131, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsCustomViewsKt.lambda-4.<anonymous> (TripDetailsCustomViews.kt:374)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-236307131, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsCustomViewsKt.lambda-4.<anonymous> (TripDetailsCustomViews.kt:374)");
                 }
                 float elevation = Dp.q(0);
                 $composer.X(-519277572);
                 Object cached = $composer.E();
-                if (cached == Composer.a.a()) {
+                if (cached == Composer.Companion.a()) {
                     cached = (Function0<Unit>) () -> backAction();
                     $composer.u(cached);
                 }
@@ -272,8 +272,8 @@ public final class TripDetailsCustomViewsSingletons {
                 $composer.R();
                 // Short title, the counterpart to the long-title case in the column preview.
                 TripDetailsCustomViews.DetailsTopBar(elevation, "Trip name", 1L, (Function0) cached, $composer, 3510);
-                if (ComposerKt.m()) {
-                    ComposerKt.p();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -281,7 +281,7 @@ public final class TripDetailsCustomViewsSingletons {
         @Override
         public Object invoke(Object p1, Object p2) {
             render((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -289,27 +289,27 @@ public final class TripDetailsCustomViewsSingletons {
         public static final ButtonPreviewComposable INSTANCE = new ButtonPreviewComposable();
 
         private static final Unit setupAction() {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(Composer $composer, int $changed) {
             if (($changed & 3) == 2 && $composer.k()) {
                 $composer.N();
             } else {
-                if (ComposerKt.m()) {
-                    ComposerKt.q(-1204324234, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsCustomViewsKt.lambda-5.<anonymous> (TripDetailsCustomViews.kt:387)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1204324234, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsCustomViewsKt.lambda-5.<anonymous> (TripDetailsCustomViews.kt:387)");
                 }
                 $composer.X(988279805);
                 Object cached = $composer.E();
-                if (cached == Composer.a.a()) {
+                if (cached == Composer.Companion.a()) {
                     cached = (Function0<Unit>) () -> setupAction();
                     $composer.u(cached);
                 }
 
                 $composer.R();
                 TripDetailsCustomViews.TripAlertsNotSetWarning((Function0) cached, $composer, 6);
-                if (ComposerKt.m()) {
-                    ComposerKt.p();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -317,7 +317,7 @@ public final class TripDetailsCustomViewsSingletons {
         @Override
         public Object invoke(Object p1, Object p2) {
             render((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -71,7 +71,7 @@ public final class TripDetailsState implements UiState {
             return false;
         }
         TripDetailsState that = (TripDetailsState) other;
-        if (!Intrinsics.b(this.trip, that.trip)) {
+        if (!Intrinsics.areEqual(this.trip, that.trip)) {
             return false;
         }
         if (this.isLoading != that.isLoading) {
@@ -127,7 +127,7 @@ public final class TripDetailsState implements UiState {
      * exactly this order; reordering either side shifts values onto the wrong fields.
      */
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeParcelable(this.trip, flags);
         dest.writeInt(this.isLoading ? 1 : 0);
         dest.writeInt(this.showErrorDialog ? 1 : 0);
@@ -162,7 +162,7 @@ public final class TripDetailsState implements UiState {
 
     public static final class TripDetailsStateCreator implements Parcelable.Creator<TripDetailsState> {
         public final TripDetailsState createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The Trip class is resolved through this class's loader.
             Trip trip = (Trip) parcel.readParcelable(TripDetailsState.class.getClassLoader());
             // Any nonzero int reads as true, which matches the 1 written by writeToParcel.

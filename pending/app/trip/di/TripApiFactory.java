@@ -7,7 +7,7 @@ import retrofit2.Retrofit;
 
 import app.trip.api.TripApi;
 
-public final class TripApiFactory implements Factory {
+public final class TripApiFactory {
     /**
      * Builds through TripModule, and the result passes through c_2.c before it is returned.
      */

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import api.AuthRepository;
 import app.trip.api.TripApi;
 
-public final class TripRemoteFactory implements Factory {
+public final class TripRemoteFactory {
     /**
      * Builds through TripModule, and the result passes through c_2.c before it is returned.
      */

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import api.AuthRepository;
 import data.flight.dao.FlightDao;
 
-public final class TripRepositoryFactory implements Factory {
+public final class TripRepositoryFactory {
     /**
      * Builds through TripRepositoryModule, and the result passes through c_2.c before it is
      * returned.

@@ -18,7 +18,7 @@ public final class MapMarkersKt {
      * type other than EMBASSY or CONSULATE throws NoWhenBranchMatchedException.
      */
     public static final MarkerItem toMapMarker(EmbassyDetails embassyDetails) {
-        Intrinsics.g(embassyDetails, "<this>");
+        Intrinsics.checkNotNullParameter(embassyDetails, "<this>");
         EmbassyDetailsType embassyDetailsType = embassyDetails.getEmbassyDetailsType();
         Dimensions markerType;
         switch (embassyDetailsType) {

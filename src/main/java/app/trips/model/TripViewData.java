@@ -25,9 +25,9 @@ public final class TripViewData implements Parcelable {
      * null.
      */
     public TripViewData(Long tripId, String tripName, Date startDate, Date endDate, TripStatus tripStatus) {
-        Intrinsics.g(startDate, "startDate");
-        Intrinsics.g(endDate, "endDate");
-        Intrinsics.g(tripStatus, "tripStatus");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(tripStatus, "tripStatus");
         this.tripId = tripId;
         this.tripName = tripName;
         this.startDate = startDate;
@@ -80,13 +80,13 @@ public final class TripViewData implements Parcelable {
             return false;
         } else {
             TripViewData that = (TripViewData) other;
-            if (!Intrinsics.b(this.tripId, that.tripId)) {
+            if (!Intrinsics.areEqual(this.tripId, that.tripId)) {
                 return false;
-            } else if (!Intrinsics.b(this.tripName, that.tripName)) {
+            } else if (!Intrinsics.areEqual(this.tripName, that.tripName)) {
                 return false;
-            } else if (!Intrinsics.b(this.startDate, that.startDate)) {
+            } else if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
                 return false;
-            } else if (!Intrinsics.b(this.endDate, that.endDate)) {
+            } else if (!Intrinsics.areEqual(this.endDate, that.endDate)) {
                 return false;
             } else {
                 // Enum constants are singletons, so an identity check is enough.
@@ -104,7 +104,7 @@ public final class TripViewData implements Parcelable {
 
     @Override
     public final void writeToParcel(@NotNull Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // An int flag tells whether a long follows: 0 for null, 1 followed by the id.
         // createFromParcel reads the fields in exactly this order, so both methods must change
         // together.
@@ -126,7 +126,7 @@ public final class TripViewData implements Parcelable {
     public static final class TripViewDataCreator implements Creator<TripViewData> {
         @Override
         public final TripViewData createFromParcel(@NotNull Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, which keeps these reads in write order. Any
             // non-zero flag is read as a long id that follows.
             return new TripViewData(parcel.readInt() == 0 ? null : parcel.readLong(), parcel.readString(), (Date) parcel.readSerializable(), (Date) parcel.readSerializable(), TripStatus.valueOf(parcel.readString()));

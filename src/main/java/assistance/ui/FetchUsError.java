@@ -73,7 +73,7 @@ public abstract class FetchUsError implements Parcelable {
 
       @Override
       public final void writeToParcel(Parcel dest, int flags) {
-         Intrinsics.g(dest, "dest");
+         Intrinsics.checkNotNullParameter(dest, "dest");
          dest.writeInt(1);
       }
 
@@ -88,7 +88,7 @@ public abstract class FetchUsError implements Parcelable {
          public final FetchUsCountryListError createFromParcel(Parcel parcel) {
             // Always returns the shared INSTANCE, so identity and equality hold after a round trip
             // through a parcel.
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.readInt();
             return FetchUsCountryListError.INSTANCE;
          }
@@ -140,7 +140,7 @@ public abstract class FetchUsError implements Parcelable {
 
       @Override
       public final void writeToParcel(Parcel dest, int flags) {
-         Intrinsics.g(dest, "dest");
+         Intrinsics.checkNotNullParameter(dest, "dest");
          dest.writeInt(1);
       }
 
@@ -153,7 +153,7 @@ public abstract class FetchUsError implements Parcelable {
       public static final class Creator implements Parcelable.Creator<FetchUsLocalContactListError> {
          @Override
          public final FetchUsLocalContactListError createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.readInt();
             return FetchUsLocalContactListError.INSTANCE;
          }

@@ -20,8 +20,8 @@ public final class PlaceSuggestion implements Parcelable {
   }
 
   public PlaceSuggestion(String text, String placeId) {
-    Intrinsics.g(text, "text");
-    Intrinsics.g(placeId, "placeId");
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(placeId, "placeId");
     this.text = text;
     this.placeId = placeId;
   }
@@ -42,7 +42,7 @@ public final class PlaceSuggestion implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    Intrinsics.g(dest, "dest");
+    Intrinsics.checkNotNullParameter(dest, "dest");
     // Write order must match createFromParcel: text first, then placeId.
     dest.writeString(text);
     dest.writeString(placeId);
@@ -51,7 +51,7 @@ public final class PlaceSuggestion implements Parcelable {
   public static final class Creator implements Parcelable.Creator<PlaceSuggestion> {
     @Override
     public PlaceSuggestion createFromParcel(Parcel parcel) {
-      Intrinsics.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
 
       // Reads in the same order writeToParcel wrote. Swapping either side silently swaps text and
       // placeId.

@@ -11,5 +11,5 @@ public enum TripStatus {
     /**
      * Built once, because values() returns a new array on every call.
      */
-    private static final EnumEntries<TripStatus> ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries<TripStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
 }
