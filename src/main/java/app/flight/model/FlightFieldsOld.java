@@ -93,7 +93,7 @@ public final class FlightFieldsOld implements Parcelable {
         public final FlightFieldsOld deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Bit i is set once element i has been read; the seen0 constructor at the end keeps
             // only the values whose bit is set.
             int seen = 0;
@@ -112,29 +112,29 @@ public final class FlightFieldsOld implements Parcelable {
             TripCountry departureCountry = null;
             TripCountry arrivalCountry = null;
             boolean continueDecoding = true;
-            if (compositeDecoder.s()) {
+            if (compositeDecoder.decodeSequentially()) {
                 // Sequential decoding: every element is present in order.
-                flightId = compositeDecoder.N(serialDescriptor, 0, IntSerializer.INSTANCE, null);
-                departure = compositeDecoder.N(serialDescriptor, 1, StringSerializer.INSTANCE, null);
-                arrival = compositeDecoder.N(serialDescriptor, 2, StringSerializer.INSTANCE, null);
-                departureAirportCode = compositeDecoder.N(serialDescriptor, 3, StringSerializer.INSTANCE, null);
-                arrivalAirportCode = compositeDecoder.N(serialDescriptor, 4, StringSerializer.INSTANCE, null);
-                departureTerminal = compositeDecoder.N(serialDescriptor, 5, StringSerializer.INSTANCE, null);
-                arrivalTerminal = compositeDecoder.N(serialDescriptor, 6, StringSerializer.INSTANCE, null);
-                departureGate = compositeDecoder.N(serialDescriptor, 7, StringSerializer.INSTANCE, null);
-                arrivalGate = compositeDecoder.N(serialDescriptor, 8, StringSerializer.INSTANCE, null);
-                departureCity = compositeDecoder.N(serialDescriptor, 9, StringSerializer.INSTANCE, null);
-                destinationCity = compositeDecoder.N(serialDescriptor, 10, StringSerializer.INSTANCE, null);
-                baggageCarouselNumber = compositeDecoder.N(serialDescriptor, 11, StringSerializer.INSTANCE, null);
-                departureCountry = compositeDecoder.N(serialDescriptor, 12, TripCountry.TripCountrySerializer.INSTANCE, null);
-                arrivalCountry = compositeDecoder.N(serialDescriptor, 13, TripCountry.TripCountrySerializer.INSTANCE, null);
+                flightId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, null);
+                departure = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+                arrival = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
+                departureAirportCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
+                arrivalAirportCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, null);
+                departureTerminal = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
+                arrivalTerminal = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, null);
+                departureGate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, null);
+                arrivalGate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, null);
+                departureCity = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, null);
+                destinationCity = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, null);
+                baggageCarouselNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, null);
+                departureCountry = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, TripCountry.TripCountrySerializer.INSTANCE, null);
+                arrivalCountry = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, TripCountry.TripCountrySerializer.INSTANCE, null);
                 // 16383 is 0x3FFF, bits 0 through 13 all set, recording all fourteen elements as
                 // present.
                 seen = 16383;
             } else {
                 while (continueDecoding) {
                     // Indices come in whatever order the input holds them, and -1 ends the object.
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             continueDecoding = false;
@@ -143,72 +143,72 @@ public final class FlightFieldsOld implements Parcelable {
                         // Each case sets bit 1 << index, for example element 5 sets 32 and element
                         // 13 sets 8192.
                         case 0:
-                            flightId = compositeDecoder.N(serialDescriptor, 0, IntSerializer.INSTANCE, flightId);
+                            flightId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, flightId);
                             seen |= 1;
                             break;
 
                         case 1:
-                            departure = compositeDecoder.N(serialDescriptor, 1, StringSerializer.INSTANCE, departure);
+                            departure = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, departure);
                             seen |= 2;
                             break;
 
                         case 2:
-                            arrival = compositeDecoder.N(serialDescriptor, 2, StringSerializer.INSTANCE, arrival);
+                            arrival = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, arrival);
                             seen |= 4;
                             break;
 
                         case 3:
-                            departureAirportCode = compositeDecoder.N(serialDescriptor, 3, StringSerializer.INSTANCE, departureAirportCode);
+                            departureAirportCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, departureAirportCode);
                             seen |= 8;
                             break;
 
                         case 4:
-                            arrivalAirportCode = compositeDecoder.N(serialDescriptor, 4, StringSerializer.INSTANCE, arrivalAirportCode);
+                            arrivalAirportCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, arrivalAirportCode);
                             seen |= 16;
                             break;
 
                         case 5:
-                            departureTerminal = compositeDecoder.N(serialDescriptor, 5, StringSerializer.INSTANCE, departureTerminal);
+                            departureTerminal = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, departureTerminal);
                             seen |= 32;
                             break;
 
                         case 6:
-                            arrivalTerminal = compositeDecoder.N(serialDescriptor, 6, StringSerializer.INSTANCE, arrivalTerminal);
+                            arrivalTerminal = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, arrivalTerminal);
                             seen |= 64;
                             break;
 
                         case 7:
-                            departureGate = compositeDecoder.N(serialDescriptor, 7, StringSerializer.INSTANCE, departureGate);
+                            departureGate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, departureGate);
                             seen |= 128;
                             break;
 
                         case 8:
-                            arrivalGate = compositeDecoder.N(serialDescriptor, 8, StringSerializer.INSTANCE, arrivalGate);
+                            arrivalGate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, arrivalGate);
                             seen |= 256;
                             break;
 
                         case 9:
-                            departureCity = compositeDecoder.N(serialDescriptor, 9, StringSerializer.INSTANCE, departureCity);
+                            departureCity = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, departureCity);
                             seen |= 512;
                             break;
 
                         case 10:
-                            destinationCity = compositeDecoder.N(serialDescriptor, 10, StringSerializer.INSTANCE, destinationCity);
+                            destinationCity = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, destinationCity);
                             seen |= 1024;
                             break;
 
                         case 11:
-                            baggageCarouselNumber = compositeDecoder.N(serialDescriptor, 11, StringSerializer.INSTANCE, baggageCarouselNumber);
+                            baggageCarouselNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, baggageCarouselNumber);
                             seen |= 2048;
                             break;
 
                         case 12:
-                            departureCountry = compositeDecoder.N(serialDescriptor, 12, TripCountry.TripCountrySerializer.INSTANCE, departureCountry);
+                            departureCountry = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, TripCountry.TripCountrySerializer.INSTANCE, departureCountry);
                             seen |= 4096;
                             break;
 
                         case 13:
-                            arrivalCountry = compositeDecoder.N(serialDescriptor, 13, TripCountry.TripCountrySerializer.INSTANCE, arrivalCountry);
+                            arrivalCountry = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, TripCountry.TripCountrySerializer.INSTANCE, arrivalCountry);
                             seen |= 8192;
                             break;
 
@@ -220,7 +220,7 @@ public final class FlightFieldsOld implements Parcelable {
                 }
             }
 
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The trailing null is the marker argument that picks the seen0 constructor over the
             // public ones.
             return new FlightFieldsOld(seen, flightId, departure, arrival, departureAirportCode, arrivalAirportCode, departureTerminal, arrivalTerminal, departureGate,
@@ -232,11 +232,11 @@ public final class FlightFieldsOld implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The fields are written by the static writeSelf, which can read the private fields
             // directly.
             FlightFieldsOld.writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -310,47 +310,47 @@ public final class FlightFieldsOld implements Parcelable {
         // Element indices here must match the descriptor. A null field is skipped unless the
         // left-hand condition holds, and the optional flag on the descriptor lets that absent key
         // decode back to null.
-        if (output.J(serialDesc, 0) || self.flightId != null) {
-            output.H(serialDesc, 0, IntSerializer.INSTANCE, self.flightId);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.flightId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.flightId);
         }
-        if (output.J(serialDesc, 1) || self.departure != null) {
-            output.H(serialDesc, 1, StringSerializer.INSTANCE, self.departure);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.departure != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.departure);
         }
-        if (output.J(serialDesc, 2) || self.arrival != null) {
-            output.H(serialDesc, 2, StringSerializer.INSTANCE, self.arrival);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.arrival != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.arrival);
         }
-        if (output.J(serialDesc, 3) || self.departureAirportCode != null) {
-            output.H(serialDesc, 3, StringSerializer.INSTANCE, self.departureAirportCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.departureAirportCode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.departureAirportCode);
         }
-        if (output.J(serialDesc, 4) || self.arrivalAirportCode != null) {
-            output.H(serialDesc, 4, StringSerializer.INSTANCE, self.arrivalAirportCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.arrivalAirportCode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.arrivalAirportCode);
         }
-        if (output.J(serialDesc, 5) || self.departureTerminal != null) {
-            output.H(serialDesc, 5, StringSerializer.INSTANCE, self.departureTerminal);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.departureTerminal != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.departureTerminal);
         }
-        if (output.J(serialDesc, 6) || self.arrivalTerminal != null) {
-            output.H(serialDesc, 6, StringSerializer.INSTANCE, self.arrivalTerminal);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.arrivalTerminal != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.arrivalTerminal);
         }
-        if (output.J(serialDesc, 7) || self.departureGate != null) {
-            output.H(serialDesc, 7, StringSerializer.INSTANCE, self.departureGate);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.departureGate != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.departureGate);
         }
-        if (output.J(serialDesc, 8) || self.arrivalGate != null) {
-            output.H(serialDesc, 8, StringSerializer.INSTANCE, self.arrivalGate);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.arrivalGate != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.arrivalGate);
         }
-        if (output.J(serialDesc, 9) || self.departureCity != null) {
-            output.H(serialDesc, 9, StringSerializer.INSTANCE, self.departureCity);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.departureCity != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.departureCity);
         }
-        if (output.J(serialDesc, 10) || self.destinationCity != null) {
-            output.H(serialDesc, 10, StringSerializer.INSTANCE, self.destinationCity);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.destinationCity != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.destinationCity);
         }
-        if (output.J(serialDesc, 11) || self.baggageCarouselNumber != null) {
-            output.H(serialDesc, 11, StringSerializer.INSTANCE, self.baggageCarouselNumber);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.baggageCarouselNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.baggageCarouselNumber);
         }
-        if (output.J(serialDesc, 12) || self.departureCountry != null) {
-            output.H(serialDesc, 12, TripCountry.TripCountrySerializer.INSTANCE, self.departureCountry);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.departureCountry != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, TripCountry.TripCountrySerializer.INSTANCE, self.departureCountry);
         }
-        if (output.J(serialDesc, 13) || self.arrivalCountry != null) {
-            output.H(serialDesc, 13, TripCountry.TripCountrySerializer.INSTANCE, self.arrivalCountry);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.arrivalCountry != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, TripCountry.TripCountrySerializer.INSTANCE, self.arrivalCountry);
         }
     }
 

@@ -14,7 +14,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import nl.m_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -27,7 +28,7 @@ import java.lang.Deprecated;
 /**
  * Both serializable and Parcelable; each path keeps the field order countryId, name, code.
  */
-@m_2
+@Serializable
 public final class CountryResponse implements Parcelable {
 
   public static final CountryResponseCompanion Companion = new CountryResponseCompanion(null);
@@ -66,7 +67,7 @@ public final class CountryResponse implements Parcelable {
       PluginExceptionsKt.throwMissingFieldException(
           seen,
           7,
-          CountryResponse.CountryResponseSerializer.INSTANCE.a());
+          CountryResponse.CountryResponseSerializer.INSTANCE.getDescriptor());
     }
     this.countryId = countryId;
     this.name = name;
@@ -76,9 +77,9 @@ public final class CountryResponse implements Parcelable {
   public static final void writeSelf(
       CountryResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
     // countryId is written as an int at index 0; name and code are strings at 1 and 2.
-    output.C(serialDesc, 0, self.countryId);
-    output.G(serialDesc, 1, self.name);
-    output.G(serialDesc, 2, self.code);
+    output.encodeIntElement(serialDesc, 0, self.countryId);
+    output.encodeStringElement(serialDesc, 1, self.name);
+    output.encodeStringElement(serialDesc, 2, self.code);
   }
 
   public final String getCode() {
@@ -147,9 +148,9 @@ public final class CountryResponse implements Parcelable {
     static {
       // Three fields, none optional, matching mask 7.
       PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.trips.model.CountryResponse", INSTANCE, 3);
-      pluginDescriptor.t("countryId", false);
-      pluginDescriptor.t("name", false);
-      pluginDescriptor.t("code", false);
+      pluginDescriptor.addElement("countryId", false);
+      pluginDescriptor.addElement("name", false);
+      pluginDescriptor.addElement("code", false);
       descriptor = pluginDescriptor;
     }
 
@@ -157,29 +158,29 @@ public final class CountryResponse implements Parcelable {
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
 
     @Override
-    public final nl.b_2<?>[] f() {
-      return new nl.b_2[] {IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer<?>[] childSerializers() {
+      return new KSerializer[] {IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final CountryResponse b(Decoder decoder) {
+    public final CountryResponse deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
-      CompositeDecoder compositeDecoder = decoder.b(serialDesc);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
       int countryId;
       String name;
       String code;
       int seen;
       // The sequential path reads all three fields in order, so seen is set to 7 directly.
-      if (compositeDecoder.s()) {
-        countryId = compositeDecoder.i(serialDesc, 0);
-        name = compositeDecoder.o(serialDesc, 1);
-        code = compositeDecoder.o(serialDesc, 2);
+      if (compositeDecoder.decodeSequentially()) {
+        countryId = compositeDecoder.decodeIntElement(serialDesc, 0);
+        name = compositeDecoder.decodeStringElement(serialDesc, 1);
+        code = compositeDecoder.decodeStringElement(serialDesc, 2);
         seen = 7;
       } else {
         code = null;
@@ -190,36 +191,36 @@ public final class CountryResponse implements Parcelable {
         while (reading) {
           // -1 ends the object. A repeated key overwrites the earlier value; an index above 2 is
           // rejected.
-          int index = compositeDecoder.r(serialDesc);
+          int index = compositeDecoder.decodeElementIndex(serialDesc);
           if (index == -1) {
             reading = false;
           } else if (index == 0) {
-            countryId = compositeDecoder.i(serialDesc, 0);
+            countryId = compositeDecoder.decodeIntElement(serialDesc, 0);
             seen |= 1;
           } else if (index == 1) {
-            name = compositeDecoder.o(serialDesc, 1);
+            name = compositeDecoder.decodeStringElement(serialDesc, 1);
             seen |= 2;
           } else {
             if (index != 2) {
               throw new UnknownFieldException(index);
             }
-            code = compositeDecoder.o(serialDesc, 2);
+            code = compositeDecoder.decodeStringElement(serialDesc, 2);
             seen |= 4;
           }
         }
       }
-      compositeDecoder.c(serialDesc);
+      compositeDecoder.endStructure(serialDesc);
       return new CountryResponse(seen, countryId, name, code, null);
     }
 
     @Override
-    public final void c(Encoder encoder, CountryResponse value) {
+    public final void serialize(Encoder encoder, CountryResponse value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = descriptor;
-      CompositeEncoder output = encoder.b(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       CountryResponse.writeSelf(value, output, serialDesc);
-      output.c(serialDesc);
+      output.endStructure(serialDesc);
     }
   }
 
@@ -227,7 +228,7 @@ public final class CountryResponse implements Parcelable {
     private CountryResponseCompanion() {
     }
 
-    public final nl.b_2<CountryResponse> serializer() {
+    public final KSerializer<CountryResponse> serializer() {
       return CountryResponse.CountryResponseSerializer.INSTANCE;
     }
 

@@ -11,13 +11,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import nl.m_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import rl.z_2;
+import kotlinx.serialization.internal.FloatSerializer;
 
 import java.lang.Deprecated;
 
@@ -25,7 +27,7 @@ import java.lang.Deprecated;
  * Serializable destination. name, country and type are required; description, lat and lng are
  * optional and default to null.
  */
-@m_2
+@Serializable
 public final class DestinationPointResponse {
 
   public static final DestinationPointResponseCompanion Companion =
@@ -52,7 +54,7 @@ public final class DestinationPointResponse {
     // example, seen = 13 passes, leaving description, lat and lng null.
     if (13 != (seen & 13)) {
       PluginExceptionsKt.throwMissingFieldException(
-          seen, 13, DestinationPointResponse.DestinationPointResponseSerializer.INSTANCE.a());
+          seen, 13, DestinationPointResponse.DestinationPointResponseSerializer.INSTANCE.getDescriptor());
     }
     this.name = name;
     // An optional field whose bit is clear becomes null even if a value was passed in.
@@ -78,27 +80,27 @@ public final class DestinationPointResponse {
 
   public static final void writeSelf(
       DestinationPointResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-    output.G(serialDesc, 0, self.name);
-    // An optional field is written when output.J(serialDesc, index) is true or the value is
+    output.encodeStringElement(serialDesc, 0, self.name);
+    // An optional field is written when output.shouldEncodeElementDefault(serialDesc, index) is true or the value is
     // non-null; otherwise a null value is omitted.
-    if (output.J(serialDesc, 1) || self.description != null) {
-      output.H(serialDesc, 1, StringSerializer.INSTANCE, self.description);
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || self.description != null) {
+      output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.description);
     }
 
     // country is required and is written with the nested CountryResponse serializer.
-    output.o(
+    output.encodeSerializableElement(
         serialDesc,
         2,
         CountryResponse.CountryResponseSerializer.INSTANCE,
         self.country);
     // The required fields keep their descriptor indices 0, 2 and 3.
-    output.G(serialDesc, 3, self.type);
-    if (output.J(serialDesc, 4) || self.lat != null) {
-      output.H(serialDesc, 4, z_2.a, self.lat);
+    output.encodeStringElement(serialDesc, 3, self.type);
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || self.lat != null) {
+      output.encodeNullableSerializableElement(serialDesc, 4, FloatSerializer.INSTANCE, self.lat);
     }
 
-    if (output.J(serialDesc, 5) || self.lng != null) {
-      output.H(serialDesc, 5, z_2.a, self.lng);
+    if (output.shouldEncodeElementDefault(serialDesc, 5) || self.lng != null) {
+      output.encodeNullableSerializableElement(serialDesc, 5, FloatSerializer.INSTANCE, self.lng);
     }
   }
 
@@ -185,12 +187,12 @@ public final class DestinationPointResponse {
       // Six fields. The true flags at indices 1, 4 and 5 must match optional bits 2, 16 and 32 in
       // the constructor.
       PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.trips.model.DestinationPointResponse", INSTANCE, 6);
-      pluginDescriptor.t("name", false);
-      pluginDescriptor.t("description", true);
-      pluginDescriptor.t("country", false);
-      pluginDescriptor.t("type", false);
-      pluginDescriptor.t("lat", true);
-      pluginDescriptor.t("lng", true);
+      pluginDescriptor.addElement("name", false);
+      pluginDescriptor.addElement("description", true);
+      pluginDescriptor.addElement("country", false);
+      pluginDescriptor.addElement("type", false);
+      pluginDescriptor.addElement("lat", true);
+      pluginDescriptor.addElement("lng", true);
       descriptor = pluginDescriptor;
     }
 
@@ -198,38 +200,38 @@ public final class DestinationPointResponse {
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
 
     @Override
-    public final nl.b_2<?>[] f() {
+    public final KSerializer<?>[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The optional fields 1, 4 and 5 use the serializers returned by ol.a_2.u; the required ones
       // use plain serializers.
-      nl.b_2 nullableString = ol.a_2.u(stringSerializer);
-      z_2 floatSerializer = z_2.a;
-      nl.b_2 nullableLat = ol.a_2.u(floatSerializer);
-      nl.b_2 nullableLng = ol.a_2.u(floatSerializer);
-      return new nl.b_2[] {stringSerializer, nullableString, CountryResponse.CountryResponseSerializer.INSTANCE, stringSerializer, nullableLat, nullableLng};
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+      FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+      KSerializer nullableLat = BuiltinSerializersKt.getNullable(floatSerializer);
+      KSerializer nullableLng = BuiltinSerializersKt.getNullable(floatSerializer);
+      return new KSerializer[] {stringSerializer, nullableString, CountryResponse.CountryResponseSerializer.INSTANCE, stringSerializer, nullableLat, nullableLng};
     }
 
     @Override
-    public final DestinationPointResponse b(Decoder decoder) {
+    public final DestinationPointResponse deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
-      CompositeDecoder compositeDecoder = decoder.b(serialDesc);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
       // The sequential path reads all six fields in order and passes 63, so no optional field is
       // reset to null.
-      if (compositeDecoder.s()) {
-        String name = compositeDecoder.o(serialDesc, 0);
-        String description = compositeDecoder.N(serialDesc, 1, StringSerializer.INSTANCE, null);
-        CountryResponse countryResponse = compositeDecoder.R(serialDesc, 2, CountryResponse.CountryResponseSerializer.INSTANCE, null);
-        String type = compositeDecoder.o(serialDesc, 3);
-        z_2 floatSerializer = z_2.a;
-        Float lat = compositeDecoder.N(serialDesc, 4, floatSerializer, null);
-        Float lng = compositeDecoder.N(serialDesc, 5, floatSerializer, null);
-        compositeDecoder.c(serialDesc);
+      if (compositeDecoder.decodeSequentially()) {
+        String name = compositeDecoder.decodeStringElement(serialDesc, 0);
+        String description = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+        CountryResponse countryResponse = compositeDecoder.decodeSerializableElement(serialDesc, 2, CountryResponse.CountryResponseSerializer.INSTANCE, null);
+        String type = compositeDecoder.decodeStringElement(serialDesc, 3);
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+        Float lat = compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, floatSerializer, null);
+        Float lng = compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, floatSerializer, null);
+        compositeDecoder.endStructure(serialDesc);
         return new DestinationPointResponse(63, name, description, countryResponse, type, lat, lng, null);
       }
 
@@ -242,48 +244,48 @@ public final class DestinationPointResponse {
       Float lat = null;
       Float lng = null;
       while (reading) {
-        int index = compositeDecoder.r(serialDesc);
+        int index = compositeDecoder.decodeElementIndex(serialDesc);
         if (index == -1) {
           reading = false;
         } else if (index == 0) {
-          name = compositeDecoder.o(serialDesc, 0);
+          name = compositeDecoder.decodeStringElement(serialDesc, 0);
           seen |= 1;
         } else if (index == 1) {
           // The value read so far is passed as the last argument, so a repeated key sees the
           // earlier value.
-          description = compositeDecoder.N(serialDesc, 1, StringSerializer.INSTANCE, description);
+          description = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, description);
           seen |= 2;
         } else if (index == 2) {
-          country = compositeDecoder.R(serialDesc, 2, CountryResponse.CountryResponseSerializer.INSTANCE, country);
+          country = compositeDecoder.decodeSerializableElement(serialDesc, 2, CountryResponse.CountryResponseSerializer.INSTANCE, country);
           seen |= 4;
         } else if (index == 3) {
-          type = compositeDecoder.o(serialDesc, 3);
+          type = compositeDecoder.decodeStringElement(serialDesc, 3);
           seen |= 8;
         } else if (index == 4) {
-          lat = compositeDecoder.N(serialDesc, 4, z_2.a, lat);
+          lat = compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, FloatSerializer.INSTANCE, lat);
           seen |= 16;
         } else {
           if (index != 5) {
             // Only indices 0–5 are known; anything else is rejected.
             throw new UnknownFieldException(index);
           }
-          lng = compositeDecoder.N(serialDesc, 5, z_2.a, lng);
+          lng = compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, FloatSerializer.INSTANCE, lng);
           seen |= 32;
         }
       }
-      compositeDecoder.c(serialDesc);
+      compositeDecoder.endStructure(serialDesc);
       // The constructor checks seen against 13 and nulls any optional field whose bit is clear.
       return new DestinationPointResponse(seen, name, description, country, type, lat, lng, null);
     }
 
     @Override
-    public final void c(Encoder encoder, DestinationPointResponse value) {
+    public final void serialize(Encoder encoder, DestinationPointResponse value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = descriptor;
-      CompositeEncoder output = encoder.b(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       DestinationPointResponse.writeSelf(value, output, serialDesc);
-      output.c(serialDesc);
+      output.endStructure(serialDesc);
     }
   }
 
@@ -291,7 +293,7 @@ public final class DestinationPointResponse {
     private DestinationPointResponseCompanion() {
     }
 
-    public final nl.b_2<DestinationPointResponse> serializer() {
+    public final KSerializer<DestinationPointResponse> serializer() {
       return DestinationPointResponse.DestinationPointResponseSerializer.INSTANCE;
     }
 

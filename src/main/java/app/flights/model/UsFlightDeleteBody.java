@@ -63,19 +63,19 @@ public final class UsFlightDeleteBody {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.policies.model.flights.UsFlightDeleteBody", serializer, 3);
             // Names go in index order: flights 0, policy 1, manuallyAdded 2. The decode loop,
             // writeSelf and the mask bits 1, 2 and 4 all depend on this order.
-            pluginGeneratedSerialDescriptor.t("flights", false);
-            pluginGeneratedSerialDescriptor.t("policy", false);
-            pluginGeneratedSerialDescriptor.t("manuallyAdded", false);
+            pluginGeneratedSerialDescriptor.addElement("flights", false);
+            pluginGeneratedSerialDescriptor.addElement("policy", false);
+            pluginGeneratedSerialDescriptor.addElement("manuallyAdded", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public SerialDescriptor a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer<?>[] f() {
+        public KSerializer<?>[] childSerializers() {
             KSerializer[] childSerializers = UsFlightDeleteBody.getChildSerializers();
             // Entries line up with element indices 0..2. Reordering them without reordering the
             // names would pair a key with the wrong serializer.
@@ -85,8 +85,8 @@ public final class UsFlightDeleteBody {
         @Override
         public UsFlightDeleteBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor pluginGeneratedSerialDescriptor = a();
-            CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+            SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             KSerializer[] childSerializers = UsFlightDeleteBody.getChildSerializers();
             List list = null;
             Policy policy = null;
@@ -98,37 +98,37 @@ public final class UsFlightDeleteBody {
             int seenMask = 0;
             // This branch reads the three elements in declared order without the index loop, so
             // the mask is set to 7 outright.
-            if (compositeDecoder.s()) {
-                list = (List) compositeDecoder.R(pluginGeneratedSerialDescriptor, 0, childSerializers[0], null);
-                policy = compositeDecoder.R(pluginGeneratedSerialDescriptor, 1, Policy.PolicySerializer.instance, null);
-                manuallyAdded = compositeDecoder.J(pluginGeneratedSerialDescriptor, 2);
+            if (compositeDecoder.decodeSequentially()) {
+                list = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, childSerializers[0], null);
+                policy = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, Policy.PolicySerializer.instance, null);
+                manuallyAdded = compositeDecoder.decodeBooleanElement(pluginGeneratedSerialDescriptor, 2);
                 seenMask = 7;
             } else {
                 boolean reading = true;
                 // Keys may arrive in any order. Each returned index selects an element, -1 ends
                 // the loop and any other index throws UnknownFieldException.
                 while (reading) {
-                    int index = compositeDecoder.r(pluginGeneratedSerialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // The list read so far is passed back in on a repeated flights key. The
                         // mask bit is just set again, so a duplicate key does not upset the
                         // presence check.
-                        list = (List) compositeDecoder.R(pluginGeneratedSerialDescriptor, 0, childSerializers[0], list);
+                        list = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, childSerializers[0], list);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        policy = compositeDecoder.R(pluginGeneratedSerialDescriptor, 1, Policy.PolicySerializer.instance, policy);
+                        policy = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, Policy.PolicySerializer.instance, policy);
                         seenMask |= 2;
                     } else if (index != 2) {
                         throw new UnknownFieldException(index);
                     } else {
-                        manuallyAdded = compositeDecoder.J(pluginGeneratedSerialDescriptor, 2);
+                        manuallyAdded = compositeDecoder.decodeBooleanElement(pluginGeneratedSerialDescriptor, 2);
                         seenMask |= 4;
                     }
                 }
             }
-            compositeDecoder.c(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             // Missing keys are not detected here; the mask goes to the synthetic constructor,
             // which checks it. For example, input with only flights and policy gives mask 3, and 3
             // & 7 = 3, not 7.
@@ -139,10 +139,10 @@ public final class UsFlightDeleteBody {
         public void serialize(Encoder encoder, UsFlightDeleteBody usFlightDeleteBody) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(usFlightDeleteBody, "value");
-            SerialDescriptor pluginGeneratedSerialDescriptor = a();
-            CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+            SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             UsFlightDeleteBody.writeSelf(usFlightDeleteBody, compositeEncoder, pluginGeneratedSerialDescriptor);
-            compositeEncoder.c(pluginGeneratedSerialDescriptor);
+            compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
     }
 
@@ -175,22 +175,22 @@ public final class UsFlightDeleteBody {
                 // Six elements. The count must match the six names below and the six serializers
                 // in f().
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.policies.model.flights.UsFlightDeleteBody.Flight", serializer, 6);
-                pluginGeneratedSerialDescriptor.t("airlineFsNumber", false);
-                pluginGeneratedSerialDescriptor.t("airlineName", false);
-                pluginGeneratedSerialDescriptor.t("departureAirportFsNumber", false);
-                pluginGeneratedSerialDescriptor.t("departureAirportName", false);
-                pluginGeneratedSerialDescriptor.t("flightDate", false);
-                pluginGeneratedSerialDescriptor.t("flightNumber", false);
+                pluginGeneratedSerialDescriptor.addElement("airlineFsNumber", false);
+                pluginGeneratedSerialDescriptor.addElement("airlineName", false);
+                pluginGeneratedSerialDescriptor.addElement("departureAirportFsNumber", false);
+                pluginGeneratedSerialDescriptor.addElement("departureAirportName", false);
+                pluginGeneratedSerialDescriptor.addElement("flightDate", false);
+                pluginGeneratedSerialDescriptor.addElement("flightNumber", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
             @Override
-            public SerialDescriptor a() {
+            public SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] f() {
+            public KSerializer<?>[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The six serializers are wrapped alike and follow index order, airlineFsNumber 0
                 // through flightNumber 5. Only flightNumber uses the Int serializer.
@@ -200,19 +200,19 @@ public final class UsFlightDeleteBody {
             @Override
             public Flight deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                SerialDescriptor pluginGeneratedSerialDescriptor = a();
-                CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+                SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
+                CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
                 // On this path the fields are read in declared order and the mask is fixed at 63
                 // (six bits), so the presence check always passes.
-                if (compositeDecoder.s()) {
+                if (compositeDecoder.decodeSequentially()) {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    String airlineFsNumber = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 0, stringSerializer, (Object) null);
-                    String airlineName = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 1, stringSerializer, (Object) null);
-                    String departureAirportFsNumber = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 2, stringSerializer, (Object) null);
-                    String departureAirportName = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 3, stringSerializer, (Object) null);
-                    String flightDate = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 4, stringSerializer, (Object) null);
-                    Integer flightNumber = (Integer) compositeDecoder.N(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, (Object) null);
-                    compositeDecoder.c(pluginGeneratedSerialDescriptor);
+                    String airlineFsNumber = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, (Object) null);
+                    String airlineName = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, (Object) null);
+                    String departureAirportFsNumber = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, (Object) null);
+                    String departureAirportName = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, (Object) null);
+                    String flightDate = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, (Object) null);
+                    Integer flightNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, (Object) null);
+                    compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
                     return new Flight(63, airlineFsNumber, airlineName, departureAirportFsNumber, departureAirportName, flightDate, flightNumber, (SerializationConstructorMarker) null);
                 }
                 String airlineFsNumber = null;
@@ -226,30 +226,30 @@ public final class UsFlightDeleteBody {
                 // when all are present.
                 int seenMask = 0;
                 while (reading) {
-                    int index = compositeDecoder.r(pluginGeneratedSerialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                     switch (index) {
                         case 0:
-                            airlineFsNumber = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, airlineFsNumber);
+                            airlineFsNumber = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, airlineFsNumber);
                             seenMask |= 1;
                             break;
                         case 1:
-                            airlineName = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, airlineName);
+                            airlineName = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, airlineName);
                             seenMask |= 2;
                             break;
                         case 2:
-                            departureAirportFsNumber = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, departureAirportFsNumber);
+                            departureAirportFsNumber = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, departureAirportFsNumber);
                             seenMask |= 4;
                             break;
                         case 3:
-                            departureAirportName = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, departureAirportName);
+                            departureAirportName = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, departureAirportName);
                             seenMask |= 8;
                             break;
                         case 4:
-                            flightDate = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, flightDate);
+                            flightDate = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, flightDate);
                             seenMask |= 16;
                             break;
                         case 5:
-                            flightNumber = (Integer) compositeDecoder.N(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, flightNumber);
+                            flightNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, flightNumber);
                             seenMask |= 32;
                             break;
                         // -1 ends the element loop. Any index outside 0..5 that is not -1 throws
@@ -261,7 +261,7 @@ public final class UsFlightDeleteBody {
                             throw new UnknownFieldException(index);
                     }
                 }
-                compositeDecoder.c(pluginGeneratedSerialDescriptor);
+                compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
                 // For example, a missing flightNumber gives mask 31, and 31 & 63 = 31, not 63, so
                 // the constructor's check branch runs.
                 return new Flight(seenMask, airlineFsNumber, airlineName, departureAirportFsNumber, departureAirportName, flightDate, flightNumber, (SerializationConstructorMarker) null);
@@ -271,10 +271,10 @@ public final class UsFlightDeleteBody {
             public void serialize(Encoder encoder, Flight flight) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(flight, "value");
-                SerialDescriptor pluginGeneratedSerialDescriptor = a();
-                CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+                SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
+                CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                 Flight.writeSelf(flight, compositeEncoder, pluginGeneratedSerialDescriptor);
-                compositeEncoder.c(pluginGeneratedSerialDescriptor);
+                compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
             }
         }
 
@@ -296,7 +296,7 @@ public final class UsFlightDeleteBody {
          */
         public Flight(int seenMask, String airlineFsNumber, String airlineName, String departureAirportFsNumber, String departureAirportName, String flightDate, Integer flightNumber, SerializationConstructorMarker serializationConstructorMarker) {
             if (63 != (seenMask & 63)) {
-                PluginExceptionsKt.throwMissingFieldException(seenMask, 63, FlightSerializer.instance.a());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 63, FlightSerializer.instance.getDescriptor());
             }
             this.airlineFsNumber = airlineFsNumber;
             this.airlineName = airlineName;
@@ -312,12 +312,12 @@ public final class UsFlightDeleteBody {
          */
         public static final void writeSelf(Flight flight, CompositeEncoder compositeEncoder, SerialDescriptor pluginGeneratedSerialDescriptor) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            compositeEncoder.H(pluginGeneratedSerialDescriptor, 0, stringSerializer, flight.airlineFsNumber);
-            compositeEncoder.H(pluginGeneratedSerialDescriptor, 1, stringSerializer, flight.airlineName);
-            compositeEncoder.H(pluginGeneratedSerialDescriptor, 2, stringSerializer, flight.departureAirportFsNumber);
-            compositeEncoder.H(pluginGeneratedSerialDescriptor, 3, stringSerializer, flight.departureAirportName);
-            compositeEncoder.H(pluginGeneratedSerialDescriptor, 4, stringSerializer, flight.flightDate);
-            compositeEncoder.H(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, flight.flightNumber);
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, flight.airlineFsNumber);
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, flight.airlineName);
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, flight.departureAirportFsNumber);
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, flight.departureAirportName);
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, flight.flightDate);
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, flight.flightNumber);
         }
 
         public boolean equals(Object obj) {
@@ -423,20 +423,20 @@ public final class UsFlightDeleteBody {
                 // Four elements, indices 0..3 in the order of the names below, with mask bits 1,
                 // 2, 4 and 8.
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.policies.model.flights.UsFlightDeleteBody.Policy", serializer, 4);
-                pluginGeneratedSerialDescriptor.t("policyNumber", false);
-                pluginGeneratedSerialDescriptor.t("purchaseDate", false);
-                pluginGeneratedSerialDescriptor.t("startDate", false);
-                pluginGeneratedSerialDescriptor.t("zipCode", false);
+                pluginGeneratedSerialDescriptor.addElement("policyNumber", false);
+                pluginGeneratedSerialDescriptor.addElement("purchaseDate", false);
+                pluginGeneratedSerialDescriptor.addElement("startDate", false);
+                pluginGeneratedSerialDescriptor.addElement("zipCode", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
             @Override
-            public SerialDescriptor a() {
+            public SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] f() {
+            public KSerializer<?>[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Only zipCode's serializer is wrapped. It is also the only field that the public
                 // constructor leaves unchecked and hashCode treats as possibly null.
@@ -446,20 +446,20 @@ public final class UsFlightDeleteBody {
             @Override
             public Policy deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                SerialDescriptor pluginGeneratedSerialDescriptor = a();
-                CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+                SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
+                CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
                 String zipCode = null;
                 String policyNumber;
                 String purchaseDate;
                 String startDate;
                 int seenMask;
-                if (compositeDecoder.s()) {
+                if (compositeDecoder.decodeSequentially()) {
                     // On this path the four elements are read in declared order and the mask is
                     // fixed at 15.
-                    policyNumber = compositeDecoder.o(pluginGeneratedSerialDescriptor, 0);
-                    purchaseDate = compositeDecoder.o(pluginGeneratedSerialDescriptor, 1);
-                    startDate = compositeDecoder.o(pluginGeneratedSerialDescriptor, 2);
-                    zipCode = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, (Object) null);
+                    policyNumber = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                    purchaseDate = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                    startDate = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                    zipCode = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, (Object) null);
                     seenMask = 15;
                 } else {
                     policyNumber = null;
@@ -468,17 +468,17 @@ public final class UsFlightDeleteBody {
                     seenMask = 0;
                     boolean reading = true;
                     while (reading) {
-                        int index = compositeDecoder.r(pluginGeneratedSerialDescriptor);
+                        int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            policyNumber = compositeDecoder.o(pluginGeneratedSerialDescriptor, 0);
+                            policyNumber = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                             seenMask |= 1;
                         } else if (index == 1) {
-                            purchaseDate = compositeDecoder.o(pluginGeneratedSerialDescriptor, 1);
+                            purchaseDate = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                             seenMask |= 2;
                         } else if (index == 2) {
-                            startDate = compositeDecoder.o(pluginGeneratedSerialDescriptor, 2);
+                            startDate = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                             seenMask |= 4;
                         } else if (index != 3) {
                             throw new UnknownFieldException(index);
@@ -486,12 +486,12 @@ public final class UsFlightDeleteBody {
                             // zipCode is the only element whose earlier value is passed back in.
                             // The three required strings are simply overwritten when a key
                             // repeats.
-                            zipCode = (String) compositeDecoder.N(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, zipCode);
+                            zipCode = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, zipCode);
                             seenMask |= 8;
                         }
                     }
                 }
-                compositeDecoder.c(pluginGeneratedSerialDescriptor);
+                compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
                 // For example, input without a zipCode key gives mask 7, and 7 & 15 = 7, not 15.
                 // The check branch runs even though zipCode itself may be null, so the key must be
                 // present.
@@ -502,10 +502,10 @@ public final class UsFlightDeleteBody {
             public void serialize(Encoder encoder, Policy policy) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(policy, "value");
-                SerialDescriptor pluginGeneratedSerialDescriptor = a();
-                CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+                SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
+                CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                 Policy.writeSelf(policy, compositeEncoder, pluginGeneratedSerialDescriptor);
-                compositeEncoder.c(pluginGeneratedSerialDescriptor);
+                compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
             }
         }
 
@@ -527,7 +527,7 @@ public final class UsFlightDeleteBody {
          */
         public Policy(int seenMask, String policyNumber, String purchaseDate, String startDate, String zipCode, SerializationConstructorMarker serializationConstructorMarker) {
             if (15 != (seenMask & 15)) {
-                PluginExceptionsKt.throwMissingFieldException(seenMask, 15, PolicySerializer.instance.a());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 15, PolicySerializer.instance.getDescriptor());
             }
             this.policyNumber = policyNumber;
             this.purchaseDate = purchaseDate;
@@ -538,10 +538,10 @@ public final class UsFlightDeleteBody {
         public static final void writeSelf(Policy policy, CompositeEncoder compositeEncoder, SerialDescriptor pluginGeneratedSerialDescriptor) {
             // zipCode at index 3 goes through StringSerializer, unlike the three required strings,
             // matching how deserialize reads it.
-            compositeEncoder.G(pluginGeneratedSerialDescriptor, 0, policy.policyNumber);
-            compositeEncoder.G(pluginGeneratedSerialDescriptor, 1, policy.purchaseDate);
-            compositeEncoder.G(pluginGeneratedSerialDescriptor, 2, policy.startDate);
-            compositeEncoder.H(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, policy.zipCode);
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, policy.policyNumber);
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, policy.purchaseDate);
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, policy.startDate);
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, policy.zipCode);
         }
 
         public boolean equals(Object obj) {
@@ -614,7 +614,7 @@ public final class UsFlightDeleteBody {
      */
     public UsFlightDeleteBody(int seenMask, List list, Policy policy, boolean manuallyAdded, SerializationConstructorMarker serializationConstructorMarker) {
         if (7 != (seenMask & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, UsFlightDeleteBodySerializer.instance.a());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, UsFlightDeleteBodySerializer.instance.getDescriptor());
         }
         this.flights = list;
         this.policy = policy;
@@ -628,9 +628,9 @@ public final class UsFlightDeleteBody {
     public static final void writeSelf(UsFlightDeleteBody usFlightDeleteBody, CompositeEncoder compositeEncoder, SerialDescriptor pluginGeneratedSerialDescriptor) {
         // Index 0 reuses the shared list serializer from $childSerializers, the same one
         // deserialize reads with.
-        compositeEncoder.o(pluginGeneratedSerialDescriptor, 0, $childSerializers[0], usFlightDeleteBody.flights);
-        compositeEncoder.o(pluginGeneratedSerialDescriptor, 1, Policy.PolicySerializer.instance, usFlightDeleteBody.policy);
-        compositeEncoder.F(pluginGeneratedSerialDescriptor, 2, usFlightDeleteBody.manuallyAdded);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, $childSerializers[0], usFlightDeleteBody.flights);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, Policy.PolicySerializer.instance, usFlightDeleteBody.policy);
+        compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, usFlightDeleteBody.manuallyAdded);
     }
 
     public boolean equals(Object obj) {

@@ -52,18 +52,18 @@ public final class FlightSearchSuggestionsResponse {
             // The element order below fixes the indices: validationResult is 0 and suggestions is
             // 1. The decode loop, write and childSerializers all rely on these positions.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.policies.model.flights.FlightSearchSuggestionsResponse", serializer, 2);
-            pluginGeneratedSerialDescriptor.t("validationResult", false);
-            pluginGeneratedSerialDescriptor.t("suggestions", false);
+            pluginGeneratedSerialDescriptor.addElement("validationResult", false);
+            pluginGeneratedSerialDescriptor.addElement("suggestions", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final KSerializer<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             KSerializer[] kSerializerArr = FlightSearchSuggestionsResponse.getSerializers();
             // Entries follow element order: the ValidationResult serializer at 0 and the shared
             // list serializer at 1.
@@ -71,19 +71,19 @@ public final class FlightSearchSuggestionsResponse {
         }
 
         @Override
-        public final FlightSearchSuggestionsResponse b(Decoder decoder) {
+        public final FlightSearchSuggestionsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = FlightSearchSuggestionsResponse.getSerializers();
             ValidationResult validationResult;
             List list;
             int i;
             // This branch reads index 0 and then index 1 with no index lookups, so the mask is set
             // straight to 3.
-            if (compositeDecoder.s()) {
-                validationResult = compositeDecoder.R(serialDescriptor, 0, ValidationResult.ValidationResultSerializer.INSTANCE, null);
-                list = (List) compositeDecoder.R(serialDescriptor, 1, kSerializerArr[1], null);
+            if (compositeDecoder.decodeSequentially()) {
+                validationResult = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ValidationResult.ValidationResultSerializer.INSTANCE, null);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], null);
                 i = 3;
             } else {
                 boolean decoding = true;
@@ -93,40 +93,40 @@ public final class FlightSearchSuggestionsResponse {
                 while (decoding) {
                     // An index of -1 ends the loop, and any index other than 0 or 1 throws
                     // UnknownFieldException.
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
                         // The previous value is passed back in, so a field that repeats is decoded
                         // again on top of it.
-                        validationResult = compositeDecoder.R(serialDescriptor, 0, ValidationResult.ValidationResultSerializer.INSTANCE, validationResult);
+                        validationResult = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ValidationResult.ValidationResultSerializer.INSTANCE, validationResult);
                         // Bit 1 marks validationResult as seen and bit 2 marks suggestions; the
                         // constructor checks them.
                         i |= 1;
                     } else if (index == 1) {
-                        list = (List) compositeDecoder.R(serialDescriptor, 1, kSerializerArr[1], list);
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list);
                         i |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The mask travels with the values so the constructor can detect absent fields. For
             // example, suggestions alone give 2, and 2 & 3 = 2, not 3.
             return new FlightSearchSuggestionsResponse(i, validationResult, list, null);
         }
 
         @Override
-        public final void c(Encoder encoder, FlightSearchSuggestionsResponse flightSearchSuggestionsResponse) {
+        public final void serialize(Encoder encoder, FlightSearchSuggestionsResponse flightSearchSuggestionsResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(flightSearchSuggestionsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder b = encoder.b(serialDescriptor);
+            CompositeEncoder b = encoder.beginStructure(serialDescriptor);
             // write runs between opening and closing the composite encoder, so both elements land
             // inside one structure.
             FlightSearchSuggestionsResponse.write(flightSearchSuggestionsResponse, b, serialDescriptor);
-            b.c(serialDescriptor);
+            b.endStructure(serialDescriptor);
         }
     }
 
@@ -135,7 +135,7 @@ public final class FlightSearchSuggestionsResponse {
         if (3 != (i & 3)) {
             // This gets the mask actually seen, the required mask 3 and this descriptor, so it can
             // tell which of bit 1 or bit 2 is absent.
-            PluginExceptionsKt.throwMissingFieldException(i, 3, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.validationResult = validationResult;
         this.suggestions = list;
@@ -175,8 +175,8 @@ public final class FlightSearchSuggestionsResponse {
      */
     public static final void write(FlightSearchSuggestionsResponse flightSearchSuggestionsResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         KSerializer[] kSerializerArr = childSerializers;
-        compositeEncoder.o(serialDescriptor, 0, ValidationResult.ValidationResultSerializer.INSTANCE, flightSearchSuggestionsResponse.validationResult);
-        compositeEncoder.o(serialDescriptor, 1, kSerializerArr[1], flightSearchSuggestionsResponse.suggestions);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ValidationResult.ValidationResultSerializer.INSTANCE, flightSearchSuggestionsResponse.validationResult);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], flightSearchSuggestionsResponse.suggestions);
     }
 
     public static final KSerializer[] getSerializers() {

@@ -34,7 +34,7 @@ public final class ValidationResult {
 
     @Deprecated
     public static final class ValidationResultSerializer implements GeneratedSerializer<ValidationResult> {
-        public static final ValidationResultSerializer instance;
+        public static final ValidationResultSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         private ValidationResultSerializer() {
@@ -42,23 +42,23 @@ public final class ValidationResult {
 
         static {
             ValidationResultSerializer serializer = new ValidationResultSerializer();
-            instance = serializer;
+            INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.policies.model.flights.ValidationResult", serializer, 3);
-            pluginGeneratedSerialDescriptor.t("code", false);
-            pluginGeneratedSerialDescriptor.t("message", false);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
+            pluginGeneratedSerialDescriptor.addElement("message", false);
             // The wire key is "timeStamp" with a capital S, while the field is timestamp. Input
             // must use the wire spelling, or bit 4 stays clear.
-            pluginGeneratedSerialDescriptor.t("timeStamp", false);
+            pluginGeneratedSerialDescriptor.addElement("timeStamp", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public SerialDescriptor a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer<?>[] f() {
+        public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // None of the three is wrapped, unlike the nullable fields of the other model classes
             // in this package.
@@ -68,17 +68,17 @@ public final class ValidationResult {
         @Override
         public ValidationResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor pluginGeneratedSerialDescriptor = a();
-            CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+            SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             String code = null;
             String message = null;
             String timestamp = null;
             int seenMask;
             // On this path the three elements are read in order and the mask is fixed at 7.
-            if (compositeDecoder.s()) {
-                code = compositeDecoder.o(pluginGeneratedSerialDescriptor, 0);
-                message = compositeDecoder.o(pluginGeneratedSerialDescriptor, 1);
-                timestamp = compositeDecoder.o(pluginGeneratedSerialDescriptor, 2);
+            if (compositeDecoder.decodeSequentially()) {
+                code = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                message = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                timestamp = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                 seenMask = 7;
             } else {
                 boolean reading = true;
@@ -86,24 +86,24 @@ public final class ValidationResult {
                 // Keys may come in any order and a repeated key overwrites the earlier value. -1
                 // ends the loop, and an index above 2 throws UnknownFieldException.
                 while (reading) {
-                    int index = compositeDecoder.r(pluginGeneratedSerialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        code = compositeDecoder.o(pluginGeneratedSerialDescriptor, 0);
+                        code = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        message = compositeDecoder.o(pluginGeneratedSerialDescriptor, 1);
+                        message = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                         seenMask |= 2;
                     } else if (index != 2) {
                         throw new UnknownFieldException(index);
                     } else {
-                        timestamp = compositeDecoder.o(pluginGeneratedSerialDescriptor, 2);
+                        timestamp = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                         seenMask |= 4;
                     }
                 }
             }
-            compositeDecoder.c(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             // For example, input with no timeStamp key gives mask 3, and 3 & 7 = 3, not 7, so the
             // constructor's check branch runs.
             return new ValidationResult(seenMask, code, message, timestamp, (SerializationConstructorMarker) null);
@@ -113,17 +113,17 @@ public final class ValidationResult {
         public void serialize(Encoder encoder, ValidationResult validationResult) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(validationResult, "value");
-            SerialDescriptor pluginGeneratedSerialDescriptor = a();
-            CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+            SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             ValidationResult.writeSelf(validationResult, compositeEncoder, pluginGeneratedSerialDescriptor);
-            compositeEncoder.c(pluginGeneratedSerialDescriptor);
+            compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
     }
 
     public ValidationResult(int seenMask, String code, String message, String timestamp, SerializationConstructorMarker serializationConstructorMarker) {
         // Only the low three bits are compared, before any field is assigned.
         if (7 != (seenMask & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ValidationResultSerializer.instance.a());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ValidationResultSerializer.INSTANCE.getDescriptor());
         }
         this.code = code;
         this.message = message;
@@ -131,9 +131,9 @@ public final class ValidationResult {
     }
 
     public static final void writeSelf(ValidationResult validationResult, CompositeEncoder compositeEncoder, SerialDescriptor pluginGeneratedSerialDescriptor) {
-        compositeEncoder.G(pluginGeneratedSerialDescriptor, 0, validationResult.code);
-        compositeEncoder.G(pluginGeneratedSerialDescriptor, 1, validationResult.message);
-        compositeEncoder.G(pluginGeneratedSerialDescriptor, 2, validationResult.timestamp);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, validationResult.code);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, validationResult.message);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, validationResult.timestamp);
     }
 
     public boolean equals(Object obj) {
@@ -177,7 +177,7 @@ public final class ValidationResult {
         }
 
         public final KSerializer<ValidationResult> serializer() {
-            return ValidationResultSerializer.instance;
+            return ValidationResultSerializer.INSTANCE;
         }
     }
 }

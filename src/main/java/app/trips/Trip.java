@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.json.JsonObject;
-import sl.C_2;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import java.lang.Deprecated;
 
@@ -75,7 +75,7 @@ public final class Trip {
             null,
             new ArrayListSerializer(DestinationPointResponse.DestinationPointResponseSerializer.INSTANCE),
             null,
-            new ArrayListSerializer(C_2.a)};
+            new ArrayListSerializer(JsonObjectSerializer.INSTANCE)};
 
     public static KSerializer[] getChildSerializers() {
         return $childSerializers;
@@ -90,7 +90,7 @@ public final class Trip {
         if (112 != (seenMask & 112)) {
             // 112 = 16 + 32 + 64, the bits for indices 4, 5 and 6. For example, a mask of
             // 0b0000111111 (63) lacks bit 64 and throws.
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 112, TripResponseSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 112, TripResponseSerializer.INSTANCE.getDescriptor());
         }
         this.tripId = (seenMask & 1) == 0 ? null : tripId;
         this.name = (seenMask & 2) == 0 ? null : name;
@@ -114,31 +114,31 @@ public final class Trip {
         KSerializer[] serializers = $childSerializers;
         // An optional field is written when J reports true or the value is non-null. A skipped
         // null field decodes back to null because its mask bit stays clear.
-        if (compositeEncoder.J(serialDescriptor, 0) || trip.tripId != null) {
-            compositeEncoder.H(serialDescriptor, 0, LongSerializer.INSTANCE, trip.tripId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || trip.tripId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, trip.tripId);
         }
-        if (compositeEncoder.J(serialDescriptor, 1) || trip.name != null) {
-            compositeEncoder.H(serialDescriptor, 1, StringSerializer.INSTANCE, trip.name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || trip.name != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, trip.name);
         }
-        if (compositeEncoder.J(serialDescriptor, 2) || trip.email != null) {
-            compositeEncoder.H(serialDescriptor, 2, StringSerializer.INSTANCE, trip.email);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || trip.email != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, trip.email);
         }
-        if (compositeEncoder.J(serialDescriptor, 3) || trip.phone != null) {
-            compositeEncoder.H(serialDescriptor, 3, StringSerializer.INSTANCE, trip.phone);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || trip.phone != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, trip.phone);
         }
         // The three required elements are written unconditionally, matching the required flags in
         // the descriptor.
         compositeEncoder.encodeStringElement(serialDescriptor, 4, trip.startDate);
         compositeEncoder.encodeStringElement(serialDescriptor, 5, trip.endDate);
-        compositeEncoder.o(serialDescriptor, 6, CountryResponse.CountryResponseSerializer.INSTANCE, trip.departureCountry);
-        if (compositeEncoder.J(serialDescriptor, 7) || trip.destinationPoints != null) {
-            compositeEncoder.H(serialDescriptor, 7, serializers[7], trip.destinationPoints);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 6, CountryResponse.CountryResponseSerializer.INSTANCE, trip.departureCountry);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || trip.destinationPoints != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, serializers[7], trip.destinationPoints);
         }
-        if (compositeEncoder.J(serialDescriptor, 8) || trip.hasFlightsNotification != null) {
-            compositeEncoder.H(serialDescriptor, 8, BooleanSerializer.INSTANCE, trip.hasFlightsNotification);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || trip.hasFlightsNotification != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, trip.hasFlightsNotification);
         }
-        if (compositeEncoder.J(serialDescriptor, 9) || trip.actions != null) {
-            compositeEncoder.H(serialDescriptor, 9, serializers[9], trip.actions);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || trip.actions != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, serializers[9], trip.actions);
         }
     }
 
@@ -261,7 +261,7 @@ public final class Trip {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -270,7 +270,7 @@ public final class Trip {
          * while the required ones are not.
          */
         @Override
-        public final KSerializer<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = Trip.getChildSerializers();
             KSerializer actionsSerializer = serializers[9];
             KSerializer destinationPointsSerializer = serializers[7];
@@ -283,7 +283,7 @@ public final class Trip {
         public final Trip deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Trip.getChildSerializers();
             Long tripId = null;
             List actions;
@@ -298,18 +298,18 @@ public final class Trip {
             String name;
             // When s() reports true, every element is read once in index order, with no index
             // lookup.
-            if (compositeDecoder.s()) {
-                tripId = (Long) compositeDecoder.N(serialDescriptor, 0, LongSerializer.INSTANCE, null);
+            if (compositeDecoder.decodeSequentially()) {
+                tripId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                name = (String) compositeDecoder.N(serialDescriptor, 1, stringSerializer, null);
-                email = (String) compositeDecoder.N(serialDescriptor, 2, stringSerializer, null);
-                phone = (String) compositeDecoder.N(serialDescriptor, 3, stringSerializer, null);
-                startDate = compositeDecoder.o(serialDescriptor, 4);
-                endDate = compositeDecoder.o(serialDescriptor, 5);
-                departureCountry = (CountryResponse) compositeDecoder.R(serialDescriptor, 6, CountryResponse.CountryResponseSerializer.INSTANCE, null);
-                destinationPoints = (List) compositeDecoder.N(serialDescriptor, 7, serializers[7], null);
-                hasFlightsNotification = (Boolean) compositeDecoder.N(serialDescriptor, 8, BooleanSerializer.INSTANCE, null);
-                actions = (List) compositeDecoder.N(serialDescriptor, 9, serializers[9], null);
+                name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                email = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                phone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                startDate = compositeDecoder.decodeStringElement(serialDescriptor, 4);
+                endDate = compositeDecoder.decodeStringElement(serialDescriptor, 5);
+                departureCountry = (CountryResponse) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, CountryResponse.CountryResponseSerializer.INSTANCE, null);
+                destinationPoints = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, serializers[7], null);
+                hasFlightsNotification = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, null);
+                actions = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, serializers[9], null);
                 // all ten fields present
                 seenMask = 1023;
             } else {
@@ -326,7 +326,7 @@ public final class Trip {
                 endDate = null;
                 while (decoding) {
                     // Indices may arrive in any order. The value -1 ends the loop.
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             decoding = false;
@@ -334,43 +334,43 @@ public final class Trip {
                         case 0:
                             // A repeated index passes the earlier value back in and then
                             // overwrites it. Its mask bit just stays set.
-                            tripId = (Long) compositeDecoder.N(serialDescriptor, 0, LongSerializer.INSTANCE, tripId);
+                            tripId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, tripId);
                             seenMask |= 1;
                             continue;
                         case 1:
-                            name = (String) compositeDecoder.N(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                            name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                             seenMask |= 2;
                             continue;
                         case 2:
-                            email = (String) compositeDecoder.N(serialDescriptor, 2, StringSerializer.INSTANCE, email);
+                            email = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, email);
                             seenMask |= 4;
                             continue;
                         case 3:
-                            phone = (String) compositeDecoder.N(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
+                            phone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
                             seenMask |= 8;
                             continue;
                         case 4:
-                            startDate = compositeDecoder.o(serialDescriptor, 4);
+                            startDate = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                             seenMask |= 16;
                             continue;
                         case 5:
-                            endDate = compositeDecoder.o(serialDescriptor, 5);
+                            endDate = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                             seenMask |= 32;
                             continue;
                         case 6:
-                            departureCountry = (CountryResponse) compositeDecoder.R(serialDescriptor, 6, CountryResponse.CountryResponseSerializer.INSTANCE, departureCountry);
+                            departureCountry = (CountryResponse) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, CountryResponse.CountryResponseSerializer.INSTANCE, departureCountry);
                             seenMask |= 64;
                             continue;
                         case 7:
-                            destinationPoints = (List) compositeDecoder.N(serialDescriptor, 7, serializers[7], destinationPoints);
+                            destinationPoints = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, serializers[7], destinationPoints);
                             seenMask |= 128;
                             continue;
                         case 8:
-                            hasFlightsNotification = (Boolean) compositeDecoder.N(serialDescriptor, 8, BooleanSerializer.INSTANCE, hasFlightsNotification);
+                            hasFlightsNotification = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, hasFlightsNotification);
                             seenMask |= 256;
                             continue;
                         case 9:
-                            actions = (List) compositeDecoder.N(serialDescriptor, 9, serializers[9], actions);
+                            actions = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, serializers[9], actions);
                             seenMask |= 512;
                             continue;
                         default:
@@ -381,7 +381,7 @@ public final class Trip {
             }
             // The structure is closed before construction, so a missing required field is reported
             // only after all input for this object has been consumed.
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Trip(seenMask, tripId, name, email, phone, startDate, endDate, departureCountry, destinationPoints, hasFlightsNotification, actions, null);
         }
 
@@ -390,7 +390,7 @@ public final class Trip {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(trip, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // write adds the elements, and the structure must then be closed on the same encoder.
             Trip.write(trip, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);

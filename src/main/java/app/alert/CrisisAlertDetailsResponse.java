@@ -11,9 +11,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import nl.m_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import rl.M_2;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -25,7 +26,7 @@ import java.lang.Deprecated;
  * Serializable response with seven fields, all required; field indices 0–6 follow declaration
  * order in the descriptor.
  */
-@m_2
+@Serializable
 public final class CrisisAlertDetailsResponse {
 
   public static final CrisisAlertDetailsResponseCompanion Companion =
@@ -52,7 +53,7 @@ public final class CrisisAlertDetailsResponse {
     // 127 is bits 0–6, one for each field, so every field is required. For example, if gist (bit
     // 2) is missing, seen is 123, and 123 & 127 != 127 sends the mask and descriptor to f0_2.a.
     if (127 != (seen & 127)) {
-      PluginExceptionsKt.throwMissingFieldException(seen, 127, CrisisAlertDetailsResponse.CrisisAlertDetailsResponseSerializer.INSTANCE.a());
+      PluginExceptionsKt.throwMissingFieldException(seen, 127, CrisisAlertDetailsResponse.CrisisAlertDetailsResponseSerializer.INSTANCE.getDescriptor());
     }
     this.id = id;
     this.fullTitle = fullTitle;
@@ -69,13 +70,13 @@ public final class CrisisAlertDetailsResponse {
    */
   public static final void writeSelf(
       CrisisAlertDetailsResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-    output.P(serialDesc, 0, self.id);
-    output.G(serialDesc, 1, self.fullTitle);
-    output.G(serialDesc, 2, self.gist);
-    output.G(serialDesc, 3, self.summary);
-    output.G(serialDesc, 4, self.advice);
-    output.G(serialDesc, 5, self.modifiedDate);
-    output.G(serialDesc, 6, self.status);
+    output.encodeLongElement(serialDesc, 0, self.id);
+    output.encodeStringElement(serialDesc, 1, self.fullTitle);
+    output.encodeStringElement(serialDesc, 2, self.gist);
+    output.encodeStringElement(serialDesc, 3, self.summary);
+    output.encodeStringElement(serialDesc, 4, self.advice);
+    output.encodeStringElement(serialDesc, 5, self.modifiedDate);
+    output.encodeStringElement(serialDesc, 6, self.status);
   }
 
   public final String getAdvice() {
@@ -162,13 +163,13 @@ public final class CrisisAlertDetailsResponse {
       // The count 7 must equal the number of t() calls and the length of f(). Every flag is false,
       // so no field is optional.
       PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.data.alert_details.model.CrisisAlertDetailsResponse", INSTANCE, 7);
-      pluginDescriptor.t("id", false);
-      pluginDescriptor.t("fullTitle", false);
-      pluginDescriptor.t("gist", false);
-      pluginDescriptor.t("summary", false);
-      pluginDescriptor.t("advice", false);
-      pluginDescriptor.t("modifiedDate", false);
-      pluginDescriptor.t("status", false);
+      pluginDescriptor.addElement("id", false);
+      pluginDescriptor.addElement("fullTitle", false);
+      pluginDescriptor.addElement("gist", false);
+      pluginDescriptor.addElement("summary", false);
+      pluginDescriptor.addElement("advice", false);
+      pluginDescriptor.addElement("modifiedDate", false);
+      pluginDescriptor.addElement("status", false);
       descriptor = pluginDescriptor;
     }
 
@@ -176,16 +177,16 @@ public final class CrisisAlertDetailsResponse {
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
 
     @Override
-    public final nl.b_2<?>[] f() {
+    public final KSerializer<?>[] childSerializers() {
       // Serializers are listed by field index: index 0 is the long id, and 1–6 share one string
       // serializer.
-      nl.b_2[] serializers = new nl.b_2[7];
-      serializers[0] = M_2.a;
+      KSerializer[] serializers = new KSerializer[7];
+      serializers[0] = LongSerializer.INSTANCE;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
@@ -197,13 +198,13 @@ public final class CrisisAlertDetailsResponse {
     }
 
     @Override
-    public final CrisisAlertDetailsResponse b(Decoder decoder) {
+    public final CrisisAlertDetailsResponse deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
-      CompositeDecoder compositeDecoder = decoder.b(serialDesc);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
       // When the decoder reads sequentially, fields arrive in index order and are read directly,
       // so no mask is built.
-      boolean sequential = compositeDecoder.s();
+      boolean sequential = compositeDecoder.decodeSequentially();
       // The 0 only remains if id never appears, and then bit 0 is missing from seen.
       long id = 0L;
       if (!sequential) {
@@ -218,37 +219,37 @@ public final class CrisisAlertDetailsResponse {
         while (reading) {
           // -1 ends the object. A repeated key overwrites the earlier value and sets the same bit
           // again.
-          int index = compositeDecoder.r(serialDesc);
+          int index = compositeDecoder.decodeElementIndex(serialDesc);
           switch (index) {
             case -1:
               reading = false;
               break;
             case 0:
-              id = compositeDecoder.f(serialDesc, 0);
+              id = compositeDecoder.decodeLongElement(serialDesc, 0);
               seen |= 1;
               break;
             case 1:
-              fullTitle = compositeDecoder.o(serialDesc, 1);
+              fullTitle = compositeDecoder.decodeStringElement(serialDesc, 1);
               seen |= 2;
               break;
             case 2:
-              gist = compositeDecoder.o(serialDesc, 2);
+              gist = compositeDecoder.decodeStringElement(serialDesc, 2);
               seen |= 4;
               break;
             case 3:
-              summary = compositeDecoder.o(serialDesc, 3);
+              summary = compositeDecoder.decodeStringElement(serialDesc, 3);
               seen |= 8;
               break;
             case 4:
-              advice = compositeDecoder.o(serialDesc, 4);
+              advice = compositeDecoder.decodeStringElement(serialDesc, 4);
               seen |= 16;
               break;
             case 5:
-              modifiedDate = compositeDecoder.o(serialDesc, 5);
+              modifiedDate = compositeDecoder.decodeStringElement(serialDesc, 5);
               seen |= 32;
               break;
             case 6:
-              status = compositeDecoder.o(serialDesc, 6);
+              status = compositeDecoder.decodeStringElement(serialDesc, 6);
               seen |= 64;
               break;
             default:
@@ -257,30 +258,30 @@ public final class CrisisAlertDetailsResponse {
           }
         }
         // The structure is closed only after the loop, on both paths.
-        compositeDecoder.c(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         return new CrisisAlertDetailsResponse(seen, id, fullTitle, gist, summary, advice, modifiedDate, status, null);
       }
-      id = compositeDecoder.f(serialDesc, 0);
-      String fullTitle2 = compositeDecoder.o(serialDesc, 1);
-      String gist2 = compositeDecoder.o(serialDesc, 2);
-      String summary2 = compositeDecoder.o(serialDesc, 3);
-      String advice = compositeDecoder.o(serialDesc, 4);
-      String modifiedDate = compositeDecoder.o(serialDesc, 5);
-      String status = compositeDecoder.o(serialDesc, 6);
-      compositeDecoder.c(serialDesc);
+      id = compositeDecoder.decodeLongElement(serialDesc, 0);
+      String fullTitle2 = compositeDecoder.decodeStringElement(serialDesc, 1);
+      String gist2 = compositeDecoder.decodeStringElement(serialDesc, 2);
+      String summary2 = compositeDecoder.decodeStringElement(serialDesc, 3);
+      String advice = compositeDecoder.decodeStringElement(serialDesc, 4);
+      String modifiedDate = compositeDecoder.decodeStringElement(serialDesc, 5);
+      String status = compositeDecoder.decodeStringElement(serialDesc, 6);
+      compositeDecoder.endStructure(serialDesc);
       // 127 is passed because the sequential path read all seven fields.
       return new CrisisAlertDetailsResponse(127, id, fullTitle2, gist2, summary2, advice, modifiedDate, status, null);
     }
 
     @Override
-    public final void c(Encoder encoder, CrisisAlertDetailsResponse value) {
+    public final void serialize(Encoder encoder, CrisisAlertDetailsResponse value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = descriptor;
-      CompositeEncoder output = encoder.b(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       // writeSelf must run between opening with b and closing with c.
       CrisisAlertDetailsResponse.writeSelf(value, output, serialDesc);
-      output.c(serialDesc);
+      output.endStructure(serialDesc);
     }
   }
 
@@ -288,7 +289,7 @@ public final class CrisisAlertDetailsResponse {
     private CrisisAlertDetailsResponseCompanion() {
     }
 
-    public final nl.b_2<CrisisAlertDetailsResponse> serializer() {
+    public final KSerializer<CrisisAlertDetailsResponse> serializer() {
       return CrisisAlertDetailsResponse.CrisisAlertDetailsResponseSerializer.INSTANCE;
     }
 

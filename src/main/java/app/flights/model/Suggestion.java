@@ -48,36 +48,36 @@ public final class Suggestion {
             // Element order fixes the indices: name is 0 and fsCode is 1. Decoding, the bitmask
             // and write all depend on this order.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.policies.model.flights.Suggestion", serializer, 2);
-            pluginGeneratedSerialDescriptor.t("name", false);
-            pluginGeneratedSerialDescriptor.t("fsCode", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("fsCode", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final KSerializer<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Both elements are plain strings and share one serializer, given in element order.
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override
-        public final Suggestion b(Decoder decoder) {
+        public final Suggestion deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String name;
             String fsCode;
             int i;
             // This branch reads name and then fsCode by fixed index with no lookups, so the mask
             // is set straight to 3.
-            if (compositeDecoder.s()) {
-                name = compositeDecoder.o(serialDescriptor, 0);
-                fsCode = compositeDecoder.o(serialDescriptor, 1);
+            if (compositeDecoder.decodeSequentially()) {
+                name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                fsCode = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 i = 3;
             } else {
                 boolean decoding = true;
@@ -87,35 +87,35 @@ public final class Suggestion {
                 while (decoding) {
                     // An index of -1 ends the loop, and anything besides 0 or 1 throws
                     // UnknownFieldException.
-                    int index = compositeDecoder.r(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        name = compositeDecoder.o(serialDescriptor, 0);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         // Bit 1 records name and bit 2 records fsCode; a repeated field simply
                         // overwrites the earlier string.
                         i |= 1;
                     } else if (index == 1) {
-                        fsCode = compositeDecoder.o(serialDescriptor, 1);
+                        fsCode = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Absent fields stay null here. The constructor's mask check is what flags them.
             return new Suggestion(i, name, fsCode, null);
         }
 
         @Override
-        public final void c(Encoder encoder, Suggestion suggestion) {
+        public final void serialize(Encoder encoder, Suggestion suggestion) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(suggestion, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder b = encoder.b(serialDescriptor);
+            CompositeEncoder b = encoder.beginStructure(serialDescriptor);
             Suggestion.write(suggestion, b, serialDescriptor);
-            b.c(serialDescriptor);
+            b.endStructure(serialDescriptor);
         }
     }
 
@@ -124,7 +124,7 @@ public final class Suggestion {
         if (3 != (i & 3)) {
             // For example, a payload with only name gives mask 1, and 1 & 3 = 1, so the required
             // mask 3 and the descriptor are handed on with it.
-            PluginExceptionsKt.throwMissingFieldException(i, 3, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, Serializer.INSTANCE.getDescriptor());
         }
         // Parameter order matches element order: the first string is name and the second is
         // fsCode.
@@ -167,8 +167,8 @@ public final class Suggestion {
 
     public static final void write(Suggestion suggestion, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Both strings are always written, name at 0 before fsCode at 1.
-        compositeEncoder.G(serialDescriptor, 0, suggestion.name);
-        compositeEncoder.G(serialDescriptor, 1, suggestion.fsCode);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, suggestion.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, suggestion.fsCode);
     }
 
     public static final class Companion {
