@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -44,12 +44,12 @@ final class ServicesListLambda implements Function2 {
          // usServiceContent the same instance.
          Object onEvent = composer.rememberedValue();
          if (onEvent == Composer.Companion.getEmpty()) {
-            onEvent = (Callback1<ServicesEvent, Unit>) event -> ignoreEvent(event);
+            onEvent = (Function1<ServicesEvent, Unit>) event -> ignoreEvent(event);
             composer.updateRememberedValue(onEvent);
          }
 
          composer.endReplaceGroup();
-         UsServiceScreens.usServiceContent(state, (Callback1)onEvent, composer, 48);
+         UsServiceScreens.usServiceContent(state, (Function1)onEvent, composer, 48);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

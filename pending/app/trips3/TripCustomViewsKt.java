@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.draw.ClipKt;
 import draw.DrawBehindKt;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -112,7 +112,7 @@ public final class TripCustomViewsKt {
      * Draws one trip card with a tinted cover image, the trip name and a header row showing the
      * date range. Tapping anywhere on the card passes this trip to onTripClick.
      */
-    public static final void TripItem(Modifier modifier, final TripViewData trip, final Callback1<? super TripViewData, Unit> onTripClick, Composer composer, final int changed, final int defaults) {
+    public static final void TripItem(Modifier modifier, final TripViewData trip, final Function1<? super TripViewData, Unit> onTripClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(trip, "trip");
         Intrinsics.checkNotNullParameter(onTripClick, "onTripClick");
         Composer startRestartGroup = composer.startRestartGroup(996228257);
@@ -285,12 +285,12 @@ public final class TripCustomViewsKt {
     /**
      * Forwards a tap along with the trip captured when the lambda was remembered.
      */
-    private static final Unit TripItem$lambda$1$lambda$0(Callback1 callback1, TripViewData tripViewData) {
+    private static final Unit TripItem$lambda$1$lambda$0(Function1 callback1, TripViewData tripViewData) {
         callback1.invoke(tripViewData);
         return Unit.INSTANCE;
     }
 
-    private static final Unit TripItem$lambda$4(Modifier modifier, TripViewData tripViewData, Callback1 callback1, int changed, int defaults, Composer composer, int force) {
+    private static final Unit TripItem$lambda$4(Modifier modifier, TripViewData tripViewData, Function1 callback1, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces this re-run to execute the body rather than skip it. The other
         // flags are carried over from the original call.
         TripItem(modifier, tripViewData, callback1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -302,7 +302,7 @@ public final class TripCustomViewsKt {
      * order. A section with an empty list is left out together with the 16dp gap above it. Omitted
      * lists default to empty.
      */
-    public static final void TripsContent(Modifier modifier, final Function0<Unit> onAddTripClick, List<TripViewData> currentTrips, List<TripViewData> upcomingTrips, List<TripViewData> pastTrips, final Callback1<? super TripViewData, Unit> onTripClick, Composer composer, final int changed, final int defaults) {
+    public static final void TripsContent(Modifier modifier, final Function0<Unit> onAddTripClick, List<TripViewData> currentTrips, List<TripViewData> upcomingTrips, List<TripViewData> pastTrips, final Function1<? super TripViewData, Unit> onTripClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onAddTripClick, "onAddTripClick");
         Intrinsics.checkNotNullParameter(onTripClick, "onTripClick");
@@ -471,7 +471,7 @@ public final class TripCustomViewsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TripsContent$lambda$6(Modifier modifier, Function0 function0, List currentTrips, List upcomingTrips, List pastTrips, Callback1 callback1, int changed, int defaults, Composer composer, int force) {
+    private static final Unit TripsContent$lambda$6(Modifier modifier, Function0 function0, List currentTrips, List upcomingTrips, List pastTrips, Function1 callback1, int changed, int defaults, Composer composer, int force) {
         TripsContent(modifier, function0, currentTrips, upcomingTrips, pastTrips, callback1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -655,7 +655,7 @@ public final class TripCustomViewsKt {
      * One titled section. A header row shows the title and the trip count in a circle at the far
      * end. 16dp below it comes a lazily composed horizontal row of trip cards spaced 20dp apart.
      */
-    public static final void TripsSection(final String title, final List<TripViewData> trips, final Callback1<? super TripViewData, Unit> onTripClick, Composer composer, final int changed) {
+    public static final void TripsSection(final String title, final List<TripViewData> trips, final Function1<? super TripViewData, Unit> onTripClick, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(trips, "trips");
@@ -754,10 +754,10 @@ public final class TripCustomViewsKt {
             boolean colorChanged = composerStartRestartGroup.changed(circleColor);
             Object drawRememberedValue = composerStartRestartGroup.rememberedValue();
             if (colorChanged || drawRememberedValue == Composer.Companion.getEmpty()) {
-                drawRememberedValue = (Callback1<DrawScope, Unit>) scope -> TripsSection$lambda$15$lambda$14(circleColor, scope);
+                drawRememberedValue = (Function1<DrawScope, Unit>) scope -> TripsSection$lambda$15$lambda$14(circleColor, scope);
                 composerStartRestartGroup.updateRememberedValue(drawRememberedValue);
             }
-            Callback1 drawCountBackground = (Callback1) drawRememberedValue;
+            Function1 drawCountBackground = (Function1) drawRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
             TextKt.Text(string2, DrawBehindKt.drawBehind(countModifier, drawCountBackground), primaryText, null, 0L, null, null, null, 0L, null, FontStyles.box(center), 0L, 0, false, 0, 0, null, label, composerStartRestartGroup, 0, 0, 130040);
             // This closes the header row; the spacer and the list that follow belong to the
@@ -776,10 +776,10 @@ public final class TripCustomViewsKt {
             boolean zChanged = titleChanged == 4 | composerStartRestartGroup.changedInstance(trips) | (dirty & 896) == 256;
             Object function1RememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChanged || function1RememberedValue == Composer.Companion.getEmpty()) {
-                function1RememberedValue = (Callback1<LazyListScope, Unit>) scope -> TripsSection$lambda$22$lambda$20(trips, title, onTripClick, scope);
+                function1RememberedValue = (Function1<LazyListScope, Unit>) scope -> TripsSection$lambda$22$lambda$20(trips, title, onTripClick, scope);
                 composerStartRestartGroup.updateRememberedValue(function1RememberedValue);
             }
-            Callback1 rowContent = (Callback1) function1RememberedValue;
+            Function1 rowContent = (Function1) function1RememberedValue;
             composerStartRestartGroup.endReplaceGroup();
             LazyRowKt.LazyRow(modifierFillMaxHeight$default, null, contentPadding, false, itemSpacing, null, null, false, null, rowContent, composerStartRestartGroup, 24966, 490);
             composerStartRestartGroup.endNode();
@@ -808,11 +808,11 @@ public final class TripCustomViewsKt {
      * Fills the row with one card per trip. No key is passed, so items are identified by position,
      * and reordering the list rebinds cards by index.
      */
-    private static final Unit TripsSection$lambda$22$lambda$20(final List list, final String str, final Callback1 callback1, LazyListScope $this$LazyRow) {
+    private static final Unit TripsSection$lambda$22$lambda$20(final List list, final String str, final Function1 callback1, LazyListScope $this$LazyRow) {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-        Callback1 contentType = TripCustomViewsKt::TripsSection$lambda$22$lambda$20$lambda$16;
+        Function1 contentType = TripCustomViewsKt::TripsSection$lambda$22$lambda$20$lambda$16;
         // Content type per index is looked up through the item at that index.
-        $this$LazyRow.items(list.size(), null, (Callback1) index -> contentType.invoke(list.get(((Number) index).intValue())), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new Function4() {
+        $this$LazyRow.items(list.size(), null, (Function1) index -> contentType.invoke(list.get(((Number) index).intValue())), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new Function4() {
             @Override
             public Object invoke(Object p1, Object p2, Object p3, Object p4) {
                 invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
@@ -861,7 +861,7 @@ public final class TripCustomViewsKt {
         return null;
     }
 
-    private static final Unit TripsSection$lambda$23(String str, List list, Callback1 callback1, int changed, Composer composer, int force) {
+    private static final Unit TripsSection$lambda$23(String str, List list, Function1 callback1, int changed, Composer composer, int force) {
         TripsSection(str, list, callback1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package assistance.ui;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import collections.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Bound reference to AssistanceViewModel.onNewEvent, used as the event callback when handling
  * effects. It casts the argument to UsAssistanceEvent and rejects null.
  */
-final class OnNewEventFunction extends FunctionReferenceBase implements Callback1 {
+final class OnNewEventFunction extends FunctionReferenceBase implements Function1 {
     OnNewEventFunction(Object obj) {
         super(1, obj, AssistanceViewModel.class, "onNewEvent", "onNewEvent(Lcom/example/common/mvi/UiEvent;)V", 0);
     }

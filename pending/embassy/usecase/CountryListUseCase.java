@@ -1,6 +1,6 @@
 package embassy.usecase;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class CountryListUseCase implements UdfUseCase {
      * Any non-null argument fails the Void cast with ClassCastException.
      */
     @Override // com.talsadex.common.usecase.usecase.UdfUseCase
-    public Flow load(Object v, Callback1 callback1) {
+    public Flow load(Object v, Function1 callback1) {
         return loadCountriesWithHandler((Void) v, callback1);
     }
 
@@ -60,7 +60,7 @@ public final class CountryListUseCase implements UdfUseCase {
     /**
      * Uses the interface's shared default load, passing this use case and the error callback.
      */
-    public Flow<Set<EmbassyCountryModel>> loadCountriesWithHandler(Void param, Callback1<? super Throwable, Unit> callback1) {
+    public Flow<Set<EmbassyCountryModel>> loadCountriesWithHandler(Void param, Function1<? super Throwable, Unit> callback1) {
         return UdfUseCase.DefaultImpls.load(this, param, callback1);
     }
 

@@ -1,6 +1,6 @@
 package embassy.usecase;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class EmbassyDetailUseCase implements UdfUseCase<String, EmbassyDet
      * Uses the interface's shared default load and observe.
      */
     @Override // com.talsadex.common.usecase.usecase.UdfUseCase
-    public Flow<EmbassyDetails> load(String param, Callback1<? super Throwable, Unit> callback1) {
+    public Flow<EmbassyDetails> load(String param, Function1<? super Throwable, Unit> callback1) {
         return UdfUseCase.DefaultImpls.load(this, param, callback1);
     }
 

@@ -1,6 +1,6 @@
 package embassy.usecase;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class EmbassyListUseCase implements UdfUseCase {
      * the default load.
      */
     @Override // com.talsadex.common.usecase.usecase.UdfUseCase
-    public Flow load(Object param, Callback1 callback1) {
+    public Flow load(Object param, Function1 callback1) {
         return loadEmbassiesWithHandler((String) param, callback1);
     }
 
@@ -58,7 +58,7 @@ public final class EmbassyListUseCase implements UdfUseCase {
         return this.repository.getEmbassies(str);
     }
 
-    public Flow<List<EmbassyDetails>> loadEmbassiesWithHandler(String param, Callback1<? super Throwable, Unit> callback1) {
+    public Flow<List<EmbassyDetails>> loadEmbassiesWithHandler(String param, Function1<? super Throwable, Unit> callback1) {
         // Uses the interface's shared default load, passing this use case and the error callback.
         return UdfUseCase.DefaultImpls.load(this, param, callback1);
     }

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.Colors;
@@ -102,7 +102,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class UsCrisisAlertDetailsScreenKt {
-    private static final void descriptionEntryContent(ColumnScope columnScope, String title, String description, Callback1<? super String, Unit> onLinkClick, Composer composer, int changed, int defaults) {
+    private static final void descriptionEntryContent(ColumnScope columnScope, String title, String description, Function1<? super String, Unit> onLinkClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1087132537);
         int titleDefault = defaults & 1;
@@ -183,14 +183,14 @@ public final class UsCrisisAlertDetailsScreenKt {
         }
     }
 
-    private static final Unit updateDescriptionEntryContent(ColumnScope columnScope, String title, String description, Callback1 onLinkClick, int changed, int defaults, Composer composer, int force) {
+    private static final Unit updateDescriptionEntryContent(ColumnScope columnScope, String title, String description, Function1 onLinkClick, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces this group to run again instead of skipping when the scope is
         // invalidated.
         descriptionEntryContent(columnScope, title, description, onLinkClick, composer, UpdateChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    private static final void alertDetailsContent(CrisisAlertDetailsState state, Callback1<? super CrisisUiEvent, Unit> callback1, Composer composer, int changed) {
+    private static final void alertDetailsContent(CrisisAlertDetailsState state, Function1<? super CrisisUiEvent, Unit> callback1, Composer composer, int changed) {
         try {
             Composer restartComposer = composer.startRestartGroup(1553197613);
             int dirty = (changed & 6) == 0 ? changed | (restartComposer.changedInstance(state) ? 4 : 2) : changed;
@@ -315,10 +315,10 @@ public final class UsCrisisAlertDetailsScreenKt {
                         Object onSummaryLink = restartComposer.rememberedValue();
                         // This handler captures nothing, so it is created once and never rebuilt.
                         if (onSummaryLink == Composer.Companion.getEmpty()) {
-                            onSummaryLink = (Callback1<String, Unit>) link -> onSummaryTextClick(link);
+                            onSummaryLink = (Function1<String, Unit>) link -> onSummaryTextClick(link);
                             restartComposer.updateRememberedValue(onSummaryLink);
                         }
-                        Callback1 summaryCallback = (Callback1) onSummaryLink;
+                        Function1 summaryCallback = (Function1) onSummaryLink;
                         restartComposer.endReplaceGroup();
                         // 3078 = 6 + 3072 marks the column scope and the remembered link handler
                         // as static. Only the title and text are compared.
@@ -329,10 +329,10 @@ public final class UsCrisisAlertDetailsScreenKt {
                         Object onAdviceLink = restartComposer.rememberedValue();
                         // Created once for the same reason as the summary handler.
                         if (onAdviceLink == Composer.Companion.getEmpty()) {
-                            onAdviceLink = (Callback1<String, Unit>) link -> onAdviceTextClick(link);
+                            onAdviceLink = (Function1<String, Unit>) link -> onAdviceTextClick(link);
                             restartComposer.updateRememberedValue(onAdviceLink);
                         }
-                        Callback1 adviceCallback = (Callback1) onAdviceLink;
+                        Function1 adviceCallback = (Function1) onAdviceLink;
                         restartComposer.endReplaceGroup();
                         descriptionEntryContent(columnScopeInstance, adviceTitle, advice, adviceCallback, restartComposer, 3078, 0);
                         SpaceKt.verticalSpace(Dimens.dp(24), restartComposer, 6);
@@ -448,27 +448,27 @@ public final class UsCrisisAlertDetailsScreenKt {
     /**
      * Both retry buttons send the same OnRetryClick event.
      */
-    private static final Unit onInternetRetryClick(Callback1 callback1) {
+    private static final Unit onInternetRetryClick(Function1 callback1) {
         callback1.invoke(CrisisUiEvent.OnRetryClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onErrorRetryClick(Callback1 callback1) {
+    private static final Unit onErrorRetryClick(Function1 callback1) {
         callback1.invoke(CrisisUiEvent.OnRetryClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onBackClick(Callback1 callback1) {
+    private static final Unit onBackClick(Function1 callback1) {
         callback1.invoke(CrisisUiEvent.OnBackClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onDismissClick(Callback1 callback1) {
+    private static final Unit onDismissClick(Function1 callback1) {
         callback1.invoke(CrisisUiEvent.OnDismissErrorDialog.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit updateAlertDetailsContent(CrisisAlertDetailsState state, Callback1 callback1, int changed, Composer composer, int force) {
+    private static final Unit updateAlertDetailsContent(CrisisAlertDetailsState state, Function1 callback1, int changed, Composer composer, int force) {
         alertDetailsContent(state, callback1, composer, UpdateChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
@@ -545,7 +545,7 @@ public final class UsCrisisAlertDetailsScreenKt {
             // stays equal until the view model changes.
             if (viewModelChanged || onNewEvent == Composer.Companion.getEmpty()) {
                 // Reference to CrisisAlertDetailViewModel.onNewEvent bound to the current view model.
-                final class OnNewEventReference extends FunctionReferenceImpl implements Callback1 {
+                final class OnNewEventReference extends FunctionReferenceImpl implements Function1 {
                     OnNewEventReference(Object receiver) {
                         super(1, receiver, CrisisAlertDetailViewModel.class, "onNewEvent", "onNewEvent(Lcom/talsadex/common/mvi/UiEvent;)V", 0);
                     }
@@ -570,7 +570,7 @@ public final class UsCrisisAlertDetailsScreenKt {
             KFunction function = (KFunction) onNewEvent;
             restartComposer.endReplaceGroup();
             // Passes 0 so the content compares state and callback itself.
-            alertDetailsContent(state, (Callback1) function, restartComposer, 0);
+            alertDetailsContent(state, (Function1) function, restartComposer, 0);
             Object[] keys = new Object[0];
             restartComposer.startReplaceGroup(-28323760);
             // (dirty & 14) == 4 means the caller reported a changed navigator. If its stability is
@@ -578,10 +578,10 @@ public final class UsCrisisAlertDetailsScreenKt {
             boolean navigatorChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && restartComposer.changedInstance(navigator));
             Object onNavigation = restartComposer.rememberedValue();
             if (navigatorChanged || onNavigation == Composer.Companion.getEmpty()) {
-                onNavigation = (Callback1<CrisisNavigationAction, Unit>) action -> onNavigationAction(navigator, action);
+                onNavigation = (Function1<CrisisNavigationAction, Unit>) action -> onNavigationAction(navigator, action);
                 restartComposer.updateRememberedValue(onNavigation);
             }
-            Callback1 onNavigationCallback = (Callback1) onNavigation;
+            Function1 onNavigationCallback = (Function1) onNavigation;
             restartComposer.endReplaceGroup();
             // Effects are observed with an empty key array.
             EffectObserverKt.observeEffects(viewModel, keys, onNavigationCallback, restartComposer, viewModelFlags);

@@ -16,9 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -74,7 +74,7 @@ public final class Location implements Parcelable {
         // have no defaults. If any of them is unset, the missing-field path is taken before any
         // field is assigned.
         if ((seen0 & 0b11111) != 0b11111) {
-            PluginExceptions.throwMissingFieldException(seen0, 0b11111, LocationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0b11111, LocationSerializer.INSTANCE.getDescriptor());
         }
         this.country = country;
         this.city = city;
@@ -264,8 +264,8 @@ public final class Location implements Parcelable {
         @Override
         public KSerializer<?>[] childSerializers() {
             // The order must match the element indexes. Only terminal and gate accept null.
-            KSerializer<String> nullableTerminal = NullableSerializers.getNullable(StringSerializer.INSTANCE);
-            KSerializer<String> nullableGate = NullableSerializers.getNullable(StringSerializer.INSTANCE);
+            KSerializer<String> nullableTerminal = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer<String> nullableGate = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[] {
                     TripCountry.TripCountrySerializer.INSTANCE,
                     StringSerializer.INSTANCE,

@@ -137,9 +137,9 @@ public abstract class TripAction implements Parcelable {
 
         private final long flightId;
 
-        private final Location2 departure;
+        private final Location departure;
 
-        private final Location2 arrival;
+        private final Location arrival;
 
         private final String flightNumber;
 
@@ -216,8 +216,8 @@ public abstract class TripAction implements Parcelable {
                 SerialDescriptor descriptor = getDescriptor();
                 CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
                 KSerializer[] serializers = Flight.getChildSerializers();
-                Location2 departure = null;
-                Location2 arrival;
+                Location departure = null;
+                Location arrival;
                 FlightStatus flightStatus;
                 String checkInCounterNumber;
                 Boolean lessThan24hour;
@@ -233,7 +233,7 @@ public abstract class TripAction implements Parcelable {
                 // without index markers. All 12 elements are therefore read in sequence.
                 if (compositeDecoder.decodeSequentially()) {
                     flightId = compositeDecoder.decodeLongElement(descriptor, 0);
-                    Location2.LocationSerializer locationSerializer = Location2.LocationSerializer.INSTANCE;
+                    Location.LocationSerializer locationSerializer = Location.LocationSerializer.INSTANCE;
                     // Passing null as the previous value means nothing is merged into the decoded
                     // location.
                     departure = compositeDecoder.decodeSerializableElement(descriptor, 1, locationSerializer, null);
@@ -291,12 +291,12 @@ public abstract class TripAction implements Parcelable {
                                 break;
                             case 1:
                                 departure = compositeDecoder.decodeSerializableElement(descriptor, 1,
-                                        Location2.LocationSerializer.INSTANCE, departure);
+                                        Location.LocationSerializer.INSTANCE, departure);
                                 seen |= 2;
                                 break;
                             case 2:
                                 arrival = compositeDecoder.decodeSerializableElement(descriptor, 2,
-                                        Location2.LocationSerializer.INSTANCE, arrival);
+                                        Location.LocationSerializer.INSTANCE, arrival);
                                 seen |= 4;
                                 break;
                             case 3:
@@ -390,8 +390,8 @@ public abstract class TripAction implements Parcelable {
                 KSerializer[] serializer = Flight.getChildSerializers();
                 return new KSerializer[]{
                         LongSerializer.INSTANCE,
-                        Location2.LocationSerializer.INSTANCE,
-                        Location2.LocationSerializer.INSTANCE,
+                        Location.LocationSerializer.INSTANCE,
+                        Location.LocationSerializer.INSTANCE,
                         StringSerializer.INSTANCE,
                         BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
                         BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE),
@@ -428,8 +428,8 @@ public abstract class TripAction implements Parcelable {
                 // one expression left to right, so the flag is read first. A null flightNumber
                 // read from the parcel makes the constructor throw.
                 return new Flight(parcel.readLong(),
-                        Location2.CREATOR.createFromParcel(parcel),
-                        Location2.CREATOR.createFromParcel(parcel),
+                        Location.CREATOR.createFromParcel(parcel),
+                        Location.CREATOR.createFromParcel(parcel),
                         parcel.readString(), parcel.readString(),
                         parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0),
                         (FlightFieldsOld) (parcel.readInt() == 0 ? null : FlightFieldsOld.CREATOR.createFromParcel(parcel)),
@@ -457,7 +457,7 @@ public abstract class TripAction implements Parcelable {
         /**
          * Used by the generated serializer; {@code seen} is the bit mask of the decoded fields.
          */
-        public Flight(int seen, long flightId, Location2 departure, Location2 arrival, String flightNumber,
+        public Flight(int seen, long flightId, Location departure, Location arrival, String flightNumber,
                       String reservationNumber, Boolean manual, FlightFieldsOld flightFieldsOld,
                       Boolean monitoredByCollinson, Boolean lessThan24hour, FlightStatus flightStatus,
                       String baggageCarouselNumber, String checkInCounterNumber, SerializationConstructorMarker marker) {
@@ -516,7 +516,7 @@ public abstract class TripAction implements Parcelable {
             this.checkInCounterNumber = checkInCounterNumber;
         }
 
-        public Flight(long flightId, Location2 departure, Location2 arrival,
+        public Flight(long flightId, Location departure, Location arrival,
                       String flightNumber, String reservationNumber, Boolean manual, FlightFieldsOld flightFieldsOld,
                       Boolean monitoredByCollinson, Boolean lessThan24hour, FlightStatus flightStatus, String baggageCarouselNumber,
                       String checkInCounterNumber) {
@@ -552,7 +552,7 @@ public abstract class TripAction implements Parcelable {
             TripAction.writeSelf$remoteapi_originalDapperRelease(self, output, serialDesc);
             KSerializer<Object>[] serializers = childSerializers;
             output.encodeLongElement(serialDesc, 0, self.flightId);
-            Location2.LocationSerializer locationSerializer = Location2.LocationSerializer.INSTANCE;
+            Location.LocationSerializer locationSerializer = Location.LocationSerializer.INSTANCE;
             output.encodeSerializableElement(serialDesc, 1, locationSerializer, self.departure);
             output.encodeSerializableElement(serialDesc, 2, locationSerializer, self.arrival);
             output.encodeStringElement(serialDesc, 3, self.flightNumber);
@@ -593,11 +593,11 @@ public abstract class TripAction implements Parcelable {
             return this.flightId;
         }
 
-        public final Location2 getDeparture() {
+        public final Location getDeparture() {
             return this.departure;
         }
 
-        public final Location2 getArrival() {
+        public final Location getArrival() {
             return this.arrival;
         }
 

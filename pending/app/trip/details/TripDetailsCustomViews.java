@@ -60,7 +60,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.draw.AlphaKt;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -445,10 +445,10 @@ public final class TripDetailsCustomViews {
                         // and reused on every pass.
                         Object describer = itemComposer.E();
                         if (describer == Composer.Companion.a()) {
-                            describer = (Callback1<DestinationPoint, CharSequence>) point -> describe(point);
+                            describer = (Function1<DestinationPoint, CharSequence>) point -> describe(point);
                             itemComposer.u(describer);
                         }
-                        Callback1 pointDescriber = (Callback1) describer;
+                        Function1 pointDescriber = (Function1) describer;
                         itemComposer.R();
                         // Each DestinationPoint contributes its getDescription() text, with " | "
                         // as the separator argument.
@@ -889,10 +889,10 @@ public final class TripDetailsCustomViews {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object sectionClick = restartComposer.E();
             if (callbackChanged != 0 || sectionClick == Composer.Companion.a()) {
-                sectionClick = (Callback1<String, Unit>) section -> TripAlertsNotSetWarning$lambda$17$lambda$15$lambda$14$lambda$13(onNotificationsSectionClick, section);
+                sectionClick = (Function1<String, Unit>) section -> TripAlertsNotSetWarning$lambda$17$lambda$15$lambda$14$lambda$13(onNotificationsSectionClick, section);
                 restartComposer.u(sectionClick);
             }
-            Callback1 onSectionClick = (Callback1) sectionClick;
+            Function1 onSectionClick = (Function1) sectionClick;
             restartComposer.R();
             HighlightedTextKt.HighlightedText(null, warningText, warningStyle, warningColor, highlights, highlightStyle, highlightColor, onSectionClick, restartComposer, 0, 1);
             restartComposer.w();
