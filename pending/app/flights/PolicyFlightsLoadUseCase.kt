@@ -23,8 +23,8 @@ class PolicyFlightsLoadUseCase(
             // caller's dispatcher.
             withContext(ioDispatcher) {
                 policyFlightsRepository.updateTripMembers(
-                    policyNumber = params.policyNumber,
-                    flightIds = params.flightIds
+                    params.policyNumber,
+                    params.flightIds
                 )
             }
         }
