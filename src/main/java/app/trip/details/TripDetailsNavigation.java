@@ -85,10 +85,10 @@ public abstract class TripDetailsNavigation implements UiAction {
         private final String startDate;
 
         public GoToClaims(String startDate, String endDate) {
+            super(null);
             // A null startDate or endDate throws here, before any field is assigned.
             Intrinsics.checkNotNullParameter(startDate, "startDate");
             Intrinsics.checkNotNullParameter(endDate, "endDate");
-            super(null);
             this.startDate = startDate;
             this.endDate = endDate;
         }
@@ -130,9 +130,9 @@ public abstract class TripDetailsNavigation implements UiAction {
         private final String startDate;
 
         public GoToFileClaim(String startDate, String endDate) {
+            super(null);
             Intrinsics.checkNotNullParameter(startDate, "startDate");
             Intrinsics.checkNotNullParameter(endDate, "endDate");
-            super(null);
             this.startDate = startDate;
             this.endDate = endDate;
         }

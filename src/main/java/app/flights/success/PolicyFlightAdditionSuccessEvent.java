@@ -1,6 +1,6 @@
 package app.flights.success;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 public interface PolicyFlightAdditionSuccessEvent extends UiEvent {
   /** OK button click. */
