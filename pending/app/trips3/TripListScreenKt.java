@@ -383,12 +383,12 @@ public final class TripListScreenKt {
     }
 
     private static final Unit sendAccountClicked(Function1 onEvent) {
-        onEvent.invoke(TripListEvent.AccountClicked.INSTANCE);
+        onEvent.invoke(TripListEvent.AccountSettingsClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
     private static final Unit sendErrorDismissed(Function1 onEvent) {
-        onEvent.invoke(TripListEvent.ErrorDismissed.INSTANCE);
+        onEvent.invoke(TripListEvent.DismissError.INSTANCE);
         return Unit.INSTANCE;
     }
 

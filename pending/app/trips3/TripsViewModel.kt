@@ -190,7 +190,7 @@ internal class TripsViewModel(
             }
 
             is TripListEvent.AddTripClicked -> {
-                sendEffect(TripListAction.GoToAddTrip)
+                sendEffect(TripListAction.GoToAddTripScreen.INSTANCE)
             }
             is TripListEvent.AccountSettingsClicked -> {
                 sendEffect(TripListAction.GoToAccountSettings)
