@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * alertEndDate). The tally map holds indexOfIntersections (source type → region key → fence
  * entry).
  */
-class Environment2 implements UiEvent{
+class Environment2 implements GeoMarker {
 
     /**
      * Loaded lazily from wag_geo_region_tally_map.json by getTallyMap and shared by all instances.
@@ -52,7 +52,7 @@ class Environment2 implements UiEvent{
      * Loaded lazily from wag_geo_region_xref_map.json by getCrossRefMap, once per instance.
      */
     private HashMap<String, Object> crossRefMap = null;
-    private static boolean geoFenceEnabled = false;
+    static boolean geoFenceEnabled = false;
 
     private PendingIntent receiverIntent = null;
     private static LocationManager locationManager;
@@ -94,7 +94,7 @@ class Environment2 implements UiEvent{
      * Resets the shared static location state, so creating a second instance drops the mode flags
      * and client references the first one set.
      */
-    public Environment2(PermissionUiState e) {
+    public Environment2(JsonMap e) {
 
         lastSolvedDistance = 5.0f;
         lastSolvedKey = null;
@@ -279,7 +279,7 @@ class Environment2 implements UiEvent{
         WAGeoSdk.writeLog("LOC::START:: REQUESTING UPDATES");
         // Bit 0x40 marks location updates as requested. checkLocationEnabled tests it, and
         // stopRequestLocationUpdates and disableLocationFeatures clear it.
-        WAGeoSdk.notifySystemMessage |= 0x40L;
+        WAGeoSdk.sdkState |= 0x40L;
         // Set before the request starts so the first fix that arrives triggers the switch to the
         // mode's steady request.
         Environment2.pendingUpdateRequest = true;
@@ -382,7 +382,7 @@ class Environment2 implements UiEvent{
 
             Environment2.providerName = getBestProvider(criteria);
 
-            locationManager.requestLocationUpdates(Environment2.providerName, WAGeoSdk.isGpsProviderOn, WAGeoSdk.isLocationActive, locationPendingIntent);
+            locationManager.requestLocationUpdates(Environment2.providerName, WAGeoSdk.nonRtMinTimeMs, WAGeoSdk.nonRtMinDistance, locationPendingIntent);
         }
     }
     /**
@@ -416,7 +416,7 @@ class Environment2 implements UiEvent{
 
             Environment2.providerName = getBestProvider(criteria);
 
-            locationManager.requestLocationUpdates(Environment2.providerName, WAGeoSdk.locationUpdateMinTimeRT, WAGeoSdk.locationUpdateMinDistanceRT, locationPendingIntent);
+            locationManager.requestLocationUpdates(Environment2.providerName, WAGeoSdk.rtMinTimeMs, WAGeoSdk.rtMinDistance, locationPendingIntent);
         }
     }
     /**
@@ -547,6 +547,35 @@ class Environment2 implements UiEvent{
         });
     }
     /**
+     * Prepares the tracker for location work: loads its tally and cross-ref maps so the first fix
+     * can be solved at once.
+     */
+    public void initialize() {
+        getTallyMap();
+        getCrossRefMap();
+    }
+
+    /**
+     * Starts the location updates; the completion gets only the error.
+     */
+    public void start(final WAGeoCompletionEmpty completion) {
+        startRequestLocationUpdates(new WAGeoCompletionBoolean() {
+
+            @Override
+            public void onCompleted(Error error, boolean value) {
+                completion.onCompleted(error);
+            }
+        });
+    }
+
+    /**
+     * Stops the location updates; the completion always runs once.
+     */
+    public void stop(final WAGeoCompletionEmpty completion) {
+        stopRequestLocationUpdates(completion);
+    }
+
+    /**
      * The completion always runs once with a null error.
      */
     public static void stopRequestLocationUpdates(final WAGeoCompletionEmpty empty) {
@@ -560,7 +589,7 @@ class Environment2 implements UiEvent{
         }
 
         stopLocationUpdates();
-        WAGeoSdk.notifySystemMessage &= ~0x40L;
+        WAGeoSdk.sdkState &= ~0x40L;
         empty.onCompleted(null);
     }
     private void handleLocationPermission(final Location l, final WAGeoCompletionBoolean completion) {
@@ -641,16 +670,16 @@ class Environment2 implements UiEvent{
             Environment2.highAccuracyRequest = LocationRequest.create()
                     .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
                     .setInterval(locationIntervalMs)
-                    .setSmallestDisplacement(WAGeoSdk.locationUpdateMinDistanceRT)
-                    .setFastestInterval(WAGeoSdk.locationUpdateMinTimeRT);
+                    .setSmallestDisplacement(WAGeoSdk.rtMinDistance)
+                    .setFastestInterval(WAGeoSdk.rtMinTimeMs);
 
         } else {
 
             Environment2.balancedPowerRequest = LocationRequest.create()
                     .setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY)
                     .setInterval(locationIntervalMs)
-                    .setSmallestDisplacement(WAGeoSdk.isLocationActive)
-                    .setFastestInterval(WAGeoSdk.isGpsProviderOn);
+                    .setSmallestDisplacement(WAGeoSdk.nonRtMinDistance)
+                    .setFastestInterval(WAGeoSdk.nonRtMinTimeMs);
         }
     }
     /**
@@ -748,7 +777,7 @@ class Environment2 implements UiEvent{
                             polyPayload.clear();
 
                             HashMap<String, Object> regionValuesMap = WAGeoSdk.getMapObject(regionMap, regionKey);
-                            long bitShift = WAGeoSdk.getMapLongOrZero(regionValuesMap, "severityBit");
+                            long bitShift = WAGeoSdk.getMapLong(regionValuesMap, "severityBit");
                             ArrayList<HashMap<String, Object>> circleArray = WAGeoSdk.getMapList(regionValuesMap, "circleArray");
                             ArrayList<HashMap<String, Object>> geoJsonArray = WAGeoSdk.getMapList(regionValuesMap, "geoJsonArray");
                             // Because the loop stops at the first hit, a region contributes at
@@ -850,7 +879,7 @@ class Environment2 implements UiEvent{
                             // An entry already exists for this region; stateObj starts from its
                             // stored fenceState, or 0 when there is none.
                             boolean hasFullIntersection = (WAGeoSdk.getMapObject(tallySourceStatusMap, regionKey) != null);
-                            long stateObj = hasFullIntersection ? WAGeoSdk.getMapLongOrZero(WAGeoSdk.getMapObject(tallySourceStatusMap, regionKey), "fenceState") : 0;
+                            long stateObj = hasFullIntersection ? WAGeoSdk.getMapLong(WAGeoSdk.getMapObject(tallySourceStatusMap, regionKey), "fenceState") : 0;
 
                             // Non-empty means the point hit one of this region's circles in this
                             // pass.
@@ -936,7 +965,7 @@ class Environment2 implements UiEvent{
 
                             // fenceState has not been written yet in this pass, so this still
                             // reads the stored value from before the solve.
-                            long previousStateObj = hasFullIntersection ? WAGeoSdk.getMapLongOrZero(WAGeoSdk.getMapObject(tallySourceStatusMap, regionKey), "fenceState") : 0;
+                            long previousStateObj = hasFullIntersection ? WAGeoSdk.getMapLong(WAGeoSdk.getMapObject(tallySourceStatusMap, regionKey), "fenceState") : 0;
 
                             // Rewrites the entry when the state changed or its stamp is older than
                             // this pass. An unchanged dwell was already stamped nowUTC above and
@@ -1032,7 +1061,7 @@ class Environment2 implements UiEvent{
                     HashMap<String, Object> valuesMap = WAGeoSdk.getMapObject(regionMap, regionKey);
                     // Reads the state as stored after the solve loop; the checks below test this
                     // value even after newSt replaces it.
-                    long stateObjResidual = WAGeoSdk.getMapLongOrZero(valuesMap, "fenceState");
+                    long stateObjResidual = WAGeoSdk.getMapLong(valuesMap, "fenceState");
 
                     if (stateObjResidual == 0) {
                         continue;
@@ -1071,7 +1100,7 @@ class Environment2 implements UiEvent{
                         // Notifies only when the entry is still active, not silenced, and carried
                         // an enter or exit bit: 170 = 2 | 8 | 32 | 128. Approach-only and
                         // dwell-only entries are logged but not notified.
-                        if ((WAGeoSdk.getMapLongOrZero(valuesMap, "fenceState") != 0) && (WAGeoSdk.getMapBoolean(valuesMap, "isSilent") == false) && ((stateObjResidual & 170) > 0)) {
+                        if ((WAGeoSdk.getMapLong(valuesMap, "fenceState") != 0) && (WAGeoSdk.getMapBoolean(valuesMap, "isSilent") == false) && ((stateObjResidual & 170) > 0)) {
                             notifyList.add(valuesMap);
                         }
 
@@ -1096,8 +1125,8 @@ class Environment2 implements UiEvent{
                     @Override
                     public int compare(HashMap<String, Object> o1, HashMap<String, Object> o2) {
 
-                        long newObj1 = WAGeoSdk.getMapLongOrZero(o1, "fenceState");
-                        long newObj2 = WAGeoSdk.getMapLongOrZero(o2, "fenceState");
+                        long newObj1 = WAGeoSdk.getMapLong(o1, "fenceState");
+                        long newObj2 = WAGeoSdk.getMapLong(o2, "fenceState");
 
                         // Between two exits, the larger minRadiusInKmOfSet comes first; between
                         // two enters, the smaller maxRadiusInKmOfSet comes first.
@@ -1276,7 +1305,7 @@ class Environment2 implements UiEvent{
 
                         String regionKey = regionIt.next();
                         HashMap<String, Object> regionValuesMap = WAGeoSdk.getMapObject(regionMap, regionKey);
-                        long bitShift = WAGeoSdk.getMapLongOrZero(regionValuesMap, "severityBit");
+                        long bitShift = WAGeoSdk.getMapLong(regionValuesMap, "severityBit");
                         ArrayList<HashMap<String, Object>> geoJsonArray = WAGeoSdk.getMapList(regionValuesMap, "geoJsonArray");
                         ArrayList<HashMap<String, Object>> circleArray = WAGeoSdk.getMapList(regionValuesMap, "circleArray");
 
@@ -1305,7 +1334,7 @@ class Environment2 implements UiEvent{
                             // polygon and one circle.
                             if (geoJsonArray != null && geoJsonArray.size() == 1 && circleArray.size() == 1) {
 
-                                ArrayList<PolygonOptions> overlays = BiometricsDialogState.toPolygons(geoJsonArray.get(0));
+                                ArrayList<PolygonOptions> overlays = PolygonGeometry.toPolygons(geoJsonArray.get(0));
 
                                 if (overlays != null) {
                                     params.put("overlays", overlays);
@@ -1565,7 +1594,7 @@ class Environment2 implements UiEvent{
                         // removed; severityBit 0 is always removed.
                         if (isTravelAlert) {
 
-                            long severityBit = WAGeoSdk.getMapLongOrZero(subMap, "severityBit");
+                            long severityBit = WAGeoSdk.getMapLong(subMap, "severityBit");
                             long allBits = 0;
 
                             locationKeys = new ArrayList<String>(subLocationMap.keySet());
@@ -1574,7 +1603,7 @@ class Environment2 implements UiEvent{
 
                                 String locationKey = locationIt.next();
                                 HashMap<String, Object> location = WAGeoSdk.getMapObject(sourceLocations, locationKey);
-                                long bits = WAGeoSdk.getMapLongOrZero(location, "attTravelAlertSeverityBits");
+                                long bits = WAGeoSdk.getMapLong(location, "attTravelAlertSeverityBits");
                                 allBits |= bits;
                             }
 
@@ -1584,7 +1613,7 @@ class Environment2 implements UiEvent{
 
                         } else if (isThreat) {
 
-                            long severityBit = WAGeoSdk.getMapLongOrZero(subMap, "severityBit");
+                            long severityBit = WAGeoSdk.getMapLong(subMap, "severityBit");
                             long allBits = 0;
 
                             locationKeys = new ArrayList<String>(subLocationMap.keySet());
@@ -1594,7 +1623,7 @@ class Environment2 implements UiEvent{
 
                                 String locationKey = locationIt.next();
                                 HashMap<String, Object> location = WAGeoSdk.getMapObject(sourceLocations, locationKey);
-                                long bits = WAGeoSdk.getMapLongOrZero(location, "attThreatZoneSeverityBits");
+                                long bits = WAGeoSdk.getMapLong(location, "attThreatZoneSeverityBits");
                                 allBits |= bits;
                             }
 
@@ -1691,7 +1720,7 @@ class Environment2 implements UiEvent{
 
             long start = WAGeoSdk.now();
             String path = WAGeoSdk.getSdkFilePath("wag_geo_region_tally_map.json");
-            PermissionUiState jsonObj = WAGeoSdk.loadSettingsFile(path);
+            JsonMap jsonObj = WAGeoSdk.loadSettingsFile(path);
 
             if (jsonObj != null) {
                 synchronized(Environment2.tallyLock) {
@@ -1719,7 +1748,7 @@ class Environment2 implements UiEvent{
 
             long start = WAGeoSdk.now();
             String path = WAGeoSdk.getSdkFilePath("wag_geo_region_xref_map.json");
-            PermissionUiState jsonObj = WAGeoSdk.loadSettingsFile(path);
+            JsonMap jsonObj = WAGeoSdk.loadSettingsFile(path);
 
             if (jsonObj != null) {
                 synchronized(Environment2.xrefLock) {
@@ -1797,7 +1826,7 @@ class Environment2 implements UiEvent{
         // the location, and otherwise the coordinates are published directly.
         if (WAGeoSdk.allowLocationTracking) {
 
-            WAGeoSdk.geoEngine.checkLocation(location.getLatitude(), location.getLongitude(), new LocationFenceCallback(this, location));
+            WAGeoSdk.geoEngine.updateCurrentLocation(location.getLatitude(), location.getLongitude(), new LocationFenceCallback(this, location));
 
         } else if (WAGeoSdk.allowGeoFencing) {
 
@@ -1813,7 +1842,7 @@ class Environment2 implements UiEvent{
                             HashMap<String, Object> params = new HashMap<String, Object>();
                             params.put("lat", location.getLatitude());
                             params.put("lng", location.getLongitude());
-                            WAGeoSdk.notifyLocationUpdated(params);
+                            WAGeoSdk.notifyLatLngChanged(params);
                         }
                     });
                 }
@@ -1822,7 +1851,7 @@ class Environment2 implements UiEvent{
             HashMap<String, Object> locationParams = new HashMap<String, Object>();
             locationParams.put("lat", location.getLatitude());
             locationParams.put("lng", location.getLongitude());
-            WAGeoSdk.notifyLocationUpdated(locationParams);
+            WAGeoSdk.notifyLatLngChanged(locationParams);
         }
     }
     /**
@@ -1971,7 +2000,7 @@ class Environment2 implements UiEvent{
                 return;
             }
 
-            if ((WAGeoSdk.notifySystemMessage & 0x40L) == 0 && WAGeoSdk.allowLocationTracking) {
+            if ((WAGeoSdk.sdkState & 0x40L) == 0 && WAGeoSdk.allowLocationTracking) {
 
                 startRequestLocationUpdates(new WAGeoCompletionBoolean() {
 
@@ -2017,7 +2046,7 @@ class Environment2 implements UiEvent{
         }
 
         String key = entering ? (wasPresented ? "exitPresentedCount" : "enterPresentedCount") : (wasPresented ? "exitCount" : "enterCount");
-        entry.put(key, (WAGeoSdk.getMapLongOrZero(entry, key) + 1));
+        entry.put(key, (WAGeoSdk.getMapLong(entry, key) + 1));
 
         key = entering ? (wasPresented ? "lastExitPresentedUTC" : "lastEnterPresentedUTC") : (wasPresented ? "lastExitUTC" : "lastEnterUTC");
         entry.put(key, WAGeoSdk.now());
@@ -2041,13 +2070,13 @@ class Environment2 implements UiEvent{
                 WAGeoSdk.getMapBoolean(entry, "isInCircle") ? "inCircle" : "",
                 WAGeoSdk.getMapBoolean(entry, "hasPoly") ? "hasPoly" : "",
                 WAGeoSdk.getMapBoolean(entry, "isInPoly") ? "inPoly" : "",
-                WAGeoSdk.getMapLongOrZero(entry, "fenceState"),
+                WAGeoSdk.getMapLong(entry, "fenceState"),
                 WAGeoSdk.getMapLong(entry, "lastStateChangeUTC"),
-                WAGeoSdk.getMapLongOrZero(entry, "solveTimeInMs"),
-                WAGeoSdk.getMapLongOrZero(entry, "enterCount"),
-                WAGeoSdk.getMapLongOrZero(entry, "enterPresentedCount"),
-                WAGeoSdk.getMapLongOrZero(entry, "exitCount"),
-                WAGeoSdk.getMapLongOrZero(entry, "exitPresentedCount"),
+                WAGeoSdk.getMapLong(entry, "solveTimeInMs"),
+                WAGeoSdk.getMapLong(entry, "enterCount"),
+                WAGeoSdk.getMapLong(entry, "enterPresentedCount"),
+                WAGeoSdk.getMapLong(entry, "exitCount"),
+                WAGeoSdk.getMapLong(entry, "exitPresentedCount"),
                 WAGeoSdk.getMapLong(entry, "lastEnterPresentedUTC"),
                 WAGeoSdk.getMapLong(entry, "lastEnterUTC"),
                 WAGeoSdk.getMapLong(entry, "lastExitPresentedUTC"),
@@ -2137,7 +2166,7 @@ class Environment2 implements UiEvent{
         try {
 
             if (MonitorManager.getSettings().getBoolean("settingsIsLMEnabled") == false) {
-                WAGeoSdk.notifySystemMessage &= ~0x40L;
+                WAGeoSdk.sdkState &= ~0x40L;
                 completion.onCompleted(null);
                 return;
             }
@@ -2148,7 +2177,7 @@ class Environment2 implements UiEvent{
                 public void onCompleted(Error error) {
 
                     if (error == null) {
-                        WAGeoSdk.notifySystemMessage &= ~0x40L;
+                        WAGeoSdk.sdkState &= ~0x40L;
                         MonitorManager.getSettings().setValue("settingsIsLMEnabled", false);
                         MonitorManager.flushDirtyMonitors();
                     }
@@ -2459,7 +2488,7 @@ class Environment2 implements UiEvent{
                 } else if (sourceType.equalsIgnoreCase("threatZone")) {
                     descriptiveName = WAGeoSdk.getStringOrDefault(region, "name", "n/a");
                     ids3 = new ArrayList<Long>();
-                    ids3.add(WAGeoSdk.getMapLongOrZero(region, "locationId"));
+                    ids3.add(WAGeoSdk.getMapLong(region, "locationId"));
 
                     if (WAGeoSdk.getMapObject(region, "geoCircle") != null) {
                         circles = new ArrayList<HashMap<String, Object>>();
@@ -2479,7 +2508,7 @@ class Environment2 implements UiEvent{
 
                     if (pointsJson != null && pointsJson.length() > 0) {
                         JSONObject jsonObject = new JSONObject(pointsJson);
-                        HashMap<String, Object> resultMap1 = WAGeoSdk.copyMap(PermissionUiState.fromJson(jsonObject), true);
+                        HashMap<String, Object> resultMap1 = WAGeoSdk.copyMap(JsonMap.fromJson(jsonObject), true);
 
                         if (resultMap1 != null) {
                             payload = new ArrayList<HashMap<String, Object>>();
@@ -2633,7 +2662,7 @@ class Environment2 implements UiEvent{
                     if (objType != null) {
 
                         long newBit = 0;
-                        long intelTypeId = WAGeoSdk.getMapLongOrZero(objType, "id");
+                        long intelTypeId = WAGeoSdk.getMapLong(objType, "id");
 
                         // intelType id 3, 4 and 5 map to severity bits 1, 2 and 4; any other id
                         // maps to 0, which validateRegions always removes.
