@@ -3,7 +3,7 @@ package app.alerts.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import k0.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -15,11 +15,11 @@ public final class UsSafetyAlertStartKt {
         Composer restartComposer = composer.j(-1006171052);
         // The body runs when i is non-zero or k() is false; otherwise only N() is called.
         if (i != 0 || !restartComposer.k()) {
-            if (ComposerKt.m()) {
-                ComposerKt.q(-1006171052, i, -1, "com.talsadex.us.feature.alert_details.ui.UsSafetyAlertStart (UsSafetyAlertStart.kt:11)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1006171052, i, -1, "com.talsadex.us.feature.alert_details.ui.UsSafetyAlertStart (UsSafetyAlertStart.kt:11)");
             }
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.N();
@@ -34,7 +34,7 @@ public final class UsSafetyAlertStartKt {
      * Re-entry for the registered lambda; it sets bit 0 of i before calling again.
      */
     private static final Unit invokeUsSafetyAlertStart(int i, Composer composer, int i2) {
-        UsSafetyAlertStart(composer, f1_2.a(i | 1));
-        return Unit.a;
+        UsSafetyAlertStart(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
+import java.lang.Deprecated;
 
 /**
  * Contact entry read as "number" and "type". The enum is optional, and when it is absent it is

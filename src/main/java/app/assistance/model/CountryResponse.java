@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
+import java.lang.Deprecated;
 
 /**
  * Country entry with an id, a name and a code, all of which are required in the input.
