@@ -1,9 +1,9 @@
 package app.gartebex;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import location.IntentErrorType;
+import app.location.IntentErrorType;
 import app.map.MarkerItem;
 import mvi.UiEvent;
 
@@ -23,7 +23,7 @@ public abstract class MapEvent implements UiEvent {
     /**
      * The argument is never read. It only gives the nested events a constructor to chain to.
      */
-    public MapEvent(k_2 defaultConstructorMarker) {
+    public MapEvent(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -199,7 +199,7 @@ public abstract class MapEvent implements UiEvent {
 
         public OnGoToAppStoreButtonClick(IntentErrorType intentErrorType) {
             super(null);
-            t_2.g(intentErrorType, "intentErrorType");
+            Intrinsics.checkNotNullParameter(intentErrorType, "intentErrorType");
             this.intentErrorType = intentErrorType;
         }
 
@@ -220,7 +220,7 @@ public abstract class MapEvent implements UiEvent {
             OnGoToAppStoreButtonClick onGoToAppStoreButtonClick = (OnGoToAppStoreButtonClick) other;
             // Two events are equal when their error types are equal by IntentErrorType's own
             // equals.
-            return t_2.b(this.intentErrorType, onGoToAppStoreButtonClick.intentErrorType);
+            return Intrinsics.areEqual(this.intentErrorType, onGoToAppStoreButtonClick.intentErrorType);
         }
 
         @Override
@@ -332,7 +332,7 @@ public abstract class MapEvent implements UiEvent {
 
         public OnMarkerClick(MarkerItem markerItem) {
             super(null);
-            t_2.g(markerItem, "markerItem");
+            Intrinsics.checkNotNullParameter(markerItem, "markerItem");
             this.markerItem = markerItem;
         }
 
@@ -351,7 +351,7 @@ public abstract class MapEvent implements UiEvent {
             OnMarkerClick onMarkerClick = (OnMarkerClick) other;
             // Equality and hash follow MarkerItem's own equals and hashCode. Clicks on two equal
             // markers are therefore equal events.
-            return t_2.b(this.markerItem, onMarkerClick.markerItem);
+            return Intrinsics.areEqual(this.markerItem, onMarkerClick.markerItem);
         }
 
         @Override
@@ -427,7 +427,7 @@ public abstract class MapEvent implements UiEvent {
 
         public OnOpenExternalAppFailure(IntentErrorType intentErrorType) {
             super(null);
-            t_2.g(intentErrorType, "intentErrorType");
+            Intrinsics.checkNotNullParameter(intentErrorType, "intentErrorType");
             this.intentErrorType = intentErrorType;
         }
 
@@ -444,7 +444,7 @@ public abstract class MapEvent implements UiEvent {
                 return false;
             }
             OnOpenExternalAppFailure onOpenExternalAppFailure = (OnOpenExternalAppFailure) other;
-            return t_2.b(this.intentErrorType, onOpenExternalAppFailure.intentErrorType);
+            return Intrinsics.areEqual(this.intentErrorType, onOpenExternalAppFailure.intentErrorType);
         }
 
         @Override

@@ -1,7 +1,7 @@
 package app.location;
 
-import Kk.p_2;
-import Kk.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -15,12 +15,12 @@ import kotlin.Unit;
  */
 public final class ComposableSingletonsPickCountryDialog {
     public static final ComposableSingletonsPickCountryDialog INSTANCE = new ComposableSingletonsPickCountryDialog();
-    private static q_2<LazyItemScope, n_2, Integer, Unit> spacerLambda = (q_2<LazyItemScope, n_2, Integer, Unit>) (q_2) s0.m_2.c(
+    private static Function3<LazyItemScope, n_2, Integer, Unit> spacerLambda = (Function3<LazyItemScope, n_2, Integer, Unit>) (Function3) s0.m_2.c(
             -1192000282, false, ComposableSingletonsPickCountryDialog$SpacerLambda.INSTANCE);
-    private static p_2<n_2, Integer, Unit> previewLambda = (p_2<n_2, Integer, Unit>) (p_2) s0.m_2.c(348621367, false,
+    private static Function2<n_2, Integer, Unit> previewLambda = (Function2<n_2, Integer, Unit>) (Function2) s0.m_2.c(348621367, false,
             ComposableSingletonsPickCountryDialog$PreviewLambda.INSTANCE);
 
-    public final q_2<LazyItemScope, n_2, Integer, Unit> getSpacerLambda() {
+    public final Function3<LazyItemScope, n_2, Integer, Unit> getSpacerLambda() {
         return spacerLambda;
     }
 }

@@ -1,7 +1,7 @@
 package app.zalnetor;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mvi.UiAction;
 
@@ -19,8 +19,8 @@ public abstract class DescriptionNavigationEvent implements UiAction {
 
         public GoToMedicationDescription(String internationalTerm, String localizedTerm) {
             super(null);
-            t_2.g(internationalTerm, "internationalTerm");
-            t_2.g(localizedTerm, "localizedTerm");
+            Intrinsics.checkNotNullParameter(internationalTerm, "internationalTerm");
+            Intrinsics.checkNotNullParameter(localizedTerm, "localizedTerm");
             this.internationalTerm = internationalTerm;
             this.localizedTerm = localizedTerm;
         }
@@ -42,10 +42,10 @@ public abstract class DescriptionNavigationEvent implements UiAction {
                 return false;
             }
             GoToMedicationDescription goToMedicationDescription = (GoToMedicationDescription) object;
-            if (!t_2.b(this.internationalTerm, goToMedicationDescription.internationalTerm)) {
+            if (!Intrinsics.areEqual(this.internationalTerm, goToMedicationDescription.internationalTerm)) {
                 return false;
             }
-            return t_2.b(this.localizedTerm, goToMedicationDescription.localizedTerm);
+            return Intrinsics.areEqual(this.localizedTerm, goToMedicationDescription.localizedTerm);
         }
 
         @Override
@@ -77,7 +77,7 @@ public abstract class DescriptionNavigationEvent implements UiAction {
     /**
      * Lets the nested subclasses reach the private constructor; marker is always passed as null.
      */
-    public /* synthetic */ DescriptionNavigationEvent(k_2 marker) {
+    public /* synthetic */ DescriptionNavigationEvent(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,7 +1,7 @@
 package app.zalnetor;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable state holding language, input, filtered and full medication lists, and a loading flag.
@@ -24,7 +24,7 @@ public final class InnerZalneTorState implements ViewModelState {
     public static final class InnerZalneTorStateCreator implements Parcelable.Creator<InnerZalneTorState> {
         @Override
         public final InnerZalneTorState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must match writeToParcel: language, input, filtered count and items,
             // medication count and items, then isLoading. Any reordering corrupts every later
             // field.
@@ -62,13 +62,13 @@ public final class InnerZalneTorState implements ViewModelState {
 
     public InnerZalneTorState() {
         // Mask 31 selects all five defaults: default language, Unknown input, both lists from
-        // u_2.n(), and not loading.
+        // CollectionsKt.emptyList(), and not loading.
         this(null, null, null, null, false, 31, null);
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public /* synthetic */ InnerZalneTorState(LanguageCode languageCode, InputState inputState, List filteredList, List medicationList, boolean isLoading, int mask, k_2 marker) {
-        this((mask & 1) != 0 ? LanguageCode.Companion.getDefault() : languageCode, (mask & 2) != 0 ? new InputState.Unknown(null, 1, null) : inputState, (mask & 4) != 0 ? u_2.n() : filteredList, (mask & 8) != 0 ? u_2.n() : medicationList, (mask & 16) != 0 ? false : isLoading);
+    public /* synthetic */ InnerZalneTorState(LanguageCode languageCode, InputState inputState, List filteredList, List medicationList, boolean isLoading, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? LanguageCode.Companion.getDefault() : languageCode, (mask & 2) != 0 ? new InputState.Unknown(null, 1, null) : inputState, (mask & 4) != 0 ? CollectionsKt.emptyList() : filteredList, (mask & 8) != 0 ? CollectionsKt.emptyList() : medicationList, (mask & 16) != 0 ? false : isLoading);
     }
 
     // Each set bit in mask keeps the current value of the matching property.
@@ -82,10 +82,10 @@ public final class InnerZalneTorState implements ViewModelState {
      * Nulls are rejected here as well, so a copy can never hold a null field.
      */
     public final InnerZalneTorState copy(LanguageCode languageCode, InputState inputState, List<ZalneTorModel> filteredList, List<ZalneTorModel> medicationList, boolean isLoading) {
-        t_2.g(languageCode, "languageCode");
-        t_2.g(inputState, "input");
-        t_2.g(filteredList, "filteredList");
-        t_2.g(medicationList, "medicationList");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(inputState, "input");
+        Intrinsics.checkNotNullParameter(filteredList, "filteredList");
+        Intrinsics.checkNotNullParameter(medicationList, "medicationList");
         return new InnerZalneTorState(languageCode, inputState, filteredList, medicationList, isLoading);
     }
 
@@ -115,16 +115,16 @@ public final class InnerZalneTorState implements ViewModelState {
             return false;
         }
         InnerZalneTorState innerZalneTorState = (InnerZalneTorState) object;
-        if (!t_2.b(this.languageCode, innerZalneTorState.languageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, innerZalneTorState.languageCode)) {
             return false;
         }
-        if (!t_2.b(this.input, innerZalneTorState.input)) {
+        if (!Intrinsics.areEqual(this.input, innerZalneTorState.input)) {
             return false;
         }
-        if (!t_2.b(this.filteredList, innerZalneTorState.filteredList)) {
+        if (!Intrinsics.areEqual(this.filteredList, innerZalneTorState.filteredList)) {
             return false;
         }
-        if (!t_2.b(this.medicationList, innerZalneTorState.medicationList)) {
+        if (!Intrinsics.areEqual(this.medicationList, innerZalneTorState.medicationList)) {
             return false;
         }
         return this.isLoading == innerZalneTorState.isLoading;
@@ -151,7 +151,7 @@ public final class InnerZalneTorState implements ViewModelState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        t_2.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeParcelable(this.languageCode, flags);
         parcel.writeParcelable(this.input, flags);
         List<ZalneTorModel> filteredList = this.filteredList;
@@ -177,10 +177,10 @@ public final class InnerZalneTorState implements ViewModelState {
      * through this state.
      */
     public InnerZalneTorState(LanguageCode languageCode, InputState inputState, List<ZalneTorModel> filteredList, List<ZalneTorModel> medicationList, boolean isLoading) {
-        t_2.g(languageCode, "languageCode");
-        t_2.g(inputState, "input");
-        t_2.g(filteredList, "filteredList");
-        t_2.g(medicationList, "medicationList");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(inputState, "input");
+        Intrinsics.checkNotNullParameter(filteredList, "filteredList");
+        Intrinsics.checkNotNullParameter(medicationList, "medicationList");
         this.languageCode = languageCode;
         this.input = inputState;
         this.filteredList = filteredList;

@@ -1,7 +1,7 @@
 package app.zalnetor;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mvi.UiEvent;
 
@@ -29,7 +29,7 @@ public abstract class ZalneTorEvent implements UiEvent {
 
         public OnInputChange(String input) {
             super(null);
-            t_2.g(input, "input");
+            Intrinsics.checkNotNullParameter(input, "input");
             this.input = input;
         }
 
@@ -42,7 +42,7 @@ public abstract class ZalneTorEvent implements UiEvent {
             if (this == object) {
                 return true;
             }
-            return (object instanceof OnInputChange) && t_2.b(this.input, ((OnInputChange) object).input);
+            return (object instanceof OnInputChange) && Intrinsics.areEqual(this.input, ((OnInputChange) object).input);
         }
 
         @Override
@@ -65,8 +65,8 @@ public abstract class ZalneTorEvent implements UiEvent {
 
         public OnMedicationClick(String internationalTerm, String localizedTerm) {
             super(null);
-            t_2.g(internationalTerm, "internationalTerm");
-            t_2.g(localizedTerm, "localizedTerm");
+            Intrinsics.checkNotNullParameter(internationalTerm, "internationalTerm");
+            Intrinsics.checkNotNullParameter(localizedTerm, "localizedTerm");
             this.internationalTerm = internationalTerm;
             this.localizedTerm = localizedTerm;
         }
@@ -88,10 +88,10 @@ public abstract class ZalneTorEvent implements UiEvent {
                 return false;
             }
             OnMedicationClick onMedicationClick = (OnMedicationClick) object;
-            if (!t_2.b(this.internationalTerm, onMedicationClick.internationalTerm)) {
+            if (!Intrinsics.areEqual(this.internationalTerm, onMedicationClick.internationalTerm)) {
                 return false;
             }
-            return t_2.b(this.localizedTerm, onMedicationClick.localizedTerm);
+            return Intrinsics.areEqual(this.localizedTerm, onMedicationClick.localizedTerm);
         }
 
         @Override
@@ -122,7 +122,7 @@ public abstract class ZalneTorEvent implements UiEvent {
     /**
      * Lets the nested subclasses reach the private constructor; marker is always passed as null.
      */
-    public /* synthetic */ ZalneTorEvent(k_2 marker) {
+    public /* synthetic */ ZalneTorEvent(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,12 +1,12 @@
 package app.zalnetor;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import k0.n_2;
 
-import uk.J_2;
+import kotlin.Unit;
 
 public final class ZalneTorSingletons {
     public static final ZalneTorSingletons INSTANCE = new ZalneTorSingletons();
@@ -14,9 +14,9 @@ public final class ZalneTorSingletons {
      * Created once at class load and shared. The numeric key equals the one
      * ZalneTorLambda1 reports, so keep the two the same.
      */
-    private static q_2<LazyItemScope, n_2, Integer, J_2> lambda1 = (q_2<LazyItemScope, n_2, Integer, J_2>) (q_2) s0.m_2.c(-496861596, false, ZalneTorLambda1.INSTANCE);
+    private static Function3<LazyItemScope, n_2, Integer, Unit> lambda1 = (Function3<LazyItemScope, n_2, Integer, Unit>) (Function3) s0.m_2.c(-496861596, false, ZalneTorLambda1.INSTANCE);
 
-    public final q_2<LazyItemScope, n_2, Integer, J_2> getLambda1() {
+    public final Function3<LazyItemScope, n_2, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

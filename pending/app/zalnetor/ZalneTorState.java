@@ -1,7 +1,7 @@
 package app.zalnetor;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable UI state: input, filtered and full medication lists, and a loading flag. Constructors
@@ -23,7 +23,7 @@ public final class ZalneTorState implements UiState {
     public static final class ZalneTorStateCreator implements Parcelable.Creator<ZalneTorState> {
         @Override
         public final ZalneTorState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must match writeToParcel: input, filtered count and items, medication count
             // and items, then isLoading.
             InputState inputState = (InputState) parcel.readParcelable(ZalneTorState.class.getClassLoader());
@@ -56,14 +56,14 @@ public final class ZalneTorState implements UiState {
     private final boolean isLoading;
 
     public ZalneTorState() {
-        // Mask 15 selects all four defaults: Unknown input, both lists from u_2.n(), and not
+        // Mask 15 selects all four defaults: Unknown input, both lists from CollectionsKt.emptyList(), and not
         // loading.
         this(null, null, null, false, 15, null);
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public /* synthetic */ ZalneTorState(InputState inputState, List filteredList, List medicationList, boolean isLoading, int mask, k_2 marker) {
-        this((mask & 1) != 0 ? new InputState.Unknown(null, 1, null) : inputState, (mask & 2) != 0 ? u_2.n() : filteredList, (mask & 4) != 0 ? u_2.n() : medicationList, (mask & 8) != 0 ? false : isLoading);
+    public /* synthetic */ ZalneTorState(InputState inputState, List filteredList, List medicationList, boolean isLoading, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? new InputState.Unknown(null, 1, null) : inputState, (mask & 2) != 0 ? CollectionsKt.emptyList() : filteredList, (mask & 4) != 0 ? CollectionsKt.emptyList() : medicationList, (mask & 8) != 0 ? false : isLoading);
     }
 
     public final List<ZalneTorModel> getFilteredList() {
@@ -96,13 +96,13 @@ public final class ZalneTorState implements UiState {
             return false;
         }
         ZalneTorState zalneTorState = (ZalneTorState) object;
-        if (!t_2.b(this.input, zalneTorState.input)) {
+        if (!Intrinsics.areEqual(this.input, zalneTorState.input)) {
             return false;
         }
-        if (!t_2.b(this.filteredList, zalneTorState.filteredList)) {
+        if (!Intrinsics.areEqual(this.filteredList, zalneTorState.filteredList)) {
             return false;
         }
-        if (!t_2.b(this.medicationList, zalneTorState.medicationList)) {
+        if (!Intrinsics.areEqual(this.medicationList, zalneTorState.medicationList)) {
             return false;
         }
         return this.isLoading == zalneTorState.isLoading;
@@ -120,7 +120,7 @@ public final class ZalneTorState implements UiState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        t_2.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeParcelable(this.input, flags);
         // Each list is written as its size followed by its items; the creator reads back by that
         // count.
@@ -145,9 +145,9 @@ public final class ZalneTorState implements UiState {
      * through this state.
      */
     public ZalneTorState(InputState inputState, List<ZalneTorModel> filteredList, List<ZalneTorModel> medicationList, boolean isLoading) {
-        t_2.g(inputState, "input");
-        t_2.g(filteredList, "filteredList");
-        t_2.g(medicationList, "medicationList");
+        Intrinsics.checkNotNullParameter(inputState, "input");
+        Intrinsics.checkNotNullParameter(filteredList, "filteredList");
+        Intrinsics.checkNotNullParameter(medicationList, "medicationList");
         this.input = inputState;
         this.filteredList = filteredList;
         this.medicationList = medicationList;

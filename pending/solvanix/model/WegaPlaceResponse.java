@@ -1,7 +1,7 @@
 package solvanix.model;
 
-import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,35 +13,34 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import nl.b_2;
-import nl.m_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import ol.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import rl.D_2;
-import rl.f_2;
-import rl.j0_2;
-import rl.q_2;
-import rl.u0_2;
-import rl.x0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import uk.e_2;
 
-import util.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Response model holding a list of items plus paging. Every element is optional on input, and each
  * absent one takes the default set in the seen1 constructor.
  */
-@m_2
+@Serializable
 public final class WegaPlaceResponse {
-    public static final WegaPlaceResponseCompanion Companion = new WegaPlaceResponseCompanion((k_2) null);
+    public static final WegaPlaceResponseCompanion Companion = new WegaPlaceResponseCompanion((DefaultConstructorMarker) null);
     /**
-     * Only element 0 needs a stored serializer, the f_2 wrapper around the Item serializer.
+     * Only element 0 needs a stored serializer, the ArrayListSerializer wrapper around the Item serializer.
      * Element 1 is null because write$Self and childSerializers use PagingSerializer directly.
      * This same array also feeds deserialize.
      */
-    private static final b_2<Object>[] $childSerializers = new b_2[]{new f_2(Item.ItemSerializer.INSTANCE), null};
+    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer(Item.ItemSerializer.INSTANCE), null};
     private final List<Item> items;
     private final Paging paging;
 
@@ -50,25 +49,25 @@ public final class WegaPlaceResponse {
     }
 
     // Bit n of seen1 is set when element n was present in the decoded input.
-    public WegaPlaceResponse(int seen1, List items2, Paging paging2, u0_2 serializationConstructor) {
+    public WegaPlaceResponse(int seen1, List items2, Paging paging2, SerializationConstructorMarker serializationConstructor) {
         // An absent items element gets the same value that the mask constructor uses and that
         // write$Self compares against. After decoding, an absent element cannot be told apart from
         // a default one.
         if ((seen1 & 1) == 0) {
-            this.items = u_2.n();
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items2;
         }
         if ((seen1 & 2) == 0) {
-            this.paging = new Paging(0, 0, 0, 0, 0, 31, (k_2) null);
+            this.paging = new Paging(0, 0, 0, 0, 0, 31, (DefaultConstructorMarker) null);
         } else {
             this.paging = paging2;
         }
     }
 
     public WegaPlaceResponse(List<Item> items2, Paging paging2) {
-        t_2.g(items2, "items");
-        t_2.g(paging2, "paging");
+        Intrinsics.checkNotNullParameter(items2, "items");
+        Intrinsics.checkNotNullParameter(paging2, "paging");
         this.items = items2;
         this.paging = paging2;
     }
@@ -77,26 +76,26 @@ public final class WegaPlaceResponse {
      * Here a set bit in mask means "use the default", which is the reverse of seen1. For example,
      * WegaPlaceResponse() passes 3, so both items and paging take their defaults.
      */
-    public WegaPlaceResponse(List items2, Paging paging2, int mask, k_2 defaultConstructorMarker) {
-        this((mask & 1) != 0 ? u_2.n() : items2, (mask & 2) != 0 ? new Paging(0, 0, 0, 0, 0, 31, (k_2) null) : paging2);
+    public WegaPlaceResponse(List items2, Paging paging2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : items2, (mask & 2) != 0 ? new Paging(0, 0, 0, 0, 0, 31, (DefaultConstructorMarker) null) : paging2);
     }
 
-    public static final b_2[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return $childSerializers;
     }
 
     // Elements equal to their defaults are written only when the format asks for defaults.
     public static final void write$Self(WegaPlaceResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        b_2<Object>[] childSerializers = $childSerializers;
+        KSerializer<Object>[] childSerializers = $childSerializers;
         // The value compared here must stay identical to the items default in both constructors.
         // Otherwise a default list would be written, or an absent one would decode to a different
         // value.
-        if (output.J(serialDesc, 0) || !t_2.b(self.items, u_2.n())) {
+        if (output.J(serialDesc, 0) || !Intrinsics.areEqual(self.items, CollectionsKt.emptyList())) {
             output.o(serialDesc, 0, childSerializers[0], self.items);
         }
         // A new all-default Paging is built on every call. The test compares by value through
         // Paging.equals, so a fresh instance still matches.
-        if (output.J(serialDesc, 1) || !t_2.b(self.paging, new Paging(0, 0, 0, 0, 0, 31, (k_2) null))) {
+        if (output.J(serialDesc, 1) || !Intrinsics.areEqual(self.paging, new Paging(0, 0, 0, 0, 0, 31, (DefaultConstructorMarker) null))) {
             output.o(serialDesc, 1, Paging.PagingSerializer.INSTANCE, self.paging);
         }
     }
@@ -114,10 +113,10 @@ public final class WegaPlaceResponse {
             return false;
         }
         WegaPlaceResponse wegaPlaceResponse = (WegaPlaceResponse) other;
-        if (!t_2.b((Object) this.items, (Object) wegaPlaceResponse.items)) {
+        if (!Intrinsics.areEqual((Object) this.items, (Object) wegaPlaceResponse.items)) {
             return false;
         }
-        if (!t_2.b((Object) this.paging, (Object) wegaPlaceResponse.paging)) {
+        if (!Intrinsics.areEqual((Object) this.paging, (Object) wegaPlaceResponse.paging)) {
             return false;
         }
         return true;
@@ -126,7 +125,7 @@ public final class WegaPlaceResponse {
     @Override
     public int hashCode() {
         // hash = items.hashCode() * 31 + paging.hashCode(). Both fields are never null after any
-        // constructor that passes through t_2.g or the defaults.
+        // constructor that passes through Intrinsics.checkNotNullParameter or the defaults.
         return (this.items.hashCode() * 31) + this.paging.hashCode();
     }
 
@@ -139,12 +138,12 @@ public final class WegaPlaceResponse {
      * Stateless singleton. deserialize accepts elements in any order and fills absent ones with
      * defaults, but it rejects indexes the descriptor does not have.
      */
-    @e_2
+    @Deprecated
     public static final class WegaPlaceResponseSerializer implements GeneratedSerializer<WegaPlaceResponse> {
         private static final SerialDescriptor descriptor;
         /**
          * INSTANCE must be assigned before the static block below runs, because that block passes
-         * INSTANCE into j0_2. Java runs static initialisers in textual order, so moving the block
+         * INSTANCE into PluginGeneratedSerialDescriptor. Java runs static initialisers in textual order, so moving the block
          * above this field would hand over null.
          */
         public static final WegaPlaceResponseSerializer INSTANCE = new WegaPlaceResponseSerializer();
@@ -152,7 +151,7 @@ public final class WegaPlaceResponse {
         static {
             // The element count given here must equal the number of elements added below. Here
             // that is 2, matching the two bits covered by seen = 3.
-            j0_2 serialDesc = new j0_2("com.talsadex.us.data.solvanix.model.WegaPlaceResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.solvanix.model.WegaPlaceResponse", INSTANCE, 2);
             // The encoded name of element 0 is "facilities" while the field is items, so renaming
             // either side changes which input key fills items. The order of these calls fixes the
             // indexes used in deserialize, write$Self and childSerializers, and the bits of seen.
@@ -170,20 +169,20 @@ public final class WegaPlaceResponse {
         }
 
         @Override
-        public b_2<?>[] childSerializers() {
+        public KSerializer<?>[] childSerializers() {
             // The entries follow descriptor order: index 0 reuses the shared list serializer, and
             // index 1 is the Paging serializer.
-            return new b_2[]{WegaPlaceResponse.$childSerializers[0], Paging.PagingSerializer.INSTANCE};
+            return new KSerializer[]{WegaPlaceResponse.$childSerializers[0], Paging.PagingSerializer.INSTANCE};
         }
 
         @Override
         public WegaPlaceResponse deserialize(Decoder decoder) {
             Object items;
             Object paging;
-            t_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder composite = decoder.b(descriptor2);
-            b_2[] $childSerializers = WegaPlaceResponse.$childSerializers;
+            KSerializer[] $childSerializers = WegaPlaceResponse.$childSerializers;
             int decoding = 1;
             int seen = 0;
             // This branch reads every element in descriptor order without asking for indexes, so
@@ -221,13 +220,13 @@ public final class WegaPlaceResponse {
             composite.c(descriptor2);
             // Bits left clear make the constructor substitute defaults. For example, input holding
             // only paging gives seen 2, so items takes its default.
-            return new WegaPlaceResponse(seen, (List) items, (Paging) paging, (u0_2) null);
+            return new WegaPlaceResponse(seen, (List) items, (Paging) paging, (SerializationConstructorMarker) null);
         }
 
         @Override
         public void serialize(Encoder encoder, WegaPlaceResponse value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder composite = encoder.b(descriptor2);
             // All skipping rules for elements live in write$Self. Change them there, not here.
@@ -240,9 +239,9 @@ public final class WegaPlaceResponse {
      * Page counters. Each defaults to 0 when absent and is omitted on write when 0, unless
      * defaults are requested.
      */
-    @m_2
+    @Serializable
     public static final class Paging {
-        public static final PagingCompanion Companion = new PagingCompanion((k_2) null);
+        public static final PagingCompanion Companion = new PagingCompanion((DefaultConstructorMarker) null);
         private final int firstPageNumber;
         private final int lastPageNumber;
         private final int pageNumber;
@@ -250,7 +249,7 @@ public final class WegaPlaceResponse {
         private final int totalItems;
 
         public Paging() {
-            this(0, 0, 0, 0, 0, 31, (k_2) null);
+            this(0, 0, 0, 0, 0, 31, (DefaultConstructorMarker) null);
         }
 
         /**
@@ -258,7 +257,7 @@ public final class WegaPlaceResponse {
          * and 31 sets all five. For example, input with only pageNumber and totalItems gives seen
          * 4 | 16 = 20, and the other three fields stay 0.
          */
-        public Paging(int seen1, int firstPageNumber2, int lastPageNumber2, int pageNumber2, int pageSize2, int totalItems2, u0_2 serializationConstructor) {
+        public Paging(int seen1, int firstPageNumber2, int lastPageNumber2, int pageNumber2, int pageSize2, int totalItems2, SerializationConstructorMarker serializationConstructor) {
             if ((seen1 & 1) == 0) {
                 this.firstPageNumber = 0;
             } else {
@@ -298,7 +297,7 @@ public final class WegaPlaceResponse {
          * A set bit replaces that parameter with 0. Mask 31 zeroes all five, which is how Paging()
          * and the outer default are built.
          */
-        public Paging(int firstPageNumber2, int lastPageNumber2, int pageNumber2, int pageSize2, int totalItems2, int mask, k_2 defaultConstructorMarker) {
+        public Paging(int firstPageNumber2, int lastPageNumber2, int pageNumber2, int pageSize2, int totalItems2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             this((mask & 1) != 0 ? 0 : firstPageNumber2, (mask & 2) != 0 ? 0 : lastPageNumber2, (mask & 4) != 0 ? 0 : pageNumber2, (mask & 8) != 0 ? 0 : pageSize2, (mask & 16) != 0 ? 0 : totalItems2);
         }
 
@@ -363,17 +362,17 @@ public final class WegaPlaceResponse {
             return "Paging(firstPageNumber=" + this.firstPageNumber + ", lastPageNumber=" + this.lastPageNumber + ", pageNumber=" + this.pageNumber + ", pageSize=" + this.pageSize + ", totalItems=" + this.totalItems + ")";
         }
 
-        @e_2
+        @Deprecated
         public static final class PagingSerializer implements GeneratedSerializer<Paging> {
             private static final SerialDescriptor descriptor;
             /**
              * As in the outer serializer, INSTANCE has to be initialised before the static block
-             * that passes it to j0_2. Keep this field above that block.
+             * that passes it to PluginGeneratedSerialDescriptor. Keep this field above that block.
              */
             public static final PagingSerializer INSTANCE = new PagingSerializer();
 
             static {
-                j0_2 serialDesc = new j0_2("com.talsadex.us.data.solvanix.model.WegaPlaceResponse.Paging", INSTANCE, 5);
+                PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.solvanix.model.WegaPlaceResponse.Paging", INSTANCE, 5);
                 serialDesc.t("firstPageNumber", true);
                 serialDesc.t("lastPageNumber", true);
                 serialDesc.t("pageNumber", true);
@@ -391,15 +390,15 @@ public final class WegaPlaceResponse {
             }
 
             @Override
-            public b_2<?>[] childSerializers() {
-                // One entry per element in descriptor order. All five are D_2.a because every
+            public KSerializer<?>[] childSerializers() {
+                // One entry per element in descriptor order. All five are IntSerializer.INSTANCE because every
                 // element is an int.
-                return new b_2[]{D_2.a, D_2.a, D_2.a, D_2.a, D_2.a};
+                return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
             }
 
             @Override
             public Paging deserialize(Decoder decoder) {
-                t_2.g(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor2 = descriptor;
                 CompositeDecoder composite = decoder.b(descriptor2);
                 int firstPageNumber2 = 0;
@@ -444,13 +443,13 @@ public final class WegaPlaceResponse {
                     }
                 }
                 composite.c(descriptor2);
-                return new Paging(seen, firstPageNumber2, lastPageNumber2, pageNumber2, pageSize2, totalItems2, (u0_2) null);
+                return new Paging(seen, firstPageNumber2, lastPageNumber2, pageNumber2, pageSize2, totalItems2, (SerializationConstructorMarker) null);
             }
 
             @Override
             public void serialize(Encoder encoder, Paging value) {
-                t_2.g(encoder, "encoder");
-                t_2.g(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = descriptor;
                 CompositeEncoder composite = encoder.b(descriptor2);
                 Paging.write$Self((Paging) value, composite, descriptor2);
@@ -465,11 +464,11 @@ public final class WegaPlaceResponse {
             /**
              * This always returns the single PagingSerializer instance.
              */
-            public final b_2<Paging> serializer() {
+            public final KSerializer<Paging> serializer() {
                 return PagingSerializer.INSTANCE;
             }
 
-            public PagingCompanion(k_2 defaultConstructorMarker) {
+            public PagingCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
         }
@@ -479,14 +478,14 @@ public final class WegaPlaceResponse {
      * One facility entry. address is never null after construction, while the local name and
      * specialties may be.
      */
-    @m_2
+    @Serializable
     public static final class Item {
-        public static final ItemCompanion Companion = new ItemCompanion((k_2) null);
+        public static final ItemCompanion Companion = new ItemCompanion((DefaultConstructorMarker) null);
         /**
          * Only element 5 (specialties) needs a stored list serializer. Elements 0 to 4 are null
          * here because write$Self passes fixed serializers for them.
          */
-        private static final b_2<Object>[] $childSerializers = new b_2[]{null, null, null, null, null, new f_2(Specialty.SpecialtySerializer.INSTANCE)};
+        private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(Specialty.SpecialtySerializer.INSTANCE)};
         private final Address2 address;
         private final String facilityId;
         private final String facilityLocalName;
@@ -503,11 +502,11 @@ public final class WegaPlaceResponse {
          * facilityName and facilityType become ""; facilityLocalName and specialties become null.
          * Bits run 1, 2, 4, 8, 16, 32, and 63 means all six are present.
          */
-        public Item(int seen1, Address2 address2, String facilityId2, String facilityLocalName2, String facilityName2, String facilityType2, List specialties2, u0_2 serializationConstructor) {
+        public Item(int seen1, Address2 address2, String facilityId2, String facilityLocalName2, String facilityName2, String facilityType2, List specialties2, SerializationConstructorMarker serializationConstructor) {
             if ((seen1 & 1) == 0) {
                 // Each absent address gets its own new Address2. Its mask 4095 sets all twelve
                 // bits, so every field of that address takes its default.
-                this.address = new Address2((String) null, (String) null, (String) null, (String) null, 0.0d, (String) null, (String) null, 0.0d, 0.0d, (String) null, (String) null, (String) null, 4095, (k_2) null);
+                this.address = new Address2((String) null, (String) null, (String) null, (String) null, 0.0d, (String) null, (String) null, 0.0d, 0.0d, (String) null, (String) null, (String) null, 4095, (DefaultConstructorMarker) null);
             } else {
                 this.address = address2;
             }
@@ -539,14 +538,14 @@ public final class WegaPlaceResponse {
         }
 
         /**
-         * Only address, facilityId, facilityName and facilityType go through t_2.g.
+         * Only address, facilityId, facilityName and facilityType go through Intrinsics.checkNotNullParameter.
          * facilityLocalName and specialties may be null.
          */
         public Item(Address2 address2, String facilityId2, String facilityLocalName2, String facilityName2, String facilityType2, List<Specialty> specialties2) {
-            t_2.g(address2, "address");
-            t_2.g(facilityId2, "facilityId");
-            t_2.g(facilityName2, "facilityName");
-            t_2.g(facilityType2, "facilityType");
+            Intrinsics.checkNotNullParameter(address2, "address");
+            Intrinsics.checkNotNullParameter(facilityId2, "facilityId");
+            Intrinsics.checkNotNullParameter(facilityName2, "facilityName");
+            Intrinsics.checkNotNullParameter(facilityType2, "facilityType");
             this.address = address2;
             this.facilityId = facilityId2;
             this.facilityLocalName = facilityLocalName2;
@@ -555,35 +554,35 @@ public final class WegaPlaceResponse {
             this.specialties = specialties2;
         }
 
-        public Item(Address2 address2, String facilityId2, String facilityLocalName2, String facilityName2, String facilityType2, List specialties2, int mask, k_2 defaultConstructorMarker) {
+        public Item(Address2 address2, String facilityId2, String facilityLocalName2, String facilityName2, String facilityType2, List specialties2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // The facilityType test is written the other way round, but bit 16 set still yields
             // the default "", as for the other fields.
-            this((mask & 1) != 0 ? new Address2((String) null, (String) null, (String) null, (String) null, 0.0d, (String) null, (String) null, 0.0d, 0.0d, (String) null, (String) null, (String) null, 4095, (k_2) null) : address2, (mask & 2) != 0 ? "" : facilityId2, (mask & 4) != 0 ? null : facilityLocalName2, (mask & 8) != 0 ? "" : facilityName2, (mask & 16) == 0 ? facilityType2 : "", (mask & 32) != 0 ? null : specialties2);
+            this((mask & 1) != 0 ? new Address2((String) null, (String) null, (String) null, (String) null, 0.0d, (String) null, (String) null, 0.0d, 0.0d, (String) null, (String) null, (String) null, 4095, (DefaultConstructorMarker) null) : address2, (mask & 2) != 0 ? "" : facilityId2, (mask & 4) != 0 ? null : facilityLocalName2, (mask & 8) != 0 ? "" : facilityName2, (mask & 16) == 0 ? facilityType2 : "", (mask & 32) != 0 ? null : specialties2);
         }
 
-        public static final b_2[] getChildSerializers() {
+        public static final KSerializer[] getChildSerializers() {
             return $childSerializers;
         }
 
         public static final void write$Self(Item self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            b_2<Object>[] childSerializers = $childSerializers;
+            KSerializer<Object>[] childSerializers = $childSerializers;
             // Comparing against a fresh Address2 relies on Address2.equals covering all twelve
             // fields. An address equal to the defaults in every field is left out.
-            if (output.J(serialDesc, 0) || !t_2.b(self.address, new Address2((String) null, (String) null, (String) null, (String) null, 0.0d, (String) null, (String) null, 0.0d, 0.0d, (String) null, (String) null, (String) null, 4095, (k_2) null))) {
+            if (output.J(serialDesc, 0) || !Intrinsics.areEqual(self.address, new Address2((String) null, (String) null, (String) null, (String) null, 0.0d, (String) null, (String) null, 0.0d, 0.0d, (String) null, (String) null, (String) null, 4095, (DefaultConstructorMarker) null))) {
                 output.o(serialDesc, 0, Address2.AddressSerializer.INSTANCE, self.address);
             }
-            if (output.J(serialDesc, 1) || !t_2.b(self.facilityId, "")) {
+            if (output.J(serialDesc, 1) || !Intrinsics.areEqual(self.facilityId, "")) {
                 output.G(serialDesc, 1, self.facilityId);
             }
             // Nullable elements are tested against null, not "". An empty facilityLocalName
             // therefore differs from the default and is written.
             if (output.J(serialDesc, 2) || self.facilityLocalName != null) {
-                output.H(serialDesc, 2, x0_2.a, self.facilityLocalName);
+                output.H(serialDesc, 2, StringSerializer.INSTANCE, self.facilityLocalName);
             }
-            if (output.J(serialDesc, 3) || !t_2.b(self.facilityName, "")) {
+            if (output.J(serialDesc, 3) || !Intrinsics.areEqual(self.facilityName, "")) {
                 output.G(serialDesc, 3, self.facilityName);
             }
-            if (output.J(serialDesc, 4) || !t_2.b(self.facilityType, "")) {
+            if (output.J(serialDesc, 4) || !Intrinsics.areEqual(self.facilityType, "")) {
                 output.G(serialDesc, 4, self.facilityType);
             }
             if (output.J(serialDesc, 5) || self.specialties != null) {
@@ -616,22 +615,22 @@ public final class WegaPlaceResponse {
                 return false;
             }
             Item item = (Item) other;
-            if (!t_2.b((Object) this.address, (Object) item.address)) {
+            if (!Intrinsics.areEqual((Object) this.address, (Object) item.address)) {
                 return false;
             }
-            if (!t_2.b((Object) this.facilityId, (Object) item.facilityId)) {
+            if (!Intrinsics.areEqual((Object) this.facilityId, (Object) item.facilityId)) {
                 return false;
             }
-            if (!t_2.b((Object) this.facilityLocalName, (Object) item.facilityLocalName)) {
+            if (!Intrinsics.areEqual((Object) this.facilityLocalName, (Object) item.facilityLocalName)) {
                 return false;
             }
-            if (!t_2.b((Object) this.facilityName, (Object) item.facilityName)) {
+            if (!Intrinsics.areEqual((Object) this.facilityName, (Object) item.facilityName)) {
                 return false;
             }
-            if (!t_2.b((Object) this.facilityType, (Object) item.facilityType)) {
+            if (!Intrinsics.areEqual((Object) this.facilityType, (Object) item.facilityType)) {
                 return false;
             }
-            if (!t_2.b((Object) this.specialties, (Object) item.specialties)) {
+            if (!Intrinsics.areEqual((Object) this.specialties, (Object) item.specialties)) {
                 return false;
             }
             return true;
@@ -653,17 +652,17 @@ public final class WegaPlaceResponse {
             return "Item(address=" + this.address + ", facilityId=" + this.facilityId + ", facilityLocalName=" + this.facilityLocalName + ", facilityName=" + this.facilityName + ", facilityType=" + this.facilityType + ", specialties=" + this.specialties + ")";
         }
 
-        @e_2
+        @Deprecated
         public static final class ItemSerializer implements GeneratedSerializer<Item> {
             private static final SerialDescriptor descriptor;
             /**
-             * INSTANCE is assigned before the static block that passes it to j0_2. Swapping their
+             * INSTANCE is assigned before the static block that passes it to PluginGeneratedSerialDescriptor. Swapping their
              * order would pass null.
              */
             public static final ItemSerializer INSTANCE = new ItemSerializer();
 
             static {
-                j0_2 serialDesc = new j0_2("com.talsadex.us.data.solvanix.model.WegaPlaceResponse.Item", INSTANCE, 6);
+                PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.solvanix.model.WegaPlaceResponse.Item", INSTANCE, 6);
                 serialDesc.t("address", true);
                 serialDesc.t("facilityId", true);
                 serialDesc.t("facilityLocalName", true);
@@ -682,19 +681,19 @@ public final class WegaPlaceResponse {
             }
 
             @Override
-            public b_2<?>[] childSerializers() {
-                b_2[] $childSerializers = Item.$childSerializers;
-                // Exactly elements 2 and 5, the two nullable ones, are wrapped by a_2.u. Element 5
+            public KSerializer<?>[] childSerializers() {
+                KSerializer[] $childSerializers = Item.$childSerializers;
+                // Exactly elements 2 and 5, the two nullable ones, are wrapped by BuiltinSerializersKt.getNullable. Element 5
                 // reuses the list serializer stored in Item.$childSerializers.
-                return new b_2[]{Address2.AddressSerializer.INSTANCE, x0_2.a, a_2.u(x0_2.a), x0_2.a, x0_2.a, a_2.u($childSerializers[5])};
+                return new KSerializer[]{Address2.AddressSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable($childSerializers[5])};
             }
 
             @Override
             public Item deserialize(Decoder decoder) {
-                t_2.g(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor2 = descriptor;
                 CompositeDecoder composite = decoder.b(descriptor2);
-                b_2[] $childSerializers = Item.$childSerializers;
+                KSerializer[] $childSerializers = Item.$childSerializers;
                 Object address = null;
                 String facilityId = null;
                 Object facilityLocalName = null;
@@ -707,7 +706,7 @@ public final class WegaPlaceResponse {
                 if (composite.s()) {
                     address = composite.R(descriptor2, 0, Address2.AddressSerializer.INSTANCE, (Object) null);
                     facilityId = composite.o(descriptor2, 1);
-                    facilityLocalName = composite.N(descriptor2, 2, x0_2.a, (Object) null);
+                    facilityLocalName = composite.N(descriptor2, 2, StringSerializer.INSTANCE, (Object) null);
                     facilityName = composite.o(descriptor2, 3);
                     facilityType = composite.o(descriptor2, 4);
                     specialties = composite.N(descriptor2, 5, $childSerializers[5], (Object) null);
@@ -728,7 +727,7 @@ public final class WegaPlaceResponse {
                                 seen |= 2;
                                 break;
                             case 2:
-                                facilityLocalName = composite.N(descriptor2, 2, x0_2.a, facilityLocalName);
+                                facilityLocalName = composite.N(descriptor2, 2, StringSerializer.INSTANCE, facilityLocalName);
                                 seen |= 4;
                                 break;
                             case 3:
@@ -753,13 +752,13 @@ public final class WegaPlaceResponse {
                 composite.c(descriptor2);
                 // facilityId, facilityName and facilityType are still null here when absent. Their
                 // bits are then clear, so the constructor replaces them with "".
-                return new Item(seen, (Address2) address, facilityId, (String) facilityLocalName, facilityName, facilityType, (List) specialties, (u0_2) null);
+                return new Item(seen, (Address2) address, facilityId, (String) facilityLocalName, facilityName, facilityType, (List) specialties, (SerializationConstructorMarker) null);
             }
 
             @Override
             public void serialize(Encoder encoder, Item value) {
-                t_2.g(encoder, "encoder");
-                t_2.g(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = descriptor;
                 CompositeEncoder composite = encoder.b(descriptor2);
                 Item.write$Self((Item) value, composite, descriptor2);
@@ -774,11 +773,11 @@ public final class WegaPlaceResponse {
             /**
              * This always returns the single ItemSerializer instance.
              */
-            public final b_2<Item> serializer() {
+            public final KSerializer<Item> serializer() {
                 return ItemSerializer.INSTANCE;
             }
 
-            public ItemCompanion(k_2 defaultConstructorMarker) {
+            public ItemCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
         }
@@ -787,9 +786,9 @@ public final class WegaPlaceResponse {
          * Facility address. Five strings default to "", four strings and the doubles default to
          * null or 0.0.
          */
-        @m_2
+        @Serializable
         public static final class Address2 {
-            public static final AddressCompanion Companion = new AddressCompanion((k_2) null);
+            public static final AddressCompanion Companion = new AddressCompanion((DefaultConstructorMarker) null);
             private final String area;
             private final String city;
             private final String countryCode;
@@ -813,7 +812,7 @@ public final class WegaPlaceResponse {
              * state, 1024 street, 2048 zipCode. 4095 sets all twelve. For example, input with only
              * latitude and longitude gives seen 128 | 256 = 384.
              */
-            public Address2(int seen1, String area2, String city2, String countryCode2, String countryName2, double distanceToFacility2, String distanceUnit2, String doorNumber2, double latitude2, double longitude2, String state2, String street2, String zipCode2, u0_2 serializationConstructor) {
+            public Address2(int seen1, String area2, String city2, String countryCode2, String countryName2, double distanceToFacility2, String distanceUnit2, String doorNumber2, double latitude2, double longitude2, String state2, String street2, String zipCode2, SerializationConstructorMarker serializationConstructor) {
                 // str is the shared default for the five fields that must not be null: city,
                 // countryCode, countryName, distanceUnit and state.
                 String str = "";
@@ -883,15 +882,15 @@ public final class WegaPlaceResponse {
             }
 
             /**
-             * Only the five strings with non-null defaults go through t_2.g. area, doorNumber,
+             * Only the five strings with non-null defaults go through Intrinsics.checkNotNullParameter. area, doorNumber,
              * street and zipCode may be null.
              */
             public Address2(String area2, String city2, String countryCode2, String countryName2, double distanceToFacility2, String distanceUnit2, String doorNumber2, double latitude2, double longitude2, String state2, String street2, String zipCode2) {
-                t_2.g(city2, "city");
-                t_2.g(countryCode2, "countryCode");
-                t_2.g(countryName2, "countryName");
-                t_2.g(distanceUnit2, "distanceUnit");
-                t_2.g(state2, "state");
+                Intrinsics.checkNotNullParameter(city2, "city");
+                Intrinsics.checkNotNullParameter(countryCode2, "countryCode");
+                Intrinsics.checkNotNullParameter(countryName2, "countryName");
+                Intrinsics.checkNotNullParameter(distanceUnit2, "distanceUnit");
+                Intrinsics.checkNotNullParameter(state2, "state");
                 this.area = area2;
                 this.city = city2;
                 this.countryCode = countryCode2;
@@ -906,7 +905,7 @@ public final class WegaPlaceResponse {
                 this.zipCode = zipCode2;
             }
 
-            public Address2(String area2, String city2, String countryCode2, String countryName2, double distanceToFacility2, String distanceUnit2, String doorNumber2, double latitude2, double longitude2, String state2, String street2, String zipCode2, int mask, k_2 defaultConstructorMarker) {
+            public Address2(String area2, String city2, String countryCode2, String countryName2, double distanceToFacility2, String distanceUnit2, String doorNumber2, double latitude2, double longitude2, String state2, String street2, String zipCode2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
                 // The bit layout matches seen1, but a set bit means "use the default", so 4095
                 // yields an all-default address. Tests written in the == 0 form (countryName,
                 // longitude, state) behave the same way.
@@ -915,15 +914,15 @@ public final class WegaPlaceResponse {
 
             public static final void write$Self(Address2 self, CompositeEncoder output, SerialDescriptor serialDesc) {
                 if (output.J(serialDesc, 0) || self.area != null) {
-                    output.H(serialDesc, 0, x0_2.a, self.area);
+                    output.H(serialDesc, 0, StringSerializer.INSTANCE, self.area);
                 }
-                if (output.J(serialDesc, 1) || !t_2.b(self.city, "")) {
+                if (output.J(serialDesc, 1) || !Intrinsics.areEqual(self.city, "")) {
                     output.G(serialDesc, 1, self.city);
                 }
-                if (output.J(serialDesc, 2) || !t_2.b(self.countryCode, "")) {
+                if (output.J(serialDesc, 2) || !Intrinsics.areEqual(self.countryCode, "")) {
                     output.G(serialDesc, 2, self.countryCode);
                 }
-                if (output.J(serialDesc, 3) || !t_2.b(self.countryName, "")) {
+                if (output.J(serialDesc, 3) || !Intrinsics.areEqual(self.countryName, "")) {
                     output.G(serialDesc, 3, self.countryName);
                 }
                 // Double.compare is used instead of ==. A -0.0 therefore differs from the default
@@ -931,11 +930,11 @@ public final class WegaPlaceResponse {
                 if (output.J(serialDesc, 4) || Double.compare(self.distanceToFacility, 0.0d) != 0) {
                     output.N(serialDesc, 4, self.distanceToFacility);
                 }
-                if (output.J(serialDesc, 5) || !t_2.b(self.distanceUnit, "")) {
+                if (output.J(serialDesc, 5) || !Intrinsics.areEqual(self.distanceUnit, "")) {
                     output.G(serialDesc, 5, self.distanceUnit);
                 }
                 if (output.J(serialDesc, 6) || self.doorNumber != null) {
-                    output.H(serialDesc, 6, x0_2.a, self.doorNumber);
+                    output.H(serialDesc, 6, StringSerializer.INSTANCE, self.doorNumber);
                 }
                 if (output.J(serialDesc, 7) || Double.compare(self.latitude, 0.0d) != 0) {
                     output.N(serialDesc, 7, self.latitude);
@@ -943,14 +942,14 @@ public final class WegaPlaceResponse {
                 if (output.J(serialDesc, 8) || Double.compare(self.longitude, 0.0d) != 0) {
                     output.N(serialDesc, 8, self.longitude);
                 }
-                if (output.J(serialDesc, 9) || !t_2.b(self.state, "")) {
+                if (output.J(serialDesc, 9) || !Intrinsics.areEqual(self.state, "")) {
                     output.G(serialDesc, 9, self.state);
                 }
                 if (output.J(serialDesc, 10) || self.street != null) {
-                    output.H(serialDesc, 10, x0_2.a, self.street);
+                    output.H(serialDesc, 10, StringSerializer.INSTANCE, self.street);
                 }
                 if (output.J(serialDesc, 11) || self.zipCode != null) {
-                    output.H(serialDesc, 11, x0_2.a, self.zipCode);
+                    output.H(serialDesc, 11, StringSerializer.INSTANCE, self.zipCode);
                 }
             }
 
@@ -983,16 +982,16 @@ public final class WegaPlaceResponse {
                     return false;
                 }
                 Address2 address2 = (Address2) other;
-                if (!t_2.b((Object) this.area, (Object) address2.area)) {
+                if (!Intrinsics.areEqual((Object) this.area, (Object) address2.area)) {
                     return false;
                 }
-                if (!t_2.b((Object) this.city, (Object) address2.city)) {
+                if (!Intrinsics.areEqual((Object) this.city, (Object) address2.city)) {
                     return false;
                 }
-                if (!t_2.b((Object) this.countryCode, (Object) address2.countryCode)) {
+                if (!Intrinsics.areEqual((Object) this.countryCode, (Object) address2.countryCode)) {
                     return false;
                 }
-                if (!t_2.b((Object) this.countryName, (Object) address2.countryName)) {
+                if (!Intrinsics.areEqual((Object) this.countryName, (Object) address2.countryName)) {
                     return false;
                 }
                 // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0. This keeps
@@ -1000,10 +999,10 @@ public final class WegaPlaceResponse {
                 if (Double.compare(this.distanceToFacility, address2.distanceToFacility) != 0) {
                     return false;
                 }
-                if (!t_2.b((Object) this.distanceUnit, (Object) address2.distanceUnit)) {
+                if (!Intrinsics.areEqual((Object) this.distanceUnit, (Object) address2.distanceUnit)) {
                     return false;
                 }
-                if (!t_2.b((Object) this.doorNumber, (Object) address2.doorNumber)) {
+                if (!Intrinsics.areEqual((Object) this.doorNumber, (Object) address2.doorNumber)) {
                     return false;
                 }
                 if (Double.compare(this.latitude, address2.latitude) != 0) {
@@ -1012,13 +1011,13 @@ public final class WegaPlaceResponse {
                 if (Double.compare(this.longitude, address2.longitude) != 0) {
                     return false;
                 }
-                if (!t_2.b((Object) this.state, (Object) address2.state)) {
+                if (!Intrinsics.areEqual((Object) this.state, (Object) address2.state)) {
                     return false;
                 }
-                if (!t_2.b((Object) this.street, (Object) address2.street)) {
+                if (!Intrinsics.areEqual((Object) this.street, (Object) address2.street)) {
                     return false;
                 }
-                if (!t_2.b((Object) this.zipCode, (Object) address2.zipCode)) {
+                if (!Intrinsics.areEqual((Object) this.zipCode, (Object) address2.zipCode)) {
                     return false;
                 }
                 return true;
@@ -1051,11 +1050,11 @@ public final class WegaPlaceResponse {
                 return "Address(area=" + this.area + ", city=" + this.city + ", countryCode=" + this.countryCode + ", countryName=" + this.countryName + ", distanceToFacility=" + this.distanceToFacility + ", distanceUnit=" + this.distanceUnit + ", doorNumber=" + this.doorNumber + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", state=" + this.state + ", street=" + this.street + ", zipCode=" + this.zipCode + ")";
             }
 
-            @e_2
+            @Deprecated
             public static final class AddressSerializer implements GeneratedSerializer<Address2> {
                 private static final SerialDescriptor descriptor;
                 /**
-                 * INSTANCE must precede the static block that passes it to j0_2, because static
+                 * INSTANCE must precede the static block that passes it to PluginGeneratedSerialDescriptor, because static
                  * initialisers run top to bottom.
                  */
                 public static final AddressSerializer INSTANCE = new AddressSerializer();
@@ -1063,7 +1062,7 @@ public final class WegaPlaceResponse {
                 static {
                     // The descriptor name ends in Item.Address and toString prints Address(, even
                     // though the class is Address2. Renaming the Java class changes neither.
-                    j0_2 serialDesc = new j0_2("com.talsadex.us.data.solvanix.model.WegaPlaceResponse.Item.Address", INSTANCE, 12);
+                    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.solvanix.model.WegaPlaceResponse.Item.Address", INSTANCE, 12);
                     serialDesc.t("area", true);
                     serialDesc.t("city", true);
                     serialDesc.t("countryCode", true);
@@ -1088,15 +1087,15 @@ public final class WegaPlaceResponse {
                 }
 
                 @Override
-                public b_2<?>[] childSerializers() {
-                    // Indexes 4, 7 and 8 are the doubles and use q_2.a. The nullable strings at 0,
-                    // 6, 10 and 11 are wrapped by a_2.u. The order must match the descriptor.
-                    return new b_2[]{a_2.u(x0_2.a), x0_2.a, x0_2.a, x0_2.a, q_2.a, x0_2.a, a_2.u(x0_2.a), q_2.a, q_2.a, x0_2.a, a_2.u(x0_2.a), a_2.u(x0_2.a)};
+                public KSerializer<?>[] childSerializers() {
+                    // Indexes 4, 7 and 8 are the doubles and use DoubleSerializer.INSTANCE. The nullable strings at 0,
+                    // 6, 10 and 11 are wrapped by BuiltinSerializersKt.getNullable. The order must match the descriptor.
+                    return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                 }
 
                 @Override
                 public Address2 deserialize(Decoder decoder) {
-                    t_2.g(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor descriptor2 = descriptor;
                     CompositeDecoder composite = decoder.b(descriptor2);
                     Object area = null;
@@ -1114,18 +1113,18 @@ public final class WegaPlaceResponse {
                     int seen = 0;
                     // Sequential reading fills all twelve elements, hence seen 4095.
                     if (composite.s()) {
-                        area = composite.N(descriptor2, 0, x0_2.a, (Object) null);
+                        area = composite.N(descriptor2, 0, StringSerializer.INSTANCE, (Object) null);
                         city = composite.o(descriptor2, 1);
                         countryCode = composite.o(descriptor2, 2);
                         countryName = composite.o(descriptor2, 3);
                         distanceToFacility = composite.O(descriptor2, 4);
                         distanceUnit = composite.o(descriptor2, 5);
-                        doorNumber = composite.N(descriptor2, 6, x0_2.a, (Object) null);
+                        doorNumber = composite.N(descriptor2, 6, StringSerializer.INSTANCE, (Object) null);
                         latitude = composite.O(descriptor2, 7);
                         longitude = composite.O(descriptor2, 8);
                         state = composite.o(descriptor2, 9);
-                        street = composite.N(descriptor2, 10, x0_2.a, (Object) null);
-                        zipCode = composite.N(descriptor2, 11, x0_2.a, (Object) null);
+                        street = composite.N(descriptor2, 10, StringSerializer.INSTANCE, (Object) null);
+                        zipCode = composite.N(descriptor2, 11, StringSerializer.INSTANCE, (Object) null);
                         seen = 4095;
                     } else {
                         boolean decoding = true;
@@ -1136,7 +1135,7 @@ public final class WegaPlaceResponse {
                                     decoding = false;
                                     break;
                                 case 0:
-                                    area = composite.N(descriptor2, 0, x0_2.a, area);
+                                    area = composite.N(descriptor2, 0, StringSerializer.INSTANCE, area);
                                     seen |= 1;
                                     break;
                                 case 1:
@@ -1160,7 +1159,7 @@ public final class WegaPlaceResponse {
                                     seen |= 32;
                                     break;
                                 case 6:
-                                    doorNumber = composite.N(descriptor2, 6, x0_2.a, doorNumber);
+                                    doorNumber = composite.N(descriptor2, 6, StringSerializer.INSTANCE, doorNumber);
                                     seen |= 64;
                                     break;
                                 case 7:
@@ -1176,11 +1175,11 @@ public final class WegaPlaceResponse {
                                     seen |= 512;
                                     break;
                                 case 10:
-                                    street = composite.N(descriptor2, 10, x0_2.a, street);
+                                    street = composite.N(descriptor2, 10, StringSerializer.INSTANCE, street);
                                     seen |= 1024;
                                     break;
                                 case 11:
-                                    zipCode = composite.N(descriptor2, 11, x0_2.a, zipCode);
+                                    zipCode = composite.N(descriptor2, 11, StringSerializer.INSTANCE, zipCode);
                                     seen |= 2048;
                                     break;
                                 default:
@@ -1193,13 +1192,13 @@ public final class WegaPlaceResponse {
                     composite.c(descriptor2);
                     // Non-null string fields that were absent are still null here. Their bits are
                     // clear, so the constructor substitutes "".
-                    return new Address2(seen, (String) area, city, countryCode, countryName, distanceToFacility, distanceUnit, (String) doorNumber, latitude, longitude, state, (String) street, (String) zipCode, (u0_2) null);
+                    return new Address2(seen, (String) area, city, countryCode, countryName, distanceToFacility, distanceUnit, (String) doorNumber, latitude, longitude, state, (String) street, (String) zipCode, (SerializationConstructorMarker) null);
                 }
 
                 @Override
                 public void serialize(Encoder encoder, Address2 value) {
-                    t_2.g(encoder, "encoder");
-                    t_2.g(value, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor descriptor2 = descriptor;
                     CompositeEncoder composite = encoder.b(descriptor2);
                     Address2.write$Self((Address2) value, composite, descriptor2);
@@ -1214,11 +1213,11 @@ public final class WegaPlaceResponse {
                 /**
                  * This always returns the single AddressSerializer instance.
                  */
-                public final b_2<Address2> serializer() {
+                public final KSerializer<Address2> serializer() {
                     return AddressSerializer.INSTANCE;
                 }
 
-                public AddressCompanion(k_2 defaultConstructorMarker) {
+                public AddressCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                     this();
                 }
             }
@@ -1227,9 +1226,9 @@ public final class WegaPlaceResponse {
         /**
          * A code and name pair. Both are always non-null strings.
          */
-        @m_2
+        @Serializable
         public static final class Specialty {
-            public static final SpecialtyCompanion Companion = new SpecialtyCompanion((k_2) null);
+            public static final SpecialtyCompanion Companion = new SpecialtyCompanion((DefaultConstructorMarker) null);
             private final String specialtyCode;
             private final String specialtyName;
 
@@ -1240,7 +1239,7 @@ public final class WegaPlaceResponse {
             /**
              * Both fields default to "" when absent, and seen 3 means both are present.
              */
-            public Specialty(int seen1, String specialtyCode2, String specialtyName2, u0_2 serializationConstructor) {
+            public Specialty(int seen1, String specialtyCode2, String specialtyName2, SerializationConstructorMarker serializationConstructor) {
                 if ((seen1 & 1) == 0) {
                     this.specialtyCode = "";
                 } else {
@@ -1254,24 +1253,24 @@ public final class WegaPlaceResponse {
             }
 
             /**
-             * Both fields go through t_2.g, so neither is nullable in this class.
+             * Both fields go through Intrinsics.checkNotNullParameter, so neither is nullable in this class.
              */
             public Specialty(String specialtyCode2, String specialtyName2) {
-                t_2.g(specialtyCode2, "specialtyCode");
-                t_2.g(specialtyName2, "specialtyName");
+                Intrinsics.checkNotNullParameter(specialtyCode2, "specialtyCode");
+                Intrinsics.checkNotNullParameter(specialtyName2, "specialtyName");
                 this.specialtyCode = specialtyCode2;
                 this.specialtyName = specialtyName2;
             }
 
-            public Specialty(String specialtyCode2, String specialtyName2, int mask, k_2 defaultConstructorMarker) {
+            public Specialty(String specialtyCode2, String specialtyName2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
                 this((mask & 1) != 0 ? "" : specialtyCode2, (mask & 2) != 0 ? "" : specialtyName2);
             }
 
             public static final void write$Self(Specialty self, CompositeEncoder output, SerialDescriptor serialDesc) {
-                if (output.J(serialDesc, 0) || !t_2.b(self.specialtyCode, "")) {
+                if (output.J(serialDesc, 0) || !Intrinsics.areEqual(self.specialtyCode, "")) {
                     output.G(serialDesc, 0, self.specialtyCode);
                 }
-                if (output.J(serialDesc, 1) || !t_2.b(self.specialtyName, "")) {
+                if (output.J(serialDesc, 1) || !Intrinsics.areEqual(self.specialtyName, "")) {
                     output.G(serialDesc, 1, self.specialtyName);
                 }
             }
@@ -1293,10 +1292,10 @@ public final class WegaPlaceResponse {
                     return false;
                 }
                 Specialty specialty = (Specialty) other;
-                if (!t_2.b((Object) this.specialtyCode, (Object) specialty.specialtyCode)) {
+                if (!Intrinsics.areEqual((Object) this.specialtyCode, (Object) specialty.specialtyCode)) {
                     return false;
                 }
-                if (!t_2.b((Object) this.specialtyName, (Object) specialty.specialtyName)) {
+                if (!Intrinsics.areEqual((Object) this.specialtyName, (Object) specialty.specialtyName)) {
                     return false;
                 }
                 return true;
@@ -1313,16 +1312,16 @@ public final class WegaPlaceResponse {
                 return "Specialty(specialtyCode=" + this.specialtyCode + ", specialtyName=" + this.specialtyName + ")";
             }
 
-            @e_2
+            @Deprecated
             public static final class SpecialtySerializer implements GeneratedSerializer<Specialty> {
                 private static final SerialDescriptor descriptor;
                 /**
-                 * INSTANCE must stay above the static block that hands it to j0_2.
+                 * INSTANCE must stay above the static block that hands it to PluginGeneratedSerialDescriptor.
                  */
                 public static final SpecialtySerializer INSTANCE = new SpecialtySerializer();
 
                 static {
-                    j0_2 serialDesc = new j0_2("com.talsadex.us.data.solvanix.model.WegaPlaceResponse.Item.Specialty", INSTANCE, 2);
+                    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.solvanix.model.WegaPlaceResponse.Item.Specialty", INSTANCE, 2);
                     serialDesc.t("specialtyCode", true);
                     serialDesc.t("specialtyName", true);
                     descriptor = serialDesc;
@@ -1337,13 +1336,13 @@ public final class WegaPlaceResponse {
                 }
 
                 @Override
-                public b_2<?>[] childSerializers() {
-                    return new b_2[]{x0_2.a, x0_2.a};
+                public KSerializer<?>[] childSerializers() {
+                    return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
                 }
 
                 @Override
                 public Specialty deserialize(Decoder decoder) {
-                    t_2.g(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor descriptor2 = descriptor;
                     CompositeDecoder composite = decoder.b(descriptor2);
                     String specialtyName = null;
@@ -1377,13 +1376,13 @@ public final class WegaPlaceResponse {
                         }
                     }
                     composite.c(descriptor2);
-                    return new Specialty(seen, specialtyCode, specialtyName, (u0_2) null);
+                    return new Specialty(seen, specialtyCode, specialtyName, (SerializationConstructorMarker) null);
                 }
 
                 @Override
                 public void serialize(Encoder encoder, Specialty value) {
-                    t_2.g(encoder, "encoder");
-                    t_2.g(value, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor descriptor2 = descriptor;
                     CompositeEncoder composite = encoder.b(descriptor2);
                     Specialty.write$Self((Specialty) value, composite, descriptor2);
@@ -1398,11 +1397,11 @@ public final class WegaPlaceResponse {
                 /**
                  * This always returns the single SpecialtySerializer instance.
                  */
-                public final b_2<Specialty> serializer() {
+                public final KSerializer<Specialty> serializer() {
                     return SpecialtySerializer.INSTANCE;
                 }
 
-                public SpecialtyCompanion(k_2 defaultConstructorMarker) {
+                public SpecialtyCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                     this();
                 }
             }
@@ -1416,11 +1415,11 @@ public final class WegaPlaceResponse {
         /**
          * This always returns the single INSTANCE, so every caller shares one descriptor.
          */
-        public final b_2<WegaPlaceResponse> serializer() {
+        public final KSerializer<WegaPlaceResponse> serializer() {
             return WegaPlaceResponseSerializer.INSTANCE;
         }
 
-        public WegaPlaceResponseCompanion(k_2 defaultConstructorMarker) {
+        public WegaPlaceResponseCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

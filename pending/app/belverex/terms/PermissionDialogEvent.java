@@ -1,6 +1,6 @@
 package app.belverex.terms;
 
-import Lk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.mvi.UiEvent;
 
@@ -193,9 +193,9 @@ public abstract class PermissionDialogEvent implements UiEvent {
     }
 
     /**
-     * The k_2 overload only forwards to the private constructor.
+     * The DefaultConstructorMarker overload only forwards to the private constructor.
      */
-    public PermissionDialogEvent(k_2 marker) {
+    public PermissionDialogEvent(DefaultConstructorMarker marker) {
         this();
     }
 }

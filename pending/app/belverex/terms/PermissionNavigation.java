@@ -1,6 +1,6 @@
 package app.belverex.terms;
 
-import Lk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.mvi.UiAction;
 
@@ -165,9 +165,9 @@ public abstract class PermissionNavigation implements UiAction {
     }
 
     /**
-     * The k_2 overload only forwards to the private constructor.
+     * The DefaultConstructorMarker overload only forwards to the private constructor.
      */
-    public PermissionNavigation(k_2 marker) {
+    public PermissionNavigation(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,6 +1,6 @@
 package app.hospital.map;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import android.location.Address;
 import mvi.UiEvent;
 import app.place.PlaceSuggestion;
@@ -64,7 +64,7 @@ public abstract class MapEvent implements UiEvent {
          * The filter must be non-null, because hashCode dereferences it.
          */
         public OnApplyFilter(HospitalFilter filter) {
-            t_2.g(filter, "filter");
+            Intrinsics.checkNotNullParameter(filter, "filter");
             super(null);
             this.filter = filter;
         }
@@ -83,7 +83,7 @@ public abstract class MapEvent implements UiEvent {
                 return false;
             }
 
-            if(!t_2.b(this.filter, ((OnApplyFilter)o).filter)) {
+            if(!Intrinsics.areEqual(this.filter, ((OnApplyFilter)o).filter)) {
                 return false;
             }
 
@@ -172,7 +172,7 @@ public abstract class MapEvent implements UiEvent {
          * The address must be non-null, because hashCode and equals read it.
          */
         public OnCurrentLocationSelected(Address address) {
-            t_2.g(address, "address");
+            Intrinsics.checkNotNullParameter(address, "address");
             super(null);
             this.address = address;
         }
@@ -191,7 +191,7 @@ public abstract class MapEvent implements UiEvent {
                 return false;
             }
 
-            if(!t_2.b(this.address, ((OnCurrentLocationSelected)o).address)) {
+            if(!Intrinsics.areEqual(this.address, ((OnCurrentLocationSelected)o).address)) {
                 return false;
             }
 
@@ -323,7 +323,7 @@ public abstract class MapEvent implements UiEvent {
          * The id must be non-null, because hashCode calls hashCode on it.
          */
         public OnHospitalClick(String hospitalId) {
-            t_2.g(hospitalId, "hospitalId");
+            Intrinsics.checkNotNullParameter(hospitalId, "hospitalId");
             super(null);
             this.hospitalId = hospitalId;
         }
@@ -343,7 +343,7 @@ public abstract class MapEvent implements UiEvent {
             }
 
             // Clicks on the same hospital id compare equal, regardless of when they happened.
-            if(!t_2.b(this.hospitalId, ((OnHospitalClick)o).hospitalId)) {
+            if(!Intrinsics.areEqual(this.hospitalId, ((OnHospitalClick)o).hospitalId)) {
                 return false;
             }
 
@@ -474,7 +474,7 @@ public abstract class MapEvent implements UiEvent {
          * The query must be non-null, because hashCode dereferences it.
          */
         public OnPlaceSearch(String query) {
-            t_2.g(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             super(null);
             this.query = query;
         }
@@ -495,7 +495,7 @@ public abstract class MapEvent implements UiEvent {
 
             // Searches compare by exact text, so case or whitespace differences make two events
             // unequal.
-            if(!t_2.b(this.query, ((OnPlaceSearch)o).query)) {
+            if(!Intrinsics.areEqual(this.query, ((OnPlaceSearch)o).query)) {
                 return false;
             }
 
@@ -520,7 +520,7 @@ public abstract class MapEvent implements UiEvent {
          * The place must be non-null, because hashCode dereferences it.
          */
         public OnPlaceSelected(PlaceSuggestion place) {
-            t_2.g(place, "place");
+            Intrinsics.checkNotNullParameter(place, "place");
             super(null);
             this.place = place;
         }
@@ -539,7 +539,7 @@ public abstract class MapEvent implements UiEvent {
                 return false;
             }
 
-            if(!t_2.b(this.place, ((OnPlaceSelected)o).place)) {
+            if(!Intrinsics.areEqual(this.place, ((OnPlaceSelected)o).place)) {
                 return false;
             }
 
@@ -564,7 +564,7 @@ public abstract class MapEvent implements UiEvent {
          * The address must be non-null, because hashCode and equals read it.
          */
         public OnSearchButtonClick(Address address) {
-            t_2.g(address, "address");
+            Intrinsics.checkNotNullParameter(address, "address");
             super(null);
             this.address = address;
         }
@@ -583,7 +583,7 @@ public abstract class MapEvent implements UiEvent {
                 return false;
             }
 
-            if(!t_2.b(this.address, ((OnSearchButtonClick)o).address)) {
+            if(!Intrinsics.areEqual(this.address, ((OnSearchButtonClick)o).address)) {
                 return false;
             }
 

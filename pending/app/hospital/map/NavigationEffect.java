@@ -1,6 +1,6 @@
 package app.hospital.map;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.hospital2.HospitalListParams;
 import app.mvi.UiAction;
 
@@ -93,8 +93,8 @@ public abstract class NavigationEffect implements UiAction {
          * Both arguments are later dereferenced in hashCode, so neither may be null.
          */
         public GoToHospitalDetails(String hospitalId, HospitalListParams filterParams) {
-            t_2.g(hospitalId, "hospitalId");
-            t_2.g(filterParams, "filterParams");
+            Intrinsics.checkNotNullParameter(hospitalId, "hospitalId");
+            Intrinsics.checkNotNullParameter(filterParams, "filterParams");
             super(null);
             this.hospitalId = hospitalId;
             this.filterParams = filterParams;
@@ -118,11 +118,11 @@ public abstract class NavigationEffect implements UiAction {
                 return false;
             }
 
-            if(!t_2.b(this.hospitalId, ((GoToHospitalDetails)o).hospitalId)) {
+            if(!Intrinsics.areEqual(this.hospitalId, ((GoToHospitalDetails)o).hospitalId)) {
                 return false;
             }
 
-            if(!t_2.b(this.filterParams, ((GoToHospitalDetails)o).filterParams)) {
+            if(!Intrinsics.areEqual(this.filterParams, ((GoToHospitalDetails)o).filterParams)) {
                 return false;
             }
 

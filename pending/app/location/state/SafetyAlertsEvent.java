@@ -1,6 +1,6 @@
 package app.location.state;
 
-import Lk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.mvi.UiEvent;
 
@@ -16,7 +16,7 @@ public abstract class SafetyAlertsEvent implements UiEvent {
     /**
      * The marker argument is ignored. Each subclass passes null.
      */
-    public /* synthetic */ SafetyAlertsEvent(k_2 defaultConstructorMarker) {
+    public /* synthetic */ SafetyAlertsEvent(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -24,7 +24,7 @@ public abstract class SafetyAlertsEvent implements UiEvent {
         public static final OnBackClick INSTANCE = new OnBackClick();
 
         private OnBackClick() {
-            super((k_2) null);
+            super((DefaultConstructorMarker) null);
         }
 
         public boolean equals(Object obj) {
@@ -54,7 +54,7 @@ public abstract class SafetyAlertsEvent implements UiEvent {
         private final boolean isAccepted;
 
         public OnGeoRationaleDialogActionClick(boolean isAccepted) {
-            super((k_2) null);
+            super((DefaultConstructorMarker) null);
             this.isAccepted = isAccepted;
         }
 
@@ -92,7 +92,7 @@ public abstract class SafetyAlertsEvent implements UiEvent {
         public static final OnLocationPermissionClicked INSTANCE = new OnLocationPermissionClicked();
 
         private OnLocationPermissionClicked() {
-            super((k_2) null);
+            super((DefaultConstructorMarker) null);
         }
 
         public boolean equals(Object obj) {
@@ -118,7 +118,7 @@ public abstract class SafetyAlertsEvent implements UiEvent {
         public static final OnNotificationsPermissionClicked INSTANCE = new OnNotificationsPermissionClicked();
 
         private OnNotificationsPermissionClicked() {
-            super((k_2) null);
+            super((DefaultConstructorMarker) null);
         }
 
         public boolean equals(Object obj) {
@@ -148,7 +148,7 @@ public abstract class SafetyAlertsEvent implements UiEvent {
         public static final OnSafetyAlertsToggleClicked INSTANCE = new OnSafetyAlertsToggleClicked();
 
         private OnSafetyAlertsToggleClicked() {
-            super((k_2) null);
+            super((DefaultConstructorMarker) null);
         }
 
         public boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package app.location.state;
 
-import Lk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.mvi.UiAction;
 
@@ -14,7 +14,7 @@ public abstract class SafetyAlertsNavigation implements UiAction {
         public static final GoBack INSTANCE = new GoBack();
 
         private GoBack() {
-            super((k_2) null);
+            super((DefaultConstructorMarker) null);
         }
 
         /**
@@ -46,7 +46,7 @@ public abstract class SafetyAlertsNavigation implements UiAction {
         public static final GoToLocationPermissions INSTANCE = new GoToLocationPermissions();
 
         private GoToLocationPermissions() {
-            super((k_2) null);
+            super((DefaultConstructorMarker) null);
         }
 
         public boolean equals(Object obj) {
@@ -72,7 +72,7 @@ public abstract class SafetyAlertsNavigation implements UiAction {
         public static final GoToLocationSettings INSTANCE = new GoToLocationSettings();
 
         private GoToLocationSettings() {
-            super((k_2) null);
+            super((DefaultConstructorMarker) null);
         }
 
         public boolean equals(Object obj) {
@@ -98,7 +98,7 @@ public abstract class SafetyAlertsNavigation implements UiAction {
         public static final GoToNotificationsPermissions INSTANCE = new GoToNotificationsPermissions();
 
         private GoToNotificationsPermissions() {
-            super((k_2) null);
+            super((DefaultConstructorMarker) null);
         }
 
         public boolean equals(Object obj) {
@@ -127,7 +127,7 @@ public abstract class SafetyAlertsNavigation implements UiAction {
         public static final RequestPermissions INSTANCE = new RequestPermissions();
 
         private RequestPermissions() {
-            super((k_2) null);
+            super((DefaultConstructorMarker) null);
         }
 
         public boolean equals(Object obj) {
@@ -156,7 +156,7 @@ public abstract class SafetyAlertsNavigation implements UiAction {
      * Public constructor the nested singletons call. The marker argument is ignored and is always
      * passed as null here.
      */
-    public /* synthetic */ SafetyAlertsNavigation(k_2 defaultConstructorMarker) {
+    public /* synthetic */ SafetyAlertsNavigation(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }
