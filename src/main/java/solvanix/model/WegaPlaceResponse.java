@@ -90,13 +90,13 @@ public final class WegaPlaceResponse {
         // The value compared here must stay identical to the items default in both constructors.
         // Otherwise a default list would be written, or an absent one would decode to a different
         // value.
-        if (output.J(serialDesc, 0) || !Intrinsics.areEqual(self.items, CollectionsKt.emptyList())) {
-            output.o(serialDesc, 0, childSerializers[0], self.items);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.items, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(serialDesc, 0, childSerializers[0], self.items);
         }
         // A new all-default Paging is built on every call. The test compares by value through
         // Paging.equals, so a fresh instance still matches.
-        if (output.J(serialDesc, 1) || !Intrinsics.areEqual(self.paging, new Paging(0, 0, 0, 0, 0, 31, (DefaultConstructorMarker) null))) {
-            output.o(serialDesc, 1, Paging.PagingSerializer.INSTANCE, self.paging);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.paging, new Paging(0, 0, 0, 0, 0, 31, (DefaultConstructorMarker) null))) {
+            output.encodeSerializableElement(serialDesc, 1, Paging.PagingSerializer.INSTANCE, self.paging);
         }
     }
 
@@ -155,8 +155,8 @@ public final class WegaPlaceResponse {
             // The encoded name of element 0 is "facilities" while the field is items, so renaming
             // either side changes which input key fills items. The order of these calls fixes the
             // indexes used in deserialize, write$Self and childSerializers, and the bits of seen.
-            serialDesc.t("facilities", true);
-            serialDesc.t("paging", true);
+            serialDesc.addElement("facilities", true);
+            serialDesc.addElement("paging", true);
             descriptor = serialDesc;
         }
 
@@ -181,15 +181,15 @@ public final class WegaPlaceResponse {
             Object paging;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.b(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             KSerializer[] $childSerializers = WegaPlaceResponse.$childSerializers;
             int decoding = 1;
             int seen = 0;
             // This branch reads every element in descriptor order without asking for indexes, so
             // afterwards both bits count as present.
-            if (composite.s()) {
-                items = composite.R(descriptor2, 0, $childSerializers[0], (Object) null);
-                paging = composite.R(descriptor2, 1, Paging.PagingSerializer.INSTANCE, (Object) null);
+            if (composite.decodeSequentially()) {
+                items = composite.decodeSerializableElement(descriptor2, 0, $childSerializers[0], (Object) null);
+                paging = composite.decodeSerializableElement(descriptor2, 1, Paging.PagingSerializer.INSTANCE, (Object) null);
                 seen = 3;
             } else {
                 Object pagingValue = null;
@@ -197,14 +197,14 @@ public final class WegaPlaceResponse {
                 // Elements may arrive in any order, and -1 ends the loop. A repeated element sets
                 // the same bit again, and the value decoded so far is passed back in.
                 while (decoding != 0) {
-                    int index = composite.r(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor2);
                     if (index == -1) {
                         decoding = 0;
                     } else if (index == 0) {
-                        itemsValue = composite.R(descriptor2, 0, $childSerializers[0], itemsValue);
+                        itemsValue = composite.decodeSerializableElement(descriptor2, 0, $childSerializers[0], itemsValue);
                         seen |= 1;
                     } else if (index == 1) {
-                        pagingValue = composite.R(descriptor2, 1, Paging.PagingSerializer.INSTANCE, pagingValue);
+                        pagingValue = composite.decodeSerializableElement(descriptor2, 1, Paging.PagingSerializer.INSTANCE, pagingValue);
                         seen |= 2;
                     } else {
                         // Any index outside 0..1 fails the whole decode with
@@ -217,7 +217,7 @@ public final class WegaPlaceResponse {
             }
             // This runs once, after the last element, on either branch, and before the object is
             // built.
-            composite.c(descriptor2);
+            composite.endStructure(descriptor2);
             // Bits left clear make the constructor substitute defaults. For example, input holding
             // only paging gives seen 2, so items takes its default.
             return new WegaPlaceResponse(seen, (List) items, (Paging) paging, (SerializationConstructorMarker) null);
@@ -228,10 +228,10 @@ public final class WegaPlaceResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder composite = encoder.b(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // All skipping rules for elements live in write$Self. Change them there, not here.
             WegaPlaceResponse.write$Self((WegaPlaceResponse) value, composite, descriptor2);
-            composite.c(descriptor2);
+            composite.endStructure(descriptor2);
         }
     }
 
@@ -306,20 +306,20 @@ public final class WegaPlaceResponse {
          * defaults are requested, and it decodes back to 0, so round trips keep the same numbers.
          */
         public static final void write$Self(Paging self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            if (output.J(serialDesc, 0) || self.firstPageNumber != 0) {
-                output.C(serialDesc, 0, self.firstPageNumber);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.firstPageNumber != 0) {
+                output.encodeIntElement(serialDesc, 0, self.firstPageNumber);
             }
-            if (output.J(serialDesc, 1) || self.lastPageNumber != 0) {
-                output.C(serialDesc, 1, self.lastPageNumber);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.lastPageNumber != 0) {
+                output.encodeIntElement(serialDesc, 1, self.lastPageNumber);
             }
-            if (output.J(serialDesc, 2) || self.pageNumber != 0) {
-                output.C(serialDesc, 2, self.pageNumber);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.pageNumber != 0) {
+                output.encodeIntElement(serialDesc, 2, self.pageNumber);
             }
-            if (output.J(serialDesc, 3) || self.pageSize != 0) {
-                output.C(serialDesc, 3, self.pageSize);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.pageSize != 0) {
+                output.encodeIntElement(serialDesc, 3, self.pageSize);
             }
-            if (output.J(serialDesc, 4) || self.totalItems != 0) {
-                output.C(serialDesc, 4, self.totalItems);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.totalItems != 0) {
+                output.encodeIntElement(serialDesc, 4, self.totalItems);
             }
         }
 
@@ -373,11 +373,11 @@ public final class WegaPlaceResponse {
 
             static {
                 PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.solvanix.model.WegaPlaceResponse.Paging", INSTANCE, 5);
-                serialDesc.t("firstPageNumber", true);
-                serialDesc.t("lastPageNumber", true);
-                serialDesc.t("pageNumber", true);
-                serialDesc.t("pageSize", true);
-                serialDesc.t("totalItems", true);
+                serialDesc.addElement("firstPageNumber", true);
+                serialDesc.addElement("lastPageNumber", true);
+                serialDesc.addElement("pageNumber", true);
+                serialDesc.addElement("pageSize", true);
+                serialDesc.addElement("totalItems", true);
                 descriptor = serialDesc;
             }
 
@@ -400,7 +400,7 @@ public final class WegaPlaceResponse {
             public Paging deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeDecoder composite = decoder.b(descriptor2);
+                CompositeDecoder composite = decoder.beginStructure(descriptor2);
                 int firstPageNumber2 = 0;
                 int lastPageNumber2 = 0;
                 int pageNumber2 = 0;
@@ -409,32 +409,32 @@ public final class WegaPlaceResponse {
                 int decoding = 1;
                 int seen = 0;
                 // Sequential reading covers all five elements, hence seen 31.
-                if (composite.s()) {
-                    firstPageNumber2 = composite.i(descriptor2, 0);
-                    lastPageNumber2 = composite.i(descriptor2, 1);
-                    pageNumber2 = composite.i(descriptor2, 2);
-                    pageSize2 = composite.i(descriptor2, 3);
-                    totalItems2 = composite.i(descriptor2, 4);
+                if (composite.decodeSequentially()) {
+                    firstPageNumber2 = composite.decodeIntElement(descriptor2, 0);
+                    lastPageNumber2 = composite.decodeIntElement(descriptor2, 1);
+                    pageNumber2 = composite.decodeIntElement(descriptor2, 2);
+                    pageSize2 = composite.decodeIntElement(descriptor2, 3);
+                    totalItems2 = composite.decodeIntElement(descriptor2, 4);
                     seen = 31;
                 } else {
                     while (decoding != 0) {
-                        int index = composite.r(descriptor2);
+                        int index = composite.decodeElementIndex(descriptor2);
                         if (index == -1) {
                             decoding = 0;
                         } else if (index == 0) {
-                            firstPageNumber2 = composite.i(descriptor2, 0);
+                            firstPageNumber2 = composite.decodeIntElement(descriptor2, 0);
                             seen |= 1;
                         } else if (index == 1) {
-                            lastPageNumber2 = composite.i(descriptor2, 1);
+                            lastPageNumber2 = composite.decodeIntElement(descriptor2, 1);
                             seen |= 2;
                         } else if (index == 2) {
-                            pageNumber2 = composite.i(descriptor2, 2);
+                            pageNumber2 = composite.decodeIntElement(descriptor2, 2);
                             seen |= 4;
                         } else if (index == 3) {
-                            pageSize2 = composite.i(descriptor2, 3);
+                            pageSize2 = composite.decodeIntElement(descriptor2, 3);
                             seen |= 8;
                         } else if (index == 4) {
-                            totalItems2 = composite.i(descriptor2, 4);
+                            totalItems2 = composite.decodeIntElement(descriptor2, 4);
                             seen |= 16;
                         } else {
                             // Indexes outside 0..4 abort decoding instead of being ignored.
@@ -442,7 +442,7 @@ public final class WegaPlaceResponse {
                         }
                     }
                 }
-                composite.c(descriptor2);
+                composite.endStructure(descriptor2);
                 return new Paging(seen, firstPageNumber2, lastPageNumber2, pageNumber2, pageSize2, totalItems2, (SerializationConstructorMarker) null);
             }
 
@@ -451,9 +451,9 @@ public final class WegaPlaceResponse {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeEncoder composite = encoder.b(descriptor2);
+                CompositeEncoder composite = encoder.beginStructure(descriptor2);
                 Paging.write$Self((Paging) value, composite, descriptor2);
-                composite.c(descriptor2);
+                composite.endStructure(descriptor2);
             }
         }
 
@@ -568,25 +568,25 @@ public final class WegaPlaceResponse {
             KSerializer<Object>[] childSerializers = $childSerializers;
             // Comparing against a fresh Address2 relies on Address2.equals covering all twelve
             // fields. An address equal to the defaults in every field is left out.
-            if (output.J(serialDesc, 0) || !Intrinsics.areEqual(self.address, new Address2((String) null, (String) null, (String) null, (String) null, 0.0d, (String) null, (String) null, 0.0d, 0.0d, (String) null, (String) null, (String) null, 4095, (DefaultConstructorMarker) null))) {
-                output.o(serialDesc, 0, Address2.AddressSerializer.INSTANCE, self.address);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.address, new Address2((String) null, (String) null, (String) null, (String) null, 0.0d, (String) null, (String) null, 0.0d, 0.0d, (String) null, (String) null, (String) null, 4095, (DefaultConstructorMarker) null))) {
+                output.encodeSerializableElement(serialDesc, 0, Address2.AddressSerializer.INSTANCE, self.address);
             }
-            if (output.J(serialDesc, 1) || !Intrinsics.areEqual(self.facilityId, "")) {
-                output.G(serialDesc, 1, self.facilityId);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.facilityId, "")) {
+                output.encodeStringElement(serialDesc, 1, self.facilityId);
             }
             // Nullable elements are tested against null, not "". An empty facilityLocalName
             // therefore differs from the default and is written.
-            if (output.J(serialDesc, 2) || self.facilityLocalName != null) {
-                output.H(serialDesc, 2, StringSerializer.INSTANCE, self.facilityLocalName);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.facilityLocalName != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.facilityLocalName);
             }
-            if (output.J(serialDesc, 3) || !Intrinsics.areEqual(self.facilityName, "")) {
-                output.G(serialDesc, 3, self.facilityName);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.facilityName, "")) {
+                output.encodeStringElement(serialDesc, 3, self.facilityName);
             }
-            if (output.J(serialDesc, 4) || !Intrinsics.areEqual(self.facilityType, "")) {
-                output.G(serialDesc, 4, self.facilityType);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.facilityType, "")) {
+                output.encodeStringElement(serialDesc, 4, self.facilityType);
             }
-            if (output.J(serialDesc, 5) || self.specialties != null) {
-                output.H(serialDesc, 5, childSerializers[5], self.specialties);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.specialties != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, childSerializers[5], self.specialties);
             }
         }
 
@@ -663,12 +663,12 @@ public final class WegaPlaceResponse {
 
             static {
                 PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.solvanix.model.WegaPlaceResponse.Item", INSTANCE, 6);
-                serialDesc.t("address", true);
-                serialDesc.t("facilityId", true);
-                serialDesc.t("facilityLocalName", true);
-                serialDesc.t("facilityName", true);
-                serialDesc.t("facilityType", true);
-                serialDesc.t("specialties", true);
+                serialDesc.addElement("address", true);
+                serialDesc.addElement("facilityId", true);
+                serialDesc.addElement("facilityLocalName", true);
+                serialDesc.addElement("facilityName", true);
+                serialDesc.addElement("facilityType", true);
+                serialDesc.addElement("specialties", true);
                 descriptor = serialDesc;
             }
 
@@ -692,7 +692,7 @@ public final class WegaPlaceResponse {
             public Item deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeDecoder composite = decoder.b(descriptor2);
+                CompositeDecoder composite = decoder.beginStructure(descriptor2);
                 KSerializer[] $childSerializers = Item.$childSerializers;
                 Object address = null;
                 String facilityId = null;
@@ -703,43 +703,43 @@ public final class WegaPlaceResponse {
                 int decoding = 1;
                 int seen = 0;
                 // Sequential reading fills all six elements, so seen becomes 63.
-                if (composite.s()) {
-                    address = composite.R(descriptor2, 0, Address2.AddressSerializer.INSTANCE, (Object) null);
-                    facilityId = composite.o(descriptor2, 1);
-                    facilityLocalName = composite.N(descriptor2, 2, StringSerializer.INSTANCE, (Object) null);
-                    facilityName = composite.o(descriptor2, 3);
-                    facilityType = composite.o(descriptor2, 4);
-                    specialties = composite.N(descriptor2, 5, $childSerializers[5], (Object) null);
+                if (composite.decodeSequentially()) {
+                    address = composite.decodeSerializableElement(descriptor2, 0, Address2.AddressSerializer.INSTANCE, (Object) null);
+                    facilityId = composite.decodeStringElement(descriptor2, 1);
+                    facilityLocalName = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, (Object) null);
+                    facilityName = composite.decodeStringElement(descriptor2, 3);
+                    facilityType = composite.decodeStringElement(descriptor2, 4);
+                    specialties = composite.decodeNullableSerializableElement(descriptor2, 5, $childSerializers[5], (Object) null);
                     seen = 63;
                 } else {
                     while (decoding != 0) {
-                        int index = composite.r(descriptor2);
+                        int index = composite.decodeElementIndex(descriptor2);
                         switch (index) {
                             case -1:
                                 decoding = 0;
                                 break;
                             case 0:
-                                address = composite.R(descriptor2, 0, Address2.AddressSerializer.INSTANCE, address);
+                                address = composite.decodeSerializableElement(descriptor2, 0, Address2.AddressSerializer.INSTANCE, address);
                                 seen |= 1;
                                 break;
                             case 1:
-                                facilityId = composite.o(descriptor2, 1);
+                                facilityId = composite.decodeStringElement(descriptor2, 1);
                                 seen |= 2;
                                 break;
                             case 2:
-                                facilityLocalName = composite.N(descriptor2, 2, StringSerializer.INSTANCE, facilityLocalName);
+                                facilityLocalName = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, facilityLocalName);
                                 seen |= 4;
                                 break;
                             case 3:
-                                facilityName = composite.o(descriptor2, 3);
+                                facilityName = composite.decodeStringElement(descriptor2, 3);
                                 seen |= 8;
                                 break;
                             case 4:
-                                facilityType = composite.o(descriptor2, 4);
+                                facilityType = composite.decodeStringElement(descriptor2, 4);
                                 seen |= 16;
                                 break;
                             case 5:
-                                specialties = composite.N(descriptor2, 5, $childSerializers[5], specialties);
+                                specialties = composite.decodeNullableSerializableElement(descriptor2, 5, $childSerializers[5], specialties);
                                 seen |= 32;
                                 break;
                             default:
@@ -749,7 +749,7 @@ public final class WegaPlaceResponse {
                         }
                     }
                 }
-                composite.c(descriptor2);
+                composite.endStructure(descriptor2);
                 // facilityId, facilityName and facilityType are still null here when absent. Their
                 // bits are then clear, so the constructor replaces them with "".
                 return new Item(seen, (Address2) address, facilityId, (String) facilityLocalName, facilityName, facilityType, (List) specialties, (SerializationConstructorMarker) null);
@@ -760,9 +760,9 @@ public final class WegaPlaceResponse {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeEncoder composite = encoder.b(descriptor2);
+                CompositeEncoder composite = encoder.beginStructure(descriptor2);
                 Item.write$Self((Item) value, composite, descriptor2);
-                composite.c(descriptor2);
+                composite.endStructure(descriptor2);
             }
         }
 
@@ -913,43 +913,43 @@ public final class WegaPlaceResponse {
             }
 
             public static final void write$Self(Address2 self, CompositeEncoder output, SerialDescriptor serialDesc) {
-                if (output.J(serialDesc, 0) || self.area != null) {
-                    output.H(serialDesc, 0, StringSerializer.INSTANCE, self.area);
+                if (output.shouldEncodeElementDefault(serialDesc, 0) || self.area != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.area);
                 }
-                if (output.J(serialDesc, 1) || !Intrinsics.areEqual(self.city, "")) {
-                    output.G(serialDesc, 1, self.city);
+                if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.city, "")) {
+                    output.encodeStringElement(serialDesc, 1, self.city);
                 }
-                if (output.J(serialDesc, 2) || !Intrinsics.areEqual(self.countryCode, "")) {
-                    output.G(serialDesc, 2, self.countryCode);
+                if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.countryCode, "")) {
+                    output.encodeStringElement(serialDesc, 2, self.countryCode);
                 }
-                if (output.J(serialDesc, 3) || !Intrinsics.areEqual(self.countryName, "")) {
-                    output.G(serialDesc, 3, self.countryName);
+                if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.countryName, "")) {
+                    output.encodeStringElement(serialDesc, 3, self.countryName);
                 }
                 // Double.compare is used instead of ==. A -0.0 therefore differs from the default
                 // and is written, and so is NaN, since Double.compare(NaN, 0.0) is not 0.
-                if (output.J(serialDesc, 4) || Double.compare(self.distanceToFacility, 0.0d) != 0) {
-                    output.N(serialDesc, 4, self.distanceToFacility);
+                if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(self.distanceToFacility, 0.0d) != 0) {
+                    output.encodeDoubleElement(serialDesc, 4, self.distanceToFacility);
                 }
-                if (output.J(serialDesc, 5) || !Intrinsics.areEqual(self.distanceUnit, "")) {
-                    output.G(serialDesc, 5, self.distanceUnit);
+                if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.distanceUnit, "")) {
+                    output.encodeStringElement(serialDesc, 5, self.distanceUnit);
                 }
-                if (output.J(serialDesc, 6) || self.doorNumber != null) {
-                    output.H(serialDesc, 6, StringSerializer.INSTANCE, self.doorNumber);
+                if (output.shouldEncodeElementDefault(serialDesc, 6) || self.doorNumber != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.doorNumber);
                 }
-                if (output.J(serialDesc, 7) || Double.compare(self.latitude, 0.0d) != 0) {
-                    output.N(serialDesc, 7, self.latitude);
+                if (output.shouldEncodeElementDefault(serialDesc, 7) || Double.compare(self.latitude, 0.0d) != 0) {
+                    output.encodeDoubleElement(serialDesc, 7, self.latitude);
                 }
-                if (output.J(serialDesc, 8) || Double.compare(self.longitude, 0.0d) != 0) {
-                    output.N(serialDesc, 8, self.longitude);
+                if (output.shouldEncodeElementDefault(serialDesc, 8) || Double.compare(self.longitude, 0.0d) != 0) {
+                    output.encodeDoubleElement(serialDesc, 8, self.longitude);
                 }
-                if (output.J(serialDesc, 9) || !Intrinsics.areEqual(self.state, "")) {
-                    output.G(serialDesc, 9, self.state);
+                if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.state, "")) {
+                    output.encodeStringElement(serialDesc, 9, self.state);
                 }
-                if (output.J(serialDesc, 10) || self.street != null) {
-                    output.H(serialDesc, 10, StringSerializer.INSTANCE, self.street);
+                if (output.shouldEncodeElementDefault(serialDesc, 10) || self.street != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.street);
                 }
-                if (output.J(serialDesc, 11) || self.zipCode != null) {
-                    output.H(serialDesc, 11, StringSerializer.INSTANCE, self.zipCode);
+                if (output.shouldEncodeElementDefault(serialDesc, 11) || self.zipCode != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.zipCode);
                 }
             }
 
@@ -1063,18 +1063,18 @@ public final class WegaPlaceResponse {
                     // The descriptor name ends in Item.Address and toString prints Address(, even
                     // though the class is Address2. Renaming the Java class changes neither.
                     PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.solvanix.model.WegaPlaceResponse.Item.Address", INSTANCE, 12);
-                    serialDesc.t("area", true);
-                    serialDesc.t("city", true);
-                    serialDesc.t("countryCode", true);
-                    serialDesc.t("countryName", true);
-                    serialDesc.t("distanceToFacility", true);
-                    serialDesc.t("distanceUnit", true);
-                    serialDesc.t("doorNumber", true);
-                    serialDesc.t("latitude", true);
-                    serialDesc.t("longitude", true);
-                    serialDesc.t("state", true);
-                    serialDesc.t("street", true);
-                    serialDesc.t("zipCode", true);
+                    serialDesc.addElement("area", true);
+                    serialDesc.addElement("city", true);
+                    serialDesc.addElement("countryCode", true);
+                    serialDesc.addElement("countryName", true);
+                    serialDesc.addElement("distanceToFacility", true);
+                    serialDesc.addElement("distanceUnit", true);
+                    serialDesc.addElement("doorNumber", true);
+                    serialDesc.addElement("latitude", true);
+                    serialDesc.addElement("longitude", true);
+                    serialDesc.addElement("state", true);
+                    serialDesc.addElement("street", true);
+                    serialDesc.addElement("zipCode", true);
                     descriptor = serialDesc;
                 }
 
@@ -1097,7 +1097,7 @@ public final class WegaPlaceResponse {
                 public Address2 deserialize(Decoder decoder) {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor descriptor2 = descriptor;
-                    CompositeDecoder composite = decoder.b(descriptor2);
+                    CompositeDecoder composite = decoder.beginStructure(descriptor2);
                     Object area = null;
                     String city = null;
                     String countryCode = null;
@@ -1112,74 +1112,74 @@ public final class WegaPlaceResponse {
                     Object zipCode = null;
                     int seen = 0;
                     // Sequential reading fills all twelve elements, hence seen 4095.
-                    if (composite.s()) {
-                        area = composite.N(descriptor2, 0, StringSerializer.INSTANCE, (Object) null);
-                        city = composite.o(descriptor2, 1);
-                        countryCode = composite.o(descriptor2, 2);
-                        countryName = composite.o(descriptor2, 3);
-                        distanceToFacility = composite.O(descriptor2, 4);
-                        distanceUnit = composite.o(descriptor2, 5);
-                        doorNumber = composite.N(descriptor2, 6, StringSerializer.INSTANCE, (Object) null);
-                        latitude = composite.O(descriptor2, 7);
-                        longitude = composite.O(descriptor2, 8);
-                        state = composite.o(descriptor2, 9);
-                        street = composite.N(descriptor2, 10, StringSerializer.INSTANCE, (Object) null);
-                        zipCode = composite.N(descriptor2, 11, StringSerializer.INSTANCE, (Object) null);
+                    if (composite.decodeSequentially()) {
+                        area = composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, (Object) null);
+                        city = composite.decodeStringElement(descriptor2, 1);
+                        countryCode = composite.decodeStringElement(descriptor2, 2);
+                        countryName = composite.decodeStringElement(descriptor2, 3);
+                        distanceToFacility = composite.decodeDoubleElement(descriptor2, 4);
+                        distanceUnit = composite.decodeStringElement(descriptor2, 5);
+                        doorNumber = composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, (Object) null);
+                        latitude = composite.decodeDoubleElement(descriptor2, 7);
+                        longitude = composite.decodeDoubleElement(descriptor2, 8);
+                        state = composite.decodeStringElement(descriptor2, 9);
+                        street = composite.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, (Object) null);
+                        zipCode = composite.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, (Object) null);
                         seen = 4095;
                     } else {
                         boolean decoding = true;
                         while (decoding) {
-                            int index = composite.r(descriptor2);
+                            int index = composite.decodeElementIndex(descriptor2);
                             switch (index) {
                                 case -1:
                                     decoding = false;
                                     break;
                                 case 0:
-                                    area = composite.N(descriptor2, 0, StringSerializer.INSTANCE, area);
+                                    area = composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, area);
                                     seen |= 1;
                                     break;
                                 case 1:
-                                    city = composite.o(descriptor2, 1);
+                                    city = composite.decodeStringElement(descriptor2, 1);
                                     seen |= 2;
                                     break;
                                 case 2:
-                                    countryCode = composite.o(descriptor2, 2);
+                                    countryCode = composite.decodeStringElement(descriptor2, 2);
                                     seen |= 4;
                                     break;
                                 case 3:
-                                    countryName = composite.o(descriptor2, 3);
+                                    countryName = composite.decodeStringElement(descriptor2, 3);
                                     seen |= 8;
                                     break;
                                 case 4:
-                                    distanceToFacility = composite.O(descriptor2, 4);
+                                    distanceToFacility = composite.decodeDoubleElement(descriptor2, 4);
                                     seen |= 16;
                                     break;
                                 case 5:
-                                    distanceUnit = composite.o(descriptor2, 5);
+                                    distanceUnit = composite.decodeStringElement(descriptor2, 5);
                                     seen |= 32;
                                     break;
                                 case 6:
-                                    doorNumber = composite.N(descriptor2, 6, StringSerializer.INSTANCE, doorNumber);
+                                    doorNumber = composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, doorNumber);
                                     seen |= 64;
                                     break;
                                 case 7:
-                                    latitude = composite.O(descriptor2, 7);
+                                    latitude = composite.decodeDoubleElement(descriptor2, 7);
                                     seen |= 128;
                                     break;
                                 case 8:
-                                    longitude = composite.O(descriptor2, 8);
+                                    longitude = composite.decodeDoubleElement(descriptor2, 8);
                                     seen |= 256;
                                     break;
                                 case 9:
-                                    state = composite.o(descriptor2, 9);
+                                    state = composite.decodeStringElement(descriptor2, 9);
                                     seen |= 512;
                                     break;
                                 case 10:
-                                    street = composite.N(descriptor2, 10, StringSerializer.INSTANCE, street);
+                                    street = composite.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, street);
                                     seen |= 1024;
                                     break;
                                 case 11:
-                                    zipCode = composite.N(descriptor2, 11, StringSerializer.INSTANCE, zipCode);
+                                    zipCode = composite.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, zipCode);
                                     seen |= 2048;
                                     break;
                                 default:
@@ -1189,7 +1189,7 @@ public final class WegaPlaceResponse {
                             }
                         }
                     }
-                    composite.c(descriptor2);
+                    composite.endStructure(descriptor2);
                     // Non-null string fields that were absent are still null here. Their bits are
                     // clear, so the constructor substitutes "".
                     return new Address2(seen, (String) area, city, countryCode, countryName, distanceToFacility, distanceUnit, (String) doorNumber, latitude, longitude, state, (String) street, (String) zipCode, (SerializationConstructorMarker) null);
@@ -1200,9 +1200,9 @@ public final class WegaPlaceResponse {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor descriptor2 = descriptor;
-                    CompositeEncoder composite = encoder.b(descriptor2);
+                    CompositeEncoder composite = encoder.beginStructure(descriptor2);
                     Address2.write$Self((Address2) value, composite, descriptor2);
-                    composite.c(descriptor2);
+                    composite.endStructure(descriptor2);
                 }
             }
 
@@ -1267,11 +1267,11 @@ public final class WegaPlaceResponse {
             }
 
             public static final void write$Self(Specialty self, CompositeEncoder output, SerialDescriptor serialDesc) {
-                if (output.J(serialDesc, 0) || !Intrinsics.areEqual(self.specialtyCode, "")) {
-                    output.G(serialDesc, 0, self.specialtyCode);
+                if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.specialtyCode, "")) {
+                    output.encodeStringElement(serialDesc, 0, self.specialtyCode);
                 }
-                if (output.J(serialDesc, 1) || !Intrinsics.areEqual(self.specialtyName, "")) {
-                    output.G(serialDesc, 1, self.specialtyName);
+                if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.specialtyName, "")) {
+                    output.encodeStringElement(serialDesc, 1, self.specialtyName);
                 }
             }
 
@@ -1322,8 +1322,8 @@ public final class WegaPlaceResponse {
 
                 static {
                     PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.talsadex.us.data.solvanix.model.WegaPlaceResponse.Item.Specialty", INSTANCE, 2);
-                    serialDesc.t("specialtyCode", true);
-                    serialDesc.t("specialtyName", true);
+                    serialDesc.addElement("specialtyCode", true);
+                    serialDesc.addElement("specialtyName", true);
                     descriptor = serialDesc;
                 }
 
@@ -1344,27 +1344,27 @@ public final class WegaPlaceResponse {
                 public Specialty deserialize(Decoder decoder) {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor descriptor2 = descriptor;
-                    CompositeDecoder composite = decoder.b(descriptor2);
+                    CompositeDecoder composite = decoder.beginStructure(descriptor2);
                     String specialtyName = null;
                     int seen = 0;
                     String specialtyCode = null;
                     int decoding = 1;
                     // Sequential reading takes both elements, hence seen 3.
-                    if (composite.s()) {
-                        specialtyCode = composite.o(descriptor2, 0);
-                        specialtyName = composite.o(descriptor2, 1);
+                    if (composite.decodeSequentially()) {
+                        specialtyCode = composite.decodeStringElement(descriptor2, 0);
+                        specialtyName = composite.decodeStringElement(descriptor2, 1);
                         seen = 3;
                     } else {
                         while (decoding != 0) {
-                            int index = composite.r(descriptor2);
+                            int index = composite.decodeElementIndex(descriptor2);
                             // The loop condition is written the other way round: any index other
                             // than -1 is an element, and -1 ends decoding.
                             if (index != -1) {
                                 if (index == 0) {
-                                    specialtyCode = composite.o(descriptor2, 0);
+                                    specialtyCode = composite.decodeStringElement(descriptor2, 0);
                                     seen |= 1;
                                 } else if (index == 1) {
-                                    specialtyName = composite.o(descriptor2, 1);
+                                    specialtyName = composite.decodeStringElement(descriptor2, 1);
                                     seen |= 2;
                                 } else {
                                     // Indexes other than 0 and 1 fail with UnknownFieldException.
@@ -1375,7 +1375,7 @@ public final class WegaPlaceResponse {
                             }
                         }
                     }
-                    composite.c(descriptor2);
+                    composite.endStructure(descriptor2);
                     return new Specialty(seen, specialtyCode, specialtyName, (SerializationConstructorMarker) null);
                 }
 
@@ -1384,9 +1384,9 @@ public final class WegaPlaceResponse {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor descriptor2 = descriptor;
-                    CompositeEncoder composite = encoder.b(descriptor2);
+                    CompositeEncoder composite = encoder.beginStructure(descriptor2);
                     Specialty.write$Self((Specialty) value, composite, descriptor2);
-                    composite.c(descriptor2);
+                    composite.endStructure(descriptor2);
                 }
             }
 
