@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.location.IntentErrorType;
 import app.map.MarkerItem;
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Events sent from the map screen. Events without data are single INSTANCE objects, and their

@@ -12,7 +12,7 @@ class HospitalByIdUseCase(
     override suspend fun execute(params: String?): Result<HospitalDetails> {
         // A null id returns an error without calling the repository.
         if (params == null) {
-            return Result.Error(Exception("Params is null"))
+            return Result.Failure(Exception("Params is null"))
         }
         return runSuspendCatching {
             // A missing hospital becomes a thrown IllegalArgumentException instead of a null

@@ -12,7 +12,7 @@ class HospitalSearchUseCase(
     override suspend fun execute(params: HospitalListParams?): Result<List<HospitalDetails>> {
         // Null params return an error without calling the repository.
         if (params == null) {
-            return Result.Error(Exception("Params is null"))
+            return Result.Failure(Exception("Params is null"))
         }
         return runSuspendCatching {
             with(params) {

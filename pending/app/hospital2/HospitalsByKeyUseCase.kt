@@ -12,7 +12,7 @@ class HospitalsByKeyUseCase(
     override suspend fun execute(params: String?): Result<List<PlaceSuggestion>> {
         // A null key returns an error instead of searching.
         if (params == null) {
-            return Result.Error(Exception("Params is null"))
+            return Result.Failure(Exception("Params is null"))
         }
         // The key is passed through as it is, without any trimming or length checks.
         return runSuspendCatching { garteBexRepository.getAddressSuggestions(params) }

@@ -1,6 +1,6 @@
 package app.quateto;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Events the terms screen sends to the view model. Only the nested classes can extend it, because

@@ -2,7 +2,7 @@ package app.hospital.map;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.location.Address;
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 import app.place.PlaceSuggestion;
 
 /**

@@ -55,7 +55,7 @@ import kotlin.reflect.KFunction;
 
 import loading.LoadingOverlayKt;
 
-import mvi.EffectCollectorKt;
+import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
 
 import app.navigation5.TermSelectionListener;
@@ -400,7 +400,7 @@ public final class ZalneTorDetailsKt {
             }
             Function1 effectHandler = (Function1) rememberedHandler;
             composer.R();
-            EffectCollectorKt.CollectEffects(viewModel, keys, effectHandler, composer, viewModelChanged);
+            EffectObserverKt.CollectEffects(viewModel, keys, effectHandler, composer, viewModelChanged);
             if (z_2.m()) {
                 z_2.p();
             }
