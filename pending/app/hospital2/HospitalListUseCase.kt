@@ -8,7 +8,7 @@ import com.talsadex.common.usecase.usecase.UdfUseCase
 
 class HospitalListUseCase(
     private val garteBexRepository: LocationRepository
-) : UdfUseCase<Nothing?, List<HospitalDetails>> {
+) : UdfUseCase<Nothing, List<HospitalDetails>> {
     /**
      * Takes no input, so params is never read.
      */

@@ -8,7 +8,7 @@ import com.talsadex.common.usecase.usecase.UdfUseCase
 
 class HospitalMetaUseCase(
     private val garteBexRepository: LocationRepository
-) : UdfUseCase<Nothing?, List<HospitalSpecialty>> {
+) : UdfUseCase<Nothing, List<HospitalSpecialty>> {
     /**
      * Takes no input, so params is never read.
      */
