@@ -17,7 +17,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.place.PlaceSuggestion;
+import app.hospital.PlaceSuggestion;
 
 import app.preview.dropdown.Suggestion;
 import app.preview.dropdown.SuggestionDropdown;

@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 
 import email.field.InputState;
 
-import app.place.PlaceSuggestion;
+import app.hospital.PlaceSuggestion;
 
 import app.hospital2.HospitalListParams;
 

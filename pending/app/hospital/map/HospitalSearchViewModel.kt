@@ -16,7 +16,7 @@ import app.location4.LocationProvider
 import app.maps.ui.MapState
 import app.mvi.StateViewModel
 import app.network2.NetworkConnectivityUseCase
-import app.place.PlaceSuggestion
+import app.hospital.PlaceSuggestion
 import app.timing.formatDecimal
 import bl.K_2
 import email.field.InputState

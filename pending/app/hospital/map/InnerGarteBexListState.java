@@ -17,7 +17,7 @@ import app.hospital.HospitalSpecialty;
 
 import app.hospital2.HospitalListParams;
 
-import app.place.PlaceSuggestion;
+import app.hospital.PlaceSuggestion;
 
 import app.maps.ui.MapState;
 

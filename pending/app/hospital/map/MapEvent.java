@@ -3,7 +3,7 @@ package app.hospital.map;
 import kotlin.jvm.internal.Intrinsics;
 import android.location.Address;
 import app.mvi.UiEvent;
-import app.place.PlaceSuggestion;
+import app.hospital.PlaceSuggestion;
 
 /**
  * Base of the map screen events. Each event is equal to another only if it has the same concrete
@@ -64,8 +64,8 @@ public abstract class MapEvent implements UiEvent {
          * The filter must be non-null, because hashCode dereferences it.
          */
         public OnApplyFilter(HospitalFilter filter) {
-            Intrinsics.checkNotNullParameter(filter, "filter");
             super(null);
+            Intrinsics.checkNotNullParameter(filter, "filter");
             this.filter = filter;
         }
 
@@ -172,8 +172,8 @@ public abstract class MapEvent implements UiEvent {
          * The address must be non-null, because hashCode and equals read it.
          */
         public OnCurrentLocationSelected(Address address) {
-            Intrinsics.checkNotNullParameter(address, "address");
             super(null);
+            Intrinsics.checkNotNullParameter(address, "address");
             this.address = address;
         }
 
@@ -323,8 +323,8 @@ public abstract class MapEvent implements UiEvent {
          * The id must be non-null, because hashCode calls hashCode on it.
          */
         public OnHospitalClick(String hospitalId) {
-            Intrinsics.checkNotNullParameter(hospitalId, "hospitalId");
             super(null);
+            Intrinsics.checkNotNullParameter(hospitalId, "hospitalId");
             this.hospitalId = hospitalId;
         }
 
@@ -474,8 +474,8 @@ public abstract class MapEvent implements UiEvent {
          * The query must be non-null, because hashCode dereferences it.
          */
         public OnPlaceSearch(String query) {
-            Intrinsics.checkNotNullParameter(query, "query");
             super(null);
+            Intrinsics.checkNotNullParameter(query, "query");
             this.query = query;
         }
 
@@ -520,8 +520,8 @@ public abstract class MapEvent implements UiEvent {
          * The place must be non-null, because hashCode dereferences it.
          */
         public OnPlaceSelected(PlaceSuggestion place) {
-            Intrinsics.checkNotNullParameter(place, "place");
             super(null);
+            Intrinsics.checkNotNullParameter(place, "place");
             this.place = place;
         }
 
@@ -564,8 +564,8 @@ public abstract class MapEvent implements UiEvent {
          * The address must be non-null, because hashCode and equals read it.
          */
         public OnSearchButtonClick(Address address) {
-            Intrinsics.checkNotNullParameter(address, "address");
             super(null);
+            Intrinsics.checkNotNullParameter(address, "address");
             this.address = address;
         }
 

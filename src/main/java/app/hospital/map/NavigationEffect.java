@@ -15,7 +15,7 @@ public abstract class NavigationEffect implements UiAction {
      * Every nested effect reaches the base through this constructor and passes null. The argument
      * is never read.
      */
-    public NavigationEffect(Lk.k_2 marker) {
+    public NavigationEffect(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -93,9 +93,9 @@ public abstract class NavigationEffect implements UiAction {
          * Both arguments are later dereferenced in hashCode, so neither may be null.
          */
         public GoToHospitalDetails(String hospitalId, HospitalListParams filterParams) {
+            super(null);
             Intrinsics.checkNotNullParameter(hospitalId, "hospitalId");
             Intrinsics.checkNotNullParameter(filterParams, "filterParams");
-            super(null);
             this.hospitalId = hospitalId;
             this.filterParams = filterParams;
         }

@@ -87,7 +87,7 @@ public abstract class TermsNavEvent implements UiAction {
      * The marker argument is ignored; the nested classes pass null to reach the private
      * constructor.
      */
-    public TermsNavEvent(Lk.k_2 marker) {
+    public TermsNavEvent(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -115,7 +115,7 @@ public final class TermsState implements UiState {
      * 4 location state (UNKNOWN), 8, 16 and 32 the three permission flags. For example, mask 4
      * keeps all flags and forces UNKNOWN. The marker is ignored.
      */
-    public TermsState(boolean isLoading, boolean showGeoRationaleDialog, LocationState locationServiceEnabledState, boolean locationPermissionGranted, boolean backgroundLocationPermissionGranted, boolean notificationPermissionGranted, int mask, Lk.k_2 marker) {
+    public TermsState(boolean isLoading, boolean showGeoRationaleDialog, LocationState locationServiceEnabledState, boolean locationPermissionGranted, boolean backgroundLocationPermissionGranted, boolean notificationPermissionGranted, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? false : showGeoRationaleDialog, (mask & 4) != 0 ? LocationState.UNKNOWN : locationServiceEnabledState, (mask & 8) != 0 ? false : locationPermissionGranted, (mask & 16) != 0 ? false : backgroundLocationPermissionGranted, (mask & 32) != 0 ? false : notificationPermissionGranted);
     }
 
