@@ -1,7 +1,7 @@
 package app.medication.dictionary
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.e_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import app.mvi.StateViewModel
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,7 +13,7 @@ class TermsViewModel(handle: SavedStateHandle) : StateViewModel<
     InnerZalneTorDetailsState,
     ZalneTorDetailsState,
     ZalneTorAction,
-    ZalneTorEvent>(handle, InnerZalneTorDetailsState()), e_2 {
+    ZalneTorEvent>(handle, InnerZalneTorDetailsState()), DefaultLifecycleObserver {
     val state: StateFlow<ZalneTorDetailsState>
 
     init {
@@ -24,20 +24,20 @@ class TermsViewModel(handle: SavedStateHandle) : StateViewModel<
 
         // All inputs are StateFlows, so combine emits once collected. The stateIn initial value is
         // shown until then.
-        state = combine(innerState, internationalTerm, localizedTerm) { inner, inter, localized ->
+        state = combine(stateFlow, internationalTerm, localizedTerm) { inner, inter, localized ->
                 ZalneTorDetailsState(
-                    loading = inner.loading,
-                    inter = localized,
-                    outer = inter,
+                    inner.loading,
+                    localized,
+                    inter,
                 )
             }
-            .stateIn(viewModelScope, SharingStarted.Companion.c(), ZalneTorDetailsState())
+            .stateIn(viewModelScope, SharingStarted.Lazily, ZalneTorDetailsState())
     }
 
-    override fun onEvent(event: ZalneTorEvent) {
+    override fun event(event: ZalneTorEvent) {
         // The event becomes a one-off action effect, not a state change.
         when (event) {
-            is ZalneTorEvent.ZalneTorEventDefault -> sendEffect(ZalneTorAction.ZalneTorDefault)
+            is ZalneTorEvent.ZalneTorEventDefault -> effect(ZalneTorAction.ZalneTorDefault.INSTANCE)
         }
     }
 }
