@@ -39,59 +39,59 @@ internal class PermissionViewModel(
         // was paused shows up here.
         val isGranted = permissionsHelper.hasLocationPermission()
         updateState {
-            it.copy(locationPermissionGranted = isGranted)
+            it.copy(it.serviceLockedDialog, it.arePermissionsRequested, isGranted, it.isGpsEnabled, it.isContinueEnabled)
         }
         when {
             // The info dialog stays only while permission is still missing and the request flag is
             // set. Any other outcome clears the flag through CloseDialog.
-            !isGranted && superState.arePermissionsRequested -> handleEvent(PermissionDialogEvent.ShowPermissionsInfoDialog)
-            else -> handleEvent(PermissionDialogEvent.CloseDialog)
+            !isGranted && getState().arePermissionsRequested -> event(PermissionDialogEvent.ShowPermissionsInfoDialog.INSTANCE)
+            else -> event(PermissionDialogEvent.CloseDialog.INSTANCE)
         }
     }
 
     /**
      * Handles UI events: updates the state or calls `sendEffect` to navigate to the appropriate screens.
      */
-    override fun handleEvent(event: PermissionDialogEvent) {
+    override fun event(event: PermissionDialogEvent) {
         when (event) {
             is PermissionDialogEvent.OnContinueClick -> {
                 // Uses the permission value stored at the last resume, not a fresh query.
-                if (superState.locationPermissionGranted) {
+                if (getState().locationPermissionGranted) {
                     // GPS state matters only once permission is granted. Without permission the
                     // request always comes first.
-                    val navigation = if (superState.isGpsEnabled) {
-                        PermissionNavigation.GoToBelveRexPolicyPickerList
+                    val navigation = if (getState().isGpsEnabled) {
+                        PermissionNavigation.GoToBelveRexPolicyPickerList.INSTANCE
                     } else {
-                        PermissionNavigation.GoToEnableGps
+                        PermissionNavigation.GoToEnableGps.INSTANCE
                     }
-                    sendEffect(navigation)
+                    effect(navigation)
                 } else {
                     // The outcome of the request is picked up by the next onResume, which
                     // refreshes locationPermissionGranted.
-                    sendEffect(PermissionNavigation.RequestPermissions)
+                    effect(PermissionNavigation.RequestPermissions.INSTANCE)
                     updateState {
-                        it.copy(serviceLockedDialog = true)
+                        it.copy(true, it.arePermissionsRequested, it.locationPermissionGranted, it.isGpsEnabled, it.isContinueEnabled)
                     }
                 }
             }
 
-            is PermissionDialogEvent.OnBackClick -> sendEffect(PermissionNavigation.GoBack)
+            is PermissionDialogEvent.OnBackClick -> effect(PermissionNavigation.GoBack.INSTANCE)
 
             // Clears only the request flag and leaves serviceLockedDialog as it is.
-            PermissionDialogEvent.CloseDialog -> updateState {
-                it.copy(arePermissionsRequested = false)
+            is PermissionDialogEvent.CloseDialog -> updateState {
+                it.copy(it.serviceLockedDialog, false, it.locationPermissionGranted, it.isGpsEnabled, it.isContinueEnabled)
             }
 
-            PermissionDialogEvent.OpenAppSettings -> sendEffect(PermissionNavigation.OpenAppSettings)
+            is PermissionDialogEvent.OpenAppSettings -> effect(PermissionNavigation.OpenAppSettings.INSTANCE)
 
             is PermissionDialogEvent.OnGpsStateChanged -> updateState {
                 // isGpsEnabled changes only through this event. Until then it keeps the default
                 // from InnerBelveRexTermsState.
-                it.copy(isGpsEnabled = event.enabled)
+                it.copy(it.serviceLockedDialog, it.arePermissionsRequested, it.locationPermissionGranted, event.enabled, it.isContinueEnabled)
             }
 
-            PermissionDialogEvent.ShowPermissionsInfoDialog -> updateState {
-                it.copy(arePermissionsRequested = true)
+            is PermissionDialogEvent.ShowPermissionsInfoDialog -> updateState {
+                it.copy(it.serviceLockedDialog, true, it.locationPermissionGranted, it.isGpsEnabled, it.isContinueEnabled)
             }
         }
     }
@@ -102,7 +102,7 @@ internal class PermissionViewModel(
      * Derived from the inner [InnerBelveRexTermsState] and updated reactively when it changes.
      */
     val state: StateFlow<BelveRexTermsState> = PermissionStateFlow(
-        flows = arrayOf(input)
+        flows = arrayOf(stateFlow)
     ).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
@@ -130,10 +130,10 @@ internal class PermissionViewModel(
                 val inner = values[0]
                 // arePermissionsRequested stays internal and is not copied into the public state.
                 val result = BelveRexTermsState(
-                    serviceLockedDialog = inner.serviceLockedDialog,
-                    locationPermissionGranted = inner.locationPermissionGranted,
-                    isGpsEnabled = inner.isGpsEnabled,
-                    isContinueEnabled = inner.isContinueEnabled,
+                    inner.serviceLockedDialog,
+                    inner.locationPermissionGranted,
+                    inner.isGpsEnabled,
+                    inner.isContinueEnabled,
                 )
                 result
             }.collect(collector)
