@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Spring;
 
 // Default transition spec used for the dropdown arrow rotation.
 public final class ArrowAnimationSpec implements Function3 {
@@ -19,8 +20,8 @@ public final class ArrowAnimationSpec implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-985243360, changed, -1, "androidx.compose.animation.core.animateFloat.<anonymous> (Transition.kt:1947)");
         }
-        // Mask 7 marks all three arguments as defaulted, so the 0.0F values and null are not used.
-        SpringSpec springSpec = AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
+        // spring()'s defaults written out: no bounce, medium stiffness, no visibility threshold.
+        SpringSpec springSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

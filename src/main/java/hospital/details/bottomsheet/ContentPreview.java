@@ -2,7 +2,7 @@ package hospital.details.bottomsheet;
 
 import androidx.compose.runtime.ComposerKt;
 
-import k0.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ final class ContentPreview implements Function2 {
     public static final ContentPreview INSTANCE = new ContentPreview();
 
     // Renders no content
-    public final void render(n_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.N();
+    public final void render(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -31,7 +31,7 @@ final class ContentPreview implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        render((n_2) o, ((Number) o1).intValue());
+        render((Composer) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }
 }

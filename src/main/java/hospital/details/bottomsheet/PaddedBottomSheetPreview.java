@@ -1,10 +1,10 @@
 package hospital.details.bottomsheet;
 
-import F.Q0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ComposerKt;
 
-import k0.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,9 +17,9 @@ final class PaddedBottomSheetPreview implements Function3 {
     public static final PaddedBottomSheetPreview INSTANCE = new PaddedBottomSheetPreview();
 
     // Renders no content
-    public final void render(Q0_2 it, n_2 composer, int changed) {
-        if ((changed & 0x11) == 16 && composer.k()) {
-            composer.N();
+    public final void render(PaddingValues it, Composer composer, int changed) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -34,7 +34,7 @@ final class PaddedBottomSheetPreview implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        render((Q0_2) o, (n_2) o1, ((Number) o2).intValue());
+        render((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }
