@@ -37,7 +37,7 @@ class HospitalRepository(
     init {
             // After a clear, getLocations returns an empty list and getLocationDetails returns
             // null until the next search.
-            cacheCleaner.subscribe { clearCache() }
+            cacheCleaner.register { clearCache() }
     }
 
     private fun clearCache() = cache.clear()
@@ -85,7 +85,7 @@ class HospitalRepository(
 
     override fun getCategories(): List<HospitalSpecialty> {
         // JSON parser for the bundled specialties file
-        val jsonParser = Json { c(true) }
+        val jsonParser = Json { ignoreUnknownKeys = true }
 
         // The bundled file is read and parsed on every call. A read or parse failure is logged and
         // then rethrown to the caller.

@@ -1,6 +1,6 @@
 package gartebex.di;
 
-import app.cache.CacheCleaner;
+import cache.CacheCleaner;
 import app.hospital.finder.PlacesRepository;
 import app.location3.LocationRepository;
 import hospitals.HospitalRepository;
