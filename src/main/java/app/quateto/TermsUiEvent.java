@@ -96,7 +96,7 @@ public abstract class TermsUiEvent implements UiEvent {
     /**
      * The marker is ignored and may be null.
      */
-    public TermsUiEvent(Lk.k_2 marker) {
+    public TermsUiEvent(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }
