@@ -39,7 +39,7 @@ class LocationViewModel(
         viewModelScope.launch {
             locationServiceStateRepository.state.collect {
                 updateState {
-                    it.copy(locationServiceEnabledState = permissionsHelper.isLocationEnabled())
+                    it.copy(it.isLoading, it.showGeoRationaleDialog, it.arePermissionsRequested, permissionsHelper.locationState, it.locationPermissionGranted, it.backgroundLocationPermissionGranted, it.notificationPermissionGranted)
                 }
             }
         }
@@ -61,8 +61,8 @@ class LocationViewModel(
         // geoPermission counts rationale outcomes. Each non-request branch adds 1, and a request
         // sets it to 2. For example, starting from 0, one declined dialog gives 1, so the next
         // start still loads. A second gives 2, and loading is no longer entered.
-        if (utilsCache.geoPermission < 2 && !superState.arePermissionsRequested && !permissionsHelper.hasAllPermissions()) {
-            updateState { it.copy(isLoading = true) }
+        if (utilsCache.geoPermission < 2 && !getState().arePermissionsRequested && !permissionsHelper.hasAllPermissions()) {
+            updateState { it.copy(true, it.showGeoRationaleDialog, it.arePermissionsRequested, it.locationServiceEnabledState, it.locationPermissionGranted, it.backgroundLocationPermissionGranted, it.notificationPermissionGranted) }
         }
     }
 
@@ -79,13 +79,13 @@ class LocationViewModel(
             runSuspendCatching {
                 // The request is sent at most once while arePermissionsRequested stays true. Later
                 // actions fall through to the counter branch.
-                if (locationServiceEnabledState && !superState.arePermissionsRequested) {
+                if (locationServiceEnabledState && !getState().arePermissionsRequested) {
                     // Setting 2 directly, rather than adding 1, stops onStart from entering
                     // loading again after a request.
                     utilsCache.geoPermission = 2
-                    sendEffect(TermsNavEvent.RequestPermissions)
+                    effect(TermsNavEvent.RequestPermissions.instance)
                     updateState {
-                        it.copy(arePermissionsRequested = true)
+                        it.copy(it.isLoading, it.showGeoRationaleDialog, true, it.locationServiceEnabledState, it.locationPermissionGranted, it.backgroundLocationPermissionGranted, it.notificationPermissionGranted)
                     }
                 } else {
                     // There is no upper bound: the counter keeps growing past 2, which onStart
@@ -93,7 +93,7 @@ class LocationViewModel(
                     utilsCache.geoPermission = utilsCache.geoPermission + 1
                 }
                 // Loading ends whichever branch ran.
-                updateState { it.copy(isLoading = false) }
+                updateState { it.copy(false, it.showGeoRationaleDialog, it.arePermissionsRequested, it.locationServiceEnabledState, it.locationPermissionGranted, it.backgroundLocationPermissionGranted, it.notificationPermissionGranted) }
             }
         }
     }
@@ -117,10 +117,11 @@ class LocationViewModel(
         // Re-read on each resume, since the user can change permissions or location settings in
         // system settings while the screen is paused.
         it.copy(
-            locationServiceEnabledState = permissionsHelper.isLocationEnabled(),
-            locationPermissionGranted = permissionsHelper.hasLocationPermission(),
-            backgroundLocationPermissionGranted = permissionsHelper.isBackgroundLocationGranted(),
-            notificationPermissionGranted = permissionsHelper.hasNotificationPermission()
+            it.isLoading, it.showGeoRationaleDialog, it.arePermissionsRequested,
+            permissionsHelper.locationState,
+            permissionsHelper.hasLocationPermission(),
+            permissionsHelper.hasBackgroundLocationPermission(),
+            permissionsHelper.hasNotificationPermission()
         )
     }
 
@@ -128,13 +129,13 @@ class LocationViewModel(
      * Handles UI events: calls `sendEffect` to navigate to the appropriate screens
      * or reacts to the geolocation rationale dialog.
      */
-    override fun handleEvent(event: TermsUiEvent) {
+    override fun event(event: TermsUiEvent) {
         when (event) {
-            is TermsUiEvent.OnContinueClick -> sendEffect(TermsNavEvent.GoToGarteBexList)
+            is TermsUiEvent.OnContinueClick -> effect(TermsNavEvent.GoToGarteBexList.instance)
 
-            is TermsUiEvent.OnGeoRationaleDialogActionClick -> onServiceChanged(event.enabledState)
+            is TermsUiEvent.OnGeoRationaleDialogActionClick -> onServiceChanged(event.accepted)
 
-            is TermsUiEvent.OnBackClick -> sendEffect(TermsNavEvent.GoBack)
+            is TermsUiEvent.OnBackClick -> effect(TermsNavEvent.GoBack.instance)
         }
     }
 
@@ -149,7 +150,7 @@ class LocationViewModel(
         /**
          * Source of inner state changes.
          */
-        private val flow: Flow<GarteBexTermsState> = input
+        private val flow: Flow<GarteBexTermsState> = stateFlow
 
         /**
          * Emits an up-to-date [TermsState] based on permission status
@@ -161,12 +162,12 @@ class LocationViewModel(
                 val inner = values[0]
                 // arePermissionsRequested stays internal and is not part of TermsState.
                 val result = TermsState(
-                    isLoading = inner.isLoading,
-                    showGeoRationaleDialog = inner.showGeoRationaleDialog,
-                    locationServiceEnabledState = inner.locationServiceEnabledState,
-                    locationPermissionGranted = inner.locationPermissionGranted,
-                    backgroundLocationPermissionGranted = inner.backgroundLocationPermissionGranted,
-                    notificationPermissionGranted = inner.notificationPermissionGranted
+                    inner.isLoading,
+                    inner.showGeoRationaleDialog,
+                    inner.locationServiceEnabledState,
+                    inner.locationPermissionGranted,
+                    inner.backgroundLocationPermissionGranted,
+                    inner.notificationPermissionGranted
                 )
                 result
             }.collect(collector)
