@@ -1,11 +1,12 @@
 package app.location;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import k0.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -15,12 +16,12 @@ import kotlin.Unit;
  */
 public final class ComposableSingletonsPickCountryDialog {
     public static final ComposableSingletonsPickCountryDialog INSTANCE = new ComposableSingletonsPickCountryDialog();
-    private static Function3<LazyItemScope, n_2, Integer, Unit> spacerLambda = (Function3<LazyItemScope, n_2, Integer, Unit>) (Function3) s0.m_2.c(
+    private static Function3<LazyItemScope, Composer, Integer, Unit> spacerLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
             -1192000282, false, ComposableSingletonsPickCountryDialog$SpacerLambda.INSTANCE);
-    private static Function2<n_2, Integer, Unit> previewLambda = (Function2<n_2, Integer, Unit>) (Function2) s0.m_2.c(348621367, false,
+    private static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(348621367, false,
             ComposableSingletonsPickCountryDialog$PreviewLambda.INSTANCE);
 
-    public final Function3<LazyItemScope, n_2, Integer, Unit> getSpacerLambda() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getSpacerLambda() {
         return spacerLambda;
     }
 }

@@ -45,8 +45,8 @@ final class ClearButtonContent implements Function2 {
     }
 
     public final void Content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.k()) {
-            composer.N();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -54,14 +54,14 @@ final class ClearButtonContent implements Function2 {
         }
         // The clear button is shown only when the field has text
         if (AutocompletePlaceFieldKt.access$getText(this.text).length() > 0) {
-            composer.X(2061032685);
+            composer.startReplaceGroup(2061032685);
             // Rebuilt when either callback changes. The text state is not a key, because its
             // identity is stable.
-            boolean keysChanged = composer.W(this.onClearButtonClick) | composer.W(this.onTextChanged);
+            boolean keysChanged = composer.changed(this.onClearButtonClick) | composer.changed(this.onTextChanged);
             final Function0 function0 = this.onClearButtonClick;
             final Function1 callback1 = this.onTextChanged;
             final MutableState mutableState = this.text;
-            Object rememberedClick = composer.E();
+            Object rememberedClick = composer.rememberedValue();
             if (keysChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new Function0() {
                     @Override
@@ -69,10 +69,10 @@ final class ClearButtonContent implements Function2 {
                         return clearText(function0, callback1, mutableState);
                     }
                 };
-                composer.u(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            composer.R();
+            composer.endReplaceGroup();
             IconButtonKt.c(onClick, null, false, null, null, null, AutocompletePlaceFieldComposables.INSTANCE.getCloseIcon(), composer, 1572864, 62);
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -1,7 +1,8 @@
 package app.gartebex.ui;
 
-import F.N0_2;
-import F.i1_2;
+import androidx.compose.runtime.Composer;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 import F.p_2;
 
 import Y0.g_2;
@@ -35,9 +36,9 @@ public final class GarteBexFilterIconKt {
      * Each parameter has a two-bit pair in changed and dirty: modifier uses 6, showBadge 0x30 and
      * onClick 0x180. The bits 1, 2 and 4 in defaults mark omitted arguments.
      */
-    public static final void garteBexFilterIcon(Modifier modifier, boolean showBadge, Function0<Unit> onClick, k0.n_2 composer, int changed, int defaults) {
+    public static final void garteBexFilterIcon(Modifier modifier, boolean showBadge, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        k0.n_2 restartComposer = composer.j(2143216507);
+        Composer restartComposer = composer.startRestartGroup(2143216507);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -48,7 +49,7 @@ public final class GarteBexFilterIconKt {
             currentModifier = modifier;
             // The comparison runs only when the caller left the pair at zero. The result of W
             // picks 4 or 2.
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -56,7 +57,7 @@ public final class GarteBexFilterIconKt {
         if (showBadgeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.a(showBadge) ? 32 : 16;
+            dirty |= restartComposer.changed(showBadge) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         Function0<Unit> currentOnClick;
@@ -65,15 +66,15 @@ public final class GarteBexFilterIconKt {
             currentOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
             currentOnClick = onClick;
-            dirty |= restartComposer.G(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         } else {
             currentOnClick = onClick;
         }
         // 0x93 keeps bit 0 and the low bit of each pair. 146 is 2|16|128, meaning every argument
         // reported 2, 16 or 128 and bit 0 is clear. Only in that case, and when k() is true, does
         // N() replace the body.
-        if ((dirty & 0x93) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Default values are filled in only on this running branch. The N() path keeps the
             // incoming values.
@@ -85,16 +86,16 @@ public final class GarteBexFilterIconKt {
             }
             if (onClickDefault != 0) {
                 // Default click handler is remembered once and does nothing
-                restartComposer.X(-23477533);
-                // A new lambda is created only when E() yields the k0.n_2.a.a() value. After that,
+                restartComposer.startReplaceGroup(-23477533);
+                // A new lambda is created only when E() yields the Composer.a.a() value. After that,
                 // the stored instance is reused.
-                Object remembered = restartComposer.E();
-                if (remembered == k0.n_2.a.a()) {
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.a.a()) {
                     remembered = (Function0<Unit>) () -> doNothing();
-                    restartComposer.u(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0<Unit>) remembered;
-                restartComposer.R();
+                restartComposer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2143216507, dirty, -1,
@@ -105,20 +106,20 @@ public final class GarteBexFilterIconKt {
             MeasurePolicy boxMeasurePolicy = p_2.i(e_2.a.n(), false);
             // Folds the 64-bit key into an int.
             int compositeKeyHash = Long.hashCode(k0.j_2.b(restartComposer, 0));
-            CompositionLocalMap currentCompositionLocalMap = restartComposer.s();
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(restartComposer, taggedModifier);
             g_2.a_2 nodeCompanion = g_2.a_5;
             Function0<g_2> nodeConstructor = nodeCompanion.b();
-            if (restartComposer.l() == null) {
+            if (restartComposer.getApplier() == null) {
                 k0.j_2.d();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
-            k0.n_2 composerUpdater = m2_2.b(restartComposer);
+            Composer composerUpdater = m2_2.b(restartComposer);
             m2_2.f(composerUpdater, boxMeasurePolicy, nodeCompanion.f());
             m2_2.f(composerUpdater, currentCompositionLocalMap, nodeCompanion.h());
             m2_2.c(composerUpdater, compositeKeyHash, nodeCompanion.c());
@@ -130,26 +131,26 @@ public final class GarteBexFilterIconKt {
             f2_2.c(currentOnClick, null, false, null, null, null, GarteBexFilterIconComposables.INSTANCE.getFilterIconContent(), restartComposer, dirty >> 6 & 0xe | 0x180000, 62);
             // This X call is matched by the R() after the badge block. Keep the pair around the
             // conditional together.
-            restartComposer.X(-638516563);
+            restartComposer.startReplaceGroup(-638516563);
             if (showBadge) {
                 // Small round badge in the top end corner of the icon
                 Modifier.Companion companion = Modifier.Companion;
                 float badgeOffset = 11;
                 // The mask 9 marks the first and fourth padding values as omitted, so only the two
                 // values of 11 apply.
-                Modifier paddedModifier = N0_2.r(companion, 0.0F, f_2.q(badgeOffset), f_2.q(badgeOffset), 0.0F, 9, null);
+                Modifier paddedModifier = PaddingKt.r(companion, 0.0F, (float) (badgeOffset), (float) (badgeOffset), 0.0F, 9, null);
                 float badgeSize = 8;
-                p_2.b(z.j_2.d(D0.f_2.a(i1_2.a(paddedModifier, f_2.q(badgeSize), f_2.q(badgeSize)), N.g_2.e()),
+                p_2.b(z.j_2.d(D0.f_2.a(SizeKt.a(paddedModifier, (float) (badgeSize), (float) (badgeSize)), N.g_2.e()),
                         AppTheme.INSTANCE.getColors(restartComposer, AppTheme.stable).getBackground(), null, 2, null), restartComposer, 0);
             }
-            restartComposer.R();
-            restartComposer.w();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // The restart is registered only when m() returns a scope.
-        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier finalModifier = currentModifier;
             boolean finalShowBadge = showBadge;
@@ -164,7 +165,7 @@ public final class GarteBexFilterIconKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartFilterIcon(Modifier modifier, boolean showBadge, Function0<Unit> onClick, int changed, int defaults, k0.n_2 composer, int recomposeChanged) {
+    private static final Unit restartFilterIcon(Modifier modifier, boolean showBadge, Function0<Unit> onClick, int changed, int defaults, Composer composer, int recomposeChanged) {
         // Bit 0 is set on the original flags before they go through updateChangedFlags.
         garteBexFilterIcon(modifier, showBadge, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.gartebex.ui;
 
-import F.N0_2;
+import app.layout.PaddingKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.utils.SizeKt;
 
-import v1.f_2;
 
 /**
  * Composable lambdas shared by the hospital finder list view.
@@ -51,7 +50,7 @@ public final class GarteBexListComposables {
                             "com.example.us.feature.solvanix.ui.components.ComposableSingletons$GarteBexListViewKt.lambda-1.<anonymous> (GarteBexListView.kt:136)");
                 }
                 // 32dp top and 24dp bottom padding around the header
-                Modifier modifier = N0_2.r(SizeKt.applySize(Modifier.Companion, null, 1, null), 0.0F, f_2.q(32), 0.0F, f_2.q(24), 5, null);
+                Modifier modifier = PaddingKt.r(SizeKt.applySize(Modifier.Companion, null, 1, null), 0.0F, (float) (32), 0.0F, (float) (24), 5, null);
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.$stable;
                 // Style and color are both read from AppTheme with the same $stable flag. A theme
