@@ -1,11 +1,12 @@
 package app.location;
 
-import F.i1_2;
-import F.l1_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 
 import G0.l0_2;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
@@ -14,12 +15,12 @@ import buttons.PrimaryButtons;
 
 import app.selection.BaseDialog;
 
-import i1.C1_2;
+import androidx.compose.ui.text.TextStyle;
 
-import k0.B1_2;
-import k0.f1_2;
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,31 +36,31 @@ import theme.R;
  */
 public final class BelveRexDialog {
     public static final void Content(String title, String message, String buttonText, int icon, Integer buttonIcon,
-            Function0<Unit> onDismissRequest, Function0<Unit> onButtonClick, n_2 parentComposer, int changed,
+            Function0<Unit> onDismissRequest, Function0<Unit> onButtonClick, Composer parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        n_2 composer = parentComposer.j(2081460278);
+        Composer composer = parentComposer.startRestartGroup(2081460278);
         // Collect which arguments changed so the whole group can be skipped when nothing did.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.W(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.W(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.W(buttonText) ? 256 : 128;
+            dirty |= composer.changed(buttonText) ? 256 : 128;
         }
         // The icon slot is filled even when the icon was omitted; it then gets 1024, and the slot
         // is cleared once the default is set.
         if ((changed & 0xc00) == 0) {
             int iconFlag;
-            if ((defaults & 8) == 0 && composer.e(icon)) {
+            if ((defaults & 8) == 0 && composer.changed(icon)) {
                 iconFlag = 2048;
             } else {
                 iconFlag = 1024;
@@ -73,31 +74,31 @@ public final class BelveRexDialog {
             currentButtonIcon = buttonIcon;
         } else if ((changed & 0x6000) == 0) {
             currentButtonIcon = buttonIcon;
-            dirty |= composer.W(buttonIcon) ? 16384 : 8192;
+            dirty |= composer.changed(buttonIcon) ? 16384 : 8192;
         } else {
             currentButtonIcon = buttonIcon;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.G(onDismissRequest) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDismissRequest) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.G(onButtonClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onButtonClick) ? 1048576 : 524288;
         }
         // Skips only with bit 0 clear and all seven slots on their second outcome:
         // 2+16+128+1024+8192+65536+524288 = 599186.
-        if ((0x92493 & dirty) == 599186 && composer.k()) {
-            composer.N();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.H();
+            composer.startDefaults();
             // When bit 0 is set and Q() is false, defaults are not applied again. icon and
             // buttonIcon keep the values passed in, which the restart lambda fills with the
             // resolved ones.
-            if ((changed & 1) != 0 && !composer.Q()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // Clearing 0x1c00 empties the icon slot, because its flag described the
                     // omitted argument and not the resolved icon.
@@ -112,32 +113,32 @@ public final class BelveRexDialog {
                     currentButtonIcon = null;
                 }
             }
-            composer.x();
-            if (z_2.m()) {
-                z_2.q(2081460278, dirty, -1,
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2081460278, dirty, -1,
                         "com.example.app.theme.component.dialog.us.BelveRexDialog (BelveRexDialog.kt:27)");
             }
-            composer.X(1036420292);
+            composer.startReplaceGroup(1036420292);
             // The remembered wrapper is rebuilt only when the onDismissRequest slot holds 131072
             // (set when G returned true), or when nothing has been stored yet.
             int dismissChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-            Object remembered = composer.E();
-            if (dismissChanged != 0 || remembered == n_2.a.a()) {
+            Object remembered = composer.rememberedValue();
+            if (dismissChanged != 0 || remembered == Composer.a.a()) {
                 remembered = (Function0<Unit>) () -> invokeDismiss(onDismissRequest);
-                composer.u(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
-            composer.R();
+            composer.endReplaceGroup();
             int finalIcon = icon;
             Integer finalButtonIcon = currentButtonIcon;
-            BaseDialog.BaseDialogWindow("air_doctor", onDismiss, 0.0F, 0.0F, 0.0F, (q_2) s0.m_2.e(-1221782549, true, new q_2() {
-                public final void invoke(ColumnScope columnScope, n_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 0x11) == 16 && innerComposer.k()) {
-                        innerComposer.N();
+            BaseDialog.BaseDialogWindow("air_doctor", onDismiss, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1221782549, true, new Function3() {
+                public final void invoke(ColumnScope columnScope, Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 0x11) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
-                    if (z_2.m()) {
-                        z_2.q(-1221782549, innerChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1221782549, innerChanged, -1,
                                 "com.example.app.theme.component.dialog.us.BelveRexDialog.<anonymous> (BelveRexDialog.kt:34)");
                     }
                     String headerTitle = title;
@@ -147,51 +148,51 @@ public final class BelveRexDialog {
                     // remembered wrapper; both end in the same call.
                     BaseDialog.DialogHeader(headerTitle, 0L, headerIcon, l0_2.j(theme.getColors(innerComposer, 6).getIconError()),
                             onDismissRequest, innerComposer, 0, 2);
-                    Modifier.a_2 modifierCompanion = Modifier.a_5;
+                    Modifier.a_2 modifierCompanion = Modifier.Companion;
                     // The same 24 is used for the spacer below the header and for the button
                     // padding.
                     float spacing = 24;
-                    l1_2.a(i1_2.i(modifierCompanion, v1.f_2.q(spacing)), innerComposer, 6);
+                    SpacerKt.a(SizeKt.i(modifierCompanion, (float) (spacing)), innerComposer, 6);
                     long textColor = theme.getColors(innerComposer, 6).getTextSecondary();
-                    C1_2 messageStyle = C1_2.c(theme.getTypography(innerComposer, 6).getBodyMedium(), 0L, 0L, null, null,
+                    TextStyle messageStyle = TextStyle.c(theme.getTypography(innerComposer, 6).getBodyMedium(), 0L, 0L, null, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, null, t1.j_2.b.f(), 0, 0L, null, null,
                             null, 0, 0, null, 16744447, null);
-                    i_2.e(i1_2.h(modifierCompanion, 0.0F, 1, null), message, textColor, messageStyle, 0L, 0L, false, 0.0F,
+                    i_2.e(SizeKt.h(modifierCompanion, 0.0F, 1, null), message, textColor, messageStyle, 0L, 0L, false, 0.0F,
                             0, null, innerComposer, 6, 1008);
-                    l1_2.a(i1_2.i(modifierCompanion, v1.f_2.q(32)), innerComposer, 6);
+                    SpacerKt.a(SizeKt.i(modifierCompanion, (float) (32)), innerComposer, 6);
                     float cornerRadius = theme.getDimens(innerComposer, 6).getButtonCornerRadius();
                     long buttonColor = theme.getColors(innerComposer, 6).getButtonPrimary();
-                    C1_2 buttonStyle = theme.getTypography(innerComposer, 6).getLabelLarge();
-                    float buttonPadding = v1.f_2.q(spacing);
+                    TextStyle buttonStyle = theme.getTypography(innerComposer, 6).getLabelLarge();
+                    float buttonPadding = (float) (spacing);
                     // 12582912 is 3 << 22, which marks the eighth argument, buttonPadding, as
                     // fixed.
                     PrimaryButtons.IconButton(buttonText, finalButtonIcon, null, buttonColor, 0L, onButtonClick, null,
                             buttonPadding, 0.0F, false, 0.0F, false, cornerRadius, buttonStyle, 0, null, innerComposer,
                             12582912, 0, 53076);
-                    if (z_2.m()) {
-                        z_2.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object n(Object o, Object o1, Object o2) {
-                    invoke((ColumnScope) o, (n_2) o1, ((Number) o2).intValue());
+                public Object invoke(Object o, Object o1, Object o2) {
+                    invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer, 54), composer, 196614, 28);
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Writing the resolved values back lets the restart lambda replay them instead of the
             // omitted ones.
             icon = finalIcon;
             currentButtonIcon = finalButtonIcon;
         }
-        B1_2 scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             int restartIcon = icon;
             Integer restartButtonIcon = currentButtonIcon;
-            scope.a((restartComposer, restartChanged) -> recompose(title, message, buttonText, restartIcon,
+            scope.updateScope((restartComposer, restartChanged) -> recompose(title, message, buttonText, restartIcon,
                     restartButtonIcon, onDismissRequest, onButtonClick, changed, defaults, restartComposer,
                     (int) restartChanged));
         }
@@ -203,10 +204,10 @@ public final class BelveRexDialog {
     }
 
     private static final Unit recompose(String title, String message, String buttonText, int icon, Integer buttonIcon,
-            Function0 onDismissRequest, Function0 onButtonClick, int changed, int defaults, n_2 composer,
+            Function0 onDismissRequest, Function0 onButtonClick, int changed, int defaults, Composer composer,
             int restartChanged) {
         Content(title, message, buttonText, icon, buttonIcon, onDismissRequest, onButtonClick, composer,
-                f1_2.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.location;
 
-import F.i1_2;
-import F.l1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 
 import G0.l0_2;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
@@ -16,12 +18,12 @@ import app.selection.BaseDialog;
 
 import h0.w5_2;
 
-import i1.C1_2;
+import androidx.compose.ui.text.TextStyle;
 
-import k0.B1_2;
-import k0.f1_2;
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,43 +38,43 @@ import theme.R;
  */
 public final class ExternalIntentErrorDialog {
     public static final void Content(ExternalIntentErrorType externalIntentErrorType, Function0<Unit> onDismiss,
-            Function1<? super ExternalIntentErrorType, Unit> onClickAction, n_2 parentComposer, int changed) {
-        n_2 composer = parentComposer.j(-733952655);
+            Function1<? super ExternalIntentErrorType, Unit> onClickAction, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-733952655);
         // Collect which arguments changed so the whole group can be skipped when nothing did.
         int dirty;
         // There are no defaults here: all three arguments are checked unless the caller already
         // set their slot.
         if ((changed & 6) == 0) {
-            dirty = (composer.W(externalIntentErrorType) ? 4 : 2) | changed;
+            dirty = (composer.changed(externalIntentErrorType) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.G(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.G(onClickAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onClickAction) ? 256 : 128;
         }
         // Skips only with bit 0 clear and each slot on its second outcome: 2 + 16 + 128 = 146.
-        if ((dirty & 0x93) == 146 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (z_2.m()) {
-                z_2.q(-733952655, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-733952655, dirty, -1,
                         "com.example.app.theme.component.dialog.us.ExternalIntentErrorDialog (ExternalIntentErrorDialog.kt:23)");
             }
-            composer.X(-1672017668);
+            composer.startReplaceGroup(-1672017668);
             // 32 is the onDismiss slot value set when G(onDismiss) returned true. Only then, or
             // when nothing is stored yet, is the wrapper rebuilt.
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object remembered = composer.E();
-            if (dismissChanged != 0 || remembered == n_2.a.a()) {
+            Object remembered = composer.rememberedValue();
+            if (dismissChanged != 0 || remembered == Composer.a.a()) {
                 remembered = (Function0<Unit>) () -> invokeDismiss(onDismiss);
-                composer.u(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
-            composer.R();
-            BaseDialog.BaseDialogWindow("external_intent_error", onDismissRequest, 0.0F, 0.0F, 0.0F, (q_2) s0.m_2.e(-1638940388, true, new q_2() {
+            composer.endReplaceGroup();
+            BaseDialog.BaseDialogWindow("external_intent_error", onDismissRequest, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1638940388, true, new Function3() {
                 // The action runs first and the dismiss second. If the action throws, the dismiss
                 // is never reached.
                 private static final Unit runActionAndDismiss(Function1 action, ExternalIntentErrorType errorType,
@@ -82,69 +84,69 @@ public final class ExternalIntentErrorDialog {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(ColumnScope columnScope, n_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 0x11) == 16 && innerComposer.k()) {
-                        innerComposer.N();
+                public final void invoke(ColumnScope columnScope, Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 0x11) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
-                    if (z_2.m()) {
-                        z_2.q(-1638940388, innerChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1638940388, innerChanged, -1,
                                 "com.example.app.theme.component.dialog.us.ExternalIntentErrorDialog.<anonymous> (ExternalIntentErrorDialog.kt:30)");
                     }
                     // externalIntentErrorType is dereferenced here, so a null value throws.
-                    String title = d1.f_2.c(externalIntentErrorType.getTitle(), innerComposer, 0);
+                    String title = StringResources_androidKt.stringResource(externalIntentErrorType.getTitle(), innerComposer, 0);
                     Integer icon = R.drawable.ic_not_found;
                     AppTheme theme = AppTheme.INSTANCE;
                     // The header's close calls only onDismiss, without running the action.
                     BaseDialog.DialogHeader(title, 0L, icon, l0_2.j(theme.getColors(innerComposer, 6).getIconError()),
                             onDismiss, innerComposer, 0, 2);
-                    Modifier.a_2 modifierCompanion = Modifier.a_5;
-                    l1_2.a(i1_2.i(modifierCompanion, v1.f_2.q(24)), innerComposer, 6);
-                    String message = d1.f_2.c(externalIntentErrorType.getMessage(), innerComposer, 0);
+                    Modifier.a_2 modifierCompanion = Modifier.Companion;
+                    SpacerKt.a(SizeKt.i(modifierCompanion, (float) (24)), innerComposer, 6);
+                    String message = StringResources_androidKt.stringResource(externalIntentErrorType.getMessage(), innerComposer, 0);
                     long textColor = theme.getColors(innerComposer, 6).getTextSecondary();
-                    C1_2 messageStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
+                    TextStyle messageStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
                     int textAlign = t1.j_2.b.f();
-                    w5_2.j(message, i1_2.h(modifierCompanion, 0.0F, 1, null), textColor, null, 0L, null, null, null, 0L,
+                    w5_2.j(message, SizeKt.h(modifierCompanion, 0.0F, 1, null), textColor, null, 0L, null, null, null, 0L,
                             null, t1.j_2.h(textAlign), 0L, 0, false, 0, 0, null, messageStyle, innerComposer, 48, 0,
                             130040);
-                    l1_2.a(i1_2.i(modifierCompanion, v1.f_2.q(32)), innerComposer, 6);
-                    String buttonText = d1.f_2.c(R.string.us_go_to_google_market, innerComposer, 0);
+                    SpacerKt.a(SizeKt.i(modifierCompanion, (float) (32)), innerComposer, 6);
+                    String buttonText = StringResources_androidKt.stringResource(R.string.us_go_to_google_market, innerComposer, 0);
                     float cornerRadius = theme.getDimens(innerComposer, 6).getButtonCornerRadius();
-                    innerComposer.X(-1749728845);
+                    innerComposer.startReplaceGroup(-1749728845);
                     // The single | makes all three checks run every time. The click wrapper is
                     // rebuilt if any of them returns true or nothing is stored yet.
-                    boolean invalid = innerComposer.W(onClickAction) | innerComposer.W(externalIntentErrorType)
-                            | innerComposer.W(onDismiss);
+                    boolean invalid = innerComposer.changed(onClickAction) | innerComposer.changed(externalIntentErrorType)
+                            | innerComposer.changed(onDismiss);
                     Function1 action = onClickAction;
                     ExternalIntentErrorType errorType = externalIntentErrorType;
                     Function0 dismiss = onDismiss;
-                    Object rememberedClick = innerComposer.E();
-                    if (invalid || rememberedClick == n_2.a.a()) {
+                    Object rememberedClick = innerComposer.rememberedValue();
+                    if (invalid || rememberedClick == Composer.a.a()) {
                         rememberedClick = (Function0<Unit>) () -> runActionAndDismiss(action, errorType, dismiss);
-                        innerComposer.u(rememberedClick);
+                        innerComposer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    innerComposer.R();
+                    innerComposer.endReplaceGroup();
                     TextButtons.PrimaryTextButton(null, cornerRadius, onClick, buttonText, null, null, false, false,
                             false, 0L, innerComposer, 0, 1009);
-                    if (z_2.m()) {
-                        z_2.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object n(Object o, Object o1, Object o2) {
-                    invoke((ColumnScope) o, (n_2) o1, ((Number) o2).intValue());
+                public Object invoke(Object o, Object o1, Object o2) {
+                    invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer, 54), composer, 196614, 28);
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        B1_2 scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a((restartComposer, restartChanged) -> recompose(externalIntentErrorType, onDismiss, onClickAction,
+            scope.updateScope((restartComposer, restartChanged) -> recompose(externalIntentErrorType, onDismiss, onClickAction,
                     changed, restartComposer, (int) restartChanged));
         }
     }
@@ -155,10 +157,10 @@ public final class ExternalIntentErrorDialog {
     }
 
     private static final Unit recompose(ExternalIntentErrorType externalIntentErrorType, Function0 onDismiss,
-            Function1 onClickAction, int changed, n_2 composer, int restartChanged) {
+            Function1 onClickAction, int changed, Composer composer, int restartChanged) {
         // changed | 1 sets bit 0, and the skip test requires bit 0 to be clear, so a restarted
         // call never skips.
-        Content(externalIntentErrorType, onDismiss, onClickAction, composer, f1_2.a(changed | 1));
+        Content(externalIntentErrorType, onDismiss, onClickAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.location;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import F.p_2;
 import F.u_2;
 import F.v_2;
 
 import G0.l0_2;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
@@ -17,12 +18,12 @@ import app.selection.BaseDialog;
 
 import h0.w5_2;
 
-import k0.B1_2;
-import k0.L_2;
-import k0.f1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import k0.m2_2;
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,9 +37,9 @@ import theme.R;
  */
 public final class UsInfoDialog {
     public static final void Content(String title, String message,
-            q_2<? super u_2, ? super n_2, ? super Integer, Unit> content, Function0<Unit> onDismissRequest,
-            n_2 parentComposer, int changed, int defaults) {
-        n_2 composer = parentComposer.j(-470376811);
+            Function3<? super u_2, ? super Composer, ? super Integer, Unit> content, Function0<Unit> onDismissRequest,
+            Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-470376811);
         // Collect which arguments changed so the whole group can be skipped when nothing did.
         int dirty;
         // Bit i of defaults means argument i was omitted. Its slot is then marked fixed (6, 0x30,
@@ -46,7 +47,7 @@ public final class UsInfoDialog {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.W(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -54,23 +55,23 @@ public final class UsInfoDialog {
         if (messageDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.W(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         int contentDefault = defaults & 4;
         if (contentDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.G(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.G(onDismissRequest) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismissRequest) ? 2048 : 1024;
         }
         // Skips only when bit 0 is clear and every argument took its second outcome: 2 + 16 + 128
         // + 1024 = 1170.
-        if ((dirty & 0x493) == 1170 && composer.k()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // An omitted message or content becomes null, and that null later hides its block.
             if (messageDefault != 0) {
@@ -79,19 +80,19 @@ public final class UsInfoDialog {
             if (contentDefault != 0) {
                 content = null;
             }
-            if (z_2.m()) {
-                z_2.q(-470376811, dirty, -1, "com.example.app.theme.component.dialog.us.UsInfoDialog (UsInfoDialog.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-470376811, dirty, -1, "com.example.app.theme.component.dialog.us.UsInfoDialog (UsInfoDialog.kt:20)");
             }
-            q_2 dialogContent = content;
+            Function3 dialogContent = content;
             String dialogMessage = message;
-            BaseDialog.BaseDialogWindow("us_info", onDismissRequest, 0.0F, 0.0F, 0.0F, (q_2) s0.m_2.e(233265664, true, new q_2() {
-                public final void invoke(ColumnScope columnScope, n_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 0x11) == 16 && innerComposer.k()) {
-                        innerComposer.N();
+            BaseDialog.BaseDialogWindow("us_info", onDismissRequest, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(233265664, true, new Function3() {
+                public final void invoke(ColumnScope columnScope, Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 0x11) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
-                    if (z_2.m()) {
-                        z_2.q(233265664, innerChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(233265664, innerChanged, -1,
                                 "com.example.app.theme.component.dialog.us.UsInfoDialog.<anonymous> (UsInfoDialog.kt:25)");
                     }
                     String headerTitle = title;
@@ -99,40 +100,40 @@ public final class UsInfoDialog {
                     AppTheme theme = AppTheme.INSTANCE;
                     BaseDialog.DialogHeader(headerTitle, 0L, icon, l0_2.j(theme.getColors(innerComposer, 6).getIconInfo()),
                             onDismissRequest, innerComposer, 0, 2);
-                    y5.u_2.h(v1.f_2.q(16), innerComposer, 6);
-                    q_2<u_2, n_2, Integer, Unit> boxContent = dialogContent;
+                    y5.u_2.h((float) (16), innerComposer, 6);
+                    Function3<u_2, Composer, Integer, Unit> boxContent = dialogContent;
                     // The group is opened and closed whether or not content is null, so both paths
                     // leave the same structure.
-                    innerComposer.X(-677168158);
+                    innerComposer.startReplaceGroup(-677168158);
                     if (boxContent != null) {
                         // Inlined Box holding the optional content.
-                        Modifier.a_2 modifierCompanion = Modifier.a_5;
+                        Modifier.a_2 modifierCompanion = Modifier.Companion;
                         MeasurePolicy policy = p_2.i(z0.e_2.a.o(), false);
                         int hashCode = Long.hashCode(k0.j_2.b(innerComposer, 0));
-                        L_2 localMap = innerComposer.s();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier modifier = c_2.e(innerComposer, modifierCompanion);
                         Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
                         Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
-                        if (innerComposer.l() == null) {
+                        if (innerComposer.getApplier() == null) {
                             k0.j_2.d();
                         }
-                        innerComposer.K();
-                        if (innerComposer.h()) {
-                            innerComposer.O(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.t();
+                            innerComposer.useNode();
                         }
-                        n_2 updater = m2_2.b(innerComposer);
+                        Composer updater = m2_2.b(innerComposer);
                         m2_2.f(updater, policy, nodeCompanion.f());
                         m2_2.f(updater, localMap, nodeCompanion.h());
                         m2_2.c(updater, hashCode, nodeCompanion.c());
                         m2_2.d(updater, nodeCompanion.a());
                         m2_2.f(updater, modifier, nodeCompanion.g());
                         boxContent.n(v_2.a, innerComposer, 6);
-                        innerComposer.w();
+                        innerComposer.endNode();
                         Unit done = Unit.INSTANCE;
                     }
-                    innerComposer.R();
+                    innerComposer.endReplaceGroup();
                     String text = dialogMessage;
                     // With no message, nothing is drawn after the content block.
                     if (text != null) {
@@ -140,37 +141,37 @@ public final class UsInfoDialog {
                                 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(innerComposer, 6).getBodyMedium(),
                                 innerComposer, 0, 0, 131066);
                     }
-                    if (z_2.m()) {
-                        z_2.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object n(Object o, Object o1, Object o2) {
-                    invoke((ColumnScope) o, (n_2) o1, ((Number) o2).intValue());
+                public Object invoke(Object o, Object o1, Object o2) {
+                    invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer, 54), composer, dirty >> 6 & 0x70 | 0x30006, 28);
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda captures the values after defaults were applied, so a replay passes
         // null instead of resolving the defaults again.
         String restartMessage = message;
-        q_2 restartContent = content;
-        B1_2 scope = composer.m();
+        Function3 restartContent = content;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a((restartComposer, restartChanged) -> recompose(title, restartMessage, restartContent, onDismissRequest,
+            scope.updateScope((restartComposer, restartChanged) -> recompose(title, restartMessage, restartContent, onDismissRequest,
                     changed, defaults, restartComposer, (int) restartChanged));
         }
     }
 
-    private static final Unit recompose(String title, String message, q_2 content, Function0 onDismissRequest, int changed,
-            int defaults, n_2 composer, int restartChanged) {
+    private static final Unit recompose(String title, String message, Function3 content, Function0 onDismissRequest, int changed,
+            int defaults, Composer composer, int restartChanged) {
         // changed | 1 sets bit 0, and the skip test requires bit 0 to be clear, so a restarted
         // call never takes the skip path.
-        Content(title, message, content, onDismissRequest, composer, f1_2.a(changed | 1), defaults);
+        Content(title, message, content, onDismissRequest, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class GarteBexDetailsContactInfoKt {
      */
     public static final void GarteBexDetailsContactInfo(Modifier modifier, String info, Function1<? super String, Unit> onCopy, Composer composer, int changed, int defaults) {
         int flags = changed;
-        Composer restartComposer = composer.j(-542002985);
+        Composer restartComposer = composer.startRestartGroup(-542002985);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -67,14 +67,14 @@ public final class GarteBexDetailsContactInfoKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            flags = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            flags = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            flags |= restartComposer.W(info) ? 32 : 16;
+            flags |= restartComposer.changed(info) ? 32 : 16;
         }
         int onCopyDefault = defaults & 4;
         Function1 currentOnCopy;
@@ -83,49 +83,49 @@ public final class GarteBexDetailsContactInfoKt {
             currentOnCopy = onCopy;
         } else if ((changed & 0x180) == 0) {
             currentOnCopy = onCopy;
-            flags |= restartComposer.G(onCopy) ? 256 : 128;
+            flags |= restartComposer.changedInstance(onCopy) ? 256 : 128;
         } else {
             currentOnCopy = onCopy;
         }
         // Skip when no parameter changed since the last composition
-        if ((flags & 0x93) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if ((flags & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_5;
+                currentModifier = Modifier.Companion;
             }
             // The no-op is created once and kept, so an omitted onCopy yields the same instance
             // each time. Its field is forced to 0x180, never 256, so it never forces the copy
             // lambda to rebuild.
             if (onCopyDefault != 0) {
-                restartComposer.X(-1463982350);
-                Object defaultAction = restartComposer.E();
+                restartComposer.startReplaceGroup(-1463982350);
+                Object defaultAction = restartComposer.rememberedValue();
                 if (defaultAction == Composer.a.a()) {
                     defaultAction = (Function1<String, Unit>) copied -> GarteBexDetailsContactInfo$lambda$0(copied);
-                    restartComposer.u(defaultAction);
+                    restartComposer.updateRememberedValue(defaultAction);
                 }
                 currentOnCopy = (Function1) defaultAction;
-                restartComposer.R();
+                restartComposer.endReplaceGroup();
             }
             if (ComposerKt.m()) {
                 ComposerKt.q(-542002985, flags, -1,
                         "com.talsadex.us.feature.solvanix.ui.details.components.GarteBexDetailsContactInfo (GarteBexDetailsContactInfo.kt:26)");
             }
-            k0_2 clipboard = restartComposer.o(n0_2.f());
+            k0_2 clipboard = restartComposer.consume(n0_2.f());
             MeasurePolicy policy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), Alignment.a.l(), restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.s();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c_2.e(restartComposer, currentModifier);
             ComposeUiNode.a_2 nodeFactory = ComposeUiNode.a_5;
             Function0<ComposeUiNode> constructor = nodeFactory.b();
-            if (restartComposer.l() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.d();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer updater = ComposerUpdater.wrap(restartComposer);
             ComposerUpdater.set(updater, policy, nodeFactory.f());
@@ -134,7 +134,7 @@ public final class GarteBexDetailsContactInfoKt {
             ComposerUpdater.update(updater, nodeFactory.a());
             ComposerUpdater.set(updater, materializedModifier, nodeFactory.g());
             RowScope rowScope = ColumnScopes.INSTANCE;
-            Modifier.a_2 companion = Modifier.a_5;
+            Modifier.a_2 companion = Modifier.Companion;
             Modifier textModifier = rowScope.a(companion, 1.0F, false);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.STABILITY;
@@ -147,35 +147,35 @@ public final class GarteBexDetailsContactInfoKt {
             // Click handling is chained inside the 8-radius rounded clip, so the icon's tappable
             // area takes that outline.
             Modifier clippedModifier = ModifierHelpers.clip(companion, ThemeColors.rounded(Dp.q(spacing)));
-            restartComposer.X(-1737068819);
+            restartComposer.startReplaceGroup(-1737068819);
             k0_2 clipboardManager = clipboard;
             // The copy lambda is rebuilt when the clipboard check passes, the info field reads 32,
             // or the onCopy field reads 256. All three values are captured inside it.
-            boolean copyChanged = restartComposer.G(clipboardManager) | (flags & 0x70) == 32 | (flags & 0x380) == 256;
-            Object copyAction = restartComposer.E();
+            boolean copyChanged = restartComposer.changedInstance(clipboardManager) | (flags & 0x70) == 32 | (flags & 0x380) == 256;
+            Object copyAction = restartComposer.rememberedValue();
             if (copyChanged || copyAction == Composer.a.a()) {
                 Function1 copyCallback = currentOnCopy;
                 copyAction = (Function0<Unit>) () -> GarteBexDetailsContactInfo$lambda$1(clipboardManager, info, copyCallback);
-                restartComposer.u(copyAction);
+                restartComposer.updateRememberedValue(copyAction);
             }
             Function0 copyClick = (Function0) copyAction;
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             Modifier clickableModifier = Clickable.clickable(clippedModifier, false, null, null, null, copyClick, 15, null);
             // Only the icon carries the click handling; tapping the text copies nothing.
             IconKt.d(DrawableResourcesKt.painterResource(DrawableIds.ic_us_copy_paste, restartComposer, 0), null, clickableModifier, 0L, restartComposer, Painter.g | 0x30, 8);
-            restartComposer.w();
+            restartComposer.endNode();
             if (ComposerKt.m()) {
                 ComposerKt.p();
             }
         }
         // Re-run this composable on recomposition
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             Function1 finalOnCopy = currentOnCopy;
             // The re-run passes the caller's original changed plus bit 0, and the same defaults,
             // so an omitted onCopy is resolved again.
-            scope.a((nextComposer, force) -> GarteBexDetailsContactInfo$lambda$2(finalModifier, info, finalOnCopy, changed, defaults, nextComposer, (int) force));
+            scope.updateScope((nextComposer, force) -> GarteBexDetailsContactInfo$lambda$2(finalModifier, info, finalOnCopy, changed, defaults, nextComposer, (int) force));
         }
     }
 
