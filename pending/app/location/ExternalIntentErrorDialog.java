@@ -37,8 +37,8 @@ import theme.R;
  * and the single button runs the action and then closes.
  */
 public final class ExternalIntentErrorDialog {
-    public static final void Content(ExternalIntentErrorType externalIntentErrorType, Function0<Unit> onDismiss,
-            Function1<? super ExternalIntentErrorType, Unit> onClickAction, Composer parentComposer, int changed) {
+    public static final void Content(IntentErrorType externalIntentErrorType, Function0<Unit> onDismiss,
+            Function1<? super IntentErrorType, Unit> onClickAction, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-733952655);
         // Collect which arguments changed so the whole group can be skipped when nothing did.
         int dirty;
@@ -77,7 +77,7 @@ public final class ExternalIntentErrorDialog {
             BaseDialog.BaseDialogWindow("external_intent_error", onDismissRequest, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1638940388, true, new Function3() {
                 // The action runs first and the dismiss second. If the action throws, the dismiss
                 // is never reached.
-                private static final Unit runActionAndDismiss(Function1 action, ExternalIntentErrorType errorType,
+                private static final Unit runActionAndDismiss(Function1 action, IntentErrorType errorType,
                         Function0 dismiss) {
                     action.invoke(errorType);
                     dismiss.invoke();
@@ -118,7 +118,7 @@ public final class ExternalIntentErrorDialog {
                     boolean invalid = innerComposer.changed(onClickAction) | innerComposer.changed(externalIntentErrorType)
                             | innerComposer.changed(onDismiss);
                     Function1 action = onClickAction;
-                    ExternalIntentErrorType errorType = externalIntentErrorType;
+                    IntentErrorType errorType = externalIntentErrorType;
                     Function0 dismiss = onDismiss;
                     Object rememberedClick = innerComposer.rememberedValue();
                     if (invalid || rememberedClick == Composer.a.a()) {
@@ -156,7 +156,7 @@ public final class ExternalIntentErrorDialog {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recompose(ExternalIntentErrorType externalIntentErrorType, Function0 onDismiss,
+    private static final Unit recompose(IntentErrorType externalIntentErrorType, Function0 onDismiss,
             Function1 onClickAction, int changed, Composer composer, int restartChanged) {
         // changed | 1 sets bit 0, and the skip test requires bit 0 to be clear, so a restarted
         // call never skips.

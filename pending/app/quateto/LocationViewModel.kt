@@ -83,7 +83,7 @@ class LocationViewModel(
                     // Setting 2 directly, rather than adding 1, stops onStart from entering
                     // loading again after a request.
                     utilsCache.geoPermission = 2
-                    effect(TermsNavEvent.RequestPermissions.instance)
+                    sendEffect(TermsNavEvent.RequestPermissions.instance)
                     updateState {
                         it.copy(it.isLoading, it.showGeoRationaleDialog, true, it.locationServiceEnabledState, it.locationPermissionGranted, it.backgroundLocationPermissionGranted, it.notificationPermissionGranted)
                     }
@@ -129,13 +129,13 @@ class LocationViewModel(
      * Handles UI events: calls `sendEffect` to navigate to the appropriate screens
      * or reacts to the geolocation rationale dialog.
      */
-    override fun event(event: TermsUiEvent) {
+    override fun handleEvent(event: TermsUiEvent) {
         when (event) {
-            is TermsUiEvent.OnContinueClick -> effect(TermsNavEvent.GoToGarteBexList.instance)
+            is TermsUiEvent.OnContinueClick -> sendEffect(TermsNavEvent.GoToGarteBexList.instance)
 
             is TermsUiEvent.OnGeoRationaleDialogActionClick -> onServiceChanged(event.accepted)
 
-            is TermsUiEvent.OnBackClick -> effect(TermsNavEvent.GoBack.instance)
+            is TermsUiEvent.OnBackClick -> sendEffect(TermsNavEvent.GoBack.instance)
         }
     }
 

@@ -44,15 +44,15 @@ internal class PermissionViewModel(
         when {
             // The info dialog stays only while permission is still missing and the request flag is
             // set. Any other outcome clears the flag through CloseDialog.
-            !isGranted && getState().arePermissionsRequested -> event(PermissionDialogEvent.ShowPermissionsInfoDialog.INSTANCE)
-            else -> event(PermissionDialogEvent.CloseDialog.INSTANCE)
+            !isGranted && getState().arePermissionsRequested -> handleEvent(PermissionDialogEvent.ShowPermissionsInfoDialog.INSTANCE)
+            else -> handleEvent(PermissionDialogEvent.CloseDialog.INSTANCE)
         }
     }
 
     /**
      * Handles UI events: updates the state or calls `sendEffect` to navigate to the appropriate screens.
      */
-    override fun event(event: PermissionDialogEvent) {
+    override fun handleEvent(event: PermissionDialogEvent) {
         when (event) {
             is PermissionDialogEvent.OnContinueClick -> {
                 // Uses the permission value stored at the last resume, not a fresh query.
@@ -64,25 +64,25 @@ internal class PermissionViewModel(
                     } else {
                         PermissionNavigation.GoToEnableGps.INSTANCE
                     }
-                    effect(navigation)
+                    sendEffect(navigation)
                 } else {
                     // The outcome of the request is picked up by the next onResume, which
                     // refreshes locationPermissionGranted.
-                    effect(PermissionNavigation.RequestPermissions.INSTANCE)
+                    sendEffect(PermissionNavigation.RequestPermissions.INSTANCE)
                     updateState {
                         it.copy(true, it.arePermissionsRequested, it.locationPermissionGranted, it.isGpsEnabled, it.isContinueEnabled)
                     }
                 }
             }
 
-            is PermissionDialogEvent.OnBackClick -> effect(PermissionNavigation.GoBack.INSTANCE)
+            is PermissionDialogEvent.OnBackClick -> sendEffect(PermissionNavigation.GoBack.INSTANCE)
 
             // Clears only the request flag and leaves serviceLockedDialog as it is.
             is PermissionDialogEvent.CloseDialog -> updateState {
                 it.copy(it.serviceLockedDialog, false, it.locationPermissionGranted, it.isGpsEnabled, it.isContinueEnabled)
             }
 
-            is PermissionDialogEvent.OpenAppSettings -> effect(PermissionNavigation.OpenAppSettings.INSTANCE)
+            is PermissionDialogEvent.OpenAppSettings -> sendEffect(PermissionNavigation.OpenAppSettings.INSTANCE)
 
             is PermissionDialogEvent.OnGpsStateChanged -> updateState {
                 // isGpsEnabled changes only through this event. Until then it keeps the default

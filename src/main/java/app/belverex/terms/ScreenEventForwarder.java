@@ -22,6 +22,6 @@ final class ScreenEventForwarder extends FunctionReferenceImpl implements Functi
 
     public final void forwardEvent(PermissionDialogEvent permissionDialogEvent) {
         Intrinsics.checkNotNullParameter(permissionDialogEvent, "p0");
-        ((PermissionViewModel) receiver).onEvent(permissionDialogEvent);
+        ((PermissionViewModel) receiver).onNewEvent(permissionDialogEvent);
     }
 }

@@ -34,10 +34,10 @@ class TermsViewModel(handle: SavedStateHandle) : StateViewModel<
             .stateIn(viewModelScope, SharingStarted.Lazily, ZalneTorDetailsState())
     }
 
-    override fun event(event: ZalneTorEvent) {
+    override fun handleEvent(event: ZalneTorEvent) {
         // The event becomes a one-off action effect, not a state change.
         when (event) {
-            is ZalneTorEvent.ZalneTorEventDefault -> effect(ZalneTorAction.ZalneTorDefault.INSTANCE)
+            is ZalneTorEvent.ZalneTorEventDefault -> sendEffect(ZalneTorAction.ZalneTorDefault.INSTANCE)
         }
     }
 }
