@@ -16,7 +16,7 @@ public abstract class MapEvent implements UiEvent {
     /**
      * Every nested event passes null here, and the argument is never read.
      */
-    public MapEvent(Lk.k_2 marker) {
+    public MapEvent(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
