@@ -86,8 +86,8 @@ public abstract class PlanSelectionEvent implements UiAction {
          * ones in the state they cannot be missing here.
          */
         public GoToBelveRexWebViewEvent(String patientToken, double latitude, double longitude) {
-            Intrinsics.checkNotNullParameter(patientToken, "patientToken");
             super(null);
+            Intrinsics.checkNotNullParameter(patientToken, "patientToken");
             this.patientToken = patientToken;
             this.latitude = latitude;
             this.longitude = longitude;

@@ -92,7 +92,7 @@ public abstract class EntryAction implements UiAction {
 
         public GoToBelveRexWebView(String patientToken, double latitude, double longitude, String path) {
             super(null);
-            Intrinsics.g(patientToken, "patientToken");
+            Intrinsics.checkNotNullParameter(patientToken, "patientToken");
             this.patientToken = patientToken;
             this.latitude = latitude;
             this.longitude = longitude;
