@@ -1,7 +1,7 @@
 package app.zalnetor
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.e_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import app.alerts4.AlertSource
 import app.coroutine.Result
@@ -29,7 +29,7 @@ internal class MedicationSearchViewModel(
     handle = handle,
     initialState = InnerZalneTorState(),
 ),
-    e_2 {
+    DefaultLifecycleObserver {
 
     init {
         viewModelScope.launch {
