@@ -2,7 +2,7 @@ package app.hospital.map
 
 import android.location.Address
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.e_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import app.coroutine.Result
 import app.geo2.GeoLocationMapper
@@ -18,7 +18,7 @@ import app.mvi.StateViewModel
 import app.network2.NetworkConnectivityUseCase
 import app.hospital.PlaceSuggestion
 import app.timing.formatDecimal
-import bl.K_2
+import kotlinx.coroutines.flow.SharingStarted
 import email.field.InputState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -36,7 +36,7 @@ internal class HospitalSearchViewModel(
 ) : StateViewModel<InnerGarteBexListState, GarteBexListState, NavigationEffect, MapEvent>(
     handle,
     InnerGarteBexListState(),
-), e_2 {
+), DefaultLifecycleObserver {
 
     private val nearbyHospitalsUseCase: HospitalSearchUseCase = loadHospitalListNearbyUseCase
     private val autocompleteUseCase: HospitalsByKeyUseCase = loadPlaceAutocompletionUseCase
@@ -83,7 +83,7 @@ internal class HospitalSearchViewModel(
         )
     }.stateIn(
         scope = viewModelScope,
-        started = K_2.a.c(),
+        started = SharingStarted.Eagerly,
         initialValue = GarteBexListState(),
     )
 

@@ -31,7 +31,7 @@ class TermsViewModel(handle: SavedStateHandle) : StateViewModel<
                     inter,
                 )
             }
-            .stateIn(viewModelScope, SharingStarted.Lazily, ZalneTorDetailsState())
+            .stateIn(viewModelScope, SharingStarted.Eagerly, ZalneTorDetailsState())
     }
 
     override fun handleEvent(event: ZalneTorEvent) {
