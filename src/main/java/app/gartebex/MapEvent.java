@@ -327,7 +327,7 @@ public abstract class MapEvent implements UiEvent {
     }
 
     public static final class OnMarkerClick extends MapEvent {
-        public static final int $stable = MarkerItem.zIndex;
+        public static final int $stable = MarkerItem.$stable;
         private final MarkerItem markerItem;
 
         public OnMarkerClick(MarkerItem markerItem) {

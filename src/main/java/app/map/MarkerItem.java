@@ -1,6 +1,6 @@
 package app.map;
 
-import clustering.MapClusterItem;
+import com.google.maps.android.clustering.ClusterItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Map cluster item with value equality over all five fields. A fresh position is built from
  * latitude and longitude on every call.
  */
-public final class MarkerItem implements MapClusterItem {
+public final class MarkerItem implements ClusterItem {
 
     private final String id;
     private final Dimensions type;
