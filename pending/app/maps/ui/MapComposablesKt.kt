@@ -69,7 +69,7 @@ import kotlinx.coroutines.launch
 import app.geo2.GeoLocation
 import app.location.getGeocoder
 import app.map.MarkerItem
-import app.map.MarkerTypeItem
+import app.map.Dimensions as MarkerTypeItem
 import app.res.maps.R
 import app.theme2.AppTheme
 import app.theme2.R as ThemeR

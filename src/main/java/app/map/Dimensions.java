@@ -19,4 +19,17 @@ public abstract class Dimensions {
     public final int getHeight() {
         return this.height;
     }
+
+    /**
+     * The pair is a map marker's icons (the maps UI's MarkerTypeItem): the first value is the
+     * drawable of the selected (activated) marker.
+     */
+    public final int getSelectedIconRes() {
+        return this.width;
+    }
+
+    /** The second value: the drawable of a marker that is not selected. */
+    public final int getIconRes() {
+        return this.height;
+    }
 }
