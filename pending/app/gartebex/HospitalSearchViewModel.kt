@@ -30,7 +30,7 @@ class HospitalSearchViewModel(
     private val getHospitalDetailsUseCase: HospitalByIdUseCase,
     private val getHospitalListFromCacheUseCase: HospitalListUseCase,
     private val loadHospitalListNearbyUseCase: HospitalSearchUseCase,
-) : StateViewModel<GarteBexDetailsState2, GarteBexDetailsState, ActionController, MapEvent>(
+) : StateViewModel<GarteBexDetailsState2, GarteBexDetailsState, GarteBexDetailsEffect, MapEvent>(
     savedStateHandle = handle,
     initialState = GarteBexDetailsState2()
 ), DefaultLifecycleObserver {
@@ -162,14 +162,14 @@ class HospitalSearchViewModel(
 
     override fun handleEvent(event: MapEvent) {
         when (event) {
-            is MapEvent.OnBackClick -> sendEffect(ActionController.Back)
+            is MapEvent.OnBackClick -> sendEffect(GarteBexDetailsEffect.NavigateBack)
 
             is MapEvent.OnWebsiteClick -> state.selectedHospitalDetails?.website?.let {
-                sendEffect(ActionController.Website(it))
+                sendEffect(GarteBexDetailsEffect.OpenUri(it))
             }
 
             is MapEvent.OnDirectionsClick -> state.selectedHospitalDetails?.geoLocation?.let {
-                sendEffect(ActionController.Directions(it))
+                sendEffect(GarteBexDetailsEffect.OpenMap(it))
             }
 
             is MapEvent.OnCallClick -> updateState { showProgress() }
@@ -178,13 +178,13 @@ class HospitalSearchViewModel(
                 // Clears the dialog and error flags before the call effect is sent.
                 handleEvent(MapEvent.OnDismissDialogs)
                 state.selectedHospitalDetails?.phoneNumber?.let {
-                    sendEffect(ActionController.Call(it))
+                    sendEffect(GarteBexDetailsEffect.Dial(it))
                 }
             }
 
             is MapEvent.OnDismissDialogs -> updateState { hideProgress() }
 
-            is MapEvent.OnInfoCopied -> sendEffect(ActionController.CopyInfo)
+            is MapEvent.OnInfoCopied -> sendEffect(GarteBexDetailsEffect.Copied)
 
             is MapEvent.OnMarkerClick -> selectHospital(event.markerItem.id)
 
@@ -221,10 +221,10 @@ class HospitalSearchViewModel(
             }
 
             is MapEvent.OnGoToAppStoreButtonClick -> {
-                sendEffect(ActionController.ShowIntentError(event.intentErrorType))
+                sendEffect(GarteBexDetailsEffect.OpenAppStore(event.intentErrorType))
             }
 
-            is MapEvent.OnNavigateToMapClick -> sendEffect(ActionController.Back)
+            is MapEvent.OnNavigateToMapClick -> sendEffect(GarteBexDetailsEffect.NavigateBack)
 
             is MapEvent.OnOpenExternalAppFailure -> updateState { applyQueryChange(event, state = this) }
 
@@ -232,7 +232,7 @@ class HospitalSearchViewModel(
 
             is MapEvent.OnGpsStateChanged -> updateState { applyRadiusChange(event, state = this) }
 
-            is MapEvent.OnEnableGpsClick -> sendEffect(ActionController.EnableGps)
+            is MapEvent.OnEnableGpsClick -> sendEffect(GarteBexDetailsEffect.EnableLocation)
         }
     }
 

@@ -9,9 +9,13 @@ import android.os.Parcelable
  * turned into this one type, so that distances and map markers can be worked out the same way.
  */
 data class GeoLocation(
-    @get:JvmName("getLatitudeValue") val latitude: Double,
-    @get:JvmName("getLongitudeValue") val longitude: Double,
+    val latitude: Double,
+    val longitude: Double,
 ) : Parcelable {
+
+    /** The same values under the names the map screens read them by. */
+    val latitudeValue: Double get() = latitude
+    val longitudeValue: Double get() = longitude
 
     /**
      * Straight-line distance to [geoLocation]: in kilometres when [distanceInKm] is true, else in
