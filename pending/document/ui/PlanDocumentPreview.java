@@ -1,44 +1,44 @@
 package document.ui;
 
-import Kk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import k0.n_2;
-import k0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import uk.J_2;
+import kotlin.Unit;
 
 /**
  * Shows showDocumentOptionsDialog for PLAN_DOCUMENT with three callbacks that do nothing.
  */
-final class PlanDocumentPreview implements q_2 {
+final class PlanDocumentPreview implements Function3 {
     public static final PlanDocumentPreview instance = new PlanDocumentPreview();
 
-    private static final J_2 onFirstAction() {
-        return J_2.a;
+    private static final Unit onFirstAction() {
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onSecondAction() {
-        return J_2.a;
+    private static final Unit onSecondAction() {
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 onThirdAction() {
-        return J_2.a;
+    private static final Unit onThirdAction() {
+        return Unit.INSTANCE;
     }
 
-    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
+    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
         Object next;
-        t_2.g(columnScope, "$this$PreviewColumn");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
 
         // Bit 4 set with bit 0 clear, e.g. 16, plus k() true, leads to N().
-        if (((changed & 17) == 16) && composer.k()) {
-            composer.N();
+        if (((changed & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (z_2.m()) {
-                z_2.q(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         289204740,
                         changed,
                         -1,
@@ -47,39 +47,39 @@ final class PlanDocumentPreview implements q_2 {
 
             // This differs from ProofOfInsurancePreview only in this type and the X keys. The 3510
             // argument and the callback order are the same.
-            Document.DocumentType documentType = Document.DocumentType.PLAN_DOCUMENT;
+            DocumentParams.DocumentType documentType = DocumentParams.DocumentType.PLAN_DOCUMENT;
 
             // Remember onFirstAction
-            composer.X(-1883906790);
-            next = composer.E();
+            composer.startReplaceGroup(-1883906790);
+            next = composer.rememberedValue();
             // Each cached lambda has its own X key; here they step by 960, then 864. A copied
             // block left with its old key would produce two X calls with the same key.
-            if (next == n_2.a.a()) {
-                next = (Kk.a_2<J_2>) () -> onFirstAction();
-                composer.u(next);
+            if (next == Composer.Companion.getEmpty()) {
+                next = (kotlin.jvm.functions.Function0<Unit>) () -> onFirstAction();
+                composer.updateRememberedValue(next);
             }
-            Kk.a_2<J_2> onFirstAction = (Kk.a_2<J_2>) next;
-            composer.R();
+            kotlin.jvm.functions.Function0<Unit> onFirstAction = (kotlin.jvm.functions.Function0<Unit>) next;
+            composer.endReplaceGroup();
 
             // Remember onSecondAction
-            composer.X(-1883905830);
-            next = composer.E();
-            if (next == n_2.a.a()) {
-                next = (Kk.a_2<J_2>) () -> onSecondAction();
-                composer.u(next);
+            composer.startReplaceGroup(-1883905830);
+            next = composer.rememberedValue();
+            if (next == Composer.Companion.getEmpty()) {
+                next = (kotlin.jvm.functions.Function0<Unit>) () -> onSecondAction();
+                composer.updateRememberedValue(next);
             }
-            Kk.a_2<J_2> onSecondAction = (Kk.a_2<J_2>) next;
-            composer.R();
+            kotlin.jvm.functions.Function0<Unit> onSecondAction = (kotlin.jvm.functions.Function0<Unit>) next;
+            composer.endReplaceGroup();
 
             // Remember onThirdAction
-            composer.X(-1883904966);
-            next = composer.E();
-            if (next == n_2.a.a()) {
-                next = (Kk.a_2<J_2>) () -> onThirdAction();
-                composer.u(next);
+            composer.startReplaceGroup(-1883904966);
+            next = composer.rememberedValue();
+            if (next == Composer.Companion.getEmpty()) {
+                next = (kotlin.jvm.functions.Function0<Unit>) () -> onThirdAction();
+                composer.updateRememberedValue(next);
             }
-            Kk.a_2<J_2> onThirdAction = (Kk.a_2<J_2>) next;
-            composer.R();
+            kotlin.jvm.functions.Function0<Unit> onThirdAction = (kotlin.jvm.functions.Function0<Unit>) next;
+            composer.endReplaceGroup();
 
             // Document options dialog
             DocumentViewerCustomViewKt.showDocumentOptionsDialog(
@@ -91,15 +91,15 @@ final class PlanDocumentPreview implements q_2 {
                     3510,
                     0);
 
-            if (z_2.m()) {
-                z_2.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
-        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
-        return J_2.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

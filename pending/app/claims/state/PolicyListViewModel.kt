@@ -1,7 +1,7 @@
 package app.claims.state
 
-import androidx.lifecycle.O_2
-import androidx.lifecycle.e_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import app.claims3.PolicyRetrievalParams
 import app.claims3.UsClaimDetail
@@ -32,29 +32,29 @@ class PolicyListViewModel(
     private val getPolicyUseCase: PolicyByNumberUseCase,
     private val updateWarningMessageAboutRemovedPoliciesVisibilityUseCase: DispatchedBooleanUseCase,
     private val fetchWarningMessageAboutRemovedPoliciesVisibilityUseCase: HasPoliciesUseCase,
-    handle: O_2,
-) : StateViewModel<InnerClaimsListState, ClaimsListState, ClaimsAction, PolicyEvent>(
+    handle: SavedStateHandle,
+) : StateViewModel<InnerClaimsListState, ClaimsListState, ClaimsAction, UsClaimsListScreenEvents>(
     handle = handle,
     initialState = InnerClaimsListState()
 ),
-    e_2 {
+    DefaultLifecycleObserver {
 
-    override fun handleEvent(event: PolicyEvent): Unit = when (event) {
-        PolicyEvent.AddWelneNexClicked -> sendEffect(ClaimsAction.GoToAddWelneNex)
+    override fun handleEvent(event: UsClaimsListScreenEvents): Unit = when (event) {
+        UsClaimsListScreenEvents.ViewAllClaims -> sendEffect(ClaimsAction.GoToAddWelneNex)
 
-        is PolicyEvent.BackClicked -> sendEffect(ClaimsAction.GoBack)
+        is UsClaimsListScreenEvents.Back -> sendEffect(ClaimsAction.GoBack)
 
-        is PolicyEvent.ClaimClicked -> loadPolicyDetails(event.claim)
+        is UsClaimsListScreenEvents.ClaimClick -> loadPolicyDetails(event.claim)
 
-        is PolicyEvent.ErrorDismissed -> updateState {
+        is UsClaimsListScreenEvents.DismissError -> updateState {
             copy(errorType = null)
         }
 
-        PolicyEvent.RefreshClaims -> loadUsClaims()
+        UsClaimsListScreenEvents.Retry -> loadUsClaims()
 
-        is PolicyEvent.AddClaimClicked -> sendEffect(ClaimsAction.AddClaim)
+        is UsClaimsListScreenEvents.CreateClaim -> sendEffect(ClaimsAction.AddClaim)
 
-        is PolicyEvent.WarningCardClosed -> updateWarningVisibility(false)
+        is UsClaimsListScreenEvents.Close -> updateWarningVisibility(false)
     }
 
     private fun loadPolicyDetails(claim: ClaimViewData) {
