@@ -56,13 +56,13 @@ class LocationProvider(
             locationFlow.subscriptionCount,
             addressFlow.subscriptionCount
         ) { locationSubscribers, addressSubscribers ->
-            Logger.INSTANCE.log("locationSubscribers: $locationSubscribers, addressSubscribers: $addressSubscribers", "LocationProvider")
+            Logger.log("locationSubscribers: $locationSubscribers, addressSubscribers: $addressSubscribers", "LocationProvider")
             // Total subscribers across both flows, e.g. 1 location and 2 address subscribers give
             // 3.
             locationSubscribers + addressSubscribers
         }.also {
             it.onEach { subscribers ->
-                Logger.INSTANCE.log("common subscribers count: $subscribers", "LocationProvider")
+                Logger.log("common subscribers count: $subscribers", "LocationProvider")
                 // Updates stop as soon as no flow has subscribers and restart on the next
                 // subscription.
                 if (subscribers == 0) {
@@ -81,10 +81,10 @@ class LocationProvider(
             val geocoder = getGeocoder(context)
             // At most one result is requested; an empty or null list yields null.
             val fromLocation: MutableList<Address>? = geocoder.getFromLocation(location.latitude, location.longitude, 1)
-            Logger.INSTANCE.log("Got address: ${fromLocation?.firstOrNull()}", "LocationProvider")
+            Logger.log("Got address: ${fromLocation?.firstOrNull()}", "LocationProvider")
             fromLocation?.firstOrNull()
         } catch (e: Exception) {
-            Logger.INSTANCE.log("Failed to get address by location: $e", "LocationProvider")
+            Logger.log("Failed to get address by location: $e", "LocationProvider")
             null
         }
     }
@@ -107,7 +107,7 @@ class LocationProvider(
     fun startLocationUpdates() {
         // Without permission nothing is registered and the flows keep their last values.
         if (!hasLocationPermission()) {
-            Logger.INSTANCE.log("Location permission not granted", "LocationProvider")
+            Logger.log("Location permission not granted", "LocationProvider")
             return
         }
         
@@ -130,9 +130,9 @@ class LocationProvider(
                     locationCallback!!,
                     Looper.getMainLooper()
                 )
-                Logger.INSTANCE.log("Started location updates", "LocationProvider")
+                Logger.log("Started location updates", "LocationProvider")
             } catch (e: Exception) {
-                Logger.INSTANCE.log("Failed to start location updates: $e", "LocationProvider")
+                Logger.log("Failed to start location updates: $e", "LocationProvider")
             }
         }
     }
@@ -145,7 +145,7 @@ class LocationProvider(
         getFusedClient().removeLocationUpdates(locationCallback!!)
         // Clearing the callback lets the next start register a new one.
         locationCallback = null
-        Logger.INSTANCE.log("Stopped location updates", "LocationProvider")
+        Logger.log("Stopped location updates", "LocationProvider")
     }
 
     companion object
