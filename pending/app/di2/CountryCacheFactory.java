@@ -2,16 +2,16 @@ package app.di2;
 
 import android.content.Context;
 
-import Tj.c_2;
-import Tj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import app.embassy.storage.EmbassyPreferences;
 
-public final class CountryCacheFactory implements d_2 {
+public final class CountryCacheFactory implements Factory {
 
     /**
      * Every call asks the module again, so each call builds a new preferences wrapper.
      */
     public static EmbassyPreferences create(PrefsModule prefsModule, Context context) {
-        return c_2.c(prefsModule.provideCountryCache(context));
+        return Preconditions.checkNotNullFromProvides(prefsModule.provideCountryCache(context));
     }
 }

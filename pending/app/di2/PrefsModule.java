@@ -4,18 +4,18 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import Lk.k_2;
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.embassy.storage.EmbassyPreferences;
 import app.embassy.storage.EmbassyPreferencesImpl;
 
 public final class PrefsModule {
     
     public final EmbassyPreferences provideCountryCache(Context context) {
-        t_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE, so no other app can read the "embassy_prefs" file.
         // Renaming the file would leave existing stored values unread.
         SharedPreferences sharedPref = context.getSharedPreferences("embassy_prefs", 0);
-        t_2.d(sharedPref);
+        Intrinsics.checkNotNull(sharedPref);
         return new EmbassyPreferencesImpl(sharedPref);
     }
     

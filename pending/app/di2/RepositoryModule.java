@@ -3,7 +3,7 @@ package app.di2;
 import android.content.Context;
 import android.content.res.Resources;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import address.state.AddressState;
 import app.documents2.DocumentRepository;
 import app.embassy.storage.EmbassyPreferences;
@@ -23,12 +23,12 @@ public final class RepositoryModule {
             DocumentRepository accountDomain,
             CacheCleaner cacheCleaner
     ) {
-        t_2.g(context, "context");
-        t_2.g(countryCache, "countryCache");
-        t_2.g(accountDomain, "accountDomain");
-        t_2.g(cacheCleaner, "cacheCleaner");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(countryCache, "countryCache");
+        Intrinsics.checkNotNullParameter(accountDomain, "accountDomain");
+        Intrinsics.checkNotNullParameter(cacheCleaner, "cacheCleaner");
         Resources resources = context.getResources();
-        t_2.f(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // The constructor arguments are in a different order from this method's parameters. The
         // resources come from the context rather than from a parameter.
         return new EmbassyRepository(cacheCleaner, countryCache, resources, accountDomain);

@@ -1,15 +1,15 @@
 package app.di4;
 
 import app.backend.BackendApi;
-import app.common.BindingFactory;
-import app.common.Checks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import http.ServiceFactory;
 
-public final class ApiProvider implements BindingFactory<BackendApi> {
+public final class ApiProvider implements Factory<BackendApi> {
    /**
-    * Static entry point; the module's result passes through Checks.checkNotNull before use.
+    * Static entry point; the module's result passes through Preconditions.checkNotNull before use.
     */
    public static BackendApi provideApi(NetworkModule instance, ServiceFactory retrofit) {
-      return Checks.checkNotNull(instance.provideApi(retrofit));
+      return Preconditions.checkNotNull(instance.provideApi(retrofit));
    }
 }

@@ -1,15 +1,15 @@
 package app.di4;
 
 import app.backend.BackendApi;
-import app.common.BindingFactory;
-import app.common.Checks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import data.api.BackendRemoteSource;
 
-public final class RemoteProvider implements BindingFactory<BackendRemoteSource> {
+public final class RemoteProvider implements Factory<BackendRemoteSource> {
    /**
-    * Wraps NetworkModule.provideRemote and passes its result through Checks.checkNotNull.
+    * Wraps NetworkModule.provideRemote and passes its result through Preconditions.checkNotNull.
     */
    public static BackendRemoteSource provideRemote(NetworkModule instance, BackendApi api) {
-      return Checks.checkNotNull(instance.provideRemote(api));
+      return Preconditions.checkNotNull(instance.provideRemote(api));
    }
 }

@@ -1,18 +1,18 @@
 package app.di4;
 
 import app.cache.visit.VisitCacheStore;
-import app.common.BindingFactory;
-import app.common.Checks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.profile.data.ProfileSource;
 import data.api.BackendRemoteSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class RepositoryProvider implements BindingFactory<ProfileSource> {
+public final class RepositoryProvider implements Factory<ProfileSource> {
    /**
     * Forwards all three dependencies unchanged to NetworkModule.provideRepository and passes its
-    * result through Checks.checkNotNull.
+    * result through Preconditions.checkNotNull.
     */
    public static ProfileSource provideRepository(NetworkModule instance, CoroutineDispatcher ioDispatcher, BackendRemoteSource remote, VisitCacheStore authDomain) {
-      return Checks.checkNotNull(instance.provideRepository(ioDispatcher, remote, authDomain));
+      return Preconditions.checkNotNull(instance.provideRepository(ioDispatcher, remote, authDomain));
    }
 }

@@ -1,6 +1,6 @@
 package app.di5;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talsadex.us.data.database.TalsadexUsDatabase;
 
@@ -16,7 +16,7 @@ public final class DataModule {
      * Returns a new adapter on each call, wrapping the given repository.
      */
     public final NotificationPreferences provideUpdateTimeUseCase(SyncRepository updateTimeCache) {
-        t_2.g(updateTimeCache, "updateTimeCache");
+        Intrinsics.checkNotNullParameter(updateTimeCache, "updateTimeCache");
         return new UpdateTimeRepositoryAdapter(updateTimeCache);
     }
 
@@ -24,8 +24,8 @@ public final class DataModule {
      * Returns a new store on each call, built over the database and the profile cache.
      */
     public final SyncRepository provideUpdateTimeCache(TalsadexUsDatabase database, UserPreferences profileCache) {
-        t_2.g(database, "database");
-        t_2.g(profileCache, "profileCache");
+        Intrinsics.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(profileCache, "profileCache");
         return new FetchTimestampStore(database, profileCache);
     }
 }

@@ -1,15 +1,17 @@
 package app.di5;
 
-import Tj.d_2;
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
 
 import app.settings.NotificationPreferences;
 import app.sync.SyncRepository;
 
-public final class UpdateTimeUseCaseFactory implements d_2 {
+public final class UpdateTimeUseCaseFactory implements Factory {
     /**
      * Static, so callers need no factory instance. The work is delegated to the module.
      */
     public static NotificationPreferences provideUpdateTimeUseCase(DataModule dataModule, SyncRepository syncRepository) {
-        return Tj.c_2.c(dataModule.provideUpdateTimeUseCase(syncRepository));
+        return Preconditions.checkNotNullFromProvides(dataModule.provideUpdateTimeUseCase(syncRepository));
     }
 }

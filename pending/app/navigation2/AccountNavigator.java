@@ -27,7 +27,7 @@ import android.os.Bundle;
 
 import app.push.PushPayload;
 
-import routes.NavDirection;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -59,7 +59,7 @@ public final class AccountNavigator extends BackStackTracker {
      */
     private static final Unit navigateToDeleteAccountSuccess$lambda$0(FormEvent navigate) {
         Intrinsics.g(navigate, "$this$navigate");
-        NavDirection rootRoute = BackStackTracker.Companion.getRootRoute();
+        Direction rootRoute = BackStackTracker.Companion.getRootRoute();
         navigate.popUpTo(rootRoute, popUpTo -> navigateToDeleteAccountSuccess$lambda$0$0(popUpTo));
         return Unit.INSTANCE;
     }
@@ -78,7 +78,7 @@ public final class AccountNavigator extends BackStackTracker {
     private static final Unit navigateToIntroWithClear$lambda$2(boolean cleanStack, FormEvent navigate) {
         Intrinsics.g(navigate, "$this$navigate");
         if (cleanStack) {
-            NavDirection rootRoute = BackStackTracker.Companion.getRootRoute();
+            Direction rootRoute = BackStackTracker.Companion.getRootRoute();
             navigate.popUpTo(rootRoute, popUpTo -> navigateToIntroWithClear$lambda$2$0(popUpTo));
         }
         return Unit.INSTANCE;
@@ -93,9 +93,9 @@ public final class AccountNavigator extends BackStackTracker {
     /**
      * A null route means no pop, and the login screen is simply pushed.
      */
-    private static final Unit navigateToNativeLogin$lambda$1(NavDirection popUpToRoute, FormEvent navigate) {
+    private static final Unit navigateToNativeLogin$lambda$1(Direction popUpToRoute, FormEvent navigate) {
         Intrinsics.g(navigate, "$this$navigate");
-        NavDirection route = popUpToRoute;
+        Direction route = popUpToRoute;
         if (route != null) {
             navigate.popUpTo(route, popUpTo -> navigateToNativeLogin$lambda$1$0(popUpTo));
         }
@@ -191,7 +191,7 @@ public final class AccountNavigator extends BackStackTracker {
         DestinationsNavigator.c(this.destinationsNavigator, UsLegalDocumentsScreenDestination.instance, null, null, 6, null);
     }
 
-    public void openNativeLoginScreen(NavDirection popUpToRoute, boolean toRoot, PushPayload pushPayload) {
+    public void openNativeLoginScreen(Direction popUpToRoute, boolean toRoot, PushPayload pushPayload) {
         logCall("openNativeLoginScreen()");
         // toRoot overrides any given popUpToRoute with the root route. With toRoot false and a
         // null route, nothing is popped.
@@ -200,7 +200,7 @@ public final class AccountNavigator extends BackStackTracker {
         }
         // A separate final copy is needed because popUpToRoute is reassigned above and so cannot
         // be captured by the lambda.
-        final NavDirection route = popUpToRoute;
+        final Direction route = popUpToRoute;
         this.destinationsNavigator.g(UsLoginScreenDestination.instance.buildRoute(pushPayload), navigate -> navigateToNativeLogin$lambda$1(route, navigate));
     }
 }

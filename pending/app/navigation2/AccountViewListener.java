@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.push.PushPayload;
 
-import routes.NavDirection;
+import com.ramcosta.composedestinations.spec.Direction;
 
 /**
  * Callbacks from the account views. onNavigateWithArgs and openScreen both carry a stack-clearing
@@ -55,5 +55,5 @@ public interface AccountViewListener {
 
     void onRetry3();
 
-    void openScreen(NavDirection navDirection, boolean clearStack);
+    void openScreen(Direction navDirection, boolean clearStack);
 }

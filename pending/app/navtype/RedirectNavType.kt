@@ -3,18 +3,18 @@ package app.navtype
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import androidx.compose.ui.focus.Redirect
-import com.ramcosta.composedestinations.navargs.utils.UrlEncoder
-import androidx.navigation.NavType
-import kotlinx.serialization.Serializer
+import app.push.PushPayload as Redirect
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
 
 /**
  * Route strings carry the Redirect as URL-encoded stringSerializer output; a null Redirect travels
  * as a sentinel instead.
  */
 class RedirectNavType(
-    private val stringSerializer: Serializer<Parcelable>
-) : NavType<Redirect?>() {
+    private val stringSerializer: DestinationsNavTypeSerializer<Parcelable>
+) : DestinationsNavType<Redirect?>() {
 
     override fun get(
         bundle: Bundle,
@@ -37,7 +37,7 @@ class RedirectNavType(
             null
         } else {
             // Throws ClassCastException when the payload deserializes to another Parcelable type.
-            stringSerializer.deserialize(value) as Redirect
+            stringSerializer.fromRouteString(value) as Redirect
         }
     }
 
@@ -57,9 +57,9 @@ class RedirectNavType(
         savedStateHandle[key] = value
     }
 
-    override fun serializeAsValue(value: Redirect?): String {
+    override fun serializeValue(value: Redirect?): String {
         return value?.let {
-            UrlEncoder.encode(stringSerializer.serialize(value))
+            encodeForRoute(stringSerializer.toRouteString(value))
         } ?: "%02null%03"
     }
 }

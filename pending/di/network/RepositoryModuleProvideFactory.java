@@ -3,7 +3,7 @@ package di.network;
 import app.account.api.SessionApi;
 import app.network.RemoteSource;
 
-import di.internal.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -11,6 +11,6 @@ import dagger.internal.Factory;
  */
 public final class RepositoryModuleProvideFactory implements Factory<SessionApi> {
     public static SessionApi provideRepository(RepositoryModule module, RemoteSource remote) {
-        return Checks.checkNotNull(module.provideRepository(remote));
+        return Preconditions.checkNotNull(module.provideRepository(remote));
     }
 }

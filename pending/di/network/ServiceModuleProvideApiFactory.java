@@ -2,7 +2,7 @@ package di.network;
 
 import app.network.ApiService;
 
-import di.internal.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
@@ -12,6 +12,6 @@ import retrofit2.Retrofit;
  */
 public final class ServiceModuleProvideApiFactory implements Factory<ApiService> {
     public static ApiService provideApi(ServiceModule module, Retrofit retrofit) {
-        return Checks.checkNotNull(module.provideApi(retrofit));
+        return Preconditions.checkNotNull(module.provideApi(retrofit));
     }
 }

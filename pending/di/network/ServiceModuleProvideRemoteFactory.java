@@ -3,7 +3,7 @@ package di.network;
 import app.network.ApiService;
 import app.network.RemoteSource;
 
-import di.internal.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -11,6 +11,6 @@ import dagger.internal.Factory;
  */
 public final class ServiceModuleProvideRemoteFactory implements Factory<RemoteSource> {
     public static RemoteSource provideRemote(ServiceModule module, ApiService api) {
-        return Checks.checkNotNull(module.provideRemote(api));
+        return Preconditions.checkNotNull(module.provideRemote(api));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
@@ -12,6 +12,6 @@ public final class AccountApiFactory implements Factory {
      * Delegates to the module and null-checks the ProfileService before the cast.
      */
     public static ProfileService provideAccountApi(AccountModule accountModule, Retrofit retrofit) {
-        return (ProfileService) Checks.checkNotNullFromProvides(accountModule.provideAccountApi(retrofit));
+        return (ProfileService) Preconditions.checkNotNullFromProvides(accountModule.provideAccountApi(retrofit));
     }
 }

@@ -1,5 +1,6 @@
 package app.di.account;
 
+
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 

@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import app.account.terms.TripRepository;
@@ -13,6 +13,6 @@ public final class AccountRemoteFactory implements Factory {
      * Forwards the profile and terms services, then null-checks the resulting TripRepository.
      */
     public static TripRepository provideAccountRemote(AccountModule accountModule, ProfileService profileService, TermsService termsService) {
-        return (TripRepository) Checks.checkNotNullFromProvides(accountModule.provideAccountRemote(profileService, termsService));
+        return (TripRepository) Preconditions.checkNotNullFromProvides(accountModule.provideAccountRemote(profileService, termsService));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,6 +17,6 @@ public final class AccountRepositoryFactory implements Factory {
      * returned DocumentRepository is null-checked before the cast.
      */
     public static DocumentRepository provideAccountRepository(AccountModule accountModule, TripRepository tripRepository, UserPreferences userPreferences, CacheCleaner cacheCleaner, CoroutineScope coroutineScope) {
-        return (DocumentRepository) Checks.checkNotNullFromProvides(accountModule.provideAccountRepository(tripRepository, userPreferences, cacheCleaner, coroutineScope));
+        return (DocumentRepository) Preconditions.checkNotNullFromProvides(accountModule.provideAccountRepository(tripRepository, userPreferences, cacheCleaner, coroutineScope));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
@@ -12,6 +12,6 @@ public final class CognitoLoginApiFactory implements Factory {
      * Delegates to the module and null-checks the LoginService proxy before the cast.
      */
     public static LoginService provideCognitoLoginApi(AccountModule accountModule, Retrofit retrofit) {
-        return (LoginService) Checks.checkNotNullFromProvides(accountModule.provideCognitoLoginApi(retrofit));
+        return (LoginService) Preconditions.checkNotNullFromProvides(accountModule.provideCognitoLoginApi(retrofit));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
@@ -12,6 +12,6 @@ public final class ProfileApiFactory implements Factory {
      * Delegates to the module and null-checks the UserVerificationService proxy before the cast.
      */
     public static UserVerificationService provideProfileApi(AccountModule accountModule, Retrofit retrofit) {
-        return (UserVerificationService) Checks.checkNotNullFromProvides(accountModule.provideProfileApi(retrofit));
+        return (UserVerificationService) Preconditions.checkNotNullFromProvides(accountModule.provideProfileApi(retrofit));
     }
 }

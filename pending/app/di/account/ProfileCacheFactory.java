@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import android.content.Context;
@@ -12,6 +12,6 @@ public final class ProfileCacheFactory implements Factory {
      * Opens the profile preferences through the module and null-checks the result.
      */
     public static UserPreferences provideProfileCache(AccountModule accountModule, Context context) {
-        return (UserPreferences) Checks.checkNotNullFromProvides(accountModule.provideProfileCache(context));
+        return (UserPreferences) Preconditions.checkNotNullFromProvides(accountModule.provideProfileCache(context));
     }
 }

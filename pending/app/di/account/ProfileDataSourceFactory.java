@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import app.remote.api.PolicyRemoteSource;
@@ -12,6 +12,6 @@ public final class ProfileDataSourceFactory implements Factory {
      * Wraps the sign-up source in a PolicyRemoteSource and null-checks the result.
      */
     public static PolicyRemoteSource provideProfileDataSource(AccountModule accountModule, SignupRemoteSource signupRemoteSource) {
-        return (PolicyRemoteSource) Checks.checkNotNullFromProvides(accountModule.provideProfileDataSource(signupRemoteSource));
+        return (PolicyRemoteSource) Preconditions.checkNotNullFromProvides(accountModule.provideProfileDataSource(signupRemoteSource));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import signup.SignupRemoteSource;
@@ -12,6 +12,6 @@ public final class ProfileRemoteFactory implements Factory {
      * Builds the sign-up source over the verification service and null-checks the result.
      */
     public static SignupRemoteSource provideProfileRemote(AccountModule accountModule, UserVerificationService userVerificationService) {
-        return (SignupRemoteSource) Checks.checkNotNullFromProvides(accountModule.provideProfileRemote(userVerificationService));
+        return (SignupRemoteSource) Preconditions.checkNotNullFromProvides(accountModule.provideProfileRemote(userVerificationService));
     }
 }

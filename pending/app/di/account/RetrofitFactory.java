@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import retrofit2.Converter;
@@ -16,6 +16,6 @@ public final class RetrofitFactory implements Factory {
      * factory here depends on this one.
      */
     public static Retrofit provideRetrofit(AccountModule accountModule, OkHttpClient okHttpClient, BuildConfigFields buildConfigFields, Converter.Factory converterFactory) {
-        return (Retrofit) Checks.checkNotNullFromProvides(accountModule.provideRetrofit(okHttpClient, buildConfigFields, converterFactory));
+        return (Retrofit) Preconditions.checkNotNullFromProvides(accountModule.provideRetrofit(okHttpClient, buildConfigFields, converterFactory));
     }
 }

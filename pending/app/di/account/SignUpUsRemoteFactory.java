@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import app.config2.BuildConfigFields;
@@ -14,6 +14,6 @@ public final class SignUpUsRemoteFactory implements Factory {
      * Forwards the API and config to the module and null-checks the resulting SignUpUsRemote.
      */
     public static SignUpUsRemote provideSignUpUsRemote(AccountModule accountModule, SignupUsApi signupUsApi, BuildConfigFields buildConfigFields) {
-        return (SignUpUsRemote) Checks.checkNotNullFromProvides(accountModule.provideSignUpUsRemote(signupUsApi, buildConfigFields));
+        return (SignUpUsRemote) Preconditions.checkNotNullFromProvides(accountModule.provideSignUpUsRemote(signupUsApi, buildConfigFields));
     }
 }

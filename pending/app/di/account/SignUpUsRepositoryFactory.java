@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import app.remote.api.AssistanceRemoteSource;
@@ -12,6 +12,6 @@ public final class SignUpUsRepositoryFactory implements Factory {
      * Wraps the sign-up remote in an AssistanceRemoteSource and null-checks the result.
      */
     public static AssistanceRemoteSource provideSignUpUsRepository(AccountModule accountModule, SignUpUsRemote signUpUsRemote) {
-        return (AssistanceRemoteSource) Checks.checkNotNullFromProvides(accountModule.provideSignUpUsRepository(signUpUsRemote));
+        return (AssistanceRemoteSource) Preconditions.checkNotNullFromProvides(accountModule.provideSignUpUsRepository(signUpUsRemote));
     }
 }

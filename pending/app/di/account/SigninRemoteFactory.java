@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import app.config2.BuildConfigFields;
@@ -19,6 +19,6 @@ public final class SigninRemoteFactory implements Factory {
      * resulting SignInRemote.
      */
     public static SignInRemote provideSigninRemote(AccountModule accountModule, UsSigninApi usSigninApi, LoginService loginService, BuildConfigFields buildConfigFields, TokenStorage tokenStorage) {
-        return (SignInRemote) Checks.checkNotNullFromProvides(accountModule.provideSigninRemote(usSigninApi, loginService, buildConfigFields, tokenStorage));
+        return (SignInRemote) Preconditions.checkNotNullFromProvides(accountModule.provideSigninRemote(usSigninApi, loginService, buildConfigFields, tokenStorage));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import app.cache.visit.VisitCacheStore;
@@ -18,6 +18,6 @@ public final class SigninRepositoryFactory implements Factory {
      * to ItemMapper, the module's declared return type.
      */
     public static ItemMapper provideSigninRepository(AccountModule accountModule, SignInRemote signInRemote, UserPreferences userPreferences, TalsadexUsDatabase talsadexUsDatabase, VisitCacheStore visitCacheStore, FeatureCounterRepository featureCounterRepository) {
-        return (ItemMapper) Checks.checkNotNullFromProvides(accountModule.provideSigninRepository(signInRemote, userPreferences, talsadexUsDatabase, visitCacheStore, featureCounterRepository));
+        return (ItemMapper) Preconditions.checkNotNullFromProvides(accountModule.provideSigninRepository(signInRemote, userPreferences, talsadexUsDatabase, visitCacheStore, featureCounterRepository));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
@@ -12,6 +12,6 @@ public final class SignupUsApiFactory implements Factory {
      * Delegates to the module and null-checks the SignupUsApi proxy before the cast.
      */
     public static SignupUsApi provideSignupUsApi(AccountModule accountModule, Retrofit retrofit) {
-        return (SignupUsApi) Checks.checkNotNullFromProvides(accountModule.provideSignupUsApi(retrofit));
+        return (SignupUsApi) Preconditions.checkNotNullFromProvides(accountModule.provideSignupUsApi(retrofit));
     }
 }

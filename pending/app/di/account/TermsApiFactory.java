@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
@@ -12,6 +12,6 @@ public final class TermsApiFactory implements Factory {
      * Delegates to the module and null-checks the TermsService proxy before the cast.
      */
     public static TermsService provideTermsApi(AccountModule accountModule, Retrofit retrofit) {
-        return (TermsService) Checks.checkNotNullFromProvides(accountModule.provideTermsApi(retrofit));
+        return (TermsService) Preconditions.checkNotNullFromProvides(accountModule.provideTermsApi(retrofit));
     }
 }

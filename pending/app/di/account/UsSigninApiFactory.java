@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
@@ -12,6 +12,6 @@ public final class UsSigninApiFactory implements Factory {
      * Delegates to the module and null-checks the UsSigninApi proxy before the cast.
      */
     public static UsSigninApi provideUsSigninApi(AccountModule accountModule, Retrofit retrofit) {
-        return (UsSigninApi) Checks.checkNotNullFromProvides(accountModule.provideUsSigninApi(retrofit));
+        return (UsSigninApi) Preconditions.checkNotNullFromProvides(accountModule.provideUsSigninApi(retrofit));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
@@ -12,6 +12,6 @@ public final class UserProfileApiFactory implements Factory {
      * Delegates to the module and null-checks the AccountService proxy before the cast.
      */
     public static AccountService provideUserProfileApi(AccountModule accountModule, Retrofit retrofit) {
-        return (AccountService) Checks.checkNotNullFromProvides(accountModule.provideUserProfileApi(retrofit));
+        return (AccountService) Preconditions.checkNotNullFromProvides(accountModule.provideUserProfileApi(retrofit));
     }
 }

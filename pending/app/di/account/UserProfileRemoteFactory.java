@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -15,6 +15,6 @@ public final class UserProfileRemoteFactory implements Factory {
      * UserProfileRemote.
      */
     public static UserProfileRemote provideUserProfileRemote(AccountModule accountModule, AccountService accountService, CoroutineDispatcher coroutineDispatcher) {
-        return (UserProfileRemote) Checks.checkNotNullFromProvides(accountModule.provideUserProfileRemote(accountService, coroutineDispatcher));
+        return (UserProfileRemote) Preconditions.checkNotNullFromProvides(accountModule.provideUserProfileRemote(accountService, coroutineDispatcher));
     }
 }

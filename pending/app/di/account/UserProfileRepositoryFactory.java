@@ -1,6 +1,6 @@
 package app.di.account;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import cache.CacheCleaner;
@@ -15,6 +15,6 @@ public final class UserProfileRepositoryFactory implements Factory {
      * repository.
      */
     public static UsUserProfileRepository provideUserProfileRepository(AccountModule accountModule, CacheCleaner cacheCleaner, UserProfileRemote userProfileRemote) {
-        return (UsUserProfileRepository) Checks.checkNotNullFromProvides(accountModule.provideUserProfileRepository(cacheCleaner, userProfileRemote));
+        return (UsUserProfileRepository) Preconditions.checkNotNullFromProvides(accountModule.provideUserProfileRepository(cacheCleaner, userProfileRemote));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.adapter;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import app.state3.SelectionHolder;
@@ -12,6 +12,6 @@ public final class ContextAdapterFactory implements Factory {
      * Same pattern as the plain adapter, but returns the context-bound SelectionHolder.
      */
     public static SelectionHolder provideContextAdapter(AdapterModule adapterModule, Context context) {
-        return (SelectionHolder) Checks.checkNotNullFromProvides(adapterModule.createContextAdapter(context));
+        return (SelectionHolder) Preconditions.checkNotNullFromProvides(adapterModule.createContextAdapter(context));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.adapter;
 
-import inject.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import app.state3.StateHolder;
@@ -13,6 +13,6 @@ public final class PlainAdapterFactory implements Factory {
      * cast.
      */
     public static StateHolder providePlainAdapter(AdapterModule adapterModule, Context context) {
-        return (StateHolder) Checks.checkNotNullFromProvides(adapterModule.createPlainAdapter(context));
+        return (StateHolder) Preconditions.checkNotNullFromProvides(adapterModule.createPlainAdapter(context));
     }
 }

@@ -1,5 +1,8 @@
 package app.di.policies;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
 import app.prefs.UserPreferences;
 import app.sync.SyncRepository;
 import data.remote.ClaimRemoteSource;
@@ -7,7 +10,7 @@ import data.remote.ClaimRemoteSource;
 import com.talsadex.us.data.database.TalsadexUsDatabase;
 import com.talsadex.us.data.policies.us.UsPoliciesCache;
 
-public final class PoliciesCacheFactory implements Tj.d_2 {
+public final class PoliciesCacheFactory implements Factory {
 	/**
 	 * Forwards the arguments to providePoliciesCache in the same order. Each call creates a new
 	 * cache instance.
@@ -19,6 +22,6 @@ public final class PoliciesCacheFactory implements Tj.d_2 {
 			SyncRepository cacheUpdateTimeCache,
 			ClaimRemoteSource featureCounterCache
 	) {
-		return Tj.c_2.c(instance.providePoliciesCache(database, profileCache, cacheUpdateTimeCache, featureCounterCache));
+		return Preconditions.checkNotNullFromProvides(instance.providePoliciesCache(database, profileCache, cacheUpdateTimeCache, featureCounterCache));
 	}
 }

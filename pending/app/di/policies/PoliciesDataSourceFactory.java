@@ -1,12 +1,15 @@
 package app.di.policies;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
 import app.api.ApiService;
 import app.trips5.TripRepository;
 
 import com.talsadex.us.data.policies.api.UsFlightSearchSuggestionsApi;
 import com.talsadex.us.data.policies.us.UsPoliciesCache;
 
-public final class PoliciesDataSourceFactory implements Tj.d_2 {
+public final class PoliciesDataSourceFactory implements Factory {
 	/**
 	 * Forwards to providePoliciesDataSource, which creates a new FlightRepositoryImpl on every
 	 * call.
@@ -17,6 +20,6 @@ public final class PoliciesDataSourceFactory implements Tj.d_2 {
 			UsFlightSearchSuggestionsApi usFlightSearchSuggestionsApi,
 			UsPoliciesCache policiesCache
 	) {
-		return Tj.c_2.c(instance.providePoliciesDataSource(policiesRemote, usFlightSearchSuggestionsApi, policiesCache));
+		return Preconditions.checkNotNullFromProvides(instance.providePoliciesDataSource(policiesRemote, usFlightSearchSuggestionsApi, policiesCache));
 	}
 }

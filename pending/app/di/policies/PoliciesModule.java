@@ -1,6 +1,6 @@
 package app.di.policies;
 
-import Vl.F_2;
+import retrofit2.Retrofit;
 
 import app.api.ApiService;
 import app.api.PoliciesRemoteImpl;
@@ -29,11 +29,11 @@ public final class PoliciesModule {
 	/**
 	 * Both API interfaces below are obtained from whichever F_2 instance the caller passes in.
 	 */
-	public UsFlightSearchSuggestionsApi provideFlightSearchSuggestionsApi(F_2 retrofit) {
+	public UsFlightSearchSuggestionsApi provideFlightSearchSuggestionsApi(Retrofit retrofit) {
 		return retrofit.b(UsFlightSearchSuggestionsApi.class);
 	}
 
-	public PolicyApi providePolicyApi(F_2 retrofit) {
+	public PolicyApi providePolicyApi(Retrofit retrofit) {
 		return retrofit.b(PolicyApi.class);
 	}
 

@@ -1,5 +1,8 @@
 package app.di.policies;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
 import app.api.ApiService;
 import policy.api.PolicyApi;
 
@@ -8,12 +11,12 @@ import com.talsadex.us.data.policies.api.UsFlightSearchSuggestionsApi;
 /**
  * Builds the remote service through the module, then passes the result through Tj.c_2.c.
  */
-public final class PoliciesRemoteFactory implements Tj.d_2 {
+public final class PoliciesRemoteFactory implements Factory {
 	public static ApiService create(
 			PoliciesModule instance,
 			PolicyApi welneNexApi,
 			UsFlightSearchSuggestionsApi usFlightSearchSuggestionsApi
 	) {
-		return Tj.c_2.c(instance.providePoliciesRemote(welneNexApi, usFlightSearchSuggestionsApi));
+		return Preconditions.checkNotNullFromProvides(instance.providePoliciesRemote(welneNexApi, usFlightSearchSuggestionsApi));
 	}
 }

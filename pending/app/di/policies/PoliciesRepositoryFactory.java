@@ -1,5 +1,8 @@
 package app.di.policies;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
 import Z2.u_2;
 
 import app.analytics.AnalyticsTracker;
@@ -11,7 +14,7 @@ import com.talsadex.us.data.policies.us.UsPoliciesCache;
 import com.talsadex.us.domain.feature_counter.repository.FeatureCounterRepository;
 import com.talsadex.us.domain.policies.repository.UsPoliciesRepository;
 
-public final class PoliciesRepositoryFactory implements Tj.d_2 {
+public final class PoliciesRepositoryFactory implements Factory {
 	/**
 	 * Forwards the seven dependencies in the module's parameter order, then passes the built
 	 * repository through Tj.c_2.c.
@@ -26,6 +29,6 @@ public final class PoliciesRepositoryFactory implements Tj.d_2 {
 			ContactParser networkResponseValidationResultParser,
 			AnalyticsTracker analyticsManager
 	) {
-		return Tj.c_2.c(instance.providePoliciesRepository(policiesRemote, policiesCache, workManager, featureCounterRepository, accountDomain, networkResponseValidationResultParser, analyticsManager));
+		return Preconditions.checkNotNullFromProvides(instance.providePoliciesRepository(policiesRemote, policiesCache, workManager, featureCounterRepository, accountDomain, networkResponseValidationResultParser, analyticsManager));
 	}
 }

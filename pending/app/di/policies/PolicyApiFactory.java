@@ -1,14 +1,17 @@
 package app.di.policies;
 
-import Vl.F_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
+import retrofit2.Retrofit;
 
 import policy.api.PolicyApi;
 
-public final class PolicyApiFactory implements Tj.d_2 {
+public final class PolicyApiFactory implements Factory {
 	/**
 	 * Delegates to the module and passes its return value through Tj.c_2.c.
 	 */
-	public static PolicyApi create(PoliciesModule instance, F_2 retrofit) {
-		return Tj.c_2.c(instance.providePolicyApi(retrofit));
+	public static PolicyApi create(PoliciesModule instance, Retrofit retrofit) {
+		return Preconditions.checkNotNullFromProvides(instance.providePolicyApi(retrofit));
 	}
 }

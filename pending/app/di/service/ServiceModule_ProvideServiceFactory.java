@@ -1,15 +1,15 @@
 package app.di.service;
 
-import Tj.c_2;
-import Tj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import featureflags.FeatureFlags;
 
-public final class ServiceModule_ProvideServiceFactory implements d_2 {
+public final class ServiceModule_ProvideServiceFactory implements Factory {
     /**
      * Passes the module's result through c_2.c before returning it.
      */
     public static FeatureFlags provideService(ServiceModule instance) {
-        return c_2.c(instance.provideService());
+        return Preconditions.checkNotNullFromProvides(instance.provideService());
     }
 }

@@ -3,7 +3,7 @@ package com.talsadex.us.navigation.app
 import android.os.Bundle
 import app.alerts2.GeoAlertDetails
 import app.push.PushPayload
-import app.routing.NavDirection
+import com.ramcosta.composedestinations.spec.Direction as NavDirection
 
 interface AppNavigation {
     fun start()

@@ -1,10 +1,10 @@
 package com.ramcosta.composedestinations.generated.account.navgraphs;
 
-import navigation.NavDirection;
-import navigation.NavDirectionFactory;
-import navigation.NavGraphBase;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
-import routes.RouteUtils;
+import kotlin.text.StringsKt;
 
 import account.destinations.UsAccountScreenDestination;
 import account.destinations.UsConfirmScreenDestination;
@@ -31,12 +31,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
 
 import java.util.List;
 
-import navargs.NavArgumentSpec;
+import androidx.navigation.NamedNavArgument;
 
 import kotlin.collections.CollectionsKt;
 
@@ -46,10 +47,10 @@ import kotlin.collections.CollectionsKt;
  */
 @Keep
 public final class UsAccountNavGraph
-extends NavGraphBase
+extends BaseRoute
 implements TypedNavGraphSpec<UsIntroScreenDestinationNavArgs, UsIntroScreenDestinationNavArgs> {
     public static final UsAccountNavGraph INSTANCE;
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions;
+    private static final DestinationStyle.Animated defaultTransitions;
     private static final TypedDestinationSpec<UsIntroScreenDestinationNavArgs> startRoute;
     /**
      * A constant prefix used both for the static route and for the route that invoke builds.
@@ -66,7 +67,7 @@ implements TypedNavGraphSpec<UsIntroScreenDestinationNavArgs, UsIntroScreenDesti
      * what callers must pass.
      */
     @Override
-    public List<NavArgumentSpec> getArguments() {
+    public List<NamedNavArgument> getArguments() {
         return this.getStartRoute().getArguments();
     }
 
@@ -76,7 +77,7 @@ implements TypedNavGraphSpec<UsIntroScreenDestinationNavArgs, UsIntroScreenDesti
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
 
@@ -98,12 +99,12 @@ implements TypedNavGraphSpec<UsIntroScreenDestinationNavArgs, UsIntroScreenDesti
     }
 
     @Override
-    public NavDirection invoke(UsIntroScreenDestinationNavArgs navArgs) {
+    public Direction invoke(UsIntroScreenDestinationNavArgs navArgs) {
         // A null argument fails here at once, before any route is built from it.
         Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         // This has the same shape as the static route, but uses the start destination's route
         // filled in with these args.
-        return NavDirectionFactory.create(this.getBaseRoute() + RouteUtils.joinRoutes(this.getStartRoute().invoke(navArgs).getRoute(), this.getStartRoute().getBaseRoute()));
+        return DirectionKt.Direction(this.getBaseRoute() + RouteUtils.joinRoutes(this.getStartRoute().invoke(navArgs).getRoute(), this.getStartRoute().getBaseRoute()));
     }
 
     @Override

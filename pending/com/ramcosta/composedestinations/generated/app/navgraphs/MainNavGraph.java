@@ -1,12 +1,12 @@
 package com.ramcosta.composedestinations.generated.app.navgraphs;
 
-import navigation.NavDirection;
-import navigation.NavGraphBase;
-import navigation.StartDirectionFactory;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.BaseRoute;
+import com.ramcosta.composedestinations.spec.NavHostGraphSpecKt;
 
-import apptransitions.NavTransitions;
+import com.ramcosta.composedestinations.animations.defaults.DefaultFadingTransitions;
 
-import transitions.TransitionSpec;
+import com.ramcosta.composedestinations.animations.NavHostAnimatedDestinationStyle;
 
 import maindestinations.MainDestinationB;
 import maindestinations.MainStartDestination;
@@ -48,12 +48,12 @@ import kotlin.collections.CollectionsKt;
  */
 @Keep
 public final class MainNavGraph
-extends NavGraphBase
+extends BaseRoute
 implements DirectionNavHostGraphSpec {
     public static final MainNavGraph INSTANCE;
     private static final TypedRoute<Unit> startRoute;
-    private static final NavDirection defaultStartDirection;
-    private static final TransitionSpec defaultTransitions;
+    private static final Direction defaultStartDirection;
+    private static final NavHostAnimatedDestinationStyle defaultTransitions;
     private static final String route;
     public static final int $stable;
 
@@ -64,7 +64,7 @@ implements DirectionNavHostGraphSpec {
      * Built once during class setup and returned unchanged on every call.
      */
     @Override
-    public NavDirection getDefaultStartDirection() {
+    public Direction getDefaultStartDirection() {
         return defaultStartDirection;
     }
 
@@ -92,7 +92,7 @@ implements DirectionNavHostGraphSpec {
     }
 
     @Override
-    public TransitionSpec getDefaultTransitions() {
+    public NavHostAnimatedDestinationStyle getDefaultTransitions() {
         return defaultTransitions;
     }
 
@@ -108,10 +108,10 @@ implements DirectionNavHostGraphSpec {
         // startRoute is assigned on the line above, so INSTANCE already reports its start route
         // when passed here. Swapping the two lines would hand over a graph whose start route is
         // still null.
-        defaultStartDirection = StartDirectionFactory.create(INSTANCE);
+        defaultStartDirection = NavHostGraphSpecKt.defaultStartDirection(INSTANCE);
         // The nested graphs leave their transitions null. This host supplies
         // NavTransitions.DEFAULT.
-        defaultTransitions = NavTransitions.DEFAULT;
+        defaultTransitions = DefaultFadingTransitions.INSTANCE;
         // A fixed literal, not derived from the start route, since the host's start route takes no
         // arguments.
         route = "root";

@@ -1,6 +1,6 @@
 package com.ramcosta.composedestinations.generated.assistanceus.navgraphs;
 
-import routing.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
@@ -8,6 +8,7 @@ import assistance.UsAssistanceRoute;
 import assistance.ActionController;
 
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
@@ -22,13 +23,13 @@ import kotlin.collections.CollectionsKt;
  * typed with Unit.
  */
 @Keep
-public final class UsAssistanceNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+public final class UsAssistanceNavGraph extends BaseRoute implements DirectionNavGraphSpec {
 
     public static final UsAssistanceNavGraph INSTANCE = new UsAssistanceNavGraph();
 
     public static final int $stable = 8;
 
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    private static final DestinationStyle.Animated defaultTransitions = null;
 
     private static final String route = "assistanceus/us_assistance";
 
@@ -44,7 +45,7 @@ public final class UsAssistanceNavGraph extends NavGraphBase implements Directio
     private UsAssistanceNavGraph() {}
 
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
 

@@ -2,19 +2,20 @@ package com.ramcosta.composedestinations.generated.biometricsauth.navgraphs;
 
 import app.biometrics.presentation.BiometricsSetUpScreenNavArgs;
 
-import routing.NavGraphBase;
-import routing.NavDirection;
-import routing.NavDirectionFactory;
+import com.ramcosta.composedestinations.spec.BaseRoute;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.RouteUtils;
+import kotlin.text.StringsKt;
 
 import android.os.Bundle;
 
 import androidx.annotation.Keep;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
 
@@ -23,7 +24,7 @@ import biometrics.BiometricsSignInDestination;
 
 import java.util.List;
 
-import navigation.NavArgumentSpec;
+import androidx.navigation.NamedNavArgument;
 
 import kotlin.collections.CollectionsKt;
 
@@ -32,13 +33,13 @@ import kotlin.collections.CollectionsKt;
  * Callers enter it by calling invoke with BiometricsSetUpScreenNavArgs.
  */
 @Keep
-public final class UsBiometricsAuthNavGraph extends NavGraphBase implements TypedNavGraphSpec<BiometricsSetUpScreenNavArgs, BiometricsSetUpScreenNavArgs> {
+public final class UsBiometricsAuthNavGraph extends BaseRoute implements TypedNavGraphSpec<BiometricsSetUpScreenNavArgs, BiometricsSetUpScreenNavArgs> {
 
     public static final UsBiometricsAuthNavGraph INSTANCE = new UsBiometricsAuthNavGraph();
 
     public static final int $stable = 8;
 
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    private static final DestinationStyle.Animated defaultTransitions = null;
 
     private static final String baseRoute = "biometricsauth/us_biometrics_auth";
 
@@ -51,7 +52,7 @@ public final class UsBiometricsAuthNavGraph extends NavGraphBase implements Type
 
     // Base route followed by the start destination's route without its own base part.
     private static final String route = INSTANCE.getBaseRoute()
-            + RouteUtils.buildRoute(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute());
+            + StringsKt.removePrefix(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute());
 
     private UsBiometricsAuthNavGraph() {}
 
@@ -60,7 +61,7 @@ public final class UsBiometricsAuthNavGraph extends NavGraphBase implements Type
      * screen accepts.
      */
     @Override
-    public List<NavArgumentSpec> getArguments() {
+    public List<NamedNavArgument> getArguments() {
         return getStartRoute().getArguments();
     }
 
@@ -70,7 +71,7 @@ public final class UsBiometricsAuthNavGraph extends NavGraphBase implements Type
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
 
@@ -99,9 +100,9 @@ public final class UsBiometricsAuthNavGraph extends NavGraphBase implements Type
      * this graph's base route. A null navArgs throws before any route is built.
      */
     @Override
-    public NavDirection invoke(BiometricsSetUpScreenNavArgs navArgs) {
+    public Direction invoke(BiometricsSetUpScreenNavArgs navArgs) {
         Intrinsics.checkNotNullParameter(navArgs, "navArgs");
-        return NavDirectionFactory.create(getBaseRoute() + RouteUtils.buildRoute(getStartRoute().invoke(navArgs).getRoute(), getStartRoute().getBaseRoute()));
+        return DirectionKt.Direction(getBaseRoute() + StringsKt.removePrefix(getStartRoute().invoke(navArgs).getRoute(), getStartRoute().getBaseRoute()));
     }
 
     /**

@@ -1,10 +1,11 @@
 package com.ramcosta.composedestinations.generated.claimsus.navgraphs;
 
-import routing.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
@@ -22,13 +23,13 @@ import kotlin.collections.CollectionsKt;
  * is typed with Unit.
  */
 @Keep
-public final class UsClaimsNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+public final class UsClaimsNavGraph extends BaseRoute implements DirectionNavGraphSpec {
 
     public static final UsClaimsNavGraph INSTANCE = new UsClaimsNavGraph();
 
     public static final int $stable = 8;
 
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    private static final DestinationStyle.Animated defaultTransitions = null;
 
     private static final String route = "claimsus/us_syveza";
 
@@ -44,7 +45,7 @@ public final class UsClaimsNavGraph extends NavGraphBase implements DirectionNav
     private UsClaimsNavGraph() {}
 
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
 

@@ -1,10 +1,11 @@
 package com.ramcosta.composedestinations.generated.embassyfinder.navgraphs;
 
-import routing.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
@@ -22,13 +23,13 @@ import kotlin.collections.CollectionsKt;
  * Unit.
  */
 @Keep
-public final class UsEmbassyFindertNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+public final class UsEmbassyFindertNavGraph extends BaseRoute implements DirectionNavGraphSpec {
 
     public static final UsEmbassyFindertNavGraph INSTANCE = new UsEmbassyFindertNavGraph();
 
     public static final int $stable = 8;
 
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    private static final DestinationStyle.Animated defaultTransitions = null;
 
     private static final String route = "embassyfinder/us_embassy_findert";
 
@@ -44,7 +45,7 @@ public final class UsEmbassyFindertNavGraph extends NavGraphBase implements Dire
     private UsEmbassyFindertNavGraph() {}
 
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
 

@@ -1,10 +1,11 @@
 package com.ramcosta.composedestinations.generated.gartebex.navgraphs;
 
-import routing.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
@@ -23,13 +24,13 @@ import kotlin.collections.CollectionsKt;
  * than the list, so entry always passes through terms first.
  */
 @Keep
-public final class UsGarteBexNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+public final class UsGarteBexNavGraph extends BaseRoute implements DirectionNavGraphSpec {
 
     public static final UsGarteBexNavGraph INSTANCE = new UsGarteBexNavGraph();
 
     public static final int $stable = 8;
 
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    private static final DestinationStyle.Animated defaultTransitions = null;
 
     private static final String route = "gartebex/us_solvanix";
 
@@ -44,7 +45,7 @@ public final class UsGarteBexNavGraph extends NavGraphBase implements DirectionN
     private UsGarteBexNavGraph() {}
 
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
 

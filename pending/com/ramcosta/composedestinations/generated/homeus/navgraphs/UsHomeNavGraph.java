@@ -1,10 +1,11 @@
 package com.ramcosta.composedestinations.generated.homeus.navgraphs;
 
-import routing.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
@@ -21,13 +22,13 @@ import kotlin.collections.CollectionsKt;
  * its start and its only destination.
  */
 @Keep
-public final class UsHomeNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+public final class UsHomeNavGraph extends BaseRoute implements DirectionNavGraphSpec {
 
     public static final UsHomeNavGraph INSTANCE = new UsHomeNavGraph();
 
     public static final int $stable = 8;
 
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    private static final DestinationStyle.Animated defaultTransitions = null;
 
     private static final String route = "homeus/us_home";
 
@@ -42,7 +43,7 @@ public final class UsHomeNavGraph extends NavGraphBase implements DirectionNavGr
     private UsHomeNavGraph() {}
 
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
 

@@ -1,10 +1,11 @@
 package com.ramcosta.composedestinations.generated.notificationsus.navgraphs;
 
-import Gj.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
@@ -20,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * The private constructor means INSTANCE is the only instance of this graph.
  */
 @Keep
-public final class UsNotificationsNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+public final class UsNotificationsNavGraph extends BaseRoute implements DirectionNavGraphSpec {
 
     private UsNotificationsNavGraph() {
     }
@@ -39,10 +40,10 @@ public final class UsNotificationsNavGraph extends NavGraphBase implements Direc
     /**
      * Always null, so this graph has no default transitions of its own.
      */
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    private static final DestinationStyle.Animated defaultTransitions = null;
     
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
     

@@ -1,10 +1,10 @@
 package com.ramcosta.composedestinations.generated.policiesus.navgraphs;
 
-import Gj.NavDirection;
-import Gj.NavDirectionFactory;
-import Gj.NavGraphBase;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
-import Uk.RouteUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +15,7 @@ import android.os.Bundle;
 import androidx.annotation.Keep;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
 
@@ -35,7 +36,7 @@ import policies.destinations.WelneNexListScreenDestination;
 import policies.destinations.WelneNexRenewalScreenDestination;
 import policies.destinations.WelneNexTermsScreenDestination;
 
-import u2.NavArgumentSpec;
+import androidx.navigation.NamedNavArgument;
 
 import kotlin.collections.CollectionsKt;
 
@@ -44,7 +45,7 @@ import kotlin.collections.CollectionsKt;
  * handling to its start destination.
  */
 @Keep
-public final class UsPoliciesNavGraph extends NavGraphBase implements TypedNavGraphSpec<WelneNexListNavArgs, WelneNexListNavArgs> {
+public final class UsPoliciesNavGraph extends BaseRoute implements TypedNavGraphSpec<WelneNexListNavArgs, WelneNexListNavArgs> {
 
     private UsPoliciesNavGraph() {
     }
@@ -67,20 +68,20 @@ public final class UsPoliciesNavGraph extends NavGraphBase implements TypedNavGr
      * destination's route. invoke joins the same parts using a concrete route, so change both
      * together.
      */
-    private static final String route = INSTANCE.getBaseRoute() + RouteUtils.buildRoute(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute());
+    private static final String route = INSTANCE.getBaseRoute() + StringsKt.removePrefix(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute());
 
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    private static final DestinationStyle.Animated defaultTransitions = null;
     
     /**
      * The graph exposes exactly the start destination's arguments.
      */
     @Override
-    public List<NavArgumentSpec> getArguments() {
+    public List<NamedNavArgument> getArguments() {
         return getStartRoute().getArguments();
     }
     
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
     
@@ -120,10 +121,10 @@ public final class UsPoliciesNavGraph extends NavGraphBase implements TypedNavGr
     }
 
     @Override
-    public NavDirection invoke(final WelneNexListNavArgs navArgs) {
+    public Direction invoke(final WelneNexListNavArgs navArgs) {
         Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         // navArgs are turned into a route by the start destination, not by this graph.
-        return NavDirectionFactory.create(getBaseRoute() + RouteUtils.buildRoute(getStartRoute().invoke(navArgs).getRoute(), getStartRoute().getBaseRoute()));
+        return DirectionKt.Direction(getBaseRoute() + StringsKt.removePrefix(getStartRoute().invoke(navArgs).getRoute(), getStartRoute().getBaseRoute()));
     }
 
     @Override

@@ -1,10 +1,11 @@
 package com.ramcosta.composedestinations.generated.safetyalertsus.navgraphs;
 
-import Gj.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
@@ -20,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Kept from shrinking. The only instance is INSTANCE, since the constructor is private.
  */
 @Keep
-public final class UsSafetyAlertsNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+public final class UsSafetyAlertsNavGraph extends BaseRoute implements DirectionNavGraphSpec {
 
     private UsSafetyAlertsNavGraph() {
     }
@@ -39,10 +40,10 @@ public final class UsSafetyAlertsNavGraph extends NavGraphBase implements Direct
     /**
      * Always null, meaning no default transitions are defined for this graph itself.
      */
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    private static final DestinationStyle.Animated defaultTransitions = null;
     
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
     

@@ -1,6 +1,6 @@
 package com.ramcosta.composedestinations.generated.selnevo.navgraphs;
 
-import navigation.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import selnevo.destinations.UsCrisisAlertDetailsScreenDestination;
 import selnevo.destinations.UsSolvoViaDetailsScreenDestination;
@@ -10,6 +10,7 @@ import selnevo.destinations.UsSafetyAlertStartDestination;
 import androidx.annotation.Keep;
 
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
@@ -25,10 +26,10 @@ import kotlin.collections.CollectionsKt;
  */
 @Keep
 public final class UsAlertDetailsNavGraph
-extends NavGraphBase
+extends BaseRoute
 implements DirectionNavGraphSpec {
     public static final UsAlertDetailsNavGraph INSTANCE;
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions;
+    private static final DestinationStyle.Animated defaultTransitions;
     /**
      * Typed to Unit: the start destination takes no arguments.
      */
@@ -40,7 +41,7 @@ implements DirectionNavGraphSpec {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
 

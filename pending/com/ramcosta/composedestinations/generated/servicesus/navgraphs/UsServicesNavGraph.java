@@ -1,10 +1,11 @@
 package com.ramcosta.composedestinations.generated.servicesus.navgraphs;
 
-import Gj.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
@@ -20,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * The constructor is private, so the single shared instance is INSTANCE.
  */
 @Keep
-public final class UsServicesNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+public final class UsServicesNavGraph extends BaseRoute implements DirectionNavGraphSpec {
 
     private UsServicesNavGraph() {
     }
@@ -39,10 +40,10 @@ public final class UsServicesNavGraph extends NavGraphBase implements DirectionN
     /**
      * Always null, so this graph defines no default transitions itself.
      */
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    private static final DestinationStyle.Animated defaultTransitions = null;
     
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
     

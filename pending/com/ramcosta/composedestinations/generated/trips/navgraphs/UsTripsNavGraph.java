@@ -1,10 +1,11 @@
 package com.ramcosta.composedestinations.generated.trips.navgraphs;
 
-import Gj.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
@@ -22,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * Singleton graph reached only through INSTANCE, since the constructor is private.
  */
 @Keep
-public final class UsTripsNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+public final class UsTripsNavGraph extends BaseRoute implements DirectionNavGraphSpec {
 
     private UsTripsNavGraph() {
     }
@@ -41,10 +42,10 @@ public final class UsTripsNavGraph extends NavGraphBase implements DirectionNavG
     /**
      * Always null, so this graph sets no default transitions of its own.
      */
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    private static final DestinationStyle.Animated defaultTransitions = null;
     
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
     

@@ -1,10 +1,11 @@
 package com.ramcosta.composedestinations.generated.updateapp.navgraphs;
 
-import Gj.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
@@ -17,7 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 @Keep
-public final class UsUpdateAppNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+public final class UsUpdateAppNavGraph extends BaseRoute implements DirectionNavGraphSpec {
 
     private UsUpdateAppNavGraph() {
     }
@@ -36,10 +37,10 @@ public final class UsUpdateAppNavGraph extends NavGraphBase implements Direction
     /**
      * Always null, so this graph has no default transitions of its own.
      */
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    private static final DestinationStyle.Animated defaultTransitions = null;
     
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
     

@@ -2,13 +2,13 @@ package com.ramcosta.composedestinations.generated.webview.navgraphs;
 
 import app.webview.WebViewNavArgs;
 
-import graph.NavGraphBase;
-import graph.NavDirection;
-import graph.NavDirectionFactory;
+import com.ramcosta.composedestinations.spec.BaseRoute;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.RouteUtils;
+import kotlin.text.StringsKt;
 
 import android.os.Bundle;
 
@@ -21,7 +21,7 @@ import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
 
 import java.util.List;
 
-import navigation.NavArgumentSpec;
+import androidx.navigation.NamedNavArgument;
 
 import webview.WebViewScreenDestination;
 
@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
  * Generated navigation graph whose only destination is the web view screen.
  */
 @Keep
-public final class UsWebviewNavGraph extends NavGraphBase implements TypedNavGraphSpec<WebViewNavArgs, WebViewNavArgs> {
+public final class UsWebviewNavGraph extends BaseRoute implements TypedNavGraphSpec<WebViewNavArgs, WebViewNavArgs> {
   /**
    * The graph has one destination, so its start route, arguments and argument parsing all come
    * from WebViewScreenDestination.
@@ -49,7 +49,7 @@ public final class UsWebviewNavGraph extends NavGraphBase implements TypedNavGra
   public static final UsWebviewNavGraph INSTANCE;
 
   @Override
-  public List<NavArgumentSpec> getArguments() {
+  public List<NamedNavArgument> getArguments() {
     // The graph's arguments are exactly those of its start destination.
     return getStartRoute().getArguments();
   }
@@ -80,12 +80,12 @@ public final class UsWebviewNavGraph extends NavGraphBase implements TypedNavGra
   }
 
   @Override
-  public NavDirection invoke(WebViewNavArgs navArgs) {
+  public Direction invoke(WebViewNavArgs navArgs) {
     Intrinsics.checkNotNullParameter(navArgs,"navArgs");
     // The route is this graph's base route followed by whatever the start destination adds past
     // its own base route once filled with navArgs, so the arguments carry over under
     // "webview/us_webview".
-    return NavDirectionFactory.create(getBaseRoute() + RouteUtils.routeSuffix(getStartRoute().invoke(navArgs).getRoute(), getStartRoute().getBaseRoute()));
+    return DirectionKt.Direction(getBaseRoute() + RouteUtils.routeSuffix(getStartRoute().invoke(navArgs).getRoute(), getStartRoute().getBaseRoute()));
   }
 
   @Override

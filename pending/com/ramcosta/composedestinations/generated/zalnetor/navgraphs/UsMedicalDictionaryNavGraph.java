@@ -1,10 +1,11 @@
 package com.ramcosta.composedestinations.generated.zalnetor.navgraphs;
 
-import Gj.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
@@ -21,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * Kept whole when the code is shrunk. The private constructor means INSTANCE is the only instance.
  */
 @Keep
-public final class UsMedicalDictionaryNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+public final class UsMedicalDictionaryNavGraph extends BaseRoute implements DirectionNavGraphSpec {
 
     private UsMedicalDictionaryNavGraph() {
     }
@@ -40,10 +41,10 @@ public final class UsMedicalDictionaryNavGraph extends NavGraphBase implements D
     /**
      * Always null, so this graph sets no default transitions of its own.
      */
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    private static final DestinationStyle.Animated defaultTransitions = null;
     
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
     

@@ -1,6 +1,6 @@
 package navigation;
 
-import directions.NavDirection;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import android.os.Bundle;
 
@@ -14,5 +14,5 @@ public interface WebViewCallbacks {
 
     void navigateToTripId(long id);
 
-    void openScreen(NavDirection navDirection, boolean forward);
+    void openScreen(Direction navDirection, boolean forward);
 }

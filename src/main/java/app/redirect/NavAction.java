@@ -2,7 +2,7 @@ package app.redirect;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Events the redirect screen sends to its view model. The marker overload gives subclasses access

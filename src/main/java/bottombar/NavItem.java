@@ -1,6 +1,6 @@
 package bottombar;
 
-import navigation.NavDirection;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * resources, name, and badge settings.
  */
 public class NavItem {
-  private final NavDirection route;
+  private final Direction route;
   private final int labelRes;
   private final int selectedIcon;
   private final int unselectedIcon;
@@ -19,7 +19,7 @@ public class NavItem {
   private final Integer badgeCount;
 
   // Constructor used for Kotlin default arguments of badged and badgeCount.
-  public NavItem(NavDirection route, int i, int i2, int i3, String str, boolean z, Integer num,
+  public NavItem(Direction route, int i, int i2, int i3, String str, boolean z, Integer num,
       int i4, DefaultConstructorMarker defaultConstructorMarker) {
     // Bit 32 of i4 defaults badged to false and bit 64 defaults badgeCount to null. For example,
     // i4 = 96 takes both defaults.
@@ -30,7 +30,7 @@ public class NavItem {
    * route and name must be non-null. A null badgeCount with badged true shows a badge without a
    * number.
    */
-  public NavItem(NavDirection route, int i, int i2, int i3, String name, boolean z, Integer num) {
+  public NavItem(Direction route, int i, int i2, int i3, String name, boolean z, Integer num) {
     Intrinsics.checkNotNullParameter(route, "route");
     Intrinsics.checkNotNullParameter(name, "name");
     this.route = route;
@@ -51,7 +51,7 @@ public class NavItem {
     return this.name;
   }
 
-  public NavDirection getRoute() {
+  public Direction getRoute() {
     return this.route;
   }
 

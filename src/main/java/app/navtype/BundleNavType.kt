@@ -3,16 +3,16 @@ package app.navtype
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import com.ramcosta.composedestinations.navargs.utils.UrlEncoder
-import androidx.navigation.NavType
-import kotlinx.serialization.Serializer
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
 
 /**
  * Route strings carry the Bundle as URL-encoded stringSerializer output.
  */
 class BundleNavType(
-    private val stringSerializer: Serializer<Parcelable>
-) : NavType<Bundle?>() {
+    private val stringSerializer: DestinationsNavTypeSerializer<Parcelable>
+) : DestinationsNavType<Bundle?>() {
 
     override fun get(
         bundle: Bundle,
@@ -35,7 +35,7 @@ class BundleNavType(
             null
         } else {
             // Throws ClassCastException if the serializer yields any other Parcelable.
-            stringSerializer.deserialize(value) as Bundle
+            stringSerializer.fromRouteString(value) as Bundle
         }
     }
 
@@ -55,9 +55,9 @@ class BundleNavType(
         savedStateHandle[key] = value
     }
 
-    override fun serializeAsValue(value: Bundle?): String {
+    override fun serializeValue(value: Bundle?): String {
         return value?.let {
-            UrlEncoder.encode(stringSerializer.serialize(value))
+            encodeForRoute(stringSerializer.toRouteString(value))
         } ?: "%02null%03"
     }
 }

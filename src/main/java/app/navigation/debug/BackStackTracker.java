@@ -24,7 +24,7 @@ public class BackStackTracker {
     /**
      * Created once. getRootRoute and Companion.getRootRoute both return this same instance.
      */
-    private static final Direction ROOT_ROUTE = DirectionKt.a("root");
+    private static final Direction ROOT_ROUTE = DirectionKt.Direction("root");
     public static final int $stable = 8;
 
     public static final Companion INSTANCE = new Companion(null);
@@ -32,7 +32,7 @@ public class BackStackTracker {
     private final NavController navController;
 
     public BackStackTracker(NavController navController) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
     }
 
@@ -41,16 +41,16 @@ public class BackStackTracker {
      * empty stack gives false.
      */
     public final boolean hasRoute(String route) {
-        Intrinsics.g(route, "route");
-        Iterable iterable = (Iterable) this.navController.t().getValue();
+        Intrinsics.checkNotNullParameter(route, "route");
+        Iterable iterable = (Iterable) this.navController.getCurrentBackStack().getValue();
         // Collects one value per back stack entry before the lookup, so the cost grows with stack
         // depth on every call.
-        Collection arrayList = new ArrayList(CollectionsKt.y(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
 
         while (iterator.hasNext()) {
             arrayList.add(((NavBackStackEntry) iterator.next())
-                    .d().C());
+                    .getDestination().getRoute());
         }
         return ((List) arrayList).contains(route);
     }
@@ -59,7 +59,7 @@ public class BackStackTracker {
      * Gives the same output as calling NavStackLogger.logNavStack with this tracker's controller.
      */
     public final void logCall(String message) {
-        Intrinsics.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         NavStackLogger.logNavStack(message, this.navController);
     }
 
