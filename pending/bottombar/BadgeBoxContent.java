@@ -22,13 +22,13 @@ final class BadgeBoxContent implements Function3 {
 
 	public final void b(BoxScope $this$BadgedBox, Composer n_, int i) {
 		Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
-		if ((i & 17) == 16 && n_.k()) {
-			n_.N();
+		if ((i & 17) == 16 && n_.getSkipping()) {
+			n_.skipToGroupEnd();
 			return;
 		}
-		if (ComposerKt.m()) {
+		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt
-			.q(1076191273,
+			.traceEventStart(1076191273,
 					i,
 					-1,
 					"com.example.app.theme.component.bottombar.BottomNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BottomNavigationBar.kt:115)");
@@ -37,9 +37,9 @@ final class BadgeBoxContent implements Function3 {
 		// badge, and one with a null count shows a badge with no content.
 		if (item.isBadged()) {
 			if (item.getBadgeCount() != null) {
-				n_.X(-2123033780);
+				n_.startReplaceGroup(-2123033780);
 				BadgeKt.f(null, 0L, 0L,
-						(Function3) ComposableLambdaKt.e((-319645044),
+						(Function3) ComposableLambdaKt.rememberComposableLambda((-319645044),
 								true,
 								new BadgeTextContent(item),
 								n_,
@@ -47,15 +47,15 @@ final class BadgeBoxContent implements Function3 {
 						n_,
 						3072,
 						7);
-				n_.R();
+				n_.endReplaceGroup();
 			} else {
-				n_.X(-2122415609);
+				n_.startReplaceGroup(-2122415609);
 				BadgeKt.f(null, 0L, 0L, null, n_, 0, 15);
-				n_.R();
+				n_.endReplaceGroup();
 			}
 		}
-		if (ComposerKt.m()) {
-			ComposerKt.p();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
 	}
 

@@ -1,14 +1,14 @@
 package bottombar;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,13 +29,13 @@ final class BadgeIconContent implements Function3 {
 
 	public final void b(BoxScope $this$BadgedBox, Composer n_, int i) {
 		Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
-		if ((i & 17) == 16 && n_.k()) {
-			n_.N();
+		if ((i & 17) == 16 && n_.getSkipping()) {
+			n_.skipToGroupEnd();
 			return;
 		}
-		if (ComposerKt.m()) {
+		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt
-			.q(2125803495,
+			.traceEventStart(2125803495,
 					i,
 					-1,
 					"com.example.app.theme.component.bottombar.BottomNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BottomNavigationBar.kt:132)");
@@ -43,7 +43,7 @@ final class BadgeIconContent implements Function3 {
 		Modifier modifierT = SizeKt.t(Modifier.Companion, Dp.q(24));
 		// The selection flag picks between the two icon resource ids, so both must name valid
 		// painter resources. The content description is null because the label supplies the text.
-		IconKt.d(PainterResources_androidKt.c(selected ? item.getSelectedIcon() : item.getUnselectedIcon(),
+		IconKt.d(PainterResources_androidKt.painterResource(selected ? item.getSelectedIcon() : item.getUnselectedIcon(),
 					n_,
 					0),
 				null,
@@ -51,8 +51,8 @@ final class BadgeIconContent implements Function3 {
 		0L,
 		n_,
 		Painter.g | 432, 8);
-		if (ComposerKt.m()) {
-			ComposerKt.p();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
 	}
 

@@ -33,13 +33,13 @@ final class BadgeTextContent implements Function3 {
 
 	public final void c(RowScope $this$Badge, Composer n_, int i) {
 		Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
-		if ((i & 17) == 16 && n_.k()) {
-			n_.N();
+		if ((i & 17) == 16 && n_.getSkipping()) {
+			n_.skipToGroupEnd();
 			return;
 		}
-		if (ComposerKt.m()) {
+		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt
-			.q((-319645044),
+			.traceEventStart((-319645044),
 					i,
 					-1,
 					"com.example.app.theme.component.bottombar.BottomNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BottomNavigationBar.kt:118)");
@@ -47,23 +47,23 @@ final class BadgeTextContent implements Function3 {
 		// A count of 0 still shows "0". Hiding the badge depends only on the badged flag.
 		String strValueOf = String.valueOf(item.getBadgeCount());
 		Modifier.Companion a = Modifier.Companion;
-		n_.X(-1078795177);
+		n_.startReplaceGroup(-1078795177);
 		// The semantics block captures the tab, so it is rebuilt when the tab changes and reused
 		// otherwise.
-		boolean zG = n_.G(item);
+		boolean zG = n_.changedInstance(item);
 		NavItem navItem = item;
-		Object objE = n_.E();
+		Object objE = n_.rememberedValue();
 		if (zG || objE == Composer.Companion.a()) {
 			objE = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> invoke$lambda$1$lambda$0(navItem, receiver);
-			n_.u(objE);
+			n_.updateRememberedValue(objE);
 		}
 		Function1<SemanticsPropertyReceiver, Unit> semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) objE;
-		n_.R();
+		n_.endReplaceGroup();
 		TextKt.j(strValueOf,
 				SemanticsModifierKt.d(a, false, semanticsBlock, 1, null),
 				0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, n_, 0, 0, 262140);
-		if (ComposerKt.m()) {
-			ComposerKt.p();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
 	}
 

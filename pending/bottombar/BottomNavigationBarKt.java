@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -31,7 +31,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.compose.NavHostControllerKt;
@@ -70,7 +70,7 @@ public final class BottomNavigationBarKt {
     Function1<? super NavItem, Unit> tabSelected;
     Intrinsics.checkNotNullParameter(navController, "navController");
     Intrinsics.checkNotNullParameter(tabs, "tabs");
-    Composer composerJ = composer.j(-283491922);
+    Composer composerJ = composer.startRestartGroup(-283491922);
     // A defaulted modifier is marked as static (6), so it never forces this call to recompose.
     if ((i2 & 1) != 0) {
       i3 = i | 6;
@@ -79,7 +79,7 @@ public final class BottomNavigationBarKt {
       modifier = ModifierVal;
       // 4 marks the parameter as changed and 2 as unchanged, compared with what the composer
       // remembered.
-      i3 = (composerJ.W(modifier) ? 4 : 2) | i;
+      i3 = (composerJ.changed(modifier) ? 4 : 2) | i;
     } else {
       modifier = ModifierVal;
       i3 = i;
@@ -87,26 +87,26 @@ public final class BottomNavigationBarKt {
     if ((i2 & 2) != 0) {
       i3 |= 48;
     } else if ((i & 48) == 0) {
-      i3 |= composerJ.G(navController) ? 32 : 16;
+      i3 |= composerJ.changedInstance(navController) ? 32 : 16;
     }
     if ((i2 & 4) != 0) {
       i3 |= 384;
     } else if ((i & 384) == 0) {
-      i3 |= composerJ.G(tabs) ? 256 : 128;
+      i3 |= composerJ.changedInstance(tabs) ? 256 : 128;
     }
     if ((i2 & 8) != 0) {
       i3 |= 3072;
       tabSelected = onTabSelected;
     } else if ((i & 3072) == 0) {
       tabSelected = onTabSelected;
-      i3 |= composerJ.G(onTabSelected) ? 2048 : 1024;
+      i3 |= composerJ.changedInstance(onTabSelected) ? 2048 : 1024;
     } else {
       tabSelected = onTabSelected;
     }
     // 1170 is 2|16|128|1024, meaning all four parameters are unchanged and the force bit is clear.
     // Only then, and only if the composer allows it, is the whole body skipped.
-    if ((i3 & 1171) == 1170 && composerJ.k()) {
-      composerJ.N();
+    if ((i3 & 1171) == 1170 && composerJ.getSkipping()) {
+      composerJ.skipToGroupEnd();
     } else {
       if ((i2 & 1) != 0) {
         // Defaults are filled in after the skip check, so a skipped call does no work for them.
@@ -115,17 +115,17 @@ public final class BottomNavigationBarKt {
       if ((i2 & 8) != 0) {
         // The default no-op callback is remembered once, so its identity stays stable across
         // recompositions and tab items don't see a new callback each time.
-        composerJ.X(511480675);
-        Object objE = composerJ.E();
+        composerJ.startReplaceGroup(511480675);
+        Object objE = composerJ.rememberedValue();
         if (objE == Composer.Companion.a()) {
           objE = (Function1<NavItem, Unit>) BottomNavigationBarKt::BottomNavigationBar$lambda$2$lambda$1;
-          composerJ.u(objE);
+          composerJ.updateRememberedValue(objE);
         }
         tabSelected = (Function1<? super NavItem, Unit>) objE;
-        composerJ.R();
+        composerJ.endReplaceGroup();
       }
-      if (ComposerKt.m()) {
-        ComposerKt.q(
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             -283491922,
             i3,
             -1,
@@ -141,20 +141,20 @@ public final class BottomNavigationBarKt {
       float fillWidth = NavigationBarDefaults.INSTANCE.a();
       // The graphics-layer block is remembered so recomposition does not build a new lambda and
       // layer modifier each time.
-      composerJ.X(511492967);
-      Object objE2 = composerJ.E();
+      composerJ.startReplaceGroup(511492967);
+      Object objE2 = composerJ.rememberedValue();
       if (objE2 == Composer.Companion.a()) {
         objE2 = (Function1<GraphicsLayerScope, Unit>) BottomNavigationBarKt::BottomNavigationBar$lambda$5$lambda$4;
-        composerJ.u(objE2);
+        composerJ.updateRememberedValue(objE2);
       }
-      composerJ.R();
+      composerJ.endReplaceGroup();
       // The layer wraps the caller's modifier, so its shape settings apply to the whole surface.
       Modifier layerModifier = GraphicsLayerModifierKt.c(modifier, (Function1) objE2);
       Function1<? super NavItem, Unit> selectedCallback = tabSelected;
       SurfaceKt.c(
           layerModifier, null, fillColor, j, fillWidth,
           0.0f,
-          null, (Function2) ComposableLambdaKt.e(2107590857, true,
+          null, (Function2) ComposableLambdaKt.rememberComposableLambda(2107590857, true,
               new Function2() {
                 private static final Unit selectTab(Function1<? super NavItem, Unit> function1, NavItem navItem) {
                   function1.invoke(navItem);
@@ -162,12 +162,12 @@ public final class BottomNavigationBarKt {
                 }
 
                 public final void c(Composer composer, int i) {
-                  if ((i & 3) == 2 && composer.k()) {
-                    composer.N();
+                  if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                   }
-                  if (ComposerKt.m()) {
-                    ComposerKt.q(2107590857, i, -1,
+                  if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(2107590857, i, -1,
                         "com.example.app.theme.component.bottombar.BottomNavigationBar.<anonymous> (BottomNavigationBar.kt:85)");
                   }
                   // Fill the width, pad for the navigation bar window insets, then add 8dp
@@ -186,24 +186,24 @@ public final class BottomNavigationBarKt {
                   List<? extends NavItem> list = tabs;
                   Function1<? super NavItem, Unit> function1 = selectedCallback;
                   State<NavBackStackEntry> state = currentBackStackEntryAsState;
-                  MeasurePolicy measurePolicyA = RowKt.b(horizontalOrVerticalE,
+                  MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(horizontalOrVerticalE,
                       verticalI, composer, 54);
-                  int iA = Long.hashCode(ComposablesKt.b(composer, 0));
-                  CompositionLocalMap compositionLocalMapS = composer.s();
-                  Modifier modifierE = ComposedModifierKt.e(composer, rowModifier);
+                  int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                  CompositionLocalMap compositionLocalMapS = composer.getCurrentCompositionLocalMap();
+                  Modifier modifierE = ComposedModifierKt.materializeModifier(composer, rowModifier);
                   ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                   Function0<ComposeUiNode> functionA = companion.b();
                   // Emitting the row node requires an applier. The node is created on first
                   // composition and reused afterwards, then measure policy, locals, hash and
                   // modifier are set on it.
-                  if (composer.l() == null) {
-                    ComposablesKt.d();
+                  if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                   }
-                  composer.K();
-                  if (composer.h()) {
-                    composer.O(functionA);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                    composer.createNode(functionA);
                   } else {
-                    composer.t();
+                    composer.useNode();
                   }
                   Composer composerA = Updater.b(composer);
                   Updater.f(composerA, measurePolicyA, companion.f());
@@ -215,7 +215,7 @@ public final class BottomNavigationBarKt {
                   Updater.f(composerA, modifierE,
                       companion.g());
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                  composer.X(-1890780211);
+                  composer.startReplaceGroup(-1890780211);
                   for (NavItem navItem : list) {
                     // A tab is selected when its route, without query and path arguments,
                     // matches a destination in the current back stack entry's hierarchy.
@@ -270,23 +270,23 @@ public final class BottomNavigationBarKt {
                     NavigationBarItemColors navigationBarItemColorsR = new NavigationBarItemColors(jO,
                         jO, Color.Companion.f(), jF,
                         jF, jE, jE, null);
-                    composer.X(445205038);
+                    composer.startReplaceGroup(445205038);
                     // The click lambda is rebuilt only when the callback or the tab changes.
                     // Otherwise the cached one is reused.
-                    boolean zW = composer.W(function1) | composer.G(
+                    boolean zW = composer.changed(function1) | composer.changedInstance(
                         navItem);
-                    Object objE3 = composer.E();
+                    Object objE3 = composer.rememberedValue();
                     if (zW || objE3 == Composer.Companion.a()) {
                       objE3 = (Function0<Unit>) () -> selectTab(function1, navItem);
-                      composer.u(
+                      composer.updateRememberedValue(
                           objE3);
                     }
                     Function0 function0 = (Function0) objE3;
-                    composer.R();
+                    composer.endReplaceGroup();
                     NavigationBarKt.k(rowScope, z, function0,
-                        (Function2) ComposableLambdaKt.e(-1562865247, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1562865247, true,
                             new TabContent(navItem, z), composer, 54), modifierKModifier, false,
-                        (Function2) ComposableLambdaKt.e(410142244,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(410142244,
                             true, new LabelContent(navItem, z, jO,
                                 jF),
                             composer, 54),
@@ -295,10 +295,10 @@ public final class BottomNavigationBarKt {
                   }
                   // Closes the tab loop group and then the row node, in the reverse order they
                   // were opened.
-                  composer.R();
-                  composer.w();
-                  if (ComposerKt.m()) {
-                    ComposerKt.p();
+                  composer.endReplaceGroup();
+                  composer.endNode();
+                  if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                   }
                 }
 
@@ -309,16 +309,16 @@ public final class BottomNavigationBarKt {
                 }
               }
               , composerJ, 54), composerJ, 12582912, 98);
-      if (ComposerKt.m()) {
-        ComposerKt.p();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
     // Registers a restart so the runtime can recompose this call alone with the same arguments.
-    ScopeUpdateScope scopeUpdateScopeM = composerJ.m();
+    ScopeUpdateScope scopeUpdateScopeM = composerJ.endRestartGroup();
     if (scopeUpdateScopeM != null) {
       Modifier restartModifier = modifier;
       Function1<? super NavItem, Unit> restartTabSelected = tabSelected;
-      scopeUpdateScopeM.a(
+      scopeUpdateScopeM.updateScope(
           (composer2, num) -> BottomNavigationBarKt.BottomNavigationBar$lambda$7(restartModifier, navController, tabs,
               restartTabSelected, i, i2, composer2, num.intValue()));
     }
@@ -359,7 +359,7 @@ public final class BottomNavigationBarKt {
   private static final Unit BottomNavigationBar$lambda$7(Modifier modifier, I_2 navController, List list,
       Function1 function1, int i, int i2, Composer composer, int i3) {
     // The low bit of i is set so the restarted call is not skipped.
-    BottomNavigationBar(modifier, navController, list, function1, composer, RecomposeScopeImplKt.a(i | 1), i2);
+    BottomNavigationBar(modifier, navController, list, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
     return Unit.INSTANCE;
   }
 

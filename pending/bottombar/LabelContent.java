@@ -30,23 +30,23 @@ final class LabelContent implements Function2 {
 	}
 
 	public final void b(Composer n_, int i) {
-		if ((i & 3) == 2 && n_.k()) {
-			n_.N();
+		if ((i & 3) == 2 && n_.getSkipping()) {
+			n_.skipToGroupEnd();
 			return;
 		}
-		if (ComposerKt.m()) {
+		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt
-			.q(410142244,
+			.traceEventStart(410142244,
 					i,
 					-1,
 					"com.example.app.theme.component.bottombar.BottomNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BottomNavigationBar.kt:140)");
 		}
 		// Passes the resolved colours down unchanged. The choice between them happens in the text
 		// content.
-		BoxWithConstraintsKt.d(null,
+		BoxWithConstraintsKt.BoxWithConstraints(null,
 				null,
 				false,
-				(Function3) ComposableLambdaKt.e(2112547066,
+				(Function3) ComposableLambdaKt.rememberComposableLambda(2112547066,
 						true,
 						new LabelTextContent(item, selected, selectedColor, unselectedColor),
 						n_,
@@ -54,8 +54,8 @@ final class LabelContent implements Function2 {
 				n_,
 				3072,
 				7);
-		if (ComposerKt.m()) {
-			ComposerKt.p();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
 	}
 

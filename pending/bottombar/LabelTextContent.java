@@ -1,7 +1,7 @@
 package bottombar;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,20 +42,20 @@ final class LabelTextContent implements Function3 {
 		// The scope's change bits (4 changed, 2 unchanged) are needed because the text width
 		// depends on the constraints it carries.
 		if ((i & 6) == 0) {
-			i |= (n_.W($this$BoxWithConstraints)) ? 4 : 2;
+			i |= (n_.changed($this$BoxWithConstraints)) ? 4 : 2;
 		}
-		if ((i & 19) == 18 && n_.k()) {
-			n_.N();
+		if ((i & 19) == 18 && n_.getSkipping()) {
+			n_.skipToGroupEnd();
 			return;
 		}
-		if (ComposerKt.m()) {
+		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt
-			.q(2112547066,
+			.traceEventStart(2112547066,
 					i,
 					-1,
 					"com.example.app.theme.component.bottombar.BottomNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BottomNavigationBar.kt:141)");
 		}
-		String strC = StringResources_androidKt.c(item.getLabelRes(), n_, 0);
+		String strC = StringResources_androidKt.stringResource(item.getLabelRes(), n_, 0);
 		// The colours were resolved by the caller from the theme, so this only picks one by
 		// selection.
 		long j = selected ? selectedColor : unselectedColor;
@@ -88,8 +88,8 @@ final class LabelTextContent implements Function3 {
 			0,
 					28032,
 				101368);
-		if (ComposerKt.m()) {
-			ComposerKt.p();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
 	}
 

@@ -27,13 +27,13 @@ final class TabContent implements Function2 {
 	}
 
 	public final void b(Composer n_, int i) {
-		if ((i & 3) == 2 && n_.k()) {
-			n_.N();
+		if ((i & 3) == 2 && n_.getSkipping()) {
+			n_.skipToGroupEnd();
 			return;
 		}
-		if (ComposerKt.m()) {
+		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt
-			.q(-1562865247,
+			.traceEventStart(-1562865247,
 					i,
 					-1,
 					"com.example.app.theme.component.bottombar.BottomNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BottomNavigationBar.kt:112)");
@@ -41,13 +41,13 @@ final class TabContent implements Function2 {
 		// The tag is "bottom_bar_" plus the tab name, for example "bottom_bar_home". Tabs with the
 		// same name get the same tag.
 		Modifier modifier = TagModifiersKt.tag(Modifier.Companion, "bottom_bar_" + item.getName());
-		BadgeKt.h((Function3) ComposableLambdaKt.e(1076191273,
+		BadgeKt.h((Function3) ComposableLambdaKt.rememberComposableLambda(1076191273,
 						true,
 						new BadgeBoxContent(item),
 						n_,
 						54),
 				modifier,
-				(Function3) ComposableLambdaKt.e(2125803495,
+				(Function3) ComposableLambdaKt.rememberComposableLambda(2125803495,
 						true,
 						new BadgeIconContent(selected, item),
 						n_,
@@ -55,8 +55,8 @@ final class TabContent implements Function2 {
 				n_,
 				390,
 				0);
-		if (ComposerKt.m()) {
-			ComposerKt.p();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
 	}
 

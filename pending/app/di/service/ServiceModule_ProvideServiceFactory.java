@@ -5,7 +5,22 @@ import dagger.internal.Factory;
 
 import featureflags.FeatureFlags;
 
-public final class ServiceModule_ProvideServiceFactory implements Factory {
+public final class ServiceModule_ProvideServiceFactory implements Factory<FeatureFlags> {
+    private final ServiceModule instance;
+
+    public ServiceModule_ProvideServiceFactory(ServiceModule instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public FeatureFlags get() {
+        return provideService(instance);
+    }
+
+    public static ServiceModule_ProvideServiceFactory create(ServiceModule instance) {
+        return new ServiceModule_ProvideServiceFactory(instance);
+    }
+
     /**
      * Passes the module's result through c_2.c before returning it.
      */
