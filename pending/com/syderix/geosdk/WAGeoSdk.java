@@ -28,7 +28,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -48,7 +48,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class WAGeoSdk implements UiEvent {
+class WAGeoSdk implements GeoMarker {
     private static final Object startLock = new Object();
     private static final Object listenerLock = new Object();
     private static final ArrayList<Object> listeners = new ArrayList<>();
@@ -82,7 +82,7 @@ class WAGeoSdk implements UiEvent {
     
     public static FirestoreGeoRepository geoEngine = null;
     public static TopicSubscriptionManager topicSubscriptions = null;
-    public static GeoFenceTracker geoFenceTracker = null;
+    public static Environment2 geoFenceTracker = null;
     
     /**
      * Enable request held until a context exists; startSdk applies it.
@@ -115,6 +115,28 @@ class WAGeoSdk implements UiEvent {
     private static FirebaseAuthStrategy authStrategy = null;
     private static DateFormat shortDateFormat = null;
     private static DateFormat isoDateFormat = null;
+
+    /**
+     * Bit 0x20 is set once the data sync features (Firestore) are set up; the repository checks it
+     * before every sync and clears it again on deactivation.
+     */
+    public static long featureFlags = 0L;
+    /**
+     * Set by initialize once the engine pieces exist; the WAGeo calls check it before they reach
+     * the SDK.
+     */
+    public static volatile boolean WAGeoSDKReady = false;
+    /**
+     * Server update times in UTC ms, read from the system document; a stored setting newer than
+     * these is kept, an older one is replaced.
+     */
+    public static long lastAlertUpdate = 0L;
+    public static long lastIntelUpdate = 0L;
+    public static long lastLocationUpdate = 0L;
+    public static long lastSystemHeartbeat = 0L;
+    public static long lastZonesUpdate = 0L;
+    public static long lastCsarUpdate = 0L;
+    public static long lastHsarUpdate = 0L;
 
     // public data members
     public static long sdkStartTimeMs = 0L;
@@ -274,7 +296,7 @@ class WAGeoSdk implements UiEvent {
     public static void queryLocationsSince(long timeWindowMs, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryLocationsSince(timeWindowMs, completion);
+            geoEngine.getAlert(timeWindowMs, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -342,8 +364,8 @@ class WAGeoSdk implements UiEvent {
     public static void queryRegions(long timeWindowMs, WAGeoCompletionMap completion) {
 
         try {
-            HashMap<String, Object> snapshot = MonitorManager.getSettingsSnapshot();
-            geoEngine.queryRegions(snapshot, timeWindowMs, completion);
+            HashMap<String, Object> snapshot = MonitorManager.getTravelAlertSeverityLocations();
+            geoEngine.queueTravelAlertFetch(snapshot, timeWindowMs, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -393,7 +415,7 @@ class WAGeoSdk implements UiEvent {
         boolean hasSetting = false;
 
         try {
-            hasSetting = MonitorManager.hasSetting(key);
+            hasSetting = MonitorManager.isThreatZonePushEnabled(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -410,7 +432,7 @@ class WAGeoSdk implements UiEvent {
                                           WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryEventsInRange(offset, windowStart, windowEnd, completion);
+            geoEngine.getTravelAlertsForLocation(offset, windowStart, windowEnd, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -438,7 +460,7 @@ class WAGeoSdk implements UiEvent {
                                        WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.performSyncTask(offset, forceAction, new WAGeoCompletionEmpty() {
+            MonitorManager.setVisiblePushTravelAlerts(offset, forceAction, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -463,7 +485,7 @@ class WAGeoSdk implements UiEvent {
 
         if (sdkStarted) {
             MonitorManager.getSettings().setValue("settingsDebugMode", debugFlags);
-            MonitorManager.commitSettings();
+            MonitorManager.isSettingsDirty();
         }
     }
 
@@ -471,7 +493,7 @@ class WAGeoSdk implements UiEvent {
                                                WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryRegionByIdentifier(regionId, callerWeight, completion);
+            geoEngine.getMonitorTravelAlerts(regionId, callerWeight, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -500,7 +522,7 @@ class WAGeoSdk implements UiEvent {
         boolean result = false;
 
         try {
-            result = MonitorManager.isFeatureEnabled(key);
+            result = MonitorManager.isVisiblePushTravelAlerts(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -529,7 +551,7 @@ class WAGeoSdk implements UiEvent {
                 // The flag is written only on change, avoiding a needless commit.
                 if (MonitorManager.getSettings().getBoolean("settingsShouldEnableSDK")) {
                     MonitorManager.getSettings().setValue("settingsShouldEnableSDK", Boolean.valueOf(false));
-                    MonitorManager.commitSettings();
+                    MonitorManager.isSettingsDirty();
                 }
 
                 // Runs even when the flag was already false, so a repeated disable still stops
@@ -543,7 +565,7 @@ class WAGeoSdk implements UiEvent {
                 });
             } else if (!MonitorManager.getSettings().getBoolean("settingsShouldEnableSDK")) {
                 MonitorManager.getSettings().setValue("settingsShouldEnableSDK", Boolean.valueOf(true));
-                MonitorManager.commitSettings();
+                MonitorManager.isSettingsDirty();
             }
         } catch (Exception ex) {
             logError(ex, null);
@@ -555,7 +577,7 @@ class WAGeoSdk implements UiEvent {
                                           WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryNearbyRegions(callerWeight, recordLimit, recordOffset, lat, lng, includeMetadata, timeMin,
+            geoEngine.getTravelAlertsNearLocation(callerWeight, recordLimit, recordOffset, lat, lng, includeMetadata, timeMin,
                     completion);
         } catch (Exception ex) {
             logError(ex, null);
@@ -587,7 +609,7 @@ class WAGeoSdk implements UiEvent {
                                   WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.runSyncJob(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
+            MonitorManager.setAutoSyncCsar(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -619,7 +641,7 @@ class WAGeoSdk implements UiEvent {
                                           WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryEventsBetween(startTime, endTime, completion);
+            geoEngine.getAlertsByIntelType(startTime, endTime, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -646,7 +668,7 @@ class WAGeoSdk implements UiEvent {
         boolean result = false;
 
         try {
-            result = MonitorManager.isKeyEnabled(key);
+            result = MonitorManager.isAutoSyncCsar(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -657,7 +679,7 @@ class WAGeoSdk implements UiEvent {
     public static void setLocationCallback(WAGeoLocationCallback callback) {
 
         try {
-            GeoFenceTracker.setLocationCallback(callback);
+            Environment2.getCurrentLocation(callback);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -697,7 +719,7 @@ class WAGeoSdk implements UiEvent {
                                     WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.runUploadJob(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
+            MonitorManager.setAutoSyncHsar(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -766,7 +788,7 @@ class WAGeoSdk implements UiEvent {
         boolean hasFlag = false;
 
         try {
-            hasFlag = MonitorManager.hasFlag(key);
+            hasFlag = MonitorManager.isMonitorEnabledFor(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -920,7 +942,7 @@ class WAGeoSdk implements UiEvent {
                                     WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.runDeleteJob(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
+            MonitorManager.setAutoSyncStandingIntel(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -958,8 +980,8 @@ class WAGeoSdk implements UiEvent {
             // Before start, MonitorManager is not initialised, so the limits come from the
             // settings file instead.
             if (WAGeoSdk.sdkStarted) {
-                sdkStartTimeUTCInMS = MonitorManager.getSettings().readLong("settingsSDKStartTimeUTCInMS");
-                sdkEndTimeUTCInMS = MonitorManager.getSettings().readLong("settingsSDKEndTimeUTCInMS");
+                sdkStartTimeUTCInMS = MonitorManager.getSettings().getLong("settingsSDKStartTimeUTCInMS");
+                sdkEndTimeUTCInMS = MonitorManager.getSettings().getLong("settingsSDKEndTimeUTCInMS");
             } else {
                 JsonMap settings = SystemSettings.loadSettings(context);
 
@@ -1030,7 +1052,7 @@ class WAGeoSdk implements UiEvent {
         boolean isEnabled = false;
 
         try {
-            isEnabled = MonitorManager.isPrefEnabled(key);
+            isEnabled = MonitorManager.isAutoSyncStandingIntel(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1072,6 +1094,98 @@ class WAGeoSdk implements UiEvent {
         return time;
     }
 
+    /**
+     * Reads a time stamp in UTC ms. Firestore Timestamp and Date values give their time; numbers and
+     * SQL date strings are read as getMapTime reads them. Anything else, and a missing key, gives 0.
+     */
+    public static long getMapTimestamp(HashMap<String, Object> map, String key) {
+
+        if (map != null && null != key) {
+
+            try {
+                Object value = map.get(key);
+                if (value instanceof com.google.firebase.Timestamp) {
+                    return ((com.google.firebase.Timestamp) value).toDate().getTime();
+                }
+                if (value instanceof Date) {
+                    return ((Date) value).getTime();
+                }
+            } catch (Exception ex) {
+                logError(ex, null);
+            }
+        }
+
+        return getMapTime(map, key);
+    }
+
+    /**
+     * Reads a value as text: strings as they are, other values by toString(). A missing key gives
+     * null.
+     */
+    public static String getStringFromMap(HashMap<String, Object> map, String key) {
+
+        if (map != null && null != key) {
+
+            try {
+                Object value = map.get(key);
+                if (value != null) {
+                    return value instanceof String ? (String) value : value.toString();
+                }
+            } catch (Exception ex) {
+                logError(ex, null);
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * True when the settings map holds key switched on, read as getMapBoolean reads it.
+     */
+    public static boolean isSettingEnabled(HashMap<String, Object> settings, String key) {
+        return getMapBoolean(settings, key);
+    }
+
+    /**
+     * Copies a map. With deep set, nested maps and lists are copied as well, so the copy shares no
+     * container with the source; otherwise only the top level is new. A null map gives null.
+     */
+    public static HashMap<String, Object> copyMap(HashMap<String, Object> map, boolean deep) {
+
+        if (map == null) {
+            return null;
+        }
+
+        HashMap<String, Object> copy = new HashMap<>();
+
+        try {
+            for (String key : map.keySet()) {
+                copy.put(key, deep ? copyValue(map.get(key)) : map.get(key));
+            }
+        } catch (Exception ex) {
+            logError(ex, null);
+        }
+
+        return copy;
+    }
+
+    private static Object copyValue(Object value) {
+
+        if (value instanceof HashMap) {
+            return copyMap((HashMap<String, Object>) value, true);
+        }
+
+        if (value instanceof ArrayList) {
+            ArrayList<Object> list = new ArrayList<>();
+            for (Object item : (ArrayList<Object>) value) {
+                list.add(copyValue(item));
+            }
+            return list;
+        }
+
+        return value;
+    }
+
     public static String createPublicChannel(NotificationManager notificationManager) {
         String CHANNEL_ID = "GeoSDKPublic";
         String channelName = "GeoSDKPublic";
@@ -1090,7 +1204,7 @@ class WAGeoSdk implements UiEvent {
                                    WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.runResetJob(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
+            MonitorManager.setMonitorEnabled(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -1135,8 +1249,8 @@ class WAGeoSdk implements UiEvent {
     public static void deactivateLocationIfDenied(Context context) {
 
         int granted = PackageManager.PERMISSION_GRANTED;
-        boolean locationEnabled = PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == granted
-                && PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == granted;
+        boolean locationEnabled = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == granted
+                && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == granted;
 
         if (!locationEnabled) {
             WAGeo.sdkRealTimeLocationModeDeactivate();
@@ -1148,7 +1262,7 @@ class WAGeoSdk implements UiEvent {
         boolean hasFlag = false;
 
         try {
-            hasFlag = MonitorManager.isFlagEnabled(key);
+            hasFlag = MonitorManager.isMonitorEnabled(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1173,7 +1287,7 @@ class WAGeoSdk implements UiEvent {
             int permissionFlags = 127;
 
             for (int i = 0; i < requiredPermissions.length; i++) {
-                if (PermissionCompat.checkSelfPermission(getHostApp(),
+                if (ContextCompat.checkSelfPermission(getHostApp(),
                         requiredPermissions[i]) == PackageManager.PERMISSION_GRANTED) {
                     permissionFlags = permissionFlags & ~WAGeoSdk.permissionFlags[i];
                 }
@@ -1259,7 +1373,7 @@ class WAGeoSdk implements UiEvent {
         HashMap<String, Object> currentJSON = null;
 
         try {
-            currentJSON = MonitorManager.getSettingsMap(key);
+            currentJSON = MonitorManager.getMonitorExtendedData(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1284,7 +1398,7 @@ class WAGeoSdk implements UiEvent {
                 mainHandler.removeCallbacks(WAGeoSdk.periodicCheck);
             }
 
-            topicSubscriptions.unsubscribe(new WAGeoCompletionEmpty() {
+            topicSubscriptions.deactivateMessageFeatures(new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -1302,7 +1416,7 @@ class WAGeoSdk implements UiEvent {
                                 WAGeoSdk.logError(err, null);
                             }
 
-                            authStrategy.signOut(new WAGeoCompletionEmpty() {
+                            authStrategy.completeImmediately(new WAGeoCompletionEmpty() {
 
                                 @Override
                                 public void onCompleted(Error err) {
@@ -1311,7 +1425,7 @@ class WAGeoSdk implements UiEvent {
                                         WAGeoSdk.logError(err, null);
                                     }
 
-                                    geoEngine.stop(new WAGeoCompletionEmpty() {
+                                    geoEngine.disableDataSync(new WAGeoCompletionEmpty() {
 
                                         @Override
                                         public void onCompleted(Error err) {
@@ -1346,7 +1460,7 @@ class WAGeoSdk implements UiEvent {
         boolean isDirty = false;
 
         try {
-            if (MonitorManager.saveSettings(key, data)) {
+            if (MonitorManager.setMonitorExtendedData(key, data)) {
                 MonitorManager.flushDirtyMonitors();
                 isDirty = true;
             }
@@ -1385,7 +1499,7 @@ class WAGeoSdk implements UiEvent {
         HashMap<String, Object> jsonMap = null;
 
         try {
-            jsonMap = MonitorManager.loadSettings(key);
+            jsonMap = MonitorManager.getMonitorDetails(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1442,7 +1556,7 @@ class WAGeoSdk implements UiEvent {
                                      WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.runCleanupJob(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
+            MonitorManager.setGeoFenceThreatZones(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -1466,7 +1580,7 @@ class WAGeoSdk implements UiEvent {
 
         if (sdkStarted) {
             MonitorManager.getSettings().setValue("settingsPersistLogs", persistLogs);
-            MonitorManager.commitSettings();
+            MonitorManager.isSettingsDirty();
         }
     }
 
@@ -1498,7 +1612,7 @@ class WAGeoSdk implements UiEvent {
         boolean isValid = false;
 
         try {
-            isValid = MonitorManager.isValidKey(key);
+            isValid = MonitorManager.isGeoFenceThreatZones(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1534,7 +1648,7 @@ class WAGeoSdk implements UiEvent {
                                      WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.runArchiveJob(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
+            MonitorManager.setGeoFenceTravelAlerts(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -1554,7 +1668,7 @@ class WAGeoSdk implements UiEvent {
         String lang = null;
 
         try {
-            lang = MonitorManager.getLanguage();
+            lang = MonitorManager.getCurrentLanguageCode();
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1583,7 +1697,7 @@ class WAGeoSdk implements UiEvent {
         boolean isEmpty = false;
 
         try {
-            isEmpty = MonitorManager.isSettingEmpty(key);
+            isEmpty = MonitorManager.isGeoFenceTravelAlerts(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1605,19 +1719,19 @@ class WAGeoSdk implements UiEvent {
                 return;
             }
 
-            if (languageCode.equalsIgnoreCase(MonitorManager.getLanguage())) {
+            if (languageCode.equalsIgnoreCase(MonitorManager.getCurrentLanguageCode())) {
                 writeLog(String.format(Locale.ROOT, "ignoring request - current language is already set to '%s'.",
-                        MonitorManager.getLanguage()));
+                        MonitorManager.getCurrentLanguageCode()));
                 completion.onCompleted(null);
                 return;
             }
 
-            topicSubscriptions.suspend(new WAGeoCompletionEmpty() {
+            topicSubscriptions.resubscribeVisibleTopics(new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
 
-                    MonitorManager.setLanguage(languageCode, new WAGeoCompletionEmpty() {
+                    MonitorManager.setCurrentLanguageCode(languageCode, new WAGeoCompletionEmpty() {
 
                         @Override
                         public void onCompleted(Error err) {
@@ -1627,8 +1741,8 @@ class WAGeoSdk implements UiEvent {
                                     WAGeoSdk.logError(err, this);
                                 }
 
-                                MonitorManager.commitSettings();
-                                geoEngine.reloadRegions(0L, new WAGeoCompletionEmpty() {
+                                MonitorManager.isSettingsDirty();
+                                geoEngine.syncLocations(0L, new WAGeoCompletionEmpty() {
 
                                     @Override
                                     public void onCompleted(Error err) {
@@ -1637,12 +1751,12 @@ class WAGeoSdk implements UiEvent {
                                             WAGeoSdk.logError(err, this);
                                         }
 
-                                        geoEngine.flushPending(new WAGeoCompletionEmpty() {
+                                        geoEngine.syncIntelAndAlerts(new WAGeoCompletionEmpty() {
 
                                             @Override
                                             public void onCompleted(Error err) {
 
-                                                topicSubscriptions.resubscribe(completion);
+                                                topicSubscriptions.syncAlertTopics(completion);
                                             }
                                         });
                                     }
@@ -1671,7 +1785,7 @@ class WAGeoSdk implements UiEvent {
                                     WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.runExportJob(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
+            MonitorManager.setGeoFenceGeneralAlerts(monitorKey, pushToServer, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -1728,7 +1842,7 @@ class WAGeoSdk implements UiEvent {
         boolean isStale = false;
 
         try {
-            isStale = MonitorManager.isStaleSetting(key);
+            isStale = MonitorManager.isGeoFenceGeneralAlerts(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1776,7 +1890,40 @@ class WAGeoSdk implements UiEvent {
 
     public static String getStoredValue(String key) {
 
-        return MonitorManager.getStoredValue(key);
+        return MonitorManager.getMonitorName(key);
+    }
+
+    /**
+     * Asks for a system check soon after a monitor change: a queued periodic check is replaced by
+     * one posted now, which re-arms itself as usual when done.
+     */
+    public static void scheduleSync() {
+
+        try {
+            if (ensureMainHandler()) {
+                mainHandler.removeCallbacks(periodicCheck);
+                mainHandler.post(periodicCheck);
+            }
+        } catch (Exception ex) {
+            logError(ex, null);
+        }
+    }
+
+    /**
+     * Runs the system check at once; its error is only logged.
+     */
+    public static void syncNow() {
+
+        refreshSystemState(new WAGeoCompletionEmpty() {
+
+            @Override
+            public void onCompleted(Error err) {
+
+                if (err != null) {
+                    logError(err, this);
+                }
+            }
+        });
     }
 
     /**
@@ -1788,7 +1935,7 @@ class WAGeoSdk implements UiEvent {
 
             try {
                 if (allowGeoFencing) {
-                    geoFenceTracker.queryCurrentRegions(completion);
+                    geoFenceTracker.getActiveRegionCircles(completion);
                 } else {
                     completion.onCompleted(null, null);
                 }
@@ -1803,7 +1950,7 @@ class WAGeoSdk implements UiEvent {
 
     public static boolean writeSetting(String key, String value) {
 
-        boolean isDirty = MonitorManager.writeSetting(key, value);
+        boolean isDirty = MonitorManager.setMonitorName(key, value);
 
         if (isDirty) {
             MonitorManager.flushDirtyMonitors();
@@ -1846,7 +1993,7 @@ class WAGeoSdk implements UiEvent {
     public static HashMap<String, Object> getRegionSnapshot(long callerWeight) {
 
         try {
-            return geoFenceTracker.getRegionSnapshot(callerWeight);
+            return geoFenceTracker.getThreatZoneIntersection(callerWeight);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1902,7 +2049,7 @@ class WAGeoSdk implements UiEvent {
                     // getInstance raises the launch count once per process, on first creation
                     // only.
                     getInstance();
-                    MonitorManager.initialize(null);
+                    MonitorManager.ensureInitialized(null);
                     // These stored values replace whatever setPersistLogs or setDebugFlags set
                     // before start.
                     persistLogs = MonitorManager.getSettings().getBoolean("settingsPersistLogs");
@@ -1915,7 +2062,7 @@ class WAGeoSdk implements UiEvent {
                         if (packageName != null && className != null) {
                             MonitorManager.getSettings().setValue("settingsHostAppPackageName", packageName);
                             MonitorManager.getSettings().setValue("settingsHostAppMainActivity", className);
-                            MonitorManager.commitSettings();
+                            MonitorManager.isSettingsDirty();
                         }
                     }
 
@@ -1926,7 +2073,7 @@ class WAGeoSdk implements UiEvent {
                         if (deferSettings
                                 || MonitorManager.getSettings().getBoolean("settingsShouldEnableSDK") != pendingShouldEnable) {
                             MonitorManager.getSettings().setValue("settingsShouldEnableSDK", pendingShouldEnable);
-                            MonitorManager.commitSettings();
+                            MonitorManager.isSettingsDirty();
                         }
 
                         hasPendingEnable = false;
@@ -1966,7 +2113,7 @@ class WAGeoSdk implements UiEvent {
     public static HashMap<String, Object> getGeoEvent(long callerWeight) {
 
         try {
-            return geoFenceTracker.getGeoEvent(callerWeight);
+            return geoFenceTracker.getTravelAlertIntersection(callerWeight);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1979,7 +2126,7 @@ class WAGeoSdk implements UiEvent {
         long value = 0L;
 
         try {
-            value = MonitorManager.getStoredLong(key);
+            value = MonitorManager.getThreatZoneSeverityBits(key);
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -1990,7 +2137,7 @@ class WAGeoSdk implements UiEvent {
     public static void queryRegionList(WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryRegionList(new WAGeoCompletionMap() {
+            geoEngine.loadSystemInfo(new WAGeoCompletionMap() {
 
                 @Override
                 public void onCompleted(Error err, HashMap<String, Object> data) {
@@ -2006,7 +2153,7 @@ class WAGeoSdk implements UiEvent {
     public static void queryLocations(long timeWindowMs, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryLocations(timeWindowMs, completion);
+            geoEngine.getCsar(timeWindowMs, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -2015,13 +2162,13 @@ class WAGeoSdk implements UiEvent {
 
     public static void updateLocation(String regionId, long timestamp, boolean monitored) {
 
-        geoFenceTracker.updateLocation(regionId, timestamp, monitored);
+        geoFenceTracker.silenceFence(regionId, timestamp, monitored);
     }
 
     public static void writeLongSetting(String key, long value, WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.writeLongSetting(key, value, new WAGeoCompletionEmpty() {
+            MonitorManager.setThreatZoneSeverityBits(key, value, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -2043,7 +2190,7 @@ class WAGeoSdk implements UiEvent {
     public static void queryFences(long callerWeight, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryFences(callerWeight, completion);
+            geoEngine.getHsar(callerWeight, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -2053,12 +2200,12 @@ class WAGeoSdk implements UiEvent {
     public static void updateAlertState(String regionId, long timestamp, boolean monitored,
                                         boolean active) {
 
-        geoFenceTracker.updateAlertState(regionId, timestamp, monitored, active);
+        geoFenceTracker.presentFence(regionId, timestamp, monitored, active);
     }
 
     public static HashMap<String, Object> loadSettingsMap(String key) {
 
-        return MonitorManager.loadSettingsMap(key);
+        return MonitorManager.getMonitorTimeBox(key);
     }
 
     public static long getLastSyncTime() {
@@ -2066,7 +2213,7 @@ class WAGeoSdk implements UiEvent {
         long value = 0L;
 
         try {
-            value = MonitorManager.getLastSyncTime();
+            value = MonitorManager.getThreatZoneNotificationSeverityLevel();
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -2151,7 +2298,7 @@ class WAGeoSdk implements UiEvent {
     public static void queryTrackedEvents(WAGeoCompletionListMap completion) {
 
         try {
-            geoFenceTracker.queryTrackedEvents(completion);
+            geoFenceTracker.getCurrentIntersections(completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -2161,7 +2308,7 @@ class WAGeoSdk implements UiEvent {
     public static void writeRangeSetting(String key, long first, long second, WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.writeRangeSetting(key, first, second, new WAGeoCompletionEmpty() {
+            MonitorManager.setMonitorTimeBox(key, first, second, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -2182,12 +2329,12 @@ class WAGeoSdk implements UiEvent {
     public static void writeTimeSetting(long millis, WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.writeTimeSetting(millis, new WAGeoCompletionEmpty() {
+            MonitorManager.setThreatZoneNotificationSeverityLevel(millis, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
 
-                    MonitorManager.commitSettings();
+                    MonitorManager.isSettingsDirty();
                     completion.onCompleted(null);
                 }
             });
@@ -2205,7 +2352,7 @@ class WAGeoSdk implements UiEvent {
     public static void queryAllRegions(WAGeoCompletionMap completion) {
 
         try {
-            geoFenceTracker.queryAllRegions(completion);
+            geoFenceTracker.getActiveIntersections(completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -2214,7 +2361,7 @@ class WAGeoSdk implements UiEvent {
 
     public static long getLongValue(String key) {
 
-        long value = MonitorManager.getLongValue(key);
+        long value = MonitorManager.getTravelAlertSeverityBits(key);
         return value;
     }
 
@@ -2223,7 +2370,7 @@ class WAGeoSdk implements UiEvent {
         long value = 0L;
 
         try {
-            value = MonitorManager.getStartTime();
+            value = MonitorManager.getTravelAlertNotificationSeverityLevel();
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -2252,7 +2399,7 @@ class WAGeoSdk implements UiEvent {
     public static void deleteRecord(String placeId, long key, WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.deleteRecord(placeId, key, new WAGeoCompletionEmpty() {
+            MonitorManager.setTravelAlertSeverityBits(placeId, key, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -2273,12 +2420,12 @@ class WAGeoSdk implements UiEvent {
     public static void saveAlertSetting(long alertMs, WAGeoCompletionEmpty completion) {
 
         try {
-            MonitorManager.saveAlertSetting(alertMs, new WAGeoCompletionEmpty() {
+            MonitorManager.setTravelAlertNotificationSeverityLevel(alertMs, new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
 
-                    MonitorManager.commitSettings();
+                    MonitorManager.isSettingsDirty();
                     completion.onCompleted(null);
                 }
             });
@@ -2378,7 +2525,7 @@ class WAGeoSdk implements UiEvent {
     public static HashMap<String, Object> getSettingsSnapshot() {
 
         try {
-            return MonitorManager.getSettingsSnapshot();
+            return MonitorManager.getAttributedLocations();
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -2429,6 +2576,20 @@ class WAGeoSdk implements UiEvent {
     }
 
     /**
+     * Lazy set-up behind the WAGeo calls: builds the engine pieces once through getInstance and
+     * marks the SDK ready. Activation itself stays with startSdk.
+     */
+    public static void initialize() {
+
+        try {
+            getInstance();
+            WAGeoSDKReady = true;
+        } catch (Exception ex) {
+            logError(ex, null);
+        }
+    }
+
+    /**
      * Double-checked creation of the singleton and its collaborators. The launch count goes up
      * only when the instance is first created.
      */
@@ -2450,10 +2611,10 @@ class WAGeoSdk implements UiEvent {
                     authStrategy = new FirebaseAuthStrategy(null);
                     geoEngine = new FirestoreGeoRepository(null);
                     topicSubscriptions = new TopicSubscriptionManager(null);
-                    geoFenceTracker = new GeoFenceTracker(null);
+                    geoFenceTracker = new Environment2(null);
                     MonitorManager.getSettings().setValue("settingsKeyLaunchCount",
                             MonitorManager.getSettings().getLong("settingsKeyLaunchCount") + 1L);
-                    MonitorManager.commitSettings();
+                    MonitorManager.isSettingsDirty();
 
                     WAGeoSdk.registerListener(instance);
                 }
@@ -2482,7 +2643,7 @@ class WAGeoSdk implements UiEvent {
                         if (err != null) {
                             completion.onCompleted(err);
                         } else {
-                            WAGeoSdk.topicSubscriptions.subscribe(new WAGeoCompletionEmpty() {
+                            WAGeoSdk.topicSubscriptions.activateMessageFeatures(new WAGeoCompletionEmpty() {
 
                                 @Override
                                 public void onCompleted(Error err) {
@@ -2492,7 +2653,7 @@ class WAGeoSdk implements UiEvent {
                                         return;
                                     }
 
-                                    WAGeoSdk.topicSubscriptions.resubscribe(new WAGeoCompletionEmpty() {
+                                    WAGeoSdk.topicSubscriptions.syncAlertTopics(new WAGeoCompletionEmpty() {
 
                                         @Override
                                         public void onCompleted(Error err) {
@@ -2503,7 +2664,7 @@ class WAGeoSdk implements UiEvent {
                                             }
 
                                             if (!WAGeoSdk.allowLocationTracking && !(WAGeoSdk.allowGeoFencing
-                                                    && WAGeoSdk.geoFenceTracker.hasActiveFences())) {
+                                                    && WAGeoSdk.geoFenceTracker.hasRegions())) {
                                                 completion.onCompleted(null);
                                             } else {
                                                 geoFenceTracker.start(new WAGeoCompletionEmpty() {
@@ -2534,7 +2695,7 @@ class WAGeoSdk implements UiEvent {
         ArrayList<String> keys = null;
 
         try {
-            keys = MonitorManager.getSettingKeys();
+            keys = MonitorManager.getMonitorIds();
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -2561,7 +2722,7 @@ class WAGeoSdk implements UiEvent {
 
         try {
             if (isSdkDeactivated() || (sdkState & 2L) == 0L) {
-                topicSubscriptions.unsubscribe(new WAGeoCompletionEmpty() {
+                topicSubscriptions.deactivateMessageFeatures(new WAGeoCompletionEmpty() {
 
                     @Override
                     public void onCompleted(Error err) {
@@ -2580,7 +2741,7 @@ class WAGeoSdk implements UiEvent {
                         });
                     }
                 });
-            } else if (!WAGeoSdk.allowLocationTracking && !geoFenceTracker.hasActiveFences()) {
+            } else if (!WAGeoSdk.allowLocationTracking && !geoFenceTracker.hasRegions()) {
                 geoFenceTracker.stop(new WAGeoCompletionEmpty() {
 
                     @Override
@@ -2607,7 +2768,7 @@ class WAGeoSdk implements UiEvent {
         HashMap<String, Object> state = null;
 
         try {
-            state = MonitorManager.getPersistedState();
+            state = MonitorManager.getAllMonitorsData();
         } catch (Exception ex) {
             logError(ex, null);
         }
@@ -2661,7 +2822,7 @@ class WAGeoSdk implements UiEvent {
                 return;
             }
 
-            HashMap<String, Object> params = MonitorManager.computeMonitorRequirements();
+            HashMap<String, Object> params = MonitorManager.getSyncStatus();
             boolean canTerminate = false;
 
             if (params != null) {
@@ -2675,7 +2836,7 @@ class WAGeoSdk implements UiEvent {
 
                 if (MonitorManager.getSettings().getBoolean("settingsHasWork")) {
                     MonitorManager.getSettings().setValue("settingsHasWork", Boolean.FALSE);
-                    MonitorManager.commitSettings();
+                    MonitorManager.isSettingsDirty();
                 }
 
                 logEvent("RunSystemCheck", 0L, "noWork");
@@ -2719,7 +2880,7 @@ class WAGeoSdk implements UiEvent {
 
             if (!MonitorManager.getSettings().getBoolean("settingsHasWork")) {
                 MonitorManager.getSettings().setValue("settingsHasWork", Boolean.TRUE);
-                MonitorManager.commitSettings();
+                MonitorManager.isSettingsDirty();
             }
 
             logEvent("RunSystemCheck", 0L, "hasWork");
@@ -2728,7 +2889,7 @@ class WAGeoSdk implements UiEvent {
             // Sync order is regions upload, monitors, events download, events upload, alerts
             // upload. Each step's error is only logged and the chain goes on, so one failed
             // transfer blocks neither the rest nor the monitoring step.
-            syncRegionsUpload(0L, MonitorManager.getRegionUploads(true), new WAGeoCompletionEmpty() {
+            syncRegionsUpload(0L, MonitorManager.filterCsarLocations(true), new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
@@ -2737,7 +2898,7 @@ class WAGeoSdk implements UiEvent {
                         logError(err, this);
                     }
 
-                    syncMonitors(0L, MonitorManager.getMonitorChanges(true), new WAGeoCompletionEmpty() {
+                    syncMonitors(0L, MonitorManager.filterHsarLocations(true), new WAGeoCompletionEmpty() {
 
                         @Override
                         public void onCompleted(Error err) {
@@ -2746,7 +2907,7 @@ class WAGeoSdk implements UiEvent {
                                 logError(err, this);
                             }
 
-                            syncEventsDownload(0L, MonitorManager.getEventDownloads(true), new WAGeoCompletionEmpty() {
+                            syncEventsDownload(0L, MonitorManager.filterIntelLocations(true), new WAGeoCompletionEmpty() {
 
                                 @Override
                                 public void onCompleted(Error err) {
@@ -2755,7 +2916,7 @@ class WAGeoSdk implements UiEvent {
                                         logError(err, this);
                                     }
 
-                                    syncEventsUpload(0L, MonitorManager.getEventUploads(true),
+                                    syncEventsUpload(0L, MonitorManager.filterThreatZoneSeverityLocations(true),
                                             new WAGeoCompletionEmpty() {
 
                                                 @Override
@@ -2765,7 +2926,7 @@ class WAGeoSdk implements UiEvent {
                                                         logError(err, this);
                                                     }
 
-                                                    syncAlertsUpload(0L, MonitorManager.getAlertUploads(true),
+                                                    syncAlertsUpload(0L, MonitorManager.filterTravelAlertSeverityLocations(true),
                                                             new WAGeoCompletionEmpty() {
 
                                                                 @Override
@@ -2811,7 +2972,7 @@ class WAGeoSdk implements UiEvent {
 
                                                                                                     // Only this last step's result reaches the caller;
                                                                                                     // earlier errors have already been logged.
-                                                                                                    geoFenceTracker.updateMonitoring(
+                                                                                                    geoFenceTracker.checkCurrentIntersections(
                                                                                                             completion);
                                                                                                 }
                                                                                             });
@@ -2915,7 +3076,7 @@ class WAGeoSdk implements UiEvent {
     public static void queryAlertStates(long callerWeight, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryAlertStates(callerWeight, completion);
+            geoEngine.getIntelById(callerWeight, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -2946,7 +3107,7 @@ class WAGeoSdk implements UiEvent {
                                         WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryByTimeRange(startTime, endTime, completion);
+            geoEngine.getIntelForLocation(startTime, endTime, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -2984,7 +3145,7 @@ class WAGeoSdk implements UiEvent {
                                 // Set whether the answer was a grant or a denial. After this,
                                 // checkPermissionsAndRequest stops asking and reports failure
                                 // instead.
-                                GeoFenceTracker.geoFenceEnabled = true;
+                                Environment2.geoFenceEnabled = true;
                             }
                             break;
                         }
@@ -3101,7 +3262,7 @@ class WAGeoSdk implements UiEvent {
     public static void locationUpdateMinDistanceRT(long minDistance, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.locationUpdateMinDistanceRT(minDistance, completion);
+            geoEngine.getLocationById(minDistance, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3112,7 +3273,7 @@ class WAGeoSdk implements UiEvent {
                                     WAGeoCompletionEmpty completion) {
 
         try {
-            geoEngine.syncMonitors(offsetRoot, data, completion);
+            geoEngine.syncHsar(offsetRoot, data, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()));
@@ -3139,14 +3300,14 @@ class WAGeoSdk implements UiEvent {
 
         int granted = PackageManager.PERMISSION_GRANTED;
 
-        return PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == granted
-                || PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == granted;
+        return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == granted
+                || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == granted;
     }
 
     public static void flushPending(WAGeoCompletionEmpty completion) {
 
         try {
-            geoEngine.flushPending(completion);
+            geoEngine.syncIntelAndAlerts(completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()));
@@ -3185,7 +3346,7 @@ class WAGeoSdk implements UiEvent {
     public static void queryRegionsAll(WAGeoCompletionListMap completion) {
 
         try {
-            geoEngine.queryRegionsAll(completion);
+            geoEngine.listCountries(completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3196,7 +3357,7 @@ class WAGeoSdk implements UiEvent {
                                          WAGeoCompletionEmpty completion) {
 
         try {
-            geoEngine.syncRegionsUpload(offsetRoot, data, completion);
+            geoEngine.syncCsar(offsetRoot, data, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()));
@@ -3226,7 +3387,7 @@ class WAGeoSdk implements UiEvent {
     public static void queryEventsByIds(ArrayList<String> geoIds, WAGeoCompletionListMap completion) {
 
         try {
-            geoEngine.queryEventsByIds(geoIds, completion);
+            geoEngine.getCountriesByCodes(geoIds, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3237,7 +3398,7 @@ class WAGeoSdk implements UiEvent {
                                           WAGeoCompletionEmpty completion) {
 
         try {
-            geoEngine.syncEventsDownload(offsetRoot, data, completion);
+            geoEngine.syncIntel(offsetRoot, data, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()));
@@ -3247,7 +3408,7 @@ class WAGeoSdk implements UiEvent {
     public static void queryEventUpdates(long callerWeight, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryEventUpdates(callerWeight, completion);
+            geoEngine.getZone(callerWeight, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3262,7 +3423,7 @@ class WAGeoSdk implements UiEvent {
 
         if (isLocationActive() && isGpsProviderOn(context)) {
             WAGeo.sdkStartLocationBackground(
-                    PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED);
+                    ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED);
         }
     }
 
@@ -3270,7 +3431,7 @@ class WAGeoSdk implements UiEvent {
                                              String eventType, WAGeoCompletionListMap completion) {
 
         try {
-            geoEngine.queryEventsByLocation(geoJson, rectangle, eventType, completion);
+            geoEngine.searchLocations(geoJson, rectangle, eventType, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3281,7 +3442,7 @@ class WAGeoSdk implements UiEvent {
                                         WAGeoCompletionEmpty completion) {
 
         try {
-            geoEngine.syncEventsUpload(offsetRoot, data, completion);
+            geoEngine.syncThreatZones(offsetRoot, data, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()));
@@ -3291,8 +3452,8 @@ class WAGeoSdk implements UiEvent {
     public static void queryEventsSince(long timeWindowMs, WAGeoCompletionMap completion) {
 
         try {
-            HashMap<String, Object> snapshot = MonitorManager.getSettingsSnapshot();
-            geoEngine.queryEventsSince(snapshot, timeWindowMs, completion);
+            HashMap<String, Object> snapshot = MonitorManager.getThreatZoneSeverityLocations();
+            geoEngine.queueThreatZoneFetch(snapshot, timeWindowMs, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3342,7 +3503,7 @@ class WAGeoSdk implements UiEvent {
     public static void queryRegionsByList(ArrayList<Long> callerWeights, WAGeoCompletionListMap completion) {
 
         try {
-            geoEngine.queryRegionsByList(callerWeights, completion);
+            geoEngine.getLocationsByIds(callerWeights, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3353,7 +3514,7 @@ class WAGeoSdk implements UiEvent {
                                         WAGeoCompletionEmpty completion) {
 
         try {
-            geoEngine.syncAlertsUpload(offsetRoot, data, completion);
+            geoEngine.syncTravelAlerts(offsetRoot, data, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()));
@@ -3364,7 +3525,7 @@ class WAGeoSdk implements UiEvent {
                                          WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryEventsWindow(timeStamp, windowSize, millisOffset, completion);
+            geoEngine.getThreatZonesForLocation(timeStamp, windowSize, millisOffset, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3381,18 +3542,18 @@ class WAGeoSdk implements UiEvent {
         try {
             long start = now();
 
-            authStrategy.signIn(new WAGeoCompletionEmpty() {
+            authStrategy.ensureSignedIn(new WAGeoCompletionEmpty() {
 
                 @Override
                 public void onCompleted(Error err) {
 
                     if (err == null) {
-                        geoEngine.start(new WAGeoCompletionEmpty() {
+                        geoEngine.initialize(new WAGeoCompletionEmpty() {
 
                             @Override
                             public void onCompleted(Error err) {
 
-                                topicSubscriptions.subscribe(new WAGeoCompletionEmpty() {
+                                topicSubscriptions.activateMessageFeatures(new WAGeoCompletionEmpty() {
 
                                     @Override
                                     public void onCompleted(Error err) {
@@ -3427,7 +3588,7 @@ class WAGeoSdk implements UiEvent {
     public static void queryNearestCities(int callerWeight, int resultCount, double centerLat,
                                           double centerLng, WAGeoCompletionListMap completion) {
 
-        geoEngine.queryNearestCities(callerWeight, resultCount, centerLat, centerLng, completion);
+        geoEngine.queryNearestCityLocations(callerWeight, resultCount, centerLat, centerLng, completion);
     }
 
     /**
@@ -3488,7 +3649,7 @@ class WAGeoSdk implements UiEvent {
                                                 WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryRegionsUpdatedSince(resource, callerWeight, completion);
+            geoEngine.getMonitorThreatZones(resource, callerWeight, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3501,7 +3662,7 @@ class WAGeoSdk implements UiEvent {
     public static void registerListener(Object listener) {
 
         try {
-            if (!(listener instanceof UiEvent)) {
+            if (!(listener instanceof GeoMarker)) {
                 return;
             }
 
@@ -3518,7 +3679,7 @@ class WAGeoSdk implements UiEvent {
 
     public static void queryRegionsLoaded(WAGeoCompletionMap completion) {
 
-        geoEngine.queryRegionsLoaded(completion);
+        geoEngine.getNearestLocationFromDevice(completion);
     }
 
     public static void runAsync(Runnable content) {
@@ -3530,7 +3691,7 @@ class WAGeoSdk implements UiEvent {
                                           double centerLng, boolean inMetres, long durationMs, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryGeoEventsNear(callerWeight, resultCount, ms, centerLat, centerLng, inMetres, durationMs,
+            geoEngine.getThreatZonesNearLocation(callerWeight, resultCount, ms, centerLat, centerLng, inMetres, durationMs,
                     completion);
         } catch (Exception ex) {
             logError(ex, null);
@@ -3615,7 +3776,7 @@ class WAGeoSdk implements UiEvent {
     public static void queryEventsUntil(long callerWeight, long geoJsonS, WAGeoCompletionMap completion) {
 
         try {
-            geoEngine.queryEventsUntil(callerWeight, geoJsonS, completion);
+            geoEngine.getThreatZonesBySeverity(callerWeight, geoJsonS, completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3750,7 +3911,7 @@ class WAGeoSdk implements UiEvent {
                                 // repeated requests. permissionAttempts is compared before it is
                                 // incremented, so with six permissions a request is made while it
                                 // is 0 through 6, and the eighth call gives up.
-                                if (GeoFenceTracker.geoFenceEnabled
+                                if (Environment2.geoFenceEnabled
                                         || WAGeoSdk.permissionAttempts++ > requiredPermissions.length) {
                                     if ((mask & 0x40) > 0
                                             && (WAGeoSdk.debugFlags & 4L) > 0L) {
@@ -3831,7 +3992,7 @@ class WAGeoSdk implements UiEvent {
     public static void queryRegionStates(WAGeoCompletionList completion) {
 
         try {
-            geoEngine.queryRegionStates(completion);
+            geoEngine.getLanguageCodes(completion);
         } catch (Exception ex) {
             logError(ex, null);
             completion.onCompleted(new Error(ex.getMessage()), null);
@@ -3906,7 +4067,7 @@ class WAGeoSdk implements UiEvent {
 
         if (settings != null && !settings.isEmpty()) {
             if (!deferSettings) {
-                MonitorManager.commitSettings();
+                MonitorManager.isSettingsDirty();
             }
 
             JsonMap json = new JsonMap(settings);
@@ -3935,14 +4096,14 @@ class WAGeoSdk implements UiEvent {
                 // Turning fencing on marks the regions that MonitorManager lists for event
                 // listening and for geofences, each set with its own flag value.
                 if (allowGeoFencing) {
-                    HashMap eventRegions = MonitorManager.getEventListenRegions();
+                    HashMap eventRegions = MonitorManager.getTravelAlertLocations();
                     if (eventRegions != null && !eventRegions.isEmpty()) {
-                        MonitorManager.markRegions(toLongList(new ArrayList<>(eventRegions.keySet())), 32L, true);
+                        MonitorManager.setDirtySyncBitsForLocations(toLongList(new ArrayList<>(eventRegions.keySet())), 32L, true);
                     }
 
-                    HashMap fenceRegions = MonitorManager.getGeoFenceRegions();
+                    HashMap fenceRegions = MonitorManager.getThreatZoneLocations();
                     if (fenceRegions != null && !fenceRegions.isEmpty()) {
-                        MonitorManager.markRegions(toLongList(new ArrayList<>(fenceRegions.keySet())), 256L, true);
+                        MonitorManager.setDirtySyncBitsForLocations(toLongList(new ArrayList<>(fenceRegions.keySet())), 256L, true);
                     }
                 }
 
@@ -4035,7 +4196,7 @@ class WAGeoSdk implements UiEvent {
                             json.getString("settingsKeyLocationBackgroundServiceTapToLaunchNotificationEnable"));
                 }
 
-                MonitorManager.commitSettings();
+                MonitorManager.isSettingsDirty();
             }
 
             // A window whose start is not before its end is dropped as a whole. Start 10,000 and
@@ -4103,8 +4264,8 @@ class WAGeoSdk implements UiEvent {
                 MonitorManager.getSettings().setValue("settingsLocationUpdateMinTimeInMSecRT", rtMinTimeMs);
                 MonitorManager.getSettings().setValue("settingsLocationUpdateMinDistanceInMetersRT", rtMinDistance);
 
-                MonitorManager.shared().settings.applySettings();
-                MonitorManager.commitSettings();
+                MonitorManager.getInstance().settings.applySettings();
+                MonitorManager.isSettingsDirty();
             }
         }
 
@@ -4223,7 +4384,7 @@ class WAGeoSdk implements UiEvent {
 
         try {
             if (isSdkActive()) {
-                MonitorManager.flushSettings();
+                MonitorManager.isSettingsDirty();
             }
 
             return true;

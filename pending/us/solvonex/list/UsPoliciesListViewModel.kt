@@ -14,8 +14,8 @@ import app.policies.usecase.PolicyListUseCase
 import app.updatetime.LatestUpdateTimeUseCase
 import app.claims3.PolicyRetrievalParams
 import app.claims3.RetrievingStatusParams
-import com.talsadex.us.domain.policies.model.UsPoliciesRetrievingStatus
-import com.talsadex.us.domain.policies.model.WelneNex
+import app.claims3.RetrievalState as UsPoliciesRetrievingStatus
+import app.claims3.WelneNex
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -124,14 +124,14 @@ internal class UsPoliciesListViewModel(
         when (event) {
             is UsPoliciesListEvent.AddPolicyClick -> sendEffect(WelneNexListAction.GoToAddWelneNex)
             is UsPoliciesListEvent.PolicyClick -> sendEffect(WelneNexListAction.GoToWelneNexDetails(event.policyNumber))
-            is UsPoliciesListEvent.ExpiredPoliciesClick -> sendEffect(WelneNexListAction.GoToExpiredPolicies)
-            is UsPoliciesListEvent.ClaimsClick -> sendEffect(WelneNexListAction.GoToClaims)
-            UsPoliciesListEvent.NotificationHistoryClick -> sendEffect(WelneNexListAction.GoToNotificationHistory)
-            is UsPoliciesListEvent.AccountSettingsClick -> sendEffect(WelneNexListAction.GoToAccountSettings)
+            is UsPoliciesListEvent.ViewPastPlansClick -> sendEffect(WelneNexListAction.GoToExpiredPolicies)
+            is UsPoliciesListEvent.ViewClaimsClick -> sendEffect(WelneNexListAction.GoToClaims)
+            UsPoliciesListEvent.NotificationClick -> sendEffect(WelneNexListAction.GoToNotificationHistory)
+            is UsPoliciesListEvent.AccountClick -> sendEffect(WelneNexListAction.GoToAccountSettings)
             is UsPoliciesListEvent.Refresh -> fetchUsPolicies()
-            is UsPoliciesListEvent.LoadRetrievingStatus -> loadRetrievingStatus()
-            is UsPoliciesListEvent.Retry -> fetchUsPolicies()
-            is UsPoliciesListEvent.DismissWarning -> setWarningVisibility(false)
+            is UsPoliciesListEvent.DismissRetryDialog -> loadRetrievingStatus()
+            is UsPoliciesListEvent.RetryClick -> fetchUsPolicies()
+            is UsPoliciesListEvent.MissingDataClick -> setWarningVisibility(false)
         }
     }
 

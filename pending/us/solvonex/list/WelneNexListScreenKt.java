@@ -2,23 +2,23 @@ package us.solvonex.list;
 
 import F.b2_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ScrollKt;
+import app.pointer.BackgroundKt;
+import app.pointer.ClickableKt;
+import app.pointer.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import app.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
 import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -44,7 +44,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -306,8 +306,8 @@ public final class WelneNexListScreenKt {
             Alignment.Companion alignment = Alignment.Companion;
 
             // Box holding the scrollable content, the toolbar and the refresh indicator
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
-            int boxHash = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -325,7 +325,6 @@ public final class WelneNexListScreenKt {
             Updater.f(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
             Updater.f(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
             Updater.c(boxUpdater, boxHash, uiNode.getSetCompositeKeyHash());
-            Updater.d(boxUpdater, uiNode.a());
             Updater.f(boxUpdater, boxMaterialized, uiNode.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
@@ -334,8 +333,8 @@ public final class WelneNexListScreenKt {
             Modifier columnModifier = ScrollbarKt.verticalColumnScrollbar(WindowInsetsModifiers.insetsPadding(BackgroundKt.d(PaddingKt.r(SizeKt.f(companion, 0.0f, 1, null), 0.0f, appTheme.getSpacing(startRestartGroup, themeStable).getLarge(),
                     0.0f, 0.0f, 13, null), appTheme.getColors(startRestartGroup, themeStable).getSurface(), null, 2, null), BarType.AppBottomBarType.INSTANCE), rememberScrollState, startRestartGroup, 0, 0);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), startRestartGroup, 0);
-            int columnHash = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> columnConstructor = uiNode.getConstructor();
@@ -352,7 +351,6 @@ public final class WelneNexListScreenKt {
             Updater.f(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
             Updater.f(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
             Updater.c(columnUpdater, columnHash, uiNode.getSetCompositeKeyHash());
-            Updater.d(columnUpdater, uiNode.a());
             Updater.f(columnUpdater, columnMaterialized, uiNode.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // With a last-update time, the spacers add 24 + 12 = 36 around the row, the same 36
@@ -360,7 +358,7 @@ public final class WelneNexListScreenKt {
             if (state.getLastUpdateTime() != null) {
                 startRestartGroup.startReplaceGroup(-683014585);
                 SpaceKt.spaceVertical(Dp.q(24), startRestartGroup, 6);
-                Modifier lastUpdateModifier = PaddingKt.p(columnScope.align(companion, alignment.j()), Dp.q(16), 0.0f, 2, null);
+                Modifier lastUpdateModifier = PaddingKt.p(columnScope.align(companion, alignment.getEnd()), Dp.q(16), 0.0f, 2, null);
                 long lastUpdateTime = state.getLastUpdateTime();
                 startRestartGroup.startReplaceGroup(-437664843);
                 Object lastUpdateRemembered = startRestartGroup.rememberedValue();
@@ -390,8 +388,8 @@ public final class WelneNexListScreenKt {
             SpaceKt.spaceVertical(Dp.q(32), startRestartGroup, 6);
 
             Modifier rowModifier = PaddingKt.r(companion, Dp.q(horizontalPadding), 0.0f, 0.0f, 0.0f, 14, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), startRestartGroup, 0);
-            int rowHash = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), startRestartGroup, 0);
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
@@ -408,7 +406,6 @@ public final class WelneNexListScreenKt {
             Updater.f(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
             Updater.f(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Updater.c(rowUpdater, rowHash, uiNode.getSetCompositeKeyHash());
-            Updater.d(rowUpdater, uiNode.a());
             Updater.f(rowUpdater, rowMaterialized, uiNode.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             String stringResource2 = StringResources_androidKt.stringResource(StringResIds.us_your_plans_caption, startRestartGroup, 0);
@@ -423,8 +420,8 @@ public final class WelneNexListScreenKt {
             // card shows. A null policy list with no warning shows neither this action nor the
             // add-existing card below.
             if (policies != null && !policies.isEmpty() || state.getShowMissingDataWarningPolicyCard()) {
-                Alignment.Vertical addAlignment = alignment.i();
-                Modifier addModifier = rowScope.align(ModifierHelpers.testTag(companion, "add"), alignment.i());
+                Alignment.Vertical addAlignment = alignment.getCenterVertically();
+                Modifier addModifier = rowScope.align(ModifierHelpers.testTag(companion, "add"), alignment.getCenterVertically());
                 float addPadding = 8;
                 Modifier addPaddingModifier = PaddingKt.r(addModifier, 0.0f, 0.0f, Dp.q(addPadding), 0.0f, 11, null);
                 startRestartGroup.startReplaceGroup(-1100972899);
@@ -436,8 +433,8 @@ public final class WelneNexListScreenKt {
                 Function0 onAddClick = (Function0) addRemembered;
                 startRestartGroup.endReplaceGroup();
                 Modifier addClickable = ClickableKt.p(addPaddingModifier, false, null, null, null, onAddClick, 15, null);
-                MeasurePolicy addPolicy = RowKt.rowMeasurePolicy(arrangement.g(), addAlignment, startRestartGroup, 48);
-                int addHash = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
+                MeasurePolicy addPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), addAlignment, startRestartGroup, 48);
+                int addHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
                 CompositionLocalMap addLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier addMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, addClickable);
                 Function0<ComposeUiNode> addConstructor = uiNode.getConstructor();
@@ -454,7 +451,6 @@ public final class WelneNexListScreenKt {
                 Updater.f(addUpdater, addPolicy, uiNode.getSetMeasurePolicy());
                 Updater.f(addUpdater, addLocalMap, uiNode.getSetResolvedCompositionLocals());
                 Updater.c(addUpdater, addHash, uiNode.getSetCompositeKeyHash());
-                Updater.d(addUpdater, uiNode.a());
                 Updater.f(addUpdater, addMaterialized, uiNode.getSetModifier());
                 Painter plusIcon = PainterResources_androidKt.painterResource(IconIds.ic_plus, startRestartGroup, 0);
                 long tint = Color.Companion.g();
@@ -500,8 +496,8 @@ public final class WelneNexListScreenKt {
             if (listedPolicies != null && !listedPolicies.isEmpty()) {
                 float verticalPadding = 6;
                 Modifier listModifier = PaddingKt.p(companion, 0.0f, Dp.q(verticalPadding), 1, null);
-                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), startRestartGroup, 0);
-                int listHash = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
+                int listHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
                 CompositionLocalMap listLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, listModifier);
                 Function0<ComposeUiNode> listConstructor = uiNode.getConstructor();
@@ -518,7 +514,6 @@ public final class WelneNexListScreenKt {
                 Updater.f(listUpdater, listPolicy, uiNode.getSetMeasurePolicy());
                 Updater.f(listUpdater, listLocalMap, uiNode.getSetResolvedCompositionLocals());
                 Updater.c(listUpdater, listHash, uiNode.getSetCompositeKeyHash());
-                Updater.d(listUpdater, uiNode.a());
                 Updater.f(listUpdater, listMaterialized, uiNode.getSetModifier());
                 startRestartGroup.startReplaceGroup(-1100922228);
                 // The remember slot inside this loop has no key, so it is matched by position. A
@@ -563,8 +558,8 @@ public final class WelneNexListScreenKt {
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.o(Dp.q(horizontalPadding));
             Modifier.Companion companion2 = Modifier.Companion;
             Alignment.Companion alignment2 = Alignment.Companion;
-            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignment2.k(), startRestartGroup, 6);
-            int buttonsHash = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignment2.getStart(), startRestartGroup, 6);
+            int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap buttonsLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion2);
             Function0<ComposeUiNode> buttonsConstructor = uiNode.getConstructor();
@@ -581,7 +576,6 @@ public final class WelneNexListScreenKt {
             Updater.f(buttonsUpdater, buttonsPolicy, uiNode.getSetMeasurePolicy());
             Updater.f(buttonsUpdater, buttonsLocalMap, uiNode.getSetResolvedCompositionLocals());
             Updater.c(buttonsUpdater, buttonsHash, uiNode.getSetCompositeKeyHash());
-            Updater.d(buttonsUpdater, uiNode.a());
             Updater.f(buttonsUpdater, buttonsMaterialized, uiNode.getSetModifier());
             startRestartGroup.startReplaceGroup(-1100890327);
             // The past-plans button is shown only when there are expired policies; the claims
@@ -672,7 +666,7 @@ public final class WelneNexListScreenKt {
             AccountToolbarKt.AccountToolbar(toolbarModifier, (Function2) toolbarContent, onAccountClick, startRestartGroup, 48, 0);
             // Composed after the column and the toolbar, so as the last child of the box it draws
             // above them.
-            PullRefreshIndicatorKt.o(state.getIsRefreshing(), pullRefreshState, boxScope.align(companion2, alignment2.m()), 0L, 0L, false, startRestartGroup, PullRefreshState.$stable << 3, 56);
+            PullRefreshIndicatorKt.o(state.getIsRefreshing(), pullRefreshState, boxScope.align(companion2, alignment2.getTopCenter()), 0L, 0L, false, startRestartGroup, PullRefreshState.$stable << 3, 56);
             startRestartGroup.endNode();
             // The dialog is composed after the box is closed, outside its layout. It appears
             // whenever state requests it.
