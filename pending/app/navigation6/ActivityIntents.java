@@ -67,7 +67,7 @@ public abstract class ActivityIntents {
         Intent intent = new Intent(action);
         switch (action) {
             case "android.intent.action.VIEW":
-                if (StringsKt.startsWith$default(data, "geo", false, 2, null)) {
+                if (StringsKt.startsWith(data, "geo", false)) {
                     intent.setData(Uri.parse(data));
                     return intent;
                 }

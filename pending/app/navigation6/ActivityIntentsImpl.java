@@ -9,7 +9,7 @@ import android.app.Activity;
  */
 public final class ActivityIntentsImpl extends ActivityIntents {
     public ActivityIntentsImpl(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
         super(activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

@@ -1,5 +1,6 @@
 package com.talsadex.us.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.mvi.UiAction;
 import app.push.PushPayload;
 import app.auth.TokenLevel;
@@ -30,7 +31,7 @@ public interface NavigationEvent extends UiAction {
                     return false;
                 } else {
                     NavigationEvent.GoToRedirect event = (NavigationEvent.GoToRedirect)other;
-                    if(!Lk.t_2.b(this.redirect, event.redirect)) {
+                    if(!Intrinsics.areEqual(this.redirect, event.redirect)) {
                         return false;
                     } else {
                         return true;

@@ -1,5 +1,6 @@
 package com.talsadex.us.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.mvi.UiEvent;
 import app.push.PushPayload;
 
@@ -27,7 +28,7 @@ public interface RedirectEvent extends UiEvent {
                 return false;
             } else {
                 RedirectEvent.OnRedirect event = (RedirectEvent.OnRedirect)other;
-                if(!Lk.t_2.b(this.redirect, event.redirect)) {
+                if(!Intrinsics.areEqual(this.redirect, event.redirect)) {
                     return false;
                 } else {
                     return true;

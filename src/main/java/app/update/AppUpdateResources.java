@@ -1,5 +1,7 @@
 package app.update;
 
+import com.talsadex.us.R;
+
 /**
  * Aliases of generated string ids, held as mutable statics shared by all readers.
  */

@@ -58,9 +58,9 @@ public abstract class NavEffect implements UiAction {
         private final String url;
 
         public GoToWebView(String url) {
+            super(null);
             // A null url throws with the parameter name before any field is set.
             Intrinsics.checkNotNullParameter(url, "url");
-            super(null);
             this.url = url;
         }
 
@@ -91,9 +91,9 @@ public abstract class NavEffect implements UiAction {
         private final String path;
 
         public GoToBelveRex(String path) {
+            super(null);
             // Path must be non-null; equality and hashing use the path string alone.
             Intrinsics.checkNotNullParameter(path, "path");
-            super(null);
             this.path = path;
         }
 
@@ -329,9 +329,9 @@ public abstract class NavEffect implements UiAction {
         private final String email;
 
         public GoToAccountVerification(String email) {
+            super(null);
             // Email is required non-null and is the sole basis of equality.
             Intrinsics.checkNotNullParameter(email, "email");
-            super(null);
             this.email = email;
         }
 
@@ -366,9 +366,9 @@ public abstract class NavEffect implements UiAction {
         private final String policyNumber;
 
         public GoToPlanDetails(String policyNumber) {
+            super(null);
             // A null policyNumber throws; equality and hashing use it alone.
             Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
-            super(null);
             this.policyNumber = policyNumber;
         }
 
@@ -458,9 +458,9 @@ public abstract class NavEffect implements UiAction {
         private final Bundle configBundle;
 
         public GoToWebApp(String url, Bundle configBundle) {
+            super(null);
             Intrinsics.checkNotNullParameter(url, "url");
             Intrinsics.checkNotNullParameter(configBundle, "configBundle");
-            super(null);
             this.url = url;
             this.configBundle = configBundle;
         }

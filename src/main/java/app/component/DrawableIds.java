@@ -1,5 +1,7 @@
 package app.component;
 
+import com.talsadex.us.R;
+
 /**
  * Static aliases for drawable resource ids from R.
  */
