@@ -42,9 +42,9 @@ public final class UsNotificationsActivationOfferContentKt {
         Modifier modifier2;
         int dirty;
         Function0 action;
-        Intrinsics.g(notificationText, "notificationText");
-        Intrinsics.g(clickableSubText, "clickableSubText");
-        Composer restartComposer = composer.j(-2093624254);
+        Intrinsics.checkNotNullParameter(notificationText, "notificationText");
+        Intrinsics.checkNotNullParameter(clickableSubText, "clickableSubText");
+        Composer restartComposer = composer.startRestartGroup(-2093624254);
         // Change flags: each parameter gets its own bits, default parameters are marked as static.
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -52,7 +52,7 @@ public final class UsNotificationsActivationOfferContentKt {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (restartComposer.W(modifier2) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier2) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -64,24 +64,24 @@ public final class UsNotificationsActivationOfferContentKt {
         } else {
             action = onClick;
             if ((changed & 48) == 0) {
-                dirty |= restartComposer.G(action) ? 32 : 16;
+                dirty |= restartComposer.changedInstance(action) ? 32 : 16;
             }
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.W(notificationText) ? 256 : 128;
+            dirty |= restartComposer.changed(notificationText) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.W(clickableSubText) ? 2048 : 1024;
+            dirty |= restartComposer.changed(clickableSubText) ? 2048 : 1024;
         }
         // 1171 masks the force bit plus the low bit of each of the four parameter slots. 1170
         // means all four are reported unchanged and the call is not forced, so the body may be
         // skipped.
-        if ((dirty & 1171) == 1170 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 1171) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -89,8 +89,8 @@ public final class UsNotificationsActivationOfferContentKt {
             if (onClickDefault != 0) {
                 // The default no-op lambda is remembered once, so its identity stays the same
                 // across recompositions.
-                restartComposer.X(1976401558);
-                Object remembered = restartComposer.E();
+                restartComposer.startReplaceGroup(1976401558);
+                Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.a.a()) {
                     remembered = new Function0() {
                         @Override
@@ -98,14 +98,14 @@ public final class UsNotificationsActivationOfferContentKt {
                             return UsNotificationsActivationOfferContentKt.emptyAction();
                         }
                     };
-                    restartComposer.u(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 Function0 defaultAction = (Function0) remembered;
-                restartComposer.R();
+                restartComposer.endReplaceGroup();
                 action = defaultAction;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(-2093624254, dirty, -1, "com.sampleapp.us.feature.notifications.history.components.UsNotificationsActivationOfferContent (UsNotificationsActivationOfferContent.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2093624254, dirty, -1, "com.sampleapp.us.feature.notifications.history.components.UsNotificationsActivationOfferContent (UsNotificationsActivationOfferContent.kt:32)");
             }
             Modifier.a_2 companion = Modifier.Companion;
             // The caller's modifier is chained after the base, and the tag covers the whole chain.
@@ -118,19 +118,19 @@ public final class UsNotificationsActivationOfferContentKt {
             float spacing = 8;
             Modifier padded = PaddingKt.o(background, Dp.q(spacing), Dp.q(16));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), z0.e_2.a.l(), restartComposer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.s();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
             Function0 factory = nodeCompanion.b();
-            if (restartComposer.l() == null) {
-                ComposablesKt.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer updater = Updater.b(restartComposer);
             Updater.f(updater, measurePolicy, nodeCompanion.f());
@@ -151,12 +151,12 @@ public final class UsNotificationsActivationOfferContentKt {
             // except the thirteenth, the TextDecoration.Companion.d() value.
             TextStyle linkStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             Color boxedLinkColor = Color.j(linkColor);
-            restartComposer.X(-777802905);
+            restartComposer.startReplaceGroup(-777802905);
             // A value of 32 in the onClick slot means it was compared and found different. A
             // defaulted onClick sets 48, which never equals 32, so the remembered callback is
             // kept.
             boolean actionChanged = (dirty & 112) == 32;
-            Object rememberedClick = restartComposer.E();
+            Object rememberedClick = restartComposer.rememberedValue();
             // The callback is rebuilt whenever onClick changes, so it never captures a stale
             // action.
             if (actionChanged || rememberedClick == Composer.a.a()) {
@@ -167,26 +167,26 @@ public final class UsNotificationsActivationOfferContentKt {
                         return UsNotificationsActivationOfferContentKt.invokeOnClickableText(clickAction, (String) obj);
                     }
                 };
-                restartComposer.u(rememberedClick);
+                restartComposer.updateRememberedValue(rememberedClick);
             }
             Function1 onTextClick = (Function1) rememberedClick;
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             // (dirty >> 3) & 112 moves the notificationText bits from slot 2 (384) to slot 1 (48),
             // where HighlightedText takes its text. 196608 is 3 << 16, which marks the sixth
             // argument, linkStyle, as static.
             HighlightedTextKt.HighlightedText(null, notificationText, noticeStyle, noticeColor, annotations, linkStyle, boxedLinkColor, onTextClick, restartComposer, 196608 | ((dirty >> 3) & 112), 1);
-            restartComposer.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When the scope restarts, the same arguments are replayed through
         // updateActivationOfferContent.
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier4 = modifier2;
             final Function0 scopeAction = action;
-            scope.a((nextComposer, force) -> updateActivationOfferContent(modifier4, scopeAction, notificationText, clickableSubText, changed, defaults, nextComposer, (int) force));
+            scope.updateScope((nextComposer, force) -> updateActivationOfferContent(modifier4, scopeAction, notificationText, clickableSubText, changed, defaults, nextComposer, (int) force));
         }
     }
 
@@ -194,7 +194,7 @@ public final class UsNotificationsActivationOfferContentKt {
      * This is the default onClick, and it does nothing.
      */
     private static final Unit emptyAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -202,12 +202,12 @@ public final class UsNotificationsActivationOfferContentKt {
      */
     private static final Unit invokeOnClickableText(Function0 action, String text) {
         action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit updateActivationOfferContent(Modifier modifier, Function0 action, String notificationText, String clickableSubText, int changed, int defaults, Composer composer, int force) {
         // changed | 1 sets the force bit, so the restarted call cannot take the skip path.
         UsNotificationsActivationOfferContent(modifier, action, notificationText, clickableSubText, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

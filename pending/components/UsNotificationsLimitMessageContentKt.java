@@ -35,7 +35,7 @@ public final class UsNotificationsLimitMessageContentKt {
     public static final void UsNotificationsLimitMessageContent(Modifier modifier, Composer composer, final int changed, final int defaults) {
         Modifier modifier2;
         int dirty;
-        Composer restartComposer = composer.j(1983428382);
+        Composer restartComposer = composer.startRestartGroup(1983428382);
         // Change flags for the modifier parameter, static when the default is used.
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -43,21 +43,21 @@ public final class UsNotificationsLimitMessageContentKt {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (restartComposer.W(modifier2) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier2) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
         }
         // A value of 2 in the low bits means the modifier is reported unchanged and the call is
         // not forced, so the body may be skipped.
-        if ((dirty & 3) == 2 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(1983428382, dirty, -1, "com.sampleapp.us.feature.notifications.history.components.UsNotificationsLimitMessageContent (UsNotificationsLimitMessageContent.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1983428382, dirty, -1, "com.sampleapp.us.feature.notifications.history.components.UsNotificationsLimitMessageContent (UsNotificationsLimitMessageContent.kt:22)");
             }
             // Here the caller's modifier is appended last, after the 16 and 24 dp padding. The
             // activation offer instead chains it before its background and padding.
@@ -65,19 +65,19 @@ public final class UsNotificationsLimitMessageContentKt {
             z0.e_2.c_2 verticalAlignment = z0.e_2.a.i();
             // 48 is 3 << 4, which marks the vertical alignment argument as static.
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), verticalAlignment, restartComposer, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.s();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
             Function0 factory = nodeCompanion.b();
-            if (restartComposer.l() == null) {
-                ComposablesKt.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer updater = Updater.b(restartComposer);
             Updater.f(updater, measurePolicy, nodeCompanion.f());
@@ -96,22 +96,22 @@ public final class UsNotificationsLimitMessageContentKt {
             // Mask 1009 sets bit 0 and bits 4 to 9. The leading modifier and every argument after
             // the style take their defaults; only message, color and style are supplied.
             MarkdownTextKt.MarkdownText(null, message, messageColor, messageStyle, 0L, 0L, false, 0.0f, 0, null, restartComposer, 0, 1009);
-            restartComposer.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier4 = modifier2;
             // Replays the same modifier and flags when the scope restarts.
-            scope.a((nextComposer, force) -> updateLimitMessageContent(modifier4, changed, defaults, nextComposer, (int) force));
+            scope.updateScope((nextComposer, force) -> updateLimitMessageContent(modifier4, changed, defaults, nextComposer, (int) force));
         }
     }
 
     private static final Unit updateLimitMessageContent(Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // changed | 1 forces the restarted call past the skip check.
         UsNotificationsLimitMessageContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package textinput;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -50,10 +50,10 @@ public final class InputFieldKt {
         // When enablePasswordToggle is defaulted it stays "", because it is only overwritten when
         // the default bit 0x1000 is clear or on the skip path.
         String enablePasswordToggle2 = "";
-        Intrinsics.g(text, "text");
-        Intrinsics.g(initialState, "initialState");
-        Intrinsics.g(fieldType, "fieldType");
-        Composer $composer2 = $composer.j(-882811875);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(initialState, "initialState");
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
+        Composer $composer2 = $composer.startRestartGroup(-882811875);
         // Compose change flags: each parameter is marked as defaulted, changed or unchanged
         int modifierDefault = $default & 1;
         Modifier modifier2;
@@ -63,13 +63,13 @@ public final class InputFieldKt {
         } else {
             modifier2 = modifier;
             if (($changed & 6) == 0) {
-                $dirty = $changed | ($composer2.W(modifier) ? 4 : 2);
+                $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2);
             }
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.W(text) ? 32 : 16;
+            $dirty |= $composer2.changed(text) ? 32 : 16;
         }
         int labelDefault = $default & 4;
         String label2;
@@ -78,7 +78,7 @@ public final class InputFieldKt {
             label2 = label;
         } else if (($changed & 0x180) == 0) {
             label2 = label;
-            $dirty |= $composer2.W(label) ? 256 : 128;
+            $dirty |= $composer2.changed(label) ? 256 : 128;
         } else {
             label2 = label;
         }
@@ -89,7 +89,7 @@ public final class InputFieldKt {
             placeholder2 = placeholder;
         } else if (($changed & 0xc00) == 0) {
             placeholder2 = placeholder;
-            $dirty |= $composer2.W(placeholder) ? 2048 : 1024;
+            $dirty |= $composer2.changed(placeholder) ? 2048 : 1024;
         } else {
             placeholder2 = placeholder;
         }
@@ -100,14 +100,14 @@ public final class InputFieldKt {
             prefix2 = prefix;
         } else if (($changed & 0x6000) == 0) {
             prefix2 = prefix;
-            $dirty |= $composer2.W(prefix) ? 16384 : 8192;
+            $dirty |= $composer2.changed(prefix) ? 16384 : 8192;
         } else {
             prefix2 = prefix;
         }
         if (($default & 0x20) != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty |= $composer2.W(initialState) ? 131072 : 65536;
+            $dirty |= $composer2.changed(initialState) ? 131072 : 65536;
         }
         int cornerRadiusDpDefault = $default & 0x40;
         Integer cornerRadiusDp2;
@@ -117,7 +117,7 @@ public final class InputFieldKt {
         } else {
             cornerRadiusDp2 = cornerRadiusDp;
             if (($changed & 0x180000) == 0) {
-                $dirty |= $composer2.W(cornerRadiusDp) ? 1048576 : 524288;
+                $dirty |= $composer2.changed(cornerRadiusDp) ? 1048576 : 524288;
             }
         }
         int shadowDefault = $default & 0x80;
@@ -128,51 +128,51 @@ public final class InputFieldKt {
         } else {
             shadow2 = shadow;
             if (($changed & 0xc00000) == 0) {
-                $dirty |= $composer2.G(shadow) ? 8388608 : 4194304;
+                $dirty |= $composer2.changedInstance(shadow) ? 8388608 : 4194304;
             }
         }
         int strokeColorDefault = $default & 0x100;
         if (strokeColorDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= $composer2.W(strokeColor) ? 67108864 : 33554432;
+            $dirty |= $composer2.changed(strokeColor) ? 67108864 : 33554432;
         }
         int strokeWidthDefault = $default & 0x200;
         if (strokeWidthDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            $dirty |= $composer2.W(strokeWidth) ? 536870912 : 268435456;
+            $dirty |= $composer2.changed(strokeWidth) ? 536870912 : 268435456;
         }
         int focusColorDefault = $default & 0x400;
         if (focusColorDefault != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | (!$composer2.a(focusColor) ? 2 : 4);
+            $dirty1 = $changed1 | (!$composer2.changed(focusColor) ? 2 : 4);
         }
         int focusWidthDefault = $default & 0x800;
         if (focusWidthDefault != 0) {
             $dirty1 |= 0x30;
         } else if (($changed1 & 0x30) == 0) {
-            $dirty1 |= !$composer2.a(focusWidth) ? 16 : 32;
+            $dirty1 |= !$composer2.changed(focusWidth) ? 16 : 32;
         }
         int enablePasswordToggleDefault = $default & 0x1000;
         if (enablePasswordToggleDefault != 0) {
             $dirty1 |= 0x180;
         } else if (($changed1 & 0x180) == 0) {
-            $dirty1 |= $composer2.W(enablePasswordToggle) ? 256 : 128;
+            $dirty1 |= $composer2.changed(enablePasswordToggle) ? 256 : 128;
         }
         if ((0x2000 & $default) != 0) {
             $dirty1 |= 0xc00;
         } else if (($changed1 & 0xc00) == 0) {
-            $dirty1 |= $composer2.G(fieldType) ? 2048 : 1024;
+            $dirty1 |= $composer2.changedInstance(fieldType) ? 2048 : 1024;
         }
         KeyboardOptions strokeColor2;
         KeyboardActions strokeWidth2;
         // Skip only when every parameter field in $dirty has its lowest flag bit set and bit 0 is
         // clear. That covers the "? 4 : 2" outcome of 2 and the defaulted value 6. Any field
         // holding 4, or a set bit 0, forces the full body to run.
-        if ((0x12492493 & $dirty) == 306783378 && ($dirty1 & 0x493) == 1170 && $composer2.k()) {
-            $composer2.N();
+        if ((0x12492493 & $dirty) == 306783378 && ($dirty1 & 0x493) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             strokeColor2 = strokeColor;
             strokeWidth2 = strokeWidth;
             enablePasswordToggle2 = enablePasswordToggle;
@@ -215,22 +215,22 @@ public final class InputFieldKt {
             if (enablePasswordToggleDefault == 0) {
                 enablePasswordToggle2 = enablePasswordToggle;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(-882811875, $dirty, $dirty1, "com.talsadex.us.theme.component.textinput.InputField (InputField.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-882811875, $dirty, $dirty1, "com.talsadex.us.theme.component.textinput.InputField (InputField.kt:52)");
             }
-            FocusManager focusManager = $composer2.o(CompositionLocalsKt.i());
-            SoftwareKeyboardController softwareKeyboardController = $composer2.o(CompositionLocalsKt.r());
-            $composer2.X(-86507189);
+            FocusManager focusManager = $composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController softwareKeyboardController = $composer2.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            $composer2.startReplaceGroup(-86507189);
             // The cached IME handler is rebuilt when either captured object is reported as
             // changed, so it never keeps an outdated keyboard controller or focus manager.
-            boolean invalid = $composer2.W(softwareKeyboardController) | $composer2.G(focusManager);
-            Object value = $composer2.E();
+            boolean invalid = $composer2.changed(softwareKeyboardController) | $composer2.changedInstance(focusManager);
+            Object value = $composer2.rememberedValue();
             if (invalid || value == Composer.Companion.a()) {
                 value = (Function1<KeyboardActionScope, Unit>) scope -> onKeyboardAction(softwareKeyboardController, focusManager, scope);
-                $composer2.u(value);
+                $composer2.updateRememberedValue(value);
             }
             Function1 onImeAction = (Function1) value;
-            $composer2.R();
+            $composer2.endReplaceGroup();
             KeyboardActions keyboardActions = new KeyboardActions(onImeAction, null, null, null, null, null, 62, null);
             // A non-null strokeWidth fully replaces the built-in handler, so hiding the keyboard
             // and moving focus then no longer happen unless the caller does them.
@@ -239,35 +239,35 @@ public final class InputFieldKt {
             }
             // With no inputs, the plain-text flag is never reset by later parameter changes.
             Object[] inputs = new Object[0];
-            $composer2.X(-86500473);
-            Object value2 = $composer2.E();
+            $composer2.startReplaceGroup(-86500473);
+            Object value2 = $composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (value2 == composerCompanion.a()) {
                 value2 = (Function0<MutableState>) () -> createPlainTextState();
-                $composer2.u(value2);
+                $composer2.updateRememberedValue(value2);
             }
             Function0 stateFactory = (Function0) value2;
-            $composer2.R();
+            $composer2.endReplaceGroup();
             // showPlainText starts false, so password fields open masked.
             MutableState showPlainText = (MutableState) RememberSaveableKt.i(inputs, stateFactory, $composer2, 48);
             ContentType.Companion contentTypes = ContentType.Companion;
             // Only these two content types count as password fields; every other type gets no
             // masking and no toggle.
             boolean isPasswordField = ArrayUtilsKt.contains(fieldType, new ContentType[]{contentTypes.c(), contentTypes.b()});
-            $composer2.X(-86493783);
-            boolean invalid2 = $composer2.G(fieldType);
-            Object value3 = $composer2.E();
+            $composer2.startReplaceGroup(-86493783);
+            boolean invalid2 = $composer2.changedInstance(fieldType);
+            Object value3 = $composer2.rememberedValue();
             if (invalid2 || value3 == composerCompanion.a()) {
                 value3 = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> applyContentType(fieldType, receiver);
-                $composer2.u(value3);
+                $composer2.updateRememberedValue(value3);
             }
             Function1 semanticsBlock = (Function1) value3;
-            $composer2.R();
+            $composer2.endReplaceGroup();
             // The field's content type is written into its semantics. The block is rebuilt only
             // when fieldType changes.
             Modifier inputModifier = SemanticsModifierKt.d(modifier2, false, semanticsBlock, 1, null);
             TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer2, 6).getInputText();
-            $composer2.X(-86488386);
+            $composer2.startReplaceGroup(-86488386);
             ComposableLambda prefixSlot;
             // A null prefix means no prefix slot is passed at all, not an empty one.
             if (prefix2 == null) {
@@ -278,17 +278,17 @@ public final class InputFieldKt {
                     public final void content(Composer composer, int changed) {
                         // The same skip rule applies here, with a single field: flags of exactly 2
                         // skip this slot's content.
-                        if ((changed & 3) == 2 && composer.k()) {
-                            composer.N();
+                        if ((changed & 3) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
-                        if (ComposerKt.m()) {
-                            ComposerKt.q(1840941719, changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1840941719, changed, -1,
                                     "com.talsadex.us.theme.component.textinput.InputField.<anonymous>.<anonymous> (InputField.kt:77)");
                         }
                         PlaceholderKt.Placeholder(prefixText, composer, 0);
-                        if (ComposerKt.m()) {
-                            ComposerKt.p();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
@@ -299,7 +299,7 @@ public final class InputFieldKt {
                     }
                 }, $composer2, 54);
             }
-            $composer2.R();
+            $composer2.endReplaceGroup();
             VisualTransformation visualTransformation;
             // Masking depends on both conditions, so a non-password field is never masked whatever
             // the flag holds.
@@ -308,7 +308,7 @@ public final class InputFieldKt {
             } else {
                 visualTransformation = VisualTransformation.Companion.c();
             }
-            $composer2.X(-86471108);
+            $composer2.startReplaceGroup(-86471108);
             // The toggle slot exists for every password field; its presence does not depend on
             // enablePasswordToggle, which is only passed through.
             ComposableLambda passwordToggleSlot = isPasswordField ? ComposableLambdaKt.rememberComposableLambda(-2048190971, true, new Function2() {
@@ -320,33 +320,33 @@ public final class InputFieldKt {
                 }
 
                 public final void content(Composer composer, int changed) {
-                    if ((changed & 3) == 2 && composer.k()) {
-                        composer.N();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.m()) {
-                        ComposerKt.q(-2048190971, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2048190971, changed, -1,
                                 "com.talsadex.us.theme.component.textinput.InputField.<anonymous> (InputField.kt:93)");
                     }
                     // The crossed eye shows while the text is visible, the plain eye while it is
                     // masked.
                     int iconRes = InputFieldKt.accessIsPlainTextShown(showPlainText) ? IconIds.ic_eye_cross : IconIds.ic_eye;
                     Modifier iconModifier = PaddingKt.r(Modifier.Companion, 0.0F, 0.0F, Dp.q(12), 0.0F, 11, null);
-                    composer.X(-40511995);
+                    composer.startReplaceGroup(-40511995);
                     // The click handler is rebuilt when the state object itself changes, so it
                     // never flips a stale flag.
-                    boolean invalidToggle = composer.W(showPlainText);
+                    boolean invalidToggle = composer.changed(showPlainText);
                     MutableState state = showPlainText;
-                    Object toggleValue = composer.E();
+                    Object toggleValue = composer.rememberedValue();
                     if (invalidToggle || toggleValue == Composer.Companion.a()) {
                         toggleValue = (Function0<Unit>) () -> togglePlainText(state);
-                        composer.u(toggleValue);
+                        composer.updateRememberedValue(toggleValue);
                     }
                     Function0 onClick = (Function0) toggleValue;
-                    composer.R();
+                    composer.endReplaceGroup();
                     FieldIconKt.FieldIcon(iconModifier, iconRes, 0L, onClick, null, composer, 6, 20);
-                    if (ComposerKt.m()) {
-                        ComposerKt.p();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -356,7 +356,7 @@ public final class InputFieldKt {
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54) : null;
-            $composer2.R();
+            $composer2.endReplaceGroup();
             // Each argument's flag field moves to its slot in AnimatedTextInput's parameter list,
             // three bits per slot. For example, text's 0x30 shifted left by 6 gives 0xC00 inside
             // 0x1c00 (argument 4), and initialState's 0x30000 shifted right by 9 gives 0x180
@@ -367,11 +367,11 @@ public final class InputFieldKt {
                     $dirty >> 18 & 0x70 | $dirty >> 9 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | 0x70000 & shifted
                     | $dirty1 << 15 & 0x380000, $dirty >> 12 & 0xe000 | $dirty1 << 21 & 0x1c00000 | shifted & 0xe000000,
                     $dirty1 >> 3 & 0x70, 1640832);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope it = $composer2.m();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
             // Java lambdas capture only effectively final locals, and the resolved values above
             // are reassigned. These copies let the restart call see the defaults already applied.
@@ -388,7 +388,7 @@ public final class InputFieldKt {
             String fEnablePasswordToggle = enablePasswordToggle2;
             // The restart passes the original $changed, $changed1 and $default, so defaults are
             // resolved again inside the restarted call.
-            it.a((composer, changed) -> recompose(fModifier, text, fLabel, fPlaceholder, fPrefix, initialState, fCornerRadiusDp, fShadow, fStrokeColor, fStrokeWidth, fFocusColor, fFocusWidth, fEnablePasswordToggle, fieldType, $changed, $changed1, $default,
+            it.updateScope((composer, changed) -> recompose(fModifier, text, fLabel, fPlaceholder, fPrefix, initialState, fCornerRadiusDp, fShadow, fStrokeColor, fStrokeWidth, fFocusColor, fFocusWidth, fEnablePasswordToggle, fieldType, $changed, $changed1, $default,
                     composer, (int) changed));
         }
     }
@@ -397,10 +397,10 @@ public final class InputFieldKt {
     private static final Unit onKeyboardAction(SoftwareKeyboardController softwareKeyboardController, FocusManager focusManager, KeyboardActionScope $this$KeyboardActions) {
         // Order matters: hiding the keyboard comes first, then focus is moved, so a null
         // controller skips only the hide.
-        Intrinsics.g($this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
         // There may be no software keyboard controller; focus is still moved in that case.
         if (softwareKeyboardController != null) {
-            softwareKeyboardController.b();
+            softwareKeyboardController.hide();
         }
         FocusManager.p(focusManager, false, 1, null);
         return Unit.INSTANCE;
@@ -410,7 +410,7 @@ public final class InputFieldKt {
      * Initial value of the show-plain-text flag for each new field: false, meaning masked.
      */
     private static final MutableState createPlainTextState() {
-        return SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static final boolean isPlainTextShown(MutableState<Boolean> showPlainText) {
@@ -422,7 +422,7 @@ public final class InputFieldKt {
     }
 
     private static final Unit applyContentType(ContentType fieldType, SemanticsPropertyReceiver $this$semantics) {
-        Intrinsics.g($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.a0($this$semantics, fieldType);
         return Unit.INSTANCE;
     }
@@ -431,7 +431,7 @@ public final class InputFieldKt {
             Function1 shadow, KeyboardOptions strokeColor, KeyboardActions strokeWidth, boolean focusColor, boolean focusWidth, String enablePasswordToggle, ContentType fieldType, int $changed, int $changed1, int $default, Composer composer,
             int changed) {
         // Bit 0 is ORed into $changed before it is passed on.
-        InputField(modifier, text, label, placeholder, prefix, initialState, cornerRadiusDp, shadow, strokeColor, strokeWidth, focusColor, focusWidth, enablePasswordToggle, fieldType, composer, RecomposeScopeImplKt.a($changed | 1), RecomposeScopeImplKt.a($changed1), $default);
+        InputField(modifier, text, label, placeholder, prefix, initialState, cornerRadiusDp, shadow, strokeColor, strokeWidth, focusColor, focusWidth, enablePasswordToggle, fieldType, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
         return Unit.INSTANCE;
     }
 

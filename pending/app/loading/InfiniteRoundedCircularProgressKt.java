@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import app.theme2.AppTheme;
 
@@ -30,7 +30,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 
 import kotlin.Unit;
 
@@ -55,14 +55,14 @@ public final class InfiniteRoundedCircularProgressKt {
         int strokeFlag;
         int trackFlag;
         int colorFlag;
-        Composer startedComposer = composer.j(1060764990);
+        Composer startedComposer = composer.startRestartGroup(1060764990);
         // Collect the changed flags of the parameters that were passed explicitly.
         if ((i2 & 1) != 0) {
             dirtyBase = i | 6;
         } else {
             dirtyBase = i;
             if ((i & 6) == 0) {
-                dirtyBase |= startedComposer.W(modifier) ? 4 : 2;
+                dirtyBase |= startedComposer.changed(modifier) ? 4 : 2;
             }
         }
         dirty = dirtyBase;
@@ -70,7 +70,7 @@ public final class InfiniteRoundedCircularProgressKt {
         // An omitted color gets 16 rather than the whole group, so the group can be cleared later
         // once its default is known.
         if ((i & 48) == 0) {
-            if ((i2 & 2) == 0 && startedComposer.f(color)) {
+            if ((i2 & 2) == 0 && startedComposer.changed(color)) {
                 colorFlag = 32;
             } else {
                 colorFlag = 16;
@@ -78,7 +78,7 @@ public final class InfiniteRoundedCircularProgressKt {
             dirty |= colorFlag;
         }
         if ((i & 384) == 0) {
-            if ((i2 & 4) == 0 && startedComposer.f(trackColor)) {
+            if ((i2 & 4) == 0 && startedComposer.changed(trackColor)) {
                 trackFlag = 256;
             } else {
                 trackFlag = 128;
@@ -86,7 +86,7 @@ public final class InfiniteRoundedCircularProgressKt {
             dirty |= trackFlag;
         }
         if ((i & 3072) == 0) {
-            if ((i2 & 8) == 0 && startedComposer.c(strokeWidth)) {
+            if ((i2 & 8) == 0 && startedComposer.changed(strokeWidth)) {
                 strokeFlag = 2048;
             } else {
                 strokeFlag = 1024;
@@ -95,18 +95,18 @@ public final class InfiniteRoundedCircularProgressKt {
         }
         int sizeFlag = 8192;
         if ((i & 24576) == 0) {
-            if ((i2 & 16) == 0 && startedComposer.c(size)) {
+            if ((i2 & 16) == 0 && startedComposer.changed(size)) {
                 sizeFlag = 16384;
             }
             dirty |= sizeFlag;
         }
         // 9363 covers bit 0 plus the low bit of all five groups (2, 16, 128, 1024, 8192). The body
         // runs unless exactly those low bits are set and bit 0 is clear.
-        if ((9363 & dirty) != 9362 || !startedComposer.k()) {
-            startedComposer.H();
+        if ((9363 & dirty) != 9362 || !startedComposer.getSkipping()) {
+            startedComposer.startDefaults();
             // Defaults come from the theme here. The else branch keeps the values as passed but
             // clears the same groups, so both paths leave dirty alike.
-            if ((i & 1) == 0 || startedComposer.Q()) {
+            if ((i & 1) == 0 || startedComposer.getDefaultsInvalid()) {
                 if ((i2 & 1) != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -130,7 +130,7 @@ public final class InfiniteRoundedCircularProgressKt {
                     dirty &= -57345;
                 }
             } else {
-                startedComposer.N();
+                startedComposer.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     dirty &= -113;
                 }
@@ -144,30 +144,30 @@ public final class InfiniteRoundedCircularProgressKt {
                     dirty &= -57345;
                 }
             }
-            startedComposer.x();
-            if (ComposerKt.m()) {
-                ComposerKt.q(1060764990, dirty, -1, "com.travelcover.us.theme.component.dialog.loading.InfiniteRoundedCircularProgress (InfiniteRoundedCircularProgress.kt:31)");
+            startedComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1060764990, dirty, -1, "com.travelcover.us.theme.component.dialog.loading.InfiniteRoundedCircularProgress (InfiniteRoundedCircularProgress.kt:31)");
             }
             // 26 = 2|8|16 marks the second, fourth and fifth arguments as omitted. Only width and
             // cap are set; miter, join and path effect keep their defaults.
-            Stroke stroke = new Stroke(startedComposer.o(CompositionLocalsKt.h()).c5(strokeWidth), 0.0f, StrokeCap.Companion.b(), 0, null, 26, null);
+            Stroke stroke = new Stroke(startedComposer.consume(CompositionLocalsKt.getLocalDensity()).c5(strokeWidth), 0.0f, StrokeCap.Companion.b(), 0, null, 26, null);
             // Start angle of the moving arc, looping from 0 to 360 degrees.
             State state = InfiniteTransitionKt.c(InfiniteTransitionKt.g(null, startedComposer, 0, 1), 0.0f, 360.0f, AnimationSpecKt.e(AnimationSpecKt.l(1100, 0, EasingKt.d(), 2, null), RepeatMode.Restart, 0L, 4, null), null, startedComposer, InfiniteTransition.$stable | 432 | (InfiniteRepeatableSpec.$stable << 9), 8);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.i(alignmentCompanion.o(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(startedComposer, 0));
-            CompositionLocalMap localMap = startedComposer.s();
-            Modifier materializedModifier = ComposedModifierKt.e(startedComposer, modifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.o(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = companion.b();
-            if (startedComposer.l() == null) {
-                ComposablesKt.d();
+            if (startedComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            startedComposer.K();
-            if (startedComposer.h()) {
-                startedComposer.O(nodeFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.t();
+                startedComposer.useNode();
             }
             Composer nodeComposer = Updater.b(startedComposer);
             Updater.f(nodeComposer, boxPolicy, companion.f());
@@ -177,38 +177,38 @@ public final class InfiniteRoundedCircularProgressKt {
             Updater.f(nodeComposer, materializedModifier, companion.g());
             Modifier sizedModifier = SizeKt.t(Modifier.Companion, size);
             Modifier canvasModifier = BoxScopeInstance.INSTANCE.b(ProgressSemanticsKt.c(sizedModifier), alignmentCompanion.e());
-            startedComposer.X(-777789444);
+            startedComposer.startReplaceGroup(-777789444);
             long trackColorValue = trackColor;
             long colorValue = color;
             // For each color group, 32 forces a rebuild and 16 or 48 never does. 0 (unknown,
             // including defaulted colors) falls back to comparing the value. The stroke and the
             // animation state are always checked.
-            boolean invalid = false | ((((dirty & 896) ^ 384) > 256 && startedComposer.f(trackColor)) || (dirty & 384) == 256) | startedComposer.G(stroke) | startedComposer.W(state) | ((((dirty & 112) ^ 48) > 32 && startedComposer.f(color)) || (dirty & 48) == 32);
-            Object cachedDraw = startedComposer.E();
+            boolean invalid = false | ((((dirty & 896) ^ 384) > 256 && startedComposer.changed(trackColor)) || (dirty & 384) == 256) | startedComposer.changedInstance(stroke) | startedComposer.changed(state) | ((((dirty & 112) ^ 48) > 32 && startedComposer.changed(color)) || (dirty & 48) == 32);
+            Object cachedDraw = startedComposer.rememberedValue();
             if (invalid || cachedDraw == Composer.Companion.a()) {
                 // Colors and stroke are captured, but the angle is read from state inside drawArcs
                 // on every draw, so the lambda need not be rebuilt as the animation runs.
                 cachedDraw = (Function1<DrawScope, Unit>) scope -> drawArcs(trackColorValue, stroke, colorValue, state, scope);
-                startedComposer.u(cachedDraw);
+                startedComposer.updateRememberedValue(cachedDraw);
             }
-            startedComposer.R();
+            startedComposer.endReplaceGroup();
             CanvasKt.b(canvasModifier, (Function1) cachedDraw, startedComposer, 0);
-            startedComposer.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            startedComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.N();
+            startedComposer.skipToGroupEnd();
         }
         Modifier finalModifier = modifier;
         long finalColor = color;
         long finalTrackColor = trackColor;
         float finalStrokeWidth = strokeWidth;
         float finalSize = size;
-        ScopeUpdateScope updateScope = startedComposer.m();
+        ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             // Re-runs with the resolved values and the original i and i2.
-            updateScope.a((nextComposer, changed) -> recomposeInfiniteRoundedCircularProgress(finalModifier, finalColor, finalTrackColor, finalStrokeWidth, finalSize, i, i2, nextComposer, (int) changed));
+            updateScope.updateScope((nextComposer, changed) -> recomposeInfiniteRoundedCircularProgress(finalModifier, finalColor, finalTrackColor, finalStrokeWidth, finalSize, i, i2, nextComposer, (int) changed));
         }
     }
 
@@ -218,7 +218,7 @@ public final class InfiniteRoundedCircularProgressKt {
 
     // Full circle as the track, then a 100 degree arc at the animated angle.
     private static final Unit drawArcs(long trackColor, Stroke stroke, long color, State<Float> state, DrawScope drawScope) {
-        Intrinsics.g(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ArcDrawing.drawArc(drawScope, 270.0f, 360.0f, trackColor, stroke);
         // The sweep stays 100 while the start moves. At a start of 300 the arc ends at 400,
         // running past a full turn.
@@ -227,7 +227,7 @@ public final class InfiniteRoundedCircularProgressKt {
     }
 
     private static final Unit recomposeInfiniteRoundedCircularProgress(Modifier modifier, long color, long trackColor, float strokeWidth, float size, int i, int i2, Composer composer, int i3) {
-        InfiniteRoundedCircularProgress(modifier, color, trackColor, strokeWidth, size, composer, RecomposeScopeImplKt.a(i | 1), i2);
+        InfiniteRoundedCircularProgress(modifier, color, trackColor, strokeWidth, size, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -17,18 +17,18 @@ final class LoadingDialogLambda1 implements Function2 {
     public final void content(Composer composer, int i) {
         // This is the same skip test as the loader, over one flag group: bit 2 set and bit 0
         // clear.
-        if ((i & 3) == 2 && composer.k()) {
-            composer.N();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.m()) {
-            ComposerKt.q(1232048460, i, -1, "com.travelcover.us.theme.component.dialog.loading.ComposableSingletons$LoadingDialogKt.lambda-1.<anonymous> (LoadingDialog.kt:35)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1232048460, i, -1, "com.travelcover.us.theme.component.dialog.loading.ComposableSingletons$LoadingDialogKt.lambda-1.<anonymous> (LoadingDialog.kt:35)");
         }
         // Mask 7 (1|2|4) marks all three parameters as omitted, so the null, null and 0L are
         // replaced by the loader's defaults.
         AppLoadingIndicatorKt.AppLoadingIndicator(null, null, 0L, composer, 0, 7);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -27,14 +27,14 @@ public final class ContentUpdatedTimeText {
         int i3;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(appendText, "appendText");
-        Composer composerG = composer.j(-945450296);
+        Composer composerG = composer.startRestartGroup(-945450296);
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
             modifier2 = modifier;
         } else if ((i & 6) == 0) {
             modifier2 = modifier;
-            i3 = (composerG.W(modifier) ? 4 : 2) | i;
+            i3 = (composerG.changed(modifier) ? 4 : 2) | i;
         } else {
             modifier2 = modifier;
             i3 = i;
@@ -42,44 +42,44 @@ public final class ContentUpdatedTimeText {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerG.W(appendText) ? 32 : 16;
+            i3 |= composerG.changed(appendText) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerG.W(l) ? 256 : 128;
+            i3 |= composerG.changed(l) ? 256 : 128;
         }
         // Mask 147 tests bit 0 plus the low two bits of each of the three parameter slots. The
         // body is skipped only when they equal 2 + 16 + 128 = 146.
-        if ((i3 & 147) == 146 && composerG.k()) {
-            composerG.N();
+        if ((i3 & 147) == 146 && composerG.getSkipping()) {
+            composerG.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(-945450296, i3, -1, "com.talsadex.us.theme.utils.ContentUpdatedTimeText (AnnotatedString.kt:13)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-945450296, i3, -1, "com.talsadex.us.theme.utils.ContentUpdatedTimeText (AnnotatedString.kt:13)");
             }
             // Nothing is shown until an update time is known
             if (l != null) {
                 long jLongValue = l.longValue();
                 // Example: appendText "Updated" yields "Updated **" followed by the formatted date
                 // and "**", so the date renders bold through MarkdownText.
-                String text = appendText + " **" + composerG.o(LocaleProviderKt.getLocalDates()).c(jLongValue) + "**";
+                String text = appendText + " **" + composerG.consume(LocaleProviderKt.getLocalDates()).c(jLongValue) + "**";
                 AppTheme appTheme = AppTheme.a;
                 TextStyle textStyle = appTheme.c(composerG, 6).p();
                 // i3 & 14 forwards only the modifier's slot bits to MarkdownText.
                 MarkdownTextKt.MarkdownText(modifier2, text, appTheme.a(composerG, 6).v(), textStyle, 0L, 0L, false, 0.0f, 0, null, composerG, i3 & 14, 1008);
             }
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeM = composerG.m();
+        ScopeUpdateScope scopeUpdateScopeM = composerG.endRestartGroup();
         if (scopeUpdateScopeM != null) {
             final Modifier modifier3 = modifier2;
             // The rerun receives modifier2 after defaulting, with bit 0 of i set.
-            scopeUpdateScopeM.a((composer2, changed) -> recomposeContentUpdatedTime(modifier3, appendText, l, i, i2, composer2, (int) changed));
+            scopeUpdateScopeM.updateScope((composer2, changed) -> recomposeContentUpdatedTime(modifier3, appendText, l, i, i2, composer2, (int) changed));
         }
     }
 

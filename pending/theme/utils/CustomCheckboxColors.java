@@ -34,45 +34,45 @@ public final class CustomCheckboxColors implements CheckboxColors {
     @Override
     public State<Color> a(boolean z, ToggleableState state, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
-        composer.X(-2107305361);
-        if (ComposerKt.m()) {
-            ComposerKt.q(-2107305361, i, -1, "com.talsadex.us.theme.utils.CustomCheckboxColors.boxColor (CustomCheckboxColors.kt:21)");
+        composer.startReplaceGroup(-2107305361);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2107305361, i, -1, "com.talsadex.us.theme.utils.CustomCheckboxColors.boxColor (CustomCheckboxColors.kt:21)");
         }
         State<Color> colorState = SingleValueAnimationKt.a(this.boxColor, null, "", null, composer, 384, 10);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
         return colorState;
     }
 
     @Override
     public State<Color> b(ToggleableState state, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
-        composer.X(1870009557);
-        if (ComposerKt.m()) {
-            ComposerKt.q(1870009557, i, -1, "com.talsadex.us.theme.utils.CustomCheckboxColors.checkmarkColor (CustomCheckboxColors.kt:25)");
+        composer.startReplaceGroup(1870009557);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1870009557, i, -1, "com.talsadex.us.theme.utils.CustomCheckboxColors.checkmarkColor (CustomCheckboxColors.kt:25)");
         }
         State<Color> colorState = SingleValueAnimationKt.a(this.checkmarkColor, null, "", null, composer, 384, 10);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
         return colorState;
     }
 
     @Override
     public State<Color> c(boolean z, ToggleableState state, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
-        composer.X(-1158178004);
-        if (ComposerKt.m()) {
-            ComposerKt.q(-1158178004, i, -1, "com.talsadex.us.theme.utils.CustomCheckboxColors.borderColor (CustomCheckboxColors.kt:17)");
+        composer.startReplaceGroup(-1158178004);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1158178004, i, -1, "com.talsadex.us.theme.utils.CustomCheckboxColors.borderColor (CustomCheckboxColors.kt:17)");
         }
         State<Color> colorState = SingleValueAnimationKt.a(this.borderColor, null, "", null, composer, 384, 10);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
         return colorState;
     }
 

@@ -27,14 +27,14 @@ public final class DividerKt {
     public static final void Divider(Modifier modifier, long j, float f, float f2, float f3, Composer composer, final int i, final int i2) {
         int i3;
         Modifier modifier2;
-        Composer composerG = composer.j(-341122171);
+        Composer composerG = composer.startRestartGroup(-341122171);
         int i5 = i2 & 1;
         if (i5 != 0) {
             i3 = i | 6;
             modifier2 = modifier;
         } else if ((i & 6) == 0) {
             modifier2 = modifier;
-            i3 = (composerG.W(modifier2) ? 4 : 2) | i;
+            i3 = (composerG.changed(modifier2) ? 4 : 2) | i;
         } else {
             modifier2 = modifier;
             i3 = i;
@@ -42,35 +42,35 @@ public final class DividerKt {
         if ((i & 48) == 0) {
             // When bit 1 of i2 is set, the colour slot records 16 without testing j, because j
             // will be replaced by the default.
-            i3 |= ((i2 & 2) == 0 && composerG.f(j)) ? 32 : 16;
+            i3 |= ((i2 & 2) == 0 && composerG.changed(j)) ? 32 : 16;
         }
         int i4 = i2 & 4;
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerG.c(f) ? 256 : 128;
+            i3 |= composerG.changed(f) ? 256 : 128;
         }
         int i6 = i2 & 8;
         if (i6 != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerG.c(f2) ? 2048 : 1024;
+            i3 |= composerG.changed(f2) ? 2048 : 1024;
         }
         int i7 = i2 & 16;
         if (i7 != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composerG.c(f3) ? 16384 : 8192;
+            i3 |= composerG.changed(f3) ? 16384 : 8192;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, one value per parameter slot. Mask 9363 also
         // includes bit 0.
-        if ((i3 & 9363) == 9362 && composerG.k()) {
-            composerG.N();
+        if ((i3 & 9363) == 9362 && composerG.getSkipping()) {
+            composerG.skipToGroupEnd();
         } else {
-            composerG.H();
-            // Recomposition passes i | 1, so defaults are reassigned only when composerG.Q()
+            composerG.startDefaults();
+            // Recomposition passes i | 1, so defaults are reassigned only when composerG.getDefaultsInvalid()
             // returns true. Otherwise the values captured from the previous run are kept.
-            if ((i & 1) == 0 || composerG.Q()) {
+            if ((i & 1) == 0 || composerG.getDefaultsInvalid()) {
                 if (i5 != 0) {
                     modifier2 = Modifier.Companion;
                 }
@@ -90,23 +90,23 @@ public final class DividerKt {
                     f3 = Dp.q(0);
                 }
             } else {
-                composerG.N();
+                composerG.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     i3 &= -113;
                 }
             }
-            composerG.x();
-            if (ComposerKt.m()) {
-                ComposerKt.q(-341122171, i3, -1, "com.talsadex.us.theme.utils.Divider (Divider.kt:22)");
+            composerG.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-341122171, i3, -1, "com.talsadex.us.theme.utils.Divider (Divider.kt:22)");
             }
             // The 0.5 passed through Dp.q is fixed. Only f, f2, f3, j and the modifier come from
             // the caller.
             BoxKt.Box(BackgroundKt.d(PaddingKt.r(PaddingKt.p(SizeKt.i(SizeKt.h(modifier2, 0.0f, 1, null), Dp.q((float) 0.5)), f, 0.0f, 2, null), f2, 0.0f, f3, 0.0f, 10, null), j, null, 2, null), composerG, 0);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeM = composerG.m();
+        ScopeUpdateScope scopeUpdateScopeM = composerG.endRestartGroup();
         if (scopeUpdateScopeM != null) {
             final Modifier modifier3 = modifier2;
             // The values are captured after defaulting, so a rerun that skips the default branch
@@ -115,7 +115,7 @@ public final class DividerKt {
             final float f7 = f;
             final float f8 = f2;
             final float f9 = f3;
-            scopeUpdateScopeM.a((composer2, changed) -> recomposeDivider(modifier3, j3, f7, f8, f9, i, i2, composer2, (int) changed));
+            scopeUpdateScopeM.updateScope((composer2, changed) -> recomposeDivider(modifier3, j3, f7, f8, f9, i, i2, composer2, (int) changed));
         }
     }
 
@@ -128,23 +128,23 @@ public final class DividerKt {
      * Reads a colour from AppTheme.a.a(composer, 6), so it needs an active Composer.
      */
     public static final long dividerColorGold(Composer composer, int i) {
-        if (ComposerKt.m()) {
-            ComposerKt.q(-769072037, i, -1, "com.talsadex.us.theme.utils.dividerColorGold (Divider.kt:46)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-769072037, i, -1, "com.talsadex.us.theme.utils.dividerColorGold (Divider.kt:46)");
         }
         long jP = AppTheme.a.a(composer, 6).p();
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return jP;
     }
 
     public static final long dividerColorSilver(Composer composer, int i) {
-        if (ComposerKt.m()) {
-            ComposerKt.q(-763384696, i, -1, "com.talsadex.us.theme.utils.dividerColorSilver (Divider.kt:35)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-763384696, i, -1, "com.talsadex.us.theme.utils.dividerColorSilver (Divider.kt:35)");
         }
         long jG = AppTheme.a.a(composer, 6).g();
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return jG;
     }

@@ -28,13 +28,13 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
 
-import androidx.compose.foundation.ScrollKt;
+import app.pointer.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 import app.theme2.AppTheme;

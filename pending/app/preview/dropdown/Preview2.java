@@ -23,11 +23,11 @@ import app.theme2.AppTheme;
      * 3 goes through Dp.q before the call.
      */
     public final void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.m()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Keep -1049480647 equal to previewLambda2's key in DropdownFieldSingletons.
             ComposerKt.traceEventStart(-1049480647, changed, -1, "com.example.us.theme.component.fields.dropdown.ComposableSingletons$DropdownFieldKt.lambda-2.<anonymous> (DropdownField.kt:80)");
         }
@@ -41,8 +41,8 @@ import app.theme2.AppTheme;
             Dp.q((float)3),
             theme.getExtendedColors(composer, 6).getTrackColor(), composer, 3072, 3);
         
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -26,19 +26,19 @@ final class Preview8 implements Function2 {
      * as Preview3, so edit both to keep the previews alike.
      */
     public final void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.m()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Keep 1148737612 equal to previewLambda8's key in DropdownFieldSingletons.
             ComposerKt.traceEventStart(1148737612, changed, -1, "com.example.us.theme.component.fields.dropdown.ComposableSingletons$DropdownFieldKt.lambda-8.<anonymous> (DropdownField.kt:315)");
         }
         Painter painter = PainterResources_androidKt.c(IconIds.ic_account, composer, 0);
         long tint = AppTheme.INSTANCE.getColors(composer, 6).getIconColor();
         IconKt.d(painter, (String)null, (Modifier)null, tint, composer, 8 | 0x30, 4);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

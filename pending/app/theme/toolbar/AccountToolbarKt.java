@@ -51,12 +51,12 @@ public final class AccountToolbarKt {
         Function0<Unit> function02;
         Function2<? super Composer, ? super Integer, Unit> function23;
         Modifier modifier2;
-        Composer restartComposer = composer.j(-2047536952);
+        Composer restartComposer = composer.startRestartGroup(-2047536952);
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (restartComposer.W(modifier) ? 4 : 2) | i;
+            i3 = (restartComposer.changed(modifier) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -66,7 +66,7 @@ public final class AccountToolbarKt {
         } else {
             function22 = function2;
             if ((i & 48) == 0) {
-                i3 |= restartComposer.G(function2) ? 32 : 16;
+                i3 |= restartComposer.changedInstance(function2) ? 32 : 16;
             }
         }
         if ((i2 & 4) != 0) {
@@ -75,14 +75,14 @@ public final class AccountToolbarKt {
         } else {
             function02 = function0;
             if ((i & 384) == 0) {
-                i3 |= restartComposer.G(function0) ? 256 : 128;
+                i3 |= restartComposer.changedInstance(function0) ? 256 : 128;
             }
         }
         // 147 keeps bit 0 plus the low flag of each parameter (2, 16 or 128). A result of 146
         // needs every parameter to hold its low flag, which both a defaulted parameter and a false
         // W or G result give.
-        if ((i3 & 147) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if ((i3 & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             // On this path the incoming arguments are kept unchanged for the restart.
             modifier2 = modifier;
             function23 = function22;
@@ -91,23 +91,23 @@ public final class AccountToolbarKt {
             // When a parameter is marked defaulted, null is used even if a value was passed.
             Function2<? super Composer, ? super Integer, Unit> function24 = (i2 & 2) != 0 ? null : function22;
             Function0<Unit> function03 = (i2 & 4) != 0 ? null : function02;
-            if (ComposerKt.m()) {
-                ComposerKt.q(-2047536952, i3, -1, "com.talsadex.us.theme.component.toolbar.AccountToolbar (AccountToolbar.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2047536952, i3, -1, "com.talsadex.us.theme.component.toolbar.AccountToolbar (AccountToolbar.kt:32)");
             }
-            MeasurePolicy boxPolicy = F.p_2.i(Alignment.a.o(), false);
-            int keyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.s();
+            MeasurePolicy boxPolicy = F.p_2.i(Alignment.Companion.o(), false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.c_2.e(restartComposer, modifier3);
             ComposeUiNode.a_2 node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = node.b();
-            if (restartComposer.l() == null) {
-                ComposablesKt.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer updater = Updater.b(restartComposer);
             Updater.f(updater, boxPolicy, node.f());
@@ -116,22 +116,22 @@ public final class AccountToolbarKt {
             Updater.d(updater, node.a());
             Updater.f(updater, boxModifier, node.g());
             BoxScope boxScope = F.v_2.a;
-            Alignment.c_2 verticalAlignment = Alignment.a.i();
+            Alignment.c_2 verticalAlignment = Alignment.Companion.i();
             Modifier.a_2 companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.k(SizeKt.h(PaddingKt.p(companion, 0.0f, Dp.q(4), 1, null), 0.0f, 1, null), AppTheme.a.b(restartComposer, 6).u(), 0.0f, 2, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), verticalAlignment, restartComposer, 48);
-            int rowKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap rowLocalMap = restartComposer.s();
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.c_2.e(restartComposer, rowModifier);
             Function0<ComposeUiNode> rowConstructor = node.b();
-            if (restartComposer.l() == null) {
-                ComposablesKt.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(rowConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowConstructor);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer rowUpdater = Updater.b(restartComposer);
             Updater.f(rowUpdater, rowPolicy, node.f());
@@ -145,7 +145,7 @@ public final class AccountToolbarKt {
             LogoKt.AppLogo(null, LogoState.ToolbarState.INSTANCE, null, restartComposer, 48, 5);
             SpaceKt.fillSpaceHorizontal(rowScope, 0.0f, restartComposer, 6, 1);
             // Each X call in this block is closed by a matching R; keep them paired.
-            restartComposer.X(-1589334295);
+            restartComposer.startReplaceGroup(-1589334295);
             if (function24 == null) {
                 function23 = function24;
             } else {
@@ -154,54 +154,54 @@ public final class AccountToolbarKt {
                 // 48 >> 3 = 6.
                 function24.q(restartComposer, (i3 >> 3) & 14);
             }
-            restartComposer.R();
-            restartComposer.X(-1589330993);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-1589330993);
             if (function03 != null) {
                 // The tagged profile button appears only when a click handler is given.
                 Modifier profileModifier = ModifierTagKt.tag(companion, "your_profile");
-                restartComposer.X(-1667818798);
+                restartComposer.startReplaceGroup(-1667818798);
                 // 896 masks function0's flags; 256 is set only when G(function0) returned true.
                 boolean changed = (i3 & 896) == 256;
-                Object onClick = restartComposer.E();
+                Object onClick = restartComposer.rememberedValue();
                 // The cached click lambda is reused unless function0 changed or E() returned
                 // Composer.a.a().
                 if (changed || onClick == Composer.a.a()) {
                     onClick = (Function0<Unit>) () -> AccountToolbar$lambda$5$lambda$3$lambda$1$lambda$0(function03);
-                    restartComposer.u(onClick);
+                    restartComposer.updateRememberedValue(onClick);
                 }
-                restartComposer.R();
+                restartComposer.endReplaceGroup();
                 f2_2.c((Function0) onClick, profileModifier, false, null, null, null, AccountToolbarSingletons.INSTANCE.getIconContent(), restartComposer, 1572864, 60);
             }
-            restartComposer.R();
-            restartComposer.w();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
             modifier2 = modifier3;
             function02 = function03;
             // This comes after the row's w but before the box's w, so the divider sits in the box,
-            // aligned by Alignment.a.b().
-            DividerKt.Divider(D0.BoxScope.align(boxScope.align(companion, Alignment.a.b()), Dp.q(2), null, false, 0L, 0L, 30, null), 0L, 0.0f, 0.0f, 0.0f, restartComposer, 0, 30);
-            restartComposer.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            // aligned by Alignment.Companion.b().
+            DividerKt.Divider(D0.BoxScope.align(boxScope.align(companion, Alignment.Companion.b()), Dp.q(2), null, false, 0L, 0L, 30, null), 0L, 0.0f, 0.0f, 0.0f, restartComposer, 0, 30);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Copies for the restart lambda. It replays the resolved arguments with the original i
             // (bit 0 set) and i2.
             Modifier restartModifier = modifier2;
             Function2<? super Composer, ? super Integer, Unit> restartContent = function23;
             Function0<Unit> restartClick = function02;
-            scope.a((composer2, i9) -> invokeAccountToolbar(restartModifier, restartContent, restartClick, i, i2, composer2, (int) i9));
+            scope.updateScope((composer2, i9) -> invokeAccountToolbar(restartModifier, restartContent, restartClick, i, i2, composer2, (int) i9));
         }
     }
 
     private static final Unit AccountToolbar$lambda$5$lambda$3$lambda$1$lambda$0(Function0 function0) {
         function0.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeAccountToolbar(Modifier modifier, Function2 function2, Function0 function0, int i, int i2, Composer composer, int i3) {
         AccountToolbar(modifier, function2, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

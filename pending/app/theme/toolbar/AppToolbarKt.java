@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 
 import app.theme2.AppTheme;
 
@@ -38,7 +38,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 
 import theme.utils.DividerKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -82,7 +82,7 @@ public final class AppToolbarKt {
             Function0<Unit> onEndClick, long endTint, Function2<? super Composer, ? super Integer, Unit> actions,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty0 = changed;
-        Composer comp = composer.j(1043360645);
+        Composer comp = composer.startRestartGroup(1043360645);
         // Changed-flag bookkeeping: one bit group per parameter, with defaults taken from the bit mask
         int defaultModifier = defaults & 1;
         int changedBit = 4;
@@ -93,7 +93,7 @@ public final class AppToolbarKt {
         } else {
             resolvedModifier = modifier;
             if ((changed & 6) == 0) {
-                dirty0 = changed | (comp.W(modifier) ? 4 : 2);
+                dirty0 = changed | (comp.changed(modifier) ? 4 : 2);
             }
         }
         int defaultTitle = defaults & 2;
@@ -104,13 +104,13 @@ public final class AppToolbarKt {
             dirty = dirty0 | 0x30;
         } else {
             resolvedTitle = title;
-            dirty = (changed & 0x30) == 0 ? dirty0 | (comp.W(title) ? 32 : 16) : dirty0;
+            dirty = (changed & 0x30) == 0 ? dirty0 | (comp.changed(title) ? 32 : 16) : dirty0;
         }
         int defaultStartIcon = defaults & 4;
         if (defaultStartIcon != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= comp.W(startIcon) ? 256 : 128;
+            dirty |= comp.changed(startIcon) ? 256 : 128;
         }
         int defaultStartDescription = defaults & 8;
         String resolvedStartDescription;
@@ -119,7 +119,7 @@ public final class AppToolbarKt {
             resolvedStartDescription = startContentDescription;
         } else if ((changed & 0xc00) == 0) {
             resolvedStartDescription = startContentDescription;
-            dirty |= comp.W(startContentDescription) ? 2048 : 1024;
+            dirty |= comp.changed(startContentDescription) ? 2048 : 1024;
         } else {
             resolvedStartDescription = startContentDescription;
         }
@@ -127,18 +127,18 @@ public final class AppToolbarKt {
         if (defaultStartClick != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= comp.G(onStartClick) ? 16384 : 8192;
+            dirty |= comp.changedInstance(onStartClick) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             // A defaulted tint is always marked 65536, whatever its value; the real value is
             // filled in later from the theme.
-            dirty |= (defaults & 0x20) == 0 && comp.f(startTint) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && comp.changed(startTint) ? 131072 : 65536;
         }
         int defaultEndIcon = defaults & 0x40;
         if (defaultEndIcon != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= comp.W(endIcon) ? 1048576 : 524288;
+            dirty |= comp.changed(endIcon) ? 1048576 : 524288;
         }
         int defaultEndDescription = 0x80 & defaults;
         String resolvedEndDescription;
@@ -148,18 +148,18 @@ public final class AppToolbarKt {
         } else {
             resolvedEndDescription = endContentDescription;
             if ((changed & 0xc00000) == 0) {
-                dirty |= comp.W(endContentDescription) ? 8388608 : 4194304;
+                dirty |= comp.changed(endContentDescription) ? 8388608 : 4194304;
             }
         }
         int defaultEndClick = 0x100 & defaults;
         if (defaultEndClick != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= comp.G(onEndClick) ? 67108864 : 33554432;
+            dirty |= comp.changedInstance(onEndClick) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             // Same rule for the end tint: 268435456 whenever it is defaulted.
-            dirty |= (defaults & 0x200) == 0 && comp.f(endTint) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && comp.changed(endTint) ? 536870912 : 268435456;
         }
         int defaultActions = 0x400 & defaults;
         int dirty1;
@@ -168,7 +168,7 @@ public final class AppToolbarKt {
         } else if ((changed1 & 6) == 0) {
             // The actions slot sits in changed1/dirty1 because dirty is full. Bit 0 plus ten
             // three-bit slots use bits 0-30, and another slot would need bits 31-33.
-            dirty1 = changed1 | (!comp.G(actions) ? 2 : changedBit);
+            dirty1 = changed1 | (!comp.changedInstance(actions) ? 2 : changedBit);
         } else {
             dirty1 = changed1;
         }
@@ -180,22 +180,22 @@ public final class AppToolbarKt {
         // The body is skipped only when bit 0 of dirty is clear and the low bit of every parameter
         // slot is set, so no slot holds 4, 32, 256 and so on alone. 0x12492493 selects bit 0 plus
         // bits 1, 4, 7, ... 28, and 306783378 is 0x12492492, the same bits without bit 0. The
-        // actions slot in dirty1 must likewise read 2 with bit 0 clear, and comp.k() must be true.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && comp.k()) {
-            comp.N();
+        // actions slot in dirty1 must likewise read 2 with bit 0 clear, and comp.getSkipping() must be true.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
             resolvedStartIcon = startIcon;
             resolvedEndIcon = endIcon;
             finalEndClick = onEndClick;
             resolvedActions = actions;
             resolvedStartClick = onStartClick;
         } else {
-            comp.H();
+            comp.startDefaults();
             Function0<Unit> resolvedEndClick;
-            // With bit 0 of changed set and comp.Q() false, defaults are not applied again and the
+            // With bit 0 of changed set and comp.getDefaultsInvalid() false, defaults are not applied again and the
             // values passed in are kept. Restarts pass changed | 1 together with already-resolved
             // values, so theme tints are not read again on that path.
-            if ((changed & 1) != 0 && !comp.Q()) {
-                comp.N();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     // Same clearing as in the default path, so the start tint slot reads alike on
                     // both branches.
@@ -250,26 +250,26 @@ public final class AppToolbarKt {
                     resolvedActions = actions;
                 }
             }
-            comp.x();
-            if (ComposerKt.m()) {
-                ComposerKt.q(1043360645, dirty, dirty1, "com.example.app.theme.component.toolbar.AppToolbar (AppToolbar.kt:52)");
+            comp.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1043360645, dirty, dirty1, "com.example.app.theme.component.toolbar.AppToolbar (AppToolbar.kt:52)");
             }
             // Outer box holding the toolbar row and the bottom divider
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.i(alignment.o(), false);
-            int keyHash = Long.hashCode(ComposablesKt.b(comp, 0));
-            CompositionLocalMap localMap = comp.s();
-            Modifier materialized = ComposedModifierKt.e(comp, resolvedModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, resolvedModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
-            if (comp.l() == null) {
-                ComposablesKt.d();
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            comp.K();
-            if (comp.h()) {
-                comp.O(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.t();
+                comp.useNode();
             }
             Composer updater = Updater.b(comp);
             Updater.f(updater, boxPolicy, node.f());
@@ -287,19 +287,19 @@ public final class AppToolbarKt {
             long endTintValue = endTint;
             Modifier rowModifier = PaddingKt.p(SizeKt.k(SizeKt.h(companion, 0.0F, 1, null), Dp.q(56), 0.0F, 2, null), Dp.q(9), 0.0F,
                     2, null);
-            MeasurePolicy rowPolicy = RowKt.b(rowArrangement, rowAlignment, comp, 54);
-            int rowKeyHash = Long.hashCode(ComposablesKt.b(comp, 0));
-            CompositionLocalMap rowLocalMap = comp.s();
-            Modifier rowMaterialized = ComposedModifierKt.e(comp, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, comp, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
+            CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
             Function0<ComposeUiNode> rowFactory = node.b();
-            if (comp.l() == null) {
-                ComposablesKt.d();
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            comp.K();
-            if (comp.h()) {
-                comp.O(rowFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(rowFactory);
             } else {
-                comp.t();
+                comp.useNode();
             }
             Composer rowUpdater = Updater.b(comp);
             Updater.f(rowUpdater, rowPolicy, node.f());
@@ -308,7 +308,7 @@ public final class AppToolbarKt {
             Updater.d(rowUpdater, node.a());
             Updater.f(rowUpdater, rowMaterialized, node.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            comp.X(1127576031);
+            comp.startReplaceGroup(1127576031);
             Unit startShown;
             // A null start icon means no start button; startShown stays null and the spacers below
             // take its place.
@@ -335,32 +335,32 @@ public final class AppToolbarKt {
                     }
 
                     public final void content(MultipleEventsCutter eventManager, Composer nested, int changedFlags) {
-                        if (ComposerKt.m()) {
-                            ComposerKt.q(-1526190576, changedFlags, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1526190576, changedFlags, -1,
                                     "com.example.app.theme.component.toolbar.AppToolbar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppToolbar.kt:66)");
                         }
                         Modifier tagged = TestTagKt.testTag(Modifier.Companion, "start_button");
                         int iconRes = startIconRes;
                         long tint = startTintValue;
                         String description = startDescription;
-                        nested.X(151999632);
-                        boolean clickChanged = nested.G(eventManager) | nested.W(startClick);
+                        nested.startReplaceGroup(151999632);
+                        boolean clickChanged = nested.changedInstance(eventManager) | nested.changed(startClick);
                         Function0 click = startClick;
-                        Object remembered = nested.E();
+                        Object remembered = nested.rememberedValue();
                         if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                             // The click wrapper is rebuilt only when clickChanged is true or
                             // nothing is stored yet. Otherwise the stored lambda is reused across
                             // recompositions.
                             remembered = (Function0<Unit>) () -> dispatchClick(eventManager, click);
-                            nested.u(remembered);
+                            nested.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        nested.R();
+                        nested.endReplaceGroup();
                         // The 0.0F size is not used. Defaults bit 4 marks size as defaulted, so
                         // the start button gets 24 dp.
                         AppToolbarKt.AppToolbarButton(tagged, iconRes, 0.0F, tint, description, onClick, nested, 0, 4);
-                        if (ComposerKt.m()) {
-                            ComposerKt.p();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
@@ -372,8 +372,8 @@ public final class AppToolbarKt {
                 }, comp, 54), comp, 6);
                 startShown = Unit.INSTANCE;
             }
-            comp.R();
-            comp.X(1127576003);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(1127576003);
             // Without a start button, keep the title centred against the end side
             if (startShown == null) {
                 // The start side gets 40 dp for each end-side item: 80 dp with both actions and an
@@ -381,31 +381,31 @@ public final class AppToolbarKt {
                 SpaceKt.spaceHorizontal(resolvedActions != null && resolvedEndIcon != null ? Dp.q(80)
                         : resolvedActions == null && resolvedEndIcon == null ? Dp.q(0) : Dp.q(40), comp, 0);
             }
-            comp.R();
-            comp.X(1127604754);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(1127604754);
             // With all three present, the start side has one item against two on the end, so one
             // more 40 dp gap is added.
             if (resolvedActions != null && resolvedEndIcon != null && resolvedStartIcon != null) {
                 SpaceKt.spaceHorizontal(Dp.q(40), comp, 6);
             }
-            comp.R();
+            comp.endReplaceGroup();
             Alignment.Horizontal columnAlignment = alignment.g();
             Arrangement.HorizontalOrVertical columnArrangement = arrangement.c();
             Modifier columnModifier = RowScope.c(rowScope, PaddingKt.p(SizeKt.h(companion, 0.0F, 1, null), Dp.q(16), 0.0F, 2, null), 1.0F,
                     false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, comp, 54);
-            int columnKeyHash = Long.hashCode(ComposablesKt.b(comp, 0));
-            CompositionLocalMap columnLocalMap = comp.s();
-            Modifier columnMaterialized = ComposedModifierKt.e(comp, columnModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, comp, 54);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
+            CompositionLocalMap columnLocalMap = comp.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
             Function0<ComposeUiNode> columnFactory = node.b();
-            if (comp.l() == null) {
-                ComposablesKt.d();
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            comp.K();
-            if (comp.h()) {
-                comp.O(columnFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(columnFactory);
             } else {
-                comp.t();
+                comp.useNode();
             }
             Composer columnUpdater = Updater.b(comp);
             Updater.f(columnUpdater, columnPolicy, node.f());
@@ -414,7 +414,7 @@ public final class AppToolbarKt {
             Updater.d(columnUpdater, node.a());
             Updater.f(columnUpdater, columnMaterialized, node.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            comp.X(1653801693);
+            comp.startReplaceGroup(1653801693);
             Unit titleShown;
             if (resolvedTitle == null) {
                 titleShown = null;
@@ -428,22 +428,22 @@ public final class AppToolbarKt {
                         2, 0, null, titleStyle, comp, 0, 24960, 109560);
                 titleShown = Unit.INSTANCE;
             }
-            comp.R();
-            comp.X(1653801560);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(1653801560);
             // No title: show the logo instead
             if (titleShown == null) {
                 LogoKt.AppLogo(null, LogoState.ToolbarState.INSTANCE, null, comp, 48, 5);
             }
-            comp.R();
-            comp.w();
-            comp.X(1127640096);
+            comp.endReplaceGroup();
+            comp.endNode();
+            comp.startReplaceGroup(1127640096);
             if (resolvedActions != null) {
                 // dirty1 & 0xe hands the actions slot (bits 1-3) on as the lambda's own flags.
                 resolvedActions.invoke(comp, dirty1 & 0xe);
                 Unit unit = Unit.INSTANCE;
             }
-            comp.R();
-            comp.X(1127641699);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(1127641699);
             Unit endShown;
             // A null end icon means no end button; the spacer after this block fills in for it.
             if (resolvedEndIcon == null) {
@@ -466,8 +466,8 @@ public final class AppToolbarKt {
                     }
 
                     public final void content(MultipleEventsCutter eventManager, Composer nested, int changedFlags) {
-                        if (ComposerKt.m()) {
-                            ComposerKt.q(762749462, changedFlags, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(762749462, changedFlags, -1,
                                     "com.example.app.theme.component.toolbar.AppToolbar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppToolbar.kt:122)");
                         }
                         Modifier tagged = TestTagKt.testTag(Modifier.Companion, "start_button");
@@ -475,21 +475,21 @@ public final class AppToolbarKt {
                         float size = Dp.q(32);
                         long tint = endTintValue;
                         String description = endDescription;
-                        nested.X(152066478);
-                        boolean clickChanged = nested.G(eventManager) | nested.W(endClick);
+                        nested.startReplaceGroup(152066478);
+                        boolean clickChanged = nested.changedInstance(eventManager) | nested.changed(endClick);
                         Function0 click = endClick;
-                        Object remembered = nested.E();
+                        Object remembered = nested.rememberedValue();
                         if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (Function0<Unit>) () -> dispatchClick(eventManager, click);
-                            nested.u(remembered);
+                            nested.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        nested.R();
+                        nested.endReplaceGroup();
                         // 384 (0x180) sets both bits of the size slot, and defaults 0 means no
                         // argument is replaced, so 32 dp is used as given.
                         AppToolbarKt.AppToolbarButton(tagged, iconRes, size, tint, description, onClick, nested, 384, 0);
-                        if (ComposerKt.m()) {
-                            ComposerKt.p();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
@@ -503,27 +503,27 @@ public final class AppToolbarKt {
                 MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.rememberComposableLambda(762749462, true, endButton, comp, 54), comp, 6);
                 endShown = Unit.INSTANCE;
             }
-            comp.R();
-            comp.X(1127641610);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(1127641610);
             if (endShown == null) {
                 // Without an end icon, 32 dp (the size given to the end button) is added only when
                 // there are no actions and a start button is shown. In every other case 0 dp is
                 // added.
                 SpaceKt.spaceHorizontal(resolvedActions == null && resolvedStartIcon != null ? Dp.q(32) : Dp.q(0), comp, 0);
             }
-            comp.R();
-            comp.w();
-            DividerKt.Divider(ShadowKt.b(boxScope.b(companion, alignment.b()), Dp.q(2), null, false, 0L, 0L, 30, null), 0L, 0.0F, 0.0F, 0.0F, comp,
+            comp.endReplaceGroup();
+            comp.endNode();
+            DividerKt.Divider(ShadowKt.b(boxScope.align(companion, alignment.b()), Dp.q(2), null, false, 0L, 0L, 30, null), 0L, 0.0F, 0.0F, 0.0F, comp,
                     0, 30);
-            comp.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            comp.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             finalEndClick = endClick;
             endTint = endTintValue;
         }
         // Re-run with the same arguments when this scope is recomposed
-        ScopeUpdateScope scope = comp.m();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             String restartTitle = resolvedTitle;
@@ -553,7 +553,7 @@ public final class AppToolbarKt {
     public static final void AppToolbarButton(Modifier modifier, int icon, float size, long tint, String contentDescription,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer comp = composer.j(715550888);
+        Composer comp = composer.startRestartGroup(715550888);
         int defaultModifier = defaults & 1;
         Modifier resolvedModifier;
         if (defaultModifier != 0) {
@@ -561,23 +561,23 @@ public final class AppToolbarKt {
             resolvedModifier = modifier;
         } else if ((changed & 6) == 0) {
             resolvedModifier = modifier;
-            dirty = (comp.W(modifier) ? 4 : 2) | changed;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= comp.e(icon) ? 32 : 16;
+            dirty |= comp.changed(icon) ? 32 : 16;
         }
         int defaultSize = defaults & 4;
         if (defaultSize != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= comp.c(size) ? 256 : 128;
+            dirty |= comp.changed(size) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && comp.f(tint) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && comp.changed(tint) ? 2048 : 1024;
         }
         int defaultDescription = defaults & 0x10;
         String resolvedDescription;
@@ -586,21 +586,21 @@ public final class AppToolbarKt {
             resolvedDescription = contentDescription;
         } else if ((changed & 0x6000) == 0) {
             resolvedDescription = contentDescription;
-            dirty |= comp.W(contentDescription) ? 16384 : 8192;
+            dirty |= comp.changed(contentDescription) ? 16384 : 8192;
         } else {
             resolvedDescription = contentDescription;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= comp.G(onClick) ? 131072 : 65536;
+            dirty |= comp.changedInstance(onClick) ? 131072 : 65536;
         }
-        if ((dirty & 0x12493) == 74898 && comp.k()) {
-            comp.N();
+        if ((dirty & 0x12493) == 74898 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.H();
-            if ((changed & 1) != 0 && !comp.Q()) {
-                comp.N();
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -619,41 +619,41 @@ public final class AppToolbarKt {
                     resolvedDescription = null;
                 }
             }
-            comp.x();
-            if (ComposerKt.m()) {
-                ComposerKt.q(715550888, dirty, -1, "com.example.app.theme.component.toolbar.AppToolbarButton (AppToolbar.kt:160)");
+            comp.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(715550888, dirty, -1, "com.example.app.theme.component.toolbar.AppToolbarButton (AppToolbar.kt:160)");
             }
             Alignment center = Alignment.Companion.e();
             Modifier.Companion companion = Modifier.Companion;
             RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.q(99));
-            comp.X(-214501927);
+            comp.startReplaceGroup(-214501927);
             // The wrapper is rebuilt only when the onClick slot (bits 16-18) reads exactly 131072
             // or nothing is stored yet.
             int clickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-            Object remembered = comp.E();
+            Object remembered = comp.rememberedValue();
             if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> invokeClick(onClick);
-                comp.u(remembered);
+                comp.updateRememberedValue(remembered);
             }
             Function0 click = (Function0) remembered;
-            comp.R();
+            comp.endReplaceGroup();
             // The click handler comes first and the caller's modifier is chained after it with
             // then.
             Modifier buttonModifier = PaddingKt.n(ClickKt.clickable(companion, shape, click), Dp.q(4)).then(resolvedModifier);
-            MeasurePolicy policy = BoxKt.i(center, false);
-            int keyHash = Long.hashCode(ComposablesKt.b(comp, 0));
-            CompositionLocalMap localMap = comp.s();
-            Modifier materialized = ComposedModifierKt.e(comp, buttonModifier);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, buttonModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
-            if (comp.l() == null) {
-                ComposablesKt.d();
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            comp.K();
-            if (comp.h()) {
-                comp.O(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.t();
+                comp.useNode();
             }
             Composer updater = Updater.b(comp);
             Updater.f(updater, policy, node.f());
@@ -668,12 +668,12 @@ public final class AppToolbarKt {
             // bits 10-12. Reordering parameters means redoing these shifts.
             IconKt.d(PainterResources_androidKt.c(icon, comp, dirty >> 3 & 0xe), resolvedDescription, SizeKt.t(companion, size), tint, comp,
                     8 | dirty >> 9 & 0x70 | dirty & 0x1c00, 0);
-            comp.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            comp.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = comp.m();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             float restartSize = size;
@@ -686,7 +686,7 @@ public final class AppToolbarKt {
 
     private static final Unit restartAppToolbarButton(Modifier modifier, int icon, float size, long tint, String contentDescription,
             Function0 onClick, int changed, int defaults, Composer composer, int force) {
-        AppToolbarButton(modifier, icon, size, tint, contentDescription, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        AppToolbarButton(modifier, icon, size, tint, contentDescription, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -704,7 +704,7 @@ public final class AppToolbarKt {
             Function2 actions, int changed, int changed1, int defaults, Composer composer, int force) {
         // Only changed gets bit 0 added; changed1 is passed without it.
         AppToolbar(modifier, title, startIcon, startContentDescription, onStartClick, startTint, endIcon, endContentDescription, onEndClick,
-                endTint, actions, composer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
+                endTint, actions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

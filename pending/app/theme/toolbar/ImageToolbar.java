@@ -1,18 +1,18 @@
 package app.theme.toolbar;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ImageKt;
+import app.pointer.BackgroundKt;
+import app.pointer.ClickableKt;
+import app.pointer.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -150,7 +150,7 @@ public final class ImageToolbar {
             Modifier boxModifier = SizeKt.i(fullWidthModifier, theme.getDimensions(restartComposer, 6).getImageToolbarHeight());
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
-            int boxKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(restartComposer, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -192,7 +192,7 @@ public final class ImageToolbar {
             Arrangement.HorizontalOrVertical columnArrangement = arrangement.e();
             Modifier columnModifier = boxScope.align(SizeKt.f(companion, 0.0F, 1, null), alignment.m());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), restartComposer, 6);
-            int columnKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(restartComposer, columnModifier);
             Function0<ComposeUiNode> columnConstructor = node.getConstructor();
@@ -217,7 +217,7 @@ public final class ImageToolbar {
             Modifier rowModifier = SizeKt.i(PaddingKt.r(companion, 0.0F, topPadding, 0.0F, 0.0F, 13, null), theme.getDimensions(restartComposer, 6).getToolbarHeight());
             Alignment.Vertical rowAlignment = alignment.i();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), rowAlignment, restartComposer, 48);
-            int rowKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(restartComposer, rowModifier);
             Function0<ComposeUiNode> rowConstructor = node.getConstructor();
@@ -291,7 +291,7 @@ public final class ImageToolbar {
             // the constants above.
             Modifier textsModifier = PaddingKt.r(companion, Dp.q(horizontalPadding), 0.0F, Dp.q(horizontalPadding), bottomPadding, 2, null);
             MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), restartComposer, 0);
-            int textsKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            int textsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap textsLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = ComposedModifierKt.materialize(restartComposer, textsModifier);
             Function0<ComposeUiNode> textsConstructor = node.getConstructor();
@@ -352,7 +352,7 @@ public final class ImageToolbar {
                 // The button is aligned within the box, not within the text column.
                 Modifier addModifier = boxScope.align(ClickableKt.p(addSize, false, null, null, null, addButtonClick, 15, null), alignment.c());
                 MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
-                int addKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+                int addKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
                 CompositionLocalMap addLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier addMaterialized = ComposedModifierKt.materialize(restartComposer, addModifier);
                 Function0<ComposeUiNode> addConstructor = node.getConstructor();

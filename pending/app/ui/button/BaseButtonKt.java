@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.date.ClickAction;
 import app.date.MultiEventsDebouncerKt;
 
-import androidx.compose.foundation.ClickableKt;
+import app.pointer.ClickableKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ import androidx.compose.foundation.interaction.PressInteractionKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 
 import androidx.compose.material3.SurfaceKt;
 
@@ -47,7 +47,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.theme2.AppTheme;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 public final class BaseButtonKt {
     /**

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.unit.TextUnit;
+import app.compose.TextUnit;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -52,7 +52,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
-import androidx.compose.foundation.ImageKt;
+import app.pointer.ImageKt;
 
 import resources.PainterResources;
 

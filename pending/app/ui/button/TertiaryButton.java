@@ -17,7 +17,7 @@ import app.theme2.AppTheme;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.pointer.Clickable;
-import androidx.compose.foundation.ImageKt;
+import app.pointer.ImageKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -57,9 +57,9 @@ public final class TertiaryButton {
             Integer trailingIcon, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         // Bit flags per argument, telling whether it changed since the last composition
         int dirty = changed;
-        Intrinsics.g(text, "text");
-        Intrinsics.g(onClick, "onClick");
-        Composer restartComposer = composer.j(-1788821106);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(-1788821106);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -69,19 +69,19 @@ public final class TertiaryButton {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = changed | (restartComposer.W(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.W(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // A defaulted textColor is not compared at all and gets 128. Its slot is cleared once
             // the theme color fills it in.
-            dirty |= (defaults & 4) == 0 && restartComposer.f(textColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartComposer.changed(textColor) ? 256 : 128;
         }
         int leadingIconDefault = defaults & 8;
         Integer currentLeadingIcon;
@@ -90,7 +90,7 @@ public final class TertiaryButton {
             currentLeadingIcon = leadingIcon;
         } else if ((changed & 0xc00) == 0) {
             currentLeadingIcon = leadingIcon;
-            dirty |= restartComposer.W(leadingIcon) ? 2048 : 1024;
+            dirty |= restartComposer.changed(leadingIcon) ? 2048 : 1024;
         } else {
             currentLeadingIcon = leadingIcon;
         }
@@ -101,27 +101,27 @@ public final class TertiaryButton {
             currentTrailingIcon = trailingIcon;
         } else if ((changed & 0x6000) == 0) {
             currentTrailingIcon = trailingIcon;
-            dirty |= restartComposer.W(trailingIcon) ? 16384 : 8192;
+            dirty |= restartComposer.changed(trailingIcon) ? 16384 : 8192;
         } else {
             currentTrailingIcon = trailingIcon;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.G(onClick) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onClick) ? 131072 : 65536;
         }
         // The mask picks bit 0 plus the low bit of each of the six slots: 2+16+128+1024+8192+65536
         // = 74898. The body is skipped only when bit 0 is clear and every slot has that low bit
         // set.
-        if ((dirty & 0x12493) == 74898 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x12493) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.H();
+            restartComposer.startDefaults();
             // Bit 0 of changed is set by restart below. In this branch the incoming values are
             // kept as they are, because restart hands back the values resolved on the earlier
             // pass.
-            if ((changed & 1) != 0 && !restartComposer.Q()) {
-                restartComposer.N();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // Clears textColor's slot so a theme-supplied color is not passed on with a
                     // caller's change flag.
@@ -143,40 +143,40 @@ public final class TertiaryButton {
                     currentTrailingIcon = null;
                 }
             }
-            restartComposer.x();
-            if (ComposerKt.m()) {
-                ComposerKt.q(-1788821106, dirty, -1,
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1788821106, dirty, -1,
                         "com.sampleapp.us.theme.component.button.TertiaryButton (TertiaryButton.kt:27)");
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             Modifier wrappedModifier = SizeModifiers.E(currentModifier, null, false, 3, null);
-            restartComposer.X(971488672);
+            restartComposer.startReplaceGroup(971488672);
             // True only when onClick's slot reads 4. A defaulted onClick (0x30000) never matches.
             boolean onClickChanged = (0x70000 & dirty) == 131072;
-            Object cachedClick = restartComposer.E();
+            Object cachedClick = restartComposer.rememberedValue();
             // The wrapper is rebuilt only here. Otherwise the stored lambda is reused, so
             // Clickable.p gets the same object while onClick is unchanged.
             if (onClickChanged || cachedClick == Composer.Companion.a()) {
                 cachedClick = (Function0<Unit>) () -> invokeOnClick(onClick);
-                restartComposer.u(cachedClick);
+                restartComposer.updateRememberedValue(cachedClick);
             }
             Function0 clickAction = (Function0) cachedClick;
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             Modifier clickableModifier = Clickable.p(wrappedModifier, false, null, null, null, clickAction, 15, null);
-            MeasurePolicy policy = RowKt.b(Arrangement.INSTANCE.g(), verticalAlignment, restartComposer, 48);
-            int hashCode = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.s();
-            Modifier materializedModifier = ComposedModifierKt.e(restartComposer, clickableModifier);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, restartComposer, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             ComposeUi.Companion nodeCompanion = ComposeUi.Companion;
             Function0<ComposeUi> nodeConstructor = nodeCompanion.b();
-            if (restartComposer.l() == null) {
-                ComposablesKt.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer updater = ComposerUpdater.b(restartComposer);
             ComposerUpdater.f(updater, policy, nodeCompanion.f());
@@ -185,7 +185,7 @@ public final class TertiaryButton {
             ComposerUpdater.d(updater, nodeCompanion.a());
             ComposerUpdater.f(updater, materializedModifier, nodeCompanion.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            restartComposer.X(1213170018);
+            restartComposer.startReplaceGroup(1213170018);
             if (currentLeadingIcon != null) {
                 // dirty >> 9 & 0xe moves leadingIcon's slot (bits 10-12) into the callee's first
                 // slot, e.g. 2048 >> 9 = 4.
@@ -196,7 +196,7 @@ public final class TertiaryButton {
                 SpacerKt.a(PaddingModifiers.r(Modifier.Companion, 0.0F, 0.0F, Dp.q(8), 0.0F, 11, null), restartComposer,
                         6);
             }
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             TextStyle textStyle = AppTheme.INSTANCE.getTypography(restartComposer, 6).getSmallButtonText();
             Modifier.Companion companion = Modifier.Companion;
             Modifier textModifier = SizeModifiers.E(companion, null, false, 3, null);
@@ -207,7 +207,7 @@ public final class TertiaryButton {
             TextKt.j(text, PaddingModifiers.o(textModifier, Dp.q(horizontalPadding), Dp.q(4)), textColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer,
                     dirty >> 3 & 0xe | 0x30 | dirty & 0x380, 0, 131064);
-            restartComposer.X(1213185698);
+            restartComposer.startReplaceGroup(1213185698);
             if (currentTrailingIcon != null) {
                 SpacerKt.a(PaddingModifiers.r(companion, Dp.q(horizontalPadding), 0.0F, 0.0F, 0.0F, 14, null),
                         restartComposer, 6);
@@ -215,13 +215,13 @@ public final class TertiaryButton {
                 ImageKt.c(PainterResourcesKt.c(currentTrailingIcon, restartComposer, dirty >> 12 & 0xe), null, null,
                         null, null, 0.0F, null, restartComposer, 8 | 0x30, 124);
             }
-            restartComposer.R();
-            restartComposer.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // These copies are needed because the lambda may capture only effectively final
             // locals, and these values were reassigned above.
@@ -229,7 +229,7 @@ public final class TertiaryButton {
             long finalTextColor = textColor;
             Integer finalLeadingIcon = currentLeadingIcon;
             Integer finalTrailingIcon = currentTrailingIcon;
-            scope.a((nextComposer, force) -> restart(finalModifier, text, finalTextColor, finalLeadingIcon,
+            scope.updateScope((nextComposer, force) -> restart(finalModifier, text, finalTextColor, finalLeadingIcon,
                     finalTrailingIcon, onClick, changed, defaults, nextComposer, (int) force));
         }
     }

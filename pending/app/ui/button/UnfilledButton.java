@@ -56,8 +56,8 @@ public final class UnfilledButton {
             boolean shaped, float height, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         // Bit flags per argument, telling whether it changed since the last composition
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
-        Composer restartComposer = composer.j(703286910);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(703286910);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -65,17 +65,17 @@ public final class UnfilledButton {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.e(textRes) ? 32 : 16;
+            dirty |= restartComposer.changed(textRes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && restartComposer.f(textColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartComposer.changed(textColor) ? 256 : 128;
         }
         TextStyle currentStyle;
         if ((changed & 0xc00) == 0) {
@@ -84,7 +84,7 @@ public final class UnfilledButton {
             // theme style is filled in.
             if ((defaults & 8) == 0) {
                 currentStyle = textStyle;
-                if (restartComposer.W(textStyle)) {
+                if (restartComposer.changed(textStyle)) {
                     styleFlag = 2048;
                 } else {
                     styleFlag = 1024;
@@ -101,12 +101,12 @@ public final class UnfilledButton {
         if (shapedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.a(shaped) ? 16384 : 8192;
+            dirty |= restartComposer.changed(shaped) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             int heightFlag;
             // As with textStyle, height is compared only when the caller supplied it.
-            if ((defaults & 0x20) == 0 && restartComposer.c(height)) {
+            if ((defaults & 0x20) == 0 && restartComposer.changed(height)) {
                 heightFlag = 131072;
             } else {
                 heightFlag = 65536;
@@ -116,19 +116,19 @@ public final class UnfilledButton {
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.G(onClick) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onClick) ? 1048576 : 524288;
         }
         // The mask picks bit 0 and the low bit of each of seven slots:
         // 2+16+128+1024+8192+65536+524288 = 599186.
-        if ((0x92493 & dirty) == 599186 && restartComposer.k()) {
-            restartComposer.N();
+        if ((0x92493 & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.H();
+            restartComposer.startDefaults();
             // Here the defaulted textColor, textStyle and height keep the passed-in values,
             // because restart hands back the ones resolved on the earlier pass. Only their slots
             // are cleared.
-            if ((changed & 1) != 0 && !restartComposer.Q()) {
-                restartComposer.N();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -158,9 +158,9 @@ public final class UnfilledButton {
                     dirty &= ~0x70000;
                 }
             }
-            restartComposer.x();
-            if (ComposerKt.m()) {
-                ComposerKt.q(703286910, dirty, -1,
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(703286910, dirty, -1,
                         "com.sampleapp.us.theme.component.button.UnfilledButton (UnfilledButton.kt:32)");
             }
             // The anonymous class may capture only effectively final locals, and shaped, height,
@@ -183,9 +183,9 @@ public final class UnfilledButton {
                 }
 
                 public final void content(ClickManager manager, Composer innerComposer, int innerChanged) {
-                    Intrinsics.g(manager, "manager");
-                    if (ComposerKt.m()) {
-                        ComposerKt.q(-1899754112, innerChanged, -1,
+                    Intrinsics.checkNotNullParameter(manager, "manager");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1899754112, innerChanged, -1,
                                 "com.sampleapp.us.theme.component.button.UnfilledButton.<anonymous> (UnfilledButton.kt:34)");
                     }
                     Modifier clickModifier;
@@ -193,40 +193,40 @@ public final class UnfilledButton {
                     // radius, through shapedClickable; otherwise composedClickable is used. Both
                     // paths forward the click to manager.processEvent(onClick).
                     if (shapedValue) {
-                        innerComposer.X(827183388);
+                        innerComposer.startReplaceGroup(827183388);
                         Modifier baseModifier = modifierValue;
                         RoundedCornerShape shape = RoundedCornerShapeKt.c(
                                 AppTheme.INSTANCE.getDimensions(innerComposer, 6).getCornerRadius());
-                        innerComposer.X(-1081691236);
+                        innerComposer.startReplaceGroup(-1081691236);
                         // The `|` operator evaluates both checks on every pass. The cached lambda
                         // captures both manager and onClick, so a change flagged on either one
                         // rebuilds it.
-                        boolean invalid = innerComposer.G(manager) | innerComposer.W(onClick);
+                        boolean invalid = innerComposer.changedInstance(manager) | innerComposer.changed(onClick);
                         Function0 clickTarget = onClick;
-                        Object cachedClick = innerComposer.E();
+                        Object cachedClick = innerComposer.rememberedValue();
                         if (invalid || cachedClick == Composer.Companion.a()) {
                             cachedClick = (Function0<Unit>) () -> clickShaped(manager, clickTarget);
-                            innerComposer.u(cachedClick);
+                            innerComposer.updateRememberedValue(cachedClick);
                         }
                         Function0 clickAction = (Function0) cachedClick;
-                        innerComposer.R();
+                        innerComposer.endReplaceGroup();
                         clickModifier = ClickModifiers.shapedClickable(baseModifier, shape, clickAction);
-                        innerComposer.R();
+                        innerComposer.endReplaceGroup();
                     } else {
-                        innerComposer.X(827355996);
+                        innerComposer.startReplaceGroup(827355996);
                         Modifier baseModifier = modifierValue;
-                        innerComposer.X(-1081688644);
-                        boolean invalid = innerComposer.G(manager) | innerComposer.W(onClick);
+                        innerComposer.startReplaceGroup(-1081688644);
+                        boolean invalid = innerComposer.changedInstance(manager) | innerComposer.changed(onClick);
                         Function0 clickTarget = onClick;
-                        Object cachedClick = innerComposer.E();
+                        Object cachedClick = innerComposer.rememberedValue();
                         if (invalid || cachedClick == Composer.Companion.a()) {
                             cachedClick = (Function0<Unit>) () -> clickPlain(manager, clickTarget);
-                            innerComposer.u(cachedClick);
+                            innerComposer.updateRememberedValue(cachedClick);
                         }
                         Function0 clickAction = (Function0) cachedClick;
-                        innerComposer.R();
+                        innerComposer.endReplaceGroup();
                         clickModifier = ClickModifiers.composedClickable(baseModifier, clickAction, innerComposer, 0);
-                        innerComposer.R();
+                        innerComposer.endReplaceGroup();
                     }
                     Alignment.Vertical verticalAlignment = Alignment.Companion.i();
                     Modifier.Companion companion = Modifier.Companion;
@@ -236,20 +236,20 @@ public final class UnfilledButton {
                     int labelRes = textRes;
                     long labelColor = colorValue;
                     TextStyle labelStyle = styleValue;
-                    MeasurePolicy policy = RowKt.b(Arrangement.INSTANCE.g(), verticalAlignment, innerComposer, 48);
-                    int hashCode = Long.hashCode(ComposablesKt.b(innerComposer, 0));
-                    CompositionLocalMap localMap = innerComposer.s();
-                    Modifier materializedModifier = ComposedModifierKt.e(innerComposer, rowModifier);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, innerComposer, 48);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
+                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                     ComposeUi.Companion nodeCompanion = ComposeUi.Companion;
                     Function0<ComposeUi> nodeConstructor = nodeCompanion.b();
-                    if (innerComposer.l() == null) {
-                        ComposablesKt.d();
+                    if (innerComposer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                     }
-                    innerComposer.K();
-                    if (innerComposer.h()) {
-                        innerComposer.O(nodeConstructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor);
                     } else {
-                        innerComposer.t();
+                        innerComposer.useNode();
                     }
                     Composer updater = ComposerUpdater.b(innerComposer);
                     ComposerUpdater.f(updater, policy, nodeCompanion.f());
@@ -265,9 +265,9 @@ public final class UnfilledButton {
                     TextKt.j(label, SizeModifiers.h(companion, 0.0F, 1, null), labelColor, null, 0L, null, null, null,
                             0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, labelStyle, innerComposer, 48, 0,
                             130040);
-                    innerComposer.w();
-                    if (ComposerKt.m()) {
-                        ComposerKt.p();
+                    innerComposer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -278,12 +278,12 @@ public final class UnfilledButton {
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 6);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         Modifier finalModifier = currentModifier;
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             long finalTextColor = textColor;
             TextStyle finalStyle = currentStyle;
@@ -291,7 +291,7 @@ public final class UnfilledButton {
             float finalHeight = height;
             // Re-enters with the values resolved on this pass and the caller's original flags and
             // defaults.
-            scope.a((nextComposer, force) -> restart(finalModifier, textRes, finalTextColor, finalStyle, finalShaped,
+            scope.updateScope((nextComposer, force) -> restart(finalModifier, textRes, finalTextColor, finalStyle, finalShaped,
                     finalHeight, onClick, changed, defaults, nextComposer, (int) force));
         }
     }

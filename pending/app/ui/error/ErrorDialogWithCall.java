@@ -9,15 +9,15 @@ import app.theme2.StringResIds;
 import app.ui.button.OutlinedButtonTransparentKt;
 import app.ui.button.PrimaryButtonKt;
 
-import androidx.compose.foundation.ImageKt;
+import app.pointer.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -58,14 +58,14 @@ public final class ErrorDialogWithCall {
      */
     public static final void ErrorDialogWithCall(String title, String testTag, String supportText, String phoneNumber, Function0<Unit> onCallClick, Function0<Unit> onDismissRequest, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        $composer = $composer.j(886537539);
+        $composer = $composer.startRestartGroup(886537539);
         // Compose change tracking: each parameter owns a bit slot in $dirty
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
             // Title's slot is bits 1–2. It holds 6 when defaulted, otherwise 4 or 2 from the
             // composer check, and that check runs only when the caller left the slot at 0.
-            $dirty = ($composer.W(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         }
 
         // Kept in a local because it is needed again below, when the default value is chosen.
@@ -73,7 +73,7 @@ public final class ErrorDialogWithCall {
         if (testTagDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.W(testTag) ? 32 : 16;
+            $dirty |= $composer.changed(testTag) ? 32 : 16;
         }
 
         int supportTextDefault = $default & 4;
@@ -81,33 +81,33 @@ public final class ErrorDialogWithCall {
         if (supportTextDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer.W(supportText) ? 256 : 128;
+            $dirty |= $composer.changed(supportText) ? 256 : 128;
         }
 
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer.W(phoneNumber) ? 2048 : 1024;
+            $dirty |= $composer.changed(phoneNumber) ? 2048 : 1024;
         }
 
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer.G(onCallClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onCallClick) ? 16384 : 8192;
         }
 
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer.G(onDismissRequest) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onDismissRequest) ? 131072 : 65536;
         }
 
         String currentTestTag;
         // 74899 selects the low bit of each of the six slots plus bit 0. Equality with 74898 means
         // every slot reads as unchanged (2, 16, 128, 1024, 8192, 65536) and bit 0 is clear. On
         // this path the defaults are not resolved, so the restart lambda gets the raw arguments.
-        if ((74899 & $dirty) == 74898 && $composer.k()) {
-            $composer.N();
+        if ((74899 & $dirty) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             currentTestTag = testTag;
         } else {
             if (testTagDefault != 0) {
@@ -121,8 +121,8 @@ public final class ErrorDialogWithCall {
                 currentSupportText = null;
             }
 
-            if (ComposerKt.m()) {
-                ComposerKt.q(886537539, $dirty, -1, "com.example.app.theme.component.dialog.alert.ErrorDialogWithCall (ErrorDialogWithCall.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(886537539, $dirty, -1, "com.example.app.theme.component.dialog.alert.ErrorDialogWithCall (ErrorDialogWithCall.kt:39)");
             }
 
             // currentSupportText is reassigned above, so the anonymous class needs an effectively
@@ -135,12 +135,12 @@ public final class ErrorDialogWithCall {
             // float arguments at their defaults.
             BaseDialogKt.BaseDialogWindow(currentTestTag, onDismissRequest, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1977703752, true, new Function3() {
                 public final void content(ColumnScope dialogScope, Composer composer, int changed) {
-                    if ((changed & 17) == 16 && composer.k()) {
-                        composer.N();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.m()) {
-                        ComposerKt.q(-1977703752, changed, -1, "com.example.app.theme.component.dialog.alert.ErrorDialogWithCall.<anonymous> (ErrorDialogWithCall.kt:44)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1977703752, changed, -1, "com.example.app.theme.component.dialog.alert.ErrorDialogWithCall.<anonymous> (ErrorDialogWithCall.kt:44)");
                     }
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Vertical rowAlignment = alignment.l();
@@ -150,20 +150,20 @@ public final class ErrorDialogWithCall {
                     Arrangement arrangement = Arrangement.INSTANCE;
 
                     // Row: warning icon next to the title
-                    MeasurePolicy rowPolicy = RowKt.b(arrangement.g(), rowAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-                    CompositionLocalMap rowLocals = composer.s();
-                    Modifier rowModifier = ComposedModifierKt.e(composer, modifierCompanion);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), rowAlignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> rowFactory = node.b();
-                    if (composer.l() == null) {
-                        ComposablesKt.d();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer.K();
-                    if (composer.h()) {
-                        composer.O(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.t();
+                        composer.useNode();
                     }
                     Composer rowUpdater = Updater.b(composer);
                     Updater.f(rowUpdater, rowPolicy, node.f());
@@ -186,12 +186,12 @@ public final class ErrorDialogWithCall {
                     int textAlign = TextAlign.Companion.f();
                     TextKt.j(titleText, SizeKt.h(TestTagKt.titleTestTag(modifierCompanion, tag), 0.0F, 1, null), textColor, null, 0L, null, null, null, 0L, null,
                             TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
-                    composer.w();
+                    composer.endNode();
                     SpaceKt.VerticalSpacer(Dp.q(spacing), composer, 6);
                     // supportText is only tested for null. The text shown comes from the fixed
                     // resource, with phoneNumber as its argument.
                     String messageGate = supportTextValue;
-                    composer.X(1776006779);
+                    composer.startReplaceGroup(1776006779);
                     if (messageGate != null) {
                         String messageTag = tagSuffix;
                         // The resource is formatted with exactly one argument, so its text must
@@ -202,11 +202,11 @@ public final class ErrorDialogWithCall {
                         int messageRes = StringResIds.us_plan_document_error_user_friendly;
                         // Markdown span: highlight color and phone number
                         formatArgs[0] = "**{" + ColorHex.toHex(theme.getColors(composer, 6).getHighlight()) + ";" + phone + "}.**";
-                        MarkdownTextKt.MarkdownText(messageModifier, StringResources_androidKt.d(messageRes, formatArgs, composer, 0), theme.getColors(composer, 6).getTextPrimary(),
+                        MarkdownTextKt.MarkdownText(messageModifier, StringResources_androidKt.stringResource(messageRes, formatArgs, composer, 0), theme.getColors(composer, 6).getTextPrimary(),
                                 theme.getTypography(composer, 6).getBody(), 0L, 0L, false, 0.0F, 0, null, composer, 0, 1008);
                         Unit unit = Unit.INSTANCE;
                     }
-                    composer.R();
+                    composer.endReplaceGroup();
                     // The gap before the buttons is twice the regular spacing.
                     SpaceKt.VerticalSpacer(Dp.q(32), composer, 6);
                     String buttonTag = tagSuffix;
@@ -216,19 +216,19 @@ public final class ErrorDialogWithCall {
                     Function0<Unit> dismiss = onDismissRequest;
 
                     // Column: call and cancel buttons
-                    MeasurePolicy columnPolicy = ColumnKt.a(arrangement.h(), alignment.k(), composer, 0);
-                    int columnKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-                    CompositionLocalMap columnLocals = composer.s();
-                    Modifier columnModifier = ComposedModifierKt.e(composer, modifierCompanion);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), composer, 0);
+                    int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     Function0<ComposeUiNode> columnFactory = node.b();
-                    if (composer.l() == null) {
-                        ComposablesKt.d();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer.K();
-                    if (composer.h()) {
-                        composer.O(columnFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnFactory);
                     } else {
-                        composer.t();
+                        composer.useNode();
                     }
                     Composer columnUpdater = Updater.b(composer);
                     Updater.f(columnUpdater, columnPolicy, node.f());
@@ -242,15 +242,15 @@ public final class ErrorDialogWithCall {
                     // With the default tag this gives "primary_call_error", and the Cancel button
                     // below gets "secondary_call_error".
                     Modifier primaryModifier = TestTagKt.testTag(modifierCompanion, "primary_" + buttonTag);
-                    PrimaryButtonKt.PrimaryButton(StringResources_androidKt.c(StringResIds.call, composer, 0), null, null, 0L, 0L, callClick, primaryModifier, 0.0F, 0.0F, false, 0.0F,
+                    PrimaryButtonKt.PrimaryButton(StringResources_androidKt.stringResource(StringResIds.call, composer, 0), null, null, 0L, 0L, callClick, primaryModifier, 0.0F, 0.0F, false, 0.0F,
                             false, primaryHeight, null, 0, null, composer, 0, 0, 61342);
                     SpaceKt.VerticalSpacer(Dp.q(spacing), composer, 6);
                     float secondaryHeight = theme.getDimens(composer, 6).getButtonHeight();
                     OutlinedButtonTransparentKt.OutlinedButtonTransparent(TestTagKt.testTag(modifierCompanion, "secondary_" + buttonTag), secondaryHeight, dismiss,
-                            StringResources_androidKt.c(StringResIds.common_cancel, composer, 0), null, null, true, false, false, TextUnitKt.h(12), composer, 806879232, 432);
-                    composer.w();
-                    if (ComposerKt.m()) {
-                        ComposerKt.p();
+                            StringResources_androidKt.stringResource(StringResIds.common_cancel, composer, 0), null, null, true, false, false, TextUnitKt.getSp(12), composer, 806879232, 432);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -260,27 +260,27 @@ public final class ErrorDialogWithCall {
                     return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, $dirty >> 3 & 14 | 196608 | $dirty >> 12 & 112, 28);
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // Copied because currentSupportText is reassigned, and the restart lambda can only capture
         // effectively final locals.
         String finalSupportText = currentSupportText;
-        ScopeUpdateScope scope = $composer.m();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             String finalTestTag = currentTestTag;
             // The original $changed and $default are passed on, so a restart re-applies the
             // defaults instead of keeping the resolved values.
-            scope.a((composer, changed) -> restartErrorDialogWithCall(title, finalTestTag, finalSupportText, phoneNumber, onCallClick, onDismissRequest, $changed, $default, composer, (int) changed));
+            scope.updateScope((composer, changed) -> restartErrorDialogWithCall(title, finalTestTag, finalSupportText, phoneNumber, onCallClick, onDismissRequest, $changed, $default, composer, (int) changed));
         }
 
     }
 
     private static final Unit restartErrorDialogWithCall(String title, String testTag, String supportText, String phoneNumber, Function0 onCallClick, Function0 onDismissRequest, int $changed, int $default, Composer $composer, int changed) {
         // Bit 0 is set on the caller's flags before they are handed on.
-        ErrorDialogWithCall(title, testTag, supportText, phoneNumber, onCallClick, onDismissRequest, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
+        ErrorDialogWithCall(title, testTag, supportText, phoneNumber, onCallClick, onDismissRequest, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

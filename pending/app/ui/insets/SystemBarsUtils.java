@@ -29,57 +29,57 @@ public final class SystemBarsUtils {
      * the current view is not inside a dialog.
      */
     public static final void setNavigationBarButtonsColorFromDialog(final boolean lightButtons, Composer $composer, final int $changed) {
-        Composer $composer2 = $composer.j(1361681281);
+        Composer $composer2 = $composer.startRestartGroup(1361681281);
         int $dirty;
         // When the low bits of $changed carry no information about lightButtons, they are filled
         // here with 4 or 2.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.a(lightButtons) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(lightButtons) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Low bits equal to 2 mark lightButtons as unchanged. Only then may the body be skipped.
-        if (($dirty & 3) == 2 && $composer2.k()) {
-            $composer2.N();
+        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.m()) {
-                ComposerKt.q(1361681281, $dirty, -1, "com.talsadex.ui_utils.insets.setNavigationBarButtonsColorFromDialog (InsetsUtils.kt:11)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1361681281, $dirty, -1, "com.talsadex.ui_utils.insets.setNavigationBarButtonsColorFromDialog (InsetsUtils.kt:11)");
             }
-            final View view = $composer2.o(AndroidCompositionLocals_androidKt.h());
+            final View view = $composer2.consume(AndroidCompositionLocals_androidKt.h());
             ViewParent parent = view.getParent();
             // Only a view hosted in a dialog has its own window to update
             DialogWindowProvider dialogLayout = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
             final Window window = dialogLayout != null ? dialogLayout.a() : null;
             if (window != null) {
-                $composer2.X(87777041);
+                $composer2.startReplaceGroup(87777041);
                 // The cached effect is rebuilt when the flag changed (bits 0xe equal 4), or when
                 // the window or the view changed.
-                boolean invalid = ($dirty & 0xe) == 4 | ($composer2.G(window) | $composer2.G(view));
-                Object effect = $composer2.E();
+                boolean invalid = ($dirty & 0xe) == 4 | ($composer2.changedInstance(window) | $composer2.changedInstance(view));
+                Object effect = $composer2.rememberedValue();
                 if (invalid || effect == Composer.a.a()) {
                     // The lambda is cached, so an unchanged window, view and flag reuse one
                     // effect.
                     effect = (Function0<Unit>) () -> applyNavigationBarButtonsColor$lambda$3$lambda$2(window, view, lightButtons);
-                    $composer2.u(effect);
+                    $composer2.updateRememberedValue(effect);
                 }
                 Function0 sideEffect = (Function0) effect;
-                $composer2.R();
+                $composer2.endReplaceGroup();
                 EffectsKt.h(sideEffect, $composer2, 0);
             }
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart that calls this function again with the same flag and $changed.
-            endRestartGroup.a((composer, it) -> setNavigationBarButtonsColorFromDialog$lambda$4(lightButtons, $changed, composer, (int) it));
+            endRestartGroup.updateScope((composer, it) -> setNavigationBarButtonsColorFromDialog$lambda$4(lightButtons, $changed, composer, (int) it));
         }
     }
 
     private static final Unit setNavigationBarButtonsColorFromDialog$lambda$4(boolean $lightButtons, int $changed, Composer $composer, int it) {
-        setNavigationBarButtonsColorFromDialog($lightButtons, $composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        setNavigationBarButtonsColorFromDialog($lightButtons, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -87,7 +87,7 @@ public final class SystemBarsUtils {
      * called.
      */
     public static final void setStatusBarButtonsColor(Activity $this$setStatusBarButtonsColor, boolean lightButtons) {
-        Intrinsics.g($this$setStatusBarButtonsColor, "<this>");
+        Intrinsics.checkNotNullParameter($this$setStatusBarButtonsColor, "<this>");
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat($this$setStatusBarButtonsColor.getWindow(), $this$setStatusBarButtonsColor.getWindow().getDecorView());
         controller.b(lightButtons);
     }
@@ -97,6 +97,6 @@ public final class SystemBarsUtils {
      */
     private static final Unit applyNavigationBarButtonsColor$lambda$3$lambda$2(Window $window, View $view, boolean $lightButtons) {
         WindowCompat.a($window, $view).a($lightButtons);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -37,54 +37,54 @@ public final class WindowInsetsModifiers {
      * unchanged, and a bar listed twice is padded twice.
      */
     public static final Modifier insetsPadding(Modifier $this$insetsPadding, final BarType... insets) {
-        Intrinsics.g($this$insetsPadding, "<this>");
-        Intrinsics.g(insets, "insets");
+        Intrinsics.checkNotNullParameter($this$insetsPadding, "<this>");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         return ComposedModifierKt.c($this$insetsPadding, null, new Function3() {
             public final Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
                 Modifier modifier2;
-                Intrinsics.g($this$composed, "$this$composed");
-                $composer.X(-1418883410);
-                if (ComposerKt.m()) {
-                    ComposerKt.q(-1418883410, $changed, -1, "com.talsadex.ui_utils.insets.insetsPadding.<anonymous> (WindowInsetsModifier.kt:20)");
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+                $composer.startReplaceGroup(-1418883410);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1418883410, $changed, -1, "com.talsadex.ui_utils.insets.insetsPadding.<anonymous> (WindowInsetsModifier.kt:20)");
                 }
                 Modifier result = $this$composed;
                 // Each bar's padding is chained onto the previous one, so the amounts add up
                 // instead of replacing each other.
                 for (BarType barType : insets) {
-                    if (Intrinsics.b(barType, BarType.StatusBarType.instance)) {
-                        $composer.X(1521886736);
-                        $composer.R();
+                    if (Intrinsics.areEqual(barType, BarType.StatusBarType.instance)) {
+                        $composer.startReplaceGroup(1521886736);
+                        $composer.endReplaceGroup();
                         modifier2 = WindowInsetsPadding_androidKt.safeDrawingPadding(Modifier.Companion);
-                    } else if (Intrinsics.b(barType, BarType.SystemNavigationBarType.instance)) {
-                        $composer.X(1521890692);
+                    } else if (Intrinsics.areEqual(barType, BarType.SystemNavigationBarType.instance)) {
+                        $composer.startReplaceGroup(1521890692);
                         modifier2 = WindowInsetsKt.c(WindowInsetsPadding_androidKt.imePadding(Modifier.Companion), WindowInsets_androidKt.c(WindowInsets.a, $composer, 6));
-                        $composer.R();
-                    } else if (Intrinsics.b(barType, BarType.AppBottomBarType.instance)) {
-                        $composer.X(1521897075);
+                        $composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(barType, BarType.AppBottomBarType.instance)) {
+                        $composer.startReplaceGroup(1521897075);
                         // Bottom bar: the inset plus the current bottom bar height read from the
                         // composition local. Mask 26 (2|8|16) defaults every side except
                         // addBottom.
-                        modifier2 = WindowInsetsModifiers.adjustedInsetPadding$default(Modifier.Companion, WindowInsets_androidKt.c(WindowInsets.a, $composer, 6), 0.0f, $composer.o(BottomBarHeightKt.getLocalBottomBarHeight()).v(), 0.0f, 0.0f, 26, null);
-                        $composer.R();
-                    } else if (Intrinsics.b(barType, BarType.AppTopBarType.instance)) {
-                        $composer.X(1521904821);
+                        modifier2 = WindowInsetsModifiers.adjustedInsetPadding$default(Modifier.Companion, WindowInsets_androidKt.c(WindowInsets.a, $composer, 6), 0.0f, $composer.consume(BottomBarHeightKt.getLocalBottomBarHeight()).v(), 0.0f, 0.0f, 26, null);
+                        $composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(barType, BarType.AppTopBarType.instance)) {
+                        $composer.startReplaceGroup(1521904821);
                         // Top bar: the inset plus 48 dp on top. Mask 28 (4|8|16) defaults every
                         // side except addTop.
-                        modifier2 = WindowInsetsModifiers.adjustedInsetPadding$default(Modifier.Companion, WindowInsets_androidKt.g(WindowInsets.a, $composer, 6), Dp.q(48), 0.0f, 0.0f, 0.0f, 28, null);
-                        $composer.R();
+                        modifier2 = WindowInsetsModifiers.adjustedInsetPadding$default(Modifier.Companion, WindowInsets_androidKt.getSystemBars(WindowInsets.a, $composer, 6), Dp.q(48), 0.0f, 0.0f, 0.0f, 28, null);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.X(1521885580);
-                        $composer.R();
+                        $composer.startReplaceGroup(1521885580);
+                        $composer.endReplaceGroup();
                         // Reached for any BarType other than the four singletons, after the group
                         // is closed.
                         throw new NoWhenBranchMatchedException();
                     }
                     result = result.x0(modifier2);
                 }
-                if (ComposerKt.m()) {
-                    ComposerKt.p();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                $composer.R();
+                $composer.endReplaceGroup();
                 return result;
             }
 
@@ -99,16 +99,16 @@ public final class WindowInsetsModifiers {
      * Pads each side by the inset converted to dp plus the extra amount for that side.
      */
     public static final Modifier adjustedInsetPadding(Modifier $this$adjustedInsetPadding, final WindowInsets insets, final float addTop, final float addBottom, final float addLeft, final float addRight) {
-        Intrinsics.g($this$adjustedInsetPadding, "$this$adjustedInsetPadding");
-        Intrinsics.g(insets, "insets");
+        Intrinsics.checkNotNullParameter($this$adjustedInsetPadding, "$this$adjustedInsetPadding");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         return ComposedModifierKt.c($this$adjustedInsetPadding, null, new Function3() {
             public final Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
-                Intrinsics.g($this$composed, "$this$composed");
-                $composer.X(464042414);
-                if (ComposerKt.m()) {
-                    ComposerKt.q(464042414, $changed, -1, "com.talsadex.ui_utils.insets.adjustedInsetPadding.<anonymous> (WindowInsetsModifier.kt:60)");
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+                $composer.startReplaceGroup(464042414);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(464042414, $changed, -1, "com.talsadex.ui_utils.insets.adjustedInsetPadding.<anonymous> (WindowInsetsModifier.kt:60)");
                 }
-                Density density = $composer.o(CompositionLocalsKt.h());
+                Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
                 // Sides are resolved as left-to-right whatever the actual layout direction, so
                 // left and right are never swapped here.
                 LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -126,10 +126,10 @@ public final class WindowInsetsModifiers {
                                 RangesKt.g(Dp.n(Dp.q(top + addTop)), Dp.n(Dp.q(zero))).v(),
                                 RangesKt.g(Dp.n(Dp.q(right + addRight)), Dp.n(Dp.q(zero))).v(),
                                 RangesKt.g(Dp.n(Dp.q(bottom + addBottom)), Dp.n(Dp.q(zero))).v()));
-                if (ComposerKt.m()) {
-                    ComposerKt.p();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                $composer.R();
+                $composer.endReplaceGroup();
                 return modifier;
             }
 

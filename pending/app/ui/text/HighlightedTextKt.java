@@ -273,12 +273,12 @@ public final class HighlightedTextKt {
             // Without onLinkClick the plain branch is taken, and no Highlight onClick can ever
             // run.
             if (onLinkClick2 != null) {
-                composer2.X(-463607720);
+                composer2.startReplaceGroup(-463607720);
                 // Here baseColor is merged into the style given to the clickable text. The plain
                 // branch passes baseColor and baseStyle separately.
                 TextStyle mergedStyle = TextStyle.c(baseStyle, baseColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                composer2.X(1924712785);
+                composer2.startReplaceGroup(1924712785);
                 Map links2 = linkMap;
                 // The click lambda is rebuilt when the text, the links instance or onLinkClick
                 // changes; (dirty & 458752) == 131072 means slot 5 holds 4. Otherwise it would
@@ -291,18 +291,18 @@ public final class HighlightedTextKt {
                     composer2.updateRememberedValue(remembered);
                 }
                 Function1 onClick = (Function1) remembered;
-                composer2.R();
+                composer2.endReplaceGroup();
                 // (dirty << 3) & 112 moves the modifier slot from slot 0 to slot 1, its position
                 // in this call.
                 ClickableTextKt.d(annotatedString, modifier2, mergedStyle, false, 0, 0, null, onClick, composer2, (dirty << 3) & 112, 120);
-                composer2.R();
+                composer2.endReplaceGroup();
             } else {
-                composer2.X(-462983690);
+                composer2.startReplaceGroup(-462983690);
                 // The flags move modifier to slot 1 and baseColor (>> 3) to slot 2. baseStyle (<<
                 // 15) goes to bits 22-24 of the second flag word.
                 z3_2.m(annotatedString, modifier2, baseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseStyle, composer2,
                         ((dirty << 3) & 112) | ((dirty >> 3) & 896), (dirty << 15) & 29360128, 131064);
-                composer2.R();
+                composer2.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 
 import kotlin.jvm.functions.Function0;
 
@@ -48,9 +48,9 @@ public final class HorizontalKeyValueTextKt {
      */
     public static final void HorizontalKeyValueText(String key, String value, String separator, TextStyle keyStyle, TextStyle valueStyle, long keyColor, long valueColor, float spacing, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(key, "key");
-        Intrinsics.g(value, "value");
-        Composer restartComposer = composer.j(1480944044);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Composer restartComposer = composer.startRestartGroup(1480944044);
         // Change flags for each parameter
         if ((defaults & 1) != 0) {
             // Each parameter owns three bits of dirty, starting at bit 1: key 6, value 48,
@@ -58,56 +58,56 @@ public final class HorizontalKeyValueTextKt {
             // bits; otherwise W reports whether the value differs from the last composition.
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= restartComposer.W(key) ? 4 : 2;
+            dirty |= restartComposer.changed(key) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.W(value) ? 32 : 16;
+            dirty |= restartComposer.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.W(separator) ? 256 : 128;
+            dirty |= restartComposer.changed(separator) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) == 0 ? restartComposer.W(keyStyle) ? 2048 : 1024 : 1024;
+            dirty |= (defaults & 8) == 0 ? restartComposer.changed(keyStyle) ? 2048 : 1024 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= (defaults & 16) == 0 ? restartComposer.W(valueStyle) ? 16384 : 8192 : 8192;
+            dirty |= (defaults & 16) == 0 ? restartComposer.changed(valueStyle) ? 16384 : 8192 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= (defaults & 32) == 0 ? restartComposer.f(keyColor) ? 131072 : 65536 : 65536;
+            dirty |= (defaults & 32) == 0 ? restartComposer.changed(keyColor) ? 131072 : 65536 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= (defaults & 64) == 0 ? restartComposer.f(valueColor) ? 1048576 : 524288 : 524288;
+            dirty |= (defaults & 64) == 0 ? restartComposer.changed(valueColor) ? 1048576 : 524288 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= restartComposer.c(spacing) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(spacing) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= restartComposer.W(modifier) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(modifier) ? 67108864 : 33554432;
         }
         String resolvedSeparator;
         Modifier resolvedModifier;
         // The body is skipped only when the mask finds no parameter marked changed and the
         // composer allows skipping. The mask is odd and the expected value even, so a rerun with
         // bit 0 set always composes. When skipped, the incoming values count as resolved.
-        if ((38347923 & dirty) == 38347922 && restartComposer.k()) {
-            restartComposer.N();
+        if ((38347923 & dirty) == 38347922 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedSeparator = separator;
             resolvedModifier = modifier;
         } else {
-            restartComposer.H();
+            restartComposer.startDefaults();
             // On a forced rerun outside insertion, the values captured by the restart lambda
             // already hold resolved defaults, so the theme is not read again.
-            if ((changed & 1) != 0 && !restartComposer.Q()) {
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 // Defaults were already resolved in an earlier composition
-                restartComposer.N();
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // Theme-based defaults clear their three bits (-7169 clears bits 10–12 for
                     // keyStyle), so callees treat them as uncertain instead of unchanged.
@@ -150,27 +150,27 @@ public final class HorizontalKeyValueTextKt {
                 }
                 resolvedModifier = (defaults & 256) != 0 ? Modifier.Companion : modifier;
             }
-            restartComposer.x();
-            if (ComposerKt.m()) {
-                ComposerKt.q(1480944044, dirty, -1, "com.example.app.theme.component.text.HorizontalKeyValueText (HorizontalKeyValueText.kt:28)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1480944044, dirty, -1, "com.example.app.theme.component.text.HorizontalKeyValueText (HorizontalKeyValueText.kt:28)");
             }
             // Row: key with separator, spacer, value
-            MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.g(), Alignment.a.l(), restartComposer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap compositionLocalMap = restartComposer.s();
-            Modifier materializedModifier = ComposedModifierKt.e(restartComposer, resolvedModifier);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.a.g(), Alignment.Companion.l(), restartComposer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, resolvedModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = uiNode.b();
-            if (restartComposer.l() == null) {
-                ComposablesKt.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
             // Creates the row node on first insertion and reuses it afterwards; the setters below
             // then push policy, locals, key hash and modifier onto it.
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer updater = Updater.b(restartComposer);
             Updater.f(updater, measurePolicy, uiNode.f());
@@ -178,11 +178,11 @@ public final class HorizontalKeyValueTextKt {
             Updater.c(updater, compositeKeyHash, uiNode.c());
             Updater.d(updater, uiNode.a());
             Updater.f(updater, materializedModifier, uiNode.g());
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // This string is built on every composition, so no flags of key or separator are
             // passed on; the text call compares it itself.
             String keyText = key + resolvedSeparator;
-            TextOverflow.Companion overflow = TextOverflow.a;
+            TextOverflow.Companion overflow = TextOverflow.Companion;
             // (dirty >> 9) & 896 moves keyColor's bits 16–18 into the color slot at bits 7–9.
             // (dirty << 12) moves keyStyle's bits 10–12 to 22–24 of the second flag word. Wrapping
             // is off, with one line at most.
@@ -192,13 +192,13 @@ public final class HorizontalKeyValueTextKt {
             // (dirty >> 3) & 14 moves value's bits 4–6 into the text slot, and (dirty >> 12) & 896
             // moves valueColor's bits 19–21 into the color slot.
             TextKt.j(value, null, valueColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, valueStyle, restartComposer, ((dirty >> 3) & 14) | ((dirty >> 12) & 896), ((dirty << 9) & 29360128) | 24960, 110586);
-            restartComposer.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A null scope means no restart is needed, so nothing is registered.
-        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final String finalSeparator = resolvedSeparator;
             final TextStyle finalKeyStyle = keyStyle;
@@ -209,14 +209,14 @@ public final class HorizontalKeyValueTextKt {
             final Modifier finalModifier = resolvedModifier;
             // The lambda passes the resolved values with the original changed and defaults, so a
             // rerun takes the branch that skips resolving defaults.
-            scopeUpdateScope.a((nextComposer, nextChanged) -> rerunHorizontalKeyValueText(key, value, finalSeparator, finalKeyStyle, finalValueStyle, finalKeyColor, finalValueColor, finalSpacing, finalModifier, changed, defaults, nextComposer, (int) nextChanged));
+            scopeUpdateScope.updateScope((nextComposer, nextChanged) -> rerunHorizontalKeyValueText(key, value, finalSeparator, finalKeyStyle, finalValueStyle, finalKeyColor, finalValueColor, finalSpacing, finalModifier, changed, defaults, nextComposer, (int) nextChanged));
         }
     }
 
     private static final Unit rerunHorizontalKeyValueText(String key, String value, String separator, TextStyle keyStyle, TextStyle valueStyle, long keyColor, long valueColor, float spacing, Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         // changed | 1 sets bit 0, which makes the skip test fail, so the rerun always composes the
         // body.
-        HorizontalKeyValueText(key, value, separator, keyStyle, valueStyle, keyColor, valueColor, spacing, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        HorizontalKeyValueText(key, value, separator, keyStyle, valueStyle, keyColor, valueColor, spacing, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 
 import kotlin.jvm.functions.Function0;
 
@@ -51,50 +51,50 @@ public final class IconTextKt {
      */
     public static final void IconText(Modifier modifier, int textRes, int iconRes, TextStyle textStyle, long color, float spacing, Alignment.Vertical verticalAlignment, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.j(-497219230);
+        Composer restartComposer = composer.startRestartGroup(-497219230);
         // Change flags for each parameter
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.e(textRes) ? 32 : 16;
+            dirty |= restartComposer.changed(textRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.e(iconRes) ? 256 : 128;
+            dirty |= restartComposer.changed(iconRes) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) == 0 ? restartComposer.W(textStyle) ? 2048 : 1024 : 1024;
+            dirty |= (defaults & 8) == 0 ? restartComposer.changed(textStyle) ? 2048 : 1024 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= (defaults & 16) == 0 ? restartComposer.f(color) ? 16384 : 8192 : 8192;
+            dirty |= (defaults & 16) == 0 ? restartComposer.changed(color) ? 16384 : 8192 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= restartComposer.c(spacing) ? 131072 : 65536;
+            dirty |= restartComposer.changed(spacing) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= restartComposer.W(verticalAlignment) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(verticalAlignment) ? 1048576 : 524288;
         }
         // Skipping needs every slot unchanged and bit 0 of changed clear. 599187 is odd and 599186
         // even, so a forced rerun always composes.
-        if ((599187 & dirty) == 599186 && restartComposer.k()) {
-            restartComposer.N();
+        if ((599187 & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.H();
+            restartComposer.startDefaults();
             // On a forced rerun the captured parameters already carry resolved defaults; only the
             // theme-based slots are cleared again.
-            if ((changed & 1) != 0 && !restartComposer.Q()) {
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 // Defaults were already resolved in an earlier composition
-                restartComposer.N();
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // -7169 clears textStyle's bits 10–12 and -57345 clears color's bits 13–15,
                     // leaving them uncertain for callees because their defaults come from the
@@ -120,29 +120,29 @@ public final class IconTextKt {
                     spacing = Dp.q(12);
                 }
                 if ((defaults & 64) != 0) {
-                    verticalAlignment = Alignment.a.i();
+                    verticalAlignment = Alignment.Companion.i();
                 }
             }
-            restartComposer.x();
-            if (ComposerKt.m()) {
-                ComposerKt.q(-497219230, dirty, -1, "com.example.app.theme.component.text.IconText (IconText.kt:28)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-497219230, dirty, -1, "com.example.app.theme.component.text.IconText (IconText.kt:28)");
             }
             // Row: icon, spacer, text
             int rowChanged = (dirty & 14) | ((dirty >> 12) & 896);
-            MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.g(), verticalAlignment, restartComposer, (rowChanged >> 3) & 112);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap compositionLocalMap = restartComposer.s();
-            Modifier materializedModifier = ComposedModifierKt.e(restartComposer, modifier);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.a.g(), verticalAlignment, restartComposer, (rowChanged >> 3) & 112);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = uiNode.b();
-            if (restartComposer.l() == null) {
-                ComposablesKt.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer updater = Updater.b(restartComposer);
             Updater.f(updater, measurePolicy, uiNode.f());
@@ -150,7 +150,7 @@ public final class IconTextKt {
             Updater.c(updater, compositeKeyHash, uiNode.c());
             Updater.d(updater, uiNode.a());
             Updater.f(updater, materializedModifier, uiNode.g());
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int dirtyShifted = dirty >> 6;
             // dirty >> 6 serves twice: iconRes bits 7–9 reach slot 0 for the painter, and color
             // bits 13–15 reach the text's color slot. The icon is tinted with Color.b.g(), not
@@ -160,13 +160,13 @@ public final class IconTextKt {
             SpaceKt.spaceHorizontal(spacing, restartComposer, (dirty >> 15) & 14);
             // textRes flags move from bits 4–6 to slot 0, and textStyle's bits 10–12 move to 22–24
             // of the second flag word.
-            TextKt.j(StringResources_androidKt.c(textRes, restartComposer, (dirty >> 3) & 14), null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirtyShifted & 896, (dirty << 12) & 29360128, 131066);
-            restartComposer.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            TextKt.j(StringResources_androidKt.stringResource(textRes, restartComposer, (dirty >> 3) & 14), null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirtyShifted & 896, (dirty << 12) & 29360128, 131066);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier finalModifier = modifier;
             final TextStyle finalTextStyle = textStyle;
@@ -175,12 +175,12 @@ public final class IconTextKt {
             final Alignment.Vertical finalVerticalAlignment = verticalAlignment;
             // The lambda reuses the resolved values with the original changed, so reruns do not
             // read the theme again.
-            scopeUpdateScope.a((nextComposer, nextChanged) -> rerunIconText(finalModifier, textRes, iconRes, finalTextStyle, finalColor, finalSpacing, finalVerticalAlignment, changed, defaults, nextComposer, (int) nextChanged));
+            scopeUpdateScope.updateScope((nextComposer, nextChanged) -> rerunIconText(finalModifier, textRes, iconRes, finalTextStyle, finalColor, finalSpacing, finalVerticalAlignment, changed, defaults, nextComposer, (int) nextChanged));
         }
     }
 
     private static final Unit rerunIconText(Modifier modifier, int textRes, int iconRes, TextStyle textStyle, long color, float spacing, Alignment.Vertical verticalAlignment, int changed, int defaults, Composer composer, int recomposeChanged) {
-        IconText(modifier, textRes, iconRes, textStyle, color, spacing, verticalAlignment, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        IconText(modifier, textRes, iconRes, textStyle, color, spacing, verticalAlignment, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.text;
 
-import androidx.compose.foundation.BackgroundKt;
+import app.pointer.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.foundation.text.InlineTextContentKt;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -451,8 +451,8 @@ public final class TextBadge {
             inlineContentMap = MapsKt.mapOf(
                TuplesKt.to("badgeSpacer", new InlineTextContent(
                   new Placeholder(
-                     TextUnitKt.h(8),
-                     TextUnitKt.h(1),
+                     TextUnitKt.getSp(8),
+                     TextUnitKt.getSp(1),
                      PlaceholderVerticalAlign.Companion.c(),
                      null
                   ),

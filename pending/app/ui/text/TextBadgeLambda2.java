@@ -7,14 +7,14 @@ import app.theme2.IconIds;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -49,7 +49,7 @@ final class TextBadgeLambda2 implements Function2 {
             Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, horizontalAlignment, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier contentComposeModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -88,7 +88,7 @@ final class TextBadgeLambda2 implements Function2 {
             SpaceKt.spaceVertical(Dp.q(24), composer, 6);
             // The Row is opened inside the Column, so it nests as a child node.
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.o(Dp.q(8)), Alignment.Companion.l(), composer, 6);
-            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.b(composer, 0));
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier contentComposeModifier2 = ComposedModifierKt.materialize(composer, Modifier.Companion);
             Function0<ComposeUiNode> factory2 = nodeCompanion.getConstructor();
@@ -120,14 +120,14 @@ final class TextBadgeLambda2 implements Function2 {
             int closeIcon = IconIds.ic_close;
             // The close callback is stored once in the slot table and read back on later passes,
             // so textBadge receives the same instance each time. Empty marks the first pass.
-            composer.X(-943097995);
+            composer.startReplaceGroup(-943097995);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> onCloseBadge();
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClose = (Function0) remembered;
-            composer.R();
+            composer.endReplaceGroup();
             // Defaults 1 leaves only the first parameter defaulted, so the icon and callback given
             // here are used.
             TextBadge.textBadge(null, "Badge", onSurface3, textStyleLabel2, surface, Integer.valueOf(closeIcon), onClose, composer, 1572912, 1);

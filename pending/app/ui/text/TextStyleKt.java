@@ -8,7 +8,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import androidx.compose.ui.unit.TextUnit;
+import app.compose.TextUnit;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -27,7 +27,7 @@ public final class TextStyleKt {
      * resets the view to 0 (NORMAL).
      */
     public static final void setFontStyle(AppTextView textView, int i) {
-        Intrinsics.g(textView, "$this$applyFontStyle");
+        Intrinsics.checkNotNullParameter(textView, "$this$applyFontStyle");
         int style;
         if (FontStyle.f(i, FontStyle.b.a())) {
             style = 2;
@@ -40,8 +40,8 @@ public final class TextStyleKt {
 
     public static final void setFontWeight(AppTextView textView, FontWeight fontWeight) {
         boolean bold;
-        Intrinsics.g(textView, "<this>");
-        Intrinsics.g(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         // From API 28, the exact weight from fontWeight.y() is applied through Typeface.create,
         // with italic off.
         if (Build.VERSION.SDK_INT >= 28) {
@@ -52,7 +52,7 @@ public final class TextStyleKt {
         FontWeight.Companion weights = FontWeight.w;
         // Older platforms only offer bold or normal: bold (1) for the three listed companion
         // weights, normal for all others.
-        if (!Intrinsics.b(fontWeight, weights.b()) && !Intrinsics.b(fontWeight, weights.a()) && !Intrinsics.b(fontWeight, weights.f())) {
+        if (!Intrinsics.areEqual(fontWeight, weights.b()) && !Intrinsics.areEqual(fontWeight, weights.a()) && !Intrinsics.areEqual(fontWeight, weights.f())) {
             bold = false;
         } else {
             bold = true;
@@ -61,8 +61,8 @@ public final class TextStyleKt {
     }
 
     public static final void setTextAlignment(AppTextView textView, int i) {
-        Intrinsics.g(textView, "$this$applyTextAlignment");
-        TextAlign.Companion alignments = TextAlign.b;
+        Intrinsics.checkNotNullParameter(textView, "$this$applyTextAlignment");
+        TextAlign.Companion alignments = TextAlign.Companion;
         // Alignments other than the two compared keep 7; the same value goes to both text
         // alignment and gravity.
         int i3 = 7;
@@ -78,8 +78,8 @@ public final class TextStyleKt {
     }
 
     public static final void applyTextStyle(AppTextView textView, TextStyle baseStyle) {
-        Intrinsics.g(textView, "<this>");
-        Intrinsics.g(baseStyle, "baseStyle");
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        Intrinsics.checkNotNullParameter(baseStyle, "baseStyle");
         FontStyle fontStyle = baseStyle.m();
         if (fontStyle != null) {
             setFontStyle(textView, fontStyle.i());
@@ -89,7 +89,7 @@ public final class TextStyleKt {
             setFontWeight(textView, fontWeight);
         }
         Context context = textView.getContext();
-        Intrinsics.f(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         textView.setTypeface((Typeface) m1.r_2.c(m1.r_2.a(context), baseStyle.j(), null, 0, 0, 14, null).getValue());
         setTextAlignment(textView, baseStyle.z());
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the style's size is read as sp.
@@ -101,7 +101,7 @@ public final class TextStyleKt {
             textView.setLineHeight(2, TextUnit.h(baseStyle.s()));
         } else {
             Context context2 = textView.getContext();
-            Intrinsics.f(context2, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
             textView.setLineHeight(UnitConversions.toPixels(context2, TextUnit.h(baseStyle.s())));
         }
         // Links are made clickable whatever the style says.

@@ -47,7 +47,7 @@ public final class FieldIconKt {
 	 */
 	public static final void FieldIcon(Modifier modifier, int iconRes, long tint, Function0<Unit> onClick, String contentDescription, Composer composer, int changed, int defaults) {
 		int dirty = changed;
-		Composer restartComposer = composer.j(-640952710);
+		Composer restartComposer = composer.startRestartGroup(-640952710);
 		int modifierDefault = defaults & 1;
 		Modifier currentModifier;
 		if (modifierDefault != 0) {
@@ -55,19 +55,19 @@ public final class FieldIconKt {
 			currentModifier = modifier;
 		} else if ((changed & 6) == 0) {
 			currentModifier = modifier;
-			dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+			dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
 		} else {
 			currentModifier = modifier;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 48;
 		} else if ((changed & 48) == 0) {
-			dirty |= restartComposer.e(iconRes) ? 32 : 16;
+			dirty |= restartComposer.changed(iconRes) ? 32 : 16;
 		}
 		if ((changed & 384) == 0) {
 			// When tint is defaulted, the slot is forced to the low value 128, because the real
 			// tint is only resolved further down.
-			dirty |= (defaults & 4) == 0 && restartComposer.f(tint) ? 256 : 128;
+			dirty |= (defaults & 4) == 0 && restartComposer.changed(tint) ? 256 : 128;
 		}
 		int onClickDefault = defaults & 8;
 		Function0<Unit> currentOnClick;
@@ -76,7 +76,7 @@ public final class FieldIconKt {
 			currentOnClick = onClick;
 		} else if ((changed & 3072) == 0) {
 			currentOnClick = onClick;
-			dirty |= restartComposer.G(onClick) ? 2048 : 1024;
+			dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
 		} else {
 			currentOnClick = onClick;
 		}
@@ -87,18 +87,18 @@ public final class FieldIconKt {
 			currentDescription = contentDescription;
 		} else if ((changed & 24576) == 0) {
 			currentDescription = contentDescription;
-			dirty |= restartComposer.W(contentDescription) ? 16384 : 8192;
+			dirty |= restartComposer.changed(contentDescription) ? 16384 : 8192;
 		} else {
 			currentDescription = contentDescription;
 		}
 		// 9363 keeps bit 0 plus the low bit of each slot. 9362 is 2+16+128+1024+8192, meaning bit
 		// 0 is clear and every slot holds its low value or its full mask.
-		if ((dirty & 9363) == 9362 && restartComposer.k()) {
-			restartComposer.N();
+		if ((dirty & 9363) == 9362 && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
 		} else {
-			restartComposer.H();
-			if ((changed & 1) != 0 && !restartComposer.Q()) {
-				restartComposer.N();
+			restartComposer.startDefaults();
+			if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+				restartComposer.skipToGroupEnd();
 				if ((defaults & 4) != 0) {
 					// -897 is ~896, which clears bits 7-9: the whole tint slot.
 					dirty &= -897;
@@ -112,54 +112,54 @@ public final class FieldIconKt {
 					dirty &= -897;
 				}
 				if (onClickDefault != 0) {
-					restartComposer.X(1979307963);
-					Object remembered = restartComposer.E();
+					restartComposer.startReplaceGroup(1979307963);
+					Object remembered = restartComposer.rememberedValue();
 					if (remembered == Composer.a.a()) {
 						remembered = (Function0<Unit>) () -> returnUnit();
-						restartComposer.u(remembered);
+						restartComposer.updateRememberedValue(remembered);
 					}
 					currentOnClick = (Function0<Unit>) remembered;
-					restartComposer.R();
+					restartComposer.endReplaceGroup();
 				}
 				if (descriptionDefault != 0) {
 					currentDescription = null;
 				}
 			}
-			restartComposer.x();
-			if (ComposerKt.m()) {
-				ComposerKt.q(-640952710, dirty, -1, "com.talsadex.us.theme.component.textinput.components.FieldIcon (FieldIcon.kt:26)");
+			restartComposer.endDefaults();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-640952710, dirty, -1, "com.talsadex.us.theme.component.textinput.components.FieldIcon (FieldIcon.kt:26)");
 			}
 			z0.e_2 contentAlignment = z0.e_2.a.e();
 			// The outer area is 28 dp and the icon is 24 dp, leaving 2 dp on each side.
 			Modifier clippedModifier = D0.f_2.a(SizeKt.t(currentModifier, Dp.q(28)), RoundedCornerShapeKt.getCircleShape());
-			restartComposer.X(1979314630);
+			restartComposer.startReplaceGroup(1979314630);
 			// Bits 10-12 hold the onClick slot. 2048 is its high value, so the click wrapper is
 			// rebuilt only then, or when nothing is stored yet.
 			boolean onClickChanged = (dirty & 7168) == 2048;
-			Object remembered = restartComposer.E();
+			Object remembered = restartComposer.rememberedValue();
 			if (onClickChanged || remembered == Composer.a.a()) {
 				Function0<Unit> clickAction = currentOnClick;
 				remembered = (Function0<Unit>) () -> invokeAction$lambda$0(clickAction);
-				restartComposer.u(remembered);
+				restartComposer.updateRememberedValue(remembered);
 			}
 			Function0<Unit> clickHandler = (Function0<Unit>) remembered;
-			restartComposer.R();
+			restartComposer.endReplaceGroup();
 			Modifier clickableModifier = ClickableKt.p(clippedModifier, false, null, null, null, clickHandler, 15, null);
 			// Box layout emitted inline: measure policy, node creation and node updates
 			MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-			int hashCode = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-			CompositionLocalMap localMap = restartComposer.s();
+			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
 			Y0.RoundedCornerShapeKt.a_2 nodeCompanion = Y0.RoundedCornerShapeKt.a_5;
 			Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
-			if (restartComposer.l() == null) {
-				ComposablesKt.d();
+			if (restartComposer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
 			}
-			restartComposer.K();
-			if (restartComposer.h()) {
-				restartComposer.O(nodeFactory);
+			restartComposer.startReusableNode();
+			if (restartComposer.getInserting()) {
+				restartComposer.createNode(nodeFactory);
 			} else {
-				restartComposer.t();
+				restartComposer.useNode();
 			}
 			Composer updater = Updater.b(restartComposer);
 			Updater.f(updater, policy, nodeCompanion.f());
@@ -173,20 +173,20 @@ public final class FieldIconKt {
 			// slot. dirty >> 9 & 112 moves the description slot into the second slot, and dirty <<
 			// 3 & 7168 moves the tint slot into the fourth.
 			IconKt.d(d1.ComposedModifierKt.c(iconRes, restartComposer, dirty >> 3 & 14), currentDescription, iconModifier, tint, restartComposer, K0.ComposedModifierKt.g | 384 | dirty >> 9 & 112 | dirty << 3 & 7168, 0);
-			restartComposer.w();
-			if (ComposerKt.m()) {
-				ComposerKt.p();
+			restartComposer.endNode();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 		// tint is reassigned above, so the lambda needs an effectively final copy. The three
 		// copies below exist for the same reason.
 		long finalTint = tint;
-		ScopeUpdateScope restartScope = restartComposer.m();
+		ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
 		if (restartScope != null) {
 			Modifier scopeModifier = currentModifier;
 			Function0<Unit> scopeOnClick = currentOnClick;
 			String scopeDescription = currentDescription;
-			restartScope.a((nextComposer, flags) -> FieldIcon$lambda$1(scopeModifier, iconRes, finalTint, scopeOnClick, scopeDescription, changed, defaults, nextComposer, (int) flags));
+			restartScope.updateScope((nextComposer, flags) -> FieldIcon$lambda$1(scopeModifier, iconRes, finalTint, scopeOnClick, scopeDescription, changed, defaults, nextComposer, (int) flags));
 		}
 	}
 

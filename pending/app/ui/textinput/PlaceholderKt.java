@@ -23,29 +23,29 @@ public final class PlaceholderKt {
 	public static final void Placeholder(final String text, Composer composer, final int changed) {
 		int dirty;
 		Intrinsics.checkNotNullParameter(text, "text");
-		Composer restartComposer = composer.j(2142888771);
+		Composer restartComposer = composer.startRestartGroup(2142888771);
 		if ((changed & 6) == 0) {
-			dirty = (restartComposer.W(text) ? 4 : 2) | changed;
+			dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		// Equal to 2 only when bit 0 is clear and the text slot has its low bit set.
-		if ((dirty & 3) == 2 && restartComposer.k()) {
-			restartComposer.N();
+		if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
 		} else {
-			if (ComposerKt.m()) {
-				ComposerKt.q(2142888771, dirty, -1, "com.talsadex.us.theme.component.textinput.components.Placeholder (Placeholder.kt:8)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(2142888771, dirty, -1, "com.talsadex.us.theme.component.textinput.components.Placeholder (Placeholder.kt:8)");
 			}
 			AppTheme appTheme = AppTheme.INSTANCE;
 			// dirty & 14 forwards the text slot as the first slot of TextKt.j.
 			TextKt.j(text, null, appTheme.getColors(restartComposer, 6).getPlaceholder(), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, appTheme.getTypography(restartComposer, 6).getBody(), restartComposer, dirty & 14, 24960, 110586);
-			if (ComposerKt.m()) {
-				ComposerKt.p();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
-		ScopeUpdateScope restartScope = restartComposer.m();
+		ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.a((nextComposer, flags) -> PlaceholderUpdate$lambda$0(text, changed, nextComposer, (int) flags));
+			restartScope.updateScope((nextComposer, flags) -> PlaceholderUpdate$lambda$0(text, changed, nextComposer, (int) flags));
 		}
 	}
 

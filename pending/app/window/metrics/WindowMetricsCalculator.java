@@ -15,7 +15,7 @@ public interface WindowMetricsCalculator {
      * The default body always throws, so every implementation has to override this method.
      */
     default WindowMetrics computeCurrentWindowMetrics2(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         throw new UsClaimFilingState("Must override computeCurrentWindowMetrics(context) and provide an implementation.");
     }
 
@@ -40,7 +40,7 @@ public interface WindowMetricsCalculator {
         }
 
         public static final WindowMetricsCalculator identity(WindowMetricsCalculator it) {
-            Intrinsics.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return it;
         }
 

@@ -17,16 +17,16 @@ final class Preview10 implements Function2 {
      * Draws nothing. PreviewColumn passes it to DropdownField as the last lambda argument.
      */
     public final void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.m()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Keep -109059005 equal to previewLambda10's key in DropdownFieldSingletons.
             ComposerKt.traceEventStart(-109059005, changed, -1, "com.example.us.theme.component.fields.dropdown.ComposableSingletons$DropdownFieldKt.lambda-10.<anonymous> (DropdownField.kt:336)");
         }
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -14,38 +14,38 @@ public final class AppLoadingIndicatorSizeKt {
      */
     public static final float toSizeDp(LoadingIndicatorSize loadingIndicatorSize, Composer composer, int i) {
         float size;
-        Intrinsics.g(loadingIndicatorSize, "<this>");
-        composer.X(496471059);
-        if (ComposerKt.m()) {
-            ComposerKt.q(496471059, i, -1, "com.travelcover.us.theme.component.dialog.loading.toSizeDp (AppLoadingIndicatorSize.kt:12)");
+        Intrinsics.checkNotNullParameter(loadingIndicatorSize, "<this>");
+        composer.startReplaceGroup(496471059);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(496471059, i, -1, "com.travelcover.us.theme.component.dialog.loading.toSizeDp (AppLoadingIndicatorSize.kt:12)");
         }
         switch (loadingIndicatorSize) {
             case EXTRA_SMALL:
-                composer.X(1410303537);
+                composer.startReplaceGroup(1410303537);
                 size = AppTheme.INSTANCE.getDimensions(composer, 6).getLoaderSizeExtraSmall();
-                composer.R();
+                composer.endReplaceGroup();
                 break;
             case SMALL:
-                composer.X(1410306220);
+                composer.startReplaceGroup(1410306220);
                 size = AppTheme.INSTANCE.getDimensions(composer, 6).getLoaderSizeSmall();
-                composer.R();
+                composer.endReplaceGroup();
                 break;
             case NORMAL:
-                composer.X(1410308775);
+                composer.startReplaceGroup(1410308775);
                 size = AppTheme.INSTANCE.getDimensions(composer, 6).getLoaderSizeNormal();
-                composer.R();
+                composer.endReplaceGroup();
                 break;
             // Reached only by a constant with no case, which then throws
             // NoWhenBranchMatchedException instead of returning a size.
             default:
-                composer.X(1410301430);
-                composer.R();
+                composer.startReplaceGroup(1410301430);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
         return size;
     }
 
@@ -54,36 +54,36 @@ public final class AppLoadingIndicatorSizeKt {
      */
     public static final float toStrokeDp(LoadingIndicatorSize loadingIndicatorSize, Composer composer, int i) {
         float stroke;
-        Intrinsics.g(loadingIndicatorSize, "<this>");
-        composer.X(-1517777270);
-        if (ComposerKt.m()) {
-            ComposerKt.q(-1517777270, i, -1, "com.travelcover.us.theme.component.dialog.loading.toStrokeDp (AppLoadingIndicatorSize.kt:19)");
+        Intrinsics.checkNotNullParameter(loadingIndicatorSize, "<this>");
+        composer.startReplaceGroup(-1517777270);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1517777270, i, -1, "com.travelcover.us.theme.component.dialog.loading.toStrokeDp (AppLoadingIndicatorSize.kt:19)");
         }
         switch (loadingIndicatorSize) {
             case EXTRA_SMALL:
-                composer.X(10532581);
+                composer.startReplaceGroup(10532581);
                 stroke = AppTheme.INSTANCE.getDimensions(composer, 6).getLoaderStrokeExtraSmall();
-                composer.R();
+                composer.endReplaceGroup();
                 break;
             case SMALL:
-                composer.X(10535168);
+                composer.startReplaceGroup(10535168);
                 stroke = AppTheme.INSTANCE.getDimensions(composer, 6).getLoaderStroke();
-                composer.R();
+                composer.endReplaceGroup();
                 break;
             case NORMAL:
-                composer.X(10537632);
+                composer.startReplaceGroup(10537632);
                 stroke = AppTheme.INSTANCE.getDimensions(composer, 6).getLoaderStroke();
-                composer.R();
+                composer.endReplaceGroup();
                 break;
             default:
-                composer.X(10530473);
-                composer.R();
+                composer.startReplaceGroup(10530473);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
         return stroke;
     }
 }

@@ -14,20 +14,20 @@ final class Preview1 implements Function2 {
     }
 
     /**
-     * Draws nothing. The body returns early after composer.N() only when the low two bits of
-     * changed equal 2 and composer.k() holds.
+     * Draws nothing. The body returns early after composer.skipToGroupEnd() only when the low two bits of
+     * changed equal 2 and composer.getSkipping() holds.
      */
     public final void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.m()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Keep -1643851207 equal to previewLambda1's key in DropdownFieldSingletons.
             ComposerKt.traceEventStart(-1643851207, changed, -1, "com.example.us.theme.component.fields.dropdown.ComposableSingletons$DropdownFieldKt.lambda-1.<anonymous> (DropdownField.kt:67)");
         }
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -2,7 +2,7 @@ package app.layout2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 /**
  * Switch dimensions held as raw Dp floats. Equality, hashing and text form all go through Dp's

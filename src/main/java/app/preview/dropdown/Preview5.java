@@ -17,16 +17,16 @@ final class Preview5 implements Function2 {
      * Draws nothing. PreviewField6 passes it to LoadingDropdownField as the last lambda argument.
      */
     public final void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.m()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Keep -1252593504 equal to previewLambda5's key in DropdownFieldSingletons.
             ComposerKt.traceEventStart(-1252593504, changed, -1, "com.example.us.theme.component.fields.dropdown.ComposableSingletons$DropdownFieldKt.lambda-5.<anonymous> (DropdownField.kt:139)");
         }
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

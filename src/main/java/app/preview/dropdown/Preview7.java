@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function2;
 
     /**
      * Draws nothing. The body returns early after N() only when the low two bits of changed equal
-     * 2 and composer.k() holds.
+     * 2 and composer.getSkipping() holds.
      */
     public final void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.m()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Keep -1317170932 equal to previewLambda7's key in DropdownFieldSingletons.
             ComposerKt.traceEventStart(-1317170932, changed, -1, "com.example.us.theme.component.fields.dropdown.ComposableSingletons$DropdownFieldKt.lambda-7.<anonymous> (DropdownField.kt:165)");
         }
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

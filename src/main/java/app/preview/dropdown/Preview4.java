@@ -18,16 +18,16 @@ final class Preview4 implements Function2 {
      * argument.
      */
     public final void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.m()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Keep -1488763327 equal to previewLambda4's key in DropdownFieldSingletons.
             ComposerKt.traceEventStart(-1488763327, changed, -1, "com.example.us.theme.component.fields.dropdown.ComposableSingletons$DropdownFieldKt.lambda-4.<anonymous> (DropdownField.kt:138)");
         }
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
