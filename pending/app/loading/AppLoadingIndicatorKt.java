@@ -1,6 +1,6 @@
 package app.loading;
 
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 import app.theme2.AppTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;

@@ -14,6 +14,7 @@ import java.util.List;
  */
 public abstract class StringViewData implements Parcelable {
     public static final int version = 0;
+    public static final int $stable = version;
 
     /**
      * The parcel layout is a single int, the resource id.

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

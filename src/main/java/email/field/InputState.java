@@ -14,6 +14,7 @@ import ui.common.StringViewData;
  */
 public abstract class InputState implements Parcelable {
    public static final int $stable = 0;
+   public static final int VERSION = $stable;
 
    private InputState() {
    }

@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
+import app.compose.IconButtonKt;
+import app.compose.IconKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 

@@ -166,7 +166,7 @@ public interface LogoState {
             Color color = this.color;
             // A null color contributes 0. For example, with a null color the hash is
             // contentScale.hashCode() * 31 + Dp.t(height).
-            return ((((color == null ? 0 : Color.v(color.x())) * 31) + this.contentScale.hashCode()) * 31) + Dp.t(this.height);
+            return ((((color == null ? 0 : color.hashCode()) * 31) + this.contentScale.hashCode()) * 31) + Dp.t(this.height);
         }
 
         @Override

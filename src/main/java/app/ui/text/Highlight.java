@@ -86,7 +86,7 @@ public final class Highlight {
         int result = this.text.hashCode();
         // A null style, color or onClick contributes 0 before the next multiply by 31.
         return (((((result * 31) + (this.style == null ? 0 : this.style.hashCode())) * 31)
-                + (this.color == null ? 0 : Color.v(this.color.x()))) * 31)
+                + (this.color == null ? 0 : this.color.hashCode())) * 31)
                 + (this.onClick == null ? 0 : this.onClick.hashCode());
     }
 

@@ -3,7 +3,7 @@ package ui.common;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
-import resourcebitmap.StringResourcesKt;
+import app.compose.StringResourcesKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -2,7 +2,7 @@ package ui.common;
 
 import kotlin.jvm.internal.StringCompanionObject;
 
-import resourcebitmap.StringResourcesKt;
+import app.compose.StringResourcesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

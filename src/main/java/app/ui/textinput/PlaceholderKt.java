@@ -4,14 +4,14 @@ import app.theme2.AppTheme;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import androidx.compose.ui.text.style.TextOverflow;
+import app.compose.TextOverflow;
 
 import kotlin.Unit;
 

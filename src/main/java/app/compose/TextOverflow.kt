@@ -1,0 +1,15 @@
+package app.compose
+
+import androidx.compose.ui.text.style.TextOverflow as LibTextOverflow
+
+/**
+ * Java facade for androidx.compose.ui.text.style.TextOverflow's companion (mangled getters). A
+ * TextOverflow is its raw int in Java; b is the name R8 gave getEllipsis in the app's build.
+ */
+object TextOverflow {
+    @JvmField val Companion: TextOverflowCompanion = TextOverflowCompanion
+
+    object TextOverflowCompanion {
+        fun b(): Int = LibTextOverflow.Ellipsis.hashCode()
+    }
+}
