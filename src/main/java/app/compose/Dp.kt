@@ -20,4 +20,6 @@ object Dp {
     @JvmStatic fun toStringImpl(value: Float): String = LibDp(value).toString()
     @JvmStatic fun n(value: Float): LibDp = LibDp(value)
     @JvmStatic fun p(a: Float, b: Float): Int = LibDp(a).compareTo(LibDp(b))
+    /** unbox-impl: the raw float of a boxed Dp (typed Any so that Java passes a State<Dp>'s value unchecked). */
+    @JvmStatic fun v(dp: Any?): Float = (dp as LibDp).value
 }

@@ -3,9 +3,9 @@ package app.ui.button;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 
-import androidx.compose.animation.SingleValueAnimationKt;
+import app.compose.SingleValueAnimationKt;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
+import app.compose.AnimateAsStateKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.SizeKt;
 
-import androidx.compose.material3.SurfaceKt;
+import app.compose.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -37,7 +37,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
@@ -247,7 +247,7 @@ public final class BaseButtonKt {
             final TextStyle textStyle2 = textStyle;
             // Clicks go through the ClickAction that MultiEventsDebouncer hands to this content,
             // never straight to onClick.
-            MultiEventsDebouncerKt.MultiEventsDebouncer(ComposableLambdaKt.rememberComposableLambda(2064544210, true, new Function3() {
+            MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.rememberComposableLambda(2064544210, true, new Function3() {
                 private static final Unit runClick(ClickAction manager, boolean clickEnabled, Function0 click) {
                     // A disabled button still calls manager.run, but with a no-op instead of the
                     // caller's click.
@@ -336,11 +336,11 @@ public final class BaseButtonKt {
     }
 
     private static final float getElevation(State<Dp> state) {
-        return state.getValue().v();
+        return Dp.v(state.getValue());
     }
 
     private static final long getColor(State<Color> state) {
-        return state.getValue().x();
+        return app.compose.Color.x(state.getValue());
     }
 
     private static final Unit restartBaseButton(

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 import androidx.compose.ui.graphics.ColorFilter;
 

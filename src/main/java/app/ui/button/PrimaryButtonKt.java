@@ -2,7 +2,7 @@ package app.ui.button;
 
 import app.layout.SizeModifiers;
 
-import color.ColorAlpha;
+import app.compose.Color;
 
 import app.theme2.AppTheme;
 
@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shape.CornerShape;
-import shape.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.compose.RoundedCornerShapeKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 
-import state.ButtonState;
+import style.ButtonStyle;
 import state.ButtonStateKt;
 
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.UpdateChangedFlags;
+import app.compose.locals.UpdateChangedFlags;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,15 +31,15 @@ import kotlin.Unit;
 
 import app.compose.Dp;
 
-import androidx.compose.animation.core.AnimationKt;
-import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import app.compose.AnimationSpecKt;
 
 public final class PrimaryButtonKt {
     /**
      * Filled button with an optional icon and an animated success state. Arguments 0–9 have slots
      * in $changed and arguments 10–15 in $changed1, three bits each from bit 1.
      */
-    public static final void PrimaryButton(final String label, Integer icon, ColorFilter iconTint, long containerColor, long contentColor, final Function0<Unit> onClick, Modifier modifier, float borderWeight, float elevationDP, boolean enabled, float successAnimationIndex, boolean isAnimatingSuccess, float height, TextStyle labelStyle, int iconSize, CornerShape shape, Composer composer, final int $changed, final int $changed1, final int $default) {
+    public static final void PrimaryButton(final String label, Integer icon, ColorFilter iconTint, long containerColor, long contentColor, final Function0<Unit> onClick, Modifier modifier, float borderWeight, float elevationDP, boolean enabled, float successAnimationIndex, boolean isAnimatingSuccess, float height, TextStyle labelStyle, int iconSize, RoundedCornerShape shape, Composer composer, final int $changed, final int $changed1, final int $default) {
         int $dirty = $changed;
         int $dirty1 = $changed1;
         Intrinsics.checkNotNullParameter(label, "label");
@@ -188,7 +188,7 @@ public final class PrimaryButtonKt {
                     iconSize = 2;
                 }
                 if (($default & 32768) != 0) {
-                    shape = CornerShapes.rounded(AppTheme.INSTANCE.dimensions(composerStartRestartGroup, 6).cornerRadius());
+                    shape = RoundedCornerShapeKt.c(AppTheme.INSTANCE.dimensions(composerStartRestartGroup, 6).cornerRadius());
                     $dirty1 &= ~0x70000;
                 }
             }
@@ -199,9 +199,9 @@ public final class PrimaryButtonKt {
             boolean buttonEnabled = false;
             // Called on every composition, even when not animating, so the composable call order
             // stays fixed and the state keeps following the target over a 500ms tween.
-            State<Float> animatedIndex = AnimationKt.animateFloatAsState(successAnimationIndex, AnimationSpecKt.tween$default(500, 0, null, 6, null), 0.0f, "Primary Button State Animation", null, composerStartRestartGroup, $dirty1 & 0xe | 0xc30, 20);
+            State<Float> animatedIndex = AnimateAsStateKt.animateFloatAsState(successAnimationIndex, AnimationSpecKt.tween$default(500, 0, null, 6, null), 0.0f, "Primary Button State Animation", null, composerStartRestartGroup, $dirty1 & 0xe | 0xc30, 20);
             // contentColor at 50% alpha.
-            long disabledContentColor = ColorAlpha.copy$default(contentColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+            long disabledContentColor = Color.copy$default(contentColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
             // Without animation the index jumps straight to the target; with it, the animated
             // value is passed on.
             float buttonAnimationIndex = isAnimatingSuccess ? readAnimatedFloat(animatedIndex) : successAnimationIndex;
@@ -215,7 +215,7 @@ public final class PrimaryButtonKt {
             } else {
                 buttonEnabled = enabled;
             }
-            ButtonState buttonState = ButtonStateKt.buttonStateOf(buttonEnabled, buttonAnimationIndex);
+            ButtonStyle buttonState = ButtonStateKt.buttonStateOf(buttonEnabled, buttonAnimationIndex);
             // The label color is always the theme content color, whatever contentColor is.
             long labelColor = AppTheme.INSTANCE.colors(composerStartRestartGroup, 6).content();
             Modifier sizedModifier = SizeModifiers.height(modifier, height);
@@ -248,7 +248,7 @@ public final class PrimaryButtonKt {
             final float heightValue = height;
             final TextStyle labelStyleValue = labelStyle;
             final int iconSizeValue = iconSize;
-            final CornerShape shapeValue = shape;
+            final RoundedCornerShape shapeValue = shape;
             scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, nextChanged) -> PrimaryButton$lambda$0(label, iconValue, iconTintValue, containerColorValue, contentColorValue, onClick, modifierValue, borderWeightValue, elevationValue, enabledValue, animationIndexValue, animatingValue, heightValue, labelStyleValue, iconSizeValue, shapeValue, $changed, $changed1, $default, nextComposer, (int) nextChanged));
         }
     }
@@ -257,7 +257,7 @@ public final class PrimaryButtonKt {
         return state.getValue().floatValue();
     }
 
-    private static final Unit PrimaryButton$lambda$0(String label, Integer icon, ColorFilter iconTint, long containerColor, long contentColor, Function0 onClick, Modifier modifier, float borderWeight, float elevationDP, boolean enabled, float successAnimationIndex, boolean isAnimatingSuccess, float height, TextStyle labelStyle, int iconSize, CornerShape shape, int $changed, int $changed1, int $default, Composer composer, int changedFlags) {
+    private static final Unit PrimaryButton$lambda$0(String label, Integer icon, ColorFilter iconTint, long containerColor, long contentColor, Function0 onClick, Modifier modifier, float borderWeight, float elevationDP, boolean enabled, float successAnimationIndex, boolean isAnimatingSuccess, float height, TextStyle labelStyle, int iconSize, RoundedCornerShape shape, int $changed, int $changed1, int $default, Composer composer, int changedFlags) {
         // Only $changed gets bit 0, since that is the only bit 0 read when deciding whether to
         // recompute defaults.
         PrimaryButton(label, icon, iconTint, containerColor, contentColor, onClick, modifier, borderWeight, elevationDP, enabled, successAnimationIndex, isAnimatingSuccess, height, labelStyle, iconSize, shape, composer, UpdateChangedFlags.updateChangedFlags($changed | 1), UpdateChangedFlags.updateChangedFlags($changed1), $default);

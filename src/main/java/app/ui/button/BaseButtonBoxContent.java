@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -26,12 +26,12 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.OffsetKt;
+import app.compose.OffsetKt;
 import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -51,8 +51,8 @@ import style.ButtonStyle;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextOverflow;
+import app.compose.TextAlign;
+import app.compose.TextOverflow;
 
 import app.compose.Dp;
 
@@ -106,7 +106,7 @@ final class BaseButtonBoxContent implements Function3 {
         $composer.startReplaceGroup(1401933431);
         if (style2 instanceof ButtonStyle.Progress) {
             // The filled box is shifted left by the part of the width that is not yet done.
-            float xOffset = Dp.q($this$BoxWithConstraints.e() * (1.0F - ((ButtonStyle.Progress) style).getProgress()));
+            float xOffset = Dp.q(app.compose.BoxWithConstraintsScopes.maxWidth($this$BoxWithConstraints) * (1.0F - ((ButtonStyle.Progress) style).getProgress()));
             BoxKt.Box(BackgroundKt.d(OffsetKt.f(ClipKt.clip(SizeKt.f(Modifier.Companion, 0.0F, 1, null), shape), Dp.q(-xOffset), 0.0F, 2, null), progressColor, null, 2, null), $composer, 0);
         } else if (!Intrinsics.areEqual(style2, ButtonStyle.Idle.INSTANCE)) {
             // Any style other than Progress or Idle throws.
@@ -115,7 +115,7 @@ final class BaseButtonBoxContent implements Function3 {
         $composer.endReplaceGroup();
         Alignment.Companion alignment = Alignment.Companion;
         Alignment.Vertical verticalAlignment = alignment.i();
-        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.c();
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The row is declared after the fill, so it is drawn on top, aligned within the box with
         // the given padding.

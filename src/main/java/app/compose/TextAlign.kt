@@ -1,0 +1,24 @@
+package app.compose
+
+import androidx.compose.ui.text.style.TextAlign as LibTextAlign
+
+/**
+ * Java facade for androidx.compose.ui.text.style.TextAlign's companion (mangled getters). A
+ * TextAlign is its raw int in Java. a..g are the names R8 gave the getters in the app's build, in
+ * the sorted order of their real names (getCenter .. getUnspecified).
+ */
+object TextAlign {
+    @JvmField val Companion: TextAlignCompanion = TextAlignCompanion
+
+    object TextAlignCompanion {
+        fun a(): Int = LibTextAlign.Center.hashCode()
+        fun b(): Int = LibTextAlign.End.hashCode()
+        fun c(): Int = LibTextAlign.Justify.hashCode()
+        fun d(): Int = LibTextAlign.Left.hashCode()
+        fun e(): Int = LibTextAlign.Right.hashCode()
+        fun f(): Int = LibTextAlign.Start.hashCode()
+        fun g(): Int = LibTextAlign.Unspecified.hashCode()
+        fun getCenter(): Int = a()
+        fun getStart(): Int = f()
+    }
+}
