@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import logo.LogoKt;
 import logo.LogoState;
@@ -27,7 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material3.IconKt;
+import app.compose.IconKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -54,19 +54,19 @@ import app.date.MultiEventsDebouncerKt;
 import common.MultipleEventsCutter;
 import app.date.SpaceKt;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 import androidx.compose.ui.draw.ShadowKt;
 
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextOverflow;
+import app.compose.TextAlign;
+import app.compose.TextOverflow;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import app.compose.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 
 public final class AppToolbarKt {
     /**

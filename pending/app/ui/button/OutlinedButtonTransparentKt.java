@@ -43,7 +43,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import runtime.UpdateChangedFlags;
 
-import androidx.compose.ui.text.style.TextOverflow;
+import app.compose.TextOverflow;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.selection;
 
-import androidx.compose.foundation.BorderKt;
+import app.compose.BorderKt;
 import app.pointer.ClickableKt;
 import app.pointer.ImageKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -27,10 +27,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.ColorKt;
+import app.compose.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.Dp;
@@ -97,7 +97,7 @@ public final class BaseDialogKt {
             // Indication is passed as null, so a press draws no ripple. Enabled, label and role
             // keep their defaults.
             ImageKt.Image(painter, contentDescription, PaddingKt.padding(ClickableKt.clickable$default(modifier, interactionSource, null, false, null, null, onClick, 28, null), Dp.constructorImpl(8)), null, null,
-                    0.0F, ColorFilter.Companion.tint$default(ColorFilter.Companion, darkColor, 0, 2, null),
+                    0.0F, app.compose.ColorFilters.tint$default(ColorFilter.Companion, darkColor, 0, 2, null),
                     restartComposer, 8 | 0x180000, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -234,8 +234,8 @@ public final class BaseDialogKt {
                 Painter iconPainter = PainterResources_androidKt.painterResource(icon, restartComposer, dirty >> 6 & 0xe);
                 Modifier iconModifier = SizeKt.size(companion, Dp.constructorImpl(24));
                 if (tint != null) {
-                    long tintValue = tint.unboxImpl();
-                    colorFilter = ColorFilter.Companion.tint$default(ColorFilter.Companion, tintValue, 0, 2, null);
+                    long tintValue = app.compose.Color.x(tint);
+                    colorFilter = app.compose.ColorFilters.tint$default(ColorFilter.Companion, tintValue, 0, 2, null);
                 }
                 ImageKt.Image(iconPainter, null, iconModifier, null, null, 0.0F, colorFilter, restartComposer, 8 | 0x1b0, 56);
                 SpaceKt.spaceHorizontal(Dp.constructorImpl(16), restartComposer, 6);
@@ -243,7 +243,7 @@ public final class BaseDialogKt {
             restartComposer.endReplaceGroup();
             // The title takes the remaining width (weight 1). The flags pass the title slot
             // through and shift titleColor's slot by 3 into Text's color slot.
-            TextKt.Text(title, RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(title, rowScope.weight(companion, 1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, 6).getTitle(), restartComposer, dirty & 0xe | dirty << 3 & 0x380, 0, 131064);
             restartComposer.startReplaceGroup(699610298);
             // Without onClose, neither the spacing nor the close button is drawn.
@@ -355,7 +355,7 @@ public final class BaseDialogKt {
                     }
                     // Content is composed inside ProvideLocale, then the Surface and the padded
                     // Column.
-                    LocaleProviderKt.ProvideLocale((Function2) ComposableLambdaKt.rememberComposableLambda(1312521522, true, new BaseDialogKt$BaseDialogWindow$1$1(testTag, finalPadding, finalHorizontalPadding, finalVerticalPadding, content), innerComposer, 54), innerComposer, 6);
+                    LocaleProviderKt.provideAppLocale((Function2) ComposableLambdaKt.rememberComposableLambda(1312521522, true, new BaseDialogKt$BaseDialogWindow$1$1(testTag, finalPadding, finalHorizontalPadding, finalVerticalPadding, content), innerComposer, 54), innerComposer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -2,8 +2,8 @@ package app.selection;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.PaddingKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.SurfaceKt;
+import app.compose.RoundedCornerShapeKt;
+import app.compose.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import testing.TestTagModifiers;
+import app.compose.TestTagModifiers;
 
 /**
  * Dialog body: a Surface tagged with testTag, with a 16dp horizontal margin and 20dp rounded
