@@ -22,8 +22,8 @@ class SaveGeoSDKNotificationWorker(context: Context, private val workerParams: W
         val alertBody = workerParams.inputData.getString("alert_body")
         val params = SaveGeoNotificationParams(
             alertId.toString(),
-            title = alertTitle,
-            content = alertBody
+            alertTitle,
+            alertBody
         )
         return try {
             val result = saveGeoSDKNotificationUseCase.execute(params)
