@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class NetworkStateMonitor(
     context: Context,
-) : SelectionHolder<NetworkState> {
+) : SelectionHolder {
 
     private val transports = listOf(
         NetworkCapabilities.TRANSPORT_WIFI,
@@ -33,11 +33,11 @@ class NetworkStateMonitor(
                 // Unlike getSelected, this sets Available without checking the network's
                 // transports.
                 override fun onAvailable(network: Network) {
-                    stateFlow.value = NetworkState.Available
+                    stateFlow.value = NetworkState.Available.INSTANCE
                 }
 
                 override fun onLost(network: Network) {
-                    stateFlow.value = NetworkState.Unavailable
+                    stateFlow.value = NetworkState.Unavailable.INSTANCE
                 }
             },
         )
@@ -48,23 +48,23 @@ class NetworkStateMonitor(
     override fun getSelected(): NetworkState {
         return try {
             val connection = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-                ?: return NetworkState.Unavailable
+                ?: return NetworkState.Unavailable.INSTANCE
             // Only Wi-Fi, cellular and Ethernet count; an active network with any other transport
             // reports Unavailable.
             if (transports.any { connection.hasTransport(it) }) {
-                NetworkState.Available
+                NetworkState.Available.INSTANCE
             } else {
-                NetworkState.Unavailable
+                NetworkState.Unavailable.INSTANCE
             }
         } catch (e: RemoteException) {
             // When the capabilities cannot be queried, the network is assumed to be available.
             println(e)
-            NetworkState.Available
+            NetworkState.Available.INSTANCE
         }
     }
 
     /**
      * Queries the system on each call instead of reading stateFlow.
      */
-    override fun isReady(): Boolean = getSelected() == NetworkState.Available
+    override fun isReady(): Boolean = getSelected() == NetworkState.Available.INSTANCE
 }
