@@ -66,7 +66,7 @@ public class WorkForegroundUpdater implements ForegroundUpdater {
                         // The processor is told about the work before the service intent is sent
                         // with the same id and info.
                         foregroundProcessor.startForeground(workSpecId, foregroundInfo);
-                        Intent intent = SystemForegroundDispatcher.createStartForegroundIntent(context, workSpecId,
+                        Intent intent = SystemForegroundDispatcher.createStartForegroundIntent(context, androidx.work.impl.model.WorkSpecKt.generationalId(workSpecDao.getWorkSpec(workSpecId)),
                                 foregroundInfo);
                         context.startService(intent);
                     }
