@@ -12,7 +12,7 @@ import dependencies.Resolver;
 
 import transitions.NavTransitions;
 
-import app.resetpassword.RestorePasswordConfirmationScreenKt;
+import app.resetpassword.UsRestorePasswordConfirmationScreenKt;
 import app.resetpassword.UsRestorePasswordConfirmationScreenNavArgs;
 
 import kotlin.jvm.internal.Reflection;
@@ -110,15 +110,15 @@ public final class UsRestorePasswordConfirmationScreenDestination extends NavGra
 
     @Override
     public void Content(DestinationScope<UsRestorePasswordConfirmationScreenNavArgs> destinationScope, Composer composer, int i) {
-        composer.X(759870106);
+        composer.startReplaceGroup(759870106);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(759870106, i, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsRestorePasswordConfirmationScreenDestination.Content (UsRestorePasswordConfirmationScreenDestination.kt:53)");
         }
-        RestorePasswordConfirmationScreenKt.RestorePasswordConfirmationScreen((AccountViewListener) ((Resolver) destinationScope.h(composer, i & 14)).resolve(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, composer, 0, 2);
+        UsRestorePasswordConfirmationScreenKt.UsRestorePasswordConfirmationScreen((AccountViewListener) ((Resolver) destinationScope.h(composer, i & 14)).resolve(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
+import androidx.annotation.Keep;
 
 /**
  * Claim record with six fields, each with a non-null default: "" for strings, UNKNOWN for the
@@ -31,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class UsClaimDetail implements Parcelable {
 
-    @Deprecated
+    @Keep
     public static final class UsClaimDetailSerializer implements GeneratedSerializer<UsClaimDetail> {
         public static final UsClaimDetailSerializer INSTANCE = new UsClaimDetailSerializer();
         private static final SerialDescriptor descriptor;

@@ -664,7 +664,7 @@ public final class WelneNex implements Parcelable {
                 (mask & 0x80000) != 0 ? null : travelDetails, (mask & 0x100000) != 0 ? null : contactInformation);
     }
 
-    @Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class WelneNexSerializer implements GeneratedSerializer<WelneNex> {
         public static final WelneNexSerializer INSTANCE = new WelneNexSerializer();
         private static final SerialDescriptor descriptor;
@@ -1147,7 +1147,7 @@ public final class WelneNex implements Parcelable {
             this((mask & 1) != 0 ? null : email, (mask & 2) != 0 ? null : phone, (mask & 4) != 0 ? null : mailingAddress);
         }
 
-        @Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class ContactInformationKSerializer implements GeneratedSerializer<ContactInformation> {
             public static final ContactInformationKSerializer INSTANCE = new ContactInformationKSerializer();
             private static final SerialDescriptor descriptor;
@@ -1404,7 +1404,7 @@ public final class WelneNex implements Parcelable {
                         (mask & 0x20) != 0 ? "" : stateCode);
             }
 
-            @Deprecated
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
             public static final class MailingAddressKSerializer implements GeneratedSerializer<MailingAddress> {
                 public static final MailingAddressKSerializer INSTANCE = new MailingAddressKSerializer();
                 private static final SerialDescriptor descriptor;
@@ -1679,7 +1679,7 @@ public final class WelneNex implements Parcelable {
             this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : insuranceSum, (mask & 4) != 0 ? "" : description);
         }
 
-        @Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class CoverageSerializer implements GeneratedSerializer<Coverage> {
             public static final CoverageSerializer INSTANCE = new CoverageSerializer();
             private static final SerialDescriptor descriptor;
@@ -2062,7 +2062,7 @@ public final class WelneNex implements Parcelable {
             this.startDate = startDate;
         }
 
-        @Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class TravelDetailsKSerializer implements GeneratedSerializer<TravelDetails> {
             public static final TravelDetailsKSerializer INSTANCE = new TravelDetailsKSerializer();
             private static final SerialDescriptor descriptor;
@@ -2331,7 +2331,7 @@ public final class WelneNex implements Parcelable {
                 this.flightNumber = flightNumber;
             }
 
-            @Deprecated
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
             public static final class FlightKSerializer implements GeneratedSerializer<Flight> {
                 public static final FlightKSerializer INSTANCE = new FlightKSerializer();
                 private static final SerialDescriptor descriptor;
@@ -2594,7 +2594,7 @@ public final class WelneNex implements Parcelable {
                 this.flights = flights;
             }
 
-            @Deprecated
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
             public static final class ItineraryDetailsKSerializer implements GeneratedSerializer<ItineraryDetails> {
                 public static final ItineraryDetailsKSerializer INSTANCE = new ItineraryDetailsKSerializer();
                 private static final SerialDescriptor descriptor;
@@ -2789,7 +2789,7 @@ public final class WelneNex implements Parcelable {
                     this.phoneNumber = phoneNumber;
                 }
 
-                @Deprecated
+                @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
                 public static final class AlertDetailsKSerializer implements GeneratedSerializer<AlertDetails> {
                     public static final AlertDetailsKSerializer INSTANCE = new AlertDetailsKSerializer();
                     private static final SerialDescriptor descriptor;

@@ -37,7 +37,7 @@ public final class UsSignUpParams {
 
     private final String password;
 
-    @Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class UsSignUpParamsSerializer implements GeneratedSerializer<UsSignUpParams> {
 
         public static final UsSignUpParamsSerializer INSTANCE = new UsSignUpParamsSerializer();
