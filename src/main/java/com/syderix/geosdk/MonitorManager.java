@@ -2115,4 +2115,104 @@ class MonitorManager {
         }
         return false;
     }
+
+    /**
+     * Drops the cached travel alert and/or threat zone events: the fence tracker's intersection
+     * bucket of each chosen type is emptied and saved, and that type's sync channel (32 travel
+     * alerts, 256 threat zones) is marked pending on every location monitor, so the next sync
+     * fetches the events again.
+     */
+    public static void setSettingFlags(boolean invalidateTravelAlerts, boolean invalidateThreatZones) {
+        try {
+            long dirtyBits = 0L;
+            HashMap<String, Object> indexOfIntersections = (WAGeoSdk.geoFenceTracker == null) ? null
+                    : WAGeoSdk.getMapObject(WAGeoSdk.geoFenceTracker.getTallyMap(), "indexOfIntersections");
+
+            if (invalidateTravelAlerts) {
+                HashMap<String, Object> events = WAGeoSdk.getMapObject(indexOfIntersections, "travelAlert");
+                if (events != null) {
+                    events.clear();
+                }
+                dirtyBits |= 32L;
+            }
+
+            if (invalidateThreatZones) {
+                HashMap<String, Object> events = WAGeoSdk.getMapObject(indexOfIntersections, "threatZone");
+                if (events != null) {
+                    events.clear();
+                }
+                dirtyBits |= 256L;
+            }
+
+            if (dirtyBits == 0L) {
+                return;
+            }
+
+            if (indexOfIntersections != null) {
+                WAGeoSdk.geoFenceTracker.saveTallyMap(true);
+            }
+
+            setDirtySyncBitsForLocations(null, dirtyBits, true);
+            WAGeoSdk.logEvent("MonitorResetEvents", 0L, String.format(Locale.ROOT, "%04x", dirtyBits));
+        } catch (Exception ex) {
+            WAGeoSdk.logError(ex, null);
+        }
+    }
+
+    /**
+     * Marks every sync channel of the monitor as pending (1840 is 0x730) and schedules a sync;
+     * the caller saves the monitors.
+     */
+    public static void refreshMonitor(String monitorId, WAGeoCompletionEmpty completionEmpty) {
+        try {
+            GeoMonitor monitor = findMonitor(monitorId);
+            if (monitor == null || monitor.getLong("monitorType") != 1L) {
+                completionEmpty.onCompleted(null);
+                return;
+            }
+
+            monitor.updateFlags(1840L, "monitorDirtySyncBits", true);
+
+            String format = "%s,%04x,%04x,%s";
+            String logData = String.format(Locale.ROOT, format, monitor.getIdentifier(),
+                    monitor.getLong("monitorDirtySyncBits"),
+                    monitor.getLong("monitorStatusBits"),
+                    "Refresh");
+            WAGeoSdk.logEvent("MonitorRefresh", 0L, logData);
+
+            WAGeoSdk.scheduleSync();
+
+            completionEmpty.onCompleted(null);
+        } catch (Exception ex) {
+            WAGeoSdk.logError(ex, null);
+            Error warn = new Error(ex.getLocalizedMessage());
+            completionEmpty.onCompleted(warn);
+        }
+    }
+
+    /**
+     * A copy of the settings as they are saved.
+     */
+    public static HashMap<String, Object> getSettingsData() {
+        return getSettings().toSerializableMap();
+    }
+
+    /**
+     * With auto sync on launch set, marks every sync channel pending on the location monitors.
+     *
+     * @return true if there were location monitors to mark
+     */
+    public static boolean checkAutoSync() {
+        if (!Boolean.TRUE.equals(WAGeoSdk.autoSyncOnLaunch)) {
+            return false;
+        }
+
+        HashMap<String, GeoMonitor> locationMonitors = collectLocationMonitors();
+        if (locationMonitors == null) {
+            return false;
+        }
+
+        setDirtySyncBitsForLocations(null, 1840L, true);
+        return true;
+    }
 }

@@ -2603,7 +2603,7 @@ class WAGeoSdk implements GeoMarker {
                                 "WARNING - THIS GEO SDK IS BUILT WITH THE TESTING FLAG 'sdkPersistLogs' TURNED ON. THIS BUILD GENERATES LOG FILES ON YOUR DEVICE.\n\tUse the Android Studio Device File Explorer to find the '/data/data/<app identifier>/files/worldawaregeosdk/log' folder.");
                     }
 
-                    com.google.firebase.e_2.s(null);
+                    if (getHostContext() != null) com.google.firebase.FirebaseApp.initializeApp(getHostContext());
 
                     // instance is still null at this point, so the constructor's guard does not
                     // trip.
