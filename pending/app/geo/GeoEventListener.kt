@@ -42,7 +42,7 @@ class GeoEventListener(
         // runs in a launched coroutine, so this method returns before it finishes.
         if (location != null) {
             coroutineScope.launch {
-                GeoSdkWrapper.instance.registerMonitors(location, parent)
+                GeoSdkWrapper.registerMonitors(location, parent)
             }
         }
         if (debugWAGeoStatusRepository.isPresent) {
@@ -96,7 +96,7 @@ class GeoEventListener(
                 if (id != null && enter && newEnter) {
                     // fetch the alert and, if it is complete, display it and mark its state
                     coroutineScope.launch {
-                        val alert = GeoSdkWrapper.instance.fetchMonitorSettings(id)
+                        val alert = GeoSdkWrapper.fetchMonitorSettings(id)
                         val payload = alert?.get("result") as? HashMap<String, Any>
                         val title = payload?.get("name") as? String
                         val message = payload?.get("gist") as? String
@@ -106,7 +106,7 @@ class GeoEventListener(
                         // title, timestamp or message stays unmarked.
                         if (title != null && timeStamp != null && message != null) {
                             displayNotification(id, title, timeStamp, message)
-                            GeoSdkWrapper.instance.markTravelAlertState(id)
+                            GeoSdkWrapper.markTravelAlertState(id)
                         }
                     }
                 }
@@ -122,3 +122,9 @@ class GeoEventListener(
         GeoLogger.log("waGeoSystemUpdated: $systemKey, $data")
     }
 }
+
+/**
+ * The SDK's maps hold numbers boxed as Integer or Long; either is read as a Long, anything else
+ * as null.
+ */
+private fun Map<*, *>.getLong(key: String): Long? = (get(key) as? Number)?.toLong()

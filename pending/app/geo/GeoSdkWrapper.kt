@@ -265,7 +265,7 @@ object GeoSdkWrapper {
             return
         }
         try {
-            val results = GeoSdkBridge.awaitAvailableLanguages()
+            val results = GeoSdkBridge.awaitAvailableLanguages().orEmpty()
             val key = languageCode.code
             val selectedKey = if (key in results) {
                 key
