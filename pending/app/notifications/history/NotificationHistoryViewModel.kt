@@ -8,9 +8,9 @@ import app.alerts2.GeoAlertDetails
 import app.coroutine.Result
 import app.error.ErrorHelper
 import app.mvi.StateViewModel
-import app.notification.NotificationDataModel
-import app.notification.NotificationHistoryItemModel
-import app.notification.NotificationHistoryItemModel.NotificationType
+import app.notification.NotificationData as NotificationDataModel
+import app.notification.NotificationHistoryItem as NotificationHistoryItemModel
+import app.notification.NotificationHistoryItem.NotificationType
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn

@@ -3,7 +3,7 @@ package com.talsadex.wageowrapper;
 import app.channel.DefaultChannel;
 import app.config2.BuildConfigFields;
 import app.datetime.StringResourceProvider;
-import app.geo.BaseService;
+import app.component.BaseService;
 import app.geo.GeoSdkWrapper;
 import com.talsadex.us.R;
 import app.location5.PermissionsHelper;
