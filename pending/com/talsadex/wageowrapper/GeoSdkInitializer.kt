@@ -23,22 +23,22 @@ class GeoSdkInitializer(
      * Returns the launched Job; the SDK is disabled asynchronously.
      */
     fun startWithContext(context: Context) = coroutineScope.launch {
-        GeoSdkWrapper.instance.disable(context)
+        GeoSdkWrapper.disable(context)
     }
 
     fun startWithActivity(activity: Activity) = coroutineScope.launch {
         val locale = localeProvider.token
-        val notificationStrings = GeoNotificationStrings.create(stringResourceFetcher)
+        val notificationStrings = GeoNotificationStrings.fromResources(stringResourceFetcher)
 
-        GeoSdkWrapper.instance.enable(
-            activity = activity,
-            locale = locale.languageCode,
+        GeoSdkWrapper.enable(
+            context = activity,
+            languageCode = locale.languageCode,
             notificationStrings = notificationStrings
         )
     }
 
     suspend fun initializeGeoSdk(activity: Activity, wagGeoEvent: String) {
-        Logger.log("initializeGeoSdk wagGeoEvent: $wagGeoEvent", logTag = "WAG")
+        Logger.log("initializeGeoSdk wagGeoEvent: $wagGeoEvent", "WAG")
 
         val hasPermission = permissionsHelper.hasLocationPermission()
         // Only an explicit false means the user turned alerts off; null means no choice yet.
@@ -47,11 +47,11 @@ class GeoSdkInitializer(
         // Tracking needs the permission granted and a status not reported as denied.
         val trackingEnabled = hasPermission && notDenied
 
-        GeoSdkWrapper.instance.initialize(
-            activity = activity,
-            wagGeoEvent = wagGeoEvent,
-            isEnabled = trackingEnabled,
-            isDisabled = alertsUserDisabled
+        GeoSdkWrapper.initialize(
+            context = activity,
+            geoUserKey = wagGeoEvent,
+            hasPermissions = trackingEnabled,
+            alertsDisabled = alertsUserDisabled
         )
 
         // With no stored choice, save the SDK's enabled state in a separate coroutine so this call
@@ -60,7 +60,7 @@ class GeoSdkInitializer(
             coroutineScope.launch {
                 runSuspendCatching {
                     utilsCache.setSafetyAlertsUserEnabled(
-                        GeoSdkWrapper.instance.isEnabled()
+                        GeoSdkWrapper.isEnabled()
                     )
                 }
             }

@@ -22,6 +22,11 @@ public final class GeoNotificationStrings {
       this.trackingNotificationText = trackingNotificationText;
    }
 
+   // The companion's factory as Kotlin callers name it (a @JvmStatic member).
+   public static GeoNotificationStrings fromResources(StringResourceProvider stringResourceFetcher) {
+      return Companion.fromResources(stringResourceFetcher);
+   }
+
    public final String getTrackingNotificationText() {
       return this.trackingNotificationText;
    }
