@@ -3,7 +3,7 @@ package com.talsadex.wageowrapper;
 import app.channel.DefaultChannel;
 import app.config2.BuildConfigFields;
 import app.datetime.StringResourceProvider;
-import app.component.BaseService;
+import app.geo.BaseService;
 import app.geo.GeoSdkWrapper;
 import com.talsadex.us.R;
 import app.location5.PermissionsHelper;
@@ -259,9 +259,9 @@ public final class MinimizedForegroundService extends BaseService {
          if (!geoSdkWrapper.isContextSet()) {
             return false;
          }
-         boolean locationGranted = permissionsHelper.isLocationPermissionGranted();
-         boolean backgroundLocationGranted = permissionsHelper.isBackgroundLocationGranted();
-         boolean notificationGranted = permissionsHelper.isNotificationPermissionGranted();
+         boolean locationGranted = permissionsHelper.hasLocationPermission();
+         boolean backgroundLocationGranted = permissionsHelper.hasBackgroundLocationPermission();
+         boolean notificationGranted = permissionsHelper.hasNotificationPermission();
          Boolean enabled = utilsCache.getMinimizedServiceEnabled();
          boolean serviceEnabled = enabled != null ? enabled.booleanValue() : false;
          boolean restricted = permissionsHelper.getRestrictions().isActive();
