@@ -7,11 +7,11 @@ import dagger.internal.Factory;
 import app.profile.ProfileLoader;
 import dashboard.api.DashboardService;
 
-public final class HomeRemoteFactory implements Factory {
+public final class HomeRemoteFactory {
     /**
      * Delegates to HomeModule.provideHomeRemote and casts the checked result to ProfileLoader.
      */
     public static ProfileLoader provideHomeRemote(HomeModule homeModule, DashboardService dashboardService) {
-        return (ProfileLoader) Preconditions.c(homeModule.provideHomeRemote(dashboardService));
+        return (ProfileLoader) Preconditions.checkNotNullFromProvides(homeModule.provideHomeRemote(dashboardService));
     }
 }

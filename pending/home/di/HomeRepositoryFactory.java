@@ -9,12 +9,12 @@ import app.cache.visit.VisitCacheStore;
 import app.profile.ProfileLoader;
 import sources.ActionSource;
 
-public final class HomeRepositoryFactory implements Factory {
+public final class HomeRepositoryFactory {
     /**
      * Forwards loader, saver and visit cache store unchanged to the module and casts the checked
      * result to ActionSource.
      */
     public static ActionSource provideHomeRepository(HomeRepositoryModule homeRepositoryModule, ProfileLoader profileLoader, EmailSaver emailSaver, VisitCacheStore visitCacheStore) {
-        return (ActionSource) Preconditions.c(homeRepositoryModule.provideHomeRepository(profileLoader, emailSaver, visitCacheStore));
+        return (ActionSource) Preconditions.checkNotNullFromProvides(homeRepositoryModule.provideHomeRepository(profileLoader, emailSaver, visitCacheStore));
     }
 }
