@@ -3,7 +3,7 @@ package assistance.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import location.IntentErrorType;
+import app.location.IntentErrorType;
 import app.mvi.ViewModelState;
 
 import assistance.UsAssistanceContact;

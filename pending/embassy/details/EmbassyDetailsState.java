@@ -10,7 +10,7 @@ import app.geo2.GeoLocation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import location.IntentErrorType;
+import app.location.IntentErrorType;
 
 import app.maps.ui.MapState;
 

@@ -1,7 +1,7 @@
 package embassy.details;
 
 import app.map.MarkerItem;
-import location.IntentErrorType;
+import app.location.IntentErrorType;
 import mvi.UiEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
