@@ -1,6 +1,7 @@
 package model;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.policy.model2.ItineraryDetails;
 
 import app.policy.model2.ItineraryDetails;
 
