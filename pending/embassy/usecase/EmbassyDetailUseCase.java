@@ -42,7 +42,7 @@ public final class EmbassyDetailUseCase implements UdfUseCase<String, EmbassyDet
      * Returns the result of getEmbassy for param as is.
      */
     @Override // com.talsadex.common.usecase.usecase.UdfUseCase
-    public Object execute(String param, Continuation<? super Result<EmbassyDetails>> continuation) {
+    public Object execute(String param, Continuation<? super Result<? extends EmbassyDetails>> continuation) {
         return this.repository.getEmbassy(param);
     }
 

@@ -1,5 +1,6 @@
 package app.services;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import service.ServiceItem;
@@ -9,10 +10,10 @@ import service.ServiceItem;
  * ServiceItem.
  */
 final class ServiceClickHandler implements Function1 {
-    final Function1<ServiceItem, uk.J_2> onServiceClick;
+    final Function1<ServiceItem, Unit> onServiceClick;
 
-    ServiceClickHandler(Function1<? super ServiceItem, uk.J_2> onServiceClick) {
-        this.onServiceClick = (Function1<ServiceItem, uk.J_2>) onServiceClick;
+    ServiceClickHandler(Function1<? super ServiceItem, Unit> onServiceClick) {
+        this.onServiceClick = (Function1<ServiceItem, Unit>) onServiceClick;
     }
 
     public final void accept(ServiceItem it) {
@@ -22,6 +23,6 @@ final class ServiceClickHandler implements Function1 {
     @Override
     public Object invoke(Object obj) {
         accept((ServiceItem) obj);
-        return uk.J_2.a;
+        return Unit.INSTANCE;
     }
 }

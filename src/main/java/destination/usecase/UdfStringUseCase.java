@@ -31,7 +31,7 @@ public final class UdfStringUseCase implements UdfUseCase<String, Unit> {
 
     // A missing argument is passed on as an empty string.
     @Override
-    public Object execute(String params, Continuation<? super Result<Unit>> continuation) {
+    public Object execute(String params, Continuation<? super Result<? extends Unit>> continuation) {
         return repository.deletePolicy(params == null ? "" : params, continuation);
     }
 

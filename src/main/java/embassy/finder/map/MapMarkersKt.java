@@ -32,11 +32,11 @@ public final class MapMarkersKt {
                 throw new NoWhenBranchMatchedException();
         }
         String id = embassyDetails.getId();
-        GeoLocation locationForLatitude = embassyDetails.getAddress().getLocation();
+        GeoLocation locationForLatitude = embassyDetails.getAddress().getGeoLocation();
         // With no location, the marker lands at latitude 0.0 and longitude 0.0; each coordinate
         // checks the location separately.
         double latitude = locationForLatitude != null ? locationForLatitude.getLatitudeValue() : 0.0d;
-        GeoLocation locationForLongitude = embassyDetails.getAddress().getLocation();
+        GeoLocation locationForLongitude = embassyDetails.getAddress().getGeoLocation();
         double longitude = locationForLongitude != null ? locationForLongitude.getLongitudeValue() : 0.0d;
         return new MarkerItem(id, markerType, latitude, longitude, null, 16, null);
     }

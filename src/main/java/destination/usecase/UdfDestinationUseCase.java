@@ -33,7 +33,7 @@ public final class UdfDestinationUseCase implements UdfUseCase<ConfirmationCodeP
 
     // A missing argument is replaced by params built with their default values.
     @Override
-    public Object execute(ConfirmationCodeParams params, Continuation<? super Result<Unit>> continuation) {
+    public Object execute(ConfirmationCodeParams params, Continuation<? super Result<? extends Unit>> continuation) {
         // Because of this fallback, updatePolicy never receives null from this class, even when a
         // caller passes none.
         return repository.updatePolicy(params == null ? new ConfirmationCodeParams(null, null, 3, null) : params, continuation);
