@@ -1,5 +1,6 @@
 package app.services;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import service.ServiceItem;
@@ -8,10 +9,10 @@ import service.ServiceItem;
  * Wraps a clicked ServiceItem in UiEvent.OnServiceItemClick and passes it to handleEvent.
  */
 final class ServiceSelectHandler implements Function1 {
-    final Function1<UiEvent, uk.J_2> handleEvent;
+    final Function1<UiEvent, Unit> handleEvent;
 
-    ServiceSelectHandler(Function1<? super UiEvent, uk.J_2> handleEvent) {
-        this.handleEvent = (Function1<UiEvent, uk.J_2>) handleEvent;
+    ServiceSelectHandler(Function1<? super UiEvent, Unit> handleEvent) {
+        this.handleEvent = (Function1<UiEvent, Unit>) handleEvent;
     }
 
     public final void accept(ServiceItem it) {
@@ -21,6 +22,6 @@ final class ServiceSelectHandler implements Function1 {
     @Override
     public Object invoke(Object obj) {
         accept((ServiceItem) obj);
-        return uk.J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package embassy.details;
 
 import app.map.MarkerItem;
 import app.location.IntentErrorType;
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,6 +12,6 @@ public final class AlertMapper implements IMapper<SaveGeoNotificationParams, Geo
     public GeoAlertRequest convert(SaveGeoNotificationParams from) {
         Intrinsics.checkNotNullParameter(from, "from");
         // The type string is the same one AlertConverter maps to the SAFETY_ALERTS category.
-        return new GeoAlertRequest(from.getTitle(), from.getBody(), new GeoAlertRequest.GeoAlertData(from.getData(), "SAFETY_ALERTS"));
+        return new GeoAlertRequest(from.getTitle(), from.getBody(), new GeoAlertRequest.GeoAlertData(from.getAlertId(), "SAFETY_ALERTS"));
     }
 }
