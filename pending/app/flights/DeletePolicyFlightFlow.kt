@@ -14,7 +14,7 @@ class DeletePolicyFlightFlow(
     private val deletePolicyFlightUseCase: PolicyFlightsLoadUseCase,
     private val updatePolicyFlightFlowStepUseCase: FlightActionUseCase
 ) : UdfUseCase<PolicyFlight, PolicyFlightsInfo> {
-    override suspend fun execute2(params: PolicyFlight?): Result<PolicyFlightsInfo> {
+    override suspend fun execute(params: PolicyFlight?): Result<PolicyFlightsInfo> {
         // A null flight throws here rather than being returned as a Failure.
         val flight = params ?: throw NullParamsException()
         return if (flight.flight.id == Int.MIN_VALUE) {
@@ -40,7 +40,7 @@ class DeletePolicyFlightFlow(
 
     private suspend fun updateFlowStep(index: Int): Result<PolicyFlightsInfo> {
         // Only the item index is passed on, and the first ItineraryPair value is always null.
-        return updatePolicyFlightFlowStepUseCase.execute2(
+        return updatePolicyFlightFlowStepUseCase.execute(
             ItineraryPair(
                 null,
                 DeletionRequest.ItemDeletion(index)

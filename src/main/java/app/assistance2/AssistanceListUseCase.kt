@@ -22,7 +22,7 @@ class AssistanceListUseCase(
         return repository.fetchAccounts()
     }
 
-    override fun observe(
+    override fun load(
         input: Nothing?,
         onError: (Throwable) -> Unit,
     ): Flow<List<UsAssistanceCountryModel>> {
