@@ -1,6 +1,7 @@
 package alerts;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -14,6 +15,7 @@ import notifications.model.TripAlertData;
 import app.notification.NotificationData;
 import app.notification.NotificationHistoryItem;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
@@ -26,13 +28,13 @@ public final class AlertConverter {
      * parse state, so a converter should not be used from several threads at once.
      */
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.US);
-    private final Json json = JsonKt.b(null, (Function1<JsonBuilder, Unit>) AlertConverter::configureJson, 1, null);
+    private final Json json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) AlertConverter::configureJson);
 
     private static final Unit configureJson(JsonBuilder builder) {
-        Lk.t_2.g(builder, "$this$Json");
-        builder.e(true);
-        builder.f(true);
-        builder.d(true);
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
+        builder.setCoerceInputValues(true);
         return Unit.INSTANCE;
     }
 
@@ -48,10 +50,10 @@ public final class AlertConverter {
         switch (pushType) {
             case "FLIGHT_UPDATE":
                 Json flightJson = this.json;
-                nl.b_2<FlightUpdateData> serializer = FlightUpdateData.Companion.serializer();
+                KSerializer<FlightUpdateData> serializer = FlightUpdateData.Companion.serializer();
                 String dataAsJson = content.getDataAsJson();
                 if (dataAsJson != null) {
-                    FlightUpdateData flightUpdateData = flightJson.b(serializer, dataAsJson);
+                    FlightUpdateData flightUpdateData = flightJson.decodeFromString(serializer, dataAsJson);
                     fromJson = new NotificationData.SolvoVia(flightUpdateData.getTripId(), flightUpdateData.getFlightId());
                 } else {
                     fromJson = null;
@@ -64,7 +66,7 @@ public final class AlertConverter {
                 String dataAsJson2 = content.getDataAsJson();
                 Long parseLong;
                 // Missing or non-numeric data falls back to Long.MIN_VALUE
-                if (dataAsJson2 != null && (parseLong = StringsKt.toIntOrNull(dataAsJson2)) != null) {
+                if (dataAsJson2 != null && (parseLong = StringsKt.toLongOrNull(dataAsJson2)) != null) {
                     invoke = new NotificationData.GeoSafetyAlert(parseLong.longValue());
                 } else {
                     invoke = new NotificationData.GeoSafetyAlert(Long.MIN_VALUE);
@@ -72,10 +74,10 @@ public final class AlertConverter {
                 return invoke;
             case "CRISIS_24":
                 Json tripJson = this.json;
-                nl.b_2<TripAlertData> serializer2 = TripAlertData.Companion.serializer();
+                KSerializer<TripAlertData> serializer2 = TripAlertData.Companion.serializer();
                 String dataAsJson3 = content.getDataAsJson();
                 if (dataAsJson3 != null) {
-                    TripAlertData tripAlertData = tripJson.b(serializer2, dataAsJson3);
+                    TripAlertData tripAlertData = tripJson.decodeFromString(serializer2, dataAsJson3);
                     tripAlert = new NotificationData.TripAlert(tripAlertData.getAlertId());
                 } else {
                     tripAlert = null;
@@ -114,9 +116,9 @@ public final class AlertConverter {
      * Returns null when the push type is unknown or its content cannot be built. A createdAt that
      * fails to parse becomes the current time.
      */
-    public final NotificationHistoryItem toAlert(model.NotificationHistoryItem response) {
+    public final NotificationHistoryItem toAlert(notifications.model.NotificationHistoryItem response) {
         long currentTimeMillis;
-        Lk.t_2.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         try {
             Date parsed = this.dateFormat.parse(response.getCreatedAt());
             if (parsed != null) {
