@@ -43,7 +43,7 @@ public final class EmbassyDetailUseCase implements UdfUseCase<String, EmbassyDet
      */
     @Override // com.talsadex.common.usecase.usecase.UdfUseCase
     public Object execute(String param, Continuation<? super Result<? extends EmbassyDetails>> continuation) {
-        return this.repository.getEmbassy(param);
+        return this.repository.getEmbassyDetails(param);
     }
 
     @Override // com.talsadex.common.usecase.usecase.UdfUseCase

@@ -12,6 +12,6 @@ class FetchEmbassyNameUseCase(
      * The action is ignored; repository failures come back as a failed Result instead of throwing.
      */
     override suspend fun execute(action: Void?): Result<String> = runSuspendCatching {
-        embassyFinderRepository.embassyName()
+        embassyFinderRepository.selectedCountryCode
     }
 }

@@ -12,6 +12,6 @@ class SetEmbassyUseCase(
      * Repository failures are returned in the Result rather than thrown to the caller.
      */
     override suspend fun execute(name: String?): Result<Unit> = runSuspendCatching {
-        embassyFinderRepository.setEmbassyName(name)
+        embassyFinderRepository.selectedCountryCode = name
     }
 }

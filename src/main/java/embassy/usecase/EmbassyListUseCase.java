@@ -55,7 +55,7 @@ public final class EmbassyListUseCase implements UdfUseCase {
      * Returns the result of getEmbassies for the given string as is.
      */
     public Object loadEmbassies(String str, Continuation<? super Result<List<EmbassyDetails>>> continuation) {
-        return this.repository.getEmbassies(str);
+        return this.repository.getEmbassyDetailsList(str);
     }
 
     public Flow<List<EmbassyDetails>> loadEmbassiesWithHandler(String param, Function1<? super Throwable, Unit> callback1) {
