@@ -20,10 +20,10 @@ class AssistanceQueryUseCase(
         // a null query or a null search text becomes an empty string, so the search call is still
         // made.
         val searchText = input?.searchText ?: ""
-        return repository.searchAccounts(searchText = searchText)
+        return repository.searchAccounts(searchText)
     }
 
-    override fun observe(
+    override fun load(
         input: UsAssistanceQuery?,
         onError: (Throwable) -> Unit,
     ): Flow<List<UsAssistanceContactModel>> {
