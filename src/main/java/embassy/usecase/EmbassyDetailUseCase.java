@@ -42,8 +42,8 @@ public final class EmbassyDetailUseCase implements UdfUseCase<String, EmbassyDet
      * Returns the result of getEmbassy for param as is.
      */
     @Override // com.talsadex.common.usecase.usecase.UdfUseCase
-    public Object execute(String param, Continuation<? super Result<EmbassyDetails>> continuation) {
-        return this.repository.getEmbassy(param);
+    public Object execute(String param, Continuation<? super Result<? extends EmbassyDetails>> continuation) {
+        return this.repository.getEmbassyDetails(param);
     }
 
     @Override // com.talsadex.common.usecase.usecase.UdfUseCase
