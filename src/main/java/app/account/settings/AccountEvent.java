@@ -94,7 +94,7 @@ implements UiEvent {
         /**
          * Taken straight from CryptoResult.Error.STABILITY; nothing in this class reads it.
          */
-        public static final int TITLE_RES = CryptoResult.Error.STABILITY;
+        public static final int TITLE_RES = CryptoResult.Error.ERROR_ID;
         private final CryptoResult.Error result;
 
         /**
@@ -139,7 +139,7 @@ implements UiEvent {
         /**
          * Taken straight from CryptoResult.Success.STABILITY; nothing in this class reads it.
          */
-        public static final int TITLE_RES = CryptoResult.Success.STABILITY;
+        public static final int TITLE_RES = CryptoResult.Success.SUCCESS_ID;
         private final CryptoResult.Success result;
 
         /**

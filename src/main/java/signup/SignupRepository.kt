@@ -16,7 +16,7 @@ class SignupRepository(private val api: SignupUsApi, private val buildConfigFiel
     override suspend fun signUp(params: UsSignUpParams) {
         // The region code is lowercased into the "sc" query, which both the form fetch and the
         // post send.
-        val sc: String = "sc=${buildConfigFields.getRegionCode().getSignInUrl().lowercase()}"
+        val sc: String = "sc=${buildConfigFields.getRegionCode().getCode().lowercase()}"
         val url = buildConfigFields.getSignInUrl() + "am/json/realms/root/realms/alpha/authenticate"
         val form = api.getSignUpFormFg(url, query = sc)
         form.fillCredentials(
@@ -47,7 +47,7 @@ class SignupRepository(private val api: SignupUsApi, private val buildConfigFiel
         // A response without a suspended text output callback counts as a failed sign-up, with its
         // pattern policies as the reason.
         if (!signupResult.hasSuspendedTextOutputCallback()) {
-            throw SignUpException(failureReason = signupResult.getPatternPolicies())
+            throw SignUpException(signupResult.getPatternPolicies())
         }
     }
 

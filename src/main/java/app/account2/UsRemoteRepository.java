@@ -48,7 +48,7 @@ public final class UsRemoteRepository implements PolicyRemoteSource {
     public Object submitFeedback(@NotNull PasswordResetParams passwordResetParams, @NotNull Continuation<? super Result<Unit>> continuation) {
         // The param getters go out in the order c, a, b, not in alphabetical order. Keep this
         // order when changing the remote signature.
-        return this.remote.submitSignupForm(passwordResetParams.c(), "USA", passwordResetParams.a(), passwordResetParams.b(), continuation);
+        return this.remote.submitSignupForm(passwordResetParams.getUserName(), "USA", passwordResetParams.getConfirmationCode(), passwordResetParams.getPassword(), continuation);
     }
 
     @Override // app.remote.api.PolicyRemoteSource
@@ -56,7 +56,7 @@ public final class UsRemoteRepository implements PolicyRemoteSource {
     public Object updatePolicy(@NotNull ConfirmationCodeParams confirmationCodeParams, @NotNull Continuation<? super Result<Unit>> continuation) {
         // Note the swap: b() goes before "USA" and a() after it. Reordering would pass the values
         // into the wrong parameters.
-        return this.remote.submitSignupResult(confirmationCodeParams.b(), "USA", confirmationCodeParams.a(), continuation);
+        return this.remote.submitSignupResult(confirmationCodeParams.getUserName(), "USA", confirmationCodeParams.getConfirmationCode(), continuation);
     }
 
     public static final class Companion {
