@@ -302,7 +302,7 @@ public final class UserProfile implements Parcelable {
         // yields a null parsedResidence even if a non-null argument arrived.
         String str = this.residence;
         if (str != null) {
-            countryCode = CountryCode.COMPANION.fromCode(str);
+            countryCode = CountryCode.COMPANION.parseOrNull(str);
         } else {
             countryCode = null;
         }
@@ -340,7 +340,7 @@ public final class UserProfile implements Parcelable {
         // A null residence gives a null parsedResidence without calling fromCode. Any non-null
         // string is handed to fromCode as is.
         if (residence != null) {
-            countryCode = CountryCode.COMPANION.fromCode(residence);
+            countryCode = CountryCode.COMPANION.parseOrNull(residence);
         } else {
             countryCode = null;
         }
