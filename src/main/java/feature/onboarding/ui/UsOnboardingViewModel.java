@@ -9,7 +9,7 @@ import app.documents2.DocumentRepository;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import locale.Country;
+import app.locale.codes.Country;
 
 import app.mvi.MviViewModel2;
 
@@ -21,9 +21,9 @@ public final class UsOnboardingViewModel extends MviViewModel2<UsOnboardingState
     private final DocumentRepository accountDomain;
 
     public UsOnboardingViewModel(DocumentRepository accountDomain, SavedStateHandle handle) {
+        super(handle, new UsOnboardingState(null, 1, null));
         Intrinsics.checkNotNullParameter(accountDomain, "accountDomain");
         Intrinsics.checkNotNullParameter(handle, "handle");
-        super(handle, new UsOnboardingState(null, 1, null));
         this.accountDomain = accountDomain;
     }
 
@@ -39,7 +39,7 @@ public final class UsOnboardingViewModel extends MviViewModel2<UsOnboardingState
     protected void handleEvent(OnboardingEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof OnboardingEvent.OnboardingEventAction) {
-            sendAction(OnboardingEffect.OnboardingEffectFinished.INSTANCE);
+            sendEffect(OnboardingEffect.OnboardingEffectFinished.INSTANCE);
             return;
         }
         // Reached only by an event type that handleEvent does not handle.
