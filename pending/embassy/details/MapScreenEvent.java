@@ -1,8 +1,8 @@
 package embassy.details;
 
 import app.map.MarkerItem;
-import location.IntentErrorType;
-import mvi.UiEvent;
+import app.location.IntentErrorType;
+import app.mvi.UiEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

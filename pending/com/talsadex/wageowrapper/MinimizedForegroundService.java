@@ -259,9 +259,9 @@ public final class MinimizedForegroundService extends BaseService {
          if (!geoSdkWrapper.isContextSet()) {
             return false;
          }
-         boolean locationGranted = permissionsHelper.isLocationPermissionGranted();
-         boolean backgroundLocationGranted = permissionsHelper.isBackgroundLocationGranted();
-         boolean notificationGranted = permissionsHelper.isNotificationPermissionGranted();
+         boolean locationGranted = permissionsHelper.hasLocationPermission();
+         boolean backgroundLocationGranted = permissionsHelper.hasBackgroundLocationPermission();
+         boolean notificationGranted = permissionsHelper.hasNotificationPermission();
          Boolean enabled = utilsCache.getMinimizedServiceEnabled();
          boolean serviceEnabled = enabled != null ? enabled.booleanValue() : false;
          boolean restricted = permissionsHelper.getRestrictions().isActive();
