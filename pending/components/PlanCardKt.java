@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.material3.RadioButtonDefaults;
 import androidx.compose.material3.RadioButtonKt;
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import app.resources5.StringIds;
 
@@ -57,7 +57,7 @@ import foundation.BackgroundModifiers;
 import foundation.BorderModifiers;
 import app.pointer.Clickable;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 import app.locale3.LocaleProviderKt;
 

@@ -38,7 +38,7 @@ import app.compose.Dp;
 
 import app.pointer.ImageKt;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 public final class LogoKt {
     /**

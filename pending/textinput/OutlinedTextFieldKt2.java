@@ -16,12 +16,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.Updater;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.compose.Dp;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 import app.theme2.AppTheme;
 
 import androidx.compose.material3.ProgressIndicatorDefaults;

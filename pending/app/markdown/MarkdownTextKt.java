@@ -1,6 +1,6 @@
 package app.markdown;
 
-import androidx.compose.ui.graphics.ColorKt;
+import app.compose.ColorKt;
 
 import widgets.MarkdownTextView;
 

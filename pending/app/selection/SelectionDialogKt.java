@@ -30,7 +30,7 @@ import b0.I_2;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -52,7 +52,7 @@ import app.compose.Dp;
 
 import app.pointer.ClickableKt;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 /**
  * Composables for a modal selection dialog. The body is either a plain column of options or a

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import androidx.compose.animation.SingleValueAnimationKt;
+import app.compose.SingleValueAnimationKt;
 
 /**
  * Fixed colours for every checkbox state. The constructor order is border, box, checkmark.

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import app.compose.Dp;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
-import androidx.compose.animation.core.AnimationSpecKt;
+import app.compose.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
 
 import app.pointer.ScrollKt;

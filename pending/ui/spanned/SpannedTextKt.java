@@ -1,6 +1,6 @@
 package ui.spanned;
 
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function1;

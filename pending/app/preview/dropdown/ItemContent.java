@@ -21,7 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import app.compose.Dp;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 /**
  * Draws row i: an optional icon, then the text. A divider follows every row except the last. The

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 
 import W0.M_2;
 

@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import app.compose.Dp;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 import app.theme2.AppTheme;
 

@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import app.pointer.BackgroundKt;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 import app.theme2.AppTheme;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 
 import androidx.compose.ui.Modifier;
 

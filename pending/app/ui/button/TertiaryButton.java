@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -21,7 +21,7 @@ import app.pointer.ImageKt;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import node.ComposeUi;
 

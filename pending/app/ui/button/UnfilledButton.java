@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -38,11 +38,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdateChangedFlags;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.text.style.TextAlign;
+import app.compose.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -42,7 +42,7 @@ import app.compose.Dp;
 
 import app.pointer.ClickableKt;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 public final class ViewAllItemButtonKt {
     /**

@@ -12,7 +12,7 @@ import app.theme2.StringResIds;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -34,7 +34,7 @@ import app.compose.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import androidx.compose.ui.text.style.TextAlign;
+import app.compose.TextAlign;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.pointer.BackgroundKt;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 public final class TextDivider {
 

@@ -15,11 +15,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.Updater;
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.Dp;
 
@@ -51,7 +51,7 @@ final class TextBadgeLambda2 implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, horizontalAlignment, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentComposeModifier = ComposedModifierKt.materialize(composer, modifier);
+            Modifier contentComposeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
             // A missing applier is reported before any node is started.
@@ -87,10 +87,10 @@ final class TextBadgeLambda2 implements Function2 {
             TextBadge.textWithBadge(str, onSurface, titleStyle, true, titleModifier, badgeContent, composer, 27654, 0);
             SpaceKt.spaceVertical(Dp.q(24), composer, 6);
             // The Row is opened inside the Column, so it nests as a child node.
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.o(Dp.q(8)), Alignment.Companion.l(), composer, 6);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(app.compose.Arrangements.o(Dp.q(8)), Alignment.Companion.l(), composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier contentComposeModifier2 = ComposedModifierKt.materialize(composer, Modifier.Companion);
+            Modifier contentComposeModifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0<ComposeUiNode> factory2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

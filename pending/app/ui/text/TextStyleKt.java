@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import m1.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.compose.ui.text.style.TextAlign;
+import app.compose.TextAlign;
 
 import util.UnitConversions;
 

@@ -11,5 +11,7 @@ object TextOverflow {
 
     object TextOverflowCompanion {
         fun b(): Int = LibTextOverflow.Ellipsis.hashCode()
+        fun getEllipsis(): Int = b()
+        fun getClip(): Int = LibTextOverflow.Clip.hashCode()
     }
 }

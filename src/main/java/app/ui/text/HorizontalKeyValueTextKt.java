@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -12,7 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.date.SpaceKt;
 
-import androidx.compose.ui.text.style.TextOverflow;
+import app.compose.TextOverflow;
 
 import app.theme2.AppTheme;
 
@@ -36,7 +36,7 @@ import kotlin.Unit;
 
 import app.compose.Dp;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 public final class HorizontalKeyValueTextKt {
 
@@ -155,7 +155,7 @@ public final class HorizontalKeyValueTextKt {
                 ComposerKt.traceEventStart(1480944044, dirty, -1, "com.example.app.theme.component.text.HorizontalKeyValueText (HorizontalKeyValueText.kt:28)");
             }
             // Row: key with separator, spacer, value
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.a.g(), Alignment.Companion.l(), restartComposer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, resolvedModifier);
@@ -182,7 +182,7 @@ public final class HorizontalKeyValueTextKt {
             // This string is built on every composition, so no flags of key or separator are
             // passed on; the text call compares it itself.
             String keyText = key + resolvedSeparator;
-            TextOverflow.Companion overflow = TextOverflow.Companion;
+            TextOverflow.TextOverflowCompanion overflow = TextOverflow.Companion;
             // (dirty >> 9) & 896 moves keyColor's bits 16–18 into the color slot at bits 7–9.
             // (dirty << 12) moves keyStyle's bits 10–12 to 22–24 of the second flag word. Wrapping
             // is off, with one line at most.

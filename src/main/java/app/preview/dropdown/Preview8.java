@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import app.compose.PainterResources_androidKt;
 
-import androidx.compose.material3.IconKt;
+import app.compose.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

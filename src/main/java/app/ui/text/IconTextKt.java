@@ -2,11 +2,11 @@ package app.ui.text;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -14,11 +14,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import app.compose.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -40,7 +40,7 @@ import kotlin.Unit;
 
 import app.compose.Dp;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 public final class IconTextKt {
 
@@ -129,7 +129,7 @@ public final class IconTextKt {
             }
             // Row: icon, spacer, text
             int rowChanged = (dirty & 14) | ((dirty >> 12) & 896);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.a.g(), verticalAlignment, restartComposer, (rowChanged >> 3) & 112);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, (rowChanged >> 3) & 112);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);

@@ -15,12 +15,12 @@ import androidx.compose.ui.Modifier;
 import app.theme2.AppTheme;
 
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.SurfaceKt;
+import app.compose.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.UpdateChangedFlags;
+import app.compose.locals.UpdateChangedFlags;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
