@@ -4,10 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 /**
- * Java facade for androidx.compose.ui.platform.TestTagKt under the name the app's callers use.
+ * Java facade for androidx.compose.ui.platform.TestTagKt under the names the app's callers use
+ * (TestTagModifiers, and TestTags beside it).
  */
-public final class TestTagModifiers {
-    private TestTagModifiers() {
+public class TestTagModifiers {
+    protected TestTagModifiers() {
     }
 
     public static Modifier testTag(Modifier modifier, String tag) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import theme.utils.TestTags;
+import app.compose.TestTags;
 
 import app.compose.Dp;
 
@@ -114,8 +114,8 @@ public final class LogoKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.o(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, paddedModifier);
-            ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.Companion;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -139,11 +139,11 @@ public final class LogoKt {
                 // changedFlags << 6 & 0x380 moves the modifier's flag group into the third
                 // argument's slot; for example, 4 becomes 256. The other branches wrap the
                 // modifier, so they do not pass its flags on.
-                ImageKt.c(d1.c_2.c(IconIds.ic_talsadex_logo, composer, 0), null, resolvedModifier, null, ContentScale.Companion.getNone(), 0.0f, null, composer, K0.c_2.g | 0x6030 | changedFlags << 6 & 0x380, 104);
+                ImageKt.c(app.compose.PainterResources_androidKt.c(IconIds.ic_talsadex_logo, composer, 0), null, resolvedModifier, null, ContentScale.Companion.getNone(), 0.0f, null, composer, 8 | 0x6030 | changedFlags << 6 & 0x380, 104);
                 composer.endReplaceGroup();
             } else if (logoState instanceof LogoState.OnboardingState) {
                 composer.startReplaceGroup(-861634590);
-                K0.c_2 painter = d1.c_2.c(IconIds.ic_talsadex_logo, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = app.compose.PainterResources_androidKt.c(IconIds.ic_talsadex_logo, composer, 0);
                 ContentScale contentScale = ContentScale.Companion.getFit();
                 // Onboarding: a fixed size of 52 comes before the caller's modifier, so the
                 // caller's modifier is applied after it. The image is untinted.
@@ -156,15 +156,15 @@ public final class LogoKt {
                         0.0f,
                         null,
                         composer,
-                        K0.c_2.g | 0x6030,
+                        8 | 0x6030,
                         104
                 );
                 composer.endReplaceGroup();
             } else if (logoState instanceof LogoState.IntroState) {
                 composer.startReplaceGroup(-861222290);
-                K0.c_2 painter = d1.c_2.c(IconIds.ic_talsadex_logo, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = app.compose.PainterResources_androidKt.c(IconIds.ic_talsadex_logo, composer, 0);
                 // Intro and toolbar tint the logo with the theme primary color.
-                ColorFilter colorFilter = ColorFilter.a_2.b(
+                ColorFilter colorFilter = app.compose.ColorFilters.tint$default(
                         ColorFilter.Companion,
                         AppTheme.INSTANCE.getColors(composer, 6).getPrimary(),
                         0,
@@ -182,14 +182,14 @@ public final class LogoKt {
                         0.0f,
                         colorFilter,
                         composer,
-                        K0.c_2.g | 0x6030,
+                        8 | 0x6030,
                         40
                 );
                 composer.endReplaceGroup();
             } else if (logoState instanceof LogoState.ToolbarState) {
                 composer.startReplaceGroup(-860725453);
-                K0.c_2 painter = d1.c_2.c(IconIds.ic_talsadex_logo, composer, 0);
-                ColorFilter colorFilter = ColorFilter.a_2.b(
+                androidx.compose.ui.graphics.painter.Painter painter = app.compose.PainterResources_androidKt.c(IconIds.ic_talsadex_logo, composer, 0);
+                ColorFilter colorFilter = app.compose.ColorFilters.tint$default(
                         ColorFilter.Companion,
                         AppTheme.INSTANCE.getColors(composer, 6).getPrimary(),
                         0,
@@ -208,7 +208,7 @@ public final class LogoKt {
                         0.0f,
                         colorFilter,
                         composer,
-                        K0.c_2.g | 0x6030,
+                        8 | 0x6030,
                         40
                 );
                 composer.endReplaceGroup();
@@ -221,16 +221,16 @@ public final class LogoKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-860173374);
-                K0.c_2 painter = d1.c_2.c(IconIds.ic_talsadex_store_logo, composer, 0);
-                ColorFilter.a_2 colorFilterCompanion = ColorFilter.Companion;
+                androidx.compose.ui.graphics.painter.Painter painter = app.compose.PainterResources_androidKt.c(IconIds.ic_talsadex_store_logo, composer, 0);
+                ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
                 LogoState.StoreState storeState = (LogoState.StoreState) logoState;
                 Color storeColor = storeState.getColor();
                 composer.startReplaceGroup(249353883);
                 // A null store color falls back to the theme secondary color. This lookup has its
                 // own X/R pair.
-                long tint = storeColor == null ? AppTheme.INSTANCE.getColors(composer, 6).getSecondary() : storeColor.x();
+                long tint = storeColor == null ? AppTheme.INSTANCE.getColors(composer, 6).getSecondary() : app.compose.Color.x(storeColor);
                 composer.endReplaceGroup();
-                ColorFilter colorFilter = ColorFilter.a_2.b(colorFilterCompanion, tint, 0, 2, null);
+                ColorFilter colorFilter = app.compose.ColorFilters.tint$default(colorFilterCompanion, tint, 0, 2, null);
                 // Store takes its content scale and height from the state and is tagged "logo".
                 // Its flag constant is 0x30, not 0x6030.
                 ContentScale contentScale = storeState.getContentScale();
@@ -246,7 +246,7 @@ public final class LogoKt {
                         0.0f,
                         colorFilter,
                         composer,
-                        K0.c_2.g | 0x30,
+                        8 | 0x30,
                         40
                 );
                 composer.endReplaceGroup();

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import k0.UpdateChangedFlags;
+import app.compose.locals.UpdateChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -131,7 +131,7 @@ public final class DividerKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-769072037, i, -1, "com.talsadex.us.theme.utils.dividerColorGold (Divider.kt:46)");
         }
-        long jP = AppTheme.a.a(composer, 6).p();
+        long jP = AppTheme.a.a(composer, 6).getSand();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -142,7 +142,7 @@ public final class DividerKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-763384696, i, -1, "com.talsadex.us.theme.utils.dividerColorSilver (Divider.kt:35)");
         }
-        long jG = AppTheme.a.a(composer, 6).g();
+        long jG = AppTheme.a.a(composer, 6).getDivider();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
