@@ -20,6 +20,16 @@ object TextUnit {
         }
     }
 
+    // The reverse of unbox: the packed long of a TextUnit.
+    internal fun pack(unit: LibTextUnit): Long {
+        val type = when (unit.type) {
+            TextUnitType.Sp -> 1L
+            TextUnitType.Em -> 2L
+            else -> 0L
+        }
+        return (type shl 32) or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
     @JvmStatic fun e(a: Long, b: Long): Boolean = unbox(a) == unbox(b)
     @JvmStatic fun h(value: Long): Float = unbox(value).value
     @JvmStatic fun i(value: Long): Int = unbox(value).hashCode()

@@ -26,7 +26,7 @@ public final class LocalLifecycleOwnerHolder {
         Object result;
         Object invoked = null;
         try {
-            Result.a_2 companion = Result.Companion;
+            Result.Companion companion = Result.Companion;
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             // The lookup is reflective, so a missing class or method throws here and lands in the
@@ -53,12 +53,12 @@ public final class LocalLifecycleOwnerHolder {
                     break;
                 }
             }
-            result = Result.b(invoked);
+            result = invoked;
         } catch (Throwable throwable) {
-            Result.a_2 companion = Result.Companion;
-            result = Result.b(ResultKt.createFailure(throwable));
+            Result.Companion companion = Result.Companion;
+            result = ResultKt.createFailure(throwable);
         }
-        ProvidableCompositionLocal local = (ProvidableCompositionLocal) (!Result.g(result) ? result : null);
+        ProvidableCompositionLocal local = (ProvidableCompositionLocal) (!(result instanceof Result.Failure) ? result : null);
         // With no reusable local, a new one is made around missingLifecycleOwner, which always
         // throws.
         lifecycleOwnerLocal = local == null ? CompositionLocalKt.staticCompositionLocalOf(() -> missingLifecycleOwner()) : local;

@@ -1,6 +1,6 @@
 package app.ui.dimension;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,7 @@ public final class ComposeDimensionKt {
             ComposerKt.traceEventStart(464993907, changed, -1, "com.sampleco.ui_utils.dimension.getAdaptiveHeight (ComposeDimension.kt:26)");
         }
         float screenHeightDp = Dp.q(composer.consume(AndroidCompositionLocals_androidKt.c()).screenHeightDp);
-        float adaptiveDp = toDp(MathKt.roundToInt(value * (composer.consume(CompositionLocalsKt.getLocalDensity()).c5(screenHeightDp) / designHeight)), composer, 0);
+        float adaptiveDp = toDp(MathKt.roundToInt(value * (app.compose.Densities.c5(composer.consume(CompositionLocalsKt.getLocalDensity()), screenHeightDp) / designHeight)), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -50,7 +50,7 @@ public final class ComposeDimensionKt {
             ComposerKt.traceEventStart(-972052304, changed, -1, "com.sampleco.ui_utils.dimension.getAdaptiveWidth (ComposeDimension.kt:14)");
         }
         float screenWidthDp = Dp.q(composer.consume(AndroidCompositionLocals_androidKt.c()).screenWidthDp);
-        float adaptiveDp = toDp(MathKt.roundToInt(value * (composer.consume(CompositionLocalsKt.getLocalDensity()).c5(screenWidthDp) / designWidth)), composer, 0);
+        float adaptiveDp = toDp(MathKt.roundToInt(value * (app.compose.Densities.c5(composer.consume(CompositionLocalsKt.getLocalDensity()), screenWidthDp) / designWidth)), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -77,7 +77,7 @@ public final class ComposeDimensionKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(654677659, changed, -1, "com.sampleco.ui_utils.dimension.toDp (ComposeDimension.kt:40)");
         }
-        float dp = composer.consume(CompositionLocalsKt.getLocalDensity()).D4(value);
+        float dp = app.compose.Densities.D4(composer.consume(CompositionLocalsKt.getLocalDensity()), value);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -90,7 +90,7 @@ public final class ComposeDimensionKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1519033423, changed, -1, "com.sampleco.ui_utils.dimension.toSp (ComposeDimension.kt:43)");
         }
-        long sp = composer.consume(CompositionLocalsKt.getLocalDensity()).d1(value);
+        long sp = app.compose.Densities.d1(composer.consume(CompositionLocalsKt.getLocalDensity()), value);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
