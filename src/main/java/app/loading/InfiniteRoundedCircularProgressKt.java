@@ -1,6 +1,6 @@
 package app.loading;
 
-import androidx.compose.ui.graphics.StrokeCap;
+import app.compose.StrokeCap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ import app.layout.SizeKt;
 import app.compose.Alignment;
 import app.theme2.AppTheme;
 
-import androidx.compose.material3.ProgressIndicatorDefaults;
+import app.compose.ProgressIndicatorDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ import app.compose.Updater;
 
 import kotlin.Unit;
 
-import androidx.compose.animation.core.AnimationSpecKt;
+import app.compose.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
@@ -150,9 +150,9 @@ public final class InfiniteRoundedCircularProgressKt {
             }
             // 26 = 2|8|16 marks the second, fourth and fifth arguments as omitted. Only width and
             // cap are set; miter, join and path effect keep their defaults.
-            Stroke stroke = new Stroke(startedComposer.consume(CompositionLocalsKt.getLocalDensity()).c5(strokeWidth), 0.0f, StrokeCap.Companion.b(), 0, null, 26, null);
+            Stroke stroke = app.compose.Strokes.create(app.compose.Densities.c5(startedComposer.consume(CompositionLocalsKt.getLocalDensity()), strokeWidth), 0.0f, StrokeCap.Companion.b(), 0, null, 26, null);
             // Start angle of the moving arc, looping from 0 to 360 degrees.
-            State state = InfiniteTransitionKt.c(InfiniteTransitionKt.g(null, startedComposer, 0, 1), 0.0f, 360.0f, AnimationSpecKt.e(AnimationSpecKt.l(1100, 0, EasingKt.d(), 2, null), RepeatMode.Restart, 0L, 4, null), null, startedComposer, InfiniteTransition.$stable | 432 | (InfiniteRepeatableSpec.$stable << 9), 8);
+            State state = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, startedComposer, 0, 1), 0.0f, 360.0f, AnimationSpecKt.e(AnimationSpecKt.l(1100, 0, EasingKt.getLinearEasing(), 2, null), RepeatMode.Restart, 0L, 4, null), null, startedComposer, InfiniteTransition.$stable | 432 | (InfiniteRepeatableSpec.$stable << 9), 8);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.o(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
@@ -176,7 +176,7 @@ public final class InfiniteRoundedCircularProgressKt {
             Updater.d(nodeComposer, companion.a());
             Updater.f(nodeComposer, materializedModifier, companion.g());
             Modifier sizedModifier = SizeKt.t(Modifier.Companion, size);
-            Modifier canvasModifier = BoxScopeInstance.INSTANCE.b(ProgressSemanticsKt.c(sizedModifier), alignmentCompanion.e());
+            Modifier canvasModifier = BoxScopeInstance.INSTANCE.align(ProgressSemanticsKt.progressSemantics(sizedModifier), alignmentCompanion.e());
             startedComposer.startReplaceGroup(-777789444);
             long trackColorValue = trackColor;
             long colorValue = color;
@@ -185,14 +185,14 @@ public final class InfiniteRoundedCircularProgressKt {
             // animation state are always checked.
             boolean invalid = false | ((((dirty & 896) ^ 384) > 256 && startedComposer.changed(trackColor)) || (dirty & 384) == 256) | startedComposer.changedInstance(stroke) | startedComposer.changed(state) | ((((dirty & 112) ^ 48) > 32 && startedComposer.changed(color)) || (dirty & 48) == 32);
             Object cachedDraw = startedComposer.rememberedValue();
-            if (invalid || cachedDraw == Composer.Companion.a()) {
+            if (invalid || cachedDraw == Composer.Companion.getEmpty()) {
                 // Colors and stroke are captured, but the angle is read from state inside drawArcs
                 // on every draw, so the lambda need not be rebuilt as the animation runs.
                 cachedDraw = (Function1<DrawScope, Unit>) scope -> drawArcs(trackColorValue, stroke, colorValue, state, scope);
                 startedComposer.updateRememberedValue(cachedDraw);
             }
             startedComposer.endReplaceGroup();
-            CanvasKt.b(canvasModifier, (Function1) cachedDraw, startedComposer, 0);
+            CanvasKt.Canvas(canvasModifier, (Function1) cachedDraw, startedComposer, 0);
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
