@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.painter.Painter;
  * Java facade for androidx.compose.ui.res.PainterResources_androidKt: c is the name R8 gave
  * painterResource in the app's build.
  */
-public final class PainterResources_androidKt {
-    private PainterResources_androidKt() {
+public class PainterResources_androidKt {
+    protected PainterResources_androidKt() {
     }
 
     public static Painter painterResource(int id, Composer composer, int changed) {

@@ -8,6 +8,9 @@ import androidx.compose.ui.text.style.TextAlign as LibTextAlign
  * the sorted order of their real names (getCenter .. getUnspecified).
  */
 object TextAlign {
+    /** box-impl: a boxed TextAlign for a raw int (h is the name R8 gave it). */
+    @JvmStatic @JvmName("h") fun h(value: Int): LibTextAlign? = LibTextAlign.values().firstOrNull { it.hashCode() == value }
+
     @JvmField val Companion: TextAlignCompanion = TextAlignCompanion
 
     object TextAlignCompanion {

@@ -68,6 +68,54 @@ object TextStyles {
         )
     }
 
+    /** getFontSize-XSAIIZE: the style's font size as a packed TextUnit long. */
+    @JvmStatic
+    fun fontSize(style: TextStyle): Long = TextUnit.pack(style.fontSize)
+
+    /**
+     * copy-p1EtxEg with default arguments: arguments in TextStyle.copy's order (raw values as in
+     * [create]); bit n of [mask] keeps the style's own n-th value.
+     */
+    @JvmStatic
+    @JvmName("copy\$default")
+    fun copyDefault(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?,
+        letterSpacing: Long, baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?,
+        localeList: LocaleList?, background: Long, textDecoration: TextDecoration?, shadow: Shadow?,
+        drawStyle: DrawStyle?, textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: TextIndent?,
+        platformStyle: PlatformTextStyle?, lineHeightStyle: LineHeightStyle?, lineBreak: Int, hyphens: Int,
+        textMotion: TextMotion?, mask: Int, marker: Any?,
+    ): TextStyle {
+        fun keep(bit: Int) = mask and (1 shl bit) != 0
+        return style.copy(
+            color = if (keep(0)) style.color else Color(color.toULong()),
+            fontSize = if (keep(1)) style.fontSize else TextUnit.unbox(fontSize),
+            fontWeight = if (keep(2)) style.fontWeight else fontWeight,
+            fontStyle = if (keep(3)) style.fontStyle else fontStyle,
+            fontSynthesis = if (keep(4)) style.fontSynthesis else fontSynthesis,
+            fontFamily = if (keep(5)) style.fontFamily else fontFamily,
+            fontFeatureSettings = if (keep(6)) style.fontFeatureSettings else fontFeatureSettings,
+            letterSpacing = if (keep(7)) style.letterSpacing else TextUnit.unbox(letterSpacing),
+            baselineShift = if (keep(8)) style.baselineShift else baselineShift,
+            textGeometricTransform = if (keep(9)) style.textGeometricTransform else textGeometricTransform,
+            localeList = if (keep(10)) style.localeList else localeList,
+            background = if (keep(11)) style.background else Color(background.toULong()),
+            textDecoration = if (keep(12)) style.textDecoration else textDecoration,
+            shadow = if (keep(13)) style.shadow else shadow,
+            drawStyle = if (keep(14)) style.drawStyle else drawStyle,
+            textAlign = if (keep(15)) style.textAlign else TextAlign.values().firstOrNull { it.hashCode() == textAlign } ?: TextAlign.Unspecified,
+            textDirection = if (keep(16)) style.textDirection else textDirectionOf(textDirection),
+            lineHeight = if (keep(17)) style.lineHeight else TextUnit.unbox(lineHeight),
+            textIndent = if (keep(18)) style.textIndent else textIndent,
+            platformStyle = if (keep(19)) style.platformStyle else platformStyle,
+            lineHeightStyle = if (keep(20)) style.lineHeightStyle else lineHeightStyle,
+            lineBreak = if (keep(21)) style.lineBreak else lineBreakOf(lineBreak),
+            hyphens = if (keep(22)) style.hyphens else hyphensOf(hyphens),
+            textMotion = if (keep(23)) style.textMotion else textMotion,
+        )
+    }
+
     // A value class's hashCode is its raw int, so the raw int picks the matching value.
     private fun textDirectionOf(value: Int): TextDirection =
         listOf(TextDirection.Ltr, TextDirection.Rtl, TextDirection.Content, TextDirection.ContentOrLtr, TextDirection.ContentOrRtl)

@@ -6,20 +6,20 @@ import app.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SizeModifiers;
 
-import color.ColorAlpha;
+import androidx.compose.ui.graphics.Color;
 
 import app.theme2.AppTheme;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import functions.Callback1;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shape.CornerShape;
-import shape.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.compose.RoundedCornerShapeKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
@@ -28,10 +28,10 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.compose.TextUnit;
 
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
+import app.compose.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
@@ -41,20 +41,20 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.UpdateChangedFlags;
+import app.compose.locals.UpdateChangedFlags;
 
-import app.compose.TextOverflow;
+import app.compose.TextAlign;
 
 import kotlin.Unit;
 
 import app.compose.Dp;
-import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.TextUnitKt;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.BorderStrokeKt;
+import app.compose.BorderStrokeKt;
 import app.pointer.ImageKt;
 
-import resources.PainterResources;
+import app.compose.PainterResources;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -64,7 +64,7 @@ public final class OutlinedButtonTransparentKt {
      * one line. Each argument has a three-bit change slot in $changed, starting at bit 1. Bit i of
      * $default means argument i was omitted and takes its default below.
      */
-    public static final void OutlinedButtonTransparent(Modifier buttonModifier, float height, Function0<Unit> onClick, String text, Integer icon, ColorAlpha iconColor, boolean singleLine, boolean fillMaxWidth, boolean enabled, long minFontSize, Composer composer, final int $changed, final int $default) {
+    public static final void OutlinedButtonTransparent(Modifier buttonModifier, float height, Function0<Unit> onClick, String text, Integer icon, Color iconColor, boolean singleLine, boolean fillMaxWidth, boolean enabled, long minFontSize, Composer composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Modifier modifier;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -157,7 +157,7 @@ public final class OutlinedButtonTransparentKt {
                     enabled = true;
                 }
                 if (($default & 512) != 0) {
-                    minFontSize = AppTheme.INSTANCE.typography(composerStartRestartGroup, 6).caption().getFontSize();
+                    minFontSize = app.compose.TextStyles.fontSize(AppTheme.INSTANCE.typography(composerStartRestartGroup, 6).caption());
                     $dirty &= ~0x70000000;
                 }
             } else {
@@ -176,7 +176,7 @@ public final class OutlinedButtonTransparentKt {
                 ComposerKt.traceEventStart(-868425424, $dirty, -1, "com.talsadex.us.theme.component.button.OutlinedButtonTransparent (OutlinedButtonTransparent.kt:43)");
             }
             AppTheme appTheme = AppTheme.INSTANCE;
-            CornerShape shape = CornerShapes.rounded(appTheme.dimensions(composerStartRestartGroup, 6).cornerRadius());
+            RoundedCornerShape shape = RoundedCornerShapeKt.c(appTheme.dimensions(composerStartRestartGroup, 6).cornerRadius());
             float borderWidth = Dp.of(1);
             long borderColor;
             if (enabled) {
@@ -196,18 +196,18 @@ public final class OutlinedButtonTransparentKt {
             final Modifier modifier2 = fillMaxWidth ? SizeModifiers.height(SizeModifiers.fillMaxWidth$default(modifier, 0.0f, 1, null), height) : SizeModifiers.height(modifier, height);
             // Mask 6 marks the two 0L colors as defaulted, so only the container color is
             // overridden, with transparent.
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.outlinedButtonColors(ColorAlpha.Companion.getTransparent(), 0L, 0L, composerStartRestartGroup, ButtonDefaults.$stable << 9 | 6, 6);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.outlinedButtonColors(app.compose.Color.Companion.f(), 0L, 0L, composerStartRestartGroup, ButtonDefaults.$stable << 9 | 6, 6);
             PaddingValues contentPadding = PaddingModifiers.paddingValues(Dp.of(16), Dp.of(2));
             // Final copies of the resolved values, for capture by the content lambda.
             final Integer iconRes = icon;
             final long minSize = minFontSize;
             final boolean isEnabled = enabled;
-            final ColorAlpha tintColor = iconColor;
+            final Color tintColor = iconColor;
             final boolean autoSize = singleLine;
             // The trailing flags move onClick's slot (bits 7–9) to bits 1–3 and enabled's slot
             // (bits 25–27) to bits 7–9. 0x36000000 marks the padding and the content as static,
             // and mask 24 defaults the two null arguments.
-            ButtonKt.OutlinedButton(onClick, modifier2, isEnabled, null, null, shape, borderStroke, buttonColors, contentPadding, (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(1139982974, true, new ComposableFunction3() {
+            ButtonKt.OutlinedButton(onClick, modifier2, isEnabled, shape, buttonColors, null, borderStroke, contentPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1139982974, true, new Function3() {
                 @Override
                 public Object invoke(Object scope, Object rowComposer, Object rowChanged) {
                     invoke((RowScope) scope, (Composer) rowComposer, ((Number) rowChanged).intValue());
@@ -264,11 +264,11 @@ public final class OutlinedButtonTransparentKt {
                         // With no tint color, colorFilter stays null and the painter keeps its own
                         // colors.
                         if (tintColor != null) {
-                            long tint = tintColor.getValue();
+                            long tint = app.compose.Color.x(tintColor);
                             // A disabled tint keeps its color at 50% alpha; mask 14 leaves red,
                             // green and blue untouched.
-                            long appliedTint = !isEnabled ? ColorAlpha.copy$default(tint, 0.5f, 0.0f, 0.0f, 0.0f, 14, null) : tint;
-                            colorFilter = ColorFilter.Companion.tint$default(ColorFilter.Companion, appliedTint, 0, 2, null);
+                            long appliedTint = !isEnabled ? app.compose.Color.copy$default(tint, 0.5f, 0.0f, 0.0f, 0.0f, 14, null) : tint;
+                            colorFilter = app.compose.ColorFilters.tint$default(ColorFilter.Companion, appliedTint, 0, 2, null);
                         } else {
                             colorFilter = null;
                         }
@@ -313,17 +313,17 @@ public final class OutlinedButtonTransparentKt {
                         if (objRememberedValue3 == companion.getEmpty()) {
                             // Remembered once, because it reads the ready state at draw time and
                             // so needs no refresh.
-                            objRememberedValue3 = (Callback1<ContentDrawScope, Unit>) drawScope -> invoke$lambda$4(mutableState2, drawScope);
+                            objRememberedValue3 = (Function1<ContentDrawScope, Unit>) drawScope -> invoke$lambda$4(mutableState2, drawScope);
                             composer2.updateRememberedValue(objRememberedValue3);
                         }
-                        Callback1 callback1 = (Callback1) objRememberedValue3;
+                        Function1 callback1 = (Function1) objRememberedValue3;
                         composer2.endReplaceableGroup();
                         textModifier = DrawModifierKt.drawWithContent(modifier4, callback1);
                     } else {
                         textModifier = Modifier.Companion;
                     }
                     composer2.endReplaceableGroup();
-                    int ellipsis = TextOverflow.Companion.getEllipsis();
+                    int ellipsis = TextAlign.Companion.a();
                     long textColor;
                     if (isEnabled) {
                         composer2.startReplaceableGroup(-1490745128);
@@ -336,7 +336,7 @@ public final class OutlinedButtonTransparentKt {
                     }
                     TextStyle currentStyle = invoke$lambda$0(mutableState);
                     String str = text;
-                    TextOverflow overflow = TextOverflow.box(ellipsis);
+                    androidx.compose.ui.text.style.TextAlign overflow = TextAlign.h(ellipsis);
                     composer2.startReplaceableGroup(-1572132452);
                     // The layout callback captures autoSize and minSize, so it is rebuilt when
                     // either changes. The two states it also captures are remembered objects that
@@ -344,11 +344,11 @@ public final class OutlinedButtonTransparentKt {
                     boolean changed = composer2.changed(autoSize) | composer2.changed(minSize);
                     Object objRememberedValue4 = composer2.rememberedValue();
                     if (changed || objRememberedValue4 == companion.getEmpty()) {
-                        Callback1 onLayout = (Callback1<TextLayoutResult, Unit>) layoutResult -> invoke$lambda$5(autoSize, minSize, mutableState2, mutableState, layoutResult);
+                        Function1 onLayout = (Function1<TextLayoutResult, Unit>) layoutResult -> invoke$lambda$5(autoSize, minSize, mutableState2, mutableState, layoutResult);
                         composer2.updateRememberedValue(onLayout);
                         objRememberedValue4 = onLayout;
                     }
-                    Callback1 callback12 = (Callback1) objRememberedValue4;
+                    Function1 callback12 = (Function1) objRememberedValue4;
                     composer2.endReplaceableGroup();
                     // The text takes its style from the state, so each style change made by the
                     // callback triggers a new layout and a new callback.
@@ -364,7 +364,7 @@ public final class OutlinedButtonTransparentKt {
                     // Once ready, further layout passes leave the style alone.
                     if (autoSizeText && !invoke$lambda$2(readyState)) {
                         if (textLayoutResult.getHasVisualOverflow()) {
-                            long fontSize = invoke$lambda$0(styleState).getFontSize();
+                            long fontSize = app.compose.TextStyles.fontSize(invoke$lambda$0(styleState));
                             // The raw numbers are compared next, so both sizes must be of the same
                             // unit kind. The reduced size is always in sp.
                             TextUnitKt.checkArithmetic(fontSize, targetSize);
@@ -375,7 +375,7 @@ public final class OutlinedButtonTransparentKt {
                             }
                             // Mask 16777213 has every bit set except bit 1, so only the font size
                             // is replaced.
-                            invoke$lambda$1(styleState, TextStyle.copy$default(invoke$lambda$0(styleState), 0L, targetSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null));
+                            invoke$lambda$1(styleState, app.compose.TextStyles.copy$default(invoke$lambda$0(styleState), 0L, targetSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null));
                         } else {
                             // Text that fits on a pass is marked ready at its current size.
                             invoke$lambda$3(readyState, true);
@@ -383,7 +383,7 @@ public final class OutlinedButtonTransparentKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), composerStartRestartGroup, $dirty >> 6 & 0xe | 0x36000000 | $dirty >> 18 & 0x380, 24);
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, $dirty >> 6 & 0xe | 0x31800000 | $dirty >> 18 & 0x380, 288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -397,7 +397,7 @@ public final class OutlinedButtonTransparentKt {
             final Modifier modifier3 = modifier;
             final float heightValue = height;
             final Integer iconValue = icon;
-            final ColorAlpha iconColorValue = iconColor;
+            final Color iconColorValue = iconColor;
             final boolean singleLineValue = singleLine;
             final boolean fillMaxWidthValue = fillMaxWidth;
             final boolean enabledValue = enabled;
@@ -406,7 +406,7 @@ public final class OutlinedButtonTransparentKt {
         }
     }
 
-    private static final Unit OutlinedButtonTransparent$lambda$0(final Modifier buttonModifier, final float height, final Function0 onClick, final String text, final Integer icon, final ColorAlpha iconColor, final boolean singleLine, final boolean fillMaxWidth, final boolean enabled, final long minFontSize, final int $changed, final int $default, Composer composer, int changedFlags) {
+    private static final Unit OutlinedButtonTransparent$lambda$0(final Modifier buttonModifier, final float height, final Function0 onClick, final String text, final Integer icon, final Color iconColor, final boolean singleLine, final boolean fillMaxWidth, final boolean enabled, final long minFontSize, final int $changed, final int $default, Composer composer, int changedFlags) {
         // Setting bit 0 forces the body to run and keeps the passed, already resolved arguments.
         // $default goes through unchanged, so the theme-derived slots are still cleared.
         OutlinedButtonTransparent(buttonModifier, height, onClick, text, icon, iconColor, singleLine, fillMaxWidth, enabled, minFontSize, composer, UpdateChangedFlags.updateChangedFlags($changed | 1), $default);
