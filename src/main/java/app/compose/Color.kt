@@ -12,6 +12,9 @@ object Color {
     @JvmField val Companion: ColorCompanion = ColorCompanion
     @JvmField val b: ColorCompanion = ColorCompanion
 
+    /** box-impl: a boxed Color for a raw long (j is the name R8 gave it). */
+    @JvmStatic @JvmName("j") fun j(color: Long): LibColor? = LibColor(color.toULong())
+
     /** unbox-impl: the raw long of a boxed Color. */
     @JvmStatic fun x(color: Any?): Long = (color as LibColor).value.toLong()
 

@@ -24,7 +24,7 @@ import app.compose.ComposeUiNode;
 import app.compose.Dp;
 import app.date.SpaceKt;
 import app.theme2.AppTheme;
-import app.ui.button.AppButtonColors;
+import app.ui.button.TalsadexButtonColors;
 import app.ui.button.ButtonVariant;
 import app.ui.button.OutlinedButtonTransparentKt;
 import app.ui.button.PrimaryButtonKt;
@@ -43,7 +43,7 @@ public final class ConfirmationDialogKt {
      * call and 2 means it is the same. Bit n of defaults is set when parameter n, counted from
      * zero, was left at its default.
      */
-    public static final void ConfirmationDialog(String title, String positiveButtonText, String negativeButtonText, Function0<Unit> onPositiveClick, Function0<Unit> onNegativeClick, Function0<Unit> onDismissRequest, Modifier modifier, String message, Integer iconRes, Color iconColor, Color titleColor, String tag, AppButtonColors positiveButtonColors, AppButtonColors negativeButtonColors, boolean showCloseButton, ButtonVariant buttonVariant, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void ConfirmationDialog(String title, String positiveButtonText, String negativeButtonText, Function0<Unit> onPositiveClick, Function0<Unit> onNegativeClick, Function0<Unit> onDismissRequest, Modifier modifier, String message, Integer iconRes, Color iconColor, Color titleColor, String tag, TalsadexButtonColors positiveButtonColors, TalsadexButtonColors negativeButtonColors, boolean showCloseButton, ButtonVariant buttonVariant, Composer composer, final int changed, final int changed1, final int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
         Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
@@ -158,11 +158,11 @@ public final class ConfirmationDialogKt {
                 if ((defaults & 4096) != 0) {
                     // These colours come from the theme during composition, so their slots are
                     // cleared rather than marked static.
-                    positiveButtonColors = AppButtonColors.Companion.defaultColors(startRestartGroup, 6);
+                    positiveButtonColors = TalsadexButtonColors.Companion.black(startRestartGroup, 6);
                     dirty1 &= -897;
                 }
                 if ((defaults & 8192) != 0) {
-                    negativeButtonColors = AppButtonColors.Companion.outlinedColors(startRestartGroup, 6);
+                    negativeButtonColors = TalsadexButtonColors.Companion.bordered(startRestartGroup, 6);
                     dirty1 &= -7169;
                 }
                 if ((defaults & 16384) != 0) {
@@ -186,7 +186,7 @@ public final class ConfirmationDialogKt {
             // and (dirty >> 12) & 112 moves onDismissRequest into slot 1. 196608 marks the content
             // lambda slot as static, and defaults 28 leaves the three float parameters at their
             // defaults even though 0.0F is passed.
-            BaseDialogKt.DialogWindow(tag, onDismissRequest, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-7292976, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            BaseDialogKt.BaseDialogWindow(tag, onDismissRequest, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-7292976, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 public final void invoke(ColumnScope columnScope, Composer composer2, int contentChanged) {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$BaseDialogWindow");
                     if ((contentChanged & 17) == 16 && composer2.getSkipping()) {
@@ -200,16 +200,16 @@ public final class ConfirmationDialogKt {
                     composer2.startReplaceGroup(-1714783138);
                     // When iconColor is null, the icon falls back to the theme title colour. When
                     // titleColor is null, the title falls back to the theme body colour.
-                    long x = iconTint == null ? AppTheme.INSTANCE.getColors(composer2, 6).getTitle() : iconTint.x();
+                    long x = iconTint == null ? AppTheme.INSTANCE.getColors(composer2, 6).getTitle() : app.compose.Color.x(iconTint);
                     composer2.endReplaceGroup();
                     Color titleTint = titleColorValue;
                     composer2.startReplaceGroup(-1714780961);
-                    long j = titleTint == null ? AppTheme.INSTANCE.getColors(composer2, 6).getBody() : titleTint.x();
+                    long j = titleTint == null ? AppTheme.INSTANCE.getColors(composer2, 6).getBody() : app.compose.Color.x(titleTint);
                     composer2.endReplaceGroup();
                     // The header gets a close action only when showCloseButton is true, and that
                     // action is onDismissRequest itself.
                     Function0<Unit> closeAction = showClose ? onDismissRequest : null;
-                    BaseDialogKt.DialogHeader(title, j, iconResValue, Color.j(x), closeAction, composer2, 0, 0);
+                    BaseDialogKt.BaseDialogHeader(title, j, iconResValue, app.compose.Color.j(x), closeAction, composer2, 0, 0);
                     composer2.startReplaceGroup(-1714776320);
                     // The replace group keeps the slot layout stable whether or not the message
                     // and its 16 dp gap are present.
@@ -223,13 +223,13 @@ public final class ConfirmationDialogKt {
                     SpaceKt.spaceVertical(Dp.q(32), composer2, 6);
                     // The row fills the width and gives both buttons weight 1, so they split what
                     // is left after the 16 dp gap equally.
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.e();
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.l(), composer2, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifierKt.materialize(composer2, fillMaxWidth$default);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth$default);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = companion2.getConstructor();
                     // The node is created on first insertion and reused afterwards. The updater
@@ -251,11 +251,11 @@ public final class ConfirmationDialogKt {
                     Updater.d(updater, companion2.a());
                     Updater.f(updater, materializeModifier, companion2.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Modifier weight$default = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
+                    Modifier weight$default = rowScope.weight(companion, 1.0f, true);
                     AppTheme appTheme2 = AppTheme.INSTANCE;
-                    OutlinedButtonTransparentKt.OutlinedButtonTransparent(weight$default, appTheme2.getButtons(composer2, 6).getCornerRadius(), onNegativeClick, negativeButtonText, null, null, false, false, false, 0L, composer2, 0, 1008);
+                    OutlinedButtonTransparentKt.OutlinedButtonTransparent(weight$default, appTheme2.getDimensions(composer2, 6).getButtonHeight(), onNegativeClick, negativeButtonText, null, null, false, false, false, 0L, composer2, 0, 1008);
                     SpaceKt.spaceHorizontal(Dp.q(16), composer2, 6);
-                    PrimaryButtonKt.PrimaryButton(positiveButtonText, null, null, 0L, 0L, onPositiveClick, RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), 0.0f, 0.0f, false, 0.0f, false, appTheme2.getButtons(composer2, 6).getCornerRadius(), null, 0, null, composer2, 0, 0, 61342);
+                    PrimaryButtonKt.PrimaryButton(positiveButtonText, null, null, 0L, 0L, onPositiveClick, rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, false, 0.0f, false, appTheme2.getDimensions(composer2, 6).getButtonHeight(), null, 0, null, composer2, 0, 0, 61342);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -282,8 +282,8 @@ public final class ConfirmationDialogKt {
             final Color iconColorValue = iconColor;
             final Color titleColorValue = titleColor;
             final String tagValue = tag;
-            final AppButtonColors positiveColorsValue = positiveButtonColors;
-            final AppButtonColors negativeColorsValue = negativeButtonColors;
+            final TalsadexButtonColors positiveColorsValue = positiveButtonColors;
+            final TalsadexButtonColors negativeColorsValue = negativeButtonColors;
             final boolean showCloseValue = showCloseButton;
             final ButtonVariant buttonVariantValue = buttonVariant;
             endRestartGroup.updateScope((scopeComposer, force) -> {
