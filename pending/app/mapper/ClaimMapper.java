@@ -24,12 +24,12 @@ import app.claims3.WelneNex;
 import app.policy.model.SearchedPoliciesResponse;
 import app.policy.model2.ContactInfo;
 import app.policy.model2.ItineraryDetails;
-import app.policy.model2.TravelDetailsEntity;
+import model.UsTravelDetailsEntity;
 import app.policy.model2.UsClaimEntity;
 import app.policy.model2.UsItineraryDetailsFlightEntity;
 import app.policy.model2.WelneNexClaimsFlightsEntitiesBundle;
 import app.policy.model2.WelneNexEntity;
-import app.policy.model2.UsersWithPoliciesEntity;
+import model.UsUsersWithPoliciesEntity;
 
 /**
  * Turns one searched policy into the bundle stored for it: policy, claims, travel details, matched
@@ -330,7 +330,7 @@ public final class ClaimMapper implements IMapper<SearchedPoliciesResponse.Welne
      * Missing travel details give null. Alert details stay null unless both the itinerary and its
      * alert details are present.
      */
-    private TravelDetailsEntity mapBooking(SearchedPoliciesResponse.WelneNex booking) {
+    private UsTravelDetailsEntity mapBooking(SearchedPoliciesResponse.WelneNex booking) {
 
         String policyNumber = booking.getPolicyNumber();
         SearchedPoliciesResponse.WelneNex.TravelDetails travelDetails = booking.getTravelDetails();
@@ -352,14 +352,14 @@ public final class ClaimMapper implements IMapper<SearchedPoliciesResponse.Welne
             }
         }
 
-        return new TravelDetailsEntity(policyNumber, endDate, startDate, alertDetails);
+        return new UsTravelDetailsEntity(policyNumber, endDate, startDate, alertDetails);
     }
 
     /**
      * Links the policy to the current user's email, together with the manually-added flag.
      */
-    private UsersWithPoliciesEntity mapHeader(SearchedPoliciesResponse.WelneNex header) {
-        return new UsersWithPoliciesEntity(
+    private UsUsersWithPoliciesEntity mapHeader(SearchedPoliciesResponse.WelneNex header) {
+        return new UsUsersWithPoliciesEntity(
             currentUserEmail,
             header.getPolicyNumber(),
             header.getManuallyAdded()
@@ -450,11 +450,11 @@ public final class ClaimMapper implements IMapper<SearchedPoliciesResponse.Welne
 
             // The remaining parts are mapped independently from the same response. Their
             // exceptions also leave through sneakyThrow.
-            TravelDetailsEntity booking = mapBooking(from);
+            UsTravelDetailsEntity booking = mapBooking(from);
             List<UsClaimEntity> claim = mapSections(from);
 
             List<UsItineraryDetailsFlightEntity> airlineDoc = mapDocuments(from);
-            UsersWithPoliciesEntity header = mapHeader(from);
+            UsUsersWithPoliciesEntity header = mapHeader(from);
             ContactInfo item = findExistingItem(from);
 
             return new WelneNexClaimsFlightsEntitiesBundle(

@@ -1,7 +1,7 @@
 package app.mapper;
 
 import app.policy.model.WelneNexByNumberRequest;
-import app.policy.model2.PolicyWithClaimsAndFlightsEntity;
+import model.WelneNexWithClaimsAndFlightsEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +11,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ContactListMapper implements IMapper<List<PolicyWithClaimsAndFlightsEntity>, WelneNexByNumberRequest> {
+public final class ContactListMapper implements IMapper<List<WelneNexWithClaimsAndFlightsEntity>, WelneNexByNumberRequest> {
     @Override
-    public WelneNexByNumberRequest convert(List<PolicyWithClaimsAndFlightsEntity> from) {
+    public WelneNexByNumberRequest convert(List<WelneNexWithClaimsAndFlightsEntity> from) {
         Intrinsics.checkNotNullParameter(from, "from");
         // One PolicyItem per entity, in list order. An empty list gives a request with no items. A
         // missing zip is sent as an empty string, not null.

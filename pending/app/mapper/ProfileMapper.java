@@ -2,8 +2,8 @@ package app.mapper;
 
 import app.claims3.WelneNex;
 import app.logging.Logger;
-import app.policy.model2.PolicyWithClaimsAndFlightsEntity;
-import app.policy.model2.TravelDetailsEntity;
+import model.WelneNexWithClaimsAndFlightsEntity;
+import model.UsTravelDetailsEntity;
 import app.policy.model2.UsClaimEntity;
 import app.policy.model2.UsItineraryDetailsFlightEntity;
 import app.policy.model2.WelneNexEntity;
@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 /**
  * Maps a stored policy with its claims, flights and zip code to the WelneNex domain model.
  */
-public final class ProfileMapper implements IMapper<PolicyWithClaimsAndFlightsEntity, WelneNex> {
+public final class ProfileMapper implements IMapper<WelneNexWithClaimsAndFlightsEntity, WelneNex> {
 
     /**
      * Locale.ROOT keeps the parse independent of the device locale. The formatter lives on the
@@ -33,7 +33,7 @@ public final class ProfileMapper implements IMapper<PolicyWithClaimsAndFlightsEn
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
 
     @Override
-    public WelneNex convert(PolicyWithClaimsAndFlightsEntity from) {
+    public WelneNex convert(WelneNexWithClaimsAndFlightsEntity from) {
         Intrinsics.checkNotNullParameter(from, "from");
         WelneNexEntity policy = from.getPolicy();
         List<UsClaimEntity> claims = from.getUserWithPolicy();
@@ -76,13 +76,13 @@ public final class ProfileMapper implements IMapper<PolicyWithClaimsAndFlightsEn
                     is_manually_added,
                 from.getZipCode() != null ?
                         from.getZipCode().getZipCode() : null,
-                from.getTravelDetails() != null ?
+                from.getTravelDetailsEntity() != null ?
                         toProfileRecord(from) : null,
                 toContact(policy.getContactInformation())
         );
     }
 
-    public List<WelneNex> mapList(List<PolicyWithClaimsAndFlightsEntity> list) {
+    public List<WelneNex> mapList(List<WelneNexWithClaimsAndFlightsEntity> list) {
         return IMapper.DefaultImpls.mapList(this, list);
     }
 
@@ -90,8 +90,8 @@ public final class ProfileMapper implements IMapper<PolicyWithClaimsAndFlightsEn
      * Returns null without travel details. Missing alert details give a null communication code to
      * fromCode and empty strings for email and phone.
      */
-    private WelneNex.TravelDetails toProfileRecord(PolicyWithClaimsAndFlightsEntity from) {
-        TravelDetailsEntity travelDetailsEntity =  from.getTravelDetails();
+    private WelneNex.TravelDetails toProfileRecord(WelneNexWithClaimsAndFlightsEntity from) {
+        UsTravelDetailsEntity travelDetailsEntity =  from.getTravelDetailsEntity();
         if(travelDetailsEntity==null)
             return null;
         List<UsItineraryDetailsFlightEntity> fList = from.getFlights();

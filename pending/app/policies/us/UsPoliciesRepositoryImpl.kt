@@ -21,7 +21,7 @@ import app.mapper.ReferenceMapper
 import app.mapper.SummaryMapper2
 import app.policy.model.SearchedPoliciesResponse
 import app.policy.model2.ContactInfo
-import app.policy.model2.PolicyWithClaimsAndFlightsEntity
+import model.WelneNexWithClaimsAndFlightsEntity
 import app.policy.model2.WelneNexClaimsFlightsEntitiesBundle
 import app.policy.state.PolicyFlightsInfo
 import jalnolix.RemovalWarningType
@@ -240,7 +240,7 @@ class UsPoliciesRepositoryImpl(
         ClaimMapper(getAccountKey(), contactInfos).toDomainList(filteredList)
     }
 
-    private suspend fun PolicyWithClaimsAndFlightsEntity.fetchPolicyInfoOrDelete(contactMapper: ContactListMapper): SearchedPoliciesResponse? {
+    private suspend fun WelneNexWithClaimsAndFlightsEntity.fetchPolicyInfoOrDelete(contactMapper: ContactListMapper): SearchedPoliciesResponse? {
         val contactList = contactMapper.toContactList(listOf(this))
         return try {
             remote.register(contactList)
