@@ -1,6 +1,6 @@
 package app.claims3;
 
-import app.user.UserProfile.Address;
+import app.claims.filters.ClaimFilter;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -14,7 +14,7 @@ public final class PolicyRetrievalParams {
     private final String policyNumber;
     private final String lastName;
     private final String firstName;
-    private final Address address;
+    private final ClaimFilter address;
     private final String email;
     private final String phone;
     private final String dateOfBirth;
@@ -29,7 +29,7 @@ public final class PolicyRetrievalParams {
 
     }
 
-    public /* synthetic */ PolicyRetrievalParams(String str, String str2, String str3, Address address, String str5, String str6, String str7, boolean z, RetrievingMode retrievingMode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ PolicyRetrievalParams(String str, String str2, String str3, ClaimFilter address, String str5, String str6, String str7, boolean z, RetrievingMode retrievingMode, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 through 256 map to the nine parameters in order: String fields and address
         // default to null, verified to false, and retrievingMode to FOREGROUND.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : address, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7, (i & 128) != 0 ? false : z, (i & 256) != 0 ? RetrievingMode.FOREGROUND : retrievingMode);
@@ -48,7 +48,7 @@ public final class PolicyRetrievalParams {
         return this.lastName;
     }
 
-    public final Address getAddress() {
+    public final ClaimFilter getAddress() {
         return this.address;
     }
 
@@ -72,7 +72,7 @@ public final class PolicyRetrievalParams {
         return this.dateOfBirth;
     }
 
-    public PolicyRetrievalParams(String str, String str2, String str3, Address address, String str5, String str6, String str7, boolean z, RetrievingMode retrievingMode) {
+    public PolicyRetrievalParams(String str, String str2, String str3, ClaimFilter address, String str5, String str6, String str7, boolean z, RetrievingMode retrievingMode) {
         // Only the mode is checked for null; every other field may be null.
         Intrinsics.checkNotNullParameter(retrievingMode, "retrievingMode");
         this.policyNumber = str;

@@ -10,6 +10,11 @@ import kotlin.NoWhenBranchMatchedException;
 public final class FilterFactory {
     public static final Companion Companion = new Companion(null);
 
+    /** Kotlin callers can't reach the Companion field (the name resolves to the nested class), so they call this. */
+    public static PolicyFilter create(ClaimFilter claimFilter) {
+        return Companion.create(claimFilter);
+    }
+
     public static final class Companion {
         private Companion() {
         }

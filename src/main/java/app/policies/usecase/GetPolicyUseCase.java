@@ -23,7 +23,7 @@ public final class GetPolicyUseCase implements UdfUseCase<RetrievingStatusParams
     }
 
     @Override
-    public Object execute(RetrievingStatusParams retrievingStatusParams, Continuation<? super Result<RetrievalState>> continuation) {
+    public Object execute(RetrievingStatusParams retrievingStatusParams, Continuation<? super Result<? extends RetrievalState>> continuation) {
         // A null params object passes a null status to the repository. The result is always a
         // Success; this method has no failure path of its own.
         return new Result.Success<>(this.repository.updatePolicyFilter(retrievingStatusParams != null ? retrievingStatusParams.getStatus() : null));

@@ -23,6 +23,6 @@ public class ProofOfInsuranceUseCase(
                 policiesRepository.generateProofOfInsurance(policyNumber, params.type)
             // The file name comes from the policy number, so number AB123 always gives
             // "Proof_of_Insurance_AB123.pdf".
-            documentsRepository.saveBytes(fileBytes, "Proof_of_Insurance_$policyNumber.pdf")
+            documentsRepository.saveBytes(checkNotNull(fileBytes), "Proof_of_Insurance_$policyNumber.pdf")
         }
 }

@@ -22,6 +22,6 @@ public class PolicyByNumberUseCase(
      * Only observation uppercases the number, so "ab1" is observed as "AB1" but fetched by execute
      * as "ab1".
      */
-    public fun observePolicyByNumber(policyNumber: String): Flow<WelneNex> =
+    public fun observePolicyByNumber(policyNumber: String): Flow<WelneNex?> =
         repository.observePolicy(policyNumber.uppercase())
 }

@@ -32,12 +32,12 @@ public class PolicyListUseCase(
         // stable, so full ties keep repository order.
         return policiesRepository.observePolicies().map { policies ->
             val allPolicies = param?.address?.let {
-                val policyFilter = PolicyFilterFactory.Companion.create(it)
+                val policyFilter = PolicyFilterFactory.create(it)
                 policies.filter { policy -> policyFilter.matches(policy) }
             } ?: policies
             (
-                compareBy<WelneNex> { it.coveragePeriod.startDate }
-                    .thenBy { it.coveragePeriod.endDate }
+                compareBy<WelneNex> { it.coveragePeriod.first }
+                    .thenBy { it.coveragePeriod.second }
                     .thenBy { it.purchaseDate }
                 ).let(allPolicies::sortedWith)
         }

@@ -9,9 +9,9 @@ import app.claims3.PolicyRetrievalParams
 
 public class PolicyTokenUseCase(
     private val repository: UsPoliciesRepository,
-) : UdfUseCase<PolicyRetrievalParams, String> {
+) : UdfUseCase<PolicyRetrievalParams, String?> {
 
-    override suspend fun execute(params: PolicyRetrievalParams?): Result<String> =
+    override suspend fun execute(params: PolicyRetrievalParams?): Result<String?> =
         runSuspendCatching {
             // A null params, lastName or email throws NullParamsException inside
             // runSuspendCatching. The email access needs no safe call because the first line has

@@ -39,7 +39,7 @@ public final class HasPoliciesUseCase implements UdfUseCase {
         return loadAsync((Void) obj, callback1);
     }
 
-    public Object executeSuspend(Void params, Continuation<? super Result<Boolean>> continuation) {
+    public Object executeSuspend(Void params, Continuation<? super Result<? extends Boolean>> continuation) {
         // Uses the interface's default execute behaviour, which is built on the observe side of
         // this class.
         return UdfUseCase.DefaultImpls.execute(this, params, continuation);

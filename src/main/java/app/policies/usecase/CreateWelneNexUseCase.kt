@@ -32,8 +32,8 @@ public class CreateWelneNexUseCase(
             policiesRepository.submitClaim(
                 policyNumber = policyNumber,
                 email = params.email.orEmpty(),
-                phone = params.phone.orEmpty(),
-                dateOfBirth = params.dateOfBirth.orEmpty(),
+                description = params.phone.orEmpty(),
+                reason = params.dateOfBirth.orEmpty(),
             )
         }
 }

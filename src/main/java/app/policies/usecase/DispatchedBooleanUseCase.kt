@@ -14,7 +14,7 @@ class DispatchedBooleanUseCase(
     /**
      * The repository call runs on the injected dispatcher, not the caller's context.
      */
-    override suspend operator fun invoke(value: Boolean?): Result<Unit> = withContext(dispatcher) {
+    override suspend fun execute(value: Boolean?): Result<Unit> = withContext(dispatcher) {
         runSuspendCatching {
             // A null value is stored as not synced.
             repository.setPoliciesSynced(value ?: false)
