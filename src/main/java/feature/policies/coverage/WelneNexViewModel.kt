@@ -20,15 +20,15 @@ class WelneNexViewModel(
         WelneNexCoverageDetailsUiEvent,
         >(handle, UsInnerPolicyCoverageDetailsState()) {
     val state: StateFlow<WelneNexCoverageDetailsState> = combine(
-        fullState,
+        stateFlow,
         getWelneNexUseCase.observePolicyByNumber(readPolicyNumber())
     ) { state, policy ->
         WelneNexCoverageDetailsState(
-            showInfoDialog = state.showInfoDialog,
-            policy = policy ?: WelneNex(),
-            coverage = state.selectedCoverage
+            state.showInfoDialog,
+            policy ?: WelneNex(),
+            state.selectedCoverage
         )
-    }.stateIn(viewModelScope, SharingStarted.c(), WelneNexCoverageDetailsState())
+    }.stateIn(viewModelScope, SharingStarted.Lazily, WelneNexCoverageDetailsState())
 
     private fun readPolicyNumber(): String {
         return savedStateHandle.get<String>("policyNumber") ?: throw IllegalArgumentException("policyNumber is null")
@@ -37,12 +37,12 @@ class WelneNexViewModel(
     override fun handleEvent(event: WelneNexCoverageDetailsUiEvent) {
         when (event) {
             is WelneNexCoverageDetailsUiEvent.InfoClickEvent -> updateState {
-                copy(showInfoDialog = true, selectedCoverage = event.coverage)
+                it.copy(showInfoDialog = true, selectedCoverage = event.coverage)
             }
 
-            WelneNexCoverageDetailsUiEvent.NavigateBack -> sendEffect(InnerPolicyCoverageAction.Dismiss)
-            WelneNexCoverageDetailsUiEvent.ContactAgentClick -> updateState {
-                copy(showInfoDialog = false)
+            WelneNexCoverageDetailsUiEvent.NavigateBack.INSTANCE -> sendEffect(InnerPolicyCoverageAction.Dismiss.INSTANCE)
+            WelneNexCoverageDetailsUiEvent.ContactAgentClick.INSTANCE -> updateState {
+                it.copy(showInfoDialog = false)
             }
         }
     }

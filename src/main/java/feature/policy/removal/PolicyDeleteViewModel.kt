@@ -33,9 +33,9 @@ internal class PolicyDeleteViewModel(
                 stateFlow,
             ) { (state) ->
                 WelneNexRemovalState(
-                    isLoading = state.isLoading,
-                    showError = state.showError,
-                    showSuccess = state.showSuccess
+                    state.isLoading,
+                    state.showError,
+                    state.showSuccess
                 )
             }).stateIn(
             viewModelScope,
@@ -49,34 +49,34 @@ internal class PolicyDeleteViewModel(
     private fun completeAfterDelay() {
         viewModelScope.launch {
             delay(2000)
-            sendEffect(JalnoLixEvent.Dismiss)
+            sendEffect(JalnoLixEvent.Dismiss.INSTANCE)
         }
     }
 
     override fun handleEvent(event: JalnoLixEffect) {
         when (event) {
             // Back emits Confirm. Only Close leads to Dismiss, through completeAfterDelay.
-            JalnoLixEffect.Back -> sendEffect(JalnoLixEvent.Confirm)
-            JalnoLixEffect.Retry -> deletePolicies()
+            JalnoLixEffect.Back.INSTANCE -> sendEffect(JalnoLixEvent.Confirm.INSTANCE)
+            JalnoLixEffect.Retry.INSTANCE -> deletePolicies()
             // Submit only clears showError, and Retry is what starts the deletion.
-            JalnoLixEffect.Submit -> updateState { clearState(this) }
-            JalnoLixEffect.Close -> completeAfterDelay()
+            JalnoLixEffect.Submit.INSTANCE -> updateState { clearState(it) }
+            JalnoLixEffect.Close.INSTANCE -> completeAfterDelay()
         }
     }
 
     private fun deletePolicies() {
         viewModelScope.launch {
-            updateState { copy(isLoading = true) }
+            updateState { it.copy(isLoading = true) }
             val result =
                 deletePoliciesUseCase
-                    .removePolicies(policyNumber?.let { listOf(it) })
+                    .execute(policyNumber?.let { listOf(it) })
 
             when (result) {
                 is Result.Success -> {
                     // Keep the loading state briefly before showing success
                     delay(2000)
                     updateState {
-                        copy(
+                        it.copy(
                             isLoading = false,
                             showSuccess = true
                         )
@@ -87,7 +87,7 @@ internal class PolicyDeleteViewModel(
                     // showSuccess is left unchanged here, and isLoading is cleared in both
                     // branches.
                     updateState {
-                        copy(
+                        it.copy(
                             isLoading = false, showError = true
                         )
                     }
