@@ -54,7 +54,7 @@ public final class WebViewUrlsKt {
             }
         }
         if (url == null) {
-            Logger.logWithDefaults$default(Logger.INSTANCE, "Not found remote url for " + country + " country code", null, 2, null);
+            Logger.log$default(Logger.INSTANCE, "Not found remote url for " + country + " country code", null, 2, null);
         }
         return url == null ? "" : url;
     }
