@@ -28,8 +28,8 @@ class PoliciesViewModel(
         UsClaimFilingAction,
         UsClaimFilingEvent
         >(
-    savedState = handle,
-    initialState = UsInnerClaimFilingState()
+    handle,
+    UsInnerClaimFilingState()
 ) {
 
     // Read from saved state on each access. Only a DateRange value yields a claimable list;
@@ -42,21 +42,21 @@ class PoliciesViewModel(
         val state = states[0]
         // Only these fields come from the inner state; the policy lists and their flags are filled
         // by the later steps.
-        UsClaimFilingState(state.loading, state.showDialogInfo, state.showError, selectedPolicy = state.selectedPolicy)
+        UsClaimFilingState(state.loading, state.showDialogInfo, state.showError, emptyList(), false, emptyList(), false, emptyList(), false, state.selectedPolicy)
     }.combine(
         (params as? TripsFilingParams.DateRange)?.let { params ->
             observePolicies(
                 filter = ClaimFilters.and(
                     ClaimFilters.and(
                         ClaimFilters.or(
-                            ClaimFilter.ActiveFilter,
-                            ClaimFilter.ExpiredFilter
+                            ClaimFilter.ActiveFilter.INSTANCE,
+                            ClaimFilter.ExpiredFilter.INSTANCE
                         ),
-                        ClaimFilter.ClaimableFilter
+                        ClaimFilter.ClaimableFilter.INSTANCE
                     ),
                     ClaimFilter.TripsAvailableFilter(
-                        fromDate = params.startDate,
-                        toDate = params.endDate,
+                        params.startDate,
+                        params.endDate,
                     )
                 )
             )
@@ -66,16 +66,16 @@ class PoliciesViewModel(
             observePolicies(
                 filter = ClaimFilters.and(
                     ClaimFilters.or(
-                        ClaimFilter.ActiveFilter,
-                        ClaimFilter.ExpiredFilter
+                        ClaimFilter.ActiveFilter.INSTANCE,
+                        ClaimFilter.ExpiredFilter.INSTANCE
                     ),
-                    ClaimFilter.ClaimableFilter
+                    ClaimFilter.ClaimableFilter.INSTANCE
                 )
             )
         ) { state, policies -> state.copy(
             nonClaimablePolicies = policies.subtractByKey(
                 state.claimablePolicies,
-                WelneNex::policyNumber
+                WelneNex::getPolicyNumber
             ),
             areNonClaimablePoliciesInitialized = true
         ) }
@@ -83,10 +83,10 @@ class PoliciesViewModel(
             observePolicies(
                 filter = ClaimFilters.and(
                     ClaimFilters.or(
-                        ClaimFilter.ActiveFilter,
-                        ClaimFilter.ExpiredFilter
+                        ClaimFilter.ActiveFilter.INSTANCE,
+                        ClaimFilter.ExpiredFilter.INSTANCE
                     ),
-                    ClaimFilter.NonClaimableFilter
+                    ClaimFilter.NonClaimableFilter.INSTANCE
                 )
             )
         ) { state, policies -> state.copy(tripsAvailablePolicies = policies, areTripsAvailablePoliciesInitialized = true) }
@@ -94,20 +94,20 @@ class PoliciesViewModel(
 
     private fun fetchPolicies() {
         viewModelScope.launch {
-            updateState { copy(loading = true) }
+            updateState { it.copy(loading = true) }
             // The result is not read here; the policy lists reach uiState through the observed
             // flows.
-            fetchUsPoliciesUseCase.fetchPolicies(
-                params = PolicyRetrievalParams(
-                    retrievingMode = true
+            fetchUsPoliciesUseCase.execute(
+                PolicyRetrievalParams(
+                    null, null, null, null, null, null, null, true, PolicyRetrievalParams.RetrievingMode.FOREGROUND
                 )
             )
-            updateState { copy(loading = false) }
+            updateState { it.copy(loading = false) }
         }
     }
 
-    private fun observePolicies(filter: ClaimFilter) = fetchUsPoliciesUseCase.observePolicies(
-        PolicyRetrievalParams(filter = filter)
+    private fun observePolicies(filter: ClaimFilter) = fetchUsPoliciesUseCase.observe(
+        PolicyRetrievalParams(null, null, null, filter, null, null, null, false, PolicyRetrievalParams.RetrievingMode.FOREGROUND)
     )
 
     // Keeps the elements whose key matches the key of no element in [another].
@@ -121,7 +121,7 @@ class PoliciesViewModel(
         // An empty encrypted number blocks navigation and shows the error; selecting a policy
         // clears it.
         if (policy.encryptedPolicyNumber.isEmpty()) {
-            updateState { copy(showError = true) }
+            updateState { it.copy(showError = true) }
             return
         }
 
@@ -133,16 +133,16 @@ class PoliciesViewModel(
 
     override fun handleEvent(event: UsClaimFilingEvent) {
         when (event) {
-            UsClaimFilingEvent.OnCloseClicked -> sendEffect(UsClaimFilingAction.GoBack)
-            is UsClaimFilingEvent.OnPolicySelected -> updateState { copy(showError = false, selectedPolicy = event.policy) }
-            UsClaimFilingEvent.OnInfoClicked -> updateState { copy(showDialogInfo = true) }
-            UsClaimFilingEvent.OnInfoDialogDismissed -> updateState { copy(showDialogInfo = false) }
+            UsClaimFilingEvent.OnCloseClicked -> sendEffect(UsClaimFilingAction.GoBack.INSTANCE)
+            is UsClaimFilingEvent.OnPolicySelected -> updateState { it.copy(showError = false, selectedPolicy = event.policy) }
+            UsClaimFilingEvent.OnInfoClicked -> updateState { it.copy(showDialogInfo = true) }
+            UsClaimFilingEvent.OnInfoDialogDismissed -> updateState { it.copy(showDialogInfo = false) }
             UsClaimFilingEvent.OnContinueClicked -> validateAndSubmit()
-            UsClaimFilingEvent.OnAddPlanClicked -> sendEffect(UsClaimFilingAction.GoToAddPolicy)
+            UsClaimFilingEvent.OnAddPlanClicked -> sendEffect(UsClaimFilingAction.GoToAddPolicy.INSTANCE)
             UsClaimFilingEvent.OnInfoLinkClicked -> {
                 // The info dialog is hidden before leaving for assistance.
-                updateState { copy(showDialogInfo = false) }
-                sendEffect(UsClaimFilingAction.GoToAssistance)
+                updateState { it.copy(showDialogInfo = false) }
+                sendEffect(UsClaimFilingAction.GoToAssistance.INSTANCE)
             }
 
             UsClaimFilingEvent.OnNavResultReceived -> fetchPolicies()
