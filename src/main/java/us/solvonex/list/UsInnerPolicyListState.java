@@ -96,6 +96,14 @@ public final class UsInnerPolicyListState implements ViewModelState {
         return new UsInnerPolicyListState(isLoading, isRefreshing, showErrorDialog, showRetryErrorDialog, errorDialogText, showEmptyPoliciesState);
     }
 
+    public final boolean getIsLoading() {
+        return this.isLoading;
+    }
+
+    public final boolean getShowRetryErrorDialog() {
+        return this.showRetryErrorDialog;
+    }
+
     public final boolean getShowEmptyPoliciesState() {
         return this.showEmptyPoliciesState;
     }

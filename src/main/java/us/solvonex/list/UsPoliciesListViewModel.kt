@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.claims.filters.ClaimFilter
 import app.claims.filters.ClaimFilters
-import app.mapping.PolicyItemMapper
+import app.mapping2.FlightMapper
 import app.mvi.StateViewModel
 import app.policies.usecase.DispatchedBooleanUseCase
 import app.policies.usecase.GetPolicyUseCase
@@ -33,8 +33,8 @@ internal class UsPoliciesListViewModel(
     getPoliciesWithClaimsLastUpdateTime: LatestUpdateTimeUseCase,
     handle: SavedStateHandle,
 ) : StateViewModel<UsInnerPolicyListState, WelneNexListState, WelneNexListAction, UsPoliciesListEvent>(
-    savedStateHandle = handle,
-    initialInnerState = UsInnerPolicyListState(),
+    handle,
+    UsInnerPolicyListState(),
 ), DefaultLifecycleObserver {
 
     /**
@@ -49,11 +49,11 @@ internal class UsPoliciesListViewModel(
      */
     val state: StateFlow<WelneNexListState> = combine(
         getStateFlow(),
-        observePolicies(filter = ClaimFilter.ActiveFilter),
+        observePolicies(filter = ClaimFilter.ActiveFilter.INSTANCE),
         observePolicies(
             filter = ClaimFilters.or(
-                ClaimFilter.ExpiredFilter,
-                ClaimFilter.CancelledFilter
+                ClaimFilter.ExpiredFilter.INSTANCE,
+                ClaimFilter.CancelledFilter.INSTANCE
             ),
         ),
         getPoliciesWithClaimsLastUpdateTime.observe(),
@@ -69,23 +69,24 @@ internal class UsPoliciesListViewModel(
         val retrievingStatus = args[4] as UsPoliciesRetrievingStatus
         val haveUnreadNotifications = args[5] as Boolean
         val isReloadWarningShown = args[6] as Boolean
-        val policyItemMapper = PolicyItemMapper()
+        val policyItemMapper = FlightMapper()
         // The error flag is suppressed while a refresh runs, so the screen shows the loading
         // indicator rather than a stale error until the fetch finishes.
         val shouldShowError =
             retrievingStatus is UsPoliciesRetrievingStatus.Error && !innerState.isRefreshing
 
         WelneNexListState(
-            isPoliciesError = shouldShowError,
-            isPoliciesLoading = innerState.isRefreshing,
-            showErrorDialog = innerState.showErrorDialog,
-            errorDialogText = innerState.errorDialogText,
-            showEmptyPoliciesState = innerState.showEmptyPoliciesState,
-            activePolicies = policyItemMapper.mapAll(activePolicies),
-            expiredPolicies = policyItemMapper.mapAll(expiredPolicies),
-            lastUpdateTime = lastUpdateTime,
-            hasUnreadNotifications = haveUnreadNotifications,
-            showWarningMessageAboutRemovedPolicies = isReloadWarningShown,
+            innerState.isLoading,
+            innerState.isRefreshing,
+            innerState.showErrorDialog,
+            innerState.errorDialogText,
+            shouldShowError,
+            innerState.showEmptyPoliciesState,
+            policyItemMapper.mapAll(activePolicies),
+            policyItemMapper.mapAll(expiredPolicies),
+            lastUpdateTime,
+            haveUnreadNotifications,
+            isReloadWarningShown,
         )
     }.stateIn(
         viewModelScope,
@@ -99,7 +100,7 @@ internal class UsPoliciesListViewModel(
      */
     init {
         if (refreshContent == true) {
-            onEvent(UsPoliciesListEvent.Refresh)
+            handleEvent(UsPoliciesListEvent.Refresh)
         }
     }
 
@@ -110,9 +111,9 @@ internal class UsPoliciesListViewModel(
     private fun observePolicies(
         filter: ClaimFilter
     ): Flow<List<WelneNex>> =
-        fetchUsPoliciesUseCase.observePolicies(
-            parameters = PolicyRetrievalParams(
-                filter = filter,
+        fetchUsPoliciesUseCase.observe(
+            PolicyRetrievalParams(
+                null, null, null, filter, null, null, null, false, PolicyRetrievalParams.RetrievingMode.FOREGROUND,
             )
         )
 
@@ -120,14 +121,14 @@ internal class UsPoliciesListViewModel(
      * Refresh and Retry share one fetch path. Click events only send one-shot effects and never
      * change state.
      */
-    override fun onEvent(event: UsPoliciesListEvent) {
+    override fun handleEvent(event: UsPoliciesListEvent) {
         when (event) {
-            is UsPoliciesListEvent.AddPolicyClick -> sendEffect(WelneNexListAction.GoToAddWelneNex)
+            is UsPoliciesListEvent.AddPolicyClick -> sendEffect(WelneNexListAction.GoToAddWelneNex.INSTANCE)
             is UsPoliciesListEvent.PolicyClick -> sendEffect(WelneNexListAction.GoToWelneNexDetails(event.policyNumber))
-            is UsPoliciesListEvent.ViewPastPlansClick -> sendEffect(WelneNexListAction.GoToExpiredPolicies)
-            is UsPoliciesListEvent.ViewClaimsClick -> sendEffect(WelneNexListAction.GoToClaims)
-            UsPoliciesListEvent.NotificationClick -> sendEffect(WelneNexListAction.GoToNotificationHistory)
-            is UsPoliciesListEvent.AccountClick -> sendEffect(WelneNexListAction.GoToAccountSettings)
+            is UsPoliciesListEvent.ViewPastPlansClick -> sendEffect(WelneNexListAction.GoToExpiredPolicies.INSTANCE)
+            is UsPoliciesListEvent.ViewClaimsClick -> sendEffect(WelneNexListAction.GoToClaims.INSTANCE)
+            UsPoliciesListEvent.NotificationClick -> sendEffect(WelneNexListAction.GoToNotificationHistory.INSTANCE)
+            is UsPoliciesListEvent.AccountClick -> sendEffect(WelneNexListAction.GoToAccountSettings.INSTANCE)
             is UsPoliciesListEvent.Refresh -> fetchUsPolicies()
             is UsPoliciesListEvent.DismissRetryDialog -> loadRetrievingStatus()
             is UsPoliciesListEvent.RetryClick -> fetchUsPolicies()
@@ -137,9 +138,9 @@ internal class UsPoliciesListViewModel(
 
     private fun loadRetrievingStatus() {
         viewModelScope.launch {
-            fetchPoliciesRetrievingStatusUseCase(
-                params = RetrievingStatusParams(
-                    status = UsPoliciesRetrievingStatus.Success,
+            fetchPoliciesRetrievingStatusUseCase.execute(
+                RetrievingStatusParams(
+                    UsPoliciesRetrievingStatus.Success.INSTANCE,
                 )
             )
         }
@@ -151,8 +152,8 @@ internal class UsPoliciesListViewModel(
      */
     private fun setWarningVisibility(showWarning: Boolean) {
         viewModelScope.launch {
-            updateWarningMessageAboutRemovedPoliciesVisibilityUseCase(
-                value = showWarning
+            updateWarningMessageAboutRemovedPoliciesVisibilityUseCase.execute(
+                showWarning
             )
         }
     }
@@ -163,19 +164,19 @@ internal class UsPoliciesListViewModel(
      */
     private fun fetchUsPolicies() {
         viewModelScope.launch {
-            applyStateUpdate {
-                this.copy(isRefreshing = true)
+            updateState {
+                it.copy(isRefreshing = true)
             }
             // The result is not used here. Fetched policies reach the screen through the flows
             // from observePolicies.
-            fetchUsPoliciesUseCase.fetchPolicies(
-                parameters = PolicyRetrievalParams(
-                    isManual = true,
-                    retrievingMode = PolicyRetrievalParams.RetrievingMode.BACKGROUND,
+            fetchUsPoliciesUseCase.execute(
+                PolicyRetrievalParams(
+                    null, null, null, null, null, null, null, true,
+                    PolicyRetrievalParams.RetrievingMode.BACKGROUND,
                 )
             )
-            applyStateUpdate {
-                this.copy(isRefreshing = false)
+            updateState {
+                it.copy(isRefreshing = false)
             }
         }
     }
