@@ -34,25 +34,25 @@ class PolicyListViewModel(
     private val fetchWarningMessageAboutRemovedPoliciesVisibilityUseCase: HasPoliciesUseCase,
     handle: SavedStateHandle,
 ) : StateViewModel<InnerClaimsListState, ClaimsListState, ClaimsAction, UsClaimsListScreenEvents>(
-    handle = handle,
-    initialState = InnerClaimsListState()
+    handle,
+    InnerClaimsListState()
 ),
     DefaultLifecycleObserver {
 
     override fun handleEvent(event: UsClaimsListScreenEvents): Unit = when (event) {
-        UsClaimsListScreenEvents.ViewAllClaims -> sendEffect(ClaimsAction.GoToAddWelneNex)
+        UsClaimsListScreenEvents.ViewAllClaims -> sendEffect(ClaimsAction.GoToAddWelneNex.INSTANCE)
 
-        is UsClaimsListScreenEvents.Back -> sendEffect(ClaimsAction.GoBack)
+        is UsClaimsListScreenEvents.Back -> sendEffect(ClaimsAction.GoBack.INSTANCE)
 
         is UsClaimsListScreenEvents.ClaimClick -> loadPolicyDetails(event.claim)
 
         is UsClaimsListScreenEvents.DismissError -> updateState {
-            copy(errorType = null)
+            it.copy(errorType = null)
         }
 
         UsClaimsListScreenEvents.Retry -> loadUsClaims()
 
-        is UsClaimsListScreenEvents.CreateClaim -> sendEffect(ClaimsAction.AddClaim)
+        is UsClaimsListScreenEvents.CreateClaim -> sendEffect(ClaimsAction.AddClaim.INSTANCE)
 
         is UsClaimsListScreenEvents.Close -> updateWarningVisibility(false)
     }
@@ -60,11 +60,11 @@ class PolicyListViewModel(
     private fun loadPolicyDetails(claim: ClaimViewData) {
         viewModelScope.launch {
             updateState {
-                copy(isLoading = true)
+                it.copy(isLoading = true)
             }
 
-            val policyResult: Result<Throwable, WelneNex> =
-                getPolicyUseCase(claim.policyNumber)
+            val policyResult: Result<WelneNex> =
+                getPolicyUseCase.execute(claim.policyNumber)
 
             if (policyResult is Result.Success) {
                 val policy = policyResult.value
@@ -73,22 +73,22 @@ class PolicyListViewModel(
                 policy?.policyHolderFirstName?.let {
                     sendEffect(
                         ClaimsAction.GoToClaimDetails(
-                            encryptedClaimNumber = claim.encryptedNumber,
-                            firstName = it
+                            claim.encryptedNumber,
+                            it
                         )
                     )
                     // Loading is cleared only after the navigation effect has been sent.
                     updateState {
-                        copy(isLoading = false, isRefreshing = false)
+                        it.copy(isLoading = false, isRefreshing = false)
                     }
                 } ?: run {
                     updateState {
-                        copy(isLoading = false, errorType = ErrorType.DEFAULT)
+                        it.copy(isLoading = false, errorType = ErrorType.DEFAULT)
                     }
                 }
             } else {
                 updateState {
-                    copy(isLoading = false, errorType = ErrorType.DEFAULT)
+                    it.copy(isLoading = false, errorType = ErrorType.DEFAULT)
                 }
             }
         }
@@ -99,35 +99,35 @@ class PolicyListViewModel(
             // The previous error is cleared before fetching, so a stale error does not stay on
             // screen during the reload.
             updateState {
-                copy(isLoading = true, errorType = null)
+                it.copy(isLoading = true, errorType = null)
             }
 
             // The returned value is not read here. The claims list reaches the screen only through
             // the observed claims flow in screenState.
-            when (val result = fetchPoliciesUseCase.fetchPolicies(
+            when (val result = fetchPoliciesUseCase.execute(
                 PolicyRetrievalParams(
-                    userRequested = true
+                    null, null, null, null, null, null, null, true, PolicyRetrievalParams.RetrievingMode.FOREGROUND
                 )
             )) {
                 is Result.Failure -> claimsResponseValidator.handle(
-                    error = result.error,
-                    onApiConnectionErrorStatus = {
+                    result.error,
+                    {
                         updateState {
-                            copy(
+                            it.copy(
                                 isLoading = false,
                                 errorType = ErrorType.CLAIMS_RETRIEVAL_FAILED
                             )
                         }
                     },
-                    onApiException = {
+                    {
                         updateState {
-                            copy(isLoading = false, errorType = ErrorType.NO_INTERNET)
+                            it.copy(isLoading = false, errorType = ErrorType.NO_INTERNET)
                         }
                     }
                 )
 
                 else -> updateState {
-                    copy(
+                    it.copy(
                         isLoading = false,
                         isRefreshing = false
                     )
@@ -139,10 +139,10 @@ class PolicyListViewModel(
     private fun updateWarningVisibility(value: Boolean) {
         // Nothing is updated locally. The new visibility reaches the screen through the
         // warning-visibility flow combined into screenState.
-        viewModelScope.launch { updateWarningMessageAboutRemovedPoliciesVisibilityUseCase(value) }
+        viewModelScope.launch { updateWarningMessageAboutRemovedPoliciesVisibilityUseCase.execute(value) }
     }
 
-    override val screenState: StateFlow<ClaimsListState> = run {
+    val screenState: StateFlow<ClaimsListState> = run {
         // The state changed by updateState is re-combined here on every change.
         val activePoliciesStateFlow: Flow<InnerClaimsListState> = stateFlow
         val claimsRetrievalFlow: Flow<List<UsClaimDetail>> =
@@ -165,7 +165,7 @@ class PolicyListViewModel(
             val (
                 claimsRequiringAction,
                 claimsWithoutAction
-            ) = mappedClaims.partition { it.claimStatus.requiresAction }
+            ) = mappedClaims.partition { it.claimStatus.isEnabled }
             // The three flags are mutually exclusive. With no claims only the empty state shows.
             // With two claims needing action the intro button shows and the file-claim button
             // stays hidden. With claims but none needing action only the file-claim button shows.
@@ -178,29 +178,29 @@ class PolicyListViewModel(
 
             ClaimsListState(
 
-                isLoading = innerState.isLoading,
+                innerState.isLoading,
 
-                isRefreshing = innerState.isRefreshing,
+                innerState.isRefreshing,
 
-                errorType = innerState.errorType,
+                innerState.errorType,
 
-                showIntroButton = showIntroButton,
+                showIntroButton,
 
-                showFileClaimButton = showFileClaimButton,
+                showFileClaimButton,
 
-                showEmptyState = shouldShowEmptyState,
+                shouldShowEmptyState,
 
-                claimsRequiringAction = claimsRequiringAction,
+                claimsRequiringAction,
 
-                claimsWithoutAction = claimsWithoutAction,
+                claimsWithoutAction,
 
-                lastUpdateTime = lastUpdateTime,
+                lastUpdateTime,
 
-                showWarningCard = warningVisibility
+                warningVisibility as Boolean
             )
         }.stateIn(
             viewModelScope,
-            SharingStarted.Companion.c(),
+            SharingStarted.Lazily,
             initialValue = ClaimsListState()
         )
     }
