@@ -17,8 +17,8 @@ public class PolicyDocumentsUseCase constructor(
             // every DocumentRequest subtype needs its own branch.
             requireNotNull(params)
             when (params) {
-                is DocumentRequest.Current -> repository.fetchTrips(tripId = params.tripId)
-                is DocumentRequest.Archived -> repository.fetchArchivedTrips(tripId = params.tripId)
+                is DocumentRequest.Current -> repository.fetchTrips(params.tripId).orEmpty()
+                is DocumentRequest.Archived -> repository.fetchArchivedTrips(params.tripId).orEmpty()
             }
         }
     }
