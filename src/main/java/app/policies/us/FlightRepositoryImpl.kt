@@ -33,12 +33,12 @@ class FlightRepositoryImpl(
     override suspend fun fetchTrips(query: String): List<FlightSearchSuggestion> {
         // Searches airlines, while fetchArchivedTrips searches airports.
         val response = usFlightSearchSuggestionsApi.searchAirlines(query)
-        return ListItemMapper().toDomainList(response.suggestions)
+        return ListItemMapper().mapList(response.suggestions)
     }
 
     override suspend fun fetchArchivedTrips(query: String): List<FlightSearchSuggestion> {
         val response = usFlightSearchSuggestionsApi.searchAirports(query)
-        return ListItemMapper().toDomainList(response.suggestions)
+        return ListItemMapper().mapList(response.suggestions)
     }
 
     override suspend fun saveTrip(flightsInfo: PolicyFlightsInfo): PolicyFlightsInfo {
@@ -49,7 +49,7 @@ class FlightRepositoryImpl(
     override suspend fun loadCurrentTrip(): PolicyFlightsInfo = stateFlow.value
 
     override suspend fun updateTripMembers(policyId: String, tripMemberIds: List<Int>) {
-        val policy = policiesCache.getPolicy(policyId)
+        val policy = policiesCache.fetchPolicy(policyId)
         if (policy == null) {
             throw PolicyNotFoundException("Policy not found: $policyId")
         }
@@ -63,9 +63,9 @@ class FlightRepositoryImpl(
         val summary = SummaryMapper().mapSummary(
             policy to deletedFlights
         )
-        remote.submitForm(policy.policyNumber, summary)
+        remote.deleteFlight(summary)
         // Runs only after submitForm returns without throwing, so a failed submission leaves the
         // cached flags unchanged.
-        policiesCache.updatePolicyFlags(policyId, tripMemberIds)
+        policiesCache.deletePolicyFlightsVerificationStatus(policyId, tripMemberIds)
     }
 }
