@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.TuplesKt;
 import links.model.WebViewUrls;
 import kotlin.collections.CollectionsKt;
-import remoteconfig.RemoteConfigHelper;
+import config.RemoteConfigHelper;
 
 /**
  * Uses the same {tripID} placeholder as EditTripUrl. Only the remote key differs.

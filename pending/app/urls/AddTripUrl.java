@@ -5,7 +5,7 @@ import account.usecase.CountryUseCase;
 import app.config2.BuildConfigFields;
 import kotlin.jvm.internal.Intrinsics;
 import links.model.WebViewUrls;
-import remoteconfig.RemoteConfigHelper;
+import config.RemoteConfigHelper;
 
 /**
  * A static page keyed by "add_trip_v2". Unlike AddFlightUrl, it needs no trip id.
@@ -23,7 +23,7 @@ public final class AddTripUrl extends StaticPageUrl {
      * Reached through StaticPageUrl, which discards the Void argument.
      */
     @Override
-    public Object fetchUrls(Continuation<? super WebViewUrls> $completion) {
-        return BaseUrlUseCase.buildStaticUrl$default(this, "add_trip_v2", null, 2, null);
+    public Object buildUrl(Continuation<? super WebViewUrls> $completion) {
+        return getUrlsFromRemote("add_trip_v2", kotlin.collections.CollectionsKt.emptyList());
     }
 }

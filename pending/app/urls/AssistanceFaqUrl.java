@@ -5,7 +5,7 @@ import account.usecase.CountryUseCase;
 import app.config2.BuildConfigFields;
 import kotlin.jvm.internal.Intrinsics;
 import links.model.WebViewUrls;
-import remoteconfig.RemoteConfigHelper;
+import config.RemoteConfigHelper;
 
 /**
  * A static page that takes no input and passes only the remote key "assistance_faq_travel_v2".
@@ -23,7 +23,7 @@ public final class AssistanceFaqUrl extends StaticPageUrl {
      * Reached through StaticPageUrl, which discards the Void argument.
      */
     @Override
-    public Object fetchUrls(Continuation<? super WebViewUrls> continuation) {
-        return BaseUrlUseCase.buildStaticUrl$default(this, "assistance_faq_travel_v2", null, 2, null);
+    public Object buildUrl(Continuation<? super WebViewUrls> continuation) {
+        return getUrlsFromRemote("assistance_faq_travel_v2", kotlin.collections.CollectionsKt.emptyList());
     }
 }

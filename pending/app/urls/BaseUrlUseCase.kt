@@ -9,8 +9,8 @@ import app.logging.Logger
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import kotlinx.serialization.json.Json
 import links.model.WebViewUrls
-import links.model.toWebViewUrls
-import remoteconfig.RemoteConfigHelper
+import links.model.WebViewUrlsKt.toWebViewUrls
+import config.RemoteConfigHelper
 import remoteconfig2.RemoteLinks
 
 abstract class BaseUrlUseCase<T>(
@@ -24,7 +24,7 @@ abstract class BaseUrlUseCase<T>(
    */
   private val json = Json { ignoreUnknownKeys = true }
 
-  override suspend fun execute(params: T?): Result<String> {
+  override suspend fun execute(params: T?): Result<@JvmWildcard String> {
       // This call is outside the try, so only the failures after it become Result.Failure below.
       val residence = getResidenceUseCase.execute()
       return try {
@@ -84,15 +84,16 @@ abstract class BaseUrlUseCase<T>(
     remoteKey: String,
     swappers: List<Pair<String, String>> = emptyList(),
   ): WebViewUrls {
-    val json = remoteConfigHelper.getRemoteValue(remoteKey)
+    val json = remoteConfigHelper.getString(remoteKey)
     // The local json holds the raw config string and shadows the property, hence this.json.
-    val data = this.json.decodeFromString(RemoteLinks.serializer(), json)
-    Logger.logMessage("remote decoded: $data")
-    val urls = data.toWebViewUrls(
-      data.links,
-      urlPairsTransformer = swappers
+    val data = this.json.decodeFromString(RemoteLinks.RemoteLinksSerializer.INSTANCE, json)
+    Logger.log("remote decoded: $data")
+    val urls = toWebViewUrls(
+      data,
+      data.isAnalyticsEnabled,
+      swappers
     )
-    Logger.logMessage("webViewUrls: $urls")
+    Logger.log("webViewUrls: $urls")
     return urls
   }
 }

@@ -8,7 +8,7 @@ import kotlin.Pair;
 import links.model.BelveRexParams;
 import links.model.WebViewUrls;
 import kotlin.collections.CollectionsKt;
-import remoteconfig.RemoteConfigHelper;
+import config.RemoteConfigHelper;
 
 public final class BelveRexUrl extends BaseUrlUseCase<BelveRexParams> {
 

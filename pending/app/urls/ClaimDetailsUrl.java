@@ -8,7 +8,7 @@ import kotlin.Pair;
 import links.model.UsClaimsViewParams;
 import links.model.WebViewUrls;
 import kotlin.collections.CollectionsKt;
-import remoteconfig.RemoteConfigHelper;
+import config.RemoteConfigHelper;
 
 public final class ClaimDetailsUrl extends BaseUrlUseCase<UsClaimsViewParams> {
     public ClaimDetailsUrl(CountryUseCase getResidenceUseCase, AnalyticsUrlUseCase getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import links.model.WebViewUrls;
 import kotlin.collections.CollectionsKt;
-import remoteconfig.RemoteConfigHelper;
+import config.RemoteConfigHelper;
 
 /**
  * Uses the same placeholder as AddFlightUrl. Only the remote key differs.

@@ -6,7 +6,7 @@ import app.config2.BuildConfigFields;
 import kotlin.jvm.internal.Intrinsics;
 import links.model.LinkUrl;
 import links.model.WebViewUrls;
-import remoteconfig.RemoteConfigHelper;
+import config.RemoteConfigHelper;
 
 public final class EncodedPathUrl extends BaseUrlUseCase<LinkUrl> {
     public EncodedPathUrl(CountryUseCase getResidenceUseCase, AnalyticsUrlUseCase getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {

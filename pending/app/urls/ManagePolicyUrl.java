@@ -8,7 +8,7 @@ import kotlin.Pair;
 import links.model.WelneNexParams;
 import links.model.WebViewUrls;
 import kotlin.collections.CollectionsKt;
-import remoteconfig.RemoteConfigHelper;
+import config.RemoteConfigHelper;
 
 public final class ManagePolicyUrl extends BaseUrlUseCase<WelneNexParams> {
     public ManagePolicyUrl(CountryUseCase getResidenceUseCase, AnalyticsUrlUseCase getAnalyticsWebViewUrlUseCase, RemoteConfigHelper remoteConfigHelper, BuildConfigFields buildConfigFields) {

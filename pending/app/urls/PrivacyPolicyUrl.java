@@ -5,7 +5,7 @@ import account.usecase.CountryUseCase;
 import app.config2.BuildConfigFields;
 import kotlin.jvm.internal.Intrinsics;
 import links.model.WebViewUrls;
-import remoteconfig.RemoteConfigHelper;
+import config.RemoteConfigHelper;
 
 /**
  * A static page with no input and no placeholders. Only the remote key "privacy_policy_v2" sets
@@ -24,7 +24,7 @@ public final class PrivacyPolicyUrl extends StaticPageUrl {
      * StaticPageUrl discards its Void argument and routes every call here.
      */
     @Override
-    public Object fetchUrls(Continuation<? super WebViewUrls> continuation) {
-        return BaseUrlUseCase.buildStaticUrl$default(this, "privacy_policy_v2", null, 2, null);
+    public Object buildUrl(Continuation<? super WebViewUrls> continuation) {
+        return getUrlsFromRemote("privacy_policy_v2", kotlin.collections.CollectionsKt.emptyList());
     }
 }

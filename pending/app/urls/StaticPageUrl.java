@@ -5,7 +5,7 @@ import account.usecase.CountryUseCase;
 import app.config2.BuildConfigFields;
 import kotlin.jvm.internal.Intrinsics;
 import links.model.WebViewUrls;
-import remoteconfig.RemoteConfigHelper;
+import config.RemoteConfigHelper;
 
 /**
  * Base for pages that need no input. The Void argument is always discarded, and subclasses supply

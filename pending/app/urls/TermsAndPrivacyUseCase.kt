@@ -33,7 +33,9 @@ class TermsAndPrivacyUseCase(
     return runSuspendCatching {
       TermsLinks(
         termsUrls.value,
-        privacyUrl = privacyUrls.value,
+        null,
+        privacyUrls.value,
+        null,
       )
     }
   }
