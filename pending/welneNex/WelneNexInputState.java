@@ -64,6 +64,6 @@ public final class WelneNexInputState {
      * is not read.
      */
     public WelneNexInputState(boolean valid, InputState inputState, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? false : valid, (mask & 2) != 0 ? new InputState.Error("", StringViewData.BlankStringData.INSTANCE) : inputState);
+        this((mask & 1) != 0 ? false : valid, (mask & 2) != 0 ? new InputState.Error("", StringViewData.BlankStringData.Companion) : inputState);
     }
 }

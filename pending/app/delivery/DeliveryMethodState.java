@@ -15,7 +15,7 @@ import email.field.InputState;
  */
 public final class DeliveryMethodState implements UiState {
     public static final Parcelable.Creator<DeliveryMethodState> CREATOR = new DeliveryMethodStateCreator();
-    private final UiEvent loadingType;
+    private final LoadingType loadingType;
     private final boolean emailSelected;
     private final boolean physicalMailSelected;
     private final InputState emailInputState;
@@ -29,7 +29,7 @@ public final class DeliveryMethodState implements UiState {
         this(null, false, false, null, null, false, null, 127, null);
     }
 
-    public DeliveryMethodState(UiEvent loadingType, boolean isEmailSelected, boolean isPhysicalMailSelected, InputState emailInputState, String addressLine, boolean booleanValue, FlightModificationMode errorDialogType) {
+    public DeliveryMethodState(LoadingType loadingType, boolean isEmailSelected, boolean isPhysicalMailSelected, InputState emailInputState, String addressLine, boolean booleanValue, FlightModificationMode errorDialogType) {
         this.loadingType = loadingType;
         this.emailSelected = isEmailSelected;
         this.physicalMailSelected = isPhysicalMailSelected;
@@ -40,11 +40,11 @@ public final class DeliveryMethodState implements UiState {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public DeliveryMethodState(UiEvent loadingType, boolean emailSelected, boolean physicalMailSelected, InputState inputState, String addressLine, boolean showAreYouSureDialog, FlightModificationMode flightModificationMode, int mask, DefaultConstructorMarker marker) {
+    public DeliveryMethodState(LoadingType loadingType, boolean emailSelected, boolean physicalMailSelected, InputState inputState, String addressLine, boolean showAreYouSureDialog, FlightModificationMode flightModificationMode, int mask, DefaultConstructorMarker marker) {
         // Defaults: loadingType NONE, email selected, physical mail not selected, an Unknown input
         // with an empty string, empty address, no dialog, and errorDialogType NONE. Bit 0x40
         // covers the seventh argument.
-        this((mask & 1) != 0 ? UiEvent.NONE : loadingType, (mask & 2) != 0 ? true : emailSelected, (mask & 4) != 0 ? false : physicalMailSelected, (mask & 8) != 0 ? new InputState.Unknown("") : inputState, (mask & 0x10) != 0 ? "" : addressLine, (mask & 0x20) != 0 ? false : showAreYouSureDialog, (mask & 0x40) != 0 ? FlightModificationMode.NONE : flightModificationMode);
+        this((mask & 1) != 0 ? LoadingType.NONE : loadingType, (mask & 2) != 0 ? true : emailSelected, (mask & 4) != 0 ? false : physicalMailSelected, (mask & 8) != 0 ? new InputState.Unknown("") : inputState, (mask & 0x10) != 0 ? "" : addressLine, (mask & 0x20) != 0 ? false : showAreYouSureDialog, (mask & 0x40) != 0 ? FlightModificationMode.NONE : flightModificationMode);
     }
 
     public final String getAddressLine() {
@@ -68,7 +68,7 @@ public final class DeliveryMethodState implements UiState {
         return 0;
     }
 
-    public final UiEvent getLoadingType() {
+    public final LoadingType getLoadingType() {
         return this.loadingType;
     }
 
@@ -109,7 +109,7 @@ public final class DeliveryMethodState implements UiState {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The write order here must match the read order in createFromParcel. Enums are written by
-        // name, so renaming a UiEvent or FlightModificationMode constant makes valueOf throw when
+        // name, so renaming a LoadingType or FlightModificationMode constant makes valueOf throw when
         // a parcel written before the rename is read.
         parcel.writeString(this.loadingType.name());
         parcel.writeInt(this.emailSelected ? 1 : 0);
@@ -127,7 +127,7 @@ public final class DeliveryMethodState implements UiState {
             // Java evaluates arguments left to right, so the reads run in the same order as the
             // writes in writeToParcel. Reordering the constructor parameters means reordering the
             // writes too.
-            DeliveryMethodState deliveryMethodState = new DeliveryMethodState(UiEvent.valueOf(parcel.readString()), parcel.readInt() != 0, parcel.readInt() != 0, (InputState)parcel.readParcelable(DeliveryMethodState.class.getClassLoader()), parcel.readString(), parcel.readInt() != 0, FlightModificationMode.valueOf(parcel.readString()));
+            DeliveryMethodState deliveryMethodState = new DeliveryMethodState(LoadingType.valueOf(parcel.readString()), parcel.readInt() != 0, parcel.readInt() != 0, (InputState)parcel.readParcelable(DeliveryMethodState.class.getClassLoader()), parcel.readString(), parcel.readInt() != 0, FlightModificationMode.valueOf(parcel.readString()));
             return deliveryMethodState;
         }
 

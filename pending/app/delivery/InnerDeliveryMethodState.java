@@ -16,7 +16,7 @@ import app.mvi.ViewModelState;
  */
 public final class InnerDeliveryMethodState implements ViewModelState {
     public static final Parcelable.Creator<InnerDeliveryMethodState> CREATOR = new InnerDeliveryMethodStateCreator();
-    private final UiEvent loadingType;
+    private final LoadingType loadingType;
     private final boolean emailSelected;
     private final boolean physicalMailSelected;
     private final InputState emailInputState;
@@ -30,7 +30,7 @@ public final class InnerDeliveryMethodState implements ViewModelState {
         this(null, false, false, null, null, false, null, 127, null);
     }
 
-    public InnerDeliveryMethodState(UiEvent loadingType, boolean isEmailSelected, boolean isPhysicalMailSelected, InputState emailInputState, String addressLine, boolean booleanValue, FlightModificationMode errorDialogType) {
+    public InnerDeliveryMethodState(LoadingType loadingType, boolean isEmailSelected, boolean isPhysicalMailSelected, InputState emailInputState, String addressLine, boolean booleanValue, FlightModificationMode errorDialogType) {
         this.loadingType = loadingType;
         this.emailSelected = isEmailSelected;
         this.physicalMailSelected = isPhysicalMailSelected;
@@ -41,14 +41,14 @@ public final class InnerDeliveryMethodState implements ViewModelState {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public InnerDeliveryMethodState(UiEvent loadingType, boolean emailSelected, boolean physicalMailSelected, InputState inputState, String addressLine, boolean showAreYouSureDialog, FlightModificationMode flightModificationMode, int mask, DefaultConstructorMarker marker) {
+    public InnerDeliveryMethodState(LoadingType loadingType, boolean emailSelected, boolean physicalMailSelected, InputState inputState, String addressLine, boolean showAreYouSureDialog, FlightModificationMode flightModificationMode, int mask, DefaultConstructorMarker marker) {
         // Defaults match DeliveryMethodState: email selected, physical mail not selected, an
         // Unknown("") input, empty address, no dialog, and NONE for both enums.
-        this((mask & 1) != 0 ? UiEvent.NONE : loadingType, (mask & 2) != 0 ? true : emailSelected, (mask & 4) != 0 ? false : physicalMailSelected, (mask & 8) != 0 ? new InputState.Unknown("") : inputState, (mask & 0x10) != 0 ? "" : addressLine, (mask & 0x20) != 0 ? false : showAreYouSureDialog, (mask & 0x40) != 0 ? FlightModificationMode.NONE : flightModificationMode);
+        this((mask & 1) != 0 ? LoadingType.NONE : loadingType, (mask & 2) != 0 ? true : emailSelected, (mask & 4) != 0 ? false : physicalMailSelected, (mask & 8) != 0 ? new InputState.Unknown("") : inputState, (mask & 0x10) != 0 ? "" : addressLine, (mask & 0x20) != 0 ? false : showAreYouSureDialog, (mask & 0x40) != 0 ? FlightModificationMode.NONE : flightModificationMode);
     }
 
     // Each set bit in mask keeps the current value of the matching property.
-    public static InnerDeliveryMethodState copy$default(InnerDeliveryMethodState innerDeliveryMethodState, UiEvent uiEvent, boolean emailSelected, boolean physicalMailSelected, InputState inputState, String addressLine, boolean showAreYouSureDialog, FlightModificationMode flightModificationMode, int mask, Object object) {
+    public static InnerDeliveryMethodState copy$default(InnerDeliveryMethodState innerDeliveryMethodState, LoadingType uiEvent, boolean emailSelected, boolean physicalMailSelected, InputState inputState, String addressLine, boolean showAreYouSureDialog, FlightModificationMode flightModificationMode, int mask, Object object) {
         if ((mask & 1) != 0) {
             uiEvent = innerDeliveryMethodState.loadingType;
         }
@@ -75,7 +75,7 @@ public final class InnerDeliveryMethodState implements ViewModelState {
         return innerDeliveryMethodState.copy(uiEvent, emailSelected, physicalMailSelected, inputState, addressLine, showAreYouSureDialog, flightModificationMode);
     }
 
-    public final InnerDeliveryMethodState copy(UiEvent loadingType, boolean isEmailSelected, boolean isPhysicalMailSelected, InputState emailInputState, String addressLine, boolean showAreYouSureDialog, FlightModificationMode errorDialogType) {
+    public final InnerDeliveryMethodState copy(LoadingType loadingType, boolean isEmailSelected, boolean isPhysicalMailSelected, InputState emailInputState, String addressLine, boolean showAreYouSureDialog, FlightModificationMode errorDialogType) {
         return new InnerDeliveryMethodState(loadingType, isEmailSelected, isPhysicalMailSelected, emailInputState, addressLine, showAreYouSureDialog, errorDialogType);
     }
 
@@ -100,7 +100,7 @@ public final class InnerDeliveryMethodState implements ViewModelState {
         return this.errorDialogType;
     }
 
-    public final UiEvent getLoadingType() {
+    public final LoadingType getLoadingType() {
         return this.loadingType;
     }
 
@@ -159,7 +159,7 @@ public final class InnerDeliveryMethodState implements ViewModelState {
         public final InnerDeliveryMethodState createFromParcel(Parcel parcel) {
             // Arguments are evaluated left to right, so the reads follow the write order of
             // writeToParcel.
-            InnerDeliveryMethodState innerDeliveryMethodState = new InnerDeliveryMethodState(UiEvent.valueOf(parcel.readString()), parcel.readInt() != 0, parcel.readInt() != 0, (InputState)parcel.readParcelable(InnerDeliveryMethodState.class.getClassLoader()), parcel.readString(), parcel.readInt() != 0, FlightModificationMode.valueOf(parcel.readString()));
+            InnerDeliveryMethodState innerDeliveryMethodState = new InnerDeliveryMethodState(LoadingType.valueOf(parcel.readString()), parcel.readInt() != 0, parcel.readInt() != 0, (InputState)parcel.readParcelable(InnerDeliveryMethodState.class.getClassLoader()), parcel.readString(), parcel.readInt() != 0, FlightModificationMode.valueOf(parcel.readString()));
             return innerDeliveryMethodState;
         }
 
