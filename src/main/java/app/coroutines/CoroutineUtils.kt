@@ -1,18 +1,17 @@
 package app.coroutines
 
-import app.transaction.AppDatabase
-import app.transaction.withTransaction
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 
 /**
  * Runs block inside a transaction on db only when condition is true; otherwise it runs directly.
  */
-suspend fun <T> runOptionally(
-    db: AppDatabase,
+suspend fun <T> RoomDatabase.runOptionally(
     condition: Boolean,
     block: suspend () -> T
 ): T {
     return if (condition) {
-        withTransaction(db) {
+        withTransaction {
             // Inside this block, the db is wrapped in a transaction
             block()
         }

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.configuration.ConfigurationResponse;
 
-import app.nodes.Configuration;
-import app.nodes.ConfigurationType;
-import app.nodes.Configurations;
+import configuration.Configuration;
+import configuration.ConfigurationType;
+import configuration.Configurations;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,7 +28,7 @@ public final class NodeMapper {
         // A name unknown to fromName gives null, and plus still appends that null at the end, so
         // results can hold null entries.
         if (type != null) {
-            configuration1 = new Configuration(type, configuration.isAvailable(), configuration.isVisible());
+            configuration1 = new Configuration(type, configuration.getAvailable(), configuration.getVisible());
         } else {
             configuration1 = null;
         }
