@@ -2,7 +2,7 @@ package app.validation2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.RouteUtils;
+import kotlin.text.StringsKt;
 
 import app.signup3.FormFieldError;
 import app.signup3.SignUpError;
@@ -13,7 +13,7 @@ import app.signup3.PhoneError;
 import app.signup3.PromoCodeError;
 import app.signup3.FieldError;
 
-import app.signup.validation.SignupValidationResult;
+import app.signup.validation.SignupResponseValidationResult;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,17 +40,17 @@ public final class FormValidator {
      * error "CEAZ009". "CEAZ011" gives a null field and error "CEAZ011". "a:b:c" gives field "a"
      * and error "b". This assumes split returns at least one part.
      */
-    private final SignupValidationResult parseErrorCode(String code) {
-        List parts = RouteUtils.split(code, new String[]{":"}, false, 0, 6, (Object) null);
+    private final SignupResponseValidationResult parseErrorCode(String code) {
+        List parts = StringsKt.split(code, new String[]{":"}, false, 0);
         if (parts.size() > 1) {
-            return new SignupValidationResult((String) parts.get(0), (String) parts.get(1));
+            return new SignupResponseValidationResult((String) parts.get(0), (String) parts.get(1));
         } else {
-            return new SignupValidationResult((String) null, (String) parts.get(0));
+            return new SignupResponseValidationResult((String) null, (String) parts.get(0));
         }
     }
 
     // Fills in a no-op handler for every callback whose bit is set in mask.
-    public static void handleErrorsDefault(FormValidator validator, List list, Callback1 email, Callback1 firstName, Callback1 lastName, Callback1 password, Callback1 phone, Callback1 country, Callback1 promoCode, Function0 consent, Function0 somethingWentWrong, Function0 internalServerError, Callback1 otherError, int mask, Object marker) {
+    public static void handleErrorsDefault(FormValidator validator, List list, Function1 email, Function1 firstName, Function1 lastName, Function1 password, Function1 phone, Function1 country, Function1 promoCode, Function0 consent, Function0 somethingWentWrong, Function0 internalServerError, Function1 otherError, int mask, Object marker) {
         // Example: mask 6 (2|4) replaces only email and firstName with no-ops and keeps the other
         // given callbacks. Bit 1 is not consulted, because list is always passed through.
         validator.handleErrors(list, (mask & 2) != 0 ? (it -> ignoreEmailError(it)) : email,
@@ -124,10 +124,10 @@ public final class FormValidator {
     /**
      * Produces one result per code, in the same order. Duplicates are kept here.
      */
-    public final List<SignupValidationResult> parseErrorCodes(List<String> codes) {
+    public final List<SignupResponseValidationResult> parseErrorCodes(List<String> codes) {
         Intrinsics.checkNotNullParameter(codes, "codes");
         Iterable<String> list = codes;
-        ArrayList<SignupValidationResult> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList<SignupResponseValidationResult> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String code : list) {
             arrayList.add(parseErrorCode(code));
         }
@@ -138,17 +138,17 @@ public final class FormValidator {
      * Setting the flag suppresses somethingWentWrong for every result processed after this one in
      * the same handleErrors call.
      */
-    public final void reportFieldError(Callback1<? super FieldError, Unit> function, FieldError message) {
+    public final void reportFieldError(Function1<? super FieldError, Unit> function, FieldError message) {
         Intrinsics.checkNotNullParameter(function, "function");
         Intrinsics.checkNotNullParameter(message, "message");
         hasErrors = true;
         function.invoke(message);
     }
 
-    public final void handleErrors(List<SignupValidationResult> results, Callback1<? super FieldError, Unit> email, Callback1<? super FieldError, Unit> firstName,
-            Callback1<? super FieldError, Unit> lastName, Callback1<? super FieldError, Unit> password, Callback1<? super FieldError, Unit> phone,
-            Callback1<? super FieldError, Unit> country, Callback1<? super FieldError, Unit> promoCode, Function0<Unit> consent,
-            Function0<Unit> somethingWentWrong, Function0<Unit> internalServerError, Callback1<? super String, Unit> otherError) {
+    public final void handleErrors(List<SignupResponseValidationResult> results, Function1<? super FieldError, Unit> email, Function1<? super FieldError, Unit> firstName,
+            Function1<? super FieldError, Unit> lastName, Function1<? super FieldError, Unit> password, Function1<? super FieldError, Unit> phone,
+            Function1<? super FieldError, Unit> country, Function1<? super FieldError, Unit> promoCode, Function0<Unit> consent,
+            Function0<Unit> somethingWentWrong, Function0<Unit> internalServerError, Function1<? super String, Unit> otherError) {
         Intrinsics.checkNotNullParameter(results, "results");
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(firstName, "firstName");
@@ -168,7 +168,7 @@ public final class FormValidator {
         // somethingWentWrong therefore depends on which fields sort ahead of them.
         Iterable sorted = (Iterable) CollectionsKt.distinct((Iterable) CollectionsKt.sortedWith(results, new ErrorCodeComparator()));
         for (Iterator iterator = sorted.iterator(); iterator.hasNext();) {
-            SignupValidationResult signupValidationResult = (SignupValidationResult) iterator.next();
+            SignupResponseValidationResult signupValidationResult = (SignupResponseValidationResult) iterator.next();
             String field = signupValidationResult.getField();
             // Field names must match exactly and are case-sensitive: "Email" matches, "email" does
             // not, and "promoCode" starts lowercase.
@@ -282,7 +282,7 @@ public final class FormValidator {
             if (fieldName != null) {
                 String lowerCase = fieldName.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                if (lowerCase != null && RouteUtils.contains(lowerCase, "promo", false, 2, (Object) null)) {
+                if (lowerCase != null && StringsKt.contains(lowerCase, "promo", false)) {
                     this.hasErrors = true;
                     otherError.invoke(signupValidationResult.getError());
                 }

@@ -41,7 +41,7 @@ public final class ErrorHandler {
      * Runs noResultAction once when nothing parses, otherwise one callback per parsed result. A
      * null error is accepted and is treated like a non-HTTP error.
      */
-    public final void handleError(Throwable error, Function1<? super String, Unit> stringErrorAction, Function0<Unit> somethingWentWrongAction, Function0<Unit> noResultAction) {
+    public final void handleError(Throwable error, Function1<? super String, Unit> stringErrorAction, Function0<Unit> somethingWentWrongAction, Function0<Unit> noResultAction) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(stringErrorAction, "stringErrorAction");
         Intrinsics.checkNotNullParameter(somethingWentWrongAction, "somethingWentWrongAction");
         Intrinsics.checkNotNullParameter(noResultAction, "noResultAction");

@@ -21,7 +21,7 @@ public final class MappingUtilsKt {
         ContactType contactTypeEnum;
         // The raw contact type is passed on unchanged; a null enum gives a null mapped type
         // instead of calling mapStatus.
-        return new UsAssistanceContactModel(contactResponse.getContactType(), (contactTypeEnum = contactResponse.getContactTypeEnum()) != null ? mapStatus(contactTypeEnum) : null);
+        return new UsAssistanceContactModel(contactResponse.getContactNumber(), (contactTypeEnum = contactResponse.getContactTypeEnum()) != null ? mapStatus(contactTypeEnum) : null);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.presentation;
 
-import androidx.compose.animation.core.a_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import presentations.Presentable;
 
@@ -17,34 +17,34 @@ public final class VisibilityState {
     /**
      * Starts as DETACHED, which matches the animation's initial FALSE.
      */
-    private final MutableState<Presentable.Visibility> mutableState = SnapshotStateKt.j(Presentable.Visibility.DETACHED, null, 2, null);
+    private final MutableState<Presentable.Visibility> mutableState = SnapshotStateKt.mutableStateOf(Presentable.Visibility.DETACHED, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * This is a read-only view of the same state, so callers can change it only through these
      * methods.
      */
     private final State<Presentable.Visibility> state = this.mutableState;
-    private final a_2<Boolean> visibilityAnimation = new a_2<>(Boolean.FALSE);
+    private final MutableTransitionState<Boolean> visibilityAnimation = new MutableTransitionState<>(Boolean.FALSE);
 
     public final void detach() {
         this.mutableState.setValue(Presentable.Visibility.DETACHED);
-        this.visibilityAnimation.h(Boolean.FALSE);
+        this.visibilityAnimation.setTargetState(Boolean.FALSE);
     }
 
     public final void hide() {
         this.mutableState.setValue(Presentable.Visibility.HIDDEN);
-        this.visibilityAnimation.h(Boolean.FALSE);
+        this.visibilityAnimation.setTargetState(Boolean.FALSE);
     }
 
     public final void show() {
         this.mutableState.setValue(Presentable.Visibility.VISIBLE);
-        this.visibilityAnimation.h(Boolean.TRUE);
+        this.visibilityAnimation.setTargetState(Boolean.TRUE);
     }
 
     public final State<Presentable.Visibility> getState() {
         return this.state;
     }
 
-    public final a_2<Boolean> getVisibilityAnimation() {
+    public final MutableTransitionState<Boolean> getVisibilityAnimation() {
         return this.visibilityAnimation;
     }
 }

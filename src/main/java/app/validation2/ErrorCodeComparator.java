@@ -2,9 +2,9 @@ package app.validation2;
 
 import java.util.Comparator;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
-import app.signup.validation.SignupValidationResult;
+import app.signup.validation.SignupResponseValidationResult;
 
 // Orders validation results by their field name.
 public final class ErrorCodeComparator<T> implements Comparator {
@@ -12,6 +12,6 @@ public final class ErrorCodeComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // Both arguments are cast, so only SignupValidationResult values can be compared. Error
         // codes never affect the order.
-        return Comparisons.compareValues(((SignupValidationResult) first).getField(), ((SignupValidationResult) second).getField());
+        return ComparisonsKt.compareValues(((SignupResponseValidationResult) first).getField(), ((SignupResponseValidationResult) second).getField());
     }
 }

@@ -9,6 +9,6 @@ public final class ConversionsKt {
 	public static final Country toDomain(CountryCode countryCode) {
 		// Passing null throws, and the receiver is named "<this>" in the message.
 		Intrinsics.checkNotNullParameter(countryCode, "<this>");
-		return Country.Companion.fromCountryCode(countryCode);
+		return Country.COMPANION.fromCountryCode(countryCode);
 	}
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import com.adobe.marketing.mobile.D_2;
+import com.adobe.marketing.mobile.VisitorID;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 public class ItemMapper {
-    public static List<D_2> fromMaps(List<Map> sharedPreferencesList){
-        List<D_2> items = new ArrayList<>();
+    public static List<VisitorID> fromMaps(List<Map> sharedPreferencesList){
+        List<VisitorID> items = new ArrayList<>();
         // Null entries are skipped. A missing key becomes the text "null" through String.valueOf.
         // A missing or non-numeric STATE makes parseInt throw, which aborts the whole list.
         for(Map item: sharedPreferencesList){
@@ -20,19 +20,19 @@ public class ItemMapper {
                 int state1 = Integer.parseInt(String.valueOf(item.get("STATE")));
                 // The constructor takes origin, type, id in that order, unlike the order of the
                 // map keys.
-                items.add(new D_2(origin, type, id, D_2.a_2.i(state1)));
+                items.add(new VisitorID(origin, type, id, VisitorID.AuthenticationState.fromInteger(state1)));
             }
         }
         return items;
     }
 
-    public static Map<String,Object> toMap(D_2 x){
+    public static Map<String,Object> toMap(VisitorID x){
         Map<String,Object> map = new HashMap<>();
-        map.put("ID", x.b());
-        map.put("ID_ORIGIN", x.c());
-        map.put("ID_TYPE", x.d());
+        map.put("ID", x.getId());
+        map.put("ID_ORIGIN", x.getIdOrigin());
+        map.put("ID_TYPE", x.getIdType());
         // These are the same keys fromMaps reads.
-        map.put("STATE", x.a().k());
+        map.put("STATE", x.getAuthenticationState().getValue());
         return map;
     }
 }

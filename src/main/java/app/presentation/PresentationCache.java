@@ -24,7 +24,7 @@ import kotlin.LazyKt;
 public final class PresentationCache {
 
     public static final Companion Companion = new Companion(null);
-    private static final Lazy<PresentationCache> lazyInstance = LazyKt.a(PresentationCacheInitializer.INSTANCE);
+    private static final Lazy<PresentationCache> lazyInstance = LazyKt.lazy(PresentationCacheInitializer.INSTANCE);
     /**
      * Holds one entry per key. Adding a presentation whose key is already present replaces the
      * earlier reference.
@@ -74,14 +74,14 @@ public final class PresentationCache {
     }
 
     public final void removePresentation(Presentation<?> presentation) {
-        Intrinsics.g(presentation, "presentation");
+        Intrinsics.checkNotNullParameter(presentation, "presentation");
         // Drops whatever entry holds this key, even one stored by a different presentation with
         // the same key.
         this.presentations.remove(presentation.getKey());
     }
 
     public final void addPresentation(Presentation<?> presentation) {
-        Intrinsics.g(presentation, "presentation");
+        Intrinsics.checkNotNullParameter(presentation, "presentation");
         this.presentations.put(presentation.getKey(), new WeakReference<>(presentation));
     }
 
