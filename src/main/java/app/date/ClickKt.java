@@ -1,14 +1,14 @@
 package app.date;
 
-import androidx.compose.animation.SingleValueAnimationKt;
+import app.compose.SingleValueAnimationKt;
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import app.pointer.BackgroundKt;
+import app.pointer.ClickableKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableLongState;
@@ -22,9 +22,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
-import k0.N1_2;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,82 +48,82 @@ public final class ClickKt {
             float cornerRadius,
             int durationMillis,
             Function0<Unit> onClick) {
-        Intrinsics.g(modifier, "$this$animatedBackgroundClick");
-        Intrinsics.g(onClick, "onClick");
-        return ComposedModifierKt.c(modifier, null, new Function3() {
+        Intrinsics.checkNotNullParameter(modifier, "$this$animatedBackgroundClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new Function3() {
 
             public final Modifier invoke(Modifier composedModifier, Composer composer, int changed) {
                 Modifier backgroundModifier;
-                Intrinsics.g(composedModifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
                 // Each composer.X here is closed by composer.R before returning: 135 at 143, 144
                 // at 151, 159 at 173, and this one at 178. An early return that skips a close
                 // breaks the pairing.
-                composer.X(-2011006712);
-                if (ComposerKt.m()) {
-                    ComposerKt.q(-2011006712, changed, -1, "com.example.ui_utils.animatedBackgroundClick.<anonymous> (Modifier.kt:79)");
+                composer.startReplaceGroup(-2011006712);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-2011006712, changed, -1, "com.example.ui_utils.animatedBackgroundClick.<anonymous> (Modifier.kt:79)");
                 }
                 final int duration = durationMillis;
-                composer.X(1375495273);
-                Object pressedValue = composer.E();
-                Composer.Companion composerCompanion = Composer.a;
-                // The state is made only when the read value equals composerCompanion.a();
+                composer.startReplaceGroup(1375495273);
+                Object pressedValue = composer.rememberedValue();
+                Composer.Companion composerCompanion = Composer.Companion;
+                // The state is made only when the read value equals composerCompanion.getEmpty();
                 // otherwise the stored object is reused, so the flag persists across passes. It
                 // starts as false.
-                if (pressedValue == composerCompanion.a()) {
-                    pressedValue = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                    composer.u(pressedValue);
+                if (pressedValue == composerCompanion.getEmpty()) {
+                    pressedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(pressedValue);
                 }
                 final MutableState pressedState = (MutableState) pressedValue;
-                composer.R();
-                composer.X(1375497194);
-                Object pressTimeValue = composer.E();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1375497194);
+                Object pressTimeValue = composer.rememberedValue();
                 // Same pattern for the press time, which starts at 0.
-                if (pressTimeValue == composerCompanion.a()) {
-                    pressTimeValue = N1_2.a(0L);
-                    composer.u(pressTimeValue);
+                if (pressTimeValue == composerCompanion.getEmpty()) {
+                    pressTimeValue = SnapshotLongStateKt.mutableLongStateOf(0L);
+                    composer.updateRememberedValue(pressTimeValue);
                 }
                 final MutableLongState pressTimeState = (MutableLongState) pressTimeValue;
-                composer.R();
+                composer.endReplaceGroup();
                 // Background color animates between the normal and pressed color
                 backgroundModifier = BackgroundKt.c(composedModifier,
                         readColorValue(SingleValueAnimationKt.a(getFlag(pressedState) ? pressedColor : normalColor,
-                                AnimationSpecKt.l(durationMillis, 0, null, 6, null), "backgroundAnim", null, composer, 384, 8)),
+                                AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "backgroundAnim", null, composer, 384, 8)),
                         RoundedCornerShapeKt.c(Dp.q(cornerRadius)));
                 // A constant key, equal on every pass.
-                Unit pointerKey = Unit.a;
+                Unit pointerKey = Unit.INSTANCE;
                 Function0<Unit> callback = onClick;
-                composer.X(1375508841);
+                composer.startReplaceGroup(1375508841);
                 // Both checks always run, because | does not short-circuit. The handler is rebuilt
                 // when either reports true or nothing is stored yet. The two states need no check;
                 // they are the same stored objects on every pass.
-                boolean invalid = composer.e(duration) | composer.W(callback);
-                Object handlerValue = composer.E();
-                if (invalid || handlerValue == composerCompanion.a()) {
+                boolean invalid = composer.changed(duration) | composer.changed(callback);
+                Object handlerValue = composer.rememberedValue();
+                if (invalid || handlerValue == composerCompanion.getEmpty()) {
                     handlerValue = new PointerInputEventHandler() {
 
                         @Override
                         public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
                             // The press handler receives both states. Writing pressedState
                             // switches which color the background animates toward.
-                            Object result = TapGestureDetectorKt.k(pointerInputScope, null, null, new AnimatedBackgroundPressHandler(duration, callback, pressedState, pressTimeState, null), null, continuation, 11, null);
+                            Object result = TapGestureDetectorKt.detectTapGestures(pointerInputScope, null, null, new AnimatedBackgroundPressHandler(duration, callback, pressedState, pressTimeState, null), null, continuation);
                             // A result equal to IntrinsicsKt.f() is passed straight back; any
                             // other result becomes Unit.
-                            return result == IntrinsicsKt.f() ? result : Unit.a;
+                            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
                         }
                     };
-                    composer.u(handlerValue);
+                    composer.updateRememberedValue(handlerValue);
                 }
-                composer.R();
-                Modifier pointerModifier = SuspendingPointerInputFilterKt.d(backgroundModifier, pointerKey, (PointerInputEventHandler) handlerValue);
-                if (ComposerKt.m()) {
-                    ComposerKt.p();
+                composer.endReplaceGroup();
+                Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(backgroundModifier, pointerKey, (PointerInputEventHandler) handlerValue);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                composer.R();
+                composer.endReplaceGroup();
                 return pointerModifier;
             }
 
             @Override
-            public Object n(Object composedModifier, Object composer, Object changed) {
+            public Object invoke(Object composedModifier, Object composer, Object changed) {
                 return invoke((Modifier) composedModifier, (Composer) composer, ((Number) changed).intValue());
             }
 
@@ -148,17 +148,17 @@ public final class ClickKt {
             }
 
             private static final long readLong(MutableLongState mutableLongState) {
-                return mutableLongState.b();
+                return mutableLongState.getLongValue();
             }
 
             private static final void writeLong(MutableLongState mutableLongState, long value) {
-                mutableLongState.H(value);
+                mutableLongState.setLongValue(value);
             }
 
             private static final long readColorValue(State<Color> state) {
-                return state.getValue().x();
+                return SingleValueAnimationKt.colorValue(state);
             }
-        }, 1, null);
+        });
     }
 
     /**
@@ -176,12 +176,12 @@ public final class ClickKt {
     }
 
     public static final Modifier clickableShaped(Modifier modifier, RoundedCornerShape shape, final Function0<Unit> onClick) {
-        Intrinsics.g(modifier, "<this>");
-        Intrinsics.g(shape, "shape");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Clipping and click handling are built on a separate chain starting at Modifier.a_5, not
         // on the receiver.
-        return modifier.x0(ClickableKt.p(ClipKt.a(Modifier.a_5, shape), false, null, null, null, new Function0() {
+        return modifier.then(ClickableKt.p(ClipKt.clip(Modifier.Companion, shape), false, null, null, null, new Function0() {
             public final Object invoke() {
                 return ClickKt.invokeOnClick(onClick);
             }
@@ -200,15 +200,15 @@ public final class ClickKt {
 
     private static final Unit invokeOnClick(Function0 onClick) {
         onClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * When condition is false, modify is never called and the receiver comes back unchanged.
      */
     public static final Modifier conditionalModifier(Modifier modifier, boolean condition, Function1<? super Modifier, ? extends Modifier> modify) {
-        Intrinsics.g(modifier, "<this>");
-        Intrinsics.g(modify, "modify");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modify, "modify");
         return condition ? modify.invoke(modifier) : modifier;
     }
 
@@ -216,9 +216,9 @@ public final class ClickKt {
      * modify only ever sees a non-null value; a null value returns the receiver unchanged.
      */
     public static final <T> Modifier letModifier(Modifier modifier, T value, Function2<? super Modifier, ? super T, ? extends Modifier> modify) {
-        Intrinsics.g(modifier, "<this>");
-        Intrinsics.g(modify, "modify");
-        return value != null ? modify.q(modifier, value) : modifier;
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modify, "modify");
+        return value != null ? modify.invoke(modifier, value) : modifier;
     }
 
     /**
@@ -226,27 +226,27 @@ public final class ClickKt {
      * the clickable every time.
      */
     public static final Modifier stealthClickable(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed) {
-        Intrinsics.g(modifier, "<this>");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Opened here and closed at 286; the inner group opened at 274 closes at 281.
-        composer.X(1394760919);
-        if (ComposerKt.m()) {
-            ComposerKt.q(1394760919, changed, -1, "com.example.ui_utils.stealthClickable (Modifier.kt:43)");
+        composer.startReplaceGroup(1394760919);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1394760919, changed, -1, "com.example.ui_utils.stealthClickable (Modifier.kt:43)");
         }
-        Modifier.Companion companion = Modifier.a_5;
-        composer.X(2105269845);
-        Object interactionValue = composer.E();
-        if (interactionValue == Composer.a.a()) {
-            interactionValue = InteractionSourceKt.a();
-            composer.u(interactionValue);
+        Modifier.Companion companion = Modifier.Companion;
+        composer.startReplaceGroup(2105269845);
+        Object interactionValue = composer.rememberedValue();
+        if (interactionValue == Composer.Companion.getEmpty()) {
+            interactionValue = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(interactionValue);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
-        composer.R();
-        Modifier clickableModifier = modifier.x0(ClickableKt.l(companion, interactionSource, null, false, null, null, onClick, 28, null));
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        composer.endReplaceGroup();
+        Modifier clickableModifier = modifier.then(ClickableKt.l(companion, interactionSource, null, false, null, null, onClick, 28, null));
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
         return clickableModifier;
     }
 }
