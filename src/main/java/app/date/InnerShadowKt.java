@@ -9,12 +9,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.geometry.RectKt;
+import app.compose.DrawScope;
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +34,8 @@ public final class InnerShadowKt {
             long shadowColor,
             float cornerRadius,
             float blurRadius) {
-        Intrinsics.g(modifier, "$this$innerShadow");
-        return DrawModifierKt.d(modifier, contentDrawScope -> {
+        Intrinsics.checkNotNullParameter(modifier, "$this$innerShadow");
+        return DrawModifierKt.drawWithContent(modifier, contentDrawScope -> {
             return drawInnerShadow(shadowColor, cornerRadius, blurRadius, contentDrawScope);
         });
     }
@@ -45,7 +46,7 @@ public final class InnerShadowKt {
      */
     public static  Modifier innerShadowWithDefaults(Modifier modifier, long shadowColor, float cornerRadius, float blurRadius, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            shadowColor = Color.n(Color.b.a(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null);
+            shadowColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.4f, ColorSpaces.INSTANCE.getSrgb());
         }
         if ((mask & 2) != 0) {
             cornerRadius = Dp.q(0);
@@ -58,35 +59,35 @@ public final class InnerShadowKt {
     }
 
     private static final Unit drawInnerShadow(long shadowColor, float cornerRadius, float blurRadius, ContentDrawScope contentDrawScope) {
-        Intrinsics.g(contentDrawScope, "$this$drawWithContent");
-        contentDrawScope.e6();
-        Rect bounds = RectKt.b(Offset.b.c(), contentDrawScope.a());
-        androidx.compose.ui.graphics.Paint paint = AndroidPaint_androidKt.a();
-        Canvas canvas = contentDrawScope.h5().f();
-        paint.q(shadowColor);
-        paint.k(true);
-        canvas.n(bounds, paint);
-        canvas.s(bounds.h(), bounds.k(), bounds.i(), bounds.e(), contentDrawScope.c5(cornerRadius), contentDrawScope.c5(cornerRadius), paint);
+        Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
+        contentDrawScope.drawContent();
+        Rect bounds = DrawScope.sizeRect(contentDrawScope);
+        androidx.compose.ui.graphics.Paint paint = AndroidPaint_androidKt.Paint();
+        Canvas canvas = contentDrawScope.getDrawContext().getCanvas();
+        app.compose.Paint.q(paint, shadowColor);
+        paint.setAntiAlias(true);
+        canvas.saveLayer(bounds, paint);
+        canvas.drawRoundRect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom(), DrawScope.c5(contentDrawScope, cornerRadius), DrawScope.c5(contentDrawScope, cornerRadius), paint);
         // Cut the (optionally blurred) shape back out so only the edges keep the shadow color
-        Paint frameworkPaint = paint.u();
+        Paint frameworkPaint = paint.asFrameworkPaint();
         // DST_OUT erases destination pixels in proportion to the source alpha, so only the alpha
         // of the color set below affects the cut.
         frameworkPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         // BlurMaskFilter is set only for a positive radius; zero or negative skips it and the cut
         // keeps a hard edge.
-        if (contentDrawScope.c5(blurRadius) > 0.0f) {
-            frameworkPaint.setMaskFilter(new BlurMaskFilter(contentDrawScope.c5(blurRadius), BlurMaskFilter.Blur.NORMAL));
+        if (DrawScope.c5(contentDrawScope, blurRadius) > 0.0f) {
+            frameworkPaint.setMaskFilter(new BlurMaskFilter(DrawScope.c5(contentDrawScope, blurRadius), BlurMaskFilter.Blur.NORMAL));
         }
-        float left = bounds.h();
-        float top = bounds.k();
-        float right = bounds.i();
-        float bottom = bounds.e();
-        paint.q(Color.b.a());
-        canvas.s(left, top, right, bottom, contentDrawScope.c5(cornerRadius), contentDrawScope.c5(cornerRadius), paint);
+        float left = bounds.getLeft();
+        float top = bounds.getTop();
+        float right = bounds.getRight();
+        float bottom = bounds.getBottom();
+        app.compose.Paint.q(paint, ColorKt.Color(0xFF000000L));
+        canvas.drawRoundRect(left, top, right, bottom, DrawScope.c5(contentDrawScope, cornerRadius), DrawScope.c5(contentDrawScope, cornerRadius), paint);
         // Cleared after the second shape so nothing drawn later with this paint is erased or
         // blurred.
         frameworkPaint.setXfermode(null);
         frameworkPaint.setMaskFilter(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
