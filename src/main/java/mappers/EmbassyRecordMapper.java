@@ -31,7 +31,7 @@ public final class EmbassyRecordMapper implements IMapper<EmbassyItem, EmbassyDe
         Intrinsics.checkNotNullParameter(from, "from");
         Locale locale = this.countryLocale;
         // Any name for which this check against "Embassy" fails is classed as CONSULATE.
-        EmbassyDetailsType embassyDetailsType = StringsKt.U(from.getName(), "Embassy", true) ? EmbassyDetailsType.EMBASSY : EmbassyDetailsType.CONSULATE;
+        EmbassyDetailsType embassyDetailsType = StringsKt.contains(from.getName(), "Embassy", true) ? EmbassyDetailsType.EMBASSY : EmbassyDetailsType.CONSULATE;
         String id = from.getId();
         String city = from.getCity();
         // Locale.ROOT keeps the result independent of the device locale. Under a Turkish locale
