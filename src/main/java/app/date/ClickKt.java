@@ -156,7 +156,7 @@ public final class ClickKt {
             }
 
             private static final long readColorValue(State<Color> state) {
-                return SingleValueAnimationKt.colorValue(state);
+                return app.compose.Color.x(state.getValue());
             }
         });
     }
