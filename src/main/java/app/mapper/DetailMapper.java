@@ -17,7 +17,7 @@ public final class DetailMapper implements IMapper<UsClaimEntity, UsClaimDetail>
                 from.getClaimClassId(),
                 from.getClaimNumber(),
                 from.getEncryptedClaimNumber(),
-                UsClaimStatus.Companion.fromLookup(from.getClaimStatus()),
+                UsClaimStatus.Companion.findByLabel(from.getClaimStatus()),
                 from.getCreationDate(),
                 from.getPolicyNumber()
         );
