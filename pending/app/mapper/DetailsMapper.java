@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 
 import util.m_2;
 
-import dates.DateFormats;
+import app.date.DateFormats;
 
 public final class DetailsMapper implements IMapper<PolicyFlightsInfo, UsUpdatePolicyBody> {
 

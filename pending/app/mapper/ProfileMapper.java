@@ -103,7 +103,7 @@ public final class ProfileMapper implements IMapper<PolicyWithClaimsAndFlightsEn
         // Flights keep the stored order. Each flight date is parsed to epoch millis.
         for(UsItineraryDetailsFlightEntity f:fList)
             flights.add(new WelneNex.TravelDetails.Flight(f.getFlightId(),f.getAirlineFSNumber(),f.getAirlineName(),f.getDepartureAirportFSNumber(),f.getDepartureAirportName(),
-                    DateParsing.parseIsoDateMillis(f.getFlightDate()),f.getFlightNumber()));
+                    DateParsingKt.parseIsoDateMillis(f.getFlightDate()),f.getFlightNumber()));
 
         WelneNex.TravelDetails.ItineraryDetails itinerary_details = new  WelneNex.TravelDetails.ItineraryDetails(flightAlerts,
                 flights);
@@ -111,8 +111,8 @@ public final class ProfileMapper implements IMapper<PolicyWithClaimsAndFlightsEn
 
 
         // Start and end dates use the helper's default fallback value when parsing fails.
-        long startDateLong = DateParsing.parseDateMillisOrDefault$default(travelDetailsEntity.getStartDate(),null,1,null);
-        long endDateLong = DateParsing.parseDateMillisOrDefault$default(travelDetailsEntity.getEndDate(),null,1,null);
+        long startDateLong = DateParsingKt.parseDateMillisOrDefault(travelDetailsEntity.getStartDate(),null,1,null);
+        long endDateLong = DateParsingKt.parseDateMillisOrDefault(travelDetailsEntity.getEndDate(),null,1,null);
 
 
         // The constructor takes the end date before the start date.
