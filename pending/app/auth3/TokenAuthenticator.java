@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import auth.AccessTokenResponse;
+import auth.UsAnonymousTokenResponse;
 import auth.storage.TokenStorage;
 
 import app.config2.BuildConfigFields;
@@ -38,10 +38,10 @@ public final class TokenAuthenticator implements Authenticator {
     public TokenAuthenticator(TokenStorage authCache, BuildConfigFields buildConfigFields) {
         this.authCache = authCache;
         this.buildConfigFields = buildConfigFields;
-        json = JsonKt.Json$default(null, (Function1<JsonBuilder, Unit>) builder -> {
-            builder.d(true);
+        json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) builder -> {
+            builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         // The token client is created on the first challenge, not when the authenticator is built.
         accessTokenClient = LazyKt.lazy(() -> new AccessTokenClient(this.buildConfigFields));
     }
@@ -65,9 +65,9 @@ public final class TokenAuthenticator implements Authenticator {
         if (accessTokenResponseBody == null || (accessTokenResponseJson = accessTokenResponseBody.string()) == null) {
             accessTokenResponseJson = "";
         }
-        AccessTokenResponse accessToken;
+        UsAnonymousTokenResponse accessToken;
         try {
-            accessToken = json.decodeFromString(AccessTokenResponse.Companion.serializer(), accessTokenResponseJson);
+            accessToken = json.decodeFromString(UsAnonymousTokenResponse.Companion.serializer(), accessTokenResponseJson);
         } catch (IllegalArgumentException e) {
             // Rewrapped so the parse failure leaves as the IOException that authenticate declares.
             throw new IOException("Error parsing access token response", e);
@@ -80,7 +80,7 @@ public final class TokenAuthenticator implements Authenticator {
         });
 
         return response.request().newBuilder()
-                .c("Authorization", "Bearer " + accessToken.getAccessToken())
+                .header("Authorization", "Bearer " + accessToken.getAccessToken())
                 .build();
     }
 }
