@@ -66,7 +66,7 @@ public final class ClickKt {
                 composer.startReplaceGroup(1375495273);
                 Object pressedValue = composer.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
-                // The state is made only when the read value equals composerCompanion.getEmpty();
+                // The state is made only when the read value equals composerCompanion.a();
                 // otherwise the stored object is reused, so the flag persists across passes. It
                 // starts as false.
                 if (pressedValue == composerCompanion.getEmpty()) {
