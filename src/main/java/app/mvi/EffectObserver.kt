@@ -18,35 +18,3 @@ fun <EFFECT : UiAction, EVENT : UiEvent> observeEffects(
     // ones.
     LaunchedEffect(effects, *keys, block = { effects.collect { handler(it) } })
 }
-
-/** [observeEffects] under the name some screens call. */
-@Composable
-fun <EFFECT : UiAction, EVENT : UiEvent> ObserveEffects(
-    viewModel: MviViewModel<EFFECT, EVENT>,
-    vararg keys: Any?,
-    handler: (EFFECT) -> Unit,
-) = observeEffects(viewModel, *keys, handler = handler)
-
-/** [observeEffects] under the name some screens call. */
-@Composable
-fun <EFFECT : UiAction, EVENT : UiEvent> CollectEffects(
-    viewModel: MviViewModel<EFFECT, EVENT>,
-    vararg keys: Any?,
-    handler: (EFFECT) -> Unit,
-) = observeEffects(viewModel, *keys, handler = handler)
-
-/** [observeEffects] under the name some screens call. */
-@Composable
-fun <EFFECT : UiAction, EVENT : UiEvent> collectEffects(
-    viewModel: MviViewModel<EFFECT, EVENT>,
-    vararg keys: Any?,
-    handler: (EFFECT) -> Unit,
-) = observeEffects(viewModel, *keys, handler = handler)
-
-/** [observeEffects] under the name some screens call; collection already follows the lifecycle. */
-@Composable
-fun <EFFECT : UiAction, EVENT : UiEvent> observeEffectsWithLifecycle(
-    viewModel: MviViewModel<EFFECT, EVENT>,
-    vararg keys: Any?,
-    handler: (EFFECT) -> Unit,
-) = observeEffects(viewModel, *keys, handler = handler)
