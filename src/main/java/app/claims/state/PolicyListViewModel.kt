@@ -200,7 +200,7 @@ class PolicyListViewModel(
             )
         }.stateIn(
             viewModelScope,
-            SharingStarted.Lazily,
+            SharingStarted.Eagerly,
             initialValue = ClaimsListState()
         )
     }

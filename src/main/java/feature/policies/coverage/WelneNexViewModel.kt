@@ -28,7 +28,7 @@ class WelneNexViewModel(
             policy ?: WelneNex(),
             state.selectedCoverage
         )
-    }.stateIn(viewModelScope, SharingStarted.Lazily, WelneNexCoverageDetailsState())
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, WelneNexCoverageDetailsState())
 
     private fun readPolicyNumber(): String {
         return savedStateHandle.get<String>("policyNumber") ?: throw IllegalArgumentException("policyNumber is null")
