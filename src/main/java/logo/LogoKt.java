@@ -42,6 +42,13 @@ import app.compose.Alignment;
 
 public final class LogoKt {
     /**
+     * The logo under the name most callers use (AppLogo); same arguments as Logo.
+     */
+    public static void AppLogo(Modifier modifier, LogoState state, PaddingValues padding, Composer parentComposer, int changed, int defaults) {
+        Logo(modifier, state, padding, parentComposer, changed, defaults);
+    }
+
+    /**
      * Draws the logo variant chosen by state inside a padded box. Bits 1, 2 and 4 of defaults mark
      * modifier, state and padding as omitted. These then become Modifier.Companion, ToolbarState
      * and PaddingKt.g(0.0f, 0.0f, 3, null).

@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.IconKt;
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -51,12 +51,12 @@ import app.compose.Dp;
 
 import app.date.ClickKt;
 import app.date.MultiEventsDebouncerKt;
-import common.MultipleEventsCutter;
+import app.date.ClickAction;
 import app.date.SpaceKt;
 
 import app.compose.Alignment;
 
-import androidx.compose.ui.draw.ShadowKt;
+import app.compose.ShadowKt;
 
 import app.compose.TextAlign;
 import app.compose.TextOverflow;
@@ -279,7 +279,7 @@ public final class AppToolbarKt {
             Updater.f(updater, materialized, node.g());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.e();
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
             Alignment.Vertical rowAlignment = alignment.i();
             Modifier.Companion companion = Modifier.Companion;
             String endDescription = resolvedEndDescription;
@@ -320,10 +320,10 @@ public final class AppToolbarKt {
                 String startDescription = resolvedStartDescription;
                 Function0 startClick = resolvedStartClick;
                 MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.rememberComposableLambda(-1526190576, true, new Function3() {
-                    private static final Unit dispatchClick(MultipleEventsCutter cutter, Function0 click) {
+                    private static final Unit dispatchClick(ClickAction cutter, Function0 click) {
                         // Clicks always go through the cutter's processEvent. A null click is a
                         // no-op, and the start click is null when defaulted.
-                        cutter.processEvent(() -> invokeIfPresent(click));
+                        cutter.run(() -> invokeIfPresent(click));
                         return Unit.INSTANCE;
                     }
 
@@ -334,7 +334,7 @@ public final class AppToolbarKt {
                         return Unit.INSTANCE;
                     }
 
-                    public final void content(MultipleEventsCutter eventManager, Composer nested, int changedFlags) {
+                    public final void content(ClickAction eventManager, Composer nested, int changedFlags) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1526190576, changedFlags, -1,
                                     "com.example.app.theme.component.toolbar.AppToolbar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppToolbar.kt:66)");
@@ -366,7 +366,7 @@ public final class AppToolbarKt {
 
                     @Override
                     public Object invoke(Object cutter, Object nested, Object changedFlags) {
-                        content((MultipleEventsCutter) cutter, (Composer) nested, ((Number) changedFlags).intValue());
+                        content((ClickAction) cutter, (Composer) nested, ((Number) changedFlags).intValue());
                         return Unit.INSTANCE;
                     }
                 }, comp, 54), comp, 6);
@@ -390,9 +390,9 @@ public final class AppToolbarKt {
             }
             comp.endReplaceGroup();
             Alignment.Horizontal columnAlignment = alignment.g();
-            Arrangement.HorizontalOrVertical columnArrangement = arrangement.c();
-            Modifier columnModifier = RowScope.c(rowScope, PaddingKt.p(SizeKt.h(companion, 0.0F, 1, null), Dp.q(16), 0.0F, 2, null), 1.0F,
-                    false, 2, null);
+            Arrangement.HorizontalOrVertical columnArrangement = arrangement.getCenter();
+            Modifier columnModifier = rowScope.weight(PaddingKt.p(SizeKt.h(companion, 0.0F, 1, null), Dp.q(16), 0.0F, 2, null), 1.0F,
+                    true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, comp, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap columnLocalMap = comp.getCurrentCompositionLocalMap();
@@ -452,9 +452,9 @@ public final class AppToolbarKt {
             } else {
                 int endIconRes = resolvedEndIcon.intValue();
                 Function3 endButton = new Function3() {
-                    private static final Unit dispatchClick(MultipleEventsCutter cutter, Function0 click) {
+                    private static final Unit dispatchClick(ClickAction cutter, Function0 click) {
                         // Same as the start button: a null end click is a no-op.
-                        cutter.processEvent(() -> invokeIfPresent(click));
+                        cutter.run(() -> invokeIfPresent(click));
                         return Unit.INSTANCE;
                     }
 
@@ -465,7 +465,7 @@ public final class AppToolbarKt {
                         return Unit.INSTANCE;
                     }
 
-                    public final void content(MultipleEventsCutter eventManager, Composer nested, int changedFlags) {
+                    public final void content(ClickAction eventManager, Composer nested, int changedFlags) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(762749462, changedFlags, -1,
                                     "com.example.app.theme.component.toolbar.AppToolbar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppToolbar.kt:122)");
@@ -495,7 +495,7 @@ public final class AppToolbarKt {
 
                     @Override
                     public Object invoke(Object cutter, Object nested, Object changedFlags) {
-                        content((MultipleEventsCutter) cutter, (Composer) nested, ((Number) changedFlags).intValue());
+                        content((ClickAction) cutter, (Composer) nested, ((Number) changedFlags).intValue());
                         return Unit.INSTANCE;
                     }
                 };
@@ -623,7 +623,7 @@ public final class AppToolbarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(715550888, dirty, -1, "com.example.app.theme.component.toolbar.AppToolbarButton (AppToolbar.kt:160)");
             }
-            Alignment center = Alignment.Companion.e();
+            androidx.compose.ui.Alignment center = Alignment.Companion.e();
             Modifier.Companion companion = Modifier.Companion;
             RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.q(99));
             comp.startReplaceGroup(-214501927);
@@ -639,7 +639,7 @@ public final class AppToolbarKt {
             comp.endReplaceGroup();
             // The click handler comes first and the caller's modifier is chained after it with
             // then.
-            Modifier buttonModifier = PaddingKt.n(ClickKt.clickable(companion, shape, click), Dp.q(4)).then(resolvedModifier);
+            Modifier buttonModifier = PaddingKt.n(ClickKt.clickableShaped(companion, shape, click), Dp.q(4)).then(resolvedModifier);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
