@@ -14,7 +14,11 @@ object ColorFilters {
     fun tintDefault(companion: Any?, color: Long, blendMode: Int, mask: Int, marker: Any?): ColorFilter =
         ColorFilter.tint(Color(color.toULong()), if (mask and 2 != 0) BlendMode.SrcIn else blendModeOf(blendMode))
 
+    /** tint(color, blendMode) (a is the name R8 gave it in the app's build). */
+    @JvmStatic
+    fun a(color: Long, blendMode: Int): ColorFilter = ColorFilter.tint(Color(color.toULong()), blendModeOf(blendMode))
+
     private fun blendModeOf(value: Int): BlendMode =
-        listOf(BlendMode.SrcIn, BlendMode.SrcOver, BlendMode.SrcAtop, BlendMode.Modulate, BlendMode.Multiply, BlendMode.Src, BlendMode.DstIn)
+        listOf(BlendMode.SrcIn, BlendMode.SrcOver, BlendMode.SrcAtop, BlendMode.Modulate, BlendMode.Multiply, BlendMode.Src, BlendMode.DstIn, BlendMode.Darken)
             .firstOrNull { it.hashCode() == value } ?: BlendMode.SrcIn
 }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import app.compose.RoundedCornerShapeKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -25,10 +25,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
-import androidx.compose.ui.graphics.BlendMode;
+import app.compose.BlendMode;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import testing.TestTags;
+import app.compose.TestTags;
 
 /**
  * Toolbar drawn over a full-width image. A back-button row, then title and subtitle, stacked in a
@@ -179,7 +179,7 @@ public final class ImageToolbar {
             // 3) for painterResource.
             Painter image = PainterResources_androidKt.painterResource(imageRes, restartComposer, dirty >> 3 & 14);
             ContentScale contentScale = ContentScale.Companion.getFillBounds();
-            ColorFilter colorFilter = ColorFilter.Companion.a(ColorKt.Color(2568493080L), BlendMode.Companion.e());
+            ColorFilter colorFilter = app.compose.ColorFilters.a(ColorKt.Color(2568493080L), BlendMode.Companion.e());
             Modifier.Companion companion = Modifier.Companion;
             // The image is sized to the box and drawn at 0.9 alpha through this modifier.
             Modifier imageModifier = AlphaKt.alpha(boxScope.matchParentSize(companion), 0.9F);
@@ -189,7 +189,7 @@ public final class ImageToolbar {
             // not used.
             ImageKt.Image(image, "", imageModifier, null, contentScale, 0.0F, colorFilter, restartComposer, painterStable | 0x6030, 40);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical columnArrangement = arrangement.e();
+            Arrangement.HorizontalOrVertical columnArrangement = arrangement.getSpaceBetween();
             Modifier columnModifier = boxScope.align(SizeKt.f(companion, 0.0F, 1, null), alignment.m());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), restartComposer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -216,7 +216,7 @@ public final class ImageToolbar {
             // row then gets the theme's toolbar height.
             Modifier rowModifier = SizeKt.i(PaddingKt.r(companion, 0.0F, topPadding, 0.0F, 0.0F, 13, null), theme.getDimensions(restartComposer, 6).getToolbarHeight());
             Alignment.Vertical rowAlignment = alignment.i();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), rowAlignment, restartComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, restartComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(restartComposer, rowModifier);
@@ -290,7 +290,7 @@ public final class ImageToolbar {
             // Mask 2 defaults only the top value. The sides use 16 and the bottom uses 14, from
             // the constants above.
             Modifier textsModifier = PaddingKt.r(companion, Dp.q(horizontalPadding), 0.0F, Dp.q(horizontalPadding), bottomPadding, 2, null);
-            MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), restartComposer, 0);
+            MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartComposer, 0);
             int textsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap textsLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = ComposedModifierKt.materialize(restartComposer, textsModifier);
@@ -312,7 +312,7 @@ public final class ImageToolbar {
             Updater.f(textsUpdater, textsMaterialized, node.getSetModifier());
             int titleOverflow = TextOverflow.Companion.b();
             long titleColor = theme.getContentColors(restartComposer, 6).getPrimary();
-            TextAlign.Companion textAlign = TextAlign.Companion;
+            TextAlign.TextAlignCompanion textAlign = TextAlign.Companion;
             int titleAlign = textAlign.f();
             TextStyle titleStyle = theme.getTypography(restartComposer, 6).getHeadline();
             // dirty >> 9 & 14 passes title's slot flags (bits 10 to 12) as the first slot of the
