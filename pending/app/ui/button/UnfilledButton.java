@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import node.ComposeUi;
 

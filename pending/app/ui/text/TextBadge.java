@@ -9,7 +9,7 @@ import app.layout.SizeKt;
 import app.compose.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.foundation.text.InlineTextContentKt;
-import androidx.compose.material3.IconKt;
+import app.compose.IconKt;
 import app.compose.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package app.res;
 
+import com.talsadex.us.R;
+
 /**
  * String resource IDs.
  */

@@ -1,5 +1,7 @@
 package app.res;
 
+import com.talsadex.us.R;
+
 /**
  * Each value is read from the same-named R.drawable field once, at class initialisation, and the
  * fields stay assignable.
