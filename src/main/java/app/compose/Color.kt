@@ -33,6 +33,11 @@ object Color {
         ).value.toLong()
     }
 
+    /** copy$default under the name R8 gave it in the app's build. */
+    @JvmStatic
+    fun n(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long =
+        copyDefault(color, alpha, red, green, blue, mask, marker)
+
     /** hashCode-impl of a raw Color. */
     @JvmStatic fun v(color: Long): Int = LibColor(color.toULong()).hashCode()
 

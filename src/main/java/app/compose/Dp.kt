@@ -8,6 +8,15 @@ import androidx.compose.ui.unit.Dp as LibDp
  * q, s, t, u, n, p are the names R8 gave those members in the app's build.
  */
 object Dp {
+    /** The companion (w is the name R8 gave it): a = getHairline, in the sorted order of its getters. */
+    @JvmField val w: DpCompanion = DpCompanion
+
+    object DpCompanion {
+        fun a(): Float = LibDp.Hairline.value
+        fun getHairline(): Float = LibDp.Hairline.value
+        fun getUnspecified(): Float = LibDp.Unspecified.value
+    }
+
     @JvmStatic fun q(value: Float): Float = LibDp(value).value
     @JvmStatic fun constructorImpl(value: Float): Float = LibDp(value).value
     @JvmStatic fun dp(value: Float): Float = LibDp(value).value

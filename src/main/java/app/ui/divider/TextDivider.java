@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 
 import app.theme2.AppTheme;
 import app.theme2.StringResIds;
@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import h0.S1_2;
+import app.compose.DividerDefaults;
 import app.compose.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -110,7 +110,7 @@ public final class TextDivider {
             } else {
                 Modifier modifier3 = ($default & 1) != 0 ? Modifier.Companion : thickness3;
                 if (($default & 2) != 0) {
-                    thickness = S1_2.a.b();
+                    thickness = DividerDefaults.getThickness();
                     $dirty3 &= -113;
                 }
                 if (($default & 4) != 0) {
@@ -142,7 +142,7 @@ public final class TextDivider {
             }
             $composer$iv.endReplaceGroup();
             Modifier rowModifier = SizeKt.h(thickness3, 0.0f, 1, null);
-            MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.b(Arrangement.a.f(), Alignment.Companion.i(), $composer$iv, 54);
+            MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.i(), $composer$iv, 54);
             int positionId$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer$iv, 0));
             CompositionLocalMap currentLocalMap$iv = $composer$iv.getCurrentCompositionLocalMap();
             Modifier compositionLocalModifiers = ComposedModifierKt.materializeModifier($composer$iv, rowModifier);
@@ -166,7 +166,7 @@ public final class TextDivider {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The second line after the label is built from the same arguments. Keep both
             // identical so the label sits between matching lines.
-            BoxKt.Box(BackgroundKt.d(RowScope.c(rowScopeInstance, SizeKt.i(thickness3, resolvedThickness), 1.0f, false, 2, null), lineColor, null, 2, null), $composer$iv, 0);
+            BoxKt.Box(BackgroundKt.d(rowScopeInstance.weight(SizeKt.i(thickness3, resolvedThickness), 1.0f, true), lineColor, null, 2, null), $composer$iv, 0);
             // The label text is 16 sp. Its padding uses 16 dp and the 4 dp verticalPadding, and
             // its background is the theme background colour, not lineColor.
             long fontSize$iv$iv = TextUnitKt.getSp(16);
@@ -178,7 +178,7 @@ public final class TextDivider {
             TextKt.j(text2, BackgroundKt.d(PaddingKt.o(thickness3, Dp.q(16), verticalPadding), AppTheme.INSTANCE.getColors($composer$iv, 6).getBackgroundColor(), null, 2, null), textColor, null, fontSize$iv$iv,
                     null, null, null, 0L, null, TextAlign.h(textAlign$iv$iv), 0L, 0, false, 0, 0, null, null, $composer$iv,
                     (($dirty3 >> 6) & 14) | 24576 | (($dirty3 >> 3) & 896), 0, 261096);
-            BoxKt.Box(BackgroundKt.d(RowScope.c(rowScopeInstance, SizeKt.i(thickness3, resolvedThickness), 1.0f, false, 2, null), lineColor, null, 2, null), $composer$iv, 0);
+            BoxKt.Box(BackgroundKt.d(rowScopeInstance.weight(SizeKt.i(thickness3, resolvedThickness), 1.0f, true), lineColor, null, 2, null), $composer$iv, 0);
             $composer$iv.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
