@@ -38,6 +38,12 @@ object Color {
     fun n(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long =
         copyDefault(color, alpha, red, green, blue, mask, marker)
 
+    /** equals-impl0 of two raw Colors (p is the name R8 gave it). */
+    @JvmStatic fun p(a: Long, b: Long): Boolean = LibColor(a.toULong()) == LibColor(b.toULong())
+
+    /** toString-impl of a raw Color (w is the name R8 gave it). */
+    @JvmStatic fun w(color: Long): String = LibColor(color.toULong()).toString()
+
     /** hashCode-impl of a raw Color. */
     @JvmStatic fun v(color: Long): Int = LibColor(color.toULong()).hashCode()
 

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
