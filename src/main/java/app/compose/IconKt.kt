@@ -24,4 +24,9 @@ object IconKt {
     fun e(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
         Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }
+
+    @JvmStatic @Composable
+    fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
+        d(painter, contentDescription, modifier, tint)
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
-import androidx.compose.material3.IconKt;
+import app.compose.IconKt;
 import app.compose.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.LineBreak;
+import app.compose.LineBreak;
 import app.compose.TextAlign;
 import app.compose.Dp;
 
@@ -105,7 +105,7 @@ public final class CheckmarkTextKt {
             restartComposer.endReplaceGroup();
             // Only the color, start alignment and heading line break differ from the body style;
             // the same style serves the empty text and the label.
-            TextStyle textStyle = TextStyle.copy$default(baseStyle, textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            TextStyle textStyle = app.compose.TextStyles.copy$default(baseStyle, textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     TextAlign.Companion.getStart(), 0, 0L, null, null, null, LineBreak.Companion.getHeading(), 0, null, 14647294, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical topAlignment = alignment.getTop();
@@ -171,7 +171,7 @@ public final class CheckmarkTextKt {
             // tall, so the centered icon sits level with the label's first line.
             TextKt.Text("", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 6, 0, 131070);
             restartComposer.endNode();
-            SpaceKt.HorizontalSpace(Dp.constructorImpl(8), restartComposer, 6);
+            SpaceKt.spaceHorizontal(Dp.constructorImpl(8), restartComposer, 6);
             // Shifting dirty right by 6 moves the text slot into Text's first slot, so 0x100
             // (changed) becomes 4. 0x30 marks the fill-width modifier as static.
             TextKt.Text(currentText, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
