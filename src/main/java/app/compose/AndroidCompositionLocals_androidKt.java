@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Java facade for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: c is the name
- * R8 gave getLocalConfiguration in the app's build.
+ * R8 gave getLocalConfiguration in the app's build, h the one of getLocalView.
  */
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
@@ -23,6 +23,10 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static ProvidableCompositionLocal<Context> getLocalContext() {
         return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    }
+
+    public static ProvidableCompositionLocal<View> h() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
     }
 
     public static ProvidableCompositionLocal<View> getLocalView() {

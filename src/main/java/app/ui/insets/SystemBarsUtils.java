@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.DialogWindowProvider;
 
 import androidx.compose.runtime.Composer;
@@ -49,14 +49,14 @@ public final class SystemBarsUtils {
             ViewParent parent = view.getParent();
             // Only a view hosted in a dialog has its own window to update
             DialogWindowProvider dialogLayout = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
-            final Window window = dialogLayout != null ? dialogLayout.a() : null;
+            final Window window = dialogLayout != null ? dialogLayout.getWindow() : null;
             if (window != null) {
                 $composer2.startReplaceGroup(87777041);
                 // The cached effect is rebuilt when the flag changed (bits 0xe equal 4), or when
                 // the window or the view changed.
                 boolean invalid = ($dirty & 0xe) == 4 | ($composer2.changedInstance(window) | $composer2.changedInstance(view));
                 Object effect = $composer2.rememberedValue();
-                if (invalid || effect == Composer.a.a()) {
+                if (invalid || effect == Composer.Companion.getEmpty()) {
                     // The lambda is cached, so an unchanged window, view and flag reuse one
                     // effect.
                     effect = (Function0<Unit>) () -> applyNavigationBarButtonsColor$lambda$3$lambda$2(window, view, lightButtons);
@@ -64,7 +64,7 @@ public final class SystemBarsUtils {
                 }
                 Function0 sideEffect = (Function0) effect;
                 $composer2.endReplaceGroup();
-                EffectsKt.h(sideEffect, $composer2, 0);
+                EffectsKt.SideEffect(sideEffect, $composer2, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -89,14 +89,14 @@ public final class SystemBarsUtils {
     public static final void setStatusBarButtonsColor(Activity $this$setStatusBarButtonsColor, boolean lightButtons) {
         Intrinsics.checkNotNullParameter($this$setStatusBarButtonsColor, "<this>");
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat($this$setStatusBarButtonsColor.getWindow(), $this$setStatusBarButtonsColor.getWindow().getDecorView());
-        controller.b(lightButtons);
+        controller.setAppearanceLightStatusBars(lightButtons);
     }
 
     /**
      * Runs as the side effect and targets the dialog window, never the activity window.
      */
     private static final Unit applyNavigationBarButtonsColor$lambda$3$lambda$2(Window $window, View $view, boolean $lightButtons) {
-        WindowCompat.a($window, $view).a($lightButtons);
+        WindowCompat.getInsetsController($window, $view).setAppearanceLightNavigationBars($lightButtons);
         return Unit.INSTANCE;
     }
 }
