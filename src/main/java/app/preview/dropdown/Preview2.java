@@ -39,7 +39,7 @@ import app.theme2.AppTheme;
             0,
             theme.getColors(composer, 6).getProgressColor(),
             Dp.q((float)3),
-            theme.getExtendedColors(composer, 6).getTrackColor(), composer, 3072, 3);
+            theme.getColors(composer, 6).getProgressTrackColor(), composer, 3072, 3);
         
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
