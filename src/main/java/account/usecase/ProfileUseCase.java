@@ -25,17 +25,17 @@ public final class ProfileUseCase implements UdfUseCase {
     private final DocumentRepository accountDomain;
 
     @Override
-    public /* bridge */ Flow observe2(Object params) {
+    public /* bridge */ Flow observe(Object params) {
         return observe2((Void) params);
     }
 
     @Override
-    public /* bridge */ Object execute2(Object params, Continuation continuation) {
+    public /* bridge */ Object execute(Object params, Continuation continuation) {
         return execute2((Void) params, continuation);
     }
 
     @Override
-    public /* bridge */ Flow load2(Object params, Function1 onError) {
+    public /* bridge */ Flow load(Object params, Function1 onError) {
         return load2((Void) params, onError);
     }
 

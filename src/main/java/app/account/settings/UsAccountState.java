@@ -15,7 +15,7 @@ import android.os.Parcelable;
  */
 public final class UsAccountState
         implements UiState {
-    public static final int DEFAULT_AUTHENTICATORS = StringViewData.STABILITY;
+    public static final int DEFAULT_AUTHENTICATORS = StringViewData.version;
     /**
      * Android finds this through the field name CREATOR, so it must stay public and static.
      */
@@ -66,7 +66,7 @@ public final class UsAccountState
                 (n2 & 8) != 0 ? null : stringViewData, (n2 & 16) != 0 ? false : bl3, (n2 & 32) != 0 ? false : bl4,
                 (n2 & 64) != 0 ? false : bl5, (n2 & 128) != 0 ? false : bl6, (n2 & 256) != 0 ? 0 : n,
                 (n2 & 512) != 0 ? false : bl7,
-                (n2 & 1024) != 0 ? StringViewData.BlankStringData.INSTANCE : stringViewData2);
+                (n2 & 1024) != 0 ? StringViewData.BlankStringData.Companion : stringViewData2);
     }
 
     public final String getVersion() {

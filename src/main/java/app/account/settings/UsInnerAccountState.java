@@ -15,7 +15,7 @@ import android.os.Parcelable;
  */
 public final class UsInnerAccountState
 implements ViewModelState {
-    public static final int DEFAULT_AUTHENTICATORS = StringViewData.STABILITY;
+    public static final int DEFAULT_AUTHENTICATORS = StringViewData.version;
     /**
      * Android looks this up by the exact field name CREATOR when reading the state from a Parcel,
      * so it must stay public and static.
@@ -67,7 +67,7 @@ implements ViewModelState {
                 (n2 & 8) != 0 ? null : stringViewData, (n2 & 0x10) != 0 ? false : bl4, (n2 & 0x20) != 0 ? false : bl5,
                 (n2 & 0x40) != 0 ? false : bl6, (n2 & 0x80) != 0 ? false : bl7, (n2 & 0x100) != 0 ? 0 : n,
                 (n2 & 0x200) != 0 ? false : bl8,
-                (n2 & 0x400) != 0 ? StringViewData.BlankStringData.INSTANCE : stringViewData2);
+                (n2 & 0x400) != 0 ? StringViewData.BlankStringData.Companion : stringViewData2);
     }
 
     // Each set bit of n2 keeps the matching value of the given state instead of the argument.
