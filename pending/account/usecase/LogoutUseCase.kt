@@ -4,7 +4,7 @@ import app.auth.TokenLevel
 import cache.CacheCleaner
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import com.talsadex.domain.configuration.repo.ConfigurationRepository
-import config.Configurations
+import configuration.Configurations
 import app.documents2.DocumentRepository
 import kotlinx.coroutines.flow.Flow
 import app.coroutine.Result
@@ -17,21 +17,21 @@ class LogoutUseCase(
     private val authDomain: VisitCacheStore,
     private val cacheCleaner: CacheCleaner
 ) : UdfUseCase<TokenLevel, Unit> {
-    override suspend fun execute(param: TokenLevel): Result<Unit> {
+    override suspend fun execute(param: TokenLevel?): Result<Unit> {
         return runSuspendCatching {
             // Steps run in this order and the first exception skips the rest, so a failing clean
             // leaves e-mail, document URL and configuration untouched.
             authDomain.saveCachedVisit(param)
             cacheCleaner.clean()
             // Both values are written as empty strings rather than removed.
-            accountDomain.setEmailAddress(msidin = "")
-            accountDomain.setDocumentUrl(household = "")
-            configurationRepository.saveConfiguration(Configurations(configuration = listOf()))
+            accountDomain.setEmailAddress("")
+            accountDomain.setDocumentUrl("")
+            configurationRepository.saveConfiguration(Configurations(configurations = listOf()))
 
         }
     }
 
-    override fun observe(param: TokenLevel): Flow<Unit> {
+    override fun observe(param: TokenLevel?): Flow<Unit> {
         return super.observe(param)
     }
 }

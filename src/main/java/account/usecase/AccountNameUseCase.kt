@@ -18,7 +18,7 @@ class AccountNameUseCase(
      */
     override suspend fun execute(param: Void?): Result<String> {
         return runSuspendCatching {
-            accountDomain.getEmailAddress()
+            accountDomain.getEmailAddress()!!
         }
     }
 
@@ -29,6 +29,6 @@ class AccountNameUseCase(
         coroutineScope.launch {
             accountDomain.loadSummary()
         }
-        return accountDomain.summaryFlow.map { it?.email ?: "" }
+        return accountDomain.observeSummary()!!.map { it?.email ?: "" }
     }
 }

@@ -17,7 +17,7 @@ class AccountListUseCase (
      */
     override suspend fun execute(param: NotificationType?): Result<List<NotificationSetting>> {
         return runSuspendCatching {
-            accountDomain.queryDocuments(param)
+            accountDomain.queryDocuments(param)!!
         }
     }
 

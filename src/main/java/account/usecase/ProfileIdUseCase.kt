@@ -25,7 +25,7 @@ internal class ProfileIdUseCase(
      */
     override suspend fun execute(param: Void?): Result<Int> {
         return runSuspendCatching {
-            val json = accountDomain.profile
+            val json = accountDomain.getLanguage()!!
 
             // Checked before decoding, so an empty stored value fails with "Profile is empty"
             // rather than a JSON parse error.
@@ -36,7 +36,7 @@ internal class ProfileIdUseCase(
             // This decodes the JSON that ProfileSyncUseCase writes. A null userId fails the result
             // instead of falling back to a default id.
             Json.decodeFromString(
-                deserializer = UserProfile.serializer(),
+                deserializer = UserProfile.Companion.serializer(),
                 string = json
             ).userId ?: throw Throwable("Profile id is null")
         }
@@ -45,7 +45,7 @@ internal class ProfileIdUseCase(
     /**
      * Создаёт flow-поток для загрузки userId.
      */
-    override fun load(param: Void?, onErr: ((Throwable) -> Unit)?): Flow<Int> {
+    override fun load(param: Void?, onErr: (Throwable) -> Unit): Flow<Int> {
         return super.load(param, onErr)
     }
 
