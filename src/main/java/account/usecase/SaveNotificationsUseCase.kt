@@ -28,24 +28,24 @@ class SaveNotificationsUseCase (
      */
     private val notificationSettings = listOf(
         NotificationSetting(
-            type = ConsentType.PUSH,
-            hasAccepted = true,
-            partnerName = PartnerName.AMADEUS
+            ConsentType.PUSH,
+            true,
+            PartnerName.AMADEUS
         ),
         NotificationSetting(
-            type = ConsentType.PUSH,
-            hasAccepted = true,
-            partnerName = PartnerName.COLLINSON
+            ConsentType.PUSH,
+            true,
+            PartnerName.COLLINSON
         ),
         NotificationSetting(
-            type = ConsentType.PUSH,
-            hasAccepted = true,
-            partnerName = PartnerName.FLIGHT_RIGHT
+            ConsentType.PUSH,
+            true,
+            PartnerName.FLIGHT_RIGHT
         ),
         NotificationSetting(
-            type = ConsentType.PUSH,
-            hasAccepted = true,
-            partnerName = PartnerName.CRISIS24
+            ConsentType.PUSH,
+            true,
+            PartnerName.CRISIS24
         )
     )
 }

@@ -49,7 +49,7 @@ class BiometricsRepositoryImpl(
     /**
      * A null config is passed to the cache unchanged.
      */
-    override suspend fun saveBiometricsConfig(config: BiometricsAuthToken?) {
+    override suspend fun saveBiometricsConfig(config: BiometricsAuthToken) {
         withContext(ioDispatcher) {
             biometricsCache.saveAlertSettings(config)
         }
