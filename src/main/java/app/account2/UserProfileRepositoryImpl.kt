@@ -1,11 +1,12 @@
 package app.account2
 
-import app.cache.CacheCleaner
+import cache.CacheCleaner
 import profile.UserProfileRemote
 import app.coroutine.runSuspendCatching
 import app.user.EditUserProfileParams
 import app.user.UserProfile
 import app.user.UserProfileRequest
+import app.user.copy
 import com.talsadex.us.domain.account.repo.us.UsUserProfileRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,11 +27,11 @@ class UserProfileRepositoryImpl(
 
     init {
         // resets the cached profile whenever the caches are cleared
-        cacheCleaner.addClearListener { _state.value = UserProfile() }
+        cacheCleaner.register { _state.value = UserProfile() }
     }
 
     //delegates validation to the remote data source.
-    override suspend fun validateUserProfile(request: UserProfileRequest): Boolean {
+    override suspend fun validateUserProfile(request: UserProfileRequest?): Boolean {
         return remote.validateUserProfile(request = request)
     }
 
@@ -52,16 +53,16 @@ class UserProfileRepositoryImpl(
                 lastName = params.lastName,
                 email = params.email,
                 dateOfBirth = params.dateOfBirth,
-                address = UserProfile.Address2(
-                    line1 = params.addressLine,
-                    line2 = params.optionalAddressLine,
-                    country = params.country,
-                    city = params.city,
-                    state = params.state,
-                    postalCode = params.zipCode,
-                    phoneNumber = params.phoneNumber,
+                address = UserProfile.Address(
+                    params.addressLine,
+                    params.optionalAddressLine,
+                    params.country,
+                    params.city,
+                    params.state,
+                    params.zipCode,
+                    params.phoneNumber,
                 ),
-                isEmailSubscribed = params.receiveMarketingEmail,
+                receiveMarketingEmail = params.receiveMarketingEmail,
             )
         }
         return result
