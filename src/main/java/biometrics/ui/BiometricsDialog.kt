@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.crypto.CryptoResult
 import extensions.currentFragmentActivity
-import q.q_2
+import androidx.biometric.BiometricPrompt
 
 @Composable
 fun BiometricsDialog(
@@ -23,8 +23,8 @@ fun BiometricsDialog(
 
   // Keyed on state so recompositions reuse one callback object.
   val authCallback = remember(state) {
-    object: q_2.a_2() {
-      override fun a(errorCode: Int, errString: CharSequence) {
+    object: BiometricPrompt.AuthenticationCallback() {
+      override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
         // Hide first so the prompt block leaves composition before the caller reacts.
         state.hide()
         when (errorCode) {
@@ -39,10 +39,10 @@ fun BiometricsDialog(
         }
       }
 
-      override fun c(result: q_2.b_2) {
+      override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
         state.hide()
         // The crypto object may be null here.
-        val success = CryptoResult.Success(cryptoObject = result.b()?.a())
+        val success = CryptoResult.Success(result.cryptoObject?.cipher)
         onSuccess.invoke(success)
       }
     }
@@ -53,12 +53,12 @@ fun BiometricsDialog(
     // restart on recomposition while it stays visible.
     LaunchedEffect(Unit) {
       if (currentFragmentActivity != null) {
-        val prompt = q_2(currentFragmentActivity, authCallback)
+        val prompt = BiometricPrompt(currentFragmentActivity, authCallback)
         val cryptoObject = state.cryptoObject
         if (cryptoObject != null)
-          prompt.b(state.promptInfo, cryptoObject)
+          prompt.authenticate(state.promptInfo, cryptoObject)
         else
-          prompt.a(state.promptInfo)
+          prompt.authenticate(state.promptInfo)
       }
     }
   }
