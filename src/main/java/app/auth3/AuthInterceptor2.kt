@@ -53,7 +53,7 @@ class AuthInterceptor2(
     private val debugResponseInterceptor: DebugInterceptor,
 ) : Authenticator {
 
-    private val refreshApi by lazy { RefreshApi(buildConfigFields) }
+    private val refreshApi by lazy { AccessTokenClient(buildConfigFields) }
 
     companion object {
         private const val HEADER_AUTHORIZATION = "Authorization"
@@ -169,7 +169,7 @@ class AuthInterceptor2(
 
         // Tokens are saved only after a successful decode, so a malformed response leaves the
         // stored values unchanged.
-        authCache.inTransaction { saveCognitoTokens(parsedResponse, this) }
+        authCache.inTransaction { saveCognitoTokens(parsedResponse, it) }
 
         return parsedResponse
     }
@@ -216,7 +216,7 @@ class AuthInterceptor2(
             if (code != null && code in listOf("invalid_token", "internal_error", "idp_error")) {
                 if (code != "internal_error" || errorResponse.stage == "tokeninitialize") {
                     throw ForgerockRefreshException(
-                        "OIDC Server code: ${errorResponse.error};\n$errorResponse",
+                        "OIDC Server code: ${errorResponse.error};\n$errorResponse", null,
                     )
                 }
             }
@@ -229,7 +229,7 @@ class AuthInterceptor2(
             throw ForgerockRefreshException("Error parsing refresh token response", ex)
         }
 
-        authCache.inTransaction { saveForgerockTokens(parsedResponse, this) }
+        authCache.inTransaction { saveForgerockTokens(parsedResponse, it) }
 
         return parsedResponse
     }
