@@ -22,4 +22,10 @@ data class BiometricsResult(
 
     /** Whether biometric sign-in is enabled for the user. */
     val isEnabled: Boolean get() = notificationsEnabled
+
+    /** The stored biometric key exists but is no longer valid (the repository's isBiometricsLocked). */
+    val isTokenExpired: Boolean get() = isLocked
+
+    /** Whether the stored biometric key is still valid. */
+    val isKeyValid: Boolean get() = hasSubscription
 }

@@ -17,14 +17,14 @@ class NotificationSubscriptionUseCase(
      */
     private val notificationSettings: List<NotificationSetting> = listOf(
         NotificationSetting(
-            consentType = ConsentType.PUSH,
-            isAgreed = true,
-            partner = PartnerName.AMADEUS
+            ConsentType.PUSH,
+            true,
+            PartnerName.AMADEUS
         ),
         NotificationSetting(
-            consentType = ConsentType.PUSH,
-            isAgreed = true,
-            partner = PartnerName.CRISIS24
+            ConsentType.PUSH,
+            true,
+            PartnerName.CRISIS24
         )
     )
     override suspend fun execute(params: Nothing?): Result<Unit> = runSuspendCatching {

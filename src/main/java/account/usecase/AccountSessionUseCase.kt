@@ -19,7 +19,7 @@ class AccountSessionUseCase(
         val result = isUserLoggedInUseCase.execute()
         return try {
             when (result) {
-                is Result.Error -> Result.Error(result.error)
+                is Result.Failure -> Result.Failure(result.error)
                 is Result.Success -> {
                     if (result.data) {
                         // The returned configuration result is not checked; only an exception
@@ -33,23 +33,23 @@ class AccountSessionUseCase(
                         delay(2000)
                         Result.Success(
                             SplashData(
-                                isLogged = false,
-                                termsAccepted = true,
-                                showUsOnboarding = accountDomain.shouldShowUsOnboarding()
+                                false,
+                                true,
+                                accountDomain.isSyncEnabled()
                             )
                         )
                     }
                 }
             }
         } catch (e: Exception) {
-            Result.Error(e)
+            Result.Failure(e)
         }
     }
 
     private fun createSessionState(isLogged: Boolean): SplashData =
         SplashData(
-            isLogged = isLogged,
-            termsAccepted = accountDomain.autoRenewSubscription,
+            isLogged,
+            accountDomain.isAutoRenew(), false,
         )
 
 }

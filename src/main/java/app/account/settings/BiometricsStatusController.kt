@@ -36,7 +36,7 @@ class BiometricsStatusController(
      */
     fun resetAuthorizationAttempts(onCompleted: () -> Unit) {
         viewModelCoroutineScope.launch {
-            biometricsAuthorizationAttemptsCountUseCase.setAttemptsCount(0)
+            biometricsAuthorizationAttemptsCountUseCase.execute(0)
             // Runs only after setAttemptsCount returns. If that call throws, onCompleted is never
             // invoked.
             onCompleted()
@@ -92,7 +92,7 @@ class BiometricsStatusController(
                     }
                 }
 
-                is Result.Error -> {
+                is Result.Failure -> {
                     val exception = result.exception
                     Firebase.crashlytics.recordException(
                         Exception("Biometrics status retrieval error in ${this@BiometricsStatusController}: $exception"),

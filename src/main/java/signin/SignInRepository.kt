@@ -6,6 +6,7 @@ import auth.TokenResponse
 import app.config2.BuildConfigFields
 import app.signup2.CognitoLoginRequest
 import auth.login.CredsLoginParams
+import auth.login.copy
 import auth.login.ItemEntity
 import auth.session.BiometricsAuthToken
 import auth.storage.TokenStorage
@@ -152,11 +153,11 @@ internal class SignInRepository(
     override suspend fun signIn(params: ItemEntity): Tokens {
 
         // For example, a region value of "US" gives "sc=us".
-        val sc = "sc=${buildConfigFields.regionCode.value.lowercase()}"
+        val sc = "sc=${buildConfigFields.regionCode.code.lowercase()}"
 
         val loginFormResponse = authenticate(
             sc = sc,
-            mapOf("Cookie" to "talsadex_pc=${params.biometricsToken.value}")
+            mapOf("Cookie" to "talsadex_pc=${params.biometricsToken.accessToken}")
         )
 
 
@@ -193,7 +194,7 @@ internal class SignInRepository(
     }
 
     override suspend fun signInWithForm(params: CredsLoginParams): Tokens {
-        val sc = "sc=${buildConfigFields.regionCode.value.lowercase()}"
+        val sc = "sc=${buildConfigFields.regionCode.code.lowercase()}"
         val loginFormResponse = authenticate(
             sc = sc,
         )
@@ -214,26 +215,26 @@ internal class SignInRepository(
             if (errorMessage.startsWith("002|"))
                 throw EmailNotVerifiedException()
             throw AuthenticationException(
-                "Forgerock login failed. Code: ${loginResponse.code()}, message: $errorMessage",
+                "Forgerock login failed. Code: ${loginResponse.code()}, message: $errorMessage", null,
             )
         }
 
         // Cognito is called only after the credential check has passed, so an unverified email or
         // wrong password never reaches it.
         val cognitoResponse = cognitoLoginApi.login(
-            CognitoLoginRequest(email = params.email, password = params.password, "USA")
+            CognitoLoginRequest(params.email, params.password, "USA")
         )
         val cognitoTokens = cognitoResponse.body()
         // Retrofit returns a null body for non-2xx responses, so the null check also rejects
         // failure codes other than 400 and 401.
         if (cognitoTokens == null || cognitoResponse.code() == 401 || cognitoResponse.code() == 400)
             throw AuthenticationException(
-                "Cognito login failed. Code: ${cognitoResponse.code()}, message: ${cognitoResponse.errorBody()?.string()}"
+                "Cognito login failed. Code: ${cognitoResponse.code()}, message: ${cognitoResponse.errorBody()?.string()}", null
             )
 
 
         val tokenId = loginResponse.body()?.tokenId
-            ?: throw AuthenticationException("TokenId not found in response")
+            ?: throw AuthenticationException("TokenId not found in response", null)
         val cookie = extractSetCookie(tokenId, loginResponse.headers())
             ?: throw Exception(loginResponse.message())
 
