@@ -5,7 +5,7 @@ import app.coroutine.Result
 import app.coroutine.runSuspendCatching
 import app.documents2.DocumentRepository
 import com.talsadex.common.usecase.usecase.UdfUseCase
-import extensions.toDomain
+import extensions.ConversionsKt.toDomain
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
@@ -33,20 +33,20 @@ internal class ProfileSyncUseCase(
         // Steps run in order and nothing is undone, so if a later write throws, the profile
         // already stored stays updated.
         return runSuspendCatching {
-            val profile = accountDomain.fetchSummary()
+            val profile = accountDomain.fetchSummary()!!
 
             // The profile is stored as JSON with the same serializer that ProfileIdUseCase decodes
             // it with, so both must keep the same format.
-            accountDomain.profile = Json.encodeToString(
-                serializer = UserProfile.serializer(),
+            accountDomain.setEmailAddress(Json.encodeToString(
+                serializer = UserProfile.Companion.serializer(),
                 value = profile
-            )
+            ))
 
-            accountDomain.preferredLanguage = profile.email ?: ""
+            accountDomain.setPreferredLanguage(profile.email ?: "")
 
             // The filter is written only when the residence parses and converts; otherwise the
             // previous filter is kept.
-            profile.getParsedResidence()?.toDomain()?.let {
+            profile.getParsedResidence()?.let(::toDomain)?.let {
                 accountDomain.filter = it
             }
 
@@ -58,7 +58,7 @@ internal class ProfileSyncUseCase(
      * Создаёт реактивный flow для загрузки профиля.
      * Используется для подписки на результат через `Flow`.
      */
-    override fun load(param: Void?, onErr: ((Throwable) -> Unit)?): Flow<UserProfile> {
+    override fun load(param: Void?, onErr: (Throwable) -> Unit): Flow<UserProfile> {
         return super.load(param, onErr)
     }
 
@@ -71,7 +71,7 @@ internal class ProfileSyncUseCase(
      */
     override fun observe(param: Void?): Flow<UserProfile> {
         // Subscribers never receive null; a missing profile is emitted as a default UserProfile().
-        return accountDomain.observeSummary().map {
+        return accountDomain.observeSummary()!!.map {
             it ?: UserProfile()
         }
     }

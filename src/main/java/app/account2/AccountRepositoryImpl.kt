@@ -4,11 +4,11 @@ import app.account.terms.TripRepository
 import app.account3.NotificationSetting
 import app.account3.NotificationType
 import app.account3.UserProfile
-import app.cache.CacheCleaner
+import cache.CacheCleaner
 import app.documents2.DocumentRepository
 import app.locale.codes.Country
 import app.prefs.UserPreferences
-import extensions.toDomain
+import extensions.ConversionsKt.toDomain
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,16 +50,16 @@ internal class AccountRepositoryImpl(
     }
     override suspend fun uploadDocument(documentUrl: String): Unit = accountRemote
         .fetchTripDetails(
-            uri = documentUrl,
+            documentUrl,
         )
     // ── Notification-prefs LocalCache ─────────────────────────────────────────────
-    override fun setPreferredLanguage(email: String) {
+    override fun setPreferredLanguage(email: String?) {
         profileCache.email = email
     }
-    override fun setDocumentUrl(membership: String) {
-        profileCache.membership = membership
+    override fun setDocumentUrl(membership: String?) {
+        profileCache.setMembership(membership)
     }
-    override fun setEmailAddress(profile: String) {
+    override fun setEmailAddress(profile: String?) {
         profileCache.profile = profile
     }
     override fun setPaperless(paperless: Boolean) {
@@ -85,8 +85,8 @@ internal class AccountRepositoryImpl(
         }
         return typeState
     }
-    override fun setCountryOfResidence(countryOfResidence: Country) {
-        profileCache.countryOfResidence = countryOfResidence.countryCode
+    override fun setFilter(countryOfResidence: Country?) {
+        profileCache.countryOfResidence = countryOfResidence?.countryCode
     }
 
     /**
@@ -117,7 +117,7 @@ internal class AccountRepositoryImpl(
 
     override fun getFilter(): Country? = profileCache
         .countryOfResidence
-        ?.toDomain()
+        ?.let(::toDomain)
 
     private fun getOrCreateTypeFlow(type: NotificationType): MutableStateFlow<List<NotificationSetting>?> = profilesByType
         .getOrPut(type) { MutableStateFlow(null) }

@@ -44,10 +44,10 @@ internal class PolicyWarningInteractor(
                 val email0 = entity.email
                 // Ids are lowercased so emails that differ only in case share one user row and
                 // counter.
-                database.userDao().insert(user = UserEntity(id = email0.lowercase()))
+                database.userDao().insert(UserEntity(email = email0.lowercase()))
                 featureCounterRepository.recordFeatureAvailability(
-                    userId = entity.email.lowercase(),
-                    featureMessageType = RemovalWarningType.POLICIES_REMOVAL_WARNING_MESSAGE,
+                    entity.email.lowercase(),
+                    RemovalWarningType.POLICIES_REMOVAL_WARNING_MESSAGE,
                 )
             }
             // This runs only after the transaction commits.
