@@ -4,7 +4,7 @@ import app.coroutine.Result
 import app.coroutine.runSuspendCatching
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import app.user.EditUserProfileParams
-import com.talsadex.us.domain.account.model.us.UsUserProfile
+import app.user.UserProfile as UsUserProfile
 import com.talsadex.us.domain.account.repo.us.UsUserProfileRepository
 
 class UserProfileMatchUseCase(private val userProfileRepository: UsUserProfileRepository) : UdfUseCase<EditUserProfileParams, Boolean> {
@@ -18,10 +18,10 @@ class UserProfileMatchUseCase(private val userProfileRepository: UsUserProfileRe
                 return Result.Success(isSameProfile(result.data, params))
             }
             // Null params are reported only after a successful fetch.
-            return Result.Error(NullPointerException("Params must not be null."))
+            return Result.Failure(NullPointerException("Params must not be null."))
         }
         // Any result that is not Success is treated as Result.Error here.
-        return Result.Error((result as Result.Error<UsUserProfile>).error)
+        return Result.Failure((result as Result.Failure<UsUserProfile>).error)
     }
 
     /**
