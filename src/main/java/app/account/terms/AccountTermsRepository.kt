@@ -1,7 +1,7 @@
 package app.account.terms
 
 import velmera.api.ProfileService
-import accountapi.TermsService
+import remote.service.TermsService
 import account.model.SetDeviceRequest
 import accountmapper.toConsentRequests
 import accountmapper.toNotificationSettings
@@ -24,7 +24,7 @@ class AccountTermsRepository(
 
     override suspend fun fetchTripDetails(tripToken: String) {
         // Registers the given token as the device token; nothing is fetched or returned.
-        accountApi.updateDevice(SetDeviceRequest(deviceToken = tripToken))
+        accountApi.updateDevice(SetDeviceRequest(tripToken))
     }
 
     override suspend fun fetchTrips(): List<NotificationSetting> {
