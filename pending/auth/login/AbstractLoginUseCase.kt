@@ -26,7 +26,7 @@ abstract class AbstractLoginUseCase<P, T>(
     protected suspend fun performBiometricLogin(userTokens: Tokens): LoginModel {
         // Tokens are cached before any fetch below, and nothing here removes them if a later step
         // throws.
-        authDomain.updateCacheStatus(userTokens = userTokens)
+        authDomain.updateCacheStatus(userTokens)
         fetchConfigurationDataUseCase.execute()
         setUpNotificationsUseCase.execute()
 
@@ -38,8 +38,8 @@ abstract class AbstractLoginUseCase<P, T>(
         // Biometrics are offered only with a biometrics token and at least one attempt left; a
         // count of zero or less hides them.
         return LoginModel(
-            profile = profile,
-            canOfferBiometrics = userTokens.biometricsToken != null
+            profile,
+            userTokens.biometricsToken != null
                     && biometricsAttemptsRemaining > 0
         )
     }

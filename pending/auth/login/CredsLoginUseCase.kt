@@ -41,7 +41,7 @@ class CredsLoginUseCase(
             withContext(dispatcher) {
                 // An exception from mapping is caught by runSuspendCatching and handled below like
                 // any other failed login.
-                val userTokens = loginRepository.mapFromDto(params)
+                val userTokens = loginRepository.mapFromDto(params)!!
                 performBiometricLogin(userTokens)
             }
         }

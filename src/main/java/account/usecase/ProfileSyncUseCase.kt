@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
  *
  * @property accountDomain Репозиторий доступа к документным данным.
  */
-internal class ProfileSyncUseCase(
+class ProfileSyncUseCase(
     private val accountDomain: DocumentRepository
 ) : UdfUseCase<Void?, UserProfile> {
 
