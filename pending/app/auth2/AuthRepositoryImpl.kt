@@ -61,8 +61,8 @@ class AuthRepositoryImpl(
     override suspend fun updateCacheStatus(tokens: Tokens) {
         // All token fields are written in one transaction. Biometrics are saved afterwards,
         // outside it.
-        authCache.runAsTransaction {
-            applyAuthState(tokens, this)
+        authCache.inTransaction {
+            applyAuthState(tokens, it)
         }
 
         // A null biometricsToken leaves the stored biometrics untouched.
@@ -86,14 +86,15 @@ class AuthRepositoryImpl(
         val biometricsToken = biometricsRepository.getBiometricsConfig()
 
         return Tokens(
-            idToken = authCache.getIdToken(),
-            accessToken = forgerockTokens.accessToken,
-            refreshToken = forgerockTokens.refreshToken,
-            expiresIn = forgerockTokens.expirationTime,
-            biometricsToken = biometricsToken,
-            cognitoAccessToken = cognitoTokens.accessToken,
-            cognitoRefreshToken = cognitoTokens.refreshToken,
-            cognitoUserId = authCache.getCognitoUserId(),
+            authCache.getIdToken(),
+            forgerockTokens.accessToken,
+            forgerockTokens.refreshToken,
+            forgerockTokens.expirationTime,
+            cognitoTokens.accessToken,
+            cognitoTokens.refreshToken,
+            authCache.getCognitoUserId(),
+            null,
+            biometricsToken,
         )
     }
 
