@@ -49,7 +49,7 @@ import kotlin.text.StringsKt;
 
 import app.theme2.AppTheme;
 
-import u2.I_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Bottom navigation bar composable. It draws one item per tab and marks a tab selected when its
@@ -63,7 +63,7 @@ public final class BottomNavigationBarKt {
    * four parameters in order.
    */
   public static final void BottomNavigationBar(
-      Modifier ModifierVal, I_2 navController, List<? extends NavItem> tabs,
+      Modifier ModifierVal, NavHostController navController, List<? extends NavItem> tabs,
       Function1<? super NavItem, Unit> onTabSelected, Composer composer, int i, int i2) {
     int i3;
     Modifier modifier;
@@ -356,7 +356,7 @@ public final class BottomNavigationBarKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit BottomNavigationBar$lambda$7(Modifier modifier, I_2 navController, List list,
+  private static final Unit BottomNavigationBar$lambda$7(Modifier modifier, NavHostController navController, List list,
       Function1 function1, int i, int i2, Composer composer, int i3) {
     // The low bit of i is set so the restarted call is not skipped.
     BottomNavigationBar(modifier, navController, list, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);

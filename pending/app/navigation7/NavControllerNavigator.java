@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import u2.I_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Routes between the biometrics setup and sign-in destinations. The same navController is also
@@ -22,9 +22,9 @@ public final class NavControllerNavigator extends BackStackTracker {
 
     private final DestinationsNavigator navigator;
 
-    private final I_2 navController;
+    private final NavHostController navController;
 
-    public NavControllerNavigator(DestinationsNavigator destinationsNavigator, I_2 navController) {
+    public NavControllerNavigator(DestinationsNavigator destinationsNavigator, NavHostController navController) {
         // super runs before the null checks, so a null navController reaches the superclass before
         // this constructor rejects it.
         super(navController);

@@ -4,19 +4,19 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import destinations.ManageAppUpdateScreenDestination;
 import app.navigation.debug.BackStackTracker;
-import u2.I_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens or closes the manage app update screen through destinationsNavigator.
  */
 public final class AppUpdateNavigator extends BackStackTracker {
     private final DestinationsNavigator destinationsNavigator;
-    private final I_2 navController;
+    private final NavHostController navController;
 
-    public AppUpdateNavigator(DestinationsNavigator destinationsNavigator, I_2 navController) {
+    public AppUpdateNavigator(DestinationsNavigator destinationsNavigator, NavHostController navController) {
         super(navController);
-        Intrinsics.g(destinationsNavigator, "destinationsNavigator");
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.destinationsNavigator = destinationsNavigator;
         this.navController = navController;
     }

@@ -3,25 +3,32 @@ package com.talsadex.us.ui;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection casts h() to MainActivityComponent, so the component it returns must implement that
  * interface.
  */
-public abstract class HiltBaseActivity extends AppCompatActivity implements Sj.b_2 {
+public abstract class HiltBaseActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     /**
      * Volatile is required by the double-checked read in componentManager, so other threads never
      * see a half-built object.
      */
-    private volatile Pj.a_2 component;
+    private volatile ActivityComponentManager component;
 
     private final java.lang.Object componentLock = new java.lang.Object();
 
     private boolean injected = false;
 
-    private Pj.f_2 componentHolder;
+    private SavedStateHandleHolder componentHolder;
 
     HiltBaseActivity() {
         // Registered in the constructor so the listener is in place before onCreate dispatches the
@@ -31,9 +38,9 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Sj.b
 
     // Injection runs once the activity's context becomes available.
     private void registerContextListener() {
-        addOnContextAvailableListener(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectIfNeeded();
             }
         });
@@ -41,9 +48,9 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Sj.b
 
     private void initComponent() {
         // Runs after super.onCreate; the holder is kept so onDestroy can release it.
-        componentHolder = componentManager().b();
-        if (componentHolder.b()) {
-            componentHolder.c(getDefaultViewModelCreationExtras());
+        componentHolder = componentManager().getSavedStateHandleHolder();
+        if (componentHolder.isInvalid()) {
+            componentHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -51,18 +58,18 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Sj.b
         // The flag is set before injecting, so a repeated or re-entrant call does nothing.
         if (!injected) {
             injected = true;
-            ((MainActivityComponent) h()).injectMainActivity((UsMainActivity) Sj.d_2.a(this));
+            ((MainActivityComponent) generatedComponent()).injectMainActivity((UsMainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @java.lang.Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Oj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @java.lang.Override
-    public final java.lang.Object h() {
-        return componentManager().h();
+    public final java.lang.Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -76,12 +83,12 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Sj.b
         super.onDestroy();
         // Null when the activity is destroyed before onCreate reached initComponent.
         if (componentHolder != null) {
-            componentHolder.a();
+            componentHolder.clear();
         }
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final Pj.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // The outer check skips locking once created; the inner check under the lock stops two
         // threads building two managers.
         if (component == null) {
@@ -97,7 +104,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Sj.b
     /**
      * Override hook, called at most once per activity and only under componentLock.
      */
-    protected Pj.a_2 createComponentManager() {
-        return new Pj.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 }
