@@ -238,14 +238,11 @@ public final class BottomNavigationBarKt {
                             // Both routes are cut at the first "?" and then at the first "/". For
                             // example, "profile/{id}?tab={tab}" becomes "profile", so arguments
                             // never affect matching.
-                            String strX0 = StringsKt.X0(navItem.getRoute().getRoute(), "?", null,
-                                2, null);
-                            String D = navDestination.C();
-                            String strX02 = D != null ? StringsKt.X0(D, "?", null, 2,
-                                null) : null;
-                            String str = strX02 != null ? StringsKt.X0(strX02, "/", null,
-                                2, null) : null;
-                            String strX03 = StringsKt.X0(strX0, "/", null, 2, null);
+                            String strX0 = StringsKt.substringBefore(navItem.getRoute().getRoute(), "?", navItem.getRoute().getRoute());
+                            String D = navDestination.getRoute();
+                            String strX02 = D != null ? StringsKt.substringBefore(D, "?", D) : null;
+                            String str = strX02 != null ? StringsKt.substringBefore(strX02, "/", strX02) : null;
+                            String strX03 = StringsKt.substringBefore(strX0, "/", strX0);
                             // Parent graphs are part of the hierarchy, so a tab whose route names
                             // a graph stays selected on that graph's child screens. The first
                             // match ends the search.

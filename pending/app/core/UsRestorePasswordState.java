@@ -1,6 +1,6 @@
 package app.core;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,12 +26,12 @@ public final class UsRestorePasswordState implements UiState {
     public UsRestorePasswordState() {
         // 15 (0b1111) sets all four default bits, giving not loading, no dialog, empty dialog text
         // and an idle email input.
-        this(false, false, (String) null, (InputState) null, 15, (Lk.k_2) null);
+        this(false, false, (String) null, (InputState) null, 15, (kotlin.jvm.internal.DefaultConstructorMarker) null);
     }
 
     public UsRestorePasswordState(boolean isLoading, boolean showErrorDialog, String errorDialogText, InputState emailInputState) {
-        t_2.g(errorDialogText, "errorDialogText");
-        t_2.g(emailInputState, "emailInputState");
+        Intrinsics.checkNotNullParameter(errorDialogText, "errorDialogText");
+        Intrinsics.checkNotNullParameter(emailInputState, "emailInputState");
         this.isLoading = isLoading;
         this.showErrorDialog = showErrorDialog;
         this.errorDialogText = errorDialogText;
@@ -39,7 +39,7 @@ public final class UsRestorePasswordState implements UiState {
     }
 
     // Each set bit of n replaces the matching argument with its default value.
-    public UsRestorePasswordState(boolean isLoading, boolean showErrorDialog, String errorDialogText, InputState emailInputState, int n, Lk.k_2 defaultConstructorMarker) {
+    public UsRestorePasswordState(boolean isLoading, boolean showErrorDialog, String errorDialogText, InputState emailInputState, int n, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this((n & 1) != 0 ? false : isLoading, (n & 2) != 0 ? false : showErrorDialog,
                 (n & 4) != 0 ? "" : errorDialogText,
                 (n & 8) != 0 ? new InputState.Idle(null, 1, null) : emailInputState);
@@ -57,8 +57,8 @@ public final class UsRestorePasswordState implements UiState {
     }
 
     public final UsRestorePasswordState copy(boolean isLoading, boolean showErrorDialog, String errorDialogText, InputState emailInputState) {
-        t_2.g(errorDialogText, "errorDialogText");
-        t_2.g(emailInputState, "emailInputState");
+        Intrinsics.checkNotNullParameter(errorDialogText, "errorDialogText");
+        Intrinsics.checkNotNullParameter(emailInputState, "emailInputState");
         UsRestorePasswordState obj = new UsRestorePasswordState(isLoading, showErrorDialog, errorDialogText, emailInputState);
         return obj;
     }
@@ -83,10 +83,10 @@ public final class UsRestorePasswordState implements UiState {
         if (this.showErrorDialog != other.showErrorDialog) {
             return false;
         }
-        if (!t_2.b(this.errorDialogText, other.errorDialogText)) {
+        if (!Intrinsics.areEqual(this.errorDialogText, other.errorDialogText)) {
             return false;
         }
-        if (!t_2.b(this.emailInputState, other.emailInputState)) {
+        if (!Intrinsics.areEqual(this.emailInputState, other.emailInputState)) {
             return false;
         }
         return true;
@@ -131,7 +131,7 @@ public final class UsRestorePasswordState implements UiState {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        t_2.g(out, "dest");
+        Intrinsics.checkNotNullParameter(out, "dest");
         // The write order must match createFromParcel: isLoading, showErrorDialog,
         // errorDialogText, emailInputState. Booleans are written as 1 or 0.
         out.writeInt(this.isLoading ? 1 : 0);
@@ -143,7 +143,7 @@ public final class UsRestorePasswordState implements UiState {
     public static final class Creator implements Parcelable.Creator<UsRestorePasswordState> {
         @Override
         public final UsRestorePasswordState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads follow the write order. Any
             // nonzero int reads as true.
             return new UsRestorePasswordState(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(),

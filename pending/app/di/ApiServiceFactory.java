@@ -28,6 +28,6 @@ public final class ApiServiceFactory implements Factory<NotificationService> {
 
     public static NotificationService create(NetworkModule instance, Retrofit retrofit) {
         // Static entry point. The module instance must be non-null because it is dereferenced.
-        return Preconditions.c(instance.provideApiService(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideApiService(retrofit));
     }
 }

@@ -20,23 +20,23 @@ import cache.CacheCleaner;
  */
 public final class NetworkModule {
     public final NotificationService provideApiService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Retrofit builds the implementation from the interface's annotations. The cast to
         // NotificationService is unchecked at compile time.
-        Object service = retrofit.b(NotificationService.class);
-        Intrinsics.f(service, "create(...)");
+        Object service = retrofit.create(NotificationService.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (NotificationService) service;
     }
 
     public final IdListRepository provideRemoteDataSource(NotificationService apiService, CoroutineDispatcher ioDispatcher) {
-        Intrinsics.g(apiService, "apiService");
-        Intrinsics.g(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         return new RemoteDataSourceImpl(apiService, ioDispatcher);
     }
 
     public final VisitStore provideRepository(IdListRepository remote, CacheCleaner cacheCleaner) {
-        Intrinsics.g(remote, "remote");
-        Intrinsics.g(cacheCleaner, "cacheCleaner");
+        Intrinsics.checkNotNullParameter(remote, "remote");
+        Intrinsics.checkNotNullParameter(cacheCleaner, "cacheCleaner");
         // Returned as VisitStore, so callers depend only on that interface and not on
         // AlertRepository.
         return new AlertRepository(remote, cacheCleaner);

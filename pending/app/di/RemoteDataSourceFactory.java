@@ -34,6 +34,6 @@ public final class RemoteDataSourceFactory implements Factory<IdListRepository> 
      * dereferenced here.
      */
     public static IdListRepository create(NetworkModule instance, NotificationService apiService, CoroutineDispatcher ioDispatcher) {
-        return Preconditions.c(instance.provideRemoteDataSource(apiService, ioDispatcher));
+        return Preconditions.checkNotNullFromProvides(instance.provideRemoteDataSource(apiService, ioDispatcher));
     }
 }

@@ -34,6 +34,6 @@ public final class RepositoryFactory implements Factory<VisitStore> {
      * repository.
      */
     public static VisitStore create(NetworkModule instance, IdListRepository remote, CacheCleaner cacheCleaner) {
-        return Preconditions.c(instance.provideRepository(remote, cacheCleaner));
+        return Preconditions.checkNotNullFromProvides(instance.provideRepository(remote, cacheCleaner));
     }
 }

@@ -3,7 +3,7 @@ package app.di2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import Lk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.embassy.storage.EmbassyPreferences;
 import app.embassy.storage.EmbassyPreferencesImpl;
@@ -23,7 +23,7 @@ public final class PrefsModule {
     public static final Companion Companion = new Companion(null);
     
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

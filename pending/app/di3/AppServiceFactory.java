@@ -16,8 +16,8 @@ public final class AppServiceFactory {
      * the build config fields.
      */
     public final CompletionListener createService(Application application, BuildConfigFields buildConfigFields) {
-        Intrinsics.g(application, "application");
-        Intrinsics.g(buildConfigFields, "buildConfigFields");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(buildConfigFields, "buildConfigFields");
         return new KochavaInitializer(application, buildConfigFields.getKochavaAppGuid());
     }
 }

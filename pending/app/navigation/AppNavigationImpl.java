@@ -124,8 +124,8 @@ public final class AppNavigationImpl implements
      * every method here acts on one back stack.
      */
     public AppNavigationImpl(DestinationsNavigator destinationsNavigator, NavController navController) {
-        Intrinsics.g(destinationsNavigator, "destinationsNavigator");
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
 
         this.homeNavigator = new HomeNavigator(destinationsNavigator, navController);
         this.policyNavigator = new PolicyNavigator(destinationsNavigator, navController);
@@ -152,16 +152,16 @@ public final class AppNavigationImpl implements
 
     @Override
     public void navigateToEmbassyDetail(String documentUrl, String policyNumber, String encryptedPolicyNumber, String purchaseDate) {
-        Intrinsics.g(documentUrl, "documentUrl");
-        Intrinsics.g(policyNumber, "policyNumber");
-        Intrinsics.g(encryptedPolicyNumber, "encryptedPolicyNumber");
-        Intrinsics.g(purchaseDate, "purchaseDate");
+        Intrinsics.checkNotNullParameter(documentUrl, "documentUrl");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(encryptedPolicyNumber, "encryptedPolicyNumber");
+        Intrinsics.checkNotNullParameter(purchaseDate, "purchaseDate");
         fileNavigator.showPlanDocument(documentUrl, policyNumber, encryptedPolicyNumber, purchaseDate);
     }
 
     @Override
     public void openCallScreen(String policyNumber, String encryptedPolicyNumber) {
-        Intrinsics.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         accountNavigator.openPolicyAfterRedirect(policyNumber, encryptedPolicyNumber);
     }
 
@@ -172,19 +172,19 @@ public final class AppNavigationImpl implements
 
     @Override
     public void openWebsite(String policyNumber) {
-        Intrinsics.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         accountNavigator.openPolicyCoverageDetails(policyNumber);
     }
 
     @Override
     public void openUrl(String policyNumber) {
-        Intrinsics.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         accountNavigator.openPolicyFlightAdditionSuccessScreen(policyNumber);
     }
 
     @Override
     public void openExternalApp(ExternalAppAction action, String str) {
-        Intrinsics.g(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         accountNavigator.openAddPolicyFlightScreen(action, str);
     }
 
@@ -195,13 +195,13 @@ public final class AppNavigationImpl implements
 
     @Override
     public void copyToClipboard(String policyNumber) {
-        Intrinsics.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         accountNavigator.openWelneNexDetails2(policyNumber);
     }
 
     @Override
     public void showToast(String policyNumber) {
-        Intrinsics.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         accountNavigator.openPolicyClaimsList(policyNumber);
     }
 
@@ -217,19 +217,19 @@ public final class AppNavigationImpl implements
 
     @Override
     public void showError(String policyNumber) {
-        Intrinsics.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         accountNavigator.openPolicyDetailsScreen(policyNumber);
     }
 
     @Override
     public void showPlaceDetails(String policyNumber, boolean isBothTitlesUploaded, boolean isWelneNex) {
-        Intrinsics.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         accountNavigator.openWelneNexDetailsWithPop(policyNumber, isBothTitlesUploaded, isWelneNex);
     }
 
     @Override
     public void showAlert(String policyNumber, boolean state) {
-        Intrinsics.g(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         accountNavigator.openPolicyFlights2(policyNumber, state);
     }
 
@@ -287,7 +287,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onTitleChanged(String route) {
-        Intrinsics.g(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         claimNavigator.openUsAssistanceScreenFromManageProfile(route);
     }
 
@@ -335,7 +335,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onLogin(String email) {
-        Intrinsics.g(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         policyNavigator.message(email);
     }
 
@@ -370,7 +370,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onLink(String email) {
-        Intrinsics.g(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         policyNavigator.link(email);
     }
 
@@ -412,8 +412,8 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void selectTerm(String internationalTerm, String localizedTerm) {
-        Intrinsics.g(internationalTerm, "internationalTerm");
-        Intrinsics.g(localizedTerm, "localizedTerm");
+        Intrinsics.checkNotNullParameter(internationalTerm, "internationalTerm");
+        Intrinsics.checkNotNullParameter(localizedTerm, "localizedTerm");
         reportNavigator.navigateToTerm(internationalTerm, localizedTerm);
     }
 
@@ -457,8 +457,8 @@ public final class AppNavigationImpl implements
 
     @Override
     public void openMapApp(String encryptedPolicyNumber, String purchaseDate) {
-        Intrinsics.g(encryptedPolicyNumber, "encryptedPolicyNumber");
-        Intrinsics.g(purchaseDate, "purchaseDate");
+        Intrinsics.checkNotNullParameter(encryptedPolicyNumber, "encryptedPolicyNumber");
+        Intrinsics.checkNotNullParameter(purchaseDate, "purchaseDate");
         providerNavigator.openPolicyManagement(encryptedPolicyNumber, purchaseDate);
     }
 
@@ -529,13 +529,13 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onTripSelected(long arg1, String popUpToPage) {
-        Intrinsics.g(popUpToPage, "popUpToPage");
+        Intrinsics.checkNotNullParameter(popUpToPage, "popUpToPage");
         providerNavigator.openAddFlight(arg1, popUpToPage);
     }
 
     @Override
     public void openBelveRexWebView(String patientToken, double lat, double lng, String name) {
-        Intrinsics.g(patientToken, "patientToken");
+        Intrinsics.checkNotNullParameter(patientToken, "patientToken");
         providerNavigator.openBelveRexWebView(patientToken, lat, lng, name);
     }
 
@@ -555,8 +555,8 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void onError(String encryptedClaimNumber, String lastName) {
-        Intrinsics.g(encryptedClaimNumber, "encryptedClaimNumber");
-        Intrinsics.g(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(encryptedClaimNumber, "encryptedClaimNumber");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         providerNavigator.openFileClaim(encryptedClaimNumber, lastName);
     }
 
@@ -605,19 +605,19 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onNavigate(String id) {
-        Intrinsics.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         documentNavigator.navigateTo(id);
     }
 
     @Override
     public void scheduleEvent(long flightNumber, String popUpToPage, boolean withDateValidation) {
-        Intrinsics.g(popUpToPage, "popUpToPage");
+        Intrinsics.checkNotNullParameter(popUpToPage, "popUpToPage");
         travelNavigator.openTripDetailsScreen2(flightNumber, popUpToPage, withDateValidation);
     }
 
     @Override
     public void shareFile(File documentFile) {
-        Intrinsics.g(documentFile, "documentFile");
+        Intrinsics.checkNotNullParameter(documentFile, "documentFile");
         fileNavigator.showProofOfInsurance(documentFile);
     }
 
@@ -636,7 +636,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onStatusChanged(boolean state, String route) {
-        Intrinsics.g(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         claimNavigator.openUsAssistanceScreen2(state, route);
     }
 
@@ -647,8 +647,8 @@ public final class AppNavigationImpl implements
 
     @Override
     public void openHospitalDetails(String id, HospitalListParams filterParams) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(filterParams, "filterParams");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(filterParams, "filterParams");
         offerNavigator.openHospitalDetails(id, filterParams);
     }
 
@@ -683,21 +683,21 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onRangeSelected(String encryptedPolicyNumber, String purchaseDate) {
-        Intrinsics.g(encryptedPolicyNumber, "encryptedPolicyNumber");
-        Intrinsics.g(purchaseDate, "purchaseDate");
+        Intrinsics.checkNotNullParameter(encryptedPolicyNumber, "encryptedPolicyNumber");
+        Intrinsics.checkNotNullParameter(purchaseDate, "purchaseDate");
         providerNavigator.openUsClaim(encryptedPolicyNumber, purchaseDate);
     }
 
     @Override
     public void onTripDetailsRequested(String startDate, String endDate) {
-        Intrinsics.g(startDate, "startDate");
-        Intrinsics.g(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         tripNavigator.navigateToClaimsListForRange(startDate, endDate);
     }
 
     @Override
     public void onNavigateTo(NotificationType type) {
-        Intrinsics.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
     }
 
     @Override

@@ -46,8 +46,8 @@ public final class AccountNavigator extends BackStackTracker {
     private final NavController navController3;
 
     public AccountNavigator(DestinationsNavigator destinationsNavigator, NavController navController) {
-        Intrinsics.g(destinationsNavigator, "destinationsNavigator");
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         super(navController);
         this.destinationsNavigator = destinationsNavigator;
         this.navController3 = navController;
@@ -58,14 +58,14 @@ public final class AccountNavigator extends BackStackTracker {
      * returns to root and not to the deletion screens.
      */
     private static final Unit navigateToDeleteAccountSuccess$lambda$0(FormEvent navigate) {
-        Intrinsics.g(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         Direction rootRoute = BackStackTracker.Companion.getRootRoute();
         navigate.popUpTo(rootRoute, popUpTo -> navigateToDeleteAccountSuccess$lambda$0$0(popUpTo));
         return Unit.INSTANCE;
     }
 
     private static final Unit navigateToDeleteAccountSuccess$lambda$0$0(SendMethod popUpTo) {
-        Intrinsics.g(popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // With inclusive set to false, the root entry itself stays on the back stack.
         popUpTo.setInclusive(false);
         return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class AccountNavigator extends BackStackTracker {
      * pushed on top of the existing stack.
      */
     private static final Unit navigateToIntroWithClear$lambda$2(boolean cleanStack, FormEvent navigate) {
-        Intrinsics.g(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         if (cleanStack) {
             Direction rootRoute = BackStackTracker.Companion.getRootRoute();
             navigate.popUpTo(rootRoute, popUpTo -> navigateToIntroWithClear$lambda$2$0(popUpTo));
@@ -85,7 +85,7 @@ public final class AccountNavigator extends BackStackTracker {
     }
 
     private static final Unit navigateToIntroWithClear$lambda$2$0(SendMethod popUpTo) {
-        Intrinsics.g(popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(false);
         return Unit.INSTANCE;
     }
@@ -94,7 +94,7 @@ public final class AccountNavigator extends BackStackTracker {
      * A null route means no pop, and the login screen is simply pushed.
      */
     private static final Unit navigateToNativeLogin$lambda$1(Direction popUpToRoute, FormEvent navigate) {
-        Intrinsics.g(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         Direction route = popUpToRoute;
         if (route != null) {
             navigate.popUpTo(route, popUpTo -> navigateToNativeLogin$lambda$1$0(popUpTo));
@@ -103,7 +103,7 @@ public final class AccountNavigator extends BackStackTracker {
     }
 
     private static final Unit navigateToNativeLogin$lambda$1$0(SendMethod popUpTo) {
-        Intrinsics.g(popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(false);
         return Unit.INSTANCE;
     }
@@ -127,7 +127,7 @@ public final class AccountNavigator extends BackStackTracker {
     }
 
     public void openEmailScreen(String email) {
-        Intrinsics.g(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         // Opens the restore-password confirmation screen with the email built into its route.
         DestinationsNavigator.c(this.destinationsNavigator, UsRestorePasswordConfirmationScreenDestination.INSTANCE.routeFor(email), null, null, 6, null);
     }
@@ -158,7 +158,7 @@ public final class AccountNavigator extends BackStackTracker {
     }
 
     public void openUsConfirmScreen(String email) {
-        Intrinsics.g(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         logCall("openUsConfirmScreen()");
         DestinationsNavigator.c(this.destinationsNavigator, UsConfirmScreenDestination.instance.buildRoute(email), null, null, 6, null);
     }

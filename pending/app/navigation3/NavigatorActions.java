@@ -16,14 +16,14 @@ public final class NavigatorActions extends BackStackTracker {
 
     public NavigatorActions(DestinationsNavigator destinationsNavigator, NavController navController) {
         super(navController);
-        Intrinsics.g(destinationsNavigator, "destinationsNavigator");
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navigator = destinationsNavigator;
         this.navController = navController;
     }
 
     public void navigateTo(String id) {
-        Intrinsics.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // The mask 6 flags the two null arguments as omitted, so only the route is supplied.
         DestinationsNavigator.c(this.navigator, EmbassyDetailDestination.INSTANCE.buildRoute(id), null, null, 6, null);
     }

@@ -1,6 +1,6 @@
 package app.di.policies;
 
-import Z2.u_2;
+import androidx.work.WorkManager;
 
 import app.analytics.AnalyticsTracker;
 import app.api.ApiService;
@@ -22,7 +22,7 @@ import com.talsadex.us.domain.policies.repository.UsPoliciesRepository;
 public final class PoliciesDataModule {
 	public UsPoliciesRepository providePoliciesRepository(ApiService policiesRemote,
 	                                                      UsPoliciesCache policiesCache,
-	                                                      u_2 workManager,
+	                                                      WorkManager workManager,
 	                                                      FeatureCounterRepository featureCounterRepository,
 	                                                      DocumentRepository accountDomain,
 	                                                      ContactParser networkResponseValidationResultParser,

@@ -30,11 +30,11 @@ public final class PoliciesModule {
 	 * Both API interfaces below are obtained from whichever F_2 instance the caller passes in.
 	 */
 	public UsFlightSearchSuggestionsApi provideFlightSearchSuggestionsApi(Retrofit retrofit) {
-		return retrofit.b(UsFlightSearchSuggestionsApi.class);
+		return retrofit.create(UsFlightSearchSuggestionsApi.class);
 	}
 
 	public PolicyApi providePolicyApi(Retrofit retrofit) {
-		return retrofit.b(PolicyApi.class);
+		return retrofit.create(PolicyApi.class);
 	}
 
 	public UsPoliciesCache providePoliciesCache(TalsadexUsDatabase database,

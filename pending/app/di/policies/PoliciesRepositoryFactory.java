@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import Z2.u_2;
+import androidx.work.WorkManager;
 
 import app.analytics.AnalyticsTracker;
 import app.api.ApiService;
@@ -19,13 +19,13 @@ public final class PoliciesRepositoryFactory implements Factory<UsPoliciesReposi
     private final PoliciesDataModule instance;
     private final Provider<ApiService> policiesRemoteProvider;
     private final Provider<UsPoliciesCache> policiesCacheProvider;
-    private final Provider<u_2> workManagerProvider;
+    private final Provider<WorkManager> workManagerProvider;
     private final Provider<FeatureCounterRepository> featureCounterRepositoryProvider;
     private final Provider<DocumentRepository> accountDomainProvider;
     private final Provider<ContactParser> networkResponseValidationResultParserProvider;
     private final Provider<AnalyticsTracker> analyticsManagerProvider;
 
-    public PoliciesRepositoryFactory(PoliciesDataModule instance, Provider<ApiService> policiesRemoteProvider, Provider<UsPoliciesCache> policiesCacheProvider, Provider<u_2> workManagerProvider, Provider<FeatureCounterRepository> featureCounterRepositoryProvider, Provider<DocumentRepository> accountDomainProvider, Provider<ContactParser> networkResponseValidationResultParserProvider, Provider<AnalyticsTracker> analyticsManagerProvider) {
+    public PoliciesRepositoryFactory(PoliciesDataModule instance, Provider<ApiService> policiesRemoteProvider, Provider<UsPoliciesCache> policiesCacheProvider, Provider<WorkManager> workManagerProvider, Provider<FeatureCounterRepository> featureCounterRepositoryProvider, Provider<DocumentRepository> accountDomainProvider, Provider<ContactParser> networkResponseValidationResultParserProvider, Provider<AnalyticsTracker> analyticsManagerProvider) {
         this.instance = instance;
         this.policiesRemoteProvider = policiesRemoteProvider;
         this.policiesCacheProvider = policiesCacheProvider;
@@ -41,7 +41,7 @@ public final class PoliciesRepositoryFactory implements Factory<UsPoliciesReposi
         return create(instance, policiesRemoteProvider.get(), policiesCacheProvider.get(), workManagerProvider.get(), featureCounterRepositoryProvider.get(), accountDomainProvider.get(), networkResponseValidationResultParserProvider.get(), analyticsManagerProvider.get());
     }
 
-    public static PoliciesRepositoryFactory create(PoliciesDataModule instance, Provider<ApiService> policiesRemoteProvider, Provider<UsPoliciesCache> policiesCacheProvider, Provider<u_2> workManagerProvider, Provider<FeatureCounterRepository> featureCounterRepositoryProvider, Provider<DocumentRepository> accountDomainProvider, Provider<ContactParser> networkResponseValidationResultParserProvider, Provider<AnalyticsTracker> analyticsManagerProvider) {
+    public static PoliciesRepositoryFactory create(PoliciesDataModule instance, Provider<ApiService> policiesRemoteProvider, Provider<UsPoliciesCache> policiesCacheProvider, Provider<WorkManager> workManagerProvider, Provider<FeatureCounterRepository> featureCounterRepositoryProvider, Provider<DocumentRepository> accountDomainProvider, Provider<ContactParser> networkResponseValidationResultParserProvider, Provider<AnalyticsTracker> analyticsManagerProvider) {
         return new PoliciesRepositoryFactory(instance, policiesRemoteProvider, policiesCacheProvider, workManagerProvider, featureCounterRepositoryProvider, accountDomainProvider, networkResponseValidationResultParserProvider, analyticsManagerProvider);
     }
 
@@ -53,7 +53,7 @@ public final class PoliciesRepositoryFactory implements Factory<UsPoliciesReposi
 			PoliciesDataModule instance,
 			ApiService policiesRemote,
 			UsPoliciesCache policiesCache,
-			u_2 workManager,
+			WorkManager workManager,
 			FeatureCounterRepository featureCounterRepository,
 			DocumentRepository accountDomain,
 			ContactParser networkResponseValidationResultParser,
