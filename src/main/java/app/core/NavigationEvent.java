@@ -1,8 +1,8 @@
 package app.core;
 
 import app.mvi.UiAction;
-import collections.ConstructorMarker;
-import collections.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses pass null to the marker constructor, which only delegates to the private one.
@@ -11,7 +11,7 @@ public abstract class NavigationEvent implements UiAction {
    private NavigationEvent() {
    }
 
-   public NavigationEvent(ConstructorMarker marker) {
+   public NavigationEvent(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -72,7 +72,7 @@ public abstract class NavigationEvent implements UiAction {
             return false;
          } else {
             NavigationEvent.GoToUsRestorePasswordConfirmation that = (NavigationEvent.GoToUsRestorePasswordConfirmation)other;
-            if(!RuntimeChecks.areEqual(this.email, that.email)) {
+            if(!Intrinsics.areEqual(this.email, that.email)) {
                return false;
             } else {
                return true;
