@@ -5,16 +5,16 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Preconditions;
 import app.profile.data.ProfileSource;
-import data.api.BackendRemoteSource;
+import data.api.BelveRexRemoteSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RepositoryProvider implements Factory<ProfileSource> {
     private final NetworkModule instance;
     private final Provider<CoroutineDispatcher> ioDispatcherProvider;
-    private final Provider<BackendRemoteSource> remoteProvider;
+    private final Provider<BelveRexRemoteSource> remoteProvider;
     private final Provider<VisitCacheStore> authDomainProvider;
 
-    public RepositoryProvider(NetworkModule instance, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<BackendRemoteSource> remoteProvider, Provider<VisitCacheStore> authDomainProvider) {
+    public RepositoryProvider(NetworkModule instance, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<BelveRexRemoteSource> remoteProvider, Provider<VisitCacheStore> authDomainProvider) {
         this.instance = instance;
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.remoteProvider = remoteProvider;
@@ -26,7 +26,7 @@ public final class RepositoryProvider implements Factory<ProfileSource> {
         return provideRepository(instance, ioDispatcherProvider.get(), remoteProvider.get(), authDomainProvider.get());
     }
 
-    public static RepositoryProvider create(NetworkModule instance, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<BackendRemoteSource> remoteProvider, Provider<VisitCacheStore> authDomainProvider) {
+    public static RepositoryProvider create(NetworkModule instance, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<BelveRexRemoteSource> remoteProvider, Provider<VisitCacheStore> authDomainProvider) {
         return new RepositoryProvider(instance, ioDispatcherProvider, remoteProvider, authDomainProvider);
     }
 
@@ -34,7 +34,7 @@ public final class RepositoryProvider implements Factory<ProfileSource> {
     * Forwards all three dependencies unchanged to NetworkModule.provideRepository and passes its
     * result through Preconditions.checkNotNull.
     */
-   public static ProfileSource provideRepository(NetworkModule instance, CoroutineDispatcher ioDispatcher, BackendRemoteSource remote, VisitCacheStore authDomain) {
+   public static ProfileSource provideRepository(NetworkModule instance, CoroutineDispatcher ioDispatcher, BelveRexRemoteSource remote, VisitCacheStore authDomain) {
       return Preconditions.checkNotNull(instance.provideRepository(ioDispatcher, remote, authDomain));
    }
 }
