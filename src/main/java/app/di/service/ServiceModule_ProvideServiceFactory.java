@@ -3,7 +3,7 @@ package app.di.service;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-import featureflags.FeatureFlags;
+import app.featureflags.FeatureFlags;
 
 public final class ServiceModule_ProvideServiceFactory implements Factory<FeatureFlags> {
     private final ServiceModule instance;

@@ -1,6 +1,6 @@
 package app.di.service;
 
-import featureflags.FeatureFlags;
+import app.featureflags.FeatureFlags;
 import app.featureflags.FirebaseFeatureFlags;
 
 public final class ServiceModule {
