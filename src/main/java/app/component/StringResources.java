@@ -1,5 +1,7 @@
 package app.component;
 
+import com.talsadex.us.R;
+
 /**
  * Static aliases for string resource ids from R, including Firebase and Google service settings.
  * The fields are not final, so they are read at runtime rather than inlined as constants.
