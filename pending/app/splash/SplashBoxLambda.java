@@ -11,8 +11,8 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -26,7 +26,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -77,15 +77,15 @@ final class SplashBoxLambda implements Function3 {
             ComposerKt.traceEventStart(-642658713, i, -1, "com.talsadex.us.ui.splash.ComposableSingletons$SplashScreenKt.lambda-2.<anonymous> (SplashScreen.kt:58)");
         }
         Painter painterResource = PainterResources_androidKt.painterResource(DrawableIds.img_splash, composer, 0);
-        ContentScale contentScale = ContentScale.Companion.a();
+        ContentScale contentScale = ContentScale.Companion.getCrop();
         int i2 = Painter.$stable;
         Modifier modifier = Modifier.Companion;
         ImageKt.Image(painterResource, null, InnerShadowKt.innerShadowWithDefaults(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 0L, 0.0f, 0.0f, 7, null), null, contentScale, 0.0f, null, composer, i2 | 24624, 104);
         // Color takes an ARGB int: 1711276032 is 0x66000000, black at alpha 102/255 (about 40%),
         // which dims the image underneath.
         SurfaceKt.c(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), null, ColorKt.Color(1711276032), 0L, 0.0f, 0.0f, null, SplashComposables.INSTANCE.getLambda1(), composer, 12583302, 122);
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.c();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         // Narrow screens (under 400dp) get 20dp side padding, wider ones 60dp.
         Modifier modifierPaddingHorizontal$default = PaddingKt.p(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), Dp.q(Dp.p($this$BoxWithConstraints.e(), Dp.q(400)) < 0 ? 20 : 60), 0.0f, 2, null);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
@@ -110,12 +110,12 @@ final class SplashBoxLambda implements Function3 {
         Updater.f(nodeComposer, measurePolicyColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
         Updater.f(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Updater.c(nodeComposer, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-        Updater.d(nodeComposer, nodeCompanion.a());
+        Updater.d(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
         Updater.f(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // Spacer weights of 0.25 above and 0.5 below split free space 1:2. For example, 300dp
         // spare gives 100dp above the logo and 200dp below the text.
-        SpacerKt.Spacer(ColumnScope.weight$default(columnScopeInstance, modifier, 0.25f, false, 2, null), composer, 0);
+        SpacerKt.Spacer(columnScopeInstance.weight(modifier, 0.25f, true), composer, 0);
         // The 36dp bottom padding separates the logo from the text below it.
         LogoKt.AppLogo(PaddingKt.r(modifier, 0.0f, 0.0f, 0.0f, Dp.q(36), 7, null), LogoState.SplashState.INSTANCE, null, composer, LogoState.SplashState.$stable << 3 | 6, 4);
         String strStringResource = StringResources_androidKt.stringResource(StringResources.splash_screen, composer, 0);
@@ -123,7 +123,7 @@ final class SplashBoxLambda implements Function3 {
         int i5 = AppTheme.stableIndex;
         TextStyle body1 = appTheme.getTypography(composer, i5).getBody1();
         TextKt.j(strStringResource, null, appTheme.getColors(composer, i5).getOnBackground(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, body1, composer, 0, 0, 130042);
-        SpacerKt.Spacer(ColumnScope.weight$default(columnScopeInstance, modifier, 0.5f, false, 2, null), composer, 0);
+        SpacerKt.Spacer(columnScopeInstance.weight(modifier, 0.5f, true), composer, 0);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

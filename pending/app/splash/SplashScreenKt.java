@@ -9,7 +9,7 @@ import com.talsadex.us.navigation.app.AppNavigation;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -42,7 +42,7 @@ public final class SplashScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(776942993, i, -1, "com.talsadex.us.ui.splash.SplashContent (SplashScreen.kt:53)");
             }
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), Alignment.Companion.e(), false, SplashComposables.INSTANCE.getLambda2(), composerStartRestartGroup, 3126, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), Alignment.Companion.getCenter(), false, SplashComposables.INSTANCE.getLambda2(), composerStartRestartGroup, 3126, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
