@@ -595,7 +595,7 @@ public final class AppNavigationImpl implements
         NavOptions.Builder optionsBuilder = new NavOptions.Builder();
         NavOptions.Builder.l(optionsBuilder, WebViewScreenDestination.INSTANCE.getRoute(), true, false, 4, null);
         Unit unit = Unit.INSTANCE;
-        DestinationsNavigator.c(this.destinationsNavigator, dest, optionsBuilder.a(), null, 4, null);
+        this.destinationsNavigator.navigate(dest, optionsBuilder.a(), null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import navoptions.FormEvent;
+import com.ramcosta.composedestinations.navigation.DestinationsNavOptionsBuilder;
 
 import app.navigation.debug.BackStackTracker;
 
@@ -32,8 +32,8 @@ import com.ramcosta.composedestinations.spec.Direction;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.navigation.NavController;
-import navhost.NavRouteOptions;
-import navhost.SendMethod;
+import androidx.navigation.NavOptions;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 
@@ -57,14 +57,14 @@ public final class AccountNavigator extends BackStackTracker {
      * Pops back to the root route while keeping it, so leaving the delete-account success screen
      * returns to root and not to the deletion screens.
      */
-    private static final Unit navigateToDeleteAccountSuccess$lambda$0(FormEvent navigate) {
+    private static final Unit navigateToDeleteAccountSuccess$lambda$0(DestinationsNavOptionsBuilder navigate) {
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         Direction rootRoute = BackStackTracker.Companion.getRootRoute();
         navigate.popUpTo(rootRoute, popUpTo -> navigateToDeleteAccountSuccess$lambda$0$0(popUpTo));
         return Unit.INSTANCE;
     }
 
-    private static final Unit navigateToDeleteAccountSuccess$lambda$0$0(SendMethod popUpTo) {
+    private static final Unit navigateToDeleteAccountSuccess$lambda$0$0(PopUpToBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // With inclusive set to false, the root entry itself stays on the back stack.
         popUpTo.setInclusive(false);
@@ -75,7 +75,7 @@ public final class AccountNavigator extends BackStackTracker {
      * The stack is popped to root only when cleanStack is true. Otherwise the intro screen is
      * pushed on top of the existing stack.
      */
-    private static final Unit navigateToIntroWithClear$lambda$2(boolean cleanStack, FormEvent navigate) {
+    private static final Unit navigateToIntroWithClear$lambda$2(boolean cleanStack, DestinationsNavOptionsBuilder navigate) {
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         if (cleanStack) {
             Direction rootRoute = BackStackTracker.Companion.getRootRoute();
@@ -84,7 +84,7 @@ public final class AccountNavigator extends BackStackTracker {
         return Unit.INSTANCE;
     }
 
-    private static final Unit navigateToIntroWithClear$lambda$2$0(SendMethod popUpTo) {
+    private static final Unit navigateToIntroWithClear$lambda$2$0(PopUpToBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(false);
         return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class AccountNavigator extends BackStackTracker {
     /**
      * A null route means no pop, and the login screen is simply pushed.
      */
-    private static final Unit navigateToNativeLogin$lambda$1(Direction popUpToRoute, FormEvent navigate) {
+    private static final Unit navigateToNativeLogin$lambda$1(Direction popUpToRoute, DestinationsNavOptionsBuilder navigate) {
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         Direction route = popUpToRoute;
         if (route != null) {
@@ -102,7 +102,7 @@ public final class AccountNavigator extends BackStackTracker {
         return Unit.INSTANCE;
     }
 
-    private static final Unit navigateToNativeLogin$lambda$1$0(SendMethod popUpTo) {
+    private static final Unit navigateToNativeLogin$lambda$1$0(PopUpToBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(false);
         return Unit.INSTANCE;
@@ -110,69 +110,69 @@ public final class AccountNavigator extends BackStackTracker {
 
     public void openLogoutScreen(Bundle bundle) {
         logCall("openLogoutScreen()");
-        DestinationsNavigator.c(this.destinationsNavigator, UsLogoutScreenDestination.instance.buildRoute(bundle), null, null, 6, null);
+        this.destinationsNavigator.navigate(UsLogoutScreenDestination.instance.buildRoute(bundle), null, null);
     }
 
     public void openUsOnBoardingScreen() {
         logCall("openUsOnBoardingScreen()");
         // Root route is handled first, before onboarding is pushed; the two calls must stay in
         // this order.
-        DestinationsNavigator.b(this.destinationsNavigator, BackStackTracker.Companion.getRootRoute(), false, false, 4, null);
-        DestinationsNavigator.c(this.destinationsNavigator, UsOnboardingScreenDestination.INSTANCE, null, null, 6, null);
+        this.destinationsNavigator.popBackStack(BackStackTracker.Companion.getRootRoute(), false, false);
+        this.destinationsNavigator.navigate(UsOnboardingScreenDestination.INSTANCE, null, null);
     }
 
     public void openProfileScreen() {
         logCall("openProfileScreen()");
-        DestinationsNavigator.c(this.destinationsNavigator, UsProfileScreenDestination.INSTANCE, null, null, 6, null);
+        this.destinationsNavigator.navigate(UsProfileScreenDestination.INSTANCE, null, null);
     }
 
     public void openEmailScreen(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
         // Opens the restore-password confirmation screen with the email built into its route.
-        DestinationsNavigator.c(this.destinationsNavigator, UsRestorePasswordConfirmationScreenDestination.INSTANCE.routeFor(email), null, null, 6, null);
+        this.destinationsNavigator.navigate(UsRestorePasswordConfirmationScreenDestination.INSTANCE.routeFor(email), null, null);
     }
 
     public void openSettingsScreen(String title) {
         // Opens the restore-password screen.
-        DestinationsNavigator.c(this.destinationsNavigator, UsRestorePasswordScreenDestination.INSTANCE, null, null, 6, null);
+        this.destinationsNavigator.navigate(UsRestorePasswordScreenDestination.INSTANCE, null, null);
     }
 
     public void openSecurityScreen() {
         // Opens the restore-password success screen.
-        DestinationsNavigator.c(this.destinationsNavigator, UsRestorePasswordSuccessScreenDestination.INSTANCE, null, null, 6, null);
+        this.destinationsNavigator.navigate(UsRestorePasswordSuccessScreenDestination.INSTANCE, null, null);
     }
 
     public void openSignupScreen() {
         logCall("openSignupScreen()");
-        DestinationsNavigator.c(this.destinationsNavigator, UsSignUpScreenDestination.INSTANCE, null, null, 6, null);
+        this.destinationsNavigator.navigate(UsSignUpScreenDestination.INSTANCE, null, null);
     }
 
     public void openEditProfileScreen() {
         logCall("openEditProfileScreen()");
-        DestinationsNavigator.c(this.destinationsNavigator, UsEditProfileScreenDestination.instance, null, null, 6, null);
+        this.destinationsNavigator.navigate(UsEditProfileScreenDestination.instance, null, null);
     }
 
     public void openAccountSettingsScreen() {
         logCall("openUsAccountSettingsScreen()");
-        DestinationsNavigator.c(this.destinationsNavigator, UsAccountScreenDestination.instance, null, null, 6, null);
+        this.destinationsNavigator.navigate(UsAccountScreenDestination.instance, null, null);
     }
 
     public void openUsConfirmScreen(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
         logCall("openUsConfirmScreen()");
-        DestinationsNavigator.c(this.destinationsNavigator, UsConfirmScreenDestination.instance.buildRoute(email), null, null, 6, null);
+        this.destinationsNavigator.navigate(UsConfirmScreenDestination.instance.buildRoute(email), null, null);
     }
 
     public void openUsConfirmSuccessScreen() {
         logCall("openUsConfirmSuccessScreen()");
         // Unlike the plain pushes, this one carries options built on the confirm screen's route as
         // the pop-up target.
-        DestinationsNavigator.c(this.destinationsNavigator, UsConfirmSuccessScreenDestination.instance, NavRouteOptions.Builder.setPopUpToDefault(new NavRouteOptions.Builder(), UsConfirmScreenDestination.instance.getRoute(), true, false, 4, null).build(), null, 4, null);
+        this.destinationsNavigator.navigate(UsConfirmSuccessScreenDestination.instance, new NavOptions.Builder().setPopUpTo(UsConfirmScreenDestination.instance.getRoute(), true, false).build(), null);
     }
 
     public void openDeleteAccountScreen() {
         logCall("openUsDeleteAccountScreen");
-        DestinationsNavigator.c(this.destinationsNavigator, UsDeleteAccountScreenDestination.instance, null, null, 6, null);
+        this.destinationsNavigator.navigate(UsDeleteAccountScreenDestination.instance, null, null);
     }
 
     public void openDeleteAccountSuccessScreen() {
@@ -188,7 +188,7 @@ public final class AccountNavigator extends BackStackTracker {
 
     public void openLegalDocuments() {
         logCall("openLegalDocuments");
-        DestinationsNavigator.c(this.destinationsNavigator, UsLegalDocumentsScreenDestination.instance, null, null, 6, null);
+        this.destinationsNavigator.navigate(UsLegalDocumentsScreenDestination.instance, null, null);
     }
 
     public void openNativeLoginScreen(Direction popUpToRoute, boolean toRoot, PushPayload pushPayload) {

@@ -25,10 +25,10 @@ public final class NavigatorActions extends BackStackTracker {
     public void navigateTo(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         // The mask 6 flags the two null arguments as omitted, so only the route is supplied.
-        DestinationsNavigator.c(this.navigator, EmbassyDetailDestination.INSTANCE.buildRoute(id), null, null, 6, null);
+        this.navigator.navigate(EmbassyDetailDestination.INSTANCE.buildRoute(id), null, null);
     }
 
     public void navigateHome() {
-        DestinationsNavigator.c(this.navigator, EmbassyFinderListDestination.INSTANCE.invoke(), null, null, 6, null);
+        this.navigator.navigate(EmbassyFinderListDestination.INSTANCE.invoke(), null, null);
     }
 }

@@ -32,9 +32,9 @@ public final class ServicesNavigation extends BackStackTracker {
         // The route check runs first because the two branches use different navigator calls;
         // hasRoute decides which one applies.
         if (hasRoute(ServicesDestination.INSTANCE.getRoute())) {
-            DestinationsNavigator.b(this.destinationsNavigator, ServicesDestination.INSTANCE, false, false, 4, null);
+            this.destinationsNavigator.popBackStack(ServicesDestination.INSTANCE, false, false);
         } else {
-            DestinationsNavigator.c(this.destinationsNavigator, ServicesDestination.INSTANCE, null, null, 6, null);
+            this.destinationsNavigator.navigate(ServicesDestination.INSTANCE, null, null);
         }
     }
 }

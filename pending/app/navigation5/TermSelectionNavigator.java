@@ -31,24 +31,10 @@ public final class TermSelectionNavigator extends BackStackTracker {
      * DefaultTermDirection instance instead.
      */
     public void navigateToTerm(String internationalTerm, String localizedTerm) {
-        DestinationsNavigator.c(
-            navigator,
-            TermSelectionDirection.Companion.fromTerms(internationalTerm, localizedTerm),
-            null,
-            null,
-            6,
-            null
-        );
+        navigator.navigate(TermSelectionDirection.Companion.fromTerms(internationalTerm, localizedTerm), null, null);
     }
 
     public void navigateToDefault() {
-        DestinationsNavigator.c(
-            navigator,
-            DefaultTermDirection.INSTANCE,
-            null,
-            null,
-            6,
-            null
-        );
+        navigator.navigate(DefaultTermDirection.INSTANCE, null, null);
     }
 }

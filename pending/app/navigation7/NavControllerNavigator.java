@@ -36,11 +36,11 @@ public final class NavControllerNavigator extends BackStackTracker {
 
     public void navigateTo(PushPayload payload) {
         // The route is built from the push payload, so the setup destination receives it.
-        DestinationsNavigator.c(this.navigator, BiometricsSetUpDestination.INSTANCE.buildRoute(payload), null, null, 6, null);
+        this.navigator.navigate(BiometricsSetUpDestination.INSTANCE.buildRoute(payload), null, null);
     }
 
     public void navigateBack() {
         // Passes the sign-in destination object itself, with no payload.
-        DestinationsNavigator.c(this.navigator, BiometricsSignInDestination.INSTANCE, null, null, 6, null);
+        this.navigator.navigate(BiometricsSignInDestination.INSTANCE, null, null);
     }
 }

@@ -29,14 +29,14 @@ public final class AppUpdateNavigator extends BackStackTracker {
         logCall("manageAppUpdateScreen(show: " + show + ")");
         if (show) {
             // Mask 6 leaves the two null arguments at their defaults.
-            DestinationsNavigator.c(this.destinationsNavigator, ManageAppUpdateScreenDestination.INSTANCE, null, null, 6, null);
+            this.destinationsNavigator.navigate(ManageAppUpdateScreenDestination.INSTANCE, null, null);
             return;
         }
         DestinationsNavigator destinationsNavigator = this.destinationsNavigator;
         ManageAppUpdateScreenDestination destination = ManageAppUpdateScreenDestination.INSTANCE;
         // Only pop the screen when it is on the back stack.
         if (hasRoute(destination.getRoute())) {
-            DestinationsNavigator.b(destinationsNavigator, destination, true, false, 4, null);
+            destinationsNavigator.popBackStack(destination, true, false);
         }
     }
 }
