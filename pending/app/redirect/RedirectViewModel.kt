@@ -10,7 +10,8 @@ import app.logging.Logger
 import app.mvi.StateViewModel
 import app.navigation.RedirectDestination
 import app.usecase.AuthLoggedInUseCase
-import androidx.compose.ui.focus.Redirect
+import app.push.PushPayload as Redirect
+import app.redirect.RedirectStrategy as UiEvent
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -25,7 +26,7 @@ class RedirectViewModel(
 
     private val redirect = RedirectDestination.argsFrom(handle).redirect
     val result: StateFlow<RedirectState> = stateFlow
-        .map { inner -> RedirectState(url = inner.url, isLoading = inner.loading, isLoggedIn = inner.loggedIn) }
+        .map { inner -> RedirectState(url = inner.url, isLoading = inner.isLoading, isLoggedIn = inner.isUserLoggedIn) }
         .stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = RedirectState())
 
     init {
@@ -69,7 +70,7 @@ class RedirectViewModel(
     }
 
     private fun withDeepLinkUri(uri: Uri, current: InnerRedirectState): InnerRedirectState {
-        return current.copy(url = uri.toString())
+        return current.copy(current.strategy, uri.toString(), current.isLoading, current.isUserLoggedIn)
     }
 
     private fun handleAtsLink(uri: Uri) {
@@ -92,19 +93,19 @@ class RedirectViewModel(
     }
 
     private fun withPlanId(segments: List<String>, current: InnerRedirectState): InnerRedirectState {
-        return current.copy(strategy = UiEvent.Plans(segments[0]))
+        return current.copy(UiEvent.Plans(segments[0]), current.url, current.isLoading, current.isUserLoggedIn)
     }
 
     private fun withPlansList(current: InnerRedirectState): InnerRedirectState {
-        return current.copy(strategy = UiEvent.Plans())
+        return current.copy(UiEvent.Plans(), current.url, current.isLoading, current.isUserLoggedIn)
     }
 
     private fun withWebApp(url: String, isDialog: Boolean, current: InnerRedirectState): InnerRedirectState {
-        return current.copy(strategy = UiEvent.WebApp(url, bundleOf("isDialog" to isDialog)))
+        return current.copy(UiEvent.WebApp(url, bundleOf("isDialog" to isDialog)), current.url, current.isLoading, current.isUserLoggedIn)
     }
 
     private fun withHomeRoute(current: InnerRedirectState): InnerRedirectState {
-        return current.copy(strategy = UiEvent.WebUrl)
+        return current.copy(UiEvent.WebUrl, current.url, current.isLoading, current.isUserLoggedIn)
     }
 
     private fun handleHttpLink(uri: Uri) {
@@ -120,19 +121,19 @@ class RedirectViewModel(
     }
 
     private fun withRedirectRoute(current: InnerRedirectState): InnerRedirectState {
-        return current.copy(strategy = UiEvent.PortalRedirect)
+        return current.copy(UiEvent.PortalRedirect, current.url, current.isLoading, current.isUserLoggedIn)
     }
 
     private fun withEmailVerify(current: InnerRedirectState): InnerRedirectState {
-        return current.copy(strategy = UiEvent.EmailVerify)
+        return current.copy(UiEvent.EmailVerify, current.url, current.isLoading, current.isUserLoggedIn)
     }
 
     private fun withFallbackRoute(current: InnerRedirectState): InnerRedirectState {
-        return current.copy(strategy = UiEvent.WebUrl)
+        return current.copy(UiEvent.WebUrl, current.url, current.isLoading, current.isUserLoggedIn)
     }
 
     private fun handleNotLoggedIn() {
-        if (!state.loggedIn) {
+        if (!state.isUserLoggedIn) {
             sendEffect(NavEffect.GoToLogin(redirect))
             sendEffect(NavEffect.GoToAccountVerification(Uri.parse(state.url).getQueryParameter("username").orEmpty()))
         }
@@ -171,7 +172,7 @@ class RedirectViewModel(
 
     @Suppress("NestedBlockDepth")
     private fun handlePushRedirect(push: Redirect?) {
-        if (state.loggedIn || push is Redirect.CategorizedPush.GeoAlertPush) {
+        if (state.isUserLoggedIn || push is Redirect.CategorizedPush.GeoAlertPush) {
             Logger.log("handleRedirect with params: ${push?.type}")
             when (push) {
                 is Redirect.CategorizedPush.FlightUpdatePush -> {
@@ -187,7 +188,7 @@ class RedirectViewModel(
                 }
 
                 is Redirect.CategorizedPush.GeoAlertPush -> {
-                    sendEffect(NavEffect.GoToGeoAlertDetails(alertId = push.alertId, tripId = Long.MIN_VALUE, isMember = state.loggedIn))
+                    sendEffect(NavEffect.GoToGeoAlertDetails(alertId = push.alertId, tripId = Long.MIN_VALUE, isMember = state.isUserLoggedIn))
                 }
 
                 is Redirect.CategorizedPush.CrisisPush -> {
@@ -254,16 +255,16 @@ class RedirectViewModel(
     }
 
     private fun withLoadingState(current: InnerRedirectState): InnerRedirectState {
-        return current.copy(strategy = UiEvent.PushRedirect)
+        return current.copy(UiEvent.PushRedirect, current.url, current.isLoading, current.isUserLoggedIn)
     }
 
     private fun observeLoginState() {
         viewModelScope.launch {
             when (val result = isUserLoggedInUseCase.execute()) {
-                is Result.Success -> updateState { it.copy(loggedIn = result.value) }
+                is Result.Success -> updateState { it.copy(it.strategy, it.url, it.isLoading, result.value) }
                 is Result.Failure -> {
                     Logger.log("isUserLoggedIn onError: ${result.error}")
-                    updateState { it.copy(loggedIn = false) }
+                    updateState { it.copy(it.strategy, it.url, it.isLoading, false) }
                 }
             }
             when (redirect) {
@@ -275,7 +276,7 @@ class RedirectViewModel(
     }
 
     private fun runIfLoggedIn(block: () -> Unit) {
-        if (state.loggedIn) {
+        if (state.isUserLoggedIn) {
             block()
         } else {
             sendEffect(NavEffect.GoToLogin(redirect))
