@@ -1,7 +1,7 @@
 package bottombar;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -149,7 +149,7 @@ public final class BottomNavigationBarKt {
       }
       composerJ.endReplaceGroup();
       // The layer wraps the caller's modifier, so its shape settings apply to the whole surface.
-      Modifier layerModifier = GraphicsLayerModifierKt.c(modifier, (Function1) objE2);
+      Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) objE2);
       Function1<? super NavItem, Unit> selectedCallback = tabSelected;
       SurfaceKt.c(
           layerModifier, null, fillColor, j, fillWidth,
@@ -181,8 +181,8 @@ public final class BottomNavigationBarKt {
                   // Marks the row as a selectable group, so accessibility services treat the tabs
                   // as one set of choices.
                   Modifier rowModifier = SelectableGroupKt.b(SizeKt.b(modifierA, 0.0f, Dp.q(f2), 1, null));
-                  Arrangement.HorizontalOrVertical horizontalOrVerticalE = Arrangement.INSTANCE.e();
-                  Alignment.Vertical verticalI = Alignment.Companion.i();
+                  Arrangement.HorizontalOrVertical horizontalOrVerticalE = Arrangement.INSTANCE.getSpaceAround();
+                  Alignment.Vertical verticalI = Alignment.Companion.getCenterVertically();
                   List<? extends NavItem> list = tabs;
                   Function1<? super NavItem, Unit> function1 = selectedCallback;
                   State<NavBackStackEntry> state = currentBackStackEntryAsState;
@@ -192,7 +192,7 @@ public final class BottomNavigationBarKt {
                   CompositionLocalMap compositionLocalMapS = composer.getCurrentCompositionLocalMap();
                   Modifier modifierE = ComposedModifierKt.materializeModifier(composer, rowModifier);
                   ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                  Function0<ComposeUiNode> functionA = companion.b();
+                  Function0<ComposeUiNode> functionA = companion.getConstructor();
                   // Emitting the row node requires an applier. The node is created on first
                   // composition and reused afterwards, then measure policy, locals, hash and
                   // modifier are set on it.
@@ -206,14 +206,14 @@ public final class BottomNavigationBarKt {
                     composer.useNode();
                   }
                   Composer composerA = Updater.b(composer);
-                  Updater.f(composerA, measurePolicyA, companion.f());
+                  Updater.f(composerA, measurePolicyA, companion.getSetMeasurePolicy());
                   Updater.f(composerA, compositionLocalMapS,
-                      companion.h());
+                      companion.getSetResolvedCompositionLocals());
                   Updater.c(composerA, iA,
-                      companion.c());
+                      companion.getSetCompositeKeyHash());
                   Updater.d(composerA, companion.a());
                   Updater.f(composerA, modifierE,
-                      companion.g());
+                      companion.getSetModifier());
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   composer.startReplaceGroup(-1890780211);
                   for (NavItem navItem : list) {
@@ -225,7 +225,7 @@ public final class BottomNavigationBarKt {
                     // tab unselected.
                     NavBackStackEntry entry = BottomNavigationBarKt.currentEntry(state);
                     if (entry != null) {
-                      NavDestination navDestinationD = entry.d();
+                      NavDestination navDestinationD = entry.getDestination();
                       if (navDestinationD != null) {
                         Sequence<NavDestination> hierarchy = NavDestination.Companion.e(navDestinationD);
                         if (hierarchy != null) {

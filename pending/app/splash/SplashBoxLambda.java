@@ -110,7 +110,7 @@ final class SplashBoxLambda implements Function3 {
         Updater.f(nodeComposer, measurePolicyColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
         Updater.f(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Updater.c(nodeComposer, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-        Updater.d(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+        Updater.d(nodeComposer, nodeCompanion.a());
         Updater.f(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // Spacer weights of 0.25 above and 0.5 below split free space 1:2. For example, 300dp
