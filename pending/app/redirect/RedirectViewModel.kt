@@ -26,7 +26,7 @@ class RedirectViewModel(
 
     private val redirect = RedirectDestination.argsFrom(handle).redirect
     val result: StateFlow<RedirectState> = stateFlow
-        .map { inner -> RedirectState(url = inner.url, isLoading = inner.isLoading, isLoggedIn = inner.isUserLoggedIn) }
+        .map { inner -> RedirectState(inner.url, inner.isLoading, inner.isUserLoggedIn) }
         .stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = RedirectState())
 
     init {
