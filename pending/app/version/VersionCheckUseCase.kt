@@ -1,6 +1,6 @@
 package app.version
 
-import app.config.RemoteConfigHelper
+import config.RemoteConfigHelper
 import app.config2.BuildConfigFields
 import app.coroutine.Result
 import app.coroutine.runSuspendCatching
@@ -12,7 +12,7 @@ class VersionCheckUseCase(
     private val buildConfigFields: BuildConfigFields,
 ) : UdfUseCase<Nothing?, Boolean> {
 
-    override suspend fun execute2(params: Nothing?): Result<Boolean> = runSuspendCatching {
+    override suspend fun execute(params: Nothing?): Result<Boolean> = runSuspendCatching {
         // The build version must have at least three numeric parts; a non-numeric part throws
         // here.
         val currentVersion = buildConfigFields.version.split(".").map { it.toInt() }
