@@ -1,7 +1,6 @@
 package app.di;
 
 import dagger.internal.Factory;
-import dagger.internal.Provider;
 import dagger.internal.Preconditions;
 
 import app.notifications.api.NotificationService;
@@ -9,26 +8,7 @@ import app.ports.IdListRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class RemoteDataSourceFactory implements Factory<IdListRepository> {
-    private final NetworkModule instance;
-    private final Provider<NotificationService> apiServiceProvider;
-    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
-
-    public RemoteDataSourceFactory(NetworkModule instance, Provider<NotificationService> apiServiceProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
-        this.instance = instance;
-        this.apiServiceProvider = apiServiceProvider;
-        this.ioDispatcherProvider = ioDispatcherProvider;
-    }
-
-    @Override
-    public IdListRepository get() {
-        return create(instance, apiServiceProvider.get(), ioDispatcherProvider.get());
-    }
-
-    public static RemoteDataSourceFactory create(NetworkModule instance, Provider<NotificationService> apiServiceProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
-        return new RemoteDataSourceFactory(instance, apiServiceProvider, ioDispatcherProvider);
-    }
-
+public final class RemoteDataSourceFactory {
     /**
      * Static entry point that delegates to the module. The instance must be non-null because it is
      * dereferenced here.

@@ -2,30 +2,12 @@ package app.di.account;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
-import dagger.internal.Provider;
 
 import app.remote.api.PolicyRemoteSource;
 
 import signup.SignupRemoteSource;
 
-public final class ProfileDataSourceFactory implements Factory<PolicyRemoteSource> {
-    private final AccountModule accountModule;
-    private final Provider<SignupRemoteSource> signupRemoteSourceProvider;
-
-    public ProfileDataSourceFactory(AccountModule accountModule, Provider<SignupRemoteSource> signupRemoteSourceProvider) {
-        this.accountModule = accountModule;
-        this.signupRemoteSourceProvider = signupRemoteSourceProvider;
-    }
-
-    @Override
-    public PolicyRemoteSource get() {
-        return provideProfileDataSource(accountModule, signupRemoteSourceProvider.get());
-    }
-
-    public static ProfileDataSourceFactory create(AccountModule accountModule, Provider<SignupRemoteSource> signupRemoteSourceProvider) {
-        return new ProfileDataSourceFactory(accountModule, signupRemoteSourceProvider);
-    }
-
+public final class ProfileDataSourceFactory {
     /**
      * Wraps the sign-up source in a PolicyRemoteSource and null-checks the result.
      */

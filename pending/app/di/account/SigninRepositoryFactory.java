@@ -2,7 +2,6 @@ package app.di.account;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
-import dagger.internal.Provider;
 
 import app.cache.visit.VisitCacheStore;
 import app.documents2.ItemMapper;
@@ -13,32 +12,7 @@ import com.talsadex.us.domain.feature_counter.repository.FeatureCounterRepositor
 
 import signin.SignInRemote;
 
-public final class SigninRepositoryFactory implements Factory<ItemMapper> {
-    private final AccountModule accountModule;
-    private final Provider<SignInRemote> signInRemoteProvider;
-    private final Provider<UserPreferences> userPreferencesProvider;
-    private final Provider<TalsadexUsDatabase> talsadexUsDatabaseProvider;
-    private final Provider<VisitCacheStore> visitCacheStoreProvider;
-    private final Provider<FeatureCounterRepository> featureCounterRepositoryProvider;
-
-    public SigninRepositoryFactory(AccountModule accountModule, Provider<SignInRemote> signInRemoteProvider, Provider<UserPreferences> userPreferencesProvider, Provider<TalsadexUsDatabase> talsadexUsDatabaseProvider, Provider<VisitCacheStore> visitCacheStoreProvider, Provider<FeatureCounterRepository> featureCounterRepositoryProvider) {
-        this.accountModule = accountModule;
-        this.signInRemoteProvider = signInRemoteProvider;
-        this.userPreferencesProvider = userPreferencesProvider;
-        this.talsadexUsDatabaseProvider = talsadexUsDatabaseProvider;
-        this.visitCacheStoreProvider = visitCacheStoreProvider;
-        this.featureCounterRepositoryProvider = featureCounterRepositoryProvider;
-    }
-
-    @Override
-    public ItemMapper get() {
-        return provideSigninRepository(accountModule, signInRemoteProvider.get(), userPreferencesProvider.get(), talsadexUsDatabaseProvider.get(), visitCacheStoreProvider.get(), featureCounterRepositoryProvider.get());
-    }
-
-    public static SigninRepositoryFactory create(AccountModule accountModule, Provider<SignInRemote> signInRemoteProvider, Provider<UserPreferences> userPreferencesProvider, Provider<TalsadexUsDatabase> talsadexUsDatabaseProvider, Provider<VisitCacheStore> visitCacheStoreProvider, Provider<FeatureCounterRepository> featureCounterRepositoryProvider) {
-        return new SigninRepositoryFactory(accountModule, signInRemoteProvider, userPreferencesProvider, talsadexUsDatabaseProvider, visitCacheStoreProvider, featureCounterRepositoryProvider);
-    }
-
+public final class SigninRepositoryFactory {
     /**
      * The five dependencies are forwarded in declared order. The result is null-checked and cast
      * to ItemMapper, the module's declared return type.

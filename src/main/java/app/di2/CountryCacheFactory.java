@@ -4,27 +4,9 @@ import android.content.Context;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
-import dagger.internal.Provider;
 import app.embassy.storage.EmbassyPreferences;
 
-public final class CountryCacheFactory implements Factory<EmbassyPreferences> {
-    private final PrefsModule prefsModule;
-    private final Provider<Context> contextProvider;
-
-    public CountryCacheFactory(PrefsModule prefsModule, Provider<Context> contextProvider) {
-        this.prefsModule = prefsModule;
-        this.contextProvider = contextProvider;
-    }
-
-    @Override
-    public EmbassyPreferences get() {
-        return create(prefsModule, contextProvider.get());
-    }
-
-    public static CountryCacheFactory create(PrefsModule prefsModule, Provider<Context> contextProvider) {
-        return new CountryCacheFactory(prefsModule, contextProvider);
-    }
-
+public final class CountryCacheFactory {
 
     /**
      * Every call asks the module again, so each call builds a new preferences wrapper.
