@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import theme.R;
+import com.talsadex.us.R;
 
 /**
  * Preview content showing one country row for "FR" with the your-location suffix string.

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * and createFromParcel must list the same seven fields in the same sequence.
  */
 public final class HospitalListParams implements Parcelable {
-	public static final Companion COMPANION = new Companion(null);
+	public static final Companion Companion = new Companion(null);
 	/**
 	 * This is read once, when the class is initialised, from SearchRadius.SECOND. It is the
 	 * distance used whenever mask bit 16 selects the default.

@@ -19,7 +19,7 @@ import app.flight.model.Trip;
 public final class EventMapper implements IMapper<Trip, TripViewData> {
     @Override
     public TripViewData convert(Trip from) {
-        Intrinsics.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         Date today = TripStatusKt.startOfToday();
         Date startDate = parseDate(from.getStartDate());
         Date endDate = parseDate(from.getEndDate());

@@ -36,8 +36,8 @@ public final class ProfileMapper implements IMapper<PolicyWithClaimsAndFlightsEn
     public WelneNex convert(PolicyWithClaimsAndFlightsEntity from) {
         Intrinsics.checkNotNullParameter(from, "from");
         WelneNexEntity policy = from.getPolicy();
-        List<UsClaimEntity> claims = from.getUserWithPolicy();
-        boolean is_manually_added = from.getClaims().isManuallyAdded();
+        List<UsClaimEntity> claims = from.getClaims();
+        boolean is_manually_added = from.getUserWithPolicy().isManuallyAdded();
 
         long purchaseDateLong;
         // A null or unparsable purchase date falls back to the current time, so one bad stored
@@ -72,7 +72,7 @@ public final class ProfileMapper implements IMapper<PolicyWithClaimsAndFlightsEn
                 WelneNex.FulfillmentMethod.Companion.fromCode(policy.getFulfillmentMethod()),
                 policy.getHasTriggeredBenefit(),
                 policy.getCoverages(),
-                new DetailMapper().toDomainList(claims),
+                new DetailMapper().mapList(claims),
                     is_manually_added,
                 from.getZipCode() != null ?
                         from.getZipCode().getZipCode() : null,

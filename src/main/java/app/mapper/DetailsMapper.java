@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 
-import util.m_2;
+import kotlin.collections.ArrayDeque;
 
 import app.date.DateFormats;
 
@@ -41,7 +41,7 @@ public final class DetailsMapper implements IMapper<PolicyFlightsInfo, UsUpdateP
     }
 
     // Keeps the policy's flights that have no drafted replacement, then appends the drafted flights.
-    private List<UsUpdatePolicyBody.Flight> toNewContacts(List<WelneNex.TravelDetails.Flight> list, m_2<WelneNex.TravelDetails.Flight> o_list) {
+    private List<UsUpdatePolicyBody.Flight> toNewContacts(List<WelneNex.TravelDetails.Flight> list, ArrayDeque<WelneNex.TravelDetails.Flight> o_list) {
 
         Iterable<WelneNex.TravelDetails.Flight> flights = list;
 
@@ -95,7 +95,7 @@ public final class DetailsMapper implements IMapper<PolicyFlightsInfo, UsUpdateP
                 toNewContacts(from.getPolicy().getTravelDetails()!=null&&from.getPolicy().getTravelDetails().getItineraryDetails()!=null&&from.getPolicy().getTravelDetails().getItineraryDetails().getFlights()!=null?from.getPolicy().getTravelDetails().getItineraryDetails().getFlights():
                         CollectionsKt.<WelneNex.TravelDetails.Flight>emptyList(),from.getDraftedFlights()),
                 from.getPolicy().isManuallyAdded(),
-                new UsUpdatePolicyBody.Notifications(from.getDeliveryEmail(),from.getFulfillmentMethod()!=null?from.getFulfillmentMethod().getCode():null),
+                new UsUpdatePolicyBody.Notifications(from.getDeliveryEmail(),from.getDeliveryMethod()!=null?from.getDeliveryMethod().getCode():null),
                 new UsUpdatePolicyBody.Policy(from.getPolicy().getPolicyNumber(),
                         localDateFormat.format(from.getPolicy().getPurchaseDate()),
                         localDateFormat.format(from.getPolicy().getCoveragePeriod().getFirst()),
