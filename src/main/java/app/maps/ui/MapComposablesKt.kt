@@ -1,3 +1,5 @@
+@file:JvmName("MapComposablesKt")
+
 package app.maps.ui
 
 import android.location.Address
@@ -70,9 +72,9 @@ import app.geo2.GeoLocation
 import app.location.getGeocoder
 import app.map.MarkerItem
 import app.map.Dimensions as MarkerTypeItem
-import app.res.maps.R
+import com.talsadex.us.R
 import app.theme2.AppTheme
-import app.theme2.R as ThemeR
+import com.talsadex.us.R as ThemeR
 import app.ui.spacing.spaceVertical
 import app.ui.testtag.buttonTestTag
 import app.ui.testtag.screenTestTag
@@ -159,7 +161,7 @@ public fun MyLocationButtonOnMap(
       else ThemeR.drawable.ic_us_my_location),
     contentDescription = null,
     modifier = modifier.buttonTestTag("my_location")
-      .size(AppTheme.dimens.iconButtonSize, AppTheme.dimens.iconButtonSize)
+      .size(AppTheme.dimens.iconButtonSize.dp, AppTheme.dimens.iconButtonSize.dp)
       .clip(CircleShape)
       .clickable { onClick() }
   )
@@ -174,7 +176,7 @@ public fun ColumnScope.NavigationButtons(
 ): Unit {
   // The location button only makes sense over a live map. The placeholder states show just the
   // list button.
-  if (mapState == MapState.SHOW_MAP || mapState == MapState.SHOW_TOUR) {
+  if (mapState is MapState.MapIsLoaded || mapState is MapState.MapIsNotLoaded) {
     MyLocationButtonOnMap(activated = showMyLocation, onClick = { onMyLocationButtonClick() })
     spaceVertical(size = 8.dp)
   }
@@ -182,7 +184,7 @@ public fun ColumnScope.NavigationButtons(
     painter = painterResource(id = ThemeR.drawable.ic_us_navigate_to_list),
     contentDescription = null,
     modifier = Modifier.buttonTestTag("show_list")
-      .size(AppTheme.dimens.iconButtonSize, AppTheme.dimens.iconButtonSize)
+      .size(AppTheme.dimens.iconButtonSize.dp, AppTheme.dimens.iconButtonSize.dp)
       .clip(CircleShape)
       .clickable { onNavigationButtonClick() }
   )
@@ -355,7 +357,7 @@ private fun CustomGoogleMap(
             ClusterMapMarker(count = cluster.size)
           },
           clusterItemContent = { markerItem ->
-            MapMarker(markerTypeItem = markerItem.markerTypeItem, selected = markerItem == selectedMarker2)
+            MapMarker(markerTypeItem = markerItem.type, selected = markerItem == selectedMarker2)
           }
         )
       }
@@ -409,7 +411,7 @@ public fun GoogleMapView(
   val context = LocalContext.current
   Box {
     when (mapState) {
-      MapState.SHOW_MAP, MapState.SHOW_TOUR -> {
+      is MapState.MapIsLoaded, is MapState.MapIsNotLoaded -> {
         CustomGoogleMap(
           modifier = modifier,
           markers = markers,
@@ -475,7 +477,7 @@ public fun GoogleMapView(
       }
       // No map is created here, so marker, camera and click parameters have no effect in this
       // state.
-      MapState.NO_INTERNET -> {
+      is MapState.NoInternet -> {
         MapPlaceholderContent(
           modifier = Modifier.screenTestTag("no_internet_map_placeholder").padding(top = 70.dp),
           icon = ThemeR.drawable.ic_us_no_internet,
@@ -486,7 +488,7 @@ public fun GoogleMapView(
         )
       }
       // onGoToMarketClick is reachable only through this placeholder's link.
-      MapState.NO_MAPS_APP -> {
+      is MapState.NoMap -> {
         MapPlaceholderContent(
           modifier = Modifier.screenTestTag("no_map_placeholder").padding(top = 70.dp),
           icon = ThemeR.drawable.ic_us_no_map,
