@@ -68,7 +68,7 @@ public final class InnerZalneTorState implements ViewModelState {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public /* synthetic */ InnerZalneTorState(LanguageCode languageCode, InputState inputState, List filteredList, List medicationList, boolean isLoading, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? LanguageCode.Companion.getDefault() : languageCode, (mask & 2) != 0 ? new InputState.Unknown(null, 1, null) : inputState, (mask & 4) != 0 ? CollectionsKt.emptyList() : filteredList, (mask & 8) != 0 ? CollectionsKt.emptyList() : medicationList, (mask & 16) != 0 ? false : isLoading);
+        this((mask & 1) != 0 ? LanguageCode.getDefault() : languageCode, (mask & 2) != 0 ? new InputState.Unknown(null, 1, null) : inputState, (mask & 4) != 0 ? CollectionsKt.emptyList() : filteredList, (mask & 8) != 0 ? CollectionsKt.emptyList() : medicationList, (mask & 16) != 0 ? false : isLoading);
     }
 
     // Each set bit in mask keeps the current value of the matching property.

@@ -443,7 +443,7 @@ public final class InnerGarteBexListState implements ViewModelState {
                 (mask & 4) != 0 ? CollectionsKt.emptyList() : hospitalList,
                 (mask & 8) != 0 ? CollectionsKt.emptyList() : specialisationList,
                 (mask & 16) != 0 ? false : displayFilter,
-                (mask & 32) != 0 ? new InputState.Empty(null, 1, null) : selectedAddress,
+                (mask & 32) != 0 ? new InputState.Unknown(null, 1, null) : selectedAddress,
                 (mask & 64) != 0 ? new HospitalListParams(0.0, 0.0, null, null, 0, 0, null, 127, null) : currentParameters,
                 (mask & 128) != 0 ? CollectionsKt.emptyList() : autocompletedPlacePredictions,
                 (mask & 256) != 0 ? false : displayMap,
