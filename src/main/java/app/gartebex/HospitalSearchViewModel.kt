@@ -31,31 +31,31 @@ class HospitalSearchViewModel(
     private val getHospitalListFromCacheUseCase: HospitalListUseCase,
     private val loadHospitalListNearbyUseCase: HospitalSearchUseCase,
 ) : StateViewModel<GarteBexDetailsState2, GarteBexDetailsState, GarteBexDetailsEffect, MapEvent>(
-    savedStateHandle = handle,
-    initialState = GarteBexDetailsState2()
+    handle,
+    GarteBexDetailsState2()
 ), DefaultLifecycleObserver {
     /**
      * Re-emits when either the state or connectivity changes. mapState is not copied from
      * handleState but derived by resolveEmptyState.
      */
-    override val uiState = combine(
+    val uiState = combine(
         stateFlow,
         checkInternetConnectionUseCase.observe()
     ) { handleState, isConnected ->
         GarteBexDetailsState(
-            isLoading = handleState.isLoading,
-            isRefreshing = handleState.isRefreshing,
-            hospitalDetailsList = handleState.hospitalDetailsList,
-            selectedHospitalDetails = handleState.selectedHospitalDetails,
-            showCallSuggestionDialog = handleState.showCallSuggestionDialog,
-            intentErrorType = handleState.intentErrorType,
-            showError = handleState.showError,
-            startLocationTrack = handleState.startLocationTrack,
-            isLocationEnabled = handleState.isLocationEnabled,
-            isMyLocationButtonActivated = handleState.isMyLocationButtonActivated,
-            mapState = resolveEmptyState(isConnected),
-            currentLocation = handleState.currentLocation,
-            isGpsEnabled = handleState.isGpsEnabled,
+            handleState.isLoading,
+            handleState.isRefreshing,
+            handleState.hospitalDetailsList,
+            handleState.selectedHospitalDetails,
+            handleState.showCallSuggestionDialog,
+            handleState.intentErrorType,
+            handleState.showError,
+            handleState.startLocationTrack,
+            handleState.isLocationEnabled,
+            handleState.isMyLocationButtonActivated,
+            resolveEmptyState(isConnected),
+            handleState.currentLocation,
+            handleState.isGpsEnabled,
         )
     }.stateIn(
         scope = viewModelScope,
@@ -87,14 +87,14 @@ class HospitalSearchViewModel(
     }
 
     fun loadCachedHospitals() {
-        updateState { showLoadingState(state = this) }
+        updateState { it.showLoadingState(state = it) }
         viewModelScope.launch {
             when (val result = getHospitalListFromCacheUseCase.execute()) {
                 is Result.Success -> {
                     // An empty cache falls back to the nearby search, and isLoading stays true
                     // until that search finishes.
                     if (result.value.isNotEmpty()) {
-                        updateState { copy(isLoading = false, hospitalDetailsList = result.value) }
+                        updateState { it.copy(isLoading = false, hospitalDetailsList = result.value) }
                     } else {
                         loadNearbyHospitals()
                     }
@@ -104,14 +104,14 @@ class HospitalSearchViewModel(
                     selectHospital(hospitalId = categoryId)
                 }
 
-                is Result.Failure -> updateState { copy(isLoading = false, showError = true) }
+                is Result.Failure -> updateState { it.copy(isLoading = false, showError = true) }
             }
         }
     }
 
     private fun loadNearbyHospitals() {
         viewModelScope.launch {
-            when (val result = loadHospitalListNearbyUseCase.fetchHospitalsByFilter(filterParams)) {
+            when (val result = loadHospitalListNearbyUseCase.execute(filterParams)) {
                 is Result.Success -> {
                     // Falls back to the filter's location when the device location is unknown
                     val userLocation = locationProvider.locationState.value
@@ -130,11 +130,11 @@ class HospitalSearchViewModel(
                             }
                         } ?: result.value
 
-                        copy(isLoading = false, hospitalDetailsList = sorted)
+                        it.copy(isLoading = false, hospitalDetailsList = sorted)
                     }
                 }
 
-                is Result.Failure -> updateState { copy(isLoading = false, showError = true) }
+                is Result.Failure -> updateState { it.copy(isLoading = false, showError = true) }
             }
         }
     }
@@ -151,8 +151,8 @@ class HospitalSearchViewModel(
                         // address arrives.
                         mutableLocationState.update {
                             GarteBexDetailsLocationState(
-                                currentLocation = geo,
-                                distanceToHospital = distance,
+                                geo,
+                                distance,
                             )
                         }
                     }
@@ -172,17 +172,17 @@ class HospitalSearchViewModel(
                 sendEffect(GarteBexDetailsEffect.OpenMap(it))
             }
 
-            is MapEvent.OnCallClick -> updateState { showProgress() }
+            is MapEvent.OnCallClick -> updateState { it.showProgress() }
 
             is MapEvent.OnCallSuggestionDialogPositiveClick -> {
                 // Clears the dialog and error flags before the call effect is sent.
-                handleEvent(MapEvent.OnDismissDialogs)
+                handleEvent(MapEvent.OnDismissDialogs.INSTANCE)
                 state.selectedHospitalDetails?.phoneNumber?.let {
                     sendEffect(GarteBexDetailsEffect.Dial(it))
                 }
             }
 
-            is MapEvent.OnDismissDialogs -> updateState { hideProgress() }
+            is MapEvent.OnDismissDialogs -> updateState { it.hideProgress() }
 
             is MapEvent.OnInfoCopied -> sendEffect(GarteBexDetailsEffect.Copied)
 
@@ -192,9 +192,9 @@ class HospitalSearchViewModel(
                 // With location disabled this asks to start tracking. With location enabled it
                 // toggles the button only once a fix exists, and does nothing otherwise.
                 if (!state.isLocationEnabled) {
-                    updateState { markFilterApplied() }
+                    updateState { it.markFilterApplied() }
                 } else if (locationProvider.locationState.value != null) {
-                    updateState { toggleFilterVisibility() }
+                    updateState { it.toggleFilterVisibility() }
                 }
             }
 
@@ -202,16 +202,16 @@ class HospitalSearchViewModel(
                 // This flag feeds resolveEmptyState: false forces MapState.NoMap.
                 if (event.isGoogleMapInstalled) {
                     updateState {
-                        markRefreshing()
+                        it.markRefreshing()
                     }
                 } else {
-                    updateState { clearFilters() }
+                    updateState { it.clearFilters() }
                 }
             }
 
             is MapEvent.UpdateLocationPermissionState -> {
                 updateState {
-                    applyToggleEvent(event = event, state = this)
+                    it.applyToggleEvent(event = event, state = it)
                 }
                 // Updates start only on a grant. A revoked permission changes the flag but stops
                 // nothing here.
@@ -226,11 +226,11 @@ class HospitalSearchViewModel(
 
             is MapEvent.OnNavigateToMapClick -> sendEffect(GarteBexDetailsEffect.NavigateBack)
 
-            is MapEvent.OnOpenExternalAppFailure -> updateState { applyQueryChange(event, state = this) }
+            is MapEvent.OnOpenExternalAppFailure -> updateState { it.applyQueryChange(event, state = it) }
 
-            is MapEvent.OnMapLoaded -> updateState { applyStatusReset(state = this) }
+            is MapEvent.OnMapLoaded -> updateState { it.applyStatusReset(state = it) }
 
-            is MapEvent.OnGpsStateChanged -> updateState { applyRadiusChange(event, state = this) }
+            is MapEvent.OnGpsStateChanged -> updateState { it.applyRadiusChange(event, state = it) }
 
             is MapEvent.OnEnableGpsClick -> sendEffect(GarteBexDetailsEffect.EnableLocation)
         }
@@ -245,7 +245,7 @@ class HospitalSearchViewModel(
             .firstOrNull { it.resolvedId == hospitalId }
 
         // Sets isLoading and clears showError. The fetch below resets isLoading on either result.
-        updateState { selectHospitalState(selected, state = this) }
+        updateState { it.selectHospitalState(selected, state = it) }
         val distance = formatDistance(
             from = selected?.geoLocation,
             to = locationProvider.addressState.value?.let(GeoLocationMapper::fromAddress)
@@ -253,18 +253,18 @@ class HospitalSearchViewModel(
 
         mutableLocationState.update { current ->
             GarteBexDetailsLocationState(
-                currentLocation = current.currentLocation,
-                distanceToHospital = distance,
+                current.currentLocation,
+                distance,
             )
         }
 
         viewModelScope.launch {
-            when (val result = getHospitalDetailsUseCase.loadHospital(id = hospitalId)) {
+            when (val result = getHospitalDetailsUseCase.execute(hospitalId)) {
                 is Result.Success -> updateState {
-                    copy(isLoading = false, selectedHospitalDetails = result.value, showError = false)
+                    it.copy(isLoading = false, selectedHospitalDetails = result.value, showError = false)
                 }
 
-                is Result.Failure -> updateState { copy(isLoading = false, showError = true) }
+                is Result.Failure -> updateState { it.copy(isLoading = false, showError = true) }
             }
         }
     }
@@ -287,10 +287,10 @@ class HospitalSearchViewModel(
      */
     private fun resolveEmptyState(isConnected: Boolean): MapState? {
         return when {
-            !state.googleServicesAreInstalled -> MapState.NoMap
-            state.mapState == MapState.MapIsLoaded -> state.mapState
-            isConnected -> MapState.MapIsNotLoaded
-            else -> MapState.NoInternet
+            !state.googleServicesAreInstalled -> MapState.NoMap.INSTANCE
+            state.mapState == MapState.MapIsLoaded.INSTANCE -> state.mapState
+            isConnected -> MapState.MapIsNotLoaded.INSTANCE
+            else -> MapState.NoInternet.INSTANCE
         }
     }
 
@@ -350,7 +350,7 @@ class HospitalSearchViewModel(
     private fun GarteBexDetailsState2.applyStatusReset(
         state: GarteBexDetailsState2
     ): GarteBexDetailsState2 {
-        return state.copy(mapState = MapState.MapIsLoaded)
+        return state.copy(mapState = MapState.MapIsLoaded.INSTANCE)
     }
 
     private fun GarteBexDetailsState2.applyRadiusChange(
