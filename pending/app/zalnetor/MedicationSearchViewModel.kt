@@ -26,8 +26,8 @@ internal class MedicationSearchViewModel(
     DescriptionNavigationEvent,
     ZalneTorEvent,
     >(
-    handle = handle,
-    initialState = InnerZalneTorState(),
+    handle,
+    InnerZalneTorState(),
 ),
     DefaultLifecycleObserver {
 
@@ -36,7 +36,7 @@ internal class MedicationSearchViewModel(
             // The language code must be stored before collecting starts, because the success
             // branch reads it from currentState when mapping each item.
             updateState {
-                withLocaleCode()
+                it.withLocaleCode()
             }
             zalneTorRepository.fetchAlerts()
                 .collect(SearchResultCollector())
@@ -47,13 +47,13 @@ internal class MedicationSearchViewModel(
      * Eager sharing keeps the mapped state current from construction, even before anything
      * collects it.
      */
-    override val state: StateFlow<ZalneTorState> =
+    val state: StateFlow<ZalneTorState> =
         combine(stateFlow) { (it) ->
             ZalneTorState(
-                input = it.input,
-                filteredList = it.filteredList,
-                medicationList = it.medicationList,
-                isLoading = it.isLoading,
+                it.input,
+                it.filteredList,
+                it.medicationList,
+                it.isLoading,
             )
         }.stateIn(
             viewModelScope,
@@ -64,16 +64,16 @@ internal class MedicationSearchViewModel(
     override fun handleEvent(event: ZalneTorEvent) {
         when (event) {
             is ZalneTorEvent.OnBackPressed ->
-                sendEffect(DescriptionNavigationEvent.UnspecifiedDescriptionEvent)
+                sendEffect(DescriptionNavigationEvent.UnspecifiedDescriptionEvent.INSTANCE)
 
-            ZalneTorEvent.OnRetry ->
+            ZalneTorEvent.OnRetry.INSTANCE ->
                 updateState {
-                    resetToIdle()
+                    it.resetToIdle()
                 }
 
             is ZalneTorEvent.OnInputChange ->
                 updateState {
-                    filterByName(event, this@updateState)
+                    filterByName(event, it)
                 }
 
             is ZalneTorEvent.OnMedicationClick ->
@@ -128,14 +128,14 @@ internal class MedicationSearchViewModel(
                     val medications = value.data.asSequence()
                         .map { item ->
                             item.toZalneTorModel(
-                                currentState.languageCode,
+                                stateFlow.value.languageCode,
                             )
                         }
                         .filter { it.hasNameAndCode() }
                         .sortedWith(MedicationNameComparator)
                         .toList()
                     updateState {
-                        copy(
+                        it.copy(
                             filteredList = medications,
                             medicationList = medications,
                             isLoading = false,
@@ -147,7 +147,7 @@ internal class MedicationSearchViewModel(
                     updateState {
                         // On failure both lists are emptied together, so the filtered list never
                         // keeps items from an earlier success.
-                        copy(
+                        it.copy(
                             filteredList = emptyList(),
                             medicationList = emptyList(),
                             isLoading = false,
