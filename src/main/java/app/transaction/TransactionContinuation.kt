@@ -1,5 +1,6 @@
 package app.transaction
 
+import androidx.room.RoomDatabase as AppDatabase
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext

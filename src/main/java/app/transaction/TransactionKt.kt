@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.transaction
+
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.TransactionElement
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asContextElement
@@ -51,7 +56,7 @@ private suspend fun <R> executeTransaction(db: AppDatabase, context: CoroutineCo
 
 
 public suspend fun <R> AppDatabase.withTransaction(block: suspend () -> R): R {
-  return withTransactionContext {
+  return runTransaction {
     // setTransactionSuccessful is reached only when block returns normally; endTransaction runs
     // even when it throws.
     beginTransaction()
