@@ -8,12 +8,12 @@ import belverex.model.BelveRexPlanRegistrationParams
 
 class ApiDataSource(private val api: BelveRexApi) : BelveRexRemoteSource {
 
-    override suspend fun fetchName(): String {
+    override suspend fun fetchCountry(): String {
         // Returns the patient token from the token response as this method's result.
         return api.fetchToken().patientToken
     }
 
-    override suspend fun query(params: BelveRexPlanRegistrationParams): BelveRexActionModel {
+    override suspend fun fetchStatus(params: BelveRexPlanRegistrationParams): BelveRexActionModel {
         // Maps params to a device registration request, then maps the response back into an action
         // model.
         val createRequest = VisitDetailsMapper().convert(params)
