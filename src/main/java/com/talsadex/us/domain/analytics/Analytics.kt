@@ -11,10 +11,10 @@ interface Analytics {
     fun onActivityResume(args: Map<String, String?>? = null)
     fun observeUserId(): StateFlow<String?>
 
-    fun logEvent(name: String, value: Map<String, String>)
+    fun logEvent(title: String, properties: Map<String, String>)
 
     fun logScreenView(
-        screen: String, args: Map<String, String?>?
+        title: String, properties: Map<String, String?>?
     )
 
     fun observeEvents(): StateFlow<AccessState>

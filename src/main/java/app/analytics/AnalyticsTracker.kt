@@ -5,7 +5,7 @@ import app.account3.Membership
 import app.account3.MembershipStatus
 import app.account3.UserProfile
 import com.talsadex.us.domain.analytics.Analytics
-import extensions.toDomain
+import extensions.ConversionsKt.toDomain
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -80,7 +80,7 @@ class AnalyticsTracker(
    * Also used as the user country; null when the residence or its mapping is absent.
    */
   private fun getAppName(profile: UserProfile?): String? {
-    return profile?.parsedResidence?.toDomain()?.displayName
+    return profile?.parsedResidence?.let { toDomain(it) }?.displayName
   }
 
   private fun addLegalAcceptance(
@@ -150,8 +150,8 @@ class AnalyticsTracker(
     map["appData.user.login.isLoggedIn"] = booleanToString(profile != null)
     // The provider returns the field name and value to report, if any
     appDataFieldProvider.authenticate(
-      key = LoginFieldKey.IDENTIFICATION_METHOD.key,
-      identificationMethod = profile?.identificationMethod
+      LoginFieldKey.IDENTIFICATION_METHOD.key,
+      profile?.identificationMethod
     )?.let {
       map[it.first] = it.second
     }
@@ -183,7 +183,7 @@ class AnalyticsTracker(
       else -> null
     }
 
-    val cyberServices: String? = when (membership?.membershipTypeName?.let { MembershipStatus.fromCode(it) }) {
+    val cyberServices: String? = when (membership?.membershipTypeName?.let { code -> MembershipStatus.entries.firstOrNull { it.code == code } }) {
       MembershipStatus.CYBER_REGISTERED -> "Cyber Standard"
       MembershipStatus.CYBER_SERVICES_ONLY -> "Cyber Silver"
       MembershipStatus.CYBER_SERVICE_AND_INSURANCE -> "Cyber Premium"
