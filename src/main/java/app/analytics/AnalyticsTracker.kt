@@ -5,6 +5,7 @@ import app.account3.Membership
 import app.account3.MembershipStatus
 import app.account3.UserProfile
 import com.talsadex.us.domain.analytics.Analytics
+import app.analytics.Environment2 as Environment
 import extensions.ConversionsKt.toDomain
 import java.text.SimpleDateFormat
 import java.util.Date

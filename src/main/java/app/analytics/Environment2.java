@@ -3,7 +3,7 @@ package app.analytics;
 /**
  * The ordinals follow declaration order, DEV 0 to PROD 2.
  */
-public enum Environment {
+public enum Environment2 {
     DEV,
     UAT,
     PROD
