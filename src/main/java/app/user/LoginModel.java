@@ -2,23 +2,23 @@ package app.user;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import account.Profile;
+import app.account3.UserProfile;
 
 /**
  * profile is required. Equality covers both fields, so the same profile with a different
  * biometrics flag is a different model.
  */
 public final class LoginModel {
-   private final Profile profile;
+   private final UserProfile profile;
    private final boolean showBiometricsSetupScreen;
 
-   public LoginModel(Profile profile, boolean showBiometricsSetupScreen) {
+   public LoginModel(UserProfile profile, boolean showBiometricsSetupScreen) {
       Intrinsics.checkNotNullParameter(profile, "profile");
       this.profile = profile;
       this.showBiometricsSetupScreen = showBiometricsSetupScreen;
    }
 
-   public final Profile getProfile() {
+   public final UserProfile getProfile() {
       return this.profile;
    }
 
