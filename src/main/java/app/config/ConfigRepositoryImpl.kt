@@ -1,6 +1,6 @@
 package app.config
 
-import app.config.model.Configurations
+import configuration.Configurations
 import app.nodes.mapping.NodeMapper
 import app.config.api.ConfigurationApi
 
@@ -10,7 +10,7 @@ class ConfigRepositoryImpl(
 	/**
 	 * Flattens the nodes of every fetched configuration into one list, in fetch order.
 	 */
-	override suspend fun fetchItems() = configurationApi.fetchConfigurations()
-		.flatMap { config -> NodeMapper.toNode(config).nodes }
-		.let { Configurations(nodes = it) }
+	override suspend fun fetchConfiguration() = configurationApi.fetchConfigurations()
+		.flatMap { config -> NodeMapper.toNode(config).configurations }
+		.let { Configurations(configurations = it) }
 }
