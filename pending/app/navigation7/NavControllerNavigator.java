@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import u2.I_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Routes between the biometrics setup and sign-in destinations. The same navController is also
@@ -22,9 +22,9 @@ public final class NavControllerNavigator extends BackStackTracker {
 
     private final DestinationsNavigator navigator;
 
-    private final I_2 navController;
+    private final NavHostController navController;
 
-    public NavControllerNavigator(DestinationsNavigator destinationsNavigator, I_2 navController) {
+    public NavControllerNavigator(DestinationsNavigator destinationsNavigator, NavHostController navController) {
         // super runs before the null checks, so a null navController reaches the superclass before
         // this constructor rejects it.
         super(navController);
@@ -36,11 +36,11 @@ public final class NavControllerNavigator extends BackStackTracker {
 
     public void navigateTo(PushPayload payload) {
         // The route is built from the push payload, so the setup destination receives it.
-        DestinationsNavigator.c(this.navigator, BiometricsSetUpDestination.INSTANCE.buildRoute(payload), null, null, 6, null);
+        this.navigator.navigate(BiometricsSetUpDestination.INSTANCE.buildRoute(payload), null, null);
     }
 
     public void navigateBack() {
         // Passes the sign-in destination object itself, with no payload.
-        DestinationsNavigator.c(this.navigator, BiometricsSignInDestination.INSTANCE, null, null, 6, null);
+        this.navigator.navigate(BiometricsSignInDestination.INSTANCE, null, null);
     }
 }
