@@ -16,7 +16,7 @@ import app.mapper.DetailMapper
 import app.mapper.ProfileMapper
 import app.prefs.UserPreferences
 import app.sync.SyncRepository
-import transactions.runOptionally
+import app.coroutines.runOptionally
 import java.util.Locale
 
 internal class UsPoliciesCacheImpl(
@@ -25,7 +25,7 @@ internal class UsPoliciesCacheImpl(
     private val cacheUpdateTimeCache: SyncRepository,
     private val featureCounterCache: ClaimRemoteSource
 ) : UsPoliciesCache {
-    override suspend fun clearPolicies() {
+    override suspend fun clearAll() {
         database.withTransaction {
             Logger.log(
                 "removed plans without zip code",
@@ -49,7 +49,7 @@ internal class UsPoliciesCacheImpl(
         }
     }
 
-    override suspend fun updatePolicyFlags(policyNumber: String, flightIds: List<Int>) {
+    override suspend fun deletePolicyFlightsVerificationStatus(policyNumber: String, flightIds: List<Int>) {
         database.welneNexDao().deleteFlightsByIds(policyNumber, flightIds)
     }
 
@@ -59,7 +59,7 @@ internal class UsPoliciesCacheImpl(
     )
 
 
-    override suspend fun getPolicy(policyNumber: String) =
+    override suspend fun fetchPolicy(policyNumber: String) =
         database.welneNexDao().getPolicy(profileKey, policyNumber)
             ?.let { ProfileMapper().toWelneNex(it) }
 
@@ -83,7 +83,7 @@ internal class UsPoliciesCacheImpl(
     /**
      * A null claim query result yields an empty list.
      */
-    override suspend fun getClaims(policyNumber: String) =
+    override suspend fun fetchClaims(policyNumber: String) =
         (database.welneNexDao()
             .getClaims(profileKey, policyNumber)
             ?.let { claims ->

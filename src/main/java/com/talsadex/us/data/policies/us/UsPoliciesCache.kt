@@ -17,7 +17,7 @@ interface UsPoliciesCache {
 
     suspend fun fetchClaims(policyNumber: String): List<UsClaimDetail>
 
-    suspend fun fetchPolicy(policyNumber: String): WelneNex
+    suspend fun fetchPolicy(policyNumber: String): WelneNex?
 
     /**
      * isVerified is false unless the caller passes true.
@@ -40,8 +40,8 @@ interface UsPoliciesCache {
      * This takes local and remote bundles together and returns domain policies, not bundles.
      */
     suspend fun mergePolicies(
-        localPolicies: List<WelneNexClaimsFlightsEntitiesBundle>,
-        remotePolicies: List<WelneNexClaimsFlightsEntitiesBundle>
+        localPolicies: List<WelneNexClaimsFlightsEntitiesBundle>?,
+        remotePolicies: List<WelneNexClaimsFlightsEntitiesBundle>?
     ): List<WelneNex>
 
     suspend fun clearAll()
