@@ -71,7 +71,7 @@ public final class UsHomeResponse {
             KSerializer serializer3 = BuiltinSerializersKt.getNullable(kSerializers[3]);
             KSerializer serializer4 = BuiltinSerializersKt.getNullable(MembershipResponse.MembershipResponseSerializer.INSTANCE);
             KSerializer serializer5 = BuiltinSerializersKt.getNullable(SearchedPoliciesResponse.Serializer.INSTANCE);
-            KSerializer serializer6 = BuiltinSerializersKt.getNullable(UsClaimResponse.UsClaimResponseSerializer.instance);
+            KSerializer serializer6 = BuiltinSerializersKt.getNullable(UsClaimResponse.UsClaimResponseSerializer.INSTANCE);
             KSerializer serializer7 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer serializer8 = BuiltinSerializersKt.getNullable(BelveRexProfile.BelveRexProfileSerializer.INSTANCE);
             return new KSerializer[]{UserProfileResponse.Serializer.INSTANCE, serializer, serializer2, serializer3, serializer4, serializer5, serializer6, serializer7, serializer8};
@@ -108,7 +108,7 @@ public final class UsHomeResponse {
                 consents = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, kSerializers[3], null);
                 membershipResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, MembershipResponse.MembershipResponseSerializer.INSTANCE, null);
                 searchedPoliciesResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, SearchedPoliciesResponse.Serializer.INSTANCE, null);
-                usClaimResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, UsClaimResponse.UsClaimResponseSerializer.instance, null);
+                usClaimResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, UsClaimResponse.UsClaimResponseSerializer.INSTANCE, null);
                 banner = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, null);
                 belveRexProfile = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BelveRexProfile.BelveRexProfileSerializer.INSTANCE, null);
                 mask = 511;
@@ -158,7 +158,7 @@ public final class UsHomeResponse {
                             mask |= 32;
                             continue;
                         case 6:
-                            usClaimResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, UsClaimResponse.UsClaimResponseSerializer.instance, usClaimResponse);
+                            usClaimResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, UsClaimResponse.UsClaimResponseSerializer.INSTANCE, usClaimResponse);
                             mask |= 64;
                             continue;
                         case 7:
@@ -303,7 +303,7 @@ public final class UsHomeResponse {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, SearchedPoliciesResponse.Serializer.INSTANCE, usHomeResponse.welneNex);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || usHomeResponse.usClaims != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, UsClaimResponse.UsClaimResponseSerializer.instance, usHomeResponse.usClaims);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, UsClaimResponse.UsClaimResponseSerializer.INSTANCE, usHomeResponse.usClaims);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || usHomeResponse.banner != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, usHomeResponse.banner);
