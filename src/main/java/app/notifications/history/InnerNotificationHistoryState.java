@@ -57,6 +57,10 @@ public final class InnerNotificationHistoryState implements android.os.Parcelabl
         return this.isLoading;
     }
 
+    public final List<NotificationHistoryItem> getNotificationHistoryList() {
+        return this.notificationHistoryList;
+    }
+
     /**
      * Whether to show a message with info
      * about activating notifications.

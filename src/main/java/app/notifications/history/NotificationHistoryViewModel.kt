@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.alerts2.GeoAlertDescriptionEntry
 import app.alerts2.GeoAlertDetails
 import app.coroutine.Result
-import app.error.ErrorHelper
+import app.errors.ConnectivityErrorHandler as ErrorHelper
 import app.mvi.StateViewModel
 import app.notification.NotificationData as NotificationDataModel
 import app.notification.NotificationHistoryItem as NotificationHistoryItemModel
@@ -40,7 +40,7 @@ class NotificationHistoryViewModel(
      */
     val state =
         combine(
-            innerStateFlow,
+            stateFlow,
             getNotificationHistoryUseCase.observe(),
             getUnreadNotificationCountUseCase.observe()
         ) { values ->
@@ -51,12 +51,12 @@ class NotificationHistoryViewModel(
             val historyItems = values[1] as List<NotificationHistoryItemModel>
             val unreadCount = values[2] as Int
             NotificationHistoryState(
-                isLoading = innerState.isLoading,
-                notifications = historyItems,
-                unreadCount = unreadCount,
-                showNotificationsActivationOffer = innerState.showNotificationsActivationOffer,
-                showError = innerState.showError,
-                showInternetConnectionError = innerState.showInternetConnectionError
+                innerState.isLoading,
+                historyItems,
+                unreadCount,
+                innerState.showNotificationsActivationOffer,
+                innerState.showError,
+                innerState.showInternetConnectionError
             )
         }.stateIn(
             viewModelScope, SharingStarted.Eagerly,
@@ -67,12 +67,12 @@ class NotificationHistoryViewModel(
     private fun withLoading(block: suspend () -> Unit) {
         // The flag is set inside the coroutine, so it turns on only once the coroutine starts.
         viewModelScope.launch {
-            updateState { copy(isLoading = true) }
+            updateState { it.copy(isLoading = true) }
             try {
                 block()
             } finally {
                 // finally clears the flag even if the block throws or the coroutine is cancelled.
-                updateState { copy(isLoading = false) }
+                updateState { it.copy(isLoading = false) }
             }
         }
     }
@@ -84,28 +84,28 @@ class NotificationHistoryViewModel(
                     // A successful load clears both error flags, so a retry that succeeds hides
                     // the earlier error.
                     updateState {
-                        copy(showError = false, showInternetConnectionError = false)
+                        it.copy(showError = false, showInternetConnectionError = false)
                     }
                 }
                 is Result.Failure -> {
                     // errorHelper decides which callback runs. Connection failures set their own
                     // flag instead of the generic error flag.
                     errorHelper.handleError(
-                        throwable = result.value,
+                        throwable = result.exception,
                         connectionErrorAction = {
-                            updateState { copy(showInternetConnectionError = true) }
+                            updateState { it.copy(showInternetConnectionError = true) }
                         }, errorAction = {
-                            updateState { copy(showError = true) }
+                            updateState { it.copy(showError = true) }
                         })
                 }
             }
         }
     }
 
-    override fun onEvent(event: NotificationHistoryEvent) {
+    override fun handleEvent(event: NotificationHistoryEvent) {
         when (event) {
             is NotificationHistoryEvent.OnBackClick -> {
-                sendEffect(NotificationHistoryAction.GoBack)
+                sendEffect(NotificationHistoryAction.GoBack.INSTANCE)
             }
             is NotificationHistoryEvent.OnNotificationItemClick -> {
                 // Types not listed below are ignored, so clicking them does nothing.
@@ -117,8 +117,8 @@ class NotificationHistoryViewModel(
                             event.model.data as NotificationDataModel.TripAlert
                         sendEffect(
                             NotificationHistoryAction.GoToCrisisAlertDetails(
-                                id = event.model.id,
-                                alertId = notificationData.alertId
+                                event.model.id,
+                                notificationData.alertId
                             )
                         )
                     }
@@ -127,8 +127,8 @@ class NotificationHistoryViewModel(
                             event.model.data as NotificationDataModel.SolvoVia
                         sendEffect(
                             NotificationHistoryAction.GoToSolvoViaDetails(
-                                id = event.model.id,
-                                flightId = notificationData.flightId
+                                event.model.id,
+                                notificationData.flightId
                             )
                         )
                     }
@@ -146,15 +146,15 @@ class NotificationHistoryViewModel(
 
                         val alertDetails =
                             GeoAlertDetails(
-                                heading = event.model.title,
-                                date = event.model.creationDate,
-                                descriptionEntries = categories
+                                event.model.title,
+                                event.model.creationDate,
+                                categories
                             )
                         sendEffect(
                             NotificationHistoryAction.GoToGeoAlertDetails(
-                                id = event.model.id,
-                                alertId = notificationData.alertId,
-                                details = alertDetails
+                                event.model.id,
+                                notificationData.alertId,
+                                alertDetails
                             )
                         )
                     }
@@ -164,11 +164,11 @@ class NotificationHistoryViewModel(
             is NotificationHistoryEvent.OnNotificationsStatusCheck -> {
                 updateState {
                     // The activation offer is shown only while notifications are disabled.
-                    copy(showNotificationsActivationOffer = !event.isEnabled)
+                    it.copy(showNotificationsActivationOffer = !event.enabled)
                 }
             }
             is NotificationHistoryEvent.OnUpdateNotificationsSettingsClick -> {
-                sendEffect(NotificationHistoryAction.GoToAppInfoSettings)
+                sendEffect(NotificationHistoryAction.GoToAppInfoSettings.INSTANCE)
             }
             is NotificationHistoryEvent.OnRetryClick -> {
                 // A retry runs the full load again, including the loading flag and the error
