@@ -1,6 +1,6 @@
 package ui.spanned;
 
-import app.compose.Color;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function1;
