@@ -22,7 +22,7 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
         private static final androidx.compose.ui.node.ComposeUiNode.Companion LIB = androidx.compose.ui.node.ComposeUiNode.Companion;
 
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public Function0<ComposeUiNode> getConstructor() {
+        public <T extends ComposeUiNode> Function0<T> getConstructor() {
             return (Function0) LIB.getConstructor();
         }
 
@@ -55,7 +55,7 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
             return getApplyOnDeactivatedNodeAssertion();
         }
 
-        public Function0<ComposeUiNode> b() {
+        public <T extends ComposeUiNode> Function0<T> b() {
             return getConstructor();
         }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.layout.PaddingModifiers;
-import app.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeModifiers;
 import app.layout.SpacerKt;
 import app.theme2.AppTheme;
@@ -23,19 +23,19 @@ import kotlin.jvm.functions.Function0;
 
 import app.compose.TextKt;
 
-import node.ComposeUi;
+import app.compose.ComposeUi;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resourcebitmap.PainterResourcesKt;
+import app.compose.PainterResourcesKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import runtime.ComposerUpdater;
+import app.compose.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.UpdateChangedFlags;
+import app.compose.locals.UpdateChangedFlags;
 
 import kotlin.Unit;
 
@@ -156,14 +156,14 @@ public final class TertiaryButton {
             Object cachedClick = restartComposer.rememberedValue();
             // The wrapper is rebuilt only here. Otherwise the stored lambda is reused, so
             // Clickable.p gets the same object while onClick is unchanged.
-            if (onClickChanged || cachedClick == Composer.Companion.a()) {
+            if (onClickChanged || cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = (Function0<Unit>) () -> invokeOnClick(onClick);
                 restartComposer.updateRememberedValue(cachedClick);
             }
             Function0 clickAction = (Function0) cachedClick;
             restartComposer.endReplaceGroup();
             Modifier clickableModifier = Clickable.p(wrappedModifier, false, null, null, null, clickAction, 15, null);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, restartComposer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
