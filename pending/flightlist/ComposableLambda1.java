@@ -35,7 +35,7 @@ final class ComposableLambda1 implements Function2 {
         // The no-op callback is stored on first composition and reused afterwards, so FlightsEmpty
         // receives the same instance every time.
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.INSTANCE.getEmpty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<Unit>) () -> noAction();
             composer.updateRememberedValue(remembered);
         }

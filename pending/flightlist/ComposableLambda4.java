@@ -86,7 +86,7 @@ final class ComposableLambda4 implements Function2 {
         // The toolbar callback is a remembered no-op, so the same instance is passed on every
         // recomposition.
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.INSTANCE.getEmpty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<Unit>) () -> noAction();
             composer.updateRememberedValue(remembered);
         }

@@ -200,7 +200,7 @@ public abstract class UsAssistanceEvent implements UiEvent {
         static {
             // Copied from IntentErrorType.STABLE when the class initializes, so it always matches
             // that value.
-            STABLE = IntentErrorType.STABLE;
+            STABLE = IntentErrorType.$stable;
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class UsAssistanceEvent implements UiEvent {
 
         static {
             // Copied from IntentErrorType.STABLE when the class initializes.
-            STABLE = IntentErrorType.STABLE;
+            STABLE = IntentErrorType.$stable;
         }
     }
 

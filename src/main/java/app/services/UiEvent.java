@@ -16,7 +16,7 @@ public sealed class UiEvent implements app.mvi.UiEvent {
         /**
          * Takes its value from ServiceItem.STABLE_FLAG rather than holding its own.
          */
-        public static final int STABLE_FLAG = ServiceItem.STABLE_FLAG;
+        public static final int STABLE_FLAG = ServiceItem.$stable;
 
         private final ServiceItem serviceItem;
 
