@@ -5,7 +5,7 @@ import app.alerts2.GeoAlertDetails
 import app.coroutine.Result
 import app.coroutine.runSuspendCatching
 import app.geo.GeoSdkWrapper
-import app.network2.CheckInternetConnectionUseCase
+import app.network2.NetworkConnectivityUseCase
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import com.talsadex.utils.errors.AlertIdNullException
 import com.talsadex.utils.errors.AlertInfoNotFoundException
@@ -18,7 +18,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 public class AlertInfoUseCase(
-    private val checkInternetConnectionUseCase: CheckInternetConnectionUseCase,
+    private val checkInternetConnectionUseCase: NetworkConnectivityUseCase,
 ) : UdfUseCase<Long, GeoAlertDetails> {
     
     /**
@@ -106,7 +106,7 @@ public class AlertInfoUseCase(
                             when {
                                 // When details reports itself empty, this fails instead of
                                 // returning it.
-                                details.isEmpty() -> throw AlertInfoNotFoundException()
+                                details.isIncomplete() -> throw AlertInfoNotFoundException()
                                 else -> details
                             }
                         }

@@ -109,7 +109,7 @@ class BiometricsCache(private val context: Context) : AlertRepository {
     override suspend fun clearAlerts() {
         // Stores an empty token with an expiry of 0. After this, hasPermission reads false and
         // isSubscribed reads true.
-        saveAlertSettings(BiometricsAuthToken(accessToken = "", expiresAtMillis = 0L))
+        saveAlertSettings(BiometricsAuthToken("", 0L))
     }
 
     override suspend fun saveAlertSettings(value: BiometricsAuthToken) {
