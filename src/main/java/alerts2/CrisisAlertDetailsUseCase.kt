@@ -1,15 +1,15 @@
 package alerts2
 
-import app.alertdetails.LurkerSessionController
+import app.account.api.SessionApi
 import app.alerts2.CrisisAlertDetails
 import app.coroutine.Result
 import app.coroutine.runSuspendCatching
-import app.locale.LocaleProvider
+import app.locale2.LocaleProvider
 import com.talsadex.common.usecase.usecase.UdfUseCase
 
 public class CrisisAlertDetailsUseCase(
     private val localeProvider: LocaleProvider,
-    private val crisisAlertDetailsRepository: LurkerSessionController,
+    private val crisisAlertDetailsRepository: SessionApi,
 ) : UdfUseCase<Long, CrisisAlertDetails> {
     
     /**
@@ -19,6 +19,6 @@ public class CrisisAlertDetailsUseCase(
     override suspend fun execute(input: Long?): Result<CrisisAlertDetails> =
         runSuspendCatching {
             val id = requireNotNull(input)
-            crisisAlertDetailsRepository.refreshSession(localeProvider.token.languageCode(), id)
+            crisisAlertDetailsRepository.refreshSession(localeProvider.token.languageCode.code, id)
         }
 }
