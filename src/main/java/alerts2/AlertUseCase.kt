@@ -2,24 +2,24 @@ package alerts2
 
 import app.coroutine.Result
 import app.coroutine.runSuspendCatching
-import app.data.AlertsService
-import app.notification.AlertData
+import app.data.visit.VisitStore
+import app.notification.NotificationHistoryItem
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
 public class AlertUseCase(
-    private val repository: AlertsService,
-) : UdfUseCase<Long, AlertData?> {
+    private val repository: VisitStore,
+) : UdfUseCase<Long, NotificationHistoryItem?> {
     
     /**
      * Only the first emission of allAlerts is read. The result is null if no alert has this id or
      * the flow emits nothing.
      */
-    override suspend fun execute(input: Long?): Result<AlertData?> =
+    override suspend fun execute(input: Long?): Result<NotificationHistoryItem?> =
         runSuspendCatching {
             requireNotNull(input)
-            repository.allAlerts.map { items ->
+            repository.observeVisits().map { items ->
                 items.firstOrNull { it.id == input }
             }.firstOrNull()
         }
