@@ -12,9 +12,9 @@ public final class UsSafetyAlertStartKt {
      * Besides the ComposerKt calls, the body emits no content of its own.
      */
     public static final void UsSafetyAlertStart(Composer composer, int i) {
-        Composer restartComposer = composer.j(-1006171052);
+        Composer restartComposer = composer.startRestartGroup(-1006171052);
         // The body runs when i is non-zero or k() is false; otherwise only N() is called.
-        if (i != 0 || !restartComposer.k()) {
+        if (i != 0 || !restartComposer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1006171052, i, -1, "com.talsadex.us.feature.alert_details.ui.UsSafetyAlertStart (UsSafetyAlertStart.kt:11)");
             }
@@ -22,11 +22,11 @@ public final class UsSafetyAlertStartKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.N();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((composer2, i2) -> invokeUsSafetyAlertStart(i, composer2, (int) i2));
+            scope.updateScope((composer2, i2) -> invokeUsSafetyAlertStart(i, composer2, (int) i2));
         }
     }
 
