@@ -6,7 +6,6 @@ import app.flight.model.TripAction;
 import app.flight.model.TripCountry;
 import app.logging.Logger;
 import app.trips.DestinationPointResponse;
-import app.trips.TripResponse;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,10 +30,10 @@ public final class TripMapper {
      * One Json instance is built when the class loads. Every decode in mapTripResponse shares its
      * settings.
      */
-    private static final Json json = JsonKt.Json$default(null, (Function1<JsonBuilder, Unit>) (builder -> {
+    private static final Json json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) (builder -> {
         configureJson(builder);
         return Unit.INSTANCE;
-    }), 1, null);
+    }));
 
     private TripMapper() {}
 
@@ -44,9 +43,9 @@ public final class TripMapper {
      */
     private static final Unit configureJson(JsonBuilder config) {
         Intrinsics.checkNotNullParameter(config, "$this$Json");
-        config.d(true);
-        config.e(true);
-        config.f(true);
+        config.setCoerceInputValues(true);
+        config.setIgnoreUnknownKeys(true);
+        config.setLenient(true);
         return Unit.INSTANCE;
     }
 
@@ -54,26 +53,26 @@ public final class TripMapper {
      * Builds a Trip from a TripResponse. When a response list is null, destinationPoints or
      * actions stays null rather than empty, so callers can tell a missing list from an empty one.
      */
-    public final Trip mapTripResponse(TripResponse tripResponse) {
+    public final Trip mapTripResponse(app.trips.Trip tripResponse) {
         Intrinsics.checkNotNullParameter(tripResponse, "tripResponse");
         
-        Long id = tripResponse.k();
-        String customerName = tripResponse.h();
-        String email = tripResponse.e();
-        String phone = tripResponse.i();
-        String departureDate = tripResponse.j();
-        String returnDate = tripResponse.f();
+        Long id = tripResponse.getTripId();
+        String customerName = tripResponse.getName();
+        String email = tripResponse.getEmail();
+        String phone = tripResponse.getPhone();
+        String departureDate = tripResponse.getStartDate();
+        String returnDate = tripResponse.getEndDate();
         
         // Requires c() to be non-null. It is dereferenced three times without a check.
         TripCountry departureCountry = new TripCountry(
-                tripResponse.c().b(),
-                tripResponse.c().c(),
-                tripResponse.c().a()
+                tripResponse.getDepartureCountry().getCountryId(),
+                tripResponse.getDepartureCountry().getName(),
+                tripResponse.getDepartureCountry().getCode()
         );
         
         ArrayList<DestinationPoint> destinationPoints = null;
         List<DestinationPointResponse> destinationPointsResponse = 
-                tripResponse.d();
+                tripResponse.getDestinationPoints();
         
         if (destinationPointsResponse != null) {
             Iterable<DestinationPointResponse> iterable1 = destinationPointsResponse;
@@ -86,27 +85,27 @@ public final class TripMapper {
                 Object item = iterator1.next();
                 DestinationPointResponse it = (DestinationPointResponse) item;
                 DestinationPoint destinationPoint = new DestinationPoint(
-                        it.e(),
-                        it.b() != null ? it.b() : "",
+                        it.getName(),
+                        it.getDescription() != null ? it.getDescription() : "",
                         new TripCountry(
-                                it.a().b(),
-                                it.a().c(),
-                                it.a().a()
+                                it.getCountry().getCountryId(),
+                                it.getCountry().getName(),
+                                it.getCountry().getCode()
                         ),
-                        it.f(),
-                        it.c(),
-                        it.d());
+                        it.getType(),
+                        it.getLat(),
+                        it.getLng());
                 destinationPoints.add(destinationPoint);
             }
         }
         
         Boolean hasFlightsNotification = 
-                tripResponse.g();
+                tripResponse.getHasFlightsNotification();
         
         ArrayList<TripAction> actions = null;
         
         List<JsonObject> actionsResponse = 
-                tripResponse.b();
+                tripResponse.getActions();
         
         if (actionsResponse != null) {
             Iterable<JsonObject> iterable2 = actionsResponse;
