@@ -95,7 +95,7 @@ public abstract class MapScreenEvent implements UiEvent {
      * equal items count as the same event.
      */
     public static final class OnEmbassyClick extends MapScreenEvent {
-        public static final int labelRes = MarkerItem.STABLE_ID;
+        public static final int labelRes = MarkerItem.$stable;
 
         private final MarkerItem embassy;
 
@@ -136,7 +136,7 @@ public abstract class MapScreenEvent implements UiEvent {
      * IntentErrorType.
      */
     public static final class OnOpenExternalAppFailure extends MapScreenEvent {
-        public static final int messageRes = IntentErrorType.STABLE_ID;
+        public static final int messageRes = IntentErrorType.$stable;
         private final IntentErrorType intentErrorType;
 
         public OnOpenExternalAppFailure(IntentErrorType intentErrorType) {
@@ -179,7 +179,7 @@ public abstract class MapScreenEvent implements UiEvent {
      * so the two never compare equal even when they carry the same IntentErrorType.
      */
     public static final class OnGoToAppStoreButtonClick extends MapScreenEvent {
-        public static final int messageRes = IntentErrorType.STABLE_ID;
+        public static final int messageRes = IntentErrorType.$stable;
 
         private final IntentErrorType intentErrorType;
 
