@@ -20,13 +20,11 @@ public interface TripRepository {
      */
     @NotNull Flow<PolicyFlightsInfo> observeTrips();
 
-    @Nullable
     Object loadCurrentTrip(Continuation<? super PolicyFlightsInfo> continuation);
 
     @Nullable
     Object updateTripMembers(String id, List<Integer> memberIds, Continuation<? super Unit> continuation);
 
-    @Nullable
     Object saveTrip(PolicyFlightsInfo trip, Continuation<? super PolicyFlightsInfo> continuation);
 
     @Nullable

@@ -4,7 +4,7 @@ package app.policy.state;
  * Says what a deletion removes. Three cases are single shared instances, and one carries a
  * position.
  */
-public interface DeletionRequest {
+public sealed interface DeletionRequest {
 
     public static final class AllFlightsDeletion implements DeletionRequest {
         public static final AllFlightsDeletion INSTANCE = new AllFlightsDeletion();

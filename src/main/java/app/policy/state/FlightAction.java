@@ -9,7 +9,7 @@ import app.claims3.WelneNex;
  * Actions raised while editing flights. Only FlightModification defines value equality; the other
  * cases compare by identity.
  */
-public interface FlightAction {
+public sealed interface FlightAction {
 
     public static final class DeliveryMethodSelection implements FlightAction {
         private final String email;

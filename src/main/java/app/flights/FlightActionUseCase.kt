@@ -5,6 +5,7 @@ import app.coroutine.runSuspendCatching
 import app.policy.state.DeletionRequest
 import app.policy.state.FlightAction
 import app.policy.state.PolicyFlightsInfo
+import app.policy.state.copy
 import app.trips5.TripRepository
 import com.talsadex.common.usecase.usecase.UdfUseCase
 import kotlinx.coroutines.CoroutineDispatcher
@@ -21,8 +22,8 @@ class FlightActionUseCase(
         // instead of being thrown.
         return withContext(dispatcher) {
             runSuspendCatching {
-                val deletion = params?.component1()
-                val update = params?.component2()
+                val deletion = params?.secondItem
+                val update = params?.firstItem
                 // An update wins over a deletion when both are set; with neither, the current trip
                 // is returned without saving.
                 when {
@@ -40,16 +41,16 @@ class FlightActionUseCase(
         // and the index must be within 0 until size.
         val updatedTrip = when (action) {
             // Replaces the whole trip with an empty one and does not look at current.
-            DeletionRequest.AllFlightsDeletion -> PolicyFlightsInfo()
+            is DeletionRequest.AllFlightsDeletion -> PolicyFlightsInfo()
             is DeletionRequest.ItemDeletion -> current.copy(
                 draftedFlights = current.draftedFlights.apply { removeAt(action.index) }
             )
 
-            DeletionRequest.DeliveryMethodDeletion -> current.copy(
+            is DeletionRequest.DeliveryMethodDeletion -> current.copy(
                 deliveryMethod = null
             )
 
-            DeletionRequest.NotificationPreferenceDeletion -> current.copy(
+            is DeletionRequest.NotificationPreferenceDeletion -> current.copy(
                 notificationPreferenceInfo = null
             )
         }
