@@ -1,7 +1,7 @@
 package embassy.details
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.e_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import embassy.usecase.EmbassyDetailUseCase
 import app.geo2.GeoLocationMapper
@@ -20,10 +20,10 @@ internal class EmbassyLocationViewModel(
     private val getEmbassyDetailsUseCase: EmbassyDetailUseCase,
     checkInternetConnectionUseCase: NetworkConnectivityUseCase,
     handle: SavedStateHandle
-) : StateViewModel<EmbassyDetailsState2, EmbassyDetailsState, UiEvent, MapScreenEvent>(
-    savedStateHandle = handle,
-    initialState = EmbassyDetailsState2()
-), e_2 {
+) : StateViewModel<EmbassyDetailsState2, EmbassyDetailsState, EmbassyDetailsEffect, MapScreenEvent>(
+    handle,
+    EmbassyDetailsState2()
+), DefaultLifecycleObserver {
 
     /**
      * When no "id" is in the saved state, loadEmbassyDetails does nothing and isLoading stays at
@@ -42,19 +42,19 @@ internal class EmbassyLocationViewModel(
         checkInternetConnectionUseCase.observe()
     ) { state, location, isInternetConnected ->
         EmbassyDetailsState(
-            isLoading = state.isLoading,
-            mapState = computeNetworkStatus(isInternetConnected),
-            mapAppsInstalled = state.mapAppsInstalled,
-            showErrorDialog = state.showErrorDialog,
-            intentErrorType = state.intentErrorType,
-            embassyDetails = state.embassyDetails,
-            showCallIntentDialog = state.showCallIntentDialog,
-            location = GeoLocationMapper.fromLocation(location),
-            targetCameraPosition = state.targetCameraPosition,
-            isLocationEnabled = state.isLocationEnabled,
-            embassySelected = state.embassySelected,
-            startLocationTrack = state.startLocationTrack,
-            isGpsEnabled = state.isGpsEnabled,
+            state.isLoading,
+            computeNetworkStatus(isInternetConnected),
+            state.mapAppsInstalled,
+            state.showErrorDialog,
+            state.intentErrorType,
+            state.embassyDetails,
+            state.showCallIntentDialog,
+            GeoLocationMapper.fromLocation(location),
+            state.targetCameraPosition,
+            state.isLocationEnabled,
+            state.embassySelected,
+            state.startLocationTrack,
+            state.isGpsEnabled,
         )
     }
         .stateIn(
@@ -71,14 +71,14 @@ internal class EmbassyLocationViewModel(
         viewModelScope.launch {
             if (embassyId == null) return@launch
 
-            updateState { copy(isLoading = true) }
+            updateState { it.copy(isLoading = true) }
 
             // Either result clears isLoading. A failure keeps any details already held and only
             // raises the error dialog.
-            when (val result = getEmbassyDetailsUseCase(embassyId)) {
+            when (val result = getEmbassyDetailsUseCase.execute(embassyId)) {
                 is Result.Success -> {
                     updateState {
-                        copy(
+                        it.copy(
                             isLoading = false,
                             embassyDetails = result.value
                         )
@@ -87,7 +87,7 @@ internal class EmbassyLocationViewModel(
 
                 is Result.Failure -> {
                     updateState {
-                        copy(
+                        it.copy(
                             isLoading = false,
                             showErrorDialog = true,
                         )
@@ -104,25 +104,25 @@ internal class EmbassyLocationViewModel(
      */
     private fun computeNetworkStatus(isNetworkConnected: Boolean): MapState {
 
-        if (!state.areMapAppsInstalled) return MapState.NoMap
+        if (!state.areMapAppsInstalled) return MapState.NoMap.INSTANCE
 
-        if (state.mapState == MapState.MapIsLoaded) return state.mapState
+        if (state.mapState == MapState.MapIsLoaded.INSTANCE) return state.mapState
 
         return when {
-            isNetworkConnected -> MapState.MapIsNotLoaded
-            else -> MapState.NoInternet
+            isNetworkConnected -> MapState.MapIsNotLoaded.INSTANCE
+            else -> MapState.NoInternet.INSTANCE
         }
     }
 
     override fun handleEvent(event: MapScreenEvent) {
         when (event) {
-            MapScreenEvent.OnBackClick -> {
-                sendEffect(UiEvent.NavigateBack)
+            is MapScreenEvent.OnBackClick -> {
+                sendEffect(EmbassyDetailsEffect.NavigateBack)
             }
 
-            MapScreenEvent.DismissDialog -> {
+            is MapScreenEvent.DismissDialog -> {
                 updateState {
-                    copy(
+                    it.copy(
                         showErrorDialog = false,
                         intentErrorType = null,
                         showCallIntentDialog = false,
@@ -131,10 +131,10 @@ internal class EmbassyLocationViewModel(
                 }
             }
 
-            MapScreenEvent.OnDirectionsClick -> {
+            is MapScreenEvent.OnDirectionsClick -> {
                 state.embassyDetails?.address?.geoLocation?.let { geoLocation ->
                     sendEffect(
-                        UiEvent.NavigateToDirections(
+                        EmbassyDetailsEffect.OpenMap(
                             latitude = geoLocation.latitude, longitude = geoLocation.longitude
                         )
                     )
@@ -142,34 +142,34 @@ internal class EmbassyLocationViewModel(
             }
 
 
-            MapScreenEvent.OnWebsiteClick -> {
+            is MapScreenEvent.OnWebsiteClick -> {
                 // If details have not loaded, an empty URL is sent.
-                sendEffect(UiEvent.OpenWebsite(state.embassyDetails?.url ?: ""))
+                sendEffect(EmbassyDetailsEffect.OpenUri(state.embassyDetails?.url ?: ""))
             }
 
-            MapScreenEvent.OnPhoneContactClick -> {
-                updateState { copy(showCallIntentDialog = true) }
+            is MapScreenEvent.OnPhoneContactClick -> {
+                updateState { it.copy(showCallIntentDialog = true) }
             }
 
-            MapScreenEvent.OnPhoneCallConfirmation -> {
+            is MapScreenEvent.OnPhoneCallConfirmation -> {
                 // Dismissing first clears the call dialog and other flags. The number is then read
                 // from the same state, or is empty if details are missing.
-                handleEvent(MapScreenEvent.DismissDialog)
-                sendEffect(UiEvent.DialPhone(state.embassyDetails?.phoneNumber ?: ""))
+                handleEvent(MapScreenEvent.DismissDialog.INSTANCE)
+                sendEffect(EmbassyDetailsEffect.Dial(state.embassyDetails?.phoneNumber ?: ""))
             }
 
             // Marking the embassy as selected makes the next my-location click move the camera to
             // the user.
-            MapScreenEvent.OnEmbassyClick -> {
+            is MapScreenEvent.OnEmbassyClick -> {
                 updateState {
-                    copy(
+                    it.copy(
                         targetCameraPosition = state.embassyDetails?.address?.geoLocation,
                         embassySelected = true
                     )
                 }
             }
 
-            MapScreenEvent.OnMyLocationButtonClick -> {
+            is MapScreenEvent.OnMyLocationButtonClick -> {
                 viewModelScope.launch {
                     if (state.isLocationEnabled) {
                         // This toggles the camera. If the embassy is selected, it goes to the
@@ -183,7 +183,7 @@ internal class EmbassyLocationViewModel(
 
                         location?.let { newLocation ->
                             updateState {
-                                copy(
+                                it.copy(
                                     targetCameraPosition = newLocation,
                                     embassySelected = !state.embassySelected
                                 )
@@ -192,30 +192,30 @@ internal class EmbassyLocationViewModel(
                     } else {
                         // Without location permission, this only asks the UI to start location
                         // tracking.
-                        updateState { copy(startLocationTrack = true) }
+                        updateState { it.copy(startLocationTrack = true) }
                     }
                 }
             }
 
             is MapScreenEvent.UpdateMapState -> {
                 if (event.googleMapInstalled) {
-                    updateState { copy(areMapAppsInstalled = true) }
+                    updateState { it.copy(areMapAppsInstalled = true) }
                 } else {
-                    updateState { copy(areMapAppsInstalled = false) }
+                    updateState { it.copy(areMapAppsInstalled = false) }
                 }
             }
 
             is MapScreenEvent.OnMapLoaded -> {
-                updateState { copy(mapState = MapState.MapIsLoaded) }
+                updateState { it.copy(mapState = MapState.MapIsLoaded.INSTANCE) }
             }
 
             is MapScreenEvent.OnOpenExternalAppFailure -> {
-                updateState { copy(intentErrorType = event.intentErrorType) }
+                updateState { it.copy(intentErrorType = event.intentErrorType) }
             }
 
             is MapScreenEvent.UpdateInstalledMapsState -> {
                 updateState {
-                    copy(
+                    it.copy(
                         mapAppsInstalled = event.mapAppsInstalled,
                     )
                 }
@@ -224,24 +224,24 @@ internal class EmbassyLocationViewModel(
             is MapScreenEvent.OnGoToAppStoreButtonClick -> {
                 // Dismissing clears intentErrorType in state. The effect still gets the type
                 // carried by the event.
-                handleEvent(MapScreenEvent.DismissDialog)
-                sendEffect(UiEvent.OpenAppStore(event.intentErrorType))
+                handleEvent(MapScreenEvent.DismissDialog.INSTANCE)
+                sendEffect(EmbassyDetailsEffect.OpenPlaySearch(event.intentErrorType))
             }
 
             is MapScreenEvent.UpdateLocationPermissionState -> {
-                updateState { copy(isLocationEnabled = event.locationPermissionGranted) }
+                updateState { it.copy(isLocationEnabled = event.locationPermissionGranted) }
                 // Location updates start only when permission is granted.
                 if (event.locationPermissionGranted) {
                     locationProvider.startLocationUpdates()
                 }
             }
 
-            MapScreenEvent.OnEnableGpsClick -> {
-                sendEffect(UiEvent.OpenLocationSettings)
+            is MapScreenEvent.OnEnableGpsClick -> {
+                sendEffect(EmbassyDetailsEffect.EnableLocation)
             }
 
             is MapScreenEvent.OnGpsStateChanged -> {
-                updateState { copy(isGpsEnabled = event.gpsEnabled) }
+                updateState { it.copy(isGpsEnabled = event.gpsEnabled) }
             }
         }
     }
