@@ -2,7 +2,7 @@ package embassy.data;
 
 import cache.CacheCleaner;
 
-import streams.StreamReader;
+import kotlin.io.TextStreamsKt;
 
 import mappers.CountryRecordMapper;
 import mappers.EmbassyRecordMapper;
@@ -21,7 +21,7 @@ import app.resources.EmbassyResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import domain.EmbassyDataSource;
+import address.state.AddressState;
 
 import embassy.EmbassyCountryModel;
 import embassy.EmbassyDetails;
@@ -51,7 +51,7 @@ import kotlin.collections.CollectionsKt;
  * Serves embassies from a JSON list bundled as a raw resource, maps them using the account's
  * country locale, and keeps the selected country in preferences.
  */
-public final class EmbassyRepository implements EmbassyDataSource {
+public final class EmbassyRepository implements AddressState {
     private final EmbassyPreferences cache;
     private final DocumentRepository accountDomain;
     private final Resources resources;
@@ -71,22 +71,22 @@ public final class EmbassyRepository implements EmbassyDataSource {
 
     // Drops the stored selection when the app cache is cleared.
     private static final Unit onCacheCleared(EmbassyRepository repository) {
-        repository.setCacheToken(null);
+        repository.setSelectedCountryCode(null);
         return Unit.INSTANCE;
     }
 
     @Override
-    public String getToken() {
+    public String getSelectedCountryCode() {
         return this.cache.getSelectedCountry();
     }
 
     @Override
-    public void setCacheToken(String token) {
+    public void setSelectedCountryCode(String token) {
         this.cache.setSelectedCountry(token);
     }
 
     @Override
-    public Result<Set<EmbassyCountryModel>> getAllEmbassies() {
+    public Result<Set<EmbassyCountryModel>> getCountries() {
         // The locale is resolved on every call, so a change of the account's country applies to
         // the next lookup.
         final Locale localeResolveLocale = resolveLocale();
@@ -105,10 +105,10 @@ public final class EmbassyRepository implements EmbassyDataSource {
             Iterable all = (List) ((Result.Success) embassies).getValue();
             Collection models = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
             for (EmbassyItem item : (Iterable<EmbassyItem>) all) {
-                models.add(mapper.map(item));
+                models.add(mapper.convert(item));
             }
             // Returned as a Set, so mapped models that are equal collapse into one entry.
-            Set map = CollectionsKt.W0(models);
+            Set map = CollectionsKt.toSet(models);
             return new Result.Success(map);
         } catch (Exception e) {
             return new Result.Failure(e);
@@ -116,7 +116,7 @@ public final class EmbassyRepository implements EmbassyDataSource {
     }
 
     @Override
-    public Result<EmbassyDetails> findEmbassy(String id) {
+    public Result<EmbassyDetails> getEmbassyDetails(String id) {
         Result result;
         final Locale localeResolveLocale = resolveLocale();
         EmbassyRecordMapper mapper = new EmbassyRecordMapper(localeResolveLocale);
@@ -163,7 +163,7 @@ public final class EmbassyRepository implements EmbassyDataSource {
                 if (!(found instanceof Result.Success)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                EmbassyDetails it2 = mapper.map((EmbassyItem) ((Result.Success) found).getValue());
+                EmbassyDetails it2 = mapper.convert((EmbassyItem) ((Result.Success) found).getValue());
                 result = new Result.Success(it2);
             }
         } catch (Exception e) {
@@ -173,7 +173,7 @@ public final class EmbassyRepository implements EmbassyDataSource {
     }
 
     @Override
-    public Result<List<EmbassyDetails>> findEmbassiesByCountry(String countryCode) {
+    public Result<List<EmbassyDetails>> getEmbassyDetailsList(String countryCode) {
         final Locale localeResolveLocale = resolveLocale();
         EmbassyRecordMapper mapper = new EmbassyRecordMapper(localeResolveLocale);
         Result<List<EmbassyItem>> embassies = loadEmbassies();
@@ -196,7 +196,7 @@ public final class EmbassyRepository implements EmbassyDataSource {
             Collection details = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
             Iterator iterator = matching.iterator();
             while (iterator.hasNext()) {
-                details.add(mapper.map((EmbassyItem) iterator.next()));
+                details.add(mapper.convert((EmbassyItem) iterator.next()));
             }
             return new Result.Success(details);
         } catch (Exception e) {
@@ -222,7 +222,7 @@ public final class EmbassyRepository implements EmbassyDataSource {
      * exception is printed and returned as a Failure, never thrown.
      */
     private final Result<List<EmbassyItem>> loadEmbassies() {
-        Json json = JsonKt.Json$default(null, new Function1<JsonBuilder, Unit>() {
+        Json json = JsonKt.Json(Json.Default, new Function1<JsonBuilder, Unit>() {
             @Override
             public Unit invoke(JsonBuilder jsonBuilder) {
                 configure(jsonBuilder);
@@ -231,14 +231,14 @@ public final class EmbassyRepository implements EmbassyDataSource {
 
             public final void configure(JsonBuilder Json) {
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c(true);
+                Json.setAllowStructuredMapKeys(true);
             }
-        }, 1, null);
+        });
         try {
             InputStream inputStreamOpenRawResource = this.resources.openRawResource(EmbassyResources.embassies_list);
             Intrinsics.checkNotNullExpressionValue(inputStreamOpenRawResource, "openRawResource(...)");
-            String text = StreamReader.readText(inputStreamOpenRawResource);
-            json.a();
+            String text = TextStreamsKt.readText(new java.io.InputStreamReader(inputStreamOpenRawResource, kotlin.text.Charsets.UTF_8));
+            json.getSerializersModule();
             List embassies = json.decodeFromString(new ArrayListSerializer<>(EmbassyItem.Companion.serializer()), text);
             return new Result.Success(embassies);
         } catch (Exception e) {
