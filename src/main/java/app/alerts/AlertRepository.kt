@@ -1,7 +1,7 @@
 package app.alerts
 
 import alerts.AlertMapper
-import app.cache.CacheCleaner
+import cache.CacheCleaner
 import app.data.visit.VisitStore
 import app.notification.NotificationData
 import app.notification.NotificationHistoryItem
@@ -34,7 +34,7 @@ class AlertRepository(
                 this.type == NotificationType.SAFETY_ALERTS
                         && this.data is NotificationData.GeoSafetyAlert
                         && data.alertId == (this.data as NotificationData.GeoSafetyAlert).alertId
-                        && !this.read
+                        && !this.isRead
             }
 
             is NotificationData.SolvoVia -> {
@@ -42,7 +42,7 @@ class AlertRepository(
                         && this.data is NotificationData.SolvoVia
                         && data.flightId == (this.data as NotificationData.SolvoVia).flightId
                         && data.tripId == (this.data as NotificationData.SolvoVia).tripId
-                        && !this.read
+                        && !this.isRead
 
             }
 
@@ -50,24 +50,26 @@ class AlertRepository(
                 this.type == NotificationType.CRISIS_24
                         && this.data is NotificationData.TripAlert
                         && data.alertId == (this.data as NotificationData.TripAlert).alertId
-                        && !this.read
+                        && !this.isRead
             }
 
-            NotificationData.FlightCompensation -> {
+            is NotificationData.FlightCompensation -> {
                 this.type == NotificationType.FLIGHT_COMPENSATION
-                        && !this.read
+                        && !this.isRead
             }
 
-            NotificationData.LoungeAccess -> {
+            is NotificationData.LoungeAccess -> {
                 this.type == NotificationType.LOUNGE_ACCESS
-                        && !this.read
+                        && !this.isRead
             }
+
+            else -> false
         }
 
     override suspend fun deleteVisits(ids: List<Long>) {
         // Ids that are missing from the cache or already read are skipped. If none remain, the
         // remote is not called.
-        val unreadIds = ids.filter { id -> localCache.any { it.id == id && !it.read } }
+        val unreadIds = ids.filter { id -> localCache.any { it.id == id && !it.isRead } }
         if (unreadIds.isEmpty()) return
 
         // The remote delete runs first, so if it throws the cache is left unchanged.
@@ -79,7 +81,7 @@ class AlertRepository(
                 // The entry is marked read rather than removed. A new list is built so the
                 // StateFlow sees a changed value and emits it.
                 localCache = localCache.toMutableList().also { list ->
-                    list[index] = list[index].copy(read = true)
+                    list[index] = list[index].let { it.copy(it.id, it.creationDate, it.type, it.data, it.title, it.subtitle, true) }
                 }
                 _allVisits.value = localCache
             }
@@ -94,7 +96,7 @@ class AlertRepository(
     }
 
     override suspend fun saveVisit(params: SaveGeoNotificationParams) {
-        remote.save(AlertMapper().map(params))
+        remote.save(AlertMapper().convert(params))
     }
 
     override fun observeVisits(): Flow<List<NotificationHistoryItem>> = _allVisits
