@@ -1,7 +1,7 @@
 package bottombar;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -49,7 +49,7 @@ import kotlin.text.StringsKt;
 
 import app.theme2.AppTheme;
 
-import u2.I_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Bottom navigation bar composable. It draws one item per tab and marks a tab selected when its
@@ -63,7 +63,7 @@ public final class BottomNavigationBarKt {
    * four parameters in order.
    */
   public static final void BottomNavigationBar(
-      Modifier ModifierVal, I_2 navController, List<? extends NavItem> tabs,
+      Modifier ModifierVal, NavHostController navController, List<? extends NavItem> tabs,
       Function1<? super NavItem, Unit> onTabSelected, Composer composer, int i, int i2) {
     int i3;
     Modifier modifier;
@@ -149,7 +149,7 @@ public final class BottomNavigationBarKt {
       }
       composerJ.endReplaceGroup();
       // The layer wraps the caller's modifier, so its shape settings apply to the whole surface.
-      Modifier layerModifier = GraphicsLayerModifierKt.c(modifier, (Function1) objE2);
+      Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) objE2);
       Function1<? super NavItem, Unit> selectedCallback = tabSelected;
       SurfaceKt.c(
           layerModifier, null, fillColor, j, fillWidth,
@@ -181,8 +181,8 @@ public final class BottomNavigationBarKt {
                   // Marks the row as a selectable group, so accessibility services treat the tabs
                   // as one set of choices.
                   Modifier rowModifier = SelectableGroupKt.b(SizeKt.b(modifierA, 0.0f, Dp.q(f2), 1, null));
-                  Arrangement.HorizontalOrVertical horizontalOrVerticalE = Arrangement.INSTANCE.e();
-                  Alignment.Vertical verticalI = Alignment.Companion.i();
+                  Arrangement.HorizontalOrVertical horizontalOrVerticalE = Arrangement.INSTANCE.getSpaceAround();
+                  Alignment.Vertical verticalI = Alignment.Companion.getCenterVertically();
                   List<? extends NavItem> list = tabs;
                   Function1<? super NavItem, Unit> function1 = selectedCallback;
                   State<NavBackStackEntry> state = currentBackStackEntryAsState;
@@ -192,7 +192,7 @@ public final class BottomNavigationBarKt {
                   CompositionLocalMap compositionLocalMapS = composer.getCurrentCompositionLocalMap();
                   Modifier modifierE = ComposedModifierKt.materializeModifier(composer, rowModifier);
                   ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                  Function0<ComposeUiNode> functionA = companion.b();
+                  Function0<ComposeUiNode> functionA = companion.getConstructor();
                   // Emitting the row node requires an applier. The node is created on first
                   // composition and reused afterwards, then measure policy, locals, hash and
                   // modifier are set on it.
@@ -206,14 +206,14 @@ public final class BottomNavigationBarKt {
                     composer.useNode();
                   }
                   Composer composerA = Updater.b(composer);
-                  Updater.f(composerA, measurePolicyA, companion.f());
+                  Updater.f(composerA, measurePolicyA, companion.getSetMeasurePolicy());
                   Updater.f(composerA, compositionLocalMapS,
-                      companion.h());
+                      companion.getSetResolvedCompositionLocals());
                   Updater.c(composerA, iA,
-                      companion.c());
+                      companion.getSetCompositeKeyHash());
                   Updater.d(composerA, companion.a());
                   Updater.f(composerA, modifierE,
-                      companion.g());
+                      companion.getSetModifier());
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   composer.startReplaceGroup(-1890780211);
                   for (NavItem navItem : list) {
@@ -225,7 +225,7 @@ public final class BottomNavigationBarKt {
                     // tab unselected.
                     NavBackStackEntry entry = BottomNavigationBarKt.currentEntry(state);
                     if (entry != null) {
-                      NavDestination navDestinationD = entry.d();
+                      NavDestination navDestinationD = entry.getDestination();
                       if (navDestinationD != null) {
                         Sequence<NavDestination> hierarchy = NavDestination.Companion.e(navDestinationD);
                         if (hierarchy != null) {
@@ -238,14 +238,11 @@ public final class BottomNavigationBarKt {
                             // Both routes are cut at the first "?" and then at the first "/". For
                             // example, "profile/{id}?tab={tab}" becomes "profile", so arguments
                             // never affect matching.
-                            String strX0 = StringsKt.X0(navItem.getRoute().getRoute(), "?", null,
-                                2, null);
-                            String D = navDestination.C();
-                            String strX02 = D != null ? StringsKt.X0(D, "?", null, 2,
-                                null) : null;
-                            String str = strX02 != null ? StringsKt.X0(strX02, "/", null,
-                                2, null) : null;
-                            String strX03 = StringsKt.X0(strX0, "/", null, 2, null);
+                            String strX0 = StringsKt.substringBefore(navItem.getRoute().getRoute(), "?", navItem.getRoute().getRoute());
+                            String D = navDestination.getRoute();
+                            String strX02 = D != null ? StringsKt.substringBefore(D, "?", D) : null;
+                            String str = strX02 != null ? StringsKt.substringBefore(strX02, "/", strX02) : null;
+                            String strX03 = StringsKt.substringBefore(strX0, "/", strX0);
                             // Parent graphs are part of the hierarchy, so a tab whose route names
                             // a graph stays selected on that graph's child screens. The first
                             // match ends the search.
@@ -356,7 +353,7 @@ public final class BottomNavigationBarKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit BottomNavigationBar$lambda$7(Modifier modifier, I_2 navController, List list,
+  private static final Unit BottomNavigationBar$lambda$7(Modifier modifier, NavHostController navController, List list,
       Function1 function1, int i, int i2, Composer composer, int i3) {
     // The low bit of i is set so the restarted call is not skipped.
     BottomNavigationBar(modifier, navController, list, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);

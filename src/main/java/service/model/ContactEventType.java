@@ -1,34 +1,40 @@
 package service.model;
 
 /**
- * The tracked actions (BaseAction.getAction). AnalyticsTracker sends the constant's name as the
- * event action and its category's name (a ServiceType) as the event category.
+ * The tracked action of a {@link BaseAction}: its name is the action reported, its value the
+ * label written to the log, and its category the {@link ServiceType} the action belongs to.
  */
 public enum ContactEventType {
-    ADD_POLICY_INITIATED(ServiceType.POLICY),
-    ADD_POLICY_SUCCESS(ServiceType.POLICY),
-    ADD_POLICY_FAILURE(ServiceType.POLICY),
-    REFRESH_POLICY_NOT_EXIST_ERROR(ServiceType.ERROR),
-    ADD_FLIGHT(ServiceType.FLIGHT),
-    DELETE_FLIGHT(ServiceType.FLIGHT),
-    DELETE_FLIGHT_FAILURE(ServiceType.FLIGHT),
-    TRIP_ADD_INITIATED(ServiceType.TRIPS),
-    TRIP_ADDED(ServiceType.TRIPS),
-    TRIP_EDIT(ServiceType.TRIPS),
-    TRIP_DELETE_SUCCESS(ServiceType.TRIPS),
-    TRIP_DELETE_FAILURE(ServiceType.TRIPS),
-    US_ASSISTANCE_CONTACT(ServiceType.ASSISTANCE),
-    US_EMERGENCY_SERVICE(ServiceType.ASSISTANCE),
-    APP_PAUSED(ServiceType.APP_LIFECYCLE),
-    APP_RESUMED(ServiceType.APP_LIFECYCLE),
-    LOGIN_SUCCESSFUL(ServiceType.USER_LOGIN),
-    LOGIN_UNSUCCESSFUL(ServiceType.USER_LOGIN),
-    AIR_DOCTOR_FAILURE(ServiceType.ERROR);
+    APP_RESUMED("appResumed", ServiceType.APP_LIFECYCLE),
+    APP_PAUSED("appPaused", ServiceType.APP_LIFECYCLE),
+    LOGIN_SUCCESSFUL("loginSuccessful", ServiceType.USER_LOGIN),
+    LOGIN_UNSUCCESSFUL("loginUnsuccessful", ServiceType.USER_LOGIN),
+    ADD_POLICY_INITIATED("addPolicyInitiated", ServiceType.POLICY),
+    ADD_POLICY_SUCCESS("addPolicySuccess", ServiceType.POLICY),
+    ADD_POLICY_FAILURE("addPolicyFailure", ServiceType.POLICY),
+    ADD_FLIGHT("addFlight", ServiceType.FLIGHT),
+    DELETE_FLIGHT("deleteFlight", ServiceType.FLIGHT),
+    DELETE_FLIGHT_FAILURE("deleteFlightFailure", ServiceType.FLIGHT),
+    TRIP_ADD_INITIATED("tripAddInitiated", ServiceType.TRIPS),
+    TRIP_ADDED("tripAdded", ServiceType.TRIPS),
+    TRIP_EDIT("tripEdit", ServiceType.TRIPS),
+    TRIP_DELETE_SUCCESS("tripDeleteSuccess", ServiceType.TRIPS),
+    TRIP_DELETE_FAILURE("tripDeleteFailure", ServiceType.TRIPS),
+    US_ASSISTANCE_CONTACT("usAssistanceContact", ServiceType.ASSISTANCE),
+    US_EMERGENCY_SERVICE("usEmergencyService", ServiceType.ASSISTANCE),
+    AIR_DOCTOR_FAILURE("airDoctorFailure", ServiceType.ERROR),
+    REFRESH_POLICY_NOT_EXIST_ERROR("refreshPolicyNotExistError", ServiceType.ERROR);
 
+    private final String value;
     private final ServiceType category;
 
-    ContactEventType(ServiceType category) {
+    ContactEventType(String value, ServiceType category) {
+        this.value = value;
         this.category = category;
+    }
+
+    public final String getValue() {
+        return this.value;
     }
 
     public final ServiceType getCategory() {
