@@ -56,6 +56,10 @@ public final class TripListState implements UiState {
         return currentTrips;
     }
 
+    public final boolean getNoAirlineCoverage() {
+        return noAirlineCoverage;
+    }
+
     public final boolean getHaveUnreadNotifications() {
         return haveUnreadNotifications;
     }

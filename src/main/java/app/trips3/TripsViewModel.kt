@@ -1,6 +1,6 @@
 package app.trips3
 
-import errorhandling.ErrorHelper
+import app.errors.ConnectivityErrorHandler as ErrorHelper
 import configuration.ConfigurationType
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -10,9 +10,9 @@ import app.coroutine.Result
 import app.logging.Logger
 import app.mvi.MviViewModel2
 import app.params.TripListUseCase
-import tripmodel.TripStatus
+import app.trips.model.TripStatus
 import app.trips.model.TripViewData
-import tripmapping.toTripItem
+import app.trips2.TripStatusKt.toTripItem
 import config.usecase.GetItemsByIdsUseCase
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -30,12 +30,12 @@ internal class TripsViewModel(
     private fun loadTrips() {
         viewModelScope.launch {
             updateState {
-                copy(isLoading = true)
+                it.copy(isLoading = true)
             }
             fetchTripsUseCase.execute().let { result ->
                 when (result) {
                     is Result.Success -> {
-                        val trips = result.data.map { it.toTripItem() }
+                        val trips = result.data.map { toTripItem(it) }
                         updateTrips(trips)
                     }
 
@@ -43,21 +43,21 @@ internal class TripsViewModel(
                         Logger.log("Error fetching trips: ${result.error}")
                         // Both error callbacks show the same dialog, which stays up until
                         // DismissError.
-                        errorHelper.handleError(result.error,
-                            { updateState { copy(showErrorDialog = true) } },
-                            {  updateState { copy(showErrorDialog = true) } })
+                        errorHelper.handle(result.error,
+                            { updateState { it.copy(showErrorDialog = true) } },
+                            {  updateState { it.copy(showErrorDialog = true) } })
                     }
                 }
             }
             // Runs after either result branch, so loading is cleared on success and on failure
             // alike.
-            updateState { copy(isLoading = false) }
+            updateState { it.copy(isLoading = false) }
         }
     }
 
     private fun loadConfigurations() {
         viewModelScope.launch {
-            getConfigurationsUseCase.loadItemsByIds(
+            getConfigurationsUseCase.execute(
                 listOf(ConfigurationType.FLIGHT_SERVICES_PROMOTION)
             )
                 .let { result ->
@@ -67,7 +67,7 @@ internal class TripsViewModel(
                             // item both give false.
                             val configEntity = result.data.firstOrNull()
                             updateState {
-                                copy(noAirlineCoverage = configEntity?.isEnabled == true)
+                                it.copy(noAirlineCoverage = configEntity?.isVisible == true)
                             }
                         }
                         is Result.Failure ->
@@ -101,7 +101,7 @@ internal class TripsViewModel(
     ) : FlowCollector<Boolean> {
 
         override suspend fun emit(value: Boolean) {
-            viewModel.updateState { copy(haveUnreadNotifications = value) }
+            viewModel.updateState { it.copy(haveUnreadNotifications = value) }
         }
     }
     private fun updateTrips(trips: List<TripViewData>) {
@@ -122,7 +122,7 @@ internal class TripsViewModel(
             val pastTrips = trips
                 .filter { it.tripStatus == TripStatus.PAST }
                 .sortedWith(descendingComparator)
-            copy(
+            it.copy(
                 currentTrips = currentTrips,
                 upcomingTrips = upcomingTrips,
                 pastTrips = pastTrips
@@ -181,19 +181,19 @@ internal class TripsViewModel(
             is TripListEvent.Refresh -> {
                 // Set immediately so the refresh shows at once; loadTrips sets it again inside its
                 // coroutine.
-                updateState { copy(isLoading = true) }
+                updateState { it.copy(isLoading = true) }
                 loadTrips()
             }
 
             is TripListEvent.NotificationsClicked -> {
-                sendEffect(TripListAction.GoToNotifications)
+                sendEffect(TripListAction.GoToNotifications.INSTANCE)
             }
 
             is TripListEvent.AddTripClicked -> {
                 sendEffect(TripListAction.GoToAddTripScreen.INSTANCE)
             }
             is TripListEvent.AccountSettingsClicked -> {
-                sendEffect(TripListAction.GoToAccountSettings)
+                sendEffect(TripListAction.GoToAccountSettings.INSTANCE)
             }
 
             is TripListEvent.TripClicked -> {
@@ -203,8 +203,8 @@ internal class TripsViewModel(
                 }
             }
 
-            TripListEvent.DismissError -> {
-                updateState { copy(showErrorDialog = false) }
+            is TripListEvent.DismissError -> {
+                updateState { it.copy(showErrorDialog = false) }
             }
         }
     }
