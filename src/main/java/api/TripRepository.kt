@@ -1,22 +1,22 @@
 package api
 
 import app.flight.model.Trip
-import app.trip.TripMapper
+import app.trip.TripMapper.INSTANCE as TripMapper
 import app.trip.api.TripApi
-import app.trip.model.TripResponse
+import app.trips.Trip as TripResponse
 import retrofit2.Response
 import java.net.HttpURLConnection
 
 class TripRepository(private val tripApi: TripApi): AuthRepository {
     override suspend fun fetchTokens(tripId: Long, flightId: Long) {
-        val deleteResponse: Response<Void> = tripApi.addFlight(tripId, flightId)
+        val deleteResponse: Response<okhttp3.ResponseBody> = tripApi.addFlight(tripId, flightId)
         // Only 204 counts as success; any other status, 200 included, throws with the code.
         if (deleteResponse.code() != HttpURLConnection.HTTP_NO_CONTENT)
             throw Throwable("Trip deletion failed with HTTP code ${deleteResponse.code()}")
     }
 
     override suspend fun fetchProfile(tripId: Long) {
-        val deleteResponse: Response<Void> = tripApi.saveTrip(tripId)
+        val deleteResponse: Response<okhttp3.ResponseBody> = tripApi.saveTrip(tripId)
         // Same rule here: a 200 with a body still throws.
         if (deleteResponse.code() != HttpURLConnection.HTTP_NO_CONTENT)
             throw Throwable("Trip deletion failed with HTTP code ${deleteResponse.code()}")
