@@ -20,7 +20,7 @@ class PolicyFlightQuery(
     private val fetchPoliciesUseCase: PolicyListUseCase
 ) : UdfUseCase<PolicyFormState, Pair<WelneNex, List<WelneNex.TravelDetails.Flight>>> {
 
-    override suspend fun execute2(params: PolicyFormState?): Result<Pair<WelneNex, List<WelneNex.TravelDetails.Flight>>> {
+    override suspend fun execute(params: PolicyFormState?): Result<Pair<WelneNex, List<WelneNex.TravelDetails.Flight>>> {
         // Null params do not throw out of this method. The exception is raised inside
         // runSuspendCatching and comes back as the returned result.
         val fetchParams = params ?: return runSuspendCatching {
@@ -31,10 +31,10 @@ class PolicyFlightQuery(
             runSuspendCatching { getPolicy(fetchParams.policyNumber) }
         } else {
             // Refresh policies first; a failed refresh is returned as the result
-            val refreshResult = fetchPoliciesUseCase.execute2(
+            val refreshResult = fetchPoliciesUseCase.execute(
                 PolicyRetrievalParams(
-                    isVerified = true,
-                    retrievingMode = if (fetchParams.isValid) {
+                    null, null, null, null, null, null, null, true,
+                    if (fetchParams.isValid) {
                         // A valid form refreshes in the background; an invalid one refreshes in
                         // the foreground.
                         PolicyRetrievalParams.RetrievingMode.BACKGROUND
@@ -44,7 +44,7 @@ class PolicyFlightQuery(
                 )
             )
 
-            if (refreshResult is Result.Failure) {
+            if (refreshResult is Result.Failure<*>) {
                 return Result.Failure(refreshResult.exception)
             }
 
@@ -60,8 +60,8 @@ class PolicyFlightQuery(
         val policyFlow = getPolicyUseCase.observePolicyByNumber(policyNumber)
         return object : Flow<Pair<WelneNex, List<WelneNex.TravelDetails.Flight>>> {
             override suspend fun collect(collector: FlowCollector<Pair<WelneNex, List<WelneNex.TravelDetails.Flight>>>) {
-                policyFlow.collect(object : FlowCollector<WelneNex> {
-                    override suspend fun emit(value: WelneNex) {
+                policyFlow.collect(object : FlowCollector<WelneNex?> {
+                    override suspend fun emit(value: WelneNex?) {
                         collector.emit(buildPolicyResult(value))
                     }
                 })
@@ -72,7 +72,7 @@ class PolicyFlightQuery(
     private suspend fun getPolicy(policyNumber: String): Pair<WelneNex, List<WelneNex.TravelDetails.Flight>> {
         // getOrThrow rethrows a failed lookup so that the caller's runSuspendCatching turns it
         // into a Failure.
-        val policy = getPolicyUseCase.execute2(policyNumber).getOrThrow()
+        val policy = getPolicyUseCase.execute(policyNumber).getOrThrow()
         return buildPolicyResult(policy)
     }
 
