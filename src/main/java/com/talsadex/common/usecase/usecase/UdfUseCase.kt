@@ -21,6 +21,11 @@ interface UdfUseCase<X, out Y> {
     suspend fun execute(param: X? = null): Result<Y> = Result.Failure(UnsupportedOperationException())
 
     /**
+     * Runs [execute], so that callers call a use case as a function: `useCase(param)`.
+     * */
+    suspend operator fun invoke(param: X? = null): @JvmSuppressWildcards Result<Y> = execute(param)
+
+    /**
      * Returns an empty Flow by default, so implementations that do not override it emit nothing
      * and never call onError.
      */
