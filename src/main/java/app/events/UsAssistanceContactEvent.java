@@ -7,14 +7,14 @@ import service.model.ContactEventType;
 
 /**
  * Contact event whose type is fixed for the class. Its id is the emergency service type string
- * given at construction, as in the assistance contact event.
+ * given at construction.
  */
-public final class UsEmergencyServiceContactEvent extends BaseAction {
+public final class UsAssistanceContactEvent extends BaseAction {
     private final String emergencyServiceType;
 
-    public UsEmergencyServiceContactEvent(String emergencyServiceType) {
-        super(ContactEventType.US_EMERGENCY_SERVICE);
-        Intrinsics.g(emergencyServiceType, "emergencyServiceType");
+    public UsAssistanceContactEvent(String emergencyServiceType) {
+        super(ContactEventType.US_ASSISTANCE_CONTACT);
+        Intrinsics.checkNotNullParameter(emergencyServiceType, "emergencyServiceType");
         this.emergencyServiceType = emergencyServiceType;
     }
 
@@ -28,11 +28,11 @@ public final class UsEmergencyServiceContactEvent extends BaseAction {
         if (this == z) {
             return true;
         }
-        if (!(z instanceof UsEmergencyServiceContactEvent)) {
+        if (!(z instanceof UsAssistanceContactEvent)) {
             return false;
         }
-        UsEmergencyServiceContactEvent usEmergencyServiceContactEvent = (UsEmergencyServiceContactEvent) z;
-        if (!Intrinsics.areEqual(this.emergencyServiceType, usEmergencyServiceContactEvent.emergencyServiceType)) {
+        UsAssistanceContactEvent other = (UsAssistanceContactEvent) z;
+        if (!Intrinsics.areEqual(this.emergencyServiceType, other.emergencyServiceType)) {
             return false;
         }
         return true;
@@ -47,7 +47,7 @@ public final class UsEmergencyServiceContactEvent extends BaseAction {
     @Override
     public String toString() {
         String str = this.emergencyServiceType;
-        String toStringstamp = "UsEmergencyServiceContactEvent(emergencyServiceType=" + str + ")";
+        String toStringstamp = "UsAssistanceContactEvent(emergencyServiceType=" + str + ")";
         return toStringstamp;
     }
 }

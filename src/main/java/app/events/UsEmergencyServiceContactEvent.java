@@ -7,14 +7,14 @@ import service.model.ContactEventType;
 
 /**
  * Contact event whose type is fixed for the class. Its id is the emergency service type string
- * given at construction.
+ * given at construction, as in the assistance contact event.
  */
-public final class UsAssistanceContactEvent extends BaseAction {
+public final class UsEmergencyServiceContactEvent extends BaseAction {
     private final String emergencyServiceType;
 
-    public UsAssistanceContactEvent(String emergencyServiceType) {
-        super(ContactEventType.US_ASSISTANCE_CONTACT);
-        Intrinsics.g(emergencyServiceType, "emergencyServiceType");
+    public UsEmergencyServiceContactEvent(String emergencyServiceType) {
+        super(ContactEventType.US_EMERGENCY_SERVICE);
+        Intrinsics.checkNotNullParameter(emergencyServiceType, "emergencyServiceType");
         this.emergencyServiceType = emergencyServiceType;
     }
 
@@ -28,11 +28,11 @@ public final class UsAssistanceContactEvent extends BaseAction {
         if (this == z) {
             return true;
         }
-        if (!(z instanceof UsAssistanceContactEvent)) {
+        if (!(z instanceof UsEmergencyServiceContactEvent)) {
             return false;
         }
-        UsAssistanceContactEvent other = (UsAssistanceContactEvent) z;
-        if (!Intrinsics.areEqual(this.emergencyServiceType, other.emergencyServiceType)) {
+        UsEmergencyServiceContactEvent usEmergencyServiceContactEvent = (UsEmergencyServiceContactEvent) z;
+        if (!Intrinsics.areEqual(this.emergencyServiceType, usEmergencyServiceContactEvent.emergencyServiceType)) {
             return false;
         }
         return true;
@@ -47,7 +47,7 @@ public final class UsAssistanceContactEvent extends BaseAction {
     @Override
     public String toString() {
         String str = this.emergencyServiceType;
-        String toStringstamp = "UsAssistanceContactEvent(emergencyServiceType=" + str + ")";
+        String toStringstamp = "UsEmergencyServiceContactEvent(emergencyServiceType=" + str + ")";
         return toStringstamp;
     }
 }
