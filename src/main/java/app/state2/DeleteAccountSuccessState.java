@@ -15,7 +15,7 @@ import app.ui.error.AppError;
  */
 public final class DeleteAccountSuccessState implements ViewModelState {
     public static final Parcelable.Creator<DeleteAccountSuccessState> CREATOR = new ParcelCreator();
-    public static final int labelRes = AppError.DEFAULT_ICON;
+    public static final int labelRes = AppError.$stable;
     private final boolean isLoading;
     private final AppError deleteError;
 
