@@ -7,7 +7,7 @@ import app.theme2.AppTheme;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -26,8 +26,8 @@ final class FlightDateLabelComposable implements Function2 {
     public final void content(Composer composer, int changed) {
         // Tests the low two bits of changed. For example, 6 & 3 = 2 allows the skip path, while 3
         // & 3 = 3 always runs the body.
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
