@@ -9,7 +9,7 @@ import app.theme2.IconIds;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import androidx.compose.material3.IconKt;
+import app.compose.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,17 +26,17 @@ final class CalendarIconComposable implements Function2 {
     public final void content(Composer composer, int changed) {
         // Same bit test as the date label: the skip path needs changed & 3 == 2, for example
         // changed = 6.
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             // The key -98214409 must match the one registered for calendarIconLambda.
             ComposerKt.traceEventStart(-98214409, changed, -1, "com.example.us.feature.policies.flights.add.ComposableSingletons$AddPolicyFlightCustomViewsKt.lambda-2.<anonymous> (AddPolicyFlightCustomViews.kt:50)");
         }
-        final Modifier iconModifier = F.i1_2.t(Modifier.Companion, v1.f_2.q(24));
+        final Modifier iconModifier = app.layout.SizeKt.t(Modifier.Companion, app.compose.Dp.q(24));
         final Integer iconId = IconIds.ic_calendar;
-        IconKt.d(PainterResources_androidKt.painterResource(iconId, composer, 0), null, iconModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIconColor(), composer, K0.c_2.g | 432, 0);
+        IconKt.d(PainterResources_androidKt.painterResource(iconId, composer, 0), null, iconModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIconColor(), composer, 8 | 432, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
