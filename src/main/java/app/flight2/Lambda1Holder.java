@@ -13,7 +13,7 @@ import app.date.SpaceKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 /**
  * Renders a vertical space of f_2.q(32) inside a lazy list item.
@@ -25,8 +25,8 @@ final class Lambda1Holder implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When i & 17 is exactly 16 and composer.k() is true, the body is skipped through
         // composer.N().
-        if ((i & 17) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The z_2.q and z_2.p calls are both guarded by z_2.m() and must stay paired around the
@@ -41,7 +41,7 @@ final class Lambda1Holder implements Function3 {
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         render((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.date.SpaceKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 /**
  * Has the same body as Lambda1Holder; only the key given to z_2.q differs.
@@ -25,8 +25,8 @@ final class Lambda2Holder implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When i & 17 is exactly 16 and composer.k() is true, the body is skipped through
         // composer.N().
-        if ((i & 17) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -39,7 +39,7 @@ final class Lambda2Holder implements Function3 {
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         render((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
