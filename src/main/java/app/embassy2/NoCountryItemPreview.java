@@ -12,7 +12,7 @@ import app.maps.ui.MapComposablesKt;
 
 import app.theme2.IconIds;
 
-import app.units.Dimensions;
+import app.compose.Dp;
 
 import embassy.res.EmbassyStrings;
 
@@ -38,7 +38,7 @@ final class NoCountryItemPreview implements Function3 {
             }
             // The placeholder has a 70 dp inset in the second padding position and 0 in the other
             // three. Both strings are resolved from resources during composition.
-            MapComposablesKt.MapPlaceholderContent(PaddingModifiers.padding(Modifier.Companion, 0.0f, Dimensions.dp((float) 70), 0.0f, 0.0f, 13, null), IconIds.ic_us_globe_pin, StringResources_androidKt.stringResource(EmbassyStrings.us_there_no_country_selected, $composer, 0), StringResources_androidKt.stringResource(EmbassyStrings.us_please_select_country, $composer, 0), null, null, null, null, $composer, 6, 240);
+            MapComposablesKt.MapPlaceholderContent(PaddingModifiers.padding(Modifier.Companion, 0.0f, Dp.dp((float) 70), 0.0f, 0.0f, 13, null), IconIds.ic_us_globe_pin, StringResources_androidKt.stringResource(EmbassyStrings.us_there_no_country_selected, $composer, 0), StringResources_androidKt.stringResource(EmbassyStrings.us_please_select_country, $composer, 0), null, null, null, null, $composer, 6, 240);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
