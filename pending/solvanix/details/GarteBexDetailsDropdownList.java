@@ -2,9 +2,9 @@ package solvanix.details;
 
 import androidx.compose.ui.graphics.Color;
 
-import app.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.PaddingKt;
-import app.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
 
@@ -39,7 +39,7 @@ import gartebex.StringIds;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 

@@ -1,6 +1,6 @@
 package solvanix.details;
 
-import app.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -27,7 +27,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import testing.TestTagModifiers;
+import app.compose.TestTagModifiers;
 
 import kotlin.Unit;
 

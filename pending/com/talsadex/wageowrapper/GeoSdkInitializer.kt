@@ -43,7 +43,7 @@ class GeoSdkInitializer(
         val hasPermission = permissionsHelper.hasLocationPermission()
         // Only an explicit false means the user turned alerts off; null means no choice yet.
         val alertsUserDisabled = utilsCache.safetyAlertsUserEnabled == false
-        val notDenied = permissionsHelper.permissionStatus().isDenied().not()
+        val notDenied = permissionsHelper.locationState.isDisabled.not()
         // Tracking needs the permission granted and a status not reported as denied.
         val trackingEnabled = hasPermission && notDenied
 

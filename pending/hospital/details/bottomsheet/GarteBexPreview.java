@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import v1.f_2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders the scaffold bottom sheet with fixed sample hospital data and callbacks that do nothing.
@@ -90,7 +90,7 @@ final class GarteBexPreview implements Function2 {
         composer.startReplaceGroup(-1594319320);
         Object remembered4 = composer.rememberedValue();
         if (remembered4 == companion.a()) {
-            remembered4 = (Function1<f_2, Unit>) height -> Unit.INSTANCE;
+            remembered4 = (Function1<Dp, Unit>) height -> Unit.INSTANCE;
             composer.updateRememberedValue(remembered4);
         }
         Function1 heightCallback = (Function1) remembered4;
