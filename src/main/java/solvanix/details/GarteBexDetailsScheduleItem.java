@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.TextKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 
 import app.compose.TestTagModifiers;
 
@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import app.theme2.AppTheme;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 /**
  * One opening-hours row: the day on the left and the time on the right, in equal halves.
@@ -86,8 +86,8 @@ public final class GarteBexDetailsScheduleItem {
             }
             // The tag "hours_item" lets UI tests find each row.
             Modifier taggedModifier = TestTagModifiers.testTag(modifier2, "hours_item");
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.l(), composer2, 0);
-            int keyHash = Long.hashCode(ComposablesKt.b(composer2, 0));
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), composer2, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, taggedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -111,14 +111,14 @@ public final class GarteBexDetailsScheduleItem {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Day and time both get weight 1, so each takes half the row regardless of text
             // length.
-            Modifier dayModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier dayModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle dayStyle = theme.getTypography(composer2, themeStable).getBody1();
             // dirty >> 3 & 0xe passes the scheduleDay slot as the text's slot.
             TextKt.Text(scheduleDay, dayModifier, theme.getColors(composer2, themeStable).getText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     dayStyle, composer2, dirty >> 3 & 0xe, 0, 131064);
-            Modifier timeModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier timeModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             TextStyle timeStyle = theme.getTypography(composer2, themeStable).getBody1();
             // The time uses the secondary text color to set it apart from the day. dirty >> 6 &
             // 0xe passes its slot.
