@@ -31,17 +31,17 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.RotateKt;
 
-import androidx.compose.foundation.ClickableKt;
+import app.pointer.ClickableKt;
 
 import gartebex.DrawableIds;
 import gartebex.StringIds;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.material3.IconKt;
+import app.compose.IconKt;
 import app.compose.TextKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -56,9 +56,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ import app.theme2.AppTheme;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
@@ -331,10 +331,10 @@ public final class GarteBexDetailsDropdownList {
             // modifier built above.
             Modifier columnModifier = SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.h();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer2, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.b(composer2, 0));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -359,9 +359,9 @@ public final class GarteBexDetailsDropdownList {
             Updater.f(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Header row: icon, title and the optional dropdown arrow.
-            Alignment.Vertical rowAlignment = alignment.i();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), rowAlignment, composer2, 48);
-            int rowKeyHash = Long.hashCode(ComposablesKt.b(composer2, 0));
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer2, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, headerModifier);
             Function0<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
@@ -384,16 +384,16 @@ public final class GarteBexDetailsDropdownList {
             // dirty >> 3 & 0xe hands the iconRes slot to painterResource as its first argument's
             // slot.
             Painter iconPainter = PainterResources_androidKt.painterResource(iconRes, composer2, dirty >> 3 & 0xe);
-            Color.Companion colorCompanion = Color.Companion;
+            app.compose.Color.ColorCompanion colorCompanion = app.compose.Color.Companion;
             long iconTint = colorCompanion.g();
-            int painterStable = Painter.$stable;
+            int painterStable = 8;
             // 0xc30 marks the null description (bits 4-5) and the tint (bits 10-11) as static. The
             // trailing 4 leaves the modifier at its default.
-            IconKt.Icon(iconPainter, null, null, iconTint, composer2, painterStable | 0xc30, 4);
+            IconKt.d(iconPainter, null, null, iconTint, composer2, painterStable | 0xc30, 4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.y(modifierCompanion, Dp.q(12)), composer2, 6);
             // Weight 1 lets the title take all width left after the icon, spacer and arrow.
-            Modifier titleModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // dirty >> 6 & 0xe passes the titleRes slot through.
             String title = StringResources_androidKt.stringResource(titleRes, composer2, dirty >> 6 & 0xe);
             AppTheme theme = AppTheme.INSTANCE;
@@ -406,7 +406,7 @@ public final class GarteBexDetailsDropdownList {
             composer2.startReplaceableGroup(-234504446);
             if (expandable) {
                 Modifier arrowModifier = RotateKt.rotate(modifierCompanion, arrowRotation(rotationState));
-                IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIds.ic_dropdown_arrow, composer2, 0), null, arrowModifier, colorCompanion.g(), composer2,
+                IconKt.d(PainterResources_androidKt.painterResource(DrawableIds.ic_dropdown_arrow, composer2, 0), null, arrowModifier, colorCompanion.g(), composer2,
                         painterStable | 0xc30, 0);
             }
             composer2.endReplaceableGroup();
@@ -429,7 +429,7 @@ public final class GarteBexDetailsDropdownList {
                 // Driving visibility from the arrow's transition keeps the body and the arrow in
                 // step. 196656 marks the visibility lambda and the body as static, and 14 leaves
                 // modifier, enter and exit at their defaults.
-                AnimatedVisibilityKt.AnimatedVisibility(arrowTransition, visibilityFilter, null, null, null, (Function3) ComposableLambdaKt.e(1164768103, true, new Function3() {
+                AnimatedVisibilityKt.AnimatedVisibility(arrowTransition, visibilityFilter, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1164768103, true, new Function3() {
                     public final void renderContent(AnimatedVisibilityScope visibilityScope, Composer innerComposer, int innerChanged) {
                         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                         if (ComposerKt.isTraceInProgress()) {
@@ -437,10 +437,10 @@ public final class GarteBexDetailsDropdownList {
                                     "com.talsadex.us.feature.solvanix.ui.details.components.GarteBexDetailsDropdownList.<anonymous>.<anonymous>.<anonymous> (GarteBexDetailsDropdownList.kt:97)");
                         }
                         Modifier contentModifier = PaddingKt.r(Modifier.Companion, Dp.q(36), 0.0F, Dp.q(32), 0.0F, 10, null);
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.o(Dp.q(8));
+                        Arrangement.HorizontalOrVertical spacing = app.compose.Arrangements.o(Dp.q(8));
                         Function3<ColumnScope, Composer, Integer, Unit> contentLambda = visibleContent;
-                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.k(), innerComposer, 6);
-                        int contentKeyHash = Long.hashCode(ComposablesKt.b(innerComposer, 0));
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), innerComposer, 6);
+                        int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
                         CompositionLocalMap contentLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(innerComposer, contentModifier);
                         ComposeUiNode.Companion contentNodeCompanion = ComposeUiNode.Companion;
