@@ -70,8 +70,8 @@ fun MedicationList(
                 }.flatMap { (initials, fullList) ->
                     listOf(
                         ZalneTorModel(
-                            header = true,
-                            internationalTerm = initials
+                            true, "", "",
+                            initials
                         )
                     ) + fullList.sortedBy {
                         it.internationalTerm.lowercase()
@@ -130,7 +130,7 @@ fun MedicationList(
 
                     Text(
                         text = annotatedText,
-                        modifier = if (item.header) {
+                        modifier = if (item.isHeader) {
                             // Header rows get a background and are not clickable.
                             Modifier
                                 .fillMaxWidth()
@@ -151,7 +151,7 @@ fun MedicationList(
                         },
                         style = AppTheme.typography.caption,
                         color = AppTheme.colors.onSurface,
-                        fontWeight = if (item.header) FontWeight.Bold else FontWeight.Normal,
+                        fontWeight = if (item.isHeader) FontWeight.Bold else FontWeight.Normal,
                         textAlign = TextAlign.Center
                     )
                 }

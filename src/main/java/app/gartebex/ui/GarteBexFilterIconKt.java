@@ -3,9 +3,9 @@ package app.gartebex.ui;
 import androidx.compose.runtime.Composer;
 import app.layout.PaddingKt;
 import app.layout.SizeKt;
-import F.p_2;
+import androidx.compose.foundation.layout.BoxKt;
 
-import Y0.g_2;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ComposerKt;
@@ -16,20 +16,20 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import h0.f2_2;
+import app.compose.IconButtonKt;
 
-import k0.m2_2;
+import app.compose.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import testing.TestTags;
+import app.compose.TestTags;
 
 import app.theme2.AppTheme;
 
-import v1.f_2;
+import androidx.compose.ui.unit.Dp;
 
-import app.jobs.e_2;
+import app.compose.Alignment;
 
 public final class GarteBexFilterIconKt {
     /**
@@ -87,10 +87,10 @@ public final class GarteBexFilterIconKt {
             if (onClickDefault != 0) {
                 // Default click handler is remembered once and does nothing
                 restartComposer.startReplaceGroup(-23477533);
-                // A new lambda is created only when E() yields the Composer.a.a() value. After that,
+                // A new lambda is created only when E() yields the Composer.Companion.getEmpty() value. After that,
                 // the stored instance is reused.
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.a.a()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> doNothing();
                     restartComposer.updateRememberedValue(remembered);
                 }
@@ -103,15 +103,15 @@ public final class GarteBexFilterIconKt {
             }
             // Tests find the icon by the tag "filter", so renaming it breaks those lookups.
             Modifier taggedModifier = TestTags.testTag(currentModifier, "filter");
-            MeasurePolicy boxMeasurePolicy = p_2.i(e_2.a.n(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.n(), false);
             // Folds the 64-bit key into an int.
-            int compositeKeyHash = Long.hashCode(k0.j_2.b(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(restartComposer, taggedModifier);
-            g_2.a_2 nodeCompanion = g_2.a_5;
-            Function0<g_2> nodeConstructor = nodeCompanion.b();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, taggedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = nodeCompanion.b();
             if (restartComposer.getApplier() == null) {
-                k0.j_2.d();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -119,16 +119,16 @@ public final class GarteBexFilterIconKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer composerUpdater = m2_2.b(restartComposer);
-            m2_2.f(composerUpdater, boxMeasurePolicy, nodeCompanion.f());
-            m2_2.f(composerUpdater, currentCompositionLocalMap, nodeCompanion.h());
-            m2_2.c(composerUpdater, compositeKeyHash, nodeCompanion.c());
-            m2_2.d(composerUpdater, nodeCompanion.a());
-            m2_2.f(composerUpdater, materializedModifier, nodeCompanion.g());
+            Composer composerUpdater = Updater.b(restartComposer);
+            Updater.f(composerUpdater, boxMeasurePolicy, nodeCompanion.f());
+            Updater.f(composerUpdater, currentCompositionLocalMap, nodeCompanion.h());
+            Updater.c(composerUpdater, compositeKeyHash, nodeCompanion.c());
+            Updater.d(composerUpdater, nodeCompanion.a());
+            Updater.f(composerUpdater, materializedModifier, nodeCompanion.g());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // onClick's pair sits at 0x180, bits 7 and 8. Shifting by 6 and masking with 0xe moves
             // it into the callee's first slot, for example 256 becomes 4.
-            f2_2.c(currentOnClick, null, false, null, null, null, GarteBexFilterIconComposables.INSTANCE.getFilterIconContent(), restartComposer, dirty >> 6 & 0xe | 0x180000, 62);
+            IconButtonKt.c(currentOnClick, null, false, null, null, null, GarteBexFilterIconComposables.INSTANCE.getFilterIconContent(), restartComposer, dirty >> 6 & 0xe | 0x180000, 62);
             // This X call is matched by the R() after the badge block. Keep the pair around the
             // conditional together.
             restartComposer.startReplaceGroup(-638516563);
@@ -140,7 +140,7 @@ public final class GarteBexFilterIconKt {
                 // values of 11 apply.
                 Modifier paddedModifier = PaddingKt.r(companion, 0.0F, (float) (badgeOffset), (float) (badgeOffset), 0.0F, 9, null);
                 float badgeSize = 8;
-                p_2.b(z.j_2.d(D0.f_2.a(SizeKt.a(paddedModifier, (float) (badgeSize), (float) (badgeSize)), N.g_2.e()),
+                BoxKt.Box(app.pointer.BackgroundKt.d(androidx.compose.ui.draw.ClipKt.clip(SizeKt.a(paddedModifier, (float) (badgeSize), (float) (badgeSize)), app.compose.RoundedCornerShapeKt.getCircleShape()),
                         AppTheme.INSTANCE.getColors(restartComposer, AppTheme.stable).getBackground(), null, 2, null), restartComposer, 0);
             }
             restartComposer.endReplaceGroup();

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 
-import h0.j2_2;
+import app.compose.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,8 +37,8 @@ public final class GarteBexFilterIconComposables {
                     ComposerKt.traceEventStart(-242711465, changed, -1,
                             "com.example.us.feature.solvanix.ui.components.ComposableSingletons$GarteBexFilterIconKt.lambda-1.<anonymous> (GarteBexFilterIcon.kt:34)");
                 }
-                j2_2.d(PainterResources_androidKt.painterResource(IconIds.ic_filter, composer, 0), null, null,
-                        AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIconColor(), composer, Painter.$stable | 0x30, 4);
+                IconKt.d(PainterResources_androidKt.painterResource(IconIds.ic_filter, composer, 0), null, null,
+                        AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIconColor(), composer, 8 | 0x30, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -59,7 +59,7 @@ public final class GarteBexFilterIconComposables {
                             "com.example.us.feature.solvanix.ui.components.ComposableSingletons$GarteBexFilterIconKt.lambda-2.<anonymous> (GarteBexFilterIcon.kt:56)");
                 }
                 // Passes 0 as change flags, so the callee gets no stability hints from this call.
-                GarteBexFilterIconKt.GarteBexFilterIcon(null, false, null, composer, 0, 7);
+                GarteBexFilterIconKt.garteBexFilterIcon(null, false, null, composer, 0, 7);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
