@@ -1,10 +1,13 @@
 package com.talsadex.us.data.database
 
+import android.content.Context
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.dao.CacheUpdateTimeDao
 import app.dao.FeatureCounterDao
 import app.dao.UserDao
 import app.dao.UserPolicyDao
+import app.db.migrations.DatabaseMigrations
 import com.talsadex.us.data.database.dao.WelneNexDao
 
 /**
@@ -22,4 +25,27 @@ abstract class TalsadexUsDatabase : RoomDatabase() {
     abstract fun userPolicyDao(): UserPolicyDao
 
     abstract fun featureCounterDao(): FeatureCounterDao
+
+    companion object {
+        // The tree does not name the database file; this name is the build's own.
+        private const val DATABASE_NAME = "talsadex_us.db"
+
+        @Volatile
+        private var instance: TalsadexUsDatabase? = null
+
+        /** The one database of the process, opened on first use with the schema migrations. */
+        fun getInstance(context: Context): TalsadexUsDatabase =
+            instance ?: synchronized(this) {
+                instance ?: Room.databaseBuilder(context.applicationContext, TalsadexUsDatabase::class.java, DATABASE_NAME)
+                    .addMigrations(
+                        DatabaseMigrations.getMigration8To9(),
+                        DatabaseMigrations.getMigration9To10(),
+                        DatabaseMigrations.getMigration11To12(),
+                        DatabaseMigrations.getMigration12To13(),
+                        DatabaseMigrations.getMigration13To14(),
+                    )
+                    .build()
+                    .also { instance = it }
+            }
+    }
 }

@@ -19,7 +19,7 @@ class VersionCheckUseCase(
         // Remote parts that are not numbers count as 0. For example, "2.x" becomes [2, 0, 0] after
         // padding.
         val minimumSupportedVersion =
-            remoteConfigHelper.getMinimumSupportedVersion().split(".").map { it.toIntOrNull() ?: 0 }
+            remoteConfigHelper.minAppVersion.split(".").map { it.toIntOrNull() ?: 0 }
                 .toMutableList()
         //Pad minimumSupportedVersion to have 3 parts if it is not already
         while (minimumSupportedVersion.size < 3) {
