@@ -8,7 +8,7 @@ import app.sync.SyncRepository;
 import data.remote.ClaimRemoteSource;
 
 import com.talsadex.us.data.database.TalsadexUsDatabase;
-import com.talsadex.us.data.policies.us.UsPoliciesCache;
+import com.talsadex.us.data.solvonex.us.UsPoliciesCache;
 
 public final class PoliciesCacheFactory {
 	/**

@@ -6,12 +6,12 @@ import app.analytics.AnalyticsTracker;
 import app.api.ApiService;
 import app.contacts.ContactParser;
 import app.documents2.DocumentRepository;
-import app.policies.us.FlightRepositoryImpl;
-import app.policies.us.UsPoliciesRepositoryImpl;
+import app.solvonex.us.FlightRepositoryImpl;
+import app.solvonex.us.UsPoliciesRepositoryImpl;
 import app.trips5.TripRepository;
 
 import com.talsadex.us.data.policies.api.UsFlightSearchSuggestionsApi;
-import com.talsadex.us.data.policies.us.UsPoliciesCache;
+import com.talsadex.us.data.solvonex.us.UsPoliciesCache;
 import com.talsadex.us.domain.feature_counter.repository.FeatureCounterRepository;
 import com.talsadex.us.domain.policies.repository.UsPoliciesRepository;
 

@@ -7,7 +7,7 @@ import app.api.ApiService;
 import app.trips5.TripRepository;
 
 import com.talsadex.us.data.policies.api.UsFlightSearchSuggestionsApi;
-import com.talsadex.us.data.policies.us.UsPoliciesCache;
+import com.talsadex.us.data.solvonex.us.UsPoliciesCache;
 
 public final class PoliciesDataSourceFactory {
 	/**

@@ -11,8 +11,8 @@ import policy.api.PolicyApi;
 
 import com.talsadex.us.data.database.TalsadexUsDatabase;
 import com.talsadex.us.data.policies.api.UsFlightSearchSuggestionsApi;
-import com.talsadex.us.data.policies.us.UsPoliciesCache;
-import com.talsadex.us.data.policies.us.UsPoliciesCacheImpl;
+import com.talsadex.us.data.solvonex.us.UsPoliciesCache;
+import com.talsadex.us.data.solvonex.us.UsPoliciesCacheImpl;
 
 /**
  * Provider methods for the policy API, the flight search suggestion API, the remote service and

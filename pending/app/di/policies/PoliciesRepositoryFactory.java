@@ -10,7 +10,7 @@ import app.api.ApiService;
 import app.contacts.ContactParser;
 import app.documents2.DocumentRepository;
 
-import com.talsadex.us.data.policies.us.UsPoliciesCache;
+import com.talsadex.us.data.solvonex.us.UsPoliciesCache;
 import com.talsadex.us.domain.feature_counter.repository.FeatureCounterRepository;
 import com.talsadex.us.domain.policies.repository.UsPoliciesRepository;
 

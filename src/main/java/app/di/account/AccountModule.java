@@ -48,7 +48,7 @@ import security.prefs.EncryptedPreferencesKt;
 import signin.SignInRemote;
 import signin.SignInRepository;
 
-import signup.SignUpUsRemote;
+import app.signup.UsSignupRemote;
 import signup.SignupRemoteSource;
 import signup.SignupRemoteSourceImpl;
 import signup.SignupRepository;
@@ -173,13 +173,13 @@ public final class AccountModule {
         return (SignupUsApi) service;
     }
 
-    public final SignUpUsRemote provideSignUpUsRemote(SignupUsApi api, BuildConfigFields buildConfigFields) {
+    public final UsSignupRemote provideSignUpUsRemote(SignupUsApi api, BuildConfigFields buildConfigFields) {
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(buildConfigFields, "buildConfigFields");
         return new SignupRepository(api, buildConfigFields);
     }
 
-    public final AssistanceRemoteSource provideSignUpUsRepository(SignUpUsRemote signUpUsRemote) {
+    public final AssistanceRemoteSource provideSignUpUsRepository(UsSignupRemote signUpUsRemote) {
         Intrinsics.checkNotNullParameter(signUpUsRemote, "signUpUsRemote");
         return new UsSubmitRepository(signUpUsRemote);
     }

@@ -7,13 +7,13 @@ import app.config2.BuildConfigFields;
 
 import com.talsadex.us.data.account.api.SignupUsApi;
 
-import signup.SignUpUsRemote;
+import app.signup.UsSignupRemote;
 
 public final class SignUpUsRemoteFactory {
     /**
      * Forwards the API and config to the module and null-checks the resulting SignUpUsRemote.
      */
-    public static SignUpUsRemote provideSignUpUsRemote(AccountModule accountModule, SignupUsApi signupUsApi, BuildConfigFields buildConfigFields) {
-        return (SignUpUsRemote) Preconditions.checkNotNullFromProvides(accountModule.provideSignUpUsRemote(signupUsApi, buildConfigFields));
+    public static UsSignupRemote provideSignUpUsRemote(AccountModule accountModule, SignupUsApi signupUsApi, BuildConfigFields buildConfigFields) {
+        return (UsSignupRemote) Preconditions.checkNotNullFromProvides(accountModule.provideSignUpUsRemote(signupUsApi, buildConfigFields));
     }
 }
