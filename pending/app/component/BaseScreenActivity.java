@@ -3,7 +3,7 @@ package app.component;
 import com.talsadex.us.ui.MainActivityComponent;
 
 import dagger.hilt.android.components.ActivityComponent;
-import lifecycle.ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * members of its own.
  */
 public abstract class BaseScreenActivity implements MainActivityComponent, ActivityComponent,
-        DefaultViewModelFactories.ActivityEntryPoint, ActivityCreatorEntryPoint, GeneratedComponent {
+        DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
 }

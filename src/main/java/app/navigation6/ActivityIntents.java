@@ -270,7 +270,7 @@ public abstract class ActivityIntents {
         try {
             // onSuccess runs once location settings are satisfied; the second callback opens
             // system location settings instead. Only ActivityNotFoundException is caught.
-            LocationSettingsChecker.checkLocationSettings2(this.activity, new Function1() {
+            LocationSettingsChecker.INSTANCE.checkLocationSettings2(this.activity, new Function1() {
                 @Override
                 public final Object invoke(Object response) {
                     return ActivityIntents.invokeOnSuccess(onSuccess, (LocationSettingsResponse) response);
