@@ -42,7 +42,7 @@ public final class UsRestorePasswordState implements UiState {
     public UsRestorePasswordState(boolean isLoading, boolean showErrorDialog, String errorDialogText, InputState emailInputState, int n, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this((n & 1) != 0 ? false : isLoading, (n & 2) != 0 ? false : showErrorDialog,
                 (n & 4) != 0 ? "" : errorDialogText,
-                (n & 8) != 0 ? new InputState.Idle(null, 1, null) : emailInputState);
+                (n & 8) != 0 ? new InputState.Unknown(null, 1, null) : emailInputState);
     }
 
     /**
