@@ -2,7 +2,7 @@ package bottombar;
 
 import androidx.compose.foundation.layout.BoxScope;
 import app.layout.SizeKt;
-import androidx.compose.material3.IconKt;
+import app.compose.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -50,7 +50,7 @@ final class BadgeIconContent implements Function3 {
 			modifierT,
 		0L,
 		n_,
-		Painter.g | 432, 8);
+		8 | 432, 8);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}
