@@ -14,18 +14,18 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.PaddingKt;
 import app.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
+import app.compose.SurfaceKt;
+import app.compose.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import app.compose.TextAlign;
 import app.compose.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -78,7 +78,7 @@ final class SplashBoxLambda implements Function3 {
         }
         Painter painterResource = PainterResources_androidKt.painterResource(DrawableIds.img_splash, composer, 0);
         ContentScale contentScale = ContentScale.Companion.getCrop();
-        int i2 = Painter.$stable;
+        int i2 = 8;
         Modifier modifier = Modifier.Companion;
         ImageKt.Image(painterResource, null, InnerShadowKt.innerShadowWithDefaults(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 0L, 0.0f, 0.0f, 7, null), null, contentScale, 0.0f, null, composer, i2 | 24624, 104);
         // Color takes an ARGB int: 1711276032 is 0x66000000, black at alpha 102/255 (about 40%),
@@ -87,7 +87,7 @@ final class SplashBoxLambda implements Function3 {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         // Narrow screens (under 400dp) get 20dp side padding, wider ones 60dp.
-        Modifier modifierPaddingHorizontal$default = PaddingKt.p(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), Dp.q(Dp.p($this$BoxWithConstraints.e(), Dp.q(400)) < 0 ? 20 : 60), 0.0f, 2, null);
+        Modifier modifierPaddingHorizontal$default = PaddingKt.p(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), Dp.q(Dp.p(app.compose.BoxWithConstraintsScopes.maxWidth($this$BoxWithConstraints), Dp.q(400)) < 0 ? 20 : 60), 0.0f, 2, null);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -117,12 +117,12 @@ final class SplashBoxLambda implements Function3 {
         // spare gives 100dp above the logo and 200dp below the text.
         SpacerKt.Spacer(columnScopeInstance.weight(modifier, 0.25f, true), composer, 0);
         // The 36dp bottom padding separates the logo from the text below it.
-        LogoKt.AppLogo(PaddingKt.r(modifier, 0.0f, 0.0f, 0.0f, Dp.q(36), 7, null), LogoState.SplashState.INSTANCE, null, composer, LogoState.SplashState.$stable << 3 | 6, 4);
+        LogoKt.AppLogo(PaddingKt.r(modifier, 0.0f, 0.0f, 0.0f, Dp.q(36), 7, null), LogoState.SplashState.INSTANCE, null, composer, 0 << 3 | 6, 4);
         String strStringResource = StringResources_androidKt.stringResource(StringResources.splash_screen, composer, 0);
         AppTheme appTheme = AppTheme.INSTANCE;
         int i5 = AppTheme.stableIndex;
         TextStyle body1 = appTheme.getTypography(composer, i5).getBody1();
-        TextKt.j(strStringResource, null, appTheme.getColors(composer, i5).getOnBackground(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, body1, composer, 0, 0, 130042);
+        TextKt.j(strStringResource, null, appTheme.getColors(composer, i5).getOnBackground(), null, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, body1, composer, 0, 0, 130042);
         SpacerKt.Spacer(columnScopeInstance.weight(modifier, 0.5f, true), composer, 0);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
