@@ -13,7 +13,7 @@ import email.field.InputState;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 
@@ -34,7 +34,7 @@ implements UiState {
     private final SendMethod deletedFlightSendMethod;
     private final InputState flightDateInputState;
     private final InputState flightNumberInputState;
-    private final LoadingState loading;
+    private final FlightLoadingState loading;
     private final boolean loadingAirline;
     private final boolean loadingAirport;
     private final boolean showDatePicker;
@@ -60,7 +60,7 @@ implements UiState {
      * Only availableDatePickerDates and deletedFlightSendMethod may be null. hashCode, toString
      * and writeToParcel dereference the other reference fields directly.
      */
-    public AddPolicyFlightState(LoadingState loading, boolean loadingAirline, boolean loadingAirport, int titleId, InputState flightNumberInputState, InputState flightDateInputState, InputState airlineInputState, InputState airportInputState, Pair<Long, Long> availableDatePickerDates, int confirmationButtonTextId, boolean showDeleteFlightButton, boolean showDatePicker, List<FlightSearchSuggestion> airportSuggestions, List<FlightSearchSuggestion> airlineSuggestions, boolean showDeleteConfirmation, SendMethod deletedFlightSendMethod, boolean showRetryErrorDialog, boolean showModificationErrorDialog) {
+    public AddPolicyFlightState(FlightLoadingState loading, boolean loadingAirline, boolean loadingAirport, int titleId, InputState flightNumberInputState, InputState flightDateInputState, InputState airlineInputState, InputState airportInputState, Pair<Long, Long> availableDatePickerDates, int confirmationButtonTextId, boolean showDeleteFlightButton, boolean showDatePicker, List<FlightSearchSuggestion> airportSuggestions, List<FlightSearchSuggestion> airlineSuggestions, boolean showDeleteConfirmation, SendMethod deletedFlightSendMethod, boolean showRetryErrorDialog, boolean showModificationErrorDialog) {
         Intrinsics.checkNotNullParameter(loading, "loading");
         Intrinsics.checkNotNullParameter(flightNumberInputState, "flightNumberInputState");
         Intrinsics.checkNotNullParameter(flightDateInputState, "flightDateInputState");
@@ -89,12 +89,12 @@ implements UiState {
     }
 
     // Replaces every argument whose bit is set in defaults with its default value.
-    public AddPolicyFlightState(LoadingState loading, boolean loadingAirline, boolean loadingAirport, int titleId, InputState flightNumberInputState, InputState flightDateInputState, InputState airlineInputState, InputState airportInputState, Pair pair, int confirmationButtonTextId, boolean showDeleteFlightButton, boolean showDatePicker, List airportSuggestions, List airlineSuggestions, boolean showDeleteConfirmation, SendMethod deletedFlightSendMethod, boolean showRetryErrorDialog, boolean showModificationErrorDialog, int defaults, DefaultConstructorMarker marker) {
+    public AddPolicyFlightState(FlightLoadingState loading, boolean loadingAirline, boolean loadingAirport, int titleId, InputState flightNumberInputState, InputState flightDateInputState, InputState airlineInputState, InputState airportInputState, Pair pair, int confirmationButtonTextId, boolean showDeleteFlightButton, boolean showDatePicker, List airportSuggestions, List airlineSuggestions, boolean showDeleteConfirmation, SendMethod deletedFlightSendMethod, boolean showRetryErrorDialog, boolean showModificationErrorDialog, int defaults, DefaultConstructorMarker marker) {
         // Bit n of defaults matches the n-th parameter, from 1 for loading up to 0x20000 for
         // showModificationErrorDialog. For example, defaults 0x100 | 0x1000 makes the dates null
         // and the airport list CollectionsKt.n(). Each defaulted input state is a new Unknown
         // instance.
-        this((defaults & 1) != 0 ? LoadingState.NONE : loading, (defaults & 2) != 0 ? false : loadingAirline, (defaults & 4) != 0 ? false : loadingAirport,
+        this((defaults & 1) != 0 ? FlightLoadingState.NONE : loading, (defaults & 2) != 0 ? false : loadingAirline, (defaults & 4) != 0 ? false : loadingAirport,
                 (defaults & 8) != 0 ? StringResIds.us_add_flight : titleId, (defaults & 0x10) != 0 ? new InputState.Unknown(null, 1, null) : flightNumberInputState,
                 (defaults & 0x20) != 0 ? new InputState.Unknown(null, 1, null) : flightDateInputState,
                 (defaults & 0x40) != 0 ? new InputState.Unknown(null, 1, null) : airlineInputState,
@@ -214,7 +214,7 @@ implements UiState {
         return this.flightNumberInputState;
     }
 
-    public final LoadingState getLoading() {
+    public final FlightLoadingState getLoading() {
         return this.loading;
     }
 
@@ -279,7 +279,7 @@ implements UiState {
 
     @Override
     public String toString() {
-        LoadingState loading = this.loading;
+        FlightLoadingState loading = this.loading;
         boolean loadingAirline = this.loadingAirline;
         boolean loadingAirport = this.loadingAirport;
         int titleId = this.titleId;
@@ -382,7 +382,7 @@ implements UiState {
         public final AddPolicyFlightState createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Enum.valueOf throws if the name is null or matches no constant.
-            LoadingState loading = LoadingState.valueOf(parcel.readString());
+            FlightLoadingState loading = FlightLoadingState.valueOf(parcel.readString());
             int loadingAirlineFlag = parcel.readInt();
             boolean loadingAirline = true;
             if (loadingAirlineFlag == 0) {
