@@ -7,13 +7,13 @@ import android.location.Address;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import Wb.IntentErrorType;
+import app.location.IntentErrorType;
 import app.mvi.UiState;
 
 import assistance.UsAssistanceContact;
 import assistance.UsAssistanceCountry;
 
-import Yb.InputState;
+import email.field.InputState;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
 public final class UsAssistanceState2 implements ViewModelState {
     public static final Parcelable.Creator<UsAssistanceState2> CREATOR = new Creator();
     public static final int VERSION = 8;
-    private final Country error;
+    private final FetchUsError error;
     private final IntentErrorType intentErrorType;
     private final boolean isGpsEnabled;
     private final boolean isLoading;
@@ -43,7 +43,7 @@ public final class UsAssistanceState2 implements ViewModelState {
     public UsAssistanceState2() {
         // Mask 8191 = 2^13 - 1 sets all 13 default bits, so every boolean is false, every nullable
         // object is null and both lists come from u_2.n().
-        this(false, (Country) null, false, false, (UsAssistanceContact) null, (List) null, (UsAssistanceCountry) null, (List) null, false, false, false, false, (IntentErrorType) null, 8191, (DefaultConstructorMarker) null);
+        this(false, (FetchUsError) null, false, false, (UsAssistanceContact) null, (List) null, (UsAssistanceCountry) null, (List) null, false, false, false, false, (IntentErrorType) null, 8191, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class UsAssistanceState2 implements ViewModelState {
      * parameter order, from 1 = isLoading to 4096 = intentErrorType. For example, mask 8191 - 1 =
      * 8190 replaces only isLoading. marker is ignored.
      */
-    public static UsAssistanceState2 copy$default(UsAssistanceState2 state, boolean isLoading, Country error, boolean showCountrySelectionDialog, boolean showCallIntentDialog, UsAssistanceContact selectedContact, List countryList, UsAssistanceCountry selectedCountry, List localContacts, boolean startLocationTrack, boolean showLocalContacts, boolean showBackButton, boolean isGpsEnabled, IntentErrorType intentErrorType, int mask, Object marker) {
+    public static UsAssistanceState2 copy$default(UsAssistanceState2 state, boolean isLoading, FetchUsError error, boolean showCountrySelectionDialog, boolean showCallIntentDialog, UsAssistanceContact selectedContact, List countryList, UsAssistanceCountry selectedCountry, List localContacts, boolean startLocationTrack, boolean showLocalContacts, boolean showBackButton, boolean isGpsEnabled, IntentErrorType intentErrorType, int mask, Object marker) {
         return state.copy((mask & 1) != 0 ? state.isLoading : isLoading, (mask & 2) != 0 ? state.error : error, (mask & 4) != 0 ? state.showCountrySelectionDialog : showCountrySelectionDialog, (mask & 8) != 0 ? state.showCallIntentDialog : showCallIntentDialog, (mask & 16) != 0 ? state.selectedContact : selectedContact, (mask & 32) != 0 ? state.countryList : countryList, (mask & 64) != 0 ? state.selectedCountry : selectedCountry, (mask & 128) != 0 ? state.localContacts : localContacts, (mask & 256) != 0 ? state.startLocationTrack : startLocationTrack, (mask & 512) != 0 ? state.showLocalContacts : showLocalContacts, (mask & 1024) != 0 ? state.showBackButton : showBackButton, (mask & 2048) != 0 ? state.isGpsEnabled : isGpsEnabled, (mask & 4096) != 0 ? state.intentErrorType : intentErrorType);
     }
 
@@ -60,7 +60,7 @@ public final class UsAssistanceState2 implements ViewModelState {
      * with their names before construction. error, selectedContact, selectedCountry and
      * intentErrorType may be null.
      */
-    public final UsAssistanceState2 copy(boolean isLoading, Country error, boolean showCountrySelectionDialog, boolean showCallIntentDialog, UsAssistanceContact selectedContact, List<UsAssistanceCountry> countryList, UsAssistanceCountry selectedCountry, List<UsAssistanceContact> localContacts, boolean startLocationTrack, boolean showLocalContacts, boolean showBackButton, boolean isGpsEnabled, IntentErrorType intentErrorType) {
+    public final UsAssistanceState2 copy(boolean isLoading, FetchUsError error, boolean showCountrySelectionDialog, boolean showCallIntentDialog, UsAssistanceContact selectedContact, List<UsAssistanceCountry> countryList, UsAssistanceCountry selectedCountry, List<UsAssistanceContact> localContacts, boolean startLocationTrack, boolean showLocalContacts, boolean showBackButton, boolean isGpsEnabled, IntentErrorType intentErrorType) {
         Intrinsics.checkNotNullParameter(countryList, "countryList");
         Intrinsics.checkNotNullParameter(localContacts, "localContacts");
         return new UsAssistanceState2(isLoading, error, showCountrySelectionDialog, showCallIntentDialog, selectedContact, countryList, selectedCountry, localContacts, startLocationTrack, showLocalContacts, showBackButton, isGpsEnabled, intentErrorType);
@@ -75,7 +75,7 @@ public final class UsAssistanceState2 implements ViewModelState {
         return this.countryList;
     }
 
-    public final Country getError() {
+    public final FetchUsError getError() {
         return this.error;
     }
 
@@ -122,7 +122,7 @@ public final class UsAssistanceState2 implements ViewModelState {
     @Override
     public String toString() {
         boolean isLoading = this.isLoading;
-        Country error = this.error;
+        FetchUsError error = this.error;
         boolean showCountrySelectionDialog = this.showCountrySelectionDialog;
         boolean showCallIntentDialog = this.showCallIntentDialog;
         UsAssistanceContact selectedContact = this.selectedContact;
@@ -188,7 +188,7 @@ public final class UsAssistanceState2 implements ViewModelState {
     /**
      * Stores the arguments as given; the lists are kept by reference and never copied here.
      */
-    public UsAssistanceState2(boolean isLoading, Country error, boolean showCountrySelectionDialog, boolean showCallIntentDialog, UsAssistanceContact selectedContact, List<UsAssistanceCountry> countryList, UsAssistanceCountry selectedCountry, List<UsAssistanceContact> localContacts, boolean startLocationTrack, boolean showLocalContacts, boolean showBackButton, boolean isGpsEnabled, IntentErrorType intentErrorType) {
+    public UsAssistanceState2(boolean isLoading, FetchUsError error, boolean showCountrySelectionDialog, boolean showCallIntentDialog, UsAssistanceContact selectedContact, List<UsAssistanceCountry> countryList, UsAssistanceCountry selectedCountry, List<UsAssistanceContact> localContacts, boolean startLocationTrack, boolean showLocalContacts, boolean showBackButton, boolean isGpsEnabled, IntentErrorType intentErrorType) {
         this.isLoading = isLoading;
         this.error = error;
         this.showCountrySelectionDialog = showCountrySelectionDialog;
@@ -226,7 +226,7 @@ public final class UsAssistanceState2 implements ViewModelState {
         // Standard 31-multiplier chain in field order. A null field contributes 0, and int
         // overflow simply wraps.
         int hashCode = Boolean.hashCode(this.isLoading) * 31;
-        Country country = this.error;
+        FetchUsError country = this.error;
         int selectedCountryHash = 0;
         int hashCode2 = (((((hashCode + (country == null ? 0 : country.hashCode())) * 31) + Boolean.hashCode(this.showCountrySelectionDialog)) * 31) + Boolean.hashCode(this.showCallIntentDialog)) * 31;
         UsAssistanceContact usAssistanceContact = this.selectedContact;
@@ -244,7 +244,7 @@ public final class UsAssistanceState2 implements ViewModelState {
      * Defaulting constructor. A set mask bit replaces that argument with false, null, or u_2.n()
      * for the two lists. Bit values match copy$default. marker is ignored.
      */
-    public UsAssistanceState2(boolean isLoading, Country error, boolean showCountrySelectionDialog, boolean showCallIntentDialog, UsAssistanceContact selectedContact, List countryList, UsAssistanceCountry selectedCountry, List localContacts, boolean startLocationTrack, boolean showLocalContacts, boolean showBackButton, boolean isGpsEnabled, IntentErrorType intentErrorType, int mask, DefaultConstructorMarker marker) {
+    public UsAssistanceState2(boolean isLoading, FetchUsError error, boolean showCountrySelectionDialog, boolean showCallIntentDialog, UsAssistanceContact selectedContact, List countryList, UsAssistanceCountry selectedCountry, List localContacts, boolean startLocationTrack, boolean showLocalContacts, boolean showBackButton, boolean isGpsEnabled, IntentErrorType intentErrorType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? false : showCountrySelectionDialog, (mask & 8) != 0 ? false : showCallIntentDialog, (mask & 16) != 0 ? null : selectedContact, (mask & 32) != 0 ? CollectionsKt.emptyList() : countryList, (mask & 64) != 0 ? null : selectedCountry, (mask & 128) != 0 ? CollectionsKt.emptyList() : localContacts, (mask & 256) != 0 ? false : startLocationTrack, (mask & 512) != 0 ? false : showLocalContacts, (mask & 1024) != 0 ? false : showBackButton, (mask & 2048) != 0 ? false : isGpsEnabled, (mask & 4096) != 0 ? null : intentErrorType);
     }
 
@@ -254,7 +254,7 @@ public final class UsAssistanceState2 implements ViewModelState {
             UsAssistanceContact usAssistanceContact;
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             boolean isLoading = parcel.readInt() != 0;
-            Country country = (Country) parcel.readParcelable(UsAssistanceState2.class.getClassLoader());
+            FetchUsError country = (FetchUsError) parcel.readParcelable(UsAssistanceState2.class.getClassLoader());
             boolean showCountrySelectionDialog = parcel.readInt() != 0;
             boolean showCallIntentDialog = parcel.readInt() != 0;
             if (parcel.readInt() == 0) {
