@@ -82,6 +82,14 @@ public final class PolicyErrorHandler {
         handler.dispatchError(error, notExistsAction, alreadyAddedAction, searchLimitReachedAction, wentWrongAction, connectionErrorAction, emptyResultAction);
     }
 
+    /**
+     * The three callbacks the list screens pass (something went wrong, no connection, no result);
+     * the policy-search ones (not existing, already added, search limit) do nothing.
+     */
+    public final void handleWithDefaults(Throwable error, Function1<? super MainState, Unit> somethingWentWrongAction, Function0<Unit> onConnectionErrorAction, Function0<Unit> noResultAction) throws IOException {
+        handleWithDefaults$default(this, error, null, null, null, somethingWentWrongAction, onConnectionErrorAction, noResultAction, 14, null);
+    }
+
     private static final Unit handleWithDefaults$lambda$0(MainState it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.policies.expired.UsExpiredPolicyListEffect.OpenPolicy
 import app.policies.expired.UsExpiredPolicyListEffect.ShowEmptyList
 import app.policies.expired.UsExpiredPolicyListEvent.ClearError
 import app.policies.expired.UsExpiredPolicyListEvent.CloseClicked
-import androidx.compose.ui.semantics.Dismiss
+import app.policies.expired.UsExpiredPolicyListEvent.Dismiss
 import app.policies.expired.UsExpiredPolicyListEvent.FetchPolicies
 import app.policies.expired.UsExpiredPolicyListEvent.HideWarning
 import app.policies.expired.UsExpiredPolicyListEvent.PolicyClicked
@@ -55,8 +55,8 @@ class UsPoliciesViewModel(
     // each collector.
     private val policies: Flow<List<WelneNexViewData>> = observePolicies(
         ClaimFilters.or(
-            ClaimFilter.ExpiredFilter,
-            ClaimFilter.CancelledFilter
+            ClaimFilter.ExpiredFilter.INSTANCE,
+            ClaimFilter.CancelledFilter.INSTANCE
         )
     ).map { FlightMapper().mapAll(it) }
 
@@ -68,17 +68,17 @@ class UsPoliciesViewModel(
     // combine emits only after every source has emitted once, and the third source passes only
     // false. Until the list is first non-empty, uiState stays at its initial value. Later empty
     // emissions just repeat the last state while the empty-list effect fires.
-    override val uiState: StateFlow<UsExpiredPolicyListState> = combine(
-        stateFlow,
+    val uiState: StateFlow<UsExpiredPolicyListState> = combine(
+        getStateFlow(),
         policies,
         // Passes values only while the policy list is not empty
         emptyListScreenDisplayed.filter { value -> !value },
         getPoliciesWithClaimsLastUpdateTime.observe(),
-        fetchWarningMessageAboutRemovedPoliciesVisibilityUseCase.observe(),
+        fetchWarningMessageAboutRemovedPoliciesVisibilityUseCase.observe() as Flow<Boolean>,
         this::createUiState
     ).stateIn(
         scope = viewModelScope,
-        started = SharingStarted.Companion.c(),
+        started = SharingStarted.Eagerly,
         initialValue = UsExpiredPolicyListState()
     )
 
@@ -87,7 +87,7 @@ class UsPoliciesViewModel(
             is Dismiss -> sendEffect(ShowEmptyList)
             is PolicyClicked -> sendEffect(OpenPolicy(event.policy))
             is FetchPolicies -> fetchPolicies()
-            is ClearError -> updateState(UsInnerExpiredPolicyListState::clearError)
+            is ClearError -> updateState { it.clearError() }
             is CloseClicked -> sendEffect(Close)
             is HideWarning -> updateWarningVisibility(false)
         }
@@ -96,30 +96,30 @@ class UsPoliciesViewModel(
     private fun fetchPolicies() {
         viewModelScope.launch {
             // Set before the request so the refresh indicator is visible while it runs.
-            updateState(UsInnerExpiredPolicyListState::startRefreshing)
+            updateState { it.startRefreshing() }
 
-            val result = fetchUsPoliciesUseCase.fetchPolicies(
+            val result = fetchUsPoliciesUseCase.execute(
                 PolicyRetrievalParams(
-                    verified = true,
-                    retrievingMode = PolicyRetrievalParams.RetrievingMode.BACKGROUND,
+                    null, null, null, null, null, null, null, true,
+                    PolicyRetrievalParams.RetrievingMode.BACKGROUND,
                 )
             )
 
             // Every failure branch ends in withError, which also clears the loading and refreshing
             // flags. A null text shows the dialog's default message.
             when (result) {
-                is Result.Success -> updateState(UsInnerExpiredPolicyListState::stopLoading)
-                is Result.Failure -> policyResponseValidator.handleWithDefaults(
+                is Result.Success<*> -> updateState { it.stopLoading() }
+                is Result.Failure<*> -> policyResponseValidator.handleWithDefaults(
                     result.error,
-                    showForcedUpdateDialog = {
+                    {
                         showError()
                     },
-                    showCustomSessionExpiredDialog = {
+                    {
                         showError(
                             StringResIdData(StringResIds.us_no_internet_connection_message)
                         )
                     },
-                    showNoPolicyAssignedDialog = {
+                    {
                         showError()
                     }
                 )
@@ -128,10 +128,10 @@ class UsPoliciesViewModel(
     }
 
     private fun observePolicies(filter: ClaimFilter) =
-        fetchUsPoliciesUseCase.observePolicies(PolicyRetrievalParams(address = filter))
+        fetchUsPoliciesUseCase.observe(PolicyRetrievalParams(null, null, null, filter, null, null, null, false, PolicyRetrievalParams.RetrievingMode.FOREGROUND))
 
     private fun showError(data: StringViewData? = null) {
-        updateState { withError(data) }
+        updateState { it.withError(data) }
     }
 
     // Runs in viewModelScope, so the update is cancelled if the view model is cleared first.
@@ -171,9 +171,9 @@ class UsPoliciesViewModel(
         isLoading = state.isLoading,
         isRefreshing = state.isRefreshing,
         showErrorDialog = state.showErrorDialog,
-        policies = policies,
+        pastPlans = policies,
         lastUpdateTime = lastUpdate,
         errorDialogText = state.errorDialogText,
-        fetchPoliciesWarningVisible = fetchPoliciesWarning,
+        showMissingDataWarningPolicyCard = fetchPoliciesWarning,
     )
 }
