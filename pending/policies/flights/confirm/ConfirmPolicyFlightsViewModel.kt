@@ -9,7 +9,7 @@ import app.firebase.FirebaseInstance
 import app.flights.FlightActionUseCase
 import app.mapping2.DepartureItemMapper
 import app.mvi.StateViewModel
-import app.policy.action.PolicyFlightAction
+import app.flight.args.EditArgs
 import com.talsadex.utils.config.AppConfig
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -92,7 +92,7 @@ class ConfirmPolicyFlightsViewModel(
         if (draftId != null) {
             sendEffect(
                 ConfirmPolicyFlightsNavigation.NavigationWithAction(
-                    PolicyFlightAction.OpenFlight(currentIndex),
+                    EditArgs.Edit(currentIndex),
                 ),
             )
         }
@@ -136,7 +136,7 @@ class ConfirmPolicyFlightsViewModel(
             ConfirmPolicyFlightsEvent.OnAddAdditionalFlightClick ->
                 sendEffect(
                     ConfirmPolicyFlightsNavigation.NavigationWithAction(
-                        PolicyFlightAction.AddFlight,
+                        EditArgs.Add,
                     ),
                 )
         }

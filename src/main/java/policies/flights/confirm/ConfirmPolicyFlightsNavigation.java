@@ -1,6 +1,6 @@
 package policies.flights.confirm;
 
-import actions.PolicyAction;
+import app.flight.args.EditArgs;
 
 import app.mvi.UiAction;
 
@@ -41,13 +41,13 @@ public interface ConfirmPolicyFlightsNavigation extends UiAction {
     }
 
     final class NavigationWithAction implements ConfirmPolicyFlightsNavigation {
-        private final PolicyAction action;
+        private final EditArgs action;
 
-        public NavigationWithAction(PolicyAction action) {
+        public NavigationWithAction(EditArgs action) {
             this.action = action;
         }
 
-        public final PolicyAction getAction() {
+        public final EditArgs getAction() {
             return action;
         }
     }
