@@ -12,7 +12,7 @@ import app.theme2.StringResIds;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import h0.S1_2;
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,7 +34,7 @@ import app.compose.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import androidx.compose.ui.text.style.TextAlign;
+import app.compose.TextAlign;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.pointer.BackgroundKt;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 public final class TextDivider {
 
