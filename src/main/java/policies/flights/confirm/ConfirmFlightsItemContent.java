@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import kotlin.Unit;
 

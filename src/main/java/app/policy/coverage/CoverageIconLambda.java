@@ -1,12 +1,12 @@
 package app.policy.coverage;
 
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 
 import kotlin.jvm.functions.Function2;
 
 import app.theme2.IconIds;
 
-import androidx.compose.material3.IconKt;
+import app.compose.IconKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -32,7 +32,7 @@ final class CoverageIconLambda implements Function2 {
             ComposerKt.traceEventStart(-71040734, changed, -1, "com.talsadex.us.feature.policies.details.coverage.content.ComposableSingletons$WelneNexCoverageLimitsContentKt.lambda-1.<anonymous> (WelneNexCoverageLimitsContent.kt:82)");
         }
         // The content description is null, so accessibility services treat the icon as decorative.
-        IconKt.Icon(PainterResources_androidKt.painterResource(IconIds.ic_info_outlined_black_24dp, composer, 0), null, null, Color.Companion.getTintColor(), composer, Painter.$stable | 0xc30, 4);
+        IconKt.d(PainterResources_androidKt.painterResource(IconIds.ic_info_outlined_black_24dp, composer, 0), null, null, Color.Companion.g(), composer, 8 | 0xc30, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

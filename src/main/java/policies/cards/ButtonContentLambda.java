@@ -2,12 +2,12 @@ package policies.cards;
 
 import androidx.compose.foundation.layout.RowScope;
 import app.layout.SizeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.compose.IconKt;
+import app.compose.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -42,7 +42,7 @@ final class ButtonContentLambda implements Function3 {
             ComposerKt.traceEventStart(-1652309328, changed, -1, "com.acme.us.feature.policies.cards.ComposableSingletons$UsAddExistingPolicyCardKt.lambda-1.<anonymous> (UsAddExistingPolicyCard.kt:128)");
         }
         // The icon has no content description, so the label that follows describes the button.
-        IconKt.d(PainterResources_androidKt.painterResource(IconIds.ic_plus, composer, 0), null, null, Color.Companion.g(), composer, Painter.$stable | 3120, 4);
+        IconKt.d(PainterResources_androidKt.painterResource(IconIds.ic_plus, composer, 0), null, null, Color.Companion.g(), composer, 8 | 3120, 4);
         String text = StringResources_androidKt.stringResource(StringResIds.us_add_exist_plan, composer, 0);
         long textColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getTextPrimary();
         TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getButton();
