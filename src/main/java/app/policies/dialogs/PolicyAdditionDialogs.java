@@ -1,7 +1,7 @@
 package app.policies.dialogs;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -101,7 +101,7 @@ public final class PolicyAdditionDialogs {
             long messageColor = AppTheme.INSTANCE.colors($composer, AppTheme.stable).getTextPrimary();
             String retryText = StringResources_androidKt.stringResource(StringResIds.us_retry, $composer, 0);
             String cancelText = StringResources_androidKt.stringResource(StringResIds.common_cancel, $composer, 0);
-            Color boxedMessageColor = Color.j(messageColor);
+            Color boxedMessageColor = app.compose.Color.j(messageColor);
             // Shifting by six moves onRetryClick from bits 4-6 to 10-12 (7168) and onCancelClick
             // from bits 7-9 to 13-15 (57344), matching ConfirmationDialog's fourth and fifth
             // arguments.
@@ -170,7 +170,7 @@ public final class PolicyAdditionDialogs {
                     int stable = AppTheme.stable;
                     // 24576 is 6 << 12, for the fifth argument, a null literal. The value 12 sets
                     // default bits for the third and fourth arguments.
-                    BaseDialogKt.DialogHeader(modificationRestrictedMessage, theme.colors(contentComposer, stable).getTextSecondary(), null, null, null, contentComposer, 24576, 12);
+                    BaseDialogKt.BaseDialogHeader(modificationRestrictedMessage, theme.colors(contentComposer, stable).getTextSecondary(), null, null, null, contentComposer, 24576, 12);
                     // 32 dp gap between the message and the OK button.
                     SpaceKt.spaceVertical(Dp.q((float) 32), contentComposer, 6);
                     String okText = StringResources_androidKt.stringResource(StringResIds.common_ok, contentComposer, 0);
@@ -238,7 +238,7 @@ public final class PolicyAdditionDialogs {
                     String title = StringResources_androidKt.stringResource(TravelStringResources.us_flight_modification_error_title, contentComposer, 0);
                     AppTheme theme = AppTheme.INSTANCE;
                     int stable = AppTheme.stable;
-                    BaseDialogKt.DialogHeader(title, theme.colors(contentComposer, stable).getTextPrimary(), null, null, null, contentComposer, 24576, 12);
+                    BaseDialogKt.BaseDialogHeader(title, theme.colors(contentComposer, stable).getTextPrimary(), null, null, null, contentComposer, 24576, 12);
                     // 16 dp between title and message, then 32 dp before the button.
                     SpaceKt.spaceVertical(Dp.q((float) 16), contentComposer, 6);
                     TextKt.j(StringResources_androidKt.stringResource(TravelStringResources.us_flight_modification_error_message, contentComposer, 0), null, theme.colors(contentComposer, stable).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(contentComposer, stable).getBody(), contentComposer, 0, 0, 131066);

@@ -1,7 +1,7 @@
 package app.policy.coverage;
 
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.draw.ShadowKt;
+import app.compose.ShadowKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.PaddingKt;
@@ -85,7 +85,7 @@ public final class CoverageDescriptionContentKt {
             // The order is shadow, then clip, then background, then padding. This keeps the shadow
             // outside the clipped shape and the padding inside the background. Ambient and spot
             // shadows share one color.
-            Modifier innerModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(modifierCopy, borderWidth, border, false, appTheme.getColors(restartComposer, v).getShadowColor(), spotColor, 4, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(padding))), appTheme.getColors(restartComposer, v).getBackgroundColor(), null, 2, null), Dp.constructorImpl(padding));
+            Modifier innerModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ShadowKt.b(modifierCopy, borderWidth, border, false, appTheme.getColors(restartComposer, v).getShadowColor(), spotColor, 4, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(padding))), appTheme.getColors(restartComposer, v).getBackgroundColor(), null, 2, null), Dp.constructorImpl(padding));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             // The 64-bit composite key hash is folded to an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
