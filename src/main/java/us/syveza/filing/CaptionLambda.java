@@ -14,9 +14,9 @@ import app.theme2.AppTheme;
 
 import claims.strings.UsClaimStringIds;
 
-import h0.w5_2;
+import app.compose.TextKt;
 
-import i1.C1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -59,11 +59,11 @@ final class CaptionLambda implements Function3 {
             // The same stable value is passed to both the typography and the colors lookups.
             int stable = AppTheme.$stable;
 
-            C1_2 captionStyle = AppTheme.INSTANCE.getTypography($composer, stable).getCaption();
+            TextStyle captionStyle = AppTheme.INSTANCE.getTypography($composer, stable).getCaption();
 
             // Only the caption text, its color and captionStyle are given values here. The rest
             // are nulls and zeros.
-            w5_2.j(
+            TextKt.j(
                 caption,
                 null,
                 AppTheme.INSTANCE.getColors($composer, stable).getCaptionText(),

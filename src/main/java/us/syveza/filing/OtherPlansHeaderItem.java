@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.ClaimStrings;
+import claims.strings.UsClaimStringIds;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import h0.w5_2;
+import app.compose.TextKt;
 
-import i1.C1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Collection;
 
@@ -56,11 +56,11 @@ final class OtherPlansHeaderItem implements Function3 {
         // The "other plans" label appears only when available plans are listed above it. Otherwise
         // "other" has nothing to contrast with, and only the spacer shows.
         if(!((Collection)this.uiState.getTripsAvailablePolicies()).isEmpty()) {
-            String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(ClaimStrings.us_other_plans, composer, 0);
+            String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(UsClaimStringIds.us_other_plans, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            C1_2 style = theme.getTypography(composer, stable).getSubtitle();
-            w5_2.j(s, null, theme.getColors(composer, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextStyle style = theme.getTypography(composer, stable).getSubtitle();
+            TextKt.j(s, null, theme.getColors(composer, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // The 12 dp gap below the label is added only with the label, so cards sit 32 dp below
             // the header when no label shows.
             SpacerKt.a(SizeKt.i(companion, Dp.q(12)), composer, 6);
