@@ -10,10 +10,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import rules.ValidationRule;
+import app.rules.Rule;
 
-import validation.ValidResult;
-import validation.ValidationResult;
+import app.errors2.ReloginAction;
+import app.errors2.UiEvent;
 
 import app.search.rules.RuleSource;
 
@@ -41,7 +41,7 @@ public class InputValidator {
         return !containsErrors;
     }
 
-    protected final WelneNexInputState validateInput(String input, boolean isOptionalField, Function1<? super List<? extends ValidationResult>, Integer> errorMessageProvider, ValidationRule... rules) {
+    protected final WelneNexInputState validateInput(String input, boolean isOptionalField, Function1<? super List<? extends UiEvent>, Integer> errorMessageProvider, Rule... rules) {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(errorMessageProvider, "errorMessageProvider");
         Intrinsics.checkNotNullParameter(rules, "rules");
@@ -49,10 +49,10 @@ public class InputValidator {
         if (isOptionalField && input.length() == 0) {
             return new WelneNexInputState(true, new InputState.Unknown(input));
         }
-        List validationErrors = this.validator.resolve(input, Arrays.copyOf(rules, rules.length));
+        List<UiEvent> validationErrors = this.validator.resolve(input, Arrays.copyOf(rules, rules.length));
         // Input is valid only if the resolver's list contains ValidResult, not merely if the list
         // is empty; otherwise the provider turns that same list into a message id.
-        boolean valid = validationErrors.contains(ValidResult.INSTANCE);
+        boolean valid = validationErrors.contains(ReloginAction.INSTANCE);
         InputState inputState = !valid ? new InputState.Error(input, new StringViewData.StringResIdData(((Number) errorMessageProvider.invoke(validationErrors)).intValue())) : new InputState.Unknown(input);
         return new WelneNexInputState(valid, inputState);
     }
