@@ -2,7 +2,7 @@ package document.ui;
 
 import app.layout.SizeKt;
 
-import K0.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function3;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
-import h0.j2_2;
-import h0.w5_2;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
-import i1.C1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -59,7 +59,7 @@ final class FileSavedDialogPreview implements Function3 {
             }
 
             // Icon
-            c_2 painter = d1.c_2.c(DrawableIds.ic_done, composer, 0);
+            Painter painter = app.compose.PainterResources_androidKt.c(DrawableIds.ic_done, composer, 0);
             AppTheme theme = AppTheme.instance;
             // The icon takes the primary colour; the text below takes onPrimary from the same
             // theme.
@@ -69,15 +69,15 @@ final class FileSavedDialogPreview implements Function3 {
             Modifier modifier1 = SizeKt.t(Modifier.Companion, Dp.q(48));
             // align exists only on the ColumnScope receiver, so the icon can be centred only
             // inside that column.
-            Modifier modifier = columnScope.align(modifier1, androidx.compose.ui.Alignment.Companion.g());
+            Modifier modifier = columnScope.align(modifier1, app.compose.Alignment.Companion.g());
 
-            j2_2.d(
+            IconKt.d(
                     painter,
                     null,
                     modifier,
                     iconColor,
                     composer,
-                    0x30 | c_2.g,
+                    0x30 | 8,
                     0
             );
 
@@ -85,9 +85,9 @@ final class FileSavedDialogPreview implements Function3 {
 
             // Text
             long textColor = theme.colors(composer, AppTheme.index).getOnPrimary();
-            C1_2 textStyle = theme.typography(composer, AppTheme.index).getBody1();
+            TextStyle textStyle = theme.typography(composer, AppTheme.index).getBody1();
 
-            w5_2.j(
+            TextKt.j(
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.us_file_saved, composer, 0),
                     null,
                     textColor,
