@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.rules.Rule;
+import rules.ValidationRule;
 
 import app.errors2.ReloginAction;
 import app.errors2.UiEvent;
@@ -41,7 +41,7 @@ public class InputValidator {
         return !containsErrors;
     }
 
-    protected final WelneNexInputState validateInput(String input, boolean isOptionalField, Function1<? super List<? extends UiEvent>, Integer> errorMessageProvider, Rule... rules) {
+    protected final WelneNexInputState validateInput(String input, boolean isOptionalField, Function1<? super List<? extends UiEvent>, Integer> errorMessageProvider, ValidationRule... rules) {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(errorMessageProvider, "errorMessageProvider");
         Intrinsics.checkNotNullParameter(rules, "rules");

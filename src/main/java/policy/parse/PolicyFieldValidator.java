@@ -21,7 +21,7 @@ import validation.Rule;
 import java.util.Arrays;
 import java.util.List;
 
-import email.field.InputState;
+import welneNex.WelneNexInputState;
 import welneNex.InputValidator;
 
 /**
@@ -49,7 +49,7 @@ public final class PolicyFieldValidator extends InputValidator {
         return DateError.EMPTY.getMessageRes();
     }
 
-    public final InputState validateDate(String date) {
+    public final WelneNexInputState validateDate(String date) {
         Intrinsics.checkNotNullParameter(date, "date");
         return validateInput(date, false, (list) -> {
             return dateErrorCode(list);
@@ -64,7 +64,7 @@ public final class PolicyFieldValidator extends InputValidator {
         return PolicyNumberError.EMPTY.getMessageRes();
     }
 
-    public final InputState validatePolicyNumber(String policyNumber) {
+    public final WelneNexInputState validatePolicyNumber(String policyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         return validateInput(policyNumber, false, (list) -> {
             return policyNumberErrorCode(list);
@@ -83,7 +83,7 @@ public final class PolicyFieldValidator extends InputValidator {
         return ZipCodeError.EMPTY.getMessageRes();
     }
 
-    public final InputState validateZipCode(String newZipCode) {
+    public final WelneNexInputState validateZipCode(String newZipCode) {
         Intrinsics.checkNotNullParameter(newZipCode, "newZipCode");
         return validateInput(newZipCode, false, (list) -> {
             return zipCodeErrorCode(list);
