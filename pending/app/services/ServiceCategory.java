@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import config.Configuration2;
+import configuration.Configuration;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -151,7 +151,7 @@ public final class ServiceCategory implements Parcelable {
        * service matches. In that case the category's list is empty. Items whose type belongs to no
        * category are dropped, and duplicate entries stay duplicated.
        */
-      public final List<ServiceCategory> buildCategories(List<Configuration2> data) {
+      public final List<ServiceCategory> buildCategories(List<Configuration> data) {
          Intrinsics.checkNotNullParameter(data, "data");
          Iterable entries = ServiceCategory.CategoryType.getEntries();
          // This is only a capacity hint: the entry count when it is known, otherwise 10.

@@ -2,7 +2,7 @@ package app.services;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import config.ConfigurationType;
+import configuration.ConfigurationType;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public abstract class UsServicesConfiguration {
         }
 
         private Default() {
-            super(vk.u_2.q(new ConfigurationType[]{ConfigurationType.TRIPS_PLANNER, ConfigurationType.SAFETY_ALERTS, ConfigurationType.SOLVANIX, ConfigurationType.MEDICAL_TRANSLATION, ConfigurationType.MEDICAL_DICTIONARY, ConfigurationType.EMBASSY_FINDER, ConfigurationType.DOCTOR_VISIT}), null);
+            super(kotlin.collections.CollectionsKt.listOf(new ConfigurationType[]{ConfigurationType.TRIPS_PLANNER, ConfigurationType.SAFETY_ALERTS, ConfigurationType.SOLVANIX, ConfigurationType.MEDICAL_TRANSLATION, ConfigurationType.MEDICAL_DICTIONARY, ConfigurationType.EMBASSY_FINDER, ConfigurationType.DOCTOR_VISIT}), null);
         }
     }
 }
