@@ -1,10 +1,10 @@
 package app.services;
 
-import Tk.i_2;
-import Tk.l_2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-import config.Configuration2;
-import config.ConfigurationType;
+import configuration.Configuration;
+import configuration.ConfigurationType;
 
 import app.geo.GeoSdkWrapper;
 
@@ -16,12 +16,12 @@ public final class ServiceConfigMapper {
      * Converts each configuration with toService. Entries that are disabled, of an unmapped type,
      * or safety alerts without the geo SDK come back as null.
      */
-    public static final i_2<ServiceItem> mapConfigurations(i_2<Configuration2> configurations) {
-        return l_2.H(configurations, configuration -> toService(configuration));
+    public static final Sequence<ServiceItem> mapConfigurations(Sequence<Configuration> configurations) {
+        return SequencesKt.mapNotNull(configurations, configuration -> toService(configuration));
     }
 
-    private static final ServiceItem toService(Configuration2 configuration) {
-        boolean enabled = configuration.isEnabled();
+    private static final ServiceItem toService(Configuration configuration) {
+        boolean enabled = configuration.isVisible();
         ServiceStatus.Locked locked = null;
         if (!enabled) {
             return null;
@@ -59,7 +59,7 @@ public final class ServiceConfigMapper {
                 return null;
         }
         // A null status means unlocked.
-        ServiceStatus.Locked status = !configuration.isUnlocked() ? ServiceStatus.Locked.INSTANCE : locked;
+        ServiceStatus.Locked status = !configuration.isAvailable() ? ServiceStatus.Locked.INSTANCE : locked;
         return new ServiceItem(status, serviceType, 0, 4, null);
     }
 }
