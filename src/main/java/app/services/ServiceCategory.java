@@ -143,7 +143,7 @@ public final class ServiceCategory implements Parcelable {
          Intrinsics.checkNotNullParameter(item, "it");
          // This runs only after isInCategory has passed, so indexOf always finds the type. For
          // example, US_SOLVANIX in HEALTH gets sort order 1.
-         return ServiceItem.copyDefault(item, null, null, CollectionsKt.indexOf(type.getServiceTypes(), item.getServiceType()), 3, null);
+         return ServiceItem.copy$default(item, null, null, CollectionsKt.indexOf(type.getServiceTypes(), item.getServiceType()), 3, null);
       }
 
       /**
@@ -159,7 +159,7 @@ public final class ServiceCategory implements Parcelable {
 
          for (ServiceCategory.CategoryType type : (Iterable<ServiceCategory.CategoryType>)entries) {
             // Items are sorted by their position in the type's list, not by configuration order.
-            categories.add(new ServiceCategory(SequencesKt.toList(SequencesKt.sortedWith(SequencesKt.map(SequencesKt.filter(ServiceConfigMapper.mapConfigurations(CollectionsKt.asSequence((Iterable)data)), item -> isInCategory(type, item)), item -> withCategoryOrder(type, item)), new ServicePriorityComparator<>())), type));
+            categories.add(new ServiceCategory(SequencesKt.toList(SequencesKt.sortedWith(SequencesKt.map(SequencesKt.filter(ServiceConfigMapper.mapConfigurations(CollectionsKt.asSequence(data)), item -> isInCategory(type, item)), item -> withCategoryOrder(type, item)), new ServicePriorityComparator<>())), type));
          }
 
          return categories;
