@@ -16,11 +16,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import h0.X_2;
-import androidx.compose.material3.ButtonDefaults;
-import h0.Z_2;
+import androidx.compose.material3.CardColors;
+import app.compose.CardDefaults;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -113,19 +113,19 @@ public final class ViewAllItemButtonKt {
             int invalid = (dirty & 112) == 32 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             // A handler is also built when the stored slot equals Composer.a.a().
-            if (invalid != 0 || remembered == Composer.a.a()) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> invokeViewAllClick(onViewAllClick);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
             Modifier clickableModifier = ClickableKt.p(sizedModifier, false, null, null, null, onClick, 15, null);
-            ButtonDefaults cardDefaults = ButtonDefaults.a;
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor = AppTheme.INSTANCE.getColors(composerImpl, 6).getCardContainer();
-            int cardDefaultsStable = ButtonDefaults.b;
-            X_2 cardColors = cardDefaults.b(containerColor, 0L, 0L, 0L, composerImpl, cardDefaultsStable << 12, 14);
-            Z_2 cardElevation = cardDefaults.c(Dp.q(3), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, cardDefaultsStable << 18 | 6, 62);
-            CardKt.d(clickableModifier, RoundedCornerShapeKt.c(Dp.q(10)), cardColors, cardElevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1220981569, true, new Function3() {
+            int cardDefaultsStable = androidx.compose.material3.CardDefaults.$stable;
+            CardColors cardColors = cardDefaults.b(containerColor, 0L, 0L, 0L, composerImpl, cardDefaultsStable << 12, 14);
+            CardElevation cardElevation = cardDefaults.c(Dp.q(3), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, cardDefaultsStable << 18 | 6, 62);
+            CardKt.Card(clickableModifier, RoundedCornerShapeKt.c(Dp.q(10)), cardColors, cardElevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1220981569, true, new Function3() {
                 public final void content(ColumnScope $this$Card, Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // 17 masks the values 1 and 16. The card content skips only with 16 set, 1
@@ -138,15 +138,15 @@ public final class ViewAllItemButtonKt {
                         ComposerKt.traceEventStart(-1220981569, cardChanged, -1, "com.talsadex.us.theme.component.button.ViewAllItemButton.<anonymous> (ViewAllItemButton.kt:45)");
                     }
                     Modifier paddedModifier = PaddingKt.p(SizeKt.f(Modifier.Companion, 0.0F, 1, null), Dp.q(8), 0.0F, 2, null);
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.c();
-                    Alignment.b_2 alignment = Alignment.Companion.g();
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+                    androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.g();
                     String label = text;
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.Function0.a(arrangement, alignment, cardComposer, 54);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, cardComposer, 54);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                     CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
-                    Y0.RoundedCornerShapeKt.a_2 node = Y0.RoundedCornerShapeKt.a_5;
-                    Function0<Y0.g_2> nodeConstructor = node.b();
+                    app.compose.ComposeUiNode.Companion node = app.compose.ComposeUiNode.Companion;
+                    Function0<app.compose.ComposeUiNode> nodeConstructor = node.b();
                     if (cardComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -162,10 +162,10 @@ public final class ViewAllItemButtonKt {
                     Updater.c(updater, compositeKeyHash, node.c());
                     Updater.d(updater, node.a());
                     Updater.f(updater, materialized, node.g());
-                    F.D_2 columnScope = F.D_2.a;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     TextKt.j(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.c(AppTheme.INSTANCE.getTypography(cardComposer, 6).getLabel(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                            null, null, null, t1.ComposablesKt.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744447, null), cardComposer,
+                            app.compose.TextStyles.copy$default(AppTheme.INSTANCE.getTypography(cardComposer, 6).getLabel(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            null, null, null, app.compose.TextAlign.TextAlignCompanion.INSTANCE.a(), 0, 0L, null, null, null, 0, 0, null, 16744447, null), cardComposer,
                             0, 0, 131070);
                     cardComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -174,7 +174,7 @@ public final class ViewAllItemButtonKt {
                 }
 
                 @Override
-                public Object n(Object receiver, Object cardComposer, Object cardChanged) {
+                public Object invoke(Object receiver, Object cardComposer, Object cardChanged) {
                     // The third argument is cast to Number, so any other type throws
                     // ClassCastException.
                     content((ColumnScope) receiver, (Composer) cardComposer, ((Number) cardChanged).intValue());
