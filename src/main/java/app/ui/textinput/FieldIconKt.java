@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material3.IconKt;
+import app.compose.IconKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -114,7 +114,7 @@ public final class FieldIconKt {
 				if (onClickDefault != 0) {
 					restartComposer.startReplaceGroup(1979307963);
 					Object remembered = restartComposer.rememberedValue();
-					if (remembered == Composer.a.a()) {
+					if (remembered == Composer.Companion.getEmpty()) {
 						remembered = (Function0<Unit>) () -> returnUnit();
 						restartComposer.updateRememberedValue(remembered);
 					}
@@ -129,15 +129,15 @@ public final class FieldIconKt {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-640952710, dirty, -1, "com.talsadex.us.theme.component.textinput.components.FieldIcon (FieldIcon.kt:26)");
 			}
-			z0.e_2 contentAlignment = z0.e_2.a.e();
+			androidx.compose.ui.Alignment contentAlignment = app.compose.Alignment.Companion.e();
 			// The outer area is 28 dp and the icon is 24 dp, leaving 2 dp on each side.
-			Modifier clippedModifier = D0.f_2.a(SizeKt.t(currentModifier, Dp.q(28)), RoundedCornerShapeKt.getCircleShape());
+			Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.t(currentModifier, Dp.q(28)), RoundedCornerShapeKt.getCircleShape());
 			restartComposer.startReplaceGroup(1979314630);
 			// Bits 10-12 hold the onClick slot. 2048 is its high value, so the click wrapper is
 			// rebuilt only then, or when nothing is stored yet.
 			boolean onClickChanged = (dirty & 7168) == 2048;
 			Object remembered = restartComposer.rememberedValue();
-			if (onClickChanged || remembered == Composer.a.a()) {
+			if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
 				Function0<Unit> clickAction = currentOnClick;
 				remembered = (Function0<Unit>) () -> invokeAction$lambda$0(clickAction);
 				restartComposer.updateRememberedValue(remembered);
@@ -150,8 +150,8 @@ public final class FieldIconKt {
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
 			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
-			Y0.RoundedCornerShapeKt.a_2 nodeCompanion = Y0.RoundedCornerShapeKt.a_5;
-			Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
+			app.compose.ComposeUiNode.Companion nodeCompanion = app.compose.ComposeUiNode.Companion;
+			Function0<app.compose.ComposeUiNode> nodeFactory = nodeCompanion.b();
 			if (restartComposer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 			}
@@ -172,7 +172,7 @@ public final class FieldIconKt {
 			// dirty >> 3 & 14 moves the iconRes slot into the first slot. 384 fills the third
 			// slot. dirty >> 9 & 112 moves the description slot into the second slot, and dirty <<
 			// 3 & 7168 moves the tint slot into the fourth.
-			IconKt.d(d1.ComposedModifierKt.c(iconRes, restartComposer, dirty >> 3 & 14), currentDescription, iconModifier, tint, restartComposer, K0.ComposedModifierKt.g | 384 | dirty >> 9 & 112 | dirty << 3 & 7168, 0);
+			IconKt.d(app.compose.PainterResources_androidKt.c(iconRes, restartComposer, dirty >> 3 & 14), currentDescription, iconModifier, tint, restartComposer, 8 | 384 | dirty >> 9 & 112 | dirty << 3 & 7168, 0);
 			restartComposer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
