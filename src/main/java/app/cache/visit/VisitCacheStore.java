@@ -20,9 +20,9 @@ public interface VisitCacheStore {
 
     Flow<Tokens> observeCacheStatus();
 
-    Object removeCachedItem(TokenLevel tokenLevel, Continuation<? super Unit> continuation);
+    Object removeCachedItem(String key, Continuation<? super Unit> continuation);
 
-    Object saveCachedVisit(String token, Continuation<? super Unit> continuation);
+    Object saveCachedVisit(TokenLevel tokenLevel, Continuation<? super Unit> continuation);
 
     Object updateCacheStatus(Tokens tokens, Continuation<? super Unit> continuation);
 }
