@@ -1,6 +1,6 @@
 package app.auth.errors;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -26,7 +26,7 @@ public final class AuthErrorHandler {
      * an empty list, bit 2 makes the authorize action a no-op, and bit 4 makes the failure
      * callback a no-op.
      */
-    public static void handleErrorsWithDefaults(AuthErrorHandler authErrorHandler, List errorResults, Function0 authorizeErrorAction, Callback1 somethingWentWrongAction, int defaults, Object marker) {
+    public static void handleErrorsWithDefaults(AuthErrorHandler authErrorHandler, List errorResults, Function0 authorizeErrorAction, Function1 somethingWentWrongAction, int defaults, Object marker) {
         if ((defaults & 1) != 0) {
             errorResults = CollectionsKt.emptyList();
         }
@@ -34,7 +34,7 @@ public final class AuthErrorHandler {
             authorizeErrorAction = (Function0) (() -> defaultAuthorizeAction());
         }
         if ((defaults & 4) != 0) {
-            somethingWentWrongAction = (Callback1) (results -> defaultSomethingWentWrongAction(results));
+            somethingWentWrongAction = (Function1<List, Unit>) (results -> defaultSomethingWentWrongAction(results));
         }
         authErrorHandler.handleErrors(errorResults, authorizeErrorAction, somethingWentWrongAction);
     }
@@ -53,7 +53,7 @@ public final class AuthErrorHandler {
      * else happens. Otherwise every section, in list order, goes to somethingWentWrongAction. An
      * empty list still calls it, with an empty collection.
      */
-    public final void handleErrors(List<? extends Pair<? extends HomeSection, ? extends Result.Failure<?>>> errorResults, Function0<Unit> authorizeErrorAction, Callback1<? super List<? extends HomeSection>, Unit> somethingWentWrongAction) {
+    public final void handleErrors(List<? extends Pair<? extends HomeSection, ? extends Result.Failure<?>>> errorResults, Function0<Unit> authorizeErrorAction, Function1<? super List<? extends HomeSection>, Unit> somethingWentWrongAction) {
         Throwable next;
         Intrinsics.checkNotNullParameter(errorResults, "errorResults");
         Intrinsics.checkNotNullParameter(authorizeErrorAction, "authorizeErrorAction");
@@ -91,6 +91,6 @@ public final class AuthErrorHandler {
         for (Pair entry : results) {
             sections.add((HomeSection) entry.getFirst());
         }
-        ((Callback1) somethingWentWrongAction).invoke(sections);
+        ((Function1) somethingWentWrongAction).invoke(sections);
     }
 }
