@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import h0.w5_2;
+import app.compose.TextKt;
 
-import i1.C1_2;
+import app.compose.TextStyles;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -40,10 +40,10 @@ final class EmailInfoText implements Function2 {
 			// Color reaches the text through the C1_2.c style built from description typography
 			// and content color. The direct color argument stays 0L, so edit the style, not that
 			// slot.
-			w5_2.j(text, null, 0L, null, 0L, null, null, null, 0L,
+			TextKt.j(text, null, 0L, null, 0L, null, null, null, 0L,
 			        null, null, 0L, 0, false, 0, 0, null,
-			        C1_2.c(theme.getTypography($composer, $dirty)
-			                .getDescription(), theme
+			        TextStyles.copy$default(theme.getTypography($composer, $dirty)
+			                .getDescriptionStyle(), theme
 			                .getColors($composer, $dirty).getContent(),
 			                0L, null, null, null, null, null, 0L, null, null, null, 0L,
 			                null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme2.StringResIds;
 
-import h0.w5_2;
+import app.compose.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -35,7 +35,7 @@ final class OkButton implements Function3 {
 			if (ComposerKt.isTraceInProgress())
 				ComposerKt.traceEventStart(-1222506827, $changed, -1,
 				        "com.talsadex.us.feature.account.ui.settings.profile.edit.ComposableSingletons$UsEditProfileCustomViewsKt.lambda-3.<anonymous> (UsEditProfileCustomViews.kt:161)");
-			w5_2.j(StringResources_androidKt.stringResource(
+			TextKt.j(StringResources_androidKt.stringResource(
 			        StringResIds.common_ok, $composer, 0), null, 0L, null, 0L, null, null,
 			        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0,
 			        0, 262142);

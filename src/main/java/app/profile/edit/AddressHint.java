@@ -1,6 +1,6 @@
 package app.profile.edit;
 
-import G0.l0_2;
+import app.compose.Color;
 
 import app.resourceids.Strings;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import h0.w5_2;
+import app.compose.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,27 +18,28 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Label for the city field, colored like the other labels through l0_2.n with 0.6.
+ * Hint for the address field. It shows the same string resource as AddressLabel, so changing that
+ * resource changes both.
  */
-final class CityLabel implements Function2 {
+final class AddressHint implements Function2 {
 	
-	public static final CityLabel INSTANCE = new CityLabel();
+	public static final AddressHint INSTANCE = new AddressHint();
 
 	public final void render(Composer $composer, int $changed) {
 		if (($changed & 3) == 2 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			// Trace key -550062027 matches lambda_8 in ComposableSingletons.
+			// Trace key -129943082 matches lambda_7 in ComposableSingletons.
 			if (ComposerKt.isTraceInProgress())
-				ComposerKt.traceEventStart(-550062027, $changed, -1,
-				        "com.talsadex.us.feature.account.ui.settings.profile.edit.ComposableSingletons$UsEditProfileCustomViewsKt.lambda-8.<anonymous> (UsEditProfileCustomViews.kt:317)");
+				ComposerKt.traceEventStart(-129943082, $changed, -1,
+				        "com.talsadex.us.feature.account.ui.settings.profile.edit.ComposableSingletons$UsEditProfileCustomViewsKt.lambda-7.<anonymous> (UsEditProfileCustomViews.kt:288)");
 			String text = StringResources_androidKt.stringResource(
-			        Strings.us_input_field_enter_city, $composer,
+			        Strings.us_input_field_enter_your_address, $composer,
 			        0);
 			AppTheme theme = AppTheme.INSTANCE;
 			int $dirty = AppTheme.$stable;
-			w5_2.j(text, null,
-			        l0_2.n(theme.getColors($composer, $dirty).getContent(),
+			TextKt.j(text, null,
+			        Color.copy$default(theme.getColors($composer, $dirty).getContent(),
 			                0.6F, 0.0F, 0.0F, 0.0F, 14, null),
 			        null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 			        0, null, null, $composer, 0, 0, 262138);
