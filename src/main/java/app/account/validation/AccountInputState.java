@@ -29,7 +29,7 @@ public final class AccountInputState {
      * not read.
      */
     public AccountInputState(boolean isValid, InputState inputState, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? false : isValid, (mask & 2) != 0 ? new InputState.Error("", StringViewData.BlankStringData.INSTANCE) : inputState);
+        this((mask & 1) != 0 ? false : isValid, (mask & 2) != 0 ? new InputState.Error("", StringViewData.BlankStringData.Companion) : inputState);
     }
 
     public final InputState getInputState() {
