@@ -2,7 +2,7 @@ package auth.biometrics.signin;
 
 import ui.common.StringViewData;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import email.field.InputState;
@@ -25,7 +25,7 @@ public final class InnerBiometricsSignInState implements ViewModelState {
     public final static class ParcelCreator implements Parcelable.Creator<InnerBiometricsSignInState> {
         @Override
         public final InnerBiometricsSignInState createFromParcel(Parcel parcel) {
-            Checks.notNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The argument order must match writeToParcel field by field. Swapping two booleans or
             // two StringViewData reads still succeeds but silently yields wrong values. Nested
             // parcelables are resolved with this class's class loader.
@@ -65,9 +65,9 @@ public final class InnerBiometricsSignInState implements ViewModelState {
             boolean showBiometricsCredentialsConfirmationDialog) {
         // email, password and notificationErrorMessage must not be null. errorDialogMessage may be
         // null, and equals, hashCode and the parcel code all accept that.
-        Checks.notNull(email, "email");
-        Checks.notNull(password, "password");
-        Checks.notNull(notificationErrorMessage, "notificationErrorMessage");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(notificationErrorMessage, "notificationErrorMessage");
         this.loading = loading;
         this.email = email;
         this.password = password;
@@ -105,7 +105,7 @@ public final class InnerBiometricsSignInState implements ViewModelState {
         // Bit k matches the k-th parameter, counting from 0. For example, mask 6 (bits 1 and 2)
         // replaces only email with "" and password with a new InputState.Unknown; all other passed
         // values are kept.
-        this((i & 1) != 0 ? false : loading, (i & 2) != 0 ? "" : email, (i & 4) != 0 ? new InputState.Unknown(null, 1, null) : password, (i & 8) != 0 ? false : showNotificationError, (i & 16) != 0 ? StringViewData.BlankStringData.instance : notificationErrorMessage, (i & 32) != 0 ? false : showBiometricsDialog, (i & 64) != 0 ? 0 : biometricsAuthenticators, (i & 128) != 0 ? false : showErrorDialog, (i & 256) != 0 ? null : errorDialogMessage, (i & 512) != 0 ? false : showBiometricsCredentialsConfirmationDialog);
+        this((i & 1) != 0 ? false : loading, (i & 2) != 0 ? "" : email, (i & 4) != 0 ? new InputState.Unknown(null, 1, null) : password, (i & 8) != 0 ? false : showNotificationError, (i & 16) != 0 ? StringViewData.BlankStringData.Companion : notificationErrorMessage, (i & 32) != 0 ? false : showBiometricsDialog, (i & 64) != 0 ? 0 : biometricsAuthenticators, (i & 128) != 0 ? false : showErrorDialog, (i & 256) != 0 ? null : errorDialogMessage, (i & 512) != 0 ? false : showBiometricsCredentialsConfirmationDialog);
     }
 
     /**
@@ -123,9 +123,9 @@ public final class InnerBiometricsSignInState implements ViewModelState {
             boolean showErrorDialog,
             StringViewData errorDialogMessage,
             boolean showBiometricsCredentialsConfirmationDialog) {
-        Checks.notNull(email, "email");
-        Checks.notNull(password, "password");
-        Checks.notNull(notificationErrorMessage, "notificationErrorMessage");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(notificationErrorMessage, "notificationErrorMessage");
         return new InnerBiometricsSignInState(loading, email, password, showNotificationError, notificationErrorMessage, showBiometricsDialog, biometricsAuthenticators, showErrorDialog, errorDialogMessage, showBiometricsCredentialsConfirmationDialog);
     }
 
@@ -194,7 +194,7 @@ public final class InnerBiometricsSignInState implements ViewModelState {
         InnerBiometricsSignInState innerBiometricsSignInState = (InnerBiometricsSignInState) other;
         // Compares all ten fields. It must stay in step with hashCode so that equal states always
         // hash alike.
-        return this.loading == innerBiometricsSignInState.loading && Checks.areEqual(this.email, innerBiometricsSignInState.email) && Checks.areEqual(this.password, innerBiometricsSignInState.password) && this.showNotificationError == innerBiometricsSignInState.showNotificationError && Checks.areEqual(this.notificationErrorMessage, innerBiometricsSignInState.notificationErrorMessage) && this.showBiometricsDialog == innerBiometricsSignInState.showBiometricsDialog && this.biometricsAuthenticators == innerBiometricsSignInState.biometricsAuthenticators && this.showErrorDialog == innerBiometricsSignInState.showErrorDialog && Checks.areEqual(this.errorDialogMessage, innerBiometricsSignInState.errorDialogMessage) && this.showBiometricsCredentialsConfirmationDialog == innerBiometricsSignInState.showBiometricsCredentialsConfirmationDialog;
+        return this.loading == innerBiometricsSignInState.loading && Intrinsics.areEqual(this.email, innerBiometricsSignInState.email) && Intrinsics.areEqual(this.password, innerBiometricsSignInState.password) && this.showNotificationError == innerBiometricsSignInState.showNotificationError && Intrinsics.areEqual(this.notificationErrorMessage, innerBiometricsSignInState.notificationErrorMessage) && this.showBiometricsDialog == innerBiometricsSignInState.showBiometricsDialog && this.biometricsAuthenticators == innerBiometricsSignInState.biometricsAuthenticators && this.showErrorDialog == innerBiometricsSignInState.showErrorDialog && Intrinsics.areEqual(this.errorDialogMessage, innerBiometricsSignInState.errorDialogMessage) && this.showBiometricsCredentialsConfirmationDialog == innerBiometricsSignInState.showBiometricsCredentialsConfirmationDialog;
     }
 
     public int hashCode() {
@@ -215,7 +215,7 @@ public final class InnerBiometricsSignInState implements ViewModelState {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        Checks.notNull(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.loading ? 1 : 0);
         dest.writeString(this.email);
         dest.writeParcelable(this.password, i);

@@ -21,7 +21,7 @@ public final class UsLoginState implements UiState {
 
     // Combined flags of the field types.
     static {
-        final int flags = StringViewData.version | AppError.DEFAULT_ICON;
+        final int flags = StringViewData.version | AppError.$stable;
         final int bitField = InputState.VERSION;
         FLAGS = bitField | flags | bitField;
     }
@@ -306,7 +306,7 @@ public final class UsLoginState implements UiState {
      * the non-null checks still pass.
      */
     public UsLoginState(String locale, boolean loading, InputState email, InputState password, AppError loginError, LoginFailure loginErrorDialog, boolean showBiometricsButton, boolean showBiometricsDialog, int biometricsAuthenticators, Integer biometricsErrorDialogTitleId, StringViewData biometricsErrorDialogMessage, Integer biometricsErrorDialogButtonTextId, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : locale, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? new InputState.Initial(null, 1, null) : email, (mask & 8) != 0 ? new InputState.Initial(null, 1, null) : password, (mask & 16) != 0 ? null : loginError, (mask & 32) != 0 ? null : loginErrorDialog, (mask & 64) != 0 ? false : showBiometricsButton, (mask & 128) != 0 ? false : showBiometricsDialog, (mask & 256) != 0 ? 0 : biometricsAuthenticators, (mask & 512) != 0 ? null : (Integer)biometricsErrorDialogTitleId, (mask & 1024) != 0 ? null : biometricsErrorDialogMessage, (mask & 2048) != 0 ? null : (Integer)biometricsErrorDialogButtonTextId);
+        this((mask & 1) != 0 ? null : locale, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? new InputState.Unknown(null, 1, null) : email, (mask & 8) != 0 ? new InputState.Unknown(null, 1, null) : password, (mask & 16) != 0 ? null : loginError, (mask & 32) != 0 ? null : loginErrorDialog, (mask & 64) != 0 ? false : showBiometricsButton, (mask & 128) != 0 ? false : showBiometricsDialog, (mask & 256) != 0 ? 0 : biometricsAuthenticators, (mask & 512) != 0 ? null : (Integer)biometricsErrorDialogTitleId, (mask & 1024) != 0 ? null : biometricsErrorDialogMessage, (mask & 2048) != 0 ? null : (Integer)biometricsErrorDialogButtonTextId);
     }
 
     public static final class Creator implements Parcelable.Creator<UsLoginState> {

@@ -2,7 +2,7 @@ package auth.biometrics.signin;
 
 import ui.common.StringViewData;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import email.field.InputState;
@@ -21,7 +21,7 @@ public final class BiometricsSignInState implements UiState {
     public final static class ParcelCreator implements Parcelable.Creator<BiometricsSignInState> {
         @Override
         public final BiometricsSignInState createFromParcel(Parcel parcel) {
-            Checks.notNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The read order must mirror writeToParcel. Booleans are read as ints where non-zero
             // means true, and nested parcelables use this class's class loader.
             return new BiometricsSignInState(parcel.readInt() != 0, parcel.readString(), (InputState) parcel.readParcelable(BiometricsSignInState.class.getClassLoader()), parcel.readInt() != 0, (StringViewData) parcel.readParcelable(BiometricsSignInState.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt(), parcel.readInt() != 0, (StringViewData) parcel.readParcelable(BiometricsSignInState.class.getClassLoader()), parcel.readInt() != 0);
@@ -60,9 +60,9 @@ public final class BiometricsSignInState implements UiState {
             boolean showBiometricsCredentialsConfirmationDialog) {
         // email, password and notificationErrorMessage must not be null. errorDialogMessage is
         // allowed to be null.
-        Checks.notNull(email, "email");
-        Checks.notNull(password, "password");
-        Checks.notNull(notificationErrorMessage, "notificationErrorMessage");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(notificationErrorMessage, "notificationErrorMessage");
         this.loading = loading;
         this.email = email;
         this.password = password;
@@ -97,7 +97,7 @@ public final class BiometricsSignInState implements UiState {
             DefaultConstructorMarker marker) {
         // Bit k replaces the k-th parameter, counting from 0. For example, mask 16 swaps only
         // notificationErrorMessage for StringViewData.BlankStringData.instance.
-        this((i & 1) != 0 ? false : loading, (i & 2) != 0 ? "" : email, (i & 4) != 0 ? new InputState.Unknown(null, 1, null) : password, (i & 8) != 0 ? false : showNotificationError, (i & 16) != 0 ? StringViewData.BlankStringData.instance : notificationErrorMessage, (i & 32) != 0 ? false : showBiometricsDialog, (i & 64) != 0 ? 0 : biometricsAuthenticators, (i & 128) != 0 ? false : showErrorDialog, (i & 256) != 0 ? null : errorDialogMessage, (i & 512) != 0 ? false : showBiometricsCredentialsConfirmationDialog);
+        this((i & 1) != 0 ? false : loading, (i & 2) != 0 ? "" : email, (i & 4) != 0 ? new InputState.Unknown(null, 1, null) : password, (i & 8) != 0 ? false : showNotificationError, (i & 16) != 0 ? StringViewData.BlankStringData.Companion : notificationErrorMessage, (i & 32) != 0 ? false : showBiometricsDialog, (i & 64) != 0 ? 0 : biometricsAuthenticators, (i & 128) != 0 ? false : showErrorDialog, (i & 256) != 0 ? null : errorDialogMessage, (i & 512) != 0 ? false : showBiometricsCredentialsConfirmationDialog);
     }
 
     public final boolean getLoading() {
@@ -156,7 +156,7 @@ public final class BiometricsSignInState implements UiState {
         BiometricsSignInState biometricsSignInState = (BiometricsSignInState) other;
         // Checks all ten fields and must agree with hashCode, so any field added here must also be
         // hashed there.
-        return this.loading == biometricsSignInState.loading && Checks.areEqual(this.email, biometricsSignInState.email) && Checks.areEqual(this.password, biometricsSignInState.password) && this.showNotificationError == biometricsSignInState.showNotificationError && Checks.areEqual(this.notificationErrorMessage, biometricsSignInState.notificationErrorMessage) && this.showBiometricsDialog == biometricsSignInState.showBiometricsDialog && this.biometricsAuthenticators == biometricsSignInState.biometricsAuthenticators && this.showErrorDialog == biometricsSignInState.showErrorDialog && Checks.areEqual(this.errorDialogMessage, biometricsSignInState.errorDialogMessage) && this.showBiometricsCredentialsConfirmationDialog == biometricsSignInState.showBiometricsCredentialsConfirmationDialog;
+        return this.loading == biometricsSignInState.loading && Intrinsics.areEqual(this.email, biometricsSignInState.email) && Intrinsics.areEqual(this.password, biometricsSignInState.password) && this.showNotificationError == biometricsSignInState.showNotificationError && Intrinsics.areEqual(this.notificationErrorMessage, biometricsSignInState.notificationErrorMessage) && this.showBiometricsDialog == biometricsSignInState.showBiometricsDialog && this.biometricsAuthenticators == biometricsSignInState.biometricsAuthenticators && this.showErrorDialog == biometricsSignInState.showErrorDialog && Intrinsics.areEqual(this.errorDialogMessage, biometricsSignInState.errorDialogMessage) && this.showBiometricsCredentialsConfirmationDialog == biometricsSignInState.showBiometricsCredentialsConfirmationDialog;
     }
 
     public int hashCode() {
@@ -175,7 +175,7 @@ public final class BiometricsSignInState implements UiState {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        Checks.notNull(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.loading ? 1 : 0);
         dest.writeString(this.email);
         dest.writeParcelable(this.password, i);
