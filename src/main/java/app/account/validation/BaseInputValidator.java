@@ -10,10 +10,10 @@ import email.field.InputState;
 
 import app.search.rules.RuleSource;
 
-import errors.AppError;
+import app.errors2.UiEvent;
 import app.errors2.ReloginAction;
 
-import rules.ValidationRule;
+import app.rules.Rule;
 
 import java.util.Arrays;
 import java.util.List;
@@ -30,7 +30,7 @@ public class BaseInputValidator {
      * Runs the rules on one input. errorMessageProvider maps the rule errors to a string resource
      * id.
      */
-    protected final AccountInputState validateInput(String input, boolean emptyInputIsValid, Function1<? super List<? extends AppError>, Integer> errorMessageProvider, ValidationRule... rules) {
+    protected final AccountInputState validateInput(String input, boolean emptyInputIsValid, Function1<? super List<? extends UiEvent>, Integer> errorMessageProvider, Rule... rules) {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(errorMessageProvider, "errorMessageProvider");
         Intrinsics.checkNotNullParameter(rules, "rules");
@@ -40,7 +40,7 @@ public class BaseInputValidator {
             return new AccountInputState(true, new InputState.Unknown(input));
         }
         // The rules array is copied, so the resolver never gets the caller's varargs array.
-        List<AppError> errorFromRules = validator.resolve(input, Arrays.copyOf(rules, rules.length));
+        List<UiEvent> errorFromRules = validator.resolve(input, Arrays.copyOf(rules, rules.length));
         boolean isValid = errorFromRules.contains(ReloginAction.INSTANCE);
         // errorMessageProvider is called only on the invalid path and receives the full error
         // list.
