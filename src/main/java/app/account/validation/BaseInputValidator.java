@@ -13,7 +13,7 @@ import app.search.rules.RuleSource;
 import app.errors2.UiEvent;
 import app.errors2.ReloginAction;
 
-import app.rules.Rule;
+import rules.ValidationRule;
 
 import java.util.Arrays;
 import java.util.List;
@@ -30,7 +30,7 @@ public class BaseInputValidator {
      * Runs the rules on one input. errorMessageProvider maps the rule errors to a string resource
      * id.
      */
-    protected final AccountInputState validateInput(String input, boolean emptyInputIsValid, Function1<? super List<? extends UiEvent>, Integer> errorMessageProvider, Rule... rules) {
+    protected final AccountInputState validateInput(String input, boolean emptyInputIsValid, Function1<? super List<? extends UiEvent>, Integer> errorMessageProvider, ValidationRule... rules) {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(errorMessageProvider, "errorMessageProvider");
         Intrinsics.checkNotNullParameter(rules, "rules");

@@ -69,8 +69,8 @@ public final class AddressFormValidator extends BaseInputValidator {
     }
 
     public AddressFormValidator(RuleSource validator) {
-        Intrinsics.checkNotNullParameter(validator, "validator");
         super(validator);
+        Intrinsics.checkNotNullParameter(validator, "validator");
     }
 
     /**

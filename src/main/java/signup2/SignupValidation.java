@@ -31,7 +31,7 @@ import app.search.rules.RuleSource;
 import validation.CaseRule;
 import validation.LowerUpperRule;
 import validation.MaxLength;
-import kotlin.text.MinLength;
+import validation.MinLength;
 import validation.NotBlank;
 import validation.NoSpaces;
 import validation.NumberRule;
@@ -112,7 +112,7 @@ public final class SignupValidation {
             boolean areActionsBlocking = errors.contains(ReloginAction.INSTANCE);
             // Mask 4 gives the state a default PasswordQuality. Only password validation fills
             // that in.
-            return new SignupInputState(areActionsBlocking, !areActionsBlocking ? new InputState.Error(input, new StringViewData.Resource(errorMapper.invoke(errors).intValue())) : new InputState.Unknown(input), null, 4, null);
+            return new SignupInputState(areActionsBlocking, !areActionsBlocking ? new InputState.Error(input, new StringViewData.StringResIdData(errorMapper.invoke(errors).intValue())) : new InputState.Unknown(input), null, 4, null);
         }
 
         private Companion() {
@@ -188,7 +188,7 @@ public final class SignupValidation {
             }
             // When only the extra rules fail, errors holds just ReloginAction, so the
             // invalid-format message is shown.
-            InputState inputState = valid ? new InputState.Unknown(newPassword) : new InputState.Error(newPassword, new StringViewData.Resource(errors.contains(LogAction.INSTANCE) ? PasswordError.MANDATORY.getMessageId() : PasswordError.INVALID_FORMAT_PATTERN.getMessageId()));
+            InputState inputState = valid ? new InputState.Unknown(newPassword) : new InputState.Error(newPassword, new StringViewData.StringResIdData(errors.contains(LogAction.INSTANCE) ? PasswordError.MANDATORY.getMessageId() : PasswordError.INVALID_FORMAT_PATTERN.getMessageId()));
             ArrayList<PasswordRule> passwordRuleStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(errors, 10));
             // One PasswordRule per result, in order. LogAction and RedirectAction both map to
             // MIN_LENGTH. Unlisted events, ReloginAction included, map to OTHER.
@@ -207,7 +207,7 @@ public final class SignupValidation {
             Intrinsics.checkNotNullParameter(newRepeatedPassword, "newRepeatedPassword");
             boolean valid = Intrinsics.areEqual(newRepeatedPassword, newPassword);
             // An empty repeat is reported as empty before any mismatch is checked.
-            return new SignupInputState(valid, newRepeatedPassword.length() == 0 ? new InputState.Error(newRepeatedPassword, new StringViewData.Resource(PasswordError.REPEATED_EMPTY.getMessageId())) : !valid ? new InputState.Error(newRepeatedPassword, new StringViewData.Resource(PasswordError.PASSWORD_MATCH_NOPE.getMessageId())) : new InputState.Unknown(newRepeatedPassword), null, 4, null);
+            return new SignupInputState(valid, newRepeatedPassword.length() == 0 ? new InputState.Error(newRepeatedPassword, new StringViewData.StringResIdData(PasswordError.REPEATED_EMPTY.getMessageId())) : !valid ? new InputState.Error(newRepeatedPassword, new StringViewData.StringResIdData(PasswordError.PASSWORD_MATCH_NOPE.getMessageId())) : new InputState.Unknown(newRepeatedPassword), null, 4, null);
         }
     }
 }
