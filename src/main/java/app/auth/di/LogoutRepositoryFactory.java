@@ -1,14 +1,14 @@
 package app.auth.di;
 
-import Tj.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import com.talsadex.us.data.auth.network.LogoutRepository;
 
-public final class LogoutRepositoryFactory implements Factory {
+public final class LogoutRepositoryFactory {
     /**
      * The module instance must not be null, or the call throws NullPointerException.
      */
     public static LogoutRepository provideLogoutRepository(AuthDomainModule instance) {
-        return Checks.checkNotNull(instance.provideLogoutRepository());
+        return Preconditions.checkNotNullFromProvides(instance.provideLogoutRepository());
     }
 }

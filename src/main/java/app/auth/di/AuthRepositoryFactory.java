@@ -1,13 +1,13 @@
 package app.auth.di;
 
-import Tj.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import app.auth.token.TokenRefresher;
 import app.cache.visit.VisitCacheStore;
 import auth.storage.TokenStorage;
 import com.talsadex.us.domain.biometrics.repository.BiometricsRepository;
 
-public final class AuthRepositoryFactory implements Factory {
+public final class AuthRepositoryFactory {
     /**
      * Arguments are forwarded to the module in the same order; the module instance must not be
      * null.
@@ -15,6 +15,6 @@ public final class AuthRepositoryFactory implements Factory {
     public static VisitCacheStore provideAuthRepository(AuthDomainModule instance,
             TokenRefresher authRemote, TokenStorage authCache,
             BiometricsRepository biometricsRepository) {
-        return Checks.checkNotNull(instance.provideAuthRepository(authRemote, authCache, biometricsRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideAuthRepository(authRemote, authCache, biometricsRepository));
     }
 }

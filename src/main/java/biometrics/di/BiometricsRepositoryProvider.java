@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class BiometricsRepositoryProvider implements Factory {
+public final class BiometricsRepositoryProvider {
     public static BiometricsRepository provideBiometricsRepository(BiometricsModule instance, Context context, AlertRepository biometricsCache, CoroutineDispatcher ioDispatcher) {
         // All three dependencies go straight to the module. A null result throws
         // NullPointerException rather than being injected.
