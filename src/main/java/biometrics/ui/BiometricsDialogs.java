@@ -2,7 +2,7 @@ package biometrics.ui;
 
 import app.layout.SizeKt;
 
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import app.date.SpaceKt;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -164,7 +164,7 @@ public final class BiometricsDialogs {
             final int finalDescriptionRes = descriptionRes;
             final int finalButtonTextRes = actionButtonTextRes;
             final Function0<Unit> finalClickAction = onActionClick;
-            BaseDialogKt.BaseDialogWindow("biometrics_credentials_confirmation", onDismissAction, 0.0f, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-318446392, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            BaseDialogKt.BaseDialogWindow("biometrics_credentials_confirmation", onDismissAction, 0.0f, 0.0f, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(-318446392, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
                     DialogContent(columnScope, composer, num.intValue());
@@ -185,15 +185,15 @@ public final class BiometricsDialogs {
                     String title = StringResources_androidKt.stringResource(finalTitleRes, $composer2, 0);
                     Integer icon = Integer.valueOf(finalIconRes);
                     AppTheme appTheme = AppTheme.INSTANCE;
-                    BaseDialogKt.DialogTitle(title, 0L, icon, Color.j(appTheme.getColors($composer2, AppTheme.$stable).getIconColor()), finalCloseAction, $composer2, 0, 2);
-                    SpaceKt.VerticalSpacer(Dp.q(16), $composer2, 6);
+                    BaseDialogKt.BaseDialogHeader(title, 0L, icon, Color.j(appTheme.getColors($composer2, AppTheme.$stable).getIconColor()), finalCloseAction, $composer2, 0, 2);
+                    SpaceKt.spaceVertical(Dp.q(16), $composer2, 6);
                     String description = StringResources_androidKt.stringResource(finalDescriptionRes, $composer2, 0);
                     long textColor = appTheme.getColors($composer2, AppTheme.$stable).getBodyTextColor();
                     TextStyle textStyle = appTheme.getTypography($composer2, AppTheme.$stable).getBodyStyle();
                     Modifier.Companion modifier = Modifier.Companion;
                     TextKt.j(description, SizeKt.h(modifier, 0.0f, 1, null), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 131064);
-                    SpaceKt.VerticalSpacer(Dp.q(32), $composer2, 6);
-                    float buttonDimension = appTheme.getDimensions($composer2, AppTheme.$stable).getButtonDimension();
+                    SpaceKt.spaceVertical(Dp.q(32), $composer2, 6);
+                    float buttonDimension = appTheme.getDimensions($composer2, AppTheme.$stable).getButtonHeight();
                     String buttonText = StringResources_androidKt.stringResource(finalButtonTextRes, $composer2, 0);
                     $composer2.startReplaceGroup(1775420642);
                     // The button callback is rebuilt only when the click action changed or on
