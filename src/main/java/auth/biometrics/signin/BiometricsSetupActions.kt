@@ -24,7 +24,7 @@ class BiometricsSetupActions(
     fun activateAndResetAttempts(onCompleted: () -> Unit) {
         // onCompleted runs only after both the enable call and the reset to 0 have returned.
         viewModelCoroutineScope.launch {
-            activateBiometricsUseCase(enabled = true)
+            activateBiometricsUseCase(true)
             biometricsAuthorizationAttemptsCountUseCase(0)
             onCompleted()
         }
@@ -47,7 +47,7 @@ class BiometricsSetupActions(
                 )
             ) {
                 is Result.Success -> result.value
-                    .takeIf { biometricsData -> biometricsData.isEnabled && !biometricsData.isAuthorizationRequired }
+                    .takeIf { biometricsData -> biometricsData.isEnabled && !biometricsData.isTokenExpired }
                     ?.also {
                         onBiometricsReady()
                     } ?: if (result.value.isEnabled) onBiometricsEnabled() else onGeneralError()
