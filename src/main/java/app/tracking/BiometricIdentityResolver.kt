@@ -37,7 +37,7 @@ class BiometricIdentityResolver(
 
     private suspend fun fetchIdentificationMethod(): String? {
         // Called outside the try, so only exceptions from resolving the method are caught.
-        val result = savedUserProfileUseCase.execute()
+        val result = savedUserProfileUseCase.execute2(null)
         return try {
             when (result) {
                 is Result.Success -> resolveIdentificationMethod(result.data)

@@ -61,7 +61,7 @@ internal class UsPoliciesCacheImpl(
 
     override suspend fun fetchPolicy(policyNumber: String) =
         database.welneNexDao().getPolicy(profileKey, policyNumber)
-            ?.let { ProfileMapper().toWelneNex(it) }
+            ?.let { ProfileMapper().convert(it) }
 
     override fun observePolicy(policyNumber: String): Flow<WelneNex?> =
         PolicyFlowMapper(database.welneNexDao().observePolicy(profileKey, policyNumber))
@@ -70,7 +70,7 @@ internal class UsPoliciesCacheImpl(
         PoliciesListFlowMapper(database.welneNexDao().observePolicies(profileKey))
 
     override suspend fun getPolicies(byUser: Boolean?) =
-        ProfileMapper().mapAll(getPolicyEntities(byUser))
+        ProfileMapper().mapList(getPolicyEntities(byUser))
 
     override suspend fun deletePolicies(policyNumbers: List<String>, inTransaction: Boolean) =
         database.runOptionally(inTransaction) {
@@ -88,7 +88,7 @@ internal class UsPoliciesCacheImpl(
             .getClaims(profileKey, policyNumber)
             ?.let { claims ->
                 DetailMapper()
-                    .toDomainList(claims)
+                    .mapList(claims)
             }) ?: emptyList()
 
     /**
@@ -150,16 +150,16 @@ internal class UsPoliciesCacheImpl(
         isRemoved: Boolean
     ) = database.welneNexDao().run {
         // first insert policies
-        insertProfiles(bundles.map { it.policyEntity })
+        insertClaims(bundles.map { it.policyEntity })
         // then insert companies
-        insertPolicyEntities(bundles.mapNotNull { it.companyEntity })
+        insertPolicyEntities(bundles.mapNotNull { it.policyZipCodeEntity })
         // then insert users with policies
         database.userPolicyDao().insertAll(bundles.map { it.userWithPoliciesEntity })
         // then claims, travel details and flights
         val policyNumbers = bundles.map { it.policyEntity.policyNumber }
-        replaceClaims2(policyNumbers, bundles.flatMap { it.claimEntities })
+        replaceClaims(policyNumbers, bundles.flatMap { it.claimEntities })
         insertPolicies(bundles.mapNotNull { it.travelDetailsEntity })
-        replaceFlights2(bundles.map { it.flightEntities }.flatten(), policyNumbers)
+        replaceFlights(bundles.map { it.flightEntities }.flatten(), policyNumbers)
     }
 
     /**
@@ -172,7 +172,7 @@ internal class UsPoliciesCacheImpl(
             private val downstream: FlowCollector<WelneNex?>
         ) : FlowCollector<WelneNexWithClaimsAndFlightsEntity?> {
             override suspend fun emit(value: WelneNexWithClaimsAndFlightsEntity?) {
-                downstream.emit(value?.let { ProfileMapper().toWelneNex(it) })
+                downstream.emit(value?.let { ProfileMapper().convert(it) })
             }
         }
 
@@ -195,7 +195,7 @@ internal class UsPoliciesCacheImpl(
                     if (value.isNullOrEmpty()) {
                         emptyList()
                     } else {
-                        ProfileMapper().mapAll(value)
+                        ProfileMapper().mapList(value)
                     }
                 )
             }
@@ -220,7 +220,7 @@ internal class UsPoliciesCacheImpl(
                     if (value.isNullOrEmpty()) {
                         emptyList()
                     } else {
-                        DetailMapper().toDomainList(value)
+                        DetailMapper().mapList(value)
                     }
                 )
             }

@@ -3,20 +3,20 @@ package api
 import app.flight.model.Trip
 import app.trip.TripMapper
 import app.trip.api.TripApi
-import app.trip.model.TripResponse
+import app.trips.Trip as TripResponse
 import retrofit2.Response
 import java.net.HttpURLConnection
 
 class TripRepository(private val tripApi: TripApi): AuthRepository {
     override suspend fun fetchTokens(tripId: Long, flightId: Long) {
-        val deleteResponse: Response<Void> = tripApi.addFlight(tripId, flightId)
+        val deleteResponse: Response<*> = tripApi.addFlight(tripId, flightId)
         // Only 204 counts as success; any other status, 200 included, throws with the code.
         if (deleteResponse.code() != HttpURLConnection.HTTP_NO_CONTENT)
             throw Throwable("Trip deletion failed with HTTP code ${deleteResponse.code()}")
     }
 
     override suspend fun fetchProfile(tripId: Long) {
-        val deleteResponse: Response<Void> = tripApi.saveTrip(tripId)
+        val deleteResponse: Response<*> = tripApi.saveTrip(tripId)
         // Same rule here: a 200 with a body still throws.
         if (deleteResponse.code() != HttpURLConnection.HTTP_NO_CONTENT)
             throw Throwable("Trip deletion failed with HTTP code ${deleteResponse.code()}")
@@ -25,12 +25,12 @@ class TripRepository(private val tripApi: TripApi): AuthRepository {
     override suspend fun fetchPlan(tripId: Long): Trip {
         val response: TripResponse = tripApi.getTrip(tripId)
 
-        return TripMapper.mapTripResponse(response)
+        return TripMapper.INSTANCE.mapTripResponse(response)
     }
 
     override suspend fun fetchPlans(): List<Trip> {
         // An empty trip list maps to an empty result.
-        return tripApi.getTrips().map(TripMapper::mapTripResponse)
+        return tripApi.getTrips().map(TripMapper.INSTANCE::mapTripResponse)
     }
 
     companion object
