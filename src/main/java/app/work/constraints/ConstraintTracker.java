@@ -4,7 +4,7 @@ import androidx.work.Logger;
 
 import androidx.work.impl.constraints.ConstraintListener;
 
-import tasks.TrackerContext;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import android.content.Context;
 
@@ -23,13 +23,13 @@ public abstract class ConstraintTracker<T> {
     T currentState;
     private final Object lock = new Object();
     private final Set<ConstraintListener<T>> listeners = new LinkedHashSet();
-    protected final TrackerContext taskExecutor;
+    protected final TaskExecutor taskExecutor;
 
     static {
-        TAG = Logger.createTag("ConstraintTracker");
+        TAG = Logger.tagWithPrefix("ConstraintTracker");
     }
 
-    ConstraintTracker(Context context, TrackerContext trackerContext) {
+    ConstraintTracker(Context context, TaskExecutor trackerContext) {
         this.appContext = context.getApplicationContext();
         this.taskExecutor = trackerContext;
     }
@@ -43,7 +43,7 @@ public abstract class ConstraintTracker<T> {
                     // The state is read before onStartTracking, so the first listener gets it at
                     // once.
                     this.currentState = getInitialState();
-                    Logger.get().log(ConstraintTracker.TAG, String.format("%s: initial state = %s", getClass().getSimpleName(), this.currentState));
+                    Logger.get().debug(ConstraintTracker.TAG, String.format("%s: initial state = %s", getClass().getSimpleName(), this.currentState));
                     onStartTracking();
                 }
                 // Called under the lock on the caller's thread, unlike setState, which notifies
@@ -70,7 +70,7 @@ public abstract class ConstraintTracker<T> {
                 // The copy is taken under the lock, so later adds or removes don't change who this
                 // task notifies.
                 final List<ConstraintListener<T>> arrayList = new ArrayList<>(this.listeners);
-                this.taskExecutor.getExecutor().execute(new Runnable() {
+                this.taskExecutor.getMainThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
                         for (ConstraintListener<T> constraintListener : arrayList) {
