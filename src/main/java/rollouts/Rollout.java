@@ -24,10 +24,10 @@ public abstract class Rollout {
      * Shared encoder configured from RolloutEncoderConfig.CONFIG, built once when the class loads
      * and reused by all callers.
      */
-    public static final yg.a_2 ENCODER =
-            new Ag.d_2()
-                    .j(RolloutEncoderConfig.CONFIG)
-                    .i();
+    public static final com.google.firebase.encoders.DataEncoder ENCODER =
+            new com.google.firebase.encoders.json.JsonDataEncoderBuilder()
+                    .configureWith(RolloutEncoderConfig.CONFIG)
+                    .build();
 
 
     /**
