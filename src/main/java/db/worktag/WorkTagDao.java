@@ -1,10 +1,10 @@
 package db.worktag;
 
-import app.transaction.AppDatabase;
-import app.transaction.InsertionAdapter;
-import app.transaction.SqlQuery;
-import db.sqlite.SqlStatement;
-import db.util.ConnectionUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -15,12 +15,12 @@ import java.util.List;
  * Data access for the WorkTag table, which links tags to work spec ids.
  */
 public final class WorkTagDao implements TagDao {
-    private final AppDatabase database;
-    private final InsertionAdapter<WorkTag> insertionAdapter;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter<WorkTag> insertionAdapter;
 
-    public WorkTagDao(AppDatabase database) {
+    public WorkTagDao(RoomDatabase database) {
         this.database = database;
-        insertionAdapter = new InsertionAdapter<>(database) {
+        insertionAdapter = new EntityInsertionAdapter<>(database) {
             @Override
             public String createQuery() {
                 // With OR IGNORE, a row that conflicts with an existing one is skipped silently
@@ -29,7 +29,7 @@ public final class WorkTagDao implements TagDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, WorkTag workTag) {
+            public void bind(SupportSQLiteStatement statement, WorkTag workTag) {
                 // Null fields are bound as SQL NULL. Placeholder indices start at 1 and follow the
                 // column order (tag, work_spec_id).
                 if (workTag.tag == null) {
@@ -50,14 +50,14 @@ public final class WorkTagDao implements TagDao {
     public List<String> getTagsByWorkSpecId(String workSpecId) {
         // DISTINCT makes a tag stored more than once for one spec appear once. If nothing matches,
         // the result is an empty list.
-        SqlQuery query = SqlQuery.create("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         if (workSpecId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, workSpecId);
         }
-        database.checkOpen();
-        Cursor cursor = ConnectionUtil.query(database, query, false, null);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             List<String> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -73,7 +73,7 @@ public final class WorkTagDao implements TagDao {
 
     @Override
     public void insert(WorkTag tag) {
-        database.checkOpen();
+        database.assertNotSuspendingTransaction();
         // The insert commits only if setTransactionSuccessful is reached. Otherwise endTransaction
         // rolls it back.
         database.beginTransaction();
