@@ -16,8 +16,6 @@ class RemoteDataSourceImpl(
     private val ioDispatcher: CoroutineDispatcher,
 ) : IdListRepository {
 
-    private val converter = AlertConverter()
-
     override suspend fun save(geoAlert: GeoAlertRequest) = withContext(ioDispatcher) {
         apiService.postNotification(geoAlert)
     }
@@ -26,7 +24,10 @@ class RemoteDataSourceImpl(
         apiService.deleteNotifications(list)
     }
 
+    // A converter per load: its date format keeps parse state and loads may overlap on the io
+    // dispatcher.
     override suspend fun loadAll(): List<NotificationHistoryItem> = withContext(ioDispatcher) {
+        val converter = AlertConverter()
         apiService.getNotifications().mapNotNull { converter.toAlert(it) }
     }
 }
