@@ -1,10 +1,10 @@
 package app.work;
 
-import logging.Logger;
+import androidx.work.Logger;
 
 import android.content.Context;
 
-import androidx.work.impl.constraints.controllers.BatteryChargingController;
+import constraints.BatteryChargingController;
 import constraints.BatteryNotLowController;
 import constraints.ConstraintController;
 import constraints.NetworkConnectedController;
@@ -15,7 +15,7 @@ import constraints.StorageNotLowController;
 
 import androidx.work.impl.model.WorkSpec;
 
-import tasks.TrackerContext;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class ConstraintsTracker implements ConstraintController.Listener
     private final ConstraintController<?>[] trackers;
     private final Object lock;
 
-    public ConstraintsTracker(Context context, TrackerContext tracker, ConstraintsCallback callback)
+    public ConstraintsTracker(Context context, TaskExecutor tracker, ConstraintsCallback callback)
     {
         Context appContext = context.getApplicationContext();
         this.callback = callback;
