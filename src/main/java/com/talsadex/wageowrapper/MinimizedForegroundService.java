@@ -73,7 +73,7 @@ public final class MinimizedForegroundService extends BaseService {
 
    private static final int labelResource$lambda$1(final MinimizedForegroundService this$0) {
 
-      return this$0.getBuildConfigFields().getVariant().isUs() ? R.color.notification_us : R.color.notification;
+      return this$0.getBuildConfigFields().getRegionCode().isUs() ? R.color.notification_us : R.color.notification;
    }
 
    /**
@@ -103,7 +103,7 @@ public final class MinimizedForegroundService extends BaseService {
 
    private static final int iconResource$lambda$0(final MinimizedForegroundService this$0) {
 
-      return this$0.getBuildConfigFields().getVariant().isUs() ? R.drawable.ic_notification : R.drawable.ic_next_notification;
+      return this$0.getBuildConfigFields().getRegionCode().isUs() ? R.drawable.ic_notification : R.drawable.ic_next_notification;
    }
 
    /**
@@ -262,9 +262,9 @@ public final class MinimizedForegroundService extends BaseService {
          boolean locationGranted = permissionsHelper.hasLocationPermission();
          boolean backgroundLocationGranted = permissionsHelper.hasBackgroundLocationPermission();
          boolean notificationGranted = permissionsHelper.hasNotificationPermission();
-         Boolean enabled = utilsCache.getMinimizedServiceEnabled();
+         Boolean enabled = utilsCache.getSafetyAlertsUserEnabled();
          boolean serviceEnabled = enabled != null ? enabled.booleanValue() : false;
-         boolean restricted = permissionsHelper.getRestrictions().isActive();
+         boolean restricted = permissionsHelper.getLocationState().isDisabled();
          return locationGranted && backgroundLocationGranted && !restricted && notificationGranted && serviceEnabled;
 
       }
