@@ -24,7 +24,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import androidx.compose.ui.Modifier;
 
@@ -84,7 +84,7 @@ final class PinDisabledIconLambda implements Function3 {
                 modifier,
                 AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE_FLAGS).getIconTint(),
                 $composer,
-                Painter.$stable | 0x30,
+                8 | 0x30,
                 0
                 );
         if (ComposerKt.isTraceInProgress()) {
