@@ -1,0 +1,54 @@
+package app.profile.edit;
+
+import app.compose.Color;
+
+import app.resourceids.Strings;
+
+import app.theme2.AppTheme;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.compose.TextKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+
+/**
+ * Label for the zip field, colored like the other labels through l0_2.n with 0.6.
+ */
+final class ZipLabel implements Function2 {
+	
+	public static final ZipLabel INSTANCE = new ZipLabel();
+
+	public final void render(Composer $composer, int $changed) {
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
+		} else {
+			// Trace key -970180972 matches lambda_9 in ComposableSingletons.
+			if (ComposerKt.isTraceInProgress())
+				ComposerKt.traceEventStart(-970180972, $changed, -1,
+				        "com.talsadex.us.feature.account.ui.settings.profile.edit.ComposableSingletons$UsEditProfileCustomViewsKt.lambda-9.<anonymous> (UsEditProfileCustomViews.kt:354)");
+			String text = StringResources_androidKt.stringResource(
+			        Strings.us_input_fields_enter_zip, $composer, 0);
+			AppTheme theme = AppTheme.INSTANCE;
+			int $dirty = AppTheme.$stable;
+			TextKt.j(text, null,
+			        Color.copy$default(theme.getColors($composer, $dirty).getContent(),
+			                0.6F, 0.0F, 0.0F, 0.0F, 14, null),
+			        null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+			        0, null, null, $composer, 0, 0, 262138);
+			if (ComposerKt.isTraceInProgress())
+				ComposerKt.traceEventEnd();
+		}
+	}
+
+	@Override
+	public Object invoke(Object composer, Object changed) {
+		render(((Composer) composer), ((Number) changed).intValue());
+		return Unit.INSTANCE;
+	}
+}
