@@ -2,7 +2,7 @@ package web.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import browser.WebViewClientBase;
+import android.webkit.WebViewClient;
 
 import helper.WebViewClientHelper;
 
@@ -27,7 +27,7 @@ import java.util.Set;
  * Logs WebView traffic and feeds every request to the UrlChecker. Navigations are offered to
  * ActivityIntents first.
  */
-public final class LoggingWebViewClient<T> extends WebViewClientBase {
+public final class LoggingWebViewClient<T> extends WebViewClient {
 
     private final ActivityIntents actionController;
 
@@ -62,7 +62,7 @@ public final class LoggingWebViewClient<T> extends WebViewClientBase {
         // Only header names are logged; their values may carry credentials.
         if (request != null && (requestHeaders = request.getRequestHeaders()) != null
                 && (headerNames = requestHeaders.keySet()) != null) {
-            headers = CollectionsKt.joinToString$default((Iterable) headerNames, null, null, null, 0, null, null, 63, null);
+            headers = CollectionsKt.joinToString((Iterable) headerNames, ", ", "", "", -1, "...", null);
         } else {
             headers = null;
         }
