@@ -12,7 +12,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
 import app.navigation6.ActivityIntents
-import app.web.BaseWebChromeClient
+import android.webkit.WebChromeClient as BaseWebChromeClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -48,7 +48,7 @@ internal class PermissionWebChromeClient(
             )
 
             else -> {
-                cameraPermissionCallback(request)
+                cameraPermissionCallback.setRequest(request)
                 requestCameraLauncher.launch(cameraPermissions)
             }
         }
@@ -69,7 +69,7 @@ internal class PermissionWebChromeClient(
         filePathCallback: ValueCallback<Array<Uri>>?,
         fileChooserParams: WebChromeClient.FileChooserParams?,
     ): Boolean {
-        filePickerCallback(filePathCallback)
+        filePickerCallback.setCallback(filePathCallback)
         fileChooserParams?.createIntent()?.let {
             filePickerLauncher.launch(it)
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation6.ActivityIntents;
 
-import chrome.BaseWebChromeClient;
+import android.webkit.WebChromeClient;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -30,8 +30,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.activity.result.ActivityResult;
 
-import contract.RequestMultiplePermissions;
-import contract.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 /**
  * Builds a remembered chrome client that routes permission, geolocation and file chooser requests
@@ -43,7 +43,7 @@ public final class MyWebViewChromeClientKt {
      * how a pending webkit request reaches its result. Holders survive recomposition, and each
      * result lambda is rebuilt only when its holder instance changes.
      */
-    public static final BaseWebChromeClient rememberMyWebViewChromeClient(final MutableState<Boolean> complete, final ActivityIntents actionController, Composer composer, int changedFlags) {
+    public static final WebChromeClient rememberMyWebViewChromeClient(final MutableState<Boolean> complete, final ActivityIntents actionController, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(complete, "complete");
         Intrinsics.checkNotNullParameter(actionController, "actionController");
         // Every startReplaceGroup must be matched by an endReplaceGroup, including this outer
