@@ -1,8 +1,8 @@
 package home.ui;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.material3.IconKt;
+import app.compose.IconKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -24,7 +24,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import androidx.compose.ui.Modifier;
 
@@ -84,7 +84,7 @@ final class PinDisabledIconLambda implements Function3 {
                 modifier,
                 AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE_FLAGS).getIconTint(),
                 $composer,
-                Painter.$stable | 0x30,
+                8 | 0x30,
                 0
                 );
         if (ComposerKt.isTraceInProgress()) {
