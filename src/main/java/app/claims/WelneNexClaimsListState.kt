@@ -1,0 +1,63 @@
+package app.claims
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.claims3.WelneNex
+import app.mvi.UiState
+import claims.model.ClaimViewData
+
+/**
+ * What a policy's claims list shows: the policy (null until it is first observed), the loading
+ * and refresh indicators, whether there are closed claims (claims) or none (isClaimsEmpty), the
+ * closed claims (claimsList) and the others still in progress, newest first, the last update time
+ * (null: none yet) and the error dialog to show (null: none).
+ */
+data class WelneNexClaimsListState(
+    val policy: WelneNex? = null,
+    @get:JvmName("isLoading") val isLoading: Boolean = false,
+    @get:JvmName("isRefreshing") val isRefreshing: Boolean = false,
+    val claims: Boolean = false,
+    val isClaimsEmpty: Boolean = false,
+    val claimsList: List<ClaimViewData> = emptyList(),
+    val inProgressClaims: List<ClaimViewData> = emptyList(),
+    val lastUpdateTime: Long? = null,
+    val errorType: ErrorType? = null,
+) : UiState {
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeParcelable(policy, flags)
+        dest.writeInt(if (isLoading) 1 else 0)
+        dest.writeInt(if (isRefreshing) 1 else 0)
+        dest.writeInt(if (claims) 1 else 0)
+        dest.writeInt(if (isClaimsEmpty) 1 else 0)
+        dest.writeTypedList(claimsList)
+        dest.writeTypedList(inProgressClaims)
+        dest.writeValue(lastUpdateTime)
+        dest.writeString(errorType?.name)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<WelneNexClaimsListState> =
+            object : Parcelable.Creator<WelneNexClaimsListState> {
+                override fun createFromParcel(parcel: Parcel): WelneNexClaimsListState {
+                    val classLoader = WelneNexClaimsListState::class.java.classLoader
+                    return WelneNexClaimsListState(
+                        parcel.readParcelable(classLoader),
+                        parcel.readInt() != 0,
+                        parcel.readInt() != 0,
+                        parcel.readInt() != 0,
+                        parcel.readInt() != 0,
+                        parcel.createTypedArrayList(ClaimViewData.CREATOR).orEmpty(),
+                        parcel.createTypedArrayList(ClaimViewData.CREATOR).orEmpty(),
+                        parcel.readValue(classLoader) as Long?,
+                        parcel.readString()?.let { ErrorType.valueOf(it) },
+                    )
+                }
+
+                override fun newArray(size: Int): Array<WelneNexClaimsListState?> = arrayOfNulls(size)
+            }
+    }
+}
