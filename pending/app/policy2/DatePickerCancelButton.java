@@ -48,7 +48,7 @@ final class DatePickerCancelButton implements Function2 {
             }
             Function0 onCancelClick = (Function0) rememberedClick;
             composer.endReplaceGroup();
-            ButtonKt.j(onCancelClick, cancelModifier, false, null, null, null, null, null, null, AddPolicyComposables.INSTANCE.getCancelButtonContent(), composer, 805306368, 508);
+            ButtonKt.TextButton(onCancelClick, cancelModifier, false, null, null, null, null, null, null, AddPolicyComposables.INSTANCE.getCancelButtonContent(), composer, 805306368, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -63,7 +63,7 @@ final class DatePickerOkButton implements Function2 {
             }
             Function0 onOkClick = (Function0) rememberedClick;
             composer.endReplaceGroup();
-            ButtonKt.j(onOkClick, okModifier, false, null, null, null, null, null, null, AddPolicyComposables.INSTANCE.getOkButtonContent(), composer, 805306368, 508);
+            ButtonKt.TextButton(onOkClick, okModifier, false, null, null, null, null, null, null, AddPolicyComposables.INSTANCE.getOkButtonContent(), composer, 805306368, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
