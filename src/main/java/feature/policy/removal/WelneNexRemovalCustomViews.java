@@ -7,19 +7,19 @@ import app.layout.SpacerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N.g_2;
+import app.compose.RoundedCornerShapeKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme2.AppTheme;
-import app.resourceids.Drawables;
+import app.theme2.IconIds;
 
-import h0.j2_2;
-import h0.w5_2;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
-import i1.C1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.Updater;
 import androidx.compose.runtime.ComposerKt;
 
-import policies.PolicyStrings;
+import app.res.ids.TravelStringResources;
 
 import kotlin.Unit;
 
@@ -58,8 +58,8 @@ public final class WelneNexRemovalCustomViews {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.INDEX;
-            Modifier rowModifier = PaddingKt.n(BackgroundKt.c(modifier, appTheme.colors(restarted, themeIndex).warningBackground(), g_2.c(Dp.q(10))), Dp.q(16));
-            MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.l(), restarted, 0);
+            Modifier rowModifier = PaddingKt.n(BackgroundKt.c(modifier, appTheme.colors(restarted, themeIndex).warningBackground(), RoundedCornerShapeKt.c(Dp.q(10))), Dp.q(16));
+            MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), app.compose.Alignment.Companion.l(), restarted, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, rowModifier);
@@ -80,11 +80,11 @@ public final class WelneNexRemovalCustomViews {
             Updater.c(updater, compositeKeyHash, node.getSetCompositeKeyHash());
             Updater.f(updater, materializedModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            j2_2.d(d1.c_2.c(Drawables.ic_warning_circle, restarted, 0), null, null, appTheme.colors(restarted, themeIndex).warning(), restarted, K0.c_2.g | 0x30, 4);
+            IconKt.d(app.compose.PainterResources_androidKt.c(IconIds.ic_warning_circle, restarted, 0), null, null, appTheme.colors(restarted, themeIndex).warning(), restarted, 8 | 0x30, 4);
             SpacerKt.a(SizeKt.y(Modifier.Companion, Dp.q(12)), restarted, 6);
-            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(PolicyStrings.us_plan_removal_warning_description, restarted, 0);
-            C1_2 textStyle = appTheme.typography(restarted, themeIndex).caption();
-            w5_2.j(str, null, appTheme.colors(restarted, themeIndex).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 131066);
+            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(TravelStringResources.us_plan_removal_warning_description, restarted, 0);
+            TextStyle textStyle = appTheme.typography(restarted, themeIndex).caption();
+            TextKt.j(str, null, appTheme.colors(restarted, themeIndex).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 131066);
             restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
