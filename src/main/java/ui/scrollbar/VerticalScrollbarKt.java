@@ -1,12 +1,12 @@
 package ui.scrollbar;
 
-import androidx.compose.ui.draw.DrawModifierKt;
+import app.compose.DrawModifierKt;
 
-import androidx.compose.ui.geometry.CornerRadius;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Size;
+import app.compose.CornerRadius;
+import app.compose.Offset;
+import app.compose.Size;
 
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.compose.ContentDrawScope;
+import app.compose.DrawScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +44,7 @@ public final class VerticalScrollbarKt {
     private static final Modifier listScrollBar(
             Modifier modifier,
             float thumbWidth,
-            Dp thumbMinHeight,
+            androidx.compose.ui.unit.Dp thumbMinHeight,
             long color,
             float thumbHeightDivisor,
             float endPadding,
@@ -71,7 +71,7 @@ public final class VerticalScrollbarKt {
             }
 
             private static final Unit drawListScrollbar(Function0 getFirstIndex, Function0 isScrolling, Function0 getCount,
-                    Dp minHeight, Function0 getVisibleCount, float heightDivisor, boolean reverse, float screenWidth,
+                    androidx.compose.ui.unit.Dp minHeight, Function0 getVisibleCount, float heightDivisor, boolean reverse, float screenWidth,
                     float width, float padding, float radius, long thumbColor, State alphaState,
                     ContentDrawScope $this$drawWithContent) {
                 Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
@@ -145,7 +145,7 @@ public final class VerticalScrollbarKt {
                 Function0 firstIndexProvider = getFirstVisibleIndex;
                 Function0 scrollingProvider = isScrollInProgress;
                 Function0 countProvider = getItemCount;
-                Dp minHeight = thumbMinHeight;
+                androidx.compose.ui.unit.Dp minHeight = thumbMinHeight;
                 Function0 visibleCountProvider = getVisibleItemCount;
                 float heightDivisor = thumbHeightDivisor;
                 boolean reverse = reverseLayout;
@@ -309,7 +309,7 @@ public final class VerticalScrollbarKt {
             LazyListState state,
             float thumbWidth,
             float thumbHeightDivisor,
-            Dp thumbMinHeight,
+            androidx.compose.ui.unit.Dp thumbMinHeight,
             float endPadding,
             float cornerRadius,
             boolean reverseLayout,
@@ -325,7 +325,7 @@ public final class VerticalScrollbarKt {
         float thumbWidth2 = ($default & 2) != 0 ? Dp.constructorImpl(4) : thumbWidth;
         float thumbHeightDivisor2 = ($default & 4) != 0 ? 3.0F : thumbHeightDivisor;
         // Null means the thumb height comes from the visible item count.
-        Dp thumbMinHeight2 = ($default & 8) != 0 ? null : thumbMinHeight;
+        androidx.compose.ui.unit.Dp thumbMinHeight2 = ($default & 8) != 0 ? null : thumbMinHeight;
         float endPadding2 = ($default & 0x10) != 0 ? Dp.constructorImpl(4) : endPadding;
         float cornerRadius2 = ($default & 0x20) != 0 ? Dp.constructorImpl(20) : cornerRadius;
         boolean reverseLayout2 = ($default & 0x40) != 0 ? false : reverseLayout;
