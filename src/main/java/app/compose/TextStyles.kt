@@ -68,6 +68,21 @@ object TextStyles {
         )
     }
 
+    /** The style's colour as a raw long (h is the name R8 gave getColor-0d7_KjU). */
+    @JvmStatic fun h(style: TextStyle): Long = style.color.value.toLong()
+
+    /** The style's font size as a packed TextUnit long (l is the name R8 gave getFontSize-XSAIIZE). */
+    @JvmStatic fun l(style: TextStyle): Long = fontSize(style)
+
+    /** The style's font style, boxed, or null (m is the name R8 gave getFontStyle-4Lr2A7w). */
+    @JvmStatic fun m(style: TextStyle): app.compose.FontStyle? = app.compose.FontStyle.box(style.fontStyle)
+
+    /** The style's line height as a packed TextUnit long (s is the name R8 gave getLineHeight-XSAIIZE). */
+    @JvmStatic fun s(style: TextStyle): Long = TextUnit.pack(style.lineHeight)
+
+    /** The style's text alignment as its raw int (z is the name R8 gave getTextAlign-e0LSkKk). */
+    @JvmStatic fun z(style: TextStyle): Int = style.textAlign.hashCode()
+
     /** getFontSize-XSAIIZE: the style's font size as a packed TextUnit long. */
     @JvmStatic
     fun fontSize(style: TextStyle): Long = TextUnit.pack(style.fontSize)

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import androidx.compose.ui.graphics.ColorKt;
+import app.compose.ColorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,10 +12,12 @@ import app.compose.TextUnit;
 
 import androidx.compose.ui.text.TextStyle;
 
-import m1.FontStyle;
+import app.compose.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.TextAlign;
+import app.compose.TextStyles;
+import app.compose.FontFamilyResolvers;
 
 import util.UnitConversions;
 
@@ -45,14 +47,14 @@ public final class TextStyleKt {
         // From API 28, the exact weight from fontWeight.y() is applied through Typeface.create,
         // with italic off.
         if (Build.VERSION.SDK_INT >= 28) {
-            textView.setTypeface(Typeface.create(textView.getTypeface(), fontWeight.y(), false));
+            textView.setTypeface(Typeface.create(textView.getTypeface(), fontWeight.getWeight(), false));
             return;
         }
         // Before API 28 only a bold/normal style can be applied
-        FontWeight.Companion weights = FontWeight.w;
+        FontWeight.Companion weights = FontWeight.Companion;
         // Older platforms only offer bold or normal: bold (1) for the three listed companion
         // weights, normal for all others.
-        if (!Intrinsics.areEqual(fontWeight, weights.b()) && !Intrinsics.areEqual(fontWeight, weights.a()) && !Intrinsics.areEqual(fontWeight, weights.f())) {
+        if (!Intrinsics.areEqual(fontWeight, weights.getBold()) && !Intrinsics.areEqual(fontWeight, weights.getBlack()) && !Intrinsics.areEqual(fontWeight, weights.getMedium())) {
             bold = false;
         } else {
             bold = true;
@@ -62,7 +64,7 @@ public final class TextStyleKt {
 
     public static final void setTextAlignment(AppTextView textView, int i) {
         Intrinsics.checkNotNullParameter(textView, "$this$applyTextAlignment");
-        TextAlign.Companion alignments = TextAlign.Companion;
+        TextAlign.TextAlignCompanion alignments = TextAlign.Companion;
         // Alignments other than the two compared keep 7; the same value goes to both text
         // alignment and gravity.
         int i3 = 7;
@@ -80,29 +82,29 @@ public final class TextStyleKt {
     public static final void applyTextStyle(AppTextView textView, TextStyle baseStyle) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         Intrinsics.checkNotNullParameter(baseStyle, "baseStyle");
-        FontStyle fontStyle = baseStyle.m();
+        FontStyle fontStyle = TextStyles.m(baseStyle);
         if (fontStyle != null) {
             setFontStyle(textView, fontStyle.i());
         }
-        FontWeight fontWeight = baseStyle.o();
+        FontWeight fontWeight = baseStyle.getFontWeight();
         if (fontWeight != null) {
             setFontWeight(textView, fontWeight);
         }
         Context context = textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        textView.setTypeface((Typeface) m1.r_2.c(m1.r_2.a(context), baseStyle.j(), null, 0, 0, 14, null).getValue());
-        setTextAlignment(textView, baseStyle.z());
+        textView.setTypeface((Typeface) FontFamilyResolvers.c(FontFamilyResolvers.a(context), baseStyle.getFontFamily(), null, 0, 0, 14, null).getValue());
+        setTextAlignment(textView, TextStyles.z(baseStyle));
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the style's size is read as sp.
-        textView.setTextSize(2, TextUnit.h(baseStyle.l()));
-        textView.setTextColor(ColorKt.j(baseStyle.h()));
+        textView.setTextSize(2, TextUnit.h(TextStyles.l(baseStyle)));
+        textView.setTextColor(ColorKt.j(TextStyles.h(baseStyle)));
         // setLineHeight with a unit exists only from API 34; before that, the value is converted
         // to a pixel count first.
         if (Build.VERSION.SDK_INT >= 34) {
-            textView.setLineHeight(2, TextUnit.h(baseStyle.s()));
+            textView.setLineHeight(2, TextUnit.h(TextStyles.s(baseStyle)));
         } else {
             Context context2 = textView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-            textView.setLineHeight(UnitConversions.toPixels(context2, TextUnit.h(baseStyle.s())));
+            textView.setLineHeight(UnitConversions.toPixels(context2, TextUnit.h(TextStyles.s(baseStyle))));
         }
         // Links are made clickable whatever the style says.
         textView.setLinksClickable(true);
