@@ -6,7 +6,7 @@ import widgets.MarkdownTextView;
 
 import app.theme2.AppTheme;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import render.Markwon;
+import io.noties.markwon.Markwon;
 
 import androidx.compose.material3.TextKt;
 
@@ -33,7 +33,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.UpdateChangedFlags;
+import app.compose.locals.UpdateChangedFlags;
 
 import app.ui.text.TextStyleKt;
 
@@ -55,7 +55,7 @@ public final class MarkdownTextKt {
                                           boolean linkify,
                                           float letterSpacing,
                                           int maxLines,
-                                          Callback1<? super String, Unit> onLinkClick,
+                                          Function1<? super String, Unit> onLinkClick,
                                           Composer $composer,
                                           int $changed,
                                           int $default) {
@@ -148,7 +148,7 @@ public final class MarkdownTextKt {
                     $dirty &= -7169;
                 }
                 if (($default & 16) != 0) {
-                    textSize = textStyle.getFontSize();
+                    textSize = app.compose.TextStyles.fontSize(textStyle);
                     $dirty &= -57345;
                 }
                 if (($default & 32) != 0) {
@@ -170,10 +170,10 @@ public final class MarkdownTextKt {
                     $composer2.startReplaceableGroup(2017480809);
                     Object it$iv = $composer2.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = (Callback1<String, Unit>) it -> MarkdownText$lambda$2$lambda$1(it);
+                        it$iv = (Function1<String, Unit>) it -> MarkdownText$lambda$2$lambda$1(it);
                         $composer2.updateRememberedValue(it$iv);
                     }
-                    onLinkClick = (Callback1) it$iv;
+                    onLinkClick = (Function1) it$iv;
                     $composer2.endReplaceableGroup();
                 }
             }
@@ -215,11 +215,11 @@ public final class MarkdownTextKt {
                 long factoryLinkColor = linkColor;
                 long factoryTextSize = textSize;
                 float factoryLetterSpacing = letterSpacing;
-                Object value$iv3 = (Callback1<Context, MarkdownTextView>) ctx -> MarkdownText$lambda$7$lambda$6(factoryStyle, factoryMaxLines, factoryColor, factoryLinkColor, factoryTextSize, factoryLetterSpacing, ctx);
+                Object value$iv3 = (Function1<Context, MarkdownTextView>) ctx -> MarkdownText$lambda$7$lambda$6(factoryStyle, factoryMaxLines, factoryColor, factoryLinkColor, factoryTextSize, factoryLetterSpacing, ctx);
                 $composer2.updateRememberedValue(value$iv3);
                 it$iv5 = value$iv3;
             }
-            Callback1 factory = (Callback1) it$iv5;
+            Function1 factory = (Function1) it$iv5;
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(2017505899);
             // The update callback is rebuilt whenever the parser or the parsed Spanned is a
@@ -227,11 +227,11 @@ public final class MarkdownTextKt {
             boolean it$iv6 = $composer2.changedInstance(parser) | $composer2.changedInstance(annotated);
             Object it$iv7 = $composer2.rememberedValue();
             if (it$iv6 || it$iv7 == Composer.Companion.getEmpty()) {
-                Object value$iv4 = (Callback1<MarkdownTextView, Unit>) textView -> MarkdownText$lambda$9$lambda$8(parser, annotated, textView);
+                Object value$iv4 = (Function1<MarkdownTextView, Unit>) textView -> MarkdownText$lambda$9$lambda$8(parser, annotated, textView);
                 $composer2.updateRememberedValue(value$iv4);
                 it$iv7 = value$iv4;
             }
-            Callback1 update = (Callback1) it$iv7;
+            Function1 update = (Function1) it$iv7;
             $composer2.endReplaceableGroup();
             // Shifting by 3 moves the modifier slot (bits 1–2) into AndroidView's second-parameter
             // slot, mask 112.
@@ -250,7 +250,7 @@ public final class MarkdownTextKt {
             boolean linkify2 = linkify;
             float letterSpacing2 = letterSpacing;
             int maxLines2 = maxLines;
-            Callback1 onLinkClick2 = onLinkClick;
+            Function1 onLinkClick2 = onLinkClick;
             // On restart the call is replayed with the same arguments; $changed | 1 sets the
             // forced bit.
             endRestartGroup.updateScope((p1, p2) -> MarkdownText$lambda$10(modifier3, text, color2, textStyle2, textSize2, linkColor2, linkify2, letterSpacing2, maxLines2, onLinkClick2, $changed, $default, p1, (int) p2));
@@ -270,7 +270,7 @@ public final class MarkdownTextKt {
         tv.setTextColor(ColorKt.toArgb($color));
         tv.setLinkTextColor(ColorKt.toArgb($linkColor));
         // Unit 2 is sp, so the size keeps following the user's font scale.
-        tv.setTextSize(2, androidx.compose.ui.unit.e_2.h($textSize));
+        tv.setTextSize(2, app.compose.TextUnit.h($textSize));
         tv.setLetterSpacing($letterSpacing);
         // TextView's own auto-linking is off. Links come only from Markwon's linkify setting and
         // link resolver.
@@ -286,7 +286,7 @@ public final class MarkdownTextKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit MarkdownText$lambda$10(Modifier $modifier, String text, long color, TextStyle textStyle, long textSize, long linkColor, boolean linkify, float letterSpacing, int maxLines, Callback1 onLinkClick, int $changed, int $default, Composer p1, int p2) {
+    private static final Unit MarkdownText$lambda$10(Modifier $modifier, String text, long color, TextStyle textStyle, long textSize, long linkColor, boolean linkify, float letterSpacing, int maxLines, Function1 onLinkClick, int $changed, int $default, Composer p1, int p2) {
         MarkdownText($modifier, text, color, textStyle, textSize, linkColor, linkify, letterSpacing, maxLines, onLinkClick, p1, UpdateChangedFlags.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
