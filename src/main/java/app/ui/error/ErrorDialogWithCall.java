@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import theme.utils.ColorHex;
-import androidx.compose.ui.platform.TestTagKt;
+import app.compose.TestTagKt;
 
 public final class ErrorDialogWithCall {
     /**
@@ -150,7 +150,7 @@ public final class ErrorDialogWithCall {
                     Arrangement arrangement = Arrangement.INSTANCE;
 
                     // Row: warning icon next to the title
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -175,7 +175,7 @@ public final class ErrorDialogWithCall {
                     Painter warningIcon = PainterResources_androidKt.c(IconIds.ic_warning, composer, 0);
                     ColorFilter.Companion colorFilter = ColorFilter.Companion;
                     AppTheme theme = AppTheme.INSTANCE;
-                    ImageKt.c(warningIcon, null, null, null, null, 0.0F, ColorFilter.Companion.b(colorFilter, theme.getColors(composer, 6).getWarning(), 0, 2, null), composer,
+                    ImageKt.c(warningIcon, null, null, null, null, 0.0F, app.compose.ColorFilters.tint$default(colorFilter, theme.getColors(composer, 6).getWarning(), 0, 2, null), composer,
                             8 | 48, 60);
                     // One 16 dp value serves the icon-to-title gap, the title-to-message gap and
                     // the gap between the two buttons.
@@ -187,7 +187,7 @@ public final class ErrorDialogWithCall {
                     TextKt.j(titleText, SizeKt.h(TestTagKt.titleTestTag(modifierCompanion, tag), 0.0F, 1, null), textColor, null, 0L, null, null, null, 0L, null,
                             TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
                     composer.endNode();
-                    SpaceKt.VerticalSpacer(Dp.q(spacing), composer, 6);
+                    SpaceKt.spaceVertical(Dp.q(spacing), composer, 6);
                     // supportText is only tested for null. The text shown comes from the fixed
                     // resource, with phoneNumber as its argument.
                     String messageGate = supportTextValue;
@@ -208,7 +208,7 @@ public final class ErrorDialogWithCall {
                     }
                     composer.endReplaceGroup();
                     // The gap before the buttons is twice the regular spacing.
-                    SpaceKt.VerticalSpacer(Dp.q(32), composer, 6);
+                    SpaceKt.spaceVertical(Dp.q(32), composer, 6);
                     String buttonTag = tagSuffix;
                     Function0<Unit> callClick = onCallClick;
                     // The same onDismissRequest handles Cancel and the dialog's own dismissal,
@@ -216,7 +216,7 @@ public final class ErrorDialogWithCall {
                     Function0<Unit> dismiss = onDismissRequest;
 
                     // Column: call and cancel buttons
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -244,7 +244,7 @@ public final class ErrorDialogWithCall {
                     Modifier primaryModifier = TestTagKt.testTag(modifierCompanion, "primary_" + buttonTag);
                     PrimaryButtonKt.PrimaryButton(StringResources_androidKt.stringResource(StringResIds.call, composer, 0), null, null, 0L, 0L, callClick, primaryModifier, 0.0F, 0.0F, false, 0.0F,
                             false, primaryHeight, null, 0, null, composer, 0, 0, 61342);
-                    SpaceKt.VerticalSpacer(Dp.q(spacing), composer, 6);
+                    SpaceKt.spaceVertical(Dp.q(spacing), composer, 6);
                     float secondaryHeight = theme.getDimens(composer, 6).getButtonHeight();
                     OutlinedButtonTransparentKt.OutlinedButtonTransparent(TestTagKt.testTag(modifierCompanion, "secondary_" + buttonTag), secondaryHeight, dismiss,
                             StringResources_androidKt.stringResource(StringResIds.common_cancel, composer, 0), null, null, true, false, false, TextUnitKt.getSp(12), composer, 806879232, 432);
