@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import config.Configuration2;
+import configuration.Configuration;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -143,7 +143,7 @@ public final class ServiceCategory implements Parcelable {
          Intrinsics.checkNotNullParameter(item, "it");
          // This runs only after isInCategory has passed, so indexOf always finds the type. For
          // example, US_SOLVANIX in HEALTH gets sort order 1.
-         return ServiceItem.copyDefault(item, null, null, CollectionsKt.indexOf(type.getServiceTypes(), item.getServiceType()), 3, null);
+         return ServiceItem.copy$default(item, null, null, CollectionsKt.indexOf(type.getServiceTypes(), item.getServiceType()), 3, null);
       }
 
       /**
@@ -151,7 +151,7 @@ public final class ServiceCategory implements Parcelable {
        * service matches. In that case the category's list is empty. Items whose type belongs to no
        * category are dropped, and duplicate entries stay duplicated.
        */
-      public final List<ServiceCategory> buildCategories(List<Configuration2> data) {
+      public final List<ServiceCategory> buildCategories(List<Configuration> data) {
          Intrinsics.checkNotNullParameter(data, "data");
          Iterable entries = ServiceCategory.CategoryType.getEntries();
          // This is only a capacity hint: the entry count when it is known, otherwise 10.
@@ -159,7 +159,7 @@ public final class ServiceCategory implements Parcelable {
 
          for (ServiceCategory.CategoryType type : (Iterable<ServiceCategory.CategoryType>)entries) {
             // Items are sorted by their position in the type's list, not by configuration order.
-            categories.add(new ServiceCategory(SequencesKt.toList(SequencesKt.sortedWith(SequencesKt.map(SequencesKt.filter(ServiceConfigMapper.mapConfigurations(CollectionsKt.asSequence((Iterable)data)), item -> isInCategory(type, item)), item -> withCategoryOrder(type, item)), new ServicePriorityComparator<>())), type));
+            categories.add(new ServiceCategory(SequencesKt.toList(SequencesKt.sortedWith(SequencesKt.map(SequencesKt.filter(ServiceConfigMapper.mapConfigurations(CollectionsKt.asSequence(data)), item -> isInCategory(type, item)), item -> withCategoryOrder(type, item)), new ServicePriorityComparator<>())), type));
          }
 
          return categories;
