@@ -50,6 +50,7 @@ public interface LogoState {
     public static final class OnboardingState implements LogoState {
         public static final OnboardingState INSTANCE = new OnboardingState();
         public static final int stateId = 0;
+        public static final int $stable = stateId;
 
         private OnboardingState() {
         }
