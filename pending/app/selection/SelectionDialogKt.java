@@ -27,7 +27,7 @@ import app.theme2.AppTheme;
 
 import b0.I_2;
 
-import androidx.compose.material3.DividerKt;
+import app.compose.DividerKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.IconKt;
 import app.compose.TextKt;
