@@ -21,6 +21,7 @@ public interface LogoState {
     public static final class IntroState implements LogoState {
         public static final IntroState INSTANCE = new IntroState();
         public static final int stateId = 0;
+        public static final int $stable = stateId;
 
         private IntroState() {
         }
