@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.theme.utils.ModifierTags;
+import theme.utils.ModifierTags;
 import app.theme2.AppTheme;
 
 import androidx.compose.ui.res.StringResources_androidKt;

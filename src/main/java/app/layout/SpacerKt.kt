@@ -1,7 +1,10 @@
 package app.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
 /**
  * Java facade for androidx.compose.foundation.layout.SpacerKt under the names the project's
@@ -19,6 +22,14 @@ open class SpacerKt {
 
         @JvmStatic @Composable
         fun a(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+
+        /** A Spacer as wide as [width] (a gap between the items of a Row). */
+        @JvmStatic @Composable @JvmName("horizontalSpacer")
+        fun horizontalSpacer(width: Dp) = androidx.compose.foundation.layout.Spacer(Modifier.width(width))
+
+        /** A Spacer as tall as [height] (a gap between the items of a Column). */
+        @JvmStatic @Composable @JvmName("VerticalSpace")
+        fun VerticalSpace(height: Dp) = androidx.compose.foundation.layout.Spacer(Modifier.height(height))
     }
 }
 

@@ -1,0 +1,19 @@
+package theme.utils
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.ui.testtag.toTestTag
+
+/**
+ * Test tags made from a shown text or a type name (lower-case words joined by '_', as
+ * app.ui.testtag forms them), and the modifier that sets one.
+ */
+object ModifierTags {
+    @JvmStatic fun withTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+
+    @JvmStatic fun tagged(modifier: Modifier, tag: String): Modifier = withTag(modifier, tag)
+
+    @JvmStatic fun tagOf(text: String): String = text.toTestTag()
+
+    @JvmStatic fun testTagOf(name: String): String = tagOf(name)
+}
