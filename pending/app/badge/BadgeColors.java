@@ -1,6 +1,6 @@
 package app.badge;
 
-import app.color.ColorAlpha;
+import graphics.ColorAlpha;
 
 import app.theme2.AppTheme;
 

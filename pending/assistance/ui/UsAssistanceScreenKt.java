@@ -9,7 +9,7 @@ import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
 import app.layout.SpacerComposables;
 
-import app.graphics.ColorAlpha;
+import graphics.ColorAlpha;
 
 import app.theme2.AppTheme;
 
