@@ -4,13 +4,18 @@ import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.material3.IconKt;
+import app.compose.IconKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -61,14 +66,14 @@ public final class UsNotificationsLimitMessageContentKt {
             }
             // Here the caller's modifier is appended last, after the 16 and 24 dp padding. The
             // activation offer instead chains it before its background and padding.
-            Modifier padded = PaddingKt.o(SizeKt.h(TagModifiers.withTag(Modifier.Companion, "notifications_limit_message"), 0.0f, 1, null), Dp.q(16), Dp.q(24)).x0(modifier2);
-            z0.e_2.c_2 verticalAlignment = z0.e_2.a.i();
+            Modifier padded = PaddingKt.o(SizeKt.h(TagModifiers.withTag(Modifier.Companion, "notifications_limit_message"), 0.0f, 1, null), Dp.q(16), Dp.q(24)).then(modifier2);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // 48 is 3 << 4, which marks the vertical alignment argument as static.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), verticalAlignment, restartComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
-            Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.b();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -86,9 +91,9 @@ public final class UsNotificationsLimitMessageContentKt {
             Updater.d(updater, nodeCompanion.a());
             Updater.f(updater, materialized, nodeCompanion.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            IconKt.d(d1.ComposedModifierKt.c(IconIds.ic_warning_top, restartComposer, 0), null, null, Color.b.g(), restartComposer, K0.ComposedModifierKt.g | 3120, 4);
+            IconKt.d(PainterResources_androidKt.painterResource(IconIds.ic_warning_top, restartComposer, 0), null, null, Color.b.g(), restartComposer, 8 | 3120, 4);
             SpacerKt.a(SizeKt.y(modifier2, Dp.q(8)), restartComposer, 0);
-            String message = d1.f_2.c(NotificationStringRes.us_notifications_limit_message, restartComposer, 0);
+            String message = StringResources_androidKt.stringResource(NotificationStringRes.us_notifications_limit_message, restartComposer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle messageStyle = appTheme.getTypography(restartComposer, themeStable).getMessageStyle();
