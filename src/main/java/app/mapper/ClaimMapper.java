@@ -213,7 +213,7 @@ public final class ClaimMapper implements IMapper<SearchedPoliciesResponse.Welne
                 }
                 Object element = iterator.next();
                 SearchedPoliciesResponse.WelneNex.CoverageDetails.InsuredObject it = (SearchedPoliciesResponse.WelneNex.CoverageDetails.InsuredObject) element;
-                if (it.getPrimary()) {
+                if (it.getPrimaryValue()) {
                     primary = (SearchedPoliciesResponse.WelneNex.CoverageDetails.InsuredObject)element;
                     break;
                 }
@@ -388,13 +388,13 @@ public final class ClaimMapper implements IMapper<SearchedPoliciesResponse.Welne
 
             // The start string is stored as-is and also parsed. The contract interval must be
             // non-null. A malformed date throws ParseException, which is rethrown from convert.
-            String coverageStartDateStr = from.getContractInterval().getStartDate();
-            Date startTmp = df.parse(from.getContractInterval().getStartDate());
+            String coverageStartDateStr = from.getContractInterval().getStart();
+            Date startTmp = df.parse(from.getContractInterval().getStart());
             // A null parse result gives 0. Otherwise the period runs from DateMillis.toStartMillis
             // of the start date to toEndMillis of the end date.
             long coveragePeriodStart = startTmp != null ? DateMillis.toStartMillis(startTmp) : 0L;
 
-            Date endTmp = df.parse(from.getContractInterval().getEndDate());
+            Date endTmp = df.parse(from.getContractInterval().getEnd());
             long coveragePeriodEnd = endTmp != null ? DateMillis.toEndMillis(endTmp) : 0L;
             Pair<Long,Long> coveragePeriod = new Pair<>(coveragePeriodStart, coveragePeriodEnd);
 
