@@ -1,9 +1,9 @@
 package app.map.view;
 
 import app.claims3.TripsFilingParams;
-import bl.O_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import external.ExternalApp;
+import app.flight.args.EditArgs;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ public interface MapViewContract {
     void navigateBack();
     void showAlert(String message, boolean cancelable);
     void setMapEnabled(boolean enabled);
-    O_2<Boolean> observeMapState();
+    StateFlow<Boolean> observeMapState();
     void showToast(String message);
     void dismissKeyboard();
     void requestLocationPermission();
@@ -38,7 +38,7 @@ public interface MapViewContract {
     void showPlaceDetails(String placeId, boolean expanded, boolean animated);
 
     void openCallScreen(String phoneNumber, String name);
-    void openExternalApp(ExternalApp externalApp, String url);
+    void openExternalApp(EditArgs externalApp, String url);
     void hideLoading();
 
     void hideDialog();
