@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.theme2.AppTheme;
 
-import h0.w5_2;
+import app.compose.TextKt;
 
 import gartebex.StringIds;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.utils.SizeKt;
+import app.layout.SizeKt;
 
 
 /**
@@ -50,14 +50,14 @@ public final class GarteBexListComposables {
                             "com.example.us.feature.solvanix.ui.components.ComposableSingletons$GarteBexListViewKt.lambda-1.<anonymous> (GarteBexListView.kt:136)");
                 }
                 // 32dp top and 24dp bottom padding around the header
-                Modifier modifier = PaddingKt.r(SizeKt.applySize(Modifier.Companion, null, 1, null), 0.0F, (float) (32), 0.0F, (float) (24), 5, null);
+                Modifier modifier = PaddingKt.r(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 0.0F, (float) (32), 0.0F, (float) (24), 5, null);
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.$stable;
                 // Style and color are both read from AppTheme with the same $stable flag. A theme
                 // change reaches the header on the next composition.
                 TextStyle style = theme.getTypography(composer, stable).getTitleStyle();
                 long color = theme.getColors(composer, stable).getTextColor();
-                w5_2.j(StringResources_androidKt.stringResource(StringIds.us_hospitals, composer, 0), modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.j(StringResources_androidKt.stringResource(StringIds.us_hospitals, composer, 0), modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 131064);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
