@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
 
-import G0.l0_2;
+import app.compose.Color;
 
 import kotlin.jvm.functions.Function3;
 
@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier;
 
 import buttons.TextButtons;
 
-import app.selection.BaseDialog;
+import app.selection.BaseDialogKt;
 
-import h0.w5_2;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.theme2.AppTheme;
-import theme.R;
+import com.talsadex.us.R;
 
 /**
  * Error dialog for an external intent. The title and message come from the error type's resources,
@@ -68,13 +68,13 @@ public final class ExternalIntentErrorDialog {
             // when nothing is stored yet, is the wrapper rebuilt.
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (dismissChanged != 0 || remembered == Composer.a.a()) {
+            if (dismissChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> invokeDismiss(onDismiss);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
             composer.endReplaceGroup();
-            BaseDialog.BaseDialogWindow("external_intent_error", onDismissRequest, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1638940388, true, new Function3() {
+            BaseDialogKt.BaseDialogWindow("external_intent_error", onDismissRequest, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1638940388, true, new Function3() {
                 // The action runs first and the dismiss second. If the action throws, the dismiss
                 // is never reached.
                 private static final Unit runActionAndDismiss(Function1 action, IntentErrorType errorType,
@@ -98,16 +98,16 @@ public final class ExternalIntentErrorDialog {
                     Integer icon = R.drawable.ic_not_found;
                     AppTheme theme = AppTheme.INSTANCE;
                     // The header's close calls only onDismiss, without running the action.
-                    BaseDialog.DialogHeader(title, 0L, icon, l0_2.j(theme.getColors(innerComposer, 6).getIconError()),
+                    BaseDialogKt.BaseDialogHeader(title, 0L, icon, Color.j(theme.getColors(innerComposer, 6).getIconError()),
                             onDismiss, innerComposer, 0, 2);
-                    Modifier.a_2 modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     SpacerKt.a(SizeKt.i(modifierCompanion, (float) (24)), innerComposer, 6);
                     String message = StringResources_androidKt.stringResource(externalIntentErrorType.getMessage(), innerComposer, 0);
                     long textColor = theme.getColors(innerComposer, 6).getTextSecondary();
                     TextStyle messageStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
-                    int textAlign = t1.j_2.b.f();
-                    w5_2.j(message, SizeKt.h(modifierCompanion, 0.0F, 1, null), textColor, null, 0L, null, null, null, 0L,
-                            null, t1.j_2.h(textAlign), 0L, 0, false, 0, 0, null, messageStyle, innerComposer, 48, 0,
+                    int textAlign = app.compose.TextAlign.Companion.f();
+                    TextKt.j(message, SizeKt.h(modifierCompanion, 0.0F, 1, null), textColor, null, 0L, null, null, null, 0L,
+                            null, app.compose.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, messageStyle, innerComposer, 48, 0,
                             130040);
                     SpacerKt.a(SizeKt.i(modifierCompanion, (float) (32)), innerComposer, 6);
                     String buttonText = StringResources_androidKt.stringResource(R.string.us_go_to_google_market, innerComposer, 0);
@@ -121,7 +121,7 @@ public final class ExternalIntentErrorDialog {
                     IntentErrorType errorType = externalIntentErrorType;
                     Function0 dismiss = onDismiss;
                     Object rememberedClick = innerComposer.rememberedValue();
-                    if (invalid || rememberedClick == Composer.a.a()) {
+                    if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = (Function0<Unit>) () -> runActionAndDismiss(action, errorType, dismiss);
                         innerComposer.updateRememberedValue(rememberedClick);
                     }
