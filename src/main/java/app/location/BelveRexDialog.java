@@ -4,16 +4,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
 
-import G0.l0_2;
+import app.compose.Color;
 
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
-import buttons.PrimaryButtons;
+import app.ui.button.PrimaryButtonKt;
 
-import app.selection.BaseDialog;
+import app.selection.BaseDialogKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -25,10 +25,10 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.markdown.i_2;
+import app.markdown.MarkdownTextKt;
 
 import app.theme2.AppTheme;
-import theme.R;
+import com.talsadex.us.R;
 
 /**
  * Error dialog with a header, message text and one primary icon button. icon defaults to a warning
@@ -123,7 +123,7 @@ public final class BelveRexDialog {
             // (set when G returned true), or when nothing has been stored yet.
             int dismissChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (dismissChanged != 0 || remembered == Composer.a.a()) {
+            if (dismissChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> invokeDismiss(onDismissRequest);
                 composer.updateRememberedValue(remembered);
             }
@@ -131,7 +131,7 @@ public final class BelveRexDialog {
             composer.endReplaceGroup();
             int finalIcon = icon;
             Integer finalButtonIcon = currentButtonIcon;
-            BaseDialog.BaseDialogWindow("air_doctor", onDismiss, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1221782549, true, new Function3() {
+            BaseDialogKt.BaseDialogWindow("air_doctor", onDismiss, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1221782549, true, new Function3() {
                 public final void invoke(ColumnScope columnScope, Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 0x11) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -146,18 +146,18 @@ public final class BelveRexDialog {
                     AppTheme theme = AppTheme.INSTANCE;
                     // The header closes through onDismissRequest directly, not through the
                     // remembered wrapper; both end in the same call.
-                    BaseDialog.DialogHeader(headerTitle, 0L, headerIcon, l0_2.j(theme.getColors(innerComposer, 6).getIconError()),
+                    BaseDialogKt.BaseDialogHeader(headerTitle, 0L, headerIcon, Color.j(theme.getColors(innerComposer, 6).getIconError()),
                             onDismissRequest, innerComposer, 0, 2);
-                    Modifier.a_2 modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The same 24 is used for the spacer below the header and for the button
                     // padding.
                     float spacing = 24;
                     SpacerKt.a(SizeKt.i(modifierCompanion, (float) (spacing)), innerComposer, 6);
                     long textColor = theme.getColors(innerComposer, 6).getTextSecondary();
-                    TextStyle messageStyle = TextStyle.c(theme.getTypography(innerComposer, 6).getBodyMedium(), 0L, 0L, null, null,
-                            null, null, null, 0L, null, null, null, 0L, null, null, null, t1.j_2.b.f(), 0, 0L, null, null,
+                    TextStyle messageStyle = app.compose.TextStyles.copy$default(theme.getTypography(innerComposer, 6).getBodyMedium(), 0L, 0L, null, null,
+                            null, null, null, 0L, null, null, null, 0L, null, null, null, app.compose.TextAlign.Companion.f(), 0, 0L, null, null,
                             null, 0, 0, null, 16744447, null);
-                    i_2.e(SizeKt.h(modifierCompanion, 0.0F, 1, null), message, textColor, messageStyle, 0L, 0L, false, 0.0F,
+                    MarkdownTextKt.MarkdownText(SizeKt.h(modifierCompanion, 0.0F, 1, null), message, textColor, messageStyle, 0L, 0L, false, 0.0F,
                             0, null, innerComposer, 6, 1008);
                     SpacerKt.a(SizeKt.i(modifierCompanion, (float) (32)), innerComposer, 6);
                     float cornerRadius = theme.getDimens(innerComposer, 6).getButtonCornerRadius();
@@ -166,7 +166,7 @@ public final class BelveRexDialog {
                     float buttonPadding = (float) (spacing);
                     // 12582912 is 3 << 22, which marks the eighth argument, buttonPadding, as
                     // fixed.
-                    PrimaryButtons.IconButton(buttonText, finalButtonIcon, null, buttonColor, 0L, onButtonClick, null,
+                    PrimaryButtonKt.PrimaryButton(buttonText, finalButtonIcon, null, buttonColor, 0L, onButtonClick, null,
                             buttonPadding, 0.0F, false, 0.0F, false, cornerRadius, buttonStyle, 0, null, innerComposer,
                             12582912, 0, 53076);
                     if (ComposerKt.isTraceInProgress()) {
