@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
-import buttons.TextButtons;
+import app.ui.button.OutlinedButtonTransparentKt;
 
 import app.selection.BaseDialogKt;
 
@@ -127,7 +127,7 @@ public final class ExternalIntentErrorDialog {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     innerComposer.endReplaceGroup();
-                    TextButtons.PrimaryTextButton(null, cornerRadius, onClick, buttonText, null, null, false, false,
+                    OutlinedButtonTransparentKt.OutlinedButtonTransparent(null, cornerRadius, onClick, buttonText, null, null, false, false,
                             false, 0L, innerComposer, 0, 1009);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
