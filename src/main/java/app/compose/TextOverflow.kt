@@ -13,5 +13,7 @@ object TextOverflow {
         fun b(): Int = LibTextOverflow.Ellipsis.hashCode()
         fun getEllipsis(): Int = b()
         fun getClip(): Int = LibTextOverflow.Clip.hashCode()
+        /** e is the name R8 gave getVisible (last in the sorted order Clip, Ellipsis, MiddleEllipsis, StartEllipsis, Visible). */
+        fun e(): Int = LibTextOverflow.Visible.hashCode()
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.requiredHeightIn
 import androidx.compose.foundation.layout.requiredWidthIn
+import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -61,6 +62,8 @@ open class SizeKt {
         @JvmStatic fun i(m: Modifier, height: Float): Modifier = m.height(Dp(height))
         @JvmStatic fun width(m: Modifier, width: Float): Modifier = m.width(Dp(width))
         @JvmStatic fun y(m: Modifier, width: Float): Modifier = m.width(Dp(width))
+        /** s is the name R8 gave requiredWidth-3ABfNKs (between requiredHeight and size in sorted order). */
+        @JvmStatic fun s(m: Modifier, width: Float): Modifier = m.requiredWidth(Dp(width))
         @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(Dp(size))
         @JvmStatic fun t(m: Modifier, size: Float): Modifier = m.size(Dp(size))
         @JvmStatic fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(Dp(width), Dp(height))

@@ -1,12 +1,12 @@
 package bottombar;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import app.compose.SemanticsModifierKt;
+import app.compose.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -53,7 +53,7 @@ final class BadgeTextContent implements Function3 {
 		boolean zG = n_.changedInstance(item);
 		NavItem navItem = item;
 		Object objE = n_.rememberedValue();
-		if (zG || objE == Composer.Companion.a()) {
+		if (zG || objE == Composer.Companion.getEmpty()) {
 			objE = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> invoke$lambda$1$lambda$0(navItem, receiver);
 			n_.updateRememberedValue(objE);
 		}

@@ -1,7 +1,7 @@
 package bottombar;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.material3.BadgeKt;
+import app.compose.BadgeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -2,14 +2,14 @@ package bottombar;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.layout.SizeKt;
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextOverflow;
+import app.compose.TextAlign;
+import app.compose.TextOverflow;
 import app.compose.Dp;
 
 import kotlin.Unit;
@@ -67,7 +67,7 @@ final class LabelTextContent implements Function3 {
 		// 64dp slot allows an 88dp label before overflow handling applies.
 		TextKt.j(strC,
 				SizeKt.s(SizeKt.G(Modifier.Companion, null, true, 1, null),
-					Dp.q($this$BoxWithConstraints.e() + Dp.q(24))),
+					Dp.q(app.compose.BoxWithConstraintsScopes.maxWidth($this$BoxWithConstraints) + Dp.q(24))),
 			j,
 				null,
 			0L,

@@ -1,6 +1,6 @@
 package bottombar;
 
-import androidx.compose.material3.BadgeKt;
+import app.compose.BadgeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import modifiers.TagModifiersKt;
+import app.compose.TestTagModifiers;
 
 /**
  * Icon slot of one tab: a badged box whose icon and badge are chosen from the tab and its
@@ -40,7 +40,7 @@ final class TabContent implements Function2 {
 		}
 		// The tag is "bottom_bar_" plus the tab name, for example "bottom_bar_home". Tabs with the
 		// same name get the same tag.
-		Modifier modifier = TagModifiersKt.tag(Modifier.Companion, "bottom_bar_" + item.getName());
+		Modifier modifier = TestTagModifiers.testTag(Modifier.Companion, "bottom_bar_" + item.getName());
 		BadgeKt.h((Function3) ComposableLambdaKt.rememberComposableLambda(1076191273,
 						true,
 						new BadgeBoxContent(item),
