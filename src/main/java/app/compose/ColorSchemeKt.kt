@@ -1,6 +1,7 @@
 package app.compose
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
@@ -12,6 +13,10 @@ import androidx.compose.ui.graphics.Color
  * and ColorScheme.copy$default in the app's build.
  */
 object ColorSchemeKt {
+    /** f is the name R8 gave contentColorFor-4WTKRHQ(ColorScheme, Color): the scheme's content colour for a container. */
+    @JvmStatic fun f(scheme: ColorScheme, backgroundColor: Long): Long =
+        scheme.contentColorFor(Color(backgroundColor.toULong())).value.toLong()
+
     private fun masked(n: Int, mask1: Int, mask2: Int) =
         if (n < 32) mask1 and (1 shl n) != 0 else mask2 and (1 shl (n - 32)) != 0
 

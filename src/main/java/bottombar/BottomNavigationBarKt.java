@@ -7,13 +7,13 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.selection.SelectableGroupKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ColorSchemeKt;
+import app.compose.RoundedCornerShapeKt;
+import app.compose.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.NavigationBarDefaults;
+import app.compose.NavigationBarDefaults;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
-import androidx.compose.material3.SurfaceKt;
+import app.compose.SurfaceKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,11 +26,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import app.compose.Dp;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -117,7 +117,7 @@ public final class BottomNavigationBarKt {
         // recompositions and tab items don't see a new callback each time.
         composerJ.startReplaceGroup(511480675);
         Object objE = composerJ.rememberedValue();
-        if (objE == Composer.Companion.a()) {
+        if (objE == Composer.Companion.getEmpty()) {
           objE = (Function1<NavItem, Unit>) BottomNavigationBarKt::BottomNavigationBar$lambda$2$lambda$1;
           composerJ.updateRememberedValue(objE);
         }
@@ -132,18 +132,18 @@ public final class BottomNavigationBarKt {
             "com.example.app.theme.component.bottombar.BottomNavigationBar (BottomNavigationBar.kt:66)");
       }
       State<NavBackStackEntry> currentBackStackEntryAsState =
-          NavHostControllerKt.a(navController, composerJ, (i3 >> 3) & 14);
+          NavHostControllerKt.currentBackStackEntryAsState(navController, composerJ, (i3 >> 3) & 14);
       long fillColor = AppTheme.INSTANCE.getColors(composerJ, 6).getContainer();
       // The content colour is derived from the container colour through the Material colour
       // scheme, so text and icons follow the theme's pairing for that container.
       long j = ColorSchemeKt.f(
-          MaterialTheme.INSTANCE.a(composerJ, MaterialTheme.b), fillColor);
+          MaterialTheme.INSTANCE.getColorScheme(composerJ, MaterialTheme.$stable), fillColor);
       float fillWidth = NavigationBarDefaults.INSTANCE.a();
       // The graphics-layer block is remembered so recomposition does not build a new lambda and
       // layer modifier each time.
       composerJ.startReplaceGroup(511492967);
       Object objE2 = composerJ.rememberedValue();
-      if (objE2 == Composer.Companion.a()) {
+      if (objE2 == Composer.Companion.getEmpty()) {
         objE2 = (Function1<GraphicsLayerScope, Unit>) BottomNavigationBarKt::BottomNavigationBar$lambda$5$lambda$4;
         composerJ.updateRememberedValue(objE2);
       }
@@ -173,14 +173,14 @@ public final class BottomNavigationBarKt {
                   // Fill the width, pad for the navigation bar window insets, then add 8dp
                   // horizontal and 6dp vertical padding.
                   Modifier modifierA = PaddingKt.o(
-                      WindowInsetsPaddingKt.c(SizeKt.h(Modifier.Companion, 0.0f, 1, null),
+                      WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.h(Modifier.Companion, 0.0f, 1, null),
                           NavigationBarDefaults.INSTANCE.b(composer, NavigationBarDefaults.c)),
                       Dp.q(8), Dp.q(6));
                   // 50dp is used both as the row height and as each item's size.
                   float f2 = 50;
                   // Marks the row as a selectable group, so accessibility services treat the tabs
                   // as one set of choices.
-                  Modifier rowModifier = SelectableGroupKt.b(SizeKt.b(modifierA, 0.0f, Dp.q(f2), 1, null));
+                  Modifier rowModifier = SelectableGroupKt.selectableGroup(SizeKt.b(modifierA, 0.0f, Dp.q(f2), 1, null));
                   Arrangement.HorizontalOrVertical horizontalOrVerticalE = Arrangement.INSTANCE.getSpaceAround();
                   Alignment.Vertical verticalI = Alignment.Companion.getCenterVertically();
                   List<? extends NavItem> list = tabs;
@@ -227,7 +227,7 @@ public final class BottomNavigationBarKt {
                     if (entry != null) {
                       NavDestination navDestinationD = entry.getDestination();
                       if (navDestinationD != null) {
-                        Sequence<NavDestination> hierarchy = NavDestination.Companion.e(navDestinationD);
+                        Sequence<NavDestination> hierarchy = NavDestination.Companion.getHierarchy(navDestinationD);
                         if (hierarchy != null) {
                           Iterator<NavDestination> it = hierarchy.iterator();
                           while (true) {
@@ -264,7 +264,7 @@ public final class BottomNavigationBarKt {
                     // Selected icon and text use the selected colour, unselected ones use the
                     // unselected colour, and disabled ones use the disabled colour. The third
                     // argument sets the indicator colour.
-                    NavigationBarItemColors navigationBarItemColorsR = new NavigationBarItemColors(jO,
+                    NavigationBarItemColors navigationBarItemColorsR = NavigationBarDefaults.itemColors(jO,
                         jO, Color.Companion.f(), jF,
                         jF, jE, jE, null);
                     composer.startReplaceGroup(445205038);
@@ -273,14 +273,14 @@ public final class BottomNavigationBarKt {
                     boolean zW = composer.changed(function1) | composer.changedInstance(
                         navItem);
                     Object objE3 = composer.rememberedValue();
-                    if (zW || objE3 == Composer.Companion.a()) {
+                    if (zW || objE3 == Composer.Companion.getEmpty()) {
                       objE3 = (Function0<Unit>) () -> selectTab(function1, navItem);
                       composer.updateRememberedValue(
                           objE3);
                     }
                     Function0 function0 = (Function0) objE3;
                     composer.endReplaceGroup();
-                    NavigationBarKt.k(rowScope, z, function0,
+                    NavigationBarKt.NavigationBarItem(rowScope, z, function0,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1562865247, true,
                             new TabContent(navItem, z), composer, 54), modifierKModifier, false,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(410142244,
@@ -347,9 +347,9 @@ public final class BottomNavigationBarKt {
     float topEnd = Dp.q(top);
     float bottom = 0;
     float bottomStart = Dp.q(bottom);
-    $this$graphicsLayer.I3(RoundedCornerShapeKt.d(topStart, topEnd, Dp.q(bottom), bottomStart));
-    $this$graphicsLayer.I(30.0F);
-    $this$graphicsLayer.A(true);
+    $this$graphicsLayer.setShape(RoundedCornerShapeKt.d(topStart, topEnd, Dp.q(bottom), bottomStart));
+    $this$graphicsLayer.setShadowElevation(30.0F);
+    $this$graphicsLayer.setClip(true);
     return Unit.INSTANCE;
   }
 
