@@ -8,9 +8,8 @@ import kotlinx.coroutines.withContext
 import notifications.model.GeoAlertRequest
 
 /**
- * Notification history kept on the server: each call goes to [NotificationService] on the IO
- * dispatcher. Loaded items are converted to the app's model; those the converter can't read
- * (unknown push types) are left out.
+ * The notification history kept on the server: every call runs on the io dispatcher. Loaded items
+ * the converter can't read (unknown push type, missing data) are left out.
  */
 class RemoteDataSourceImpl(
     private val apiService: NotificationService,
@@ -25,8 +24,9 @@ class RemoteDataSourceImpl(
         apiService.deleteNotifications(list)
     }
 
+    // A converter per load: its date format keeps parse state and loads may overlap on the io
+    // dispatcher.
     override suspend fun loadAll(): List<NotificationHistoryItem> = withContext(ioDispatcher) {
-        // A converter keeps date parse state, so each load uses its own.
         val converter = AlertConverter()
         apiService.getNotifications().mapNotNull { converter.toAlert(it) }
     }
