@@ -1,7 +1,7 @@
 package di.network;
 
 import app.account.api.SessionApi;
-import app.auth.api.AuthRemote;
+import app.network.RemoteSource;
 import app.tokens.RemoteTokenSource;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The SessionApi handed out is a RemoteTokenSource wrapping the given remote source.
  */
 public final class RepositoryModule {
-    public final SessionApi provideRepository(AuthRemote remote) {
+    public final SessionApi provideRepository(RemoteSource remote) {
         Intrinsics.checkNotNullParameter(remote, "remote");
         return new RemoteTokenSource(remote);
     }
