@@ -1,0 +1,14 @@
+package app.alert.detail
+
+import app.mvi.UiEvent
+
+/**
+ * Inputs from the geo alert details screen, handled by AlertDetailViewModel.
+ */
+sealed interface AlertDetailEvent : UiEvent {
+    data object Back : AlertDetailEvent
+    data object Close : AlertDetailEvent
+    data class Share(val text: String) : AlertDetailEvent
+    data object Retry : AlertDetailEvent
+    data object Dismiss : AlertDetailEvent
+}
