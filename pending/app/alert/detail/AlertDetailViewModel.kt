@@ -5,11 +5,11 @@ import alerts2.AlertInfoUseCase
 import app.alerts.ui.ErrorType
 import app.alerts2.GeoAlertDetails
 import app.coroutine.Result
-import app.errors.ErrorHelper
+import app.errors.ConnectivityErrorHandler
 import app.logging.Logger
 import app.mvi.StateViewModel
 import app.notification.NotificationData
-import app.timing.removeSpaces
+import app.timing.StringUtilsKt.removeSpaces
 import app.usecase.AuthLoggedInUseCase
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -27,7 +27,7 @@ import usecase.DeleteItemsUseCase
 
 class AlertDetailViewModel(
     handle: SavedStateHandle,
-    private val errorHelper: ErrorHelper,
+    private val errorHelper: ConnectivityErrorHandler,
     private val getGeoAlertDetailsUseCase: AlertInfoUseCase,
     private val getUnreadNotificationIdByAlertModelUseCase: DeleteItemUseCase,
     private val markNotificationAsReadUseCase: DeleteItemsUseCase,
@@ -37,7 +37,7 @@ class AlertDetailViewModel(
     InnerGeoAlertDetailsState()
 ), DefaultLifecycleObserver {
 
-    private val args = UsGeoAlertDetailsScreenDestination.argsFrom(handle)
+    private val args = UsGeoAlertDetailsScreenDestination.instance.argsFrom(handle)
     private val alertId = args.id
     /**
      * Keys both the details lookup and the unread-notification lookup; alertId is used only to
@@ -54,11 +54,11 @@ class AlertDetailViewModel(
         combine(getStateFlow()) { internalStates ->
             val internalState = internalStates[0]
             UsGeoAlertDetailsState(
-                isLoading = internalState.isLoading,
-                geoAlertDetails = internalState.geoAlertDetails,
-                showErrorDialog = internalState.showErrorDialog,
-                errorState = internalState.errorState,
-                isSafetyAlertsEnabled = internalState.isSafetyAlertsEnabled
+                internalState.isLoading,
+                internalState.geoAlertDetails,
+                internalState.showErrorDialog,
+                internalState.errorState,
+                internalState.isSafetyAlertsEnabled
             )
         }.stateIn(
             scope = viewModelScope,
@@ -78,12 +78,12 @@ class AlertDetailViewModel(
     /**
      * Back and Close lead to the same action; Retry repeats the whole load.
      */
-    override fun onEvent(event: AlertDetailEvent) = when (event) {
+    override fun handleEvent(event: AlertDetailEvent) = when (event) {
         is AlertDetailEvent.Back -> sendEffect(AlertDetailAction.Back)
         is AlertDetailEvent.Close -> sendEffect(AlertDetailAction.Back)
         is AlertDetailEvent.Share -> sendEffect(
             AlertDetailAction.Share(
-                event.text.removeSpaces()
+                removeSpaces(event.text)
             )
         )
 
@@ -173,7 +173,7 @@ class AlertDetailViewModel(
             runWithLoading {
                 getUnreadNotificationIdByAlertModelUseCase.execute(
                     NotificationData.GeoSafetyAlert(
-                        alertIdentifier = alertTimestamp
+                        alertTimestamp
                     )
                 ).also { result ->
                     when (result) {
@@ -181,7 +181,7 @@ class AlertDetailViewModel(
                             // A null id means no unread notification matched; lookup failures are
                             // only logged.
                             result.value?.let { id ->
-                                markNotificationAsReadUseCase.deleteItems(
+                                markNotificationAsReadUseCase.execute(
                                     listOf(
                                         id
                                     )
@@ -196,6 +196,6 @@ class AlertDetailViewModel(
         }
 
     private fun markNotificationRead(id: Long) = runWithLoading {
-        markNotificationAsReadUseCase.deleteItems(listOf(id))
+        markNotificationAsReadUseCase.execute(listOf(id))
     }
 }
