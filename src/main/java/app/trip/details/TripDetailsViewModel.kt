@@ -1,6 +1,6 @@
 package app.trip.details
 
-import app.error.ErrorHelper
+import app.errors.ConnectivityErrorHandler
 import account.usecase.AccountListUseCase
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -27,7 +27,7 @@ class TripDetailsViewModel(
     handle: SavedStateHandle,
     private val fetchTripByIdUseCase: TripDetailUseCase,
     private val deleteTripUseCase: TripIdUseCase,
-    private val errorHelper: ErrorHelper,
+    private val errorHelper: ConnectivityErrorHandler,
     private val analyticsManager: AnalyticsTracker,
     private val getNotificationSettingsUseCase: AccountListUseCase,
     private val analyticErrorMessageProvider: TripEventReporter
@@ -57,9 +57,9 @@ class TripDetailsViewModel(
                     // consent. For example, [false, false] shows it, while null or [false, true]
                     // hides it.
                     val showTripAlertsNotificationSetup = !hasTripAlertsEnabled
-                    updateState { copy(showTripAlertsNotificationSetup = showTripAlertsNotificationSetup) }
+                    updateState { it.copy(showTripAlertsNotificationSetup = showTripAlertsNotificationSetup) }
                 }
-                is Failure -> updateState { copy(showTripAlertsNotificationSetup =  false) }
+                is Failure -> updateState { it.copy(showTripAlertsNotificationSetup =  false) }
             }
 
         }
@@ -70,11 +70,11 @@ class TripDetailsViewModel(
     private fun deleteTrip() {
         val tripId = getTripId()
         viewModelScope.launch {
-            updateState { copy(isLoading = true) }
+            updateState { it.copy(isLoading = true) }
             when (val result = deleteTripUseCase(tripId)) {
                 is Success -> {
                     trackTripIdValue(tripId)
-                    sendEffect(TripDetailsNavigation.GoBack)
+                    sendEffect(TripDetailsNavigation.GoBack.INSTANCE)
                 }
 
                 is Failure -> {
@@ -84,37 +84,37 @@ class TripDetailsViewModel(
                     showDeleteErrorMessage()
                     errorHelper.handleError(
                         error = result.exception,
-                        showConfirmDialog = { updateState { copy(showConfirmDialog = true) } },
-                        showErrorDialog = { updateState { copy(showConfirmDialog = true) } }
+                        showConfirmDialog = { updateState { it.copy(showConfirmDialog = true) } },
+                        showErrorDialog = { updateState { it.copy(showConfirmDialog = true) } }
                     )
                 }
             }
             // This runs after either branch. On success it runs after GoBack has already been
             // sent.
-            updateState { copy(isLoading = false) }
+            updateState { it.copy(isLoading = false) }
         }
     }
 
     private fun fetchTrip() {
         val tripId = getTripId()
         viewModelScope.launch {
-            updateState { copy(isLoading = true) }
+            updateState { it.copy(isLoading = true) }
             when (val result = fetchTripByIdUseCase(tripId)) {
                 is Success -> {
                     val trip = result.value
-                    updateState { copy(trip = trip) }
+                    updateState { it.copy(trip = trip) }
                 }
 
                 is Failure -> {
                     Logger.log("Error fetching trips: ${result.exception}")
                     errorHelper.handleError(
                         error = result.exception,
-                        showConfirmDialog = { updateState { copy(showConfirmDialog = true) } },
-                        showErrorDialog = { updateState { copy(showConfirmDialog = true) } }
+                        showConfirmDialog = { updateState { it.copy(showConfirmDialog = true) } },
+                        showErrorDialog = { updateState { it.copy(showConfirmDialog = true) } }
                     )
                 }
             }
-            updateState { copy(isLoading = false) }
+            updateState { it.copy(isLoading = false) }
         }
     }
 
@@ -134,17 +134,17 @@ class TripDetailsViewModel(
      * The combine runs over a single flow, so states[0] is the only element. The success-screen
      * flag holds only after a trip is loaded and until SuccessDialogShown is handled.
      */
-    val stateFlow: StateFlow<TripDetailsState> = combine(getStateFlow()) { states ->
+    val uiState: StateFlow<TripDetailsState> = stateIn(combine(getStateFlow()) { states ->
         val uiState = states[0]
         TripDetailsState(
-            trip = uiState.trip,
-            isLoading = uiState.isLoading,
-            showErrorDialog = uiState.showErrorDialog,
-            showConfirmDialog = uiState.showConfirmDialog,
-            isSuccessScreen = isSuccessScreen() && !uiState.successDialogWasShown && uiState.trip != null,
-            showTripAlertsNotificationSetup = uiState.showTripAlertsNotificationSetup
+            uiState.trip,
+            uiState.isLoading,
+            uiState.showErrorDialog,
+            isSuccessScreen() && !uiState.successDialogWasShown && uiState.trip != null,
+            uiState.showConfirmDialog,
+            uiState.showTripAlertsNotificationSetup
         )
-    }.stateIn(TripDetailsState())
+    }, TripDetailsState())
 
     private fun showDeleteErrorMessage() {
         analyticErrorMessageProvider.reportEvent(
@@ -184,7 +184,7 @@ class TripDetailsViewModel(
 
     override fun handleEvent(event: TripDetailsEvent) {
         when (event) {
-            is TripDetailsEvent.BackClicked -> sendEffect(TripDetailsNavigation.GoBack)
+            is TripDetailsEvent.BackClicked -> sendEffect(TripDetailsNavigation.GoBack.INSTANCE)
             is TripDetailsEvent.EditTripClicked -> withTripId { tripId ->
                 analyticsManager.trackEvent(TripEditEvent(tripId))
                 sendEffect(TripDetailsNavigation.GoToEditTrip(tripId))
@@ -205,32 +205,32 @@ class TripDetailsViewModel(
                     sendEffect(TripDetailsNavigation.GoToFileClaim(it.startDate, it.endDate))
                 }
 
-            TripDetailsEvent.VaultClicked -> sendEffect(TripDetailsNavigation.GoToVault)
+            TripDetailsEvent.VaultClicked -> sendEffect(TripDetailsNavigation.GoToVault.INSTANCE)
 
             // Dismissing the confirm dialog also leaves the screen.
             TripDetailsEvent.DismissConfirmDialog -> {
-                updateState { copy(showConfirmDialog = false) }
-                sendEffect(TripDetailsNavigation.GoBack)
+                updateState { it.copy(showConfirmDialog = false) }
+                sendEffect(TripDetailsNavigation.GoBack.INSTANCE)
             }
 
-            is TripDetailsEvent.DismissErrorDialog -> updateState { copy(showErrorDialog = false) }
-            is TripDetailsEvent.ShowErrorDialog -> updateState { copy(showErrorDialog = true) }
+            is TripDetailsEvent.DismissErrorDialog -> updateState { it.copy(showErrorDialog = false) }
+            is TripDetailsEvent.ShowErrorDialog -> updateState { it.copy(showErrorDialog = true) }
             is TripDetailsEvent.DeleteTripClicked -> {
                 // The error dialog is closed before the delete starts, so it does not stay over
                 // the loading state.
-                updateState { copy(showErrorDialog = false) }
+                updateState { it.copy(showErrorDialog = false) }
                 deleteTrip()
             }
 
             is TripDetailsEvent.RefreshClicked -> {
                 // This marks loading at once, before the coroutine launched by fetchTrip sets it
                 // again.
-                updateState { copy(isLoading = true) }
+                updateState { it.copy(isLoading = true) }
                 fetchTrip()
             }
 
-            is TripDetailsEvent.ReviewRequestClicked -> sendEffect(TripDetailsNavigation.GoToReviewRequest)
-            TripDetailsEvent.SuccessDialogShown -> updateState { copy(successDialogWasShown = true) }
+            is TripDetailsEvent.ReviewRequestClicked -> sendEffect(TripDetailsNavigation.GoToReviewRequest.INSTANCE)
+            TripDetailsEvent.SuccessDialogShown -> updateState { it.copy(successDialogWasShown = true) }
         }
     }
 
