@@ -17,7 +17,7 @@ import app.services.ServiceType.US_MEDICATION_DICTIONARY
 import app.services.ServiceType.US_SAFETY_ALERTS
 import app.services.ServiceType.US_TRIP_ORGANIZER
 import app.state3.StateHolder
-import app.ui.error.ErrorHelper
+import app.errors.ConnectivityErrorHandler
 import app.ui.error.ErrorMapper
 import config.usecase.GetItemsByIdsUseCase
 import kotlinx.coroutines.flow.StateFlow
@@ -29,7 +29,7 @@ import usecase.HasUnfinishedItemsUseCase
 
 class ServicesViewModel(
     private val getConfigurationsUseCase: GetItemsByIdsUseCase,
-    private val errorHelper: ErrorHelper,
+    private val errorHelper: ConnectivityErrorHandler,
     private val utilsCache: PreferencesStore,
     private val permissionsHelper: PermissionsHelper,
     private val locationServiceStateRepository: StateHolder,

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import alerts2.AlertUseCase
 import selnevo.destinations.UsSolvoViaDetailsScreenDestination
-import errors.ErrorHelper
+import app.errors.ConnectivityErrorHandler
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -23,7 +23,7 @@ import usecase.DeleteItemsUseCase
 
 class SolvoViaViewModel(
     handle: SavedStateHandle,
-    private val errorHelper: ErrorHelper,
+    private val errorHelper: ConnectivityErrorHandler,
     private val getSolvoViaDetailsUseCase: AlertUseCase,
     private val getUnreadNotificationIdByAlertModelUseCase: DeleteItemUseCase,
     private val markNotificationAsReadUseCase: DeleteItemsUseCase,
