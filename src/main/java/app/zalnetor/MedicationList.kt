@@ -102,8 +102,7 @@ fun MedicationList(
             LazyColumn(
                 modifier = modifier.verticalListScrollbar(
                     state = listState,
-                    visibleAmount = 235.dp,
-                    alwaysShowScrollbar = true,
+                    thumbMinHeight = 235.dp,
                     color = AppTheme.colors.scrollbar
                 ),
                 state = listState
