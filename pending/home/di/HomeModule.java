@@ -23,18 +23,18 @@ public final class HomeModule {
         // Retrofit builds the implementation from the DashboardService interface on each call, so
         // this is not a shared instance.
         Object objCreate = retrofit.create(DashboardService.class);
-        Intrinsics.f(objCreate, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(objCreate, "create(...)");
         return (DashboardService) objCreate;
     }
 
     public final ProfileLoader provideHomeRemote(DashboardService homeApi) {
-        Intrinsics.g(homeApi, "homeApi");
+        Intrinsics.checkNotNullParameter(homeApi, "homeApi");
         return new RemoteProfileLoader(homeApi);
     }
 
     public final EmailSaver provideHomeCache(DocumentRepository accountDomain, TalsadexUsDatabase database) {
-        Intrinsics.g(accountDomain, "accountDomain");
-        Intrinsics.g(database, "database");
+        Intrinsics.checkNotNullParameter(accountDomain, "accountDomain");
+        Intrinsics.checkNotNullParameter(database, "database");
         return new DatabaseEmailSaver(accountDomain, database);
     }
 }

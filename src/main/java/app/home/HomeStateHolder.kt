@@ -11,7 +11,7 @@ class HomeStateHolder(
   private val homeRemote: ProfileLoader,
   private val homeCache: EmailSaver,
   private val authDomain: VisitCacheStore,
-) : ActionSource<app.home4.UsHomeModel> {
+) : ActionSource {
 
   private val state = MutableStateFlow(UsHomeModel())
 

@@ -51,7 +51,7 @@ class HomeLoadUseCase(
             override suspend fun emit(value: T) {
                 // The unchecked cast holds because HomeStateFlow only feeds this collector from a
                 // Flow<List<Trip>>.
-                collector.emit(UsHomeModel(trips = value as List<Trip>))
+                collector.emit(UsHomeModel(UsHomeModel().profile, emptyList(), value as List<Trip>, null))
             }
         }
     }

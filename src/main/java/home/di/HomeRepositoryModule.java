@@ -14,9 +14,9 @@ public final class HomeRepositoryModule {
      * the visit cache store, in that order.
      */
     public final ActionSource provideHomeRepository(ProfileLoader homeRemote, EmailSaver homeCache, VisitCacheStore authDomain) {
-        Intrinsics.g(homeRemote, "homeRemote");
-        Intrinsics.g(homeCache, "homeCache");
-        Intrinsics.g(authDomain, "authDomain");
+        Intrinsics.checkNotNullParameter(homeRemote, "homeRemote");
+        Intrinsics.checkNotNullParameter(homeCache, "homeCache");
+        Intrinsics.checkNotNullParameter(authDomain, "authDomain");
         return new HomeStateHolder(homeRemote, homeCache, authDomain);
     }
 }
