@@ -494,7 +494,7 @@ public final class WelneNexClaimsListScreenKt {
                             composer1.endReplaceGroup();
                             // Retry sends OnRefresh, while Cancel and outside dismissal both send
                             // OnDismissAllDialogs.
-                            ConfirmationDialogKt.confirmationDialog(titleText, retryText, cancelText, onRetry, onCancel, onDismiss, null, messageText, null, null, ColorAlpha.box(iconColor), null, null, null,
+                            ConfirmationDialogKt.confirmationDialog(titleText, retryText, cancelText, onRetry, onCancel, onDismiss, null, messageText, null, null, ColorAlpha.toColor(iconColor), null, null, null,
                                     false, null, composer1, 0, 0, 64320);
                             composer1.endReplaceGroup();
                             Unit failedUnit = Unit.INSTANCE;

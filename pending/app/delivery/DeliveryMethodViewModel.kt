@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import app.coroutine.Result
-import crashlytics.crashlytics
+import com.google.firebase.crashlytics.crashlytics
 import extensions.empty
-import firebase.FirebaseInstance
+import com.google.firebase.Firebase as FirebaseInstance
 import app.flights.FlightActionUseCase
 import app.flights.ItineraryPair
 import app.policy.state.DeletionRequest

@@ -71,7 +71,7 @@ final class BadgeChipsPreview implements Function3 {
         Object remembered = composer.rememberedValue();
         // The companion is fetched once, and its sentinel is compared in all five blocks.
         Composer.Companion composerCompanion = Composer.Companion;
-        if (remembered == composerCompanion.a()) {
+        if (remembered == composerCompanion.getEmpty()) {
             remembered = (Function0<Unit>) () -> onFirstClick();
             composer.updateRememberedValue(remembered);
         }
@@ -84,7 +84,7 @@ final class BadgeChipsPreview implements Function3 {
         Modifier modifier2 = SizeKt.h(modifierCompanion, 0.0f, 1, null);
         composer.startReplaceGroup(-880134216);
         Object remembered2 = composer.rememberedValue();
-        if (remembered2 == composerCompanion.a()) {
+        if (remembered2 == composerCompanion.getEmpty()) {
             remembered2 = (Function0<Unit>) () -> onSecondClick();
             composer.updateRememberedValue(remembered2);
         }
@@ -95,7 +95,7 @@ final class BadgeChipsPreview implements Function3 {
         Modifier modifier3 = SizeKt.h(modifierCompanion, 0.0f, 1, null);
         composer.startReplaceGroup(-880126824);
         Object remembered3 = composer.rememberedValue();
-        if (remembered3 == composerCompanion.a()) {
+        if (remembered3 == composerCompanion.getEmpty()) {
             remembered3 = (Function0<Unit>) () -> onThirdClick();
             composer.updateRememberedValue(remembered3);
         }
@@ -106,7 +106,7 @@ final class BadgeChipsPreview implements Function3 {
         Modifier modifier4 = SizeKt.h(modifierCompanion, 0.0f, 1, null);
         composer.startReplaceGroup(-880119400);
         Object remembered4 = composer.rememberedValue();
-        if (remembered4 == composerCompanion.a()) {
+        if (remembered4 == composerCompanion.getEmpty()) {
             remembered4 = (Function0<Unit>) () -> onFourthClick();
             composer.updateRememberedValue(remembered4);
         }
@@ -117,7 +117,7 @@ final class BadgeChipsPreview implements Function3 {
         Modifier modifier5 = SizeKt.h(modifierCompanion, 0.0f, 1, null);
         composer.startReplaceGroup(-880111944);
         Object remembered5 = composer.rememberedValue();
-        if (remembered5 == composerCompanion.a()) {
+        if (remembered5 == composerCompanion.getEmpty()) {
             remembered5 = (Function0<Unit>) () -> onFifthClick();
             composer.updateRememberedValue(remembered5);
         }

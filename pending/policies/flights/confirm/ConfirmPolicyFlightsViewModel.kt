@@ -5,7 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import app.coroutine.Result
 import app.crash.CrashReporting
-import app.firebase.FirebaseInstance
+import com.google.firebase.Firebase as FirebaseInstance
 import app.flights.FlightActionUseCase
 import app.mapping2.DepartureItemMapper
 import app.mvi.StateViewModel

@@ -15,13 +15,13 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import h0.w5_2;
+import app.compose.TextKt;
 
-import i1.C1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
-import t1.j_2;
+import app.compose.TextAlign;
 
 import kotlin.Unit;
 
@@ -56,8 +56,8 @@ final class TitleTextItem implements Function3 {
         String s = StringResources_androidKt.stringResource(this.messageRes, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;
-        C1_2 style = theme.getTypography(composer, stable).getTitle();
-        w5_2.j(s, modifier, theme.getColors(composer, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
+        TextStyle style = theme.getTypography(composer, stable).getTitle();
+        TextKt.j(s, modifier, theme.getColors(composer, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
         if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
