@@ -1,29 +1,29 @@
 package biometrics3;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.IconKt;
+import app.layout.SizeKt;
+import app.compose.IconKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import app.compose.Updater;
+import app.compose.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.res.strings.AppStringResources;
 
@@ -75,7 +75,7 @@ public final class BiometricsSetUpWarningMessageKt {
             // Full width comes first, so the caller's modifier applies within the full row width.
             Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null).then(modifier2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, restarted, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restarted, 48);
             // Hash, locals and the materialized modifier are read before the node opens, because
             // they belong to the node placed at this position.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
@@ -110,7 +110,7 @@ public final class BiometricsSetUpWarningMessageKt {
             Painter painter = PainterResources_androidKt.painterResource(IconIds.ic_warning_circle, restarted, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            IconKt.d(painter, "Warning message icon", iconModifier, theme.getColors(restarted, stable).getWarning(), restarted, Painter.$stable | 432, 0);
+            IconKt.d(painter, "Warning message icon", iconModifier, theme.getColors(restarted, stable).getWarning(), restarted, 8 | 432, 0);
 
             Modifier textModifier = PaddingKt.r(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.q(8), 0.0f, 0.0f, 0.0f, 14, null);
             String message = StringResources_androidKt.stringResource(AppStringResources.biometrics_setup_fingerprint_recognition_pending_suggestion_message, restarted, 0);

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import theme.utils.ColorHex;
-import uiutil.Modifiers;
+import app.compose.TestTagModifiers;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -40,7 +40,7 @@ final class ConditionTextLambda implements Function2 {
          }
 
          // The message is formatted with the theme's accent color as a hex string.
-         MarkdownTextKt.MarkdownText(Modifiers.testTag(Modifier.Companion, "condition_text"), StringResources_androidKt.stringResource(Strings.us_profile_news_update_condition_message, new Object[]{ColorHex.toHex(AppTheme.INSTANCE.getColors($composer, AppTheme.stable).getAccent())}, $composer, 0), 0L, TextStyle.c(AppTheme.INSTANCE.getTypography($composer, AppTheme.stable).getBody(), AppTheme.INSTANCE.getColors($composer, AppTheme.stable).getText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), 0L, 0L, false, 0.0F, 0, null, $composer, 0, 1012);
+         MarkdownTextKt.MarkdownText(TestTagModifiers.testTag(Modifier.Companion, "condition_text"), StringResources_androidKt.stringResource(Strings.us_profile_news_update_condition_message, new Object[]{ColorHex.toHex(AppTheme.INSTANCE.getColors($composer, AppTheme.stable).getAccent())}, $composer, 0), 0L, app.compose.TextStyles.copy$default(AppTheme.INSTANCE.getTypography($composer, AppTheme.stable).getBody(), AppTheme.INSTANCE.getColors($composer, AppTheme.stable).getText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), 0L, 0L, false, 0.0F, 0, null, $composer, 0, 1012);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.text.modifiers.ModifierUtilsKt;
+import app.layout.SizeKt;
 
 /**
  * Renders the sign-in description for the given email as markdown text spanning the full width.
@@ -39,7 +39,7 @@ public final class BiometricsSignInDescriptionKt {
             }
             // The email is passed as the format argument of the description string, so the
             // resource must accept exactly one argument.
-            MarkdownTextKt.MarkdownText(ModifierUtilsKt.fillMaxWidth$default(Modifier.Companion, null, 1, null), StringResources_androidKt.stringResource(AppStringResources.biometrics_sign_in_description, new Object[]{str}, startRestartGroup, 0), AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.STABLE_FLAG).getTextPrimary(), AppTheme.INSTANCE.getTypography(startRestartGroup, AppTheme.STABLE_FLAG).getLabel(), 0L, 0L, false, 0.0f, 0, null, startRestartGroup, 0, 1008);
+            MarkdownTextKt.MarkdownText(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), StringResources_androidKt.stringResource(AppStringResources.biometrics_sign_in_description, new Object[]{str}, startRestartGroup, 0), AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.STABLE_FLAG).getTextPrimary(), AppTheme.INSTANCE.getTypography(startRestartGroup, AppTheme.STABLE_FLAG).getLabel(), 0L, 0L, false, 0.0f, 0, null, startRestartGroup, 0, 1008);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
