@@ -137,7 +137,7 @@ public final class IntroScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpaceKt.VerticalSpace(ComposeDimensionKt.scaledDp(32, 0.0F, restartComposer, 6, 2), restartComposer, 0);
             // Shifting by 3 moves the LogoState stability bits into the second parameter's slot.
-            LogoKt.Logo(null, LogoState.Default.INSTANCE, null, restartComposer, LogoState.Default.$stable << 3, 5);
+            LogoKt.Logo(null, LogoState.IntroState.INSTANCE, null, restartComposer, LogoState.IntroState.$stable << 3, 5);
             SpaceKt.VerticalSpace(ComposeDimensionKt.scaledDp(36, 0.0F, restartComposer, 6, 2), restartComposer, 0);
             Painter painter = PainterResources_androidKt.painterResource(Drawables.img_intro, restartComposer, 0);
             ContentScale contentScale = ContentScale.Companion.e();

@@ -70,6 +70,10 @@ public final class DeleteAccountState implements ViewModelState {
 		return this.isLoading;
 	}
 
+	public final UserProfile getUserProfile() {
+		return this.userProfile;
+	}
+
 	@Override
 	public final int describeContents() {
 		return 0;

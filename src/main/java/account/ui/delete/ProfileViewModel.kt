@@ -41,9 +41,9 @@ internal class ProfileViewModel(
                 fetchUserProfileUseCase.observe()
             ) { state, profile ->
                 UsDeleteAccountState(
-                    isLoading = state.isLoading,
-                    deleteError = state.deleteError,
-                    userProfile = profile
+                    state.isLoading,
+                    state.deleteError,
+                    profile
                 )
             }.stateIn(
             viewModelScope,
@@ -61,18 +61,18 @@ internal class ProfileViewModel(
             DeleteAccountUiAction.OnKeepAccountClick.INSTANCE -> sendEffect(DeleteAccountNavEvent.GoBack.INSTANCE)
             DeleteAccountUiAction.OnDeleteAccountClick.INSTANCE -> deleteAccount()
             // Dismissing the dialog only clears deleteError and leaves isLoading as it is.
-            DeleteAccountUiAction.OnDismissDialog.INSTANCE -> updateState { clearLoading(this) }
+            DeleteAccountUiAction.OnDismissDialog.INSTANCE -> updateState { clearLoading(it) }
         }
     }
 
     // Runs the block with the loading flag set for its duration
     private fun launchAction(block: suspend () -> Unit) {
         viewModelScope.launch {
-            updateState { copy(isLoading = true) }
+            updateState { it.copy(isLoading = true) }
             block()
             // Reached only when block returns normally. deleteAccount catches its own exceptions,
             // so the flag is still reset after a failed deletion.
-            updateState { copy(isLoading = false) }
+            updateState { it.copy(isLoading = false) }
         }
     }
 
@@ -91,7 +91,7 @@ internal class ProfileViewModel(
 
                 if (apiResult is Result.Success) {
                     // Logout and web-data clearing run only after a successful deletion result.
-                    logoutUseCase.executeLogout(TokenLevel.HARD)
+                    logoutUseCase.execute(TokenLevel.HARD)
                     // Drop any web session data left from the deleted account
                     val cookieManager = CookieManager.getInstance()
                     cookieManager.flush()
@@ -103,7 +103,7 @@ internal class ProfileViewModel(
                 }
             } catch (e: Exception) {
                 Logger.log("error: $e", "Account deletion")
-                updateState { copy(deleteError = ErrorMapper.map(e)) }
+                updateState { it.copy(deleteError = ErrorMapper.map(e)) }
             }
         }
     }
