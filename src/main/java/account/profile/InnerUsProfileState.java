@@ -86,6 +86,14 @@ public final class InnerUsProfileState implements ViewModelState {
       return this.isLoading;
    }
 
+   public final UserProfile getUserProfile() {
+      return this.userProfile;
+   }
+
+   public final UsState getUsState() {
+      return this.usState;
+   }
+
    @Override
    public final int describeContents() {
       return 0;

@@ -21,8 +21,8 @@ class ProfileViewModel(
     private val fetchUserProfileUseCase: CheckUserProfileUseCase,
     private val fetchStateByNameUseCase: FindItemUseCase,
 ) : StateViewModel<InnerUsProfileState, UsProfileState, ProfileNavEvent, ProfileEvent>(
-    handle = handle,
-    initialState = InnerUsProfileState(),
+    handle,
+    InnerUsProfileState(),
 ), DefaultLifecycleObserver {
     /**
      * Recomputed whenever either source emits, including isLoading changes. Eagerly starts this at
@@ -36,10 +36,10 @@ class ProfileViewModel(
             requestStateByName(it)
         }
         return@combine UsProfileState(
-            isLoading = state.isLoading,
-            userProfile = value,
-            usState = usState,
-            profileError = state.profileError,
+            state.isLoading,
+            value,
+            usState,
+            state.profileError,
         )
     }.stateIn(
         scope = viewModelScope,
@@ -52,7 +52,7 @@ class ProfileViewModel(
      * fail.
      */
     private suspend fun requestStateByName(name: String): UsState? {
-        return when (val result = fetchStateByNameUseCase.execute(param = UsStateFetchParams(acronym = name))) {
+        return when (val result = fetchStateByNameUseCase.execute(UsStateFetchParams(name, null))) {
             is Result.Success -> result.data
             is Result.Failure -> null
         }
@@ -66,30 +66,30 @@ class ProfileViewModel(
         viewModelScope.launch {
             // The profile itself arrives through observe(), so success below only needs to clear
             // the loading flag.
-            updateState { copy(isLoading = true, userProfile = null) }
-            val result = fetchUserProfileUseCase.execute(param = FetchUserProfileParams(refresh = true))
+            updateState { it.copy(isLoading = true, userProfile = null) }
+            val result = fetchUserProfileUseCase.execute(FetchUserProfileParams(true))
             when (result) {
                 is Result.Success -> {
-                    updateState { copy(isLoading = false) }
+                    updateState { it.copy(isLoading = false) }
                 }
 
                 is Result.Failure -> {
-                    updateState { copy(isLoading = false, profileError = ErrorMapper.toAppError(result.exception)) }
+                    updateState { it.copy(isLoading = false, profileError = ErrorMapper.toAppError(result.exception)) }
                 }
             }
         }
     }
 
-    override fun event(event: ProfileEvent) {
+    override fun handleEvent(event: ProfileEvent) {
         when (event) {
-            is ProfileEvent.OnBackClick -> effect(ProfileNavEvent.GoBack.INSTANCE)
-            is ProfileEvent.OnEditProfileClick -> effect(ProfileNavEvent.GoToEditProfile.INSTANCE)
-            is ProfileEvent.OnDeleteProfileClick -> effect(ProfileNavEvent.GoToDeleteProfile.INSTANCE)
+            is ProfileEvent.OnBackClick -> sendEffect(ProfileNavEvent.GoBack.INSTANCE)
+            is ProfileEvent.OnEditProfileClick -> sendEffect(ProfileNavEvent.GoToEditProfile.INSTANCE)
+            is ProfileEvent.OnDeleteProfileClick -> sendEffect(ProfileNavEvent.GoToDeleteProfile.INSTANCE)
             is ProfileEvent.OnDismissErrorDialog -> {
                 // The error is cleared before navigating back, so the dialog does not reappear if
                 // this screen is shown again.
-                updateState { copy(profileError = null) }
-                effect(ProfileNavEvent.GoBack.INSTANCE)
+                updateState { it.copy(profileError = null) }
+                sendEffect(ProfileNavEvent.GoBack.INSTANCE)
             }
         }
     }
