@@ -1,8 +1,7 @@
 package app.layout
 
 import androidx.compose.runtime.Composable
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -23,13 +22,13 @@ open class SpacerKt {
         @JvmStatic @Composable
         fun a(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
 
-        /** A Spacer as wide as [width] (a gap between the items of a Row). */
+        /** A gap as wide as [width] between the items of a Row: the app's own SpaceKt.spaceHorizontal. */
         @JvmStatic @Composable @JvmName("horizontalSpacer")
-        fun horizontalSpacer(width: Dp) = androidx.compose.foundation.layout.Spacer(Modifier.width(width))
+        fun horizontalSpacer(width: Dp) = app.date.SpaceKt.spaceHorizontal(width.value, currentComposer, 0)
 
-        /** A Spacer as tall as [height] (a gap between the items of a Column). */
+        /** A gap as tall as [height] between the items of a Column: the app's own SpaceKt.spaceVertical. */
         @JvmStatic @Composable @JvmName("VerticalSpace")
-        fun VerticalSpace(height: Dp) = androidx.compose.foundation.layout.Spacer(Modifier.height(height))
+        fun VerticalSpace(height: Dp) = app.date.SpaceKt.spaceVertical(height.value, currentComposer, 0)
     }
 }
 

@@ -1,13 +1,12 @@
 package app.ui.spacing
 
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import app.date.SpaceKt
 import androidx.compose.ui.unit.Dp
 
-/** Empty vertical gap of [size] between items of a column. */
+/** Empty vertical gap of [size] between items of a column: Kotlin entry to [SpaceKt.spaceVertical]. */
 @Composable
 fun spaceVertical(size: Dp) {
-    Spacer(modifier = Modifier.height(size))
+    SpaceKt.spaceVertical(size.value, currentComposer, 0)
 }
