@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
-import app.config.RemoteConfigHelper
+import config.RemoteConfigHelper
 import app.coroutine.Result
 import app.logging.Logger
 import app.mvi.MviViewModel
@@ -17,12 +17,12 @@ import app.state.AppResumed
 import app.version.VersionCheckUseCase
 import com.talsadex.us.data.auth.network.LogoutRepository
 import com.talsadex.us.domain.analytics.Analytics
-import kotlinx.coroutines.E_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import remoteconfig2.RemoteLinkState
 import service.model.BaseAction
 
-class MainViewModel(
+internal class MainViewModel(
     private val analytics: Analytics,
     private val remoteConfigHelper: RemoteConfigHelper,
     private val checkForceAppUpdateUseCase: VersionCheckUseCase,
@@ -39,7 +39,7 @@ class MainViewModel(
         checkForceAppUpdate()
 
         viewModelScope.launch {
-            remoteConfigHelper.configState.collect {
+            remoteConfigHelper.state.collect {
                 // Every Available emission reruns the check, so NavigateToUpdate can be sent more
                 // than once per view model.
                 if (it is RemoteLinkState.Available) checkForceAppUpdate()
@@ -48,7 +48,7 @@ class MainViewModel(
 
         viewModelScope.launch {
             logoutRepository.logoutFlow.collect {
-                sendEffect(NavigationEvent.Logout(logoutType = it))
+                sendEffect(NavigationEvent.Logout(it))
             }
         }
     }
@@ -82,7 +82,7 @@ class MainViewModel(
     private fun withAccountId(block: (String?) -> Unit) {
         accountId?.let {
             block(it)
-        } ?: viewModelScope.launch(E_2.w) {
+        } ?: viewModelScope.launch(Dispatchers.IO) {
             when (val result = getAccountIdUseCase.execute()) {
                 is Result.Success -> {
                     val userId = result.value
@@ -125,7 +125,7 @@ class MainViewModel(
         super.onStart(owner)
         analytics.setTrackingEnabled(true)
         // Set while started and cleared in onStop, so the two calls must stay paired.
-        PushSilencer.silenced = true
+        PushSilencer.INSTANCE.isSilenced = true
         (owner as? UsMainActivity)?.intent.let {
             Logger.log("---> MainActivity onStart= ${it} ")
         }
@@ -133,6 +133,6 @@ class MainViewModel(
 
     override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
-        PushSilencer.silenced = false
+        PushSilencer.INSTANCE.isSilenced = false
     }
 }
