@@ -1,6 +1,6 @@
 package com.talsadex.us.ui
 
-import activityprovider.ActivityProvider
+import app.navigation6.ActivityIntentsImpl as ActivityProvider
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -40,16 +40,16 @@ import androidx.work.Data
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import app.config2.BuildConfigFields
-import cache.UtilsCache
+import app.preferences2.PreferencesStore as UtilsCache
 import com.talsadex.domain.notifications.utils.SaveGeoSDKNotificationWorker
 import com.talsadex.us.R
 import com.talsadex.us.navigation.DestinationHelper
-import com.talsadex.us.navigation.GlobalNavigationProvider
+import app.navigation.AppNavigationImpl as GlobalNavigationProvider
 import com.talsadex.us.navigation.app.AppNavigation
 import com.talsadex.utils.config.AppConfig
 import com.talsadex.wageowrapper.GeoNotificationStrings
 import com.talsadex.wageowrapper.MinimizedForegroundService
-import com.talsadex.wageowrapper.WaGeoController
+import com.talsadex.wageowrapper.GeoSdkInitializer as WaGeoController
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.generated.app.navgraphs.MainNavGraph
 import com.ramcosta.composedestinations.manualcomposablecalls.composable
@@ -64,8 +64,8 @@ import destinations.SelectionDialogDestination
 import destinations.TripsScreenDestination
 import dialogs.ConfirmationDialogDestination
 import extensions.toLongOrDefault
-import featureflags.FeatureFlagController
-import featureflags.LocalFeatureFlagController
+import app.featureflags.FeatureFlags as FeatureFlagController
+import app.featureflags.FeatureFlagsProvider
 import flightdestinations.FlightsScreenDestination
 import flights.FlightsScreen
 import geopermissions.GeoPermissionsHandler
@@ -79,27 +79,27 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.locale.codes.LocaleCode
 import localization.LocalizedContent
-import locationstate.LocationServiceStateRepository
+import app.state3.StateHolder as LocationServiceStateRepository
 import app.logging.Logger
 import app.location5.PermissionsHelper
-import preferences.LocalePreferenceProvider
+import auth.model.AuthTokenStore as LocalePreferenceProvider
 import profile.ProfileScreen
 import app.push.CrisisPushHandler
 import app.push.FlightUpdateHandler
-import push.PushNotificationHelper
+import app.push.SummaryNotifier as PushNotificationHelper
 import app.push.PushPayload
 import app.review2.ReviewManagerDelegate
 import splash.SplashScreenDestination
-import statusbar.setStatusBarButtonsColor
-import strings.StringResourceFetcher
+import app.ui.insets.SystemBarsUtils
+import app.datetime.StringResourceProvider as StringResourceFetcher
 import strings.StringsConfig
 import app.theme2.AppTheme
-import tracking.NavigationTracker
+import app.tracking.ScreenTrackingListener as NavigationTracker
 import trips.TripsScreen
 import app.geo.GeoSdkWrapper
-import wageo.LocationServiceStateBroadcastReceiver
+import geo.GeoBroadcastReceiver as LocationServiceStateBroadcastReceiver
 import wageo.WaGeoEvent
-import wageo.WaGeoEventListener
+import app.geo.GeoEventListener as WaGeoEventListener
 import wageo.WaGeoRepository
 
 @AndroidEntryPoint
@@ -168,7 +168,7 @@ class UsMainActivity : HiltBaseActivity(), WAGeoBroadcastProtocol {
         // A null preference counts as not enabled.
         val enabled = utilsCache.getSafetyAlertsUserEnabled() ?: false
         val hasLocation = permissionsHelper.hasLocationPermission()
-        val hasBackground = permissionsHelper.locationServices().isDisabled()
+        val hasBackground = permissionsHelper.locationState.isDisabled
         // Tracking starts only when safety alerts are enabled, location permission is granted and
         // location services are not disabled. Any other combination stops it, so repeated calls
         // settle on the current state.
@@ -316,8 +316,8 @@ class UsMainActivity : HiltBaseActivity(), WAGeoBroadcastProtocol {
                     // join waits for each start or stop job before the next event is collected, so
                     // a start and a stop never run at the same time.
                     when (value) {
-                        is WaGeoEvent.Started -> waGeoController.startGeo(this@UsMainActivity)
-                        is WaGeoEvent.Stopped -> waGeoController.stopGeo(this@UsMainActivity)
+                        is WaGeoEvent.Started -> waGeoController.startWithActivity(this@UsMainActivity)
+                        is WaGeoEvent.Stopped -> waGeoController.startWithContext(this@UsMainActivity)
                     }.join()
                 }
             }
@@ -325,7 +325,7 @@ class UsMainActivity : HiltBaseActivity(), WAGeoBroadcastProtocol {
                 // Each language change reselects the SDK language along with the localized
                 // notification strings.
                 localeProvider.getTokenFlow().collect { value ->
-                    GeoSdkWrapper.selectLanguage(value.languageCode, GeoNotificationStrings.get(stringResourceFetcher))
+                    GeoSdkWrapper.setLanguage(value.languageCode, GeoNotificationStrings.fromResources(stringResourceFetcher))
                 }
             }
             launch {
@@ -343,7 +343,7 @@ class UsMainActivity : HiltBaseActivity(), WAGeoBroadcastProtocol {
             SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT),
             SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT),
         )
-        setStatusBarButtonsColor(this, true)
+        SystemBarsUtils.setStatusBarButtonsColor(this, true)
 
 
         setContent {
@@ -383,9 +383,9 @@ class UsMainActivity : HiltBaseActivity(), WAGeoBroadcastProtocol {
             // is not used.
             var bottomBarHeight by remember { mutableStateOf(0.dp) }
 
-            CompositionLocalProvider(LocalFeatureFlagController provides featureFlagController) {
+            CompositionLocalProvider(FeatureFlagsProvider.getFeatureFlagsProvider() provides featureFlagController) {
                 LocalizedContent(
-                    LocaleCode.fallback(),
+                    LocaleCode.getDefault(),
                     StringsConfig.Remote(
                         appConfig.stringsBaseUrl,
                         appConfig.stringsProjectId,
@@ -546,7 +546,7 @@ class UsMainActivity : HiltBaseActivity(), WAGeoBroadcastProtocol {
             System.currentTimeMillis()
         }
 
-        activity.helper.buildSummaryNotification(
+        activity.helper.showSummaryNotification(
             activity,
             alertId,
             notificationTitle,

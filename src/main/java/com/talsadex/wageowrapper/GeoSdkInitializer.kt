@@ -37,7 +37,7 @@ class GeoSdkInitializer(
         )
     }
 
-    suspend fun initializeGeoSdk(activity: Activity, wagGeoEvent: String) {
+    suspend fun initializeGeoSdk(activity: Activity, wagGeoEvent: String?) {
         Logger.log("initializeGeoSdk wagGeoEvent: $wagGeoEvent", "WAG")
 
         val hasPermission = permissionsHelper.hasLocationPermission()
