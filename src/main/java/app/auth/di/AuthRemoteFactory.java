@@ -1,6 +1,6 @@
 package app.auth.di;
 
-import Tj.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import app.auth.token.TokenRefresher;
 import app.config2.BuildConfigFields;
@@ -8,7 +8,7 @@ import app.datasource.AlertDetailsSerializer;
 import app.datasource.JsonResponseSerializer;
 import com.talsadex.us.data.auth.api.AuthApi;
 
-public final class AuthRemoteFactory implements Factory {
+public final class AuthRemoteFactory {
     /**
      * The module instance must not be null; every other argument is passed through unchanged to
      * the module method.
@@ -16,6 +16,6 @@ public final class AuthRemoteFactory implements Factory {
     public static TokenRefresher provideAuthRemote(AuthModule instance, AuthApi authApi,
             BuildConfigFields buildConfigFields, AlertDetailsSerializer refreshErrorResponseMapper,
             JsonResponseSerializer tokenResponseMapper) {
-        return Checks.checkNotNull(instance.provideAuthRemote(authApi, buildConfigFields, refreshErrorResponseMapper, tokenResponseMapper));
+        return Preconditions.checkNotNullFromProvides(instance.provideAuthRemote(authApi, buildConfigFields, refreshErrorResponseMapper, tokenResponseMapper));
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.talsadex.us.data.auth.api.AuthApi;
 
-import app.auth.mapper.RefreshErrorResponseMapper;
-import app.auth.mapper.TokenResponseMapper;
+import app.datasource.AlertDetailsSerializer;
+import app.datasource.JsonResponseSerializer;
 
 /**
  * Keeps the API, the client id and the two mappers exactly as passed. None of these fields is ever
@@ -17,8 +17,8 @@ public final class TokenRefreshRepository implements TokenRefresher {
     private static final Companion companion = new Companion(null);
     private final AuthApi authApi;
     private final String clientId;
-    private final RefreshErrorResponseMapper refreshErrorResponseMapper;
-    private final TokenResponseMapper tokenResponseMapper;
+    private final AlertDetailsSerializer refreshErrorResponseMapper;
+    private final JsonResponseSerializer tokenResponseMapper;
 
     /**
      * Has no members. The DefaultConstructorMarker overload only delegates to the private constructor.
@@ -32,7 +32,7 @@ public final class TokenRefreshRepository implements TokenRefresher {
         }
     }
 
-    public TokenRefreshRepository(AuthApi authApi, String clientId, RefreshErrorResponseMapper refreshErrorResponseMapper, TokenResponseMapper tokenResponseMapper) {
+    public TokenRefreshRepository(AuthApi authApi, String clientId, AlertDetailsSerializer refreshErrorResponseMapper, JsonResponseSerializer tokenResponseMapper) {
         Intrinsics.checkNotNullParameter(authApi, "authApi");
         Intrinsics.checkNotNullParameter(clientId, "clientId");
         Intrinsics.checkNotNullParameter(refreshErrorResponseMapper, "refreshErrorResponseMapper");

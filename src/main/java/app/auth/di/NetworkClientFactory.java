@@ -1,6 +1,6 @@
 package app.auth.di;
 
-import Tj.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import app.auth3.AuthInterceptor2;
 import app.auth3.DebugInterceptor;
@@ -10,7 +10,7 @@ import com.talsadex.us.data.auth.network.LogoutRepository;
 import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
 
-public final class NetworkClientFactory implements Factory {
+public final class NetworkClientFactory {
     /**
      * The debug interceptor is passed as the last argument, matching the module's parameter order;
      * the module instance must not be null.
@@ -19,6 +19,6 @@ public final class NetworkClientFactory implements Factory {
             TokenStorage accountCache, OkHttpClient okHttpClient,
             BuildConfigFields buildConfigFields, LogoutRepository logoutRepository,
             DebugInterceptor debugResponseInterceptor) {
-        return Checks.checkNotNull(instance.provideNetworkClient(json, accountCache, okHttpClient, buildConfigFields, logoutRepository, debugResponseInterceptor));
+        return Preconditions.checkNotNullFromProvides(instance.provideNetworkClient(json, accountCache, okHttpClient, buildConfigFields, logoutRepository, debugResponseInterceptor));
     }
 }

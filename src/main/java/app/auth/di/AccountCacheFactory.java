@@ -1,15 +1,15 @@
 package app.auth.di;
 
-import Tj.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import android.content.Context;
 import auth.storage.TokenStorage;
 
-public final class AccountCacheFactory implements Factory {
+public final class AccountCacheFactory {
     /**
      * The module instance must not be null, or the call throws NullPointerException.
      */
     public static TokenStorage provideAccountCache(AuthModule instance, Context context) {
-        return Checks.checkNotNull(instance.provideAccountCache(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideAccountCache(context));
     }
 }
