@@ -1,6 +1,6 @@
 package app.component;
 
-import channels.NotificationChannelBuilder;
+import channel.NotificationChannelBuilder;
 
 import app.analytics.Callback;
 import app.analytics.CompletionListener;

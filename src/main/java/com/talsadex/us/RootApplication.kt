@@ -2,7 +2,7 @@ package com.talsadex.us
 
 import androidx.work.Configuration
 import app.analytics.Callback
-import app.analytics.KochavaAnalytics
+import app.analytics.CompletionListener
 import app.component.InjectedApplication
 import app.worker.MapWorkerFactory
 import channel.NotificationChannelBuilder
@@ -28,7 +28,7 @@ class RootApplication : InjectedApplication(), Configuration.Provider {
     lateinit var analytics: Analytics
 
     @Inject
-    lateinit var kochavaAnalytics: KochavaAnalytics
+    lateinit var kochavaAnalytics: CompletionListener
 
     @Inject
     lateinit var refreshTokenAnalytics: Callback
@@ -45,8 +45,8 @@ class RootApplication : InjectedApplication(), Configuration.Provider {
         }
 
         analytics.clearSession()
-        kochavaAnalytics.start()
-        refreshTokenAnalytics.onComplete()
+        kochavaAnalytics.onComplete()
+        refreshTokenAnalytics.run()
     }
 
     /**
@@ -54,7 +54,7 @@ class RootApplication : InjectedApplication(), Configuration.Provider {
      * constructor; SaveGeoSDKNotificationWorker takes extra arguments, so workerFactory is
      * supplied here.
      */
-    override fun getWorkManagerConfiguration(): Configuration {
+    override val workManagerConfiguration: Configuration get() {
         return Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
