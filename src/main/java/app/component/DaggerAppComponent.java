@@ -366,6 +366,8 @@ public final class DaggerAppComponent {
           () -> new account.legal.ui.UsLegalDocumentsViewModel(savedStateHandle));
       map.put(account.password.restoresuccess.RestorePasswordSuccessViewModel.class,
           () -> new account.password.restoresuccess.RestorePasswordSuccessViewModel(savedStateHandle));
+      map.put(account.profile.ProfileViewModel.class,
+          () -> new account.profile.ProfileViewModel(savedStateHandle, s.checkUserProfileUseCase(), new app.itemsearch.FindItemUseCase(s.itemRepository(), s.defaultDispatcher())));
       map.put(account.ui.delete.ProfileViewModel.class,
           () -> new account.ui.delete.ProfileViewModel(s.checkUserProfileUseCase(), s.deleteUserProfileUseCase(), s.logoutUseCase(), savedStateHandle));
       map.put(app.account.confirm.ConfirmSuccessViewModel.class,
@@ -401,10 +403,11 @@ public final class DaggerAppComponent {
    * The activity component. UsMainActivity (HiltBaseActivity) casts it to MainActivityComponent:
    * once the activity compiles, this class extends BaseScreenActivity and injectMainActivity
    * fills the activity's fields through MainActivityFieldInjector with the singletons below
-   * (appConfig, buildConfigFields, authTokenStore as localeProvider, stateHolder as
-   * locationServiceStateRepository, permissionsHelper, reviewManagerDelegate,
-   * stringResourceProvider, preferencesStore as utilsCache, geoSdkInitializer, geoEventListener,
-   * workManager, featureFlags).
+   * (appConfig, buildConfigFields, featureFlags, authTokenStore as localeProvider,
+   * geoBroadcastReceiver, stateHolder as locationServiceStateRepository, permissionsHelper,
+   * reviewManagerDelegate, stringResourceProvider, preferencesStore as utilsCache,
+   * geoSdkInitializer as waGeoController, geoEventListener as waGeoDelegate, waGeoRepository,
+   * workManager).
    */
   private static final class ActivityCImpl implements ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -670,6 +673,9 @@ public final class DaggerAppComponent {
     private final Provider<app.alerts4.AlertSource> alertSourceProvider = singleton(
         () -> ResourceProviderFactoryProvider.provideResourceProvider(resourceProviderFactory, context()));
 
+    private final Provider<app.repository.ItemRepository> itemRepositoryProvider = singleton(
+        () -> new app.repository.UsStatesRepository(context().getResources(), json()));
+
     private final Provider<ReviewManager> reviewManagerProvider = singleton(
         () -> ReviewManagerProvider.provideReviewManager(reviewFlowFactory, context()));
 
@@ -687,6 +693,11 @@ public final class DaggerAppComponent {
 
     private final Provider<GeoEventListener> geoEventListenerProvider = singleton(
         () -> new GeoEventListener(applicationScope(), Optional.empty()));
+
+    private final Provider<geo.GeoBroadcastReceiver> geoBroadcastReceiverProvider = singleton(
+        () -> new geo.GeoBroadcastReceiver(stateHolder()));
+
+    private final Provider<wageo.WaGeoRepository> waGeoRepositoryProvider = singleton(wageo.WaGeoRepository::new);
 
     private final Provider<WorkManager> workManagerProvider = singleton(() -> WorkManager.getInstance(context()));
 
@@ -914,6 +925,10 @@ public final class DaggerAppComponent {
       return addressStateProvider.get();
     }
 
+    app.repository.ItemRepository itemRepository() {
+      return itemRepositoryProvider.get();
+    }
+
     app.alerts4.AlertSource alertSource() {
       return alertSourceProvider.get();
     }
@@ -944,6 +959,18 @@ public final class DaggerAppComponent {
 
     GeoEventListener geoEventListener() {
       return geoEventListenerProvider.get();
+    }
+
+    geo.GeoBroadcastReceiver geoBroadcastReceiver() {
+      return geoBroadcastReceiverProvider.get();
+    }
+
+    wageo.WaGeoRepository waGeoRepository() {
+      return waGeoRepositoryProvider.get();
+    }
+
+    app.version.VersionCheckUseCase versionCheckUseCase() {
+      return new app.version.VersionCheckUseCase(remoteConfigHelper(), buildConfigFields());
     }
 
     WorkManager workManager() {
