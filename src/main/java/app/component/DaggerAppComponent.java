@@ -67,6 +67,14 @@ import app.di.adapter.AdapterModule;
 import app.di.adapter.ContextAdapterFactory;
 import app.di.adapter.PlainAdapterFactory;
 import app.di.database.DatabaseFactory;
+import app.di.policies.FlightSearchSuggestionsApiFactory;
+import app.di.policies.PoliciesCacheFactory;
+import app.di.policies.PoliciesDataModule;
+import app.di.policies.PoliciesDataSourceFactory;
+import app.di.policies.PoliciesModule;
+import app.di.policies.PoliciesRemoteFactory;
+import app.di.policies.PoliciesRepositoryFactory;
+import app.di.policies.PolicyApiFactory;
 import app.di.database.DatabaseModule;
 import app.di.resources.ResourceProviderFactory;
 import app.di.resources.ResourceProviderFactoryProvider;
@@ -125,6 +133,9 @@ import com.talsadex.domain.notifications.utils.SaveGeoSDKNotificationWorker;
 import com.talsadex.us.RootApplication;
 import com.talsadex.us.data.auth.network.LogoutRepository;
 import com.talsadex.us.data.database.TalsadexUsDatabase;
+import com.talsadex.us.data.policies.worker.us.UsPoliciesFetchWorker;
+import com.talsadex.us.data.solvonex.us.UsPoliciesCache;
+import com.talsadex.us.domain.policies.repository.UsPoliciesRepository;
 import com.talsadex.us.domain.account.repo.us.UsUserProfileRepository;
 import com.talsadex.us.domain.analytics.Analytics;
 import com.talsadex.us.domain.biometrics.repository.BiometricsRepository;
@@ -374,10 +385,14 @@ public final class DaggerAppComponent {
           () -> new app.account.confirm.ConfirmSuccessViewModel(savedStateHandle));
       map.put(app.belverex.terms.PermissionViewModel.class,
           () -> new app.belverex.terms.PermissionViewModel(savedStateHandle, s.permissionsHelper()));
+      map.put(app.claims.state.PolicyListViewModel.class,
+          () -> new app.claims.state.PolicyListViewModel(s.policyListUseCase(), new app.policies.usecase.SearchPoliciesUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), new app.errors.ConnectivityErrorHandler(), new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.dispatchedBooleanUseCase(), new app.policies.usecase.HasPoliciesUseCase(s.usPoliciesRepository()), savedStateHandle));
       map.put(app.medication.dictionary.TermsViewModel.class,
           () -> new app.medication.dictionary.TermsViewModel(savedStateHandle));
       map.put(app.notifications.history.NotificationHistoryViewModel.class,
           () -> new app.notifications.history.NotificationHistoryViewModel(savedStateHandle, new usecase.CountItemsUseCase(s.visitStore()), new app.errors.ConnectivityErrorHandler(), new usecase.LoadItemsUseCase(s.visitStore())));
+      map.put(app.policies.expired.UsPoliciesViewModel.class,
+          () -> new app.policies.expired.UsPoliciesViewModel(s.policyListUseCase(), new welneNex.PolicyErrorHandler(new app.contacts.ContactParser()), s.dispatchedBooleanUseCase(), new app.policies.usecase.HasPoliciesUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), savedStateHandle));
       map.put(app.quateto.LocationViewModel.class,
           () -> new app.quateto.LocationViewModel(savedStateHandle, s.preferencesStore(), s.permissionsHelper(), s.stateHolder()));
       map.put(app.trip.details.TripDetailsViewModel.class,
@@ -390,6 +405,14 @@ public final class DaggerAppComponent {
           () -> new embassy.details.EmbassyLocationViewModel(s.locationProvider(), new embassy.usecase.EmbassyDetailUseCase(s.addressState()), s.networkConnectivityUseCase(), savedStateHandle));
       map.put(feature.onboarding.ui.UsOnboardingViewModel.class,
           () -> new feature.onboarding.ui.UsOnboardingViewModel(s.documentRepository(), savedStateHandle));
+      map.put(feature.policies.coverage.WelneNexViewModel.class,
+          () -> new feature.policies.coverage.WelneNexViewModel(savedStateHandle, new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository())));
+      map.put(feature.policy.removal.PolicyDeleteViewModel.class,
+          () -> new feature.policy.removal.PolicyDeleteViewModel(savedStateHandle, new app.policies.usecase.RemovePoliciesUseCase(s.usPoliciesRepository(), s.ioDispatcher())));
+      map.put(us.solvonex.list.UsPoliciesListViewModel.class,
+          () -> new us.solvonex.list.UsPoliciesListViewModel(s.policyListUseCase(), new app.policies.usecase.GetPolicyUseCase(s.usPoliciesRepository()), new usecase.HasUnfinishedItemsUseCase(s.visitStore()), s.dispatchedBooleanUseCase(), new app.policies.usecase.HasPoliciesUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), savedStateHandle));
+      map.put(us.syveza.filing.PoliciesViewModel.class,
+          () -> new us.syveza.filing.PoliciesViewModel(savedStateHandle, s.policyListUseCase()));
       return map;
     }
 
@@ -536,6 +559,10 @@ public final class DaggerAppComponent {
 
     private final network.di.NetworkClientFactory locationProviderFactory = new network.di.NetworkClientFactory();
 
+    private final PoliciesDataModule policiesDataModule = new PoliciesDataModule();
+
+    private final PoliciesModule policiesModule = new PoliciesModule();
+
     private final PrefsModule prefsModule = new PrefsModule();
 
     private final app.di2.RepositoryModule countryRepositoryModule = new app.di2.RepositoryModule();
@@ -673,6 +700,18 @@ public final class DaggerAppComponent {
     private final Provider<app.alerts4.AlertSource> alertSourceProvider = singleton(
         () -> ResourceProviderFactoryProvider.provideResourceProvider(resourceProviderFactory, context()));
 
+    private final Provider<app.api.ApiService> policiesRemoteProvider = singleton(
+        () -> PoliciesRemoteFactory.create(policiesModule, PolicyApiFactory.create(policiesModule, retrofit()), FlightSearchSuggestionsApiFactory.create(policiesModule, retrofit())));
+
+    private final Provider<UsPoliciesCache> usPoliciesCacheProvider = singleton(
+        () -> PoliciesCacheFactory.create(policiesModule, database(), userPreferences(), syncRepository(), featureCounterCacheProvider.get()));
+
+    private final Provider<UsPoliciesRepository> usPoliciesRepositoryProvider = singleton(
+        () -> PoliciesRepositoryFactory.create(policiesDataModule, policiesRemoteProvider.get(), usPoliciesCacheProvider.get(), workManager(), featureCounterRepository(), documentRepository(), new app.contacts.ContactParser(), analyticsTracker()));
+
+    private final Provider<app.trips5.TripRepository> policyFlightsRepositoryProvider = singleton(
+        () -> PoliciesDataSourceFactory.create(policiesDataModule, policiesRemoteProvider.get(), FlightSearchSuggestionsApiFactory.create(policiesModule, retrofit()), usPoliciesCacheProvider.get()));
+
     private final Provider<app.repository.ItemRepository> itemRepositoryProvider = singleton(
         () -> new app.repository.UsStatesRepository(context().getResources(), json()));
 
@@ -716,6 +755,8 @@ public final class DaggerAppComponent {
       Map<String, javax.inject.Provider<ChildWorkerFactory<? extends ListenableWorker>>> map = new LinkedHashMap<>();
       map.put(SaveGeoSDKNotificationWorker.class.getName(), () -> (appContext, params) ->
           new SaveGeoSDKNotificationWorker(appContext, params, new usecase.DeleteAlertUseCase(visitStore()), new usecase.LoadItemsUseCase(visitStore())));
+      map.put(UsPoliciesFetchWorker.class.getName(), () -> (appContext, params) ->
+          new UsPoliciesFetchWorker(appContext, params, usPoliciesRepository()));
       return map;
     }
 
@@ -923,6 +964,26 @@ public final class DaggerAppComponent {
 
     address.state.AddressState addressState() {
       return addressStateProvider.get();
+    }
+
+    UsPoliciesRepository usPoliciesRepository() {
+      return usPoliciesRepositoryProvider.get();
+    }
+
+    app.trips5.TripRepository policyFlightsRepository() {
+      return policyFlightsRepositoryProvider.get();
+    }
+
+    app.policies.usecase.PolicyListUseCase policyListUseCase() {
+      return new app.policies.usecase.PolicyListUseCase(usPoliciesRepository(), ioDispatcher());
+    }
+
+    app.policies.usecase.DispatchedBooleanUseCase dispatchedBooleanUseCase() {
+      return new app.policies.usecase.DispatchedBooleanUseCase(usPoliciesRepository(), ioDispatcher());
+    }
+
+    app.updatetime.LatestUpdateTimeUseCase latestUpdateTimeUseCase() {
+      return new app.updatetime.LatestUpdateTimeUseCase(latestUpdateTime());
     }
 
     app.repository.ItemRepository itemRepository() {

@@ -15,7 +15,7 @@ interface UsPoliciesCache {
 
     suspend fun getPolicyEntities(filter: Boolean? = null): List<WelneNexWithClaimsAndFlightsEntity>
 
-    suspend fun fetchClaims(policyNumber: String): List<UsClaimDetail>
+    suspend fun fetchClaims(policyNumber: String?): List<UsClaimDetail>
 
     suspend fun fetchPolicy(policyNumber: String): WelneNex?
 
@@ -34,7 +34,7 @@ interface UsPoliciesCache {
 
     fun observePolicy(policyNumber: String): Flow<WelneNex?>
     fun observePolicies(): Flow<List<WelneNex>>
-    fun observeClaims(policyNumber: String): Flow<List<UsClaimDetail>>
+    fun observeClaims(policyNumber: String?): Flow<List<UsClaimDetail>>
 
     /**
      * This takes local and remote bundles together and returns domain policies, not bundles.

@@ -53,7 +53,7 @@ internal class UsPoliciesCacheImpl(
         database.welneNexDao().deleteFlightsByIds(policyNumber, flightIds)
     }
 
-    override fun observeClaims(policyNumber: String) = PoliciesFlowMapper(
+    override fun observeClaims(policyNumber: String?) = PoliciesFlowMapper(
         database.welneNexDao()
             .observeFlights(profileKey, policyNumber)
     )
@@ -83,7 +83,7 @@ internal class UsPoliciesCacheImpl(
     /**
      * A null claim query result yields an empty list.
      */
-    override suspend fun fetchClaims(policyNumber: String) =
+    override suspend fun fetchClaims(policyNumber: String?) =
         (database.welneNexDao()
             .getClaims(profileKey, policyNumber)
             ?.let { claims ->

@@ -54,23 +54,23 @@ class UsPoliciesRepositoryImpl(
     private val analyticsManager: AnalyticsTracker,
 ) : UsPoliciesRepository {
 
-    private val retrievingStatus = MutableStateFlow<RetrievalState>(RetrievalState.Success)
+    private val retrievingStatus = MutableStateFlow<RetrievalState>(RetrievalState.Success.INSTANCE)
 
     override suspend fun getPolicyState(): PolicyBlockingStatus =
-        ReferenceMapper().map(remote.loadSettings())
+        ReferenceMapper().convert(remote.loadSettings())
 
-    override suspend fun clearPolicyCache() = policiesCache.clearPolicies()
+    override suspend fun clearPolicyCache() = policiesCache.clearAll()
 
     override suspend fun fetchQuoteId(emailAddress: String, policyNumber: String): String =
         remote.fetchToken(emailAddress, policyNumber)
 
-    override suspend fun fetchClaims(policyNumber: String): List<UsClaimDetail> =
-        policiesCache.getClaims(policyNumber)
+    override suspend fun fetchClaims(policyNumber: String?): List<UsClaimDetail> =
+        policiesCache.fetchClaims(policyNumber)
 
-    override suspend fun fetchPolicy(policyNumber: String): WelneNex? =
-        policiesCache.getPolicy(policyNumber)
+    override suspend fun fetchPolicy(policyNumber: String): WelneNex =
+        policiesCache.fetchPolicy(policyNumber) ?: throw PolicyNotFoundException(policyNumber)
 
-    override fun loadClaims(policyNumber: String) = policiesCache.observeClaims(policyNumber)
+    override fun loadClaims(policyNumber: String?) = policiesCache.observeClaims(policyNumber)
 
     override fun observePolicy(policyNumber: String) = policiesCache.observePolicy(policyNumber)
 
@@ -83,18 +83,18 @@ class UsPoliciesRepositoryImpl(
     override suspend fun fetchPolicies(isForceRefresh: Boolean): Result<List<WelneNex>> =
         coroutineScope {
             if (!isForceRefresh) {
-                retrievingStatus.value = RetrievalState.Success
+                retrievingStatus.value = RetrievalState.Success.INSTANCE
                 return@coroutineScope Result.Success(policiesCache.getPolicies())
             }
 
             // Loading stays set until the merge below succeeds or a failure is caught.
-            retrievingStatus.value = RetrievalState.Loading
+            retrievingStatus.value = RetrievalState.Loading.INSTANCE
 
             // Both remote calls run concurrently inside this scope, so a failure in one cancels
             // the other.
             val completeInfoListAsync = async {
                 val refreshedPolicies = remote.refreshSession().policy
-                ClaimMapper(getAccountKey(), null).toDomainList(refreshedPolicies)
+                ClaimMapper(getAccountKey(), null).mapList(refreshedPolicies)
             }
 
             val resultAsync = async {
@@ -108,7 +108,7 @@ class UsPoliciesRepositoryImpl(
                 // The merge needs both lists, so neither result is written to the cache unless
                 // both calls succeeded.
                 val policies = policiesCache.mergePolicies(completeInfoList, result)
-                retrievingStatus.value = RetrievalState.Success
+                retrievingStatus.value = RetrievalState.Success.INSTANCE
                 Result.Success(policies)
             } catch (retrievalError: Exception) {
                 retrievingStatus.value = RetrievalState.Error(retrievalError)
@@ -158,11 +158,11 @@ class UsPoliciesRepositoryImpl(
         policiesCache.deletePolicies(policyNumbers)
     }
 
-    override suspend fun generateProofOfInsurance(policyNumber: String, payload: String): ByteArray {
+    override suspend fun generateProofOfInsurance(policyNumber: String, payload: String?): ByteArray {
         // Proof of insurance only works for a policy already in the cache; otherwise
         // PolicyNotFoundException is thrown.
-        val policy = policiesCache.getPolicy(policyNumber) ?: throw (PolicyNotFoundException(policyNumber))
-        val messages = SummaryMapper2().map(policy)
+        val policy = policiesCache.fetchPolicy(policyNumber) ?: throw (PolicyNotFoundException(policyNumber))
+        val messages = SummaryMapper2().convert(policy)
         return remote.downloadFile(policyNumber, messages.part1, messages.part2, messages.part3, payload)
     }
 
@@ -187,13 +187,13 @@ class UsPoliciesRepositoryImpl(
 
         val filteredList = ClaimMapper(getAccountKey(),
             listOf(ContactInfo(getAccountKey(), apiPolicy.policyNumber, lastName))
-        ).toClaim(apiPolicy)
+        ).convert(apiPolicy)
 
         policiesCache.savePoliciesBundle(filteredList, true)
     }
 
     override suspend fun updatePolicy(policyFlightsInfo: PolicyFlightsInfo) {
-        remote.sendEvent(DetailsMapper().map(policyFlightsInfo))
+        remote.submitForm(policyFlightsInfo.policy.policyNumber, DetailsMapper().convert(policyFlightsInfo))
     }
 
     override fun observeLoadingState(): Flow<Boolean> {
@@ -236,12 +236,12 @@ class UsPoliciesRepositoryImpl(
 
         val filteredList = policies.filterNotNull().flatMap { it.policy }
         // Contact infos come from every cached entity, including ones just removed after a 404.
-        val contactInfos = policyEntities.mapNotNull { it.contactInfo }
-        ClaimMapper(getAccountKey(), contactInfos).toDomainList(filteredList)
+        val contactInfos = policyEntities.mapNotNull { it.zipCode }
+        ClaimMapper(getAccountKey(), contactInfos).mapList(filteredList)
     }
 
     private suspend fun WelneNexWithClaimsAndFlightsEntity.fetchPolicyInfoOrDelete(contactMapper: ContactListMapper): SearchedPoliciesResponse? {
-        val contactList = contactMapper.toContactList(listOf(this))
+        val contactList = contactMapper.convert(listOf(this))
         return try {
             remote.register(contactList)
         } catch (ex: Exception) {
@@ -269,7 +269,7 @@ class UsPoliciesRepositoryImpl(
                 // matching contact.
                 if (it.errorCode == "CEAUS010") {
                     analyticsManager.trackEvent(event)
-                    Logger.log("{ errorCode: CEAUS010, event: { label: ${event.id}, actionName: ${event.action.value}, actionCategory: ${event.action.category.value} }}", "ANALYTICS")
+                    Logger.log("{ errorCode: CEAUS010, event: { label: ${event.id}, actionName: ${event.action.value}, actionCategory: ${event.action.category.label} }}", "ANALYTICS")
                     return
                 }
             }
@@ -330,5 +330,5 @@ class UsPoliciesRepositoryImpl(
      * Lowercased so feature counters and claim mapping use the same key whatever the email's
      * letter case.
      */
-    private fun getAccountKey(): String = accountDomain.getEmailAddress().lowercase()
+    private fun getAccountKey(): String = accountDomain.getEmailAddress().orEmpty().lowercase()
 }
