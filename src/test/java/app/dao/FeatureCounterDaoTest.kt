@@ -13,9 +13,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The per-user feature counters (policy removal warnings) kept in the app's Room database, keyed to its users. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class FeatureCounterDaoTest {
     private lateinit var database: TalsadexUsDatabase
 
