@@ -31,4 +31,8 @@ public class TestTagModifiers {
     public static Modifier messageTestTag(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }
+
+    public static Modifier contentTestTag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
 }

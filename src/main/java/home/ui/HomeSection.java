@@ -14,9 +14,8 @@ public enum HomeSection {
     DASHBOARD,
     POLICIES;
 
-    private static final EnumEntries<HomeSection> ENTRIES = EnumEntriesKt.enumEntries(values());
-
-    public static EnumEntries<HomeSection> getEntries() {
-        return ENTRIES;
-    }
+    /**
+     * The entries list is built once from values() when the class loads.
+     */
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -344,6 +344,30 @@ public final class HomeState implements ViewModelState {
         return this.belveRexProfile;
     }
 
+    public final SectionLoaderStatus getClaimsSectionLoaderStatus() {
+        return this.claimsSectionLoaderStatus;
+    }
+
+    public final List<WelneNexViewData> getPolicies() {
+        return this.policies;
+    }
+
+    public final List<ClaimViewData> getClaims() {
+        return this.claims;
+    }
+
+    public final List<TripViewData> getTrips() {
+        return this.trips;
+    }
+
+    public final List<FeatureBenefitItem> getFeatureBenefitItems() {
+        return this.featureBenefitItems;
+    }
+
+    public final Long getLastUpdateTime() {
+        return this.lastUpdateTime;
+    }
+
     @Override
     public String toString() {
         return "UsVMHomeState(areServicesLoading="

@@ -363,18 +363,18 @@ public abstract class UiEvent implements app.mvi.UiEvent {
      * throws.
      */
     public static final class OnErrorDialogRetryClick extends UiEvent {
-        private final List<ClaimType> types;
+        private final List<HomeSection> types;
 
-        public OnErrorDialogRetryClick(List<? extends ClaimType> types) {
+        public OnErrorDialogRetryClick(List<? extends HomeSection> types) {
             super(null);
             Intrinsics.checkNotNullParameter(types, "types");
             // The wildcard list is stored under a cast. This holds only while the list is read,
             // never added to, through this reference. The list object itself is kept, so later
             // changes made by the caller also change this event's equality and hash.
-            this.types = (List<ClaimType>) types;
+            this.types = (List<HomeSection>) types;
         }
 
-        public final List<ClaimType> getTypes() {
+        public final List<HomeSection> getTypes() {
             return this.types;
         }
 

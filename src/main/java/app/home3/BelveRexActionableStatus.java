@@ -110,7 +110,7 @@ public abstract class BelveRexActionableStatus {
                     Long l2 = l;
                     // A null expiry shows no timer, and the content then emits nothing.
                     if (l2 != null) {
-                        ActionableItemKt.liveTimer(l2, StringResources_androidKt.stringResource(StringIds.air_doctor_action_response_remaining_time, composer, 0), composer, 0);
+                        BelveRexActionableItemKt.LiveTimer(l2, StringResources_androidKt.stringResource(StringIds.air_doctor_action_response_remaining_time, composer, 0), composer, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -180,7 +180,7 @@ public abstract class BelveRexActionableStatus {
                     Long l2 = l;
                     // With a null expiry the status looks the same as VisitProposed.
                     if (l2 != null) {
-                        ActionableItemKt.liveTimer(l2, StringResources_androidKt.stringResource(StringIds.air_doctor_action_remaining_time, composer, 0), composer, 0);
+                        BelveRexActionableItemKt.LiveTimer(l2, StringResources_androidKt.stringResource(StringIds.air_doctor_action_remaining_time, composer, 0), composer, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

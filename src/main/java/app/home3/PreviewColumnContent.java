@@ -39,7 +39,7 @@ final class PreviewColumnContent implements Function3 {
         while (it.hasNext()) {
             // The model's text and number fields are fixed placeholders, so only the action type
             // changes between items.
-            ActionableItemKt.ActionableItem(null, new BelveRexActionModel("", 0, "", (BelveRexActionModel.ActionType) it.next()), null, composer, 0, 5);
+            BelveRexActionableItemKt.BelveRexActionable(null, new BelveRexActionModel("", 0, "", (BelveRexActionModel.ActionType) it.next()), null, composer, 0, 5);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

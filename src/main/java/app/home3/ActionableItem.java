@@ -1,14 +1,14 @@
 package app.home3;
 
-import F.D_2;
-import F.N0_2;
-import F.a1_2;
-import F.i1_2;
-import F.l1_2;
-import F.v_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import N.f_2;
-import N.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.compose.RoundedCornerShapeKt;
 
 import app.date.ClickKt;
 import app.theme2.AppTheme;
@@ -22,26 +22,28 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import h0.w5_2;
+import app.compose.TextKt;
 
-import k0.m2_2;
+import app.compose.Updater;
+import app.compose.Dp;
+import app.layout.BoxKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.utils.TestTags;
+import app.compose.TestTags;
 
-import app.pointer.n0_2;
+import app.pointer.ImageKt;
 
 public final class ActionableItem {
     /**
@@ -102,13 +104,13 @@ public final class ActionableItem {
                         "com.example.us.feature.home.ui.components.ActionableItem (ActionableItem.kt:40)");
             }
             // This one shape both clips the background and bounds the click area below.
-            f_2 shape = g_2.c(v1.f_2.q(10));
+            RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.q(10));
             Modifier.Companion companion = Modifier.Companion;
             // Tests locate the card by this tag, so renaming it breaks them.
-            Modifier clipped = D0.f_2.a(i1_2.h(TestTags.testTag(companion, "air_doctor_action"), 0.0F, 1, null), shape);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(SizeKt.h(TestTags.testTag(companion, "air_doctor_action"), 0.0F, 1, null), shape);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
-            Modifier withBackground = z.j_2.d(clipped, appTheme.colors(restartComposer, themeStable).getBackground(), null, 2, null);
+            Modifier withBackground = app.pointer.BackgroundKt.d(clipped, appTheme.colors(restartComposer, themeStable).getBackground(), null, 2, null);
             restartComposer.startReplaceGroup(558035438);
             // Only a changed onClick (value 16384 in its slot) rebuilds the cached click lambda.
             // Otherwise the remembered one is reused across recompositions.
@@ -122,16 +124,16 @@ public final class ActionableItem {
             restartComposer.endReplaceGroup();
             Modifier clickable = ClickKt.clickableShaped(withBackground, shape, clickHandler);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical vertical = arrangement.h();
+            Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.k(), restartComposer, 0);
-            int columnKeyHash = Long.hashCode(k0.j_2.b(restartComposer, 0));
+            int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, clickable);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = uiNode.getConstructor();
             if (restartComposer.getApplier() == null) {
-                k0.j_2.d();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // On first composition a new layout node is created; on recomposition the existing
@@ -141,29 +143,29 @@ public final class ActionableItem {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnNode = m2_2.b(restartComposer);
-            m2_2.f(columnNode, columnPolicy, uiNode.getSetMeasurePolicy());
-            m2_2.f(columnNode, columnLocals, uiNode.getSetResolvedCompositionLocals());
-            m2_2.c(columnNode, columnKeyHash, uiNode.getSetCompositeKeyHash());
-            m2_2.d(columnNode, uiNode.a());
-            m2_2.f(columnNode, columnModifier, uiNode.getSetModifier());
-            D_2 columnScope = D_2.a;
+            Composer columnNode = Updater.b(restartComposer);
+            Updater.f(columnNode, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.f(columnNode, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            Updater.c(columnNode, columnKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.d(columnNode, uiNode.a());
+            Updater.f(columnNode, columnModifier, uiNode.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The first child of the column is filled with the theme's divider colour and sits
             // above the row.
-            l1_2.a(z.j_2.d(i1_2.i(i1_2.h(companion, 0.0F, 1, null), v1.f_2.q(14)), appTheme.colors(restartComposer, themeStable).getDivider(), null, 2, null), restartComposer, 0);
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.e();
-            Modifier rowWidth = i1_2.h(companion, 0.0F, 1, null);
-            float horizontalPadding = v1.f_2.q(16);
+            SpacerKt.a(app.pointer.BackgroundKt.d(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.q(14)), appTheme.colors(restartComposer, themeStable).getDivider(), null, 2, null), restartComposer, 0);
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
+            Modifier rowWidth = SizeKt.h(companion, 0.0F, 1, null);
+            float horizontalPadding = Dp.q(16);
             // spacing 8 is reused for the row's padding and the text column's padding.
             float spacing = 8;
-            Modifier rowModifier = N0_2.o(rowWidth, horizontalPadding, v1.f_2.q(spacing));
+            Modifier rowModifier = PaddingKt.o(rowWidth, horizontalPadding, Dp.q(spacing));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), restartComposer, 6);
-            int rowKeyHash = Long.hashCode(k0.j_2.b(restartComposer, 0));
+            int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0<ComposeUiNode> rowFactory = uiNode.getConstructor();
             if (restartComposer.getApplier() == null) {
-                k0.j_2.d();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -171,29 +173,29 @@ public final class ActionableItem {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowNode = m2_2.b(restartComposer);
-            m2_2.f(rowNode, rowPolicy, uiNode.getSetMeasurePolicy());
-            m2_2.f(rowNode, rowLocals, uiNode.getSetResolvedCompositionLocals());
-            m2_2.c(rowNode, rowKeyHash, uiNode.getSetCompositeKeyHash());
-            m2_2.d(rowNode, uiNode.a());
-            m2_2.f(rowNode, materializedRowModifier, uiNode.getSetModifier());
-            RowScope rowScope = a1_2.a;
+            Composer rowNode = Updater.b(restartComposer);
+            Updater.f(rowNode, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.f(rowNode, rowLocals, uiNode.getSetResolvedCompositionLocals());
+            Updater.c(rowNode, rowKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.d(rowNode, uiNode.a());
+            Updater.f(rowNode, materializedRowModifier, uiNode.getSetModifier());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // dirty & 0xe forwards only iconRes's change bits to the painter lookup.
-            Painter icon = d1.c_2.c(iconRes, restartComposer, dirty & 0xe);
+            Painter icon = app.compose.PainterResources_androidKt.c(iconRes, restartComposer, dirty & 0xe);
             // iconSize 32 is shared by the leading and trailing icons.
             float iconSize = 32;
-            Modifier iconModifier = rowScope.align(i1_2.t(companion, v1.f_2.q(iconSize)), alignment.i());
-            int painterStable = Painter.$stable;
-            n0_2.c(icon, null, iconModifier, null, null, 0.0F, null, restartComposer, painterStable | 0x30, 120);
-            Modifier textColumnModifier = RowScope.c(rowScope,
-                    rowScope.align(N0_2.r(companion, v1.f_2.q(12), 0.0F, v1.f_2.q(spacing), 0.0F, 10, null), alignment.i()), 1.0F, false, 2, null);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), restartComposer, 0);
-            int textColumnKeyHash = Long.hashCode(k0.j_2.b(restartComposer, 0));
+            Modifier iconModifier = rowScope.align(SizeKt.t(companion, Dp.q(iconSize)), alignment.i());
+            int painterStable = 8;
+            ImageKt.c(icon, null, iconModifier, null, null, 0.0F, null, restartComposer, painterStable | 0x30, 120);
+            Modifier textColumnModifier = rowScope.weight(
+                    rowScope.align(PaddingKt.r(companion, Dp.q(12), 0.0F, Dp.q(spacing), 0.0F, 10, null), alignment.i()), 1.0F, true);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartComposer, 0);
+            int textColumnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap textColumnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedTextColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, textColumnModifier);
             Function0<ComposeUiNode> textColumnFactory = uiNode.getConstructor();
             if (restartComposer.getApplier() == null) {
-                k0.j_2.d();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -201,31 +203,31 @@ public final class ActionableItem {
             } else {
                 restartComposer.useNode();
             }
-            Composer textColumnNode = m2_2.b(restartComposer);
-            m2_2.f(textColumnNode, textColumnPolicy, uiNode.getSetMeasurePolicy());
-            m2_2.f(textColumnNode, textColumnLocals, uiNode.getSetResolvedCompositionLocals());
-            m2_2.c(textColumnNode, textColumnKeyHash, uiNode.getSetCompositeKeyHash());
-            m2_2.d(textColumnNode, uiNode.a());
-            m2_2.f(textColumnNode, materializedTextColumnModifier, uiNode.getSetModifier());
+            Composer textColumnNode = Updater.b(restartComposer);
+            Updater.f(textColumnNode, textColumnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.f(textColumnNode, textColumnLocals, uiNode.getSetResolvedCompositionLocals());
+            Updater.c(textColumnNode, textColumnKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.d(textColumnNode, uiNode.a());
+            Updater.f(textColumnNode, materializedTextColumnModifier, uiNode.getSetModifier());
             TextStyle titleStyle = appTheme.typography(restartComposer, themeStable).getTitle();
             long titleColor = appTheme.colors(restartComposer, themeStable).getTextPrimary();
-            int textAlignStart = t1.j_2.b.f();
+            int textAlignStart = app.compose.TextAlign.Companion.f();
             // dirty >> 6 & 0xe moves title's slot (bits 7 to 9) into the first-argument slot. |
             // 0x30 sets both bits of the second argument's slot.
-            w5_2.j(title, N0_2.r(companion, 0.0F, 0.0F, 0.0F, v1.f_2.q(4), 7, null), titleColor, null, 0L, null, null, null, 0L, null,
-                    t1.j_2.h(textAlignStart), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty >> 6 & 0xe | 0x30, 0, 130040);
+            TextKt.j(title, PaddingKt.r(companion, 0.0F, 0.0F, 0.0F, Dp.q(4), 7, null), titleColor, null, 0L, null, null, null, 0L, null,
+                    app.compose.TextAlign.h(textAlignStart), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty >> 6 & 0xe | 0x30, 0, 130040);
             // Content sits in its own replace group, so adding or dropping it between
             // recompositions keeps the surrounding slots aligned.
             restartComposer.startReplaceGroup(-931097418);
             if (currentContent != null) {
-                Modifier contentModifier = i1_2.h(TestTags.contentTestTag(companion, "air_doctor_action_content"), 0.0F, 1, null);
-                MeasurePolicy boxPolicy = F.p_2.i(alignment.o(), false);
-                int boxKeyHash = Long.hashCode(k0.j_2.b(restartComposer, 0));
+                Modifier contentModifier = SizeKt.h(TestTags.contentTestTag(companion, "air_doctor_action_content"), 0.0F, 1, null);
+                MeasurePolicy boxPolicy = BoxKt.i(alignment.o(), false);
+                int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
                 CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedContentModifier = ComposedModifierKt.materializeModifier(restartComposer, contentModifier);
                 Function0<ComposeUiNode> boxFactory = uiNode.getConstructor();
                 if (restartComposer.getApplier() == null) {
-                    k0.j_2.d();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }
                 restartComposer.startReusableNode();
                 if (restartComposer.getInserting()) {
@@ -233,13 +235,13 @@ public final class ActionableItem {
                 } else {
                     restartComposer.useNode();
                 }
-                Composer boxNode = m2_2.b(restartComposer);
-                m2_2.f(boxNode, boxPolicy, uiNode.getSetMeasurePolicy());
-                m2_2.f(boxNode, boxLocals, uiNode.getSetResolvedCompositionLocals());
-                m2_2.c(boxNode, boxKeyHash, uiNode.getSetCompositeKeyHash());
-                m2_2.d(boxNode, uiNode.a());
-                m2_2.f(boxNode, materializedContentModifier, uiNode.getSetModifier());
-                v_2 boxScope = v_2.a;
+                Composer boxNode = Updater.b(restartComposer);
+                Updater.f(boxNode, boxPolicy, uiNode.getSetMeasurePolicy());
+                Updater.f(boxNode, boxLocals, uiNode.getSetResolvedCompositionLocals());
+                Updater.c(boxNode, boxKeyHash, uiNode.getSetCompositeKeyHash());
+                Updater.d(boxNode, uiNode.a());
+                Updater.f(boxNode, materializedContentModifier, uiNode.getSetModifier());
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 currentContent.invoke(restartComposer, 0);
                 restartComposer.endNode();
                 Unit unit = Unit.INSTANCE;
@@ -249,7 +251,7 @@ public final class ActionableItem {
             restartComposer.endNode();
             // dirty >> 3 & 0xe moves endIconRes's slot (bits 4 to 6) down to the first-argument
             // slot.
-            n0_2.c(d1.c_2.c(endIconRes, restartComposer, dirty >> 3 & 0xe), null, rowScope.align(i1_2.t(companion, v1.f_2.q(iconSize)), alignment.i()), null, null, 0.0F,
+            ImageKt.c(app.compose.PainterResources_androidKt.c(endIconRes, restartComposer, dirty >> 3 & 0xe), null, rowScope.align(SizeKt.t(companion, Dp.q(iconSize)), alignment.i()), null, null, 0.0F,
                     null, restartComposer, painterStable | 0x30, 120);
             restartComposer.endNode();
             // Closes the outer clickable column. Each startReusableNode must stay paired with one

@@ -7,9 +7,9 @@ import androidx.lifecycle.viewModelScope
 import app.mappers.PolicyMapper
 import claims.model.ClaimViewData
 import com.talsadex.locale.cache.LocaleCache
-import configmodel.Configurations
+import configuration.Configurations
 import config.usecase.GetConfigurationUseCase
-import countries.Country
+import app.locale.codes.Country
 import app.claims.filters.ClaimFilter
 import app.home4.UsHomeModel
 import app.home.load.HomeLoadUseCase
@@ -28,13 +28,13 @@ import app.mvi.StateViewModel
 import usecase.HasUnfinishedItemsUseCase
 import usecase.LoadItemsUseCase
 import app.coroutine.Result
-import outcome.getOrNull
+import app.coroutine.getOrNull
 import app.tripstate.PendingTripIdHolder
 import app.location5.PermissionsHelper
 import app.claims3.PolicyRetrievalParams
 import app.claims3.RetrievalState
 import app.claims3.RetrievingStatusParams
-import policymodel.UsClaimDetail
+import app.claims3.UsClaimDetail
 import app.claims3.UsClaimStatus
 import app.claims3.WelneNex
 import app.mapping2.FlightMapper
@@ -51,6 +51,7 @@ import app.updatetime.LatestUpdateTimeUseCase
 import app.updatetime.UpdateTimeUseCase
 import app.preferences2.PreferencesStore
 import app.auth.errors.AuthErrorHandler
+import home.ui.state.UsHomeState
 
 @Suppress("LongParameterList")
 class HomeViewModel(
@@ -86,9 +87,9 @@ class HomeViewModel(
      * flow means updating every index. Until every flow has emitted once, combine emits nothing
      * and uiState stays at the UsHomeState() initial value.
      */
-    override val uiState: StateFlow<UsHomeState> = combine(
+    val uiState: StateFlow<UsHomeState> = combine(
         stateFlow,
-        fetchPoliciesUseCase.observePolicies(PolicyRetrievalParams(filter = ClaimFilter.ActiveFilter)),
+        fetchPoliciesUseCase.observe(PolicyRetrievalParams(null, null, null, ClaimFilter.ActiveFilter.INSTANCE, null, null, null, false, PolicyRetrievalParams.RetrievingMode.FOREGROUND)),
         fetchClaimsUseCase.observe(),
         fetchDashboardUseCase.observe(),
         fetchConfigurationDataUseCase.observe(),
@@ -151,7 +152,7 @@ class HomeViewModel(
             showMissingDataWarningPolicyCard = showMissingDataWarningPolicyCard,
             belveRexProfile = state.belveRexProfile,
         )
-    }.stateIn(viewModelScope, SharingStarted.c(), UsHomeState())
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, UsHomeState())
 
     init {
         // The locale is set before the first load so that the fetched data uses the US locale.
@@ -161,13 +162,13 @@ class HomeViewModel(
         // The rationale is offered only while the stored permission value is at most 1 and no
         // request has been made yet.
         if (utilsCache.geoPermission <= 1 && !state.arePermissionsRequested) {
-            updateState { showGeoRationale() }
+            updateState { it.showGeoRationale() }
         }
         // Navigate to a pending trip, if one is waiting
-        if (PendingTripIdHolder.getPendingTripId() != null) {
+        if (PendingTripIdHolder.INSTANCE.getPendingTripId() != null) {
             // takePendingTripId can still return null after the check, so navigation happens only
             // for a non-null id.
-            val tripId = PendingTripIdHolder.takePendingTripId()
+            val tripId = PendingTripIdHolder.INSTANCE.takePendingTripId()
             tripId?.let {
                 sendEffect(NavigationEvent.GoToFlightList(tripId))
             }
@@ -180,7 +181,7 @@ class HomeViewModel(
         viewModelScope.launch {
             // Every location-service state change re-reads the permission flags, so the geo status
             // stays current while the screen is alive.
-            locationServiceStateRepository.collectState().collect {
+            locationServiceStateRepository.state.collect {
                 refreshPermissionState()
             }
         }
@@ -190,21 +191,21 @@ class HomeViewModel(
         }
 
         // The review request is sent on every creation of this view model.
-        handleEvent(UiEvent.RequestReview)
+        handleEvent(UiEvent.RequestReview.INSTANCE)
     }
 
-    override fun A(owner: LifecycleOwner) {
-        super.A(owner)
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
         refreshPermissionState()
     }
 
     private fun refreshPermissionState() {
-        val hasLocationPermission = permissionsHelper.isLocationPermissionGranted()
+        val hasLocationPermission = permissionsHelper.hasLocationPermission()
         // The geo status is shown when location permission is missing or location is disabled.
         // Granted permission with location disabled still gives true.
         val isLocationEnabled = permissionsHelper.locationState.isDisabled.not()
 
-        updateState { withPermissionFlags(!hasLocationPermission, isLocationEnabled) }
+        updateState { it.withPermissionFlags(!hasLocationPermission, isLocationEnabled) }
     }
 
     private fun HomeState.withPermissionFlags(
@@ -219,9 +220,9 @@ class HomeViewModel(
         // flags and records the section.
         val result = fetchDashboardUseCase.execute()
         if (result is Result.Success) {
-            updateState { withDashboardResult(result) }
+            updateState { it.withDashboardResult(result) }
             if (showLoader) {
-                updateState { withDashboardLoading() }
+                updateState { it.withDashboardLoading() }
             }
         }
         return HomeSection.DASHBOARD to result
@@ -261,20 +262,20 @@ class HomeViewModel(
     )
 
     private suspend fun fetchPolicies(refreshPolicies: Boolean, showLoader: Boolean): Pair<HomeSection, Result<List<WelneNex>>> {
-        updateState { withPoliciesLoading(showLoader) }
+        updateState { it.withPoliciesLoading(showLoader) }
         // A verified fetch is requested whenever a loader is shown or an explicit refresh was
         // asked for.
         val verified = showLoader || refreshPolicies
-        val result = fetchPoliciesUseCase.fetchPolicies(
+        val result = fetchPoliciesUseCase.execute(
             PolicyRetrievalParams(
-                verified = verified,
-                retrievingMode = PolicyRetrievalParams.RetrievingMode.BACKGROUND,
+                null, null, null, null, null, null, null, verified,
+                PolicyRetrievalParams.RetrievingMode.BACKGROUND,
             ),
         )
         // Loading flags are cleared only on success. On failure they stay set until
         // handleFetchErrors resets them.
-        if (result is Result.Success) {
-            updateState { withPoliciesResult() }
+        if (result is Result.Success<*>) {
+            updateState { it.withPoliciesResult() }
         }
         return HomeSection.POLICIES to result
     }
@@ -299,7 +300,7 @@ class HomeViewModel(
             fetchConfigurationDataUseCase.execute()
         }
         if (result is Result.Success && showLoader) {
-            updateState { withServicesLoading() }
+            updateState { it.withServicesLoading() }
         }
         return HomeSection.SERVICES to result
     }
@@ -330,7 +331,7 @@ class HomeViewModel(
         viewModelScope.launch {
             // A failed or null check counts as false, so the section loaders are shown.
             val retrieveClaims = checkLastUpdateTimeAvailable.execute().getOrNull() ?: false
-            updateState { withSections(sections, retrieveClaims, refreshPolicies) }
+            updateState { it.withSections(sections, retrieveClaims, refreshPolicies) }
             // Sections are fetched concurrently. Each fetch returns its failure as a Result value
             // paired with its section, so all results are gathered before errors are handled and
             // each error can be attributed to its section.
@@ -347,7 +348,7 @@ class HomeViewModel(
 
     private fun fetchPolicyDetail(claim: ClaimViewData) {
         viewModelScope.launch {
-            updateState { copy(isClaimLoading = true) }
+            updateState { it.copy(isClaimLoading = true) }
 
             when (val result = getPolicyUseCase.execute(claim.policyNumber)) {
                 is Result.Success -> {
@@ -360,7 +361,7 @@ class HomeViewModel(
                             NavigationEvent.GoToClaimDetails(claim.encryptedNumber, it),
                         )
 
-                        updateState { copy(isClaimLoading = false) }
+                        updateState { it.copy(isClaimLoading = false) }
                     } ?: clearPoliciesList()
                 }
                 else -> clearPoliciesList()
@@ -374,12 +375,12 @@ class HomeViewModel(
 
         // With no failures, every loading flag, dialog and recorded error section is cleared.
         if (errors.isEmpty()) {
-            updateState { clearErrors() }
+            updateState { it.clearErrors() }
         } else {
             // The handler decides what to show and passes back the failed sections, which are kept
             // in homeDataTypes so that retry can reload just those.
-            homeResponseValidator.handleErrors(errors) {
-                updateState { withErrorTypes(it) }
+            homeResponseValidator.handleErrors(errors, {}) {
+                updateState { state -> state.withErrorTypes(it) }
             }
         }
     }
@@ -423,7 +424,7 @@ class HomeViewModel(
     }
 
     private fun clearPoliciesList() {
-        updateState { withEmptyPolicies() }
+        updateState { it.withEmptyPolicies() }
     }
 
     /**
@@ -443,7 +444,7 @@ class HomeViewModel(
     private fun triggerPolicyRefresh() {
         viewModelScope.launch {
             // This reports RetrievalState.Success to the use case after the dialogs are dismissed.
-            fetchPoliciesRetrievingStatusUseCase.execute(RetrievingStatusParams(RetrievalState.Success))
+            fetchPoliciesRetrievingStatusUseCase.execute(RetrievingStatusParams(RetrievalState.Success.INSTANCE))
         }
     }
 
@@ -464,11 +465,11 @@ class HomeViewModel(
 
     override fun handleEvent(event: UiEvent) {
         when (event) {
-            UiEvent.OnNotificationClick -> sendEffect(NavigationEvent.GoToNotificationHistory)
-            UiEvent.OnAccountClick -> sendEffect(NavigationEvent.GoToAccountSettings)
-            UiEvent.OnAddPolicyClick -> sendEffect(NavigationEvent.GoToAddPolicyScreen)
-            UiEvent.OnAddTripClick -> sendEffect(NavigationEvent.GotoAddTripScreen)
-            UiEvent.OnAllTripsClick -> sendEffect(NavigationEvent.GotoAllTripsScreen)
+            UiEvent.OnNotificationClick.INSTANCE -> sendEffect(NavigationEvent.GoToNotificationHistory.INSTANCE)
+            UiEvent.OnAccountClick.INSTANCE -> sendEffect(NavigationEvent.GoToAccountSettings.INSTANCE)
+            UiEvent.OnAddPolicyClick.INSTANCE -> sendEffect(NavigationEvent.GoToAddPolicyScreen.INSTANCE)
+            UiEvent.OnAddTripClick.INSTANCE -> sendEffect(NavigationEvent.GotoAddTripScreen.INSTANCE)
+            UiEvent.OnAllTripsClick.INSTANCE -> sendEffect(NavigationEvent.GotoAllTripsScreen.INSTANCE)
             is UiEvent.OnTripClick ->
                 event.tripId
                     ?.let { nonNullTripId ->
@@ -478,44 +479,44 @@ class HomeViewModel(
                 sendEffect(
                     NavigationEvent.GoToPolicyDetailsScreen(event.number),
                 )
-            UiEvent.OnBackClick -> sendEffect(NavigationEvent.GoBack)
-            UiEvent.OnDismissAllDialogs -> {
+            UiEvent.OnBackClick.INSTANCE -> sendEffect(NavigationEvent.GoBack.INSTANCE)
+            UiEvent.OnDismissAllDialogs.INSTANCE -> {
                 // Dialogs are cleared before the refresh is launched.
-                updateState { clearDialogs() }
+                updateState { it.clearDialogs() }
                 triggerPolicyRefresh()
             }
             // Pull-to-refresh reloads all three sections with a policy refresh.
-            UiEvent.OnRefresh -> loadSections(refreshPolicies = true)
-            UiEvent.OnViewAllPoliciesClick -> sendEffect(NavigationEvent.GoToPolicies)
-            UiEvent.OnFileClaimClick -> sendEffect(NavigationEvent.GoToClaimFiling)
+            UiEvent.OnRefresh.INSTANCE -> loadSections(refreshPolicies = true)
+            UiEvent.OnViewAllPoliciesClick.INSTANCE -> sendEffect(NavigationEvent.GoToPolicies.INSTANCE)
+            UiEvent.OnFileClaimClick.INSTANCE -> sendEffect(NavigationEvent.GoToClaimFiling.INSTANCE)
             is UiEvent.OnClaimClick -> fetchPolicyDetail(event.claim)
-            UiEvent.OnViewAllClaimsClick -> sendEffect(NavigationEvent.GoToClaims)
-            UiEvent.OnViewAllServices -> sendEffect(NavigationEvent.GoToServices)
+            UiEvent.OnViewAllClaimsClick.INSTANCE -> sendEffect(NavigationEvent.GoToClaims.INSTANCE)
+            UiEvent.OnViewAllServices.INSTANCE -> sendEffect(NavigationEvent.GoToServices.INSTANCE)
             is UiEvent.OnFeatureItemClick -> {
                 // Locked items are ignored, and types not listed below do nothing.
                 if (!event.item.isLocked) {
                     when (event.item.type) {
-                        FeatureBenefitType.US_TRIP_ORGANIZER -> sendEffect(NavigationEvent.GoToTripOrganizer)
-                        FeatureBenefitType.US_SOLVANIX -> sendEffect(NavigationEvent.GoToGarteBex)
-                        FeatureBenefitType.US_EMBASSY_FINDER -> sendEffect(NavigationEvent.GoToEmbassyFinder)
-                        FeatureBenefitType.MEDICAL_TRANSLATOR -> sendEffect(NavigationEvent.GoToMedicalTranslator)
-                        FeatureBenefitType.US_MEDICATION_DICTIONARY -> sendEffect(NavigationEvent.GoToZalneTor)
-                        FeatureBenefitType.US_SAFETY_ALERTS -> sendEffect(NavigationEvent.GoToSafetyAlerts)
+                        FeatureBenefitType.US_TRIP_ORGANIZER -> sendEffect(NavigationEvent.GoToTripOrganizer.INSTANCE)
+                        FeatureBenefitType.US_SOLVANIX -> sendEffect(NavigationEvent.GoToGarteBex.INSTANCE)
+                        FeatureBenefitType.US_EMBASSY_FINDER -> sendEffect(NavigationEvent.GoToEmbassyFinder.INSTANCE)
+                        FeatureBenefitType.MEDICAL_TRANSLATOR -> sendEffect(NavigationEvent.GoToMedicalTranslator.INSTANCE)
+                        FeatureBenefitType.US_MEDICATION_DICTIONARY -> sendEffect(NavigationEvent.GoToZalneTor.INSTANCE)
+                        FeatureBenefitType.US_SAFETY_ALERTS -> sendEffect(NavigationEvent.GoToSafetyAlerts.INSTANCE)
                         FeatureBenefitType.DOCTOR_VISIT -> sendEffect(NavigationEvent.GoToBelveRex())
                         else -> Unit
                     }
                 }
             }
             is UiEvent.OnErrorDialogRetryClick -> {
-                updateState { clearErrorState() }
+                updateState { it.clearErrorState() }
                 // The error dialog is closed and only the sections that failed are reloaded.
                 loadSections(refreshPolicies = true, sections = event.types)
             }
             is UiEvent.OnBelveRexActionClick -> sendEffect(
-                NavigationEvent.GoToBelveRex(state.belveRexProfile?.actionLink),
+                NavigationEvent.GoToBelveRex(state.belveRexProfile?.appActionLink),
             )
             is UiEvent.OnWarningPolicyCardCloseClick -> setAutoSyncEnabled(isEnabled = false)
-            is UiEvent.RequestReview -> sendEffect(NavigationEvent.RequestReview)
+            is UiEvent.RequestReview -> sendEffect(NavigationEvent.GoToReviewRequest.INSTANCE)
         }
     }
 }

@@ -18,7 +18,7 @@ import app.theme2.IconIds
 import kotlinx.coroutines.delay
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.seconds
-import theme.utils.toHexString
+import theme.utils.toHex
 
 @Composable
 fun BelveRexActionable(modifier: Modifier = Modifier, item: BelveRexActionModel?, onClick: () -> Unit = {}) {
@@ -26,18 +26,18 @@ fun BelveRexActionable(modifier: Modifier = Modifier, item: BelveRexActionModel?
     // Only PendingApproval and ConfirmVisit carry the expiry time.
     val status = item?.let {
         when (item.actionType) {
-            BelveRexActionModel.ActionType.VISIT_PROPOSED -> BelveRexActionableStatus.VisitProposed
+            BelveRexActionModel.ActionType.VISIT_PROPOSED -> BelveRexActionableStatus.VisitProposed.INSTANCE
             BelveRexActionModel.ActionType.PENDING_APPROVAL -> BelveRexActionableStatus.PendingApproval(item.actionExpiryTime)
-            BelveRexActionModel.ActionType.PENDING_DR_RESPONSE -> BelveRexActionableStatus.PendingDrResponse
-            BelveRexActionModel.ActionType.PENDING_DR_CONFIRMATION -> BelveRexActionableStatus.PendingDrConfirmation
+            BelveRexActionModel.ActionType.PENDING_DR_RESPONSE -> BelveRexActionableStatus.PendingDoctorResponse.INSTANCE
+            BelveRexActionModel.ActionType.PENDING_DR_CONFIRMATION -> BelveRexActionableStatus.PendingDoctorConfirmation.INSTANCE
             BelveRexActionModel.ActionType.CONFIRM_VISIT -> BelveRexActionableStatus.ConfirmVisit(item.actionExpiryTime)
-            BelveRexActionModel.ActionType.PAYMENT_UPDATE -> BelveRexActionableStatus.PaymentUpdate
-            BelveRexActionModel.ActionType.SCHEDULED_ONLINE_VISIT -> BelveRexActionableStatus.ScheduledOnlineVisit
-            BelveRexActionModel.ActionType.SCHEDULED_OFFLINE_VISIT -> BelveRexActionableStatus.ScheduledOfflineVisit
-            BelveRexActionModel.ActionType.START_VIDEO_VISIT -> BelveRexActionableStatus.StartVideoVisit
-            BelveRexActionModel.ActionType.RATE_VISIT -> BelveRexActionableStatus.RateVisit
+            BelveRexActionModel.ActionType.PAYMENT_UPDATE -> BelveRexActionableStatus.PaymentUpdate.INSTANCE
+            BelveRexActionModel.ActionType.SCHEDULED_ONLINE_VISIT -> BelveRexActionableStatus.ScheduledOnlineVisit.INSTANCE
+            BelveRexActionModel.ActionType.SCHEDULED_OFFLINE_VISIT -> BelveRexActionableStatus.ScheduledOfflineVisit.INSTANCE
+            BelveRexActionModel.ActionType.START_VIDEO_VISIT -> BelveRexActionableStatus.StartVideoVisit.INSTANCE
+            BelveRexActionModel.ActionType.RATE_VISIT -> BelveRexActionableStatus.RateVisit.INSTANCE
 
-            BelveRexActionModel.ActionType.DEFAULT -> BelveRexActionableStatus.Default
+            BelveRexActionModel.ActionType.DEFAULT -> BelveRexActionableStatus.Defaulted.INSTANCE
             else -> null
         }
     }
@@ -82,7 +82,7 @@ fun LiveTimer(
     // The timer is bold and paired with the highlight color in a {hex;text} span. The caption
     // follows it.
     MarkdownText(
-        text = "**{${AppTheme.colors.highlight.toHexString()};$timeLeftText}** $text",
+        text = "**{${AppTheme.colors.highlight.toHex()};$timeLeftText}** $text",
         color = AppTheme.colors.text,
         style = AppTheme.typography.body,
     )

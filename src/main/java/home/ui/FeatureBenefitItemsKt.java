@@ -4,7 +4,7 @@ import app.geo.GeoSdkWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import config.Configuration;
+import configuration.Configuration2;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -18,10 +18,10 @@ public final class FeatureBenefitItemsKt {
      * Maps enabled configurations to feature items, locked when not unlocked. Empty input gives an
      * empty list, and a null element throws.
      */
-    public static final List<FeatureBenefitItem> toFeatureBenefitItems(List<Configuration> configurations) {
+    public static final List<FeatureBenefitItem> toFeatureBenefitItems(List<Configuration2> configurations) {
         Intrinsics.checkNotNullParameter(configurations, "<this>");
         ArrayList items = new ArrayList();
-        for (Configuration config : configurations) {
+        for (Configuration2 config : configurations) {
             FeatureBenefitItem item = null;
             // Disabled configurations, and types with no case below, produce no item.
             if (config.isEnabled()) {
