@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -34,16 +35,16 @@ import app.ui.insets.insetsPadding
 import app.selection.ConfirmationDialog
 import app.theme2.AppTheme
 import app.theme2.StringResIds
-import app.layout.SpaceVertical
+import app.ui.spacing.spaceVertical as SpaceVertical
 import app.mvi.observeEffects
 import app.mvi.observeLifecycle
-import app.home3.ActionableItem
+import app.home3.BelveRexActionable as ActionableItem
 import app.theme.toolbar.AccountToolbar
 import app.theme.updatetime.LastUpdateTime
 import resource.ids.UsStringIds
 import navigation2.NavigationCallbacks
 import review.ReviewController
-import routes.NavRoute
+import home.HomeDestination.INSTANCE as NavRoute
 import ui.scrollbar.verticalScrollWithScrollbar
 import ui.semantics.headingSemantics
 
@@ -60,7 +61,7 @@ internal fun UsHomeScreen(
         onEvent = viewModel::onNewEvent
     )
     // Each effect from the view model is turned into one navigation call or review prompt here.
-    viewModel.observeEffects { option ->
+    observeEffects(viewModel) { option ->
         navigator.handleEffect(option, reviewController)
     }
 
@@ -81,34 +82,36 @@ private fun NavigationCallbacks.handleEffect(
 ) {
     when (effect) {
         is NavigationEvent.GoToClaimDetails -> onRangeSelected(
-            claimId = effect.encryptedNumber,
-            claimFullNumber = effect.lastName
+            effect.encryptedNumber,
+            effect.lastName
         )
 
-        is NavigationEvent.GoToPolicyDetailsScreen -> navigateToRoute(biometricsId = effect.number)
-        is NavigationEvent.GoToBelveRex -> copyToClipboard(navigationPath = effect.navigationPath)
+        is NavigationEvent.GoToPolicyDetailsScreen -> navigateToRoute(effect.number)
+        is NavigationEvent.GoToBelveRex -> copyToClipboard(effect.navigationPath)
         is NavigationEvent.GoToFlightList -> onFilterApplied(effect.tripId)
-        is NavigationEvent.GotoTripDetailsScreen -> scheduleEvent(tripId = effect.tripId, route = NavRoute.route, stashed = false)
+        is NavigationEvent.GotoTripDetailsScreen -> scheduleEvent(effect.tripId, NavRoute.route, false)
         is NavigationEvent.GoBack -> close()
-        NavigationEvent.GotoAddTripScreen -> refresh()
-        NavigationEvent.GotoAllTripsScreen -> openTrips()
+        NavigationEvent.GotoAddTripScreen.INSTANCE -> refresh()
+        NavigationEvent.GotoAllTripsScreen.INSTANCE -> openTrips()
         is NavigationEvent.GoToAccountSettings -> requestGpsEnable()
         is NavigationEvent.GoToAddPolicyScreen -> navigateTo(NavRoute.route, null, false)
         is NavigationEvent.GoToClaimFiling -> onClaimFiling(null)
-        NavigationEvent.GoToClaims -> openClaims()
-        NavigationEvent.GoToEmbassyFinder -> start()
-        NavigationEvent.GoToTripOrganizer -> openTrips()
-        NavigationEvent.GoToGarteBex -> openGarteBex(true)
-        NavigationEvent.GoToMedicalTranslator -> openMedicalTranslator()
-        NavigationEvent.GoToZalneTor -> clearBackStack()
-        NavigationEvent.GoToNotificationHistory -> update()
+        NavigationEvent.GoToClaims.INSTANCE -> openClaims()
+        NavigationEvent.GoToEmbassyFinder.INSTANCE -> start()
+        NavigationEvent.GoToTripOrganizer.INSTANCE -> openTrips()
+        NavigationEvent.GoToGarteBex.INSTANCE -> openGarteBex(true)
+        NavigationEvent.GoToMedicalTranslator.INSTANCE -> openMedicalTranslator()
+        NavigationEvent.GoToZalneTor.INSTANCE -> clearBackStack()
+        NavigationEvent.GoToNotificationHistory.INSTANCE -> update()
         is NavigationEvent.GoToPolicies -> openPolicies(false)
         is NavigationEvent.GoToSafetyAlerts -> close2()
-        NavigationEvent.GoToServices -> openServices()
-        is NavigationEvent.GoToReviewRequest -> reviewController.show()
+        NavigationEvent.GoToServices.INSTANCE -> openServices()
+        is NavigationEvent.GoToReviewRequest -> reviewController.requestReview()
     }
 }
 
+// The pull-to-refresh state, modifier and indicator are Material's experimental API.
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun UsHomeContent(state: UsHomeState, onEvent: (UiEvent) -> Unit) {
     // True while any of the four loads runs. For example, if only claims are loading, this is
@@ -123,7 +126,7 @@ private fun UsHomeContent(state: UsHomeState, onEvent: (UiEvent) -> Unit) {
     val pullRefreshState = rememberPullRefreshState(
         refreshing = loadingState,
         onRefresh = {
-            onEvent(UiEvent.OnRefresh)
+            onEvent(UiEvent.OnRefresh.INSTANCE)
         },
     )
     val scrollState = rememberScrollState()
@@ -141,9 +144,9 @@ private fun UsHomeContent(state: UsHomeState, onEvent: (UiEvent) -> Unit) {
                 .fillMaxSize()
                 .verticalScrollWithScrollbar(scrollState)
                 .imePadding()
-                .padding(top = AppTheme.dimens.toolbarHeight)
+                .padding(top = AppTheme.dimens.toolbarHeight.dp)
                 .background(AppTheme.colors.surface)
-                .insetsPadding(BarType.Navigation),
+                .insetsPadding(BarType.SystemNavigationBarType.instance),
         ) {
             // With a timestamp the gap is 24dp plus the update-time row. Without one, a single
             // 48dp gap replaces both.
@@ -157,7 +160,7 @@ private fun UsHomeContent(state: UsHomeState, onEvent: (UiEvent) -> Unit) {
                         .padding(horizontal = 16.dp),
                     lastUpdateTime = state.lastUpdateTime,
                     onClick = {
-                        onEvent(UiEvent.OnRefresh)
+                        onEvent(UiEvent.OnRefresh.INSTANCE)
                     }
                 )
             } else {
@@ -178,12 +181,12 @@ private fun UsHomeContent(state: UsHomeState, onEvent: (UiEvent) -> Unit) {
 
             // Both conditions are required: a profile that exists but is inactive shows nothing,
             // and it gets no trailing spacer either.
-            if (state.belveRexProfile != null && state.belveRexProfile.isActive()) {
+            if (state.belveRexProfile != null && state.belveRexProfile.isComplete()) {
                 ActionableItem(
-                    action = state.belveRexProfile,
+                    item = state.belveRexProfile,
                     modifier = Modifier.padding(horizontal = 16.dp),
                     onClick = {
-                        onEvent(UiEvent.OnBelveRexActionClick)
+                        onEvent(UiEvent.OnBelveRexActionClick.INSTANCE)
                     }
                 )
                 Spacer(Modifier.height(32.dp))
@@ -198,16 +201,16 @@ private fun UsHomeContent(state: UsHomeState, onEvent: (UiEvent) -> Unit) {
                     state.policiesSectionLoaderStatus,
                     state.showMissingDataWarningPolicyCard,
                     onAccountClick = {
-                        onEvent(UiEvent.OnAddPolicyClick)
+                        onEvent(UiEvent.OnAddPolicyClick.INSTANCE)
                     },
                     onNumberEntered = { number ->
                         onEvent(UiEvent.OnPolicyClick(number))
                     },
                     onFeedbackClick = {
-                        onEvent(UiEvent.OnViewAllPoliciesClick)
+                        onEvent(UiEvent.OnViewAllPoliciesClick.INSTANCE)
                     },
                     onSettingsClick = {
-                        onEvent(UiEvent.OnWarningPolicyCardCloseClick)
+                        onEvent(UiEvent.OnWarningPolicyCardCloseClick.INSTANCE)
                     },
                 )
                 SpaceVertical(32.dp)
@@ -220,13 +223,13 @@ private fun UsHomeContent(state: UsHomeState, onEvent: (UiEvent) -> Unit) {
                     state.showClaimsLoader,
                     state.claimsSectionLoaderStatus,
                     onRefreshClick = {
-                        onEvent(UiEvent.OnFileClaimClick)
+                        onEvent(UiEvent.OnFileClaimClick.INSTANCE)
                     },
                     onCloseClick = { claim ->
                         onEvent(UiEvent.OnClaimClick(claim))
                     },
                     onHelpClick = {
-                        onEvent(UiEvent.OnViewAllClaimsClick)
+                        onEvent(UiEvent.OnViewAllClaimsClick.INSTANCE)
                     },
                 )
                 SpaceVertical(32.dp)
@@ -236,13 +239,13 @@ private fun UsHomeContent(state: UsHomeState, onEvent: (UiEvent) -> Unit) {
                 state.trips,
                 true,
                 onOfferClick = {
-                    onEvent(UiEvent.OnAddTripClick)
+                    onEvent(UiEvent.OnAddTripClick.INSTANCE)
                 },
                 onDateSelected = { tripId ->
                     onEvent(UiEvent.OnTripClick(tripId))
                 },
                 onSearchClick = {
-                    onEvent(UiEvent.OnAllTripsClick)
+                    onEvent(UiEvent.OnAllTripsClick.INSTANCE)
                 },
             )
             SpaceVertical(32.dp)
@@ -254,7 +257,7 @@ private fun UsHomeContent(state: UsHomeState, onEvent: (UiEvent) -> Unit) {
                     onEvent(UiEvent.OnFeatureItemClick(item))
                 },
                 onHistoryClick = {
-                    onEvent(UiEvent.OnViewAllServices)
+                    onEvent(UiEvent.OnViewAllServices.INSTANCE)
                 },
             )
             SpaceVertical(32.dp)
@@ -266,14 +269,14 @@ private fun UsHomeContent(state: UsHomeState, onEvent: (UiEvent) -> Unit) {
             modifier = Modifier.background(AppTheme.colors.background),
             actions = {
                 IconBellButton(
-                    hasNotifications = state.hasUnreadNotifications,
+                    isNotificationsEnabled = state.haveUnreadNotifications,
                     onClick = {
-                        onEvent(UiEvent.OnNotificationsClick)
+                        onEvent(UiEvent.OnNotificationClick.INSTANCE)
                     },
                 )
             },
             onAccountClick = {
-                onEvent(UiEvent.OnAccountClick)
+                onEvent(UiEvent.OnAccountClick.INSTANCE)
             },
         )
         // Declared last so the indicator draws above both the content and the toolbar.
@@ -289,7 +292,7 @@ private fun UsHomeContent(state: UsHomeState, onEvent: (UiEvent) -> Unit) {
         AppErrorView(
             AppError.UnknownError(),
             onRetry = {
-                onEvent(UiEvent.OnDismissAllDialogs)
+                onEvent(UiEvent.OnDismissAllDialogs.INSTANCE)
             }
         )
     }
@@ -298,16 +301,16 @@ private fun UsHomeContent(state: UsHomeState, onEvent: (UiEvent) -> Unit) {
     if (state.showRetryErrorDialog) {
         ConfirmationDialog(
             title = stringResource(StringResIds.common_error_title),
-            confirmText = stringResource(StringResIds.us_retry),
-            dismissText = stringResource(StringResIds.common_cancel),
-            onConfirm = {
-                onEvent(UiEvent.OnErrorDialogRetryClick(dataTypes = state.homeDataTypes))
+            positiveButtonText = stringResource(StringResIds.us_retry),
+            negativeButtonText = stringResource(StringResIds.common_cancel),
+            onPositiveClick = {
+                onEvent(UiEvent.OnErrorDialogRetryClick(state.homeDataTypes))
             },
-            onDismiss = {
-                onEvent(UiEvent.OnDismissAllDialogs)
+            onNegativeClick = {
+                onEvent(UiEvent.OnDismissAllDialogs.INSTANCE)
             },
-            onCancel = {
-                onEvent(UiEvent.OnDismissAllDialogs)
+            onDismissRequest = {
+                onEvent(UiEvent.OnDismissAllDialogs.INSTANCE)
             },
             modifier = Modifier,
             message = stringResource(StringResIds.us_data_retry_error_message),

@@ -8,47 +8,47 @@ import app.claims3.TripsFilingParams;
  */
 public interface NavigationCallbacks {
 
-        void onDismiss();
+        void close();
 
-        void onBack();
+        void refresh();
 
-        void onClose();
+        void openTrips();
 
-        void onContinue();
+        void requestGpsEnable();
 
-        void onLocationFiling(String lossId);
+        void navigateToRoute(String route);
 
-        void onOpenDetails(String id, String title, boolean replace);
+        void navigateTo(String route, String title, boolean replace);
 
-        void onOpenById(String id);
+        void copyToClipboard(String navigationPath);
 
-        void onRetry();
+        void openClaims();
 
         /**
          * The filing parameters object is passed as received. Nothing here checks its contents.
          */
         void onClaimFiling(TripsFilingParams filingParams);
 
-        void onOpenByNumericId(long id);
+        void onFilterApplied(long tripId);
 
-        void onOpenWithTitle(String id, String title);
+        void onRangeSelected(String claimId, String claimFullNumber);
 
-        void onToggle(boolean enabled);
+        void openGarteBex(boolean enabled);
 
-        void onRefresh();
+        void start();
 
-        void onSetVisible(boolean visible);
+        void openPolicies(boolean visible);
 
-        void onOpenSettings();
+        void openMedicalTranslator();
 
-        void onOpenSupport();
+        void clearBackStack();
 
-        void onOpenProfile();
+        void update();
 
-        void onOpenHome();
+        void close2();
 
-        void onOpenPolicies();
+        void openServices();
 
-        void onOpenEntry(long id, String name, boolean replace);
+        void scheduleEvent(long tripId, String route, boolean stashed);
 
 }

@@ -206,6 +206,18 @@ public final class UsHomeState implements UiState {
         return this.isClaimLoading;
     }
 
+    public boolean getAreDashboardDataLoading() {
+        return this.areDashboardDataLoading;
+    }
+
+    public boolean getArePoliciesLoading() {
+        return this.arePoliciesLoading;
+    }
+
+    public boolean getAreServicesLoading() {
+        return this.areServicesLoading;
+    }
+
     // Each set bit in mask replaces the matching argument with its default value
     public UsHomeState(boolean areServicesLoading,
                         boolean areDashboardDataLoading,

@@ -2,6 +2,7 @@
 
 package ui.scrollbar
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -29,3 +30,11 @@ fun Modifier.verticalListScrollbar(
     this, state, thumbWidth.value, thumbHeightDivisor, thumbMinHeight, endPadding.value, cornerRadius.value,
     reverseLayout, color.value.toLong(), alpha, currentComposer, 0, if (color == Color.Unspecified) 0x80 else 0,
 )
+
+/**
+ * Kotlin entry to [VerticalScrollbarKt.verticalScrollWithScrollbar]: scrolls vertically with
+ * [state] and draws the column scrollbar from the same state.
+ */
+@Composable
+fun Modifier.verticalScrollWithScrollbar(state: ScrollState): Modifier =
+    VerticalScrollbarKt.verticalScrollWithScrollbar(this, state, currentComposer, 0, 0)

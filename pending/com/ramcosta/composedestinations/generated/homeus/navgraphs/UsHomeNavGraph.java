@@ -4,7 +4,8 @@ import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
-import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
@@ -15,6 +16,10 @@ import home.HomeDestination;
 
 import kotlin.Unit;
 
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -22,7 +27,7 @@ import kotlin.collections.CollectionsKt;
  * its start and its only destination.
  */
 @Keep
-public final class UsHomeNavGraph extends BaseRoute implements DirectionNavGraphSpec {
+public final class UsHomeNavGraph extends BaseRoute implements TypedNavGraphSpec<Unit, Unit>, Direction {
 
     public static final UsHomeNavGraph INSTANCE = new UsHomeNavGraph();
 
@@ -60,6 +65,26 @@ public final class UsHomeNavGraph extends BaseRoute implements DirectionNavGraph
     @Override
     public TypedRoute<Unit> getStartRoute() {
         return startRoute;
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return route;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
     }
 
     @Override
