@@ -195,21 +195,21 @@ private fun UsHomeContent(state: UsHomeState, onEvent: (UiEvent) -> Unit) {
             // When policies are null, the whole section and its 32dp spacer are left out. Trips
             // and services below are always shown.
             state.policies?.let { usPolicies ->
-                usPoliciesContent(
+                UsPoliciesContent(
                     usPolicies,
                     state.showPoliciesLoader,
                     state.policiesSectionLoaderStatus,
                     state.showMissingDataWarningPolicyCard,
-                    onAccountClick = {
+                    onAddPolicyClick = {
                         onEvent(UiEvent.OnAddPolicyClick.INSTANCE)
                     },
-                    onNumberEntered = { number ->
+                    onPolicyClick = { number ->
                         onEvent(UiEvent.OnPolicyClick(number))
                     },
-                    onFeedbackClick = {
+                    onSeeAllPoliciesClick = {
                         onEvent(UiEvent.OnViewAllPoliciesClick.INSTANCE)
                     },
-                    onSettingsClick = {
+                    onWarningCardCloseClick = {
                         onEvent(UiEvent.OnWarningPolicyCardCloseClick.INSTANCE)
                     },
                 )
@@ -218,45 +218,45 @@ private fun UsHomeContent(state: UsHomeState, onEvent: (UiEvent) -> Unit) {
 
             // Same rule as policies: a null claims value removes the section and its spacer.
             state.claims?.let { usClaims ->
-                usClaimsContent(
+                UsClaimsContent(
                     usClaims,
                     state.showClaimsLoader,
                     state.claimsSectionLoaderStatus,
-                    onRefreshClick = {
+                    onAddClaimClick = {
                         onEvent(UiEvent.OnFileClaimClick.INSTANCE)
                     },
-                    onCloseClick = { claim ->
+                    onClaimClick = { claim ->
                         onEvent(UiEvent.OnClaimClick(claim))
                     },
-                    onHelpClick = {
+                    onSeeAllClaimsClick = {
                         onEvent(UiEvent.OnViewAllClaimsClick.INSTANCE)
                     },
                 )
                 SpaceVertical(32.dp)
             }
 
-            usTripsContent(
+            UsTripsContent(
                 state.trips,
                 true,
-                onOfferClick = {
+                onAddTripClick = {
                     onEvent(UiEvent.OnAddTripClick.INSTANCE)
                 },
-                onDateSelected = { tripId ->
+                onTripClick = { tripId ->
                     onEvent(UiEvent.OnTripClick(tripId))
                 },
-                onSearchClick = {
+                onAllTripsClick = {
                     onEvent(UiEvent.OnAllTripsClick.INSTANCE)
                 },
             )
             SpaceVertical(32.dp)
 
-            usServicesContent(
+            UsServicesContent(
                 state.featureBenefitItems,
                 state.showBelveRexGeoStatus,
-                onItemClick = { item ->
+                onFeatureItemClick = { item ->
                     onEvent(UiEvent.OnFeatureItemClick(item))
                 },
-                onHistoryClick = {
+                onViewAllServices = {
                     onEvent(UiEvent.OnViewAllServices.INSTANCE)
                 },
             )
