@@ -86,8 +86,8 @@ private fun NavigationCallbacks.handleEffect(
             effect.lastName
         )
 
-        is NavigationEvent.GoToPolicyDetailsScreen -> navigateToRoute(effect.number)
-        is NavigationEvent.GoToBelveRex -> copyToClipboard(effect.navigationPath)
+        is NavigationEvent.GoToPolicyDetailsScreen -> copyToClipboard(effect.number)
+        is NavigationEvent.GoToBelveRex -> navigateToRoute(effect.navigationPath)
         is NavigationEvent.GoToFlightList -> onFilterApplied(effect.tripId)
         is NavigationEvent.GotoTripDetailsScreen -> scheduleEvent(effect.tripId, NavRoute.route, false)
         is NavigationEvent.GoBack -> close()

@@ -16,11 +16,11 @@ public interface NavigationCallbacks {
 
         void requestGpsEnable();
 
-        void navigateToRoute(String route);
+        void navigateToRoute(String navigationPath);
 
         void navigateTo(String route, String title, boolean replace);
 
-        void copyToClipboard(String navigationPath);
+        void copyToClipboard(String policyNumber);
 
         void openClaims();
 
