@@ -18,6 +18,7 @@ ALIGN = {'androidx.lifecycle', 'androidx.activity', 'androidx.compose.ui', 'andr
 FORCE = {'androidx.navigation': '2.9.4', 'androidx.compose.ui:ui-test-android': '1.9.3',
          'androidx.compose.ui:ui-test-junit4-android': '1.9.3', 'androidx.compose.ui:ui-test-manifest': '1.9.3',
          'androidx.core:core-viewtree': '1.0.0', 'androidx.core:core-splashscreen': '1.0.1',
+         'androidx.compose.material:material-android': '1.7.6', 'androidx.compose.material:material': '1.7.6',
          'androidx.compose.material:material-icons-core-android': '1.7.8', 'androidx.compose.material:material-icons-core': '1.7.8',
          'androidx.compose.material:material-ripple-android': '1.9.3', 'androidx.compose.material:material-ripple': '1.9.3'}
 SKIP = {'androidx.room:room-ktx',  # its classes moved into room-runtime at 2.7, and no 2.7 POM is served
