@@ -1,0 +1,716 @@
+// Stand-in for the app's backend, which can't be had: one small HTTP server on this machine for the calls of the
+// app's Retrofit interfaces and token clients (ForgeRock AM sign-in/sign-up tree and the OIDC code flow, the Cognito
+// and verification adapters, the anonymous client-credentials token, the Nimbus, AM-US, Trip, Journey-Policy-US and
+// SampleHub BFFs). It keeps in memory what it is sent (accounts, sessions, tokens, profiles, settings, policies, trips,
+// notifications) and answers from it; it starts from seed.json beside this file (a verified demo account with a policy
+// and a trip, the policy register, the feature configuration). E-mails are not sent: the codes they would carry are
+// printed to standard output and kept for sentCode. The app reaches it through the setting `backend.url`.
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.net.URLEncoder
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.UUID
+import java.util.concurrent.Executors
+
+object BackendServer {
+    private var server: HttpServer? = null
+    private var backend: Backend? = null
+
+    /** Starts a fresh server (seed data only) on [port] of this machine, 0 for any free port; returns the port. */
+    @JvmStatic
+    @Synchronized
+    fun start(port: Int): Int {
+        stop()
+        val next = Backend(Json.parseToJsonElement(seedText()).jsonObject)
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        http.createContext("/") { next.handle(it) }
+        http.executor = Executors.newCachedThreadPool { Thread(it, "backend").apply { isDaemon = true } }
+        http.start()
+        server = http
+        backend = next
+        return http.address.port
+    }
+
+    @JvmStatic
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        server = null
+        backend = null
+    }
+
+    /** The last code e-mailed to [email] (sign-up confirmation or password reset), if any. */
+    @JvmStatic
+    fun sentCode(email: String): String? = backend?.sentCode(email)
+
+    private fun seedText(): String =
+        BackendServer::class.java.getResourceAsStream("seed.json")!!.use { it.readBytes().decodeToString() }
+}
+
+private class HttpError(val status: Int, val body: String? = null) : Exception()
+
+private class Reply(
+    val status: Int,
+    val body: String? = null,
+    val headers: List<Pair<String, String>> = emptyList(),
+)
+
+private class Call(val exchange: HttpExchange) {
+    val method: String = exchange.requestMethod
+    val path: String = exchange.requestURI.rawPath.trimStart('/')
+    val query: Map<String, String> = decodePairs(exchange.requestURI.rawQuery)
+    val body: String = exchange.requestBody.readBytes().decodeToString()
+    val origin: String = "http://" + (exchange.requestHeaders.getFirst("Host") ?: "localhost")
+
+    fun json(): JsonElement = try {
+        Json.parseToJsonElement(body)
+    } catch (e: IllegalArgumentException) {
+        throw HttpError(400, fault("BAD_REQUEST", null, "The body is not JSON"))
+    }
+
+    fun obj(): JsonObject = json() as? JsonObject ?: throw HttpError(400, fault("BAD_REQUEST", null, "An object is expected"))
+
+    fun form(): Map<String, String> = decodePairs(body)
+
+    fun header(name: String): String? = exchange.requestHeaders.getFirst(name)
+
+    fun cookies(): Map<String, String> = exchange.requestHeaders["Cookie"].orEmpty()
+        .flatMap { it.split(';') }
+        .mapNotNull { part -> part.trim().split('=', limit = 2).takeIf { it.size == 2 }?.let { it[0] to it[1] } }
+        .toMap()
+}
+
+private fun decodePairs(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { it.isNotEmpty() }
+    .associate { pair ->
+        val (key, value) = pair.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        URLDecoder.decode(key, Charsets.UTF_8) to URLDecoder.decode(value, Charsets.UTF_8)
+    }
+
+/** The error body the app's ContactParser reads: {"fault":{"errors":[{errorCode, fieldName, description}]}}. */
+private fun fault(code: String, field: String?, description: String): String = buildJsonObject {
+    put("fault", buildJsonObject {
+        put("errors", buildJsonArray {
+            add(buildJsonObject {
+                put("errorCode", code)
+                field?.let { put("fieldName", it) }
+                put("description", description)
+            })
+        })
+    })
+}.toString()
+
+private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+private fun JsonObject.with(key: String, value: JsonElement) = JsonObject(this + (key to value))
+
+private fun token() = UUID.randomUUID().toString().replace("-", "")
+
+private class Account(val id: Int, var email: String, var password: String) {
+    var firstName = ""
+    var lastName = ""
+    var verified = false
+    var code: String? = null
+    var birthDate: String? = null // MM-dd-yyyy, as GET profile sends it
+    var phone: String? = null
+    var address: JsonObject? = null
+    var receiveMarketingEmails = false
+    var deviceToken: String? = null
+    var settings: List<JsonElement> = emptyList()
+    val policies = mutableListOf<String>()
+    val trips = mutableListOf<JsonObject>()
+    val notifications = mutableListOf<JsonObject>()
+    val failedLookups = mutableListOf<Long>() // epoch seconds of policy look-ups that found nothing
+}
+
+private class Grant(val email: String, val expiresAt: Long)
+
+private class Backend(seed: JsonObject) {
+    private val accounts = mutableListOf<Account>()
+    private val configurations: JsonArray = seed["configurations"]!!.jsonArray
+    private val defaultSettings: List<JsonElement> = seed["notificationSettings"]!!.jsonArray
+    private val policies = seed["policies"]!!.jsonArray.map { it.jsonObject }.toMutableList() // the insurer's register
+    private val forms = mutableSetOf<String>() // authIds of handed-out forms
+    private val sessions = mutableMapOf<String, String>() // AM tokenId (also the session cookie's name) -> e-mail
+    private val biometrics = mutableMapOf<String, String>() // talsadex_pc cookie -> e-mail
+    private val authorizations = mutableMapOf<String, Pair<String, String?>>() // state -> (redirect_uri, e-mail)
+    private val codes = mutableMapOf<String, Pair<String, String>>() // authorization code -> (e-mail, redirect_uri)
+    private val accessTokens = mutableMapOf<String, Grant>()
+    private val refreshTokens = mutableMapOf<String, String>()
+    private val cognitoAccess = mutableMapOf<String, Grant>()
+    private val cognitoRefresh = mutableMapOf<String, String>()
+    private val anonymousTokens = mutableMapOf<String, Long>()
+    private val outbox = mutableMapOf<String, String>()
+    private var nextNotificationId = 1L
+
+    init {
+        for (entry in seed["accounts"]!!.jsonArray.map { it.jsonObject }) {
+            val account = newAccount(entry.string("email")!!, entry.string("password")!!)
+            account.firstName = entry.string("firstName").orEmpty()
+            account.lastName = entry.string("lastName").orEmpty()
+            account.verified = entry["verified"]?.jsonPrimitive?.booleanOrNull ?: true
+            account.birthDate = entry.string("birthDate")
+            account.phone = entry.string("phone")
+            account.address = entry["address"] as? JsonObject
+            account.receiveMarketingEmails = entry["receiveMarketingEmails"]?.jsonPrimitive?.booleanOrNull ?: false
+            account.policies += entry["policies"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content }
+            account.trips += entry["trips"]?.jsonArray.orEmpty().map { it.jsonObject }
+            for (item in entry["notifications"]?.jsonArray.orEmpty()) account.notifications += notification(item.jsonObject)
+        }
+    }
+
+    private fun newAccount(email: String, password: String) =
+        Account(accounts.size + 1, email, password).also { it.settings = defaultSettings; accounts += it }
+
+    fun sentCode(email: String): String? = synchronized(this) { outbox[email.lowercase()] }
+
+    fun handle(exchange: HttpExchange) {
+        val reply = try {
+            val call = Call(exchange)
+            synchronized(this) { route(call) }
+        } catch (e: HttpError) {
+            Reply(e.status, e.body)
+        } catch (e: Exception) {
+            Reply(500, fault("INTERNAL", null, e.toString()))
+        }
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
+        val bytes = reply.body?.encodeToByteArray()
+        exchange.sendResponseHeaders(reply.status, if (bytes == null) -1 else bytes.size.toLong())
+        bytes?.let { exchange.responseBody.write(it) }
+        exchange.close()
+    }
+
+    private fun route(call: Call): Reply {
+        val path = call.path
+        return when {
+            path == "am/json/realms/root/realms/alpha/authenticate" -> authenticate(call)
+            path.startsWith("itmp-oidc/v1/authorize") -> authorize(call)
+            path == "itmp-oidc/v1/oauth/token" -> oidcToken(call)
+            path == "oauth/client_credential/accesstoken" -> anonymousToken(call)
+            path == "External/VelmeRa-Authorization-Adapter/1.0/userAccounts/login" -> cognitoLogin(call)
+            path == "External/VelmeRa-Authorization-Adapter/1.0/userAccounts/oauth2/token" -> cognitoRefresh(call)
+            path.startsWith("External/VelmeRa-Verification-Adapter/1.0/userAccounts/") -> verification(call, path.substringAfter("userAccounts/"))
+            path == "VelmeRa-Nimbus-bff/1.0/configurations" -> configurations(call)
+            path == "VelmeRa-Nimbus-bff/1.0/dashboard-data" -> Reply(200, dashboard(user(call)).toString())
+            path == "VelmeRa-AM-US-bff/1.0/profile" -> memberProfile(call, user(call))
+            path.startsWith("VelmeRa-Trip-bff/1.0/profile") -> tripProfile(call, user(call), path.removePrefix("VelmeRa-Trip-bff/1.0/profile"))
+            path.startsWith("VelmeRa-Trip-bff/1.0/trips") -> trips(call, user(call), path.removePrefix("VelmeRa-Trip-bff/1.0/trips").trim('/'))
+            path.startsWith("Journey-Policy-US-bff/1.0/policies") -> policies(call, user(call), path.removePrefix("Journey-Policy-US-bff/1.0/policies").trim('/'))
+            path == "SampleHub-bff/1.0/notifications" -> notifications(call, user(call))
+            else -> Reply(404, fault("NOT_FOUND", null, "No such endpoint: ${call.method} /$path"))
+        }
+    }
+
+    private fun find(email: String?): Account? = accounts.firstOrNull { it.email.equals(email?.trim(), ignoreCase = true) }
+
+    // ---- tokens
+
+    private fun now() = System.currentTimeMillis()
+
+    private fun bearer(call: Call) = call.header("Authorization")?.removePrefix("Bearer ")?.trim()
+
+    /** The account of the bearer token (Authorization: Bearer <access token from the OIDC token call>), else 401. */
+    private fun user(call: Call): Account {
+        val grant = accessTokens[bearer(call)]?.takeIf { it.expiresAt > now() }
+            ?: throw HttpError(401, fault("UNAUTHORIZED", null, "A valid bearer token is required"))
+        return find(grant.email) ?: throw HttpError(401, fault("UNAUTHORIZED", null, "The account no longer exists"))
+    }
+
+    private fun anonymousToken(call: Call): Reply {
+        val form = call.form()
+        if (form["grant_type"] != "client_credentials" || form["client_id"].isNullOrBlank()) {
+            throw HttpError(401, buildJsonObject { put("error", "invalid_client") }.toString())
+        }
+        val token = token()
+        anonymousTokens[token] = now() + TOKEN_SECONDS * 1000
+        return Reply(200, buildJsonObject { put("access_token", token) }.toString())
+    }
+
+    private fun oidcToken(call: Call): Reply {
+        val form = call.form()
+        val email = when (form["grant_type"]) {
+            "authorization_code" -> codes.remove(form["code"])?.takeIf { it.second == form["redirect_uri"] }?.first
+            "refresh_token" -> refreshTokens.remove(form["refresh_token"])
+            else -> null
+        }
+        if (email == null || find(email) == null) {
+            throw HttpError(400, buildJsonObject { put("error", "invalid_token") }.toString())
+        }
+        val access = token()
+        val refresh = token()
+        accessTokens[access] = Grant(email, now() + TOKEN_SECONDS * 1000)
+        refreshTokens[refresh] = email
+        return Reply(200, buildJsonObject {
+            put("token_type", "Bearer")
+            put("access_token", access)
+            put("expires_in", TOKEN_SECONDS.toString())
+            put("refresh_token", refresh)
+            put("id_token", token())
+        }.toString())
+    }
+
+    private fun cognitoTokens(email: String): Reply {
+        val access = token()
+        val refresh = token()
+        cognitoAccess[access] = Grant(email, now() + TOKEN_SECONDS * 1000)
+        cognitoRefresh[refresh] = email
+        return Reply(200, buildJsonObject {
+            put("userId", "us-" + find(email)!!.id)
+            put("access_token", access)
+            put("refresh_token", refresh)
+            put("expires_in", TOKEN_SECONDS)
+        }.toString())
+    }
+
+    private fun cognitoLogin(call: Call): Reply {
+        val body = call.obj()
+        val account = find(body.string("userName"))
+        if (account == null || account.password != body.string("password") || !account.verified) {
+            throw HttpError(401, buildJsonObject { put("message", "Incorrect username or password") }.toString())
+        }
+        return cognitoTokens(account.email)
+    }
+
+    private fun cognitoRefresh(call: Call): Reply {
+        val email = cognitoRefresh.remove(call.obj().string("refresh_token"))?.takeIf { find(it) != null }
+            ?: throw HttpError(401, buildJsonObject { put("message", "Invalid refresh token") }.toString())
+        return cognitoTokens(email)
+    }
+
+    // ---- ForgeRock AM tree and the OIDC code flow
+
+    private fun callback(id: Int, type: String, prompt: String, input: String?) = buildJsonObject {
+        put("_id", id)
+        put("type", type)
+        put("output", buildJsonArray { add(buildJsonObject { put("name", "prompt"); put("value", prompt) }) })
+        if (input != null) put("input", buildJsonArray { add(buildJsonObject { put("name", input); put("value", "") }) })
+    }
+
+    /**
+     * The app starts sign-in and sign-up with the same empty call, so the tree hands out one form for both: sign-in
+     * fills IDToken1 (e-mail) and IDToken2 (password); sign-up fills IDToken1 (e-mail), IDToken2 (first name),
+     * IDToken3 (last name) and IDToken4 (password). A form that comes back with IDToken4 filled registers.
+     */
+    private fun authenticate(call: Call): Reply {
+        if (call.query["authIndexValue"] == "RegisterBiometric") return registerBiometric(call)
+        if (call.body.isBlank()) {
+            biometrics[call.cookies()["talsadex_pc"]]?.let { return session(it) }
+            val authId = token()
+            forms += authId
+            return Reply(200, buildJsonObject {
+                put("authId", authId)
+                put("callbacks", buildJsonArray {
+                    add(callback(0, "NameCallback", "E-mail", "IDToken1"))
+                    add(callback(1, "PasswordCallback", "Password (sign-in) or first name (sign-up)", "IDToken2"))
+                    add(callback(2, "StringAttributeInputCallback", "Last name (sign-up)", "IDToken3"))
+                    add(callback(3, "PasswordCallback", "Password (sign-up)", "IDToken4"))
+                })
+            }.toString())
+        }
+        val sent = call.obj()
+        if (!forms.remove(sent.string("authId"))) {
+            throw HttpError(401, buildJsonObject { put("code", 401); put("reason", "Unauthorized"); put("message", "Session has timed out") }.toString())
+        }
+        val inputs = sent["callbacks"]?.jsonArray.orEmpty()
+            .flatMap { (it as? JsonObject)?.get("input")?.jsonArray.orEmpty() }
+            .mapNotNull { it as? JsonObject }
+            .associate { it.string("name") to it.string("value").orEmpty() }
+        val email = inputs["IDToken1"].orEmpty().trim()
+        if (inputs["IDToken4"].orEmpty().isNotEmpty()) {
+            return register(email, inputs["IDToken2"].orEmpty(), inputs["IDToken3"].orEmpty(), inputs["IDToken4"].orEmpty())
+        }
+        val account = find(email)
+        if (account == null || account.password != inputs["IDToken2"]) {
+            throw HttpError(401, buildJsonObject { put("code", 401); put("reason", "Unauthorized"); put("message", "Login failure") }.toString())
+        }
+        if (!account.verified) throw HttpError(401, "002|The e-mail address is not verified")
+        return session(account.email)
+    }
+
+    /** A signed-in AM session: its tokenId in the body and a cookie of that name. */
+    private fun session(email: String, vararg cookies: String): Reply {
+        val tokenId = token()
+        sessions[tokenId] = email
+        return Reply(
+            200,
+            buildJsonObject { put("tokenId", tokenId) }.toString(),
+            listOf("Set-Cookie" to "$tokenId=${token()}; Path=/; HttpOnly") + cookies.map { "Set-Cookie" to it },
+        )
+    }
+
+    private fun sessionOf(call: Call): String? = call.cookies().keys.firstNotNullOfOrNull { sessions[it] }
+
+    private fun registerBiometric(call: Call): Reply {
+        val email = sessionOf(call) ?: throw HttpError(401, buildJsonObject { put("message", "No session") }.toString())
+        val biometric = token()
+        biometrics[biometric] = email
+        return session(email, "talsadex_pc=$biometric; Path=/; Max-Age=${BIOMETRIC_SECONDS}; HttpOnly")
+    }
+
+    private fun register(email: String, firstName: String, lastName: String, password: String): Reply {
+        val existing = find(email)
+        if (existing != null && !existing.verified) throw HttpError(401, "002|The e-mail address is not verified")
+        val failed = mutableListOf<JsonObject>()
+        if (existing != null) failed += message("Email:CEAZ009")
+        if (!EMAIL.matches(email)) failed += message("Email:CEAZ033")
+        val fields = listOf(1 to firstName.isNotBlank(), 2 to lastName.isNotBlank(), 3 to PASSWORD.matches(password))
+        for ((index, valid) in fields) if (!valid) failed += buildJsonObject {
+            put("_id", index)
+            put("type", if (index == 3) "ValidatedCreatePasswordCallback" else "StringAttributeInputCallback")
+            put("input", buildJsonArray { add(buildJsonObject { put("name", "IDToken${index + 1}"); put("value", "") }) })
+            put("output", buildJsonArray { add(buildJsonObject { put("name", "failedPolicies"); put("value", buildJsonArray { add("Pattern") }) }) })
+        }
+        if (failed.isNotEmpty()) return Reply(200, buildJsonObject { put("authId", token()); put("callbacks", JsonArray(failed)) }.toString())
+        val account = newAccount(email, password)
+        account.firstName = firstName.trim()
+        account.lastName = lastName.trim()
+        sendCode(account, "confirmation")
+        return Reply(200, buildJsonObject {
+            put("callbacks", buildJsonArray {
+                add(buildJsonObject {
+                    put("_id", 0)
+                    put("type", "SuspendedTextOutputCallback")
+                    put("output", buildJsonArray { add(buildJsonObject { put("name", "message"); put("value", "A code was sent to $email") }) })
+                })
+            })
+        }.toString())
+    }
+
+    private fun message(text: String) = buildJsonObject {
+        put("_id", 9)
+        put("type", "TextOutputCallback")
+        put("output", buildJsonArray { add(buildJsonObject { put("name", "message"); put("value", text) }) })
+    }
+
+    private fun sendCode(account: Account, purpose: String) {
+        val code = (100000..999999).random().toString()
+        account.code = code
+        outbox[account.email.lowercase()] = code
+        println("[backend] e-mail to ${account.email}: your $purpose code is $code")
+    }
+
+    /** authorize -> /session (with the AM session cookie) -> /consent -> redirect_uri?code=..., one hop each. */
+    private fun authorize(call: Call): Reply {
+        val step = call.path.removePrefix("itmp-oidc/v1/authorize").trim('/')
+        val state = call.query["state"]
+        val location = when (step) {
+            "" -> {
+                val redirect = call.query["redirect_uri"]
+                if (call.query["client_id"].isNullOrBlank() || redirect.isNullOrBlank()) {
+                    throw HttpError(400, buildJsonObject { put("error", "invalid_request") }.toString())
+                }
+                val next = token()
+                authorizations[next] = redirect to null
+                "${call.origin}/itmp-oidc/v1/authorize/session?state=$next"
+            }
+            "session" -> {
+                val pending = authorizations[state] ?: throw HttpError(400, buildJsonObject { put("error", "invalid_request") }.toString())
+                val email = sessionOf(call) ?: throw HttpError(401, buildJsonObject { put("error", "login_required") }.toString())
+                authorizations[state!!] = pending.first to email
+                "${call.origin}/itmp-oidc/v1/authorize/consent?state=$state"
+            }
+            "consent" -> {
+                val (redirect, email) = authorizations.remove(state)?.takeIf { it.second != null }
+                    ?: throw HttpError(400, buildJsonObject { put("error", "invalid_request") }.toString())
+                val code = token()
+                codes[code] = email!! to redirect
+                redirect + (if ('?' in redirect) "&" else "?") + "code=$code&state=" + URLEncoder.encode(state, Charsets.UTF_8)
+            }
+            else -> throw HttpError(404, fault("NOT_FOUND", null, "No such endpoint"))
+        }
+        return Reply(302, null, listOf("Location" to location))
+    }
+
+    // ---- e-mail verification and password reset (External/VelmeRa-Verification-Adapter)
+
+    private fun verification(call: Call, action: String): Reply {
+        val body = call.obj()
+        val account = find(body.string("username") ?: body.string("userName"))
+            ?: throw HttpError(404, fault("USER_NOT_FOUND", "username", "No account with this e-mail address"))
+        when (action) {
+            "verify" -> {
+                if (account.verified) throw HttpError(400, fault("CEAUS003", "username", "The e-mail address is already verified"))
+                checkCode(account, body)
+                account.verified = true
+            }
+            "verify/resend" -> {
+                if (account.verified) throw HttpError(400, fault("CEAUS003", "username", "The e-mail address is already verified"))
+                sendCode(account, "confirmation")
+            }
+            "resetPassword" -> sendCode(account, "password reset")
+            "resetPassword/verify" -> {
+                checkCode(account, body)
+                val password = body.string("newPassword").orEmpty()
+                if (!PASSWORD.matches(password)) throw HttpError(400, fault("CEAZ000_Pattern", "newPassword", "The password does not meet the rules"))
+                account.password = password
+                account.verified = true
+            }
+            else -> throw HttpError(404, fault("NOT_FOUND", null, "No such endpoint"))
+        }
+        return Reply(200)
+    }
+
+    private fun checkCode(account: Account, body: JsonObject) {
+        if (account.code == null || account.code != body.string("confirmationCode")?.trim()) {
+            throw HttpError(400, fault("CEAUS001", "confirmationCode", "The code is incorrect"))
+        }
+        account.code = null
+    }
+
+    // ---- configuration, profile, dashboard
+
+    private fun configurations(call: Call): Reply {
+        // Also answered before sign-in, with the anonymous (client-credentials) token.
+        if ((anonymousTokens[bearer(call)] ?: 0L) < now()) user(call)
+        return Reply(200, configurations.toString())
+    }
+
+    private fun profileResponse(account: Account) = buildJsonObject {
+        put("id", account.id)
+        put("firstName", account.firstName)
+        put("lastName", account.lastName)
+        put("email", account.email)
+        account.phone?.let { put("phone", it) }
+        put("language", "en")
+        put("residence", "US")
+        put("membershipStatus", "STANDARD")
+        put("termsAndConditions", true)
+        put("marketingConsent", account.receiveMarketingEmails)
+        put("consents", JsonArray(account.settings))
+    }
+
+    private fun memberProfile(call: Call, account: Account): Reply = when (call.method) {
+        "GET" -> Reply(200, buildJsonObject {
+            put("webuser", buildJsonArray {
+                add(buildJsonObject {
+                    put("firstName", account.firstName)
+                    put("name", account.lastName)
+                    put("signUpComplete", account.verified)
+                    put("receiveMarketingEmails", account.receiveMarketingEmails)
+                    put("recoveryPhoneNumber", account.phone)
+                    put("recoveryCountryCode", if (account.phone == null) null else "US")
+                    put("birthDate", account.birthDate)
+                    put("username", account.email)
+                    put("address", account.address ?: JsonNull)
+                })
+            })
+        }.toString())
+        "PUT" -> {
+            val body = call.obj()
+            account.firstName = body.string("firstName") ?: account.firstName
+            account.lastName = body.string("lastName") ?: account.lastName
+            account.address = body["address"] as? JsonObject ?: account.address
+            account.phone = account.address?.string("contactPhoneNumber") ?: account.phone
+            account.birthDate = body.string("birthDate")?.let { usDate(it) ?: throw HttpError(400, fault("CEAZ000_Pattern", "birthDate", "Use MM/dd/yyyy")) }
+            account.receiveMarketingEmails = body["receiveMarketingEmails"]?.jsonPrimitive?.booleanOrNull ?: account.receiveMarketingEmails
+            Reply(200)
+        }
+        "DELETE" -> {
+            if (!account.email.equals(call.obj().string("userName"), ignoreCase = true)) {
+                throw HttpError(403, fault("FORBIDDEN", "userName", "Only the signed-in account can be deleted"))
+            }
+            accounts -= account
+            listOf(accessTokens, cognitoAccess).forEach { map -> map.values.removeAll { it.email == account.email } }
+            listOf(refreshTokens, cognitoRefresh, sessions, biometrics).forEach { map -> map.values.removeAll { it == account.email } }
+            Reply(200)
+        }
+        else -> throw HttpError(405)
+    }
+
+    /** "MM/dd/yyyy" (as PUT sends it) as "MM-dd-yyyy" (as GET answers it); blank is none. */
+    private fun usDate(text: String): String? {
+        if (text.isBlank()) return null
+        val date = runCatching { LocalDate.parse(text, DateTimeFormatter.ofPattern("MM/dd/yyyy")) }.getOrNull() ?: return null
+        return date.format(DateTimeFormatter.ofPattern("MM-dd-yyyy"))
+    }
+
+    private fun tripProfile(call: Call, account: Account, rest: String): Reply = when (call.method to rest) {
+        "GET" to "" -> Reply(200, profileResponse(account).toString())
+        "GET" to "/notification-settings" -> Reply(200, JsonArray(account.settings).toString())
+        "PATCH" to "/notification-settings" -> {
+            val sent = call.json().jsonArray.map { it.jsonObject }
+            fun key(item: JsonObject) = item.string("consentType") to item.string("partnerName")
+            val replaced = account.settings.map { old -> sent.firstOrNull { key(it) == key(old.jsonObject) } ?: old }
+            account.settings = replaced + sent.filter { new -> replaced.none { key(it.jsonObject) == key(new) } }
+            Reply(200, JsonArray(account.settings).toString())
+        }
+        "PUT" to "/device" -> {
+            account.deviceToken = call.obj().string("deviceToken")
+            Reply(200)
+        }
+        else -> throw HttpError(404, fault("NOT_FOUND", null, "No such endpoint"))
+    }
+
+    private fun dashboard(account: Account) = buildJsonObject {
+        val owned = account.policies.mapNotNull { number -> policies.firstOrNull { it.string("policyNumber") == number } }
+        put("profile", profileResponse(account))
+        put("trips", JsonArray(account.trips))
+        put("welneNex", buildJsonObject { put("policy", JsonArray(owned)) })
+        val claims = owned.flatMap { it["claimDetails"]?.jsonArray.orEmpty() }
+        if (claims.isNotEmpty()) put("usClaims", buildJsonObject { put("claimDetail", JsonArray(claims)) })
+    }
+
+    // ---- policies (Journey-Policy-US-bff)
+
+    private fun policyList(items: List<JsonObject>) = buildJsonObject { put("policy", JsonArray(items)) }.toString()
+
+    /** yyyy-MM-dd, MM/dd/yyyy or MM-dd-yyyy as a date. */
+    private fun day(text: String?): LocalDate? = listOf("yyyy-MM-dd", "MM/dd/yyyy", "MM-dd-yyyy").firstNotNullOfOrNull {
+        runCatching { LocalDate.parse(text.orEmpty().trim(), DateTimeFormatter.ofPattern(it)) }.getOrNull()
+    }
+
+    private fun zipOf(policy: JsonObject): String? = policy["coverageItemsDetails"]?.jsonObject?.get("insuredObjectsDetails")
+        ?.jsonArray?.firstNotNullOfOrNull { (it.jsonObject["mailingAddress"] as? JsonObject)?.string("postalCode") }
+
+    /** The register's policy with this number, purchase and start date and (when given) the insured's zip code. */
+    private fun lookUp(number: String?, purchaseDate: String?, startDate: String?, zipCode: String?): JsonObject? =
+        policies.firstOrNull { policy ->
+            policy.string("policyNumber").equals(number?.trim(), ignoreCase = true) &&
+                day(policy.string("purchaseDate")) == day(purchaseDate) &&
+                day(policy["contractInterval"]?.jsonObject?.string("start")) == day(startDate) &&
+                (zipCode.isNullOrBlank() || zipCode.equals("N/A", ignoreCase = true) || zipOf(policy)?.take(5) == zipCode.trim().take(5))
+        }
+
+    private fun blocking(account: Account) = buildJsonObject {
+        val since = now() / 1000 - BLOCKING_SECONDS
+        account.failedLookups.removeAll { it < since }
+        val blocked = account.failedLookups.size >= LOOKUP_LIMIT
+        put("blocked", blocked)
+        if (blocked) {
+            put("blockedAt", account.failedLookups[account.failedLookups.size - LOOKUP_LIMIT])
+            put("blockingTime", BLOCKING_SECONDS)
+        }
+    }
+
+    private fun policies(call: Call, account: Account, rest: String): Reply = when {
+        call.method == "GET" && rest == "" -> Reply(200, policyList(account.policies.mapNotNull { n -> policies.firstOrNull { it.string("policyNumber") == n } }))
+        call.method == "GET" && rest == "number/check-limit" -> Reply(200, blocking(account).toString())
+        call.method == "GET" && rest == "number" -> {
+            val status = blocking(account)
+            if (status["blocked"]!!.jsonPrimitive.content == "true") throw HttpError(429, fault("CEAUS025", "policyNumber", status.toString()))
+            val found = lookUp(call.query["policyNumber"], call.query["purchaseDate"], call.query["startDate"], call.query["zipCode"])
+            if (found == null) {
+                account.failedLookups += now() / 1000
+                throw HttpError(404, fault("CEAUS010", "policyNumber", "No policy matches these details"))
+            }
+            Reply(200, policyList(listOf(found.with("manuallyAdded", JsonPrimitive(true)))))
+        }
+        call.method == "POST" && rest == "update" -> {
+            val found = call.obj()["policy"]?.jsonArray.orEmpty().map { it.jsonObject }.mapNotNull {
+                lookUp(it.string("policyNumber"), it.string("purchaseDate"), it.string("startDate"), it.string("zipCode"))
+            }
+            if (found.isEmpty()) throw HttpError(404, fault("CEAUS010", "policyNumber", "No policy matches these details"))
+            Reply(200, policyList(found.map { it.with("manuallyAdded", JsonPrimitive(true)) }))
+        }
+        call.method == "PUT" && rest == "update" -> {
+            val body = call.obj()
+            val number = body["policy"]?.jsonObject?.string("policyNumber")
+            val index = policies.indexOfFirst { it.string("policyNumber") == number }
+            if (index < 0) throw HttpError(404, fault("CEAUS010", "policyNumber", "No such policy"))
+            val travel = policies[index]["travelDetails"] as? JsonObject ?: JsonObject(emptyMap())
+            var itinerary = travel["itineraryDetails"] as? JsonObject ?: JsonObject(emptyMap())
+            (body["flights"] as? JsonArray)?.let { itinerary = itinerary.with("flights", it) }
+            (body["flightAlerts"] as? JsonObject)?.let { alerts ->
+                itinerary = itinerary.with("alertDetails", buildJsonObject {
+                    put("communicationMethod", alerts["method"] ?: JsonNull)
+                    put("emailAddress", alerts["email"] ?: JsonNull)
+                    put("phoneNumber", alerts["phone"] ?: JsonNull)
+                })
+            }
+            policies[index] = policies[index].with("travelDetails", travel.with("itineraryDetails", itinerary))
+            Reply(200)
+        }
+        call.method == "DELETE" && rest.endsWith("/flights") -> {
+            val number = rest.removeSuffix("/flights")
+            val index = policies.indexOfFirst { it.string("policyNumber") == number }
+            if (index < 0) throw HttpError(404, fault("CEAUS010", "policyNumber", "No such policy"))
+            val gone = call.obj()["flights"]?.jsonArray.orEmpty().map { it.jsonObject.flightKey() }
+            val travel = policies[index]["travelDetails"] as? JsonObject ?: JsonObject(emptyMap())
+            val itinerary = travel["itineraryDetails"] as? JsonObject ?: JsonObject(emptyMap())
+            val kept = itinerary["flights"]?.jsonArray.orEmpty().filter { it.jsonObject.flightKey() !in gone }
+            policies[index] = policies[index].with("travelDetails", travel.with("itineraryDetails", itinerary.with("flights", JsonArray(kept))))
+            Reply(200)
+        }
+        else -> throw HttpError(404, fault("NOT_FOUND", null, "No such endpoint"))
+    }
+
+    private fun JsonObject.flightKey() = listOf(string("airlineFsNumber"), string("flightNumber"), string("flightDate"))
+
+    // ---- trips (VelmeRa-Trip-bff)
+
+    private fun trips(call: Call, account: Account, rest: String): Reply {
+        if (rest == "" && call.method == "GET") return Reply(200, JsonArray(account.trips).toString())
+        val parts = rest.split('/')
+        val index = account.trips.indexOfFirst { it["tripId"]?.jsonPrimitive?.longOrNull == parts[0].toLongOrNull() }
+        if (index < 0) throw HttpError(404, fault("NOT_FOUND", "tripId", "No such trip"))
+        return when {
+            parts.size == 1 && call.method == "GET" -> Reply(200, account.trips[index].toString())
+            parts.size == 1 && call.method == "DELETE" -> { account.trips.removeAt(index); Reply(200) }
+            parts.size == 3 && parts[1] == "flights" && call.method == "DELETE" -> {
+                val actions = account.trips[index]["actions"]?.jsonArray.orEmpty()
+                val kept = actions.filter { it.jsonObject["flightId"]?.jsonPrimitive?.longOrNull != parts[2].toLongOrNull() }
+                if (kept.size == actions.size) throw HttpError(404, fault("NOT_FOUND", "flightId", "No such flight"))
+                account.trips[index] = account.trips[index].with("actions", JsonArray(kept))
+                Reply(200)
+            }
+            else -> throw HttpError(404, fault("NOT_FOUND", null, "No such endpoint"))
+        }
+    }
+
+    // ---- notification history (SampleHub-bff)
+
+    /** A history item from a posted alert {title, body, data{PushData, PushType}}. */
+    private fun notification(sent: JsonObject) = buildJsonObject {
+        put("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS")))
+        put("id", nextNotificationId++)
+        put("isRead", false)
+        put("pushData", buildJsonObject {
+            put("body", sent.string("body").orEmpty())
+            put("data", sent["data"] ?: throw HttpError(400, fault("BAD_REQUEST", "data", "data is required")))
+            put("title", sent["title"] ?: JsonNull)
+        })
+    }
+
+    private fun notifications(call: Call, account: Account): Reply = when (call.method) {
+        "GET" -> Reply(200, JsonArray(account.notifications).toString())
+        "POST" -> { account.notifications += notification(call.obj()); Reply(200) }
+        "PATCH" -> {
+            val ids = call.json().jsonArray.map { it.jsonPrimitive.longOrNull }
+            account.notifications.removeAll { it["id"]?.jsonPrimitive?.longOrNull in ids }
+            Reply(200)
+        }
+        else -> throw HttpError(405)
+    }
+
+    companion object {
+        const val TOKEN_SECONDS = 3600L
+        const val BIOMETRIC_SECONDS = 30L * 24 * 3600
+        const val LOOKUP_LIMIT = 5
+        const val BLOCKING_SECONDS = 900L
+        val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
+        val PASSWORD = Regex("(?=.*[A-Za-z])(?=.*\\d).{8,}")
+    }
+}
