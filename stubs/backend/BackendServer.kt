@@ -34,6 +34,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.UUID
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
 
 object BackendServer {
     private var server: HttpServer? = null
@@ -61,6 +62,10 @@ object BackendServer {
         server = null
         backend = null
     }
+
+    /** Milliseconds since the server last received or answered a call; 0 while it is answering one. */
+    @JvmStatic
+    fun quietMillis(): Long = backend?.quietMillis() ?: Long.MAX_VALUE
 
     /** The last code e-mailed to [email] (sign-up confirmation or password reset), if any. */
     @JvmStatic
@@ -186,7 +191,23 @@ private class Backend(seed: JsonObject) {
 
     fun sentCode(email: String): String? = synchronized(this) { outbox[email.lowercase()] }
 
+    private val inFlight = AtomicInteger()
+    @Volatile private var lastActivity = System.currentTimeMillis()
+
+    fun quietMillis(): Long = if (inFlight.get() > 0) 0 else System.currentTimeMillis() - lastActivity
+
     fun handle(exchange: HttpExchange) {
+        inFlight.incrementAndGet()
+        lastActivity = System.currentTimeMillis()
+        try {
+            answer(exchange)
+        } finally {
+            lastActivity = System.currentTimeMillis()
+            inFlight.decrementAndGet()
+        }
+    }
+
+    private fun answer(exchange: HttpExchange) {
         val reply = try {
             val call = Call(exchange)
             synchronized(this) { route(call) }
