@@ -834,7 +834,9 @@ public final class DaggerAppComponent {
      * crash report of failed responses.
      */
     private OkHttpClient.Builder baseOkHttpClient() {
+      // The sign-in flow reads each redirect's Location header itself.
       return new OkHttpClient.Builder()
+          .followRedirects(false)
           .addInterceptor(new ExceptionWrapInterceptor())
           .addInterceptor(new ConnectivityInterceptor(selectionHolderProvider.get()))
           .addInterceptor(new DefaultHeadersInterceptor(buildConfigFields()))
