@@ -181,10 +181,10 @@ internal class SignInRepository(
         // expiry is passed.
         val cognitoTokens = authCache.getTokenByType("cognito")
         return Tokens(
-            tokens2.accessToken,
             tokens2.idToken,
+            tokens2.accessToken,
             tokens2.refreshToken,
-            tokens2.tokenType,
+            tokens2.expiresIn,
             cognitoTokens.accessToken,
             cognitoTokens.refreshToken,
             authCache.cognitoUserId,
@@ -273,10 +273,10 @@ internal class SignInRepository(
         val tokens2 = exchangeCodeForToken(code)
 
         return Tokens(
-            tokens2.accessToken,
             tokens2.idToken,
+            tokens2.accessToken,
             tokens2.refreshToken,
-            tokens2.tokenType,
+            tokens2.expiresIn,
             cognitoTokens.accessToken,
             cognitoTokens.refreshToken,
             cognitoTokens.userId,
