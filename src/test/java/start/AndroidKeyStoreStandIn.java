@@ -30,10 +30,10 @@ import javax.crypto.spec.SecretKeySpec;
 public final class AndroidKeyStoreStandIn extends Provider {
     static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
 
+    /** Security is shared by Robolectric's sandboxes: each sandbox puts in its own copy. */
     public static synchronized void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
-            Security.addProvider(new AndroidKeyStoreStandIn());
-        }
+        Security.removeProvider("AndroidKeyStore");
+        Security.addProvider(new AndroidKeyStoreStandIn());
     }
 
     private AndroidKeyStoreStandIn() {
