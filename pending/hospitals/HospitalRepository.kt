@@ -37,7 +37,7 @@ class HospitalRepository(
     init {
             // After a clear, getLocations returns an empty list and getLocationDetails returns
             // null until the next search.
-            cacheCleaner.register { clearCache() }
+            cacheCleaner.subscribe { clearCache() }
     }
 
     private fun clearCache() = cache.clear()
@@ -85,7 +85,7 @@ class HospitalRepository(
 
     override fun getCategories(): List<HospitalSpecialty> {
         // JSON parser for the bundled specialties file
-        val jsonParser = Json { ignoreUnknownKeys = true }
+        val jsonParser = Json { c(true) }
 
         // The bundled file is read and parsed on every call. A read or parse failure is logged and
         // then rethrown to the caller.

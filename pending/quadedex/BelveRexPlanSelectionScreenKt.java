@@ -1,9 +1,9 @@
 package quadedex;
 
 import F.G1_2;
-import app.layout.PaddingKt;
+import F.N0_2;
 import F.d2_2;
-import app.layout.SizeKt;
+import F.i1_2;
 import F.z1_2;
 
 import Y0.g_2;
@@ -186,10 +186,10 @@ public final class BelveRexPlanSelectionScreenKt {
          float bottomPadding = G1_2.g(d2_2.g(insets, restartComposer, 6), restartComposer, 0).a();
          k1_2 scrollState = Z0_2.d(0, restartComposer, 0, 1);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rootModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+         Modifier rootModifier = i1_2.f(modifierCompanion, 0.0F, 1, null);
          AppTheme theme = AppTheme.INSTANCE;
          int themeFlags = AppTheme.STABLE_FLAG;
-         Modifier columnModifier = PaddingKt.r(j_2.d(rootModifier, theme.getColors(restartComposer, themeFlags).getBackground(), null, 2, null), 0.0F, topPadding, 0.0F, bottomPadding, 5, null);
+         Modifier columnModifier = N0_2.r(j_2.d(rootModifier, theme.getColors(restartComposer, themeFlags).getBackground(), null, 2, null), 0.0F, topPadding, 0.0F, bottomPadding, 5, null);
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical top = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
@@ -223,7 +223,7 @@ public final class BelveRexPlanSelectionScreenKt {
          int backIcon = IconIds.ic_back;
          String backDescription = StringResources_androidKt.stringResource(StringResIds.common_back, restartComposer, 0);
          String toolbarTitle = StringResources_androidKt.stringResource(StringIds.air_doctor_toolbar_title, restartComposer, 0);
-         Modifier toolbarModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+         Modifier toolbarModifier = i1_2.h(modifierCompanion, 0.0F, 1, null);
          Integer navigationIcon = backIcon;
          restartComposer.startReplaceGroup(472597133);
          // 32 in onEvent's slot means the callback changed since the last composition. Every
@@ -244,7 +244,7 @@ public final class BelveRexPlanSelectionScreenKt {
          // and is passed to the button section as hasPlans.
          boolean empty = ((Collection) state.getPlansWithCoverage()).isEmpty();
          boolean hasPlans = !empty;
-         Modifier scrollModifier = Z0_2.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), scrollState, false, null, false, 14, null);
+         Modifier scrollModifier = Z0_2.i(i1_2.h(modifierCompanion, 0.0F, 1, null), scrollState, false, null, false, 14, null);
          MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
          int scrollKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
          CompositionLocalMap scrollLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -267,11 +267,11 @@ public final class BelveRexPlanSelectionScreenKt {
          m2_2.c(scrollUpdater, scrollKeyHash, nodeCompanion.c());
          m2_2.d(scrollUpdater, nodeCompanion.a());
          m2_2.f(scrollUpdater, materializedScroll, nodeCompanion.g());
-         Modifier titleBase = SizeKt.h(ModifierExtKt.fillMaxSize$default(modifierCompanion, null, 1, null), 0.0F, 1, null);
+         Modifier titleBase = i1_2.h(ModifierExtKt.fillMaxSize$default(modifierCompanion, null, 1, null), 0.0F, 1, null);
          float horizontalPadding = 16;
-         Modifier titleHorizontal = PaddingKt.p(titleBase, (float) (horizontalPadding), 0.0F, 2, null);
+         Modifier titleHorizontal = N0_2.p(titleBase, v1.f_2.q(horizontalPadding), 0.0F, 2, null);
          float sectionSpacing = 32;
-         Modifier titleModifier = PaddingKt.r(titleHorizontal, 0.0F, (float) (sectionSpacing), 0.0F, 0.0F, 13, null);
+         Modifier titleModifier = N0_2.r(titleHorizontal, 0.0F, v1.f_2.q(sectionSpacing), 0.0F, 0.0F, 13, null);
          String titleText;
          // Each branch has its own replace group so switching between the empty and non-empty
          // layouts does not reuse the other branch's slots.
@@ -289,7 +289,7 @@ public final class BelveRexPlanSelectionScreenKt {
          w5_2.j(titleText, titleModifier, 0L, null, 0L, null, null, null, 0L, null, t1.j_2.h(t1.j_2.b.a()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 130044);
          if (!empty) {
             restartComposer.startReplaceGroup(1317805695);
-            Modifier tooltipModifier = PaddingKt.r(PaddingKt.p(modifierCompanion, (float) (horizontalPadding), 0.0F, 2, null), 0.0F, (float) (sectionSpacing), 0.0F, 0.0F, 13, null);
+            Modifier tooltipModifier = N0_2.r(N0_2.p(modifierCompanion, v1.f_2.q(horizontalPadding), 0.0F, 2, null), 0.0F, v1.f_2.q(sectionSpacing), 0.0F, 0.0F, 13, null);
             String subtitle = StringResources_androidKt.stringResource(StringIds.air_doctor_select_plan_subtitle, restartComposer, 0);
             restartComposer.startReplaceGroup(2120729103);
             boolean tooltipInvalid = onEventBits == 32;
@@ -302,7 +302,7 @@ public final class BelveRexPlanSelectionScreenKt {
             Function0 onBannerClick = (Function0) tooltipRemembered;
             restartComposer.endReplaceGroup();
             PlanSelectionTooltipKt.PlansTooltip(tooltipModifier, subtitle, 0, onBannerClick, null, restartComposer, 6, 20);
-            Modifier planCardModifier = PaddingKt.r(PaddingKt.p(modifierCompanion, (float) (horizontalPadding), 0.0F, 2, null), 0.0F, (float) (12), 0.0F, 0.0F, 13, null);
+            Modifier planCardModifier = N0_2.r(N0_2.p(modifierCompanion, v1.f_2.q(horizontalPadding), 0.0F, 2, null), 0.0F, v1.f_2.q(12), 0.0F, 0.0F, 13, null);
             List<WelneNex> plans = state.getPlansWithCoverage();
             WelneNex selectedPlan = state.getSelectedPlan();
             restartComposer.startReplaceGroup(2120741843);
@@ -319,7 +319,7 @@ public final class BelveRexPlanSelectionScreenKt {
             // The no-plan-selected error can only appear when plans exist, since it sits inside
             // the non-empty branch.
             if (state.getShowNoPlanSelectedError()) {
-               TextNotificationKt.TextNotification(PaddingKt.r(PaddingKt.p(modifierCompanion, (float) (horizontalPadding), 0.0F, 2, null), 0.0F, (float) (sectionSpacing), 0.0F, 0.0F, 13, null),
+               TextNotificationKt.TextNotification(N0_2.r(N0_2.p(modifierCompanion, v1.f_2.q(horizontalPadding), 0.0F, 2, null), 0.0F, v1.f_2.q(sectionSpacing), 0.0F, 0.0F, 13, null),
                      StringResources_androidKt.stringResource(StringIds.air_doctor_select_plan_error_plan_not_selected, restartComposer, 0),
                      IconIds.ic_warning_circle, false, NotificationStyle.ERROR, null, restartComposer, 24582, 40);
             }
@@ -327,7 +327,7 @@ public final class BelveRexPlanSelectionScreenKt {
             restartComposer.endReplaceGroup();
          } else {
             restartComposer.startReplaceGroup(1319168610);
-            Modifier messageModifier = PaddingKt.r(PaddingKt.p(SizeKt.h(modifierCompanion, 0.0F, 1, null), (float) (horizontalPadding), 0.0F, 2, null), 0.0F, (float) (sectionSpacing), 0.0F, 0.0F, 13, null);
+            Modifier messageModifier = N0_2.r(N0_2.p(i1_2.h(modifierCompanion, 0.0F, 1, null), v1.f_2.q(horizontalPadding), 0.0F, 2, null), 0.0F, v1.f_2.q(sectionSpacing), 0.0F, 0.0F, 13, null);
             String unavailableMessage = StringResources_androidKt.stringResource(StringIds.air_doctor_select_plan_unavailable_message, restartComposer, 0);
             TextStyle messageStyle = theme.getTypography(restartComposer, themeFlags).getBody();
             long textColor = theme.getColors(restartComposer, themeFlags).getTextPrimary();

@@ -17,7 +17,7 @@ import app.location4.LocationProvider
 import belverex.model.BelveRexPlanRegistrationParams
 import app.mvi.StateViewModel
 import app.policies.usecase.PolicyListUseCase
-import udf.usecase.ParamUdfUseCase
+import registration.RegisterAirDoctorPlanUseCase
 import app.resources5.StringIds
 import app.coroutine.Result
 import app.datetime.StringResourceProvider
@@ -27,7 +27,7 @@ class PlanViewModel(
     handle: SavedStateHandle,
     private val locationProvider: LocationProvider,
     private val fetchUsPoliciesUseCase: PolicyListUseCase,
-    private val registerBelveRexPlanUseCase: ParamUdfUseCase,
+    private val registerBelveRexPlanUseCase: RegisterAirDoctorPlanUseCase,
     private val analyticsManager: AnalyticsTracker,
     private val stringResourceFetcher: StringResourceProvider,
 ) :

@@ -1,7 +1,7 @@
 package app.embassy2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import F.N0_2;
+import F.i1_2;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import N.g_2;
 
 import kotlin.text.StringsKt;
 
@@ -36,25 +36,25 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.material3.TextKt;
+import h0.w5_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.Composer;
+import k0.B1_2;
+import k0.m2_2;
+import k0.n_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import androidx.compose.ui.text.style.TextOverflow;
+import t1.v_2;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import v1.f_2;
 
 import app.date.u_2;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ImageKt;
+import app.pointer.F_2;
+import app.pointer.j_2;
+import app.pointer.n0_2;
 
 /**
  * Compose card for one embassy or consulate: a type icon, the name and an optional distance in a
@@ -66,7 +66,7 @@ public final class EmbassyCardKt {
      * Restart entry for the recompose scope. It calls EmbassyCard again with the arguments and
      * default mask of the original call, so a defaulted modifier is defaulted again.
      */
-    private static final Unit EmbassyCard$lambda$2(Modifier modifier, EmbassyDetails embassyDetails, Function1 callback, int changed, int defaults, Composer composer, int updatedChanged) {
+    private static final Unit EmbassyCard$lambda$2(Modifier modifier, EmbassyDetails embassyDetails, Function1 callback, int changed, int defaults, n_2 composer, int updatedChanged) {
         EmbassyCard(modifier, embassyDetails, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -76,11 +76,11 @@ public final class EmbassyCardKt {
      * the building branch below then replaces it with Modifier.Companion. changed holds a bit
      * group per parameter: 0x6 for modifier, 0x30 for details and 0x180 for onClick.
      */
-    public static final void EmbassyCard(Modifier modifier, EmbassyDetails details, Function1<? super MarkerItem, Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void EmbassyCard(Modifier modifier, EmbassyDetails details, Function1<? super MarkerItem, Unit> onClick, n_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(details, "details");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer restartComposer = composer.j(395241986);
+        n_2 restartComposer = composer.j(395241986);
         int modifierDefaulted = defaults & 1;
         Modifier cardModifier;
         if (modifierDefaulted != 0) {
@@ -115,7 +115,7 @@ public final class EmbassyCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(395241986, dirty, -1, "com.example.us.feature.embassy_finder.ui.list.EmbassyCard (EmbassyCard.kt:38)");
             }
-            Modifier fillWidthModifier = SizeKt.h(cardModifier, 0.0F, 1, null);
+            Modifier fillWidthModifier = i1_2.h(cardModifier, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long cardBackground = theme.getColors(restartComposer, themeStable).getCardBackground();
@@ -123,20 +123,20 @@ public final class EmbassyCardKt {
             // padding.
             float cardPadding = 16;
             // Card root: rounded background, inner padding and click handling.
-            Modifier backgroundModifier = PaddingKt.n(BackgroundKt.c(fillWidthModifier, cardBackground, RoundedCornerShapeKt.c(Dp.q(cardPadding))), Dp.q(cardPadding));
+            Modifier backgroundModifier = N0_2.n(j_2.c(fillWidthModifier, cardBackground, g_2.c(f_2.q(cardPadding))), f_2.q(cardPadding));
             restartComposer.X(2019081098);
             // The cached click lambda is rebuilt when onClick's bit group equals 256 or the
             // composer check on details is true. Otherwise the cached lambda, with the onClick and
             // details it captured earlier, is reused.
             boolean invalid = (dirty & 0x380) == 256 | restartComposer.G(details);
             Object remembered = restartComposer.E();
-            if (invalid || remembered == Composer.Companion.a()) {
+            if (invalid || remembered == n_2.a.a()) {
                 remembered = (Function0<Unit>) () -> EmbassyCard$lambda$1$lambda$0(onClick, details);
                 restartComposer.u(remembered);
             }
             Function0 onCardClick = (Function0) remembered;
             restartComposer.R();
-            Modifier clickableModifier = ClickableKt.p(backgroundModifier, false, null, null, null, onCardClick, 15, null);
+            Modifier clickableModifier = F_2.p(backgroundModifier, false, null, null, null, onCardClick, 15, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical columnArrangement = arrangement.h();
             z0.e_2.a_2 alignments = z0.e_2.a;
@@ -155,20 +155,20 @@ public final class EmbassyCardKt {
             } else {
                 restartComposer.t();
             }
-            Composer columnUpdater = Updater.b(restartComposer);
-            Updater.f(columnUpdater, columnPolicy, nodeCompanion.f());
-            Updater.f(columnUpdater, columnLocals, nodeCompanion.h());
-            Updater.c(columnUpdater, columnKeyHash, nodeCompanion.c());
-            Updater.d(columnUpdater, nodeCompanion.a());
-            Updater.f(columnUpdater, columnModifier, nodeCompanion.g());
+            n_2 columnUpdater = m2_2.b(restartComposer);
+            m2_2.f(columnUpdater, columnPolicy, nodeCompanion.f());
+            m2_2.f(columnUpdater, columnLocals, nodeCompanion.h());
+            m2_2.c(columnUpdater, columnKeyHash, nodeCompanion.c());
+            m2_2.d(columnUpdater, nodeCompanion.a());
+            m2_2.f(columnUpdater, columnModifier, nodeCompanion.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Header row: type icon followed by name and distance.
             float spacing = 10;
             // The same 10 dp spacing separates the row children and also feeds the distance text's
             // modifier.
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.o(Dp.q(spacing));
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.o(f_2.q(spacing));
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier rowModifier = i1_2.h(companion, 0.0F, 1, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(rowArrangement, alignments.l(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(k0.j_2.b(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.s();
@@ -183,12 +183,12 @@ public final class EmbassyCardKt {
             } else {
                 restartComposer.t();
             }
-            Composer rowUpdater = Updater.b(restartComposer);
-            Updater.f(rowUpdater, rowPolicy, nodeCompanion.f());
-            Updater.f(rowUpdater, rowLocals, nodeCompanion.h());
-            Updater.c(rowUpdater, rowKeyHash, nodeCompanion.c());
-            Updater.d(rowUpdater, nodeCompanion.a());
-            Updater.f(rowUpdater, materializedRowModifier, nodeCompanion.g());
+            n_2 rowUpdater = m2_2.b(restartComposer);
+            m2_2.f(rowUpdater, rowPolicy, nodeCompanion.f());
+            m2_2.f(rowUpdater, rowLocals, nodeCompanion.h());
+            m2_2.c(rowUpdater, rowKeyHash, nodeCompanion.c());
+            m2_2.d(rowUpdater, nodeCompanion.a());
+            m2_2.f(rowUpdater, materializedRowModifier, nodeCompanion.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             EmbassyDetailsType type = details.getType();
             int iconRes;
@@ -204,9 +204,9 @@ public final class EmbassyCardKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            ImageKt.Image(d1.c_2.c(iconRes, restartComposer, 0), null, null, null, null, 0.0F, null, restartComposer, K0.c_2.g | 0x30, 124);
+            n0_2.c(d1.c_2.c(iconRes, restartComposer, 0), null, null, null, null, 0.0F, null, restartComposer, K0.c_2.g | 0x30, 124);
             z0.e_2.c_2 innerAlignment = alignments.l();
-            Modifier innerModifier = SizeKt.k(companion, Dp.q(39), 0.0F, 2, null);
+            Modifier innerModifier = i1_2.k(companion, f_2.q(39), 0.0F, 2, null);
             MeasurePolicy innerPolicy = androidx.compose.foundation.layout.n_2.b(arrangement.g(), innerAlignment, restartComposer, 48);
             int innerKeyHash = Long.hashCode(k0.j_2.b(restartComposer, 0));
             CompositionLocalMap innerLocals = restartComposer.s();
@@ -221,17 +221,17 @@ public final class EmbassyCardKt {
             } else {
                 restartComposer.t();
             }
-            Composer innerUpdater = Updater.b(restartComposer);
-            Updater.f(innerUpdater, innerPolicy, nodeCompanion.f());
-            Updater.f(innerUpdater, innerLocals, nodeCompanion.h());
-            Updater.c(innerUpdater, innerKeyHash, nodeCompanion.c());
-            Updater.d(innerUpdater, nodeCompanion.a());
-            Updater.f(innerUpdater, materializedInnerModifier, nodeCompanion.g());
+            n_2 innerUpdater = m2_2.b(restartComposer);
+            m2_2.f(innerUpdater, innerPolicy, nodeCompanion.f());
+            m2_2.f(innerUpdater, innerLocals, nodeCompanion.h());
+            m2_2.c(innerUpdater, innerKeyHash, nodeCompanion.c());
+            m2_2.d(innerUpdater, nodeCompanion.a());
+            m2_2.f(innerUpdater, materializedInnerModifier, nodeCompanion.g());
             String name = details.getName();
             long nameColor = theme.getColors(restartComposer, themeStable).getTextPrimary();
             TextStyle nameStyle = theme.getTypography(restartComposer, themeStable).getTitle();
-            int overflow = TextOverflow.Companion.b();
-            TextKt.j(name, RowScope.c(rowScope, companion, 1.0F, false, 2, null), nameColor, null, 0L, null, null, null, 0L, null, null, 0L,
+            int overflow = v_2.a.b();
+            w5_2.j(name, RowScope.c(rowScope, companion, 1.0F, false, 2, null), nameColor, null, 0L, null, null, null, 0L, null, null, 0L,
                     overflow, false, 2, 0, null, nameStyle, restartComposer, 0, 24960, 110584);
             restartComposer.X(1040778340);
             // Distance is shown only for a non-empty string and is formatted with the miles unit
@@ -241,7 +241,7 @@ public final class EmbassyCardKt {
                         new Object[]{details.getDistance(), d1.f_2.c(StringResIds.us_distance_units_miles, restartComposer, 0)}, restartComposer, 0);
                 long distanceColor = theme.getColors(restartComposer, themeStable).getTextSecondary();
                 TextStyle distanceStyle = theme.getTypography(restartComposer, themeStable).getBody();
-                TextKt.j(distanceText, PaddingKt.r(cardModifier, Dp.q(spacing), 0.0F, 0.0F, 0.0F, 14, null), distanceColor, null, 0L, null, null, null, 0L,
+                w5_2.j(distanceText, N0_2.r(cardModifier, f_2.q(spacing), 0.0F, 0.0F, 0.0F, 14, null), distanceColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, distanceStyle, restartComposer, 0, 0, 131064);
             }
             restartComposer.R();
@@ -254,8 +254,8 @@ public final class EmbassyCardKt {
             // isBlank also hides an address made only of whitespace. The 8 dp spacer is added only
             // together with the text, so no gap is left when the line is absent.
             if (!StringsKt.isBlank(address)) {
-                u_2.h(Dp.q(8), restartComposer, 6);
-                TextKt.j(address, SizeKt.h(companion, 0.0F, 1, null), theme.getColors(restartComposer, themeStable).getTextSecondary(), null, 0L, null, null, null, 0L, null, null,
+                u_2.h(f_2.q(8), restartComposer, 6);
+                w5_2.j(address, i1_2.h(companion, 0.0F, 1, null), theme.getColors(restartComposer, themeStable).getTextSecondary(), null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeStable).getBody(), restartComposer, 48, 0, 131064);
             }
             restartComposer.R();
@@ -268,7 +268,7 @@ public final class EmbassyCardKt {
         }
         // Restart registration runs after both branches, with the original changed and defaults
         // values.
-        ScopeUpdateScope scope = restartComposer.m();
+        B1_2 scope = restartComposer.m();
         if (scope != null) {
             Modifier finalModifier = cardModifier;
             scope.a((updatedComposer, updatedChanged) -> EmbassyCard$lambda$2(finalModifier, details, onClick, changed, defaults, updatedComposer, (int) updatedChanged));

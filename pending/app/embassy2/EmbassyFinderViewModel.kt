@@ -46,7 +46,7 @@ class EmbassyFinderViewModel(
     private val permissionsHelper: PermissionsHelper,
     private val locationServiceStateRepository: StateHolder,
     handle: SavedStateHandle,
-) : StateViewModel<EmbassyState, EmbassyFinderUiState, MapEffect, MapEvent>(
+) : StateViewModel<EmbassyState, EmbassyFinderUiState, EmbassyEffect, EmbassyEvent>(
     handle = handle,
     initialState = EmbassyState(),
 ), DefaultLifecycleObserver {
@@ -110,14 +110,14 @@ class EmbassyFinderViewModel(
         showHintIfNeeded()
     }
 
-    override fun handleEvent(event: MapEvent) {
+    override fun handleEvent(event: EmbassyEvent) {
         when (event) {
-            is MapEvent.OnBackClick -> sendEffect(MapEffect.GoBack)
-            is MapEvent.OnChooseCountryClick -> updateState { withSearchVisible(it) }
-            is MapEvent.OnUseMyLocationClick -> updateState { withErrorShown(it) }
-            is MapEvent.OnGpsStateChanged -> updateState { withPermissionStatus(event, it) }
-            is MapEvent.OnEnableGpsClick -> sendEffect(MapEffect.GoToEnableGps)
-            is MapEvent.UpdateLocationPermissionState -> {
+            is EmbassyEvent.OnBackClick -> sendEffect(EmbassyEffect.GoBack)
+            is EmbassyEvent.OnChooseCountryClick -> updateState { withSearchVisible(it) }
+            is EmbassyEvent.OnUseMyLocationClick -> updateState { withErrorShown(it) }
+            is EmbassyEvent.OnGpsStateChanged -> updateState { withPermissionStatus(event, it) }
+            is EmbassyEvent.OnEnableGpsClick -> sendEffect(EmbassyEffect.GoToEnableGps)
+            is EmbassyEvent.UpdateLocationPermissionState -> {
                 val currentState = uiState.value
                 // Only a change in the grant is acted on. Each startLocationCollection launches
                 // another collector, so a repeated grant must not start a second one.
@@ -131,20 +131,20 @@ class EmbassyFinderViewModel(
                 }
             }
 
-            is MapEvent.DismissDialog -> updateState { clearFlagsA(it) }
-            is MapEvent.StopLocationTrack -> updateState { withDefaultState(it) }
-            is MapEvent.OnLocationTrackingFailed -> updateState { withEmbassyLoading(it) }
-            is MapEvent.OnCountrySelected -> loadEmbassies(event.country)
-            is MapEvent.OnEmbassyClick -> sendEffect(MapEffect.GoToEmbassyDetails(event.embassy))
-            is MapEvent.OnNavigationButtonClick -> {
+            is EmbassyEvent.DismissDialog -> updateState { clearFlagsA(it) }
+            is EmbassyEvent.StopLocationTrack -> updateState { withDefaultState(it) }
+            is EmbassyEvent.OnLocationTrackingFailed -> updateState { withEmbassyLoading(it) }
+            is EmbassyEvent.OnCountrySelected -> loadEmbassies(event.country)
+            is EmbassyEvent.OnEmbassyClick -> sendEffect(EmbassyEffect.GoToEmbassyDetails(event.embassy))
+            is EmbassyEvent.OnNavigationButtonClick -> {
                 updateState { withToggledAvailability(it) }
                 // The map and list views swap and the my-location button is reset before Google
                 // Maps availability is checked.
-                sendEffect(MapEffect.CheckGoogleMapsInstalled)
+                sendEffect(EmbassyEffect.CheckGoogleMapsInstalled)
             }
-            is MapEvent.UpdateMapState -> updateState { withEventValue(event, it) }
-            is MapEvent.OnGoToAppStoreButtonClick -> sendEffect(MapEffect.GoToPlayStore)
-            is MapEvent.OnMyLocationButtonClick -> {
+            is EmbassyEvent.UpdateMapState -> updateState { withEventValue(event, it) }
+            is EmbassyEvent.OnGoToAppStoreButtonClick -> sendEffect(EmbassyEffect.GoToPlayStore)
+            is EmbassyEvent.OnMyLocationButtonClick -> {
                 // Without permission this starts location tracking. With permission the button
                 // toggles only once a location is known; a null location leaves state unchanged.
                 if (!state.isLocationPermissionGranted) {
@@ -156,8 +156,8 @@ class EmbassyFinderViewModel(
                     }
                 }
             }
-            is MapEvent.OnMapLoaded -> updateState { withLocationUnavailable(it) }
-            is MapEvent.OnGeoRationaleDialogActionClick -> refreshWithFlag(event.accepted)
+            is EmbassyEvent.OnMapLoaded -> updateState { withLocationUnavailable(it) }
+            is EmbassyEvent.OnGeoRationaleDialogActionClick -> refreshWithFlag(event.accepted)
         }
     }
 
@@ -281,7 +281,7 @@ class EmbassyFinderViewModel(
                     // Writing 2 reaches the limit checked in showHintIfNeeded, so after one
                     // acceptance the hint is not shown again.
                     utilsCache.setGeoPermission(2)
-                    sendEffect(MapEffect.RequestPermissions)
+                    sendEffect(EmbassyEffect.RequestPermissions)
                     updateState { withRetryRecorded(it) }
                 } else {
                     val count = utilsCache.getGeoPermission()
@@ -364,12 +364,12 @@ class EmbassyFinderViewModel(
         current.copy(mapState = MapState.MapIsLoaded)
 
     private fun withPermissionStatus(
-        event: MapEvent.OnGpsStateChanged,
+        event: EmbassyEvent.OnGpsStateChanged,
         current: EmbassyState,
     ) = current.copy(isGpsEnabled = event.enabled)
 
     private fun withNearbyFlag(
-        event: MapEvent.UpdateLocationPermissionState,
+        event: EmbassyEvent.UpdateLocationPermissionState,
         current: EmbassyState,
     ) = current.copy(isLocationPermissionGranted = event.granted)
 
@@ -414,7 +414,7 @@ class EmbassyFinderViewModel(
         current.copy(showMap = !state.showMap, isMyLocationButtonActivated = false)
 
     private fun withEventValue(
-        event: MapEvent.UpdateMapState,
+        event: EmbassyEvent.UpdateMapState,
         current: EmbassyState,
     ) = current.copy(googleServicesAreInstalled = event.googleMapInstalled)
 

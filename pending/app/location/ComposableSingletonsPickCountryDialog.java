@@ -1,12 +1,11 @@
 package app.location;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import Kk.p_2;
+import Kk.q_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import k0.n_2;
 
 import kotlin.Unit;
 
@@ -16,12 +15,12 @@ import kotlin.Unit;
  */
 public final class ComposableSingletonsPickCountryDialog {
     public static final ComposableSingletonsPickCountryDialog INSTANCE = new ComposableSingletonsPickCountryDialog();
-    private static Function3<LazyItemScope, Composer, Integer, Unit> spacerLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
+    private static q_2<LazyItemScope, n_2, Integer, Unit> spacerLambda = (q_2<LazyItemScope, n_2, Integer, Unit>) (q_2) s0.m_2.c(
             -1192000282, false, ComposableSingletonsPickCountryDialog$SpacerLambda.INSTANCE);
-    private static Function2<Composer, Integer, Unit> previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(348621367, false,
+    private static p_2<n_2, Integer, Unit> previewLambda = (p_2<n_2, Integer, Unit>) (p_2) s0.m_2.c(348621367, false,
             ComposableSingletonsPickCountryDialog$PreviewLambda.INSTANCE);
 
-    public final Function3<LazyItemScope, Composer, Integer, Unit> getSpacerLambda() {
+    public final q_2<LazyItemScope, n_2, Integer, Unit> getSpacerLambda() {
         return spacerLambda;
     }
 }

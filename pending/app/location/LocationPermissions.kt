@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.logging.Logger
-import androidx.compose.ui.platform.findActivity
+import app.util.findActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import Yd.e_2

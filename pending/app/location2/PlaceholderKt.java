@@ -1,17 +1,17 @@
 package app.location2;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.BoxKt;
+import layout.BoxScopeInstance;
+import layout.ColumnScopeInstance;
+import layout.PaddingKt;
+import layout.SizeKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -19,42 +19,42 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
+import runtime.Updater;
 
 import modifiers.TagModifiers;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ImageKt;
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
+import foundation.ImageKt;
 
-import androidx.compose.ui.Alignment;
+import app.jobs.Alignment;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import resourcebitmap.PainterResources_androidKt;
+import resourcebitmap.StringResources_androidKt;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
-import androidx.compose.ui.draw.ClipKt;
+import draw.ClipKt;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shape.RoundedCornerShapeKt;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 
 import app.theme2.AppTheme;
 
@@ -68,20 +68,20 @@ public final class PlaceholderKt {
     // Bit flags telling the restart group which parameters changed since the last composition
     int dirty = changed;
     Intrinsics.g(type, "type");
-    Composer restartComposer = composer.startRestartGroup(1953689554);
+    Composer restartComposer = composer.j(1953689554);
     // Each parameter owns a pair of dirty bits: type 0x6, offerLocationSelection 0x30, callback
     // 0x180. The low value (2, 16, 128) marks it unchanged and the high value (4, 32, 256) marks
     // it changed. A defaulted argument sets both bits of its pair.
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 6) == 0) {
-      dirty = (restartComposer.changed(type) ? 4 : 2) | changed;
+      dirty = (restartComposer.W(type) ? 4 : 2) | changed;
     }
     int offerDefault = defaults & 2;
     if (offerDefault != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x30) == 0) {
-      dirty |= restartComposer.changed(offerLocationSelection) ? 32 : 16;
+      dirty |= restartComposer.a(offerLocationSelection) ? 32 : 16;
     }
     int callbackDefault = defaults & 4;
     Function1 callback;
@@ -90,15 +90,15 @@ public final class PlaceholderKt {
       callback = onTypeSelected;
     } else if ((changed & 0x180) == 0) {
       callback = onTypeSelected;
-      dirty |= restartComposer.changedInstance(onTypeSelected) ? 256 : 128;
+      dirty |= restartComposer.G(onTypeSelected) ? 256 : 128;
     } else {
       callback = onTypeSelected;
     }
     // 0x93 keeps bit 0 plus the low bit of each pair. 146 (0x92) means all three read unchanged
     // and bit 0 is clear; only then, and when k() agrees, is the body skipped. A defaulted pair
     // such as 6 masks to 2, so it counts as unchanged.
-    if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
-      restartComposer.skipToGroupEnd();
+    if ((dirty & 0x93) == 146 && restartComposer.k()) {
+      restartComposer.N();
     } else {
       // Defaults are applied only when the body runs. The skip branch keeps the arguments as
       // passed.
@@ -106,16 +106,16 @@ public final class PlaceholderKt {
         offerLocationSelection = false;
       }
       if (callbackDefault != 0) {
-        restartComposer.startReplaceGroup(-477505253);
+        restartComposer.X(-477505253);
         // A new no-op lambda is created only when the slot holds Composer.a.a(); otherwise the
         // stored one is reused.
-        Object remembered = restartComposer.rememberedValue();
+        Object remembered = restartComposer.E();
         if (remembered == Composer.a.a()) {
           remembered = (Function1<LocationState, Unit>) it -> noOpTypeSelected(it);
-          restartComposer.updateRememberedValue(remembered);
+          restartComposer.u(remembered);
         }
         callback = (Function1) remembered;
-        restartComposer.endReplaceGroup();
+        restartComposer.R();
       }
       if (ComposerKt.m()) {
         ComposerKt.q(1953689554, dirty, -1,
@@ -125,7 +125,7 @@ public final class PlaceholderKt {
       // optional action Box.
       Alignment.Companion alignment = Alignment.a;
       Alignment boxAlignment = alignment.m();
-      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier.Companion modifierCompanion = Modifier.a_5;
       Modifier fillModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
       AppTheme theme = AppTheme.INSTANCE;
       Modifier backgroundModifier = BackgroundKt.d(fillModifier, theme.getColors(restartComposer, 6).getBackground(), null, 2, null);
@@ -135,18 +135,18 @@ public final class PlaceholderKt {
       Modifier paddedModifier = PaddingKt.o(backgroundModifier, Dp.q(horizontalPadding), Dp.q(!offerLocationSelection ? 88 : horizontalPadding));
       MeasurePolicy boxPolicy = BoxKt.i(boxAlignment, false);
       int boxHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-      CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+      CompositionLocalMap boxLocalMap = restartComposer.s();
       Modifier boxModifier = ComposedModifierKt.e(restartComposer, paddedModifier);
       ComposeUiNode.Companion node = ComposeUiNode.a_5;
       Function0<ComposeUiNode> boxConstructor = node.b();
-      if (restartComposer.getApplier() == null) {
+      if (restartComposer.l() == null) {
         ComposablesKt.d();
       }
-      restartComposer.startReusableNode();
-      if (restartComposer.getInserting()) {
-        restartComposer.createNode(boxConstructor);
+      restartComposer.K();
+      if (restartComposer.h()) {
+        restartComposer.O(boxConstructor);
       } else {
-        restartComposer.useNode();
+        restartComposer.t();
       }
       Composer boxUpdater = Updater.b(restartComposer);
       Updater.f(boxUpdater, boxPolicy, node.f());
@@ -158,17 +158,17 @@ public final class PlaceholderKt {
       Alignment.Horizontal horizontalAlignment = alignment.g();
       MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.h(), horizontalAlignment, restartComposer, 48);
       int columnHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-      CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocalMap = restartComposer.s();
       Modifier columnModifier = ComposedModifierKt.e(restartComposer, modifierCompanion);
       Function0<ComposeUiNode> columnConstructor = node.b();
-      if (restartComposer.getApplier() == null) {
+      if (restartComposer.l() == null) {
         ComposablesKt.d();
       }
-      restartComposer.startReusableNode();
-      if (restartComposer.getInserting()) {
-        restartComposer.createNode(columnConstructor);
+      restartComposer.K();
+      if (restartComposer.h()) {
+        restartComposer.O(columnConstructor);
       } else {
-        restartComposer.useNode();
+        restartComposer.t();
       }
       Composer columnUpdater = Updater.b(restartComposer);
       Updater.f(columnUpdater, columnPolicy, node.f());
@@ -194,42 +194,42 @@ public final class PlaceholderKt {
       TextKt.j(description, PaddingKt.p(TagModifiers.descriptionTag(modifierCompanion, "placeholder"), 0.0F, Dp.q(textSpacing), 1, null), descriptionColor, null, 0L, null, null, null, 0L,
           null, TextAlign.h(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 130040);
       Number actionRes = type.getActionTextRes();
-      restartComposer.startReplaceGroup(-1866317244);
+      restartComposer.X(-1866317244);
       // The action is drawn only for states with action text.
       if (actionRes != null) {
         int actionTextRes = actionRes.intValue();
         float actionPadding = 8;
         // The same 8 dp is used as the corner radius and as the action text's horizontal padding.
         Modifier clippedModifier = ClipKt.a(modifierCompanion, RoundedCornerShapeKt.c(Dp.q(actionPadding)));
-        restartComposer.startReplaceGroup(-1999942604);
+        restartComposer.X(-1999942604);
         // The click lambda is rebuilt when type changed ((dirty & 0xe) == 4), when the callback
         // changed ((dirty & 0x380) == 256), or when the slot is empty. For example, dirty 0x112
         // rebuilds because of the callback. A defaulted pair (6 or 0x180) never triggers it.
         int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-        Object remembered = restartComposer.rememberedValue();
+        Object remembered = restartComposer.E();
         if (invalid != 0 || remembered == Composer.a.a()) {
           // Separate local, so the lambda captures the resolved callback, defaulted no-op
           // included.
           Function1 clickCallback = callback;
           remembered = (Function0<Unit>) () -> onActionClick(clickCallback, type);
-          restartComposer.updateRememberedValue(remembered);
+          restartComposer.u(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        restartComposer.endReplaceGroup();
+        restartComposer.R();
         Modifier clickableModifier = ClickableKt.p(clippedModifier, false, null, null, null, onClick, 15, null);
         MeasurePolicy actionPolicy = BoxKt.i(alignment.o(), false);
         int actionHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-        CompositionLocalMap actionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionLocalMap = restartComposer.s();
         Modifier actionBoxModifier = ComposedModifierKt.e(restartComposer, clickableModifier);
         Function0<ComposeUiNode> actionConstructor = node.b();
-        if (restartComposer.getApplier() == null) {
+        if (restartComposer.l() == null) {
           ComposablesKt.d();
         }
-        restartComposer.startReusableNode();
-        if (restartComposer.getInserting()) {
-          restartComposer.createNode(actionConstructor);
+        restartComposer.K();
+        if (restartComposer.h()) {
+          restartComposer.O(actionConstructor);
         } else {
-          restartComposer.useNode();
+          restartComposer.t();
         }
         Composer actionUpdater = Updater.b(restartComposer);
         Updater.f(actionUpdater, actionPolicy, node.f());
@@ -246,18 +246,18 @@ public final class PlaceholderKt {
         float actionVerticalPadding = Dp.q(4);
         TextKt.j(actionText, PaddingKt.o(actionModifier, Dp.q(actionPadding), actionVerticalPadding), actionColor, null, 0L, null, actionWeight, null, 0L, null, TextAlign.h(actionAlign), 0L, 0,
             false, 0, 0, null, actionStyle, restartComposer, 1572864, 0, 129976);
-        restartComposer.endNode();
+        restartComposer.w();
         Unit unit = Unit.a;
       }
-      restartComposer.endReplaceGroup();
-      restartComposer.endNode();
-      restartComposer.endNode();
+      restartComposer.R();
+      restartComposer.w();
+      restartComposer.w();
       if (ComposerKt.m()) {
         ComposerKt.p();
       }
     }
     // Registers how to recompose this call with the same arguments
-    ScopeUpdateScope scope = restartComposer.endRestartGroup();
+    ScopeUpdateScope scope = restartComposer.m();
     if (scope != null) {
       // Copies hold the post-default values. The lambda needs effectively final locals, and both
       // were reassigned above.
@@ -265,7 +265,7 @@ public final class PlaceholderKt {
       Function1 finalCallback = callback;
       // Restart reuses the original changed and defaults. restartPlaceholder ORs 1 into changed
       // before passing it on.
-      scope.updateScope((nextComposer, force) -> restartPlaceholder(type, finalOfferLocationSelection, finalCallback, changed, defaults, nextComposer, (int) force));
+      scope.a((nextComposer, force) -> restartPlaceholder(type, finalOfferLocationSelection, finalCallback, changed, defaults, nextComposer, (int) force));
     }
   }
 

@@ -2,12 +2,12 @@ package app.services;
 
 import I.v_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import Kk.l_2;
+import Kk.r_2;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import k0.n_2;
 
 import service.ServiceItem;
 import service.ServicesCardKt;
@@ -15,18 +15,18 @@ import service.ServicesCardKt;
 /**
  * Renders the card at a grid index, using the captured list, click callback and geo-status flag.
  */
-public final class ServiceGridItemRenderer implements Function4 {
+public final class ServiceGridItemRenderer implements r_2 {
     final List items;
-    final Function1 onServiceClick;
+    final l_2 onServiceClick;
     final boolean showDoctorVisitGeoStatus;
 
-    public ServiceGridItemRenderer(List items, Function1 onServiceClick, boolean showDoctorVisitGeoStatus) {
+    public ServiceGridItemRenderer(List items, l_2 onServiceClick, boolean showDoctorVisitGeoStatus) {
         this.items = items;
         this.onServiceClick = onServiceClick;
         this.showDoctorVisitGeoStatus = showDoctorVisitGeoStatus;
     }
 
-    public final void renderItem(v_2 itemScope, int index, Composer composer, int changed) {
+    public final void renderItem(v_2 itemScope, int index, n_2 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.W(itemScope) ? 4 : 2;
         }
@@ -46,11 +46,11 @@ public final class ServiceGridItemRenderer implements Function4 {
             // callback.
             boolean handlerChanged = composer.W(this.onServiceClick);
             Object clickHandler = composer.E();
-            if (handlerChanged || clickHandler == Composer.Companion.a()) {
+            if (handlerChanged || clickHandler == n_2.a.a()) {
                 clickHandler = new ServiceClickHandler(this.onServiceClick);
                 composer.u(clickHandler);
             }
-            Function1 onClick = (Function1) clickHandler;
+            l_2 onClick = (l_2) clickHandler;
             composer.R();
             // Only the DOCTOR_VISIT card, and only with the flag set, receives the geo status
             // content. All other cards get null.
@@ -67,7 +67,7 @@ public final class ServiceGridItemRenderer implements Function4 {
 
     @Override
     public Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((v_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        renderItem((v_2) obj, ((Number) obj2).intValue(), (n_2) obj3, ((Number) obj4).intValue());
         return uk.J_2.a;
     }
 }

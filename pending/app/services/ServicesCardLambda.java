@@ -2,28 +2,28 @@ package app.services;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import dimension.Dp;
 
 import functions.ComposableFunction3;
 
-import androidx.compose.ui.Alignment;
+import app.jobs.Alignment;
 
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
 import app.layout.UsInfoDialogScope;
 
-import androidx.compose.material3.IconKt;
+import material.IconKt;
 
 import painter.PainterStability;
 
 import resourcebitmap.PainterResourcesKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;

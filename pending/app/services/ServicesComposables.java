@@ -2,16 +2,16 @@ package app.services;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.ComposableFunction3;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import app.layout.UsInfoDialogScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Holds four composable lambdas. They are created once in the static initializer and shared by

@@ -1,19 +1,19 @@
 package app.services;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Callback1;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import service.ServiceItem;
 import service.ServiceStatus;
 
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 
 import java.util.List;
 
@@ -44,12 +44,12 @@ final class ServicesListLambda implements Function2 {
          // usServiceContent the same instance.
          Object onEvent = composer.rememberedValue();
          if (onEvent == Composer.Companion.getEmpty()) {
-            onEvent = (Function1<ServicesEvent, Unit>) event -> ignoreEvent(event);
+            onEvent = (Callback1<ServicesEvent, Unit>) event -> ignoreEvent(event);
             composer.updateRememberedValue(onEvent);
          }
 
          composer.endReplaceGroup();
-         UsServiceScreens.usServiceContent(state, (Function1)onEvent, composer, 48);
+         UsServiceScreens.usServiceContent(state, (Callback1)onEvent, composer, 48);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,14 +1,14 @@
 package app.services;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Callback1;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import service.ServiceItem;
 import service.ServiceStatus;
@@ -39,12 +39,12 @@ final class ServicesPinLambda implements Function2 {
          composer.startReplaceGroup(-876097814);
          Object onClick = composer.rememberedValue();
          if (onClick == Composer.Companion.getEmpty()) {
-            onClick = (Function1<ServiceItem, Unit>) clicked -> ignoreItemClick(clicked);
+            onClick = (Callback1<ServiceItem, Unit>) clicked -> ignoreItemClick(clicked);
             composer.updateRememberedValue(onClick);
          }
 
          composer.endReplaceGroup();
-         ServicesCardKt.ServicesCard(item, (Function1)onClick, null, composer, ServiceItem.CONTENTS_NONE | 48, 4);
+         ServicesCardKt.ServicesCard(item, (Callback1)onClick, null, composer, ServiceItem.CONTENTS_NONE | 48, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -3,30 +3,30 @@ package app.services;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.date.SpaceKt;
 
-import androidx.compose.ui.unit.Dp;
+import dimension.Dp;
 
 import functions.ComposableFunction3;
 
 import app.layout.SizeModifiers;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
 import app.res.StringIds;
 
 import resourcebitmap.StringResourcesKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
-import androidx.compose.ui.text.style.TextAlign;
+import text.TextAlign;
 
 import app.theme2.AppTheme;
 

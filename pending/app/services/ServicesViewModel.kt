@@ -9,15 +9,15 @@ import app.location5.PermissionsHelper
 import app.logging.Logger
 import app.mvi.StateViewModel
 import app.preferences2.PreferencesStore
-import app.services.ServiceType.DOCTOR_VISIT
-import app.services.ServiceType.MEDICAL_TRANSLATOR
-import app.services.ServiceType.US_EMBASSY_FINDER
-import app.services.ServiceType.US_SOLVANIX
-import app.services.ServiceType.US_MEDICATION_DICTIONARY
-import app.services.ServiceType.US_SAFETY_ALERTS
-import app.services.ServiceType.US_TRIP_ORGANIZER
+import app.services.UsServiceType.DOCTOR_VISIT
+import app.services.UsServiceType.MEDICAL_TRANSLATOR
+import app.services.UsServiceType.US_EMBASSY_FINDER
+import app.services.UsServiceType.US_SOLVANIX
+import app.services.UsServiceType.US_MEDICATION_DICTIONARY
+import app.services.UsServiceType.US_SAFETY_ALERTS
+import app.services.UsServiceType.US_TRIP_ORGANIZER
 import app.state3.StateHolder
-import app.errors.ConnectivityErrorHandler
+import app.ui.error.ErrorHelper
 import app.ui.error.ErrorMapper
 import config.usecase.GetItemsByIdsUseCase
 import kotlinx.coroutines.flow.StateFlow
@@ -29,7 +29,7 @@ import usecase.HasUnfinishedItemsUseCase
 
 class ServicesViewModel(
     private val getConfigurationsUseCase: GetItemsByIdsUseCase,
-    private val errorHelper: ConnectivityErrorHandler,
+    private val errorHelper: ErrorHelper,
     private val utilsCache: PreferencesStore,
     private val permissionsHelper: PermissionsHelper,
     private val locationServiceStateRepository: StateHolder,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.s1_2;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -139,7 +139,7 @@ public final class UsServicesScreenKt {
             KFunction function = (KFunction) eventHandler;
             screenComposer.endReplaceGroup();
             UsServiceScreens.usServiceContent(state, (Function1) function, screenComposer, 0);
-            Object[] effectKeys = new Object[]{(s1_2) screenComposer.consume(CompositionLocalsKt.getLocalUriHandler())};
+            Object[] effectKeys = new Object[]{(s1_2) screenComposer.consume(n0_2.t())};
             screenComposer.startReplaceGroup(-35820698);
             // The navigator counts as changed either when its slot says so (value 4) or when it is
             // unstable (bit 8) and the instance differs.

@@ -1,14 +1,14 @@
 package assistance.ui;
 
-import kotlin.jvm.functions.Function3;
+import Kk.q_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.runtime.Composer;
+import k0.n_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s0.m_2;
 
-import kotlin.Unit;
+import uk.J_2;
 
 /**
  * Created once and shared; key -375966565 matches the trace key that FaqCaptionComposable passes
@@ -16,9 +16,9 @@ import kotlin.Unit;
  */
 public final class AssistanceComposables {
     public static final AssistanceComposables INSTANCE = new AssistanceComposables();
-    private static Function3<RowScope, Composer, Integer, Unit> faqContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-375966565, false, FaqCaptionComposable.instance);
+    private static q_2<RowScope, n_2, Integer, J_2> faqContent = (q_2<RowScope, n_2, Integer, J_2>) (q_2) m_2.c(-375966565, false, FaqCaptionComposable.instance);
 
-    public final Function3<RowScope, Composer, Integer, Unit> getFaqContent() {
+    public final q_2<RowScope, n_2, Integer, J_2> getFaqContent() {
         return faqContent;
     }
 }

@@ -1,17 +1,17 @@
 package assistance.ui;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback1;
 
 import collections.FunctionReferenceBase;
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
-import kotlin.Unit;
+import util.Unit;
 
 /**
  * Bound reference to AssistanceViewModel.onNewEvent, used as the event callback when handling
  * effects. It casts the argument to UsAssistanceEvent and rejects null.
  */
-final class OnNewEventFunction extends FunctionReferenceBase implements Function1 {
+final class OnNewEventFunction extends FunctionReferenceBase implements Callback1 {
     OnNewEventFunction(Object obj) {
         super(1, obj, AssistanceViewModel.class, "onNewEvent", "onNewEvent(Lcom/example/common/mvi/UiEvent;)V", 0);
     }

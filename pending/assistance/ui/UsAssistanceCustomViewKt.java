@@ -59,7 +59,7 @@ public final class UsAssistanceCustomViewKt {
     * was omitted and gets a default below. Bit 8 marks content.
     */
    public static final void UsAssistanceCard(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int defaultsDirty) {
-      Intrinsics.checkNotNullParameter(content, "content");
+      Intrinsics.g(content, "content");
       Composer cardComposer = $composer.j(448705966);
       int defaultsDirty1;
       // Each parameter owns a slot in the flags: modifier 6, horizontalArrangement 48,
@@ -100,28 +100,28 @@ public final class UsAssistanceCustomViewKt {
             horizontalArrangement = Arrangement.a.e();
          }
          if ((defaultsDirty & 4) != 0) {
-            verticalAlignment = Alignment.Companion.i();
+            verticalAlignment = Alignment.a.i();
          }
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(448705966, defaultsDirty1, -1, "com.example.us.feature.assistance.ui.UsAssistanceCard (UsAssistanceCustomView.kt:49)");
+         if (ComposerKt.m()) {
+            ComposerKt.q(448705966, defaultsDirty1, -1, "com.example.us.feature.assistance.ui.UsAssistanceCard (UsAssistanceCustomView.kt:49)");
          }
 
          // This one shape goes to both ClipKt and BackgroundKt, so changing the radius changes
          // both.
          RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.q(16));
-         Modifier cardModifier = BackgroundKt.c(SizeKt.h(ClipKt.clip(Modifier.a_5, shape), 0.0F, 1, null), AppTheme.a.a(cardComposer, AppTheme.b).d(), shape).x0(modifier);
+         Modifier cardModifier = BackgroundKt.c(SizeKt.h(ClipKt.a(Modifier.a_5, shape), 0.0F, 1, null), AppTheme.a.a(cardComposer, AppTheme.b).d(), shape).x0(modifier);
          // Shifting by 3 moves the arrangement slot from 48 to 6 and the alignment slot from 384
          // to 48. These are the first two slots RowKt.b reads, and masks 14 and 112 drop every
          // other bit.
          int dirtyShifted = defaultsDirty1 >> 3;
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, cardComposer, (dirtyShifted & 14) | (dirtyShifted & 112));
-         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
+         MeasurePolicy measurePolicy = RowKt.b(horizontalArrangement, verticalAlignment, cardComposer, (dirtyShifted & 14) | (dirtyShifted & 112));
+         int hashCode = Long.hashCode(ComposablesKt.b(cardComposer, 0));
          CompositionLocalMap localMap = cardComposer.s();
-         Modifier composed = ComposedModifierKt.materializeModifier(cardComposer, cardModifier);
+         Modifier composed = ComposedModifierKt.e(cardComposer, cardModifier);
          ComposeUiNode.Companion composeCompanion = ComposeUiNode.a_5;
          Function0<ComposeUiNode> constructor = composeCompanion.b();
          if (cardComposer.l() == null) {
-            ComposablesKt.invalidApplier();
+            ComposablesKt.d();
          }
 
          cardComposer.K();
@@ -139,10 +139,10 @@ public final class UsAssistanceCustomViewKt {
 
          // Shifting by 6 moves content's 3072 slot down to 48, which is slot 1 of the lambda's
          // flags. Slot 0 is fixed at 6.
-         content.n(RowScopeInstance.INSTANCE, cardComposer, (defaultsDirty1 >> 6 & 112) | 6);
+         content.n(RowScopeInstance.a, cardComposer, (defaultsDirty1 >> 6 & 112) | 6);
          cardComposer.w();
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.m()) {
+            ComposerKt.p();
          }
       } else {
          cardComposer.N();
@@ -163,8 +163,8 @@ public final class UsAssistanceCustomViewKt {
    }
 
    private static final Unit UsAssistanceCard$lambda$2(Modifier modifier, Arrangement.Horizontal $horizontalArrangement, Alignment.Vertical $verticalAlignment, Function3 $content, int $changed, int $default, Composer composer, int changed1) {
-      UsAssistanceCard(modifier, $horizontalArrangement, $verticalAlignment, $content, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-      return Unit.INSTANCE;
+      UsAssistanceCard(modifier, $horizontalArrangement, $verticalAlignment, $content, composer, RecomposeScopeImplKt.a($changed | 1), $default);
+      return Unit.a;
    }
 
    /**
@@ -173,8 +173,8 @@ public final class UsAssistanceCustomViewKt {
     * that tests look for.
     */
    public static final void UsContactAssistanceCard(UsAssistanceContact contact, Function1<? super UsAssistanceEvent, Unit> handleEvent, Composer $composer, int $changed) {
-      Intrinsics.checkNotNullParameter(contact, "contact");
-      Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
+      Intrinsics.g(contact, "contact");
+      Intrinsics.g(handleEvent, "handleEvent");
       int dirty = $changed;
       Composer contactComposer = $composer.j(49895872);
       if (($changed & 6) == 0) {
@@ -187,8 +187,8 @@ public final class UsAssistanceCustomViewKt {
       }
       // 19 is 1 + 2 + 16. Equality with 18 needs bit 0 clear and both slots keeping their low bit.
       if ((dirty & 19) != 18 || !contactComposer.k()) {
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(49895872, dirty, -1, "com.example.us.feature.assistance.ui.UsContactAssistanceCard (UsAssistanceCustomView.kt:70)");
+         if (ComposerKt.m()) {
+            ComposerKt.q(49895872, dirty, -1, "com.example.us.feature.assistance.ui.UsContactAssistanceCard (UsAssistanceCustomView.kt:70)");
          }
          Modifier modifier = Modifier.a_5;
          Modifier testTag = TestTags.testTag(modifier, TestTags.tagFor(contact.getType().name()));
@@ -200,7 +200,7 @@ public final class UsAssistanceCustomViewKt {
          // earlier.
          boolean invalid = ((((dirty & 14) != 4 && ((dirty & 8) == 0 || !contactComposer.G(contact))) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0)) != 0;
          Object remembered = contactComposer.E();
-         if (invalid || remembered == Composer.Companion.a()) {
+         if (invalid || remembered == Composer.a.a()) {
             remembered = (Function0<Unit>) () -> UsContactAssistanceCard$lambda$2$lambda$1(contact, handleEvent);
             contactComposer.u(remembered);
          }
@@ -210,10 +210,10 @@ public final class UsAssistanceCustomViewKt {
          Modifier modifier2 = PaddingKt.n(ClickableKt.p(testTag, false, null, null, null, clickable, 15, null), Dp.q(16));
          // Defaults mask 6 sets bits 2 and 4. UsAssistanceCard therefore replaces the two nulls
          // with its own arrangement and alignment before using them. 3072 fills the content slot.
-         UsAssistanceCard(modifier2, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1784993054, true, new Function3() {
+         UsAssistanceCard(modifier2, null, null, (Function3) ComposableLambdaKt.e(-1784993054, true, new Function3() {
 
             public final void invoke(RowScope $this$UsAssistanceCard, Composer $composer2, int changed) {
-               Intrinsics.checkNotNullParameter($this$UsAssistanceCard, "$this$UsAssistanceCard");
+               Intrinsics.g($this$UsAssistanceCard, "$this$UsAssistanceCard");
                if ((changed & 6) == 0) {
                   changed |= $composer2.W($this$UsAssistanceCard) ? 4 : 2;
                }
@@ -221,23 +221,23 @@ public final class UsAssistanceCustomViewKt {
                   $composer2.N();
                   return;
                }
-               if (ComposerKt.isTraceInProgress()) {
-                  ComposerKt.traceEventStart(-1784993054, changed, -1, "com.example.us.feature.assistance.ui.UsContactAssistanceCard.<anonymous> (UsAssistanceCustomView.kt:83)");
+               if (ComposerKt.m()) {
+                  ComposerKt.q(-1784993054, changed, -1, "com.example.us.feature.assistance.ui.UsContactAssistanceCard.<anonymous> (UsAssistanceCustomView.kt:83)");
                }
 
-               Alignment.Vertical cVert = Alignment.Companion.i();
+               Alignment.Vertical cVert = Alignment.a.i();
                Modifier.Companion modifier3 = Modifier.a_5;
                Modifier weightedModifier = RowScope.c($this$UsAssistanceCard, modifier3, 1.0F, false, 2, null);
                UsAssistanceContact usAssistanceContact = contact;
                Arrangement.Horizontal horizontal = Arrangement.a.g();
-               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, cVert, $composer2, 48);
-               int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+               MeasurePolicy measurePolicy = RowKt.b(horizontal, cVert, $composer2, 48);
+               int hashCode = Long.hashCode(ComposablesKt.b($composer2, 0));
                CompositionLocalMap localMap = $composer2.s();
-               Modifier composed = ComposedModifierKt.materializeModifier($composer2, weightedModifier);
+               Modifier composed = ComposedModifierKt.e($composer2, weightedModifier);
                ComposeUiNode.Companion composeCompanion = ComposeUiNode.a_5;
                Function0<ComposeUiNode> constructor = composeCompanion.b();
                if ($composer2.l() == null) {
-                  ComposablesKt.invalidApplier();
+                  ComposablesKt.d();
                }
 
                $composer2.K();
@@ -252,21 +252,21 @@ public final class UsAssistanceCustomViewKt {
                Updater.c(updater1, hashCode, composeCompanion.c());
                Updater.d(updater1, composeCompanion.a());
                Updater.f(updater1, composed, composeCompanion.g());
-               RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+               RowScopeInstance rowScope = RowScopeInstance.a;
                Painter painter = PainterResources_androidKt.c(usAssistanceContact.getType().getIconRes(), $composer2, 0);
                long color = AppTheme.a.a($composer2, AppTheme.b).c();
-               IconKt.d(painter, null, null, color, $composer2, Painter.$stable | 48, 4);
+               IconKt.d(painter, null, null, color, $composer2, Painter.g | 48, 4);
 
                SpaceKt.spaceHorizontal(Dp.q(12), $composer2, 6);
                Arrangement.Vertical verticalArr = Arrangement.a.h();
-               Alignment.Horizontal hAlign = Alignment.Companion.k();
-               MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArr, hAlign, $composer2, 0);
-               int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+               Alignment.Horizontal hAlign = Alignment.a.k();
+               MeasurePolicy measurePolicy2 = ColumnKt.a(verticalArr, hAlign, $composer2, 0);
+               int hashCode2 = Long.hashCode(ComposablesKt.b($composer2, 0));
                CompositionLocalMap localMap2 = $composer2.s();
-               Modifier composed2 = ComposedModifierKt.materializeModifier($composer2, modifier3);
+               Modifier composed2 = ComposedModifierKt.e($composer2, modifier3);
                Function0<ComposeUiNode> constructor2 = composeCompanion.b();
                if ($composer2.l() == null) {
-                  ComposablesKt.invalidApplier();
+                  ComposablesKt.d();
                }
                $composer2.K();
                if ($composer2.h()) {
@@ -280,14 +280,14 @@ public final class UsAssistanceCustomViewKt {
                Updater.c(updater2, hashCode2, composeCompanion.c());
                Updater.d(updater2, composeCompanion.a());
                Updater.f(updater2, composed2, composeCompanion.g());
-               ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+               ColumnScopeInstance columnScope = ColumnScopeInstance.a;
 
                TextStyle textStyle = AppTheme.a.c($composer2, AppTheme.b).e();
-               TextKt.j(StringResources_androidKt.stringResource(usAssistanceContact.getType().getLabelRes(), $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 131070);
+               TextKt.j(StringResources_androidKt.c(usAssistanceContact.getType().getLabelRes(), $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 131070);
 
                SpaceKt.spaceVertical(Dp.q(4), $composer2, 6);
                TextStyle textStyle2 = AppTheme.a.c($composer2, AppTheme.b).m();
-               TextKt.j(usAssistanceContact.getContact(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle2, $composer2, 0, 24960, 110590);
+               TextKt.j(usAssistanceContact.getContact(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, textStyle2, $composer2, 0, 24960, 110590);
                $composer2.w();
                $composer2.w();
                // EMAIL contacts get a 32-size arrow icon and every other type gets a 48-size phone
@@ -299,30 +299,30 @@ public final class UsAssistanceCustomViewKt {
                   long color2 = AppTheme.a.a($composer2, AppTheme.b).c();
                   Modifier testMod = TestTags.testTag(modifier3, TestTags.tagFor(contact.getType().name()) + "_icon");
                   float size = 32;
-                  IconKt.d(painter2, null, SizeKt.p(testMod, Dp.q(size), Dp.q(size)), color2, $composer2, Painter.$stable | 48, 0);
+                  IconKt.d(painter2, null, SizeKt.p(testMod, Dp.q(size), Dp.q(size)), color2, $composer2, Painter.g | 48, 0);
                   $composer2.R();
                } else {
                   $composer2.X(1215088165);
                   Painter imgPainter = PainterResources_androidKt.c(IconIds.ic_us_contact_phone, $composer2, 0);
                   Modifier testMod2 = TestTags.testTag(modifier3, TestTags.tagFor(contact.getType().name()) + "_icon");
                   float size = 48;
-                  ImageKt.Image(imgPainter, null, SizeKt.p(testMod2, Dp.q(size), Dp.q(size)), null, null, 0.0F, null, $composer2, Painter.$stable | 48, 120);
+                  ImageKt.c(imgPainter, null, SizeKt.p(testMod2, Dp.q(size), Dp.q(size)), null, null, 0.0F, null, $composer2, Painter.g | 48, 120);
                   $composer2.R();
                }
-               if (ComposerKt.isTraceInProgress()) {
-                  ComposerKt.traceEventEnd();
+               if (ComposerKt.m()) {
+                  ComposerKt.p();
                }
             }
 
             @Override
             public Object n(Object value1, Object p1, Object p2) {
                invoke((RowScope) value1, (Composer) p1, ((Number) p2).intValue());
-               return Unit.INSTANCE;
+               return Unit.a;
             }
 
          }, contactComposer, 54), contactComposer, 3072, 6);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.m()) {
+            ComposerKt.p();
          }
       } else {
          contactComposer.N();
@@ -342,12 +342,12 @@ public final class UsAssistanceCustomViewKt {
       } else {
          $handleEvent.invoke(new UsAssistanceEvent.OnContactSelected($usContact));
       }
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    private static final Unit UsContactAssistanceCard$lambda$3(UsAssistanceContact $usContact, Function1 $handleEvent, int $changed, Composer composer, int changed1) {
-      UsContactAssistanceCard($usContact, $handleEvent, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-      return Unit.INSTANCE;
+      UsContactAssistanceCard($usContact, $handleEvent, composer, RecomposeScopeImplKt.a($changed | 1));
+      return Unit.a;
    }
 
    /**
@@ -357,13 +357,13 @@ public final class UsAssistanceCustomViewKt {
       Composer dividerComposer = $composer.j(-294657051);
       // With no parameter slots, any nonzero flag, bit 0 included, makes the body run.
       if ($changed != 0 || !dividerComposer.k()) {
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-294657051, $changed, -1, "com.example.us.feature.assistance.ui.SectionDivider (UsAssistanceCustomView.kt:34)");
+         if (ComposerKt.m()) {
+            ComposerKt.q(-294657051, $changed, -1, "com.example.us.feature.assistance.ui.SectionDivider (UsAssistanceCustomView.kt:34)");
          }
          DividerKt.f(PaddingKt.o(Modifier.a_5, Dp.q(30), Dp.q(32)), Dp.q(0), AppTheme.a.a(dividerComposer, AppTheme.b).p(), dividerComposer, 54, 0);
 
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.m()) {
+            ComposerKt.p();
          }
       } else {
          dividerComposer.N();
@@ -376,7 +376,7 @@ public final class UsAssistanceCustomViewKt {
    }
 
    private static final Unit SectionDivider$lambda$1(int $changed, Composer composer, int changed1) {
-      SectionDivider(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-      return Unit.INSTANCE;
+      SectionDivider(composer, RecomposeScopeImplKt.a($changed | 1));
+      return Unit.a;
    }
 }

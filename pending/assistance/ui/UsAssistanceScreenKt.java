@@ -9,17 +9,17 @@ import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
 import app.layout.SpacerComposables;
 
-import graphics.ColorAlpha;
+import app.graphics.ColorAlpha;
 
 import app.theme2.AppTheme;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback1;
 import functions.ComposableFunction3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import collections.FunctionReferenceBase;
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
 import app.ui.button.IconBellButtonKt;
 import app.ui.button.UseMyLocationButton;
@@ -56,10 +56,10 @@ import app.assistance3.AssistanceActions;
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
 
-import androidx.lifecycle.compose.FlowExtKt;
+import app.compose.locals.FlowExtKt;
 import app.compose.locals.LocalLifecycleOwnerHolder;
 
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.compose.viewmodel.ViewModelKt;
 import app.compose.viewmodel.ViewModelStoreLocals;
 
 import app.hilt.ViewModelFactories;
@@ -80,7 +80,7 @@ import app.pointer.ScrollStateKt;
 
 import app.scroll.ScrollModifiersKt;
 
-import androidx.compose.ui.Alignment;
+import app.jobs.Alignment;
 
 import app.icon.IconFlags;
 
@@ -89,34 +89,34 @@ import assistance.UsAssistanceContact;
 import assistance.UsAssistanceCountry;
 import assistance.UsAssistanceViewDataKt;
 
-import androidx.compose.ui.platform.TestTagKt;
+import theme.utils.TestTagKt;
 
 import resourcebitmap.PainterResourcesKt;
 import resourcebitmap.StringResourcesKt;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import material.IconKt;
+import material.TextKt;
 
-import androidx.compose.ui.text.TextStyle;
+import typography.TextStyle;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposablesKt;
+import runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
+import runtime.State;
 import runtime.UpdateChangedFlags;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import ui.node.ComposeUiNode;
 
-import androidx.compose.ui.unit.Dp;
+import ui.unit.Dp;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
+import util.CollectionsKt;
+import util.Unit;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -159,7 +159,7 @@ public final class UsAssistanceScreenKt {
      * compared. Only the list (second slot) and the callback (third slot) decide whether the body
      * can be skipped.
      */
-    private static final void CompanyContactsComponent(final ColumnScope columnScope, final List<UsAssistanceContact> list, final Function1<? super UsAssistanceEvent, Unit> callback1, Composer composer, final int i) {
+    private static final void CompanyContactsComponent(final ColumnScope columnScope, final List<UsAssistanceContact> list, final Callback1<? super UsAssistanceEvent, Unit> callback1, Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(1275808741);
         // The caller left the list's slot undecided, so the list is compared here: 32 marks it
@@ -229,7 +229,7 @@ public final class UsAssistanceScreenKt {
     /**
      * Restart entry point. It passes the original flags with the force bit set.
      */
-    private static final Unit callCompanyContactsComponent(final ColumnScope columnScope, final List list, final Function1 callback1, final int i, final Composer composer, final int i2) {
+    private static final Unit callCompanyContactsComponent(final ColumnScope columnScope, final List list, final Callback1 callback1, final int i, final Composer composer, final int i2) {
         CompanyContactsComponent(columnScope, list, callback1, composer, UpdateChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -239,7 +239,7 @@ public final class UsAssistanceScreenKt {
      * compared: 17 = 1 + 16, so the body skips only when the callback is "same" and nothing forces
      * a recompose.
      */
-    private static final void FaqComponent(final ColumnScope columnScope, final Function1<? super UsAssistanceEvent, Unit> callback1, Composer composer, final int i) {
+    private static final void FaqComponent(final ColumnScope columnScope, final Callback1<? super UsAssistanceEvent, Unit> callback1, Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(980638399);
         if ((i & 48) == 0) {
@@ -282,7 +282,7 @@ public final class UsAssistanceScreenKt {
     /**
      * Content of the cutter: builds the tappable FAQ card.
      */
-    private static final Unit FaqComponent$lambda$16(final Function1 callback1, final ClickAction eventManager, Composer composer, int i) {
+    private static final Unit FaqComponent$lambda$16(final Callback1 callback1, final ClickAction eventManager, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(eventManager, "eventManager");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1190386435, i, -1, "com.example.us.feature.assistance.ui.FaqComponent.<anonymous> (UsAssistanceScreen.kt:259)");
@@ -313,7 +313,7 @@ public final class UsAssistanceScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit FaqComponent$lambda$16$lambda$15(ClickAction clickAction, final Function1 callback1) {
+    private static final Unit FaqComponent$lambda$16$lambda$15(ClickAction clickAction, final Callback1 callback1) {
         // The event is not sent directly. run decides whether this tap passes the cutter.
         clickAction.run(new Function0() {
             @Override
@@ -324,12 +324,12 @@ public final class UsAssistanceScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit FaqComponent$lambda$16$lambda$15$lambda$14(Function1 callback1) {
+    private static final Unit FaqComponent$lambda$16$lambda$15$lambda$14(Callback1 callback1) {
         callback1.invoke(UsAssistanceEvent.OnFAQClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit callFaqComponent(final ColumnScope columnScope, final Function1 callback1, final int i, final Composer composer, final int i2) {
+    private static final Unit callFaqComponent(final ColumnScope columnScope, final Callback1 callback1, final int i, final Composer composer, final int i2) {
         FaqComponent(columnScope, callback1, composer, UpdateChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -337,7 +337,7 @@ public final class UsAssistanceScreenKt {
     /**
      * Local emergency numbers section, in order:
      */
-    private static final void LocalEmergencyNumbersComponent(final ColumnScope columnScope, final UsAssistanceState usAssistanceState, final Function1<? super UsAssistanceEvent, Unit> callback1, Composer composer, final int i) {
+    private static final void LocalEmergencyNumbersComponent(final ColumnScope columnScope, final UsAssistanceState usAssistanceState, final Callback1<? super UsAssistanceEvent, Unit> callback1, Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(461554782);
         if ((i & 48) == 0) {
@@ -451,7 +451,7 @@ public final class UsAssistanceScreenKt {
                 boolean z5 = i4 == 256;
                 Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
                 if (z5 || objRememberedValue3 == Composer.INSTANCE.getEmpty()) {
-                    objRememberedValue3 = new Function1() {
+                    objRememberedValue3 = new Callback1() {
                         @Override
                         public final Object invoke(Object obj) {
                             return UsAssistanceScreenKt.LocalEmergencyNumbersComponent$lambda$22$lambda$23(callback1, (PlaceholderType) obj);
@@ -459,7 +459,7 @@ public final class UsAssistanceScreenKt {
                     };
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
-                Function1 callback12 = (Function1) objRememberedValue3;
+                Callback1 callback12 = (Callback1) objRememberedValue3;
                 composerStartRestartGroup.endReplaceGroup();
                 // "| 48" marks the literal true in the second slot as static, so it is never
                 // compared.
@@ -534,7 +534,7 @@ public final class UsAssistanceScreenKt {
         }
     }
 
-    private static final Unit LocalEmergencyNumbersComponent$lambda$22$lambda$18$lambda$17(Function1 callback1) {
+    private static final Unit LocalEmergencyNumbersComponent$lambda$22$lambda$18$lambda$17(Callback1 callback1) {
         callback1.invoke(UsAssistanceEvent.OnChooseCountryClick.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -580,12 +580,12 @@ public final class UsAssistanceScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit LocalEmergencyNumbersComponent$lambda$22$lambda$24(Function1 callback1) {
+    private static final Unit LocalEmergencyNumbersComponent$lambda$22$lambda$24(Callback1 callback1) {
         callback1.invoke(UsAssistanceEvent.OnUseMyLocationClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit LocalEmergencyNumbersComponent$lambda$22$lambda$23(Function1 callback1, PlaceholderType it) {
+    private static final Unit LocalEmergencyNumbersComponent$lambda$22$lambda$23(Callback1 callback1, PlaceholderType it) {
         Intrinsics.checkNotNullParameter(it, "it");
         callback1.invoke(UsAssistanceEvent.OnEnableGpsClick.INSTANCE);
         return Unit.INSTANCE;
@@ -595,7 +595,7 @@ public final class UsAssistanceScreenKt {
      * Sends the picked country, then clears focus. Dismissing does the same but sends
      * DismissDialog.
      */
-    private static final Unit LocalEmergencyNumbersComponent$lambda$22$lambda$27(Function1 callback1, FocusManager focusManager, String countryCode, String countryName) {
+    private static final Unit LocalEmergencyNumbersComponent$lambda$22$lambda$27(Callback1 callback1, FocusManager focusManager, String countryCode, String countryName) {
         Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Intrinsics.checkNotNullParameter(countryName, "countryName");
         callback1.invoke(new UsAssistanceEvent.OnCountrySelected(countryCode, countryName));
@@ -603,13 +603,13 @@ public final class UsAssistanceScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit LocalEmergencyNumbersComponent$lambda$22$lambda$29(Function1 callback1, FocusManager focusManager) {
+    private static final Unit LocalEmergencyNumbersComponent$lambda$22$lambda$29(Callback1 callback1, FocusManager focusManager) {
         callback1.invoke(UsAssistanceEvent.DismissDialog.INSTANCE);
         FocusManager.clearFocus$default(focusManager, false, 1, null);
         return Unit.INSTANCE;
     }
 
-    private static final Unit callLocalEmergencyNumbersComponent(final ColumnScope columnScope, final UsAssistanceState usAssistanceState, final Function1 callback1, final int i, final Composer composer, final int i2) {
+    private static final Unit callLocalEmergencyNumbersComponent(final ColumnScope columnScope, final UsAssistanceState usAssistanceState, final Callback1 callback1, final int i, final Composer composer, final int i2) {
         LocalEmergencyNumbersComponent(columnScope, usAssistanceState, callback1, composer, UpdateChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -618,7 +618,7 @@ public final class UsAssistanceScreenKt {
      * Renders the whole screen for one state. The state is in the first slot (4 for different, 2
      * for same) and the callback in the second (32 for different, 16 for same).
      */
-    private static final void UsAssistanceContent(final UsAssistanceState usAssistanceState, final Function1<? super UsAssistanceEvent, Unit> callback1, Composer composer, final int i) {
+    private static final void UsAssistanceContent(final UsAssistanceState usAssistanceState, final Callback1<? super UsAssistanceEvent, Unit> callback1, Composer composer, final int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1810149088);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -646,7 +646,7 @@ public final class UsAssistanceScreenKt {
                 boolean zCallbackChanged = (i2 & 112) == 32;
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (zCallbackChanged || objRememberedValue == Composer.INSTANCE.getEmpty()) {
-                    objRememberedValue = new Function1() {
+                    objRememberedValue = new Callback1() {
                         @Override
                         public final Object invoke(Object obj) {
                             return UsAssistanceScreenKt.UsAssistanceContent$lambda$34$lambda$33(callback1, ((Boolean) obj).booleanValue());
@@ -654,7 +654,7 @@ public final class UsAssistanceScreenKt {
                     };
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                Function1 callback12 = (Function1) objRememberedValue;
+                Callback1 callback12 = (Callback1) objRememberedValue;
                 composerStartRestartGroup.endReplaceGroup();
                 // Each GPS on/off change is reported as OnToggleEnabled, tied to the lifecycle
                 // read above.
@@ -833,7 +833,7 @@ public final class UsAssistanceScreenKt {
                 boolean zChanged2 = i6 == 32;
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == Composer.INSTANCE.getEmpty()) {
-                    objRememberedValue2 = new Function1() {
+                    objRememberedValue2 = new Callback1() {
                         @Override
                         public final Object invoke(Object obj) {
                             return UsAssistanceScreenKt.UsAssistanceContent$lambda$53$lambda$52(callback1, (Address) obj);
@@ -841,7 +841,7 @@ public final class UsAssistanceScreenKt {
                     };
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
-                Function1 function1 = (Function1) objRememberedValue2;
+                Callback1 function1 = (Callback1) objRememberedValue2;
                 composerStartRestartGroup.endReplaceGroup();
                 composerStartRestartGroup.startReplaceGroup(1759257529);
                 // The failure handler reads the state's current address, so a new state instance
@@ -849,7 +849,7 @@ public final class UsAssistanceScreenKt {
                 boolean zChanged3 = composerStartRestartGroup.changed(usAssistanceState) | i6 == 32;
                 Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == Composer.INSTANCE.getEmpty()) {
-                    objRememberedValue3 = new Function1() {
+                    objRememberedValue3 = new Callback1() {
                         @Override
                         public final Object invoke(Object obj) {
                             return UsAssistanceScreenKt.UsAssistanceContent$lambda$56$lambda$55(usAssistanceState, callback1, (LookupResult.Failure) obj);
@@ -857,7 +857,7 @@ public final class UsAssistanceScreenKt {
                     };
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
-                Function1 function12 = (Function1) objRememberedValue3;
+                Callback1 function12 = (Callback1) objRememberedValue3;
                 composerStartRestartGroup.endReplaceGroup();
                 composerStartRestartGroup.startReplaceGroup(1759277858);
                 boolean zChanged4 = i6 == 32;
@@ -923,7 +923,7 @@ public final class UsAssistanceScreenKt {
                 boolean zChanged7 = i6 == 32;
                 Object objRememberedValue7 = composerStartRestartGroup.rememberedValue();
                 if (zChanged7 || objRememberedValue7 == Composer.INSTANCE.getEmpty()) {
-                    objRememberedValue7 = new Function1() {
+                    objRememberedValue7 = new Callback1() {
                         @Override
                         public final Object invoke(Object obj) {
                             return UsAssistanceScreenKt.UsAssistanceContent$lambda$67$lambda$66(callback1, (IntentErrorType) obj);
@@ -931,7 +931,7 @@ public final class UsAssistanceScreenKt {
                     };
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue7);
                 }
-                Function1 function13 = (Function1) objRememberedValue7;
+                Callback1 function13 = (Callback1) objRememberedValue7;
                 composerStartRestartGroup.endReplaceGroup();
                 ExternalIntentErrorDialog.Dialog(intentErrorType, function05, function13, composerStartRestartGroup, IntentErrorType.DEFAULT_FLAGS);
             }
@@ -1034,17 +1034,17 @@ public final class UsAssistanceScreenKt {
         }
     }
 
-    private static final Unit UsAssistanceContent$lambda$34$lambda$33(Function1 callback1, boolean z) {
+    private static final Unit UsAssistanceContent$lambda$34$lambda$33(Callback1 callback1, boolean z) {
         callback1.invoke(new UsAssistanceEvent.OnToggleEnabled(z));
         return Unit.INSTANCE;
     }
 
-    private static final Unit UsAssistanceContent$lambda$41$lambda$40(Function1 callback1) {
+    private static final Unit UsAssistanceContent$lambda$41$lambda$40(Callback1 callback1) {
         callback1.invoke(UsAssistanceEvent.OnBackClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit UsAssistanceContent$lambda$43$lambda$42(Function1 callback1) {
+    private static final Unit UsAssistanceContent$lambda$43$lambda$42(Callback1 callback1) {
         callback1.invoke(UsAssistanceEvent.OnAccountClick.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -1053,7 +1053,7 @@ public final class UsAssistanceScreenKt {
      * Toolbar action: a notification bell showing the unread marker. The account-only toolbar
      * repeats this with the same behaviour.
      */
-    private static final Unit UsAssistanceContent$lambda$49$lambda$48(UsAssistanceState usAssistanceState, final Function1 callback1, Composer composer, int i) {
+    private static final Unit UsAssistanceContent$lambda$49$lambda$48(UsAssistanceState usAssistanceState, final Callback1 callback1, Composer composer, int i) {
         // 3 = 1 + 2. The body is skipped only when the flags report "same" and no recompose is
         // forced.
         if ((i & 3) == 2 && composer.getSkipping()) {
@@ -1087,12 +1087,12 @@ public final class UsAssistanceScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit UsAssistanceContent$lambda$49$lambda$48$lambda$47(Function1 callback1) {
+    private static final Unit UsAssistanceContent$lambda$49$lambda$48$lambda$47(Callback1 callback1) {
         callback1.invoke(UsAssistanceEvent.OnNotificationClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit UsAssistanceContent$lambda$46$lambda$45(UsAssistanceState usAssistanceState, final Function1 callback1, Composer composer, int i) {
+    private static final Unit UsAssistanceContent$lambda$46$lambda$45(UsAssistanceState usAssistanceState, final Callback1 callback1, Composer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1122,12 +1122,12 @@ public final class UsAssistanceScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit UsAssistanceContent$lambda$46$lambda$45$lambda$44(Function1 callback1) {
+    private static final Unit UsAssistanceContent$lambda$46$lambda$45$lambda$44(Callback1 callback1) {
         callback1.invoke(UsAssistanceEvent.OnNotificationClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit UsAssistanceContent$lambda$48$lambda$47(Function1 callback1) {
+    private static final Unit UsAssistanceContent$lambda$48$lambda$47(Callback1 callback1) {
         callback1.invoke(UsAssistanceEvent.OnAccountClick.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -1135,7 +1135,7 @@ public final class UsAssistanceScreenKt {
     /**
      * A successful location lookup selects the found address's country.
      */
-    private static final Unit UsAssistanceContent$lambda$53$lambda$52(Function1 callback1, Address address) {
+    private static final Unit UsAssistanceContent$lambda$53$lambda$52(Callback1 callback1, Address address) {
         Intrinsics.checkNotNullParameter(address, "address");
         callback1.invoke(new UsAssistanceEvent.OnCountrySelected(address.getCountryCode(), address.getCountryName()));
         return Unit.INSTANCE;
@@ -1145,7 +1145,7 @@ public final class UsAssistanceScreenKt {
      * After a failed lookup, an address already held in the state is still used. Only when there
      * is no address does tracking fail.
      */
-    private static final Unit UsAssistanceContent$lambda$56$lambda$55(UsAssistanceState usAssistanceState, Function1 callback1, LookupResult.Failure it) {
+    private static final Unit UsAssistanceContent$lambda$56$lambda$55(UsAssistanceState usAssistanceState, Callback1 callback1, LookupResult.Failure it) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (usAssistanceState.getCurrentAddress() != null) {
             callback1.invoke(new UsAssistanceEvent.OnCountrySelected(usAssistanceState.getCurrentAddress().getCountryCode(), usAssistanceState.getCurrentAddress().getCountryName()));
@@ -1155,22 +1155,22 @@ public final class UsAssistanceScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit UsAssistanceContent$lambda$58$lambda$57(Function1 callback1) {
+    private static final Unit UsAssistanceContent$lambda$58$lambda$57(Callback1 callback1) {
         callback1.invoke(UsAssistanceEvent.StopTrackLocation.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit UsAssistanceContent$lambda$63$lambda$62(Function1 callback1) {
+    private static final Unit UsAssistanceContent$lambda$63$lambda$62(Callback1 callback1) {
         callback1.invoke(UsAssistanceEvent.DismissDialog.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit UsAssistanceContent$lambda$65$lambda$64(Function1 callback1) {
+    private static final Unit UsAssistanceContent$lambda$65$lambda$64(Callback1 callback1) {
         callback1.invoke(UsAssistanceEvent.DismissDialog.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit UsAssistanceContent$lambda$67$lambda$66(Function1 callback1, IntentErrorType it) {
+    private static final Unit UsAssistanceContent$lambda$67$lambda$66(Callback1 callback1, IntentErrorType it) {
         Intrinsics.checkNotNullParameter(it, "it");
         callback1.invoke(new UsAssistanceEvent.OnGoToAppStoreButtonClick(it));
         return Unit.INSTANCE;
@@ -1180,7 +1180,7 @@ public final class UsAssistanceScreenKt {
      * The contact is read when confirm is tapped, not when the dialog was composed. With no
      * contact, an empty number is sent.
      */
-    private static final Unit UsAssistanceContent$lambda$70$lambda$69(Function1 callback1, UsAssistanceState usAssistanceState) {
+    private static final Unit UsAssistanceContent$lambda$70$lambda$69(Callback1 callback1, UsAssistanceState usAssistanceState) {
         String contact;
         UsAssistanceContact selectedContact = usAssistanceState.getSelectedContact();
         if (selectedContact == null || (contact = selectedContact.getContact()) == null) {
@@ -1190,17 +1190,17 @@ public final class UsAssistanceScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit UsAssistanceContent$lambda$72$lambda$71(Function1 callback1) {
+    private static final Unit UsAssistanceContent$lambda$72$lambda$71(Callback1 callback1) {
         callback1.invoke(UsAssistanceEvent.DismissDialog.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit UsAssistanceContent$lambda$74$lambda$73(Function1 callback1) {
+    private static final Unit UsAssistanceContent$lambda$74$lambda$73(Callback1 callback1) {
         callback1.invoke(UsAssistanceEvent.DismissDialog.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit callUsAssistanceContent(final UsAssistanceState usAssistanceState, final Function1 callback1, final int i, final Composer composer, final int i2) {
+    private static final Unit callUsAssistanceContent(final UsAssistanceState usAssistanceState, final Callback1 callback1, final int i, final Composer composer, final int i2) {
         UsAssistanceContent(usAssistanceState, callback1, composer, UpdateChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -1300,7 +1300,7 @@ public final class UsAssistanceScreenKt {
             if (zChanged || objRememberedValue == Composer.INSTANCE.getEmpty()) {
                 // Bound reference to onNewEvent on this view model. A null event is rejected
                 // before forwarding.
-                final class NewEventReference extends FunctionReferenceBase implements Function1 {
+                final class NewEventReference extends FunctionReferenceBase implements Callback1 {
                     NewEventReference(Object obj) {
                         super(1, obj, AssistanceViewModel.class, "onNewEvent", "onNewEvent(Lcom/example/common/mvi/UiEvent;)V", 0);
                     }
@@ -1321,7 +1321,7 @@ public final class UsAssistanceScreenKt {
             }
             KFunction kFunction = (KFunction) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            UsAssistanceContent(usAssistanceState, (Function1) kFunction, composerStartRestartGroup, 0);
+            UsAssistanceContent(usAssistanceState, (Callback1) kFunction, composerStartRestartGroup, 0);
             // Empty key array: no keys beyond the view model are passed to the effect observer.
             Object[] objArr = new Object[0];
             composerStartRestartGroup.startReplaceGroup(-182931520);
@@ -1332,7 +1332,7 @@ public final class UsAssistanceScreenKt {
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue2 == Composer.INSTANCE.getEmpty()) {
                 final AssistanceViewModel assistanceViewModel3 = assistanceViewModel2;
-                objRememberedValue2 = new Function1() {
+                objRememberedValue2 = new Callback1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return UsAssistanceScreenKt.UsAssistanceScreen$lambda$3$lambda$2(assistanceViewModel3, assistanceActions, activityIntents, (UiEffect) obj);
@@ -1340,7 +1340,7 @@ public final class UsAssistanceScreenKt {
                 };
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Function1 callback1 = (Function1) objRememberedValue2;
+            Callback1 callback1 = (Callback1) objRememberedValue2;
             composerStartRestartGroup.endReplaceGroup();
             EffectObserverKt.observeEffects(assistanceViewModel2, objArr, callback1, composerStartRestartGroup, i4);
             if (ComposerKt.isTraceInProgress()) {
@@ -1385,13 +1385,13 @@ public final class UsAssistanceScreenKt {
      * Maps each UiEffect to exactly one action. Failures from external intents come back as events
      * instead of propagating as exceptions.
      */
-    private static final void handleUiEffect(UiEffect uiEffect, final Function1<? super UsAssistanceEvent, Unit> callback1, AssistanceActions assistanceActions, ActivityIntents activityIntents) {
+    private static final void handleUiEffect(UiEffect uiEffect, final Callback1<? super UsAssistanceEvent, Unit> callback1, AssistanceActions assistanceActions, ActivityIntents activityIntents) {
         if (uiEffect instanceof UiEffect.Close) {
             assistanceActions.close();
             return;
         }
         if (uiEffect instanceof UiEffect.Dial) {
-            activityIntents.dial(((UiEffect.Dial) uiEffect).getValue(), new Function1() {
+            activityIntents.dial(((UiEffect.Dial) uiEffect).getValue(), new Callback1() {
                 @Override
                 public final Object invoke(Object obj) {
                     return UsAssistanceScreenKt.handleUiEffect$lambda$76(callback1, (Exception) obj);
@@ -1400,7 +1400,7 @@ public final class UsAssistanceScreenKt {
             return;
         }
         if (uiEffect instanceof UiEffect.ComposeEmail) {
-            activityIntents.composeEmail(((UiEffect.ComposeEmail) uiEffect).getValue(), new Function1() {
+            activityIntents.composeEmail(((UiEffect.ComposeEmail) uiEffect).getValue(), new Callback1() {
                 @Override
                 public final Object invoke(Object obj) {
                     return UsAssistanceScreenKt.handleUiEffect$lambda$77(callback1, (Exception) obj);
@@ -1441,7 +1441,7 @@ public final class UsAssistanceScreenKt {
     /**
      * Any exception from dialing becomes an OnIntentError of type Dial.
      */
-    private static final Unit handleUiEffect$lambda$76(Function1 callback1, Exception it) {
+    private static final Unit handleUiEffect$lambda$76(Callback1 callback1, Exception it) {
         Intrinsics.checkNotNullParameter(it, "it");
         callback1.invoke(new UsAssistanceEvent.OnIntentError(IntentErrorType.Dial.INSTANCE));
         return Unit.INSTANCE;
@@ -1450,13 +1450,13 @@ public final class UsAssistanceScreenKt {
     /**
      * Any exception from composing an e-mail becomes an OnIntentError of type Email.
      */
-    private static final Unit handleUiEffect$lambda$77(Function1 callback1, Exception it) {
+    private static final Unit handleUiEffect$lambda$77(Callback1 callback1, Exception it) {
         Intrinsics.checkNotNullParameter(it, "it");
         callback1.invoke(new UsAssistanceEvent.OnIntentError(IntentErrorType.Email.INSTANCE));
         return Unit.INSTANCE;
     }
 
-    private static final Unit handleUiEffect$lambda$75(Function1 callback1) {
+    private static final Unit handleUiEffect$lambda$75(Callback1 callback1) {
         callback1.invoke(UsAssistanceEvent.OnUseMyLocationClick.INSTANCE);
         return Unit.INSTANCE;
     }

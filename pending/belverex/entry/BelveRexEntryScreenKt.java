@@ -11,13 +11,13 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import collections.FunctionReferenceImpl;
+import collections.Intrinsics;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -40,37 +40,37 @@ import app.resources5.StringIds;
 import app.compose.locals.FlowStateKt;
 import app.compose.locals.LocalLifecycleOwnerHolder;
 import app.date.SpaceKt;
-import androidx.compose.ui.Alignment;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import app.jobs.Alignment;
+import extras.CreationExtras;
+import hilt.HiltViewModelKt;
 import logo.LogoKt;
 import logo.LogoState;
 import resourcebitmap.StringResourcesKt;
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 import theme.utils.DividerKt;
 import theme.utils.SemanticsModifiers;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ScopeUpdateScope;
+import runtime.CompositionLocalMap;
 import runtime.UpdateChangedFlags;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.State;
+import runtime.ComposablesKt;
 import runtime.ComposerUpdater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import viewmodel.LocalViewModelStoreOwner;
+import viewmodel.ViewModelKt;
 
-import kotlin.Unit;
+import base.Unit;
 
 import foundation.BackgroundModifiers;
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.location4.LocationProvider
-import app.location5.LocationState
 import app.location5.PermissionsHelper
 import app.mvi.StateViewModel
 import kotlinx.coroutines.delay
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import navigation.BelveRexStartDestination
-import app.coroutine.getOrNull
+import result.getOrNull
 import udf.usecase.LoadUdfUseCase
 
 class LocationViewModel(
@@ -26,9 +25,9 @@ class LocationViewModel(
     private val getBelveRexTokenUseCase: LoadUdfUseCase,
     private val getEmailUseCase: AccountNameUseCase
 
-) : StateViewModel<InnerBelveRexEntryState, BelveRexEntryState, EntryAction, DialogAction>(
-    handle,
-    InnerBelveRexEntryState()
+) : StateViewModel<InnerBelveRexEntryState, BelveRexEntryState, BelveRexEffect, DialogAction>(
+    savedStateHandle = handle,
+    initialInnerState = InnerBelveRexEntryState()
 ), DefaultLifecycleObserver {
 
     private val args = BelveRexStartDestination.argsFrom(savedStateHandle)
@@ -37,11 +36,11 @@ class LocationViewModel(
      * Eagerly starts collecting when the view model is created, so state holds the default value
      * only until the first inner state arrives.
      */
-    val state: StateFlow<BelveRexEntryState> = combine(stateFlow) {
+    val state: StateFlow<BelveRexEntryState> = combine(super.stateInner) {
             (mainInnerState) -> BelveRexEntryState(
-        mainInnerState.serviceDisabledDialog,
-        mainInnerState.uiVisible,
-        mainInnerState.currentEmail
+        serviceDisabledDialog = mainInnerState.serviceDisabledDialog,
+        isUiVisible = mainInnerState.isUiVisible,
+        currentEmail = mainInnerState.currentEmail
     ) }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
@@ -60,7 +59,7 @@ class LocationViewModel(
     private fun handleArgs(args: BelveRexNavArgs) {
         when (val rawLink = args.navigationPath) {
             // Without a navigation path, the terms screen opens without loading a token.
-            null -> sendEffect(EntryAction.GoToBelveRexTermsAndConditions.INSTANCE)
+            null -> sendEffect(BelveRexEffect.GoToBelveRexTermsAndConditions)
             else -> fetchBelveRexData(rawLink)
         }
     }
@@ -74,8 +73,8 @@ class LocationViewModel(
             // A blank token is handled the same as a failed or missing one.
             if (!result.isNullOrBlank()) {
                 // A token is available: open the web view with the known location, if any
-                val location = (if (permissionsHelper.hasLocationPermission() && permissionsHelper.locationState == LocationState.ENABLED) {
-                    getState().currentLocation
+                val location = (if (permissionsHelper.isLocationGranted() && permissionsHelper.isLocationEnabled()) {
+                    currentInnerState.currentLocation
                 } else {
                     null
                 }) ?: Location("").apply {
@@ -83,11 +82,11 @@ class LocationViewModel(
                     longitude = Double.NaN
                 }
                 sendEffect(
-                    EntryAction.GoToBelveRexWebView(
-                        result,
-                        location.latitude,
-                        location.longitude,
-                        inviteCode
+                    BelveRexEffect.GoToBelveRexWebView(
+                        rawLink = result,
+                        longitude = location.longitude,
+                        latitude = location.latitude,
+                        invitationCode = inviteCode
                     )
                 )
             } else {
@@ -99,7 +98,7 @@ class LocationViewModel(
                 if (inviteCode != null) {
                     updateState { it.copyWithCode(email = email) }
                 } else {
-                    sendEffect(EntryAction.GoToBelveRexTermsAndConditions.INSTANCE)
+                    sendEffect(BelveRexEffect.GoToBelveRexTermsAndConditions)
                 }
             }
         }
@@ -123,13 +122,13 @@ class LocationViewModel(
 
     override fun handleEvent(event: DialogAction) {
         when (event) {
-            is DialogAction.CloseDialog -> updateState { it.resetDialog() }
-            is DialogAction.OnBackClick -> sendEffect(EntryAction.GoBack.INSTANCE)
+            DialogAction.CloseDialog -> updateState { it.resetDialog() }
+            DialogAction.OnBackClick -> sendEffect(BelveRexEffect.GoBack)
         }
     }
 
     private fun InnerBelveRexEntryState.resetDialog(): InnerBelveRexEntryState =
-        this.copy(false, uiVisible, currentEmail, currentLocation)
+        this.copy(serviceDisabledDialog = false)
 
     private fun observeLocation() {
         viewModelScope.launch {
@@ -152,16 +151,16 @@ class LocationViewModel(
     }
 
     private fun InnerBelveRexEntryState.copyWithCode(email: String?): InnerBelveRexEntryState = copy(
-        true, uiVisible,
-        email, currentLocation
+        serviceDisabledDialog = true,
+        currentEmail = email
     )
 
     private fun InnerBelveRexEntryState.showUi(): InnerBelveRexEntryState = copy(
-        serviceDisabledDialog, true, currentEmail, currentLocation
+        isUiVisible = true
     )
 
-    private fun InnerBelveRexEntryState.withLocation(location: Location?): InnerBelveRexEntryState = copy(
-        serviceDisabledDialog, uiVisible, currentEmail, location
+    private fun InnerBelveRexEntryState.withLocation(location: Location): InnerBelveRexEntryState = copy(
+        currentLocation = location
     )
 
     companion object

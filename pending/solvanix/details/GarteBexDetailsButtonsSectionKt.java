@@ -12,34 +12,34 @@ import app.theme2.StringResIds;
 
 import app.theme2.IconIds;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import material.IconKt;
+import material.TextKt;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ScopeUpdateScope;
+import runtime.CompositionLocalMap;
 import runtime.UpdateChangedFlags;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposerUpdater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import app.hospital.HospitalDetails;
 
 import theme.utils.TestTags;
 
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import units.Dp;
 
 import app.date.ClickKt;
 
@@ -47,7 +47,7 @@ import app.pointer.ScrollHelpers;
 import app.pointer.BackgroundModifiers;
 import app.pointer.ScrollState;
 
-import androidx.compose.ui.Alignment;
+import app.jobs.Alignment;
 
 import app.geo2.GeoLocation;
 
@@ -58,9 +58,9 @@ import gartebex.StringIds;
 
 import strings.RouteUtils;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 
 import shape.RoundedShape;
 import shape.ThemeColors;
@@ -74,10 +74,10 @@ public final class GarteBexDetailsButtonsSectionKt {
      */
     public static final void GarteBexDetailsButton(Modifier modifier, int iconRes, int textRes, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int flags = changed;
-        Composer restartComposer = composer.startRestartGroup(-521011925);
+        Composer restartComposer = composer.j(-521011925);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
-        // An omitted modifier is marked 6 so it never blocks skipping. Modifier.Companion replaces it
+        // An omitted modifier is marked 6 so it never blocks skipping. Modifier.a_5 replaces it
         // only once the body runs.
         if (modifierDefault != 0) {
             flags = changed | 6;
@@ -86,31 +86,31 @@ public final class GarteBexDetailsButtonsSectionKt {
             currentModifier = modifier;
             // 4 marks the modifier as changed and 2 as unchanged. The same pair repeats one field
             // up for each later parameter (32/16, 256/128, 2048/1024).
-            flags = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            flags = (restartComposer.W(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            flags |= restartComposer.changed(iconRes) ? 32 : 16;
+            flags |= restartComposer.e(iconRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            flags |= restartComposer.changed(textRes) ? 256 : 128;
+            flags |= restartComposer.e(textRes) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
+            flags |= restartComposer.G(onClick) ? 2048 : 1024;
         }
         // Skip when no parameter changed since the last composition
-        if ((flags & 0x493) == 1170 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((flags & 0x493) == 1170 && restartComposer.k()) {
+            restartComposer.N();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.a_5;
             }
             if (ComposerKt.m()) {
                 ComposerKt.q(-521011925, flags, -1,
@@ -124,18 +124,18 @@ public final class GarteBexDetailsButtonsSectionKt {
             float cornerRadius = 50;
             Modifier backgroundModifier = BackgroundModifiers.background(currentModifier, background, ThemeColors.rounded(Dp.q(cornerRadius)));
             RoundedShape shape = ThemeColors.rounded(Dp.q(cornerRadius));
-            restartComposer.startReplaceGroup(-2021994051);
+            restartComposer.X(-2021994051);
             // The cached wrapper is rebuilt only when the onClick field reads 2048 or the stored
             // value equals Composer.a.a(). A caller that presets this field must flag a new
             // onClick, or the old one keeps firing.
             boolean clickChanged = (flags & 0x1c00) == 2048;
-            Object clickAction = restartComposer.rememberedValue();
+            Object clickAction = restartComposer.E();
             if (clickChanged || clickAction == Composer.a.a()) {
                 clickAction = (Function0<Unit>) () -> GarteBexDetailsButton$lambda$1(onClick);
-                restartComposer.updateRememberedValue(clickAction);
+                restartComposer.u(clickAction);
             }
             Function0 buttonClick = (Function0) clickAction;
-            restartComposer.endReplaceGroup();
+            restartComposer.R();
             Modifier clickableModifier = ClickKt.clickable(backgroundModifier, shape, buttonClick);
             float verticalPadding = Dp.q(12);
             // This is chained after the background and click handling, so the 24 and 12 padding
@@ -144,18 +144,18 @@ public final class GarteBexDetailsButtonsSectionKt {
             Alignment.Vertical verticalAlignment = Alignment.a.i();
             MeasurePolicy policy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), verticalAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.s();
             Modifier materializedModifier = c_2.e(restartComposer, paddedModifier);
             ComposeUiNode.a_2 nodeFactory = ComposeUiNode.a_5;
             Function0<ComposeUiNode> constructor = nodeFactory.b();
-            if (restartComposer.getApplier() == null) {
+            if (restartComposer.l() == null) {
                 ComposablesKt.d();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+            restartComposer.K();
+            if (restartComposer.h()) {
+                restartComposer.O(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.t();
             }
             Composer updater = ComposerUpdater.wrap(restartComposer);
             ComposerUpdater.set(updater, policy, nodeFactory.f());
@@ -167,26 +167,26 @@ public final class GarteBexDetailsButtonsSectionKt {
             // flags >> 3 & 0xe moves the iconRes field into the callee's first field: an omitted
             // iconRes, 0x30, becomes 6.
             IconKt.d(DrawableResourcesKt.painterResource(iconRes, restartComposer, flags >> 3 & 0xe), null, null, ColorAlpha.Companion.getUnspecified(), restartComposer, Painter.g | 0xc30, 4);
-            Spacers.spacer(SizeModifiers.width(Modifier.Companion, Dp.q(8)), restartComposer, 6);
+            Spacers.spacer(SizeModifiers.width(Modifier.a_5, Dp.q(8)), restartComposer, 6);
             // The textRes field is forwarded the same way: 0x180 >> 6 gives 6.
             String label = StringResourcesKt.stringResource(textRes, restartComposer, flags >> 6 & 0xe);
             TextStyle labelStyle = theme.getTypography(restartComposer, themeStability).getButtonText();
             TextKt.j(label, null, theme.getColors(restartComposer, themeStability).getButtonContent(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     restartComposer, 0, 0, 131066);
-            restartComposer.endNode();
+            restartComposer.w();
             if (ComposerKt.m()) {
                 ComposerKt.p();
             }
         }
         // Re-run this composable on recomposition
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.m();
         if (scope != null) {
             // A copy is needed because the restart lambda can only capture an effectively final
             // value.
             Modifier finalModifier = currentModifier;
             // The re-run passes the caller's original changed, not the computed flags, along with
             // the same defaults. An omitted modifier is therefore substituted again.
-            scope.updateScope((nextComposer, force) -> GarteBexDetailsButton$lambda$2(finalModifier, iconRes, textRes, onClick, changed, defaults, nextComposer, (int) force));
+            scope.a((nextComposer, force) -> GarteBexDetailsButton$lambda$2(finalModifier, iconRes, textRes, onClick, changed, defaults, nextComposer, (int) force));
         }
     }
 
@@ -207,7 +207,7 @@ public final class GarteBexDetailsButtonsSectionKt {
     public static final void GarteBexDetailsButtonsSection(Modifier modifier, HospitalDetails hospitalDetails, Function1<? super String, Unit> onCallClick,
             Function1<? super GeoLocation, Unit> onDirectionsClick, Function1<? super String, Unit> onWebsiteClick, Composer composer, int changed, int defaults) {
         int flags = changed;
-        Composer restartComposer = composer.startRestartGroup(1959675754);
+        Composer restartComposer = composer.j(1959675754);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -215,36 +215,36 @@ public final class GarteBexDetailsButtonsSectionKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            flags = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            flags = (restartComposer.W(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            flags |= restartComposer.changedInstance(hospitalDetails) ? 32 : 16;
+            flags |= restartComposer.G(hospitalDetails) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            flags |= restartComposer.changedInstance(onCallClick) ? 256 : 128;
+            flags |= restartComposer.G(onCallClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= restartComposer.changedInstance(onDirectionsClick) ? 2048 : 1024;
+            flags |= restartComposer.G(onDirectionsClick) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= restartComposer.changedInstance(onWebsiteClick) ? 16384 : 8192;
+            flags |= restartComposer.G(onWebsiteClick) ? 16384 : 8192;
         }
         // Skip when no parameter changed since the last composition
-        if ((flags & 0x2493) == 9362 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((flags & 0x2493) == 9362 && restartComposer.k()) {
+            restartComposer.N();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.a_5;
             }
             if (ComposerKt.m()) {
                 ComposerKt.q(1959675754, flags, -1,
@@ -258,18 +258,18 @@ public final class GarteBexDetailsButtonsSectionKt {
             float spacing = 8;
             MeasurePolicy policy = androidx.compose.foundation.layout.n_2.b(arrangement.o(Dp.q(spacing)), Alignment.a.l(), restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.s();
             Modifier materializedModifier = c_2.e(restartComposer, scrollModifier);
             ComposeUiNode.a_2 nodeFactory = ComposeUiNode.a_5;
             Function0<ComposeUiNode> constructor = nodeFactory.b();
-            if (restartComposer.getApplier() == null) {
+            if (restartComposer.l() == null) {
                 ComposablesKt.d();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+            restartComposer.K();
+            if (restartComposer.h()) {
+                restartComposer.O(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.t();
             }
             Composer updater = ComposerUpdater.wrap(restartComposer);
             ComposerUpdater.set(updater, policy, nodeFactory.f());
@@ -278,13 +278,13 @@ public final class GarteBexDetailsButtonsSectionKt {
             ComposerUpdater.update(updater, nodeFactory.a());
             ComposerUpdater.set(updater, materializedModifier, nodeFactory.g());
             ColumnScopes rowScope = ColumnScopes.INSTANCE;
-            Modifier.a_2 companion = Modifier.Companion;
+            Modifier.a_2 companion = Modifier.a_5;
             // This leading spacer uses the same 8 passed to the arrangement, so the first button
             // is inset from the edge. A matching spacer closes the strip.
             Spacers.spacer(SizeModifiers.width(companion, Dp.q(spacing)), restartComposer, 6);
             // Every X(key) here is closed by an R() placed after its if, so each pair stays
             // balanced whether or not the button is drawn. Keep that pairing on every path.
-            restartComposer.startReplaceGroup(-173214543);
+            restartComposer.X(-173214543);
             String phone = hospitalDetails.getPhone();
             // A null or blank number hides the call button. The getter is read again and
             // null-checked so the lambda captures a non-null value.
@@ -294,45 +294,45 @@ public final class GarteBexDetailsButtonsSectionKt {
                     Modifier phoneModifier = TestTags.testTag(companion, "phone");
                     int us_call_confirmation_positive = StringResIds.us_call_confirmation_positive;
                     int ic_phone = IconIds.ic_phone;
-                    restartComposer.startReplaceGroup(-1017908937);
+                    restartComposer.X(-1017908937);
                     // Because this uses | and not ||, both checks always run. The wrapper depends
                     // on the onCallClick field (256) and on the captured number.
-                    boolean callChanged = (flags & 0x380) == 256 | restartComposer.changed(phoneNumber);
-                    Object callAction = restartComposer.rememberedValue();
+                    boolean callChanged = (flags & 0x380) == 256 | restartComposer.W(phoneNumber);
+                    Object callAction = restartComposer.E();
                     if (callChanged || callAction == Composer.a.a()) {
                         callAction = (Function0<Unit>) () -> GarteBexDetailsButtonsSection$lambda$0(onCallClick, phoneNumber);
-                        restartComposer.updateRememberedValue(callAction);
+                        restartComposer.u(callAction);
                     }
                     Function0 phoneClick = (Function0) callAction;
-                    restartComposer.endReplaceGroup();
+                    restartComposer.R();
                     // changed 0 and defaults 0 make the button compare all four arguments itself.
                     GarteBexDetailsButton(phoneModifier, ic_phone, us_call_confirmation_positive, phoneClick, restartComposer, 0, 0);
                 }
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.R();
             GeoLocation location = hospitalDetails.getLocation();
-            restartComposer.startReplaceGroup(-173197581);
+            restartComposer.X(-173197581);
             // Directions need only a non-null location; unlike phone and website there is no blank
             // check.
             if (location != null) {
                 Modifier directionsModifier = TestTags.testTag(companion, "directions");
                 int us_directions = StringResIds.us_directions;
                 int ic_directions_24dp = IconIds.ic_directions_24dp;
-                restartComposer.startReplaceGroup(-1017895553);
+                restartComposer.X(-1017895553);
                 // The directions wrapper is keyed on the onDirectionsClick field (2048) and on the
                 // captured location.
-                boolean directionsChanged = (flags & 0x1c00) == 2048 | restartComposer.changedInstance(location);
-                Object directionsAction = restartComposer.rememberedValue();
+                boolean directionsChanged = (flags & 0x1c00) == 2048 | restartComposer.G(location);
+                Object directionsAction = restartComposer.E();
                 if (directionsChanged || directionsAction == Composer.a.a()) {
                     directionsAction = (Function0<Unit>) () -> GarteBexDetailsButtonsSection$lambda$1(onDirectionsClick, location);
-                    restartComposer.updateRememberedValue(directionsAction);
+                    restartComposer.u(directionsAction);
                 }
                 Function0 directionsClick = (Function0) directionsAction;
-                restartComposer.endReplaceGroup();
+                restartComposer.R();
                 GarteBexDetailsButton(directionsModifier, ic_directions_24dp, us_directions, directionsClick, restartComposer, 0, 0);
             }
-            restartComposer.endReplaceGroup();
-            restartComposer.startReplaceGroup(-173185308);
+            restartComposer.R();
+            restartComposer.X(-173185308);
             String website = hospitalDetails.getWebsite();
             // The website follows the phone rules: null or blank hides the button, and the re-read
             // value is what the lambda captures.
@@ -342,35 +342,35 @@ public final class GarteBexDetailsButtonsSectionKt {
                     Modifier websiteModifier = TestTags.testTag(companion, "website");
                     int us_solvanix_website_caption = StringIds.us_solvanix_website_caption;
                     int ic_web_24dp = IconIds.ic_web_24dp;
-                    restartComposer.startReplaceGroup(-1017879144);
+                    restartComposer.X(-1017879144);
                     // The website wrapper is keyed on the onWebsiteClick field (16384) and on the
                     // captured URL.
-                    boolean websiteChanged = (flags & 0xe000) == 16384 | restartComposer.changed(websiteUrl);
-                    Object websiteAction = restartComposer.rememberedValue();
+                    boolean websiteChanged = (flags & 0xe000) == 16384 | restartComposer.W(websiteUrl);
+                    Object websiteAction = restartComposer.E();
                     if (websiteChanged || websiteAction == Composer.a.a()) {
                         websiteAction = (Function0<Unit>) () -> GarteBexDetailsButtonsSection$lambda$2(onWebsiteClick, websiteUrl);
-                        restartComposer.updateRememberedValue(websiteAction);
+                        restartComposer.u(websiteAction);
                     }
                     Function0 websiteClick = (Function0) websiteAction;
-                    restartComposer.endReplaceGroup();
+                    restartComposer.R();
                     GarteBexDetailsButton(websiteModifier, ic_web_24dp, us_solvanix_website_caption, websiteClick, restartComposer, 0, 0);
                 }
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.R();
             // This trailing spacer mirrors the leading one, so the last button is inset by 8 at
             // the end of the scroll.
             Spacers.spacer(SizeModifiers.width(companion, Dp.q(spacing)), restartComposer, 6);
-            restartComposer.endNode();
+            restartComposer.w();
             if (ComposerKt.m()) {
                 ComposerKt.p();
             }
         }
         // Re-run this composable on recomposition
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.m();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             // The re-run passes the caller's original changed plus bit 0, and the same defaults.
-            scope.updateScope((nextComposer, force) -> GarteBexDetailsButtonsSection$lambda$3(finalModifier, hospitalDetails, onCallClick, onDirectionsClick, onWebsiteClick, changed, defaults,
+            scope.a((nextComposer, force) -> GarteBexDetailsButtonsSection$lambda$3(finalModifier, hospitalDetails, onCallClick, onDirectionsClick, onWebsiteClick, changed, defaults,
                     nextComposer, (int) force));
         }
     }

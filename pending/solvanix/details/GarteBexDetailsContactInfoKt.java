@@ -4,8 +4,8 @@ import app.layout.ColumnScopes;
 import app.layout.SizeModifiers;
 import app.layout.Spacers;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -15,27 +15,27 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.k0_2;
 import androidx.compose.ui.platform.n0_2;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import material.IconKt;
+import material.TextKt;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
+import text.AnnotatedString;
+import text.TextStyle;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ScopeUpdateScope;
+import runtime.CompositionLocalMap;
 import runtime.UpdateChangedFlags;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposerUpdater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import units.Dp;
 
 import app.pointer.Clickable;
 
-import androidx.compose.ui.Alignment;
+import app.jobs.Alignment;
 
 import app.theme2.AppTheme;
 
@@ -47,9 +47,9 @@ import shape.ThemeColors;
 
 import draw.ModifierHelpers;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 
 public final class GarteBexDetailsContactInfoKt {
     /**
@@ -59,7 +59,7 @@ public final class GarteBexDetailsContactInfoKt {
      */
     public static final void GarteBexDetailsContactInfo(Modifier modifier, String info, Function1<? super String, Unit> onCopy, Composer composer, int changed, int defaults) {
         int flags = changed;
-        Composer restartComposer = composer.startRestartGroup(-542002985);
+        Composer restartComposer = composer.j(-542002985);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -67,14 +67,14 @@ public final class GarteBexDetailsContactInfoKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            flags = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            flags = (restartComposer.W(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            flags |= restartComposer.changed(info) ? 32 : 16;
+            flags |= restartComposer.W(info) ? 32 : 16;
         }
         int onCopyDefault = defaults & 4;
         Function1 currentOnCopy;
@@ -83,49 +83,49 @@ public final class GarteBexDetailsContactInfoKt {
             currentOnCopy = onCopy;
         } else if ((changed & 0x180) == 0) {
             currentOnCopy = onCopy;
-            flags |= restartComposer.changedInstance(onCopy) ? 256 : 128;
+            flags |= restartComposer.G(onCopy) ? 256 : 128;
         } else {
             currentOnCopy = onCopy;
         }
         // Skip when no parameter changed since the last composition
-        if ((flags & 0x93) == 146 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((flags & 0x93) == 146 && restartComposer.k()) {
+            restartComposer.N();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.a_5;
             }
             // The no-op is created once and kept, so an omitted onCopy yields the same instance
             // each time. Its field is forced to 0x180, never 256, so it never forces the copy
             // lambda to rebuild.
             if (onCopyDefault != 0) {
-                restartComposer.startReplaceGroup(-1463982350);
-                Object defaultAction = restartComposer.rememberedValue();
+                restartComposer.X(-1463982350);
+                Object defaultAction = restartComposer.E();
                 if (defaultAction == Composer.a.a()) {
                     defaultAction = (Function1<String, Unit>) copied -> GarteBexDetailsContactInfo$lambda$0(copied);
-                    restartComposer.updateRememberedValue(defaultAction);
+                    restartComposer.u(defaultAction);
                 }
                 currentOnCopy = (Function1) defaultAction;
-                restartComposer.endReplaceGroup();
+                restartComposer.R();
             }
             if (ComposerKt.m()) {
                 ComposerKt.q(-542002985, flags, -1,
                         "com.talsadex.us.feature.solvanix.ui.details.components.GarteBexDetailsContactInfo (GarteBexDetailsContactInfo.kt:26)");
             }
-            k0_2 clipboard = restartComposer.consume(n0_2.f());
+            k0_2 clipboard = restartComposer.o(n0_2.f());
             MeasurePolicy policy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), Alignment.a.l(), restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.s();
             Modifier materializedModifier = c_2.e(restartComposer, currentModifier);
             ComposeUiNode.a_2 nodeFactory = ComposeUiNode.a_5;
             Function0<ComposeUiNode> constructor = nodeFactory.b();
-            if (restartComposer.getApplier() == null) {
+            if (restartComposer.l() == null) {
                 ComposablesKt.d();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+            restartComposer.K();
+            if (restartComposer.h()) {
+                restartComposer.O(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.t();
             }
             Composer updater = ComposerUpdater.wrap(restartComposer);
             ComposerUpdater.set(updater, policy, nodeFactory.f());
@@ -134,7 +134,7 @@ public final class GarteBexDetailsContactInfoKt {
             ComposerUpdater.update(updater, nodeFactory.a());
             ComposerUpdater.set(updater, materializedModifier, nodeFactory.g());
             RowScope rowScope = ColumnScopes.INSTANCE;
-            Modifier.a_2 companion = Modifier.Companion;
+            Modifier.a_2 companion = Modifier.a_5;
             Modifier textModifier = rowScope.a(companion, 1.0F, false);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.STABILITY;
@@ -147,35 +147,35 @@ public final class GarteBexDetailsContactInfoKt {
             // Click handling is chained inside the 8-radius rounded clip, so the icon's tappable
             // area takes that outline.
             Modifier clippedModifier = ModifierHelpers.clip(companion, ThemeColors.rounded(Dp.q(spacing)));
-            restartComposer.startReplaceGroup(-1737068819);
+            restartComposer.X(-1737068819);
             k0_2 clipboardManager = clipboard;
             // The copy lambda is rebuilt when the clipboard check passes, the info field reads 32,
             // or the onCopy field reads 256. All three values are captured inside it.
-            boolean copyChanged = restartComposer.changedInstance(clipboardManager) | (flags & 0x70) == 32 | (flags & 0x380) == 256;
-            Object copyAction = restartComposer.rememberedValue();
+            boolean copyChanged = restartComposer.G(clipboardManager) | (flags & 0x70) == 32 | (flags & 0x380) == 256;
+            Object copyAction = restartComposer.E();
             if (copyChanged || copyAction == Composer.a.a()) {
                 Function1 copyCallback = currentOnCopy;
                 copyAction = (Function0<Unit>) () -> GarteBexDetailsContactInfo$lambda$1(clipboardManager, info, copyCallback);
-                restartComposer.updateRememberedValue(copyAction);
+                restartComposer.u(copyAction);
             }
             Function0 copyClick = (Function0) copyAction;
-            restartComposer.endReplaceGroup();
+            restartComposer.R();
             Modifier clickableModifier = Clickable.clickable(clippedModifier, false, null, null, null, copyClick, 15, null);
             // Only the icon carries the click handling; tapping the text copies nothing.
             IconKt.d(DrawableResourcesKt.painterResource(DrawableIds.ic_us_copy_paste, restartComposer, 0), null, clickableModifier, 0L, restartComposer, Painter.g | 0x30, 8);
-            restartComposer.endNode();
+            restartComposer.w();
             if (ComposerKt.m()) {
                 ComposerKt.p();
             }
         }
         // Re-run this composable on recomposition
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.m();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             Function1 finalOnCopy = currentOnCopy;
             // The re-run passes the caller's original changed plus bit 0, and the same defaults,
             // so an omitted onCopy is resolved again.
-            scope.updateScope((nextComposer, force) -> GarteBexDetailsContactInfo$lambda$2(finalModifier, info, finalOnCopy, changed, defaults, nextComposer, (int) force));
+            scope.a((nextComposer, force) -> GarteBexDetailsContactInfo$lambda$2(finalModifier, info, finalOnCopy, changed, defaults, nextComposer, (int) force));
         }
     }
 

@@ -1,13 +1,13 @@
 package app.embassy2;
 
-import kotlin.jvm.functions.Function1;
+import Kk.l_2;
 
 import Lk.q_2;
-import kotlin.jvm.internal.Intrinsics;
+import Lk.t_2;
 
-import kotlin.Unit;
+import uk.J_2;
 
-final class EventForwarder extends q_2 implements Function1 {
+final class EventForwarder extends q_2 implements l_2 {
    EventForwarder(Object target) {
       super(1, target, EmbassyFinderListViewModel.class, "onNewEvent", "onNewEvent(Lcom/talsadex/common/mvi/UiEvent;)V", 0);
    }
@@ -19,11 +19,11 @@ final class EventForwarder extends q_2 implements Function1 {
    @Override
    public Object invoke(Object event) {
       forward((EmbassyFinderListEvent) event);
-      return Unit.INSTANCE;
+      return J_2.a;
    }
 
    public final void forward(EmbassyFinderListEvent p0) {
-      Intrinsics.checkNotNullParameter(p0, "p0");
+      t_2.g(p0, "p0");
       ((EmbassyFinderListViewModel) w).onNewEvent(p0);
    }
 }

@@ -1,25 +1,25 @@
 package app.location.state;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import D.InteractionSourceKt;
+import D.MutableInteractionSource;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import F.ColumnScopeInstance;
+import F.PaddingKt;
+import F.RowScopeInstance;
+import F.SizeKt;
 import F.b2_2;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import K0.Painter;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import Kk.Function0;
+import Kk.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Lk.FunctionReferenceImpl;
+import Lk.Intrinsics;
 
 import N.RoundedCornerShapeKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import Y0.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -44,34 +44,34 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import resourcebitmap.PainterResources_androidKt;
+import resourcebitmap.StringResources_androidKt;
 
 import geo.WaGeoActionController;
 
-import androidx.compose.material3.TextKt;
+import h0.TextKt;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import i2.HiltViewModelKt;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import k0.ComposablesKt;
+import k0.Composer;
+import k0.ComposerKt;
+import k0.CompositionLocalMap;
+import k0.RecomposeScopeImplKt;
+import k0.ScopeUpdateScope;
+import k0.State;
+import k0.Updater;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import androidx.lifecycle.compose.FlowExtKt;
-import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import app.compose.locals.FlowExtKt;
+import app.compose.locals.LocalLifecycleOwnerKt;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import p2.CreationExtras;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import q2.LocalViewModelStoreOwner;
+import q2.ViewModelKt;
 
 import safety.SafetyAlertsListener;
 
@@ -79,19 +79,19 @@ import safetyalerts.SafetyArrayIds;
 import safetyalerts.SafetyStringIds;
 
 import theme.utils.DividerKt;
-import androidx.compose.ui.platform.TestTagKt;
+import theme.utils.TestTagKt;
 
 import ui.scrollbar.VerticalScrollbarKt;
 
-import kotlin.Unit;
+import uk.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import v1.Dp;
 
 import app.pointer.BackgroundKt;
 import app.pointer.ClickableKt;
 import app.pointer.ImageKt;
 
-import androidx.compose.ui.Alignment;
+import app.jobs.Alignment;
 
 /**
  * Compose UI for the safety alerts screen. It is split into a stateful entry point, a stateless

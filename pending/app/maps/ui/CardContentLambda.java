@@ -2,27 +2,27 @@ package app.maps.ui;
 
 import F.N0_2;
 
-import kotlin.jvm.functions.Function3;
+import Kk.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
 import app.theme2.AppTheme;
 
-import androidx.compose.material3.TextKt;
+import h0.TextKt;
 
-import androidx.compose.ui.text.TextStyle;
+import i1.TextStyle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import k0.Composer;
+import k0.ComposerKt;
 
 import app.res.maps.MapStrings;
 
-import kotlin.Unit;
+import uk.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import v1.Dp;
 
 /**
  * Card body that shows the "search this area" string in the theme's text style and colour.

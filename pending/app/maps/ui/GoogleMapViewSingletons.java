@@ -1,16 +1,16 @@
 package app.maps.ui;
 
-import kotlin.jvm.functions.Function3;
+import Kk.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s0.ComposableLambdaKt;
 
-import kotlin.Unit;
+import uk.Unit;
 
-import com.google.maps.android.clustering.Cluster;
+import rh.a_2;
 
 import app.map.MarkerItem;
 
@@ -23,17 +23,17 @@ public final class GoogleMapViewSingletons {
     /**
      * The key -1024668389 matches the one in CardContentLambda; change both together.
      */
-    private static Function3<ColumnScope, Composer, Integer, Unit> cardContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1024668389, false, CardContentLambda.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> cardContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1024668389, false, CardContentLambda.INSTANCE);
     /**
      * The key -1848530600 matches the one in ClusterContentLambda; keep them equal.
      */
-    private static Function3<Cluster<MarkerItem>, Composer, Integer, Unit> clusterContent = (Function3<Cluster<MarkerItem>, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1848530600, false, ClusterContentLambda.INSTANCE);
+    private static Function3<a_2<MarkerItem>, Composer, Integer, Unit> clusterContent = (Function3<a_2<MarkerItem>, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1848530600, false, ClusterContentLambda.INSTANCE);
 
     public final Function3<ColumnScope, Composer, Integer, Unit> getCardContent() {
         return cardContent;
     }
 
-    public final Function3<Cluster<MarkerItem>, Composer, Integer, Unit> getClusterContent() {
+    public final Function3<a_2<MarkerItem>, Composer, Integer, Unit> getClusterContent() {
         return clusterContent;
     }
 }

@@ -2,41 +2,41 @@ package embassy.finder.map;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import F.PaddingKt;
+import F.SizeKt;
 
 import app.theme2.AppTheme;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.Intrinsics;
 
 import email.field.InputState;
 
-import androidx.compose.ui.graphics.Color;
+import G0.Color;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import h0.IconKt;
+import h0.TextKt;
 
-import androidx.compose.ui.text.TextStyle;
+import i1.TextStyle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import k0.Composer;
+import k0.ComposerKt;
+import k0.RecomposeScopeImplKt;
+import k0.ScopeUpdateScope;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Kk.Function0;
+import Kk.Function2;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import K0.Painter;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import resourcebitmap.PainterResources_androidKt;
 
 import textinput.AnimatedTextPickerFieldKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s0.ComposableLambdaKt;
 
-import kotlin.Unit;
+import uk.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import v1.Dp;
 
 public final class CountryPickerCardKt {
     public static final void CountryPickerCard(Modifier modifier,
@@ -58,9 +58,9 @@ public final class CountryPickerCardKt {
         String currentPlaceHolder;
         String currentTitle;
 
-        Intrinsics.checkNotNullParameter(initialState, "initialState");
+        Intrinsics.g(initialState, "initialState");
 
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.g(onClick, "onClick");
         Composer restartedComposer = composer.j(-308844827);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
@@ -139,7 +139,7 @@ public final class CountryPickerCardKt {
                     currentModifier = Modifier.a_5;
                 }
                 if ((defaults & 4) != 0) {
-                    currentTextStyle = restartedComposer.o(TextKt.getLocalTextStyle());
+                    currentTextStyle = restartedComposer.o(TextKt.q());
                     // The default style replaces the argument, so its three bits are cleared (-897
                     // is ~896) rather than passed on.
                     dirty &= -897;
@@ -157,8 +157,8 @@ public final class CountryPickerCardKt {
                 }
             }
             restartedComposer.x();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-308844827, dirty, -1, "com.talsadex.us.feature.embassy_finder.ui.components.CountryPickerCard (CountryPickerCard.kt:29)");
+            if (ComposerKt.m()) {
+                ComposerKt.q(-308844827, dirty, -1, "com.talsadex.us.feature.embassy_finder.ui.components.CountryPickerCard (CountryPickerCard.kt:29)");
             }
             String text = initialState.getText();
             Modifier fullWidthModifier = SizeKt.h(currentModifier, 0.0f, 1, null);
@@ -168,7 +168,7 @@ public final class CountryPickerCardKt {
             // equals Composer.a.a().
             boolean onClickChanged = (dirty & 3670016) == 1048576;
             Object remembered = restartedComposer.E();
-            if (onClickChanged || remembered == Composer.Companion.a()) {
+            if (onClickChanged || remembered == Composer.a.a()) {
                 remembered = (Function0<Unit>) () -> invokeOnClick(onClick);
                 restartedComposer.u(remembered);
             }
@@ -182,20 +182,20 @@ public final class CountryPickerCardKt {
                 @Override
                 public Unit invoke(Composer innerComposer, Integer num) {
                     invoke(innerComposer, num.intValue());
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
 
                 public final void invoke(Composer innerComposer, int flags) {
                     // Skips the title only when the low two flag bits equal 2 and
                     // innerComposer.k() is true.
                     if ((flags & 3) != 2 || !innerComposer.k()) {
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(443867532, flags, -1, "com.talsadex.us.feature.embassy_finder.ui.components.CountryPickerCard.<anonymous> (CountryPickerCard.kt:38)");
+                        if (ComposerKt.m()) {
+                            ComposerKt.q(443867532, flags, -1, "com.talsadex.us.feature.embassy_finder.ui.components.CountryPickerCard.<anonymous> (CountryPickerCard.kt:38)");
                         }
                         // Title uses the theme content colour at 0.6 alpha.
                         TextKt.j(str, null, Color.n(AppTheme.INSTANCE.getColors(innerComposer, AppTheme.$stable).getContentColor(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 262138);
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventEnd();
+                        if (ComposerKt.m()) {
+                            ComposerKt.p();
                             return;
                         }
                         return;
@@ -206,13 +206,13 @@ public final class CountryPickerCardKt {
                 @Override
                 public Unit invoke(Composer innerComposer, Integer num) {
                     invoke(innerComposer, num.intValue());
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
 
                 public final void invoke(Composer innerComposer, int flags) {
                     if ((flags & 3) != 2 || !innerComposer.k()) {
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-1837254386, flags, -1, "com.talsadex.us.feature.embassy_finder.ui.components.CountryPickerCard.<anonymous> (CountryPickerCard.kt:45)");
+                        if (ComposerKt.m()) {
+                            ComposerKt.q(-1837254386, flags, -1, "com.talsadex.us.feature.embassy_finder.ui.components.CountryPickerCard.<anonymous> (CountryPickerCard.kt:45)");
                         }
                         // The icon modifier uses 8 dp of padding and a 24 dp size value; the icon
                         // is tinted with the full content colour.
@@ -220,9 +220,9 @@ public final class CountryPickerCardKt {
                         Painter painter = PainterResources_androidKt.c(iconRes, innerComposer, 0);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int themeStability = AppTheme.$stable;
-                        IconKt.d(painter, null, iconModifier, appTheme.getColors(innerComposer, themeStability).getContentColor(), innerComposer, Painter.$stable | 432, 0);
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventEnd();
+                        IconKt.d(painter, null, iconModifier, appTheme.getColors(innerComposer, themeStability).getContentColor(), innerComposer, Painter.g | 432, 0);
+                        if (ComposerKt.m()) {
+                            ComposerKt.p();
                             return;
                         }
                         return;
@@ -230,8 +230,8 @@ public final class CountryPickerCardKt {
                     innerComposer.N();
                 }
             }, restartedComposer, 54), null, null, null, false, null, null, restartedComposer, (InputState.$stable << 6) | 100663296 | ((dirty << 3) & 896) | (dirty & 57344), ((dirty >> 6) & 14) | 3120, 1037024);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
             }
         } else {
             restartedComposer.N();
@@ -251,7 +251,7 @@ public final class CountryPickerCardKt {
 
     private static final Unit invokeOnClick(Function0<Unit> function0) {
         function0.invoke();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -269,7 +269,7 @@ public final class CountryPickerCardKt {
                                                       int defaults,
                                                       Composer composer,
                                                       int changedFlags) {
-        CountryPickerCard(modifier, initialState, textStyle, iconRes, placeHolder, title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+        CountryPickerCard(modifier, initialState, textStyle, iconRes, placeHolder, title, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.a;
     }
 }

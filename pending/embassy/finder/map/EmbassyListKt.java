@@ -5,36 +5,36 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 
 import app.embassy2.EmbassyCardKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import F.PaddingKt;
 import app.map.MarkerItem;
 import app.theme2.AppTheme;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.Intrinsics;
 
 import embassy.EmbassyDetails;
 import embassy.EmbassyDetailsType;
 import res.Strings;
 
-import androidx.compose.material3.TextKt;
+import h0.TextKt;
 
-import androidx.compose.ui.text.TextStyle;
+import i1.TextStyle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import k0.Composer;
+import k0.ComposerKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import Kk.Function1;
+import Kk.Function3;
+import Kk.Function4;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import resourcebitmap.StringResources_androidKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s0.ComposableLambdaKt;
 
 import utils.ThemeModifiers;
 
-import kotlin.Unit;
+import uk.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import v1.Dp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,9 +46,9 @@ public final class EmbassyListKt {
      * C2] gives header, E1, header, C1, C2.
      */
     public static final void addMarkerSections(LazyListScope scope, List<EmbassyDetails> itemList, Function1<? super MarkerItem, Unit> onItemClick) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        Intrinsics.checkNotNullParameter(itemList, "itemList");
-        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.g(scope, "<this>");
+        Intrinsics.g(itemList, "itemList");
+        Intrinsics.g(onItemClick, "onItemClick");
         Iterable iterable = (Iterable) itemList;
 
         ArrayList embassies = new ArrayList();
@@ -83,17 +83,17 @@ public final class EmbassyListKt {
             @Override
             public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
                 invoke(lazyItemScope, composer, num.intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
             }
 
             public final void invoke(LazyItemScope item, Composer composer, int flags) {
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.g(item, "$this$item");
                 String regionName = null;
                 // The header body is skipped only when flags & 17 equals 16 and composer.k() is
                 // true.
                 if ((flags & 17) != 16 || !composer.k()) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1203492479, flags, -1, "com.talsadex.us.feature.embassy_finder.ui.components.displayItemListView.<anonymous> (EmbassyListView.kt:55)");
+                    if (ComposerKt.m()) {
+                        ComposerKt.q(-1203492479, flags, -1, "com.talsadex.us.feature.embassy_finder.ui.components.displayItemListView.<anonymous> (EmbassyListView.kt:55)");
                     }
                     Modifier taggedModifier = ThemeModifiers.headerTag(Modifier.a_5, ThemeModifiers.sectionTag(type.name()));
                     // The header gets 22 dp and 24 dp of padding.
@@ -103,18 +103,18 @@ public final class EmbassyListKt {
                     // Every type other than EMBASSY gets the consulates label.
                     if (type == EmbassyDetailsType.EMBASSY) {
                         composer.X(-1587476016);
-                        String embassiesLabel = StringResources_androidKt.stringResource(Strings.us_embassies, composer, 0);
+                        String embassiesLabel = StringResources_androidKt.c(Strings.us_embassies, composer, 0);
                         composer.R();
                         regionName = embassiesLabel;
                     } else {
                         composer.X(-1587401244);
-                        String consulatesLabel = StringResources_androidKt.stringResource(Strings.us_consulates_and_others, composer, 0);
+                        String consulatesLabel = StringResources_androidKt.c(Strings.us_consulates_and_others, composer, 0);
                         composer.R();
                         regionName = consulatesLabel;
                     }
                     TextKt.j(regionName, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131064);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    if (ComposerKt.m()) {
+                        ComposerKt.p();
                         return;
                     }
                     return;
@@ -126,11 +126,11 @@ public final class EmbassyListKt {
             @Override
             public Unit invoke(LazyItemScope lazyItemScope, Integer num, Composer composer, Integer num2) {
                 invoke(lazyItemScope, num.intValue(), composer, num2.intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
             }
 
             public final void invoke(LazyItemScope itemsIndexed, int i, Composer composer, int flags) {
-                Intrinsics.checkNotNullParameter(itemsIndexed, "$this$items");
+                Intrinsics.g(itemsIndexed, "$this$items");
                 // Unless the caller already set bits in 48, index i adds 32 when composer.e(i) is
                 // true and 16 otherwise.
                 if ((flags & 48) == 0) {
@@ -142,13 +142,13 @@ public final class EmbassyListKt {
                     composer.N();
                     return;
                 }
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(1339330456, flags, -1, "com.talsadex.us.feature.embassy_finder.ui.components.displayItemListView.<anonymous> (EmbassyListView.kt:69)");
+                if (ComposerKt.m()) {
+                    ComposerKt.q(1339330456, flags, -1, "com.talsadex.us.feature.embassy_finder.ui.components.displayItemListView.<anonymous> (EmbassyListView.kt:69)");
                 }
                 // Reads items.get(i), so items must still hold the count given to LazyListScope.p.
                 EmbassyCardKt.EmbassyCard(ThemeModifiers.itemTag(Modifier.a_5, ThemeModifiers.sectionTag(type.name())), items.get(i), onItemClick, composer, 0, 0);
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
+                if (ComposerKt.m()) {
+                    ComposerKt.p();
                 }
             }
         }), 6, null);

@@ -1,6 +1,6 @@
 package hospital.details.bottomsheet;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import F.Q0_2;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -15,14 +15,14 @@ import app.gartebex.GarteBexDetailsLocationState;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.runtime.Composer;
+import k0.n_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.unit.Dp;
+import v1.f_2;
 
 /**
  * Renders the scaffold bottom sheet with fixed sample hospital data and callbacks that do nothing.
@@ -30,9 +30,9 @@ import androidx.compose.ui.unit.Dp;
 final class GarteBexPreview implements Function2 {
     public static final GarteBexPreview INSTANCE = new GarteBexPreview();
 
-    public final void render(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public final void render(n_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.k()) {
+            composer.N();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -50,61 +50,61 @@ final class GarteBexPreview implements Function2 {
         MutableState<GarteBexDetailsLocationState> locationState = SnapshotStateKt.mutableStateOf(
                 new GarteBexDetailsLocationState(), SnapshotStateKt.structuralEqualityPolicy());
         // Each no-op callback is remembered so it keeps its identity across recompositions
-        composer.startReplaceGroup(-1594323160);
-        Object remembered = composer.rememberedValue();
-        Composer.a_2 companion = Composer.a;
+        composer.X(-1594323160);
+        Object remembered = composer.E();
+        n_2.a_2 companion = n_2.a;
         // A new callback is built and stored with u only when the slot holds the value from
         // companion.a(). Otherwise the stored instance is reused.
         if (remembered == companion.a()) {
             remembered = (Function1<String, Unit>) text -> Unit.INSTANCE;
-            composer.updateRememberedValue(remembered);
+            composer.u(remembered);
         }
         Function1 stringCallback = (Function1) remembered;
         // Each group opened with X and a distinct key is closed with R before the next one opens.
         // Dropping either call shifts every later remembered slot.
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1594322328);
-        Object remembered1 = composer.rememberedValue();
+        composer.R();
+        composer.X(-1594322328);
+        Object remembered1 = composer.E();
         if (remembered1 == companion.a()) {
             remembered1 = (Function1<String, Unit>) text -> Unit.INSTANCE;
-            composer.updateRememberedValue(remembered1);
+            composer.u(remembered1);
         }
         Function1 secondStringCallback = (Function1) remembered1;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1594321304);
-        Object remembered2 = composer.rememberedValue();
+        composer.R();
+        composer.X(-1594321304);
+        Object remembered2 = composer.E();
         if (remembered2 == companion.a()) {
             remembered2 = (Function1<GeoLocation, Unit>) point -> Unit.INSTANCE;
-            composer.updateRememberedValue(remembered2);
+            composer.u(remembered2);
         }
         Function1 locationCallback = (Function1) remembered2;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1594320376);
-        Object remembered3 = composer.rememberedValue();
+        composer.R();
+        composer.X(-1594320376);
+        Object remembered3 = composer.E();
         if (remembered3 == companion.a()) {
             remembered3 = (Function1<String, Unit>) text -> Unit.INSTANCE;
-            composer.updateRememberedValue(remembered3);
+            composer.u(remembered3);
         }
         Function1 thirdStringCallback = (Function1) remembered3;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1594319320);
-        Object remembered4 = composer.rememberedValue();
+        composer.R();
+        composer.X(-1594319320);
+        Object remembered4 = composer.E();
         if (remembered4 == companion.a()) {
-            remembered4 = (Function1<Dp, Unit>) height -> Unit.INSTANCE;
-            composer.updateRememberedValue(remembered4);
+            remembered4 = (Function1<f_2, Unit>) height -> Unit.INSTANCE;
+            composer.u(remembered4);
         }
         Function1 heightCallback = (Function1) remembered4;
-        composer.endReplaceGroup();
+        composer.R();
         // The sheet content is the padded bottom lambda, which emits nothing.
-        Function3<PaddingValues, Composer, Integer, Unit> sheetContent = SheetComposables.INSTANCE.getPaddedBottomLambda();
-        composer.startReplaceGroup(-1594318232);
-        Object remembered5 = composer.rememberedValue();
+        Function3<Q0_2, n_2, Integer, Unit> sheetContent = SheetComposables.INSTANCE.getPaddedBottomLambda();
+        composer.X(-1594318232);
+        Object remembered5 = composer.E();
         if (remembered5 == companion.a()) {
             remembered5 = (Function1<SheetHeight.SheetAnchor, Unit>) anchor -> Unit.INSTANCE;
-            composer.updateRememberedValue(remembered5);
+            composer.u(remembered5);
         }
         Function1 anchorCallback = (Function1) remembered5;
-        composer.endReplaceGroup();
+        composer.R();
         // The arguments are positional: the callbacks must follow the parameter order of
         // GarteBexDetailsScaffoldBottomSheet.
         GarteBexDetailsScaffoldBottomSheetKt.GarteBexDetailsScaffoldBottomSheet(null, hospital,
@@ -117,7 +117,7 @@ final class GarteBexPreview implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        render((Composer) o, ((Number) o1).intValue());
+        render((n_2) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }
 }

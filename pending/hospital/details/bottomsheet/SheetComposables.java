@@ -1,10 +1,10 @@
 package hospital.details.bottomsheet;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import F.Q0_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.Composer;
+import k0.n_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,24 +16,24 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SheetComposables {
     public static final SheetComposables INSTANCE = new SheetComposables();
-    private static Function3<PaddingValues, Composer, Integer, Unit> paddedContentLambda = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt
+    private static Function3<Q0_2, n_2, Integer, Unit> paddedContentLambda = (Function3<Q0_2, n_2, Integer, Unit>) (Function3) ComposableLambdaKt
             .composableLambdaInstance(-2111140447, false, PaddedContentPreview.INSTANCE);
-    private static Function2<Composer, Integer, Unit> contentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt
+    private static Function2<n_2, Integer, Unit> contentLambda = (Function2<n_2, Integer, Unit>) (Function2) ComposableLambdaKt
             .composableLambdaInstance(-728199463, false, ContentPreview.INSTANCE);
-    private static Function3<PaddingValues, Composer, Integer, Unit> paddedBottomLambda = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt
+    private static Function3<Q0_2, n_2, Integer, Unit> paddedBottomLambda = (Function3<Q0_2, n_2, Integer, Unit>) (Function3) ComposableLambdaKt
             .composableLambdaInstance(-679513135, false, PaddedBottomSheetPreview.INSTANCE);
-    private static Function2<Composer, Integer, Unit> screenLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt
+    private static Function2<n_2, Integer, Unit> screenLambda = (Function2<n_2, Integer, Unit>) (Function2) ComposableLambdaKt
             .composableLambdaInstance(-1018776827, false, GarteBexPreview.INSTANCE);
 
-    public final Function3<PaddingValues, Composer, Integer, Unit> getPaddedContentLambda() {
+    public final Function3<Q0_2, n_2, Integer, Unit> getPaddedContentLambda() {
         return paddedContentLambda;
     }
 
-    public final Function2<Composer, Integer, Unit> getContentLambda() {
+    public final Function2<n_2, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 
-    public final Function3<PaddingValues, Composer, Integer, Unit> getPaddedBottomLambda() {
+    public final Function3<Q0_2, n_2, Integer, Unit> getPaddedBottomLambda() {
         return paddedBottomLambda;
     }
 }

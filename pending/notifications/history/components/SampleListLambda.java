@@ -7,7 +7,7 @@ import app.notification.NotificationHistoryItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import kotlin.collections.CollectionsKt;
+import util.u_2;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ final class SampleListLambda implements Function2 {
         // Mask 8 on each item leaves its fourth argument, passed as null, at its default. Mask 6
         // leaves the list content's second and third arguments at their defaults. The items cover
         // three notification types, with ids 1 to 3.
-        UsNotificationHistoryListContentKt.UsNotificationHistoryListContent(CollectionsKt.listOf(new NotificationHistoryItem[]{new NotificationHistoryItem(1L, 1630040000000L, NotificationHistoryItem.NotificationType.FLIGHT_UPDATE, null, "Flight alert", "Your flight ASA123 to Hong Kong international Airport has changed. Click below to review.", false, 8, null), new NotificationHistoryItem(2L, 1630000000000L, NotificationHistoryItem.NotificationType.CRISIS_24, null, "Trip alert", "Some Trip alert information", true, 8, null), new NotificationHistoryItem(3L, 1530000000000L, NotificationHistoryItem.NotificationType.SAFETY_ALERTS, null, "Safety alert", "Some safety alert information", true, 8, null)}), 0.0f, null, $composer, 0, 6);
+        UsNotificationHistoryListContentKt.UsNotificationHistoryListContent(u_2.q(new NotificationHistoryItem[]{new NotificationHistoryItem(1L, 1630040000000L, NotificationHistoryItem.NotificationType.FLIGHT_UPDATE, null, "Flight alert", "Your flight ASA123 to Hong Kong international Airport has changed. Click below to review.", false, 8, null), new NotificationHistoryItem(2L, 1630000000000L, NotificationHistoryItem.NotificationType.CRISIS_24, null, "Trip alert", "Some Trip alert information", true, 8, null), new NotificationHistoryItem(3L, 1530000000000L, NotificationHistoryItem.NotificationType.SAFETY_ALERTS, null, "Safety alert", "Some safety alert information", true, 8, null)}), 0.0f, null, $composer, 0, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
