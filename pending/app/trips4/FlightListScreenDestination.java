@@ -1,10 +1,13 @@
 package app.trips4;
 
-import Fj.b_2;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
-import Gj.a_2;
-import Gj.h_2;
-import Gj.j_2;
+import com.ramcosta.composedestinations.spec.BaseRoute;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
 import android.os.Bundle;
 
@@ -34,7 +37,7 @@ import kotlin.jvm.internal.Reflection;
  * Singleton destination. The route has a required tripId path segment and an optional flightId
  * query argument.
  */
-public final class FlightListScreenDestination extends a_2 implements TypedDestinationSpec<FlightListNavArgs> {
+public final class FlightListScreenDestination extends BaseRoute implements TypedDestinationSpec<FlightListNavArgs> {
 	public static final FlightListScreenDestination INSTANCE = new FlightListScreenDestination();
 	private static final String route;
 	private static final String baseRoute;
@@ -48,7 +51,7 @@ public final class FlightListScreenDestination extends a_2 implements TypedDesti
 	 */
 	private static final Unit tripIdArgument$lambda$2(NavArgumentBuilder $this$navArgument) {
 		Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-		$this$navArgument.setType(Aj.f_2.a());
+		$this$navArgument.setType(DestinationsLongNavType.INSTANCE);
 		return Unit.INSTANCE;
 	}
 
@@ -57,7 +60,7 @@ public final class FlightListScreenDestination extends a_2 implements TypedDesti
 	 */
 	private static final Unit flightIdArgument$lambda$3(NavArgumentBuilder $this$navArgument) {
 		Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-		$this$navArgument.setType(Aj.f_2.a());
+		$this$navArgument.setType(DestinationsLongNavType.INSTANCE);
 		$this$navArgument.setNullable(true);
 		$this$navArgument.setDefaultValue((Object) null);
 		return Unit.INSTANCE;
@@ -67,12 +70,12 @@ public final class FlightListScreenDestination extends a_2 implements TypedDesti
 	public FlightListNavArgs argsFrom(Bundle bundle) {
 		Long tripId;
 		// A missing tripId throws at once. flightId may be null and is passed on as is.
-		tripId = (Long) Aj.f_2.a().m(bundle, "tripId");
+		tripId = (Long) DestinationsLongNavType.INSTANCE.get(bundle, "tripId");
 		if (tripId == null) {
 			throw new RuntimeException("'tripId' argument is mandatory, but was not present!");
 		} else {
 			long tripIdValue = tripId.longValue();
-			Long flightId = (Long) Aj.f_2.a().m(bundle, "flightId");
+			Long flightId = (Long) DestinationsLongNavType.INSTANCE.get(bundle, "flightId");
 			return new FlightListNavArgs(tripIdValue, flightId);
 		}
 	}
@@ -82,40 +85,40 @@ public final class FlightListScreenDestination extends a_2 implements TypedDesti
 		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		Long tripId;
 		// Same rules as the Bundle overload, read from saved state instead.
-		tripId = (Long) Aj.f_2.a().k(savedStateHandle, "tripId");
+		tripId = (Long) DestinationsLongNavType.INSTANCE.get(savedStateHandle, "tripId");
 		if (tripId == null) {
 			throw new RuntimeException("'tripId' argument is mandatory, but was not present!");
 		} else {
 			long tripIdValue = tripId.longValue();
-			Long flightId = (Long) Aj.f_2.a().k(savedStateHandle, "flightId");
+			Long flightId = (Long) DestinationsLongNavType.INSTANCE.get(savedStateHandle, "flightId");
 			return new FlightListNavArgs(tripIdValue, flightId);
 		}
 	}
 
-	public final h_2 buildRoute(long tripId, Long flightId) {
+	public final Direction buildRoute(long tripId, Long flightId) {
 		// flightId is always appended, even when null, so the built path keeps the shape of the
 		// route pattern.
-		return j_2.a(this.getBaseRoute() + "/" + Aj.f_2.a().n(tripId) + "?flightId=" + Aj.f_2.a().n(flightId));
+		return DirectionKt.Direction(this.getBaseRoute() + "/" + DestinationsLongNavType.INSTANCE.serializeValue(tripId) + "?flightId=" + DestinationsLongNavType.INSTANCE.serializeValue(flightId));
 	}
 
 	@Override
-	public h_2 invoke(FlightListNavArgs navArgs) {
+	public Direction invoke(FlightListNavArgs navArgs) {
 		Intrinsics.checkNotNullParameter(navArgs, "navArgs");
 		return FlightListScreenDestination.INSTANCE.buildRoute(navArgs.getTripId(), navArgs.getFlightId());
 	}
 
 	@Override
-	public void d(b_2<FlightListNavArgs> $this$Content, Composer $composer, int $changed) {
+	public void Content(DestinationScope<FlightListNavArgs> $this$Content, Composer $composer, int $changed) {
 		Intrinsics.checkNotNullParameter($this$Content, "<this>");
-		$composer.X(605898575);
+		$composer.startReplaceGroup(605898575);
 		// Trace start and trace end are both guarded by isTraceInProgress, so they stay paired.
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(605898575, $changed, -1, "com.ramcosta.composedestinations.generated.trips.destinations.FlightListScreenDestination.Content (FlightListScreenDestination.kt:56)");
 		}
 
-		Dj.c_2 dependencies = (Dj.c_2) $this$Content.h($composer, $changed & 14);
+		DestinationDependenciesContainerImpl<?> dependencies = (DestinationDependenciesContainerImpl<?>) $this$Content.buildDependencies($composer, $changed & 14);
 		// The callbacks are looked up by class in the destination's dependencies.
-		TripsNavigationCallbacks tripsNavigationCallbacks = (TripsNavigationCallbacks) dependencies.d(Reflection.getOrCreateKotlinClass(TripsNavigationCallbacks.class), false);
+		TripsNavigationCallbacks tripsNavigationCallbacks = (TripsNavigationCallbacks) dependencies.require(Reflection.getOrCreateKotlinClass(TripsNavigationCallbacks.class), false);
 		// With null and a trailing 2, the second parameter stays at its default; only the
 		// callbacks are passed.
 		FlightListScreenKt.FlightListScreen(tripsNavigationCallbacks, null, $composer, 0, 2);
@@ -123,7 +126,7 @@ public final class FlightListScreenDestination extends a_2 implements TypedDesti
 			ComposerKt.traceEventEnd();
 		}
 
-		$composer.R();
+		$composer.endReplaceGroup();
 	}
 
 	@Override

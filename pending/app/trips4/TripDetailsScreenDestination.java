@@ -1,10 +1,13 @@
 package app.trips4;
 
-import Fj.b_2;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
-import Gj.a_2;
-import Gj.h_2;
-import Gj.j_2;
+import com.ramcosta.composedestinations.spec.BaseRoute;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
 import android.os.Bundle;
 
@@ -35,7 +38,7 @@ import review.ReviewController;
  * Singleton destination. tripId is a required path segment, and isSuccessScreen is a query flag
  * that defaults to false.
  */
-public final class TripDetailsScreenDestination extends a_2 implements TypedDestinationSpec<TripDetailsNavArgs> {
+public final class TripDetailsScreenDestination extends BaseRoute implements TypedDestinationSpec<TripDetailsNavArgs> {
 	public static final TripDetailsScreenDestination INSTANCE = new TripDetailsScreenDestination();
 	private static final String route;
 	private static final String baseRoute;
@@ -46,7 +49,7 @@ public final class TripDetailsScreenDestination extends a_2 implements TypedDest
 
 	private static final Unit tripIdArgument$lambda$2(NavArgumentBuilder $this$navArgument) {
 		Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-		$this$navArgument.setType(Aj.f_2.a());
+		$this$navArgument.setType(DestinationsLongNavType.INSTANCE);
 		return Unit.INSTANCE;
 	}
 
@@ -55,7 +58,7 @@ public final class TripDetailsScreenDestination extends a_2 implements TypedDest
 	 */
 	private static final Unit isSuccessScreenArgument$lambda$3(NavArgumentBuilder $this$navArgument) {
 		Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-		$this$navArgument.setType(Aj.c_2.a());
+		$this$navArgument.setType(DestinationsBooleanNavType.INSTANCE);
 		$this$navArgument.setDefaultValue(false);
 		return Unit.INSTANCE;
 	}
@@ -64,20 +67,20 @@ public final class TripDetailsScreenDestination extends a_2 implements TypedDest
 	 * Bit 2 of mask means the caller left out isSuccessScreen, which then becomes false. The
 	 * marker is not used.
 	 */
-	public static h_2 buildRoute$default(TripDetailsScreenDestination destination, long tripId, boolean isSuccessScreen, int mask, Object marker) {
+	public static Direction buildRoute$default(TripDetailsScreenDestination destination, long tripId, boolean isSuccessScreen, int mask, Object marker) {
 		return destination.buildRoute(tripId, (mask & 2) != 0 ? false : isSuccessScreen);
 	}
 
 	@Override
 	public TripDetailsNavArgs argsFrom(Bundle bundle) {
 		Long tripId;
-		tripId = (Long) Aj.f_2.a().m(bundle, "tripId");
+		tripId = (Long) DestinationsLongNavType.INSTANCE.get(bundle, "tripId");
 		if (tripId == null) {
 			throw new RuntimeException("'tripId' argument is mandatory, but was not present!");
 		} else {
 			long tripIdValue = tripId.longValue();
 			// The flag is not nullable, so a missing value throws here just like a missing tripId.
-			Boolean isSuccessScreen = (Boolean) Aj.c_2.a().m(bundle, "isSuccessScreen");
+			Boolean isSuccessScreen = (Boolean) DestinationsBooleanNavType.INSTANCE.get(bundle, "isSuccessScreen");
 			if (isSuccessScreen == null) {
 				throw new RuntimeException("'isSuccessScreen' argument is not mandatory and not nullable but was not present!");
 			} else {
@@ -92,12 +95,12 @@ public final class TripDetailsScreenDestination extends a_2 implements TypedDest
 		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		Long tripId;
 		// Same rules as the Bundle overload, read from saved state instead.
-		tripId = (Long) Aj.f_2.a().k(savedStateHandle, "tripId");
+		tripId = (Long) DestinationsLongNavType.INSTANCE.get(savedStateHandle, "tripId");
 		if (tripId == null) {
 			throw new RuntimeException("'tripId' argument is mandatory, but was not present!");
 		} else {
 			long tripIdValue = tripId.longValue();
-			Boolean isSuccessScreen = (Boolean) Aj.c_2.a().k(savedStateHandle, "isSuccessScreen");
+			Boolean isSuccessScreen = (Boolean) DestinationsBooleanNavType.INSTANCE.get(savedStateHandle, "isSuccessScreen");
 			if (isSuccessScreen == null) {
 				throw new RuntimeException("'isSuccessScreen' argument is not mandatory and not nullable but was not present!");
 			} else {
@@ -107,31 +110,31 @@ public final class TripDetailsScreenDestination extends a_2 implements TypedDest
 		}
 	}
 
-	public final h_2 buildRoute(long tripId, boolean isSuccessScreen) {
+	public final Direction buildRoute(long tripId, boolean isSuccessScreen) {
 		// For example, tripId 7 with false gives the base route, "/", the tripId value,
 		// "?isSuccessScreen=" and the flag value, matching the route pattern.
-		return j_2.a(this.getBaseRoute() + "/" + Aj.f_2.a().n(tripId) + "?isSuccessScreen=" + Aj.c_2.a().n(isSuccessScreen));
+		return DirectionKt.Direction(this.getBaseRoute() + "/" + DestinationsLongNavType.INSTANCE.serializeValue(tripId) + "?isSuccessScreen=" + DestinationsBooleanNavType.INSTANCE.serializeValue(isSuccessScreen));
 	}
 
 	@Override
-	public h_2 invoke(TripDetailsNavArgs navArgs) {
+	public Direction invoke(TripDetailsNavArgs navArgs) {
 		Intrinsics.checkNotNullParameter(navArgs, "navArgs");
 		return TripDetailsScreenDestination.INSTANCE.buildRoute(navArgs.getTripId(), navArgs.getIsSuccessScreen());
 	}
 
 	@Override
-	public void d(b_2<TripDetailsNavArgs> $this$Content, Composer $composer, int $changed) {
+	public void Content(DestinationScope<TripDetailsNavArgs> $this$Content, Composer $composer, int $changed) {
 		Intrinsics.checkNotNullParameter($this$Content, "<this>");
-		$composer.X(327568789);
+		$composer.startReplaceGroup(327568789);
 		// Trace start and trace end are both guarded by isTraceInProgress, so they stay paired.
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(327568789, $changed, -1, "com.ramcosta.composedestinations.generated.trips.destinations.TripDetailsScreenDestination.Content (TripDetailsScreenDestination.kt:57)");
 		}
 
-		Dj.c_2 dependencies = (Dj.c_2) $this$Content.h($composer, $changed & 14);
-		TripsNavigationCallbacks tripsNavigationCallbacks = (TripsNavigationCallbacks) dependencies.d(Reflection.getOrCreateKotlinClass(TripsNavigationCallbacks.class), false);
+		DestinationDependenciesContainerImpl<?> dependencies = (DestinationDependenciesContainerImpl<?>) $this$Content.buildDependencies($composer, $changed & 14);
+		TripsNavigationCallbacks tripsNavigationCallbacks = (TripsNavigationCallbacks) dependencies.require(Reflection.getOrCreateKotlinClass(TripsNavigationCallbacks.class), false);
 		// Both the callbacks and the review controller are looked up by class in the dependencies.
-		ReviewController reviewController = (ReviewController) dependencies.d(Reflection.getOrCreateKotlinClass(ReviewController.class), false);
+		ReviewController reviewController = (ReviewController) dependencies.require(Reflection.getOrCreateKotlinClass(ReviewController.class), false);
 		// The flags carry ReviewController.$stable shifted left by 6. The trailing 2 leaves the
 		// second parameter at its default.
 		TripDetailsScreenKt.TripDetailsScreen(tripsNavigationCallbacks, null, reviewController, $composer, ReviewController.$stable << 6, 2);
@@ -139,7 +142,7 @@ public final class TripDetailsScreenDestination extends a_2 implements TypedDest
 			ComposerKt.traceEventEnd();
 		}
 
-		$composer.R();
+		$composer.endReplaceGroup();
 	}
 
 	@Override

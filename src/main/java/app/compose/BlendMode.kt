@@ -13,5 +13,6 @@ object BlendMode {
     object BlendModeCompanion {
         fun e(): Int = LibBlendMode.Darken.hashCode()
         fun getSrcIn(): Int = LibBlendMode.SrcIn.hashCode()
+        fun getSrcAtop(): Int = LibBlendMode.SrcAtop.hashCode()
     }
 }

@@ -22,6 +22,31 @@ object DrawScope {
     @JvmStatic fun c5(scope: Density, dp: Float): Float = with(scope) { LibDp(dp).toPx() }
     @JvmStatic fun toPx(scope: Density, dp: Float): Float = with(scope) { LibDp(dp).toPx() }
 
+    /** The scope's size, packed. */
+    @JvmStatic fun size(scope: LibDrawScope): Long = scope.size.packedValue
+
+    /**
+     * drawCircle with default arguments: bits 1..6 of mask leave the radius at half the shorter
+     * side, the centre at the scope's centre, alpha at 1, the style at Fill, no colour filter and
+     * the default blend mode.
+     */
+    @JvmStatic @JvmName("drawCircle\$default")
+    fun drawCircleDefault(
+        scope: LibDrawScope, color: Long, radius: Float, center: Long, alpha: Float, style: DrawStyle?,
+        colorFilter: ColorFilter?, blendMode: Int, mask: Int, marker: Any?,
+    ) {
+        fun set(bit: Int) = mask and (1 shl bit) == 0
+        scope.drawCircle(
+            color = Color(color.toULong()),
+            radius = if (set(1)) radius else scope.size.minDimension / 2f,
+            center = if (set(2)) Offset(center) else scope.center,
+            alpha = if (set(3)) alpha else 1.0f,
+            style = if (set(4) && style != null) style else Fill,
+            colorFilter = if (set(5)) colorFilter else null,
+            blendMode = if (set(6)) blendModes.firstOrNull { it.hashCode() == blendMode } ?: LibDrawScope.DefaultBlendMode else LibDrawScope.DefaultBlendMode,
+        )
+    }
+
     /** Rect(Offset.Zero, size): the whole drawing area of the scope. */
     @JvmStatic fun sizeRect(scope: LibDrawScope): Rect = Rect(Offset.Zero, scope.size)
 

@@ -11,6 +11,7 @@ object Offset {
 
 object Size {
     @JvmStatic fun constructorImpl(packed: Long): Long = androidx.compose.ui.geometry.Size(packed).packedValue
+    @JvmStatic fun minDimension(packed: Long): Float = androidx.compose.ui.geometry.Size(packed).minDimension
 }
 
 object CornerRadius {

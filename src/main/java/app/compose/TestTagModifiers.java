@@ -31,4 +31,30 @@ public class TestTagModifiers {
     public static Modifier messageTestTag(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }
+
+    public static Modifier withTag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+
+    public static Modifier withTagSuffix(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+
+    public static Modifier withTagName(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+
+    public static Modifier itemTag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+
+    /** withTag with its tag defaulted (bit 0 of mask): no tag is set. */
+    public static Modifier withTag$default(Modifier modifier, String tag, int mask, Object marker) {
+        return (mask & 1) != 0 || tag == null ? modifier : TestTagKt.testTag(modifier, tag);
+    }
+
+    /** A tag name made from shown text (lower-case words joined by '_'). */
+    public static String toTagName(String text) {
+        return app.ui.testtag.TestTagsKt.toTestTag(text);
+    }
 }

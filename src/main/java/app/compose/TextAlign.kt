@@ -26,5 +26,7 @@ object TextAlign {
         fun g(): Int = LibTextAlign.Unspecified.hashCode()
         fun getCenter(): Int = a()
         fun getStart(): Int = f()
+        fun start(): Int = f()
+        fun center(): Int = a()
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.BlendMode;
+import app.compose.BlendMode;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,12 +18,12 @@ import app.date.SpaceKt;
 import androidx.compose.ui.Alignment;
 
 import app.layout.BoxKt;
-import app.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.layout.BoxScopes;
-import app.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.PaddingModifiers;
-import app.layout.PaddingValues;
-import app.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeModifiers;
 import app.layout.SpacerKt;
 
@@ -56,49 +56,49 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.draw.ClipKt;
-import draw.DrawBehindKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import geometry.SizeMath;
+import app.compose.Size;
 
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyRowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resourcebitmap.PainterResources;
-import resourcebitmap.StringResourcesKt;
+import app.compose.PainterResources;
+import app.compose.StringResourcesKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import runtime.ComposerUpdater;
+import app.compose.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import shape.ThemeColors;
+import app.compose.RoundedCornerShapeKt;
 
-import style.FontStyles;
-import style.TextOverflows;
+import app.compose.TextAlign;
+import app.compose.TextOverflow;
 
-import testing.TestTags;
+import app.compose.TestTags;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import java.util.Collection;
 import java.util.List;
@@ -151,7 +151,7 @@ public final class TripCustomViewsKt {
             }
             // Clip comes before size and clickable, so the cover image and the click indication
             // are both cut to the 12dp rounded shape. The card is 298dp wide and 268dp tall.
-            Modifier size = SizeModifiers.size(ClipKt.clip(modifier, ThemeColors.roundedShape(Dp.dp(12))), Dp.dp(298), Dp.dp(268));
+            Modifier size = SizeModifiers.size(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.dp(12))), Dp.dp(298), Dp.dp(268));
             startRestartGroup.startReplaceGroup(-1142464775);
             // The click lambda is rebuilt when onTripClick was flagged different (its bits equal
             // 256) or the trip instance changed. Otherwise the remembered one is reused, so the
@@ -194,17 +194,17 @@ public final class TripCustomViewsKt {
             ComposerUpdater.setCompositeKeyHashImpl(updater, compoundKeyHash, companion3.getSetCompositeKeyHash());
             ComposerUpdater.initImpl(updater, companion3.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.setImpl(updater, modifierMaterialize, companion3.getSetModifier());
-            BoxScopes boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopes boxScope = BoxScopes.INSTANCE;
             Painter painterPainterResource = PainterResources.painterResource(TripCoverPicker.pickCoverResId(trip.getTripId()), startRestartGroup, 0);
-            ContentScale crop = ContentScale.Companion.crop();
+            ContentScale crop = ContentScale.Companion.getCrop();
             // SrcAtop paints the tint only where the cover image has pixels, so transparent parts
             // stay transparent.
-            ColorFilter tint = ColorFilter.Companion.tint(ColorKt.Color(2568493080L), BlendMode.Companion.getSrcAtop());
+            ColorFilter tint = app.compose.ColorFilters.a(app.compose.ColorKt.Color(2568493080L), BlendMode.Companion.getSrcAtop());
             Modifier.Companion companion6 = Modifier.Companion;
-            int painterStable = Painter.$stable;
+            int painterStable = 8;
             // matchParentSize sizes the image to the box without the image taking part in the
             // box's own measurement.
-            ImageKt.Image(painterPainterResource, null, AspectRatioKt.aspectRatio(boxScope.matchParentSize(companion6), 0.9f), null, crop, 0.0f, tint, startRestartGroup, painterStable | 24624, 40);
+            ImageKt.Image(painterPainterResource, null, AspectRatioKt.aspectRatio(boxScope.matchParentSize(companion6), 0.9f, false), null, crop, 0.0f, tint, startRestartGroup, painterStable | 24624, 40);
             String tripName = trip.getTripName();
             // A missing trip name shows as empty text rather than failing.
             if (tripName == null) {
@@ -213,15 +213,15 @@ public final class TripCustomViewsKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long primaryText = appTheme.colors(startRestartGroup, themeStable).getPrimaryText();
-            FontStyles.Companion textAlign = FontStyles.Companion;
+            TextAlign.TextAlignCompanion textAlign = TextAlign.Companion;
             int start = textAlign.start();
-            int overflow = TextOverflows.Companion.getClip();
+            int overflow = TextOverflow.Companion.getClip();
             TextStyle title = appTheme.typography(startRestartGroup, themeStable).getTitle();
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth$default(companion6, 0.0f, 1, null);
             float padding = 16;
             // Only start 16dp and top 55dp are applied; the trailing 12 marks end and bottom as
             // defaulted.
-            TextKt.Text(tripName, PaddingModifiers.paddingEach$default(fillMaxWidth, Dp.dp(padding), Dp.dp(55), 0.0f, 0.0f, 12, null), primaryText, null, 0L, null, null, null, 0L, null, FontStyles.box(start), 0L, overflow, false, 4, 0, null, title, startRestartGroup, 48, 24960, 109560);
+            TextKt.Text(tripName, PaddingModifiers.paddingEach$default(fillMaxWidth, Dp.dp(padding), Dp.dp(55), 0.0f, 0.0f, 12, null), primaryText, null, 0L, null, null, null, 0L, null, TextAlign.h(start), 0L, overflow, false, 4, 0, null, title, startRestartGroup, 48, 24960, 109560);
             Alignment.Vertical centerVertically = companion.getCenterVertically();
             // The header row is emitted after the cover image, so it draws on top of it, pinned to
             // the top start. Its background comes first in the chain, so it also covers the 16dp
@@ -259,7 +259,7 @@ public final class TripCustomViewsKt {
             long secondaryText = appTheme.colors(startRestartGroup, themeStable).getSecondaryText();
             int start2 = textAlign.start();
             TextStyle caption = appTheme.typography(startRestartGroup, themeStable).getCaption();
-            TextKt.Text(strFormatRange, SizeModifiers.fillMaxWidth$default(companion6, 0.0f, 1, null), secondaryText, null, 0L, null, null, null, 0L, null, FontStyles.box(start2), 0L, 0, false, 0, 0, null, caption, startRestartGroup, 48, 0, 130040);
+            TextKt.Text(strFormatRange, SizeModifiers.fillMaxWidth$default(companion6, 0.0f, 1, null), secondaryText, null, 0L, null, null, null, 0L, null, TextAlign.h(start2), 0L, 0, false, 0, 0, null, caption, startRestartGroup, 48, 0, 130040);
             // Mask 11 defaults start, top and bottom, leaving only a 16dp end padding as a
             // trailing gap.
             SpacerKt.Spacer(PaddingModifiers.paddingEach$default(companion6, 0.0f, 0.0f, Dp.dp(padding), 0.0f, 11, null), startRestartGroup, 6);
@@ -511,7 +511,7 @@ public final class TripCustomViewsKt {
             }
             // Order matters here. The width is filled, the corners are clipped, the background is
             // painted inside the clip, and the 24dp padding lies inside the background.
-            Modifier modifierClip = ClipKt.clip(SizeModifiers.fillMaxWidth$default(modifier2, 0.0f, 1, null), ThemeColors.roundedShape(Dp.dp(12)));
+            Modifier modifierClip = ClipKt.clip(SizeModifiers.fillMaxWidth$default(modifier2, 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.dp(12)));
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             Modifier modifierPadding = PaddingModifiers.padding(BackgroundKt.background$default(modifierClip, appTheme.colors(composerStartRestartGroup, themeStable).getPrimaryText(), null, 2, null), Dp.dp(24));
@@ -539,18 +539,18 @@ public final class TripCustomViewsKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResourcesKt.stringResource(TripStrings.is_travelling_soon, composerStartRestartGroup, 0);
             long secondaryText = appTheme.colors(composerStartRestartGroup, themeStable).getSecondaryText();
-            FontStyles.Companion textAlign = FontStyles.Companion;
+            TextAlign.TextAlignCompanion textAlign = TextAlign.Companion;
             int start = textAlign.start();
             TextStyle subtitle = appTheme.typography(composerStartRestartGroup, themeStable).getSubtitle();
             Modifier.Companion companion5 = Modifier.Companion;
-            TextKt.Text(strStringResource, SizeModifiers.fillMaxWidth$default(TestTags.withTag(companion5, "trips_empty"), 0.0f, 1, null), secondaryText, null, 0L, null, null, null, 0L, null, FontStyles.box(start), 0L, 0, false, 0, 0, null, subtitle, composerStartRestartGroup, 0, 0, 130040);
+            TextKt.Text(strStringResource, SizeModifiers.fillMaxWidth$default(TestTags.withTag(companion5, "trips_empty"), 0.0f, 1, null), secondaryText, null, 0L, null, null, null, 0L, null, TextAlign.h(start), 0L, 0, false, 0, 0, null, subtitle, composerStartRestartGroup, 0, 0, 130040);
             // Mask 13 leaves only the top padding, so this spacer is 8dp tall.
             SpacerKt.Spacer(PaddingModifiers.paddingEach$default(companion5, 0.0f, Dp.dp(8), 0.0f, 0.0f, 13, null), composerStartRestartGroup, 6);
             String strStringResource2 = StringResourcesKt.stringResource(TripStrings.create_trip_get_benefits_title, composerStartRestartGroup, 0);
             long accent = appTheme.colors(composerStartRestartGroup, themeStable).getAccent();
             int start2 = textAlign.start();
             TextStyle body = appTheme.typography(composerStartRestartGroup, themeStable).getBody();
-            TextKt.Text(strStringResource2, SizeModifiers.fillMaxWidth$default(TestTags.withTagSuffix(companion5, "trips_empty"), 0.0f, 1, null), accent, null, 0L, null, null, null, 0L, null, FontStyles.box(start2), 0L, 0, false, 0, 0, null, body, composerStartRestartGroup, 0, 0, 130040);
+            TextKt.Text(strStringResource2, SizeModifiers.fillMaxWidth$default(TestTags.withTagSuffix(companion5, "trips_empty"), 0.0f, 1, null), accent, null, 0L, null, null, null, 0L, null, TextAlign.h(start2), 0L, 0, false, 0, 0, null, body, composerStartRestartGroup, 0, 0, 130040);
             // Only the top padding applies, making a 20dp gap before the benefit items.
             SpacerKt.Spacer(PaddingModifiers.paddingEach$default(companion5, 0.0f, Dp.dp(20), 0.0f, 0.0f, 13, null), composerStartRestartGroup, 6);
             TripsEmptyInfoItem(StringResourcesKt.stringResource(TripStrings.access_to_trip_notifications, composerStartRestartGroup, 0), composerStartRestartGroup, 0);
@@ -623,16 +623,16 @@ public final class TripCustomViewsKt {
             ComposerUpdater.initImpl(updater, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.setImpl(updater, modifierMaterializeModifier, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            ImageKt.Image(PainterResources.painterResource(TripDrawables.ic_check_liliac, composerStartRestartGroup, 0), null, companion, null, ContentScale.Companion.fit(), 0.0f, null, composerStartRestartGroup, Painter.$stable | 25008, 104);
+            ImageKt.Image(PainterResources.painterResource(TripDrawables.ic_check_liliac, composerStartRestartGroup, 0), null, companion, null, ContentScale.Companion.getFit(), 0.0f, null, composerStartRestartGroup, 8 | 25008, 104);
             SpacerKt.Spacer(PaddingModifiers.paddingEach$default(companion, Dp.dp(8), 0.0f, 0.0f, 0.0f, 14, null), composerStartRestartGroup, 6);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long secondaryText = appTheme.colors(composerStartRestartGroup, themeStable).getSecondaryText();
-            int start = FontStyles.Companion.start();
+            int start = TextAlign.Companion.start();
             TextStyle body = appTheme.typography(composerStartRestartGroup, themeStable).getBody();
             // The text's own flags are passed through as the first slot, and 48 marks the modifier
             // as static.
-            TextKt.Text(text, SizeModifiers.fillMaxWidth$default(companion, 0.0f, 1, null), secondaryText, null, 0L, null, null, null, 0L, null, FontStyles.box(start), 0L, 0, false, 0, 0, null, body, composerStartRestartGroup, (dirty & 14) | 48, 0, 130040);
+            TextKt.Text(text, SizeModifiers.fillMaxWidth$default(companion, 0.0f, 1, null), secondaryText, null, 0L, null, null, null, 0L, null, TextAlign.h(start), 0L, 0, false, 0, 0, null, body, composerStartRestartGroup, (dirty & 14) | 48, 0, 130040);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -729,18 +729,18 @@ public final class TripCustomViewsKt {
             ComposerUpdater.setImpl(updater2, modifierMaterializeModifier2, companion3.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             long titleColor = appTheme.colors(composerStartRestartGroup, themeStable).getSecondaryText();
-            FontStyles.Companion textAlign = FontStyles.Companion;
+            TextAlign.TextAlignCompanion textAlign = TextAlign.Companion;
             int start = textAlign.start();
             TextStyle subtitle = appTheme.typography(composerStartRestartGroup, themeStable).getSubtitle();
             // The title's tag name is derived from the title text, so renaming a title changes the
             // tag that tests look up.
             Modifier titleModifier = TestTags.withTag(companion, TestTags.toTagName(title));
-            FontStyles titleAlign = FontStyles.box(start);
+            androidx.compose.ui.text.style.TextAlign titleAlign = TextAlign.h(start);
             int titleChanged = dirty & 14;
             TextKt.Text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, subtitle, composerStartRestartGroup, titleChanged, 0, 130040);
             // The weighted spacer takes all free width, which pushes the count to the end of the
             // row.
-            SpacerKt.Spacer(RowScope.weight$default(rowScopeInstance, companion, 1.0f, false, 2, null), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(rowScopeInstance.weight(companion, 1.0f, true), composerStartRestartGroup, 0);
             String string2 = String.valueOf(trips.size());
             long primaryText = appTheme.colors(composerStartRestartGroup, themeStable).getPrimaryText();
             int center = textAlign.center();
@@ -759,13 +759,13 @@ public final class TripCustomViewsKt {
             }
             Function1 drawCountBackground = (Function1) drawRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            TextKt.Text(string2, DrawBehindKt.drawBehind(countModifier, drawCountBackground), primaryText, null, 0L, null, null, null, 0L, null, FontStyles.box(center), 0L, 0, false, 0, 0, null, label, composerStartRestartGroup, 0, 0, 130040);
+            TextKt.Text(string2, DrawModifierKt.drawBehind(countModifier, drawCountBackground), primaryText, null, 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0, null, label, composerStartRestartGroup, 0, 0, 130040);
             // This closes the header row; the spacer and the list that follow belong to the
             // section column.
             composerStartRestartGroup.endNode();
             // Only the top padding applies, giving 16dp between the header row and the cards.
             SpacerKt.Spacer(PaddingModifiers.paddingEach$default(companion, 0.0f, Dp.dp(spacing), 0.0f, 0.0f, 13, null), composerStartRestartGroup, 6);
-            Arrangement.HorizontalOrVertical itemSpacing = arrangement.spacedBy(Dp.dp(20));
+            Arrangement.HorizontalOrVertical itemSpacing = app.compose.Arrangements.spacedBy(Dp.dp(20));
             // Mask 10 defaults top and bottom, which leaves 16dp before the first card and after
             // the last.
             PaddingValues contentPadding = PaddingModifiers.paddingValues$default(Dp.dp(spacing), 0.0f, Dp.dp(spacing), 0.0f, 10, null);
@@ -781,7 +781,7 @@ public final class TripCustomViewsKt {
             }
             Function1 rowContent = (Function1) function1RememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            LazyRowKt.LazyRow(modifierFillMaxHeight$default, null, contentPadding, false, itemSpacing, null, null, false, null, rowContent, composerStartRestartGroup, 24966, 490);
+            LazyDslKt.LazyRow(modifierFillMaxHeight$default, null, contentPadding, false, itemSpacing, null, null, false, null, rowContent, composerStartRestartGroup, 24966, 490);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -800,7 +800,7 @@ public final class TripCustomViewsKt {
         // The center defaults to the middle of the count box, and the radius is the shorter side
         // of that box.
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-        DrawScope.drawCircle$default($this$drawBehind, color, SizeMath.minDimension($this$drawBehind.getSize()), 0L, 0.0f, null, null, 0, 124, null);
+        app.compose.DrawScope.drawCircle$default($this$drawBehind, color, Size.minDimension(app.compose.DrawScope.size($this$drawBehind)), 0L, 0.0f, null, null, 0, 124, null);
         return Unit.INSTANCE;
     }
 

@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.pullrefresh.PullRefreshKt;
+import app.layout.SizeKt;
+import app.compose.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -39,17 +39,17 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import background.BackgroundModifiers;
+import app.pointer.BackgroundModifiers;
 
 import app.ui.button.IconBellButtonKt;
 
 import app.trips4.TripListScreenDestination;
 
 import app.ui.error.AppError;
-import errors.ErrorDialogKt;
+import app.ui.error.AppErrorViewKt;
 
 import app.ui.insets.BarType;
-import insets.InsetsKt;
+import app.ui.insets.WindowInsetsModifiers;
 
 import java.util.List;
 
@@ -63,41 +63,41 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import layout.ClipModifiers;
-import layout.ColumnModifiers;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.layout.PaddingModifiers;
 
-import app.loading.LoadingDialog;
+import app.loading.LoadingDialogKt;
 
-import material.Texts;
+import app.compose.TextKt;
 
 import app.trips.model.TripViewData;
 
-import mvi.ObserveEffectsKt;
-import mvi.ObserveLifecycleKt;
+import app.mvi.EffectObserverKt;
+import app.mvi.LifecycleObserverKt;
 
 import app.trips.navigation.TripsNavigationCallbacks;
 
-import nodes.ComposerUpdater;
+import app.compose.ComposerUpdater;
 
-import pullrefresh.PullRefreshIndicators;
-import pullrefresh.PullRefreshStates;
+import app.compose.PullRefreshIndicatorKt;
+import app.compose.PullRefreshStateKt;
 
-import scroll.ScrollModifiers;
+import ui.scrollbar.VerticalScrollbarKt;
 
-import spacing.Spaces;
+import app.date.SpaceKt;
 
 import app.res.trips.TripStrings;
 
-import textstyle.TextAlignment;
+import app.compose.TextAlign;
 
 import app.theme2.AppTheme;
 
 import app.theme.toolbar.AccountToolbarKt;
 
-import unit.Dps;
+import app.compose.Dp;
 
-import utils.ModifierExtensions;
+import app.compose.TestTags;
 
 public final class TripListScreenKt {
     private static final void TripListContent(TripListState state, Function1<? super TripListEvent, Unit> onEvent, Composer composer, int changed) {
@@ -133,12 +133,12 @@ public final class TripListScreenKt {
             }
             Function0 onRefresh = (Function0) refreshCallback;
             restartComposer.endReplaceGroup();
-            PullRefreshState pullRefreshState = PullRefreshStates.rememberState(false, onRefresh, 0.0F, 0.0F, restartComposer, 6, 12);
+            PullRefreshState pullRefreshState = PullRefreshStateKt.rememberPullRefreshState(false, onRefresh, 0.0F, 0.0F, restartComposer, 6, 12);
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxBase = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.INDEX;
-            Modifier boxModifier = PullRefreshKt.pullRefresh$default(ClipModifiers.clipToBounds(BackgroundModifiers.background$default(boxBase, theme.getColors(restartComposer, themeFlags).getBackground(), null, 2, null)), pullRefreshState, false, 2,
+            Modifier boxModifier = PullRefreshKt.pullRefresh$default(ClipKt.clipToBounds(BackgroundModifiers.background$default(boxBase, theme.getColors(restartComposer, themeFlags).getBackground(), null, 2, null)), pullRefreshState, false, 2,
                     null);
             Alignment.Companion alignment = Alignment.Companion;
             // Top-start alignment without propagating minimum constraints. The indicator overrides
@@ -171,8 +171,8 @@ public final class TripListScreenKt {
             // The column carries the scroll, the bottom-bar background and the bottom-bar insets.
             // Mask 13 (bits 0, 2, 3) defaults start, end and bottom, so only the theme's top
             // padding applies.
-            Modifier columnModifier = PaddingModifiers.paddingValues$default(InsetsKt.insetsPadding(BackgroundModifiers.background$default(ColumnModifiers.fillColumn(ScrollModifiers.verticalScroll(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), scrollState, restartComposer, 6, 0)),
-                    theme.getColors(restartComposer, themeFlags).getBottomBar(), null, 2, null), BarType.AppBottomBarType.INSTANCE), 0.0F, theme.getDimens(restartComposer, themeFlags).getTopPadding(), 0.0F, 0.0F, 13, null);
+            Modifier columnModifier = PaddingModifiers.paddingValues$default(WindowInsetsModifiers.insetsPadding(BackgroundModifiers.background$default(WindowInsetsPadding_androidKt.imePadding(VerticalScrollbarKt.verticalScrollWithScrollbar(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), scrollState, restartComposer, 6, 0)),
+                    theme.getColors(restartComposer, themeFlags).getBottomBar(), null, 2, null), BarType.AppBottomBarType.instance), 0.0F, theme.getDimens(restartComposer, themeFlags).getTopPadding(), 0.0F, 0.0F, 13, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -196,19 +196,19 @@ public final class TripListScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // 36 dp spacing is placed both above the title and below the list content.
             float edgeSpace = 36;
-            Spaces.SpaceVertical(Dps.of(edgeSpace), restartComposer, 6);
+            SpaceKt.spaceVertical(Dp.of(edgeSpace), restartComposer, 6);
             String title = StringResources_androidKt.stringResource(TripStrings.trips, restartComposer, 0);
             long titleColor = theme.getColors(restartComposer, themeFlags).getTextColor();
-            int titleAlign = TextAlignment.Companion.getCenter();
+            int titleAlign = TextAlign.Companion.getCenter();
             TextStyle titleStyle = theme.getTypography(restartComposer, themeFlags).getBody();
-            Modifier titleModifier = SizeKt.fillMaxWidth$default(ModifierExtensions.fillMaxSize$default(companion, null, 1, null), 0.0F, 1, null);
+            Modifier titleModifier = SizeKt.fillMaxWidth$default(TestTags.withTag$default(companion, null, 1, null), 0.0F, 1, null);
             float horizontalPadding = 16;
             // Mask 130040 leaves bits 0-2 and 10 clear. Text, modifier, color and text alignment
             // are therefore supplied, along with style beyond the mask; every other parameter is
             // defaulted.
-            Texts.text(title, PaddingModifiers.padding$default(titleModifier, Dps.of(horizontalPadding), 0.0F, 2, null), titleColor, null, 0L, null, null, null, 0L, null,
-                    TextAlignment.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 130040);
-            Spaces.SpaceVertical(Dps.of(24), restartComposer, 6);
+            TextKt.text(title, PaddingModifiers.padding$default(titleModifier, Dp.of(horizontalPadding), 0.0F, 2, null), titleColor, null, 0L, null, null, null, 0L, null,
+                    TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 130040);
+            SpaceKt.spaceVertical(Dp.of(24), restartComposer, 6);
             List<TripViewData> upcomingTrips = state.getUpcomingTrips();
             List<TripViewData> currentTrips;
             List<TripViewData> pastTrips;
@@ -220,7 +220,7 @@ public final class TripListScreenKt {
                 restartComposer.startReplaceGroup(856212979);
                 // Mask 2 defaults the vertical padding, so only the 16 dp horizontal padding
                 // applies.
-                Modifier emptyModifier = PaddingModifiers.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dps.of(horizontalPadding), 0.0F, 2, null);
+                Modifier emptyModifier = PaddingModifiers.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.of(horizontalPadding), 0.0F, 2, null);
                 restartComposer.startReplaceGroup(1690189670);
                 boolean emptyAddTripChanged = onEventDirty == 32;
                 Object emptyAddTripCallback = restartComposer.rememberedValue();
@@ -265,7 +265,7 @@ public final class TripListScreenKt {
                 TripCustomViewsKt.TripsContent(null, onAddTrip, safeCurrentTrips, safeUpcomingTrips, safePastTrips, onTripClick, restartComposer, 0, 1);
                 restartComposer.endReplaceGroup();
             }
-            Spaces.SpaceVertical(Dps.of(edgeSpace), restartComposer, 6);
+            SpaceKt.spaceVertical(Dp.of(edgeSpace), restartComposer, 6);
             // Closes the column node. The toolbar and indicator that follow are children of the
             // box, composed after the column, so they draw over it.
             restartComposer.endNode();
@@ -324,14 +324,14 @@ public final class TripListScreenKt {
             Function0 onAccountClick = (Function0) accountCallback;
             restartComposer.endReplaceGroup();
             AccountToolbarKt.AccountToolbar(toolbarModifier, (Function2) toolbarActions, onAccountClick, restartComposer, 48, 0);
-            PullRefreshIndicators.indicator(false, pullRefreshState, boxScope.align(companion, alignment.getTopCenter()), 0L, 0L, false, restartComposer, PullRefreshState.$stable << 3 | 6, 56);
+            PullRefreshIndicatorKt.PullRefreshIndicator(false, pullRefreshState, boxScope.align(companion, alignment.getTopCenter()), 0L, 0L, false, restartComposer, PullRefreshState.$stable << 3 | 6, 56);
             // Closes the box node. The loading and error dialogs below are composed outside it.
             restartComposer.endNode();
             restartComposer.startReplaceGroup(480324389);
             // Own replace group, so showing or hiding the loading dialog leaves the slots of later
             // groups unchanged.
             if (state.isLoading()) {
-                LoadingDialog.showLoadingDialog(restartComposer, 0);
+                LoadingDialogKt.AppLoadingDialog(restartComposer, 0);
             }
             restartComposer.endReplaceGroup();
             if (state.getShowErrorDialog()) {
@@ -347,7 +347,7 @@ public final class TripListScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissCallback;
                 restartComposer.endReplaceGroup();
-                ErrorDialogKt.ErrorDialog(error, onDismiss, false, null, restartComposer, AppError.UnknownError.$stable, 12);
+                AppErrorViewKt.AppErrorView(error, onDismiss, false, null, restartComposer, AppError.UnknownError.$stable, 12);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -465,10 +465,10 @@ public final class TripListScreenKt {
             // because viewModel is the first argument of observeLifecycle and observeEffects.
             // Example: 32 >> 3 = 4 (changed), 16 >> 3 = 2 (unchanged).
             int viewModelFlags = dirty >> 3 & 0xe;
-            ObserveLifecycleKt.observeLifecycle(viewModel, lifecycle, restartComposer, viewModelFlags);
+            LifecycleObserverKt.observeLifecycle(viewModel, lifecycle, restartComposer, viewModelFlags);
             // Mask 7 defaults the lifecycle owner, minimum state and context. State is therefore
             // collected only while the lifecycle is at least STARTED.
-            TripListState state = unwrapState(FlowExtKt.collectAsStateWithLifecycle(viewModel.getStateFlow(), null, null, null, restartComposer, 0, 7));
+            TripListState state = unwrapState(FlowExtKt.collectAsStateWithLifecycle(viewModel.getStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7));
             restartComposer.startReplaceGroup(1556769065);
             boolean viewModelChanged = restartComposer.changed(viewModel);
             Object eventHandler = restartComposer.rememberedValue();
@@ -512,7 +512,7 @@ public final class TripListScreenKt {
             }
             Function1 actionHandler = (Function1) actionCallback;
             restartComposer.endReplaceGroup();
-            ObserveEffectsKt.observeEffects(viewModel, effectKeys, actionHandler, restartComposer, viewModelFlags);
+            EffectObserverKt.observeEffects(viewModel, effectKeys, actionHandler, restartComposer, viewModelFlags);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

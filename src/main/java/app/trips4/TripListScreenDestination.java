@@ -1,14 +1,20 @@
 package app.trips4;
 
-import Fj.b_2;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
-import Gj.a_2;
+import com.ramcosta.composedestinations.spec.BaseRoute;
+
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.spec.Direction;
+
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 
 import app.trips.navigation.TripsNavigationCallbacks;
 import app.trips3.TripListScreenKt;
@@ -17,19 +23,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import styles.DestinationStyles;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 
 /**
  * A destination with no arguments, so its route is just the base route.
  */
-public final class TripListScreenDestination extends a_2 implements DirectionDestinationSpec {
+public final class TripListScreenDestination extends BaseRoute implements TypedDestinationSpec<Unit>, Direction {
 	public static final TripListScreenDestination INSTANCE = new TripListScreenDestination();
 	private static final String route;
 	private static final String baseRoute;
 	/**
 	 * Read once when the class loads, and returned by a().
 	 */
-	private static final com.ramcosta.composedestinations.spec.a_2 icon = DestinationStyles.tripListStyle;
+	private static final DestinationStyle icon = DestinationStyle.Animated.None.INSTANCE;
 	/**
 	 * Assigned only in the static block below.
 	 */
@@ -39,20 +45,20 @@ public final class TripListScreenDestination extends a_2 implements DirectionDes
 	}
 
 	@Override
-	public com.ramcosta.composedestinations.spec.a_2 a() {
+	public DestinationStyle getStyle() {
 		return icon;
 	}
 
 	@Override
-	public void d(b_2<Unit> $this$Content, Composer $composer, int $changed) {
+	public void Content(DestinationScope<Unit> $this$Content, Composer $composer, int $changed) {
 		Intrinsics.checkNotNullParameter($this$Content, "<this>");
-		$composer.X(91610351);
+		$composer.startReplaceGroup(91610351);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(91610351, $changed, -1, "com.ramcosta.composedestinations.generated.trips.destinations.TripListScreenDestination.Content (TripListScreenDestination.kt:30)");
 		}
 
-		Dj.c_2 dependencies = (Dj.c_2) $this$Content.h($composer, $changed & 14);
-		TripsNavigationCallbacks tripsNavigationCallbacks = (TripsNavigationCallbacks) dependencies.d(Reflection.getOrCreateKotlinClass(TripsNavigationCallbacks.class), false);
+		DestinationDependenciesContainerImpl<Unit> dependencies = (DestinationDependenciesContainerImpl<Unit>) $this$Content.buildDependencies($composer, $changed & 14);
+		TripsNavigationCallbacks tripsNavigationCallbacks = (TripsNavigationCallbacks) dependencies.require(Reflection.getOrCreateKotlinClass(TripsNavigationCallbacks.class), false);
 		// With null and a trailing 2, the second parameter stays at its default; only the
 		// callbacks are passed.
 		TripListScreenKt.TripListScreen(tripsNavigationCallbacks, null, $composer, 0, 2);
@@ -60,7 +66,23 @@ public final class TripListScreenDestination extends a_2 implements DirectionDes
 			ComposerKt.traceEventEnd();
 		}
 
-		$composer.R();
+		$composer.endReplaceGroup();
+	}
+
+	@Override
+	public Unit argsFrom(Bundle bundle) {
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public Unit argsFrom(SavedStateHandle savedStateHandle) {
+		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public Direction invoke(Unit navArgs) {
+		return this;
 	}
 
 	@Override
@@ -84,6 +106,6 @@ public final class TripListScreenDestination extends a_2 implements DirectionDes
 		// baseRoute is assigned before route reads it, so both equal "trips/trip_list_screen".
 		baseRoute = "trips/trip_list_screen";
 		route = INSTANCE.getBaseRoute();
-		iconRes = com.ramcosta.composedestinations.spec.a_2.a;
+		iconRes = DestinationStyle.$stable;
 	}
 }

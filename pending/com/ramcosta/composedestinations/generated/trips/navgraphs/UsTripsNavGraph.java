@@ -4,7 +4,12 @@ import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
-import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
+import com.ramcosta.composedestinations.spec.Direction;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
@@ -23,7 +28,7 @@ import kotlin.collections.CollectionsKt;
  * Singleton graph reached only through INSTANCE, since the constructor is private.
  */
 @Keep
-public final class UsTripsNavGraph extends BaseRoute implements DirectionNavGraphSpec {
+public final class UsTripsNavGraph extends BaseRoute implements TypedNavGraphSpec<Unit, Unit>, Direction {
 
     private UsTripsNavGraph() {
     }
@@ -64,8 +69,28 @@ public final class UsTripsNavGraph extends BaseRoute implements DirectionNavGrap
     }
 
     @Override
+    public String getBaseRoute() {
+        return route;
+    }
+
+    @Override
     public TypedRoute<Unit> getStartRoute() {
         return startRoute;
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
     }
 
     public static final UsTripsNavGraph INSTANCE = new UsTripsNavGraph();
