@@ -140,6 +140,10 @@ public final class FlightListState implements UiState {
         return this.showDeleteDialog;
     }
 
+    public final boolean getShowErrorDialog() {
+        return this.showErrorDialog;
+    }
+
     public final AppError getErrorType() {
         return this.errorType;
     }

@@ -9,6 +9,9 @@ import androidx.compose.ui.Alignment as LibAlignment
  */
 interface Alignment : LibAlignment {
     companion object Companion {
+        /** The companion under the name some callers reach it by. */
+        @JvmField val INSTANCE: Companion = this
+
         fun a(): LibAlignment.Vertical = LibAlignment.Bottom
         fun b(): LibAlignment = LibAlignment.BottomCenter
         fun c(): LibAlignment = LibAlignment.BottomEnd

@@ -21,6 +21,10 @@ public final class AndroidCompositionLocals_androidKt {
         return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
     }
 
+    public static ProvidableCompositionLocal<Context> d() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    }
+
     public static ProvidableCompositionLocal<Context> getLocalContext() {
         return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
  */
 public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
     Companion Companion = new Companion();
+    /** The companion under the name some callers reach it by. */
+    Companion INSTANCE = Companion;
 
     final class Companion {
         private static final androidx.compose.ui.node.ComposeUiNode.Companion LIB = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -49,6 +51,10 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
          */
         public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> getApplyOnDeactivatedNodeAssertion() {
             return node -> Unit.INSTANCE;
+        }
+
+        public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> getApplyOnDeferredRecomposeModifier() {
+            return getApplyOnDeactivatedNodeAssertion();
         }
 
         public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> a() {

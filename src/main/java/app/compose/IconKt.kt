@@ -26,6 +26,11 @@ object IconKt {
     }
 
     @JvmStatic @Composable
+    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
+        d(painter, contentDescription, modifier, tint)
+    }
+
+    @JvmStatic @Composable
     fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
         d(painter, contentDescription, modifier, tint)
     }

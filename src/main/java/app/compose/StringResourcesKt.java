@@ -15,6 +15,11 @@ public final class StringResourcesKt {
         return StringResources_androidKt.stringResource(id, composer, changed);
     }
 
+    /** stringResource under the name R8 gave it in the app's build. */
+    public static String c(int id, Composer composer, int changed) {
+        return stringResource(id, composer, changed);
+    }
+
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer, int changed) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
     }

@@ -44,6 +44,18 @@ public class TestTagModifiers {
         return TestTagKt.testTag(modifier, tag);
     }
 
+    public static Modifier clickableTestTag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+
+    public static Modifier containerTestTag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+
+    public static Modifier subtitleTestTag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+
     public static Modifier itemTag(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }

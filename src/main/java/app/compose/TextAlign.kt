@@ -10,6 +10,7 @@ import androidx.compose.ui.text.style.TextAlign as LibTextAlign
 object TextAlign {
     /** box-impl: a boxed TextAlign for a raw int (h is the name R8 gave it). */
     @JvmStatic @JvmName("h") fun h(value: Int): LibTextAlign? = LibTextAlign.values().firstOrNull { it.hashCode() == value }
+    @JvmStatic @JvmName("box") fun box(value: Int): LibTextAlign? = h(value)
 
     /** equals-impl0: two raw TextAligns are the same alignment (k is the name R8 gave it). */
     @JvmStatic fun k(a: Int, b: Int): Boolean = h(a) == h(b)

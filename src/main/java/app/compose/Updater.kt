@@ -14,6 +14,7 @@ open class Updater {
     companion object {
         @JvmStatic fun b(composer: Composer): Composer = composer
         @JvmStatic fun constructorImpl(composer: Composer): Composer = composer
+        @JvmStatic fun constructor(composer: Composer): Composer = composer
         @JvmStatic fun of(composer: Composer): Composer = composer
         @JvmStatic fun wrap(composer: Composer): Composer = composer
 
@@ -23,10 +24,12 @@ open class Updater {
 
         @JvmStatic fun <T> c(composer: Composer, value: Int, block: T.(Int) -> Unit) = LibUpdater<T>(composer).set(value, block)
         @JvmStatic fun <T> setKeyHash(composer: Composer, value: Int, block: T.(Int) -> Unit) = LibUpdater<T>(composer).set(value, block)
+        @JvmStatic fun <T> setIntImpl(composer: Composer, value: Int, block: T.(Int) -> Unit) = LibUpdater<T>(composer).set(value, block)
         @JvmStatic fun <T> setCompositeKeyHash(composer: Composer, value: Int, block: T.(Int) -> Unit) = LibUpdater<T>(composer).set(value, block)
 
         @JvmStatic fun <T> d(composer: Composer, block: T.() -> Unit) = LibUpdater<T>(composer).init(block)
         @JvmStatic fun <T> reconcileImpl(composer: Composer, block: T.() -> Unit) = LibUpdater<T>(composer).reconcile(block)
+        @JvmStatic fun <T> reconcile(composer: Composer, block: T.() -> Unit) = LibUpdater<T>(composer).reconcile(block)
         @JvmStatic fun <T> initImpl(composer: Composer, block: T.() -> Unit) = LibUpdater<T>(composer).init(block)
         @JvmStatic fun <T> setCompositeKeyHashImpl(composer: Composer, value: Int, block: T.(Int) -> Unit) = LibUpdater<T>(composer).set(value, block)
         @JvmStatic fun <T> updateImpl(composer: Composer, value: Int, block: T.(Int) -> Unit) = LibUpdater<T>(composer).update(value, block)

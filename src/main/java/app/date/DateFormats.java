@@ -26,4 +26,20 @@ public final class DateFormats {
         format.setTimeZone(timeZone);
         return format;
     }
+
+    /**
+     * Rewrites date from inputPattern (read with inputLocale, in inputTimeZone) to outputPattern
+     * (written with outputLocale, in outputTimeZone); null when date does not match inputPattern.
+     * Bits 5 and 6 of mask leave the time zones at UTC, so the time of day is kept as written.
+     */
+    public static String format(String date, String inputPattern, String outputPattern, Locale inputLocale, Locale outputLocale,
+            TimeZone inputTimeZone, TimeZone outputTimeZone, int mask, Object marker) {
+        TimeZone utc = TimeZone.getTimeZone("UTC");
+        try {
+            java.util.Date parsed = create(inputPattern, (mask & 32) != 0 || inputTimeZone == null ? utc : inputTimeZone, inputLocale).parse(date);
+            return create(outputPattern, (mask & 64) != 0 || outputTimeZone == null ? utc : outputTimeZone, outputLocale).format(parsed);
+        } catch (java.text.ParseException e) {
+            return null;
+        }
+    }
 }

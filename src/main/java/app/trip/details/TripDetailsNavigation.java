@@ -93,6 +93,14 @@ public abstract class TripDetailsNavigation implements UiAction {
             this.endDate = endDate;
         }
 
+        public final String getStartDate() {
+            return this.startDate;
+        }
+
+        public final String getEndDate() {
+            return this.endDate;
+        }
+
         public boolean equals(Object other) {
             if (this == other) {
                 return true;

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import D.l_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.layout.SizeKt;
 
@@ -8,17 +8,18 @@ import androidx.compose.ui.graphics.Color;
 
 import app.theme2.AppTheme;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 
 import style.ButtonStyle;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.material3.SurfaceKt;
+import app.compose.SurfaceKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,7 +29,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import w.F_2;
+import app.compose.SingleValueAnimationKt;
 
 import app.date.ClickAction;
 import app.date.InnerShadowKt;
@@ -42,7 +43,7 @@ import app.date.MultiEventsDebouncerKt;
 public final class ListItemButtonKt {
     public static final void ListItemButton(Modifier modifier, String label, Integer badgeCount, long containerColor,
             Integer startIconRes, long pressedColor, long highlightColor, long iconTint, Integer endIconRes,
-            ButtonStyle buttonStyle, Kk.a_2<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
+            ButtonStyle buttonStyle, Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -163,7 +164,7 @@ public final class ListItemButtonKt {
                     currentEndIcon = null;
                 }
                 if (styleDefault != 0) {
-                    currentStyle = ButtonStyle.Default.INSTANCE;
+                    currentStyle = ButtonStyle.Idle.INSTANCE;
                 } else {
                     currentStyle = buttonStyle;
                 }
@@ -175,34 +176,34 @@ public final class ListItemButtonKt {
             }
             // The default style is the only one that is enabled, clickable, elevated by
             // enabledAlpha, and painted with containerColor.
-            boolean isDefault = Intrinsics.areEqual(currentStyle, ButtonStyle.Default.INSTANCE);
+            boolean isDefault = Intrinsics.areEqual(currentStyle, ButtonStyle.Idle.INSTANCE);
             AppTheme theme = AppTheme.INSTANCE;
-            N.f_2 shape = RoundedCornerShapeKt.c(theme.dimens(restartComposer, 6).shadowOffsetX());
+            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.c(theme.dimens(restartComposer, 6).getCornerRadiusMedium());
             restartComposer.startReplaceGroup(846815033);
             Object interactionSourceValue = restartComposer.rememberedValue();
-            if (interactionSourceValue == Composer.a.a()) {
-                interactionSourceValue = ((D.k_2) null).a();
+            if (interactionSourceValue == Composer.Companion.getEmpty()) {
+                interactionSourceValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(interactionSourceValue);
             }
-            l_2 interactionSource = (l_2) interactionSourceValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceValue;
             restartComposer.endReplaceGroup();
-            State pressedState = ((D.o_2) null).a(interactionSource, restartComposer, 6);
+            State pressedState = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, 6);
             float elevation;
             // The enabledAlpha value is used only for an unpressed default button. Pressed or
             // non-default buttons use disabledAlpha.
             if (!readChecked(pressedState) && isDefault) {
                 restartComposer.startReplaceGroup(481726803);
-                elevation = theme.dimens(restartComposer, 6).enabledAlpha();
+                elevation = theme.dimens(restartComposer, 6).getButtonNormalElevation();
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(481659378);
-                elevation = theme.dimens(restartComposer, 6).disabledAlpha();
+                elevation = theme.dimens(restartComposer, 6).getButtonPressedElevation();
                 restartComposer.endReplaceGroup();
             }
-            State elevationState = ((x.e_2) null).d(elevation, null, null, null, restartComposer, 0, 14);
+            State elevationState = app.compose.AnimateAsStateKt.d(elevation, null, null, null, restartComposer, 0, 14);
             // Color priority is pressed, then non-default style, then idle. For example, a pressed
             // highlighted button shows pressedColor, not highlightColor.
-            State colorState = F_2.a(readChecked(pressedState) ? pressedColor : !isDefault ? highlightColor : containerColor,
+            State colorState = SingleValueAnimationKt.a(readChecked(pressedState) ? pressedColor : !isDefault ? highlightColor : containerColor,
                     null, null, null, restartComposer, 0, 14);
             // These variables are reassigned above, so effectively final copies are made for the
             // anonymous class to capture.
@@ -211,10 +212,10 @@ public final class ListItemButtonKt {
             long tint = iconTint;
             Modifier buttonModifier = currentModifier;
             Integer endIcon = currentEndIcon;
-            MultiEventsDebouncerKt.multiEventsDebouncer(s0.m_2.e(-578186790, true, new Function3() {
+            MultiEventsDebouncerKt.multipleEventsCutter(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-578186790, true, new Function3() {
                 // Clicks on buttons with a non-default style are swallowed.
-                private static final Unit handleClick(ClickAction clickAction, boolean isDefaultStyle, Kk.a_2 click) {
-                    clickAction.processEvent(!isDefaultStyle ? (() -> ignoreClick()) : click);
+                private static final Unit handleClick(ClickAction clickAction, boolean isDefaultStyle, Function0 click) {
+                    clickAction.run(!isDefaultStyle ? (() -> ignoreClick()) : click);
                     return Unit.INSTANCE;
                 }
 
@@ -231,22 +232,22 @@ public final class ListItemButtonKt {
                     float sizeDp = ListItemButtonKt.getSizeDp(elevationState);
                     long surfaceColor = ListItemButtonKt.getContainerColor(colorState);
                     Modifier fillModifier = SizeKt.h(buttonModifier, 0.0F, 1, null);
-                    l_2 source = interactionSource;
+                    MutableInteractionSource source = interactionSource;
                     boolean enabled = isDefault;
                     innerComposer.startReplaceGroup(1047285033);
                     // The cached click handler is rebuilt whenever the manager, the style flag or
                     // onClick differs from the last pass.
                     boolean invalid = innerComposer.changedInstance(manager) | innerComposer.changed(isDefault) | innerComposer.changed(onClick);
                     boolean isDefaultStyle = isDefault;
-                    Kk.a_2 click = onClick;
+                    Function0 click = onClick;
                     Object clickValue = innerComposer.rememberedValue();
-                    if (invalid || clickValue == Composer.a.a()) {
-                        clickValue = (Kk.a_2<Unit>) () -> handleClick(manager, isDefaultStyle, click);
+                    if (invalid || clickValue == Composer.Companion.getEmpty()) {
+                        clickValue = (Function0<Unit>) () -> handleClick(manager, isDefaultStyle, click);
                         innerComposer.updateRememberedValue(clickValue);
                     }
-                    Kk.a_2 onClickHandler = (Kk.a_2) clickValue;
+                    Function0 onClickHandler = (Function0) clickValue;
                     innerComposer.endReplaceGroup();
-                    Modifier clickableModifier = ((z.F_2) null).l(fillModifier, source, null, enabled, null, null,
+                    Modifier clickableModifier = app.pointer.ClickableKt.l(fillModifier, source, null, enabled, null, null,
                             onClickHandler, 24, null);
                     innerComposer.startReplaceGroup(1047296021);
                     Modifier shadowModifier;
@@ -255,17 +256,17 @@ public final class ListItemButtonKt {
                     if (ListItemButtonKt.isChecked(pressedState)) {
                         Modifier.Companion companion = Modifier.Companion;
                         AppTheme appTheme = AppTheme.INSTANCE;
-                        shadowModifier = InnerShadowKt.innerShadowWithDefaults$default(companion, 0L,
-                                appTheme.dimens(innerComposer, 6).shadowOffsetX(),
-                                appTheme.dimens(innerComposer, 6).shadowOffsetY(), 1, null);
+                        shadowModifier = InnerShadowKt.innerShadowWithDefaults(companion, 0L,
+                                appTheme.dimens(innerComposer, 6).getCornerRadiusMedium(),
+                                appTheme.dimens(innerComposer, 6).getCornerRadiusMedium(), 1, null);
                     } else {
                         shadowModifier = Modifier.Companion;
                     }
                     innerComposer.endReplaceGroup();
                     Modifier surfaceModifier = clickableModifier.then(shadowModifier);
-                    N.f_2 surfaceShape = shape;
+                    androidx.compose.foundation.shape.RoundedCornerShape surfaceShape = shape;
                     SurfaceKt.c(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, sizeDp, null,
-                            (Kk.p_2) s0.m_2.e(802277877, true,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(802277877, true,
                                     new ListItemButtonContent(surfaceShape, startIcon, label, badge, endIcon, tint),
                                     innerComposer, 54),
                             innerComposer, 12582912, 88);
@@ -275,7 +276,7 @@ public final class ListItemButtonKt {
                 }
 
                 @Override
-                public Object n(Object manager, Object innerComposer, Object innerChanged) {
+                public Object invoke(Object manager, Object innerComposer, Object innerChanged) {
                     invoke((ClickAction) manager, (Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
@@ -308,17 +309,17 @@ public final class ListItemButtonKt {
         return state.getValue().booleanValue();
     }
 
-    private static final float readSizeDp(State<v1.f_2> state) {
-        return state.getValue().v();
+    private static final float readSizeDp(State state) {
+        return app.compose.Dp.v(state.getValue());
     }
 
-    private static final long readContainerColor(State<Color> state) {
-        return state.getValue().x();
+    private static final long readContainerColor(State state) {
+        return app.compose.Color.x(state.getValue());
     }
 
     private static final Unit restartListItemButton(Modifier modifier, String label, Integer badgeCount,
             long containerColor, Integer startIconRes, long pressedColor, long highlightColor, long iconTint,
-            Integer endIconRes, ButtonStyle buttonStyle, Kk.a_2 onClick, int changed, int changed1, int defaults,
+            Integer endIconRes, ButtonStyle buttonStyle, Function0 onClick, int changed, int changed1, int defaults,
             Composer composer, int force) {
         ListItemButton(modifier, label, badgeCount, containerColor, startIconRes, pressedColor, highlightColor,
                 iconTint, endIconRes, buttonStyle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import androidx.compose.foundation.text.ClickableTextKt;
+import app.compose.ClickableTextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +11,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import b0.z3_2;
+import app.compose.TextKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -242,7 +242,7 @@ public final class HighlightedTextKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-444766028, dirty, -1, "com.talsadex.us.theme.component.text.HighlightedText (HighlightedText.kt:89)");
             }
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, (DefaultConstructorMarker) null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             builder.append(text);
             for (Map.Entry entry : (Set<Map.Entry>) linkMap.entrySet()) {
                 String tag = (String) entry.getKey();
@@ -252,14 +252,13 @@ public final class HighlightedTextKt {
                 // A missing style, or a style without a span, falls back to a SpanStyle with every
                 // field defaulted (mask 65535).
                 if (style == null || (span = style.toSpanStyle()) == null) {
-                    span = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                            null, 65535, null);
+                    span = app.compose.SpanStyles.empty();
                 }
                 Color color = highlight.getColor();
-                SpanStyle spanStyle = SpanStyle.b(span, color != null ? color.x() : Color.Companion.g(), 0L, null, null, null, null, null, 0L, null,
+                SpanStyle spanStyle = app.compose.SpanStyles.b(span, color != null ? app.compose.Color.x(color) : app.compose.Color.Companion.g(), 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, null, null, 65534, null);
                 // Only the first occurrence of the highlight text is styled and tagged
-                int start = StringsKt.indexOf$default(text, highlight.getText(), 0, false, 6, null);
+                int start = StringsKt.indexOf(text, highlight.getText(), 0, false);
                 // Matching is case-sensitive. Duplicate texts mark the same range twice, and an
                 // empty text matches at 0 with an empty range. Text that is not found is skipped
                 // without error.
@@ -276,7 +275,7 @@ public final class HighlightedTextKt {
                 composer2.startReplaceGroup(-463607720);
                 // Here baseColor is merged into the style given to the clickable text. The plain
                 // branch passes baseColor and baseStyle separately.
-                TextStyle mergedStyle = TextStyle.c(baseStyle, baseColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                TextStyle mergedStyle = app.compose.TextStyles.copy$default(baseStyle, baseColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 composer2.startReplaceGroup(1924712785);
                 Map links2 = linkMap;
@@ -300,7 +299,7 @@ public final class HighlightedTextKt {
                 composer2.startReplaceGroup(-462983690);
                 // The flags move modifier to slot 1 and baseColor (>> 3) to slot 2. baseStyle (<<
                 // 15) goes to bits 22-24 of the second flag word.
-                z3_2.m(annotatedString, modifier2, baseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseStyle, composer2,
+                TextKt.m(annotatedString, modifier2, baseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseStyle, composer2,
                         ((dirty << 3) & 112) | ((dirty >> 3) & 896), (dirty << 15) & 29360128, 131064);
                 composer2.endReplaceGroup();
             }

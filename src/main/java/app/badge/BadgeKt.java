@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.ImageKt;
+import app.pointer.BackgroundKt;
+import app.compose.BorderKt;
+import app.pointer.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,16 +43,16 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import app.compose.TextAlign;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 /**
  * Composables for a pill-shaped badge row: optional start icon, text, optional end icon.
@@ -224,7 +224,7 @@ public final class BadgeKt {
                 Modifier modifierAlign = rowScope.align(SizeModifiers.width(Modifier.Companion, Dp.dp(16)), companion2.getTop());
                 Painter painterResource = PainterResources_androidKt.painterResource(startIcon, composerStartRestartGroup, 0);
                 // Icons are tinted with containerColor, the same color as the text.
-                ImageKt.Image(painterResource, null, modifierAlign, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, badgeColors.getContainerColor(), 0, 2, null), composerStartRestartGroup, Painter.$stable | 48, 56);
+                ImageKt.Image(painterResource, null, modifierAlign, null, null, 0.0f, app.compose.ColorFilters.tint$default(ColorFilter.Companion, badgeColors.getContainerColor(), 0, 2, null), composerStartRestartGroup, 8 | 48, 56);
                 SpaceKt.spaceHorizontal(Dp.dp(2), composerStartRestartGroup, 6);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -244,7 +244,7 @@ public final class BadgeKt {
                 int endIcon = badgeContent.getEndIcon().intValue();
                 Modifier modifierAlign2 = rowScope.align(SizeModifiers.width(Modifier.Companion, Dp.dp(16)), companion2.getCenterVertically());
                 Painter painterResource2 = PainterResources_androidKt.painterResource(endIcon, composerStartRestartGroup, 0);
-                ImageKt.Image(painterResource2, null, modifierAlign2, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, badgeColors.getContainerColor(), 0, 2, null), composerStartRestartGroup, Painter.$stable | 48, 56);
+                ImageKt.Image(painterResource2, null, modifierAlign2, null, null, 0.0f, app.compose.ColorFilters.tint$default(ColorFilter.Companion, badgeColors.getContainerColor(), 0, 2, null), composerStartRestartGroup, 8 | 48, 56);
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.endNode();

@@ -1,13 +1,13 @@
 package app.trip.details;
 
-import androidx.compose.foundation.layout.Arrangement;
+import app.compose.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import app.layout.RowScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.BlendMode;
+import app.compose.BlendMode;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -18,7 +18,7 @@ import app.date.SpaceKt;
 import app.flight.model.DestinationPoint;
 import app.flight.model.Trip;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 import app.layout.BoxKt;
 import app.layout.BoxScope;
@@ -61,52 +61,52 @@ import kotlin.Unit;
 import androidx.compose.ui.draw.AlphaKt;
 
 import kotlin.jvm.functions.Function1;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorAlpha;
-import androidx.compose.ui.graphics.ColorKt;
+import app.compose.ColorKt;
 
 import java.util.List;
 import java.util.Map;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
+import app.compose.IconButtonKt;
+import app.compose.IconKt;
+import app.compose.SurfaceKt;
+import app.compose.TextKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resourcebitmap.PainterResourcesKt;
-import resourcebitmap.StringResourcesKt;
+import app.compose.PainterResourcesKt;
+import app.compose.StringResourcesKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import runtime.ComposerUpdater;
+import app.compose.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.UpdateChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 
-import androidx.compose.ui.text.style.TextAlign;
+import app.compose.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.text.style.TextOverflow;
+import app.compose.TextOverflow;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.utils.TestTagsKt;
+import app.compose.TestTags;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -127,7 +127,7 @@ public final class TripDetailsCustomViews {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onNoClick, "onNoClick");
         Intrinsics.checkNotNullParameter(onYesClick, "onYesClick");
-        Composer restartComposer = composer.j(72445427);
+        Composer restartComposer = composer.startRestartGroup(72445427);
         // Each parameter owns two bits of the changed mask, and slot n starts at bit 3n+1. The
         // code below stores 2, 16, 128 or 1024 when a value reads the same, and 4, 32, 256 or 2048
         // when it differs. A set bit in defaults (1, 2, 4, 8 for the four parameters in order)
@@ -135,18 +135,18 @@ public final class TripDetailsCustomViews {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.G(onNoClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onNoClick) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.G(onYesClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onYesClick) ? 32 : 16;
         }
         int messageDefault = defaults & 4;
         if (messageDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.W(message) ? 256 : 128;
+            dirty |= restartComposer.changed(message) ? 256 : 128;
         }
         int titleDefault = defaults & 8;
         String titleValue;
@@ -155,7 +155,7 @@ public final class TripDetailsCustomViews {
             titleValue = title;
         } else if ((changed & 0xc00) == 0) {
             titleValue = title;
-            dirty |= restartComposer.W(title) ? 2048 : 1024;
+            dirty |= restartComposer.changed(title) ? 2048 : 1024;
         } else {
             titleValue = title;
         }
@@ -164,8 +164,8 @@ public final class TripDetailsCustomViews {
         // 16, the comparison with 1170 fails and the dialog is emitted again.
         String messageValue;
         // Skip when none of the inputs changed since the last composition.
-        if ((dirty & 0x493) == 1170 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             messageValue = message;
         } else {
             // Defaults are applied only on the full-run path, and a defaulted message or title
@@ -186,7 +186,7 @@ public final class TripDetailsCustomViews {
             }
             String dialogTitle = titleValue;
             String dialogMessage = messageValue;
-            BaseDialogKt.BaseDialogWindow("delete_confirmation", onNoClick, 0.0F, 0.0F, 0.0F, (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(1064169896, true, new ComposableFunction3() {
+            BaseDialogKt.BaseDialogWindow("delete_confirmation", onNoClick, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1064169896, true, new Function3() {
                 private static final Unit handleCancel(Function0 callback) {
                     callback.invoke();
                     return Unit.INSTANCE;
@@ -201,8 +201,8 @@ public final class TripDetailsCustomViews {
                     Intrinsics.checkNotNullParameter($this$BaseDialogWindow, "$this$BaseDialogWindow");
                     // The content lambda does its own skip test: bit 0 must be clear and bit 16
                     // must be set in dialogChanged.
-                    if ((dialogChanged & 0x11) == 16 && dialogComposer.k()) {
-                        dialogComposer.N();
+                    if ((dialogChanged & 0x11) == 16 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -212,7 +212,7 @@ public final class TripDetailsCustomViews {
                     String headerText = dialogTitle;
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.stable;
-                    BaseDialogKt.DialogHeader(headerText, theme.getColors(dialogComposer, themeStable).getAccent(), null, null, null, dialogComposer, 24576, 12);
+                    BaseDialogKt.BaseDialogHeader(headerText, theme.getColors(dialogComposer, themeStable).getAccent(), null, null, null, dialogComposer, 24576, 12);
                     float spacing = 16;
                     SpaceKt.spaceVertical(Dp.q(spacing), dialogComposer, 6);
                     long textColor = theme.getColors(dialogComposer, themeStable).getTextPrimary();
@@ -228,18 +228,18 @@ public final class TripDetailsCustomViews {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.l(),
                             dialogComposer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
-                    CompositionLocalMap localMap = dialogComposer.s();
+                    CompositionLocalMap localMap = dialogComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(dialogComposer, modifierCompanion);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
-                    if (dialogComposer.l() == null) {
+                    if (dialogComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
-                    dialogComposer.K();
-                    if (dialogComposer.h()) {
-                        dialogComposer.O(nodeFactory);
+                    dialogComposer.startReusableNode();
+                    if (dialogComposer.getInserting()) {
+                        dialogComposer.createNode(nodeFactory);
                     } else {
-                        dialogComposer.t();
+                        dialogComposer.useNode();
                     }
                     Composer rowUpdater = ComposerUpdater.b(dialogComposer);
                     ComposerUpdater.f(rowUpdater, rowPolicy, nodeCompanion.f());
@@ -256,41 +256,41 @@ public final class TripDetailsCustomViews {
                     // The Cancel lambda lives in its own group. A new one is made only when
                     // noClick differs or nothing is stored yet, so SecondaryButton keeps receiving
                     // the same instance while the callback is unchanged.
-                    dialogComposer.X(-445763085);
-                    boolean noClickChanged = dialogComposer.W(noClick);
-                    Object cancelCallback = dialogComposer.E();
-                    if (noClickChanged || cancelCallback == Composer.Companion.a()) {
+                    dialogComposer.startReplaceGroup(-445763085);
+                    boolean noClickChanged = dialogComposer.changed(noClick);
+                    Object cancelCallback = dialogComposer.rememberedValue();
+                    if (noClickChanged || cancelCallback == Composer.Companion.getEmpty()) {
                         cancelCallback = (Function0<Unit>) () -> handleCancel(noClick);
-                        dialogComposer.u(cancelCallback);
+                        dialogComposer.updateRememberedValue(cancelCallback);
                     }
                     Function0 onCancel = (Function0) cancelCallback;
-                    dialogComposer.R();
+                    dialogComposer.endReplaceGroup();
                     SecondaryButtonKt.SecondaryButton(cancelModifier, cancelText, null, 0L, null, onCancel, false, 0.0F, cancelHeight, false, dialogComposer, 0, 732);
                     SpaceKt.spaceHorizontal(Dp.q(spacing), dialogComposer, 6);
                     Modifier deleteModifier = RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null);
                     float deleteHeight = theme.getDimensions(dialogComposer, themeStable).getButtonHeight();
                     String deleteText = StringResourcesKt.c(StringResIds.common_delete, dialogComposer, 0);
                     // Same caching as the Cancel callback, keyed on onYesClick.
-                    dialogComposer.X(-445752844);
+                    dialogComposer.startReplaceGroup(-445752844);
                     Function0 yesCallback = yesClick;
-                    boolean yesClickChanged = dialogComposer.W(yesCallback);
-                    Object deleteCallback = dialogComposer.E();
-                    if (yesClickChanged || deleteCallback == Composer.Companion.a()) {
+                    boolean yesClickChanged = dialogComposer.changed(yesCallback);
+                    Object deleteCallback = dialogComposer.rememberedValue();
+                    if (yesClickChanged || deleteCallback == Composer.Companion.getEmpty()) {
                         deleteCallback = (Function0<Unit>) () -> handleDelete(yesCallback);
-                        dialogComposer.u(deleteCallback);
+                        dialogComposer.updateRememberedValue(deleteCallback);
                     }
                     Function0 onDelete = (Function0) deleteCallback;
-                    dialogComposer.R();
+                    dialogComposer.endReplaceGroup();
                     PrimaryButtonKt.PrimaryButton(deleteText, null, null, 0L, 0L, onDelete, deleteModifier, 0.0F, 0.0F, false, 0.0F, false, deleteHeight, null, 0, null,
                             dialogComposer, 0, 0, 61342);
-                    dialogComposer.w();
+                    dialogComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object n(Object receiver, Object composerArg, Object changedArg) {
+                public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     content((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -301,16 +301,16 @@ public final class TripDetailsCustomViews {
         }
         // The re-run lambda captures the caller's original changed and defaults, not dirty. It
         // passes changed | 1 through UpdateChangedFlags, so bit 0 is always set on a re-run.
-        ScopeUpdateScope endScope = restartComposer.m();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             String finalMessage = messageValue;
             String finalTitle = titleValue;
-            endScope.a((nextComposer, nextChanged) -> DeleteConfirmationDialog$lambda$7(onNoClick, onYesClick, finalMessage, finalTitle, changed, defaults, nextComposer, (int) nextChanged));
+            endScope.updateScope((nextComposer, nextChanged) -> DeleteConfirmationDialog$lambda$7(onNoClick, onYesClick, finalMessage, finalTitle, changed, defaults, nextComposer, (int) nextChanged));
         }
     }
 
     private static final Unit DeleteConfirmationDialog$lambda$7(Function0 onNoClick, Function0 onYesClick, String message, String title, int changed, int defaults, Composer composer, int recomposeChanged) {
-        DeleteConfirmationDialog(onNoClick, onYesClick, message, title, composer, UpdateChangedFlags.a(changed | 1), defaults);
+        DeleteConfirmationDialog(onNoClick, onYesClick, message, title, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -322,17 +322,17 @@ public final class TripDetailsCustomViews {
     public static final void DetailsInfoItem(Trip trip, Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer restartComposer = composer.j(-1188628827);
+        Composer restartComposer = composer.startRestartGroup(-1188628827);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.G(trip) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(trip) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.G(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x13 against 18 requires bit 0 clear and the "same" bits 2 and 16 set, so both trip and
         // onClick must read unchanged to skip.
-        if ((dirty & 0x13) == 18 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1188628827, dirty, -1,
@@ -356,8 +356,8 @@ public final class TripDetailsCustomViews {
                 }
 
                 public final void content(Composer itemComposer, int itemChanged) {
-                    if ((itemChanged & 3) == 2 && itemComposer.k()) {
-                        itemComposer.N();
+                    if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
+                        itemComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -370,18 +370,18 @@ public final class TripDetailsCustomViews {
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy boxPolicy = BoxKt.i(alignment.o(), false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(itemComposer, 0));
-                    CompositionLocalMap localMap = itemComposer.s();
+                    CompositionLocalMap localMap = itemComposer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(itemComposer, modifierCompanion);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> boxFactory = nodeCompanion.b();
-                    if (itemComposer.l() == null) {
+                    if (itemComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
-                    itemComposer.K();
-                    if (itemComposer.h()) {
-                        itemComposer.O(boxFactory);
+                    itemComposer.startReusableNode();
+                    if (itemComposer.getInserting()) {
+                        itemComposer.createNode(boxFactory);
                     } else {
-                        itemComposer.t();
+                        itemComposer.useNode();
                     }
                     Composer boxUpdater = ComposerUpdater.b(itemComposer);
                     ComposerUpdater.f(boxUpdater, boxPolicy, nodeCompanion.f());
@@ -393,17 +393,17 @@ public final class TripDetailsCustomViews {
                     Modifier columnAlignModifier = boxScope.b(SizeModifiers.h(modifierCompanion, 0.0F, 1, null), alignment.o());
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), alignment.k(), itemComposer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(itemComposer, 0));
-                    CompositionLocalMap columnLocalMap = itemComposer.s();
+                    CompositionLocalMap columnLocalMap = itemComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(itemComposer, columnAlignModifier);
                     Function0<ComposeUiNode> columnFactory = nodeCompanion.b();
-                    if (itemComposer.l() == null) {
+                    if (itemComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
-                    itemComposer.K();
-                    if (itemComposer.h()) {
-                        itemComposer.O(columnFactory);
+                    itemComposer.startReusableNode();
+                    if (itemComposer.getInserting()) {
+                        itemComposer.createNode(columnFactory);
                     } else {
-                        itemComposer.t();
+                        itemComposer.useNode();
                     }
                     Composer columnUpdater = ComposerUpdater.b(itemComposer);
                     ComposerUpdater.f(columnUpdater, columnPolicy, nodeCompanion.f());
@@ -421,7 +421,7 @@ public final class TripDetailsCustomViews {
                     int titleAlign = TextAlign.Companion.f();
                     TextStyle titleStyle = itemTheme.getTypography(itemComposer, itemThemeStable).getSectionTitle();
                     TextKt.j(title,
-                            PaddingModifiers.r(SizeModifiers.h(TestTagsKt.textTestTag(modifierCompanion, "trip_details"), 0.0F, 1, null), Dp.q(padding), 0.0F, 0.0F, 0.0F,
+                            PaddingModifiers.r(SizeModifiers.h(TestTags.textTestTag(modifierCompanion, "trip_details"), 0.0F, 1, null), Dp.q(padding), 0.0F, 0.0F, 0.0F,
                             14, null), titleColor, null, 0L, null, null, null, 0L, null, TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null,
                             titleStyle, itemComposer, 0, 0, 130040);
                     SpaceKt.spaceVertical(Dp.q(padding), itemComposer, 6);
@@ -430,37 +430,37 @@ public final class TripDetailsCustomViews {
                     // A null trip, or a trip whose destinations are null, leaves locationText
                     // null, and the row then receives "".
                     if (currentTrip != null) {
-                        destinations = currentTrip.getDestinations();
+                        destinations = currentTrip.getDestinationPoints();
                     } else {
                         destinations = null;
                     }
-                    itemComposer.X(1709236233);
+                    itemComposer.startReplaceGroup(1709236233);
                     String locationText;
                     if (destinations == null) {
                         locationText = null;
                     } else {
                         Iterable<DestinationPoint> iterable = (Iterable) destinations;
-                        itemComposer.X(1709237225);
+                        itemComposer.startReplaceGroup(1709237225);
                         // The describer lambda captures nothing, so it is stored once with no key
                         // and reused on every pass.
-                        Object describer = itemComposer.E();
-                        if (describer == Composer.Companion.a()) {
+                        Object describer = itemComposer.rememberedValue();
+                        if (describer == Composer.Companion.getEmpty()) {
                             describer = (Function1<DestinationPoint, CharSequence>) point -> describe(point);
-                            itemComposer.u(describer);
+                            itemComposer.updateRememberedValue(describer);
                         }
                         Function1 pointDescriber = (Function1) describer;
-                        itemComposer.R();
+                        itemComposer.endReplaceGroup();
                         // Each DestinationPoint contributes its getDescription() text, with " | "
                         // as the separator argument.
-                        locationText = CollectionsKt.r0(iterable, " | ", null, null, 0, null, pointDescriber, 30, null);
+                        locationText = CollectionsKt.joinToString(iterable, " | ", "", "", -1, "...", pointDescriber);
                     }
-                    itemComposer.R();
+                    itemComposer.endReplaceGroup();
                     TripDetailsCustomViews.DetailsInfoItemRow(locationIcon, locationText == null ? "" : locationText,
-                            PaddingModifiers.r(TestTagsKt.testTag(modifierCompanion, "trip_details_location"), Dp.q(padding), 0.0F, Dp.q(padding), 0.0F, 10, null),
+                            PaddingModifiers.r(TestTags.testTag(modifierCompanion, "trip_details_location"), Dp.q(padding), 0.0F, Dp.q(padding), 0.0F, 10, null),
                             itemComposer, 0, 0);
                     SpaceKt.spaceVertical(Dp.q(padding), itemComposer, 6);
                     int calendarIcon = TripDrawables.ic_calendar_big;
-                    itemComposer.X(1709252670);
+                    itemComposer.startReplaceGroup(1709252670);
                     String datesText;
                     // Dates come from the trip's start and end strings through
                     // DateExtensionsKt.parseDate. They are formatted with the value read from
@@ -468,42 +468,42 @@ public final class TripDetailsCustomViews {
                     if (currentTrip == null) {
                         datesText = null;
                     } else {
-                        datesText = DateRangeFormatter.INSTANCE.formatRange(itemComposer.o(LocaleProviderKt.getLocalDates()), DateExtensionsKt.parseDate(currentTrip.getStartDate()), DateExtensionsKt.parseDate(currentTrip.getEndDate()));
+                        datesText = DateRangeFormatter.INSTANCE.formatRange(itemComposer.consume(LocaleProviderKt.getLocalDates()), DateExtensionsKt.parseDate(currentTrip.getStartDate()), DateExtensionsKt.parseDate(currentTrip.getEndDate()));
                     }
-                    itemComposer.R();
+                    itemComposer.endReplaceGroup();
                     TripDetailsCustomViews.DetailsInfoItemRow(calendarIcon, datesText == null ? "" : datesText,
-                            PaddingModifiers.r(TestTagsKt.testTag(modifierCompanion, "trip_details_dates"), Dp.q(padding), 0.0F, Dp.q(padding), 0.0F, 10, null),
+                            PaddingModifiers.r(TestTags.testTag(modifierCompanion, "trip_details_dates"), Dp.q(padding), 0.0F, Dp.q(padding), 0.0F, 10, null),
                             itemComposer, 0, 0);
                     SpaceKt.spaceVertical(Dp.q(padding), itemComposer, 6);
-                    itemComposer.w();
+                    itemComposer.endNode();
                     // The edit icon is aligned through boxScope, so it is a child of the box laid
                     // over the column, not one of the column's rows.
                     Painter editIcon = PainterResourcesKt.c(TripDrawables.ic_edit, itemComposer, 0);
                     long editTint = itemTheme.getColors(itemComposer, itemThemeStable).getAccent();
-                    Modifier editModifier = PaddingModifiers.r(boxScope.b(TestTagsKt.clickableTestTag(modifierCompanion, "trip_details_edit"), alignment.n()), 0.0F, Dp.q(padding),
+                    Modifier editModifier = PaddingModifiers.r(boxScope.b(TestTags.clickableTestTag(modifierCompanion, "trip_details_edit"), alignment.n()), 0.0F, Dp.q(padding),
                             Dp.q(padding), 0.0F, 9, null);
                     // The edit callback is rebuilt only when onClick differs or nothing is stored
                     // yet.
-                    itemComposer.X(-1295814850);
+                    itemComposer.startReplaceGroup(-1295814850);
                     Function0 editCallback = clickCallback;
-                    boolean callbackChanged = itemComposer.W(editCallback);
-                    Object editClick = itemComposer.E();
-                    if (callbackChanged || editClick == Composer.Companion.a()) {
+                    boolean callbackChanged = itemComposer.changed(editCallback);
+                    Object editClick = itemComposer.rememberedValue();
+                    if (callbackChanged || editClick == Composer.Companion.getEmpty()) {
                         editClick = (Function0<Unit>) () -> handleEditClick(editCallback);
-                        itemComposer.u(editClick);
+                        itemComposer.updateRememberedValue(editClick);
                     }
                     Function0 onEditClick = (Function0) editClick;
-                    itemComposer.R();
-                    IconKt.d(editIcon, null, Clickable.p(editModifier, false, null, null, null, onEditClick, 15, null), editTint, itemComposer, Painter.$stable | 0x30,
+                    itemComposer.endReplaceGroup();
+                    IconKt.d(editIcon, null, Clickable.p(editModifier, false, null, null, null, onEditClick, 15, null), editTint, itemComposer, 8 | 0x30,
                             0);
-                    itemComposer.w();
+                    itemComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -512,14 +512,14 @@ public final class TripDetailsCustomViews {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endScope = restartComposer.m();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
-            endScope.a((nextComposer, nextChanged) -> DetailsInfoItem$lambda$4(trip, onClick, changed, nextComposer, (int) nextChanged));
+            endScope.updateScope((nextComposer, nextChanged) -> DetailsInfoItem$lambda$4(trip, onClick, changed, nextComposer, (int) nextChanged));
         }
     }
 
     private static final Unit DetailsInfoItem$lambda$4(Trip trip, Function0 onClick, int changed, Composer composer, int recomposeChanged) {
-        DetailsInfoItem(trip, onClick, composer, UpdateChangedFlags.a(changed | 1));
+        DetailsInfoItem(trip, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -531,16 +531,16 @@ public final class TripDetailsCustomViews {
     public static final void DetailsInfoItemRow(int iconRes, String text, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        Composer restartComposer = composer.j(611945523);
+        Composer restartComposer = composer.startRestartGroup(611945523);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.e(iconRes) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(iconRes) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.W(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier rowModifier;
@@ -549,14 +549,14 @@ public final class TripDetailsCustomViews {
             rowModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             rowModifier = modifier;
-            dirty |= restartComposer.W(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             rowModifier = modifier;
         }
         // 0x93 against 146 requires bit 0 clear and the "same" bits 2, 16 and 128 set for iconRes,
         // text and modifier.
-        if ((dirty & 0x93) == 146 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is applied only on the full-run path. The re-run lambda
             // re-passes defaults, so it is applied again on the next full run.
@@ -571,18 +571,18 @@ public final class TripDetailsCustomViews {
             Modifier fillModifier = SizeModifiers.h(rowModifier, 0.0F, 1, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, restartComposer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.s();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
-            if (restartComposer.l() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer rowUpdater = ComposerUpdater.b(restartComposer);
             ComposerUpdater.f(rowUpdater, rowPolicy, nodeCompanion.f());
@@ -600,7 +600,7 @@ public final class TripDetailsCustomViews {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
             ImageKt.c(icon, null, iconModifier, null, null, 0.0F,
-                    ColorFilter.Companion.b(filterCompanion, theme.getColors(restartComposer, themeStable).getTextPrimary(), 0, 2, null), restartComposer, Painter.$stable | 0x1b0,
+                    app.compose.ColorFilters.tint$default(filterCompanion, theme.getColors(restartComposer, themeStable).getTextPrimary(), 0, 2, null), restartComposer, 8 | 0x1b0,
                     56);
             long textColor = theme.getColors(restartComposer, themeStable).getTextPrimary();
             int textAlign = TextAlign.Companion.f();
@@ -611,20 +611,20 @@ public final class TripDetailsCustomViews {
                     RowScope.c(rowScope, PaddingModifiers.r(SizeModifiers.h(modifierCompanion, 0.0F, 1, null), Dp.q(16), 0.0F, 0.0F, 0.0F, 14, null), 1.0F,
                     false, 2, null), textColor, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle,
                     restartComposer, dirty >> 3 & 0xe, 0, 130040);
-            restartComposer.w();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endScope = restartComposer.m();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             Modifier finalModifier = rowModifier;
-            endScope.a((nextComposer, nextChanged) -> DetailsInfoItemRow$lambda$12(iconRes, text, finalModifier, changed, defaults, nextComposer, (int) nextChanged));
+            endScope.updateScope((nextComposer, nextChanged) -> DetailsInfoItemRow$lambda$12(iconRes, text, finalModifier, changed, defaults, nextComposer, (int) nextChanged));
         }
     }
 
     private static final Unit DetailsInfoItemRow$lambda$12(int iconRes, String text, Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
-        DetailsInfoItemRow(iconRes, text, modifier, composer, UpdateChangedFlags.a(changed | 1), defaults);
+        DetailsInfoItemRow(iconRes, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -637,23 +637,23 @@ public final class TripDetailsCustomViews {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        Composer restartComposer = composer.j(-887516774);
+        Composer restartComposer = composer.startRestartGroup(-887516774);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.c(topPadding) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(topPadding) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.W(name) ? 32 : 16;
+            dirty |= restartComposer.changed(name) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.f(avatarId) ? 256 : 128;
+            dirty |= restartComposer.changed(avatarId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.G(onBackClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onBackClick) ? 2048 : 1024;
         }
         // Same 0x493/1170 test as in DeleteConfirmationDialog, over topPadding, name, avatarId and
         // onBackClick.
-        if ((dirty & 0x493) == 1170 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-887516774, dirty, -1,
@@ -667,18 +667,18 @@ public final class TripDetailsCustomViews {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.i(alignment.o(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            CompositionLocalMap boxLocalMap = restartComposer.s();
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, barModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxFactory = nodeCompanion.b();
-            if (restartComposer.l() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(boxFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer boxUpdater = ComposerUpdater.b(restartComposer);
             ComposerUpdater.f(boxUpdater, boxPolicy, nodeCompanion.f());
@@ -689,27 +689,27 @@ public final class TripDetailsCustomViews {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // avatarId only selects the cover resource through TripCoverPicker.coverImageRes. The
             // image is drawn at 0.9 alpha under the overlay filter.
-            Painter cover = PainterResourcesKt.c(TripCoverPicker.coverImageRes(avatarId), restartComposer, 0);
-            ContentScale crop = ContentScale.Companion.b();
+            Painter cover = PainterResourcesKt.c(TripCoverPicker.pickCoverResId(avatarId), restartComposer, 0);
+            ContentScale crop = ContentScale.Companion.getFillBounds();
             // Darkening overlay so the title stays readable over the cover image.
-            ColorFilter overlay = ColorFilter.Companion.a(ColorKt.Color(2568493080L),
+            ColorFilter overlay = app.compose.ColorFilters.a(ColorKt.Color(2568493080L),
                     BlendMode.Companion.e());
-            ImageKt.c(cover, null, AlphaKt.alpha(boxScope.a(modifierCompanion), 0.9F), null, crop, 0.0F, overlay, restartComposer, Painter.$stable | 0x6030, 40);
+            ImageKt.c(cover, null, AlphaKt.alpha(boxScope.a(modifierCompanion), 0.9F), null, crop, 0.0F, overlay, restartComposer, 8 | 0x6030, 40);
             Modifier columnAlignModifier = boxScope.b(SizeModifiers.f(modifierCompanion, 0.0F, 1, null), alignment.m());
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            CompositionLocalMap columnLocalMap = restartComposer.s();
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, columnAlignModifier);
             Function0<ComposeUiNode> columnFactory = nodeCompanion.b();
-            if (restartComposer.l() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer columnUpdater = ComposerUpdater.b(restartComposer);
             ComposerUpdater.f(columnUpdater, columnPolicy, nodeCompanion.f());
@@ -722,17 +722,17 @@ public final class TripDetailsCustomViews {
             Alignment.Vertical centerVertically = alignment.i();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), centerVertically, restartComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            CompositionLocalMap rowLocalMap = restartComposer.s();
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, toolbarModifier);
             Function0<ComposeUiNode> rowFactory = nodeCompanion.b();
-            if (restartComposer.l() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer rowUpdater = ComposerUpdater.b(restartComposer);
             ComposerUpdater.f(rowUpdater, rowPolicy, nodeCompanion.f());
@@ -744,7 +744,7 @@ public final class TripDetailsCustomViews {
             // The back button does not call onBackClick directly. Its click is routed through the
             // ClickAction passed in by multipleEventsCutter, which receives the lambda that
             // finally invokes the callback.
-            MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.rememberComposableLambda(884575548, true, new ComposableFunction3() {
+            MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.rememberComposableLambda(884575548, true, new Function3() {
                 private static final Unit handleBackClick(ClickAction clickAction, Function0 callback) {
                     clickAction.run(() -> invokeBack(callback));
                     return Unit.INSTANCE;
@@ -762,31 +762,31 @@ public final class TripDetailsCustomViews {
                         ComposerKt.traceEventStart(884575548, buttonChanged, -1,
                                 "com.example.tripapp.feature.trips.ui.details.DetailsTopBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TripDetailsCustomViews.kt:202)");
                     }
-                    buttonComposer.X(-1769098181);
+                    buttonComposer.startReplaceGroup(-1769098181);
                     // The back lambda captures both the ClickAction and onBackClick, so a change
                     // in either one rebuilds it.
-                    boolean inputsChanged = buttonComposer.G(eventManager) | buttonComposer.W(onBackClick);
+                    boolean inputsChanged = buttonComposer.changedInstance(eventManager) | buttonComposer.changed(onBackClick);
                     Function0 backCallback = onBackClick;
-                    Object backClick = buttonComposer.E();
-                    if (inputsChanged || backClick == Composer.Companion.a()) {
+                    Object backClick = buttonComposer.rememberedValue();
+                    if (inputsChanged || backClick == Composer.Companion.getEmpty()) {
                         backClick = (Function0<Unit>) () -> handleBackClick(eventManager, backCallback);
-                        buttonComposer.u(backClick);
+                        buttonComposer.updateRememberedValue(backClick);
                     }
                     Function0 onBack = (Function0) backClick;
-                    buttonComposer.R();
-                    IconButtonKt.c(onBack, null, false, null, null, null, TripDetailsCustomViewsSingletons.INSTANCE.backIcon(), buttonComposer, 1572864, 62);
+                    buttonComposer.endReplaceGroup();
+                    IconButtonKt.c(onBack, null, false, null, null, null, TripDetailsCustomViewsSingletons.INSTANCE.getBackIconComposable(), buttonComposer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object n(Object receiver, Object composerArg, Object changedArg) {
+                public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     content((ClickAction) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 6);
-            restartComposer.w();
+            restartComposer.endNode();
             // The name is drawn in the surface color, relying on the darkened cover behind it for
             // contrast.
             long nameColor = theme.getColors(restartComposer, themeStable).getSurface();
@@ -795,22 +795,22 @@ public final class TripDetailsCustomViews {
             int overflow = TextOverflow.Companion.b();
             Modifier nameFill = SizeModifiers.f(modifierCompanion, 0.0F, 1, null);
             float namePadding = 16;
-            TextKt.j(name, PaddingModifiers.r(nameFill, Dp.q(namePadding), 0.0F, Dp.q(namePadding), 0.0F, 10, null), nameColor, null, null, null, null, null, 0L,
+            TextKt.j(name, PaddingModifiers.r(nameFill, Dp.q(namePadding), 0.0F, Dp.q(namePadding), 0.0F, 10, null), nameColor, null, 0L, null, null, null, 0L,
                     null, TextAlign.h(nameAlign), 0L, overflow, false, 2, 0, null, nameStyle, restartComposer, dirty >> 3 & 0xe | 0x30, 24960, 109560);
-            restartComposer.w();
-            restartComposer.w();
+            restartComposer.endNode();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endScope = restartComposer.m();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
-            endScope.a((nextComposer, nextChanged) -> DetailsTopBar$lambda$3(topPadding, name, avatarId, onBackClick, changed, nextComposer, (int) nextChanged));
+            endScope.updateScope((nextComposer, nextChanged) -> DetailsTopBar$lambda$3(topPadding, name, avatarId, onBackClick, changed, nextComposer, (int) nextChanged));
         }
     }
 
     private static final Unit DetailsTopBar$lambda$3(float topPadding, String name, long avatarId, Function0 onBackClick, int changed, Composer composer, int recomposeChanged) {
-        DetailsTopBar(topPadding, name, avatarId, onBackClick, composer, UpdateChangedFlags.a(changed | 1));
+        DetailsTopBar(topPadding, name, avatarId, onBackClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -821,14 +821,14 @@ public final class TripDetailsCustomViews {
     public static final void TripAlertsNotSetWarning(Function0<Unit> onNotificationsSectionClick, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onNotificationsSectionClick, "onNotificationsSectionClick");
-        Composer restartComposer = composer.j(-580493996);
+        Composer restartComposer = composer.startRestartGroup(-580493996);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.G(onNotificationsSectionClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onNotificationsSectionClick) ? 4 : 2) | changed;
         }
         // 3 against 2 requires bit 0 clear and the "same" bit 2 set for the single callback
         // parameter.
-        if ((dirty & 3) == 2 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-580493996, dirty, -1,
@@ -847,18 +847,18 @@ public final class TripDetailsCustomViews {
             Modifier contentModifier = PaddingModifiers.r(verticalPadding, Dp.q(smallPadding), 0.0F, Dp.q(padding), 0.0F, 10, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.l(), restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.s();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, contentModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = nodeCompanion.b();
-            if (restartComposer.l() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer rowUpdater = ComposerUpdater.b(restartComposer);
             ComposerUpdater.f(rowUpdater, rowPolicy, nodeCompanion.f());
@@ -868,41 +868,41 @@ public final class TripDetailsCustomViews {
             ComposerUpdater.f(rowUpdater, rowModifier, nodeCompanion.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.c(PainterResourcesKt.c(IconIds.ic_bell_notification_off, restartComposer, 0), null, SizeModifiers.t(modifierCompanion, Dp.q(32)), null, null, 0.0F,
-                    ColorFilter.Companion.b(ColorFilter.Companion, theme.getColors(restartComposer, themeStable).getAccent(), 0, 2,
-                    null), restartComposer, Painter.$stable | 0x1b0, 56);
+                    app.compose.ColorFilters.tint$default(ColorFilter.Companion, theme.getColors(restartComposer, themeStable).getAccent(), 0, 2,
+                    null), restartComposer, 8 | 0x1b0, 56);
             SpaceKt.spaceHorizontal(Dp.q(smallPadding), restartComposer, 6);
             String warningText = StringResourcesKt.c(TripStrings.trip_alerts_not_set, restartComposer, 0);
             // The "notifications_section" placeholder is rendered as a clickable highlight.
-            Map highlights = MapsKt.f(TuplesKt.to("notifications_section",
+            Map highlights = MapsKt.mapOf(TuplesKt.to("notifications_section",
                     StringResourcesKt.c(TripStrings.trip_alerts_not_set_notifications_section, restartComposer, 0)));
             TextStyle warningStyle = theme.getTypography(restartComposer, themeStable).getWarningText();
             long warningColor = theme.getColors(restartComposer, themeStable).getTextPrimary();
             // The mask 16773119 is 0xFFEFFF, which has only bit 12 clear. The copy therefore keeps
             // every warning-text setting except the thirteenth argument, the TextDecoration value
             // passed here.
-            TextStyle highlightStyle = TextStyle.c(theme.getTypography(restartComposer, themeStable).getWarningText(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    TextDecoration.Companion.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
-            ColorAlpha highlightColor = ColorAlpha.j(theme.getColors(restartComposer, themeStable).getAccent());
-            restartComposer.X(1107615593);
+            TextStyle highlightStyle = app.compose.TextStyles.copy$default(theme.getTypography(restartComposer, themeStable).getWarningText(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+            androidx.compose.ui.graphics.Color highlightColor = ColorAlpha.toColor(theme.getColors(restartComposer, themeStable).getAccent());
+            restartComposer.startReplaceGroup(1107615593);
             // The edit callback is rebuilt only when slot 0 reads exactly 4 (changed). A 2 (same)
             // or a 6 (static, since 6 & 0xe is 6) reuses the stored lambda.
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object sectionClick = restartComposer.E();
-            if (callbackChanged != 0 || sectionClick == Composer.Companion.a()) {
+            Object sectionClick = restartComposer.rememberedValue();
+            if (callbackChanged != 0 || sectionClick == Composer.Companion.getEmpty()) {
                 sectionClick = (Function1<String, Unit>) section -> TripAlertsNotSetWarning$lambda$17$lambda$15$lambda$14$lambda$13(onNotificationsSectionClick, section);
-                restartComposer.u(sectionClick);
+                restartComposer.updateRememberedValue(sectionClick);
             }
             Function1 onSectionClick = (Function1) sectionClick;
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             HighlightedTextKt.HighlightedText(null, warningText, warningStyle, warningColor, highlights, highlightStyle, highlightColor, onSectionClick, restartComposer, 0, 1);
-            restartComposer.w();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endScope = restartComposer.m();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
-            endScope.a((nextComposer, nextChanged) -> TripAlertsNotSetWarning$lambda$18(onNotificationsSectionClick, changed, nextComposer, (int) nextChanged));
+            endScope.updateScope((nextComposer, nextChanged) -> TripAlertsNotSetWarning$lambda$18(onNotificationsSectionClick, changed, nextComposer, (int) nextChanged));
         }
     }
 
@@ -919,7 +919,7 @@ public final class TripDetailsCustomViews {
     }
 
     private static final Unit TripAlertsNotSetWarning$lambda$18(Function0 onNotificationsSectionClick, int changed, Composer composer, int recomposeChanged) {
-        TripAlertsNotSetWarning(onNotificationsSectionClick, composer, UpdateChangedFlags.a(changed | 1));
+        TripAlertsNotSetWarning(onNotificationsSectionClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
-import androidx.compose.foundation.layout.Arrangement;
+import app.compose.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.ComposedModifierKt;
@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.flight.model.DestinationPoint;
 import app.flight.model.Trip;
 import app.flight.model.TripCountry;
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 import app.layout.BoxScopes;
 import app.layout.PaddingModifiers;
 import app.theme2.AppTheme;
@@ -26,22 +26,22 @@ import app.theme2.StringResIds;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.IconKt;
+import app.compose.IconKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import k0.ComposerUpdater;
+import app.compose.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import resourcebitmap.PainterResources;
-import resourcebitmap.StringResourcesKt;
+import app.compose.PainterResources;
+import app.compose.StringResourcesKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import kotlin.collections.CollectionsKt;
 
@@ -77,10 +77,10 @@ public final class TripDetailsCustomViewsSingletons {
         public static final BackIconComposable INSTANCE = new BackIconComposable();
 
         public final void render(Composer $composer, int $changed) {
-            // When the low two bits of $changed equal 2 and $composer.k() holds, the body is
-            // skipped and only $composer.N() runs.
-            if (($changed & 3) == 2 && $composer.k()) {
-                $composer.N();
+            // When the low two bits of $changed equal 2 and $composer.getSkipping() holds, the body is
+            // skipped and only $composer.skipToGroupEnd() runs.
+            if (($changed & 3) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 // The opening ComposerKt.q call and the closing ComposerKt.p call are both guarded
                 // by ComposerKt.m(), so they run as a pair or not at all.
@@ -90,7 +90,7 @@ public final class TripDetailsCustomViewsSingletons {
                 Painter backPainter = PainterResources.painterResource(IconIds.ic_back, $composer, 0);
                 String backDescription = StringResourcesKt.stringResource(StringResIds.common_back, $composer, 0);
                 long tint = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getIconTint();
-                IconKt.d(backPainter, backDescription, null, tint, $composer, Painter.$stable, 4);
+                IconKt.d(backPainter, backDescription, null, tint, $composer, 8, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -119,45 +119,45 @@ public final class TripDetailsCustomViewsSingletons {
             Intrinsics.checkNotNullParameter($this$PreviewColumn, "$this$PreviewColumn");
             // This three-argument lambda uses mask 0x11 (17) with skip value 16. The two-argument
             // lambdas use 3 and 2.
-            if (($changed & 0x11) == 16 && $composer.k()) {
-                $composer.N();
+            if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(336074549, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsCustomViewsKt.lambda-2.<anonymous> (TripDetailsCustomViews.kt:324)");
                 }
                 float elevation = Dp.q(0);
-                // A new lambda is built and handed to $composer.u only when $composer.E() returns
-                // Composer.a.a(). Otherwise the value from E() is reused, so the callback keeps
+                // A new lambda is built and handed to $composer.u only when $composer.rememberedValue() returns
+                // Composer.Companion.getEmpty(). Otherwise the value from E() is reused, so the callback keeps
                 // its identity across renders.
-                $composer.X(760540442);
-                Object cached = $composer.E();
-                if (cached == Composer.Companion.a()) {
+                $composer.startReplaceGroup(760540442);
+                Object cached = $composer.rememberedValue();
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function0<Unit>) () -> backAction();
-                    $composer.u(cached);
+                    $composer.updateRememberedValue(cached);
                 }
 
-                $composer.R();
+                $composer.endReplaceGroup();
                 // The long title is there to show how DetailsTopBar handles a title that does not
                 // fit.
                 TripDetailsCustomViews.DetailsTopBar(elevation, "Trip name with a very long title that should be cut off", 1L, (Function0) cached, $composer, 3510);
                 Modifier paddedModifier = PaddingModifiers.paddingXY(Modifier.Companion, Dp.q(16), Dp.q(24));
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.a.h(), Alignment.Companion.k(), $composer, 0);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-                CompositionLocalMap localMap = $composer.s();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeFactory.b();
-                if ($composer.l() == null) {
+                if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
 
-                // $composer.K() here is matched by $composer.w() after DetailsInfoItem. The
+                // $composer.startReusableNode() here is matched by $composer.endNode() after DetailsInfoItem. The
                 // column's node setup and its content must stay between the two calls.
-                $composer.K();
-                if ($composer.h()) {
-                    $composer.O(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.t();
+                    $composer.useNode();
                 }
 
                 // The measure policy, the locals, the key hash and the modifier are applied to the
@@ -173,16 +173,16 @@ public final class TripDetailsCustomViewsSingletons {
                 Trip trip = new Trip(123L, "John Doe", "traveler@mail.example", "+1 123 456 7890", "2024-03-10", "2024-03-17", new TripCountry(1, "United States", "US"), CollectionsKt.listOf(new DestinationPoint("Bahamas", "BS", new TripCountry(1, "United States", "US"), "A123", null, null, 48, null)), Boolean.TRUE, CollectionsKt.emptyList());
                 // This is a separate keyed group from the one above, so the item callback is
                 // cached apart from the back callback.
-                $composer.X(960110873);
-                cached = $composer.E();
-                if (cached == Composer.Companion.a()) {
+                $composer.startReplaceGroup(960110873);
+                cached = $composer.rememberedValue();
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function0<Unit>) () -> itemAction();
-                    $composer.u(cached);
+                    $composer.updateRememberedValue(cached);
                 }
 
-                $composer.R();
+                $composer.endReplaceGroup();
                 TripDetailsCustomViews.DetailsInfoItem(trip, (Function0) cached, $composer, 48);
-                $composer.w();
+                $composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -208,30 +208,30 @@ public final class TripDetailsCustomViewsSingletons {
         }
 
         public final void render(Composer $composer, int $changed) {
-            if (($changed & 3) == 2 && $composer.k()) {
-                $composer.N();
+            if (($changed & 3) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1961861510, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsCustomViewsKt.lambda-3.<anonymous> (TripDetailsCustomViews.kt:361)");
                 }
                 // Confirm and dismiss each get their own keyed group, so the two cached lambdas
                 // never share a slot.
-                $composer.X(-2026839525);
-                Object cachedConfirm = $composer.E();
-                if (cachedConfirm == Composer.Companion.a()) {
+                $composer.startReplaceGroup(-2026839525);
+                Object cachedConfirm = $composer.rememberedValue();
+                if (cachedConfirm == Composer.Companion.getEmpty()) {
                     cachedConfirm = (Function0<Unit>) () -> confirmAction();
-                    $composer.u(cachedConfirm);
+                    $composer.updateRememberedValue(cachedConfirm);
                 }
 
-                $composer.R();
-                $composer.X(-2026838597);
-                Object cachedDismiss = $composer.E();
-                if (cachedDismiss == Composer.Companion.a()) {
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-2026838597);
+                Object cachedDismiss = $composer.rememberedValue();
+                if (cachedDismiss == Composer.Companion.getEmpty()) {
                     cachedDismiss = (Function0<Unit>) () -> dismissAction();
-                    $composer.u(cachedDismiss);
+                    $composer.updateRememberedValue(cachedDismiss);
                 }
 
-                $composer.R();
+                $composer.endReplaceGroup();
                 // The message and title strings are preview placeholders.
                 TripDetailsCustomViews.DeleteConfirmationDialog((Function0) cachedConfirm, (Function0) cachedDismiss, "Message", "Title", $composer, 3510, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -255,21 +255,21 @@ public final class TripDetailsCustomViewsSingletons {
         }
 
         public final void render(Composer $composer, int $changed) {
-            if (($changed & 3) == 2 && $composer.k()) {
-                $composer.N();
+            if (($changed & 3) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-236307131, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsCustomViewsKt.lambda-4.<anonymous> (TripDetailsCustomViews.kt:374)");
                 }
                 float elevation = Dp.q(0);
-                $composer.X(-519277572);
-                Object cached = $composer.E();
-                if (cached == Composer.Companion.a()) {
+                $composer.startReplaceGroup(-519277572);
+                Object cached = $composer.rememberedValue();
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function0<Unit>) () -> backAction();
-                    $composer.u(cached);
+                    $composer.updateRememberedValue(cached);
                 }
 
-                $composer.R();
+                $composer.endReplaceGroup();
                 // Short title, the counterpart to the long-title case in the column preview.
                 TripDetailsCustomViews.DetailsTopBar(elevation, "Trip name", 1L, (Function0) cached, $composer, 3510);
                 if (ComposerKt.isTraceInProgress()) {
@@ -293,20 +293,20 @@ public final class TripDetailsCustomViewsSingletons {
         }
 
         public final void render(Composer $composer, int $changed) {
-            if (($changed & 3) == 2 && $composer.k()) {
-                $composer.N();
+            if (($changed & 3) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1204324234, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsCustomViewsKt.lambda-5.<anonymous> (TripDetailsCustomViews.kt:387)");
                 }
-                $composer.X(988279805);
-                Object cached = $composer.E();
-                if (cached == Composer.Companion.a()) {
+                $composer.startReplaceGroup(988279805);
+                Object cached = $composer.rememberedValue();
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function0<Unit>) () -> setupAction();
-                    $composer.u(cached);
+                    $composer.updateRememberedValue(cached);
                 }
 
-                $composer.R();
+                $composer.endReplaceGroup();
                 TripDetailsCustomViews.TripAlertsNotSetWarning((Function0) cached, $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

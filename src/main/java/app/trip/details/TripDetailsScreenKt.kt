@@ -1,3 +1,5 @@
+@file:JvmName("TripDetailsScreenKt")
+
 package app.trip.details
 
 import androidx.compose.foundation.BorderStroke
@@ -25,21 +27,21 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.n0_2
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.account3.NotificationType
-import app.flight.model.TripItem
-import app.loading.LoadingDialog
+import app.claims3.TripsFilingParams
+import app.flight.model.TripAction as TripItem
+import app.loading.AppLoadingDialog as LoadingDialog
 import app.mvi.observeEffects
 import app.mvi.observeLifecycle
-import app.preferences.ReviewController
+import review.ReviewController
 import app.res.trips.TripStrings
-import app.selection.BaseDialog
-import androidx.compose.material3.Divider
+import app.selection.BaseDialogWindow
+import androidx.compose.material.Divider
 import app.table.automationId
 import app.table.dividerColor
 import app.theme2.AppTheme
@@ -50,9 +52,9 @@ import app.ui.button.ListItemButton
 import app.ui.button.OutlinedButtonTransparent
 import app.ui.button.PrimaryButton
 import app.ui.error.AppError
-import app.ui.error.ErrorType
+import app.ui.error.AppErrorView
 import app.ui.scrollbar.verticalScrollbar
-import app.ui.space.VerticalSpace
+import app.ui.spacing.spaceVertical as VerticalSpace
 import kotlinx.coroutines.delay
 
 @Composable
@@ -63,34 +65,33 @@ fun TripDetailsScreen(
 ) {
     viewModel.observeLifecycle(LocalLifecycleOwner.current.lifecycle)
 
-    val uiState by viewModel.state.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
     TripDetailsContent(
         state = uiState,
         onEvent = viewModel::onNewEvent
     )
 
-    viewModel.observeEffects(n0_2.t().current) { effect ->
+    observeEffects(viewModel, LocalUriHandler.current) { effect ->
         routeUiEvent(effect, navigator, reviewController)
     }
 }
 
 private fun routeUiEvent(
-    effect: TripDetailsEffect,
+    effect: TripDetailsNavigation,
     navigator: TripsNavigationCallbacks,
     reviewController: ReviewController
 ) {
-    // Each TripDetailsEffect type needs its own branch here; the effect's fields are handed
+    // Each TripDetailsNavigation type needs its own branch here; the effect's fields are handed
     // straight to the navigator.
     when (effect) {
-        is TripDetailsEffect.NavigateBack -> navigator.close()
-        is TripDetailsEffect.NavigateToDashboard -> navigator.onToggle(false)
-        is TripDetailsEffect.NavigateBackToUS -> navigator.setTimeout(effect.isConfirm)
-        is TripDetailsEffect.NavigateToFileClaim -> navigator.onTripRequested(effect.trip)
-        is TripDetailsEffect.NavigateToFlightTracker -> navigator.skip()
-        is TripDetailsEffect.NavigateToTripDetails -> navigator.onTripDetailsRequested(effect.tripId, effect.tripName)
-        is TripDetailsEffect.NavigateToAlerts -> navigator.onNavigateTo(NotificationType.TRIP_ALERTS)
-        is TripDetailsEffect.ShowReview -> reviewController.requestReview()
+        is TripDetailsNavigation.GoBack -> navigator.close()
+        is TripDetailsNavigation.GoToEditTrip -> navigator.onTripRequested(effect.tripId)
+        is TripDetailsNavigation.GoToFlights -> navigator.setTimeout(effect.tripId)
+        is TripDetailsNavigation.GoToClaims -> navigator.onTripDetailsRequested(effect.startDate, effect.endDate)
+        is TripDetailsNavigation.GoToFileClaim -> navigator.onClaimFiling(TripsFilingParams.DateRange(effect.startDate, effect.endDate))
+        is TripDetailsNavigation.GoToVault -> navigator.skip()
+        is TripDetailsNavigation.GoToReviewRequest -> reviewController.requestReview()
     }
 }
 
@@ -110,7 +111,7 @@ private fun TripDetailsContent(
     // state.isLoading is set.
     val pullRefreshState = rememberPullRefreshState(
         refreshing = false,
-        onRefresh = { onEvent(TripDetailsEvent.Refresh) }
+        onRefresh = { onEvent(TripDetailsEvent.RefreshClicked) }
     )
     val scrollState = rememberScrollState()
 
@@ -128,8 +129,8 @@ private fun TripDetailsContent(
                 DetailsTopBar(
                     topPadding,
                     trip.name.orEmpty(),
-                    trip.date ?: 0L,
-                    onBack = { onEvent(TripDetailsEvent.NavigateBackRequested) }
+                    trip.tripId ?: 0L,
+                    onBack = { onEvent(TripDetailsEvent.BackClicked) }
                 )
 
                 // weight(1f) gives this scrolling column only the height left under the top bar,
@@ -149,13 +150,13 @@ private fun TripDetailsContent(
 
                     DetailsInfoItem(
                         trip = trip,
-                        onClick = { onEvent(TripDetailsEvent.InfoClicked) }
+                        onClick = { onEvent(TripDetailsEvent.EditTripClicked) }
                     )
 
                     VerticalSpace(8.dp)
 
                     // Number of flights in the trip, or null when there are none
-                    val flightsCount = trip.items
+                    val flightsCount = trip.actions
                         ?.filterIsInstance<TripItem.Flight>()
                         ?.takeIf { it.isNotEmpty() }
                         ?.size
@@ -170,20 +171,20 @@ private fun TripDetailsContent(
                         AppTheme.colors.surface,
                         AppTheme.colors.textPrimary,
                         IconIds.ic_arrow_right,
-                        onClick = { onEvent(TripDetailsEvent.FlightClicked) }
+                        onClick = { onEvent(TripDetailsEvent.FlightsClicked) }
                     )
 
                     VerticalSpace(32.dp)
 
-                    // Deletion is only requested here; the trip is removed after
-                    // DeleteConfirmClicked from the confirmation dialog below.
+                    // The view model deletes the trip at once; the confirmation dialog below offers the
+                    // delete again (DeleteTripClicked) or leaves the screen (DismissConfirmDialog).
                     OutlinedButton(
                         onClick = { onEvent(TripDetailsEvent.DeleteTripClicked) },
                         modifier = Modifier
                             .automationId("delete_trip")
                             .fillMaxWidth()
-                            .height(AppTheme.dimens.buttonHeight),
-                        shape = RoundedCornerShape(AppTheme.dimens.buttonCornerRadius),
+                            .height(AppTheme.dimens.buttonHeight.dp),
+                        shape = RoundedCornerShape(AppTheme.dimens.buttonCornerRadius.dp),
                         border = BorderStroke(1.dp, AppTheme.colors.outline)
                     ) {
                         Text(text = stringResource(TripStrings.delete_trip))
@@ -216,7 +217,7 @@ private fun TripDetailsContent(
 
                     OutlinedButtonTransparent(
                         modifier = Modifier.automationId("view_claims"),
-                        onClick = { onEvent(TripDetailsEvent.ViewClaimsClicked) },
+                        onClick = { onEvent(TripDetailsEvent.ClaimsClicked) },
                         text = stringResource(StringResIds.us_view_claims)
                     )
 
@@ -240,18 +241,17 @@ private fun TripDetailsContent(
         DeleteConfirmationDialog(
             title = stringResource(StringResIds.delete_confirmation_title),
             message = stringResource(StringResIds.delete_confirmation_message),
-            onConfirm = { onEvent(TripDetailsEvent.DeleteConfirmClicked) },
-            onDismiss = { onEvent(TripDetailsEvent.DeleteDismissClicked) }
+            onConfirm = { onEvent(TripDetailsEvent.DeleteTripClicked) },
+            onDismiss = { onEvent(TripDetailsEvent.DismissConfirmDialog) }
         )
     }
 
     if (state.showSuccessDialog) {
-        BaseDialog(
-            tag = "success",
-            onDismiss = { onEvent(TripDetailsEvent.SuccessDialogDismissed) },
-            iconSize = 48.dp
+        BaseDialogWindow(
+            testTag = "success",
+            onDismissRequest = { onEvent(TripDetailsEvent.SuccessDialogShown) },
         ) {
-            Text(text = stringResource(TripStrings.trip_deleted_successfully))
+            Text(text = stringResource(TripStrings.added))
         }
 
         // The success dialog closes by itself after two seconds
@@ -262,7 +262,7 @@ private fun TripDetailsContent(
             delay(2000L)
             // Sends the same event as a manual dismissal, so both ways of closing go through one
             // handler.
-            onEvent(TripDetailsEvent.SuccessDialogDismissed)
+            onEvent(TripDetailsEvent.SuccessDialogShown)
         }
     }
 
@@ -270,11 +270,11 @@ private fun TripDetailsContent(
         LoadingDialog()
     }
 
-    // Retry is left to the view model; this screen only forwards RetryErrorClicked.
+    // The error dialog only closes itself (DismissErrorDialog); pull to refresh loads again.
     if (state.showErrorDialog) {
-        AppError(
-            ErrorType.Generic(),
-            onRetry = { onEvent(TripDetailsEvent.RetryErrorClicked) }
+        AppErrorView(
+            AppError.UnknownError(),
+            onRetry = { onEvent(TripDetailsEvent.DismissErrorDialog) }
         )
     }
 }

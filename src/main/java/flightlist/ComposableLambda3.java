@@ -1,6 +1,6 @@
 package flightlist;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Preview content that lists destination rows inside a column scope.
  */
-final class ComposableLambda3 implements ComposableFunction3 {
+final class ComposableLambda3 implements Function3 {
     public static final ComposableLambda3 INSTANCE = new ComposableLambda3();
 
     ComposableLambda3() {

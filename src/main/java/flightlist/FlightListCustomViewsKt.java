@@ -2,49 +2,49 @@ package flightlist;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
+import app.pointer.BackgroundKt;
+import app.pointer.ClickableKt;
+import app.pointer.ImageKt;
+import app.compose.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.layout.SizeKt;
+import app.compose.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.foundation.text.InlineTextContentKt;
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import app.compose.Updater;
+import app.compose.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import app.compose.ComposeUiNode;
+import app.compose.AndroidCompositionLocals_androidKt;
+import app.compose.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.Placeholder;
-import androidx.compose.ui.text.PlaceholderVerticalAlign;
+import app.compose.Placeholder;
+import app.compose.PlaceholderVerticalAlign;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.TextAlign;
+import app.compose.Dp;
+import app.compose.TextUnitKt;
 
 import app.datetime.DateFormatter;
-import app.datetime.DateFormats;
+import app.date.DateFormats;
 import app.flight.model.FlightFieldsOld;
 import app.flight.model.FlightStatus;
 import app.flight.model.TripAction;
@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.utils.ColorHex;
 import theme.utils.DividerKt;
-import androidx.compose.ui.platform.TestTagKt;
+import app.compose.TestTags;
 
 public final class FlightListCustomViewsKt {
     private static final Unit restartFlightsEmptyInfoItem(String text, int changed, Composer composer, int force) {
@@ -93,7 +93,7 @@ public final class FlightListCustomViewsKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(flight, "flight");
         Intrinsics.checkNotNullParameter(value, "value");
-        Composer started = composer.j(-2000845562);
+        Composer started = composer.startRestartGroup(-2000845562);
         // Each parameter owns a three-bit slot of changed and dirty, starting at bit 1: title 0x6,
         // flight 0x30, value 0x180, modifier 0xc00. A set bit in defaults fills that parameter's
         // slot with both bits. Otherwise the slot gets 4 or 2 from the call's result, unless the
@@ -101,17 +101,17 @@ public final class FlightListCustomViewsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (started.W(title) ? 4 : 2) | changed;
+            dirty = (started.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= started.G(flight) ? 32 : 16;
+            dirty |= started.changedInstance(flight) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= started.W(value) ? 256 : 128;
+            dirty |= started.changed(value) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier actualModifier;
@@ -120,16 +120,16 @@ public final class FlightListCustomViewsKt {
             actualModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= started.W(modifier) ? 2048 : 1024;
+            dirty |= started.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
         // 0x493 tests bit 0 plus the low bit of each three-bit slot. 1170 is 2 + 16 + 128 + 1024,
         // meaning every slot holds the "2" value and bit 0 is clear. Only then, and only when
-        // started.k() is also true, is the body in the else branch not run. A slot holding 4
+        // started.getSkipping() is also true, is the body in the else branch not run. A slot holding 4
         // clears its low bit and fails the test.
-        if ((dirty & 0x493) == 1170 && started.k()) {
-            started.N();
+        if ((dirty & 0x493) == 1170 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -141,18 +141,18 @@ public final class FlightListCustomViewsKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, started, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
-            CompositionLocalMap localMap = started.s();
+            CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, actualModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
-            if (started.l() == null) {
+            if (started.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            started.K();
-            if (started.h()) {
-                started.O(factory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(factory);
             } else {
-                started.t();
+                started.useNode();
             }
             Composer updater = Updater.b(started);
             Updater.f(updater, measurePolicy, node.f());
@@ -164,18 +164,18 @@ public final class FlightListCustomViewsKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long titleColor = theme.getColors(started, themeStable).getTextPrimary();
-            TextAlign.Companion textAlign = TextAlign.Companion;
+            TextAlign.TextAlignCompanion textAlign = TextAlign.Companion;
             TextKt.j(title, null, titleColor, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign.f()), 0L, 0,
                     false, 0, 0, null, theme.getTypography(started, themeStable).getLabel(), started, dirty & 0xe, 0,
                     130042);
             float spacing = 4;
-            SpaceKt.HorizontalSpace(Dp.q(spacing), started, 6);
+            SpaceKt.spaceHorizontal(Dp.q(spacing), started, 6);
             // value's slot sits at bits 7-9. Shifting by 6 and masking with 0xe moves it to bits
             // 1-3, the first-parameter slot of toFlightStatusIcon and toFlightStatusColor.
             int valueFlags = dirty >> 6 & 0xe;
             ImageKt.Image(PainterResources_androidKt.c(toFlightStatusIcon(value, started, valueFlags), started, 0), null,
-                    null, null, null, 0.0F, null, started, Painter.$stable | 0x30, 124);
-            SpaceKt.HorizontalSpace(Dp.q(spacing), started, 6);
+                    null, null, null, 0.0F, null, started, 8 | 0x30, 124);
+            SpaceKt.spaceHorizontal(Dp.q(spacing), started, 6);
             // Shifting by 3 moves flight's slot (bits 4-6) to bits 1-3 and value's slot (bits 7-9)
             // to bits 4-6. The 0x7e mask keeps both, matching mapToFlightStatus's first two
             // parameters.
@@ -183,15 +183,15 @@ public final class FlightListCustomViewsKt {
                     toFlightStatusColor(value, started, valueFlags), null, 0L, null, null, null, 0L, null,
                     TextAlign.h(textAlign.f()), 0L, 0, false, 0, 0, null,
                     theme.getTypography(started, themeStable).getLabel(), started, 0, 0, 130042);
-            started.w();
+            started.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = started.m();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
-            scope.a((restarted, force) -> restartStatusRow(title, flight, value, restartModifier, changed, defaults,
+            scope.updateScope((restarted, force) -> restartStatusRow(title, flight, value, restartModifier, changed, defaults,
                     restarted, (int) force));
         }
     }
@@ -211,7 +211,7 @@ public final class FlightListCustomViewsKt {
     public static final void TerminalDoorRow(Modifier modifier, String terminal, String gate, String oldTerminal,
             String oldGate, boolean disabled, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer started = composer.j(242956383);
+        Composer started = composer.startRestartGroup(242956383);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -219,19 +219,19 @@ public final class FlightListCustomViewsKt {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (started.W(modifier) ? 4 : 2) | changed;
+            dirty = (started.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= started.W(terminal) ? 32 : 16;
+            dirty |= started.changed(terminal) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= started.W(gate) ? 256 : 128;
+            dirty |= started.changed(gate) ? 256 : 128;
         }
         int oldTerminalDefault = defaults & 8;
         String actualOldTerminal;
@@ -240,7 +240,7 @@ public final class FlightListCustomViewsKt {
             actualOldTerminal = oldTerminal;
         } else if ((changed & 0xc00) == 0) {
             actualOldTerminal = oldTerminal;
-            dirty |= started.W(oldTerminal) ? 2048 : 1024;
+            dirty |= started.changed(oldTerminal) ? 2048 : 1024;
         } else {
             actualOldTerminal = oldTerminal;
         }
@@ -251,7 +251,7 @@ public final class FlightListCustomViewsKt {
             actualOldGate = oldGate;
         } else if ((changed & 0x6000) == 0) {
             actualOldGate = oldGate;
-            dirty |= started.W(oldGate) ? 16384 : 8192;
+            dirty |= started.changed(oldGate) ? 16384 : 8192;
         } else {
             actualOldGate = oldGate;
         }
@@ -259,10 +259,10 @@ public final class FlightListCustomViewsKt {
         if (disabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= started.a(disabled) ? 131072 : 65536;
+            dirty |= started.changed(disabled) ? 131072 : 65536;
         }
-        if ((dirty & 0x12493) == 74898 && started.k()) {
-            started.N();
+        if ((dirty & 0x12493) == 74898 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -289,18 +289,18 @@ public final class FlightListCustomViewsKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment, started, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
-            CompositionLocalMap localMap = started.s();
+            CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, actualModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
-            if (started.l() == null) {
+            if (started.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            started.K();
-            if (started.h()) {
-                started.O(factory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(factory);
             } else {
-                started.t();
+                started.useNode();
             }
             Composer updater = Updater.b(started);
             Updater.f(updater, measurePolicy, node.f());
@@ -309,24 +309,24 @@ public final class FlightListCustomViewsKt {
             Updater.d(updater, node.a());
             Updater.f(updater, materialized, node.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            started.X(-20509238);
+            started.startReplaceGroup(-20509238);
             // With a null terminal, the terminal label and value are left out entirely. If gate is
             // also null, the row stays empty.
             if (terminal != null) {
                 Alignment.Vertical innerAlignment = alignment.i();
                 MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement.g(), innerAlignment, started, 48);
                 int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
-                CompositionLocalMap innerLocalMap = started.s();
+                CompositionLocalMap innerLocalMap = started.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(started, actualModifier);
                 Function0<ComposeUiNode> innerFactory = node.b();
-                if (started.l() == null) {
+                if (started.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
-                started.K();
-                if (started.h()) {
-                    started.O(innerFactory);
+                started.startReusableNode();
+                if (started.getInserting()) {
+                    started.createNode(innerFactory);
                 } else {
-                    started.t();
+                    started.useNode();
                 }
                 Composer innerUpdater = Updater.b(started);
                 Updater.f(innerUpdater, innerPolicy, node.f());
@@ -340,31 +340,31 @@ public final class FlightListCustomViewsKt {
                 TextKt.j(terminalLabel, null, theme.getColors(started, themeStable).getTextSecondary(), null, 0L, null,
                         null, null, 0L, null, TextAlign.h(TextAlign.Companion.f()), 0L, 0, false, 0, 0, null,
                         theme.getTypography(started, themeStable).getLabel(), started, 0, 0, 130042);
-                SpaceKt.HorizontalSpace(Dp.q(4), started, 6);
+                SpaceKt.spaceHorizontal(Dp.q(4), started, 6);
                 // Only oldTerminal's slot (bits 10-12) is forwarded, shifted by 6 into
                 // ComplexValue's oldValue slot (bits 4-6). The terminal slot is left as 0 because
                 // terminal sits at a different position here.
                 ComplexValue(terminal, actualOldTerminal, started, dirty >> 6 & 0x70, 0);
-                started.w();
+                started.endNode();
                 Unit done = Unit.INSTANCE;
             }
-            started.R();
-            started.X(-20490075);
+            started.endReplaceGroup();
+            started.startReplaceGroup(-20490075);
             if (gate != null) {
                 Alignment.Vertical innerAlignment = alignment.i();
                 MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement.g(), innerAlignment, started, 48);
                 int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
-                CompositionLocalMap innerLocalMap = started.s();
+                CompositionLocalMap innerLocalMap = started.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(started, actualModifier);
                 Function0<ComposeUiNode> innerFactory = node.b();
-                if (started.l() == null) {
+                if (started.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
-                started.K();
-                if (started.h()) {
-                    started.O(innerFactory);
+                started.startReusableNode();
+                if (started.getInserting()) {
+                    started.createNode(innerFactory);
                 } else {
-                    started.t();
+                    started.useNode();
                 }
                 Composer innerUpdater = Updater.b(started);
                 Updater.f(innerUpdater, innerPolicy, node.f());
@@ -372,46 +372,46 @@ public final class FlightListCustomViewsKt {
                 Updater.c(innerUpdater, innerKeyHash, node.c());
                 Updater.d(innerUpdater, node.a());
                 Updater.f(innerUpdater, innerMaterialized, node.g());
-                started.X(608719363);
+                started.startReplaceGroup(608719363);
                 // The dash only separates gate from terminal, so it appears only when a terminal
                 // was shown before it.
                 if (terminal != null) {
                     float spacing = 4;
-                    SpaceKt.HorizontalSpace(Dp.q(spacing), started, 6);
+                    SpaceKt.spaceHorizontal(Dp.q(spacing), started, 6);
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
                     TextKt.j("-", null, theme.getColors(started, themeStable).getTextPrimary(), null, 0L, null, null,
                             null, 0L, null, TextAlign.h(TextAlign.Companion.f()), 0L, 0, false, 0, 0, null,
                             theme.getTypography(started, themeStable).getValue(), started, 6, 0, 130042);
-                    SpaceKt.HorizontalSpace(Dp.q(spacing), started, 6);
+                    SpaceKt.spaceHorizontal(Dp.q(spacing), started, 6);
                     Unit done = Unit.INSTANCE;
                 }
-                started.R();
+                started.endReplaceGroup();
                 String gateLabel = StringResources_androidKt.stringResource(TripStrings.gate, started, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 TextKt.j(gateLabel, null, theme.getColors(started, themeStable).getTextSecondary(), null, 0L, null,
                         null, null, 0L, null, TextAlign.h(TextAlign.Companion.f()), 0L, 0, false, 0, 0, null,
                         theme.getTypography(started, themeStable).getLabel(), started, 0, 0, 130042);
-                SpaceKt.HorizontalSpace(Dp.q(4), started, 6);
+                SpaceKt.spaceHorizontal(Dp.q(4), started, 6);
                 // disabled only changes how the gate is drawn. The terminal value always goes
                 // through ComplexValue and can still show an old terminal.
                 if (disabled) {
-                    started.X(1691147481);
+                    started.startReplaceGroup(1691147481);
                     DisabledValue(gate, started, 0);
-                    started.R();
+                    started.endReplaceGroup();
                 } else {
-                    started.X(1691211031);
+                    started.startReplaceGroup(1691211031);
                     // oldGate's slot (bits 13-15) shifted by 9 lands in ComplexValue's oldValue
                     // slot (bits 4-6).
                     ComplexValue(gate, resolvedOldGate, started, dirty >> 9 & 0x70, 0);
-                    started.R();
+                    started.endReplaceGroup();
                 }
-                started.w();
+                started.endNode();
                 Unit done = Unit.INSTANCE;
             }
-            started.R();
-            started.w();
+            started.endReplaceGroup();
+            started.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -419,13 +419,13 @@ public final class FlightListCustomViewsKt {
             // defaulted, rather than the raw argument.
             actualOldGate = resolvedOldGate;
         }
-        ScopeUpdateScope scope = started.m();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             String restartOldTerminal = actualOldTerminal;
             String restartOldGate = actualOldGate;
             boolean restartDisabled = disabled;
-            scope.a((restarted, force) -> restartTerminalDoorRow(restartModifier, terminal, gate, restartOldTerminal,
+            scope.updateScope((restarted, force) -> restartTerminalDoorRow(restartModifier, terminal, gate, restartOldTerminal,
                     restartOldGate, restartDisabled, changed, defaults, restarted, (int) force));
         }
     }
@@ -446,16 +446,16 @@ public final class FlightListCustomViewsKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
-        Composer started = composer.j(1152591370);
+        Composer started = composer.startRestartGroup(1152591370);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (started.W(title) ? 4 : 2) | changed;
+            dirty = (started.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= started.G(onDeleteClick) ? 32 : 16;
+            dirty |= started.changedInstance(onDeleteClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -464,12 +464,12 @@ public final class FlightListCustomViewsKt {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= started.W(modifier) ? 256 : 128;
+            dirty |= started.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x93) == 146 && started.k()) {
-            started.N();
+        if ((dirty & 0x93) == 146 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -482,18 +482,18 @@ public final class FlightListCustomViewsKt {
             Alignment.Vertical verticalAlignment = alignment.i();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, started, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
-            CompositionLocalMap localMap = started.s();
+            CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, actualModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
-            if (started.l() == null) {
+            if (started.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            started.K();
-            if (started.h()) {
-                started.O(factory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(factory);
             } else {
-                started.t();
+                started.useNode();
             }
             Composer updater = Updater.b(started);
             Updater.f(updater, measurePolicy, node.f());
@@ -507,34 +507,34 @@ public final class FlightListCustomViewsKt {
             TextKt.j(title, null, theme.getColors(started, themeStable).getTextPrimary(), null, 0L, null, null, null,
                     0L, null, TextAlign.h(TextAlign.Companion.f()), 0L, 0, false, 0, 0, null,
                     theme.getTypography(started, themeStable).getTitle(), started, dirty & 0xe, 0, 130042);
-            SpaceKt.WeightSpace(rowScope, 0.0F, started, 6, 1);
+            SpaceKt.fillSpaceHorizontal(rowScope, 0.0F, started, 6, 1);
             Painter trashIcon = PainterResources_androidKt.c(IconIds.ic_trash_lilac, started, 0);
             // UI tests can find the delete icon by this tag.
-            Modifier deleteModifier = TestTagKt.testTag(Modifier.Companion, "delete_flight_item");
-            started.X(-204805800);
+            Modifier deleteModifier = TestTags.testTag(Modifier.Companion, "delete_flight_item");
+            started.startReplaceGroup(-204805800);
             // The delete lambda is rebuilt only when onDeleteClick's slot reads exactly 32.
             // Otherwise the stored one is reused.
             int invalid = (dirty & 0x70) != 32 ? 0 : 1;
-            Object remembered = started.E();
-            if (invalid != 0 || remembered == Composer.Companion.a()) {
+            Object remembered = started.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> invokeDelete(onDeleteClick);
-                started.u(remembered);
+                started.updateRememberedValue(remembered);
             }
             Function0 deleteCallback = (Function0) remembered;
-            started.R();
+            started.endReplaceGroup();
             ImageKt.Image(trashIcon, null,
-                    rowScope.b(ClickableKt.p(deleteModifier, false, null, null, null, deleteCallback, 15, null),
+                    rowScope.align(ClickableKt.p(deleteModifier, false, null, null, null, deleteCallback, 15, null),
                             alignment.i()),
-                    null, null, 0.0F, null, started, Painter.$stable | 0x30, 120);
-            started.w();
+                    null, null, 0.0F, null, started, 8 | 0x30, 120);
+            started.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = started.m();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
-            scope.a((restarted, force) -> restartTitleRow(title, onDeleteClick, restartModifier, changed, defaults,
+            scope.updateScope((restarted, force) -> restartTitleRow(title, onDeleteClick, restartModifier, changed, defaults,
                     restarted, (int) force));
         }
     }
@@ -553,7 +553,7 @@ public final class FlightListCustomViewsKt {
     // Appends the count of whole units in the duration and returns the milliseconds those units cover.
     private static final long calculateFlightTime(long duration, int unitMillis, StringBuilder builder,
             int pluralRes, Composer composer, int changed) {
-        composer.X(1734586173);
+        composer.startReplaceGroup(1734586173);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1734586173, changed, -1,
                     "com.talsadex.us.feature.trips.ui.flight.list.calculateFlightTime (FlightListCustomViews.kt:500)");
@@ -564,14 +564,14 @@ public final class FlightListCustomViewsKt {
             Object[] formatArgs = new Object[1];
             int wholeUnits = (int) count;
             formatArgs[0] = wholeUnits;
-            builder.append(StringResources_androidKt.a(pluralRes, wholeUnits, formatArgs, composer,
+            builder.append(StringResources_androidKt.pluralStringResource(pluralRes, wholeUnits, formatArgs, composer,
                     changed >> 9 & 0xe) + " ");
         }
         long covered = count * unit;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
         return covered;
     }
 
@@ -582,20 +582,20 @@ public final class FlightListCustomViewsKt {
     private static final String mapToFlightStatus(TripAction.Flight flight, FlightStatus value, Composer composer,
             int changed) {
         try {
-            composer.X(1210813380);
+            composer.startReplaceGroup(1210813380);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1210813380, changed, -1,
                         "com.talsadex.us.feature.trips.ui.flight.list.mapToFlightStatus (FlightListCustomViews.kt:451)");
             }
-            FlightFieldsOld oldFields = flight.getOldFields();
+            FlightFieldsOld oldFields = flight.getFlightFieldsOld();
             String text = null;
             String oldDeparture;
             if (oldFields != null) {
-                oldDeparture = oldFields.getDepartureDateTime();
+                oldDeparture = oldFields.getDeparture();
             } else {
                 oldDeparture = null;
             }
-            composer.X(901013707);
+            composer.startReplaceGroup(901013707);
             String difference;
             // A difference is computed only when the flight carries an old departure date-time.
             // Both timestamps must match yyyy-MM-dd'T'HH:mm:ss read with English symbols. A
@@ -624,8 +624,8 @@ public final class FlightListCustomViewsKt {
                         TripPlurals.delayed_flight_time_in_minutes, composer, 48);
                 difference = builder.toString();
             }
-            composer.R();
-            composer.X(901049776);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(901049776);
             // With a difference, the status string is built with that text as its only argument.
             // The status resource must therefore take one argument whenever old fields hold a
             // departure, even for IS_SCHEDULED. A difference under one minute passes an empty
@@ -633,7 +633,7 @@ public final class FlightListCustomViewsKt {
             if (difference != null) {
                 text = StringResources_androidKt.stringResource(toFlightStatusText(value), new Object[]{difference}, composer, 0);
             }
-            composer.R();
+            composer.endReplaceGroup();
             // Without an old departure, the plain status text is used with no argument.
             if (text == null) {
                 text = StringResources_androidKt.stringResource(toFlightStatusText(value), composer, 0);
@@ -641,7 +641,7 @@ public final class FlightListCustomViewsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            composer.R();
+            composer.endReplaceGroup();
             return text;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -666,7 +666,7 @@ public final class FlightListCustomViewsKt {
      */
     public static final long toFlightStatusColor(FlightStatus status, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(status, "<this>");
-        composer.X(497258885);
+        composer.startReplaceGroup(497258885);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(497258885, changed, -1,
                     "com.talsadex.us.feature.trips.ui.flight.list.toFlightStatusColor (FlightListCustomViews.kt:545)");
@@ -674,53 +674,53 @@ public final class FlightListCustomViewsKt {
         long color;
         switch (status) {
             case IS_SCHEDULED:
-                composer.X(-1894887559);
+                composer.startReplaceGroup(-1894887559);
                 color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSuccess();
-                composer.R();
+                composer.endReplaceGroup();
                 break;
             case IS_DELAYED:
-                composer.X(-1894885391);
+                composer.startReplaceGroup(-1894885391);
                 color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getWarning();
-                composer.R();
+                composer.endReplaceGroup();
                 break;
             case IS_CANCELLED:
-                composer.X(-1894883407);
+                composer.startReplaceGroup(-1894883407);
                 color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getWarning();
-                composer.R();
+                composer.endReplaceGroup();
                 break;
             case IS_EARLY:
-                composer.X(-1894881551);
+                composer.startReplaceGroup(-1894881551);
                 color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getWarning();
-                composer.R();
+                composer.endReplaceGroup();
                 break;
             case IS_RESCHEDULED:
-                composer.X(-1894879503);
+                composer.startReplaceGroup(-1894879503);
                 color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getWarning();
-                composer.R();
+                composer.endReplaceGroup();
                 break;
             case IS_UNTRACKED:
-                composer.X(-1894877520);
+                composer.startReplaceGroup(-1894877520);
                 color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getNeutral();
-                composer.R();
+                composer.endReplaceGroup();
                 break;
             // Each X call here is paired with an R on every exit, including this one before the
             // throw. A FlightStatus constant added without a case reaches this branch and fails at
             // render time.
             default:
-                composer.X(-1894889325);
-                composer.R();
+                composer.startReplaceGroup(-1894889325);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
         return color;
     }
 
     public static final int toFlightStatusIcon(FlightStatus status, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(status, "<this>");
-        composer.X(-1414283227);
+        composer.startReplaceGroup(-1414283227);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1414283227, changed, -1,
                     "com.talsadex.us.feature.trips.ui.flight.list.toFlightStatusIcon (FlightListCustomViews.kt:557)");
@@ -752,7 +752,7 @@ public final class FlightListCustomViewsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.R();
+        composer.endReplaceGroup();
         return icon;
     }
 
@@ -787,7 +787,7 @@ public final class FlightListCustomViewsKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(info, "info");
-        Composer started = composer.j(593156555);
+        Composer started = composer.startRestartGroup(593156555);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -795,19 +795,19 @@ public final class FlightListCustomViewsKt {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (started.W(modifier) ? 4 : 2) | changed;
+            dirty = (started.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= started.W(title) ? 32 : 16;
+            dirty |= started.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= started.W(info) ? 256 : 128;
+            dirty |= started.changed(info) ? 256 : 128;
         }
         int oldInfoDefault = defaults & 8;
         String actualOldInfo;
@@ -816,7 +816,7 @@ public final class FlightListCustomViewsKt {
             actualOldInfo = oldInfo;
         } else if ((changed & 0xc00) == 0) {
             actualOldInfo = oldInfo;
-            dirty |= started.W(oldInfo) ? 2048 : 1024;
+            dirty |= started.changed(oldInfo) ? 2048 : 1024;
         } else {
             actualOldInfo = oldInfo;
         }
@@ -824,10 +824,10 @@ public final class FlightListCustomViewsKt {
         if (disabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= started.a(disabled) ? 16384 : 8192;
+            dirty |= started.changed(disabled) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && started.k()) {
-            started.N();
+        if ((dirty & 0x2493) == 9362 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -844,18 +844,18 @@ public final class FlightListCustomViewsKt {
             }
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.l(), started, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
-            CompositionLocalMap localMap = started.s();
+            CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, actualModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
-            if (started.l() == null) {
+            if (started.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            started.K();
-            if (started.h()) {
-                started.O(factory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(factory);
             } else {
-                started.t();
+                started.useNode();
             }
             Composer updater = Updater.b(started);
             Updater.f(updater, measurePolicy, node.f());
@@ -869,31 +869,31 @@ public final class FlightListCustomViewsKt {
             TextKt.j(title, null, theme.getColors(started, themeStable).getTextSecondary(), null, 0L, null, null,
                     null, 0L, null, TextAlign.h(TextAlign.Companion.f()), 0L, 0, false, 0, 0, null,
                     theme.getTypography(started, themeStable).getLabel(), started, dirty >> 3 & 0xe, 0, 130042);
-            SpaceKt.HorizontalSpace(Dp.q(4), started, 6);
+            SpaceKt.spaceHorizontal(Dp.q(4), started, 6);
             // The disabled path ignores oldInfo entirely.
             if (disabled) {
-                started.X(27492532);
+                started.startReplaceGroup(27492532);
                 // info's slot (bits 7-9) shifted by 6 becomes DisabledValue's first slot.
                 DisabledValue(info, started, dirty >> 6 & 0xe);
-                started.R();
+                started.endReplaceGroup();
             } else {
-                started.X(27541388);
+                started.startReplaceGroup(27541388);
                 // The 0x7e mask forwards both info's and oldInfo's slots, shifted into
                 // ComplexValue's first two slots.
                 ComplexValue(info, actualOldInfo, started, dirty >> 6 & 0x7e, 0);
-                started.R();
+                started.endReplaceGroup();
             }
-            started.w();
+            started.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         String restartOldInfo = actualOldInfo;
-        ScopeUpdateScope scope = started.m();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             boolean restartDisabled = disabled;
-            scope.a((restarted, force) -> restartCommonInfoRow(restartModifier, title, info, restartOldInfo,
+            scope.updateScope((restarted, force) -> restartCommonInfoRow(restartModifier, title, info, restartOldInfo,
                     restartDisabled, changed, defaults, restarted, (int) force));
         }
     }
@@ -912,12 +912,12 @@ public final class FlightListCustomViewsKt {
     public static final void ComplexValue(String currentValue, String oldValue, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(currentValue, "currentValue");
-        Composer started = composer.j(-511180315);
+        Composer started = composer.startRestartGroup(-511180315);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (started.W(currentValue) ? 4 : 2);
+            dirty = changed | (started.changed(currentValue) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -928,12 +928,12 @@ public final class FlightListCustomViewsKt {
             actualOldValue = oldValue;
         } else if ((changed & 0x30) == 0) {
             actualOldValue = oldValue;
-            dirty |= started.W(oldValue) ? 32 : 16;
+            dirty |= started.changed(oldValue) ? 32 : 16;
         } else {
             actualOldValue = oldValue;
         }
-        if ((dirty & 0x13) == 18 && started.k()) {
-            started.N();
+        if ((dirty & 0x13) == 18 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             if (oldValueDefault != 0) {
                 actualOldValue = null;
@@ -945,7 +945,7 @@ public final class FlightListCustomViewsKt {
             // The markup branch needs a non-null old value that also passes the comparison with
             // currentValue. In every other case the current value is drawn as plain text.
             if (actualOldValue != null && !Intrinsics.areEqual(currentValue, actualOldValue)) {
-                started.X(-1596191525);
+                started.startReplaceGroup(-1596191525);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 // Old value struck through, then the current value in the warning color.
@@ -954,24 +954,24 @@ public final class FlightListCustomViewsKt {
                 TextStyle style = theme.getTypography(started, themeStable).getValue();
                 MarkdownTextKt.MarkdownText(null, markup, theme.getColors(started, themeStable).getTextPrimary(), style,
                         0L, 0L, false, 0.0F, 0, null, started, 0, 1009);
-                started.R();
+                started.endReplaceGroup();
             } else {
-                started.X(-1596402666);
+                started.startReplaceGroup(-1596402666);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 TextKt.j(currentValue, null, theme.getColors(started, themeStable).getTextPrimary(), null, 0L, null,
                         null, null, 0L, null, TextAlign.h(TextAlign.Companion.f()), 0L, 0, false, 0, 0, null,
                         theme.getTypography(started, themeStable).getValue(), started, dirty & 0xe, 0, 130042);
-                started.R();
+                started.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = started.m();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             String restartOldValue = actualOldValue;
-            scope.a((restarted, force) -> restartComplexValue(currentValue, restartOldValue, changed, defaults,
+            scope.updateScope((restarted, force) -> restartComplexValue(currentValue, restartOldValue, changed, defaults,
                     restarted, (int) force));
         }
     }
@@ -990,16 +990,16 @@ public final class FlightListCustomViewsKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(end, "end");
-        Composer started = composer.j(-463514957);
+        Composer started = composer.startRestartGroup(-463514957);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (started.W(start) ? 4 : 2) | changed;
+            dirty = (started.changed(start) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= started.W(end) ? 32 : 16;
+            dirty |= started.changed(end) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -1008,12 +1008,12 @@ public final class FlightListCustomViewsKt {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= started.W(modifier) ? 256 : 128;
+            dirty |= started.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x93) == 146 && started.k()) {
-            started.N();
+        if ((dirty & 0x93) == 146 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -1022,46 +1022,45 @@ public final class FlightListCustomViewsKt {
                 ComposerKt.traceEventStart(-463514957, dirty, -1,
                         "com.talsadex.us.feature.trips.ui.flight.list.DestinationRow (FlightListCustomViews.kt:346)");
             }
-            started.X(470951839);
+            started.startReplaceGroup(470951839);
             // iconId is the key shared by the annotated text and the inline content map below.
             // Both must use the same value, or the placeholder in the text has nothing to draw.
-            Object rememberedId = started.E();
+            Object rememberedId = started.rememberedValue();
             Composer.Companion empty = Composer.Companion;
-            if (rememberedId == empty.a()) {
+            if (rememberedId == empty.getEmpty()) {
                 rememberedId = "icon_id";
-                started.u("icon_id");
+                started.updateRememberedValue("icon_id");
             }
             String iconId = (String) rememberedId;
-            started.R();
-            started.X(470953192);
+            started.endReplaceGroup();
+            started.startReplaceGroup(470953192);
             // The text is rebuilt when start's slot reads 4 or end's slot reads 32. A slot filled
             // with 6 keeps the stored text.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object rememberedText = started.E();
-            if (invalid != 0 || rememberedText == empty.a()) {
-                AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-                builder.h(start);
-                InlineTextContentKt.b(builder, iconId, null, 2, null);
-                builder.h(end);
-                rememberedText = builder.o();
-                started.u(rememberedText);
+            Object rememberedText = started.rememberedValue();
+            if (invalid != 0 || rememberedText == empty.getEmpty()) {
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+                builder.append(start);
+                InlineTextContentKt.appendInlineContent(builder, iconId, "\uFFFD");
+                builder.append(end);
+                rememberedText = builder.toAnnotatedString();
+                started.updateRememberedValue(rememberedText);
             }
             AnnotatedString text = (AnnotatedString) rememberedText;
-            started.R();
-            started.X(470959583);
-            boolean textChanged = started.W(text);
-            Object rememberedContent = started.E();
+            started.endReplaceGroup();
+            started.startReplaceGroup(470959583);
+            boolean textChanged = started.changed(text);
+            Object rememberedContent = started.rememberedValue();
             // The map holds one entry: iconId with a 28 by 20 placeholder and the shared icon
             // content. Its rebuild is tied to the check on text.
-            if (textChanged || rememberedContent == empty.a()) {
-                rememberedContent = MapsKt.f(TuplesKt.to(iconId, new InlineTextContent(
-                        new Placeholder(TextUnitKt.getSp(28), TextUnitKt.getSp(20), PlaceholderVerticalAlign.Companion.c(),
-                                null),
-                        ComposableSingletons$FlightListCustomViewsKt.INSTANCE.getIconContent())));
-                started.u(rememberedContent);
+            if (textChanged || rememberedContent == empty.getEmpty()) {
+                rememberedContent = MapsKt.mapOf(TuplesKt.to(iconId, new InlineTextContent(
+                        Placeholder.create(TextUnitKt.getSp(28), TextUnitKt.getSp(20), PlaceholderVerticalAlign.Companion.c()),
+                        ComposableSingletons.INSTANCE.getLambda2())));
+                started.updateRememberedValue(rememberedContent);
             }
             Map inlineContent = (Map) rememberedContent;
-            started.R();
+            started.endReplaceGroup();
             // Modifier's slot (bits 7-9) shifted by 3 lands in bits 4-6, the second-parameter
             // slot, matching where the modifier is passed.
             TextKt.k(text, actualModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1070,10 +1069,10 @@ public final class FlightListCustomViewsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = started.m();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
-            scope.a((restarted, force) -> restartDestinationRow(start, end, restartModifier, changed, defaults,
+            scope.updateScope((restarted, force) -> restartDestinationRow(start, end, restartModifier, changed, defaults,
                     restarted, (int) force));
         }
     }
@@ -1089,15 +1088,15 @@ public final class FlightListCustomViewsKt {
      */
     public static final void DisabledValue(String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        Composer started = composer.j(-1648745306);
+        Composer started = composer.startRestartGroup(-1648745306);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (started.W(text) ? 4 : 2);
+            dirty = changed | (started.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && started.k()) {
-            started.N();
+        if ((dirty & 3) == 2 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1648745306, dirty, -1,
@@ -1112,9 +1111,9 @@ public final class FlightListCustomViewsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = started.m();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a((restarted, force) -> restartDisabledValue(text, changed, restarted, (int) force));
+            scope.updateScope((restarted, force) -> restartDisabledValue(text, changed, restarted, (int) force));
         }
     }
 
@@ -1132,7 +1131,7 @@ public final class FlightListCustomViewsKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(flight, "flight");
         Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
-        Composer started = composer.j(1399701152);
+        Composer started = composer.startRestartGroup(1399701152);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -1140,27 +1139,27 @@ public final class FlightListCustomViewsKt {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (started.W(modifier) ? 4 : 2) | changed;
+            dirty = (started.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= started.e(number) ? 32 : 16;
+            dirty |= started.changed(number) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= started.G(flight) ? 256 : 128;
+            dirty |= started.changedInstance(flight) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= started.G(onActionClick) ? 2048 : 1024;
+            dirty |= started.changedInstance(onActionClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && started.k()) {
-            started.N();
+        if ((dirty & 0x493) == 1170 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -1177,18 +1176,18 @@ public final class FlightListCustomViewsKt {
                     AppTheme.INSTANCE.getColors(started, AppTheme.$stable).getSurface(), null, 2, null), Dp.q(large));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), started, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
-            CompositionLocalMap localMap = started.s();
+            CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, container);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
-            if (started.l() == null) {
+            if (started.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            started.K();
-            if (started.h()) {
-                started.O(factory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(factory);
             } else {
-                started.t();
+                started.useNode();
             }
             Composer updater = Updater.b(started);
             Updater.f(updater, measurePolicy, node.f());
@@ -1198,80 +1197,80 @@ public final class FlightListCustomViewsKt {
             Updater.f(updater, materialized, node.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(TripStrings.flight, started, 0) + " " + number;
-            started.X(596517352);
+            started.startReplaceGroup(596517352);
             // The lambda is rebuilt when onActionClick's slot (bits 10-12, mask 0x1c00) reads
             // 2048, or when the check on flight is true. The non-short-circuit | evaluates the
             // check on flight on every pass.
-            boolean invalid = (dirty & 0x1c00) == 2048 | started.G(flight);
-            Object remembered = started.E();
-            if (invalid || remembered == Composer.Companion.a()) {
+            boolean invalid = (dirty & 0x1c00) == 2048 | started.changedInstance(flight);
+            Object remembered = started.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> notifyAction(onActionClick, flight);
-                started.u(remembered);
+                started.updateRememberedValue(remembered);
             }
             Function0 deleteCallback = (Function0) remembered;
-            started.R();
+            started.endReplaceGroup();
             // The delete icon's click calls onActionClick with the flight's id. This remembered
             // lambda is what TitleRow receives as onDeleteClick, so any "delete" handling sits
             // with whoever supplies onActionClick.
             TitleRow(title, deleteCallback, null, started, 0, 4);
             float medium = 8;
-            SpaceKt.VerticalSpace(Dp.q(medium), started, 6);
+            SpaceKt.spaceVertical(Dp.q(medium), started, 6);
             DestinationRow(flight.getDeparture().getCity(), flight.getArrival().getCity(), null, started, 0, 4);
-            SpaceKt.VerticalSpace(Dp.q(medium), started, 6);
+            SpaceKt.spaceVertical(Dp.q(medium), started, 6);
             // defaults 25 is 1 + 8 + 16, so modifier, oldInfo and disabled are all defaulted. The
             // flight number never shows an old value and is never drawn disabled, whatever is
             // passed in those positions.
             CommonInfoRow(null, StringResources_androidKt.stringResource(TripStrings.flight_num, started, 0),
                     flight.getFlightNumber(), null, false, started, 0, 25);
-            SpaceKt.VerticalSpace(Dp.q(large), started, 6);
+            SpaceKt.spaceVertical(Dp.q(large), started, 6);
             DividerKt.Divider(null, 0L, 0.0F, 0.0F, 0.0F, started, 0, 31);
-            SpaceKt.VerticalSpace(Dp.q(large), started, 6);
+            SpaceKt.spaceVertical(Dp.q(large), started, 6);
             String departureAirport = flight.getDeparture().getCity() + " "
                     + StringResources_androidKt.stringResource(TripStrings.flight_airport, started, 0) + " ("
-                    + flight.getDeparture().getCode() + ")";
-            FlightFieldsOld oldDepartureFields = flight.getOldFields();
-            started.X(596539547);
+                    + flight.getDeparture().getAirportCode() + ")";
+            FlightFieldsOld oldDepartureFields = flight.getFlightFieldsOld();
+            started.startReplaceGroup(596539547);
             String oldDepartureAirport = oldDepartureFields == null ? null
                     : oldDepartureFields.getDepartureCity() + " "
                             + StringResources_androidKt.stringResource(TripStrings.flight_airport, started, 0) + " ("
-                            + oldDepartureFields.getDepartureCode() + ")";
-            started.R();
+                            + oldDepartureFields.getDepartureAirportCode() + ")";
+            started.endReplaceGroup();
             ComplexValue(departureAirport, oldDepartureAirport, started, 0, 0);
-            FlightStatus status = flight.getStatus();
-            started.X(596545893);
+            FlightStatus status = flight.getFlightStatus();
+            started.startReplaceGroup(596545893);
             // The status row, and the space above it, appear only when the flight has a status.
             if (status != null) {
-                SpaceKt.VerticalSpace(Dp.q(4), started, 6);
+                SpaceKt.spaceVertical(Dp.q(4), started, 6);
                 StatusRow(StringResources_androidKt.stringResource(TripStrings.status, started, 0), flight, status, null, started,
                         dirty >> 3 & 0x70, 8);
                 Unit done = Unit.INSTANCE;
             }
-            started.R();
-            SpaceKt.VerticalSpace(Dp.q(medium), started, 6);
-            Context context = started.o(AndroidCompositionLocals_androidKt.d());
-            Locale locale = started.o(LocaleProviderKt.getLocalLocale()).getLocale();
-            DateFormatter.DateFormats dateFormats = started.o(LocaleProviderKt.getLocalDateFormats());
+            started.endReplaceGroup();
+            SpaceKt.spaceVertical(Dp.q(medium), started, 6);
+            Context context = started.consume(AndroidCompositionLocals_androidKt.d());
+            Locale locale = started.consume(LocaleProviderKt.getLocalLocaleCode()).toLocale();
+            DateFormatter.DateFormats dateFormats = started.consume(LocaleProviderKt.getLocalDateFormats());
             String departureDateTitle = StringResources_androidKt.stringResource(TripStrings.departure_date, started, 0);
             // Dates are read with English symbols and written in the user's locale with the
             // locale's own date pattern.
-            String departureDate = formatDate(flight.getDeparture().getDateTime(), dateFormats.getDatePattern(),
+            String departureDate = formatDate(flight.getDeparture().getDateTime(), dateFormats.getDateFormat(),
                     Locale.ENGLISH, locale);
             // A missing departure date-time shows as an empty value. CommonInfoRow requires a
             // non-null info.
             if (departureDate == null) {
                 departureDate = "";
             }
-            FlightFieldsOld oldDepartureDateFields = flight.getOldFields();
+            FlightFieldsOld oldDepartureDateFields = flight.getFlightFieldsOld();
             String oldDepartureDateTime;
             String oldDepartureDate;
             if (oldDepartureDateFields != null
-                    && (oldDepartureDateTime = oldDepartureDateFields.getDepartureDateTime()) != null) {
-                oldDepartureDate = formatDate(oldDepartureDateTime, dateFormats.getDatePattern(), Locale.ENGLISH,
+                    && (oldDepartureDateTime = oldDepartureDateFields.getDeparture()) != null) {
+                oldDepartureDate = formatDate(oldDepartureDateTime, dateFormats.getDateFormat(), Locale.ENGLISH,
                         locale);
             } else {
                 oldDepartureDate = null;
             }
-            FlightStatus currentStatus = flight.getStatus();
+            FlightStatus currentStatus = flight.getFlightStatus();
             FlightStatus cancelled = FlightStatus.IS_CANCELLED;
             boolean isCancelled;
             if (currentStatus == cancelled) {
@@ -1283,122 +1282,122 @@ public final class FlightListCustomViewsKt {
             // disabled. Where a row draws the value disabled, the old value is not shown. The
             // airport rows go through ComplexValue directly and are not affected.
             CommonInfoRow(null, departureDateTitle, departureDate, oldDepartureDate, isCancelled, started, 0, 1);
-            SpaceKt.VerticalSpace(Dp.q(medium), started, 6);
+            SpaceKt.spaceVertical(Dp.q(medium), started, 6);
             String departureTimeTitle = StringResources_androidKt.stringResource(TripStrings.departure_time, started, 0);
             String formattedDepartureTime = formatDate(flight.getDeparture().getDateTime(),
-                    dateFormats.getTimePattern(context), Locale.ENGLISH, locale);
+                    dateFormats.getTimeFormat(context), Locale.ENGLISH, locale);
             String departureTime = formattedDepartureTime == null ? "" : formattedDepartureTime;
-            FlightFieldsOld oldDepartureTimeFields = flight.getOldFields();
+            FlightFieldsOld oldDepartureTimeFields = flight.getFlightFieldsOld();
             String oldDepartureTimeValue;
             String oldDepartureTime;
             if (oldDepartureTimeFields != null
-                    && (oldDepartureTimeValue = oldDepartureTimeFields.getDepartureDateTime()) != null) {
-                oldDepartureTime = formatDate(oldDepartureTimeValue, dateFormats.getTimePattern(context),
+                    && (oldDepartureTimeValue = oldDepartureTimeFields.getDeparture()) != null) {
+                oldDepartureTime = formatDate(oldDepartureTimeValue, dateFormats.getTimeFormat(context),
                         Locale.ENGLISH, locale);
             } else {
                 oldDepartureTime = null;
             }
-            CommonInfoRow(null, departureTimeTitle, departureTime, oldDepartureTime, flight.getStatus() == cancelled,
+            CommonInfoRow(null, departureTimeTitle, departureTime, oldDepartureTime, flight.getFlightStatus() == cancelled,
                     started, 0, 1);
-            SpaceKt.VerticalSpace(Dp.q(medium), started, 6);
+            SpaceKt.spaceVertical(Dp.q(medium), started, 6);
             String departureTerminal = flight.getDeparture().getTerminal();
             String departureGate = flight.getDeparture().getGate();
-            FlightFieldsOld oldDepartureTerminalFields = flight.getOldFields();
+            FlightFieldsOld oldDepartureTerminalFields = flight.getFlightFieldsOld();
             String oldDepartureTerminal;
             if (oldDepartureTerminalFields != null) {
                 oldDepartureTerminal = oldDepartureTerminalFields.getDepartureTerminal();
             } else {
                 oldDepartureTerminal = null;
             }
-            FlightFieldsOld oldDepartureGateFields = flight.getOldFields();
+            FlightFieldsOld oldDepartureGateFields = flight.getFlightFieldsOld();
             TerminalDoorRow(null, departureTerminal, departureGate, oldDepartureTerminal,
                     oldDepartureGateFields != null ? oldDepartureGateFields.getDepartureGate() : null,
-                    flight.getStatus() == cancelled, started, 0, 1);
-            SpaceKt.VerticalSpace(Dp.q(large), started, 6);
+                    flight.getFlightStatus() == cancelled, started, 0, 1);
+            SpaceKt.spaceVertical(Dp.q(large), started, 6);
             DividerKt.Divider(null, 0L, 0.0F, 0.0F, 0.0F, started, 0, 31);
-            SpaceKt.VerticalSpace(Dp.q(large), started, 6);
+            SpaceKt.spaceVertical(Dp.q(large), started, 6);
             String arrivalAirport = flight.getArrival().getCity() + " "
                     + StringResources_androidKt.stringResource(TripStrings.flight_airport, started, 0) + " ("
-                    + flight.getArrival().getCode() + ")";
-            FlightFieldsOld oldArrivalFields = flight.getOldFields();
-            started.X(596619483);
+                    + flight.getArrival().getAirportCode() + ")";
+            FlightFieldsOld oldArrivalFields = flight.getFlightFieldsOld();
+            started.startReplaceGroup(596619483);
             String oldArrivalAirport = oldArrivalFields == null ? null
-                    : oldArrivalFields.getArrivalCity() + " "
+                    : oldArrivalFields.getDestinationCity() + " "
                             + StringResources_androidKt.stringResource(TripStrings.flight_airport, started, 0) + " ("
-                            + oldArrivalFields.getArrivalCode() + ")";
-            started.R();
+                            + oldArrivalFields.getArrivalAirportCode() + ")";
+            started.endReplaceGroup();
             ComplexValue(arrivalAirport, oldArrivalAirport, started, 0, 0);
-            SpaceKt.VerticalSpace(Dp.q(medium), started, 6);
+            SpaceKt.spaceVertical(Dp.q(medium), started, 6);
             String arrivalDateTitle = StringResources_androidKt.stringResource(TripStrings.arrival_date, started, 0);
-            String formattedArrivalDate = formatDate(flight.getArrival().getDateTime(), dateFormats.getDatePattern(),
+            String formattedArrivalDate = formatDate(flight.getArrival().getDateTime(), dateFormats.getDateFormat(),
                     Locale.ENGLISH, locale);
             String arrivalDate = formattedArrivalDate == null ? "" : formattedArrivalDate;
-            FlightFieldsOld oldArrivalDateFields = flight.getOldFields();
+            FlightFieldsOld oldArrivalDateFields = flight.getFlightFieldsOld();
             String oldArrivalDateTime;
             String oldArrivalDate;
             if (oldArrivalDateFields != null
-                    && (oldArrivalDateTime = oldArrivalDateFields.getArrivalDateTime()) != null) {
-                oldArrivalDate = formatDate(oldArrivalDateTime, dateFormats.getDatePattern(), Locale.ENGLISH, locale);
+                    && (oldArrivalDateTime = oldArrivalDateFields.getArrival()) != null) {
+                oldArrivalDate = formatDate(oldArrivalDateTime, dateFormats.getDateFormat(), Locale.ENGLISH, locale);
             } else {
                 oldArrivalDate = null;
             }
-            CommonInfoRow(null, arrivalDateTitle, arrivalDate, oldArrivalDate, flight.getStatus() == cancelled,
+            CommonInfoRow(null, arrivalDateTitle, arrivalDate, oldArrivalDate, flight.getFlightStatus() == cancelled,
                     started, 0, 1);
-            SpaceKt.VerticalSpace(Dp.q(medium), started, 6);
+            SpaceKt.spaceVertical(Dp.q(medium), started, 6);
             String arrivalTimeTitle = StringResources_androidKt.stringResource(TripStrings.arrival_time, started, 0);
             String formattedArrivalTime = formatDate(flight.getArrival().getDateTime(),
-                    dateFormats.getTimePattern(context), Locale.ENGLISH, locale);
+                    dateFormats.getTimeFormat(context), Locale.ENGLISH, locale);
             String arrivalTime = formattedArrivalTime == null ? "" : formattedArrivalTime;
-            FlightFieldsOld oldArrivalTimeFields = flight.getOldFields();
+            FlightFieldsOld oldArrivalTimeFields = flight.getFlightFieldsOld();
             String oldArrivalTimeValue;
             String oldArrivalTime;
             if (oldArrivalTimeFields != null
-                    && (oldArrivalTimeValue = oldArrivalTimeFields.getArrivalDateTime()) != null) {
-                oldArrivalTime = formatDate(oldArrivalTimeValue, dateFormats.getTimePattern(context), Locale.ENGLISH,
+                    && (oldArrivalTimeValue = oldArrivalTimeFields.getArrival()) != null) {
+                oldArrivalTime = formatDate(oldArrivalTimeValue, dateFormats.getTimeFormat(context), Locale.ENGLISH,
                         locale);
             } else {
                 oldArrivalTime = null;
             }
-            CommonInfoRow(null, arrivalTimeTitle, arrivalTime, oldArrivalTime, flight.getStatus() == cancelled,
+            CommonInfoRow(null, arrivalTimeTitle, arrivalTime, oldArrivalTime, flight.getFlightStatus() == cancelled,
                     started, 0, 1);
-            SpaceKt.VerticalSpace(Dp.q(medium), started, 6);
+            SpaceKt.spaceVertical(Dp.q(medium), started, 6);
             String arrivalTerminal = flight.getArrival().getTerminal();
             String arrivalGate = flight.getArrival().getGate();
-            FlightFieldsOld oldArrivalTerminalFields = flight.getOldFields();
+            FlightFieldsOld oldArrivalTerminalFields = flight.getFlightFieldsOld();
             String oldArrivalTerminal = oldArrivalTerminalFields != null
                     ? oldArrivalTerminalFields.getArrivalTerminal() : null;
-            FlightFieldsOld oldArrivalGateFields = flight.getOldFields();
+            FlightFieldsOld oldArrivalGateFields = flight.getFlightFieldsOld();
             TerminalDoorRow(null, arrivalTerminal, arrivalGate, oldArrivalTerminal,
                     oldArrivalGateFields != null ? oldArrivalGateFields.getArrivalGate() : null,
-                    flight.getStatus() == cancelled, started, 0, 1);
-            String baggageClaim = flight.getBaggageClaim();
-            started.X(596675715);
+                    flight.getFlightStatus() == cancelled, started, 0, 1);
+            String baggageClaim = flight.getBaggageCarouselNumber();
+            started.startReplaceGroup(596675715);
             if (baggageClaim != null) {
-                SpaceKt.VerticalSpace(Dp.q(medium), started, 6);
+                SpaceKt.spaceVertical(Dp.q(medium), started, 6);
                 String baggageClaimTitle = StringResources_androidKt.stringResource(TripStrings.baggage_claim, started, 0);
-                FlightFieldsOld oldBaggageFields = flight.getOldFields();
+                FlightFieldsOld oldBaggageFields = flight.getFlightFieldsOld();
                 CommonInfoRow(null, baggageClaimTitle, baggageClaim,
-                        oldBaggageFields != null ? oldBaggageFields.getBaggageClaim() : null,
-                        flight.getStatus() == cancelled, started, 0, 1);
+                        oldBaggageFields != null ? oldBaggageFields.getBaggageCarouselNumber() : null,
+                        flight.getFlightStatus() == cancelled, started, 0, 1);
                 Unit done = Unit.INSTANCE;
             }
-            started.R();
-            SpaceKt.VerticalSpace(Dp.q(large), started, 6);
-            started.w();
+            started.endReplaceGroup();
+            SpaceKt.spaceVertical(Dp.q(large), started, 6);
+            started.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = started.m();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
-            scope.a((restarted, force) -> restartFlightItem(restartModifier, number, flight, onActionClick, changed,
+            scope.updateScope((restarted, force) -> restartFlightItem(restartModifier, number, flight, onActionClick, changed,
                     defaults, restarted, (int) force));
         }
     }
 
     private static final Unit notifyAction(Function1 onActionClick, TripAction.Flight flight) {
-        onActionClick.invoke(flight.getId());
+        onActionClick.invoke(flight.getFlightId());
         return Unit.INSTANCE;
     }
 
@@ -1416,7 +1415,7 @@ public final class FlightListCustomViewsKt {
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onAddFlightClick, "onAddFlightClick");
-        Composer started = composer.j(1275113161);
+        Composer started = composer.startRestartGroup(1275113161);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -1424,22 +1423,22 @@ public final class FlightListCustomViewsKt {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (started.W(modifier) ? 4 : 2) | changed;
+            dirty = (started.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= started.a(hasCoverage) ? 32 : 16;
+            dirty |= started.changed(hasCoverage) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= started.G(onAddFlightClick) ? 256 : 128;
+            dirty |= started.changedInstance(onAddFlightClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && started.k()) {
-            started.N();
+        if ((dirty & 0x93) == 146 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -1448,7 +1447,7 @@ public final class FlightListCustomViewsKt {
                 ComposerKt.traceEventStart(1275113161, dirty, -1,
                         "com.talsadex.us.feature.trips.ui.flight.list.FlightsEmpty (FlightListCustomViews.kt:69)");
             }
-            Modifier clipped = ClipKt.clip(SizeKt.h(TestTagKt.containerTestTag(actualModifier, "flights_empty"), 0.0F, 1,
+            Modifier clipped = ClipKt.clip(SizeKt.h(TestTags.containerTestTag(actualModifier, "flights_empty"), 0.0F, 1,
                     null), RoundedCornerShapeKt.c(Dp.q(12)));
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -1456,18 +1455,18 @@ public final class FlightListCustomViewsKt {
                     null, 2, null), Dp.q(24));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), started, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
-            CompositionLocalMap localMap = started.s();
+            CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, container);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
-            if (started.l() == null) {
+            if (started.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            started.K();
-            if (started.h()) {
-                started.O(factory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(factory);
             } else {
-                started.t();
+                started.useNode();
             }
             Composer updater = Updater.b(started);
             Updater.f(updater, measurePolicy, node.f());
@@ -1478,25 +1477,25 @@ public final class FlightListCustomViewsKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(StringResIds.us_add_a_flight, started, 0);
             long titleColor = theme.getColors(started, themeStable).getTextPrimary();
-            TextAlign.Companion textAlign = TextAlign.Companion;
+            TextAlign.TextAlignCompanion textAlign = TextAlign.Companion;
             int titleAlign = textAlign.f();
             TextStyle titleStyle = theme.getTypography(started, themeStable).getTitle();
             Modifier.Companion companion = Modifier.Companion;
-            TextKt.j(title, SizeKt.h(TestTagKt.titleTestTag(companion, "flights_empty"), 0.0F, 1, null), titleColor,
+            TextKt.j(title, SizeKt.h(TestTags.titleTestTag(companion, "flights_empty"), 0.0F, 1, null), titleColor,
                     null, 0L, null, null, null, 0L, null, TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null,
                     titleStyle, started, 0, 0, 130040);
-            SpaceKt.VerticalSpace(Dp.q(8), started, 6);
+            SpaceKt.spaceVertical(Dp.q(8), started, 6);
             String subtitle = StringResources_androidKt.stringResource(TripStrings.add_flight_get_benefits_title, started, 0);
             long subtitleColor = theme.getColors(started, themeStable).getTextPrimary();
             int subtitleAlign = textAlign.f();
             TextStyle subtitleStyle = theme.getTypography(started, themeStable).getLabel();
-            TextKt.j(subtitle, SizeKt.h(TestTagKt.subtitleTestTag(companion, "flights_empty"), 0.0F, 1, null),
+            TextKt.j(subtitle, SizeKt.h(TestTags.subtitleTestTag(companion, "flights_empty"), 0.0F, 1, null),
                     subtitleColor, null, 0L, null, null, null, 0L, null, TextAlign.h(subtitleAlign), 0L, 0, false, 0,
                     0, null, subtitleStyle, started, 0, 0, 130040);
-            SpaceKt.VerticalSpace(Dp.q(20), started, 6);
+            SpaceKt.spaceVertical(Dp.q(20), started, 6);
             // With coverage, four benefit lines are listed; without it, three no-coverage lines.
             if (hasCoverage) {
-                started.X(1762181206);
+                started.startReplaceGroup(1762181206);
                 FlightsEmptyInfoItem(StringResources_androidKt.stringResource(TripStrings.add_trip_enjoy_benefit_2, started, 0),
                         started, 0);
                 FlightsEmptyInfoItem(StringResources_androidKt.stringResource(TripStrings.add_flight_get_benefits_1, started, 0),
@@ -1505,32 +1504,32 @@ public final class FlightListCustomViewsKt {
                         started, 0);
                 FlightsEmptyInfoItem(StringResources_androidKt.stringResource(TripStrings.add_flight_get_benefits_3, started, 0),
                         started, 0);
-                started.R();
+                started.endReplaceGroup();
             } else {
-                started.X(1762665240);
+                started.startReplaceGroup(1762665240);
                 FlightsEmptyInfoItem(StringResources_androidKt.stringResource(TripStrings.no_airline_coverage_1, started, 0),
                         started, 0);
                 FlightsEmptyInfoItem(StringResources_androidKt.stringResource(TripStrings.no_airline_coverage_2, started, 0),
                         started, 0);
                 FlightsEmptyInfoItem(StringResources_androidKt.stringResource(TripStrings.no_airline_coverage_3, started, 0),
                         started, 0);
-                started.R();
+                started.endReplaceGroup();
             }
-            SpaceKt.VerticalSpace(Dp.q(16), started, 6);
+            SpaceKt.spaceVertical(Dp.q(16), started, 6);
             // onAddFlightClick's slot (bits 7-9) is forwarded unshifted, because the callback is
             // also the third argument here.
             OutlinedButtonTransparentKt.OutlinedButtonTransparent(null, 0.0F, onAddFlightClick,
                     StringResources_androidKt.stringResource(StringResIds.us_add_flight, started, 0), IconIds.ic_plus_liliac, null,
                     false, false, false, 0L, started, dirty & 0x380, 995);
-            started.w();
+            started.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = started.m();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
-            scope.a((restarted, force) -> restartFlightsEmpty(restartModifier, hasCoverage, onAddFlightClick, changed,
+            scope.updateScope((restarted, force) -> restartFlightsEmpty(restartModifier, hasCoverage, onAddFlightClick, changed,
                     defaults, restarted, (int) force));
         }
     }
@@ -1547,15 +1546,15 @@ public final class FlightListCustomViewsKt {
      */
     public static final void FlightsEmptyInfoItem(String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        Composer started = composer.j(-148675080);
+        Composer started = composer.startRestartGroup(-148675080);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (started.W(text) ? 4 : 2);
+            dirty = changed | (started.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && started.k()) {
-            started.N();
+        if ((dirty & 3) == 2 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-148675080, dirty, -1,
@@ -1565,18 +1564,18 @@ public final class FlightListCustomViewsKt {
             Modifier rowModifier = PaddingKt.p(SizeKt.h(companion, 0.0F, 1, null), 0.0F, Dp.q(4), 1, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.l(), started, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
-            CompositionLocalMap localMap = started.s();
+            CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.b();
-            if (started.l() == null) {
+            if (started.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            started.K();
-            if (started.h()) {
-                started.O(factory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(factory);
             } else {
-                started.t();
+                started.useNode();
             }
             Composer updater = Updater.b(started);
             Updater.f(updater, measurePolicy, node.f());
@@ -1586,8 +1585,8 @@ public final class FlightListCustomViewsKt {
             Updater.f(updater, materialized, node.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.Image(PainterResources_androidKt.c(TripDrawables.ic_check_liliac, started, 0), null, companion, null,
-                    ContentScale.Companion.d(), 0.0F, null, started, Painter.$stable | 0x61b0, 104);
-            SpaceKt.HorizontalSpace(Dp.q(8), started, 6);
+                    ContentScale.Companion.getFillWidth(), 0.0F, null, started, 8 | 0x61b0, 104);
+            SpaceKt.spaceHorizontal(Dp.q(8), started, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long textColor = theme.getColors(started, themeStable).getTextPrimary();
@@ -1598,14 +1597,14 @@ public final class FlightListCustomViewsKt {
             TextKt.j(text, SizeKt.h(companion, 0.0F, 1, null), textColor, null, 0L, null, null, null, 0L, null,
                     TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, started, dirty & 0xe | 0x30, 0,
                     130040);
-            started.w();
+            started.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = started.m();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a((restarted, force) -> restartFlightsEmptyInfoItem(text, changed, restarted, (int) force));
+            scope.updateScope((restarted, force) -> restartFlightsEmptyInfoItem(text, changed, restarted, (int) force));
         }
     }
 

@@ -1,6 +1,6 @@
 package flightlist;
 
-import androidx.compose.foundation.ScrollKt;
+import app.pointer.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -8,17 +8,17 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
-import androidx.compose.material.pullrefresh.PullRefreshKt;
+import app.compose.PullRefreshIndicatorKt;
+import app.compose.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
-import androidx.compose.material.pullrefresh.PullRefreshStateKt;
+import app.compose.PullRefreshStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,15 +26,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -49,16 +49,16 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.ui.button.PrimaryButtonKt;
 
-import components.MultipleEventsCutter;
-import components.MultipleEventsCutterKt;
+import app.date.ClickAction;
+import app.date.MultiEventsDebouncerKt;
 import app.date.SpaceKt;
 
-import covers.TripCovers;
+import app.trips2.TripCoverPicker;
 
 import app.trips4.FlightListScreenDestination;
 
-import errors.AppErrorKt;
-import errors.ErrorType;
+import app.ui.error.AppErrorViewKt;
+import app.ui.error.AppError;
 
 import app.flight.model.TripAction;
 
@@ -73,7 +73,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import app.loading.LoadingDialog;
+import app.loading.LoadingDialogKt;
 
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
@@ -82,13 +82,13 @@ import app.trips.navigation.TripsNavigationCallbacks;
 
 import ui.scrollbar.VerticalScrollbarKt;
 
-import testing.TestTags;
+import app.compose.TestTags;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import toolbar.ImageToolbarKt;
+import app.theme.toolbar.ImageToolbar;
 
 import app.trip.details.TripDetailsCustomViews;
 
@@ -129,9 +129,9 @@ public final class FlightListScreenKt {
             WindowInsets.Companion insets = WindowInsets.Companion;
             // The top system-bar inset goes to the toolbar. The column itself is not padded for
             // it.
-            float topInset = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(insets, composer, 6), composer, 0).calculateTopPadding();
+            float topInset = app.compose.PaddingValues.calculateTopPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(insets, composer, 6), composer, 0));
             // The bottom inset is used only in the spacer after the add button.
-            float bottomInset = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(insets, composer, 6), composer, 0).calculateBottomPadding();
+            float bottomInset = app.compose.PaddingValues.calculateBottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(insets, composer, 6), composer, 0));
             composer.startReplaceGroup(2022163128);
             // These are the `onAction` bits of `dirty`. A value of 32 means the caller's
             // `onAction` instance changed, so every remembered callback built from it must be
@@ -208,9 +208,9 @@ public final class FlightListScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Toolbar clicks go through `eventManager.processEvent` before reaching `onAction`.
             // Whether an action fires is decided there.
-            MultipleEventsCutterKt.multipleEventsCutter(ComposableLambdaKt.rememberComposableLambda(2022674924, true, new Function3() {
-                private static final Unit processAddFlight(MultipleEventsCutter cutter, Function1 action) {
-                    cutter.processEvent(() -> addFlight(action));
+            MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.rememberComposableLambda(2022674924, true, new Function3() {
+                private static final Unit processAddFlight(ClickAction cutter, Function1 action) {
+                    cutter.run(() -> addFlight(action));
                     return Unit.INSTANCE;
                 }
 
@@ -219,8 +219,8 @@ public final class FlightListScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit processBack(MultipleEventsCutter cutter, Function1 action) {
-                    cutter.processEvent(() -> back(action));
+                private static final Unit processBack(ClickAction cutter, Function1 action) {
+                    cutter.run(() -> back(action));
                     return Unit.INSTANCE;
                 }
 
@@ -229,13 +229,13 @@ public final class FlightListScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(MultipleEventsCutter eventManager, Composer toolbarComposer, int toolbarChanged) {
+                public final void content(ClickAction eventManager, Composer toolbarComposer, int toolbarChanged) {
                     Intrinsics.checkNotNullParameter(eventManager, "eventManager");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2022674924, toolbarChanged, -1,
                                 "com.talsadex.us.feature.trips.ui.flight.list.FlightListContent.<anonymous>.<anonymous>.<anonymous> (FlightListScreen.kt:102)");
                     }
-                    int coverImage = TripCovers.drawableFor(state.getCover());
+                    int coverImage = TripCoverPicker.pickCoverResId(state.getTripId());
                     String tripName = state.getTripName();
                     String flightsTitle = StringResources_androidKt.stringResource(TripStrings.flights, toolbarComposer, 0);
                     float topPadding = toolbarTopPadding;
@@ -264,7 +264,7 @@ public final class FlightListScreenKt {
                     toolbarComposer.endReplaceGroup();
                     // The trailing 1 is the defaults mask, leaving the first (modifier) argument
                     // at its default while `null` is passed.
-                    ImageToolbarKt.ImageToolbar(null, coverImage, topPadding, tripName, flightsTitle, onAddFlight, onBack, toolbarComposer, 0, 1);
+                    ImageToolbar.imageToolbar(null, coverImage, topPadding, tripName, flightsTitle, onAddFlight, onBack, toolbarComposer, 0, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -272,15 +272,15 @@ public final class FlightListScreenKt {
 
                 @Override
                 public Object invoke(Object eventManager, Object toolbarComposer, Object toolbarChanged) {
-                    content((MultipleEventsCutter) eventManager, (Composer) toolbarComposer, ((Number) toolbarChanged).intValue());
+                    content((ClickAction) eventManager, (Composer) toolbarComposer, ((Number) toolbarChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer, 54), composer, 6);
             // Adds 20dp between consecutive children of the list column.
-            Arrangement.HorizontalOrVertical listSpacing = arrangement.spacedBy(Dp.constructorImpl(20));
+            Arrangement.HorizontalOrVertical listSpacing = app.compose.Arrangements.spacedBy(Dp.constructorImpl(20));
             // Padding is applied after `verticalScroll`, so it sits inside the scrolled content
             // and moves with the items. `imePadding` keeps the content above the keyboard.
-            Modifier scrollModifier = VerticalScrollbarKt.verticalScrollbar(WindowInsetsPadding_androidKt.imePadding(ScrollKt.verticalScroll$default(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), scrollState, false, null, false, 14, null)),
+            Modifier scrollModifier = VerticalScrollbarKt.verticalColumnScrollbar(WindowInsetsPadding_androidKt.imePadding(ScrollKt.verticalScroll$default(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), scrollState, false, null, false, 14, null)),
                     scrollState, 0L, 0.0F, 0.0F, 0.0F, 0.0F, false, composer, 0, 126);
             float contentPadding = 16;
             // The first call gives 16dp horizontal padding (vertical left at default). The second
@@ -397,10 +397,10 @@ public final class FlightListScreenKt {
             // Loading is shown as a dialog while `isLoading` is true. It does not replace the
             // list.
             if (state.isLoading()) {
-                LoadingDialog.show(composer, 0);
+                LoadingDialogKt.AppLoadingDialog(composer, 0);
             }
             composer.endReplaceGroup();
-            ErrorType errorType = state.getErrorType();
+            AppError errorType = state.getErrorType();
             composer.startReplaceGroup(2022267567);
             // A non-null error type shows the error view. Dismissing it sends
             // `OnDismissErrorDialog`; clearing the error is left to the state owner.
@@ -414,7 +414,7 @@ public final class FlightListScreenKt {
                 }
                 Function0 onDismissErrorCallback = (Function0) rememberedError;
                 composer.endReplaceGroup();
-                AppErrorKt.AppErrorView(errorType, onDismissErrorCallback, false, null, composer, ErrorType.$stable, 12);
+                AppErrorViewKt.AppErrorView(errorType, onDismissErrorCallback, false, null, composer, AppError.$stable, 12);
                 Unit errorResult = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
@@ -565,7 +565,7 @@ public final class FlightListScreenKt {
             LifecycleObserverKt.observeLifecycle(viewModel, lifecycle, composer, viewModelBits);
             // `collectAsStateWithLifecycle` collects the state flow only while the lifecycle is at
             // least STARTED. The last value is kept otherwise.
-            FlightListState flightState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(viewModel.getStateFlow(), null, null, null, composer, 0, 7));
+            FlightListState flightState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(viewModel.getStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
             composer.startReplaceGroup(1467969676);
             boolean viewModelInvalid = composer.changedInstance(viewModel);
             Object rememberedHandler = composer.rememberedValue();
@@ -643,17 +643,17 @@ public final class FlightListScreenKt {
     }
 
     /**
-     * `NavigateBack` is matched by equality. `Navigate` passes its direction together with this
-     * screen's route. Any other event type throws `NoWhenBranchMatchedException`.
+     * `GoBack` is matched by equality. `GoToAddFlight` opens the add-flight page with this
+     * screen's route to return to. Any other event type throws `NoWhenBranchMatchedException`.
      */
     private static final void navigate(FlightNavEvent event, TripsNavigationCallbacks navigator) {
-        if (Intrinsics.areEqual(event, FlightNavEvent.NavigateBack.INSTANCE)) {
-            navigator.navigateBack();
+        if (Intrinsics.areEqual(event, FlightNavEvent.GoBack.INSTANCE)) {
+            navigator.close();
             return;
         }
-        if (!(event instanceof FlightNavEvent.Navigate)) {
+        if (!(event instanceof FlightNavEvent.GoToAddFlight)) {
             throw new NoWhenBranchMatchedException();
         }
-        navigator.navigate(((FlightNavEvent.Navigate) event).getDirection(), FlightListScreenDestination.INSTANCE.getRoute());
+        navigator.onTripSelected(((FlightNavEvent.GoToAddFlight) event).getTripId(), FlightListScreenDestination.INSTANCE.getRoute());
     }
 }

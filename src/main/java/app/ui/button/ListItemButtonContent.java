@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 
 import app.badge.BadgeKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
-import androidx.compose.foundation.layout.Arrangement;
+import app.compose.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.ComposedModifierKt;
+import app.layout.RowScope;
+import app.compose.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -41,14 +41,14 @@ import app.theme2.AppTheme;
  */
 final class ListItemButtonContent implements Function2 {
     final Integer endIconRes;
-    final N.f_2 colorScheme;
+    final androidx.compose.foundation.shape.RoundedCornerShape colorScheme;
     final long iconTint;
 
     final Integer startIconRes;
     final String label;
     final Integer badgeCount;
 
-    ListItemButtonContent(N.f_2 colorScheme, Integer startIconRes, String label, Integer badgeCount,
+    ListItemButtonContent(androidx.compose.foundation.shape.RoundedCornerShape colorScheme, Integer startIconRes, String label, Integer badgeCount,
             Integer endIconRes, long iconTint) {
         this.colorScheme = colorScheme;
         this.startIconRes = startIconRes;
@@ -68,16 +68,16 @@ final class ListItemButtonContent implements Function2 {
             ComposerKt.traceEventStart(802277877, changed, -1,
                     "com.example.app.theme.component.button.ListItemButton.<anonymous>.<anonymous> (ListItemButton.kt:101)");
         }
-        Alignment.c_2 verticalAlignment = Alignment.Companion.i();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.i();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier clippedModifier = D0.f_2.a(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), v1.f_2.q(84)), this.colorScheme);
+        Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), app.compose.Dp.q(84)), this.colorScheme);
         AppTheme theme = AppTheme.INSTANCE;
         Modifier backgroundModifier = BackgroundKt.d(clippedModifier, theme.colors(composer, 6).background(), null, 2, null);
         // The same 8 dp value sets the row's outer spacing, its end spacing and the spacing around
         // the end icon.
         float originalSource = 8;
-        Modifier rowModifier = PaddingKt.r(PaddingKt.n(backgroundModifier, v1.f_2.q(originalSource)), v1.f_2.q(12), 0.0F,
-                v1.f_2.q(originalSource), 0.0F, 10, null);
+        Modifier rowModifier = PaddingKt.r(PaddingKt.n(backgroundModifier, app.compose.Dp.q(originalSource)), app.compose.Dp.q(12), 0.0F,
+                app.compose.Dp.q(originalSource), 0.0F, 10, null);
         Number startIcon = this.startIconRes;
         String text = this.label;
         Number badge = this.badgeCount;
@@ -85,13 +85,13 @@ final class ListItemButtonContent implements Function2 {
         long tint = this.iconTint;
         // Children are laid out in order: start icon, label, badge, end icon.
         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.a.g(), verticalAlignment, composer, 48);
-        int hashCode = Long.hashCode(k0.BackgroundKt.b(composer, 0));
+        int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, rowModifier);
-        ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.Companion;
-        Kk.a_2<ComposeUiNode> constructor = nodeCompanion.b();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = nodeCompanion.b();
         if (composer.getApplier() == null) {
-            k0.BackgroundKt.d();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -108,32 +108,32 @@ final class ListItemButtonContent implements Function2 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceGroup(-1368460266);
         if (startIcon != null) {
-            IconKt.d(d1.c_2.c(startIcon.intValue(), composer, 0), null, companion, tint, composer, K0.c_2.g | 0x1b0, 0);
+            IconKt.d(app.compose.PainterResources_androidKt.c(startIcon.intValue(), composer, 0), null, companion, tint, composer, 8 | 0x1b0, 0);
         }
         composer.endReplaceGroup();
         long textColor = theme.colors(composer, 6).textColor();
-        int textAlign = t1.BackgroundKt.b.f();
+        int textAlign = app.compose.TextAlign.Companion.f();
         TextStyle textStyle = theme.typography(composer, 6).bodyText();
         // A weight of 1f gives the label all leftover width, so the badge and end icon sit at the
         // row's end. A long label is squeezed rather than pushing them out.
         TextKt.j(text,
-                RowScope.weight$default(rowScope,
-                        PaddingKt.r(SizeKt.h(companion, 0.0F, 1, null), v1.f_2.q(16), 0.0F, 0.0F, 0.0F, 14, null), 1.0F,
+                RowScope.c(rowScope,
+                        PaddingKt.r(SizeKt.h(companion, 0.0F, 1, null), app.compose.Dp.q(16), 0.0F, 0.0F, 0.0F, 14, null), 1.0F,
                         false, 2, null),
-                textColor, null, 0L, null, null, null, 0L, null, t1.BackgroundKt.h(textAlign), 0L, 0, false, 0, 0, null,
+                textColor, null, 0L, null, null, null, 0L, null, app.compose.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null,
                 textStyle, composer, 0, 0, 130040);
         composer.startReplaceGroup(-1368438029);
         // A badge of 0 is still shown; only null hides it.
         if (badge != null) {
-            BadgeKt.Badge(badge.intValue(), null, composer, 0, 2);
+            BadgeKt.NumberBadge(badge.intValue(), null, composer, 0, 2);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1368434631);
         if (endIcon != null) {
-            K0.c_2 painterResource = d1.c_2.c(endIcon.intValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painterResource = app.compose.PainterResources_androidKt.c(endIcon.intValue(), composer, 0);
             long contentColor = theme.colors(composer, 6).contentColor();
-            IconKt.d(painterResource, null, PaddingKt.n(companion, v1.f_2.q(originalSource)), contentColor, composer,
-                    K0.c_2.g | 0x1b0, 0);
+            IconKt.d(painterResource, null, PaddingKt.n(companion, app.compose.Dp.q(originalSource)), contentColor, composer,
+                    8 | 0x1b0, 0);
         }
         composer.endReplaceGroup();
         composer.endNode();

@@ -1,42 +1,41 @@
 package flightlist;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 import app.layout.ColumnScopes;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.IconKt;
+import app.compose.IconKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
-import runtime.ComposerUpdater;
+import app.compose.ComposerUpdater;
 
-import resourcebitmap.PainterResources;
+import app.compose.PainterResources;
 
 import app.res.trips.TripDrawables;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.date.SpaceKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
-import icons.IconDefaults;
 
-final class ComposableLambda2 implements ComposableFunction3 {
+final class ComposableLambda2 implements Function3 {
     public static final ComposableLambda2 INSTANCE = new ComposableLambda2();
 
     ComposableLambda2() {
@@ -92,7 +91,7 @@ final class ComposableLambda2 implements ComposableFunction3 {
         // One size feeds both spacers, so the gaps on each side of the icon stay equal at 4 dp.
         float size = 4;
         SpaceKt.spaceHorizontal(Dp.constructorImpl(size), composer, 6);
-        IconKt.icon(PainterResources.painterResource(TripDrawables.ic_flight_plane, composer, 0), null, null, 0L, composer, IconDefaults.$stable | 48, 12);
+        IconKt.icon(PainterResources.painterResource(TripDrawables.ic_flight_plane, composer, 0), null, null, 0L, composer, 8 | 48, 12);
         SpaceKt.spaceHorizontal(Dp.constructorImpl(size), composer, 6);
         // Closes the node opened by startReusableNode. The two calls must stay paired.
         composer.endNode();

@@ -1,0 +1,37 @@
+package app.compose
+
+import androidx.compose.ui.text.Placeholder as LibPlaceholder
+import androidx.compose.ui.text.PlaceholderVerticalAlign as LibPlaceholderVerticalAlign
+
+/**
+ * Java facade for androidx.compose.ui.text.Placeholder, whose constructor takes value classes
+ * (each TextUnit a packed long, the vertical alignment its raw int).
+ */
+object Placeholder {
+    @JvmStatic fun create(width: Long, height: Long, placeholderVerticalAlign: Int): LibPlaceholder =
+        LibPlaceholder(TextUnit.unbox(width), TextUnit.unbox(height),
+            PlaceholderVerticalAlign.all.first { it.hashCode() == placeholderVerticalAlign })
+}
+
+/**
+ * Java facade for androidx.compose.ui.text.PlaceholderVerticalAlign's companion (mangled getters;
+ * a value is its raw int): a..g in the sorted order of the getters' names (getAboveBaseline ..
+ * getTop), as R8 named them in the app's build.
+ */
+object PlaceholderVerticalAlign {
+    internal val all = with(LibPlaceholderVerticalAlign) {
+        listOf(AboveBaseline, Bottom, Center, TextBottom, TextCenter, TextTop, Top)
+    }
+
+    @JvmField val Companion: PlaceholderVerticalAlignCompanion = PlaceholderVerticalAlignCompanion
+
+    object PlaceholderVerticalAlignCompanion {
+        fun a(): Int = LibPlaceholderVerticalAlign.AboveBaseline.hashCode()
+        fun b(): Int = LibPlaceholderVerticalAlign.Bottom.hashCode()
+        fun c(): Int = LibPlaceholderVerticalAlign.Center.hashCode()
+        fun d(): Int = LibPlaceholderVerticalAlign.TextBottom.hashCode()
+        fun e(): Int = LibPlaceholderVerticalAlign.TextCenter.hashCode()
+        fun f(): Int = LibPlaceholderVerticalAlign.TextTop.hashCode()
+        fun g(): Int = LibPlaceholderVerticalAlign.Top.hashCode()
+    }
+}

@@ -1,0 +1,42 @@
+@file:JvmName("ButtonEntries")
+
+package app.ui.button
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * Kotlin entries to the app's Java button composables (they take the composer and the default
+ * bits): the arguments given here are passed, every other one keeps the button's default.
+ */
+@Composable
+fun PrimaryButton(text: String, icon: Int? = null, onClick: () -> Unit, modifier: Modifier = Modifier, textStyle: TextStyle? = null) {
+    // 53148: every argument but label, icon, onClick, modifier and labelStyle at its default.
+    PrimaryButtonKt.PrimaryButton(
+        text, icon, null, 0L, 0L, onClick, modifier, 0f, 0f, false, 0f, false, 0f, textStyle, 0, null,
+        currentComposer, 0, 0, if (textStyle == null) 53148 or 8192 else 53148,
+    )
+}
+
+@Composable
+fun OutlinedButtonTransparent(modifier: Modifier = Modifier, onClick: () -> Unit, text: String) {
+    // 1010: every argument but the modifier, onClick and text at its default.
+    OutlinedButtonTransparentKt.OutlinedButtonTransparent(
+        modifier, 0f, onClick, text, null, null, false, false, false, 0L, currentComposer, 0, 1010,
+    )
+}
+
+@Composable
+fun ListItemButton(
+    modifier: Modifier, label: String, badgeCount: Int?, containerColor: Color, startIconRes: Int?, pressedColor: Color,
+    highlightColor: Color, iconTint: Color, endIconRes: Int?, onClick: () -> Unit,
+) {
+    // 512: only the button style keeps its default.
+    ListItemButtonKt.ListItemButton(
+        modifier, label, badgeCount, containerColor.value.toLong(), startIconRes, pressedColor.value.toLong(),
+        highlightColor.value.toLong(), iconTint.value.toLong(), endIconRes, null, onClick, currentComposer, 0, 0, 512,
+    )
+}
