@@ -4,11 +4,14 @@ import android.app.Activity
 import app.review2.ReviewManagerDelegate
 import review.ReviewController
 
-/** Launches the review flow on the main activity through the review manager delegate. */
+/**
+ * The [ReviewController] the main activity hands to its screens: a review request launches the
+ * review flow of [reviewManagerDelegate] on [activity] (which decides whether it is shown).
+ */
 class ReviewLauncher(
     private val activity: Activity,
     private val reviewManagerDelegate: ReviewManagerDelegate,
-) : ReviewController {
+) : ReviewController() {
     override fun requestReview() {
         reviewManagerDelegate.launchReviewFlow(activity)
     }

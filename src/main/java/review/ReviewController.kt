@@ -1,6 +1,10 @@
 package review
 
-/** Asks the store for an in-app review; screens get it from the navigation host's dependencies. */
-interface ReviewController {
-    fun requestReview()
+/**
+ * Asks for an in-app review of the app. Screens get it from their destination's dependencies
+ * (the main activity registers a [inappreview.ReviewLauncher]) and call [requestReview] when a
+ * review-request effect arrives.
+ */
+abstract class ReviewController {
+    abstract fun requestReview()
 }
