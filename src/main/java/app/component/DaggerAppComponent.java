@@ -409,6 +409,8 @@ public final class DaggerAppComponent {
           () -> new feature.policies.coverage.WelneNexViewModel(savedStateHandle, new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository())));
       map.put(feature.policy.removal.PolicyDeleteViewModel.class,
           () -> new feature.policy.removal.PolicyDeleteViewModel(savedStateHandle, new app.policies.usecase.RemovePoliciesUseCase(s.usPoliciesRepository(), s.ioDispatcher())));
+      map.put(flightlist.TripDetailsViewModel.class,
+          () -> new flightlist.TripDetailsViewModel(savedStateHandle, new app.params.TripDetailUseCase(s.flightDao()), new app.params.TripRangeUseCase(s.flightDao()), new config.usecase.GetItemsByIdsUseCase(s.configurationRepository())));
       map.put(us.solvonex.list.UsPoliciesListViewModel.class,
           () -> new us.solvonex.list.UsPoliciesListViewModel(s.policyListUseCase(), new app.policies.usecase.GetPolicyUseCase(s.usPoliciesRepository()), new usecase.HasUnfinishedItemsUseCase(s.visitStore()), s.dispatchedBooleanUseCase(), new app.policies.usecase.HasPoliciesUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), savedStateHandle));
       map.put(us.syveza.filing.PoliciesViewModel.class,
