@@ -26,6 +26,10 @@ interface AppNavigation {
 
     fun closeAllScreens()
 
+    fun onBiometricToggled(biometricsEnabled: Boolean)
+
+    fun onAuthResult(route: String, loadRoot: Boolean, finish: Boolean)
+
     fun copyToClipboard(text: String)
 
     fun openSettings()

@@ -2,7 +2,7 @@ package app.splash;
 
 import app.mvi.EffectObserverKt;
 
-import app.destinations.MainStartDestination;
+import maindestinations.MainStartDestination;
 
 import com.talsadex.us.navigation.app.AppNavigation;
 
@@ -137,7 +137,7 @@ public final class SplashScreenKt {
             composerStartRestartGroup.endReplaceGroup();
             // Shifting right by 3 and masking with 0xe moves the view model's flags into the first
             // parameter slot of ObserveEffects.
-            EffectObserverKt.ObserveEffects(splashViewModel, keys, onEvent, composerStartRestartGroup, i3 >> 3 & 0xe);
+            EffectObserverKt.observeEffects(splashViewModel, keys, onEvent, composerStartRestartGroup, i3 >> 3 & 0xe);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
