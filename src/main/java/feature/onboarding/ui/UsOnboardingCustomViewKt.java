@@ -1,10 +1,11 @@
 package feature.onboarding.ui;
 
-import F.N0_2;
-import F.i1_2;
-import F.v_2;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import W0.i_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,26 +17,31 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import dimension.UsOnboardingConstantsKt;
+import app.ui.dimension.ComposeDimensionKt;
 
-import k0.j_2;
-import k0.m2_2;
+import androidx.compose.runtime.ComposablesKt;
+import app.compose.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.pointer.n0_2;
+import app.pointer.ImageKt;
+import app.compose.Alignment;
+import app.compose.ComposeUiNode;
+import app.compose.RoundedCornerShapeKt;
+import app.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /* compiled from: UsOnboardingCustomView.kt */
 public final class UsOnboardingCustomViewKt {
     /**
      * Draws painter sized by getAdaptiveHeight(baseHeight) and getAdaptiveWidth(baseWidth), then
      * clipped to adaptiveImageShape. The caller's modifier is chained after size and clip.
-     * Defaults are i_2.a.a() for contentScale, square corners and no description.
+     * Defaults are ContentScale.Companion.getCrop() for contentScale, square corners and no description.
      */
-    public static final void AdaptiveImage(Modifier modifier, Painter painter, int baseHeight, int baseWidth, i_2 contentScale, AdaptiveImageShape adaptiveImageShape, String contentDescription, Composer composer, int $changed, int $default) {
+    public static final void AdaptiveImage(Modifier modifier, Painter painter, int baseHeight, int baseWidth, ContentScale contentScale, AdaptiveImageShape adaptiveImageShape, String contentDescription, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(painter, "painter");
@@ -65,7 +71,7 @@ public final class UsOnboardingCustomViewKt {
             $dirty |= $composer.changed(baseWidth) ? 2048 : 1024;
         }
         int contentScaleDefault = $default & 16;
-        i_2 contentScale2 = contentScale;
+        ContentScale contentScale2 = contentScale;
         if (contentScaleDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
@@ -102,7 +108,7 @@ public final class UsOnboardingCustomViewKt {
                 }
             } else {
                 if (contentScaleDefault != 0) {
-                    contentScale2 = i_2.a.a();
+                    contentScale2 = ContentScale.Companion.getCrop();
                 }
                 if (($default & 32) != 0) {
                     // A fresh all-zero shape is equal by value to the previous default, so no
@@ -120,13 +126,13 @@ public final class UsOnboardingCustomViewKt {
             }
             // Height receives the baseHeight slot and width the baseWidth slot, each moved to bits
             // 1-3. The trailing 2 leaves the float argument at its default.
-            Modifier sizedModifier = i1_2.y(i1_2.i(Modifier.Companion, UsOnboardingConstantsKt.getAdaptiveHeight(baseHeight, 0.0f, $composer, ($dirty >> 6) & 14, 2)), UsOnboardingConstantsKt.getAdaptiveWidth(baseWidth, 0.0f, $composer, ($dirty >> 9) & 14, 2));
+            Modifier sizedModifier = SizeKt.y(SizeKt.i(Modifier.Companion, ComposeDimensionKt.getAdaptiveHeight(baseHeight, 0.0f, $composer, ($dirty >> 6) & 14, 2)), ComposeDimensionKt.getAdaptiveWidth(baseWidth, 0.0f, $composer, ($dirty >> 9) & 14, 2));
             // Corners are passed in the order topStart, topEnd, bottomStart, bottomEnd. This
             // differs from the field order in AdaptiveImageShape.
-            Modifier clippedModifier = D0.f_2.a(sizedModifier, N.g_2.d(UsOnboardingConstantsKt.toAdaptiveDp(adaptiveImageShape2.getTopStart(), $composer, 0), UsOnboardingConstantsKt.toAdaptiveDp(adaptiveImageShape2.getTopEnd(), $composer, 0), UsOnboardingConstantsKt.toAdaptiveDp(adaptiveImageShape2.getBottomStart(), $composer, 0), UsOnboardingConstantsKt.toAdaptiveDp(adaptiveImageShape2.getBottomEnd(), $composer, 0)));
+            Modifier clippedModifier = ClipKt.clip(sizedModifier, RoundedCornerShapeKt.d(ComposeDimensionKt.toAdaptiveDp(adaptiveImageShape2.getTopStart(), $composer, 0), ComposeDimensionKt.toAdaptiveDp(adaptiveImageShape2.getTopEnd(), $composer, 0), ComposeDimensionKt.toAdaptiveDp(adaptiveImageShape2.getBottomStart(), $composer, 0), ComposeDimensionKt.toAdaptiveDp(adaptiveImageShape2.getBottomEnd(), $composer, 0)));
             // Flags moved to the callee's slots: painter from bits 4-6 to 1-3, and
             // contentDescription from bits 19-21 to 4-6. contentScale stays at bits 13-15.
-            n0_2.c(painter, contentDescription2, clippedModifier.then(modifier), null, contentScale2, 0.0f, null, $composer, Painter.$stable | (($dirty >> 3) & 14) | (($dirty >> 15) & 112) | ($dirty & 57344), 104);
+            ImageKt.c(painter, contentDescription2, clippedModifier.then(modifier), null, contentScale2, 0.0f, null, $composer, 8 | (($dirty >> 3) & 14) | (($dirty >> 15) & 112) | ($dirty & 57344), 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -135,14 +141,14 @@ public final class UsOnboardingCustomViewKt {
         // reruns with the resolved values and bit 0 forced.
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            i_2 contentScale3 = contentScale2;
+            ContentScale contentScale3 = contentScale2;
             AdaptiveImageShape adaptiveImageShape3 = adaptiveImageShape2;
             String contentDescription3 = contentDescription2;
             scopeUpdateScope.updateScope((composer2, changed2) -> AdaptiveImage$lambda$1(modifier, painter, baseHeight, baseWidth, contentScale3, adaptiveImageShape3, contentDescription3, $changed, $default, composer2, (int) changed2));
         }
     }
 
-    private static final Unit AdaptiveImage$lambda$1(Modifier $modifier, Painter $painter, int $baseHeight, int $baseWidth, i_2 $contentScale, AdaptiveImageShape $adaptiveImageShape, String $contentDescription, int $changed, int $default, Composer $composer, int it) {
+    private static final Unit AdaptiveImage$lambda$1(Modifier $modifier, Painter $painter, int $baseHeight, int $baseWidth, ContentScale $contentScale, AdaptiveImageShape $adaptiveImageShape, String $contentDescription, int $changed, int $default, Composer $composer, int it) {
         AdaptiveImage($modifier, $painter, $baseHeight, $baseWidth, $contentScale, $adaptiveImageShape, $contentDescription, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
@@ -152,7 +158,7 @@ public final class UsOnboardingCustomViewKt {
      * inner box padded by getAdaptiveHeight(24). Each slot after painter sits one slot higher than
      * in AdaptiveImage because foregroundImage comes third.
      */
-    public static final void AdaptiveSuperposedImage(Modifier modifier, Painter backgroundImage, Function2<? super Composer, ? super Integer, Unit> foregroundImage, int baseHeight, int baseWidth, i_2 contentScale, AdaptiveImageShape adaptiveImageShape, String contentDescription, Composer composer, int $changed, int $default) {
+    public static final void AdaptiveSuperposedImage(Modifier modifier, Painter backgroundImage, Function2<? super Composer, ? super Integer, Unit> foregroundImage, int baseHeight, int baseWidth, ContentScale contentScale, AdaptiveImageShape adaptiveImageShape, String contentDescription, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(backgroundImage, "backgroundImage");
@@ -185,7 +191,7 @@ public final class UsOnboardingCustomViewKt {
             $dirty |= $composer.changed(baseWidth) ? 16384 : 8192;
         }
         int contentScaleDefault = $default & 32;
-        i_2 contentScale2 = contentScale;
+        ContentScale contentScale2 = contentScale;
         if (contentScaleDefault != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
@@ -216,7 +222,7 @@ public final class UsOnboardingCustomViewKt {
                 }
             } else {
                 if (contentScaleDefault != 0) {
-                    contentScale2 = i_2.a.a();
+                    contentScale2 = ContentScale.Companion.getCrop();
                 }
                 if (($default & 64) != 0) {
                     adaptiveImageShape2 = new AdaptiveImageShape(0, 0, 0, 0, 15, null);
@@ -231,19 +237,19 @@ public final class UsOnboardingCustomViewKt {
                 ComposerKt.traceEventStart(-2046415152, $dirty, -1, "com.example.us.feature.account.ui.onboarding.AdaptiveSuperposedImage (UsOnboardingCustomView.kt:28)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            z0.e_2.a_2 alignment = z0.e_2.a;
+            Alignment.Companion alignment = Alignment.Companion;
             // Outer box holding the background image
-            MeasurePolicy measurePolicy = F.p_2.i(alignment.o(), false);
+            MeasurePolicy measurePolicy = BoxKt.i(alignment.o(), false);
             // Each box emits a layout node inline. The node is created on first composition and
             // reused afterwards, then given its measure policy, locals, key hash and modifier.
             // Every startReusableNode needs a matching endNode.
-            int compoundKeyHash = Long.hashCode(j_2.b($composer, 0));
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
-            Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
-            Function0<Y0.g_2> factory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = nodeCompanion.b();
             if ($composer.getApplier() == null) {
-                j_2.d();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -251,29 +257,29 @@ public final class UsOnboardingCustomViewKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater = m2_2.b($composer);
-            m2_2.f(updater, measurePolicy, nodeCompanion.f());
-            m2_2.f(updater, localMap, nodeCompanion.h());
-            m2_2.c(updater, compoundKeyHash, nodeCompanion.c());
-            m2_2.d(updater, nodeCompanion.a());
-            m2_2.f(updater, materialized, nodeCompanion.g());
-            F.u_2 boxScope = v_2.a;
+            Composer updater = Updater.b($composer);
+            Updater.f(updater, measurePolicy, nodeCompanion.f());
+            Updater.f(updater, localMap, nodeCompanion.h());
+            Updater.c(updater, compoundKeyHash, nodeCompanion.c());
+            Updater.d(updater, nodeCompanion.a());
+            Updater.f(updater, materialized, nodeCompanion.g());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Builds the AdaptiveImage flags. Modifier and painter slots stay in place, and the
             // slots from baseHeight onward move down 3 bits because AdaptiveImage has no
             // foregroundImage parameter.
-            int imageFlags = ($dirty & 14) | (Painter.$stable << 3) | ($dirty & 112);
+            int imageFlags = ($dirty & 14) | (8 << 3) | ($dirty & 112);
             int shiftedDirty = $dirty >> 3;
             // Default mask 0 is used because every default was already resolved above.
             AdaptiveImage(modifier, backgroundImage, baseHeight, baseWidth, contentScale2, adaptiveImageShape2, contentDescription2, $composer, imageFlags | (shiftedDirty & 896) | (shiftedDirty & 7168) | (57344 & shiftedDirty) | (458752 & shiftedDirty) | (shiftedDirty & 3670016), 0);
             // Inner box holding the foreground content, aligned to the bottom with adaptive padding
-            Modifier foregroundModifier = N0_2.r(boxScope.b(companion, alignment.b()), 0.0f, 0.0f, 0.0f, UsOnboardingConstantsKt.getAdaptiveHeight(24, 0.0f, $composer, 6, 2), 7, null);
-            MeasurePolicy measurePolicy2 = F.p_2.i(alignment.o(), false);
-            int compoundKeyHash2 = Long.hashCode(j_2.b($composer, 0));
+            Modifier foregroundModifier = PaddingKt.r(boxScope.align(companion, alignment.b()), 0.0f, 0.0f, 0.0f, ComposeDimensionKt.getAdaptiveHeight(24, 0.0f, $composer, 6, 2), 7, null);
+            MeasurePolicy measurePolicy2 = BoxKt.i(alignment.o(), false);
+            int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, foregroundModifier);
-            Function0<Y0.g_2> factory2 = nodeCompanion.b();
+            Function0<ComposeUiNode> factory2 = nodeCompanion.b();
             if ($composer.getApplier() == null) {
-                j_2.d();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -281,12 +287,12 @@ public final class UsOnboardingCustomViewKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater2 = m2_2.b($composer);
-            m2_2.f(updater2, measurePolicy2, nodeCompanion.f());
-            m2_2.f(updater2, localMap2, nodeCompanion.h());
-            m2_2.c(updater2, compoundKeyHash2, nodeCompanion.c());
-            m2_2.d(updater2, nodeCompanion.a());
-            m2_2.f(updater2, materialized2, nodeCompanion.g());
+            Composer updater2 = Updater.b($composer);
+            Updater.f(updater2, measurePolicy2, nodeCompanion.f());
+            Updater.f(updater2, localMap2, nodeCompanion.h());
+            Updater.c(updater2, compoundKeyHash2, nodeCompanion.c());
+            Updater.d(updater2, nodeCompanion.a());
+            Updater.f(updater2, materialized2, nodeCompanion.g());
             // Passes foregroundImage its own change slot (bits 7-9), moved to bits 1-3.
             foregroundImage.invoke($composer, ($dirty >> 6) & 14);
             // The first endNode closes the inner box and the second the outer one, mirroring the
@@ -299,14 +305,14 @@ public final class UsOnboardingCustomViewKt {
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            i_2 contentScale3 = contentScale2;
+            ContentScale contentScale3 = contentScale2;
             AdaptiveImageShape adaptiveImageShape3 = adaptiveImageShape2;
             String contentDescription3 = contentDescription2;
             scopeUpdateScope.updateScope((composer2, changed2) -> AdaptiveSuperposedImage$lambda$4(modifier, backgroundImage, foregroundImage, baseHeight, baseWidth, contentScale3, adaptiveImageShape3, contentDescription3, $changed, $default, composer2, (int) changed2));
         }
     }
 
-    private static final Unit AdaptiveSuperposedImage$lambda$4(Modifier $modifier, Painter $backgroundImage, Function2 $foregroundImage, int $baseHeight, int $baseWidth, i_2 $contentScale, AdaptiveImageShape $adaptiveImageShape, String $contentDescription, int $changed, int $default, Composer $composer, int it) {
+    private static final Unit AdaptiveSuperposedImage$lambda$4(Modifier $modifier, Painter $backgroundImage, Function2 $foregroundImage, int $baseHeight, int $baseWidth, ContentScale $contentScale, AdaptiveImageShape $adaptiveImageShape, String $contentDescription, int $changed, int $default, Composer $composer, int it) {
         AdaptiveSuperposedImage($modifier, $backgroundImage, $foregroundImage, $baseHeight, $baseWidth, $contentScale, $adaptiveImageShape, $contentDescription, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }

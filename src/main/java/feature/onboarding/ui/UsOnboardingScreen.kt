@@ -42,11 +42,11 @@ import app.resourceids.Dimens
 import app.resourceids.Strings
 import app.theme2.AppTheme
 import app.ui.button.OutlinedButtonTransparent
-import androidx.compose.ui.platform.findActivity
+import app.ui.insets.findActivity
 import app.ui.indicator.PagerIndicator
 import app.ui.insets.SystemBarsUtils
 import app.ui.scrollbar.verticalScrollbar
-import app.ui.testing.buttonTestTag
+import app.ui.testtag.buttonTestTag
 import app.ui.testing.imageTestTag
 import app.ui.testing.indexTestTag
 import app.ui.testing.textTestTag
@@ -58,7 +58,7 @@ fun drawScreen(
     navigator: AccountViewListener,
     viewModel: UsOnboardingViewModel = viewModel()
 ) {
-    observeLifecycle(viewModel, LocalLifecycleOwner.current.lifecycle)
+    viewModel.observeLifecycle(LocalLifecycleOwner.current.lifecycle)
     val state = viewModel.stateFlow.collectAsStateWithLifecycle()
     // The page count is a lambda that reads state on each call, so the pager follows changes to
     // items. An empty list gives zero pages.
@@ -72,7 +72,7 @@ fun drawScreen(
     drawContent(state.value, pagerState, viewModel::onNewEvent)
     // Effects use the activity captured by this composition. The finish effect passes true to
     // setStatusBarButtonsColor, undoing the false set above.
-    viewModel.observeEffects { handleEffect(navigator, activity, it) }
+    observeEffects(viewModel) { handleEffect(navigator, activity, it) }
 }
 
 private fun handleEffect(
@@ -123,12 +123,11 @@ fun drawContent(
                         .imageTestTag("image_$pos")
                         .fillMaxWidth(),
                     painter = painterResource(screenItem.icon),
-                    placeholder = {},
                     width = 343,
                     height = 375,
                     contentDescription = null,
                     contentScale = ContentScale.Crop,
-                    shape = AdaptiveImageShape(bottomStart = 160, bottomEnd = 160)
+                    shape = AdaptiveImageShape(0, 0, 160, 160)
                 )
                 Spacer(modifier = Modifier.height(height = 24.dp))
                 Column(
@@ -225,7 +224,7 @@ private fun drawFooter(
             onClick = { handleEvent(OnboardingEvent.OnboardingEventAction.INSTANCE) },
             enabled = !isLastPage,
             contentPadding = PaddingValues(16.dp),
-            content = { Text(text = stringResource(Strings.us_onboarding_skip)) }
+            content = { Text(text = stringResource(Strings.us_onboarding_skip_tour)) }
         )
     }
 }

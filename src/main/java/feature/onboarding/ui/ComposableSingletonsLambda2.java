@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import h0.w5_2;
+import app.compose.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.resourceids.Strings;
 
-import t1.j_2;
+import app.compose.TextAlign;
 
 import app.theme2.AppTheme;
 
@@ -40,7 +40,7 @@ final class ComposableSingletonsLambda2 implements Function3 {
         }
         // The last three arguments are change flags and the default mask. Mask 130042 lets most of
         // the nulls and zeros passed here fall back to the callee's defaults.
-        w5_2.j(StringResources_androidKt.stringResource(Strings.us_onboarding_skip_tour, $composer, 0), null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getPrimary(), null, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getTextStyle(), $composer, 0, 0, 130042);
+        TextKt.j(StringResources_androidKt.stringResource(Strings.us_onboarding_skip_tour, $composer, 0), null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getPrimary(), null, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getTextStyle(), $composer, 0, 0, 130042);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
