@@ -51,6 +51,11 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
             return node -> Unit.INSTANCE;
         }
 
+        /** The same init step under the name some callers use. */
+        public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> getApplyOnDeferredSetCompositeKeyHash() {
+            return getApplyOnDeactivatedNodeAssertion();
+        }
+
         public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> a() {
             return getApplyOnDeactivatedNodeAssertion();
         }

@@ -1,8 +1,12 @@
 package app.layout
 
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
@@ -16,6 +20,9 @@ open class InsetsModifiers {
         @JvmStatic fun insetsPadding(m: Modifier): Modifier = m.systemBarsPadding()
         @JvmStatic fun statusBarsPadding(m: Modifier): Modifier = m.statusBarsPadding()
         @JvmStatic fun safeDrawingPadding(m: Modifier): Modifier = m.safeDrawingPadding()
+        /** The system bars' top and bottom insets as a raw Dp (WindowInsets.systemBars.asPaddingValues()). */
+        @JvmStatic @Composable fun systemBarsTop(insets: WindowInsets.Companion): Float = insets.systemBars.asPaddingValues().calculateTopPadding().value
+        @JvmStatic @Composable fun systemBarsBottom(insets: WindowInsets.Companion): Float = insets.systemBars.asPaddingValues().calculateBottomPadding().value
     }
 }
 

@@ -46,3 +46,5 @@ open class ScrollKt {
 
 /** The same facade under the name some callers import. */
 class ScrollStateKt : ScrollKt()
+
+class ScrollStates : ScrollKt()

@@ -1,13 +1,13 @@
 package account.legal.ui;
 
-import app.layout.ColumnScopeInstance;
-import app.layout.ContentPaddings;
-import app.layout.MaterialDefaults;
-import app.layout.ModifierHelpers;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import app.layout.InsetsModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
 import app.layout.SpacerDefaults;
-import app.layout.ThemeTokens;
+import androidx.lifecycle.LifecycleOwner;
 
 import functions.Callback1;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -34,25 +34,25 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 import app.resourceids.Strings;
-import app.compose.locals.LifecycleFlows;
+import androidx.lifecycle.compose.FlowExtKt;
 import app.compose.locals.LocalLifecycleOwnerHolder;
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
 import androidx.compose.ui.Alignment;
 import app.pointer.BackgroundModifiers;
-import app.pointer.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.pointer.ScrollStates;
 import app.theme.toolbar.AppToolbarKt;
 import app.ui.error.AppError;
-import app.ui.error.ErrorDialogKt;
+import app.ui.error.AppErrorViewKt;
 import ui.scrollbar.VerticalScrollbarKt;
 import nestedscroll.NestedScrollModifiers;
-import resourcebitmap.StringResourcesKt;
-import theme.utils.ThemeUtils;
+import app.compose.StringResourcesKt;
+import modifiers.TestTagsKt;
 import kotlin.Unit;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -60,10 +60,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import runtime.ComposerUpdater;
+import app.compose.ComposerUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import runtime.UpdateChangedFlags;
+import app.compose.locals.UpdateChangedFlags;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -106,10 +106,10 @@ public final class UsLegalDocumentsScreenKt {
                 ComposerKt.traceEventStart(1107586151, dirty, -1,
                         "com.example.us.feature.account.ui.legal.UsLegalDocumentsContent (UsLegalDocumentsScreen.kt:69)");
             }
-            ThemeTokens.Tokens tokens = ThemeTokens.INSTANCE;
+            WindowInsets.Companion tokens = WindowInsets.Companion;
             // The top inset pads only the toolbar and the bottom inset pads only the form column.
-            float top = ContentPaddings.resolve(MaterialDefaults.getStyle(tokens, composer, 6), composer, 0).getTop();
-            float bottom = ContentPaddings.resolve(MaterialDefaults.getStyle(tokens, composer, 6), composer, 0).getBottom();
+            float top = InsetsModifiers.systemBarsTop(tokens, composer, 6);
+            float bottom = InsetsModifiers.systemBarsBottom(tokens, composer, 6);
             ScrollState scrollState = ScrollStates.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth$default(companion, 0.0F, 1, null);
@@ -175,7 +175,7 @@ public final class UsLegalDocumentsScreenKt {
             // Content column: fills height and scrolls with the same scrollState the scrollbar
             // reads. It joins nested scrolling with an enclosing View through the interop
             // connection. clipToBounds keeps scrolled children inside the column.
-            Modifier contentBase = BackgroundModifiers.background$default(VerticalScrollbarKt.verticalScrollbar(ModifierHelpers.clipToBounds(NestedScrollModifiers.nestedScroll$default(ScrollStates.verticalScroll$default(SizeModifiers.fillMaxHeight$default(companion, 0.0F, 1, null), scrollState, false, null,
+            Modifier contentBase = BackgroundModifiers.background$default(VerticalScrollbarKt.verticalColumnScrollbar(ClipKt.clipToBounds(NestedScrollModifiers.nestedScroll$default(ScrollStates.verticalScroll$default(SizeModifiers.fillMaxHeight$default(companion, 0.0F, 1, null), scrollState, false, null,
                     false, 14, null), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null, 2, null)), scrollState, 0L, 0.0F, 0.0F, 0.0F, 0.0F, false,
                     composer, 0, 126), appTheme.getColors(composer, themeStable).getSurfaceVariant(), null, 2, null);
             MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer, 48);
@@ -225,7 +225,7 @@ public final class UsLegalDocumentsScreenKt {
             String stringResource = StringResourcesKt.stringResource(Strings.us_legal_documents, composer, 0);
             long color = appTheme.getColors(composer, themeStable).getOnSurface();
             TextStyle textStyle = appTheme.getTypography(composer, themeStable).getTitle();
-            TextKt.Text(stringResource, SizeModifiers.fillMaxWidth$default(ThemeUtils.weightedBase$default(companion, null, 1, null), 0.0F, 1, null), color, null, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(stringResource, SizeModifiers.fillMaxWidth$default(TestTagsKt.titleTag(companion, null, 1, null), 0.0F, 1, null), color, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             // Spacers are padding-only: 24dp under the title, 8dp between the two buttons.
             SpacerDefaults.Spacer(PaddingModifiers.padding$default(companion, 0.0F, Dp.of(24), 0.0F, 0.0F, 13, null), composer, 6);
@@ -274,7 +274,7 @@ public final class UsLegalDocumentsScreenKt {
                 }
                 Function0 onDismissRequest = (Function0) dismissClick;
                 composer.endReplaceGroup();
-                ErrorDialogKt.show(error, onDismissRequest, false, null, composer, AppError.UnknownError.$stable, 12);
+                AppErrorViewKt.AppErrorView(error, onDismissRequest, false, null, composer, AppError.UnknownError.$stable, 12);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -407,7 +407,7 @@ public final class UsLegalDocumentsScreenKt {
             // meaning changed.
             int viewModelDirty = dirty >> 3 & 0xe;
             LifecycleObserverKt.observeLifecycle(viewModel, lifecycle, composer, viewModelDirty);
-            UsLegalDocumentsState state = UsLegalDocumentsScreen$lambda$0(LifecycleFlows.collectAsState(viewModel.getStateFlow(), null, null, null, composer, 0, 7));
+            UsLegalDocumentsState state = UsLegalDocumentsScreen$lambda$0(FlowExtKt.collectAsStateWithLifecycle(viewModel.getStateFlow(), (LifecycleOwner) null, null, null, composer, 0, 7));
             composer.startReplaceGroup(960321053);
             // & binds before ^. A field of 0 or 0x40 gives 48 or 112, which is above 32, and falls
             // back to composer.changed. A field of 0x20 hits the second test. 0x10 gives 32 and

@@ -1,0 +1,89 @@
+package account.destinations;
+
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+
+import com.ramcosta.composedestinations.scope.DestinationScope;
+
+import com.ramcosta.composedestinations.spec.BaseRoute;
+
+import transitions.NavTransitions;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import app.navigation2.AccountViewListener;
+
+import account.legal.ui.UsLegalDocumentsScreenKt;
+
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+
+public final class UsLegalDocumentsScreenDestination extends BaseRoute implements TypedDestinationSpec<Unit>, Direction {
+    public static final UsLegalDocumentsScreenDestination INSTANCE = new UsLegalDocumentsScreenDestination();
+    private static final String baseRoute = "account/us_legal_documents_screen";
+    private static final String route = INSTANCE.getBaseRoute();
+    private static final DestinationStyle style = NavTransitions.DEFAULT;
+    public static final int styleId = DestinationStyle.$stable;
+
+    private UsLegalDocumentsScreenDestination() {
+    }
+
+    @Override
+    public DestinationStyle getStyle() {
+        return style;
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return baseRoute;
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public void Content(DestinationScope<Unit> scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        composer.startReplaceGroup(1250845072);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1250845072, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsLegalDocumentsScreenDestination.Content (UsLegalDocumentsScreenDestination.kt:30)");
+        }
+        UsLegalDocumentsScreenKt.UsLegalDocumentsScreen((AccountViewListener) ((DestinationDependenciesContainerImpl<?>) scope.buildDependencies(composer, changed & 14)).require(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, composer, 0, 2);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "UsLegalDocumentsScreenDestination";
+    }
+}
