@@ -1,17 +1,17 @@
 package account.intro;
 
-import F.b2_2;
+import app.layout.InsetsModifiers;
 
 import android.os.Bundle;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.ScrollKt;
+import app.pointer.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
+import app.compose.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,23 +19,24 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import app.compose.Updater;
+import app.compose.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import app.compose.TextAlign;
+import app.compose.Dp;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -47,7 +48,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import account.login.ui.UsLoginCustomViewKt;
 import app.date.SpaceKt;
-import app.loading.LoadingDialog;
+import app.loading.LoadingDialogKt;
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
 import app.navigation2.AccountViewListener;
@@ -102,16 +103,16 @@ public final class IntroScreenKt {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignment.g();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.c();
+            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = b2_2.n(ScrollKt.i(SizeKt.f(modifierCompanion, 0.0F, 1, null),
+            Modifier scrollModifier = InsetsModifiers.statusBarsPadding(ScrollKt.i(SizeKt.f(modifierCompanion, 0.0F, 1, null),
                     ScrollKt.d(0, restartComposer, 0, 1), false, null, false, 14, null));
             // This 16 also pads the inner description column, so both columns share one horizontal
             // inset.
             float horizontalPadding = 16;
             Modifier columnModifier = PaddingKt.p(scrollModifier, Dp.q(horizontalPadding), 0.0F, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, 54);
-            int columnKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -135,30 +136,30 @@ public final class IntroScreenKt {
             Updater.d(columnUpdater, node.a());
             Updater.f(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SpaceKt.VerticalSpace(ComposeDimensionKt.scaledDp(32, 0.0F, restartComposer, 6, 2), restartComposer, 0);
+            SpaceKt.spaceVertical(ComposeDimensionKt.getAdaptiveHeight(32, 0.0F, restartComposer, 6, 2), restartComposer, 0);
             // Shifting by 3 moves the LogoState stability bits into the second parameter's slot.
             LogoKt.Logo(null, LogoState.IntroState.INSTANCE, null, restartComposer, LogoState.IntroState.$stable << 3, 5);
-            SpaceKt.VerticalSpace(ComposeDimensionKt.scaledDp(36, 0.0F, restartComposer, 6, 2), restartComposer, 0);
+            SpaceKt.spaceVertical(ComposeDimensionKt.getAdaptiveHeight(36, 0.0F, restartComposer, 6, 2), restartComposer, 0);
             Painter painter = PainterResources_androidKt.painterResource(Drawables.img_intro, restartComposer, 0);
-            ContentScale contentScale = ContentScale.Companion.e();
-            ImageKt.Image(painter, null, SizeKt.i(modifierCompanion, ComposeDimensionKt.scaledDp(224, 0.0F, restartComposer, 6, 2)),
-                    null, contentScale, 0.0F, null, restartComposer, Painter.$stable | 0x6030, 104);
-            SpaceKt.VerticalSpace(ComposeDimensionKt.scaledDp(36, 0.0F, restartComposer, 6, 2), restartComposer, 0);
+            ContentScale contentScale = ContentScale.Companion.getFit();
+            ImageKt.Image(painter, null, SizeKt.i(modifierCompanion, ComposeDimensionKt.getAdaptiveHeight(224, 0.0F, restartComposer, 6, 2)),
+                    null, contentScale, 0.0F, null, restartComposer, 8 | 0x6030, 104);
+            SpaceKt.spaceVertical(ComposeDimensionKt.getAdaptiveHeight(36, 0.0F, restartComposer, 6, 2), restartComposer, 0);
             String title = StringResources_androidKt.stringResource(Strings.us_welcome_to_the_app, restartComposer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long titleColor = theme.getColors(restartComposer, themeStable).getTextPrimary();
             TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getHeadline();
-            TextAlign.Companion textAlign = TextAlign.Companion;
+            TextAlign.TextAlignCompanion textAlign = TextAlign.Companion;
             int titleAlign = textAlign.a();
             TextKt.j(title, SizeKt.h(TestTagModifiers.headingTag(modifierCompanion, null, 1, null), 0.0F, 1, null), titleColor, null,
                     0L, null, null, null, 0L, null, TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer,
                     0, 0, 130040);
-            SpaceKt.VerticalSpace(ComposeDimensionKt.scaledDp(24, 0.0F, restartComposer, 6, 2), restartComposer, 0);
+            SpaceKt.spaceVertical(ComposeDimensionKt.getAdaptiveHeight(24, 0.0F, restartComposer, 6, 2), restartComposer, 0);
             Alignment.Horizontal descriptionAlignment = alignment.g();
             Modifier descriptionModifier = PaddingKt.p(modifierCompanion, Dp.q(horizontalPadding), 0.0F, 2, null);
-            MeasurePolicy descriptionPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), descriptionAlignment, restartComposer, 48);
-            int descriptionKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            MeasurePolicy descriptionPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), descriptionAlignment, restartComposer, 48);
+            int descriptionKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap descriptionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier descriptionMaterialized = ComposedModifierKt.materializeModifier(restartComposer, descriptionModifier);
             Function0<ComposeUiNode> descriptionFactory = node.getConstructor();
@@ -187,11 +188,11 @@ public final class IntroScreenKt {
             // Closes the description column. The buttons column below stays open until the version
             // text and final spacer are emitted.
             restartComposer.endNode();
-            SpaceKt.VerticalSpace(ComposeDimensionKt.scaledDp(32, 0.0F, restartComposer, 6, 2), restartComposer, 0);
+            SpaceKt.spaceVertical(ComposeDimensionKt.getAdaptiveHeight(32, 0.0F, restartComposer, 6, 2), restartComposer, 0);
             Alignment.Horizontal buttonsAlignment = alignment.g();
             Modifier buttonsModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), buttonsAlignment, restartComposer, 48);
-            int buttonsKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), buttonsAlignment, restartComposer, 48);
+            int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap buttonsLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(restartComposer, buttonsModifier);
             Function0<ComposeUiNode> buttonsFactory = node.getConstructor();
@@ -224,8 +225,8 @@ public final class IntroScreenKt {
             }
             Function0 onLogin = (Function0) loginClick;
             restartComposer.endReplaceGroup();
-            UsLoginCustomViewKt.LoginButton(loginModifier, false, 0.0F, onLogin, restartComposer, 48, 4);
-            SpaceKt.VerticalSpace(ComposeDimensionKt.scaledDp(16, 0.0F, restartComposer, 6, 2), restartComposer, 0);
+            UsLoginCustomViewKt.UsLoginButton(loginModifier, false, 0.0F, onLogin, restartComposer, 48, 4);
+            SpaceKt.spaceVertical(ComposeDimensionKt.getAdaptiveHeight(16, 0.0F, restartComposer, 6, 2), restartComposer, 0);
             Modifier createAccountModifier = SizeKt.h(TestTagModifiers.testTag(modifierCompanion, "create_account"), 0.0F, 1, null);
             float buttonHeight = PrimitiveResources_androidKt.dimensionResource(Dimens.buttons_height, restartComposer, 0);
             restartComposer.startReplaceGroup(1774458073);
@@ -241,7 +242,7 @@ public final class IntroScreenKt {
             OutlinedButtonTransparentKt.OutlinedButtonTransparent(createAccountModifier, buttonHeight, onCreateAccount,
                     StringResources_androidKt.stringResource(Strings.us_create_account, restartComposer, 0), null, null, false, false,
                     false, 0L, restartComposer, 0, 1008);
-            SpaceKt.VerticalSpace(ComposeDimensionKt.scaledDp(20, 0.0F, restartComposer, 6, 2), restartComposer, 0);
+            SpaceKt.spaceVertical(ComposeDimensionKt.getAdaptiveHeight(20, 0.0F, restartComposer, 6, 2), restartComposer, 0);
             Modifier versionModifier = SizeKt.h(TestTagModifiers.textTag(modifierCompanion, "version"), 0.0F, 1, null);
             // The label and version are joined by one space. Version "1.2.0" gives the label, a
             // space, then "1.2.0"; an empty version leaves a trailing space.
@@ -252,7 +253,7 @@ public final class IntroScreenKt {
             TextStyle versionStyle = theme.getTypography(restartComposer, themeStable).getCaption();
             TextKt.j(versionText, versionModifier, versionColor, null, 0L, null, null, null, 0L, null, TextAlign.h(versionAlign), 0L,
                     0, false, 0, 0, null, versionStyle, restartComposer, 0, 0, 130040);
-            SpaceKt.VerticalSpace(ComposeDimensionKt.scaledDp(22, 0.0F, restartComposer, 6, 2), restartComposer, 0);
+            SpaceKt.spaceVertical(ComposeDimensionKt.getAdaptiveHeight(22, 0.0F, restartComposer, 6, 2), restartComposer, 0);
             // The two endNode calls close the buttons column and then the outer scroll column,
             // matching the two starts still open.
             restartComposer.endNode();
@@ -260,7 +261,7 @@ public final class IntroScreenKt {
             // Emitted after every column is closed, so the dialog is a sibling of the scroll
             // content, not inside it.
             if (state.isLoading()) {
-                LoadingDialog.Show(restartComposer, 0);
+                LoadingDialogKt.AppLoadingDialog(restartComposer, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -376,8 +377,8 @@ public final class IntroScreenKt {
             // Moves the view model's bits into the first-parameter slot for the next call. A dirty
             // of 0x20 (changed) becomes 4.
             int viewModelChanged = dirty >> 3 & 0xe;
-            LifecycleObserverKt.ObserveLifecycle(currentViewModel, lifecycle, restartComposer, viewModelChanged);
-            IntroState state = stateValue(FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getState(), null, null, null,
+            LifecycleObserverKt.observeLifecycle(currentViewModel, lifecycle, restartComposer, viewModelChanged);
+            IntroState state = stateValue(FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getStateFlow(), (LifecycleOwner) null, null, null,
                     restartComposer, 0, 7));
             restartComposer.startReplaceGroup(-1866477693);
             // The event handler is remembered per view model instance, so a new view model gets a
@@ -424,7 +425,7 @@ public final class IntroScreenKt {
             }
             Function1 onEffect = (Function1) effectHandler;
             restartComposer.endReplaceGroup();
-            EffectObserverKt.ObserveEffects(currentViewModel, keys, onEffect, restartComposer, viewModelChanged);
+            EffectObserverKt.observeEffects(currentViewModel, keys, onEffect, restartComposer, viewModelChanged);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -467,12 +468,12 @@ public final class IntroScreenKt {
      */
     private static final void handleEffect(ScreenEffect effect, AccountViewListener navigator) {
         if (Intrinsics.areEqual(effect, ScreenEffect.GoToLogin.INSTANCE)) {
-            navigator.navigateToLogin(null, false);
+            navigator.openScreen(null, false);
             return;
         }
         if (!Intrinsics.areEqual(effect, ScreenEffect.GoToPicker.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        navigator.navigateToPicker();
+        navigator.onStop();
     }
 }

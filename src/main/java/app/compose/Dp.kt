@@ -27,7 +27,8 @@ object Dp {
     @JvmStatic fun hashCodeImpl(value: Float): Int = LibDp(value).hashCode()
     @JvmStatic fun u(value: Float): String = LibDp(value).toString()
     @JvmStatic fun toStringImpl(value: Float): String = LibDp(value).toString()
-    @JvmStatic fun n(value: Float): LibDp = LibDp(value)
+    /** box-impl: a boxed Dp for a raw float (n is the name R8 gave it). */
+    @JvmStatic @JvmName("n") fun n(value: Float): LibDp? = LibDp(value)
     @JvmStatic fun p(a: Float, b: Float): Int = LibDp(a).compareTo(LibDp(b))
     /** unbox-impl: the raw float of a boxed Dp (typed Any so that Java passes a State<Dp>'s value unchecked). */
     @JvmStatic fun v(dp: Any?): Float = (dp as LibDp).value

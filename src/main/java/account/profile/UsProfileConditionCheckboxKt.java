@@ -1,24 +1,27 @@
 package account.profile;
 
-import F.a1_2;
-import F.i1_2;
-import F.l1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
+import app.compose.Dp;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function2;
 
-import Y0.g_2;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.c_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import components.Checkboxes;
 
-import k0.B1_2;
-import k0.L_2;
-import k0.f1_2;
-import k0.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -26,7 +29,7 @@ import uiutils.ModifierUtils;
 
 import kotlin.Unit;
 
-import app.jobs.e_2;
+import app.compose.Alignment;
 
 public final class UsProfileConditionCheckboxKt {
     public static final void UsProfileConditionCheckbox(Modifier modifier, boolean enabled, boolean checked,
@@ -84,7 +87,7 @@ public final class UsProfileConditionCheckboxKt {
             group.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_5;
+                currentModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -103,14 +106,14 @@ public final class UsProfileConditionCheckboxKt {
                 ComposerKt.traceEventStart(-665030829, dirty, -1,
                         "com.talsadex.us.feature.account.ui.settings.profile.info.UsProfileConditionCheckbox (UsProfileConditionCheckbox.kt:25)");
             }
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), e_2.a.l(), group, 0);
-            int compositeKeyHash = Long.hashCode(k0.j_2.b(group, 0));
-            L_2 localMap = group.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = c_2.e(group, currentModifier);
-            g_2.a_2 nodeFactory = g_2.a_5;
-            kotlin.jvm.functions.Function0<g_2> nodeConstructor = nodeFactory.b();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), group, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(group, currentModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = nodeFactory.b();
             if (group.getApplier() == null) {
-                k0.j_2.d();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -118,15 +121,15 @@ public final class UsProfileConditionCheckboxKt {
             } else {
                 group.useNode();
             }
-            Composer updater = m2_2.b(group);
-            m2_2.f(updater, rowPolicy, nodeFactory.f());
-            m2_2.f(updater, localMap, nodeFactory.h());
-            m2_2.c(updater, compositeKeyHash, nodeFactory.c());
-            m2_2.d(updater, nodeFactory.a());
-            m2_2.f(updater, materializedModifier, nodeFactory.g());
-            a1_2 columnScopes = a1_2.a;
-            Modifier.a_2 companion = Modifier.a_5;
-            Modifier checkboxModifier = ModifierUtils.fillMaxWidth$default(companion, null, 1, null);
+            Composer updater = Updater.b(group);
+            Updater.f(updater, rowPolicy, nodeFactory.f());
+            Updater.f(updater, localMap, nodeFactory.h());
+            Updater.c(updater, compositeKeyHash, nodeFactory.c());
+            Updater.d(updater, nodeFactory.a());
+            Updater.f(updater, materializedModifier, nodeFactory.g());
+            RowScopeInstance columnScopes = RowScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier checkboxModifier = ModifierUtils.checkboxTag(companion, null, 1, null);
             group.startReplaceGroup(580584735);
             // The callback slot occupies bits 10-12 of dirty, and 2048 there means it differs from
             // the last run, so the wrapper lambda is rebuilt. Otherwise the stored one is reused
@@ -146,16 +149,16 @@ public final class UsProfileConditionCheckboxKt {
             Checkboxes.checkbox(checkboxModifier, checked, enabled, 0L, 0L, 0L, 0L, 0.0F, onChange, group,
                     dirty >> 3 & 0x70 | dirty << 3 & 0x380, 248);
             // A 16-unit gap between the checkbox and its content.
-            l1_2.a(i1_2.y(companion, v1.f_2.q(16)), group, 6);
+            SpacerKt.Spacer(SizeKt.y(companion, Dp.q(16)), group, 6);
             // The content slot is moved from bits 13-15 down to bits 1-3, its position as the
             // lambda's first argument. For example, 16384 >> 12 gives 4.
-            currentContent.q(group, dirty >> 12 & 0xe);
+            currentContent.invoke(group, dirty >> 12 & 0xe);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        B1_2 scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
@@ -165,7 +168,7 @@ public final class UsProfileConditionCheckboxKt {
             // Captures the values as resolved in this run, but passes the caller's flags2 again,
             // so defaulted parameters are re-resolved on the restart. In the skip path
             // currentModifier is still the raw argument.
-            scope.a((nextComposer, changed) -> UsProfileConditionCheckbox$lambda$4(finalModifier, finalEnabled,
+            scope.updateScope((nextComposer, changed) -> UsProfileConditionCheckbox$lambda$4(finalModifier, finalEnabled,
                     finalChecked, finalCallback, finalContent, flags, flags2, nextComposer, (int) changed));
         }
     }
@@ -182,7 +185,7 @@ public final class UsProfileConditionCheckboxKt {
 
     private static final Unit UsProfileConditionCheckbox$lambda$4(Modifier modifier, boolean enabled, boolean checked,
             kotlin.jvm.functions.Function1 onCheckedChange, Function2 content, int flags, int flags2, Composer composer, int changed) {
-        UsProfileConditionCheckbox(modifier, enabled, checked, onCheckedChange, content, composer, f1_2.a(flags | 1), flags2);
+        UsProfileConditionCheckbox(modifier, enabled, checked, onCheckedChange, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), flags2);
         return Unit.INSTANCE;
     }
 
@@ -229,7 +232,7 @@ public final class UsProfileConditionCheckboxKt {
             currentModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_5;
+                modifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -254,20 +257,20 @@ public final class UsProfileConditionCheckboxKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        B1_2 scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             boolean finalChecked = checked;
             kotlin.jvm.functions.Function1 finalCallback = currentCallback;
-            scope.a((nextComposer, changed) -> UsProfileEmailMarketingConditionContent$lambda$5(finalModifier,
+            scope.updateScope((nextComposer, changed) -> UsProfileEmailMarketingConditionContent$lambda$5(finalModifier,
                     finalEnabled, finalChecked, finalCallback, flags, flags2, nextComposer, (int) changed));
         }
     }
 
     private static final Unit UsProfileEmailMarketingConditionContent$lambda$5(Modifier modifier, boolean enabled,
             boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int flags, int flags2, Composer composer, int changed) {
-        UsProfileEmailMarketingConditionContent(modifier, enabled, checked, onCheckedChange, composer, f1_2.a(flags | 1), flags2);
+        UsProfileEmailMarketingConditionContent(modifier, enabled, checked, onCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), flags2);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,26 @@
 package account.profile;
 
-import F.D_2;
-import F.N0_2;
-import F.a1_2;
-import F.i1_2;
-import F.l1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import app.compose.Dp;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import app.pointer.BackgroundKt;
+import app.compose.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import L0.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import Y0.g_2;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.c_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.usstate.UsState;
@@ -24,20 +32,21 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import h0.j2_2;
-import h0.w5_2;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
-import i1.C1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
-import k0.B1_2;
-import k0.L_2;
-import k0.f1_2;
-import k0.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -45,7 +54,7 @@ import uiutils.ModifierUtils;
 
 import kotlin.Unit;
 
-import app.jobs.e_2;
+import app.compose.Alignment;
 
 public final class UsProfileCustomViewsKt {
     /**
@@ -79,23 +88,23 @@ public final class UsProfileCustomViewsKt {
             group.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_5;
+                currentModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1666257446, dirty, -1,
                         "com.talsadex.us.feature.account.ui.settings.profile.info.UsProfileItem (UsProfileCustomViews.kt:138)");
             }
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.Horizontal horizontal = arrangement.g();
-            e_2.a_2 alignment = e_2.a;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(horizontal, alignment.l(), group, 0);
-            int compositeKeyHash = Long.hashCode(k0.j_2.b(group, 0));
-            L_2 localMap = group.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = c_2.e(group, currentModifier);
-            g_2.a_2 nodeFactory = g_2.a_5;
-            kotlin.jvm.functions.Function0<g_2> nodeConstructor = nodeFactory.b();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontal = arrangement.getStart();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, alignment.l(), group, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(group, currentModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = nodeFactory.b();
             if (group.getApplier() == null) {
-                k0.j_2.d();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -103,13 +112,13 @@ public final class UsProfileCustomViewsKt {
             } else {
                 group.useNode();
             }
-            Composer updater = m2_2.b(group);
-            m2_2.f(updater, rowPolicy, nodeFactory.f());
-            m2_2.f(updater, localMap, nodeFactory.h());
-            m2_2.c(updater, compositeKeyHash, nodeFactory.c());
-            m2_2.d(updater, nodeFactory.a());
-            m2_2.f(updater, materializedModifier, nodeFactory.g());
-            a1_2 columnScopes = a1_2.a;
+            Composer updater = Updater.b(group);
+            Updater.f(updater, rowPolicy, nodeFactory.f());
+            Updater.f(updater, localMap, nodeFactory.h());
+            Updater.c(updater, compositeKeyHash, nodeFactory.c());
+            Updater.d(updater, nodeFactory.a());
+            Updater.f(updater, materializedModifier, nodeFactory.g());
+            RowScopeInstance columnScopes = RowScopeInstance.INSTANCE;
             Number iconId = model.getIconId();
             group.startReplaceGroup(-91105232);
             Unit iconShown;
@@ -119,10 +128,10 @@ public final class UsProfileCustomViewsKt {
                 int intValue = iconId.intValue();
                 // The icon's test tag is the title's tag with "_icon" appended, so it stays
                 // distinct from the title text tag.
-                Modifier iconModifier = i1_2.t(ModifierUtils.testTag(Modifier.a_5, ModifierUtils.tagOf(model.getTitle()) + "_icon"), v1.f_2.q(24));
-                d_2 vector = d1.g_2.b(d_2.k, intValue, group, 6);
+                Modifier iconModifier = SizeKt.t(ModifierUtils.testTag(Modifier.Companion, ModifierUtils.tagOf(model.getTitle()) + "_icon"), Dp.q(24));
+                ImageVector vector = VectorResources_androidKt.vectorResource(ImageVector.Companion, intValue, group, 6);
                 long tint = AppTheme.INSTANCE.colors(group, AppTheme.STABLE).getIconColor();
-                j2_2.e(vector, ModifierUtils.tagOf(model.getTitle()), iconModifier, tint, group, 0, 0);
+                IconKt.e(vector, ModifierUtils.tagOf(model.getTitle()), iconModifier, tint, group, 0, 0);
                 iconShown = Unit.INSTANCE;
             }
             group.endReplaceGroup();
@@ -131,20 +140,20 @@ public final class UsProfileCustomViewsKt {
             if (iconShown == null) {
                 // The 24-unit spacer matches the 24-unit icon size, so rows with and without icons
                 // start their text at the same offset.
-                l1_2.a(i1_2.y(Modifier.a_5, v1.f_2.q(24)), group, 6);
+                SpacerKt.Spacer(SizeKt.y(Modifier.Companion, Dp.q(24)), group, 6);
             }
             group.endReplaceGroup();
-            Modifier.a_2 companion = Modifier.a_5;
-            l1_2.a(i1_2.y(companion, v1.f_2.q(16)), group, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            SpacerKt.Spacer(SizeKt.y(companion, Dp.q(16)), group, 6);
             // A 16-unit gap separates the icon from a column that holds the title above the
             // description.
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), alignment.k(), group, 0);
-            int columnKeyHash = Long.hashCode(k0.j_2.b(group, 0));
-            L_2 columnLocalMap = group.getCurrentCompositionLocalMap();
-            Modifier columnModifier = c_2.e(group, companion);
-            kotlin.jvm.functions.Function0<g_2> columnConstructor = nodeFactory.b();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), group, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap columnLocalMap = group.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(group, companion);
+            kotlin.jvm.functions.Function0<ComposeUiNode> columnConstructor = nodeFactory.b();
             if (group.getApplier() == null) {
-                k0.j_2.d();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -152,24 +161,24 @@ public final class UsProfileCustomViewsKt {
             } else {
                 group.useNode();
             }
-            Composer columnUpdater = m2_2.b(group);
-            m2_2.f(columnUpdater, columnPolicy, nodeFactory.f());
-            m2_2.f(columnUpdater, columnLocalMap, nodeFactory.h());
-            m2_2.c(columnUpdater, columnKeyHash, nodeFactory.c());
-            m2_2.d(columnUpdater, nodeFactory.a());
-            m2_2.f(columnUpdater, columnModifier, nodeFactory.g());
-            D_2 rowScopes = D_2.a;
+            Composer columnUpdater = Updater.b(group);
+            Updater.f(columnUpdater, columnPolicy, nodeFactory.f());
+            Updater.f(columnUpdater, columnLocalMap, nodeFactory.h());
+            Updater.c(columnUpdater, columnKeyHash, nodeFactory.c());
+            Updater.d(columnUpdater, nodeFactory.a());
+            Updater.f(columnUpdater, columnModifier, nodeFactory.g());
+            ColumnScopeInstance rowScopes = ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = ModifierUtils.tagged(companion, ModifierUtils.tagOf(model.getTitle()));
             String title = model.getTitle();
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.STABLE;
-            C1_2 titleStyle = appTheme.typography(group, stable).getTitleStyle();
-            w5_2.j(title, titleModifier, appTheme.colors(group, stable).getTitleTextColor(), null, 0L, null, null, null, 0L,
+            TextStyle titleStyle = appTheme.typography(group, stable).getTitleStyle();
+            TextKt.j(title, titleModifier, appTheme.colors(group, stable).getTitleTextColor(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 131064);
             Modifier descriptionModifier = ModifierUtils.testTagged(companion, ModifierUtils.tagOf(model.getTitle()));
             String description = model.getDescription();
-            C1_2 descriptionStyle = appTheme.typography(group, stable).getDescriptionStyle();
-            w5_2.j(description, descriptionModifier, appTheme.colors(group, stable).getDescriptionTextColor(), null, 0L,
+            TextStyle descriptionStyle = appTheme.typography(group, stable).getDescriptionStyle();
+            TextKt.j(description, descriptionModifier, appTheme.colors(group, stable).getDescriptionTextColor(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 131064);
             group.endNode();
             group.endNode();
@@ -177,16 +186,16 @@ public final class UsProfileCustomViewsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        B1_2 scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
-            scope.a((nextComposer, changed) -> UsProfileItem$lambda$0(model, finalModifier, flags, flags2, nextComposer, (int) changed));
+            scope.updateScope((nextComposer, changed) -> UsProfileItem$lambda$0(model, finalModifier, flags, flags2, nextComposer, (int) changed));
         }
     }
 
     private static final Unit UsProfileItem$lambda$0(ProfileItemUiModel model, Modifier modifier, int flags, int flags2,
             Composer composer, int changed) {
-        UsProfileItem(model, modifier, composer, f1_2.a(flags | 1), flags2);
+        UsProfileItem(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), flags2);
         return Unit.INSTANCE;
     }
 
@@ -227,7 +236,7 @@ public final class UsProfileCustomViewsKt {
             group.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_5;
+                currentModifier = Modifier.Companion;
             }
             if (stateDefault != 0) {
                 // A missing state shows the dash in the state item.
@@ -237,22 +246,22 @@ public final class UsProfileCustomViewsKt {
                 ComposerKt.traceEventStart(-982031254, dirty, -1,
                         "com.talsadex.us.feature.account.ui.settings.profile.info.UsProfileRequisitesContent (UsProfileCustomViews.kt:40)");
             }
-            Modifier fillWidthModifier = i1_2.h(currentModifier, 0.0F, 1, null);
+            Modifier fillWidthModifier = SizeKt.h(currentModifier, 0.0F, 1, null);
             long cardColor = AppTheme.INSTANCE.colors(group, AppTheme.STABLE).getCardColor();
             // 16 serves as the card's corner radius, its horizontal padding and the gap between
             // items. Vertical padding is 24.
             float spacing = 16;
-            Modifier backgroundModifier = z.j_2.c(fillWidthModifier, cardColor, N.g_2.c(v1.f_2.q(spacing)));
-            float verticalPadding = v1.f_2.q(24);
-            Modifier paddedModifier = N0_2.o(backgroundModifier, v1.f_2.q(spacing), verticalPadding);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.a_2.a(Arrangement.a.h(), e_2.a.k(), group, 0);
-            int compositeKeyHash = Long.hashCode(k0.j_2.b(group, 0));
-            L_2 localMap = group.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = c_2.e(group, paddedModifier);
-            g_2.a_2 nodeFactory = g_2.a_5;
-            kotlin.jvm.functions.Function0<g_2> nodeConstructor = nodeFactory.b();
+            Modifier backgroundModifier = BackgroundKt.c(fillWidthModifier, cardColor, RoundedCornerShapeKt.c(Dp.q(spacing)));
+            float verticalPadding = Dp.q(24);
+            Modifier paddedModifier = PaddingKt.o(backgroundModifier, Dp.q(spacing), verticalPadding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), group, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(group, paddedModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = nodeFactory.b();
             if (group.getApplier() == null) {
-                k0.j_2.d();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -260,15 +269,15 @@ public final class UsProfileCustomViewsKt {
             } else {
                 group.useNode();
             }
-            Composer updater = m2_2.b(group);
-            m2_2.f(updater, columnPolicy, nodeFactory.f());
-            m2_2.f(updater, localMap, nodeFactory.h());
-            m2_2.c(updater, compositeKeyHash, nodeFactory.c());
-            m2_2.d(updater, nodeFactory.a());
-            m2_2.f(updater, materializedModifier, nodeFactory.g());
-            D_2 rowScopes = D_2.a;
+            Composer updater = Updater.b(group);
+            Updater.f(updater, columnPolicy, nodeFactory.f());
+            Updater.f(updater, localMap, nodeFactory.h());
+            Updater.c(updater, compositeKeyHash, nodeFactory.c());
+            Updater.d(updater, nodeFactory.a());
+            Updater.f(updater, materializedModifier, nodeFactory.g());
+            ColumnScopeInstance rowScopes = ColumnScopeInstance.INSTANCE;
             Integer userIcon = IconIds.ic_profile_user;
-            String fullNameCaption = d1.f_2.c(Strings.us_profile_full_name_caption, group, 0);
+            String fullNameCaption = StringResources_androidKt.stringResource(Strings.us_profile_full_name_caption, group, 0);
             String phoneText = "\u2013";
             String fullName;
             // Only a null profile produces the dash, because the concatenation itself is never
@@ -277,10 +286,10 @@ public final class UsProfileCustomViewsKt {
                 fullName = "\u2013";
             }
             UsProfileItem(new ProfileItemUiModel(userIcon, fullNameCaption, fullName), null, group, 0, 2);
-            Modifier.a_2 companion = Modifier.a_5;
-            l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.q(spacing)), group, 6);
             Integer calendarIcon = Drawables.ic_calendar_24dp;
-            String birthDateCaption = d1.f_2.c(Strings.us_profile_date_of_birth_caption, group, 0);
+            String birthDateCaption = StringResources_androidKt.stringResource(Strings.us_profile_date_of_birth_caption, group, 0);
             String birthDate;
             if (profile != null) {
                 Number dateOfBirth = profile.getDateOfBirth();
@@ -299,27 +308,27 @@ public final class UsProfileCustomViewsKt {
                 birthDate = "\u2013";
             }
             UsProfileItem(new ProfileItemUiModel(calendarIcon, birthDateCaption, birthDate), null, group, 0, 2);
-            l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.q(spacing)), group, 6);
             Integer emailIcon = IconIds.ic_profile_email;
-            String emailCaption = d1.f_2.c(StringResIds.us_email_caption, group, 0);
+            String emailCaption = StringResources_androidKt.stringResource(StringResIds.us_email_caption, group, 0);
             String email;
             if (profile == null || (email = profile.getEmail()) == null) {
                 email = "\u2013";
             }
             UsProfileItem(new ProfileItemUiModel(emailIcon, emailCaption, email), null, group, 0, 2);
-            l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.q(spacing)), group, 6);
             Integer locationIcon = Drawables.ic_location_pin_24dp;
-            String addressLineCaption = d1.f_2.c(Strings.us_profile_address_line_caption, group, 0);
+            String addressLineCaption = StringResources_androidKt.stringResource(Strings.us_profile_address_line_caption, group, 0);
             UserProfile.Address address;
             String addressLine;
-            if (profile == null || (address = profile.getAddress()) == null || (addressLine = address.getAddressLine()) == null) {
+            if (profile == null || (address = profile.getAddress()) == null || (addressLine = address.getLine()) == null) {
                 addressLine = "\u2013";
             }
             UsProfileItem(new ProfileItemUiModel(locationIcon, addressLineCaption, addressLine), null, group, 0, 2);
             UserProfile.Address optionalAddress;
             String optionalAddressLine;
             if (profile != null && (optionalAddress = profile.getAddress()) != null) {
-                optionalAddressLine = optionalAddress.getOptionalAddressLine();
+                optionalAddressLine = optionalAddress.getOptionalLine();
             } else {
                 optionalAddressLine = null;
             }
@@ -328,44 +337,44 @@ public final class UsProfileCustomViewsKt {
             // group so the calls after it keep their positions.
             group.startReplaceGroup(-109211917);
             if (optionalAddressLine != null) {
-                l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
-                String optionalCaption = d1.f_2.c(Strings.us_profile_details_optional_address_line_caption, group, 0);
+                SpacerKt.Spacer(SizeKt.i(companion, Dp.q(spacing)), group, 6);
+                String optionalCaption = StringResources_androidKt.stringResource(Strings.us_profile_details_optional_address_line_caption, group, 0);
                 // Items without an icon still get the 24-unit spacer inside UsProfileItem.
                 UsProfileItem(new ProfileItemUiModel(null, optionalCaption, optionalAddressLine, 1, null), null, group, 0, 2);
             }
             group.endReplaceGroup();
-            l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
-            String cityCaption = d1.f_2.c(Strings.us_profile_city_caption, group, 0);
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.q(spacing)), group, 6);
+            String cityCaption = StringResources_androidKt.stringResource(Strings.us_profile_city_caption, group, 0);
             UserProfile.Address cityAddress;
             String city;
             if (profile == null || (cityAddress = profile.getAddress()) == null || (city = cityAddress.getCity()) == null) {
                 city = "\u2013";
             }
             UsProfileItem(new ProfileItemUiModel(null, cityCaption, city, 1, null), null, group, 0, 2);
-            l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
-            String stateCaption = d1.f_2.c(Strings.us_profile_state_caption, group, 0);
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.q(spacing)), group, 6);
+            String stateCaption = StringResources_androidKt.stringResource(Strings.us_profile_state_caption, group, 0);
             String stateName;
             // The name comes from the UsState argument, not from the profile's address.
             if (currentState == null || (stateName = currentState.getName()) == null) {
                 stateName = "\u2013";
             }
             UsProfileItem(new ProfileItemUiModel(null, stateCaption, stateName, 1, null), null, group, 0, 2);
-            l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
-            String zipCodeCaption = d1.f_2.c(Strings.us_profile_zip_code_caption, group, 0);
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.q(spacing)), group, 6);
+            String zipCodeCaption = StringResources_androidKt.stringResource(Strings.us_profile_zip_code_caption, group, 0);
             UserProfile.Address zipAddress;
             String zipCode;
             if (profile == null || (zipAddress = profile.getAddress()) == null || (zipCode = zipAddress.getZipCode()) == null) {
                 zipCode = "\u2013";
             }
             UsProfileItem(new ProfileItemUiModel(null, zipCodeCaption, zipCode, 1, null), null, group, 0, 2);
-            l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), group, 6);
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.q(spacing)), group, 6);
             Integer phoneIcon = IconIds.ic_profile_phone;
-            String phoneCaption = d1.f_2.c(Strings.us_profile_contact_phone_number_caption, group, 0);
+            String phoneCaption = StringResources_androidKt.stringResource(Strings.us_profile_contact_phone_number_caption, group, 0);
             // Any number that is not exactly 10 characters long shows the dash, not the raw value.
             if (profile != null) {
                 UserProfile.Address phoneAddress = profile.getAddress();
                 if (phoneAddress != null) {
-                    String phoneNumber = phoneAddress.getPhoneNumber();
+                    String phoneNumber = phoneAddress.getContactPhoneNumber();
                     if (phoneNumber != null) {
                         String formattedPhone = formatPhoneNumber(phoneNumber);
                         if (formattedPhone != null) {
@@ -383,17 +392,17 @@ public final class UsProfileCustomViewsKt {
         // The resolved state is passed to the restart. flags2 still causes a default state to be
         // replaced by null again.
         UsState finalState = currentState;
-        B1_2 scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
-            scope.a((nextComposer, changed) -> UsProfileRequisitesContent$lambda$7(finalModifier, profile, finalState,
+            scope.updateScope((nextComposer, changed) -> UsProfileRequisitesContent$lambda$7(finalModifier, profile, finalState,
                     flags, flags2, nextComposer, (int) changed));
         }
     }
 
     private static final Unit UsProfileRequisitesContent$lambda$7(Modifier modifier, UserProfile profile, UsState state,
             int flags, int flags2, Composer composer, int changed) {
-        UsProfileRequisitesContent(modifier, profile, state, composer, f1_2.a(flags | 1), flags2);
+        UsProfileRequisitesContent(modifier, profile, state, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), flags2);
         return Unit.INSTANCE;
     }
 
@@ -414,7 +423,7 @@ public final class UsProfileCustomViewsKt {
                 index++;
                 position = nextPosition;
             }
-            return "+1 " + vk.u_2.r0(parts, "", null, null, 0, null, null, 62, null);
+            return "+1 " + CollectionsKt.joinToString(parts, "", "", "", -1, "...", null);
         }
         return null;
     }

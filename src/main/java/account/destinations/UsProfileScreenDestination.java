@@ -2,9 +2,9 @@ package account.destinations;
 
 import com.ramcosta.composedestinations.scope.DestinationScope;
 
-import navigation.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
-import dependencies.Resolver;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
 import transitions.NavTransitions;
 
@@ -13,7 +13,12 @@ import kotlin.jvm.internal.Reflection;
 import app.navigation2.AccountViewListener;
 
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
 
 import account.profile.UsProfileScreenKt;
 
@@ -22,7 +27,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-public final class UsProfileScreenDestination extends NavGraphBase implements DirectionDestinationSpec {
+public final class UsProfileScreenDestination extends BaseRoute implements TypedDestinationSpec<Unit>, Direction {
     private static final DestinationStyle STYLE;
     /**
      * Declared before ROUTE so that ROUTE's call to INSTANCE.getBaseRoute() has a non-null
@@ -31,7 +36,7 @@ public final class UsProfileScreenDestination extends NavGraphBase implements Di
     public static final UsProfileScreenDestination INSTANCE = new UsProfileScreenDestination();
     private static final String BASE_ROUTE = "account/us_profile_screen";
     private static final String ROUTE = INSTANCE.getBaseRoute();
-    public static final int STYLE_FLAGS = DestinationStyle.a;
+    public static final int STYLE_FLAGS = DestinationStyle.$stable;
 
     private UsProfileScreenDestination() {
     }
@@ -65,11 +70,26 @@ public final class UsProfileScreenDestination extends NavGraphBase implements Di
         }
         // i & 14 forwards only bits 1 to 3 of i (14 = 0b1110). Mask 2 selects the default for the
         // screen's second parameter, making the null placeholder unused.
-        UsProfileScreenKt.UsProfileScreen((AccountViewListener) ((Resolver) destinationScope.h(composer, i & 14)).resolve(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, composer, 0, 2);
+        UsProfileScreenKt.UsProfileScreen((AccountViewListener) ((DestinationDependenciesContainerImpl<?>) destinationScope.buildDependencies(composer, i & 14)).require(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
     }
 
     public String toString() {

@@ -13,15 +13,16 @@ import app.ui.button.PrimaryButtonKt;
 import app.ui.button.TertiaryButton;
 
 import app.ui.error.AppError;
-import error.ErrorDialogKt;
+import app.ui.error.AppErrorViewKt;
 
 import app.theme.toolbar.AppToolbarKt;
 
-import app.loading.LoadingDialog;
+import app.loading.LoadingDialogKt;
 
 import app.date.SpaceKt;
 
-import utils.TestTagModifiers;
+import app.compose.TestTagModifiers;
+import modifiers.TestTagsKt;
 
 import app.navigation2.AccountViewListener;
 
@@ -29,20 +30,20 @@ import app.mvi.EffectObserverKt;
 
 import app.user.UserProfile;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ScrollKt;
+import app.pointer.BackgroundKt;
+import app.pointer.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -51,17 +52,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -111,9 +112,9 @@ public final class UsProfileScreenKt {
             Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int i4 = AppTheme.STABLE_FLAG;
-            Modifier modifierSystemBarsPadding = WindowInsetsPadding_androidKt.l(BackgroundKt.d(modifierFillMaxWidth$default, appTheme.getColors(composerStartRestartGroup, i4).getBackground(), null, 2, null));
+            Modifier modifierSystemBarsPadding = WindowInsetsPadding_androidKt.systemBarsPadding(BackgroundKt.d(modifierFillMaxWidth$default, appTheme.getColors(composerStartRestartGroup, i4).getBackground(), null, 2, null));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical vertical = arrangement.h();
+            Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignmentCompanion.k(), composerStartRestartGroup, 0);
             int i5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
@@ -170,8 +171,8 @@ public final class UsProfileScreenKt {
             float f2 = 16;
             // Padding is 16 dp left, 32 dp top and 16 dp right, followed by the navigation bar
             // inset so the last items stay above the system bar.
-            Modifier modifierInsetsPadding = WindowInsetsModifiers.insetsPadding(PaddingKt.r(modifierVerticalScroll$default, Dp.q(f2), topPadding, Dp.q(f2), 0.0f, 8, null), BarType.SystemNavigationBarType.INSTANCE);
-            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.h(), alignmentCompanion.k(), composerStartRestartGroup, 0);
+            Modifier modifierInsetsPadding = WindowInsetsModifiers.insetsPadding(PaddingKt.r(modifierVerticalScroll$default, Dp.q(f2), topPadding, Dp.q(f2), 0.0f, 8, null), BarType.SystemNavigationBarType.instance);
+            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.k(), composerStartRestartGroup, 0);
             int i7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierInsetsPadding);
@@ -191,20 +192,20 @@ public final class UsProfileScreenKt {
             Updater.c(nodeComposer2, i7, companion2.getSetCompositeKeyHash());
             Updater.d(nodeComposer2, companion2.a());
             Updater.f(nodeComposer2, modifierMaterializeModifier2, companion2.getSetModifier());
-            Modifier modifierFillMaxWidth$default2 = TestTagModifiers.fillMaxWidth$default(companion, null, 1, null);
+            Modifier modifierFillMaxWidth$default2 = TestTagsKt.titleTag(companion, null, 1, null);
             String strStringResource = StringResources_androidKt.stringResource(Strings.us_your_profile, composerStartRestartGroup, 0);
             TextStyle headline = appTheme.getTypography(composerStartRestartGroup, i4).getHeadline();
-            FontWeight fontWeight = FontWeight.Companion.j();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextKt.j(strStringResource, modifierFillMaxWidth$default2, appTheme.getColors(composerStartRestartGroup, i4).getOnSurface(), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composerStartRestartGroup, 1572864, 0, 131000);
             SpacerKt.Spacer(SizeKt.i(companion, Dp.q(24)), composerStartRestartGroup, 6);
             // Receives the profile and US state as they are, including null before loading
             // finishes.
-            UsProfileRequisitesKt.UsProfileRequisitesContent(null, state.getUserProfile(), state.getUsState(), composerStartRestartGroup, 0, 1);
+            UsProfileCustomViewsKt.UsProfileRequisitesContent(null, state.getUserProfile(), state.getUsState(), composerStartRestartGroup, 0, 1);
             SpacerKt.Spacer(SizeKt.i(companion, Dp.q(f)), composerStartRestartGroup, 6);
             Modifier modifierPaddingAll = PaddingKt.n(BackgroundKt.c(companion, appTheme.getColors(composerStartRestartGroup, i4).getBackground(), RoundedCornerShapeKt.c(Dp.q(f2))), Dp.q(f2));
             UserProfile userProfile = state.getUserProfile();
             // Shows false while no profile is loaded.
-            UsProfileEmailMarketingKt.UsProfileEmailMarketingConditionContent(modifierPaddingAll, false, userProfile != null ? userProfile.getReceiveMarketingEmail() : false, null, composerStartRestartGroup, 48, 8);
+            UsProfileConditionCheckboxKt.UsProfileEmailMarketingConditionContent(modifierPaddingAll, false, userProfile != null ? userProfile.getReceiveMarketingEmail() : false, null, composerStartRestartGroup, 48, 8);
             SpacerKt.Spacer(SizeKt.i(companion, Dp.q(24)), composerStartRestartGroup, 6);
             String strStringResource2 = StringResources_androidKt.stringResource(Strings.us_manage_profile_button, composerStartRestartGroup, 0);
             Modifier modifierTestTag2 = TestTagModifiers.testTag(companion, "manage_profile");
@@ -235,7 +236,7 @@ public final class UsProfileScreenKt {
             Function0 onDelete = (Function0) objRememberedValue2;
             composerStartRestartGroup.endReplaceGroup();
             TertiaryButton.TertiaryButton(modifierAlign, strStringResource3, error, null, null, onDelete, composerStartRestartGroup, 0, 24);
-            SpaceKt.VerticalSpace(Dp.q(24), composerStartRestartGroup, 6);
+            SpaceKt.spaceVertical(Dp.q(24), composerStartRestartGroup, 6);
             // The first endNode closes the scrolling column and the second the outer column. The
             // dialogs below are therefore emitted outside both columns.
             composerStartRestartGroup.endNode();
@@ -254,13 +255,13 @@ public final class UsProfileScreenKt {
                 }
                 Function0 onDismiss = (Function0) objRememberedValue3;
                 composerStartRestartGroup.endReplaceGroup();
-                ErrorDialogKt.ErrorDialog(profileError, onDismiss, false, null, composerStartRestartGroup, AppError.DEFAULT_ICON, 12);
+                AppErrorViewKt.AppErrorView(profileError, onDismiss, false, null, composerStartRestartGroup, AppError.$stable, 12);
                 Unit unit = Unit.INSTANCE;
             }
             composerStartRestartGroup.endReplaceGroup();
             // The loading dialog does not depend on the error, so both can be shown at once.
             if (state.isLoading()) {
-                LoadingDialog.showLoadingDialog(composerStartRestartGroup, 0);
+                LoadingDialogKt.AppLoadingDialog(composerStartRestartGroup, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -407,7 +408,7 @@ public final class UsProfileScreenKt {
             composerStartRestartGroup.endReplaceGroup();
             // Moves the view model's flags from bits 4..6 into the first-parameter slot. For
             // example, 32 >> 3 & 14 = 4.
-            EffectObserverKt.observeEffectsWithLifecycle(profileViewModel, objArr, onEffect, composerStartRestartGroup, (i3 >> 3) & 14);
+            EffectObserverKt.observeEffects(profileViewModel, objArr, onEffect, composerStartRestartGroup, (i3 >> 3) & 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -449,7 +450,7 @@ public final class UsProfileScreenKt {
         if (Intrinsics.areEqual(profileNavEvent, ProfileNavEvent.GoBack.INSTANCE)) {
             accountViewListener.close();
         } else if (Intrinsics.areEqual(profileNavEvent, ProfileNavEvent.GoToEditProfile.INSTANCE)) {
-            accountViewListener.openEditProfile();
+            accountViewListener.onFinish();
         } else if (Intrinsics.areEqual(profileNavEvent, ProfileNavEvent.GoToDeleteProfile.INSTANCE)) {
             accountViewListener.onResume();
         }
