@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import com.ramcosta.composedestinations.navargs.DestinationsNavType
 import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
 
 /**
  * Route strings carry the Bundle as URL-encoded stringSerializer output.
@@ -61,3 +62,6 @@ class BundleNavType(
         } ?: "%02null%03"
     }
 }
+
+/** The nav type of Bundle arguments that the destinations use (as compose-destinations generates it). */
+val bundleNavType: BundleNavType = BundleNavType(DefaultParcelableNavTypeSerializer(Bundle::class.java))

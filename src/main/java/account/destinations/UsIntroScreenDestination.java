@@ -1,18 +1,18 @@
 package account.destinations;
 
-import dependencies.Resolver;
-import dependencies.ResolverProvider;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import app.navtype.BundleNavTypeKt;
 
 import com.ramcosta.composedestinations.scope.DestinationScope;
 
-import direction.NavDirection;
-import direction.NavDirectionFactory;
-import direction.NavGraphBase;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import transitions.NavTransitions;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 
 import app.navigation2.AccountViewListener;
 
@@ -25,7 +25,7 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
-import com.ramcosta.composedestinations.spec.a_2;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 
 import java.util.List;
 
@@ -33,8 +33,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.navigation.NavArgumentBuilder;
-import navigation.NavArgumentFactory;
-import navigation.NavArgumentSpec;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NamedNavArgument;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ import kotlin.collections.CollectionsKt;
  * Takes an optional bundle as a query argument. The route is
  * "account/us_intro_screen?actionData={actionData}", so the screen opens with or without one.
  */
-public final class UsIntroScreenDestination extends NavGraphBase implements TypedDestinationSpec<UsIntroScreenDestinationNavArgs> {
+public final class UsIntroScreenDestination extends BaseRoute implements TypedDestinationSpec<UsIntroScreenDestinationNavArgs> {
     public static final UsIntroScreenDestination INSTANCE = new UsIntroScreenDestination();
     private static final String baseRoute = "account/us_intro_screen";
     /**
@@ -52,14 +52,14 @@ public final class UsIntroScreenDestination extends NavGraphBase implements Type
      * and buildRoute. Change them together.
      */
     private static final String route = INSTANCE.getBaseRoute() + "?actionData={actionData}";
-    private static final a_2 style = NavTransitions.DEFAULT_STYLE;
-    public static final int styleId = a_2.a;
+    private static final DestinationStyle style = NavTransitions.DEFAULT;
+    public static final int styleId = DestinationStyle.$stable;
 
     private UsIntroScreenDestination() {
     }
 
     @Override
-    public a_2 a() {
+    public DestinationStyle getStyle() {
         return style;
     }
 
@@ -74,32 +74,32 @@ public final class UsIntroScreenDestination extends NavGraphBase implements Type
     }
 
     @Override
-    public void d(DestinationScope<UsIntroScreenDestinationNavArgs> scope, Composer composer, int changed) {
+    public void Content(DestinationScope<UsIntroScreenDestinationNavArgs> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startReplaceGroup(218619510);
-        if (ComposerKt.isTracing()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(218619510, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsIntroScreenDestination.Content (UsIntroScreenDestination.kt:59)");
         }
-        ResolverProvider dependencies = scope.h(composer, changed & 14);
+        DestinationDependenciesContainerImpl<?> dependencies = (DestinationDependenciesContainerImpl<?>) scope.buildDependencies(composer, changed & 14);
         // The bundle goes to the screen as-is, so the screen has to accept null when the route was
         // opened without one.
-        Bundle actionData = scope.j().getActionData();
-        IntroScreenKt.UsIntroScreen((AccountViewListener) ((Resolver) dependencies).resolve(ReflectionHelper.kotlinClassOf(AccountViewListener.class), false), null, actionData, composer, 0, 2);
-        if (ComposerKt.isTracing()) {
+        Bundle actionData = scope.getNavArgs().getActionData();
+        IntroScreenKt.UsIntroScreen((AccountViewListener) dependencies.require(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, actionData, composer, 0, 2);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
     }
 
     @Override
-    public List<NavArgumentSpec> getArguments() {
-        return CollectionsKt.listOf(NavArgumentFactory.argument("actionData", builder -> navArgumentConfig(builder)));
+    public List<NamedNavArgument> getArguments() {
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("actionData", builder -> navArgumentConfig(builder)));
     }
 
     // The "actionData" argument is an optional bundle, null by default
     private static final Unit navArgumentConfig(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(BundleNavType.instance());
+        navArgument.setType(BundleNavTypeKt.getBundleNavType());
         // Nullable with a null default keeps the query parameter optional. Unlike the confirm
         // destination, argsFrom has no missing-value check.
         navArgument.setNullable(true);
@@ -109,17 +109,17 @@ public final class UsIntroScreenDestination extends NavGraphBase implements Type
 
     @Override
     public UsIntroScreenDestinationNavArgs argsFrom(Bundle bundle) {
-        return new UsIntroScreenDestinationNavArgs(BundleNavType.instance().getFromBundle(bundle, "actionData"));
+        return new UsIntroScreenDestinationNavArgs(BundleNavTypeKt.getBundleNavType().safeGet(bundle, "actionData"));
     }
 
     @Override
     public UsIntroScreenDestinationNavArgs argsFrom(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        return new UsIntroScreenDestinationNavArgs(BundleNavType.instance().getFromSavedState(savedStateHandle, "actionData"));
+        return new UsIntroScreenDestinationNavArgs(BundleNavTypeKt.getBundleNavType().get(savedStateHandle, "actionData"));
     }
 
     @Override
-    public NavDirection invoke(UsIntroScreenDestinationNavArgs navArgs) {
+    public Direction invoke(UsIntroScreenDestinationNavArgs navArgs) {
         Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         return INSTANCE.buildRoute(navArgs.getActionDataValue());
     }
@@ -127,10 +127,10 @@ public final class UsIntroScreenDestination extends NavGraphBase implements Type
     /**
      * No null check: a null bundle is a valid value and is passed straight to serialize.
      */
-    public final NavDirection buildRoute(Bundle actionData) {
+    public final Direction buildRoute(Bundle actionData) {
         // Example: buildRoute(b) gives "account/us_intro_screen?actionData=" followed by
         // serialize(b). The same nav type parses it back in argsFrom.
-        return NavDirectionFactory.create(getBaseRoute() + "?actionData=" + BundleNavType.instance().serialize(actionData));
+        return DirectionKt.Direction(getBaseRoute() + "?actionData=" + BundleNavTypeKt.getBundleNavType().serializeValue(actionData));
     }
 
     @Override
