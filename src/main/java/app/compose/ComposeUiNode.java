@@ -57,6 +57,12 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
             return getApplyOnDeactivatedNodeAssertion();
         }
 
+
+        /** The same init step under the name some callers use. */
+        public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> getApplyOnDeferredSetCompositeKeyHash() {
+            return getApplyOnDeactivatedNodeAssertion();
+        }
+
         public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> a() {
             return getApplyOnDeactivatedNodeAssertion();
         }

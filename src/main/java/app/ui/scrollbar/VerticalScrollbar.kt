@@ -1,3 +1,5 @@
+@file:JvmName("VerticalScrollbarEntries")
+
 package app.ui.scrollbar
 
 import androidx.compose.foundation.ScrollState
@@ -6,7 +8,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import ui.scrollbar.VerticalScrollbarKt
 
-/** Kotlin entry to the app's column scrollbar ([VerticalScrollbarKt.verticalColumnScrollbar]) with its default look. */
+/**
+ * Kotlin entry to the column scrollbar (ui.scrollbar.VerticalScrollbarKt.verticalColumnScrollbar,
+ * compiled form in Java): a thumb drawn from [state]. Colour, size and padding keep their defaults
+ * (mask 126).
+ */
 @Composable
 fun Modifier.verticalScrollbar(state: ScrollState): Modifier =
     VerticalScrollbarKt.verticalColumnScrollbar(this, state, 0L, 0f, 0f, 0f, 0f, false, currentComposer, 0, 126)
