@@ -383,6 +383,8 @@ public final class DaggerAppComponent {
           () -> new account.ui.delete.ProfileViewModel(s.checkUserProfileUseCase(), s.deleteUserProfileUseCase(), s.logoutUseCase(), savedStateHandle));
       map.put(app.account.confirm.ConfirmSuccessViewModel.class,
           () -> new app.account.confirm.ConfirmSuccessViewModel(savedStateHandle));
+      map.put(app.account.settings.SecurityViewModel.class,
+          () -> new app.account.settings.SecurityViewModel(savedStateHandle, s.buildConfigFields(), new app.biometrics.usecase.GetBiometricsByIdUseCase(s.biometricsRepository()), new app.biometrics.usecase.BiometricsUpdateUseCase(s.biometricsRepository()), new app.biometrics.usecase.SetBiometricsEnabledUseCase(s.biometricsRepository())));
       map.put(app.belverex.terms.PermissionViewModel.class,
           () -> new app.belverex.terms.PermissionViewModel(savedStateHandle, s.permissionsHelper()));
       map.put(app.claims.state.PolicyListViewModel.class,
@@ -395,6 +397,8 @@ public final class DaggerAppComponent {
           () -> new app.policies.expired.UsPoliciesViewModel(s.policyListUseCase(), new welneNex.PolicyErrorHandler(new app.contacts.ContactParser()), s.dispatchedBooleanUseCase(), new app.policies.usecase.HasPoliciesUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), savedStateHandle));
       map.put(app.quateto.LocationViewModel.class,
           () -> new app.quateto.LocationViewModel(savedStateHandle, s.preferencesStore(), s.permissionsHelper(), s.stateHolder()));
+      map.put(app.splash.SplashViewModel.class,
+          () -> new app.splash.SplashViewModel(savedStateHandle, new account.usecase.AccountSessionUseCase(s.documentRepository(), new app.usecase.AuthLoggedInUseCase(s.visitCacheStore()), new config.usecase.GetConfigurationUseCase(s.configurationRepository()))));
       map.put(app.trip.details.TripDetailsViewModel.class,
           () -> new app.trip.details.TripDetailsViewModel(savedStateHandle, new app.params.TripDetailUseCase(s.flightDao()), new app.params.TripIdUseCase(s.flightDao()), new app.errors.ConnectivityErrorHandler(), s.analyticsTracker(), new account.usecase.AccountListUseCase(s.documentRepository()), s.tripEventReporter()));
       map.put(app.trips3.TripsViewModel.class,
