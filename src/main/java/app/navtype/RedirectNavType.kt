@@ -7,6 +7,7 @@ import app.push.PushPayload as Redirect
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import com.ramcosta.composedestinations.navargs.DestinationsNavType
 import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
 
 /**
  * Route strings carry the Redirect as URL-encoded stringSerializer output; a null Redirect travels
@@ -63,3 +64,6 @@ class RedirectNavType(
         } ?: "%02null%03"
     }
 }
+
+/** The one instance the destinations use, carrying the Redirect through routes as a parcelable. */
+val redirectNavType = RedirectNavType(DefaultParcelableNavTypeSerializer(Redirect::class.java))

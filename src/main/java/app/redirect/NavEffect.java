@@ -64,6 +64,10 @@ public abstract class NavEffect implements UiAction {
             this.url = url;
         }
 
+        public final String getUrl() {
+            return url;
+        }
+
         public boolean equals(Object other) {
             if (this == other) {
                 return true;
@@ -463,6 +467,14 @@ public abstract class NavEffect implements UiAction {
             Intrinsics.checkNotNullParameter(configBundle, "configBundle");
             this.url = url;
             this.configBundle = configBundle;
+        }
+
+        public final String getUrl() {
+            return url;
+        }
+
+        public final Bundle getConfigBundle() {
+            return configBundle;
         }
 
         public boolean equals(Object other) {

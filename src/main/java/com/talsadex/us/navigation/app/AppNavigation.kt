@@ -62,4 +62,16 @@ interface AppNavigation {
         id: Long? = null,
         notificationApiKey: Long,
     )
+
+    // Targets of the redirect screen (deep links and notification taps) that the members above
+    // don't reach.
+    fun openOnboarding()
+
+    fun openPlans()
+
+    fun openPolicy(policyNumber: String)
+
+    fun openFlightUpdate(tripId: Long, flightId: Long)
+
+    fun openWebApp(url: String, config: Bundle)
 }

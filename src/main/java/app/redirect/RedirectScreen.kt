@@ -18,15 +18,16 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.talsadex.us.navigation.app.AppNavigation
-import divider.AppDivider
-import events.ObserveEvents
-import loading.LoadingIndicator
+import app.compose.DividerKt.Divider as AppDivider
+import app.mvi.observeEffects as ObserveEvents
+import app.loading.AppLoadingIndicator as LoadingIndicator
 import app.loading.LoadingIndicatorSize
 import logo.Logo
-import logo.LogoStyle
-import resources.Res
-import spacer.VerticalSpacer
+import logo.LogoState as LogoStyle
+import com.talsadex.us.R as Res
+import app.ui.spacing.spaceVertical as VerticalSpacer
 import app.theme2.AppTheme
+import app.navigation.debug.BackStackTracker
 
 @Composable
 fun RedirectScreen(
@@ -36,7 +37,7 @@ fun RedirectScreen(
     // collectAsStateWithLifecycle stops collecting while the lifecycle is below STARTED, so state
     // updates pause in the background.
     RedirectContent(
-        state = viewModel.state.collectAsStateWithLifecycle().value,
+        state = viewModel.result.collectAsStateWithLifecycle().value,
     )
 
     // Navigation runs from one-shot events rather than from state, so the navigator is used only
@@ -60,7 +61,7 @@ private fun RedirectContent(state: RedirectState) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Logo(
-            style = LogoStyle.Primary,
+            style = LogoStyle.ToolbarState.INSTANCE,
             contentPadding = PaddingValues(vertical = 8.dp),
         )
         AppDivider()
@@ -79,7 +80,7 @@ private fun RedirectContent(state: RedirectState) {
             VerticalSpacer(24.dp)
             Text(
                 text = stringResource(id = Res.string.us_air_doctor_app_loading_title),
-                style = AppTheme.typo.h3,
+                style = AppTheme.typography.headline3,
                 color = AppTheme.colors.text,
                 maxLines = 2,
                 modifier =
@@ -93,24 +94,24 @@ private fun RedirectContent(state: RedirectState) {
 /**
  * Loading and Idle cause no navigation; what the screen shows follows state.isLoading instead.
  */
-private fun handleEvent(event: RedirectEvent, navigation: AppNavigation) {
+private fun handleEvent(event: NavEffect, navigation: AppNavigation) {
     when (event) {
-        RedirectEvent.OpenHome -> navigation.openHome()
-        is RedirectEvent.OpenLogin -> navigation.openLogin(null, true, event.destination)
-        RedirectEvent.OpenOnboarding -> navigation.openOnboarding()
-        is RedirectEvent.Loading -> Unit
-        is RedirectEvent.OpenDeepLink -> navigation.openDeepLink(event.link)
-        is RedirectEvent.OpenChat -> navigation.openChat(event.chatId, event.message)
-        is RedirectEvent.OpenCase -> navigation.openCase(event.caseId, event.section)
-        is RedirectEvent.OpenGeoAlert ->
+        is NavEffect.GoBack -> navigation.close()
+        is NavEffect.GoToLogin -> navigation.navigateTo(BackStackTracker.getRootRoute(), true, event.redirect)
+        is NavEffect.GoToOnboarding -> navigation.openOnboarding()
+        is NavEffect.GoToAccountVerification -> navigation.onLink(event.email)
+        is NavEffect.GoToBelveRex -> navigation.navigateToRoute(event.path)
+        is NavEffect.GoToWebView -> navigation.openWebPage(event.url, true, false)
+        is NavEffect.GoToWebApp -> navigation.openWebApp(event.url, event.configBundle)
+        is NavEffect.GoToGeoAlertDetails ->
             navigation.openGeoAlertDetailsFromPush(
-                event.tripId,
+                event.id,
                 event.alertId,
-                fromBackground = event.fromBackground,
+                popTo = event.isUserLoggedIn,
             )
-        is RedirectEvent.OpenNotifications -> navigation.openNotifications(true)
-        is RedirectEvent.OpenPolicy -> navigation.openPolicy(event.policyId)
-        is RedirectEvent.OpenArticle -> navigation.openArticle(event.articleId)
-        is RedirectEvent.Idle -> Unit
+        is NavEffect.GoToCrisisAlertDetails -> navigation.openCrisisAlertDetailsFromPush(event.id, event.alertId)
+        is NavEffect.GoToFlightUpdate -> navigation.openFlightUpdate(event.tripId, event.flightId)
+        is NavEffect.GoToPlans -> navigation.openPlans()
+        is NavEffect.GoToPlanDetails -> navigation.openPolicy(event.policyNumber)
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class RedirectViewModel(
     handle: SavedStateHandle,
     private val isUserLoggedInUseCase: AuthLoggedInUseCase
-) : StateViewModel<InnerRedirectState, RedirectState, NavEffect, NavAction>(handle, initialState = InnerRedirectState()),
+) : StateViewModel<InnerRedirectState, RedirectState, NavEffect, NavAction>(handle, InnerRedirectState()),
     DefaultLifecycleObserver {
 
     private val redirect = RedirectDestination.argsFrom(handle).redirect
@@ -35,7 +35,7 @@ class RedirectViewModel(
 
     override fun handleEvent(event: NavAction) {
         when (event) {
-            NavAction.OnBackClick -> checkUserLoggedIn()
+            is NavAction.OnBackClick -> checkUserLoggedIn()
         }
     }
 
@@ -43,7 +43,7 @@ class RedirectViewModel(
         viewModelScope.launch {
             when (val result = isUserLoggedInUseCase.execute()) {
                 is Result.Success -> if (result.value) {
-                    sendEffect(NavEffect.GoBack)
+                    sendEffect(NavEffect.GoBack.INSTANCE)
                 } else {
                     sendEffect(NavEffect.GoToLogin(redirect))
                 }
@@ -57,7 +57,7 @@ class RedirectViewModel(
     }
 
     private fun processDeepLink() {
-        val uri = (redirect as Redirect.FromDeepLink).uri
+        val uri = (redirect as Redirect.DeepLinkPush).uri
 
         updateState { withDeepLinkUri(uri, it) }
 
@@ -110,10 +110,10 @@ class RedirectViewModel(
 
     private fun handleHttpLink(uri: Uri) {
         when {
-            uri.path.contains("/examplecorp/redirect.htm") -> {
+            uri.path.orEmpty().contains("/examplecorp/redirect.htm") -> {
                 updateState { withRedirectRoute(it) }
             }
-            uri.path.contains("/account/create/email-verify") -> {
+            uri.path.orEmpty().contains("/account/create/email-verify") -> {
                 updateState { withEmailVerify(it) }
             }
             else -> updateState { withFallbackRoute(it) }
@@ -165,7 +165,7 @@ class RedirectViewModel(
         if (destination != null) {
             sendEffect(NavEffect.GoToPlanDetails(destination))
         } else {
-            sendEffect(NavEffect.GoToPlans)
+            sendEffect(NavEffect.GoToPlans.INSTANCE)
         }
     }
 
@@ -188,7 +188,7 @@ class RedirectViewModel(
                 }
 
                 is Redirect.CategorizedPush.GeoAlertPush -> {
-                    sendEffect(NavEffect.GoToGeoAlertDetails(alertId = push.alertId, tripId = Long.MIN_VALUE, isMember = state.isUserLoggedIn))
+                    sendEffect(NavEffect.GoToGeoAlertDetails(push.alertId, Long.MIN_VALUE, state.isUserLoggedIn))
                 }
 
                 is Redirect.CategorizedPush.CrisisPush -> {
@@ -199,7 +199,7 @@ class RedirectViewModel(
 
                 else -> {
                     Logger.log("Unhandled push redirect type: $push")
-                    sendEffect(NavEffect.GoBack)
+                    sendEffect(NavEffect.GoBack.INSTANCE)
                 }
             }
         }
@@ -207,7 +207,7 @@ class RedirectViewModel(
 
     private fun handleRedirect() {
         Logger.log("handleRedirect: $redirect")
-        sendEffect(NavEffect.GoBack)
+        sendEffect(NavEffect.GoBack.INSTANCE)
 
         when (val strategy = state.strategy) {
             is UiEvent.PushRedirect -> {
@@ -235,7 +235,7 @@ class RedirectViewModel(
             }
 
             else -> {
-                sendEffect(NavEffect.GoBack)
+                sendEffect(NavEffect.GoBack.INSTANCE)
             }
         }
     }
@@ -245,7 +245,7 @@ class RedirectViewModel(
         if (webApp?.url != null) {
             sendEffect(NavEffect.GoToWebApp(webApp.url, webApp.configBundle))
         } else {
-            sendEffect(NavEffect.GoBack)
+            sendEffect(NavEffect.GoBack.INSTANCE)
         }
     }
 
@@ -268,7 +268,7 @@ class RedirectViewModel(
                 }
             }
             when (redirect) {
-                is Redirect.FromDeepLink -> processDeepLink()
+                is Redirect.DeepLinkPush -> processDeepLink()
                 is Redirect.CategorizedPush -> handleNoneRedirect()
                 else -> {}
             }
