@@ -32,3 +32,8 @@ object Dp {
     /** unbox-impl: the raw float of a boxed Dp (typed Any so that Java passes a State<Dp>'s value unchecked). */
     @JvmStatic fun v(dp: Any?): Float = (dp as LibDp).value
 }
+
+/** Dp's constructor under the name some callers import (Dimens.dp). */
+object Dimens {
+    @JvmStatic fun dp(value: Float): Float = Dp.dp(value)
+}

@@ -17,6 +17,9 @@ class FontStyle(private val style: LibFontStyle) {
 
         /** The boxed FontStyle of a library one, or null. */
         @JvmStatic fun box(style: LibFontStyle?): FontStyle? = style?.let { FontStyle(it) }
+
+        /** The library's Italic, boxed (Java cannot name FontStyle.Companion.getItalic-_-LCdwA). */
+        @JvmStatic @JvmName("italic") fun italic(): LibFontStyle? = LibFontStyle.Italic
     }
 
     object FontStyleCompanion {

@@ -77,6 +77,20 @@ object TextKt {
             maxLines, minLines, inlineContent ?: mapOf(), onTextLayout ?: {}, style ?: LocalTextStyle.current)
     }
 
+    /** The AnnotatedString Text without auto size (m is the name R8 gave it in the app's build). */
+    @JvmStatic @Composable @JvmName("m")
+    fun m(
+        text: AnnotatedString, modifier: Modifier? = Modifier, color: Long = Color.Unspecified.value.toLong(),
+        fontSize: Long = 0L, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+        letterSpacing: Long = 0L, textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: Long = 0L,
+        overflow: Int = LibTextOverflow.Clip.hashCode(), softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+        inlineContent: Map<String, InlineTextContent>? = mapOf(), onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle? = LocalTextStyle.current,
+    ) {
+        k(text, modifier, color, null, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
+    }
+
     @JvmStatic fun q(): ProvidableCompositionLocal<TextStyle> = LocalTextStyle
 
     @JvmStatic fun getLocalTextStyle(): ProvidableCompositionLocal<TextStyle> = LocalTextStyle

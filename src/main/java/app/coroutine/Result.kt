@@ -25,3 +25,15 @@ inline fun <T, R> Result<T>.map(transform: (T) -> R): Result<R> = when (this) {
     is Result.Success -> Result.Success(transform(value))
     is Result.Failure -> Result.Failure(exception)
 }
+
+/** Runs [action] with the value of a Success; returns this result unchanged. */
+inline fun <T> Result<T>.onSuccess(action: (T) -> Unit): Result<T> {
+    if (this is Result.Success) action(value)
+    return this
+}
+
+/** Runs [action] with the throwable of a Failure; returns this result unchanged. */
+inline fun <T> Result<T>.onFailure(action: (Throwable) -> Unit): Result<T> {
+    if (this is Result.Failure) action(exception)
+    return this
+}

@@ -15,6 +15,10 @@ import androidx.compose.ui.unit.Dp
  */
 open class PaddingKt {
     companion object {
+        /** calculateTopPadding-D9Ej5fM / calculateBottomPadding-D9Ej5fM: the padding's raw dp. */
+        @JvmStatic fun calculateTopPadding(values: PaddingValues): Float = values.calculateTopPadding().value
+        @JvmStatic fun calculateBottomPadding(values: PaddingValues): Float = values.calculateBottomPadding().value
+
         private fun v(value: Float, mask: Int, n: Int) = if (mask and (1 shl n) != 0) Dp(0f) else Dp(value)
 
         private fun sym(m: Modifier, h: Float, vv: Float, mask: Int) = m.padding(horizontal = v(h, mask, 0), vertical = v(vv, mask, 1))

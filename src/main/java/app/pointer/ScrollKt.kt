@@ -46,3 +46,6 @@ open class ScrollKt {
 
 /** The same facade under the name some callers import. */
 class ScrollStateKt : ScrollKt()
+
+/** The same facade under the name some callers import. */
+class Scrolling : ScrollKt()

@@ -11,4 +11,7 @@ sealed interface AlertDetailEvent : UiEvent {
     data class Share(val text: String) : AlertDetailEvent
     data object Retry : AlertDetailEvent
     data object Dismiss : AlertDetailEvent
+    data class OpenLink(val url: String) : AlertDetailEvent
+    data object ActivateServices : AlertDetailEvent
+    data object Acknowledge : AlertDetailEvent
 }
