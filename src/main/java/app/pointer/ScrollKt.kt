@@ -48,3 +48,6 @@ open class ScrollKt {
 class ScrollStateKt : ScrollKt()
 
 class ScrollStates : ScrollKt()
+
+/** The same facade under the name some callers import. */
+class Scrolling : ScrollKt()
