@@ -53,8 +53,8 @@ import com.ramcosta.composedestinations.spec.Direction;
 import java.io.File;
 
 import app.home.HomeNavigator;
-import app.policy.PolicyNavigator;
-import app.dashboard.DashboardNavigator;
+import app.navigation2.AccountNavigator;
+import navigation2.RouteNavigator;
 import app.external.ExternalAppAction;
 import claims.UsClaimsNavigator;
 import claims.UsClaimsNavigatorContract;
@@ -100,10 +100,10 @@ public final class AppNavigationImpl implements
     private final NavController navController;
 
     private final HomeNavigator homeNavigator;
-    private final PolicyNavigator policyNavigator;
+    private final AccountNavigator policyNavigator;
     private final UsAssistanceNavigator claimNavigator;
     private final UsClaimsNavigator tripNavigator;
-    private final DashboardNavigator dashboardNavigator;
+    private final RouteNavigator dashboardNavigator;
     private final UsPoliciesNavigator accountNavigator;
     private final ServicesNavigation paymentNavigator;
     private final NavigatorActions documentNavigator;
@@ -128,10 +128,10 @@ public final class AppNavigationImpl implements
         Intrinsics.checkNotNullParameter(navController, "navController");
 
         this.homeNavigator = new HomeNavigator(destinationsNavigator, navController);
-        this.policyNavigator = new PolicyNavigator(destinationsNavigator, navController);
+        this.policyNavigator = new AccountNavigator(destinationsNavigator, navController);
         this.claimNavigator = new UsAssistanceNavigator(destinationsNavigator, navController);
         this.tripNavigator = new UsClaimsNavigator(destinationsNavigator, navController);
-        this.dashboardNavigator = new DashboardNavigator(destinationsNavigator, navController);
+        this.dashboardNavigator = new RouteNavigator(destinationsNavigator, navController);
         this.accountNavigator = new UsPoliciesNavigator(destinationsNavigator, navController);
         this.paymentNavigator = new ServicesNavigation(destinationsNavigator, navController);
         this.documentNavigator = new NavigatorActions(destinationsNavigator, navController);
@@ -235,12 +235,12 @@ public final class AppNavigationImpl implements
 
     @Override
     public void openWithBundle(Bundle bundle) {
-        policyNavigator.openWithArgs(bundle);
+        policyNavigator.openLogoutScreen(bundle);
     }
 
     @Override
     public void navigateTo(Direction navDirection, boolean z, PushPayload pushPayload) {
-        policyNavigator.navigateTo(navDirection, z, pushPayload);
+        policyNavigator.openNativeLoginScreen(navDirection, z, pushPayload);
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onFinish() {
-        policyNavigator.finish();
+        policyNavigator.openDeleteAccountSuccessScreen();
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onResume() {
-        policyNavigator.resume();
+        policyNavigator.openDeleteAccountScreen();
     }
 
     /**
@@ -315,7 +315,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onRestart() {
-        policyNavigator.create();
+        policyNavigator.openUsConfirmSuccessScreen();
     }
 
     @Override
@@ -325,7 +325,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onDestroy() {
-        policyNavigator.destroy();
+        policyNavigator.openProfileScreen();
     }
 
     @Override
@@ -336,7 +336,7 @@ public final class AppNavigationImpl implements
     @Override
     public void onLogin(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
-        policyNavigator.message(email);
+        policyNavigator.openEmailScreen(email);
     }
 
     @Override
@@ -360,23 +360,23 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onClose() {
-        policyNavigator.dismiss();
+        policyNavigator.openSecurityScreen();
     }
 
     @Override
     public void onBiometricToggled(boolean biometricsEnabled) {
-        policyNavigator.toggleBiometric(biometricsEnabled);
+        policyNavigator.openIntroScreen(biometricsEnabled, null);
     }
 
     @Override
     public void onLink(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
-        policyNavigator.link(email);
+        policyNavigator.openUsConfirmScreen(email);
     }
 
     @Override
     public void onCancel() {
-        policyNavigator.cancel();
+        policyNavigator.openLegalDocuments();
     }
 
     /**
@@ -384,12 +384,12 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void onEmailChanged(String email) {
-        policyNavigator.changeEmail(email);
+        policyNavigator.openSettingsScreen(email);
     }
 
     @Override
     public void onStop() {
-        policyNavigator.stop();
+        policyNavigator.openSignupScreen();
     }
 
     /**
@@ -398,7 +398,7 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void onAuthResult(String route, boolean loadRoot, boolean finish) {
-        dashboardNavigator.authenticate(route, loadRoot, finish);
+        dashboardNavigator.popToRoute(route, loadRoot, finish);
     }
 
     @Override
@@ -419,7 +419,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onNavigateWithArgs(boolean isPrimaryAction, Bundle args) {
-        policyNavigator.navigateWithArgs(isPrimaryAction, args);
+        policyNavigator.openIntroScreen(isPrimaryAction, args);
     }
 
     /**
@@ -447,7 +447,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void closeAllScreens() {
-        policyNavigator.closeAll();
+        policyNavigator.openUsOnBoardingScreen();
     }
 
     @Override
@@ -464,8 +464,8 @@ public final class AppNavigationImpl implements
 
     @Override
     public void requestGpsEnable() {
-        // Goes to policyNavigator.close, not to any location setting.
-        policyNavigator.close();
+        // Opens the account settings (the toolbar's account button), not any location setting.
+        policyNavigator.openAccountSettingsScreen();
     }
 
     @Override
@@ -659,7 +659,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void openScreen(Direction openMode, boolean z) {
-        policyNavigator.openScreen(openMode, z);
+        policyNavigator.openNativeLoginScreen(openMode, z, null);
     }
 
     @Override
