@@ -23,6 +23,12 @@ public final class ComposedModifierKt {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** composed$default under the name R8 gave it in the app's build. */
+    @SuppressWarnings("rawtypes")
+    public static Modifier c(Modifier modifier, Function1 inspectorInfo, Function3 factory, int mask, Object marker) {
+        return composed$default(modifier, inspectorInfo, factory, mask, marker);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Modifier composed$default(Modifier modifier, Function1 inspectorInfo, Function3 factory, int mask, Object marker) {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier,

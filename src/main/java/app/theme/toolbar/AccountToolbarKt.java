@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import logo.LogoKt;
 import logo.LogoState;
@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import h0.f2_2;
+import app.compose.IconButtonKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,7 +27,7 @@ import app.compose.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import theme.utils.ModifierTagKt;
+import theme.utils.ModifierTags;
 import theme.utils.DividerKt;
 
 import kotlin.Unit;
@@ -94,11 +94,11 @@ public final class AccountToolbarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2047536952, i3, -1, "com.talsadex.us.theme.component.toolbar.AccountToolbar (AccountToolbar.kt:32)");
             }
-            MeasurePolicy boxPolicy = F.p_2.i(Alignment.Companion.o(), false);
+            MeasurePolicy boxPolicy = app.layout.BoxKt.i(Alignment.Companion.o(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.c_2.e(restartComposer, modifier3);
-            ComposeUiNode.a_2 node = ComposeUiNode.Companion;
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier3);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = node.b();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -115,14 +115,14 @@ public final class AccountToolbarKt {
             Updater.c(updater, keyHash, node.c());
             Updater.d(updater, node.a());
             Updater.f(updater, boxModifier, node.g());
-            BoxScope boxScope = F.v_2.a;
-            Alignment.c_2 verticalAlignment = Alignment.Companion.i();
-            Modifier.a_2 companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.k(SizeKt.h(PaddingKt.p(companion, 0.0f, Dp.q(4), 1, null), 0.0f, 1, null), AppTheme.a.b(restartComposer, 6).u(), 0.0f, 2, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(Arrangement.a.g(), verticalAlignment, restartComposer, 48);
+            BoxScope boxScope = app.layout.BoxScopes.INSTANCE;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.k(SizeKt.h(PaddingKt.p(companion, 0.0f, Dp.q(4), 1, null), 0.0f, 1, null), AppTheme.a.b(restartComposer, 6).getToolbarHeight(), 0.0f, 2, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.c_2.e(restartComposer, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0<ComposeUiNode> rowConstructor = node.b();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -152,25 +152,25 @@ public final class AccountToolbarKt {
                 function23 = function24;
                 // (i3 >> 3) & 14 moves function2's flags into the first parameter's position, e.g.
                 // 48 >> 3 = 6.
-                function24.q(restartComposer, (i3 >> 3) & 14);
+                function24.invoke(restartComposer, (i3 >> 3) & 14);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1589330993);
             if (function03 != null) {
                 // The tagged profile button appears only when a click handler is given.
-                Modifier profileModifier = ModifierTagKt.tag(companion, "your_profile");
+                Modifier profileModifier = ModifierTags.withTag(companion, "your_profile");
                 restartComposer.startReplaceGroup(-1667818798);
                 // 896 masks function0's flags; 256 is set only when G(function0) returned true.
                 boolean changed = (i3 & 896) == 256;
                 Object onClick = restartComposer.rememberedValue();
                 // The cached click lambda is reused unless function0 changed or E() returned
                 // Composer.a.a().
-                if (changed || onClick == Composer.a.a()) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function0<Unit>) () -> AccountToolbar$lambda$5$lambda$3$lambda$1$lambda$0(function03);
                     restartComposer.updateRememberedValue(onClick);
                 }
                 restartComposer.endReplaceGroup();
-                f2_2.c((Function0) onClick, profileModifier, false, null, null, null, AccountToolbarSingletons.INSTANCE.getIconContent(), restartComposer, 1572864, 60);
+                IconButtonKt.c((Function0) onClick, profileModifier, false, null, null, null, AccountToolbarSingletons.INSTANCE.getLambda1(), restartComposer, 1572864, 60);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
@@ -178,7 +178,7 @@ public final class AccountToolbarKt {
             function02 = function03;
             // This comes after the row's w but before the box's w, so the divider sits in the box,
             // aligned by Alignment.Companion.b().
-            DividerKt.Divider(D0.BoxScope.align(boxScope.align(companion, Alignment.Companion.b()), Dp.q(2), null, false, 0L, 0L, 30, null), 0L, 0.0f, 0.0f, 0.0f, restartComposer, 0, 30);
+            DividerKt.Divider(app.compose.ShadowKt.b(boxScope.align(companion, Alignment.Companion.b()), Dp.q(2), null, false, 0L, 0L, 30, null), 0L, 0.0f, 0.0f, 0.0f, restartComposer, 0, 30);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

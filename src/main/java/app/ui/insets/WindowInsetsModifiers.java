@@ -3,8 +3,8 @@ package app.ui.insets;
 import app.date.BottomBarHeightKt;
 import app.ui.dimension.ComposeDimensionKt;
 
-import androidx.compose.foundation.layout.WindowInsetsKt;
-import androidx.compose.foundation.layout.WindowInsetsKt;
+import app.compose.WindowInsetsKt;
+import app.compose.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.RangesKt;
 
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
@@ -57,20 +57,20 @@ public final class WindowInsetsModifiers {
                         modifier2 = WindowInsetsPadding_androidKt.safeDrawingPadding(Modifier.Companion);
                     } else if (Intrinsics.areEqual(barType, BarType.SystemNavigationBarType.instance)) {
                         $composer.startReplaceGroup(1521890692);
-                        modifier2 = WindowInsetsKt.c(WindowInsetsPadding_androidKt.imePadding(Modifier.Companion), WindowInsets_androidKt.c(WindowInsets.a, $composer, 6));
+                        modifier2 = WindowInsetsKt.c(WindowInsetsPadding_androidKt.imePadding(Modifier.Companion), WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer, 6));
                         $composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(barType, BarType.AppBottomBarType.instance)) {
                         $composer.startReplaceGroup(1521897075);
                         // Bottom bar: the inset plus the current bottom bar height read from the
                         // composition local. Mask 26 (2|8|16) defaults every side except
                         // addBottom.
-                        modifier2 = WindowInsetsModifiers.adjustedInsetPadding$default(Modifier.Companion, WindowInsets_androidKt.c(WindowInsets.a, $composer, 6), 0.0f, $composer.consume(BottomBarHeightKt.getLocalBottomBarHeight()).v(), 0.0f, 0.0f, 26, null);
+                        modifier2 = WindowInsetsModifiers.adjustedInsetPadding$default(Modifier.Companion, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer, 6), 0.0f, $composer.consume(BottomBarHeightKt.getLocalBottomBarHeight()).getValue(), 0.0f, 0.0f, 26, null);
                         $composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(barType, BarType.AppTopBarType.instance)) {
                         $composer.startReplaceGroup(1521904821);
                         // Top bar: the inset plus 48 dp on top. Mask 28 (4|8|16) defaults every
                         // side except addTop.
-                        modifier2 = WindowInsetsModifiers.adjustedInsetPadding$default(Modifier.Companion, WindowInsets_androidKt.getSystemBars(WindowInsets.a, $composer, 6), Dp.q(48), 0.0f, 0.0f, 0.0f, 28, null);
+                        modifier2 = WindowInsetsModifiers.adjustedInsetPadding$default(Modifier.Companion, WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, $composer, 6), Dp.q(48), 0.0f, 0.0f, 0.0f, 28, null);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(1521885580);
@@ -79,7 +79,7 @@ public final class WindowInsetsModifiers {
                         // is closed.
                         throw new NoWhenBranchMatchedException();
                     }
-                    result = result.x0(modifier2);
+                    result = result.then(modifier2);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -89,7 +89,7 @@ public final class WindowInsetsModifiers {
             }
 
             @Override
-            public Object n(Object o, Object o1, Object o2) {
+            public Object invoke(Object o, Object o1, Object o2) {
                 return invoke((Modifier) o, (Composer) o1, ((Number) o2).intValue());
             }
         }, 1, null);
@@ -112,20 +112,20 @@ public final class WindowInsetsModifiers {
                 // Sides are resolved as left-to-right whatever the actual layout direction, so
                 // left and right are never swapped here.
                 LayoutDirection layoutDirection = LayoutDirection.Ltr;
-                float left = ComposeDimensionKt.getToDp(insets.c(density, layoutDirection), $composer, 0);
-                float top = ComposeDimensionKt.getToDp(insets.b(density), $composer, 0);
-                float right = ComposeDimensionKt.getToDp(insets.a(density, layoutDirection), $composer, 0);
-                float bottom = ComposeDimensionKt.getToDp(insets.d(density), $composer, 0);
-                Dp leftDp = Dp.n(Dp.q(left + addLeft));
+                float left = ComposeDimensionKt.toDp(insets.getLeft(density, layoutDirection), $composer, 0);
+                float top = ComposeDimensionKt.toDp(insets.getTop(density), $composer, 0);
+                float right = ComposeDimensionKt.toDp(insets.getRight(density, layoutDirection), $composer, 0);
+                float bottom = ComposeDimensionKt.toDp(insets.getBottom(density), $composer, 0);
+                float leftDp = Dp.q(left + addLeft);
                 // Lower bound shared by all four sides. A negative extra can shrink a side only
                 // down to zero, e.g. a 24 dp top inset with addTop of -30 dp gives 0 dp.
                 float zero = 0;
                 // Each side is the inset in dp plus the extra amount, never below zero
                 Modifier modifier = WindowInsetsKt.c($this$composed,
-                        WindowInsetsKt.d(RangesKt.g(leftDp, Dp.n(Dp.q(zero))).v(),
-                                RangesKt.g(Dp.n(Dp.q(top + addTop)), Dp.n(Dp.q(zero))).v(),
-                                RangesKt.g(Dp.n(Dp.q(right + addRight)), Dp.n(Dp.q(zero))).v(),
-                                RangesKt.g(Dp.n(Dp.q(bottom + addBottom)), Dp.n(Dp.q(zero))).v()));
+                        WindowInsetsKt.d(RangesKt.coerceAtLeast(leftDp, Dp.q(zero)),
+                                RangesKt.coerceAtLeast(Dp.q(top + addTop), Dp.q(zero)),
+                                RangesKt.coerceAtLeast(Dp.q(right + addRight), Dp.q(zero)),
+                                RangesKt.coerceAtLeast(Dp.q(bottom + addBottom), Dp.q(zero))));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -134,7 +134,7 @@ public final class WindowInsetsModifiers {
             }
 
             @Override
-            public Object n(Object o, Object o1, Object o2) {
+            public Object invoke(Object o, Object o1, Object o2) {
                 return invoke((Modifier) o, (Composer) o1, ((Number) o2).intValue());
             }
         }, 1, null);
