@@ -10,4 +10,6 @@ import androidx.compose.ui.unit.Dp
  */
 object BorderStrokeKt {
     @JvmStatic fun BorderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+    /** The same under the name R8 gave it in the app's build. */
+    @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
 }

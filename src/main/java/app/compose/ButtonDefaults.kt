@@ -22,4 +22,16 @@ object ButtonDefaults {
         disabledContainerColor = Color.Unspecified,
         disabledContentColor = Color(disabledContentColor.toULong()),
     )
+
+    /** buttonColors in the compiled call shape (b is the name R8 gave it in the app's build). */
+    @Composable
+    fun b(
+        containerColor: Long = Color.Unspecified.value.toLong(),
+        contentColor: Long = Color.Unspecified.value.toLong(),
+        disabledContainerColor: Long = Color.Unspecified.value.toLong(),
+        disabledContentColor: Long = Color.Unspecified.value.toLong(),
+    ): ButtonColors = LibButtonDefaults.buttonColors(
+        Color(containerColor.toULong()), Color(contentColor.toULong()),
+        Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()),
+    )
 }

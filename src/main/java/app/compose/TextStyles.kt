@@ -142,4 +142,8 @@ object TextStyles {
 
     private fun hyphensOf(value: Int): Hyphens =
         listOf(Hyphens.None, Hyphens.Auto).firstOrNull { it.hashCode() == value } ?: Hyphens.Unspecified
+
+    /** The span properties of [style] with its color replaced by [color] (a raw long), as TextWithBadge draws its text. */
+    @JvmStatic fun spanStyleWithColor(style: TextStyle, color: Long): androidx.compose.ui.text.SpanStyle =
+        style.toSpanStyle().copy(color = Color(color.toULong()), platformStyle = null)
 }

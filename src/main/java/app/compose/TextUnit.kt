@@ -9,6 +9,13 @@ import androidx.compose.ui.unit.TextUnit as LibTextUnit
  * and toString-impl in the app's build.
  */
 object TextUnit {
+    /** The companion (b is the name R8 gave it): a = getUnspecified, as its packed long. */
+    @JvmField val b: TextUnitCompanion = TextUnitCompanion
+
+    object TextUnitCompanion {
+        fun a(): Long = pack(LibTextUnit.Unspecified)
+    }
+
     // The packed value holds the unit type in bits 32..39 (1 = sp, 2 = em) and the float's bits
     // in the low 32 bits, as TextUnit itself packs it.
     internal fun unbox(packed: Long): LibTextUnit {

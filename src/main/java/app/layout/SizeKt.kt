@@ -1,5 +1,6 @@
 package app.layout
 
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -66,6 +67,8 @@ open class SizeKt {
         @JvmStatic fun s(m: Modifier, width: Float): Modifier = m.requiredWidth(Dp(width))
         @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(Dp(size))
         @JvmStatic fun t(m: Modifier, size: Float): Modifier = m.size(Dp(size))
+        /** requiredSize(size) (o is the name R8 gave it, between heightIn and size in the sorted order). */
+        @JvmStatic fun o(m: Modifier, size: Float): Modifier = m.requiredSize(Dp(size))
         @JvmStatic fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(Dp(width), Dp(height))
         @JvmStatic fun v(m: Modifier, width: Float, height: Float): Modifier = m.size(Dp(width), Dp(height))
         @JvmStatic @JvmName("size\$default") fun sizeD(m: Modifier, width: Float, height: Float, mask: Int, marker: Any?): Modifier =
@@ -92,6 +95,8 @@ open class SizeKt {
             m.wrapContentHeight(if (bit(mask, 0) || align == null) Alignment.CenterVertically else align, !bit(mask, 1) && unbounded)
         @JvmStatic fun G(m: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
             m.wrapContentWidth(if (bit(mask, 0) || align == null) Alignment.CenterHorizontally else align, !bit(mask, 1) && unbounded)
+        /** wrapContentWidth with every argument given (F is the name R8 gave it). */
+        @JvmStatic fun F(m: Modifier, align: Alignment.Horizontal, unbounded: Boolean): Modifier = m.wrapContentWidth(align, unbounded)
     }
 }
 

@@ -23,22 +23,24 @@ import androidx.compose.ui.unit.dp
 import app.theme2.AppTheme
 import app.theme2.IconIds
 import app.theme2.StringResIds
+import policies.cards.Orientation
 
 /**
  * Warning card of the policies, expired-policies, claims and home lists shown while some stored
- * policies miss data: the warning [message] (the missing-data text when null), a close button
- * calling [onClose] and an add-plan button calling [onAddPlan].
+ * policies miss data: the missing-data text, a close button calling [onClose] and an add-plan
+ * button calling [onAddPlan]. In a vertical list ([Orientation.VERTICAL]) it fills the list's
+ * width; in the home screen's horizontal plan carousel its width is the one the carousel gives.
  */
 @Composable
 fun warningCard(
     modifier: Modifier = Modifier,
-    message: String? = null,
+    orientation: Orientation = Orientation.VERTICAL,
     onClose: () -> Unit,
     onAddPlan: () -> Unit,
 ) {
     Column(
         modifier
-            .fillMaxWidth()
+            .then(if (orientation == Orientation.VERTICAL) Modifier.fillMaxWidth() else Modifier)
             .testTag("missing_data_warning_card")
             .background(AppTheme.colors.warningBackground, RoundedCornerShape(10.dp))
             .padding(16.dp)
@@ -52,7 +54,7 @@ fun warningCard(
             )
             Spacer(Modifier.width(8.dp))
             Text(
-                message ?: stringResource(StringResIds.us_policy_missing_data_warning_message),
+                stringResource(StringResIds.us_policy_missing_data_warning_message),
                 modifier = Modifier.weight(1f),
                 color = AppTheme.colors.textPrimary,
                 style = AppTheme.typography.normal

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * non-null; the constructor check throws otherwise.
  */
 public final class BadgeContent {
+    /** Stability flag the Compose compiler gives a class of only final, stable fields. */
+    public static final int $stable = 0;
     private final String text;
     private final long textColor;
     private final long backgroundColor;

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.policy.us.WelneNexType;
 import app.policy.us.WelneNexViewData;
+import app.policy.us.UsProductType;
 
 import kotlin.collections.CollectionsKt;
 
@@ -20,12 +22,12 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Preview body for the policies section with no policies and the fourth flag false.
+ * Preview body for three policies with the fourth flag true.
  */
-final class EmptyPoliciesPreviewLambda implements Function3 {
-    public static final EmptyPoliciesPreviewLambda instance = new EmptyPoliciesPreviewLambda();
+final class ThreeCheckedPoliciesPreviewLambda implements Function3 {
+    public static final ThreeCheckedPoliciesPreviewLambda instance = new ThreeCheckedPoliciesPreviewLambda();
 
-    EmptyPoliciesPreviewLambda() {
+    ThreeCheckedPoliciesPreviewLambda() {
     }
 
     private static final Unit onRetry() {
@@ -50,37 +52,81 @@ final class EmptyPoliciesPreviewLambda implements Function3 {
 
     public final void renderPolicyList(ColumnScope $this$PreviewColumn, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$PreviewColumn, "$this$PreviewColumn");
-        // Skips when bit 0x10 is set, bit 0x01 is clear and the composer is skipping.
+        // Skips the body when bit 0x10 is set, bit 0x01 is clear and the composer is skipping.
         if (((($changed & 0x11) == 0x10) && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
-                    1141999834,
+                    -1228888959,
                     $changed,
                     -1,
-                    "com.talsadex.us.feature.home.ui.ComposableSingletons$UsHomeCustomViewKt.lambda-2.<anonymous> (UsHomeCustomView.kt:866)"
+                    "com.talsadex.us.feature.home.ui.ComposableSingletons$UsHomeCustomViewKt.lambda-6.<anonymous> (UsHomeCustomView.kt:996)"
                     );
         }
-        // With an empty list the loader status is still STARTED, as in the non-empty policy
-        // previews.
-        List<WelneNexViewData> policies = CollectionsKt.emptyList();
+        // Same three entries as ThreePoliciesPreviewLambda: ids 0 to 2, one per product type, all
+        // other fields equal. Rebuilt on every recomposition.
+        List<WelneNexViewData> policies = CollectionsKt.listOf(
+                new WelneNexViewData[]{
+                        new WelneNexViewData(
+                                0L,
+                                "EUSU000001",
+                                "policy",
+                                1668399999999L,
+                                1699999999999L,
+                                WelneNexType.ANNUAL_BASIC,
+                                UsProductType.ANNUAL,
+                                1L,
+                                false,
+                                null,
+                                512,
+                                null
+                        ),
+                        new WelneNexViewData(
+                                1L,
+                                "EUSU000002",
+                                "policy",
+                                1668399999999L,
+                                1699999999999L,
+                                WelneNexType.EVENT_TICKET_PROTECTOR,
+                                UsProductType.EVENT,
+                                1L,
+                                false,
+                                null,
+                                512,
+                                null
+                        ),
+                        new WelneNexViewData(
+                                2L,
+                                "EUSU000003",
+                                "policy",
+                                1668399999999L,
+                                1699999999999L,
+                                WelneNexType.SINGLE_TRIP_BASIC,
+                                UsProductType.TRAVEL,
+                                1L,
+                                false,
+                                null,
+                                512,
+                                null
+                        )
+                }
+        );
         SectionLoaderStatus loaderStatus = SectionLoaderStatus.STARTED;
         // Remember the no-op callbacks across recompositions.
-        $composer.startReplaceGroup(729932490);
+        $composer.startReplaceGroup(-1829644722);
         Object rememberedRetry = $composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
-        // Four replace groups follow, each keyed separately. A lambda is stored only while its
-        // slot is Composer.Empty, so all four keep their identity across recompositions as long as
-        // the order holds.
+        // The lambda is stored only on first composition, when the slot holds Composer.Empty.
+        // Reordering the groups would pair callbacks with the wrong slots.
         if (rememberedRetry == composerCompanion.getEmpty()) {
             rememberedRetry = (Function0<Unit>) () -> onRetry();
             $composer.updateRememberedValue(rememberedRetry);
         }
         Function0 retryAction = (Function0) rememberedRetry;
         $composer.endReplaceGroup();
-        $composer.startReplaceGroup(729933386);
+        $composer.startReplaceGroup(-1829643826);
         Object rememberedPolicySelected = $composer.rememberedValue();
         if (rememberedPolicySelected == composerCompanion.getEmpty()) {
             rememberedPolicySelected = (Function1<String, Unit>) policyId -> onPolicySelected(policyId);
@@ -88,7 +134,7 @@ final class EmptyPoliciesPreviewLambda implements Function3 {
         }
         Function1 policySelectedAction = (Function1) rememberedPolicySelected;
         $composer.endReplaceGroup();
-        $composer.startReplaceGroup(729934538);
+        $composer.startReplaceGroup(-1829642674);
         Object rememberedEdit = $composer.rememberedValue();
         if (rememberedEdit == composerCompanion.getEmpty()) {
             rememberedEdit = (Function0<Unit>) () -> onEditPressed();
@@ -96,7 +142,7 @@ final class EmptyPoliciesPreviewLambda implements Function3 {
         }
         Function0 editAction = (Function0) rememberedEdit;
         $composer.endReplaceGroup();
-        $composer.startReplaceGroup(729935754);
+        $composer.startReplaceGroup(-1829641458);
         Object rememberedCancel = $composer.rememberedValue();
         if (rememberedCancel == composerCompanion.getEmpty()) {
             rememberedCancel = (Function0<Unit>) () -> onCancelPressed();
@@ -104,20 +150,18 @@ final class EmptyPoliciesPreviewLambda implements Function3 {
         }
         Function0 cancelAction = (Function0) rememberedCancel;
         $composer.endReplaceGroup();
-        // The fourth argument false is the only difference from EmptyCheckedPoliciesPreviewLambda.
-        // The last value is a plain literal, while the non-empty previews combine it with
-        // WelneNexViewData.STABLE_FLAGS.
-        UsHomeCustomView.usPoliciesContent(
+        // The fourth argument true is the only difference from ThreePoliciesPreviewLambda.
+        UsHomeCustomView.UsPoliciesContent(
                 policies,
                 false,
                 loaderStatus,
-                false,
+                true,
                 retryAction,
                 policySelectedAction,
                 editAction,
                 cancelAction,
                 $composer,
-                14380470
+                WelneNexViewData.STABLE_FLAGS | 0xdb6db0
                 );
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -126,11 +170,11 @@ final class EmptyPoliciesPreviewLambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        renderPolicyList(
-                (ColumnScope) p1,
-                (Composer) p2,
-                ((Number) p3).intValue()
-        );
+        renderPolicyList (
+                (ColumnScope)p1,
+                (Composer)p2,
+                ((Number)p3).intValue()
+                );
         return Unit.INSTANCE;
     }
 }

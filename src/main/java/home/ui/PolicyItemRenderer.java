@@ -1,29 +1,46 @@
 package home.ui;
 
+import app.layout.SizeKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+
+import app.policy.us.WelneNexViewData;
+
+import app.ui.dimension.ComposeDimensionKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-public final class LazyItemRenderer1 implements Function4 {
-    final List val$items;
-    final boolean val$showPinIcon;
-    final Function1 val$onClick;
+import app.compose.Dp;
 
-    public LazyItemRenderer1(List items, Function1 onClick, boolean showPinIcon) {
+public final class PolicyItemRenderer implements Function4 {
+    final Modifier val$baseModifier;
+    final List val$items;
+    final boolean val$isEnabled;
+    final Function1 val$onClick;
+    /**
+     * Card width follows this list's size rather than the size of items.
+     */
+    final List val$policies;
+
+    public PolicyItemRenderer(List items, Function1 onClick, Modifier baseModifier, List policies, boolean isEnabled) {
         this.val$items = items;
         this.val$onClick = onClick;
-        this.val$showPinIcon = showPinIcon;
+        this.val$baseModifier = baseModifier;
+        this.val$policies = policies;
+        this.val$isEnabled = isEnabled;
     }
 
     /**
-     * Renders the item at index it; items must hold FeatureBenefitItem values or the cast fails.
+     * Renders the policy card at index it; items must hold WelneNexViewData values or the cast
+     * fails.
      */
     public final void renderItem(LazyItemScope $this$itemsIndexed, int it, Composer $composer, int $changed) {
         int $dirty;
@@ -42,12 +59,19 @@ public final class LazyItemRenderer1 implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(802480018, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
-            FeatureBenefitItem item = (FeatureBenefitItem) this.val$items.get(it);
-            // Every startReplaceGroup needs its matching endReplaceGroup on the same path.
-            $composer.startReplaceGroup(-866240627);
-            // The pin icon is shown only for DOCTOR_VISIT items when showPinIcon is set; every
-            // other item gets null.
-            UsHomeCustomView.featureAndBenefitsItem(item, this.val$onClick, (item.getType() == FeatureBenefitType.DOCTOR_VISIT && this.val$showPinIcon) ? HomeCustomViewSingletons.INSTANCE.getPinDisabledIconLambda() : null, $composer, 0, 0);
+            WelneNexViewData item = (WelneNexViewData) this.val$items.get(it);
+            $composer.startReplaceGroup(-1839222826);
+            Function1 function1 = this.val$onClick;
+            Modifier modifier = this.val$baseModifier;
+            // This inner group wraps only the width choice and must close before the outer group
+            // ends, or the nesting breaks.
+            $composer.startReplaceGroup(1741790851);
+            // A single policy gets a wider card than one of several
+            float width = this.val$policies.size() == 1 ? Dp.q(330) : ComposeDimensionKt.getAdaptiveWidth(298, 0.0f, $composer, 6, 2);
+            $composer.endReplaceGroup();
+            // STABLE_FLAGS goes unshifted into the first argument's slot; default mask 8 lets the
+            // null fourth argument take its default.
+            UsHomeCustomView.UsInsuranceCardWrapper(item, function1, SizeKt.i(SizeKt.y(modifier, width), Dp.q(160)), null, this.val$isEnabled, $composer, WelneNexViewData.STABLE_FLAGS, 8);
             $composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

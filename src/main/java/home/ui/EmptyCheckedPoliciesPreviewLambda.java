@@ -104,7 +104,7 @@ final class EmptyCheckedPoliciesPreviewLambda implements Function3 {
         $composer.endReplaceGroup();
         // The fourth argument true is the only difference from EmptyPoliciesPreviewLambda. The
         // last value is the same plain literal that preview passes.
-        UsHomeCustomView.usPoliciesContent(
+        UsHomeCustomView.UsPoliciesContent(
                 policies,
                 false,
                 loaderStatus,

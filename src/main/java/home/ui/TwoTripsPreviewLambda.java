@@ -97,14 +97,14 @@ final class TwoTripsPreviewLambda implements Function3 {
         $composer.endReplaceGroup();
         // Identical arguments to SingleTripPreviewLambda apart from the list, so only the trip
         // count changes between the two previews.
-        UsHomeCustomView.usTripsContent(
+        UsHomeCustomView.UsTripsContent(
                 trips,
                 false,
                 retryAction,
                 tripSelectedAction,
                 dismissAction,
                 $composer,
-                TripViewData.STABLE_FLAGS | 0x6d80,
+                TripViewData.STABLE | 0x6d80,
                 2
                 );
         if (ComposerKt.isTraceInProgress()) {

@@ -1,9 +1,13 @@
 package home.ui;
 
-import F.i1_2;
+import app.layout.SizeKt;
+
+import claims.model.ClaimViewData;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+
+import claims.cards.UsClaimCard;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -12,23 +16,26 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import app.trips.model.TripViewData;
-
 import kotlin.Unit;
 
-import v1.f_2;
+import app.compose.Dp;
 
-public final class LazyItemRenderer2 implements Function4 {
+import app.ui.dimension.ComposeDimensionKt;
+
+public final class LazyItemRenderer3 implements Function4 {
     final List val$items;
+    final Modifier val$modifier;
     final Function1 val$onClick;
 
-    public LazyItemRenderer2(List items, Function1 onClick) {
+    public LazyItemRenderer3(List items, Modifier $receiver, Function1 onClick) {
         this.val$items = items;
+        // This modifier is shared by every card and sized again per item.
+        this.val$modifier = $receiver;
         this.val$onClick = onClick;
     }
 
     /**
-     * Renders the trip at index it; items must hold TripViewData values or the cast fails.
+     * Renders the claim at index it; items must hold ClaimViewData values or the cast fails.
      */
     public final void renderItem(LazyItemScope $this$itemsIndexed, int it, Composer $composer, int $changed) {
         int $dirty;
@@ -47,11 +54,11 @@ public final class LazyItemRenderer2 implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(802480018, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
-            TripViewData item = (TripViewData) this.val$items.get(it);
-            $composer.startReplaceGroup(738323991);
-            // The item's flags are shifted by 3 into the second argument's slot, and 6 marks the
-            // first argument, the modifier, as static.
-            UsHomeCustomView.tripItem(i1_2.y(Modifier.Companion, f_2.q(298)), item, this.val$onClick, $composer, (TripViewData.STABLE_FLAGS << 3) | 6, 0);
+            ClaimViewData item = (ClaimViewData) this.val$items.get(it);
+            $composer.startReplaceGroup(1342803060);
+            // The item's flags go into the second argument's slot; 384 marks the literal true, the
+            // third argument, as static.
+            UsClaimCard.showClaimCard(SizeKt.i(SizeKt.y(this.val$modifier, ComposeDimensionKt.getAdaptiveWidth(298, 0.0f, $composer, 6, 2)), Dp.q(190)), item, true, this.val$onClick, $composer, (ClaimViewData.DEFAULT_FLAGS << 3) | 384, 0);
             $composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -22,12 +22,13 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Preview body for three policies with the fourth flag true.
+ * Preview body for the policies section with three policies, one per product type, and the fourth
+ * flag false.
  */
-final class ThreeCheckedPoliciesPreviewLambda implements Function3 {
-    public static final ThreeCheckedPoliciesPreviewLambda instance = new ThreeCheckedPoliciesPreviewLambda();
+final class ThreePoliciesPreviewLambda implements Function3 {
+    public static final ThreePoliciesPreviewLambda instance = new ThreePoliciesPreviewLambda();
 
-    ThreeCheckedPoliciesPreviewLambda() {
+    ThreePoliciesPreviewLambda() {
     }
 
     private static final Unit onRetry() {
@@ -52,21 +53,22 @@ final class ThreeCheckedPoliciesPreviewLambda implements Function3 {
 
     public final void renderPolicyList(ColumnScope $this$PreviewColumn, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$PreviewColumn, "$this$PreviewColumn");
-        // Skips the body when bit 0x10 is set, bit 0x01 is clear and the composer is skipping.
+        // Skips when bit 0x10 is set, bit 0x01 is clear and the composer is skipping.
         if (((($changed & 0x11) == 0x10) && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
-                    -1228888959,
+                    -318981425,
                     $changed,
                     -1,
-                    "com.talsadex.us.feature.home.ui.ComposableSingletons$UsHomeCustomViewKt.lambda-6.<anonymous> (UsHomeCustomView.kt:996)"
+                    "com.talsadex.us.feature.home.ui.ComposableSingletons$UsHomeCustomViewKt.lambda-4.<anonymous> (UsHomeCustomView.kt:914)"
                     );
         }
-        // Same three entries as ThreePoliciesPreviewLambda: ids 0 to 2, one per product type, all
-        // other fields equal. Rebuilt on every recomposition.
+        // Entries differ only in id (0 to 2), number (000001 to 000003), policy type and product
+        // type (ANNUAL, EVENT, TRAVEL). Every other field is shared, so the visible differences
+        // come from those fields. Rebuilt on every recomposition.
         List<WelneNexViewData> policies = CollectionsKt.listOf(
                 new WelneNexViewData[]{
                         new WelneNexViewData(
@@ -115,18 +117,18 @@ final class ThreeCheckedPoliciesPreviewLambda implements Function3 {
         );
         SectionLoaderStatus loaderStatus = SectionLoaderStatus.STARTED;
         // Remember the no-op callbacks across recompositions.
-        $composer.startReplaceGroup(-1829644722);
+        $composer.startReplaceGroup(-549856564);
         Object rememberedRetry = $composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
-        // The lambda is stored only on first composition, when the slot holds Composer.Empty.
-        // Reordering the groups would pair callbacks with the wrong slots.
+        // Empty in the slot means a first composition, so the lambda is stored. Later passes reuse
+        // it.
         if (rememberedRetry == composerCompanion.getEmpty()) {
             rememberedRetry = (Function0<Unit>) () -> onRetry();
             $composer.updateRememberedValue(rememberedRetry);
         }
         Function0 retryAction = (Function0) rememberedRetry;
         $composer.endReplaceGroup();
-        $composer.startReplaceGroup(-1829643826);
+        $composer.startReplaceGroup(-549855668);
         Object rememberedPolicySelected = $composer.rememberedValue();
         if (rememberedPolicySelected == composerCompanion.getEmpty()) {
             rememberedPolicySelected = (Function1<String, Unit>) policyId -> onPolicySelected(policyId);
@@ -134,7 +136,7 @@ final class ThreeCheckedPoliciesPreviewLambda implements Function3 {
         }
         Function1 policySelectedAction = (Function1) rememberedPolicySelected;
         $composer.endReplaceGroup();
-        $composer.startReplaceGroup(-1829642674);
+        $composer.startReplaceGroup(-549854516);
         Object rememberedEdit = $composer.rememberedValue();
         if (rememberedEdit == composerCompanion.getEmpty()) {
             rememberedEdit = (Function0<Unit>) () -> onEditPressed();
@@ -142,7 +144,7 @@ final class ThreeCheckedPoliciesPreviewLambda implements Function3 {
         }
         Function0 editAction = (Function0) rememberedEdit;
         $composer.endReplaceGroup();
-        $composer.startReplaceGroup(-1829641458);
+        $composer.startReplaceGroup(-549853300);
         Object rememberedCancel = $composer.rememberedValue();
         if (rememberedCancel == composerCompanion.getEmpty()) {
             rememberedCancel = (Function0<Unit>) () -> onCancelPressed();
@@ -150,12 +152,13 @@ final class ThreeCheckedPoliciesPreviewLambda implements Function3 {
         }
         Function0 cancelAction = (Function0) rememberedCancel;
         $composer.endReplaceGroup();
-        // The fourth argument true is the only difference from ThreePoliciesPreviewLambda.
-        UsHomeCustomView.usPoliciesContent(
+        // The fourth argument false is the only difference from ThreeCheckedPoliciesPreviewLambda,
+        // which passes the same three entries.
+        UsHomeCustomView.UsPoliciesContent(
                 policies,
                 false,
                 loaderStatus,
-                true,
+                false,
                 retryAction,
                 policySelectedAction,
                 editAction,
@@ -170,7 +173,7 @@ final class ThreeCheckedPoliciesPreviewLambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        renderPolicyList (
+        renderPolicyList(
                 (ColumnScope)p1,
                 (Composer)p2,
                 ((Number)p3).intValue()

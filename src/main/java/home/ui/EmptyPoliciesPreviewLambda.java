@@ -6,9 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.policy.us.WelneNexType;
 import app.policy.us.WelneNexViewData;
-import app.policy.us.UsProductType;
 
 import kotlin.collections.CollectionsKt;
 
@@ -22,12 +20,12 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Preview body for one annual policy with the fourth flag true.
+ * Preview body for the policies section with no policies and the fourth flag false.
  */
-final class SingleCheckedPolicyPreviewLambda implements Function3 {
-    public static final SingleCheckedPolicyPreviewLambda instance = new SingleCheckedPolicyPreviewLambda();
+final class EmptyPoliciesPreviewLambda implements Function3 {
+    public static final EmptyPoliciesPreviewLambda instance = new EmptyPoliciesPreviewLambda();
 
-    SingleCheckedPolicyPreviewLambda() {
+    EmptyPoliciesPreviewLambda() {
     }
 
     private static final Unit onRetry() {
@@ -52,51 +50,37 @@ final class SingleCheckedPolicyPreviewLambda implements Function3 {
 
     public final void renderPolicyList(ColumnScope $this$PreviewColumn, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$PreviewColumn, "$this$PreviewColumn");
-        // Skips when bit 0x10 is set, bit 0x01 is clear and the composer allows skipping.
+        // Skips when bit 0x10 is set, bit 0x01 is clear and the composer is skipping.
         if (((($changed & 0x11) == 0x10) && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
-                    -1916676325,
+                    1141999834,
                     $changed,
                     -1,
-                    "com.talsadex.us.feature.home.ui.ComposableSingletons$UsHomeCustomViewKt.lambda-5.<anonymous> (UsHomeCustomView.kt:966)"
+                    "com.talsadex.us.feature.home.ui.ComposableSingletons$UsHomeCustomViewKt.lambda-2.<anonymous> (UsHomeCustomView.kt:866)"
                     );
         }
-        // Same single entry as SinglePolicyPreviewLambda, so the two previews differ only in the
-        // flag passed below.
-        List<WelneNexViewData> policies = CollectionsKt.listOf(
-                new WelneNexViewData(
-                        0L,
-                        "EUSU000001",
-                        "policy",
-                        1668399999999L,
-                        1699999999999L,
-                        WelneNexType.ANNUAL_BASIC,
-                        UsProductType.ANNUAL,
-                        1L,
-                        false,
-                        null,
-                        512,
-                        null
-                )
-        );
+        // With an empty list the loader status is still STARTED, as in the non-empty policy
+        // previews.
+        List<WelneNexViewData> policies = CollectionsKt.emptyList();
         SectionLoaderStatus loaderStatus = SectionLoaderStatus.STARTED;
         // Remember the no-op callbacks across recompositions.
-        $composer.startReplaceGroup(957722349);
+        $composer.startReplaceGroup(729932490);
         Object rememberedRetry = $composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
-        // Each callback is created once, while its slot is Composer.Empty. The group keys and
-        // order must not change, or a lookup reads the wrong slot.
+        // Four replace groups follow, each keyed separately. A lambda is stored only while its
+        // slot is Composer.Empty, so all four keep their identity across recompositions as long as
+        // the order holds.
         if (rememberedRetry == composerCompanion.getEmpty()) {
             rememberedRetry = (Function0<Unit>) () -> onRetry();
             $composer.updateRememberedValue(rememberedRetry);
         }
         Function0 retryAction = (Function0) rememberedRetry;
         $composer.endReplaceGroup();
-        $composer.startReplaceGroup(957723245);
+        $composer.startReplaceGroup(729933386);
         Object rememberedPolicySelected = $composer.rememberedValue();
         if (rememberedPolicySelected == composerCompanion.getEmpty()) {
             rememberedPolicySelected = (Function1<String, Unit>) policyId -> onPolicySelected(policyId);
@@ -104,7 +88,7 @@ final class SingleCheckedPolicyPreviewLambda implements Function3 {
         }
         Function1 policySelectedAction = (Function1) rememberedPolicySelected;
         $composer.endReplaceGroup();
-        $composer.startReplaceGroup(957724397);
+        $composer.startReplaceGroup(729934538);
         Object rememberedEdit = $composer.rememberedValue();
         if (rememberedEdit == composerCompanion.getEmpty()) {
             rememberedEdit = (Function0<Unit>) () -> onEditPressed();
@@ -112,7 +96,7 @@ final class SingleCheckedPolicyPreviewLambda implements Function3 {
         }
         Function0 editAction = (Function0) rememberedEdit;
         $composer.endReplaceGroup();
-        $composer.startReplaceGroup(957725613);
+        $composer.startReplaceGroup(729935754);
         Object rememberedCancel = $composer.rememberedValue();
         if (rememberedCancel == composerCompanion.getEmpty()) {
             rememberedCancel = (Function0<Unit>) () -> onCancelPressed();
@@ -120,19 +104,20 @@ final class SingleCheckedPolicyPreviewLambda implements Function3 {
         }
         Function0 cancelAction = (Function0) rememberedCancel;
         $composer.endReplaceGroup();
-        // The fourth argument is true here, false in SinglePolicyPreviewLambda. Everything else
-        // matches.
-        UsHomeCustomView.usPoliciesContent(
+        // The fourth argument false is the only difference from EmptyCheckedPoliciesPreviewLambda.
+        // The last value is a plain literal, while the non-empty previews combine it with
+        // WelneNexViewData.STABLE_FLAGS.
+        UsHomeCustomView.UsPoliciesContent(
                 policies,
                 false,
                 loaderStatus,
-                true,
+                false,
                 retryAction,
                 policySelectedAction,
                 editAction,
                 cancelAction,
                 $composer,
-                WelneNexViewData.STABLE_FLAGS | 0xdb6db0
+                14380470
                 );
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -142,10 +127,10 @@ final class SingleCheckedPolicyPreviewLambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         renderPolicyList(
-                (ColumnScope)p1,
-                (Composer)p2,
-                ((Number)p3).intValue()
-                );
+                (ColumnScope) p1,
+                (Composer) p2,
+                ((Number) p3).intValue()
+        );
         return Unit.INSTANCE;
     }
 }

@@ -93,15 +93,15 @@ final class SingleTripPreviewLambda implements Function3 {
         Function0 dismissAction = (Function0) rememberedDismiss;
         $composer.endReplaceGroup();
         // Same trailing 2 as the other trip previews. The first int combines
-        // TripViewData.STABLE_FLAGS with a fixed mask.
-        UsHomeCustomView.usTripsContent(
+        // TripViewData.STABLE with a fixed mask.
+        UsHomeCustomView.UsTripsContent(
                 trips,
                 false,
                 retryAction,
                 tripSelectedAction,
                 dismissAction,
                 $composer,
-                TripViewData.STABLE_FLAGS | 0x6d80,
+                TripViewData.STABLE | 0x6d80,
                 2
                 );
         if (ComposerKt.isTraceInProgress()) {

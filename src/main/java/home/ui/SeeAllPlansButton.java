@@ -14,17 +14,17 @@ import resource.ids.UsStringIds;
 
 import kotlin.Unit;
 
-import v1.f_2;
+import app.compose.Dp;
 
-final class SeeAllClaimsButton implements Function3 {
+final class SeeAllPlansButton implements Function3 {
     final Function0<Unit> val$onClick;
 
-    SeeAllClaimsButton(Function0<Unit> function0) {
+    SeeAllPlansButton(Function0<Unit> function0) {
         this.val$onClick = function0;
     }
 
     /**
-     * Renders the see-all-claims button; the scope argument is never read.
+     * Renders the see-all-plans button; the scope argument is never read.
      */
     public final void renderButton(LazyItemScope item, Composer $composer, int $changed) {
         // Skips only when the caller reports no change, the force bit is clear, and the composer
@@ -34,11 +34,11 @@ final class SeeAllClaimsButton implements Function3 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(820853059, $changed, -1, "com.sampleco.us.feature.home.ui.UsClaimListItemsContent.<anonymous>.<anonymous>.<anonymous> (UsHomeCustomView.kt:648)");
+            ComposerKt.traceEventStart(1545456971, $changed, -1, "com.sampleco.us.feature.home.ui.WelneNexListItemsContent.<anonymous>.<anonymous>.<anonymous> (UsHomeCustomView.kt:528)");
         }
         // 3072 marks the explicit fourth argument as static; default mask 4 leaves only the null
         // third argument defaulted.
-        ViewAllItemButtonKt.ViewAllItemButton(StringResources_androidKt.stringResource(UsStringIds.us_see_all_claims_caption, $composer, 0), this.val$onClick, null, f_2.q(188), $composer, 3072, 4);
+        ViewAllItemButtonKt.ViewAllItemButton(StringResources_androidKt.stringResource(UsStringIds.us_see_all_plans_caption, $composer, 0), this.val$onClick, null, Dp.q(160), $composer, 3072, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

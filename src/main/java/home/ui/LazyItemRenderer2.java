@@ -1,13 +1,9 @@
 package home.ui;
 
-import F.i1_2;
+import app.layout.SizeKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-
-import app.policy.us.WelneNexViewData;
-
-import app.ui.dimension.ComposeDimensionKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -16,31 +12,23 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import app.trips.model.TripViewData;
+
 import kotlin.Unit;
 
-import v1.f_2;
+import app.compose.Dp;
 
-public final class PolicyItemRenderer implements Function4 {
-    final Modifier val$baseModifier;
+public final class LazyItemRenderer2 implements Function4 {
     final List val$items;
-    final boolean val$isEnabled;
     final Function1 val$onClick;
-    /**
-     * Card width follows this list's size rather than the size of items.
-     */
-    final List val$policies;
 
-    public PolicyItemRenderer(List items, Function1 onClick, Modifier baseModifier, List policies, boolean isEnabled) {
+    public LazyItemRenderer2(List items, Function1 onClick) {
         this.val$items = items;
         this.val$onClick = onClick;
-        this.val$baseModifier = baseModifier;
-        this.val$policies = policies;
-        this.val$isEnabled = isEnabled;
     }
 
     /**
-     * Renders the policy card at index it; items must hold WelneNexViewData values or the cast
-     * fails.
+     * Renders the trip at index it; items must hold TripViewData values or the cast fails.
      */
     public final void renderItem(LazyItemScope $this$itemsIndexed, int it, Composer $composer, int $changed) {
         int $dirty;
@@ -59,19 +47,11 @@ public final class PolicyItemRenderer implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(802480018, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
-            WelneNexViewData item = (WelneNexViewData) this.val$items.get(it);
-            $composer.startReplaceGroup(-1839222826);
-            Function1 function1 = this.val$onClick;
-            Modifier modifier = this.val$baseModifier;
-            // This inner group wraps only the width choice and must close before the outer group
-            // ends, or the nesting breaks.
-            $composer.startReplaceGroup(1741790851);
-            // A single policy gets a wider card than one of several
-            float width = this.val$policies.size() == 1 ? f_2.q(330) : ComposeDimensionKt.getAdaptiveWidth(298, 0.0f, $composer, 6, 2);
-            $composer.endReplaceGroup();
-            // STABLE_FLAGS goes unshifted into the first argument's slot; default mask 8 lets the
-            // null fourth argument take its default.
-            UsHomeCustomView.usInsuranceCardWrapper(item, function1, i1_2.i(i1_2.y(modifier, width), f_2.q(160)), null, this.val$isEnabled, $composer, WelneNexViewData.STABLE_FLAGS, 8);
+            TripViewData item = (TripViewData) this.val$items.get(it);
+            $composer.startReplaceGroup(738323991);
+            // The item's flags are shifted by 3 into the second argument's slot, and 6 marks the
+            // first argument, the modifier, as static.
+            UsHomeCustomView.TripItem(SizeKt.y(Modifier.Companion, Dp.q(298)), item, this.val$onClick, $composer, (TripViewData.STABLE << 3) | 6, 0);
             $composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

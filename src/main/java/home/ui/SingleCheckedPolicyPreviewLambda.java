@@ -22,13 +22,12 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Preview body for the policies section with three policies, one per product type, and the fourth
- * flag false.
+ * Preview body for one annual policy with the fourth flag true.
  */
-final class ThreePoliciesPreviewLambda implements Function3 {
-    public static final ThreePoliciesPreviewLambda instance = new ThreePoliciesPreviewLambda();
+final class SingleCheckedPolicyPreviewLambda implements Function3 {
+    public static final SingleCheckedPolicyPreviewLambda instance = new SingleCheckedPolicyPreviewLambda();
 
-    ThreePoliciesPreviewLambda() {
+    SingleCheckedPolicyPreviewLambda() {
     }
 
     private static final Unit onRetry() {
@@ -53,82 +52,51 @@ final class ThreePoliciesPreviewLambda implements Function3 {
 
     public final void renderPolicyList(ColumnScope $this$PreviewColumn, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$PreviewColumn, "$this$PreviewColumn");
-        // Skips when bit 0x10 is set, bit 0x01 is clear and the composer is skipping.
+        // Skips when bit 0x10 is set, bit 0x01 is clear and the composer allows skipping.
         if (((($changed & 0x11) == 0x10) && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
-                    -318981425,
+                    -1916676325,
                     $changed,
                     -1,
-                    "com.talsadex.us.feature.home.ui.ComposableSingletons$UsHomeCustomViewKt.lambda-4.<anonymous> (UsHomeCustomView.kt:914)"
+                    "com.talsadex.us.feature.home.ui.ComposableSingletons$UsHomeCustomViewKt.lambda-5.<anonymous> (UsHomeCustomView.kt:966)"
                     );
         }
-        // Entries differ only in id (0 to 2), number (000001 to 000003), policy type and product
-        // type (ANNUAL, EVENT, TRAVEL). Every other field is shared, so the visible differences
-        // come from those fields. Rebuilt on every recomposition.
+        // Same single entry as SinglePolicyPreviewLambda, so the two previews differ only in the
+        // flag passed below.
         List<WelneNexViewData> policies = CollectionsKt.listOf(
-                new WelneNexViewData[]{
-                        new WelneNexViewData(
-                                0L,
-                                "EUSU000001",
-                                "policy",
-                                1668399999999L,
-                                1699999999999L,
-                                WelneNexType.ANNUAL_BASIC,
-                                UsProductType.ANNUAL,
-                                1L,
-                                false,
-                                null,
-                                512,
-                                null
-                        ),
-                        new WelneNexViewData(
-                                1L,
-                                "EUSU000002",
-                                "policy",
-                                1668399999999L,
-                                1699999999999L,
-                                WelneNexType.EVENT_TICKET_PROTECTOR,
-                                UsProductType.EVENT,
-                                1L,
-                                false,
-                                null,
-                                512,
-                                null
-                        ),
-                        new WelneNexViewData(
-                                2L,
-                                "EUSU000003",
-                                "policy",
-                                1668399999999L,
-                                1699999999999L,
-                                WelneNexType.SINGLE_TRIP_BASIC,
-                                UsProductType.TRAVEL,
-                                1L,
-                                false,
-                                null,
-                                512,
-                                null
-                        )
-                }
+                new WelneNexViewData(
+                        0L,
+                        "EUSU000001",
+                        "policy",
+                        1668399999999L,
+                        1699999999999L,
+                        WelneNexType.ANNUAL_BASIC,
+                        UsProductType.ANNUAL,
+                        1L,
+                        false,
+                        null,
+                        512,
+                        null
+                )
         );
         SectionLoaderStatus loaderStatus = SectionLoaderStatus.STARTED;
         // Remember the no-op callbacks across recompositions.
-        $composer.startReplaceGroup(-549856564);
+        $composer.startReplaceGroup(957722349);
         Object rememberedRetry = $composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
-        // Empty in the slot means a first composition, so the lambda is stored. Later passes reuse
-        // it.
+        // Each callback is created once, while its slot is Composer.Empty. The group keys and
+        // order must not change, or a lookup reads the wrong slot.
         if (rememberedRetry == composerCompanion.getEmpty()) {
             rememberedRetry = (Function0<Unit>) () -> onRetry();
             $composer.updateRememberedValue(rememberedRetry);
         }
         Function0 retryAction = (Function0) rememberedRetry;
         $composer.endReplaceGroup();
-        $composer.startReplaceGroup(-549855668);
+        $composer.startReplaceGroup(957723245);
         Object rememberedPolicySelected = $composer.rememberedValue();
         if (rememberedPolicySelected == composerCompanion.getEmpty()) {
             rememberedPolicySelected = (Function1<String, Unit>) policyId -> onPolicySelected(policyId);
@@ -136,7 +104,7 @@ final class ThreePoliciesPreviewLambda implements Function3 {
         }
         Function1 policySelectedAction = (Function1) rememberedPolicySelected;
         $composer.endReplaceGroup();
-        $composer.startReplaceGroup(-549854516);
+        $composer.startReplaceGroup(957724397);
         Object rememberedEdit = $composer.rememberedValue();
         if (rememberedEdit == composerCompanion.getEmpty()) {
             rememberedEdit = (Function0<Unit>) () -> onEditPressed();
@@ -144,7 +112,7 @@ final class ThreePoliciesPreviewLambda implements Function3 {
         }
         Function0 editAction = (Function0) rememberedEdit;
         $composer.endReplaceGroup();
-        $composer.startReplaceGroup(-549853300);
+        $composer.startReplaceGroup(957725613);
         Object rememberedCancel = $composer.rememberedValue();
         if (rememberedCancel == composerCompanion.getEmpty()) {
             rememberedCancel = (Function0<Unit>) () -> onCancelPressed();
@@ -152,13 +120,13 @@ final class ThreePoliciesPreviewLambda implements Function3 {
         }
         Function0 cancelAction = (Function0) rememberedCancel;
         $composer.endReplaceGroup();
-        // The fourth argument false is the only difference from ThreeCheckedPoliciesPreviewLambda,
-        // which passes the same three entries.
-        UsHomeCustomView.usPoliciesContent(
+        // The fourth argument is true here, false in SinglePolicyPreviewLambda. Everything else
+        // matches.
+        UsHomeCustomView.UsPoliciesContent(
                 policies,
                 false,
                 loaderStatus,
-                false,
+                true,
                 retryAction,
                 policySelectedAction,
                 editAction,

@@ -1,12 +1,12 @@
 package home.ui;
 
-import claims.model.ClaimViewData;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import app.trips.model.TripViewData;
 
 import kotlin.collections.CollectionsKt;
 
@@ -20,12 +20,12 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Preview body for the claims section with no claims.
+ * Preview body for the trips section with no trips.
  */
-final class EmptyClaimsPreviewLambda implements Function3 {
-    public static final EmptyClaimsPreviewLambda instance = new EmptyClaimsPreviewLambda();
+final class EmptyTripsPreviewLambda implements Function3 {
+    public static final EmptyTripsPreviewLambda instance = new EmptyTripsPreviewLambda();
 
-    EmptyClaimsPreviewLambda() {
+    EmptyTripsPreviewLambda() {
     }
 
     private static final Unit onRetry() {
@@ -33,10 +33,9 @@ final class EmptyClaimsPreviewLambda implements Function3 {
     }
 
     /**
-     * Throws on a null claim before doing nothing.
+     * Takes a nullable Long with no null check, unlike the claim and policy handlers.
      */
-    private static final Unit onClaimSelected(ClaimViewData it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+    private static final Unit onTripSelected(Long id) {
         return Unit.INSTANCE;
     }
 
@@ -44,46 +43,45 @@ final class EmptyClaimsPreviewLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void renderClaimList(ColumnScope $this$PreviewColumn, Composer $composer, int $changed) {
+    public final void renderTripList(ColumnScope $this$PreviewColumn, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$PreviewColumn, "$this$PreviewColumn");
-        // Skips the body when bit 0x10 is set, bit 0x01 is clear and the composer is skipping.
+        // Skips when bit 0x10 is set, bit 0x01 is clear and the composer is skipping.
         if (((($changed & 0x11) == 0x10) && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
-                    1341565907,
+                    -1831881290,
                     $changed,
                     -1,
-                    "com.talsadex.us.feature.home.ui.ComposableSingletons$UsHomeCustomViewKt.lambda-8.<anonymous> (UsHomeCustomView.kt:1063)"
+                    "com.talsadex.us.feature.home.ui.ComposableSingletons$UsHomeCustomViewKt.lambda-11.<anonymous> (UsHomeCustomView.kt:1146)"
                     );
         }
-        // No claims, but the loader status is still STARTED, the same as in the non-empty claims
-        // previews.
-        List<ClaimViewData> claims = CollectionsKt.emptyList();
-        SectionLoaderStatus loaderStatus = SectionLoaderStatus.STARTED;
+        // No loader status is built for trips. usTripsContent takes none, unlike the claims and
+        // policy sections.
+        List<TripViewData> trips = CollectionsKt.emptyList();
         // Remember the no-op callbacks across recompositions.
-        $composer.startReplaceGroup(1185487024);
+        $composer.startReplaceGroup(-1558263862);
         Object rememberedRetry = $composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
-        // The stored lambda is created only on first composition. Later passes read it back from
-        // the same keyed group.
+        // Empty in the slot means a first composition, so the lambda is stored. Later passes reuse
+        // it, provided the three groups keep their order and keys.
         if (rememberedRetry == composerCompanion.getEmpty()) {
             rememberedRetry = (Function0<Unit>) () -> onRetry();
             $composer.updateRememberedValue(rememberedRetry);
         }
         Function0 retryAction = (Function0) rememberedRetry;
         $composer.endReplaceGroup();
-        $composer.startReplaceGroup(1185487888);
-        Object rememberedClaimSelected = $composer.rememberedValue();
-        if (rememberedClaimSelected == composerCompanion.getEmpty()) {
-            rememberedClaimSelected = (Function1<ClaimViewData, Unit>) claim -> onClaimSelected(claim);
-            $composer.updateRememberedValue(rememberedClaimSelected);
+        $composer.startReplaceGroup(-1558263030);
+        Object rememberedTripSelected = $composer.rememberedValue();
+        if (rememberedTripSelected == composerCompanion.getEmpty()) {
+            rememberedTripSelected = (Function1<Long, Unit>) id -> onTripSelected(id);
+            $composer.updateRememberedValue(rememberedTripSelected);
         }
-        Function1 claimSelectedAction = (Function1) rememberedClaimSelected;
+        Function1 tripSelectedAction = (Function1) rememberedTripSelected;
         $composer.endReplaceGroup();
-        $composer.startReplaceGroup(1185488976);
+        $composer.startReplaceGroup(-1558262070);
         Object rememberedDismiss = $composer.rememberedValue();
         if (rememberedDismiss == composerCompanion.getEmpty()) {
             rememberedDismiss = (Function0<Unit>) () -> onDismiss();
@@ -91,17 +89,17 @@ final class EmptyClaimsPreviewLambda implements Function3 {
         }
         Function0 dismissAction = (Function0) rememberedDismiss;
         $composer.endReplaceGroup();
-        // The last value is a plain literal here. The one- and three-claim previews pass
-        // ClaimViewData.DEFAULT_FLAGS_1 combined with 0x36db0.
-        UsHomeCustomView.usClaimsContent(
-                claims,
+        // 28038 and 2 are passed unchanged. The one- and two-trip previews pass a first value
+        // built from TripViewData.STABLE instead.
+        UsHomeCustomView.UsTripsContent(
+                trips,
                 false,
-                loaderStatus,
                 retryAction,
-                claimSelectedAction,
+                tripSelectedAction,
                 dismissAction,
                 $composer,
-                224694
+                28038,
+                2
                 );
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -110,10 +108,10 @@ final class EmptyClaimsPreviewLambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        renderClaimList (
+        renderTripList(
                 (ColumnScope)p1,
                 (Composer)p2,
-                ((Number)p3).intValue()
+                ((Number) p3).intValue()
                 );
         return Unit.INSTANCE;
     }

@@ -123,7 +123,7 @@ final class SinglePolicyPreviewLambda implements Function3 {
         $composer.endReplaceGroup();
         // The fourth argument false sets this apart from SingleCheckedPolicyPreviewLambda, which
         // passes true with the same list.
-        UsHomeCustomView.usPoliciesContent(
+        UsHomeCustomView.UsPoliciesContent(
                 policies,
                 false,
                 loaderStatus,

@@ -1,41 +1,29 @@
 package home.ui;
 
-import F.i1_2;
-
-import claims.model.ClaimViewData;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-
-import claims.cards.UsClaimCard;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import v1.f_2;
-
-import app.ui.dimension.ComposeDimensionKt;
-
-public final class LazyItemRenderer3 implements Function4 {
+public final class LazyItemRenderer1 implements Function4 {
     final List val$items;
-    final Modifier val$modifier;
+    final boolean val$showPinIcon;
     final Function1 val$onClick;
 
-    public LazyItemRenderer3(List items, Modifier $receiver, Function1 onClick) {
+    public LazyItemRenderer1(List items, Function1 onClick, boolean showPinIcon) {
         this.val$items = items;
-        // This modifier is shared by every card and sized again per item.
-        this.val$modifier = $receiver;
         this.val$onClick = onClick;
+        this.val$showPinIcon = showPinIcon;
     }
 
     /**
-     * Renders the claim at index it; items must hold ClaimViewData values or the cast fails.
+     * Renders the item at index it; items must hold FeatureBenefitItem values or the cast fails.
      */
     public final void renderItem(LazyItemScope $this$itemsIndexed, int it, Composer $composer, int $changed) {
         int $dirty;
@@ -54,11 +42,12 @@ public final class LazyItemRenderer3 implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(802480018, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
-            ClaimViewData item = (ClaimViewData) this.val$items.get(it);
-            $composer.startReplaceGroup(1342803060);
-            // The item's flags go into the second argument's slot; 384 marks the literal true, the
-            // third argument, as static.
-            UsClaimCard.showClaimCard(i1_2.i(i1_2.y(this.val$modifier, ComposeDimensionKt.getAdaptiveWidth(298, 0.0f, $composer, 6, 2)), f_2.q(190)), item, true, this.val$onClick, $composer, (ClaimViewData.DEFAULT_FLAGS << 3) | 384, 0);
+            FeatureBenefitItem item = (FeatureBenefitItem) this.val$items.get(it);
+            // Every startReplaceGroup needs its matching endReplaceGroup on the same path.
+            $composer.startReplaceGroup(-866240627);
+            // The pin icon is shown only for DOCTOR_VISIT items when showPinIcon is set; every
+            // other item gets null.
+            UsHomeCustomView.FeatureAndBenefitsItem(item, this.val$onClick, (item.getType() == FeatureBenefitType.DOCTOR_VISIT && this.val$showPinIcon) ? HomeCustomViewSingletons.instance.getPinDisabledIconLambda() : null, $composer, 0, 0);
             $composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,6 @@
 package home.ui;
 
-import F.i1_2;
+import app.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import carousel.CarouselList;
-import carousel.CarouselOrientation;
+import app.warning.WarningCardKt;
+import policies.cards.Orientation;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ final class HorizontalListRenderer implements Function3 {
         }
         // 48 marks the second argument, the HORIZONTAL constant, as static; the primary and
         // secondary handlers are passed in that order.
-        CarouselList.renderCarousel(i1_2.y(Modifier.Companion, ComposeDimensionKt.getAdaptiveWidth(298, 0.0f, $composer, 6, 2)), CarouselOrientation.HORIZONTAL, this.val$onPrimaryClick, this.val$onSecondaryClick, $composer, 48, 0);
+        WarningCardKt.warningCard(SizeKt.y(Modifier.Companion, ComposeDimensionKt.getAdaptiveWidth(298, 0.0f, $composer, 6, 2)), Orientation.HORIZONTAL, this.val$onPrimaryClick, this.val$onSecondaryClick, $composer, 48, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
