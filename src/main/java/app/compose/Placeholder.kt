@@ -5,39 +5,42 @@ import androidx.compose.ui.text.PlaceholderVerticalAlign as LibPlaceholderVertic
 import androidx.compose.ui.unit.sp
 
 /**
- * Java facade for the constructor of androidx.compose.ui.text.Placeholder (its width and height
- * are TextUnits, raw longs in Java, and its vertical alignment a raw int, so javac cannot reach
- * it). The marker is the unused last argument of the compiled call shape.
+ * Java facade for androidx.compose.ui.text.Placeholder, whose constructor takes value classes
+ * (each TextUnit a packed long, the vertical alignment its raw int).
  */
 object Placeholder {
-    @JvmStatic
-    fun create(width: Long, height: Long, placeholderVerticalAlign: Int, marker: Any?): LibPlaceholder =
-        LibPlaceholder(
-            TextUnit.unbox(width), TextUnit.unbox(height),
-            PlaceholderVerticalAlign.values.first { it.hashCode() == placeholderVerticalAlign },
-        )
+    @JvmStatic fun create(width: Long, height: Long, placeholderVerticalAlign: Int): LibPlaceholder =
+        LibPlaceholder(TextUnit.unbox(width), TextUnit.unbox(height),
+            PlaceholderVerticalAlign.all.first { it.hashCode() == placeholderVerticalAlign })
 
-    /** The same with the width and height given as numbers of sp (the badge's measured size, in dp). */
-    @JvmStatic
-    fun create(width: Float, height: Float, placeholderVerticalAlign: Int, marker: Any?): LibPlaceholder =
-        LibPlaceholder(width.sp, height.sp, PlaceholderVerticalAlign.values.first { it.hashCode() == placeholderVerticalAlign })
+    /** The compiled call shape of the constructor, with its unused marker last. */
+    @JvmStatic fun create(width: Long, height: Long, placeholderVerticalAlign: Int, marker: Any?): LibPlaceholder =
+        create(width, height, placeholderVerticalAlign)
+
+    /** The same with the width and height given as numbers of sp (TextWithBadge's badge size, measured in dp). */
+    @JvmStatic fun create(width: Float, height: Float, placeholderVerticalAlign: Int, marker: Any?): LibPlaceholder =
+        LibPlaceholder(width.sp, height.sp, PlaceholderVerticalAlign.all.first { it.hashCode() == placeholderVerticalAlign })
 }
 
 /**
  * Java facade for androidx.compose.ui.text.PlaceholderVerticalAlign's companion (mangled getters;
- * an alignment is its raw int). c is the name R8 gave getCenter, third in the sorted order of the
- * getters' names (getAboveBaseline, getBottom, getCenter, ...).
+ * a value is its raw int): a..g in the sorted order of the getters' names (getAboveBaseline ..
+ * getTop), as R8 named them in the app's build.
  */
 object PlaceholderVerticalAlign {
-    internal val values = listOf(
-        LibPlaceholderVerticalAlign.AboveBaseline, LibPlaceholderVerticalAlign.Top, LibPlaceholderVerticalAlign.Bottom,
-        LibPlaceholderVerticalAlign.Center, LibPlaceholderVerticalAlign.TextTop, LibPlaceholderVerticalAlign.TextBottom,
-        LibPlaceholderVerticalAlign.TextCenter,
-    )
+    internal val all = with(LibPlaceholderVerticalAlign) {
+        listOf(AboveBaseline, Bottom, Center, TextBottom, TextCenter, TextTop, Top)
+    }
 
     @JvmField val Companion: PlaceholderVerticalAlignCompanion = PlaceholderVerticalAlignCompanion
 
     object PlaceholderVerticalAlignCompanion {
+        fun a(): Int = LibPlaceholderVerticalAlign.AboveBaseline.hashCode()
+        fun b(): Int = LibPlaceholderVerticalAlign.Bottom.hashCode()
         fun c(): Int = LibPlaceholderVerticalAlign.Center.hashCode()
+        fun d(): Int = LibPlaceholderVerticalAlign.TextBottom.hashCode()
+        fun e(): Int = LibPlaceholderVerticalAlign.TextCenter.hashCode()
+        fun f(): Int = LibPlaceholderVerticalAlign.TextTop.hashCode()
+        fun g(): Int = LibPlaceholderVerticalAlign.Top.hashCode()
     }
 }

@@ -47,7 +47,7 @@ import app.ui.text.BadgeContent;
 import app.ui.text.TextBadge;
 
 import app.compose.PainterResources_androidKt;
-import app.compose.StringResources_androidKt;
+import app.compose.StringResourcesKt;
 
 import androidx.compose.material3.CardKt;
 import app.compose.IconKt;
@@ -494,7 +494,7 @@ public final class UsInsuranceCard {
             // without a badge.
             if (policyViewData.isCancelled()) {
                 TextBadge.textBadge(null,
-                        StringResources_androidKt.c(TravelStringResources.us_cancelled, restartComposer, 0),
+                        StringResourcesKt.c(TravelStringResources.us_cancelled, restartComposer, 0),
                         theme.getColors(restartComposer, themeStable).getTextPrimary(),
                         theme.getTypography(restartComposer, themeStable).getCaptionTextStyle(),
                         theme.getColors(restartComposer, themeStable).getBackground(), null, null, restartComposer, 0,
@@ -594,7 +594,7 @@ public final class UsInsuranceCard {
             if (titleRes == null) {
                 typeTitle = null;
             } else {
-                typeTitle = StringResources_androidKt.c(titleRes.intValue(), restartComposer, 0);
+                typeTitle = StringResourcesKt.c(titleRes.intValue(), restartComposer, 0);
             }
             restartComposer.endReplaceGroup();
             // The product name is the fallback whenever no typed title could be resolved.
@@ -609,7 +609,7 @@ public final class UsInsuranceCard {
             // The badge uses the theme background as its fill and the badge text colour for its
             // label. With no badge, noBadge (null) is passed on.
             BadgeContent badge = isNew != 0
-                    ? new BadgeContent(StringResources_androidKt.c(TravelStringResources.us_new_badge, restartComposer, 0),
+                    ? new BadgeContent(StringResourcesKt.c(TravelStringResources.us_new_badge, restartComposer, 0),
                             theme.getColors(restartComposer, themeStable).getBackground(),
                             theme.getColors(restartComposer, themeStable).getBadgeText(), null)
                     : noBadge;
@@ -784,7 +784,7 @@ public final class UsInsuranceCard {
             Updater.c(numberUpdater, numberKeyHash, node.getSetCompositeKeyHash());
             Updater.f(numberUpdater, numberMaterialized, node.getSetModifier());
             // The label is the localized policy-number string with a colon appended.
-            String label = StringResources_androidKt.c(TravelStringResources.us_policy_number, restartComposer, 0) + ":";
+            String label = StringResourcesKt.c(TravelStringResources.us_policy_number, restartComposer, 0) + ":";
             long labelColor = theme.getColors(restartComposer, themeStable).getTextPrimary();
             TextStyle labelStyle = theme.getTypography(restartComposer, themeStable).getBody2BoldTextStyle();
             TextKt.j(label, SizeKt.G(companion, null, false, 3, null), labelColor, null, 0L, null, null, null, 0L,
