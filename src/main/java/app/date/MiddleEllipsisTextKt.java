@@ -246,7 +246,7 @@ public final class MiddleEllipsisTextKt {
                     softWrap = true;
                 }
                 // The default callback is created only when the value read from restartComposer
-                // equals Composer.Companion.getEmpty(); otherwise the value read is used.
+                // equals Composer.a.a(); otherwise the value read is used.
                 if (onTextLayoutDefaulted != 0) {
                     restartComposer.startReplaceGroup(-1315915356);
                     Object cached = restartComposer.rememberedValue();

@@ -111,7 +111,7 @@ final class TruncatedTextContent implements Function2 {
         List<Integer> breaks = breakPoints;
         String ellipsisText = ellipsis;
         Object cached = composer.rememberedValue();
-        // Rebuilt when invalid or when the value read equals Composer.Companion.getEmpty(); otherwise the stored
+        // Rebuilt when invalid or when the value read equals Composer.a.a(); otherwise the stored
         // string is shown again.
         if (invalid || cached == Composer.Companion.getEmpty()) {
             Object fullLayout = holder.element;

@@ -265,14 +265,14 @@ public final class UsHomeCustomView {
                     int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object cached = $composer.rememberedValue();
                     if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
-                        // TripItem reports a TripViewData but onTripClick takes a Long, so this lambda
+                        // TripItem reports a Trip but onTripClick takes a Long, so this lambda
                         // forwards only the trip's id.
                         cached = (Function1<TripViewData, Unit>) clickedTrip -> onSingleTripClicked(onTripClick, clickedTrip);
                         $composer.updateRememberedValue(cached);
                     }
                     Function1 onClick = (Function1) cached;
                     $composer.endReplaceGroup();
-                    // Slot 0 is fixed at 6, and trip's slot carries TripViewData.STABLE shifted into mask
+                    // Slot 0 is fixed at 6, and trip's slot carries Trip.$stable shifted into mask
                     // 0x70. onClick's slot is left 0, so TripItem compares the lambda itself.
                     TripItem(tripModifier, trip, onClick, $composer, TripViewData.STABLE << 3 | 6, 0);
                     Unit unit = Unit.INSTANCE;
@@ -489,7 +489,7 @@ public final class UsHomeCustomView {
 
     /**
      * One trip card with a background image, a status chip, the name, and a row with the date
-     * range. A click reports the whole TripViewData.
+     * range. A click reports the whole Trip.
      */
     public static final void TripItem(Modifier modifier, TripViewData trip, Function1<? super TripViewData, Unit> onTripClick,
             Composer composer, int changed, int defaults) {
@@ -1803,7 +1803,7 @@ public final class UsHomeCustomView {
                 currentModifier = Modifier.Companion;
             }
             if (scrollDefault != 0) {
-                // A defaulted scroll direction becomes Orientation.HORIZONTAL. A defaulted
+                // A defaulted scroll direction becomes CarouselScroll.HORIZONTAL. A defaulted
                 // modifier and shouldClipChild become the empty modifier and false.
                 currentScroll = Orientation.HORIZONTAL;
             }
