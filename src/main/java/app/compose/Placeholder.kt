@@ -2,6 +2,7 @@ package app.compose
 
 import androidx.compose.ui.text.Placeholder as LibPlaceholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign as LibPlaceholderVerticalAlign
+import androidx.compose.ui.unit.sp
 
 /**
  * Java facade for androidx.compose.ui.text.Placeholder, whose constructor takes value classes
@@ -11,6 +12,14 @@ object Placeholder {
     @JvmStatic fun create(width: Long, height: Long, placeholderVerticalAlign: Int): LibPlaceholder =
         LibPlaceholder(TextUnit.unbox(width), TextUnit.unbox(height),
             PlaceholderVerticalAlign.all.first { it.hashCode() == placeholderVerticalAlign })
+
+    /** The compiled call shape of the constructor, with its unused marker last. */
+    @JvmStatic fun create(width: Long, height: Long, placeholderVerticalAlign: Int, marker: Any?): LibPlaceholder =
+        create(width, height, placeholderVerticalAlign)
+
+    /** The same with the width and height given as numbers of sp (TextWithBadge's badge size, measured in dp). */
+    @JvmStatic fun create(width: Float, height: Float, placeholderVerticalAlign: Int, marker: Any?): LibPlaceholder =
+        LibPlaceholder(width.sp, height.sp, PlaceholderVerticalAlign.all.first { it.hashCode() == placeholderVerticalAlign })
 }
 
 /**

@@ -1,0 +1,183 @@
+package home.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.policy.us.WelneNexType;
+import app.policy.us.WelneNexViewData;
+import app.policy.us.UsProductType;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+
+/**
+ * Preview body for the policies section with three policies, one per product type, and the fourth
+ * flag false.
+ */
+final class ThreePoliciesPreviewLambda implements Function3 {
+    public static final ThreePoliciesPreviewLambda instance = new ThreePoliciesPreviewLambda();
+
+    ThreePoliciesPreviewLambda() {
+    }
+
+    private static final Unit onRetry() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Throws on a null policy id, then does nothing.
+     */
+    private static final Unit onPolicySelected(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onEditPressed() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onCancelPressed() {
+        return Unit.INSTANCE;
+    }
+
+    public final void renderPolicyList(ColumnScope $this$PreviewColumn, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$PreviewColumn, "$this$PreviewColumn");
+        // Skips when bit 0x10 is set, bit 0x01 is clear and the composer is skipping.
+        if (((($changed & 0x11) == 0x10) && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -318981425,
+                    $changed,
+                    -1,
+                    "com.talsadex.us.feature.home.ui.ComposableSingletons$UsHomeCustomViewKt.lambda-4.<anonymous> (UsHomeCustomView.kt:914)"
+                    );
+        }
+        // Entries differ only in id (0 to 2), number (000001 to 000003), policy type and product
+        // type (ANNUAL, EVENT, TRAVEL). Every other field is shared, so the visible differences
+        // come from those fields. Rebuilt on every recomposition.
+        List<WelneNexViewData> policies = CollectionsKt.listOf(
+                new WelneNexViewData[]{
+                        new WelneNexViewData(
+                                0L,
+                                "EUSU000001",
+                                "policy",
+                                1668399999999L,
+                                1699999999999L,
+                                WelneNexType.ANNUAL_BASIC,
+                                UsProductType.ANNUAL,
+                                1L,
+                                false,
+                                null,
+                                512,
+                                null
+                        ),
+                        new WelneNexViewData(
+                                1L,
+                                "EUSU000002",
+                                "policy",
+                                1668399999999L,
+                                1699999999999L,
+                                WelneNexType.EVENT_TICKET_PROTECTOR,
+                                UsProductType.EVENT,
+                                1L,
+                                false,
+                                null,
+                                512,
+                                null
+                        ),
+                        new WelneNexViewData(
+                                2L,
+                                "EUSU000003",
+                                "policy",
+                                1668399999999L,
+                                1699999999999L,
+                                WelneNexType.SINGLE_TRIP_BASIC,
+                                UsProductType.TRAVEL,
+                                1L,
+                                false,
+                                null,
+                                512,
+                                null
+                        )
+                }
+        );
+        SectionLoaderStatus loaderStatus = SectionLoaderStatus.STARTED;
+        // Remember the no-op callbacks across recompositions.
+        $composer.startReplaceGroup(-549856564);
+        Object rememberedRetry = $composer.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
+        // Empty in the slot means a first composition, so the lambda is stored. Later passes reuse
+        // it.
+        if (rememberedRetry == composerCompanion.getEmpty()) {
+            rememberedRetry = (Function0<Unit>) () -> onRetry();
+            $composer.updateRememberedValue(rememberedRetry);
+        }
+        Function0 retryAction = (Function0) rememberedRetry;
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(-549855668);
+        Object rememberedPolicySelected = $composer.rememberedValue();
+        if (rememberedPolicySelected == composerCompanion.getEmpty()) {
+            rememberedPolicySelected = (Function1<String, Unit>) policyId -> onPolicySelected(policyId);
+            $composer.updateRememberedValue(rememberedPolicySelected);
+        }
+        Function1 policySelectedAction = (Function1) rememberedPolicySelected;
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(-549854516);
+        Object rememberedEdit = $composer.rememberedValue();
+        if (rememberedEdit == composerCompanion.getEmpty()) {
+            rememberedEdit = (Function0<Unit>) () -> onEditPressed();
+            $composer.updateRememberedValue(rememberedEdit);
+        }
+        Function0 editAction = (Function0) rememberedEdit;
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(-549853300);
+        Object rememberedCancel = $composer.rememberedValue();
+        if (rememberedCancel == composerCompanion.getEmpty()) {
+            rememberedCancel = (Function0<Unit>) () -> onCancelPressed();
+            $composer.updateRememberedValue(rememberedCancel);
+        }
+        Function0 cancelAction = (Function0) rememberedCancel;
+        $composer.endReplaceGroup();
+        // The fourth argument false is the only difference from ThreeCheckedPoliciesPreviewLambda,
+        // which passes the same three entries.
+        UsHomeCustomView.UsPoliciesContent(
+                policies,
+                false,
+                loaderStatus,
+                false,
+                retryAction,
+                policySelectedAction,
+                editAction,
+                cancelAction,
+                $composer,
+                WelneNexViewData.STABLE_FLAGS | 0xdb6db0
+                );
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        renderPolicyList(
+                (ColumnScope)p1,
+                (Composer)p2,
+                ((Number)p3).intValue()
+                );
+        return Unit.INSTANCE;
+    }
+}
