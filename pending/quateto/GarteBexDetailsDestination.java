@@ -1,13 +1,13 @@
 package quateto;
 
-import androidx.navigation.StringNavType;
+import navtypes.StringNavType;
 
 import destination.NavDirection;
 import destination.NavDirectionFactory;
 import destination.NavGraphBase;
 
 import collections.ReflectionHelper;
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
 import android.os.Bundle;
 
@@ -21,7 +21,7 @@ import app.gartebex.GarteBexDetailsArgs;
 import app.hospital2.HospitalListParams;
 import hospitalnavtypes.HospitalListParamsNavType;
 
-import com.ramcosta.composedestinations.scope.DestinationScope;
+import scope.DestinationScope;
 
 import dependencies.DependencyContainer;
 
@@ -30,16 +30,16 @@ import app.navigation6.ActivityIntents;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import navigation.NavArgumentSpec;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavArgument;
+import navigation.NavArgumentBuilder;
+import navigation.NavArgument;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 
 /**
  * Destination with two mandatory arguments, id and filterParams. The route pattern is the base

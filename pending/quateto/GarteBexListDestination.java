@@ -1,20 +1,20 @@
 package quateto;
 
-import com.ramcosta.composedestinations.scope.DestinationScope;
+import scope.DestinationScope;
 
 import destination.NavGraphBase;
 
 import collections.ReflectionHelper;
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import app.hospital.map.GarteBexListScreenKt;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import dependencies.DependencyContainer;
 

@@ -2,7 +2,7 @@ package tracker;
 
 import java.util.List;
 
-import androidx.compose.foundation.pager.PageInfo;
+import trackerdata.PageInfo;
 import trackerdata.UserSettings;
 
 /**

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import ui.AbstractTracker;
 import ui.TrackerConstants;
-import dagger.Module;
+import ui.Module;
 
 import logging.LoggerFactory;
 import log.Logger;

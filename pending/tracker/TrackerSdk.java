@@ -4,7 +4,7 @@ import android.content.Context;
 
 import storage.Storage;
 
-import androidx.compose.foundation.pager.PageInfo;
+import trackerdata.PageInfo;
 import trackerdata.TrackerOptions;
 import trackerdata.UserSettings;
 

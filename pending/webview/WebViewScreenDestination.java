@@ -24,27 +24,27 @@ import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import java.util.List;
 
 import compose.Composer;
-import androidx.compose.runtime.ComposerKt;
+import compose.ComposerKt;
 
 import navigation.NavArgumentSpec;
-import androidx.navigation.NavArgumentBuilder;
+import navigation.NavArgumentBuilder;
 import navigation.NavArgumentBuilders;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 
 import dependencies.ActionController;
-import com.ramcosta.composedestinations.scope.DestinationScope;
+import scope.DestinationScope;
 
 import app.navigation6.ActivityIntents;
-import androidx.navigation.Navigator;
+import navigator.Navigator;
 
 import flags.ComposeFlags;
 
 import providers.ArgsProviders;
 
-import androidx.navigation.StringNavType;
+import navtypes.StringNavType;
 import navtypes.StrategyNavType;
 
 public final class WebViewScreenDestination extends NavGraphBase implements com.ramcosta.composedestinations.spec.TypedDestinationSpec<WebViewNavArgs> {

@@ -1,7 +1,7 @@
 package app.assistance3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import Lk.Intrinsics;
+import Uk.StringsKt;
 import androidx.annotation.NonNull;
 import app.navigation.debug.BackStackTracker;
 import cj.UsAssistanceRoute;
@@ -9,10 +9,10 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
-import androidx.navigation.NavOptions;
-import kotlin.collections.CollectionsKt;
+import u2.NavBackStackEntry;
+import u2.NavController;
+import u2.NavOptions;
+import util.CollectionsKt;
 
 /**
  * Navigator for managing navigation to the US assistance screen.
@@ -26,8 +26,8 @@ public final class UsAssistanceNavigator extends BackStackTracker {
 
     public UsAssistanceNavigator(@NonNull DestinationsNavigator destinationsNavigator, @NonNull NavController navController) {
         super(navController);
-        Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
-        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.g(destinationsNavigator, "destinationsNavigator");
+        Intrinsics.g(navController, "navController");
         this.navigator = destinationsNavigator;
         this.navController = navController;
     }
@@ -39,7 +39,7 @@ public final class UsAssistanceNavigator extends BackStackTracker {
      * @param route Route looked up in the back stack.
      */
     public void openUsAssistanceScreen(boolean autoRequestGpsEnable, @NotNull String route) {
-        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.g(route, "route");
         logCall("openUsAssistanceScreen()");
         // The back stack is read once, at call time.
         List<NavBackStackEntry> backStackEntries = (List) this.navController.t().getValue();
@@ -50,7 +50,7 @@ public final class UsAssistanceNavigator extends BackStackTracker {
         } else {
             Iterable<NavBackStackEntry> entries = backStackEntries;
             // One route is collected per back stack entry, in stack order.
-            ArrayList<Object> routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+            ArrayList<Object> routes = new ArrayList<>(CollectionsKt.y(entries, 10));
             for (NavBackStackEntry entry : entries) {
                 routes.add(entry.d().C());
             }
@@ -75,7 +75,7 @@ public final class UsAssistanceNavigator extends BackStackTracker {
      * @param route Route popped up to, inclusively, when navigating.
      */
     public void openUsAssistanceScreenFromManageProfile(@NotNull String route) {
-        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.g(route, "route");
         this.logCall("openUsAssistanceScreenFromManageProfileScreen()");
         UsAssistanceRoute destination = UsAssistanceRoute.INSTANCE;
         // As above, an assistance route that is already present skips the pop-up options entirely.

@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import app.actions.ActionController
 import app.theme2.AppTheme
 import app.designsystem.R as DesignR
-import app.location4.LocationStateObserver.observeGpsEnabled
+import app.gps.observeGpsEnabled
 import app.hospital.HospitalDetails
 import app.hospital.details.bottomsheet.GarteBexDetailsBottomSheet.SheetAnchor
 import hospital.details.bottomsheet.GarteBexDetailsScaffoldBottomSheet

@@ -1,18 +1,18 @@
 package app.policy;
 
-import kotlin.jvm.functions.Function0;
+import Kk.Function0;
 
-import kotlin.jvm.functions.Function3;
+import Kk.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 
-import androidx.compose.runtime.ComposerKt;
+import k0.ComposerKt;
 
-import kotlin.Unit;
+import uk.Unit;
 
 /**
  * Preview of the proof-of-insurance loading dialog. It takes only a dismiss callback, which does
@@ -22,29 +22,29 @@ final class ActionButtonPreview implements Function3 {
     public static final ActionButtonPreview INSTANCE = new ActionButtonPreview();
 
     private static final Unit onDismiss() {
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        Intrinsics.g(columnScope, "$this$PreviewColumn");
+        if ((i & 17) == 16 && composer.k()) {
+            composer.N();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1917918034, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-6.<anonymous> (WelneNexDetailsCustomViews.kt:480)");
+        if (ComposerKt.m()) {
+            ComposerKt.q(1917918034, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-6.<anonymous> (WelneNexDetailsCustomViews.kt:480)");
         }
-        composer.startReplaceGroup(1907263479);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
+        composer.X(1907263479);
+        Object remembered = composer.E();
+        if (remembered == Composer.a.a()) {
             remembered = (Function0<Unit>) () -> onDismiss();
-            composer.updateRememberedValue(remembered);
+            composer.u(remembered);
         }
         Function0 function0 = (Function0) remembered;
-        composer.endReplaceGroup();
+        composer.R();
         PolicyDetailsCustomViews.UsProofOfInsuranceLoadingDialog(function0, composer, 6, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.m()) {
+            ComposerKt.p();
         }
     }
 
@@ -53,8 +53,8 @@ final class ActionButtonPreview implements Function3 {
      * ColumnScope, a Composer and a Number.
      */
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object n(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

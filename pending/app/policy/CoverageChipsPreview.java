@@ -1,24 +1,24 @@
 package app.policy;
 
-import kotlin.jvm.functions.Function0;
+import Kk.Function0;
 
-import kotlin.jvm.functions.Function1;
+import Kk.Function1;
 
-import kotlin.jvm.functions.Function3;
+import Kk.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.Set;
 
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 
-import androidx.compose.runtime.ComposerKt;
+import k0.ComposerKt;
 
-import kotlin.Unit;
+import uk.Unit;
 
-import kotlin.collections.SetsKt;
+import util.SetsKt;
 
 /**
  * Preview of the proof-of-insurance dialog offering RENTAL_CAR and MEDICAL with nothing
@@ -28,52 +28,52 @@ final class CoverageChipsPreview implements Function3 {
     public static final CoverageChipsPreview INSTANCE = new CoverageChipsPreview();
 
     private static final Unit onDismiss() {
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit onSelect(ProofOfInsuranceType proofOfInsuranceType) {
-        Intrinsics.checkNotNullParameter(proofOfInsuranceType, "it");
-        return Unit.INSTANCE;
+        Intrinsics.g(proofOfInsuranceType, "it");
+        return Unit.a;
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        Intrinsics.g(columnScope, "$this$PreviewColumn");
+        if ((i & 17) == 16 && composer.k()) {
+            composer.N();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(440025486, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-3.<anonymous> (WelneNexDetailsCustomViews.kt:443)");
+        if (ComposerKt.m()) {
+            ComposerKt.q(440025486, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-3.<anonymous> (WelneNexDetailsCustomViews.kt:443)");
         }
-        Set types = SetsKt.setOf(new ProofOfInsuranceType[]{ProofOfInsuranceType.RENTAL_CAR, ProofOfInsuranceType.MEDICAL});
+        Set types = SetsKt.i(new ProofOfInsuranceType[]{ProofOfInsuranceType.RENTAL_CAR, ProofOfInsuranceType.MEDICAL});
         // Each callback sits in its own group under a distinct key. The lambda is built only when
-        // composer.rememberedValue() returns the Composer.Companion.getEmpty() sentinel; otherwise the returned value is used.
+        // composer.E() returns the Composer.a.a() sentinel; otherwise the returned value is used.
         // The lambdas capture nothing, so any stored instance acts the same.
-        composer.startReplaceGroup(1679551188);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
+        composer.X(1679551188);
+        Object remembered = composer.E();
+        if (remembered == Composer.a.a()) {
             remembered = (Function0<Unit>) () -> onDismiss();
-            composer.updateRememberedValue(remembered);
+            composer.u(remembered);
         }
         Function0 function0 = (Function0) remembered;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(1679551956);
-        Object rememberedSelect = composer.rememberedValue();
-        if (rememberedSelect == Composer.Companion.getEmpty()) {
+        composer.R();
+        composer.X(1679551956);
+        Object rememberedSelect = composer.E();
+        if (rememberedSelect == Composer.a.a()) {
             rememberedSelect = (Function1<ProofOfInsuranceType, Unit>) type -> onSelect(type);
-            composer.updateRememberedValue(rememberedSelect);
+            composer.u(rememberedSelect);
         }
         Function1 function1 = (Function1) rememberedSelect;
-        composer.endReplaceGroup();
+        composer.R();
         PolicyDetailsCustomViews.UsProofOfInsuranceDialog(types, function0, function1, null, composer, 438, 8);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.m()) {
+            ComposerKt.p();
         }
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object n(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

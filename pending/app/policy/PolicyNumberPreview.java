@@ -1,18 +1,18 @@
 package app.policy;
 
-import kotlin.jvm.functions.Function3;
+import Kk.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 
-import androidx.compose.runtime.ComposerKt;
+import k0.ComposerKt;
 
-import kotlin.Unit;
+import uk.Unit;
 
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 
 /**
  * Preview body showing one policy card titled "Policy Number" with two sample ten-digit numbers.
@@ -21,25 +21,25 @@ final class PolicyNumberPreview implements Function3 {
     public static final PolicyNumberPreview INSTANCE = new PolicyNumberPreview();
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
-        // Same early exit as the other previews: bit 0 of i clear, bit 4 set, and composer.getSkipping()
+        Intrinsics.g(columnScope, "$this$PreviewColumn");
+        // Same early exit as the other previews: bit 0 of i clear, bit 4 set, and composer.k()
         // true.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.k()) {
+            composer.N();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1873085852, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-2.<anonymous> (WelneNexDetailsCustomViews.kt:434)");
+        if (ComposerKt.m()) {
+            ComposerKt.q(1873085852, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-2.<anonymous> (WelneNexDetailsCustomViews.kt:434)");
         }
-        PolicyDetailsCustomViews.WelneNexCardItem("Policy Number", CollectionsKt.listOf(new String[]{"1234567890", "2312452353"}), null, 0, composer, 54, 12);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        PolicyDetailsCustomViews.WelneNexCardItem("Policy Number", CollectionsKt.q(new String[]{"1234567890", "2312452353"}), null, 0, composer, 54, 12);
+        if (ComposerKt.m()) {
+            ComposerKt.p();
         }
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object n(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.policy;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.layout.SizeKt;
+import F.D_2;
+import F.i1_2;
 
 import G0.l0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import Kk.Function0;
+import Kk.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.Intrinsics;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import Y0.g_2;
 
 import app.date.SpaceKt;
 
@@ -28,27 +28,27 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.c_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import resourcebitmap.f_2;
 
-import androidx.compose.material3.TextKt;
+import h0.TextKt;
 
-import androidx.compose.runtime.ComposablesKt;
+import k0.ComposablesKt;
 
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 
-import androidx.compose.runtime.ComposerKt;
+import k0.ComposerKt;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import k0.CompositionLocalMap;
 
-import app.compose.Updater;
+import k0.m2_2;
 
-import kotlin.Unit;
+import uk.Unit;
 
-import app.compose.Dp;
+import v1.Dp;
 
 import app.jobs.e_2;
 
@@ -59,43 +59,44 @@ final class ProofOfInsurancePreview implements Function3 {
     public static final ProofOfInsurancePreview INSTANCE = new ProofOfInsurancePreview();
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(columnScope, "$this$BaseDialogWindow");
-        // Returns early only when bit 0 of i is clear, bit 4 is set and composer.getSkipping() holds. For
+        Intrinsics.g(columnScope, "$this$BaseDialogWindow");
+        // Returns early only when bit 0 of i is clear, bit 4 is set and composer.k() holds. For
         // example, 16 qualifies but 17 and 0 do not. The exit comes before ComposerKt.q, so no
         // ComposerKt.p is owed.
-        if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 17) == 16 && composer.k()) {
+            composer.N();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(785667854, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-1.<anonymous> (WelneNexDetailsCustomViews.kt:226)");
+        if (ComposerKt.m()) {
+            ComposerKt.q(785667854, i, -1, "com.talsadex.us.feature.policies.details.ComposableSingletons$WelneNexDetailsCustomViewsKt.lambda-1.<anonymous> (WelneNexDetailsCustomViews.kt:226)");
         }
-        Modifier modifier = SizeKt.C(SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, false, 3, null);
+        Modifier modifier = i1_2.C(i1_2.h(Modifier.a_5, 0.0f, 1, null), null, false, 3, null);
         e_2.b_2 horizontalAlignment = e_2.a.g();
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.a_2.a(Arrangement.a.h(), horizontalAlignment, composer, 48);
         // Long.hashCode folds the 64-bit value into an int; 0x100000001L, for example, yields 0.
-        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> factory = node.getConstructor();
-        if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+        int hashCode = Long.hashCode(ComposablesKt.b(composer, 0));
+        CompositionLocalMap localMap = composer.s();
+        Modifier materializedModifier = c_2.e(composer, modifier);
+        g_2.a_2 node = g_2.a_5;
+        Function0<g_2> factory = node.b();
+        if (composer.l() == null) {
+            ComposablesKt.d();
         }
-        composer.startReusableNode();
+        composer.K();
         // factory is handed over only in the h() branch.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.h()) {
+            composer.O(factory);
         } else {
-            composer.useNode();
+            composer.t();
         }
-        Composer updater = Updater.b(composer);
-        Updater.f(updater, measurePolicy, node.getSetMeasurePolicy());
-        Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
-        Updater.c(updater, hashCode, node.getSetCompositeKeyHash());
-        Updater.f(updater, materializedModifier, node.getSetModifier());
-        ColumnScopeInstance scopeInstance = ColumnScopeInstance.INSTANCE;
-        // The children from here on sit between composer.startReusableNode() and composer.endNode(), so keep new ones
+        Composer updater = m2_2.b(composer);
+        m2_2.f(updater, measurePolicy, node.f());
+        m2_2.f(updater, localMap, node.h());
+        m2_2.c(updater, hashCode, node.c());
+        m2_2.d(updater, node.a());
+        m2_2.f(updater, materializedModifier, node.g());
+        D_2 scopeInstance = D_2.a;
+        // The children from here on sit between composer.K() and composer.w(), so keep new ones
         // inside that span. The gaps are 16 above the indicator and 24 between it and the title.
         SpaceKt.spaceVertical(Dp.q(16), composer, 6);
         LoadingIndicatorSize loadingIndicatorSize = LoadingIndicatorSize.NORMAL;
@@ -105,16 +106,16 @@ final class ProofOfInsurancePreview implements Function3 {
         // with 0.1f.
         AppLoadingIndicatorKt.AppLoadingIndicator(null, loadingIndicatorSize, l0_2.n(appTheme.a(composer, themeFlags).v(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), composer, 48, 1);
         SpaceKt.spaceVertical(Dp.q(24), composer, 6);
-        TextKt.j(StringResources_androidKt.stringResource(StringResIds.us_proof_of_insurance_progress_title, composer, 0), null, appTheme.a(composer, themeFlags).v(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.c(composer, themeFlags).e(), composer, 0, 0, 131066);
-        composer.endNode();
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        TextKt.j(f_2.c(StringResIds.us_proof_of_insurance_progress_title, composer, 0), null, appTheme.a(composer, themeFlags).v(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.c(composer, themeFlags).e(), composer, 0, 0, 131066);
+        composer.w();
+        if (ComposerKt.m()) {
+            ComposerKt.p();
         }
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object n(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -2,7 +2,7 @@ package app.scheduling;
 
 import specs.TaskSpec;
 
-import com.google.android.gms.tasks.Task;
+import tasks.Task;
 import tasks.TaskFactory;
 import tasks.TaskOptions;
 import tasks.TaskPriority;

@@ -37,7 +37,7 @@ import tracker.TrackerDelegateImpl;
 
 import util.DeviceIdUtil;
 
-import androidx.work.Worker;
+import work.Worker;
 import work.WorkerApi;
 import work.WorkerListener;
 

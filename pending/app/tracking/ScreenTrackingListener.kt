@@ -64,7 +64,7 @@ class ScreenTrackingListener(
             trackedDestination?.let { trackedRoute ->
                 analyticsManager.trackPage(
                     trackedRoute,
-                    localeProvider.token.languageCode,
+                    localeProvider.token.locale,
                     userProfile,
                     parseEnvironment(buildConfigFields.flavor),
                     accountDomain.isAutoRenew,
@@ -125,7 +125,7 @@ class ScreenTrackingListener(
         }
 
     private suspend fun fetchProfile() {
-        when (val result = savedUserProfileUseCase.execute2(null)) {
+        when (val result = savedUserProfileUseCase.execute()) {
             is Result.Success -> userProfile = result.data
             is Result.Failure -> userProfile = null
         }

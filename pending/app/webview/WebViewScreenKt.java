@@ -26,7 +26,7 @@ import web.auth.UrlChecker;
 import Kc.q_2;
 import Kc.t_2;
 
-import kotlin.jvm.functions.Function1;
+import Kk.l_2;
 
 import android.os.Bundle;
 import android.webkit.WebSettings;
@@ -59,13 +59,13 @@ import k0.z_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import kotlin.Unit;
+import uk.J_2;
 
 import webview.model.WebViewPage;
 
 public final class WebViewScreenKt {
     private static final <T> void WebViewContent(WebViewState webViewState, ActionController actionController,
-            Function1<? super WebViewEvent, Unit> onEvent, UrlChecker<T> urlChecker, n_2 composer, int changed) {
+            l_2<? super WebViewEvent, J_2> onEvent, UrlChecker<T> urlChecker, n_2 composer, int changed) {
         int dirty = changed;
         n_2 group = composer.j(-1882739088);
         if ((changed & 6) == 0) {
@@ -115,10 +115,10 @@ public final class WebViewScreenKt {
             int backInvalid = onEventChanged == 256 ? 1 : 0;
             Object backCallback = group.E();
             if (backInvalid != 0 || backCallback == companion.a()) {
-                backCallback = (kotlin.jvm.functions.Function0<Unit>) () -> WebViewContent$lambda$2(onEvent);
+                backCallback = (Kk.a_2<J_2>) () -> WebViewContent$lambda$2(onEvent);
                 group.u(backCallback);
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backCallback;
+            Kk.a_2 onBack = (Kk.a_2) backCallback;
             group.R();
             d_2.a(false, onBack, group, 0, 1);
             z0.e_2.a_2 alignmentCompanion = z0.e_2.a;
@@ -132,7 +132,7 @@ public final class WebViewScreenKt {
             L_2 localMap = group.s();
             Modifier materialized = androidx.compose.ui.c_2.e(group, modifier);
             Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
-            kotlin.jvm.functions.Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
+            Kk.a_2<Y0.g_2> nodeFactory = nodeCompanion.b();
             if (group.l() == null) {
                 k0.j_2.d();
             }
@@ -160,10 +160,10 @@ public final class WebViewScreenKt {
             int doneInvalid = onEventChanged == 256 ? 1 : 0;
             Object doneCallback = group.E();
             if (doneInvalid != 0 || doneCallback == companion.a()) {
-                doneCallback = (kotlin.jvm.functions.Function0<Unit>) () -> onDoneClick$lambda$0(onEvent);
+                doneCallback = (Kk.a_2<J_2>) () -> onDoneClick$lambda$0(onEvent);
                 group.u(doneCallback);
             }
-            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) doneCallback;
+            Kk.a_2 onDone = (Kk.a_2) doneCallback;
             group.R();
             AppToolbarKt.AppToolbar(null, stringResourceOrEmpty, icon, doneLabel, onDone, 0L, null, null, null, 0L, null,
                     group, 0, 0, 2017);
@@ -172,7 +172,7 @@ public final class WebViewScreenKt {
             int boxHashCode = Long.hashCode(k0.j_2.b(group, 0));
             L_2 boxLocalMap = group.s();
             Modifier boxMaterialized = androidx.compose.ui.c_2.e(group, weighted);
-            kotlin.jvm.functions.Function0<Y0.g_2> boxNodeFactory = nodeCompanion.b();
+            Kk.a_2<Y0.g_2> boxNodeFactory = nodeCompanion.b();
             if (group.l() == null) {
                 k0.j_2.d();
             }
@@ -218,10 +218,10 @@ public final class WebViewScreenKt {
                 Object createdCallback = group.E();
                 // Created once and never rebuilt, since the settings callback captures nothing.
                 if (createdCallback == companion.a()) {
-                    createdCallback = (Function1<WebView, Unit>) view -> WebViewContent$lambda$1$lambda$0(view);
+                    createdCallback = (l_2<WebView, J_2>) view -> WebViewContent$lambda$1$lambda$0(view);
                     group.u(createdCallback);
                 }
-                Function1 onCreated = (Function1) createdCallback;
+                l_2 onCreated = (l_2) createdCallback;
                 group.R();
                 q_2.o(rememberUrlState, fillModifier, false, null, onCreated, null, loggingWebViewClient,
                         rememberWebViewChromeClient, null, group, Kc.a_2.b << 21 | 0x61b0, 296);
@@ -248,13 +248,13 @@ public final class WebViewScreenKt {
         }
     }
 
-    private static final Unit onDoneClick$lambda$0(Function1 onEvent) {
+    private static final J_2 onDoneClick$lambda$0(l_2 onEvent) {
         onEvent.invoke(WebViewEvent.OnBackClickEvent.INSTANCE);
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
-    private static final Unit WebViewContent$lambda$1$lambda$0(WebView webView) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "it");
+    private static final J_2 WebViewContent$lambda$1$lambda$0(WebView webView) {
+        Lk.t_2.g(webView, "it");
         // Mode 2 is WebSettings.LOAD_NO_CACHE, so loads go to the network instead of the cache.
         webView.getSettings().setCacheMode(2);
         webView.getSettings().setJavaScriptEnabled(true);
@@ -269,18 +269,18 @@ public final class WebViewScreenKt {
         // while the platform string is kept.
         settings.setUserAgentString(settings.getUserAgentString() + " ExampleApp;");
         webView.setClipToOutline(true);
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
-    private static final Unit WebViewContent$lambda$1(WebViewState webViewState, ActionController actionController,
-            Function1 onEvent, UrlChecker urlChecker, int changed, n_2 composer, int force) {
+    private static final J_2 WebViewContent$lambda$1(WebViewState webViewState, ActionController actionController,
+            l_2 onEvent, UrlChecker urlChecker, int changed, n_2 composer, int force) {
         WebViewContent(webViewState, actionController, onEvent, urlChecker, composer, f1_2.a(changed | 1));
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
-    private static final Unit WebViewContent$lambda$2(Function1 onEvent) {
+    private static final J_2 WebViewContent$lambda$2(l_2 onEvent) {
         onEvent.invoke(WebViewEvent.OnBackClickEvent.INSTANCE);
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
     /**
@@ -291,9 +291,9 @@ public final class WebViewScreenKt {
             WebUrlViewModel webUrlViewModel, Ej.c_2<Boolean> resultNavigator, n_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webViewCallbacks, "navigator");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionController, "actionController");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
+        Lk.t_2.g(webViewCallbacks, "navigator");
+        Lk.t_2.g(actionController, "actionController");
+        Lk.t_2.g(resultNavigator, "resultNavigator");
         n_2 group = composer.j(1685334445);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -382,7 +382,7 @@ public final class WebViewScreenKt {
             // keeps its identity across recompositions, which lets WebViewContent skip.
             if (viewModelInvalid || reference == n_2.a.a()) {
                 // Function reference to WebUrlViewModel.onNewEvent
-                final class OnNewEventReference extends Lk.q_2 implements Function1 {
+                final class OnNewEventReference extends Lk.q_2 implements l_2 {
                     OnNewEventReference(Object receiver) {
                         super(1, receiver, WebUrlViewModel.class, "onNewEvent",
                                 "onNewEvent(Lcom/talsadex/common/mvi/UiEvent;)V", 0);
@@ -391,11 +391,11 @@ public final class WebViewScreenKt {
                     @Override
                     public Object invoke(Object o) {
                         onNewEvent((WebViewEvent) o);
-                        return Unit.INSTANCE;
+                        return J_2.a;
                     }
 
                     public final void onNewEvent(WebViewEvent p0) {
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+                        Lk.t_2.g(p0, "p0");
                         ((WebUrlViewModel) w).onNewEvent(p0);
                     }
                 }
@@ -405,7 +405,7 @@ public final class WebViewScreenKt {
             KFunction kFunction = (KFunction) reference;
             group.R();
             UrlChecker urlChecker = viewModel.getUrlChecker();
-            Function1 onEvent = (Function1) kFunction;
+            l_2 onEvent = (l_2) kFunction;
             // Only actionController's slot carries over, in the same place, because it is the
             // second parameter in both functions. The other slots are 0, so they are compared
             // again inside.
@@ -425,11 +425,11 @@ public final class WebViewScreenKt {
             if (effectInvalid || effectCallback == n_2.a.a()) {
                 // State is read when an effect arrives rather than when the callback is built, so
                 // page and params are current.
-                effectCallback = (Function1<WebViewAction, Unit>) action -> WebViewScreen$lambda$2(webViewCallbacks,
+                effectCallback = (l_2<WebViewAction, J_2>) action -> WebViewScreen$lambda$2(webViewCallbacks,
                         resultNavigator, state, currentViewModel, action);
                 group.u(effectCallback);
             }
-            Function1 onEffect = (Function1) effectCallback;
+            l_2 onEffect = (l_2) effectCallback;
             group.R();
             EffectObserverKt.observeEffects(currentViewModel, keys, onEffect, group, viewModelChanged);
             if (z_2.m()) {
@@ -449,9 +449,9 @@ public final class WebViewScreenKt {
         return state.getValue();
     }
 
-    private static final Unit WebViewScreen$lambda$2(WebViewCallbacks webViewCallbacks, Ej.c_2 resultNavigator,
+    private static final J_2 WebViewScreen$lambda$2(WebViewCallbacks webViewCallbacks, Ej.c_2 resultNavigator,
             h2_2 state, WebUrlViewModel webUrlViewModel, WebViewAction webViewAction) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webViewAction, "it");
+        Lk.t_2.g(webViewAction, "it");
         WebViewPage page = WebViewScreen$lambda$0(state).getPage();
         Bundle params = WebViewScreen$lambda$0(state).getParams();
         WebViewNavArgs webViewNavArgs = null;
@@ -460,15 +460,15 @@ public final class WebViewScreenKt {
             webViewNavArgs = new WebViewNavArgs(params, webUrlViewModel.getStrategy());
         }
         handleEffect(webViewAction, webViewCallbacks, page, webViewNavArgs, resultNavigator);
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
-    private static final Unit WebViewScreen$lambda$3(WebViewCallbacks webViewCallbacks,
+    private static final J_2 WebViewScreen$lambda$3(WebViewCallbacks webViewCallbacks,
             ActionController actionController, WebUrlViewModel webUrlViewModel, Ej.c_2 resultNavigator, int changed,
             int defaults, n_2 composer, int force) {
         WebViewScreen(webViewCallbacks, actionController, webUrlViewModel, resultNavigator, composer,
                 f1_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
     /**
@@ -509,9 +509,9 @@ public final class WebViewScreenKt {
      */
     private static final void handleEffect(WebViewAction webViewAction, WebViewCallbacks webViewCallbacks,
             WebViewPage page, WebViewNavArgs webViewNavArgs, Ej.c_2<Boolean> resultNavigator) {
-        if (kotlin.jvm.internal.Intrinsics.areEqual(webViewAction, WebViewAction.GoBackAction.INSTANCE)) {
+        if (Lk.t_2.b(webViewAction, WebViewAction.GoBackAction.INSTANCE)) {
             resultNavigator.a(Boolean.TRUE);
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(webViewAction, WebViewAction.GoToLoginAction.INSTANCE)) {
+        } else if (Lk.t_2.b(webViewAction, WebViewAction.GoToLoginAction.INSTANCE)) {
             if (webViewNavArgs != null) {
                 webViewCallbacks.openScreen(WebViewScreenDestination.INSTANCE.invoke(webViewNavArgs), false);
             }

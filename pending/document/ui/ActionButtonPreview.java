@@ -1,37 +1,37 @@
 package document.ui;
 
-import kotlin.jvm.functions.Function3;
+import Kk.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.t_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import k0.n_2;
+import k0.z_2;
 
-import kotlin.Unit;
+import uk.J_2;
 
 /**
  * Renders showFileSavedSuccessfullyDialog with a click action that does nothing;
  * actionButtonLambda holds it.
  */
-final class ActionButtonPreview implements Function3 {
+final class ActionButtonPreview implements q_2 {
     public static final ActionButtonPreview instance = new ActionButtonPreview();
 
-    private static final Unit onClick() {
-        return Unit.INSTANCE;
+    private static final J_2 onClick() {
+        return J_2.a;
     }
 
-    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
+    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
         Object next;
-        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
+        t_2.g(columnScope, "$this$PreviewColumn");
 
         // Only bits 0 and 4 of changed are tested here.
-        if (((changed & 17) == 16) && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((changed & 17) == 16) && composer.k()) {
+            composer.N();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (z_2.m()) {
+                z_2.q(
                         -2141252340,
                         changed,
                         -1,
@@ -39,15 +39,15 @@ final class ActionButtonPreview implements Function3 {
             }
 
             // Remembered no-op click action
-            composer.startReplaceGroup(1131211452);
-            next = composer.rememberedValue();
+            composer.X(1131211452);
+            next = composer.E();
             // onClickAction is built only on the sentinel path and reused otherwise.
-            if (next == Composer.Companion.getEmpty()) {
-                next = (kotlin.jvm.functions.Function0<Unit>) () -> onClick();
-                composer.updateRememberedValue(next);
+            if (next == n_2.a.a()) {
+                next = (Kk.a_2<J_2>) () -> onClick();
+                composer.u(next);
             }
-            kotlin.jvm.functions.Function0<Unit> onClickAction = (kotlin.jvm.functions.Function0<Unit>) next;
-            composer.endReplaceGroup();
+            Kk.a_2<J_2> onClickAction = (Kk.a_2<J_2>) next;
+            composer.R();
 
             // File-saved dialog
             DocumentViewerCustomViewKt.showFileSavedSuccessfullyDialog(
@@ -55,15 +55,15 @@ final class ActionButtonPreview implements Function3 {
                     composer,
                     6);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (z_2.m()) {
+                z_2.p();
             }
         }
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+    public Object n(Object scope, Object composer, Object changed) {
+        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
+        return J_2.a;
     }
 }

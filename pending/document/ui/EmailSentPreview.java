@@ -2,42 +2,42 @@ package document.ui;
 
 import app.theme2.StringResIds;
 
-import kotlin.jvm.functions.Function3;
+import Kk.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.t_2;
 
 import app.resources2.StringIds;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import resourcebitmap.f_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import k0.n_2;
+import k0.z_2;
 
-import kotlin.Unit;
+import uk.J_2;
 
 /**
  * Shows showDocumentConfirmationDialog with the email-sent message and an okay button whose click
  * does nothing.
  */
-final class EmailSentPreview implements Function3 {
+final class EmailSentPreview implements q_2 {
     public static final EmailSentPreview instance = new EmailSentPreview();
 
-    private static final Unit onNoOpAction() {
-        return Unit.INSTANCE;
+    private static final J_2 onNoOpAction() {
+        return J_2.a;
     }
 
-    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
+    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
         Object next;
-        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
+        t_2.g(columnScope, "$this$PreviewColumn");
 
         // Only bits 0 and 4 are tested; 16 with k() true skips drawing.
-        if (((changed & 17) == 16) && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((changed & 17) == 16) && composer.k()) {
+            composer.N();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (z_2.m()) {
+                z_2.q(
                         71123472,
                         changed,
                         -1,
@@ -45,21 +45,21 @@ final class EmailSentPreview implements Function3 {
             }
 
             // Strings
-            String message = StringResources_androidKt.stringResource(StringIds.us_email_sent, composer, 0);
+            String message = f_2.c(StringIds.us_email_sent, composer, 0);
             // Both strings are read before the X group opens, so they stay outside the cached
             // block.
-            String buttonText = StringResources_androidKt.stringResource(StringResIds.us_okay, composer, 0);
+            String buttonText = f_2.c(StringResIds.us_okay, composer, 0);
 
             // Remembered no-op click action
-            composer.startReplaceGroup(903501913);
-            next = composer.rememberedValue();
-            // onClick is built only when E returns Composer.Companion.getEmpty().
-            if (next == Composer.Companion.getEmpty()) {
-                next = (kotlin.jvm.functions.Function0<Unit>) () -> onNoOpAction();
-                composer.updateRememberedValue(next);
+            composer.X(903501913);
+            next = composer.E();
+            // onClick is built only when E returns n_2.a.a().
+            if (next == n_2.a.a()) {
+                next = (Kk.a_2<J_2>) () -> onNoOpAction();
+                composer.u(next);
             }
-            kotlin.jvm.functions.Function0<Unit> onClick = (kotlin.jvm.functions.Function0<Unit>) next;
-            composer.endReplaceGroup();
+            Kk.a_2<J_2> onClick = (Kk.a_2<J_2>) next;
+            composer.R();
 
             // Confirmation dialog
             DocumentViewerCustomViewKt.showDocumentConfirmationDialog(
@@ -69,15 +69,15 @@ final class EmailSentPreview implements Function3 {
                     composer,
                     384);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (z_2.m()) {
+                z_2.p();
             }
         }
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+    public Object n(Object scope, Object composer, Object changed) {
+        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
+        return J_2.a;
     }
 }

@@ -1,43 +1,43 @@
 package document.ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import Kk.l_2;
+import Kk.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.t_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import k0.n_2;
+import k0.z_2;
 
-import kotlin.Unit;
+import uk.J_2;
 
 /**
  * Shows showEmailInputDialog with an empty string and callbacks that do nothing.
  */
-final class EmptyTextFieldPreview implements Function3 {
+final class EmptyTextFieldPreview implements q_2 {
     public static final EmptyTextFieldPreview instance = new EmptyTextFieldPreview();
 
     // No-op callback
-    private static Unit onNoOpAction() {
-        return Unit.INSTANCE;
+    private static J_2 onNoOpAction() {
+        return J_2.a;
     }
 
     // No-op text change callback
-    private static Unit onTextChanged(String s) {
-        Intrinsics.checkNotNullParameter(s, "it");
-        return Unit.INSTANCE;
+    private static J_2 onTextChanged(String s) {
+        t_2.g(s, "it");
+        return J_2.a;
     }
 
-    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
+    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
+        t_2.g(columnScope, "$this$PreviewColumn");
         // Here only bits 0 and 4 are tested, with no W check on the scope. changed = 16 with k()
         // true takes N(); 17 does not.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.k()) {
+            composer.N();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (z_2.m()) {
+                z_2.q(
                         1610473443,
                         changed,
                         -1,
@@ -45,27 +45,27 @@ final class EmptyTextFieldPreview implements Function3 {
             }
 
             // Remembered callbacks
-            composer.startReplaceGroup(675797110);
-            Object onNoOpAction$cache = composer.rememberedValue();
-            // A lambda is built and handed to u only when E returns Composer.Companion.getEmpty(). Otherwise the
+            composer.X(675797110);
+            Object onNoOpAction$cache = composer.E();
+            // A lambda is built and handed to u only when E returns n_2.a.a(). Otherwise the
             // stored object is reused as-is.
-            if (onNoOpAction$cache == Composer.Companion.getEmpty()) {
-                onNoOpAction$cache = (kotlin.jvm.functions.Function0<Unit>) () -> onNoOpAction();
-                composer.updateRememberedValue(onNoOpAction$cache);
+            if (onNoOpAction$cache == n_2.a.a()) {
+                onNoOpAction$cache = (Kk.a_2<J_2>) () -> onNoOpAction();
+                composer.u(onNoOpAction$cache);
             }
-            kotlin.jvm.functions.Function0<Unit> onNoOpAction = (kotlin.jvm.functions.Function0<Unit>) onNoOpAction$cache;
-            composer.endReplaceGroup();
+            Kk.a_2<J_2> onNoOpAction = (Kk.a_2<J_2>) onNoOpAction$cache;
+            composer.R();
 
             // This X key differs from the block above. Each X is closed by R before the next X
             // opens.
-            composer.startReplaceGroup(675797238);
-            Object onTextChangedCallback$cache = composer.rememberedValue();
-            if (onTextChangedCallback$cache == Composer.Companion.getEmpty()) {
-                onTextChangedCallback$cache = (Function1<String, Unit>) s -> onTextChanged(s);
-                composer.updateRememberedValue(onTextChangedCallback$cache);
+            composer.X(675797238);
+            Object onTextChangedCallback$cache = composer.E();
+            if (onTextChangedCallback$cache == n_2.a.a()) {
+                onTextChangedCallback$cache = (l_2<String, J_2>) s -> onTextChanged(s);
+                composer.u(onTextChangedCallback$cache);
             }
-            Function1<String, Unit> onTextChangedCallback = (Function1<String, Unit>) onTextChangedCallback$cache;
-            composer.endReplaceGroup();
+            l_2<String, J_2> onTextChangedCallback = (l_2<String, J_2>) onTextChangedCallback$cache;
+            composer.R();
 
             // Email input dialog with empty text
             DocumentViewerCustomViewKt.showEmailInputDialog(
@@ -77,15 +77,15 @@ final class EmptyTextFieldPreview implements Function3 {
                     0
             );
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (z_2.m()) {
+                z_2.p();
             }
         }
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+    public Object n(Object scope, Object composer, Object changed) {
+        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
+        return J_2.a;
     }
 }

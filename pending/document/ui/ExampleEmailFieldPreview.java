@@ -1,42 +1,42 @@
 package document.ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import Kk.l_2;
+import Kk.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.t_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import k0.n_2;
+import k0.z_2;
 
-import kotlin.Unit;
+import uk.J_2;
 
-final class ExampleEmailFieldPreview implements Function3 {
+final class ExampleEmailFieldPreview implements q_2 {
     public static final ExampleEmailFieldPreview instance = new ExampleEmailFieldPreview();
 
-    private static final Unit onNoOpAction() {
-        return Unit.INSTANCE;
+    private static final J_2 onNoOpAction() {
+        return J_2.a;
     }
 
     /**
-     * The text argument goes only to Intrinsics.g; the callback never stores it.
+     * The text argument goes only to t_2.g; the callback never stores it.
      */
-    private static final Unit onTextChanged(String s) {
-        Intrinsics.checkNotNullParameter(s, "it");
-        return Unit.INSTANCE;
+    private static final J_2 onTextChanged(String s) {
+        t_2.g(s, "it");
+        return J_2.a;
     }
 
-    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
+    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
         Object next;
-        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
+        t_2.g(columnScope, "$this$PreviewColumn");
 
         // Bits 0 and 4 of changed decide the early branch; 17 or 0 both go on to draw.
-        if (((changed & 17) == 16) && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((changed & 17) == 16) && composer.k()) {
+            composer.N();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (z_2.m()) {
+                z_2.q(
                         216634770,
                         changed,
                         -1,
@@ -44,26 +44,26 @@ final class ExampleEmailFieldPreview implements Function3 {
             }
 
             // Remembered no-op save action
-            composer.startReplaceGroup(-604058472);
-            next = composer.rememberedValue();
+            composer.X(-604058472);
+            next = composer.E();
             // The lambda is created only on the sentinel path; later calls reuse the object passed
             // to u.
-            if (next == Composer.Companion.getEmpty()) {
-                next = (kotlin.jvm.functions.Function0<Unit>) () -> onNoOpAction();
-                composer.updateRememberedValue(next);
+            if (next == n_2.a.a()) {
+                next = (Kk.a_2<J_2>) () -> onNoOpAction();
+                composer.u(next);
             }
-            kotlin.jvm.functions.Function0<Unit> saveAction = (kotlin.jvm.functions.Function0<Unit>) next;
-            composer.endReplaceGroup();
+            Kk.a_2<J_2> saveAction = (Kk.a_2<J_2>) next;
+            composer.R();
 
             // Remembered no-op text change callback
-            composer.startReplaceGroup(-604058344);
-            next = composer.rememberedValue();
-            if (next == Composer.Companion.getEmpty()) {
-                next = (Function1<String, Unit>) (it -> onTextChanged(it));
-                composer.updateRememberedValue(next);
+            composer.X(-604058344);
+            next = composer.E();
+            if (next == n_2.a.a()) {
+                next = (l_2<String, J_2>) (it -> onTextChanged(it));
+                composer.u(next);
             }
-            Function1<String, Unit> onTextChanged = (Function1<String, Unit>) next;
-            composer.endReplaceGroup();
+            l_2<String, J_2> onTextChanged = (l_2<String, J_2>) next;
+            composer.R();
 
             // Email input dialog with example text
             DocumentViewerCustomViewKt.showEmailInputDialog(
@@ -74,15 +74,15 @@ final class ExampleEmailFieldPreview implements Function3 {
                     438,
                     0);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (z_2.m()) {
+                z_2.p();
             }
         }
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+    public Object n(Object scope, Object composer, Object changed) {
+        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
+        return J_2.a;
     }
 }

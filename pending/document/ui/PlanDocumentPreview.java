@@ -1,44 +1,44 @@
 package document.ui;
 
-import kotlin.jvm.functions.Function3;
+import Kk.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.t_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import k0.n_2;
+import k0.z_2;
 
-import kotlin.Unit;
+import uk.J_2;
 
 /**
  * Shows showDocumentOptionsDialog for PLAN_DOCUMENT with three callbacks that do nothing.
  */
-final class PlanDocumentPreview implements Function3 {
+final class PlanDocumentPreview implements q_2 {
     public static final PlanDocumentPreview instance = new PlanDocumentPreview();
 
-    private static final Unit onFirstAction() {
-        return Unit.INSTANCE;
+    private static final J_2 onFirstAction() {
+        return J_2.a;
     }
 
-    private static final Unit onSecondAction() {
-        return Unit.INSTANCE;
+    private static final J_2 onSecondAction() {
+        return J_2.a;
     }
 
-    private static final Unit onThirdAction() {
-        return Unit.INSTANCE;
+    private static final J_2 onThirdAction() {
+        return J_2.a;
     }
 
-    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
+    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
         Object next;
-        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
+        t_2.g(columnScope, "$this$PreviewColumn");
 
         // Bit 4 set with bit 0 clear, e.g. 16, plus k() true, leads to N().
-        if (((changed & 17) == 16) && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((changed & 17) == 16) && composer.k()) {
+            composer.N();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (z_2.m()) {
+                z_2.q(
                         289204740,
                         changed,
                         -1,
@@ -47,39 +47,39 @@ final class PlanDocumentPreview implements Function3 {
 
             // This differs from ProofOfInsurancePreview only in this type and the X keys. The 3510
             // argument and the callback order are the same.
-            DocumentParams.DocumentType documentType = DocumentParams.DocumentType.PLAN_DOCUMENT;
+            Document.DocumentType documentType = Document.DocumentType.PLAN_DOCUMENT;
 
             // Remember onFirstAction
-            composer.startReplaceGroup(-1883906790);
-            next = composer.rememberedValue();
+            composer.X(-1883906790);
+            next = composer.E();
             // Each cached lambda has its own X key; here they step by 960, then 864. A copied
             // block left with its old key would produce two X calls with the same key.
-            if (next == Composer.Companion.getEmpty()) {
-                next = (kotlin.jvm.functions.Function0<Unit>) () -> onFirstAction();
-                composer.updateRememberedValue(next);
+            if (next == n_2.a.a()) {
+                next = (Kk.a_2<J_2>) () -> onFirstAction();
+                composer.u(next);
             }
-            kotlin.jvm.functions.Function0<Unit> onFirstAction = (kotlin.jvm.functions.Function0<Unit>) next;
-            composer.endReplaceGroup();
+            Kk.a_2<J_2> onFirstAction = (Kk.a_2<J_2>) next;
+            composer.R();
 
             // Remember onSecondAction
-            composer.startReplaceGroup(-1883905830);
-            next = composer.rememberedValue();
-            if (next == Composer.Companion.getEmpty()) {
-                next = (kotlin.jvm.functions.Function0<Unit>) () -> onSecondAction();
-                composer.updateRememberedValue(next);
+            composer.X(-1883905830);
+            next = composer.E();
+            if (next == n_2.a.a()) {
+                next = (Kk.a_2<J_2>) () -> onSecondAction();
+                composer.u(next);
             }
-            kotlin.jvm.functions.Function0<Unit> onSecondAction = (kotlin.jvm.functions.Function0<Unit>) next;
-            composer.endReplaceGroup();
+            Kk.a_2<J_2> onSecondAction = (Kk.a_2<J_2>) next;
+            composer.R();
 
             // Remember onThirdAction
-            composer.startReplaceGroup(-1883904966);
-            next = composer.rememberedValue();
-            if (next == Composer.Companion.getEmpty()) {
-                next = (kotlin.jvm.functions.Function0<Unit>) () -> onThirdAction();
-                composer.updateRememberedValue(next);
+            composer.X(-1883904966);
+            next = composer.E();
+            if (next == n_2.a.a()) {
+                next = (Kk.a_2<J_2>) () -> onThirdAction();
+                composer.u(next);
             }
-            kotlin.jvm.functions.Function0<Unit> onThirdAction = (kotlin.jvm.functions.Function0<Unit>) next;
-            composer.endReplaceGroup();
+            Kk.a_2<J_2> onThirdAction = (Kk.a_2<J_2>) next;
+            composer.R();
 
             // Document options dialog
             DocumentViewerCustomViewKt.showDocumentOptionsDialog(
@@ -91,15 +91,15 @@ final class PlanDocumentPreview implements Function3 {
                     3510,
                     0);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (z_2.m()) {
+                z_2.p();
             }
         }
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+    public Object n(Object scope, Object composer, Object changed) {
+        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
+        return J_2.a;
     }
 }

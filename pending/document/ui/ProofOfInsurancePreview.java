@@ -1,44 +1,44 @@
 package document.ui;
 
-import kotlin.jvm.functions.Function3;
+import Kk.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.t_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import k0.n_2;
+import k0.z_2;
 
-import kotlin.Unit;
+import uk.J_2;
 
 /**
  * Shows showDocumentOptionsDialog for PROOF_OF_INSURANCE with three callbacks that do nothing.
  */
-final class ProofOfInsurancePreview implements Function3 {
+final class ProofOfInsurancePreview implements q_2 {
     public static final ProofOfInsurancePreview instance = new ProofOfInsurancePreview();
 
-    private static final Unit onFirstAction() {
-        return Unit.INSTANCE;
+    private static final J_2 onFirstAction() {
+        return J_2.a;
     }
 
-    private static final Unit onSecondAction() {
-        return Unit.INSTANCE;
+    private static final J_2 onSecondAction() {
+        return J_2.a;
     }
 
-    private static final Unit onThirdAction() {
-        return Unit.INSTANCE;
+    private static final J_2 onThirdAction() {
+        return J_2.a;
     }
 
-    public final void Content(ColumnScope columnScope, Composer composer, int changed) {
+    public final void Content(ColumnScope columnScope, n_2 composer, int changed) {
         Object next;
-        Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
+        t_2.g(columnScope, "$this$PreviewColumn");
 
         // changed = 16 with k() true takes N(); 0 or 17 go on to draw.
-        if (((changed & 17) == 16) && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((changed & 17) == 16) && composer.k()) {
+            composer.N();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (z_2.m()) {
+                z_2.q(
                         1297330985,
                         changed,
                         -1,
@@ -47,39 +47,39 @@ final class ProofOfInsurancePreview implements Function3 {
 
             // Only this type and the X keys differ from PlanDocumentPreview. The callbacks go in
             // first, second, third order.
-            DocumentParams.DocumentType documentType = DocumentParams.DocumentType.PROOF_OF_INSURANCE;
+            Document.DocumentType documentType = Document.DocumentType.PROOF_OF_INSURANCE;
 
             // Remember onFirstAction
-            composer.startReplaceGroup(-376346149);
-            next = composer.rememberedValue();
+            composer.X(-376346149);
+            next = composer.E();
             // Keys step by 960, then 864, as in PlanDocumentPreview. Reusing a key in a copied
             // block would give two X calls the same key.
-            if (next == Composer.Companion.getEmpty()) {
-                next = (kotlin.jvm.functions.Function0<Unit>) () -> onFirstAction();
-                composer.updateRememberedValue(next);
+            if (next == n_2.a.a()) {
+                next = (Kk.a_2<J_2>) () -> onFirstAction();
+                composer.u(next);
             }
-            kotlin.jvm.functions.Function0<Unit> onFirstAction = (kotlin.jvm.functions.Function0<Unit>) next;
-            composer.endReplaceGroup();
+            Kk.a_2<J_2> onFirstAction = (Kk.a_2<J_2>) next;
+            composer.R();
 
             // Remember onSecondAction
-            composer.startReplaceGroup(-376345189);
-            next = composer.rememberedValue();
-            if (next == Composer.Companion.getEmpty()) {
-                next = (kotlin.jvm.functions.Function0<Unit>) () -> onSecondAction();
-                composer.updateRememberedValue(next);
+            composer.X(-376345189);
+            next = composer.E();
+            if (next == n_2.a.a()) {
+                next = (Kk.a_2<J_2>) () -> onSecondAction();
+                composer.u(next);
             }
-            kotlin.jvm.functions.Function0<Unit> onSecondAction = (kotlin.jvm.functions.Function0<Unit>) next;
-            composer.endReplaceGroup();
+            Kk.a_2<J_2> onSecondAction = (Kk.a_2<J_2>) next;
+            composer.R();
 
             // Remember onThirdAction
-            composer.startReplaceGroup(-376344325);
-            next = composer.rememberedValue();
-            if (next == Composer.Companion.getEmpty()) {
-                next = (kotlin.jvm.functions.Function0<Unit>) () -> onThirdAction();
-                composer.updateRememberedValue(next);
+            composer.X(-376344325);
+            next = composer.E();
+            if (next == n_2.a.a()) {
+                next = (Kk.a_2<J_2>) () -> onThirdAction();
+                composer.u(next);
             }
-            kotlin.jvm.functions.Function0<Unit> onThirdAction = (kotlin.jvm.functions.Function0<Unit>) next;
-            composer.endReplaceGroup();
+            Kk.a_2<J_2> onThirdAction = (Kk.a_2<J_2>) next;
+            composer.R();
 
             // Document options dialog
             DocumentViewerCustomViewKt.showDocumentOptionsDialog(
@@ -91,15 +91,15 @@ final class ProofOfInsurancePreview implements Function3 {
                     3510,
                     0);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (z_2.m()) {
+                z_2.p();
             }
         }
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+    public Object n(Object scope, Object composer, Object changed) {
+        Content((ColumnScope) scope, (n_2) composer, ((Number) changed).intValue());
+        return J_2.a;
     }
 }

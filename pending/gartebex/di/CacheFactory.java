@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import cache.CacheCleaner;
+import app.cache.CacheCleaner;
 import app.hospital.finder.PlacesRepository;
 import app.location3.LocationRepository;
 

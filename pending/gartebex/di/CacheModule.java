@@ -1,6 +1,6 @@
 package gartebex.di;
 
-import cache.CacheCleaner;
+import app.cache.CacheCleaner;
 import app.hospital.finder.PlacesRepository;
 import app.location3.LocationRepository;
 import hospitals.HospitalRepository;

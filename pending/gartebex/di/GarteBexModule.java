@@ -1,7 +1,7 @@
 package gartebex.di;
 
 import app.hospital.finder.PlacesRepository;
-import app.hospital.finder.PlacesRepository2;
+import app.hospital.finder.PlacesRepositoryImpl;
 
 import retrofit2.Retrofit;
 
@@ -23,6 +23,6 @@ public final class GarteBexModule {
      * A new repository is created on every call.
      */
     public final PlacesRepository provideGarteBexRemote(Context context, GarteBexApi api) {
-        return new PlacesRepository2(context, api);
+        return new PlacesRepositoryImpl(context, api);
     }
 }

@@ -3,7 +3,7 @@ package notification.preference;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
-import app.account3.NotificationType;
+import communication.NotificationType;
 
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.date.SpaceKt;
 
-import app.compose.Dp;
+import v1.f_2;
 
 /**
  * Preview content showing two notification type dropdowns separated by a vertical space.
@@ -106,7 +106,7 @@ final class CustomViewsLambda3 implements Function3 {
 
             NotificationPreferenceCustomViews.NotificationPreferenceDropdown(null, entries, false, onDismissTypeList, onTypeSelected, onNotificationTypeFieldClick, $composer, 224_646);
 
-            SpaceKt.spaceVertical(Dp.q(8), $composer, 6);
+            SpaceKt.spaceVertical(f_2.q(8), $composer, 6);
 
             // Entries are fetched again for the second dropdown. Both dropdowns list every
             // NotificationType constant.

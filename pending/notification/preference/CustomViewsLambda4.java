@@ -2,7 +2,7 @@ package notification.preference;
 
 import androidx.compose.runtime.Composer;
 
-import app.account3.NotificationType;
+import communication.NotificationType;
 
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import app.account3.NotificationType;
+import notificationtype.NotificationType;
 
 import resources.Strings;
 

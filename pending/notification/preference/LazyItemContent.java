@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import app.account3.NotificationType;
+import notificationtype.NotificationType;
 
 /**
  * Row content for the lazy list: it looks up the type at index in items and draws it with

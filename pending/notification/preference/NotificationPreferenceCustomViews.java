@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 
 import modifiers.TestTagModifiers;
 
-import app.account3.NotificationType;
+import notificationtype.NotificationType;
 
 import s0.m_2;
 

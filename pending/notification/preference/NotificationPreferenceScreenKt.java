@@ -9,12 +9,12 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import Kk.Function0;
+import Kk.Function1;
+import Kk.Function3;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Lk.FunctionReferenceImpl;
+import Lk.Intrinsics;
 
 import Y0.g_2;
 
@@ -41,40 +41,40 @@ import app.date.SpaceKt;
 import app.res.ids.TravelStringResources;
 import email.field.InputState;
 import navigation.AppNavigator;
-import app.account3.NotificationType;
+import notification.type.NotificationType;
 
 import resourcebitmap.f_2;
 
 import e.d_2;
 
-import androidx.compose.material3.TextKt;
+import h0.TextKt;
 
-import androidx.compose.ui.text.TextStyle;
+import i1.TextStyle;
 
 import java.util.List;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import k0.ComposablesKt;
+import k0.CompositionLocalMap;
+import k0.Composer;
+import k0.ComposerKt;
+import k0.ScopeUpdateScope;
+import k0.State;
 import k0.f1_2;
 import k0.m2_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s0.ComposableLambda;
+import s0.ComposableLambdaKt;
 
-import kotlin.Unit;
+import uk.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import v1.Dp;
 
 import app.pointer.j_2;
 
-import androidx.compose.ui.Alignment;
+import app.jobs.Alignment;
 
 public final class NotificationPreferenceScreenKt {
     private static final NotificationPreferenceState access$NotificationPreferenceScreen$lambda$1(State<NotificationPreferenceState> state) {
@@ -82,7 +82,7 @@ public final class NotificationPreferenceScreenKt {
     }
 
     private static final Unit access$NotificationPreferenceScreen$lambda$4$lambda$0(AppNavigator navigator, NavigationEvent it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.g(it, "it");
         dispatchNavigation(it, navigator);
         return Unit.a;
     }
@@ -99,7 +99,7 @@ public final class NotificationPreferenceScreenKt {
      * NoWhenBranchMatchedException, so a new event type needs a branch here.
      */
     private static final void dispatchNavigation(NavigationEvent $this$dispatchNavigation, AppNavigator navigator) {
-        if (Intrinsics.areEqual($this$dispatchNavigation, NavigationEvent.GoBack.INSTANCE)) {
+        if (Intrinsics.b($this$dispatchNavigation, NavigationEvent.GoBack.INSTANCE)) {
             navigator.goBack();
             return;
         }
@@ -107,7 +107,7 @@ public final class NotificationPreferenceScreenKt {
             navigator.goBackToFlightsList(false);
             return;
         }
-        if (!Intrinsics.areEqual($this$dispatchNavigation, NavigationEvent.GoToDeliveryMethod.INSTANCE)) {
+        if (!Intrinsics.b($this$dispatchNavigation, NavigationEvent.GoToDeliveryMethod.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         navigator.goToDeliveryMethod();
@@ -273,19 +273,19 @@ public final class NotificationPreferenceScreenKt {
                 // Main-field keystrokes are sent as OnTextEntered and notes-field keystrokes as
                 // OnNotesTextChanged. Text is forwarded as is, with no trimming or checks here.
                 private static final Unit access$invoke$lambda$5$lambda$1$lambda$0(Function1 $onEvent, String it) {
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.g(it, "it");
                     $onEvent.invoke(new NotificationPreferenceUiEvent.OnTextEntered(it));
                     return Unit.a;
                 }
 
                 private static final Unit access$invoke$lambda$5$lambda$3$lambda$2(Function1 $onEvent, String it) {
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.g(it, "it");
                     $onEvent.invoke(new NotificationPreferenceUiEvent.OnNotesTextChanged(it));
                     return Unit.a;
                 }
 
                 public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer3, int $changed2) {
-                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.m()) {
                         ComposerKt.q(193044674, $changed2, -1, "com.talsadex.us.feature.policies.flights.notification.NotificationPreferenceContent.<anonymous>.<anonymous>.<anonymous> (NotificationPreferenceScreen.kt:123)");
                     }
@@ -459,7 +459,7 @@ public final class NotificationPreferenceScreenKt {
     }
 
     private static final Unit access$NotificationPreferenceContent$lambda$8$lambda$6(Function1 $onEvent, NotificationType it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.g(it, "it");
         $onEvent.invoke(new NotificationPreferenceUiEvent.OnDeliveryMethodSelected(it));
         return Unit.a;
     }
@@ -517,7 +517,7 @@ public final class NotificationPreferenceScreenKt {
      * ViewModelStoreOwner.
      */
     public static final void NotificationPreferenceScreen(AppNavigator navigator, NotificationPreferenceViewModel viewModel, Composer $composer, int $changed, int $default) {
-        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.g(navigator, "navigator");
         Composer $composer2 = $composer.j(1939255007);
         int i;
         if (($default & 1) != 0) {
@@ -600,7 +600,7 @@ public final class NotificationPreferenceScreenKt {
                     }
 
                     public final void onNewEvent(NotificationPreferenceUiEvent p0) {
-                        Intrinsics.checkNotNullParameter(p0, "p0");
+                        Intrinsics.g(p0, "p0");
                         ((NotificationPreferenceViewModel) w).onNewEvent(p0);
                     }
                 }

@@ -1,10 +1,10 @@
 package app.embassy.destination;
 
-import androidx.navigation.NavType;
+import navtypes.NavType;
 
 import dependencies.DependencyContainer;
 
-import com.ramcosta.composedestinations.scope.DestinationScope;
+import scope.DestinationScope;
 
 import navigation.NavDirection;
 import navigation.NavDirectionFactory;
@@ -26,16 +26,16 @@ import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 
 import java.util.List;
 
-import org.yaml.snakeyaml.composer.Composer;
-import androidx.compose.runtime.ComposerKt;
+import composer.Composer;
+import composer.ComposerKt;
 
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavArgumentKt;
+import navargs.NavArgumentBuilder;
+import navargs.NavArgumentKt;
 import navargs.NavArgumentSpec;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 
 public final class EmbassyDetailDestination extends NavGraphBase implements TypedDestinationSpec<EmbassyDetailArgs> {
     public static final EmbassyDetailDestination INSTANCE = new EmbassyDetailDestination();

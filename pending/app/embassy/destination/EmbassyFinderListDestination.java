@@ -2,7 +2,7 @@ package app.embassy.destination;
 
 import dependencies.DependencyContainer;
 
-import com.ramcosta.composedestinations.scope.DestinationScope;
+import scope.DestinationScope;
 
 import navigation.NavDirection;
 import navigation.NavGraphBase;
@@ -17,10 +17,10 @@ import app.navigation6.ActivityIntents;
 
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
 
-import org.yaml.snakeyaml.composer.Composer;
-import androidx.compose.runtime.ComposerKt;
+import composer.Composer;
+import composer.ComposerKt;
 
-import kotlin.Unit;
+import lang.Unit;
 
 public final class EmbassyFinderListDestination extends NavGraphBase implements DirectionDestinationSpec {
     public static final EmbassyFinderListDestination INSTANCE = new EmbassyFinderListDestination();

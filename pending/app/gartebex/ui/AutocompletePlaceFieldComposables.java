@@ -1,6 +1,6 @@
 package app.gartebex.ui;
 
-import app.compose.Color;
+import G0.l0_2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -14,8 +14,8 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import app.compose.IconKt;
-import app.compose.TextKt;
+import h0.j2_2;
+import h0.w5_2;
 
 import gartebex.StringIds;
 
@@ -115,8 +115,8 @@ public final class AutocompletePlaceFieldComposables {
                          "com.example.us.feature.solvanix.ui.components.ComposableSingletons$AutocompletePlaceFieldKt.lambda-4.<anonymous> (AutocompletePlaceField.kt:99)");
               }
               // Hint text in the theme's text color at 60% alpha
-              TextKt.j(StringResources_androidKt.stringResource(StringIds.us_solvanix_location_hint, composer, 0), null,
-                      Color.copy$default(AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getTextColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L,
+              w5_2.j(StringResources_androidKt.stringResource(StringIds.us_solvanix_location_hint, composer, 0), null,
+                      l0_2.n(AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getTextColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L,
                       null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
               if (ComposerKt.isTraceInProgress()) {
                  ComposerKt.traceEventEnd();
@@ -137,7 +137,7 @@ public final class AutocompletePlaceFieldComposables {
                  ComposerKt.traceEventStart(1295854399, changed, -1,
                          "com.example.us.feature.solvanix.ui.components.ComposableSingletons$AutocompletePlaceFieldKt.lambda-5.<anonymous> (AutocompletePlaceField.kt:118)");
               }
-              IconKt.d(PainterResources_androidKt.painterResource(IconIds.ic_search, composer, 0), null, null,
+              j2_2.d(PainterResources_androidKt.painterResource(IconIds.ic_search, composer, 0), null, null,
                       AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getTextColor(), composer, Painter.$stable | 0x30, 4);
               if (ComposerKt.isTraceInProgress()) {
                  ComposerKt.traceEventEnd();
@@ -161,7 +161,7 @@ public final class AutocompletePlaceFieldComposables {
               // current theme.
               Painter painter = PainterResources_androidKt.painterResource(IconIds.ic_close, composer, 0);
               long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getTextColor();
-              IconKt.d(painter, StringResources_androidKt.stringResource(StringResIds.common_close, composer, 0), null, color, composer, Painter.$stable, 4);
+              j2_2.d(painter, StringResources_androidKt.stringResource(StringResIds.common_close, composer, 0), null, color, composer, Painter.$stable, 4);
               if (ComposerKt.isTraceInProgress()) {
                  ComposerKt.traceEventEnd();
               }

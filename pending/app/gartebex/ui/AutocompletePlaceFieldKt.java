@@ -4,20 +4,20 @@ import app.layout.PaddingKt;
 import app.layout.RowScopeInstance;
 import app.layout.SizeKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import gesture.KeyboardActionScope;
+import gesture.KeyboardActions;
+import gesture.KeyboardOptions;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
-import app.hospital.PlaceSuggestion;
+import app.place.PlaceSuggestion;
 
 import app.preview.dropdown.Suggestion;
 import app.preview.dropdown.SuggestionDropdown;
@@ -35,53 +35,53 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import gartebex.StringIds;
 
-import androidx.compose.material3.TextKt;
+import material3.TextKt;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import java.util.List;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
+import runtime.SnapshotStateKt;
+import runtime.State;
+import runtime.Updater;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 
-import androidx.compose.ui.Alignment;
+import app.jobs.Alignment;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import email.field.InputState;
 
 import textinput.AnimatedTextInput;
 
-import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.ui.text.input.KeyboardCapitalization;
-import androidx.compose.ui.text.input.KeyboardType;
+import app.text.input.ImeAction;
+import app.text.input.KeyboardCapitalization;
+import app.text.input.KeyboardType;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import resourcebitmap.PainterResources_androidKt;
+import resourcebitmap.StringResources_androidKt;
 
-import androidx.compose.ui.graphics.ColorKt;
+import graphics.ColorKt;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 
 import app.pointer.ImageKt;
 
@@ -112,7 +112,7 @@ public final class AutocompletePlaceFieldKt {
             // so no check runs on it.
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = i | (composerStartRestartGroup.changed(modifier) ? 4 : 2);
+            i3 = i | (composerStartRestartGroup.W(modifier) ? 4 : 2);
         } else {
             i3 = i;
         }
@@ -120,43 +120,43 @@ public final class AutocompletePlaceFieldKt {
         if (i5 != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerStartRestartGroup.changed(str) ? 32 : 16;
+            i3 |= composerStartRestartGroup.W(str) ? 32 : 16;
         }
         int i6 = i2 & 4;
         if (i6 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerStartRestartGroup.changedInstance(list) ? 256 : 128;
+            i3 |= composerStartRestartGroup.G(list) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerStartRestartGroup.changedInstance(onTextChanged) ? 2048 : 1024;
+            i3 |= composerStartRestartGroup.G(onTextChanged) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composerStartRestartGroup.changedInstance(onPlaceSelected) ? 16384 : 8192;
+            i3 |= composerStartRestartGroup.G(onPlaceSelected) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             i3 |= 196608;
         } else if ((i & 196608) == 0) {
-            i3 |= composerStartRestartGroup.changedInstance(onClearButtonClick) ? 131072 : 65536;
+            i3 |= composerStartRestartGroup.G(onClearButtonClick) ? 131072 : 65536;
         }
         int i7 = i2 & 64;
         if (i7 != 0) {
             i3 |= 1572864;
         } else if ((i & 1572864) == 0) {
-            i3 |= composerStartRestartGroup.changedInstance(composableFunction3) ? 1048576 : 524288;
+            i3 |= composerStartRestartGroup.G(composableFunction3) ? 1048576 : 524288;
         }
         int i8 = i2 & 128;
         if (i8 != 0) {
             i3 |= 12582912;
         } else if ((i & 12582912) == 0) {
-            i3 |= composerStartRestartGroup.changedInstance(function2) ? 8388608 : 4194304;
+            i3 |= composerStartRestartGroup.G(function2) ? 8388608 : 4194304;
         }
         // Skips the body when nothing changed and the composer allows skipping
-        if ((4793491 & i3) != 4793490 || !composerStartRestartGroup.getSkipping()) {
+        if ((4793491 & i3) != 4793490 || !composerStartRestartGroup.k()) {
             // Defaults are resolved only on this branch. The skip branch keeps the raw arguments,
             // so i2 is handed to the restart lambda to resolve them again.
             modifier2 = i4 != 0 ? Modifier.Companion : modifier2;
@@ -167,34 +167,34 @@ public final class AutocompletePlaceFieldKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1341867345, i3, -1, "com.acme.us.feature.solvanix.ui.components.AutocompletePlaceField (AutocompletePlaceField.kt:50)");
             }
-            composerStartRestartGroup.startReplaceGroup(1358805587);
-            Object rememberedText = composerStartRestartGroup.rememberedValue();
+            composerStartRestartGroup.X(1358805587);
+            Object rememberedText = composerStartRestartGroup.E();
             Composer.Companion companion = Composer.Companion;
             if (rememberedText == companion.getEmpty()) {
                 // The state is seeded from str once, when first remembered.
                 rememberedText = SnapshotStateKt.mutableStateOf$default(str2, null, 2, null);
-                composerStartRestartGroup.updateRememberedValue(rememberedText);
+                composerStartRestartGroup.u(rememberedText);
             }
             final MutableState mutableState = (MutableState) rememberedText;
-            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.R();
             // The caller's str is written into the state on every pass. Typed text persists only
             // if the caller feeds the onTextChanged value back as str.
             setText(mutableState, str2);
-            composerStartRestartGroup.startReplaceGroup(1358808460);
-            Object rememberedFocus = composerStartRestartGroup.rememberedValue();
+            composerStartRestartGroup.X(1358808460);
+            Object rememberedFocus = composerStartRestartGroup.E();
             if (rememberedFocus == companion.getEmpty()) {
                 // Focus starts as true, so suggestions can show before any focus event arrives.
                 rememberedFocus = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
-                composerStartRestartGroup.updateRememberedValue(rememberedFocus);
+                composerStartRestartGroup.u(rememberedFocus);
             }
             final MutableState mutableState2 = (MutableState) rememberedFocus;
-            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.R();
             boolean focused = isFocused(mutableState2);
-            composerStartRestartGroup.startReplaceGroup(1358810508);
+            composerStartRestartGroup.X(1358810508);
             // Rebuilt when the focus flag or the list changes. Text changes need no rebuild,
             // because the derived lambda reads the text state itself.
-            boolean suggestionsKeysChanged = composerStartRestartGroup.changed(focused) | composerStartRestartGroup.changed(list2);
-            Object rememberedSuggestions = composerStartRestartGroup.rememberedValue();
+            boolean suggestionsKeysChanged = composerStartRestartGroup.a(focused) | composerStartRestartGroup.W(list2);
+            Object rememberedSuggestions = composerStartRestartGroup.E();
             if (suggestionsKeysChanged || rememberedSuggestions == companion.getEmpty()) {
                 final List<PlaceSuggestion> list3 = list2;
                 rememberedSuggestions = SnapshotStateKt.derivedStateOf(new Function0() {
@@ -203,19 +203,19 @@ public final class AutocompletePlaceFieldKt {
                         return visibleSuggestions(list3, mutableState, mutableState2);
                     }
                 });
-                composerStartRestartGroup.updateRememberedValue(rememberedSuggestions);
+                composerStartRestartGroup.u(rememberedSuggestions);
             }
             State state = (State) rememberedSuggestions;
-            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.R();
             // The focus manager is used without a null check. The keyboard controller is
             // null-checked wherever it is used.
-            final FocusManager focusManager = composerStartRestartGroup.consume(CompositionLocalsKt.i());
-            final SoftwareKeyboardController softwareKeyboardController = composerStartRestartGroup.consume(CompositionLocalsKt.r());
+            final FocusManager focusManager = composerStartRestartGroup.o(CompositionLocalsKt.i());
+            final SoftwareKeyboardController softwareKeyboardController = composerStartRestartGroup.o(CompositionLocalsKt.r());
             List suggestions = getSuggestions(state);
             // Every suggestion gets the same navigation icon.
             int i9 = IconIds.ic_navigation;
-            composerStartRestartGroup.startReplaceGroup(1358829238);
-            Object rememberedTitle = composerStartRestartGroup.rememberedValue();
+            composerStartRestartGroup.X(1358829238);
+            Object rememberedTitle = composerStartRestartGroup.E();
             // Has no keys, because the mapper captures nothing from this call.
             if (rememberedTitle == companion.getEmpty()) {
                 rememberedTitle = new Function1() {
@@ -224,17 +224,17 @@ public final class AutocompletePlaceFieldKt {
                         return suggestionTitle((PlaceSuggestion) obj);
                     }
                 };
-                composerStartRestartGroup.updateRememberedValue(rememberedTitle);
+                composerStartRestartGroup.u(rememberedTitle);
             }
             Function1 titleMapper = (Function1) rememberedTitle;
-            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.R();
             List<Suggestion> suggestions2 = SuggestionMapper.toSuggestions(suggestions, Integer.valueOf(i9), titleMapper);
-            composerStartRestartGroup.startReplaceGroup(1358830930);
+            composerStartRestartGroup.X(1358830930);
             // 57344 covers the onPlaceSelected slot. 16384 is the value written there when its
             // check passed. A defaulted callback leaves 24576 there, which never matches, so it
             // does not force a rebuild.
-            boolean selectionKeysChanged = ((57344 & i3) == 16384) | composerStartRestartGroup.changed(softwareKeyboardController) | composerStartRestartGroup.changedInstance(focusManager);
-            Object rememberedSelection = composerStartRestartGroup.rememberedValue();
+            boolean selectionKeysChanged = ((57344 & i3) == 16384) | composerStartRestartGroup.W(softwareKeyboardController) | composerStartRestartGroup.G(focusManager);
+            Object rememberedSelection = composerStartRestartGroup.E();
             if (selectionKeysChanged || rememberedSelection == companion.getEmpty()) {
                 rememberedSelection = new Function1() {
                     @Override
@@ -242,10 +242,10 @@ public final class AutocompletePlaceFieldKt {
                         return onSuggestionSelected(onPlaceSelected, softwareKeyboardController, focusManager, mutableState, (Suggestion) obj);
                     }
                 };
-                composerStartRestartGroup.updateRememberedValue(rememberedSelection);
+                composerStartRestartGroup.u(rememberedSelection);
             }
             Function1 onSuggestionClick = (Function1) rememberedSelection;
-            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.R();
             Function2 spacerContent = AutocompletePlaceFieldComposables.INSTANCE.getSpacerContent();
             // The input row is handed to the dropdown as its anchor content. It reads the text and
             // focus states directly, so edits reach it without rebuilding this lambda.
@@ -287,8 +287,8 @@ public final class AutocompletePlaceFieldKt {
                 }
 
                 public final void invoke(Composer composer3, int i10) {
-                    if ((i10 & 3) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    if ((i10 & 3) == 2 && composer3.k()) {
+                        composer3.N();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -307,18 +307,18 @@ public final class AutocompletePlaceFieldKt {
                     Function0<Unit> function0 = onClearButtonClick;
                     MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.g(), centerVertically, composer3, 48);
                     int currentCompositeKeyHash = Long.hashCode(ComposablesKt.b(composer3, 0));
-                    CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer3.s();
                     Modifier materializedModifier = ComposedModifierKt.e(composer3, rowModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeCompanion.b();
-                    if (composer3.getApplier() == null) {
+                    if (composer3.l() == null) {
                         ComposablesKt.d();
                     }
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(constructor);
+                    composer3.K();
+                    if (composer3.h()) {
+                        composer3.O(constructor);
                     } else {
-                        composer3.useNode();
+                        composer3.t();
                     }
                     Composer nodeComposer = Updater.b(composer3);
                     Updater.f(nodeComposer, measurePolicy, nodeCompanion.f());
@@ -332,10 +332,10 @@ public final class AutocompletePlaceFieldKt {
                     String locationLabel = StringResources_androidKt.c(StringIds.us_solvanix_location_label, composer3, 0);
                     InputState.Unknown unknown = new InputState.Unknown(null, 1, null);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(KeyboardCapitalization.Companion.b(), Boolean.FALSE, KeyboardType.Companion.h(), ImeAction.Companion.b(), null, null, null, 112, null);
-                    composer3.startReplaceGroup(-2008626922);
+                    composer3.X(-2008626922);
                     // Rebuilt when the keyboard controller or the focus manager changes.
-                    boolean keyboardKeysChanged = composer3.changed(softwareKeyboardController2) | composer3.changedInstance(focusManager2);
-                    Object rememberedKeyboardAction = composer3.rememberedValue();
+                    boolean keyboardKeysChanged = composer3.W(softwareKeyboardController2) | composer3.G(focusManager2);
+                    Object rememberedKeyboardAction = composer3.E();
                     if (keyboardKeysChanged || rememberedKeyboardAction == Composer.Companion.getEmpty()) {
                         rememberedKeyboardAction = new Function1() {
                             @Override
@@ -343,20 +343,20 @@ public final class AutocompletePlaceFieldKt {
                                 return onKeyboardAction(softwareKeyboardController2, focusManager2, (KeyboardActionScope) obj);
                             }
                         };
-                        composer3.updateRememberedValue(rememberedKeyboardAction);
+                        composer3.u(rememberedKeyboardAction);
                     }
                     Function1 onKeyboardDone = (Function1) rememberedKeyboardAction;
-                    composer3.endReplaceGroup();
+                    composer3.R();
                     // Mask 62 is 0b111110. It defaults the five later actions, so only the first
                     // action runs onKeyboardAction.
                     KeyboardActions keyboardActions = new KeyboardActions(onKeyboardDone, null, null, null, null, null, 62, null);
                     // Weight 1 makes the input take the row width left after the caller's trailing
                     // content.
                     Modifier modifierWeight = RowScope.c(rowScope, SizeKt.h(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null);
-                    composer3.startReplaceGroup(-2008576455);
+                    composer3.X(-2008576455);
                     // Has no keys, because the only capture is the remembered focus state, which
                     // keeps the same identity.
-                    Object rememberedFocusCallback = composer3.rememberedValue();
+                    Object rememberedFocusCallback = composer3.E();
                     Composer.Companion composerCompanion = Composer.Companion;
                     if (rememberedFocusCallback == composerCompanion.getEmpty()) {
                         rememberedFocusCallback = new Function1() {
@@ -365,16 +365,16 @@ public final class AutocompletePlaceFieldKt {
                                 return onFocusChanged(mutableState4, (FocusState) obj);
                             }
                         };
-                        composer3.updateRememberedValue(rememberedFocusCallback);
+                        composer3.u(rememberedFocusCallback);
                     }
                     Function1 onFocusChange = (Function1) rememberedFocusCallback;
-                    composer3.endReplaceGroup();
+                    composer3.R();
                     Modifier modifierOnFocusChanged = E0.e_2.a(modifierWeight, onFocusChange);
-                    composer3.startReplaceGroup(-2008666016);
+                    composer3.X(-2008666016);
                     // Keyed on onTextChanged alone. The text state it captures is remembered and
                     // keeps the same identity.
-                    boolean textCallbackChanged = composer3.changed(callback13);
-                    Object rememberedValueChange = composer3.rememberedValue();
+                    boolean textCallbackChanged = composer3.W(callback13);
+                    Object rememberedValueChange = composer3.E();
                     if (textCallbackChanged || rememberedValueChange == composerCompanion.getEmpty()) {
                         rememberedValueChange = new Function1() {
                             @Override
@@ -382,10 +382,10 @@ public final class AutocompletePlaceFieldKt {
                                 return onValueChange(callback13, mutableState3, (String) obj);
                             }
                         };
-                        composer3.updateRememberedValue(rememberedValueChange);
+                        composer3.u(rememberedValueChange);
                     }
                     Function1 onValueChangeCallback = (Function1) rememberedValueChange;
-                    composer3.endReplaceGroup();
+                    composer3.R();
                     AutocompletePlaceFieldComposables composables = AutocompletePlaceFieldComposables.INSTANCE;
                     // The clear button shares the same text state and onTextChanged. Clearing
                     // therefore updates the shown text and notifies the caller the same way typing
@@ -393,7 +393,7 @@ public final class AutocompletePlaceFieldKt {
                     AnimatedTextInput.render(modifierOnFocusChanged, onValueChangeCallback, unknown, textValue, locationLabel, null, false, false, 0.0f, bodyLarge, composables.getLocationHintText(), composables.getSearchIcon(), (Function2) ComposableLambdaKt.e(2082205056, true, new ClearButtonContent(function0, callback13, mutableState3), composer3, 54), null, keyboardOptions, keyboardActions, null, false, null, null, null, "", composer3, (InputState.Unknown.$stable << 6) | 196608, 25014, 48, 2040256);
                     // Caller content goes after the input, inside the same row.
                     rowContent.invoke(rowScope, composer3, 6);
-                    composer3.endNode();
+                    composer3.w();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -410,8 +410,8 @@ public final class AutocompletePlaceFieldKt {
                 }
 
                 public final void invoke(Composer composer3, int i11) {
-                    if ((i11 & 3) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    if ((i11 & 3) == 2 && composer3.k()) {
+                        composer3.N();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -429,10 +429,10 @@ public final class AutocompletePlaceFieldKt {
             // Keeps the resolved row content so the restart lambda captures it.
             composableFunction32 = rowScopeContent;
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.N();
             function22 = function2;
         }
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.m();
         if (scopeUpdateScope != null) {
             final Modifier modifier4 = modifier2;
             final String str5 = str2;
@@ -509,7 +509,7 @@ public final class AutocompletePlaceFieldKt {
      */
     public static final void PoweredByGoogleFooter(Composer composer, final int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1338898066);
-        if (i != 0 || !composerStartRestartGroup.getSkipping()) {
+        if (i != 0 || !composerStartRestartGroup.k()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1338898066, i, -1, "com.acme.us.feature.solvanix.ui.components.PoweredByGoogleFooter (AutocompletePlaceField.kt:159)");
             }
@@ -521,18 +521,18 @@ public final class AutocompletePlaceFieldKt {
             Modifier modifierPadding = PaddingKt.r(SizeKt.h(modifierCompanion, 0.0f, 1, null), 0.0f, 0.0f, Dp.q(6), 0.0f, 11, null);
             MeasurePolicy measurePolicy = RowKt.b(horizontalArrangement, centerVertically, composerStartRestartGroup, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.s();
             Modifier materializedModifier = ComposedModifierKt.e(composerStartRestartGroup, modifierPadding);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.b();
-            if (composerStartRestartGroup.getApplier() == null) {
+            if (composerStartRestartGroup.l() == null) {
                 ComposablesKt.d();
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(constructor);
+            composerStartRestartGroup.K();
+            if (composerStartRestartGroup.h()) {
+                composerStartRestartGroup.O(constructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.t();
             }
             Composer nodeComposer = Updater.b(composerStartRestartGroup);
             Updater.f(nodeComposer, measurePolicy, companion.f());
@@ -547,14 +547,14 @@ public final class AutocompletePlaceFieldKt {
             long jColor = ColorKt.d(4289901234L);
             TextKt.j(poweredBy, PaddingKt.n(modifierCompanion, Dp.q(8)), jColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerStartRestartGroup, 1573296, 0, 131000);
             ImageKt.c(PainterResources_androidKt.c(IconIds.ic_google, composerStartRestartGroup, 0), null, SizeKt.i(modifierCompanion, Dp.q(20)), null, null, 0.0f, null, composerStartRestartGroup, Painter.g | 432, 120);
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.w();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.N();
         }
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.m();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new Function2() {
                 @Override

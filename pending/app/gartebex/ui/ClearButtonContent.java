@@ -1,14 +1,14 @@
 package app.gartebex.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import app.compose.IconButtonKt;
+import material3.IconButtonKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -45,8 +45,8 @@ final class ClearButtonContent implements Function2 {
     }
 
     public final void Content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.k()) {
+            composer.N();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -54,14 +54,14 @@ final class ClearButtonContent implements Function2 {
         }
         // The clear button is shown only when the field has text
         if (AutocompletePlaceFieldKt.access$getText(this.text).length() > 0) {
-            composer.startReplaceGroup(2061032685);
+            composer.X(2061032685);
             // Rebuilt when either callback changes. The text state is not a key, because its
             // identity is stable.
-            boolean keysChanged = composer.changed(this.onClearButtonClick) | composer.changed(this.onTextChanged);
+            boolean keysChanged = composer.W(this.onClearButtonClick) | composer.W(this.onTextChanged);
             final Function0 function0 = this.onClearButtonClick;
             final Function1 callback1 = this.onTextChanged;
             final MutableState mutableState = this.text;
-            Object rememberedClick = composer.rememberedValue();
+            Object rememberedClick = composer.E();
             if (keysChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new Function0() {
                     @Override
@@ -69,10 +69,10 @@ final class ClearButtonContent implements Function2 {
                         return clearText(function0, callback1, mutableState);
                     }
                 };
-                composer.updateRememberedValue(rememberedClick);
+                composer.u(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            composer.endReplaceGroup();
+            composer.R();
             IconButtonKt.c(onClick, null, false, null, null, null, AutocompletePlaceFieldComposables.INSTANCE.getCloseIcon(), composer, 1572864, 62);
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -57,7 +57,7 @@ import app.location2.PlaceholderType;
 import app.hospital.HospitalDetails;
 import app.hospital.map.GarteBexListState;
 
-import androidx.compose.ui.platform.TestTagKt;
+import theme.utils.TestTagKt;
 
 import ui.scrollbar.VerticalScrollbarKt;
 

@@ -2,7 +2,7 @@ package app.hospital.map
 
 import android.location.Address
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.e_2
 import androidx.lifecycle.viewModelScope
 import app.coroutine.Result
 import app.geo2.GeoLocationMapper
@@ -16,9 +16,9 @@ import app.location4.LocationProvider
 import app.maps.ui.MapState
 import app.mvi.StateViewModel
 import app.network2.NetworkConnectivityUseCase
-import app.hospital.PlaceSuggestion
+import app.place.PlaceSuggestion
 import app.timing.formatDecimal
-import kotlinx.coroutines.flow.SharingStarted
+import bl.K_2
 import email.field.InputState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -36,7 +36,7 @@ internal class HospitalSearchViewModel(
 ) : StateViewModel<InnerGarteBexListState, GarteBexListState, NavigationEffect, MapEvent>(
     handle,
     InnerGarteBexListState(),
-), DefaultLifecycleObserver {
+), e_2 {
 
     private val nearbyHospitalsUseCase: HospitalSearchUseCase = loadHospitalListNearbyUseCase
     private val autocompleteUseCase: HospitalsByKeyUseCase = loadPlaceAutocompletionUseCase
@@ -83,7 +83,7 @@ internal class HospitalSearchViewModel(
         )
     }.stateIn(
         scope = viewModelScope,
-        started = SharingStarted.Eagerly,
+        started = K_2.a.c(),
         initialValue = GarteBexListState(),
     )
 

@@ -1,6 +1,6 @@
 package app.hospital.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.t_2;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -17,9 +17,9 @@ import u2.I_2;
 import u2.h0_2;
 import u2.r0_2;
 
-import kotlin.Unit;
+import uk.J_2;
 
-import kotlin.collections.CollectionsKt;
+import util.u_2;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class HospitalNavigatorImpl extends BackStackTracker {
     private final I_2 navController;
 
     public HospitalNavigatorImpl(DestinationsNavigator destinationsNavigator, I_2 navController) {
-        Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
-        Intrinsics.checkNotNullParameter(navController, "navController");
+        t_2.g(destinationsNavigator, "destinationsNavigator");
+        t_2.g(navController, "navController");
         super(navController);
         this.navigator = destinationsNavigator;
         this.navController = navController;
@@ -39,8 +39,8 @@ public final class HospitalNavigatorImpl extends BackStackTracker {
      * Mask 6 leaves the last two navigate arguments at their defaults, so only the route is given.
      */
     public void openHospitalDetails(String id, HospitalListParams filterParams) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(filterParams, "filterParams");
+        t_2.g(id, "id");
+        t_2.g(filterParams, "filterParams");
         DestinationsNavigator.c(this.navigator, GarteBexDetailsDestination.INSTANCE.buildRoute(id, filterParams), null, null, 6, null);
     }
 
@@ -57,7 +57,7 @@ public final class HospitalNavigatorImpl extends BackStackTracker {
         List<A_2> list = (List) this.navController.t().getValue();
         String previousRoute = null;
         // The entry below the current one is popped up to when opening the list.
-        A_2 navBackStackEntry = CollectionsKt.k0(list, CollectionsKt.p(list) - 1);
+        A_2 navBackStackEntry = u_2.k0(list, u_2.p(list) - 1);
         // A missing entry or destination leaves previousRoute null.
         if (navBackStackEntry != null) {
             h0_2 navDestination = navBackStackEntry.d();
@@ -71,7 +71,7 @@ public final class HospitalNavigatorImpl extends BackStackTracker {
         if (previousRoute != null) {
             r0_2.a_2.l(builder, previousRoute, false, false, 4, null);
         }
-        Unit unit = Unit.INSTANCE;
+        J_2 unit = J_2.a;
         // Mask 4 defaults only the last argument, so the built options are used.
         DestinationsNavigator.c(destinationsNavigator, garteBexListDestination, builder.a(), null, 4, null);
     }

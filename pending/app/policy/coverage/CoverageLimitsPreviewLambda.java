@@ -1,22 +1,22 @@
 package app.policy.coverage;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
 import app.claims3.WelneNex;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 
 /**
  * Preview content that renders the coverage limits list with three fixed sample coverages.

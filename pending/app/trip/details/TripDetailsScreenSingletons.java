@@ -1,7 +1,7 @@
 package app.trip.details;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import Kk.Function0;
+import Kk.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.ui.Alignment;
+import app.jobs.Alignment;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.date.SpaceKt;
@@ -22,31 +22,31 @@ import app.layout.SizeModifiers;
 import app.res.trips.TripStrings;
 import app.pointer.ImageKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import h0.IconKt;
+import h0.TextKt;
 
-import androidx.compose.ui.text.TextStyle;
+import i1.TextStyle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerKt;
+import k0.Composer;
+import k0.ComposablesKt;
+import k0.ComposerKt;
 import k0.ComposerUpdater;
-import androidx.compose.runtime.CompositionLocalMap;
+import k0.CompositionLocalMap;
 
 import resourcebitmap.PainterResources;
 import resourcebitmap.StringResourcesKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s0.ComposableLambdaKt;
 
-import androidx.compose.ui.text.style.TextOverflow;
+import t1.TextOverflow;
 
-import kotlin.Unit;
+import uk.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import v1.Dp;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import Y0.ComposeUiNode;
 
 /**
  * Holds the shared composable lambdas for the trip details screen: the content of the delete-trip
@@ -64,33 +64,33 @@ public final class TripDetailsScreenSingletons {
 
     public static final TripDetailsScreenSingletons INSTANCE = new TripDetailsScreenSingletons();
 
-    private static Function3<androidx.compose.foundation.layout.RowScope, k0.Composer, Integer, uk.Unit> rowButtonComposable = (Function3<androidx.compose.foundation.layout.RowScope, k0.Composer, Integer, uk.Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1937705593, false, DeleteTripButtonComposable.INSTANCE);
+    private static Function3<androidx.compose.foundation.layout.RowScope, k0.Composer, Integer, uk.Unit> rowButtonComposable = (Function3<androidx.compose.foundation.layout.RowScope, k0.Composer, Integer, uk.Unit>) (Function3) ComposableLambdaKt.c(-1937705593, false, DeleteTripButtonComposable.INSTANCE);
 
-    private static Function3<androidx.compose.foundation.layout.ColumnScope, k0.Composer, Integer, uk.Unit> columnDialogComposable = (Function3<androidx.compose.foundation.layout.ColumnScope, k0.Composer, Integer, uk.Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-255169176, false, DoneIconComposable.INSTANCE);
+    private static Function3<androidx.compose.foundation.layout.ColumnScope, k0.Composer, Integer, uk.Unit> columnDialogComposable = (Function3<androidx.compose.foundation.layout.ColumnScope, k0.Composer, Integer, uk.Unit>) (Function3) ComposableLambdaKt.c(-255169176, false, DoneIconComposable.INSTANCE);
 
     static final class DeleteTripButtonComposable implements Function3 {
         public static final DeleteTripButtonComposable INSTANCE = new DeleteTripButtonComposable();
 
         public final void render(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-            Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+            Intrinsics.g($this$OutlinedButton, "$this$OutlinedButton");
             // (($changed & 17) ^ 16) == 0 is the same test as ($changed & 17) == 16. Together with
             // $composer.k() it takes the skip branch.
             if ((($changed & 17) ^ 16) == 0 && $composer.k()) {
                 $composer.N();
             } else {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-1937705593, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsScreenKt.lambda-1.<anonymous> (TripDetailsScreen.kt:177)");
+                if (ComposerKt.m()) {
+                    ComposerKt.q(-1937705593, $changed, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsScreenKt.lambda-1.<anonymous> (TripDetailsScreen.kt:177)");
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = SizeModifiers.h(companion, 0.0F, 1, (Object)null);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.a.c(), Alignment.Companion.i(), $composer, 54);
-                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.c(), Alignment.a.i(), $composer, 54);
+                int compositeKeyHash = Long.hashCode(ComposablesKt.b($composer, 0));
                 CompositionLocalMap localMap = $composer.s();
-                Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
+                Modifier materializedModifier = ComposedModifierKt.e($composer, rowModifier);
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeFactory.b();
                 if ($composer.l() == null) {
-                    ComposablesKt.invalidApplier();
+                    ComposablesKt.d();
                 }
 
                 // $composer.K() is matched by $composer.w() after the label text. The icon, the
@@ -114,7 +114,7 @@ public final class TripDetailsScreenSingletons {
                 Modifier iconModifier = SizeModifiers.size(companion, Dp.q(24));
                 // The content description is null; the label text next to the icon names the
                 // action.
-                ImageKt.image(trashPainter, null, iconModifier, null, null, 0.0F, null, $composer, Painter.$stable | 0x1b0, 120);
+                ImageKt.image(trashPainter, null, iconModifier, null, null, 0.0F, null, $composer, Painter.g | 0x1b0, 120);
                 // 4 dp gap between the trash icon and the label.
                 SpaceKt.spaceHorizontal(Dp.q(4), $composer, 6);
                 String label = StringResourcesKt.stringResource(TripStrings.delete_trip, $composer, 0);
@@ -127,8 +127,8 @@ public final class TripDetailsScreenSingletons {
                 // passed as zero.
                 TextKt.j(label, PaddingModifiers.paddingEdges(companion, 0.0F, Dp.q(2), 0.0F, 0.0F, 13, (Object)null), textColor, null, 0L, null, null, null, 0L, null, TextOverflow.h(clip), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0, 130040);
                 $composer.w();
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
+                if (ComposerKt.m()) {
+                    ComposerKt.p();
                 }
             }
 
@@ -146,7 +146,7 @@ public final class TripDetailsScreenSingletons {
 
         public final void render(ColumnScope $this$BaseDialogWindow, Composer $composer, int $changed) {
             int $dirty;
-            Intrinsics.checkNotNullParameter($this$BaseDialogWindow, "$this$BaseDialogWindow");
+            Intrinsics.g($this$BaseDialogWindow, "$this$BaseDialogWindow");
             Modifier modifier;
             // When bits 6 of $changed are clear, the receiver's state is worked out here: 4 if
             // $composer.W(receiver) is true, else 2, OR-ed into $dirty. For example, $changed 0
@@ -160,17 +160,17 @@ public final class TripDetailsScreenSingletons {
             // The body runs unless ($dirty & 19) == 18 and $composer.k() holds. Mask 19 covers the
             // receiver bits (3) and bit 16.
             if (($dirty & 19) != 18 || !$composer.k()) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-255169176, $dirty, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsScreenKt.lambda-2.<anonymous> (TripDetailsScreen.kt:258)");
+                if (ComposerKt.m()) {
+                    ComposerKt.q(-255169176, $dirty, -1, "com.talsadex.us.feature.trips.ui.details.ComposableSingletons$TripDetailsScreenKt.lambda-2.<anonymous> (TripDetailsScreen.kt:258)");
                 }
 
                 Painter painter = PainterResources.painterResource(IconIds.ic_done, $composer, 0);
                 long tint = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getPrimaryIconTint();
                 // A 48 dp icon, aligned inside the dialog's column through the receiver scope.
-                modifier = $this$BaseDialogWindow.b(SizeModifiers.size(Modifier.Companion, Dp.q(48)), Alignment.Companion.g());
-                IconKt.d(painter, null, modifier, tint, $composer, Painter.$stable | 0x30, 0);
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
+                modifier = $this$BaseDialogWindow.b(SizeModifiers.size(Modifier.Companion, Dp.q(48)), Alignment.a.g());
+                IconKt.d(painter, null, modifier, tint, $composer, Painter.g | 0x30, 0);
+                if (ComposerKt.m()) {
+                    ComposerKt.p();
                 }
             } else {
                 $composer.N();
