@@ -415,6 +415,8 @@ public final class DaggerAppComponent {
           () -> new feature.policy.removal.PolicyDeleteViewModel(savedStateHandle, new app.policies.usecase.RemovePoliciesUseCase(s.usPoliciesRepository(), s.ioDispatcher())));
       map.put(flightlist.TripDetailsViewModel.class,
           () -> new flightlist.TripDetailsViewModel(savedStateHandle, new app.params.TripDetailUseCase(s.flightDao()), new app.params.TripRangeUseCase(s.flightDao()), new config.usecase.GetItemsByIdsUseCase(s.configurationRepository())));
+      map.put(home.ui.HomeViewModel.class,
+          () -> new home.ui.HomeViewModel(s.localeCache(), s.preferencesStore(), new app.policies.usecase.SearchPoliciesUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), new usecase.HasUnfinishedItemsUseCase(s.visitStore()), savedStateHandle, new config.usecase.GetConfigurationUseCase(s.configurationRepository()), new app.home.load.HomeLoadUseCase(s.homeRepository(), s.flightDao(), s.ioDispatcher()), new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.policyListUseCase(), new app.updatetime.UpdateTimeUseCase(s.latestUpdateTime(), s.ioDispatcher()), new app.policies.usecase.GetPolicyUseCase(s.usPoliciesRepository()), new app.auth.errors.AuthErrorHandler(), new usecase.LoadItemsUseCase(s.visitStore()), new app.policies.usecase.SyncPoliciesUseCase(s.usPoliciesRepository(), s.ioDispatcher()), s.dispatchedBooleanUseCase(), new app.policies.usecase.HasPoliciesUseCase(s.usPoliciesRepository()), s.ioDispatcher(), s.stateHolder(), s.permissionsHelper()));
       map.put(us.solvonex.list.UsPoliciesListViewModel.class,
           () -> new us.solvonex.list.UsPoliciesListViewModel(s.policyListUseCase(), new app.policies.usecase.GetPolicyUseCase(s.usPoliciesRepository()), new usecase.HasUnfinishedItemsUseCase(s.visitStore()), s.dispatchedBooleanUseCase(), new app.policies.usecase.HasPoliciesUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), savedStateHandle));
       map.put(us.syveza.filing.PoliciesViewModel.class,
@@ -649,8 +651,19 @@ public final class DaggerAppComponent {
     private final Provider<EmbassyPreferences> embassyPreferencesProvider = singleton(
         () -> CountryCacheFactory.create(prefsModule, context()));
 
+    private final Provider<com.talsadex.locale.cache.LocaleCache> localeCacheProvider = singleton(
+        () -> LocaleCacheFactory.provideLocaleCache(localeModule, context()));
+
     private final Provider<AuthTokenStore> authTokenStoreProvider = singleton(
-        () -> LocaleProviderFactory.provideLocaleProvider(localeModule, LocaleCacheFactory.provideLocaleCache(localeModule, context()), Optional.empty()));
+        () -> LocaleProviderFactory.provideLocaleProvider(localeModule, localeCacheProvider.get(), Optional.empty()));
+
+    private final home.di.HomeModule homeModule = new home.di.HomeModule();
+
+    /** The home's data: the dashboard answer (profile, policies, trips, claims) with its cache. */
+    private final Provider<sources.ActionSource> homeRepositoryProvider = singleton(
+        () -> home.di.HomeRepositoryFactory.provideHomeRepository(new home.di.HomeRepositoryModule(),
+            home.di.HomeRemoteFactory.provideHomeRemote(homeModule, home.di.HomeApiFactory.provideHomeApi(homeModule, retrofit())),
+            home.di.HomeCacheFactory.provideHomeCache(homeModule, documentRepository(), database()), visitCacheStore()));
 
     private final Provider<StringResourceProvider> stringResourceProviderProvider = singleton(
         () -> LocaleManagerFactory.provideLocaleManager(localeModule, application(), authTokenStore()));
@@ -896,6 +909,14 @@ public final class DaggerAppComponent {
 
     PermissionsHelper permissionsHelper() {
       return permissionsHelperProvider.get();
+    }
+
+    com.talsadex.locale.cache.LocaleCache localeCache() {
+      return localeCacheProvider.get();
+    }
+
+    sources.ActionSource homeRepository() {
+      return homeRepositoryProvider.get();
     }
 
     StateHolder stateHolder() {
