@@ -19,5 +19,7 @@ object TextUnitKt {
 
     @JvmStatic fun getSp(value: Float): Long = TextUnit.pack(value.sp)
     @JvmStatic fun getSp(value: Int): Long = TextUnit.pack(value.sp)
+    /** getSp(Int) under the name R8 gave it in the app's build. */
+    @JvmStatic fun h(value: Int): Long = getSp(value)
     @JvmStatic fun getEm(value: Float): Long = TextUnit.pack(value.em)
 }

@@ -1,32 +1,36 @@
 package account.destinations;
 
-import dependencies.Resolver;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
 import com.ramcosta.composedestinations.scope.DestinationScope;
 
-import direction.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
-import transitions.NavTransitions;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 
 import app.navigation2.AccountViewListener;
 
 import app.state2.UsDeleteAccountSuccessKt;
 
-import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
-import com.ramcosta.composedestinations.spec.a_2;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import app.compose.ComposerKt;
 
 import kotlin.Unit;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Destination with no arguments, so the route is the base route unchanged.
  */
-public final class UsDeleteAccountSuccessScreenDestination extends NavGraphBase implements DirectionDestinationSpec {
+public final class UsDeleteAccountSuccessScreenDestination extends BaseRoute implements TypedDestinationSpec<Unit>, Direction {
     public static final UsDeleteAccountSuccessScreenDestination INSTANCE = new UsDeleteAccountSuccessScreenDestination();
     private static final String baseRoute = "account/us_delete_account_success_screen";
     /**
@@ -34,14 +38,14 @@ public final class UsDeleteAccountSuccessScreenDestination extends NavGraphBase 
      * setup. baseRoute being a constant string is what makes it usable here.
      */
     private static final String route = INSTANCE.getBaseRoute();
-    private static final a_2 style = NavTransitions.DEFAULT_STYLE;
-    public static final int styleId = a_2.a;
+    private static final DestinationStyle style = DestinationStyle.Default.INSTANCE;
+    public static final int styleId = DestinationStyle.$stable;
 
     private UsDeleteAccountSuccessScreenDestination() {
     }
 
     @Override
-    public a_2 a() {
+    public DestinationStyle getStyle() {
         return style;
     }
 
@@ -56,7 +60,7 @@ public final class UsDeleteAccountSuccessScreenDestination extends NavGraphBase 
     }
 
     @Override
-    public void d(DestinationScope<Unit> scope, Composer composer, int changed) {
+    public void Content(DestinationScope<Unit> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startReplaceGroup(1240689488);
         if (ComposerKt.isTracing()) {
@@ -64,11 +68,26 @@ public final class UsDeleteAccountSuccessScreenDestination extends NavGraphBase 
         }
         // Only the listener is resolved. If the resolver returns anything other than an
         // AccountViewListener for that class, the cast throws ClassCastException.
-        UsDeleteAccountSuccessKt.UsDeleteAccountSuccessScreen((AccountViewListener) ((Resolver) scope.h(composer, changed & 14)).resolve(ReflectionHelper.kotlinClassOf(AccountViewListener.class), false), null, composer, 0, 2);
+        UsDeleteAccountSuccessKt.UsDeleteAccountSuccessScreen((AccountViewListener) ((DestinationDependenciesContainerImpl<?>) scope.buildDependencies(composer, changed & 14)).require(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, composer, 0, 2);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
     }
 
     @Override

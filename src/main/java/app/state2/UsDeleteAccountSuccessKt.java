@@ -4,18 +4,20 @@ import app.theme2.AppTheme;
 
 import app.theme2.StringResIds;
 
-import app.loading.LoadingDialog;
+import app.loading.LoadingDialogKt;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.ScrollKt;
+import app.pointer.BackgroundKt;
+import app.pointer.ImageKt;
+import app.pointer.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import app.compose.TextStyles;
+import app.compose.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -24,20 +26,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import app.compose.Updater;
+import app.compose.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.TextAlign;
+import app.compose.Dp;
+import app.compose.TextUnitKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -58,7 +60,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import androidx.compose.ui.platform.TestTagKt;
+import app.compose.TestTagKt;
 
 import app.date.SpaceKt;
 
@@ -100,7 +102,7 @@ public final class UsDeleteAccountSuccessKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-866367621, i2, -1, "com.talsadex.us.feature.account.ui.settings.profile.delete_success.UsDeleteAccountSuccessContent (UsDeleteAccountSuccessScreen.kt:67)");
             }
-            final Modifier modifierNavigationBarsPadding = F.b2_2.n(BackgroundKt.d(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getBackground(), null, 2, null));
+            final Modifier modifierNavigationBarsPadding = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.d(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getBackground(), null, 2, null));
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer2, 0);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -154,18 +156,18 @@ public final class UsDeleteAccountSuccessKt {
             Updater.f(composer4, modifierMaterializeModifier2, ComposeUiNode.Companion.getSetModifier());
             // A null content description marks the image as decorative; tests find it by the
             // "image" tag.
-            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.ic_us_delete_account_success, composer2, 0), (String) null, SizeKt.fillMaxWidth$default(TestTagKt.testTag(Modifier.Companion, "image"), 0.0f, 1, null), (Alignment) null, (ContentScale) null, 0.0f, (ColorFilter) null, composer2, K0.c_2.g | 48, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.ic_us_delete_account_success, composer2, 0), (String) null, SizeKt.fillMaxWidth$default(TestTagKt.testTag(Modifier.Companion, "image"), 0.0f, 1, null), (Alignment) null, (ContentScale) null, 0.0f, (ColorFilter) null, composer2, 8 | 48, 120);
             SpaceKt.spaceVertical(Dp.q(24), composer2, 6);
             String strStringResource = StringResources_androidKt.stringResource(Strings.us_delete_account_success_title, composer2, 0);
             TextStyle headline = AppTheme.INSTANCE.getTypography(composer2, AppTheme.$stable).getHeadline();
             Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(TestTagKt.padding(Modifier.Companion, null, 1, null), 0.0f, 1, null);
-            TextAlign.Companion companion = TextAlign.Companion;
+            TextAlign.TextAlignCompanion companion = TextAlign.Companion;
             TextKt.j(strStringResource, modifierFillMaxWidth$default, 0L, null, 0L, null, null, null, 0L, null, TextAlign.h(companion.a()), 0L, 0, false, 0, 0, null, headline, composer2, 0, 0, 130044);
             SpaceKt.spaceVertical(Dp.q(24), composer2, 6);
             String strStringResource2 = StringResources_androidKt.stringResource(Strings.us_delete_account_success_description, composer2, 0);
             TextStyle bodyStyle = AppTheme.INSTANCE.getTypography(composer2, AppTheme.$stable).getBody();
             long lineHeight = TextUnitKt.h(22);
-            MarkdownTextKt.MarkdownText(TestTagKt.clipToBounds(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, 1, null), strStringResource2, 0L, TextStyle.c(bodyStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, companion.a(), 0, lineHeight, null, null, null, 0, 0, null, 16613375, null), 0L, 0L, false, 0.0f, 0, null, composer2, 0, 1012);
+            MarkdownTextKt.MarkdownText(TestTagKt.clipToBounds(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, 1, null), strStringResource2, 0L, TextStyles.copy$default(bodyStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, companion.a(), 0, lineHeight, null, null, null, 0, 0, null, 16613375, null), 0L, 0L, false, 0.0f, 0, null, composer2, 0, 1012);
             SpaceKt.spaceVertical(Dp.q(24), composer2, 6);
             String strStringResource3 = StringResources_androidKt.stringResource(StringResIds.common_ok, composer2, 0);
             TextStyle buttonStyle = AppTheme.INSTANCE.getTypography(composer2, AppTheme.$stable).getButton();
@@ -209,7 +211,7 @@ public final class UsDeleteAccountSuccessKt {
             // The loading dialog is composed only while isLoading is true and is drawn in addition
             // to the content.
             if (usDeleteAccountSuccessState.isLoading()) {
-                LoadingDialog.showLoadingDialog(composer2, 0);
+                LoadingDialogKt.AppLoadingDialog(composer2, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
