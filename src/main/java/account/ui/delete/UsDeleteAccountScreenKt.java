@@ -1,7 +1,7 @@
 package account.ui.delete;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ScrollKt;
+import app.pointer.BackgroundKt;
+import app.pointer.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -12,18 +12,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,13 +33,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.date.SpaceKt;
-import app.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.InsetsModifiers;
-import app.layout.MaterialDefaults;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
-import app.layout.ThemeSpacing;
-import app.layout.ThemeTokens;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import app.loading.LoadingDialogKt;
 import app.modifier.ModifierUtils;
 import app.mvi.EffectObserverKt;
@@ -51,14 +52,16 @@ import app.theme2.StringResIds;
 import app.ui.button.PrimaryButtonKt;
 import app.ui.button.SecondaryButtonKt;
 import app.ui.error.AppError;
-import app.ui.error.ErrorDialogKt;
+import app.ui.error.AppErrorViewKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
-import material.MaterialText;
+import app.compose.TextKt;
+import app.compose.TextStyles;
+import app.compose.PaddingValues;
 
 /**
  * Holds the delete-account confirmation screen and its stateless content composable.
@@ -90,7 +93,7 @@ public final class UsDeleteAccountScreenKt {
             }
             // Read once and added to the bottom spacer, so the scroll tail grows with the theme's
             // medium spacing.
-            float medium = ThemeSpacing.current(MaterialDefaults.current(ThemeTokens.INSTANCE, startRestartGroup, 6), startRestartGroup, 0).medium();
+            float medium = PaddingValues.calculateBottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, startRestartGroup, 6), startRestartGroup, 0));
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxHeight$default = SizeModifiers.fillMaxHeight$default(companion, 0.0f, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -127,7 +130,7 @@ public final class UsDeleteAccountScreenKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             int i5 = IconIds.ic_back;
             String c = StringResources_androidKt.stringResource(StringResIds.common_back, startRestartGroup, 0);
-            Modifier fillMaxHeight$default2 = SizeModifiers.fillMaxHeight$default(companion, 0.0f, 1, null);
+            Modifier fillMaxHeight$default2 = SizeModifiers.fillMaxWidth$default(companion, 0.0f, 1, null);
             Integer integer = i5;
             startRestartGroup.startReplaceGroup(-1141732222);
             // i6 isolates callback1's bits. 32 means callback1 changed, so each click lambda is
@@ -171,14 +174,14 @@ public final class UsDeleteAccountScreenKt {
             Updater.setImpl(updater2, materializeModifier2, companion3.getSetModifier());
             String c3 = StringResources_androidKt.stringResource(Strings.us_delete_account_confirmation_title, startRestartGroup, 0);
             TextStyle headline = appTheme.typography(startRestartGroup, i4).headline();
-            MaterialText.text(c3, SizeModifiers.fillMaxHeight$default(ModifierUtils.asTitle$default(companion, null, 1, null), 0.0f, 1, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, startRestartGroup, 0, 0, 131068);
+            TextKt.text(c3, SizeModifiers.fillMaxHeight$default(ModifierUtils.asTitle$default(companion, null, 1, null), 0.0f, 1, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, startRestartGroup, 0, 0, 131068);
             String c4 = StringResources_androidKt.stringResource(Strings.us_delete_account_confirmation_description, startRestartGroup, 0);
             // The body style is copied with a 22 sp value; every other attribute stays as the
             // theme's body style.
-            TextStyle copy$default = TextStyle.copy$default(appTheme.typography(startRestartGroup, i4).body(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(22), null, null, null, 0, 0, null, 16646143, null);
+            TextStyle copy$default = TextStyles.copy$default(appTheme.typography(startRestartGroup, i4).body(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(22), null, null, null, 0, 0, null, 16646143, null);
             // Mask 13 defaults start, end and bottom, leaving only the 32 dp top gap under the
             // title.
-            MaterialText.text(c4, PaddingModifiers.padding$default(SizeModifiers.fillMaxHeight$default(ModifierUtils.asDescription$default(companion, null, 1, null), 0.0f, 1, null), 0.0f, Dp.constructorImpl(32), 0.0f, 0.0f, 13, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default, startRestartGroup, 0, 0, 131068);
+            TextKt.text(c4, PaddingModifiers.padding$default(SizeModifiers.fillMaxHeight$default(ModifierUtils.asDescription$default(companion, null, 1, null), 0.0f, 1, null), 0.0f, Dp.constructorImpl(32), 0.0f, 0.0f, 13, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default, startRestartGroup, 0, 0, 131068);
             String c5 = StringResources_androidKt.stringResource(Strings.us_delete_account_confirmation_disagree, startRestartGroup, 0);
             TextStyle button = appTheme.typography(startRestartGroup, i4).button();
             // The primary button is the keep choice (the disagree string) and the secondary one
@@ -229,13 +232,13 @@ public final class UsDeleteAccountScreenKt {
                 startRestartGroup.endReplaceGroup();
                 // Dismissing only sends OnDismissDialog. The dialog stays until the state's
                 // deleteError becomes null.
-                ErrorDialogKt.ErrorDialog(deleteError, function04, false, null, startRestartGroup, AppError.DEFAULT_ICON, 12);
+                AppErrorViewKt.AppErrorView(deleteError, function04, false, null, startRestartGroup, AppError.$stable, 12);
                 Unit unit = Unit.INSTANCE;
             }
             startRestartGroup.endReplaceGroup();
             // Independent of the error dialog, so both can be shown at once.
             if (state.isLoading()) {
-                LoadingDialogKt.showLoadingDialog(startRestartGroup, 0);
+                LoadingDialogKt.AppLoadingDialog(startRestartGroup, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -338,7 +341,7 @@ public final class UsDeleteAccountScreenKt {
             }
             // Collection follows the lifecycle. With the defaults selected by mask 7, it pauses
             // while the owner is below STARTED.
-            UsDeleteAccountState state = UsDeleteAccountScreen$lambda$0(FlowExtKt.collectAsStateWithLifecycle(profileViewModel.getUiState(), null, null, null, startRestartGroup, 0, 7));
+            UsDeleteAccountState state = UsDeleteAccountScreen$lambda$0(FlowExtKt.collectAsStateWithLifecycle(profileViewModel.getUiState(), (LifecycleOwner) null, null, null, startRestartGroup, 0, 7));
             startRestartGroup.startReplaceGroup(-740919512);
             // The forwarding reference is rebuilt only when the view model instance changes.
             boolean changedInstance = startRestartGroup.changedInstance(profileViewModel);
@@ -382,7 +385,7 @@ public final class UsDeleteAccountScreenKt {
             startRestartGroup.endReplaceGroup();
             // Shifts the view model's bits into the first slot of ObserveEffects; for example, i3
             // bits 48 become 6.
-            EffectObserverKt.ObserveEffects(profileViewModel, keys, function1, startRestartGroup, i3 >> 3 & 14);
+            EffectObserverKt.observeEffects(profileViewModel, keys, function1, startRestartGroup, i3 >> 3 & 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
