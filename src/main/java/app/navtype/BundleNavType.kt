@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import com.ramcosta.composedestinations.navargs.DestinationsNavType
 import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
 
 /**
  * Route strings carry the Bundle as URL-encoded stringSerializer output.
@@ -59,5 +60,12 @@ class BundleNavType(
         return value?.let {
             encodeForRoute(stringSerializer.toRouteString(value))
         } ?: "%02null%03"
+    }
+
+    companion object {
+        private val INSTANCE = BundleNavType(DefaultParcelableNavTypeSerializer(Bundle::class.java))
+
+        /** The one instance the generated destinations use for their Bundle arguments. */
+        @JvmStatic fun instance(): BundleNavType = INSTANCE
     }
 }

@@ -1,13 +1,13 @@
 package feature.logout;
 
-import D.k_2;
-import D.l_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import F.i1_2;
-import F.p_2;
-import F.v_2;
+import app.layout.SizeKt;
+import app.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import app.loading.LoadingDialog;
+import app.loading.LoadingDialogKt;
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
 import app.navigation2.AccountViewListener;
@@ -18,34 +18,44 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import Y0.g_2;
+import app.compose.ComposeUiNode;
 
 import android.os.Bundle;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import app.compose.Alignment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.l1_2;
-import androidx.compose.ui.platform.n0_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.f0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import k0.B1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import k0.f1_2;
+import app.compose.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import q2.d_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.pointer.F_2;
-import app.pointer.j_2;
+import app.pointer.ClickableKt;
+import app.pointer.BackgroundKt;
 
 public final class LogoutScreenKt {
     /**
@@ -69,38 +79,38 @@ public final class LogoutScreenKt {
                 ComposerKt.traceEventStart(1005259624, i2, -1,
                         "com.talsadex.us.feature.account.ui.logout.UsLogoutContent (UsLogoutScreen.kt:57)");
             }
-            FocusManager focusManager = composerJ.consume(n0_2.i());
-            l1_2 keyboardController = composerJ.consume(n0_2.r());
-            Modifier modifier = j_2.d(i1_2.f(Modifier.a_5, 0.0F, 1, null), AppTheme.INSTANCE.colors(composerJ, AppTheme.$stable).getBackground(), null, 2, null);
+            FocusManager focusManager = composerJ.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = composerJ.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            Modifier modifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0F, 1, null), AppTheme.INSTANCE.colors(composerJ, AppTheme.$stable).getBackground(), null, 2, null);
             composerJ.startReplaceGroup(-1279899106);
             Object objE = composerJ.rememberedValue();
-            Composer.a_2 composerCompanion = Composer.a;
-            if (objE == composerCompanion.a()) {
-                objE = k_2.a();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (objE == composerCompanion.getEmpty()) {
+                objE = InteractionSourceKt.MutableInteractionSource();
                 composerJ.updateRememberedValue(objE);
             }
-            Function1 interactionSource = (Function1) objE;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) objE;
             composerJ.endReplaceGroup();
             composerJ.startReplaceGroup(-1279896192);
             boolean zW = composerJ.changed(keyboardController) | composerJ.changedInstance(focusManager);
             Object objE2 = composerJ.rememberedValue();
             // Rebuilt when either captured object is reported changed, so the click never runs
             // against a stale keyboard controller or focus manager.
-            if (zW || objE2 == composerCompanion.a()) {
+            if (zW || objE2 == composerCompanion.getEmpty()) {
                 objE2 = (Function0<Unit>) () -> dismissFocus(keyboardController, focusManager);
                 composerJ.updateRememberedValue(objE2);
             }
             Function0 onClick = (Function0) objE2;
             composerJ.endReplaceGroup();
-            Modifier clickableModifier = F_2.l(modifier, interactionSource, null, false, null, null, onClick, 28, null);
-            MeasurePolicy measurePolicy = p_2.i(z0.e_2.a.o(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(composerJ, 0));
+            Modifier clickableModifier = ClickableKt.l(modifier, interactionSource, null, false, null, null, onClick, 28, null);
+            MeasurePolicy measurePolicy = BoxKt.i(Alignment.Companion.o(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerJ, 0));
             CompositionLocalMap localMap = composerJ.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.c_2.e(composerJ, clickableModifier);
-            g_2.a_2 nodeCompanion = g_2.a_5;
-            Function0<g_2> nodeConstructor = nodeCompanion.b();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerJ, clickableModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = nodeCompanion.b();
             if (composerJ.getApplier() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             composerJ.startReusableNode();
             if (composerJ.getInserting()) {
@@ -114,11 +124,11 @@ public final class LogoutScreenKt {
             Updater.c(updater, compositeKeyHash, nodeCompanion.c());
             Updater.d(updater, nodeCompanion.a());
             Updater.f(updater, materializedModifier, nodeCompanion.g());
-            v_2 boxScope = v_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composerJ.startReplaceGroup(1212513296);
             // When not loading, the box draws nothing but the background.
             if (logoutState.getLoading()) {
-                LoadingDialog.showLoadingDialog(composerJ, 0);
+                LoadingDialogKt.AppLoadingDialog(composerJ, 0);
             }
             composerJ.endReplaceGroup();
             composerJ.endNode();
@@ -126,26 +136,26 @@ public final class LogoutScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        B1_2 scopeUpdate = composerJ.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerJ.endRestartGroup();
         if (scopeUpdate != null) {
             // Restart passes the original i, not i2. restartUsLogoutContent then sets bit 1.
-            scopeUpdate.a((composer2, i4) -> restartUsLogoutContent(logoutState, i, composer2, (int) i4));
+            scopeUpdate.updateScope((composer2, i4) -> restartUsLogoutContent(logoutState, i, composer2, (int) i4));
         }
     }
 
     // Hides the soft keyboard and clears focus when tapping the background.
-    private static final Unit dismissFocus(l1_2 keyboardController, FocusManager focusManager) {
+    private static final Unit dismissFocus(SoftwareKeyboardController keyboardController, FocusManager focusManager) {
         // The controller may be null; focus is cleared either way.
         if (keyboardController != null) {
-            keyboardController.b();
+            keyboardController.hide();
         }
-        FocusManager.p(focusManager, false, 1, null);
+        focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }
 
     private static final Unit restartUsLogoutContent(LogoutState logoutState, int i, Composer composer, int i1) {
         // i | 1 forces the lowest bit, so i=0 becomes 1.
-        UsLogoutContent(logoutState, composer, f1_2.a(i | 1));
+        UsLogoutContent(logoutState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -207,17 +217,17 @@ public final class LogoutScreenKt {
             } else {
                 if ((i1 & 2) != 0) {
                     composerJ.startReplaceableGroup(1890788296);
-                    f0_2 storeOwner = q2.b_2.a.c(composerJ, q2.b_2.c);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerJ, LocalViewModelStoreOwner.$stable);
                     if (storeOwner == null) {
                         // A defaulted viewModel cannot be obtained without a store owner, so
                         // composition fails here.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    d0_2.c_2 factory = i2.a_2.a(storeOwner, composerJ, 0);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerJ, 0);
                     composerJ.startReplaceableGroup(1729797275);
-                    p2.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.l_2
-                            ? ((androidx.lifecycle.l_2) storeOwner).getDefaultViewModelCreationExtras() : p2.a_2.b_2.c;
-                    a0_2 createdViewModel = d_2.b(UsLogoutViewModel.class, storeOwner, null, factory, creationExtras, composerJ, 36936, 0);
+                    CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel createdViewModel = ViewModelKt.viewModel(UsLogoutViewModel.class, storeOwner, null, factory, creationExtras, composerJ, 36936, 0);
                     composerJ.endReplaceableGroup();
                     composerJ.endReplaceableGroup();
                     logoutViewModel = (UsLogoutViewModel) createdViewModel;
@@ -234,12 +244,12 @@ public final class LogoutScreenKt {
                 ComposerKt.traceEventStart(1562829769, i3, -1,
                         "com.talsadex.us.feature.account.ui.logout.UsLogoutScreen (UsLogoutScreen.kt:37)");
             }
-            androidx.lifecycle.n_2 lifecycle = composerJ.consume(m2.c_2.c()).getLifecycle();
+            Lifecycle lifecycle = composerJ.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
             // Shifts the viewModel bits into the callee's first slot. For example, i3=0x20 gives
             // (0x20>>3)&0xe = 4.
             int i5 = i3 >> 3 & 0xe;
             LifecycleObserverKt.observeLifecycle(logoutViewModel, lifecycle, composerJ, i5);
-            UsLogoutContent(getUiState(m2.a_2.b(logoutViewModel.getState(), null, null, null, composerJ, 0, 7)), composerJ, 0);
+            UsLogoutContent(getUiState(FlowExtKt.collectAsStateWithLifecycle(logoutViewModel.getState(), (LifecycleOwner) null, null, null, composerJ, 0, 7)), composerJ, 0);
             Object[] objArr = new Object[0];
             composerJ.startReplaceGroup(1638502496);
             // navigator counts as changed if its flag is 4, or if bit 8 is set and the check
@@ -262,11 +272,11 @@ public final class LogoutScreenKt {
             }
         }
         Bundle restartBundle = bundle1;
-        B1_2 scopeUpdate = composerJ.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerJ.endRestartGroup();
         if (scopeUpdate != null) {
             UsLogoutViewModel restartViewModel = logoutViewModel;
             // Restart reuses the resolved viewModel and bundle with the original i and i1.
-            scopeUpdate.a((composer2, i8) -> restartUsLogoutScreen(navigator, restartViewModel, restartBundle, i, i1, composer2, (int) i8));
+            scopeUpdate.updateScope((composer2, i8) -> restartUsLogoutScreen(navigator, restartViewModel, restartBundle, i, i1, composer2, (int) i8));
         }
     }
 
@@ -281,7 +291,7 @@ public final class LogoutScreenKt {
     }
 
     private static final Unit restartUsLogoutScreen(AccountViewListener navigator, UsLogoutViewModel viewModel, Bundle bundle, int i, int i1, Composer composer, int i3) {
-        UsLogoutScreen(navigator, viewModel, bundle, composer, f1_2.a(i | 1), i1);
+        UsLogoutScreen(navigator, viewModel, bundle, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i1);
         return Unit.INSTANCE;
     }
 
@@ -290,6 +300,6 @@ public final class LogoutScreenKt {
             // Only Dismissed is handled; any other LogoutEvent throws here.
             throw new NoWhenBranchMatchedException();
         }
-        navigator.onLogoutCompleted(true, bundle);
+        navigator.onNavigateWithArgs(true, bundle);
     }
 }

@@ -1,18 +1,18 @@
 package account.destinations;
 
-import dependencies.Resolver;
-import dependencies.ResolverProvider;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainer;
 
 import com.ramcosta.composedestinations.scope.DestinationScope;
 
-import direction.NavDirection;
-import direction.NavDirectionFactory;
-import direction.NavGraphBase;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
-import transitions.NavTransitions;
+
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 
 import app.navigation2.AccountViewListener;
 
@@ -25,16 +25,16 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
-import com.ramcosta.composedestinations.spec.a_2;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import app.compose.ComposerKt;
 
 import androidx.navigation.NavArgumentBuilder;
-import navigation.NavArgumentFactory;
-import navigation.NavArgumentSpec;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NamedNavArgument;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ import kotlin.collections.CollectionsKt;
  * "account/us_logout_screen?additionalData={additionalData}", so logout can be opened with or
  * without extra data.
  */
-public final class UsLogoutScreenDestination extends NavGraphBase implements TypedDestinationSpec<UsLogoutScreenDestinationNavArgs> {
+public final class UsLogoutScreenDestination extends BaseRoute implements TypedDestinationSpec<UsLogoutScreenDestinationNavArgs> {
     public static final UsLogoutScreenDestination INSTANCE = new UsLogoutScreenDestination();
     private static final String baseRoute = "account/us_logout_screen";
     /**
@@ -53,14 +53,14 @@ public final class UsLogoutScreenDestination extends NavGraphBase implements Typ
      * methods and buildRoute. Rename them together.
      */
     private static final String route = INSTANCE.getBaseRoute() + "?additionalData={additionalData}";
-    private static final a_2 style = NavTransitions.DEFAULT_STYLE;
-    public static final int styleId = a_2.a;
+    private static final DestinationStyle style = DestinationStyle.Default.INSTANCE;
+    public static final int styleId = DestinationStyle.$stable;
 
     private UsLogoutScreenDestination() {
     }
 
     @Override
-    public a_2 a() {
+    public DestinationStyle getStyle() {
         return style;
     }
 
@@ -75,17 +75,17 @@ public final class UsLogoutScreenDestination extends NavGraphBase implements Typ
     }
 
     @Override
-    public void d(DestinationScope<UsLogoutScreenDestinationNavArgs> scope, Composer composer, int changed) {
+    public void Content(DestinationScope<UsLogoutScreenDestinationNavArgs> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startReplaceGroup(1120338864);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventStart(1120338864, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsLogoutScreenDestination.Content (UsLogoutScreenDestination.kt:59)");
         }
-        ResolverProvider dependencies = scope.h(composer, changed & 14);
+        DestinationDependenciesContainer dependencies = scope.buildDependencies(composer, changed & 14);
         // This may be null when the route was opened without a bundle, and the screen receives it
         // unchanged.
-        Bundle additionalData = scope.j().getAdditionalData();
-        LogoutScreenKt.UsLogoutScreen((AccountViewListener) ((Resolver) dependencies).resolve(ReflectionHelper.kotlinClassOf(AccountViewListener.class), false), null, additionalData, composer, 0, 2);
+        Bundle additionalData = scope.getNavArgs().getAdditionalData();
+        LogoutScreenKt.UsLogoutScreen((AccountViewListener) ((DestinationDependenciesContainerImpl<?>) dependencies).require(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, additionalData, composer, 0, 2);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventEnd();
         }
@@ -93,8 +93,8 @@ public final class UsLogoutScreenDestination extends NavGraphBase implements Typ
     }
 
     @Override
-    public List<NavArgumentSpec> getArguments() {
-        return CollectionsKt.listOf(NavArgumentFactory.argument("additionalData", builder -> navArgumentConfig(builder)));
+    public List<NamedNavArgument> getArguments() {
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("additionalData", builder -> navArgumentConfig(builder)));
     }
 
     // The "additionalData" argument is an optional bundle, null by default
@@ -110,27 +110,27 @@ public final class UsLogoutScreenDestination extends NavGraphBase implements Typ
 
     @Override
     public UsLogoutScreenDestinationNavArgs argsFrom(Bundle bundle) {
-        return new UsLogoutScreenDestinationNavArgs(BundleNavType.instance().getFromBundle(bundle, "additionalData"));
+        return new UsLogoutScreenDestinationNavArgs(BundleNavType.instance().safeGet(bundle, "additionalData"));
     }
 
     @Override
     public UsLogoutScreenDestinationNavArgs argsFrom(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        return new UsLogoutScreenDestinationNavArgs(BundleNavType.instance().getFromSavedState(savedStateHandle, "additionalData"));
+        return new UsLogoutScreenDestinationNavArgs(BundleNavType.instance().get(savedStateHandle, "additionalData"));
     }
 
     @Override
-    public NavDirection invoke(UsLogoutScreenDestinationNavArgs navArgs) {
+    public Direction invoke(UsLogoutScreenDestinationNavArgs navArgs) {
         Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         // The bundle from the args is what buildRoute serializes, so args built from a direction
         // turn back into the same route string.
         return INSTANCE.buildRoute(navArgs.getBundle());
     }
 
-    public final NavDirection buildRoute(Bundle additionalData) {
+    public final Direction buildRoute(Bundle additionalData) {
         // Example: buildRoute(b) gives "account/us_logout_screen?additionalData=" followed by
         // serialize(b). A null b is accepted here.
-        return NavDirectionFactory.create(getBaseRoute() + "?additionalData=" + BundleNavType.instance().serialize(additionalData));
+        return DirectionKt.Direction(getBaseRoute() + "?additionalData=" + BundleNavType.instance().serializeValue(additionalData));
     }
 
     @Override
