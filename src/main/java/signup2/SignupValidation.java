@@ -52,6 +52,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class SignupValidation {
     public static final Companion Companion = new Companion(null);
+    /** The companion under the name the Kotlin callers reach it by. */
+    public static final Companion factory = Companion;
 
     public static final class Companion {
         /**

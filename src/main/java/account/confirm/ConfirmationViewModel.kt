@@ -26,9 +26,9 @@ class ConfirmationViewModel(
     private val resendUseCase: UdfStringUseCase,
     private val responseValidator: VerificationResultHandler,
     private val codeValidator: RuleSource
-) : StateViewModel<UsConfirmState, UsConfirmUiState, UsConfirmNavigation, UsConfirmAction>(
+) : StateViewModel<UsConfirmState, UsConfirmState2, UsConfirmNavigation, UsConfirmAction>(
     handle,
-    state = UsConfirmState()
+    UsConfirmState()
 ) {
     /**
      * The email comes from the saved state under "email" and is empty until that key is set. Both
@@ -36,27 +36,27 @@ class ConfirmationViewModel(
      */
     private val emailState = handle.getStateFlow(key = "email", initialValue = "")
 
-    private val stateFlow: StateFlow<UsConfirmUiState> =
+    private val stateFlow: StateFlow<UsConfirmState2> =
         combine(
             flow = getStateFlow(),
             flow2 = emailState
         ) { state, email ->
-            UsConfirmUiState(
-                email = email,
-                showLoadingDialog = state.showLoadingDialog,
-                error = state.error,
-                codeIsWrong = state.codeIsWrong,
-                codeErrorText = state.codeErrorText,
-                code = state.code
+            UsConfirmState2(
+                email,
+                state.isShowLoadingDialog,
+                state.error,
+                state.isCodeIsWrong,
+                state.codeErrorText,
+                state.code
             )
         }
         .stateIn(
             scope = viewModelScope,
-            initialValue = UsConfirmUiState(),
-            started = SharingStarted.c()
+            initialValue = UsConfirmState2(),
+            started = SharingStarted.Eagerly
         )
 
-    val uiStateFlow: StateFlow<UsConfirmUiState> get() = stateFlow
+    val uiStateFlow: StateFlow<UsConfirmState2> get() = stateFlow
 
     override fun handleEvent(action: UsConfirmAction) {
         when (action) {
@@ -124,12 +124,13 @@ class ConfirmationViewModel(
 
     private fun submitCode(json: String?) {
         responseValidator.handleResult(
-            json = json,
-            handleError = ::onValidatorError,
-            handleSuccess = ::onValidatorSuccess,
-            handleMessage = ::onValidatorMessage,
-            handleCleared = ::onValidationCleared,
-            handleFail = ::onValidationFailed
+            json,
+            {},
+            ::onValidatorError,
+            ::onValidatorSuccess,
+            ::onValidatorMessage,
+            ::onValidationCleared,
+            ::onValidationFailed
         )
     }
 
@@ -138,9 +139,9 @@ class ConfirmationViewModel(
         // close the gap and validate a shorter code.
         if (null in code) return false
         return SignupValidation
-            .validate(
-                input = code.filterNotNull().joinToString(""),
-                signupFieldRules = codeValidator
+            .factory.validateNewCode(
+                code.filterNotNull().joinToString(""),
+                codeValidator
             ).isValid
     }
 
@@ -213,9 +214,9 @@ class ConfirmationViewModel(
         viewModelScope.launch {
             when (
                 val result = verifyUseCase.execute(
-                    param = ConfirmationCodeParams(
-                        email = emailState.value,
-                        code = getStateFlow().value.code.joinToString(separator = "")
+                    ConfirmationCodeParams(
+                        emailState.value,
+                        getStateFlow().value.code.joinToString(separator = "")
                     )
                 )
             ) {
