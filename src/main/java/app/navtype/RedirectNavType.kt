@@ -7,6 +7,7 @@ import app.push.PushPayload as Redirect
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import com.ramcosta.composedestinations.navargs.DestinationsNavType
 import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
 
 /**
  * Route strings carry the Redirect as URL-encoded stringSerializer output; a null Redirect travels
@@ -61,5 +62,12 @@ class RedirectNavType(
         return value?.let {
             encodeForRoute(stringSerializer.toRouteString(value))
         } ?: "%02null%03"
+    }
+
+    companion object {
+        private val INSTANCE = RedirectNavType(DefaultParcelableNavTypeSerializer(Redirect::class.java))
+
+        /** The one instance the generated destinations use for their redirect arguments. */
+        @JvmStatic fun get(): RedirectNavType = INSTANCE
     }
 }

@@ -5,9 +5,9 @@ import app.biometrics.presentation.BiometricsSetUpScreenNavArgs;
 import app.navigation7.AppNavigator;
 import app.push.PushPayload;
 
-import Gj.a_2;
-import Gj.h_2;
-import Gj.j_2;
+import com.ramcosta.composedestinations.spec.BaseRoute;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -22,6 +22,8 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
@@ -37,7 +39,7 @@ import kotlin.collections.CollectionsKt;
  * Navigation destination for the biometrics set-up screen, taking one optional "redirect"
  * argument.
  */
-public final class BiometricsSetUpDestination extends a_2
+public final class BiometricsSetUpDestination extends BaseRoute
         implements TypedDestinationSpec<BiometricsSetUpScreenNavArgs> {
     private static final String BASE_ROUTE = "biometricsauth/biometrics_set_up_screen";
     /**
@@ -66,9 +68,9 @@ public final class BiometricsSetUpDestination extends a_2
     /** Configures the optional, nullable "redirect" argument. */
     private static final Unit redirectArgument(NavArgumentBuilder it) {
         Intrinsics.checkNotNullParameter(it, "$this$navArgument");
-        it.d(RedirectNavType.get());
-        it.c(true);
-        it.b(null);
+        it.setType(RedirectNavType.get());
+        it.setNullable(true);
+        it.setDefaultValue(null);
         return Unit.INSTANCE;
     }
 
@@ -76,20 +78,20 @@ public final class BiometricsSetUpDestination extends a_2
     public List<NamedNavArgument> getArguments() {
         // The name "redirect" must match the ROUTE placeholder and the key read in both argsFrom
         // methods.
-        NamedNavArgument redirect = NamedNavArgumentKt.a("redirect", BiometricsSetUpDestination::redirectArgument);
+        NamedNavArgument redirect = NamedNavArgumentKt.navArgument("redirect", BiometricsSetUpDestination::redirectArgument);
         return CollectionsKt.listOf(redirect);
     }
 
     @Override
-    public void Content(Fj.b_2<BiometricsSetUpScreenNavArgs> scope, Composer composer, int i) {
+    public void Content(DestinationScope<BiometricsSetUpScreenNavArgs> scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startReplaceGroup(-2070200554);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2070200554, i, -1, "com.ramcosta.composedestinations.generated.biometricsauth.destinations.BiometricsSetUpScreenDestination.Content (BiometricsSetUpScreenDestination.kt:52)");
         }
 
-        Dj.c_2 dependencies = (Dj.c_2)scope.h(composer, i & 14);
-        AppNavigator navigator = (AppNavigator)dependencies.d(Reflection.b(AppNavigator.class), false);
+        DestinationDependenciesContainerImpl<?> dependencies = (DestinationDependenciesContainerImpl<?>)scope.buildDependencies(composer, i & 14);
+        AppNavigator navigator = (AppNavigator)dependencies.require(Reflection.getOrCreateKotlinClass(AppNavigator.class), false);
         BiometricsSetUpScreenKt.BiometricsSetUpScreen(navigator, null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -103,14 +105,14 @@ public final class BiometricsSetUpDestination extends a_2
         return "BiometricsSetUpScreenDestination";
     }
 
-    public final h_2 buildRoute(PushPayload redirect) {
+    public final Direction buildRoute(PushPayload redirect) {
         // Example: an encoded payload P gives
         // "biometricsauth/biometrics_set_up_screen?redirect=P".
-        return j_2.a(this.getBaseRoute() + "?redirect=" + RedirectNavType.get().n(redirect));
+        return DirectionKt.Direction(this.getBaseRoute() + "?redirect=" + RedirectNavType.get().serializeValue(redirect));
     }
 
     @Override
-    public h_2 invoke(BiometricsSetUpScreenNavArgs navArgs) {
+    public Direction invoke(BiometricsSetUpScreenNavArgs navArgs) {
         Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         // Always builds through the singleton, whichever reference invoke is called on.
         return INSTANCE.buildRoute(navArgs.getRedirect());
@@ -119,13 +121,13 @@ public final class BiometricsSetUpDestination extends a_2
     @Override
     public BiometricsSetUpScreenNavArgs argsFrom(Bundle bundle) {
         // Reads the same "redirect" key declared in getArguments.
-        return new BiometricsSetUpScreenNavArgs(RedirectNavType.get().m(bundle, "redirect"));
+        return new BiometricsSetUpScreenNavArgs(RedirectNavType.get().safeGet(bundle, "redirect"));
     }
 
     @Override
     public BiometricsSetUpScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        return new BiometricsSetUpScreenNavArgs(RedirectNavType.get().k(savedStateHandle, "redirect"));
+        return new BiometricsSetUpScreenNavArgs(RedirectNavType.get().get(savedStateHandle, "redirect"));
     }
 
     // Route template with the optional redirect query argument.

@@ -21,15 +21,15 @@ class BiometricsViewModel(
     private val updateRemainingBiometricsAuthorizationAttemptsCountUseCase: BiometricsUpdateUseCase,
     private val activateBiometricsUseCase: SetBiometricsEnabledUseCase,
 ) :
-    StateViewModel<InnerBiometricsSetUpState, BiometricsSetUpState, NavigationEvent, MainState>(
-        savedStateHandle = handle,
-        initialState = InnerBiometricsSetUpState()
+    StateViewModel<InnerBiometricsSetUpState, BiometricsSetUpState, NavigationEvent, BiometricsSetUpEvent>(
+        handle,
+        InnerBiometricsSetUpState()
     ), DefaultLifecycleObserver {
 
     /**
      * Read once at construction; its redirect, when present, is sent after GoToHome.
      */
-    private val args: BiometricsSetUpScreenNavArgs = BiometricsSetUpDestination.argsFrom(savedStateHandle)
+    private val args: BiometricsSetUpScreenNavArgs = BiometricsSetUpDestination.INSTANCE.argsFrom(savedStateHandle)
 
     /**
      * Built on first use; one coordinator then serves every later call in this ViewModel.
@@ -43,15 +43,15 @@ class BiometricsViewModel(
     val state: StateFlow<BiometricsSetUpState> = combine(stateFlow) { states ->
         val inner = states[0]
         BiometricsSetUpState(
-            isLoading = inner.isLoading,
-            showBiometricsDialog = inner.showBiometricsDialog,
-            biometricsAuthenticators = inner.biometricsAuthenticators,
-            showErrorDialog = inner.showErrorDialog,
-            errorDialogMessage = inner.errorDialogMessage,
+            inner.isLoading,
+            inner.showBiometricsDialog,
+            inner.biometricsAuthenticators,
+            inner.showErrorDialog,
+            inner.errorDialogMessage,
         )
     }.stateIn(
         scope = viewModelScope,
-        started = SharingStarted.c(),
+        started = SharingStarted.Eagerly,
         initialValue = BiometricsSetUpState()
     )
 
@@ -78,7 +78,7 @@ class BiometricsViewModel(
      * GoToHome is always sent first; a Redirect follows only when the nav args carry one.
      */
     private fun sendResults() {
-        sendEffect(NavigationEvent.GoToHome)
+        sendEffect(NavigationEvent.GoToHome.INSTANCE)
         args.redirect?.let {
             sendEffect(NavigationEvent.Redirect(it))
         }
@@ -148,24 +148,24 @@ class BiometricsViewModel(
         biometricsAuthenticators = attempts
     )
 
-    override fun handleEvent(event: MainState) {
+    override fun handleEvent(event: BiometricsSetUpEvent) {
         when (event) {
-            is MainState.Back -> sendEffect(NavigationEvent.GoBack)
-            is MainState.UpdateAttempts -> updateRemainingAttempts(event.attempts)
-            is MainState.Activate -> activateAndNotify()
-            is MainState.DismissError -> updateErrorDialog(false, null)
-            is MainState.Reset -> {
+            is BiometricsSetUpEvent.BackClick -> sendEffect(NavigationEvent.GoBack.INSTANCE)
+            is BiometricsSetUpEvent.EnableBiometrics -> updateRemainingAttempts(event.authenticators)
+            is BiometricsSetUpEvent.SkipForNow -> activateAndNotify()
+            is BiometricsSetUpEvent.ErrorRetry -> updateErrorDialog(false, null)
+            is BiometricsSetUpEvent.FingerprintResult -> {
                 // Hides the dialog before the flow starts, so only loading is shown while
                 // biometrics are enabled.
                 updateState { it.clearStatusFlag() }
                 beginFlow()
             }
 
-            is MainState.Retry -> {
+            is BiometricsSetUpEvent.FingerprintError -> {
                 updateState { it.clearRetryState() }
             }
 
-            is MainState.ClearError -> {
+            is BiometricsSetUpEvent.SetUpCompleted -> {
                 updateState { it.clearErrorFlag() }
             }
         }

@@ -37,7 +37,7 @@ import app.mvi.observeEffects
 import app.mvi.observeLifecycle
 import app.theme2.AppTheme
 import app.theme2.StringResIds
-import app.ui.button.PrimaryButton
+import app.ui.button.PrimaryButtonKt
 import app.ui.button.UnfilledButton
 import app.ui.components.AppDivider
 import app.ui.components.buttonTestTag
@@ -50,8 +50,10 @@ import app.res.strings.AppStringResources
 import app.navigation7.AppNavigator
 import biometrics.ui.BiometricsDialog
 import biometrics.ui.rememberBiometricsDialogState
-import ui.common.StringResIdData
+import ui.common.StringViewData.StringResIdData
 import app.mapper2.PromptInfoFactory
+import androidx.compose.runtime.currentComposer
+import biometrics3.BiometricsSetUpWarningMessageKt
 
 /**
  * This wires the view model's state, lifecycle and one-off navigation effects to the stateless
@@ -63,9 +65,9 @@ fun BiometricsSetUpScreen(
     viewModel: BiometricsViewModel = hiltViewModel()
 ) {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    observeLifecycle(viewModel, lifecycle)
+    viewModel.observeLifecycle(lifecycle)
 
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.state.collectAsState()
 
     // The content gets only state and an event callback, so it holds no view model reference and
     // can be composed with any state.
@@ -75,8 +77,8 @@ fun BiometricsSetUpScreen(
         when (effect) {
             // Each effect maps to exactly one navigator call. A new NavigationEvent subtype must
             // be added to this when.
-            NavigationEvent.GoBack -> navigation.close()
-            NavigationEvent.GoToHome -> navigation.onAuthResult(null, true, true)
+            NavigationEvent.GoBack.INSTANCE -> navigation.close()
+            NavigationEvent.GoToHome.INSTANCE -> navigation.onAuthResult(null, true, true)
             is NavigationEvent.Redirect -> navigation.onError(effect.redirect)
         }
     }
@@ -176,21 +178,21 @@ private fun BiometricsSetUpContent(
             Spacer(modifier = Modifier.height(24.dp))
 
             // Button to enable
-            PrimaryButton(
-                modifier = Modifier.buttonTestTag("enable_biometrics"),
-                text = stringResource(AppStringResources.us_enable),
-                onClick = { onEvent(BiometricsSetUpEvent.EnableBiometrics(PromptInfoFactory.authenticators())) }
+            PrimaryButtonKt.PrimaryButton(
+                stringResource(AppStringResources.us_enable), null, null, 0L, 0L,
+                { onEvent(BiometricsSetUpEvent.EnableBiometrics(PromptInfoFactory.authenticators())) },
+                Modifier.buttonTestTag("enable_biometrics"), 0f, 0f, false, 0f, false, 0f, null, 0, null, currentComposer, 0, 0, 61342
             )
 
             Spacer(modifier = Modifier.height(8.dp))
 
             // Button to skip
-            UnfilledButton(
-                modifier = Modifier.buttonTestTag("skip_for_now"),
-                textResId = AppStringResources.us_skip_for_now,
-                textColor = AppTheme.colors.textLink,
-                textStyle = AppTheme.typography.title,
-                onClick = { onEvent(BiometricsSetUpEvent.SkipForNow) }
+            UnfilledButton.UnfilledButton(
+                Modifier.buttonTestTag("skip_for_now"),
+                AppStringResources.us_skip_for_now,
+                AppTheme.colors.textLink.value.toLong(),
+                AppTheme.typography.title,
+                false, 0f, { onEvent(BiometricsSetUpEvent.SkipForNow) }, currentComposer, 0, 48
             )
 
             Spacer(modifier = Modifier.height(8.dp))
@@ -205,7 +207,7 @@ private fun BiometricsSetUpContent(
             Spacer(modifier = Modifier.height(24.dp))
 
             // Warning message
-            BiometricsSetUpWarningMessage()
+            BiometricsSetUpWarningMessageKt.BiometricsSetUpWarningMessage(Modifier, currentComposer, 0, 1)
         }
     }
 
@@ -217,7 +219,7 @@ private fun BiometricsSetUpContent(
         state = dialogState,
         onSuccess = { result -> onEvent(BiometricsSetUpEvent.FingerprintResult(result)) },
         onError = { error -> onEvent(BiometricsSetUpEvent.FingerprintError(error)) },
-        onAction = { onEvent(BiometricsSetUpEvent.SetUpCompleted) },
+        onCancel = { onEvent(BiometricsSetUpEvent.SetUpCompleted) },
     )
 
     // Show biometrics dialog when needed
@@ -237,7 +239,7 @@ private fun BiometricsSetUpContent(
                     authenticator = authenticator,
                     title = resources.getString(BiometricsStrings.biometrics_fingerprint_dialog_title),
                     negativeButtonText = resources.getString(StringResIds.common_cancel)
-                )
+                ), null
             )
         }
     }
@@ -247,17 +249,17 @@ private fun BiometricsSetUpContent(
         val errorMessage = StringResIdData(StringResIds.common_error_description)
         // When errorDialogMessage is null, the generic error description is shown instead.
         val appError = app.ui.error.AppError.UnknownError(
-            message = state.errorDialogMessage ?: errorMessage
+            0, null, null, state.errorDialogMessage ?: errorMessage, null, null, 55, null
         )
 
-        app.ui.error.AppErrorDialog(
+        app.ui.error.AppErrorView(
             error = appError,
-            onButtonClick = { onEvent(BiometricsSetUpEvent.ErrorRetry) },
+            onRetry = { onEvent(BiometricsSetUpEvent.ErrorRetry) },
         )
     }
 
     // Show loading dialog when needed
     if (state.isLoading) {
-        app.loading.showLoadingDialog()
+        app.loading.AppLoadingDialog()
     }
 }

@@ -8,15 +8,15 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeModifiers;
 import app.theme2.AppTheme;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.date.ClickAction;
-import composeutils.ClickManager;
-import composeutils.ClickModifiers;
+import app.date.MultiEventsDebouncerKt;
+import app.date.ClickKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -25,17 +25,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.compose.TextKt;
 
-import node.ComposeUi;
+import app.compose.ComposeUi;
 
-import resourcebitmap.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import runtime.ComposerUpdater;
+import app.compose.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.UpdateChangedFlags;
+import app.compose.locals.UpdateChangedFlags;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.compose.RoundedCornerShapeKt;
@@ -171,18 +171,18 @@ public final class UnfilledButton {
             long colorValue = textColor;
             TextStyle styleValue = currentStyle;
             // The key -1899754112 must match the one passed to ComposerKt.q inside content.
-            ClickAction.provideManager(ComposableLambdaKt.rememberComposableLambda(-1899754112, true, new Function3() {
-                private static final Unit clickShaped(ClickManager manager, Function0 onClick) {
-                    manager.processEvent(onClick);
+            MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.rememberComposableLambda(-1899754112, true, new Function3() {
+                private static final Unit clickShaped(ClickAction manager, Function0 onClick) {
+                    manager.run(onClick);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit clickPlain(ClickManager manager, Function0 onClick) {
-                    manager.processEvent(onClick);
+                private static final Unit clickPlain(ClickAction manager, Function0 onClick) {
+                    manager.run(onClick);
                     return Unit.INSTANCE;
                 }
 
-                public final void content(ClickManager manager, Composer innerComposer, int innerChanged) {
+                public final void content(ClickAction manager, Composer innerComposer, int innerChanged) {
                     Intrinsics.checkNotNullParameter(manager, "manager");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1899754112, innerChanged, -1,
@@ -204,13 +204,13 @@ public final class UnfilledButton {
                         boolean invalid = innerComposer.changedInstance(manager) | innerComposer.changed(onClick);
                         Function0 clickTarget = onClick;
                         Object cachedClick = innerComposer.rememberedValue();
-                        if (invalid || cachedClick == Composer.Companion.a()) {
+                        if (invalid || cachedClick == Composer.Companion.getEmpty()) {
                             cachedClick = (Function0<Unit>) () -> clickShaped(manager, clickTarget);
                             innerComposer.updateRememberedValue(cachedClick);
                         }
                         Function0 clickAction = (Function0) cachedClick;
                         innerComposer.endReplaceGroup();
-                        clickModifier = ClickModifiers.shapedClickable(baseModifier, shape, clickAction);
+                        clickModifier = ClickKt.clickableShaped(baseModifier, shape, clickAction);
                         innerComposer.endReplaceGroup();
                     } else {
                         innerComposer.startReplaceGroup(827355996);
@@ -219,13 +219,13 @@ public final class UnfilledButton {
                         boolean invalid = innerComposer.changedInstance(manager) | innerComposer.changed(onClick);
                         Function0 clickTarget = onClick;
                         Object cachedClick = innerComposer.rememberedValue();
-                        if (invalid || cachedClick == Composer.Companion.a()) {
+                        if (invalid || cachedClick == Composer.Companion.getEmpty()) {
                             cachedClick = (Function0<Unit>) () -> clickPlain(manager, clickTarget);
                             innerComposer.updateRememberedValue(cachedClick);
                         }
                         Function0 clickAction = (Function0) cachedClick;
                         innerComposer.endReplaceGroup();
-                        clickModifier = ClickModifiers.composedClickable(baseModifier, clickAction, innerComposer, 0);
+                        clickModifier = ClickKt.stealthClickable(baseModifier, clickAction, innerComposer, 0);
                         innerComposer.endReplaceGroup();
                     }
                     Alignment.Vertical verticalAlignment = Alignment.Companion.i();
@@ -236,7 +236,7 @@ public final class UnfilledButton {
                     int labelRes = textRes;
                     long labelColor = colorValue;
                     TextStyle labelStyle = styleValue;
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, innerComposer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 48);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
@@ -258,7 +258,7 @@ public final class UnfilledButton {
                     ComposerUpdater.d(updater, nodeCompanion.a());
                     ComposerUpdater.f(updater, materializedModifier, nodeCompanion.g());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    String label = StringResourcesKt.c(labelRes, innerComposer, 0);
+                    String label = StringResources_androidKt.stringResource(labelRes, innerComposer, 0);
                     int textAlign = TextAlign.Companion.a();
                     // 48 marks the second argument (the modifier) as static. The label's own slot
                     // is passed as 0.
@@ -272,9 +272,9 @@ public final class UnfilledButton {
                 }
 
                 @Override
-                public Object n(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     // Unpacks the three generic arguments. The third must be a Number.
-                    content((ClickManager) o, (Composer) o1, ((Number) o2).intValue());
+                    content((ClickAction) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 6);
