@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import app.compose.locals.ComposerUpdater;
+import app.compose.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -28,16 +28,16 @@ import app.compose.locals.UpdateChangedFlags;
 
 import app.date.SpaceKt;
 
-import app.flow.StateCollectors;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import app.foundation.Background;
+import app.pointer.BackgroundKt;
 import app.pointer.Clickable;
 
-import resourcebitmap.StringResourcesKt;
+import app.compose.StringResourcesKt;
 
 import app.layout.BoxPolicies;
-import app.layout.BoxScope;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
 import app.layout.WindowInsetsModifiers;
@@ -46,14 +46,14 @@ import app.loading.LoadingDialogWithBackgroundKt;
 
 import app.markdown.MarkdownTextKt;
 
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.TextKt;
+import app.compose.DividerKt;
+import app.compose.TextKt;
 
 import app.mvi.EffectObserverKt;
 
 import app.navigation2.AccountViewListener;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import app.resourceids.Strings;
 
@@ -66,19 +66,19 @@ import app.theme2.StringResIds;
 import app.ui.button.TertiaryButton;
 
 import app.ui.error.AppError;
-import app.ui.error.AppErrorDialogKt;
+import app.ui.error.AppErrorViewKt;
 
-import app.viewmodel.compose.ViewModelComposeKt;
-import app.viewmodel.compose.ViewModelSupport;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.viewmodel.factory.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.Unit;
 
-import collections.Callback1;
-import collections.ComposableFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import email.field.DigitalCodeFieldKt;
@@ -93,12 +93,14 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.utils.ModifierHelpers;
+import app.modifier.ModifierUtils;
+import app.compose.TestTagKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import ui.common.StringFromViewDataKt;
 import ui.common.StringViewData;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import java.util.List;
 
@@ -145,24 +147,24 @@ public final class UsConfirmScreenKt {
               i3 &= -113;
             }
           } else if (i6 != 0) {
-            composerStartRestartGroup.startDefaultsGroup(1890788296);
-            ViewModelStoreOwner viewModelStore = ViewModelComposeKt.LocalViewModelStoreOwner.current(composerStartRestartGroup, ViewModelComposeKt.LocalViewModelStoreOwnerKey);
+            composerStartRestartGroup.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner viewModelStore = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.$stable);
             // Resolving the default viewModel needs a ViewModelStoreOwner in scope. Without one
             // this throws instead of creating an unscoped instance.
             if (viewModelStore == null) {
               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory defaultFactory = ViewModelFactories.defaultFactory(viewModelStore, composerStartRestartGroup, 0);
-            composerStartRestartGroup.startDefaultsGroup(1729797275);
+            ViewModelProvider.Factory defaultFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStore, composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(1729797275);
             // Creation extras come from the owner when it supplies defaults, and fall back to the
             // empty set otherwise.
             CreationExtras mutableViewModelCreationExtras = viewModelStore instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStore).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel vm = ViewModelSupport.viewModel(
+            ViewModel vm = ViewModelKt.viewModel(
                 ConfirmationViewModel.class, viewModelStore, null, defaultFactory, mutableViewModelCreationExtras,
                 composerStartRestartGroup, 36936, 0);
-            composerStartRestartGroup.endDefaultsGroup();
-            composerStartRestartGroup.endDefaultsGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
             viewModel = (ConfirmationViewModel) vm;
             i3 &= -113;
           }
@@ -170,7 +172,7 @@ public final class UsConfirmScreenKt {
           if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventStart(117749067, i3, -1, "com.talsadex.us.feature.account.ui.confirm.UsConfirmScreen (UsConfirmScreen.kt:58)");
           }
-          UsConfirmState2 act = readState(StateCollectors.collectAsState(viewModel.getStateFlow(), null, null, null, composerStartRestartGroup, 0, 7));
+          UsConfirmState2 act = readState(FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiStateFlow(), (LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7));
           composerStartRestartGroup.startReplaceableGroup(-1148678229);
           // The method reference is rebuilt only when the viewModel instance changes. Keeping the
           // same object lets UsConfirmContent's changedInstance(onEvent) report "same" and skip.
@@ -179,7 +181,7 @@ public final class UsConfirmScreenKt {
           Object rememberedValue = composerStartRestartGroup.rememberedValue();
           if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
               // Bound reference to the view model's onNewEvent
-              final class OnNewEventReference extends FunctionReferenceImpl implements Callback1 {
+              final class OnNewEventReference extends FunctionReferenceImpl implements Function1 {
                   OnNewEventReference(Object receiver) {
                       super(1, receiver, ConfirmationViewModel.class, "onNewEvent", "onNewEvent(Lcom/talsadex/common/mvi/UiEvent;)V", 0);
                   }
@@ -200,7 +202,7 @@ public final class UsConfirmScreenKt {
           }
           KFunction kFunction = (KFunction) rememberedValue;
           composerStartRestartGroup.endReplaceableGroup();
-          UsConfirmContent(act, (Callback1<? super UsConfirmAction, Unit>) kFunction, composerStartRestartGroup, 0);
+          UsConfirmContent(act, (Function1<? super UsConfirmAction, Unit>) kFunction, composerStartRestartGroup, 0);
           Object[] array = new Object[0];
           composerStartRestartGroup.startReplaceableGroup(-1148676262);
           int i7 = i3 & 14;
@@ -210,10 +212,10 @@ public final class UsConfirmScreenKt {
 
           Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
           if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-              rememberedValue2 = (Callback1<UsConfirmNavigation, Unit>) effect -> handleEvent(navigator, effect);
+              rememberedValue2 = (Function1<UsConfirmNavigation, Unit>) effect -> handleEvent(navigator, effect);
               composerStartRestartGroup.updateRememberedValue(rememberedValue2);
           }
-          Callback1 callback1 = (Callback1) rememberedValue2;
+          Function1 callback1 = (Function1) rememberedValue2;
           composerStartRestartGroup.endReplaceableGroup();
           // (i3 >> 3) & 14 moves the viewModel's change bits (16/32/64) down into the first
           // argument slot (2/4/8). After 134 or 152 cleared them, this passes 0.
@@ -266,7 +268,7 @@ public final class UsConfirmScreenKt {
      * Draws the confirmation layout from state and forwards every user action to onEvent. Dialogs
      * are composed after the layout box closes, and the loading dialog comes last.
      */
-    private static final void UsConfirmContent(UsConfirmState2 state, Callback1<? super UsConfirmAction, Unit> onEvent, Composer composer, int i) {
+    private static final void UsConfirmContent(UsConfirmState2 state, Function1<? super UsConfirmAction, Unit> onEvent, Composer composer, int i) {
 
         int i3;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1826602945);
@@ -292,12 +294,12 @@ public final class UsConfirmScreenKt {
 
             FocusManager focusManager = composerStartRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
             SoftwareKeyboardController softwareKeyboardController = composerStartRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            Modifier modifierBackground$default = Background.background$default(SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.STABLE_FLAG).getBackground(), null, 2, null);
+            Modifier modifierBackground$default = BackgroundKt.background$default(SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.STABLE_FLAG).getBackground(), null, 2, null);
             MeasurePolicy measurePolicyBox = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The node's composite key hash is the int hash of the long key, as setInt stores an
             // int.
-            int kCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCompositionLocalMap();
+            int kCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierA = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground$default);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
@@ -328,7 +330,7 @@ public final class UsConfirmScreenKt {
             ComposerUpdater.set(composerM11650constructorimpl, modifierA, companion.getSetModifier());
 
 
-            BoxScope boxScope = BoxScope.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier modifierStatusBarsPadding = WindowInsetsModifiers.statusBarsPadding(SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null));
             composerStartRestartGroup.startReplaceableGroup(1953013813);
@@ -368,8 +370,8 @@ public final class UsConfirmScreenKt {
             Modifier modifierClickable$default = Clickable.clickable$default(modifierStatusBarsPadding, interactionSource, null, false, null, null, function0, 28, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composerStartRestartGroup, 48);
-            int kCurrentCompositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap1 = composerStartRestartGroup.getCompositionLocalMap();
+            int kCurrentCompositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierA1 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierClickable$default);
             Function0<ComposeUiNode> constructor1 = companion.getConstructor();
 
@@ -393,12 +395,12 @@ public final class UsConfirmScreenKt {
             ComposerUpdater.set(composerM11650constructorimpl1, modifierA1, companion.getSetModifier());
 
 
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
 
             int i4 = i3;
             String stringResource = StringResourcesKt.stringResource(StringResIds.common_back, composerStartRestartGroup, 0);
-            Modifier modifierFillMaxHeight$default = SizeModifiers.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierFillMaxHeight$default = SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Integer numValueOf = IconIds.ic_back;
 
             composerStartRestartGroup.startReplaceableGroup(1067751832);
@@ -415,12 +417,12 @@ public final class UsConfirmScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             AppToolbarKt.AppToolbar(modifierFillMaxHeight$default, null, numValueOf, stringResource, (Function0<Unit>) objRememberedValue3, 0L, null, null, null, 0L, null, composerStartRestartGroup, 6, 0, 2018);
 
-            DividerKt.Divider(SizeModifiers.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null), 0.0f, AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.STABLE_FLAG).getDivider(), composerStartRestartGroup, 6, 2);
+            DividerKt.Divider(SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.STABLE_FLAG).getDivider(), composerStartRestartGroup, 6, 2);
             Alignment.Horizontal centerHorizontally2 = Alignment.Companion.getCenterHorizontally();
             Modifier modifierPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.dp(16), 0.0f, 2, null);
             MeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally2, composerStartRestartGroup, 48);
-            int kCurrentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCompositionLocalMap();
+            int kCurrentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierA2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -444,7 +446,7 @@ public final class UsConfirmScreenKt {
             TextStyle title = AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.STABLE_FLAG).getTitle();
 
 
-            Modifier modifierFillMaxHeight$default2 = SizeModifiers.fillMaxHeight$default(ModifierHelpers.wrapContentWidth$default(Modifier.Companion, null, 1, null), 0.0f, 1, null);
+            Modifier modifierFillMaxHeight$default2 = SizeModifiers.fillMaxWidth$default(ModifierUtils.asTitle$default(Modifier.Companion, null, 1, null), 0.0f, 1, null);
 
 
             TextKt.Text(stringResource4, modifierFillMaxHeight$default2, textPrimary, null, 0L, null, null, null, 0L,
@@ -457,7 +459,7 @@ public final class UsConfirmScreenKt {
             String stringResource5 = StringResourcesKt.stringResource(Strings.us_confirmation_email_sent_text, new Object[]{state.getEmail()}, composerStartRestartGroup, 0);
             long textPrimary2 = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.STABLE_FLAG).getTextPrimary();
             TextStyle body = AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.STABLE_FLAG).getBody();
-            Modifier modifierFillMaxHeight$default3 = SizeModifiers.fillMaxHeight$default(ModifierHelpers.fillWidth$default(Modifier.Companion, null, 1, null), 0.0f, 1, null);
+            Modifier modifierFillMaxHeight$default3 = SizeModifiers.fillMaxWidth$default(ModifierUtils.asDescription$default(Modifier.Companion, null, 1, null), 0.0f, 1, null);
 
 
             MarkdownTextKt.MarkdownText(
@@ -483,13 +485,13 @@ public final class UsConfirmScreenKt {
 
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (z2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
-                objRememberedValue4 = (Callback1<List, Unit>) (list1) -> {
+                objRememberedValue4 = (Function1<List, Unit>) (list1) -> {
                     return onCodeChanged(softwareKeyboardController2, onEvent, list1);
                 };
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
 
-            Callback1<? super List<Character>, Unit> callback1 = (Callback1) objRememberedValue4;
+            Function1<? super List<Character>, Unit> callback1 = (Function1) objRememberedValue4;
             composerStartRestartGroup.endReplaceableGroup();
 
             composerStartRestartGroup.startReplaceableGroup(135454006);
@@ -497,12 +499,12 @@ public final class UsConfirmScreenKt {
 
             Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance4 || objRememberedValue5 == Composer.Companion.getEmpty()) {
-                objRememberedValue5 = (ComposableFunction3<Integer, String, String, Unit>) (num, s, s2) -> {
+                objRememberedValue5 = (Function3<Integer, String, String, Unit>) (num, s, s2) -> {
                     return onCodePasted(softwareKeyboardController2, onEvent, num, s, s2);
                 };
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
-            ComposableFunction3<? super Integer, ? super String, ? super String, Unit> composableFunction3 = (ComposableFunction3) objRememberedValue5;
+            Function3<? super Integer, ? super String, ? super String, Unit> composableFunction3 = (Function3) objRememberedValue5;
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(135465270);
             boolean z4 = (i4 & 112) == 32;
@@ -518,7 +520,7 @@ public final class UsConfirmScreenKt {
 
             DigitalCodeFieldKt.DigitalCodeField(codeIsWrong, checkedNumbers, null, errorMessage, callback1, composableFunction3, function02, composerStartRestartGroup, 0, 4);
             SpaceKt.spaceVertical(Dp.dp(32), composerStartRestartGroup, 6);
-            Modifier modifierWrapContent$default = ModifierHelpers.wrapContent$default(Modifier.Companion, null, 1, null);
+            Modifier modifierWrapContent$default = TestTagKt.fillMaxSize$default(Modifier.Companion, null, 1, null);
             String stringResource6 = StringResourcesKt.stringResource(Strings.us_confirmation_email_resend, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(135477242);
             boolean z5 = (i4 & 112) == 32;
@@ -569,7 +571,7 @@ public final class UsConfirmScreenKt {
 
                     Function0 function04 = (Function0) objRememberedValue9;
                     composerStartRestartGroup.endReplaceableGroup();
-                    AlreadyVerifiedEmailDialogKt.showAlreadyVerifiedEmailDialog(function03, function04, composerStartRestartGroup, 0);
+                    AlreadyVerifiedEmailDialogKt.AlreadyVerifiedEmailDialog(function03, function04, composerStartRestartGroup, 0);
 
                     composerStartRestartGroup.endReplaceableGroup();
                 } else {
@@ -597,7 +599,7 @@ public final class UsConfirmScreenKt {
                     }
                     Function0<Unit> function05 = (Function0) objRememberedValue10;
                     composerStartRestartGroup.endReplaceableGroup();
-                    AppErrorDialogKt.showAppError(unknownError, function05, false, null, composerStartRestartGroup, AppError.UnknownError.DEFAULT_ICON2, 12);
+                    AppErrorViewKt.AppErrorView(unknownError, function05, false, null, composerStartRestartGroup, AppError.$stable, 12);
                     composerStartRestartGroup.endReplaceableGroup();
                 }
 
@@ -609,7 +611,7 @@ public final class UsConfirmScreenKt {
             // The loading dialog is composed after any error dialog, and independently of it, so
             // both can be shown together.
             if (state.getShowLoadingDialog()) {
-                LoadingDialogWithBackgroundKt.showLoadingDialogWithBackground(null, composerStartRestartGroup, 0, 1);
+                LoadingDialogWithBackgroundKt.AppLoadingDialogWithBackground(null, composerStartRestartGroup, 0, 1);
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -629,7 +631,7 @@ public final class UsConfirmScreenKt {
     /**
      * Reruns the content with bit 0 set, which forces it past the skip check.
      */
-    private static final Unit UsConfirmContentRestart(UsConfirmState2 state, Callback1 onEvent, int i, Composer composer, int i2) {
+    private static final Unit UsConfirmContentRestart(UsConfirmState2 state, Function1 onEvent, int i, Composer composer, int i2) {
         UsConfirmContent(state, onEvent, composer, UpdateChangedFlags.updateChangedFlags(i | 1));
 
         return Unit.INSTANCE;
@@ -639,7 +641,7 @@ public final class UsConfirmScreenKt {
      * The list holds one entry per code digit, with null for an empty slot. The keyboard is hidden
      * once no slot is null, and the change is sent in every case.
      */
-    private static final Unit onCodeChanged(SoftwareKeyboardController softwareKeyboardController, Callback1 onEvent, List numbers) {
+    private static final Unit onCodeChanged(SoftwareKeyboardController softwareKeyboardController, Function1 onEvent, List numbers) {
         Intrinsics.checkNotNullParameter(numbers, "it");
         // The keyboard controller may be absent, so hiding is skipped when it is null.
         if (!numbers.contains(null) && softwareKeyboardController != null) {
@@ -653,7 +655,7 @@ public final class UsConfirmScreenKt {
      * Any paste hides the keyboard. Only the index and the pasted text are forwarded; the first
      * string argument is unused.
      */
-    private static final Unit onCodePasted(SoftwareKeyboardController softwareKeyboardController, Callback1 onEvent, int i, String str, String pasteValue) {
+    private static final Unit onCodePasted(SoftwareKeyboardController softwareKeyboardController, Function1 onEvent, int i, String str, String pasteValue) {
         Intrinsics.checkNotNullParameter(str, "<unused var>");
         Intrinsics.checkNotNullParameter(pasteValue, "pasteValue");
         if (softwareKeyboardController != null) {
@@ -664,17 +666,17 @@ public final class UsConfirmScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onEditEmail(Callback1 onEvent) {
+    private static final Unit onEditEmail(Function1 onEvent) {
         onEvent.invoke(UsConfirmAction.OnCodeDone.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onResendClick(Callback1 onEvent) {
+    private static final Unit onResendClick(Function1 onEvent) {
         onEvent.invoke(UsConfirmAction.ResendCode.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onBackClick(Callback1 onEvent) {
+    private static final Unit onBackClick(Function1 onEvent) {
         onEvent.invoke(UsConfirmAction.OnBackClick.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -687,7 +689,7 @@ public final class UsConfirmScreenKt {
 
         // Focus is cleared after the keyboard is hidden, using the default of not forcing the
         // clear.
-        FocusManager.clearFocus$default(focusManager, false, 1, null);
+        focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }
 
@@ -695,7 +697,7 @@ public final class UsConfirmScreenKt {
      * The dialog's primary action only dismisses it, the same event the error dialog sends on
      * dismiss.
      */
-    private static final Unit onPrimaryAction(Callback1 onEvent) {
+    private static final Unit onPrimaryAction(Function1 onEvent) {
         onEvent.invoke(UsConfirmAction.DialogDismiss.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -703,12 +705,12 @@ public final class UsConfirmScreenKt {
     /**
      * The secondary action of the already-verified dialog asks to go to login.
      */
-    private static final Unit onSecondaryAction(Callback1 onEvent) {
+    private static final Unit onSecondaryAction(Function1 onEvent) {
         onEvent.invoke(UsConfirmAction.GoToLogin.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onErrorDismiss(Callback1 onEvent) {
+    private static final Unit onErrorDismiss(Function1 onEvent) {
         onEvent.invoke(UsConfirmAction.DialogDismiss.INSTANCE);
         return Unit.INSTANCE;
     }

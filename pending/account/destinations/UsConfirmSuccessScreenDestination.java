@@ -1,32 +1,36 @@
 package account.destinations;
 
-import dependencies.Resolver;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
 import com.ramcosta.composedestinations.scope.DestinationScope;
 
-import direction.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
-import transitions.NavTransitions;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 
 import app.account.confirm.UsConfirmSuccessScreenKt;
 
 import app.navigation2.AccountViewListener;
 
-import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
-import com.ramcosta.composedestinations.spec.a_2;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import app.compose.ComposerKt;
 
 import kotlin.Unit;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Destination with no arguments, so the route equals the base route.
  */
-public final class UsConfirmSuccessScreenDestination extends NavGraphBase implements DirectionDestinationSpec {
+public final class UsConfirmSuccessScreenDestination extends BaseRoute implements TypedDestinationSpec<Unit>, Direction {
     public static final UsConfirmSuccessScreenDestination INSTANCE = new UsConfirmSuccessScreenDestination();
     private static final String baseRoute = "account/us_confirm_success_screen";
     /**
@@ -34,14 +38,14 @@ public final class UsConfirmSuccessScreenDestination extends NavGraphBase implem
      * class setup. baseRoute works here only because it is a constant string.
      */
     private static final String route = INSTANCE.getBaseRoute();
-    private static final a_2 style = NavTransitions.DEFAULT_STYLE;
-    public static final int styleId = a_2.a;
+    private static final DestinationStyle style = DestinationStyle.Default.INSTANCE;
+    public static final int styleId = DestinationStyle.$stable;
 
     private UsConfirmSuccessScreenDestination() {
     }
 
     @Override
-    public a_2 a() {
+    public DestinationStyle getStyle() {
         return style;
     }
 
@@ -56,7 +60,7 @@ public final class UsConfirmSuccessScreenDestination extends NavGraphBase implem
     }
 
     @Override
-    public void d(DestinationScope<Unit> scope, Composer composer, int changed) {
+    public void Content(DestinationScope<Unit> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startReplaceGroup(-381619440);
         if (ComposerKt.isTracing()) {
@@ -64,11 +68,26 @@ public final class UsConfirmSuccessScreenDestination extends NavGraphBase implem
         }
         // Only the listener is resolved. The cast assumes the resolver returns an
         // AccountViewListener for that class; any other type throws ClassCastException.
-        UsConfirmSuccessScreenKt.UsConfirmSuccessScreen((AccountViewListener) ((Resolver) scope.h(composer, changed & 14)).resolve(ReflectionHelper.kotlinClassOf(AccountViewListener.class), false), null, composer, 0, 2);
+        UsConfirmSuccessScreenKt.UsConfirmSuccessScreen((AccountViewListener) ((DestinationDependenciesContainerImpl<?>) scope.buildDependencies(composer, changed & 14)).require(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, composer, 0, 2);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
     }
 
     @Override

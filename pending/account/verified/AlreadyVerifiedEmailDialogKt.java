@@ -10,21 +10,21 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import app.compose.TextAlign;
+import app.compose.Dp;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -33,7 +33,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.theme2.AppTheme;
@@ -46,7 +46,7 @@ import app.date.SpaceKt;
 
 import account.login.ui.UsLoginCustomViewKt;
 
-import androidx.compose.ui.platform.TestTagKt;
+import app.compose.TestTagKt;
 
 public final class AlreadyVerifiedEmailDialogKt {
 
@@ -137,14 +137,14 @@ public final class AlreadyVerifiedEmailDialogKt {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The content description is null, so accessibility services skip the icon.
                     // The 124 mask leaves the remaining Image parameters at their defaults.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(IconIds.ic_user, $composer3, 0), null, null, null, null, 0.0f, null, $composer3, Painter.$stable | 48, 124);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(IconIds.ic_user, $composer3, 0), null, null, null, null, 0.0f, null, $composer3, 8 | 48, 124);
                     SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(16)), $composer3, 6);
                     String stringResource = StringResources_androidKt.stringResource(StringResIds.us_account_already_verified_title, $composer3, 0);
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int i2 = AppTheme.STABLE;
                     long text = appTheme.colors($composer3, i2).getText();
                     TextStyle title = appTheme.typography($composer3, i2).getTitle();
-                    TextAlign.Companion companion2 = TextAlign.Companion;
+                    TextAlign.TextAlignCompanion companion2 = TextAlign.Companion;
                     // The title and the message use the same tag string through different helpers
                     // (testTag and testTagAlt). 130040 marks the unset Text parameters as
                     // defaulted.

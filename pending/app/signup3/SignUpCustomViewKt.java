@@ -2,7 +2,7 @@ package app.signup3;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +19,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material.CheckboxKt;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -30,22 +30,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import k0.f1_2;
+import app.compose.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.date.SpaceKt;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -56,7 +56,8 @@ import app.selection.BaseDialogKt;
 import app.ui.button.PrimaryButtonKt;
 import app.markdown.MarkdownTextKt;
 import theme.utils.CustomCheckboxColors;
-import theme.utils.ModifierKt;
+import app.compose.TestTagKt;
+import app.compose.TextStyles;
 
 /**
  * Sign-up dialog and terms checkbox composables. Each takes i, the caller's per-parameter change
@@ -133,13 +134,13 @@ public final class SignUpCustomViewKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1578670623, changed, -1, "com.talsadex.us.feature.account.ui.signup.UsSignUpDialog.<anonymous> (UsSingUpCustomView.kt:105)");
                     }
-                    BaseDialogKt.DialogHeader(title, 0L, IconIds.ic_user, null, onDismissRequest, dialogComposer, 0, 10);
-                    SpaceKt.VerticalSpacer(Dp.q(16), dialogComposer, 6);
+                    BaseDialogKt.BaseDialogHeader(title, 0L, IconIds.ic_user, null, onDismissRequest, dialogComposer, 0, 10);
+                    SpaceKt.spaceVertical(Dp.q(16), dialogComposer, 6);
                     String messageText = message;
                     AppTheme theme = AppTheme.INSTANCE;
                     int stable = AppTheme.$stable;
                     TextKt.j(messageText, null, theme.getColors(dialogComposer, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(dialogComposer, stable).getBody(), dialogComposer, 0, 0, 131066);
-                    SpaceKt.VerticalSpacer(Dp.q(32), dialogComposer, 6);
+                    SpaceKt.spaceVertical(Dp.q(32), dialogComposer, 6);
                     float buttonHeight = theme.getDimensions(dialogComposer, stable).getButtonHeight();
                     String label = buttonLabel;
                     Integer labelIcon = buttonIcon;
@@ -162,7 +163,7 @@ public final class SignUpCustomViewKt {
                 }
 
                 @Override
-                public Object n(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -171,7 +172,7 @@ public final class SignUpCustomViewKt {
             // (dirty >> 12 & 112) moves onDismissRequest's field from shift 16 to shift 4, the
             // window's second slot: 131072 becomes 32. 196614 adds a fixed 6 for the first slot
             // and for the content slot at shift 16.
-            BaseDialogKt.BaseDialogWindow("us_sign_up", onDismissRequest, 0.0F, 0.0f, 0.0f, (Function3) ComposableLambdaKt.e(1578670623, true, content, startedComposer, 54), startedComposer, (dirty >> 12 & 112) | 196614, 28);
+            BaseDialogKt.BaseDialogWindow("us_sign_up", onDismissRequest, 0.0F, 0.0f, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(1578670623, true, content, startedComposer, 54), startedComposer, (dirty >> 12 & 112) | 196614, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -181,7 +182,7 @@ public final class SignUpCustomViewKt {
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             Integer restartIcon = resolvedIcon;
-            scope.a((composer2, changed2) -> renderSignUpDialog(title, message, buttonLabel, restartIcon, onButtonClick, onDismissRequest, i, i2, composer2, (int) changed2));
+            scope.updateScope((composer2, changed2) -> renderSignUpDialog(title, message, buttonLabel, restartIcon, onButtonClick, onDismissRequest, i, i2, composer2, (int) changed2));
         }
     }
 
@@ -191,7 +192,7 @@ public final class SignUpCustomViewKt {
     }
 
     private static final Unit renderSignUpDialog(String str, String str2, String str3, Integer num, Function0 function0, Function0 function02, int i, int i2, Composer composer, int i3) {
-        UsSignUpDialog(str, str2, str3, num, function0, function02, composer, f1_2.a(i | 1), i2);
+        UsSignUpDialog(str, str2, str3, num, function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -261,17 +262,17 @@ public final class SignUpCustomViewKt {
                 ComposerKt.traceEventStart(-2056730636, dirty, -1, "com.talsadex.us.feature.account.ui.signup.UsTermsCheckbox (UsSingUpCustomView.kt:39)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.Horizontal horizontal = arrangement.g();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontal = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = RowKt.b(horizontal, alignment.l(), startedComposer, 0);
-            int rowHash = Long.hashCode(ComposablesKt.b(startedComposer, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, alignment.l(), startedComposer, 0);
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
             CompositionLocalMap rowLocalMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.e(startedComposer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startedComposer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = node.b();
             if (startedComposer.getApplier() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
@@ -285,7 +286,7 @@ public final class SignUpCustomViewKt {
             Updater.c(rowUpdater, rowHash, node.c());
             Updater.d(rowUpdater, node.a());
             Updater.f(rowUpdater, rowModifier, node.g());
-            RowScope rowScope = RowScopeInstance.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             long checkedColor;
             // checkedColor is the error color while showMandatoryError is true and the primary
             // color otherwise. The other colors do not depend on the flag.
@@ -298,7 +299,7 @@ public final class SignUpCustomViewKt {
                 checkedColor = AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getPrimary();
                 startedComposer.endReplaceGroup();
             }
-            Modifier checkboxModifier = rowScope.b(SizeKt.t(ModifierKt.testTag(companion, tag), Dp.q(24)), alignment.l());
+            Modifier checkboxModifier = rowScope.align(SizeKt.t(TestTagKt.testTag(companion, tag), Dp.q(24)), alignment.l());
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             CustomCheckboxColors colors = new CustomCheckboxColors(checkedColor, Color.b.f(), theme.getColors(startedComposer, stable).getBorder(), null);
@@ -314,18 +315,18 @@ public final class SignUpCustomViewKt {
             Function1 onChecked = (Function1) rememberedCheck;
             startedComposer.endReplaceGroup();
             // dirty & 14 hands the field of checked (bits 1 to 3) on as the checkbox's first slot.
-            CheckboxKt.h(checked, onChecked, checkboxModifier, false, null, colors, startedComposer, dirty & 14, 24);
+            CheckboxKt.Checkbox(checked, onChecked, checkboxModifier, false, null, colors, startedComposer, dirty & 14, 24);
             // The same 12 dp is the gap after the checkbox and the gap above the error caption.
             float spacing = 12;
-            SpaceKt.HorizontalSpacer(Dp.q(spacing), startedComposer, 6);
-            Modifier columnModifier = rowScope.b(companion, alignment.l());
-            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.h(), alignment.k(), startedComposer, 0);
-            int columnHash = Long.hashCode(ComposablesKt.b(startedComposer, 0));
+            SpaceKt.spaceHorizontal(Dp.q(spacing), startedComposer, 6);
+            Modifier columnModifier = rowScope.align(companion, alignment.l());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), startedComposer, 0);
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
             CompositionLocalMap columnLocalMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.e(startedComposer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
             Function0<ComposeUiNode> columnFactory = node.b();
             if (startedComposer.getApplier() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
@@ -339,10 +340,10 @@ public final class SignUpCustomViewKt {
             Updater.c(columnUpdater, columnHash, node.c());
             Updater.d(columnUpdater, node.a());
             Updater.f(columnUpdater, columnMaterialized, node.g());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Link clicks in this text reach onTermsLinkClick.
             String termsMessage = StringResources_androidKt.stringResource(Strings.us_terms_and_conditions_message, startedComposer, 0);
-            TextStyle termsStyle = TextStyle.c(theme.getTypography(startedComposer, stable).getBodySmall(), theme.getColors(startedComposer, stable).getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null,
+            TextStyle termsStyle = TextStyles.copy$default(theme.getTypography(startedComposer, stable).getBodySmall(), theme.getColors(startedComposer, stable).getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             startedComposer.startReplaceGroup(1896825253);
             // 896 and 7168 select the fields of onTermsClick and onPolicyClick. A reported change
@@ -359,7 +360,7 @@ public final class SignUpCustomViewKt {
             startedComposer.startReplaceGroup(1896832673);
             // The error caption appears only while showMandatoryError is true.
             if (showMandatoryError) {
-                SpaceKt.VerticalSpacer(Dp.q(spacing), startedComposer, 6);
+                SpaceKt.spaceVertical(Dp.q(spacing), startedComposer, 6);
                 String mandatoryTitle = StringResources_androidKt.stringResource(Strings.us_signup_checkbox_mandatory_title, startedComposer, 0);
                 TextStyle mandatoryStyle = theme.getTypography(startedComposer, stable).getCaption();
                 TextKt.j(mandatoryTitle, null, theme.getColors(startedComposer, stable).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -379,7 +380,7 @@ public final class SignUpCustomViewKt {
             boolean restartChecked = checked;
             boolean restartError = showMandatoryError;
             String restartTag = tag;
-            scope.a((composer2, changed2) -> renderTermsCheckbox(restartChecked, restartError, onTermsClick, onPolicyClick, onCheckChanged, restartTag, i, i2, composer2, (int) changed2));
+            scope.updateScope((composer2, changed2) -> renderTermsCheckbox(restartChecked, restartError, onTermsClick, onPolicyClick, onCheckChanged, restartTag, i, i2, composer2, (int) changed2));
         }
     }
 
@@ -401,7 +402,7 @@ public final class SignUpCustomViewKt {
     }
 
     private static final Unit renderTermsCheckbox(boolean z, boolean z2, Function0 function0, Function0 function02, Function1 callback1, String str, int i, int i2, Composer composer, int i3) {
-        UsTermsCheckbox(z, z2, function0, function02, callback1, str, composer, f1_2.a(i | 1), i2);
+        UsTermsCheckbox(z, z2, function0, function02, callback1, str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material.CheckboxColors;
 
 import androidx.compose.ui.state.ToggleableState;
 
@@ -32,7 +32,7 @@ public final class CustomCheckboxColors implements CheckboxColors {
     }
 
     @Override
-    public State<Color> a(boolean z, ToggleableState state, Composer composer, int i) {
+    public State<Color> boxColor(boolean z, ToggleableState state, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startReplaceGroup(-2107305361);
         if (ComposerKt.isTraceInProgress()) {
@@ -47,7 +47,7 @@ public final class CustomCheckboxColors implements CheckboxColors {
     }
 
     @Override
-    public State<Color> b(ToggleableState state, Composer composer, int i) {
+    public State<Color> checkmarkColor(ToggleableState state, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startReplaceGroup(1870009557);
         if (ComposerKt.isTraceInProgress()) {
@@ -62,7 +62,7 @@ public final class CustomCheckboxColors implements CheckboxColors {
     }
 
     @Override
-    public State<Color> c(boolean z, ToggleableState state, Composer composer, int i) {
+    public State<Color> borderColor(boolean z, ToggleableState state, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startReplaceGroup(-1158178004);
         if (ComposerKt.isTraceInProgress()) {

@@ -12,8 +12,8 @@ import app.ui.error.AppErrorViewKt;
 import biometrics.ui.BiometricsDialogs;
 import ui.common.StringViewData;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,9 +21,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -192,7 +192,7 @@ public final class UsLoginCustomViewKt {
 
                         Function0 onDismiss = (Function0) dismissValue;
                         restartGroup.endReplaceGroup();
-                        AppErrorViewKt.AppErrorView(biometricsError, onDismiss, false, null, restartGroup, AppError.UnknownError.DEFAULT_ICON2, 12);
+                        AppErrorViewKt.AppErrorView(biometricsError, onDismiss, false, null, restartGroup, AppError.$stable, 12);
                         restartGroup.endReplaceGroup();
                         break;
                     }
@@ -291,7 +291,7 @@ public final class UsLoginCustomViewKt {
                 }
 
                 if ((defaults & 4) != 0) {
-                    elevation = AppTheme.INSTANCE.getElevations(restartGroup, AppTheme.FLAGS).getDefault();
+                    elevation = AppTheme.INSTANCE.getDimensions(restartGroup, AppTheme.FLAGS).getButtonNormalElevation();
                     dirty &= -897;
                 }
             }
@@ -302,7 +302,7 @@ public final class UsLoginCustomViewKt {
             }
 
             final FocusManager focusManager = restartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
-            final l1_2 keyboardController = restartGroup.consume(CompositionLocalsKt.r());
+            final SoftwareKeyboardController keyboardController = restartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String text = StringResources_androidKt.stringResource(Strings.us_login_instead, restartGroup, 0);
             int iconRes = IconIds.ic_intro_login;
             // hasPadding chooses 24 or 0 for this dimension. With the default of true, the value
@@ -327,10 +327,10 @@ public final class UsLoginCustomViewKt {
                         // The keyboard controller local can be null, and in that case only focus
                         // is cleared.
                         if (keyboardController != null) {
-                            keyboardController.b();
+                            keyboardController.hide();
                         }
 
-                        FocusManager.p(focusManager, false, 1, null);
+                        focusManager.clearFocus(false);
                         return Unit.INSTANCE;
                     }
                 };

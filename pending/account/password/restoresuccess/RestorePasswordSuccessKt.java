@@ -1,36 +1,37 @@
 package account.password.restoresuccess;
 
-import F.b2_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import Lk.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import Y0.g_2;
+import app.compose.ComposeUiNode;
 
 import account.login.ui.UsLoginCustomViewKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.c_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.Y0_2;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.date.SpaceKt;
-import androidx.compose.ui.Alignment;
-import app.layout.ColumnScopeInstance;
+import app.compose.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.PaddingKt;
 import app.layout.SizeKt;
 import app.mvi.EffectObserverKt;
 import app.navigation2.AccountViewListener;
 import app.pointer.BackgroundKt;
 import app.pointer.ScrollKt;
-import app.pointer.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.resourceids.Strings;
 import app.theme.toolbar.AppToolbarKt;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
+import app.compose.TextAlign;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,10 +40,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -50,15 +51,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.utils.TestTagModifiers;
+import app.compose.TestTagModifiers;
 
 import ui.scrollbar.VerticalScrollbarKt;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -66,7 +67,13 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import q2.d_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class RestorePasswordSuccessKt {
     /**
@@ -92,22 +99,22 @@ public final class RestorePasswordSuccessKt {
             // The scroll modifier and the scrollbar share one scroll state, so the bar tracks the
             // content. It starts at offset 0.
             ScrollState scrollState = ScrollKt.d(0, $composer2, 0, 1);
-            Alignment.a_2 alignmentCompanion = Alignment.a;
-            Alignment.b_2 horizontalAlignment = alignmentCompanion.g();
-            Modifier.a_2 modifierCompanion = Modifier.a_5;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignmentCompanion.g();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMax = SizeKt.f(modifierCompanion, 0.0f, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier modifierColumn = b2_2.f(b2_2.n(BackgroundKt.d(modifierFillMax, appTheme.getColors($composer2, themeStable).getBackground(), null, 2, null)));
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.a_2.a(arrangement.h(), horizontalAlignment, $composer2, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b($composer2, 0));
+            Modifier modifierColumn = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.d(modifierFillMax, appTheme.getColors($composer2, themeStable).getBackground(), null, 2, null)));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, $composer2, 48);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocalMapS = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierE = c_2.e($composer2, modifierColumn);
-            g_2.a_2 aVar = g_2.a_5;
-            Function0<g_2> constructor = aVar.b();
+            Modifier modifierE = ComposedModifierKt.materializeModifier($composer2, modifierColumn);
+            ComposeUiNode.Companion aVar = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = aVar.b();
             if ($composer2.getApplier() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             // Starts a layout node. While inserting, the node is created with the constructor;
             // otherwise the existing node is reused. Policy, locals, key hash and modifier are
@@ -124,23 +131,23 @@ public final class RestorePasswordSuccessKt {
             Updater.c(composerB, compositeKeyHash, aVar.c());
             Updater.d(composerB, aVar.a());
             Updater.f(composerB, modifierE, aVar.g());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Lookups use the test tag as a key, so renaming it breaks them.
             AppToolbarKt.AppToolbar(SizeKt.h(TestTagModifiers.testTag(modifierCompanion, "toolbar_logo"), 0.0f, 1, null), null, null, null, null, 0L, null, null, null, 0L, null, $composer2, 0, 0, 2046);
-            Alignment.b_2 horizontalAlignment2 = alignmentCompanion.g();
-            Modifier modifierScroll = VerticalScrollbarKt.verticalScrollbar(R0.c_2.b(ScrollKt.i(SizeKt.h(modifierCompanion, 0.0f, 1, null), scrollState, false, null, false, 14, null), Y0_2.i(null, $composer2, 0, 1), null, 2, null), scrollState, 0L, 0.0f, 0.0f, 0.0f, 0.0f, false, $composer2, 0, 126);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment2 = alignmentCompanion.g();
+            Modifier modifierScroll = VerticalScrollbarKt.verticalColumnScrollbar(NestedScrollModifierKt.nestedScroll(ScrollKt.i(SizeKt.h(modifierCompanion, 0.0f, 1, null), scrollState, false, null, false, 14, null), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, $composer2, 0, 1), null), scrollState, 0L, 0.0f, 0.0f, 0.0f, 0.0f, false, $composer2, 0, 126);
             // The 24 dp value sets the inner column's horizontal padding and the gaps between
             // icon, title and description. The 32 dp value sets the space above the icon and
             // before the button.
             float f2 = 24;
             Modifier modifierP = PaddingKt.p(modifierScroll, Dp.q(f2), 0.0f, 2, null);
-            MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.a_2.a(arrangement.h(), horizontalAlignment2, $composer2, 48);
-            int compositeKeyHash2 = Long.hashCode(ComposablesKt.b($composer2, 0));
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment2, $composer2, 48);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocalMapS2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierE2 = c_2.e($composer2, modifierP);
-            Function0<g_2> constructor2 = aVar.b();
+            Modifier modifierE2 = ComposedModifierKt.materializeModifier($composer2, modifierP);
+            Function0<ComposeUiNode> constructor2 = aVar.b();
             if ($composer2.getApplier() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -155,21 +162,21 @@ public final class RestorePasswordSuccessKt {
             Updater.d(composerB2, aVar.a());
             Updater.f(composerB2, modifierE2, aVar.g());
             float f3 = 32;
-            SpaceKt.VerticalSpacer(Dp.q(f3), $composer2, 6);
-            IconKt.d(d1.c_2.c(IconIds.ic_checkmark_success, $composer2, 0), null, null, Color.b.g(), $composer2, K0.c_2.g | 3120, 4);
-            SpaceKt.VerticalSpacer(Dp.q(f2), $composer2, 6);
+            SpaceKt.spaceVertical(Dp.q(f3), $composer2, 6);
+            IconKt.d(PainterResources_androidKt.painterResource(IconIds.ic_checkmark_success, $composer2, 0), null, null, Color.b.g(), $composer2, 8 | 3120, 4);
+            SpaceKt.spaceVertical(Dp.q(f2), $composer2, 6);
             Modifier modifierH = SizeKt.h(TestTagModifiers.titleTestTag(modifierCompanion, null, 1, null), 0.0f, 1, null);
-            String strC = d1.f_2.c(Strings.us_restore_password_successful_title, $composer2, 0);
+            String strC = StringResources_androidKt.stringResource(Strings.us_restore_password_successful_title, $composer2, 0);
             TextStyle titleLarge = appTheme.getTypography($composer2, themeStable).getTitleLarge();
             long titleColor = appTheme.getColors($composer2, themeStable).getTextPrimary();
-            t1.j_2.a_2 textAlignCompanion = t1.j_2.b;
-            TextKt.j(strC, modifierH, titleColor, null, 0L, null, null, null, 0L, null, t1.j_2.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, titleLarge, $composer2, 0, 0, 130040);
-            SpaceKt.VerticalSpacer(Dp.q(f2), $composer2, 6);
+            TextAlign.TextAlignCompanion textAlignCompanion = TextAlign.Companion;
+            TextKt.j(strC, modifierH, titleColor, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, titleLarge, $composer2, 0, 0, 130040);
+            SpaceKt.spaceVertical(Dp.q(f2), $composer2, 6);
             Modifier modifierH2 = SizeKt.h(TestTagModifiers.descriptionTestTag(modifierCompanion, null, 1, null), 0.0f, 1, null);
-            String strC2 = d1.f_2.c(Strings.us_restore_password_successful_description, $composer2, 0);
+            String strC2 = StringResources_androidKt.stringResource(Strings.us_restore_password_successful_description, $composer2, 0);
             TextStyle bodySmall = appTheme.getTypography($composer2, themeStable).getBodySmall();
-            TextKt.j(strC2, modifierH2, appTheme.getColors($composer2, themeStable).getTextPrimary(), null, 0L, null, null, null, 0L, null, t1.j_2.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 130040);
-            SpaceKt.VerticalSpacer(Dp.q(f3), $composer2, 6);
+            TextKt.j(strC2, modifierH2, appTheme.getColors($composer2, themeStable).getTextPrimary(), null, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 130040);
+            SpaceKt.spaceVertical(Dp.q(f3), $composer2, 6);
             Modifier modifierH3 = SizeKt.h(TestTagModifiers.buttonTestTag(modifierCompanion, null, 1, null), 0.0f, 1, null);
             // The click lambda is cached. It is rebuilt only when onEvent is marked changed (bits
             // 1–3 equal 4) or the slot holds the empty marker; otherwise the button gets the same
@@ -199,7 +206,7 @@ public final class RestorePasswordSuccessKt {
         // body to run rather than skip.
         ScopeUpdateScope scopeUpdateScopeM = $composer2.endRestartGroup();
         if (scopeUpdateScopeM != null) {
-            scopeUpdateScopeM.a((composer, changed) -> recomposeContent(onEvent, $changed, composer, (int) changed));
+            scopeUpdateScopeM.updateScope((composer, changed) -> recomposeContent(onEvent, $changed, composer, (int) changed));
         }
     }
 
@@ -212,7 +219,7 @@ public final class RestorePasswordSuccessKt {
     }
 
     private static final Unit recomposeContent(Function1 onEvent, int changed, Composer composer, int changed2) {
-        RestorePasswordSuccessContent(onEvent, composer, RecomposeScopeImplKt.a(changed | 1));
+        RestorePasswordSuccessContent(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -256,17 +263,17 @@ public final class RestorePasswordSuccessKt {
                     // instance has no known change state.
                     $dirty &= -113;
                     $composer2.startReplaceableGroup(1890788296);
-                    final ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a.c($composer2, LocalViewModelStoreOwner.c);
+                    final ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
                     // No view model can be created without an owner, so this fails immediately.
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelProvider.Factory factoryA = i2.a_2.a(viewModelStoreOwner, $composer2, 0);
+                    ViewModelProvider.Factory factoryA = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer2, 0);
                     $composer2.startReplaceableGroup(1729797275);
                     // Owners that offer no default creation extras get the empty extras.
-                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.b_2.c;
+                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     Composer $composer3 = $composer2;
-                    a0_2 viewModel2 = d_2.b(RestorePasswordSuccessViewModel.class, viewModelStoreOwner, null, factoryA, defaultViewModelCreationExtras, $composer3, 36936, 0);
+                    ViewModel viewModel2 = ViewModelKt.viewModel(RestorePasswordSuccessViewModel.class, viewModelStoreOwner, null, factoryA, defaultViewModelCreationExtras, $composer3, 36936, 0);
                     $composer3.endReplaceableGroup();
                     $composer3.endReplaceableGroup();
                     restorePasswordSuccessViewModel = (RestorePasswordSuccessViewModel) viewModel2;
@@ -292,7 +299,7 @@ public final class RestorePasswordSuccessKt {
             // model. It is rebuilt only when the view model changed or the slot is empty.
             if (viewModelChanged || object == Composer.Companion.getEmpty()) {
                 // Function reference to RestorePasswordSuccessViewModel.onNewEvent
-                final class OnNewEventReference extends q_2 implements Function1 {
+                final class OnNewEventReference extends FunctionReferenceImpl implements Function1 {
                     OnNewEventReference(Object receiver) {
                         super(1, receiver, RestorePasswordSuccessViewModel.class, "onNewEvent", "onNewEvent(Lcom/talsadex/common/mvi/UiEvent;)V", 0);
                     }
@@ -307,7 +314,7 @@ public final class RestorePasswordSuccessKt {
 
                     public final void invoke(RestoreEvent p0) {
                         Intrinsics.checkNotNullParameter(p0, "p0");
-                        ((RestorePasswordSuccessViewModel) w).onNewEvent(p0);
+                        ((RestorePasswordSuccessViewModel) receiver).onNewEvent(p0);
                     }
                 }
                 object = new OnNewEventReference(restorePasswordSuccessViewModel);
@@ -342,7 +349,7 @@ public final class RestorePasswordSuccessKt {
             final RestorePasswordSuccessViewModel restorePasswordSuccessViewModel2 = restorePasswordSuccessViewModel;
             // The restart passes the original $changed and $default, not $dirty, so defaults are
             // resolved again on rerun.
-            scopeUpdateScopeM.a((composer, changed) -> recomposeScreen(accountViewListener, restorePasswordSuccessViewModel2, $changed, $default, composer, (int) changed));
+            scopeUpdateScopeM.updateScope((composer, changed) -> recomposeScreen(accountViewListener, restorePasswordSuccessViewModel2, $changed, $default, composer, (int) changed));
         }
     }
 
@@ -353,7 +360,7 @@ public final class RestorePasswordSuccessKt {
     }
 
     private static final Unit recomposeScreen(AccountViewListener navigator, RestorePasswordSuccessViewModel viewModel, int changed, int default$iv, Composer composer, int changed2) {
-        RestorePasswordSuccessScreen(navigator, viewModel, composer, RecomposeScopeImplKt.a(changed | 1), default$iv);
+        RestorePasswordSuccessScreen(navigator, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), default$iv);
         return Unit.INSTANCE;
     }
 

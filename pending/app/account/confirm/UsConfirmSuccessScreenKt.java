@@ -1,8 +1,8 @@
 package app.account.confirm;
 
 import app.layout.BoxMeasurePolicies;
-import app.layout.BoxScopeInstance;
-import app.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.InsetsModifiers;
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
@@ -37,46 +37,46 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.UpdateChangedFlags;
-import runtime.ComposerUpdater;
+import app.compose.locals.UpdateChangedFlags;
+import app.compose.ComposerUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
-import resourcebitmap.PainterResourcesKt;
-import resourcebitmap.StringResourcesKt;
+import app.compose.PainterResourcesKt;
+import app.compose.StringResourcesKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import viewmodel.ViewModelCompose;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import hilt.HiltViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.ui.text.style.TextAlign;
+import app.compose.TextAlign;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 public final class UsConfirmSuccessScreenKt {
     /**
@@ -139,13 +139,13 @@ public final class UsConfirmSuccessScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = HiltViewModelFactories.createViewModelFactory(owner, restartComposer, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their creation extras, from which the
                 // SavedStateHandle argument is built. Other owners get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelCompose.viewModel(ConfirmSuccessViewModel.class, owner, null, factory, extras, restartComposer, 36936, 0);
+                ViewModel created = ViewModelKt.viewModel(ConfirmSuccessViewModel.class, owner, null, factory, extras, restartComposer, 36936, 0);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
                 currentViewModel = (ConfirmSuccessViewModel) created;
@@ -163,7 +163,7 @@ public final class UsConfirmSuccessScreenKt {
             Object eventCached = restartComposer.rememberedValue();
             if (eventInvalid || eventCached == Composer.Companion.getEmpty()) {
                 // Function reference to the view model's onNewEvent
-                final class EventFunction extends FunctionReference implements Callback1 {
+                final class EventFunction extends FunctionReference implements Function1 {
                     EventFunction(Object target) {
                         // The name and signature strings take part in the reference's equality and
                         // reflection, so they must match onNewEvent.
@@ -189,7 +189,7 @@ public final class UsConfirmSuccessScreenKt {
             restartComposer.endReplaceGroup();
             // Passing 0 as changed flags makes the content compare the callback by instance
             // itself.
-            UsConfirmSuccessContent((Callback1) function, restartComposer, 0);
+            UsConfirmSuccessContent((Function1) function, restartComposer, 0);
             Object[] keys = new Object[0];
             restartComposer.startReplaceGroup(-806468739);
             // Rebuilds the effect handler when the navigator is flagged changed (4), or when bit 8
@@ -197,10 +197,10 @@ public final class UsConfirmSuccessScreenKt {
             int navigatorInvalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(navigator) ? 1 : unchanged;
             Object effectCached = restartComposer.rememberedValue();
             if (navigatorInvalid != 0 || effectCached == Composer.Companion.getEmpty()) {
-                effectCached = (Callback1<NavigationEffect, Unit>) effect -> handleNavigation(navigator, effect);
+                effectCached = (Function1<NavigationEffect, Unit>) effect -> handleNavigation(navigator, effect);
                 restartComposer.updateRememberedValue(effectCached);
             }
-            Callback1 onEffect = (Callback1) effectCached;
+            Function1 onEffect = (Function1) effectCached;
             restartComposer.endReplaceGroup();
             // dirty >> 3 & 0xe moves the view model's bits 4-6 into bits 1-3, the slot of
             // observeEffects' first parameter; e.g. 0x20 becomes 4.
@@ -225,7 +225,7 @@ public final class UsConfirmSuccessScreenKt {
      * centered column shows the check icon, title, message and log-in button. Only the event
      * callback is a parameter.
      */
-    private static final void UsConfirmSuccessContent(Callback1<? super ConfirmSuccessEvent, Unit> onEvent, Composer composer, int changed) {
+    private static final void UsConfirmSuccessContent(Function1<? super ConfirmSuccessEvent, Unit> onEvent, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1586643333);
         int dirty;
         if ((changed & 6) == 0) {
@@ -326,25 +326,25 @@ public final class UsConfirmSuccessScreenKt {
             ComposerUpdater.init(contentUpdater, nodes.getApplyOnAttach());
             ComposerUpdater.set(contentUpdater, materializedContent, nodes.getSetModifier());
             float largeSpace = 32;
-            SpaceKt.VerticalSpace(Dp.of(largeSpace), restartComposer, 6);
+            SpaceKt.spaceVertical(Dp.of(largeSpace), restartComposer, 6);
             ImageKt.Image(PainterResourcesKt.painterResource(IconIds.ic_checkmark_success, restartComposer, 0), null, null, null, null, 0.0F, null, restartComposer,
-                    Painter.$stable | 0x30, 124);
-            SpaceKt.VerticalSpace(Dp.of(mediumSpace), restartComposer, 6);
+                    8 | 0x30, 124);
+            SpaceKt.spaceVertical(Dp.of(mediumSpace), restartComposer, 6);
             String title = StringResourcesKt.stringResource(Strings.us_confirmation_verification_success, restartComposer, 0);
-            TextAlign.Companion textAligns = TextAlign.Companion;
+            TextAlign.TextAlignCompanion textAligns = TextAlign.Companion;
             int titleAlign = textAligns.getCenter();
             long titleColor = appTheme.getColors(restartComposer, themeStable).getTextPrimary();
             TextStyle titleStyle = appTheme.getTypography(restartComposer, themeStable).getHeadline();
             TextKt.Text(title, SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), titleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(titleAlign), 0L, 0, false,
                     0, 0, null, titleStyle, restartComposer, 48, 0, 130040);
-            SpaceKt.VerticalSpace(Dp.of(mediumSpace), restartComposer, 6);
+            SpaceKt.spaceVertical(Dp.of(mediumSpace), restartComposer, 6);
             String message = StringResourcesKt.stringResource(Strings.us_confirmation_verification_success_text, restartComposer, 0);
             int messageAlign = textAligns.getCenter();
             long messageColor = appTheme.getColors(restartComposer, themeStable).getTextPrimary();
             TextStyle messageStyle = appTheme.getTypography(restartComposer, themeStable).getBody();
             TextKt.Text(message, SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), messageColor, null, 0L, null, null, null, 0L, null, TextAlign.box(messageAlign), 0L, 0, false,
                     0, 0, null, messageStyle, restartComposer, 48, 0, 130040);
-            SpaceKt.VerticalSpace(Dp.of(largeSpace), restartComposer, 6);
+            SpaceKt.spaceVertical(Dp.of(largeSpace), restartComposer, 6);
             restartComposer.startReplaceGroup(1728179525);
             // The log-in lambda is rebuilt only when the callback is flagged changed; otherwise
             // the remembered one is kept.
@@ -372,12 +372,12 @@ public final class UsConfirmSuccessScreenKt {
         }
     }
 
-    private static final Unit dispatchLogInClick(Callback1 onEvent) {
+    private static final Unit dispatchLogInClick(Function1 onEvent) {
         onEvent.invoke(ConfirmSuccessEvent.OnLogInClick.instance);
         return Unit.INSTANCE;
     }
 
-    private static final Unit contentWithRecompose(Callback1 onEvent, int changed, Composer composer, int force) {
+    private static final Unit contentWithRecompose(Function1 onEvent, int changed, Composer composer, int force) {
         // Setting bit 0 marks the restarted call as forced, so the skip check above cannot pass.
         UsConfirmSuccessContent(onEvent, composer, UpdateChangedFlags.update(changed | 1));
         return Unit.INSTANCE;

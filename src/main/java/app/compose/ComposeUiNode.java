@@ -51,6 +51,10 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
             return node -> Unit.INSTANCE;
         }
 
+        public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> getApplyOnAttach() {
+            return getApplyOnDeactivatedNodeAssertion();
+        }
+
         public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> a() {
             return getApplyOnDeactivatedNodeAssertion();
         }

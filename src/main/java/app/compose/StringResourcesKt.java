@@ -15,6 +15,10 @@ public final class StringResourcesKt {
         return StringResources_androidKt.stringResource(id, composer, changed);
     }
 
+    public static String stringResource(int id, Object[] formatArgs, Composer composer, int changed) {
+        return stringResourceWithArgs(id, formatArgs, composer, changed);
+    }
+
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer, int changed) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
     }

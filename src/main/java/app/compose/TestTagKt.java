@@ -27,7 +27,13 @@ public final class TestTagKt extends TestTagModifiers {
         return kindTag(modifier, "button", name, mask);
     }
 
-    private static Modifier kindTag(Modifier modifier, String kind, String name, int mask) {
-        return testTag(modifier, (mask & 1) != 0 || name == null ? kind : kind + "_" + name);
+    /** The message and button tags of a dialog whose title carries the plain tag. */
+    public static Modifier testTagAlt(Modifier modifier, String tag) {
+        return testTag(modifier, "android:id/message_" + tag);
     }
+
+    public static Modifier testTagButton(Modifier modifier, String tag) {
+        return testTag(modifier, "android:id/button_" + tag);
+    }
+
 }

@@ -31,4 +31,25 @@ public class TestTagModifiers {
     public static Modifier messageTestTag(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }
+
+    /**
+     * The title, description and button tags in the compiled shape of a default-argument helper:
+     * bit 0 of mask leaves the name out, and the tag is then the kind alone ("title"), else
+     * "title_<name>".
+     */
+    public static Modifier titleTestTag(Modifier modifier, String name, int mask, Object marker) {
+        return kindTag(modifier, "title", name, mask);
+    }
+
+    public static Modifier descriptionTestTag(Modifier modifier, String name, int mask, Object marker) {
+        return kindTag(modifier, "description", name, mask);
+    }
+
+    public static Modifier buttonTestTag(Modifier modifier, String name, int mask, Object marker) {
+        return kindTag(modifier, "button", name, mask);
+    }
+
+    static Modifier kindTag(Modifier modifier, String kind, String name, int mask) {
+        return TestTagKt.testTag(modifier, (mask & 1) != 0 || name == null ? kind : kind + "_" + name);
+    }
 }

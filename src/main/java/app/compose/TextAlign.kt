@@ -11,6 +11,10 @@ object TextAlign {
     /** box-impl: a boxed TextAlign for a raw int (h is the name R8 gave it). */
     @JvmStatic @JvmName("h") fun h(value: Int): LibTextAlign? = LibTextAlign.values().firstOrNull { it.hashCode() == value }
 
+    /** box-impl under the name some callers use. */
+    @JvmStatic @JvmName("boxImpl") fun boxImpl(value: Int): LibTextAlign? = h(value)
+    @JvmStatic @JvmName("box") fun box(value: Int): LibTextAlign? = h(value)
+
     /** equals-impl0: two raw TextAligns are the same alignment (k is the name R8 gave it). */
     @JvmStatic fun k(a: Int, b: Int): Boolean = h(a) == h(b)
 

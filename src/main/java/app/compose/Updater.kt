@@ -16,6 +16,7 @@ open class Updater {
         @JvmStatic fun constructorImpl(composer: Composer): Composer = composer
         @JvmStatic fun of(composer: Composer): Composer = composer
         @JvmStatic fun wrap(composer: Composer): Composer = composer
+        @JvmStatic fun create(composer: Composer): Composer = composer
 
         @JvmStatic fun <T, V> f(composer: Composer, value: V, block: T.(V) -> Unit) = LibUpdater<T>(composer).set(value, block)
         @JvmStatic fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = LibUpdater<T>(composer).set(value, block)
@@ -23,6 +24,7 @@ open class Updater {
 
         @JvmStatic fun <T> c(composer: Composer, value: Int, block: T.(Int) -> Unit) = LibUpdater<T>(composer).set(value, block)
         @JvmStatic fun <T> setKeyHash(composer: Composer, value: Int, block: T.(Int) -> Unit) = LibUpdater<T>(composer).set(value, block)
+        @JvmStatic fun <T> setInt(composer: Composer, value: Int, block: T.(Int) -> Unit) = LibUpdater<T>(composer).set(value, block)
         @JvmStatic fun <T> setCompositeKeyHash(composer: Composer, value: Int, block: T.(Int) -> Unit) = LibUpdater<T>(composer).set(value, block)
 
         @JvmStatic fun <T> d(composer: Composer, block: T.() -> Unit) = LibUpdater<T>(composer).init(block)
