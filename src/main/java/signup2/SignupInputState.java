@@ -53,6 +53,10 @@ public final class SignupInputState {
         return this.inputState;
     }
 
+    public final InputState getInputState() {
+        return this.inputState;
+    }
+
     public final PasswordQuality component3() {
         return this.passwordQualityState;
     }

@@ -21,11 +21,11 @@ class ResetPasswordViewModel(
     private val resetPasswordUseCase : PolicyNumberUseCase,
     private val confirmResponseValidator: VerificationResultHandler,
 ) : MviViewModel2<UsRestorePasswordState, NavigationEvent, ResetPasswordEvent>(handle,
-    initialState = UsRestorePasswordState()
+    UsRestorePasswordState()
 ) {
 
     private fun validateEmail(email: String): Boolean {
-        val inputValidation = SignupValidation.factory.validate(
+        val inputValidation = SignupValidation.factory.validateNewEmail(
             email,
             validator
         )
@@ -52,9 +52,9 @@ class ResetPasswordViewModel(
         return copy(
             isLoading = false,
             emailInputState = InputState.Error(
-                value = state.emailInputState.text,
-                error = StringViewData.StringResIdData(
-                    resId = error.messageId,
+                state.emailInputState.text,
+                StringViewData.StringResIdData(
+                    error.messageId,
                 )
             )
         )
@@ -76,7 +76,7 @@ class ResetPasswordViewModel(
                         isLoading = false
                     )
                 }
-                sendEffect(NavigationEvent.GoToRestorePasswordConfirmation(state.emailInputState.text))
+                sendEffect(NavigationEvent.GoToUsRestorePasswordConfirmation(state.emailInputState.text))
             } else if (result is Result.Failure) {
                 // Only HTTP errors carry a body, so any other failure passes null to the handler.
                 val responseBody = (result.throwable as? HttpException)?.response()?.errorBody()?.string()
@@ -99,10 +99,10 @@ class ResetPasswordViewModel(
 
     override fun handleEvent(event: ResetPasswordEvent) {
         when(event) {
-            ResetPasswordEvent.Back -> sendEffect(NavigationEvent.GoBack)
+            ResetPasswordEvent.BackClicked -> sendEffect(NavigationEvent.GoBack.INSTANCE)
             is ResetPasswordEvent.EmailChanged -> updateState { it.withEmailChanged(event) }
-            ResetPasswordEvent.Submit -> submit()
-            ResetPasswordEvent.ClearError -> updateState { it.clearError() }
+            ResetPasswordEvent.SendConfirmationCodeClicked -> submit()
+            ResetPasswordEvent.ErrorDialogDismissed -> updateState { it.clearError() }
         }
     }
 }
