@@ -63,6 +63,10 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
             return getApplyOnDeactivatedNodeAssertion();
         }
 
+        public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> getApplyOnAttach() {
+            return getApplyOnDeactivatedNodeAssertion();
+        }
+
         public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> a() {
             return getApplyOnDeactivatedNodeAssertion();
         }

@@ -20,6 +20,10 @@ public final class StringResourcesKt {
         return stringResource(id, composer, changed);
     }
 
+    public static String stringResource(int id, Object[] formatArgs, Composer composer, int changed) {
+        return stringResourceWithArgs(id, formatArgs, composer, changed);
+    }
+
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer, int changed) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
     }

@@ -61,6 +61,13 @@ class BundleNavType(
             encodeForRoute(stringSerializer.toRouteString(value))
         } ?: "%02null%03"
     }
+
+    companion object {
+        private val INSTANCE = BundleNavType(DefaultParcelableNavTypeSerializer(Bundle::class.java))
+
+        /** The one instance the generated destinations use for their Bundle arguments. */
+        @JvmStatic fun instance(): BundleNavType = INSTANCE
+    }
 }
 
 /** The nav type of Bundle arguments that the destinations use (as compose-destinations generates it). */

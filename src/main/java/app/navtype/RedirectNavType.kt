@@ -63,6 +63,13 @@ class RedirectNavType(
             encodeForRoute(stringSerializer.toRouteString(value))
         } ?: "%02null%03"
     }
+
+    companion object {
+        private val INSTANCE = RedirectNavType(DefaultParcelableNavTypeSerializer(Redirect::class.java))
+
+        /** The one instance the generated destinations use for their redirect arguments. */
+        @JvmStatic fun get(): RedirectNavType = INSTANCE
+    }
 }
 
 /** The one instance the destinations use, carrying the Redirect through routes as a parcelable. */
