@@ -371,6 +371,8 @@ public final class DaggerAppComponent {
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       SingletonCImpl s = singletonCImpl;
       Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
+      map.put(account.confirm.ConfirmationViewModel.class,
+          () -> new account.confirm.ConfirmationViewModel(savedStateHandle, new destination.usecase.UdfDestinationUseCase(s.verificationRemoteSource()), new destination.usecase.UdfStringUseCase(s.verificationRemoteSource()), new app.account.validation.VerificationResultHandler(new app.contacts.ContactParser()), new app.search.rules.RuleResolver()));
       map.put(account.intro.IntroViewModel.class,
           () -> new account.intro.IntroViewModel(s.buildConfigFields(), savedStateHandle));
       map.put(account.legal.ui.UsLegalDocumentsViewModel.class,
@@ -385,6 +387,8 @@ public final class DaggerAppComponent {
           () -> new app.account.confirm.ConfirmSuccessViewModel(savedStateHandle));
       map.put(app.account.settings.SecurityViewModel.class,
           () -> new app.account.settings.SecurityViewModel(savedStateHandle, s.buildConfigFields(), new app.biometrics.usecase.GetBiometricsByIdUseCase(s.biometricsRepository()), new app.biometrics.usecase.BiometricsUpdateUseCase(s.biometricsRepository()), new app.biometrics.usecase.SetBiometricsEnabledUseCase(s.biometricsRepository())));
+      map.put(app.biometrics.presentation.BiometricsViewModel.class,
+          () -> new app.biometrics.presentation.BiometricsViewModel(savedStateHandle, new app.biometrics.usecase.BiometricsLookupUseCase(s.biometricsRepository()), new app.biometrics.usecase.BiometricsUpdateUseCase(s.biometricsRepository()), new app.biometrics.usecase.SetBiometricsEnabledUseCase(s.biometricsRepository())));
       map.put(app.belverex.terms.PermissionViewModel.class,
           () -> new app.belverex.terms.PermissionViewModel(savedStateHandle, s.permissionsHelper()));
       map.put(app.claims.state.PolicyListViewModel.class,
@@ -397,8 +401,12 @@ public final class DaggerAppComponent {
           () -> new app.policies.expired.UsPoliciesViewModel(s.policyListUseCase(), new welneNex.PolicyErrorHandler(new app.contacts.ContactParser()), s.dispatchedBooleanUseCase(), new app.policies.usecase.HasPoliciesUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), savedStateHandle));
       map.put(app.quateto.LocationViewModel.class,
           () -> new app.quateto.LocationViewModel(savedStateHandle, s.preferencesStore(), s.permissionsHelper(), s.stateHolder()));
+      map.put(app.redirect.RedirectViewModel.class,
+          () -> new app.redirect.RedirectViewModel(savedStateHandle, new app.usecase.AuthLoggedInUseCase(s.visitCacheStore())));
       map.put(app.splash.SplashViewModel.class,
           () -> new app.splash.SplashViewModel(savedStateHandle, new account.usecase.AccountSessionUseCase(s.documentRepository(), new app.usecase.AuthLoggedInUseCase(s.visitCacheStore()), new config.usecase.GetConfigurationUseCase(s.configurationRepository()))));
+      map.put(app.state2.UsDeleteAccountSuccessViewModel.class,
+          () -> new app.state2.UsDeleteAccountSuccessViewModel(savedStateHandle));
       map.put(app.trip.details.TripDetailsViewModel.class,
           () -> new app.trip.details.TripDetailsViewModel(savedStateHandle, new app.params.TripDetailUseCase(s.flightDao()), new app.params.TripIdUseCase(s.flightDao()), new app.errors.ConnectivityErrorHandler(), s.analyticsTracker(), new account.usecase.AccountListUseCase(s.documentRepository()), s.tripEventReporter()));
       map.put(app.trips3.TripsViewModel.class,
@@ -407,6 +415,8 @@ public final class DaggerAppComponent {
           () -> new app.zalnetor.MedicationSearchViewModel(s.authTokenStore(), s.alertSource(), savedStateHandle));
       map.put(embassy.details.EmbassyLocationViewModel.class,
           () -> new embassy.details.EmbassyLocationViewModel(s.locationProvider(), new embassy.usecase.EmbassyDetailUseCase(s.addressState()), s.networkConnectivityUseCase(), savedStateHandle));
+      map.put(feature.logout.UsLogoutViewModel.class,
+          () -> new feature.logout.UsLogoutViewModel(s.logoutUseCase(), savedStateHandle));
       map.put(feature.onboarding.ui.UsOnboardingViewModel.class,
           () -> new feature.onboarding.ui.UsOnboardingViewModel(s.documentRepository(), savedStateHandle));
       map.put(feature.policies.coverage.WelneNexViewModel.class,
@@ -961,6 +971,12 @@ public final class DaggerAppComponent {
 
     app.account.usecase.DeleteUserProfileUseCase deleteUserProfileUseCase() {
       return new app.account.usecase.DeleteUserProfileUseCase(userProfileRepository());
+    }
+
+    /** The e-mail verification calls (confirm, resend, reset password) of the account Retrofit. */
+    app.remote.api.PolicyRemoteSource verificationRemoteSource() {
+      return app.di.account.ProfileDataSourceFactory.provideProfileDataSource(accountModule,
+          app.di.account.ProfileRemoteFactory.provideProfileRemote(accountModule, app.di.account.ProfileApiFactory.provideProfileApi(accountModule, accountRetrofit())));
     }
 
     account.usecase.LogoutUseCase logoutUseCase() {
