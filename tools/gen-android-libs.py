@@ -19,7 +19,8 @@ FORCE = {'androidx.navigation': '2.9.4', 'androidx.compose.ui:ui-test-android': 
          'androidx.compose.ui:ui-test-junit4-android': '1.9.3', 'androidx.compose.ui:ui-test-manifest': '1.9.3',
          'androidx.core:core-viewtree': '1.0.0', 'androidx.core:core-splashscreen': '1.0.1',
          'androidx.compose.material:material-icons-core-android': '1.7.8', 'androidx.compose.material:material-icons-core': '1.7.8',
-         'androidx.compose.material:material-ripple-android': '1.9.3', 'androidx.compose.material:material-ripple': '1.9.3'}
+         'androidx.compose.material:material-ripple-android': '1.9.3', 'androidx.compose.material:material-ripple': '1.9.3',
+         'androidx.compose.material:material-android': '1.7.6', 'androidx.compose.material:material': '1.7.6'}  # no 1.9 served
 SKIP = {'androidx.room:room-ktx',  # its classes moved into room-runtime at 2.7, and no 2.7 POM is served
         'androidx.sqlite:sqlite'}  # an old AAR asked for by older libraries: sqlite-android holds these classes
 def forced(ga): return FORCE.get(ga) or FORCE.get(ga.split(':')[0])

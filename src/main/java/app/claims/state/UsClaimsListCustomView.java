@@ -1,7 +1,9 @@
 package app.claims.state;
 
+import theme.utils.ModifierTags;
+
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.draw.ShadowKt;
+import app.compose.ShadowKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.PaddingKt;
@@ -23,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import claims.cards.UsClaimCard;
 
-import N.RoundedCornerShape;
-import N.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.compose.RoundedCornerShapeKt;
 
 import app.ui.button.OutlinedButtonTransparentKt;
 
@@ -39,9 +41,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import gc.ClaimSectionKt;
+import app.warning.WarningCardKt;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -236,7 +238,7 @@ public final class UsClaimsListCustomView {
             int stable = AppTheme.$stable;
             long shadowColor = appTheme.getColors(composerStartRestartGroup, stable).getShadowColor();
             // Card look: shadow, rounded clip, background and inner padding
-            Modifier modifierCard = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(modifierFillMaxWidth, elevation, shape, false, appTheme.getColors(composerStartRestartGroup, stable).getShadowColor(), shadowColor, 4, null),
+            Modifier modifierCard = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ShadowKt.b(modifierFillMaxWidth, elevation, shape, false, appTheme.getColors(composerStartRestartGroup, stable).getShadowColor(), shadowColor, 4, null),
                     RoundedCornerShapeKt.RoundedCornerShape(Dp.q(f))), appTheme.getColors(composerStartRestartGroup, stable).getBackgroundColor(), null, 2, null), Dp.q(f));
             // The Column is emitted inline. A node is created on first composition; after that the
             // existing node is reused and only its measure policy, locals, key hash and modifier
@@ -529,7 +531,7 @@ public final class UsClaimsListCustomView {
                     composerStartRestartGroup.startReplaceGroup(-1572241642);
                     // `>> 15 & 8064` moves onNeed and onOther from slots 7–8 to slots 2–3. The
                     // last 3 leaves the first two arguments to their defaults.
-                    ClaimSectionKt.ClaimSection(null, null, onNeedAreaAction2, onOtherAreaAction2, composerStartRestartGroup, mask0 >> 15 & 8064, 3);
+                    WarningCardKt.warningCard(null, null, onNeedAreaAction2, onOtherAreaAction2, composerStartRestartGroup, mask0 >> 15 & 8064, 3);
                     SpacerKt.Spacer(SizeKt.height(companion, Dp.q(f1)), composerStartRestartGroup, 6);
                     String strStringResource3 = StringResources_androidKt.stringResource(StringResIds.us_file_a_claim, composerStartRestartGroup, 0);
                     int ic_plus_liliac2 = IconIds.ic_plus_liliac;
@@ -747,7 +749,7 @@ public final class UsClaimsListCustomView {
                 TextStyle body = appTheme.getTypography(composerStartRestartGroup, stable).getBody();
                 Modifier.Companion companion = Modifier.Companion;
                 // `>> 3 & 14` moves title from slot 1 to the text's slot 0.
-                TextKt.Text(title2, SizeKt.G(TestTagKt.testTagTitle(companion, TestTagKt.claimTagName(title2)), null, false, 3, null), textColor, null, 0L, null, null, null, 0L,
+                TextKt.Text(title2, SizeKt.G(TestTagKt.testTag(companion, ModifierTags.tagOf(title2)), null, false, 3, null), textColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, body, composerStartRestartGroup, mask0 >> 3 & 14, 0, 131064);
                 SpacerKt.Spacer(SizeKt.height(companion, Dp.q(8)), composerStartRestartGroup, 6);
             }
@@ -759,7 +761,7 @@ public final class UsClaimsListCustomView {
                 // Shifting by one slot moves onNeed and onOther from slots 3–4 to `ClaimSection`'s
                 // slots 2–3. The 6 flags its modifier static, and default bit 2 leaves its second
                 // argument out.
-                ClaimSectionKt.ClaimSection(modifierPadding, null, onNeedAreaAction2, onOtherAreaAction2, composerStartRestartGroup, shiftedMask & 896 | 6 | shiftedMask & 7168, 2);
+                WarningCardKt.warningCard(modifierPadding, null, onNeedAreaAction2, onOtherAreaAction2, composerStartRestartGroup, shiftedMask & 896 | 6 | shiftedMask & 7168, 2);
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.startReplaceGroup(-1451471782);

@@ -3,15 +3,15 @@ package us.syveza.filing;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
 
-import banner.BannerKt;
-import banner.BannerType;
+import app.notification2.TextNotificationKt;
+import app.notification2.NotificationStyle;
 
 import app.ui.button.PrimaryButtonKt;
-import buttons.SecondaryButtonKt;
+import app.ui.button.OutlinedButtonTransparentKt;
 
 import app.theme2.AppTheme;
-import designsystem.CommonStrings;
-import designsystem.DesignIcons;
+import app.theme2.StringResIds;
+import app.theme2.IconIds;
 
 import kotlin.jvm.functions.Function3;
 
@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.TestTagsKt;
 
-import strings.ClaimStrings;
+import claims.strings.UsClaimStringIds;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import h0.w5_2;
+import app.compose.TextKt;
 
-import i1.C1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -83,12 +83,12 @@ final class ActionButtonsItem implements Function3 {
         }
         // An error puts the banner between two 24 dp spacers, taking 48 dp plus the banner.
         // Without one, a single 32 dp spacer keeps the buttons off the list.
-        if(this.uiState.hasError()) {
+        if(this.uiState.getShowError()) {
             composer.startReplaceGroup(-40388945);
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 24;
             SpacerKt.a(SizeKt.i(companion, Dp.q(spacing)), composer, 6);
-            BannerKt.Banner(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(ClaimStrings.us_claim_filing_error_message, composer, 0), DesignIcons.ic_warning_circle, false, BannerType.ERROR, null, composer, 24576, 41);
+            TextNotificationKt.TextNotification(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(UsClaimStringIds.us_claim_filing_error_message, composer, 0), IconIds.ic_warning_circle, false, NotificationStyle.ERROR, null, composer, 24576, 41);
             SpacerKt.a(SizeKt.i(companion, Dp.q(spacing)), composer, 6);
             composer.endReplaceGroup();
         }
@@ -102,18 +102,18 @@ final class ActionButtonsItem implements Function3 {
         if(this.uiState.getClaimablePolicies().isEmpty() && this.uiState.getTripsAvailablePolicies().isEmpty()) {
             composer.startReplaceGroup(-39655671);
             Modifier modifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
-            String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(ClaimStrings.us_claim_filing_plan_addition_suggestion_message, composer, 0);
+            String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(UsClaimStringIds.us_claim_filing_plan_addition_suggestion_message, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            C1_2 style = theme.getTypography(composer, stable).getBody();
-            w5_2.j(s, modifier, theme.getColors(composer, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, t1.j_2.h(t1.j_2.b.a()), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130040);
+            TextStyle style = theme.getTypography(composer, stable).getBody();
+            TextKt.j(s, modifier, theme.getColors(composer, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, app.compose.TextAlign.h(app.compose.TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130040);
             composer.endReplaceGroup();
         }
         else {
             composer.startReplaceGroup(-39151735);
             // The "continue" tag exists only when there is a plan to pick.
             Modifier modifier = TestTagsKt.buttonTag(Modifier.Companion, "continue");
-            String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(ClaimStrings.us_select_and_continue_caption, composer, 0);
+            String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(UsClaimStringIds.us_select_and_continue_caption, composer, 0);
             composer.startReplaceGroup(275841972);
             boolean invalid = composer.changed(this.onEvent);
             kotlin.jvm.functions.Function1 handler = this.onEvent;
@@ -136,8 +136,8 @@ final class ActionButtonsItem implements Function3 {
             // Both add-plan branches use the "add_plan" tag, so a test finds the button whichever
             // style is shown.
             Modifier modifier = TestTagsKt.buttonTag(companion, "add_plan");
-            String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(CommonStrings.us_add_plan_caption, composer, 0);
-            Integer icon = DesignIcons.ic_plus_yellow;
+            String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.us_add_plan_caption, composer, 0);
+            Integer icon = IconIds.ic_plus_yellow;
             composer.startReplaceGroup(275863957);
             boolean invalid = composer.changed(this.onEvent);
             kotlin.jvm.functions.Function1 handler = this.onEvent;
@@ -165,7 +165,7 @@ final class ActionButtonsItem implements Function3 {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
             composer.endReplaceGroup();
             // The secondary style keeps add-plan visually below continue when plans exist.
-            SecondaryButtonKt.SecondaryButton(modifier, 0.0F, onClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(CommonStrings.us_add_plan_caption, composer, 0), DesignIcons.ic_plus_liliac, null, false, false, false, 0L, composer, 0, 994);
+            OutlinedButtonTransparentKt.OutlinedButtonTransparent(modifier, 0.0F, onClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.us_add_plan_caption, composer, 0), IconIds.ic_plus_liliac, null, false, false, false, 0L, composer, 0, 994);
             composer.endReplaceGroup();
         }
         if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -12,22 +12,22 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import shape.RoundedCornerShapes;
+import app.compose.RoundedCornerShapeKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.c_2;
+import app.compose.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.UpdateChangedFlags;
-import runtime.ComposerUpdater;
+import app.compose.locals.UpdateChangedFlags;
+import app.compose.ComposerUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -37,19 +37,19 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 
 import app.pointer.Clickable;
 import app.pointer.Backgrounds;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resourcebitmap.ImageResources;
-import resourcebitmap.StringResourcesKt;
+import app.compose.PainterResources;
+import app.compose.StringResourcesKt;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 
@@ -100,7 +100,7 @@ public final class TextNotificationKt {
         if (defaultClosable != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changedFlag(closable) ? 2048 : 1024;
+            dirty |= restartComposer.changed(closable) ? 2048 : 1024;
         }
         int defaultStyle = defaults & 16;
         if (defaultStyle != 0) {
@@ -192,13 +192,13 @@ public final class TextNotificationKt {
             long backgroundColor = ((ColorAlpha) triple.getThird()).unbox();
             // Background is applied before padding, so the rounded 16 dp fill also covers the
             // 16/12 dp inset around the content.
-            Modifier boxModifier = PaddingModifiers.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(actualModifier, 0.0f, 1, (Object) null), backgroundColor, RoundedCornerShapes.roundedCorner(Dp.of((float) 16))), Dp.of((float) 16), Dp.of((float) 12));
+            Modifier boxModifier = PaddingModifiers.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(actualModifier, 0.0f, 1, (Object) null), backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.of((float) 16))), Dp.of((float) 16), Dp.of((float) 12));
             Function0<Unit> closeAction = onClose;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = c_2.e(restartComposer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
             // Emitting a node requires an applier; without one, invalidApplier is called before
@@ -225,7 +225,7 @@ public final class TextNotificationKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), restartComposer, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = c_2.e(restartComposer, companion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
             Function0<ComposeUiNode> rowConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -248,11 +248,11 @@ public final class TextNotificationKt {
                 // (dirty >> 6) & 14 moves iconRes's slot bits into the first slot of
                 // painterResource. 432 marks this call's second and third arguments (null
                 // description, fixed modifier) as static (48 + 384).
-                IconKt.icon(ImageResources.painterResource(iconRes, restartComposer, (dirty >> 6) & 14), null, PaddingModifiers.paddingWithDefaults(companion, 0.0f, 0.0f, Dp.of((float) 12), 0.0f, 11, null), iconColor, restartComposer, Painter.stable | 432, 0);
+                IconKt.d(PainterResources.painterResource(iconRes, restartComposer, (dirty >> 6) & 14), null, PaddingModifiers.paddingWithDefaults(companion, 0.0f, 0.0f, Dp.of((float) 12), 0.0f, 11, null), iconColor, restartComposer, 8 | 432, 0);
             }
             restartComposer.endReplaceGroup();
             // (dirty >> 3) & 14 forwards message's change bits as the text call's first-slot bits.
-            TextKt.text(message, RowScope.c(rowScopes, companion, 1.0f, false, 2, null), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyStyle(), restartComposer, (dirty >> 3) & 14, 0, 131064);
+            TextKt.text(message, rowScopes.weight(companion, 1.0f, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyStyle(), restartComposer, (dirty >> 3) & 14, 0, 131064);
             restartComposer.startReplaceGroup(16368572);
             if (closable) {
                 restartComposer.startReplaceGroup(16371250);
@@ -268,7 +268,7 @@ public final class TextNotificationKt {
                     restartComposer.updateRememberedValue(clickAction);
                 }
                 restartComposer.endReplaceGroup();
-                IconKt.icon(ImageResources.painterResource(IconIds.ic_close, restartComposer, 0), StringResourcesKt.stringResource(StringResIds.common_close, restartComposer, 0), Clickable.clickable(companion, false, null, null, null, (Function0) clickAction, 15, null), iconColor, restartComposer, Painter.stable, 0);
+                IconKt.d(PainterResources.painterResource(IconIds.ic_close, restartComposer, 0), StringResourcesKt.stringResource(StringResIds.common_close, restartComposer, 0), Clickable.clickable(companion, false, null, null, null, (Function0) clickAction, 15, null), iconColor, restartComposer, 8, 0);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();

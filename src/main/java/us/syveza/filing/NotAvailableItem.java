@@ -1,11 +1,13 @@
 package us.syveza.filing;
 
+import app.compose.PainterResources_androidKt;
+
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
 
 import app.theme2.AppTheme;
-import designsystem.DesignIcons;
+import app.theme2.IconIds;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.TestTagsKt;
 
-import strings.ClaimStrings;
+import claims.strings.UsClaimStringIds;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -23,10 +25,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import h0.j2_2;
-import h0.w5_2;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
-import i1.C1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -37,9 +39,9 @@ import kotlin.Unit;
 
 import app.compose.Dp;
 
-import app.pointer.F_2;
+import app.pointer.ClickableKt;
 
-import app.jobs.e_2;
+import app.compose.Alignment;
 
 /**
  * Row shown above the non-claimable plans: a caption plus an info icon that sends OnInfoClicked.
@@ -72,7 +74,7 @@ final class NotAvailableItem implements Function3 {
         kotlin.jvm.functions.Function1<UsClaimFilingEvent, Unit> handler = this.onEvent;
         // Row children start at the left edge; the caption's weight below pushes the icon to the
         // right end.
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), e_2.a.l(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -95,12 +97,12 @@ final class NotAvailableItem implements Function3 {
         Updater.f(updater, materialized, nodeCompanion.getSetModifier());
         // Weight 1 gives the caption all width the 24 dp icon leaves free, so a long caption wraps
         // instead of pushing the icon off screen.
-        Modifier textModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
-        String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(ClaimStrings.us_not_available_claims_filing_caption, composer, 0);
+        Modifier textModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+        String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(UsClaimStringIds.us_not_available_claims_filing_caption, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;
-        C1_2 style = theme.getTypography(composer, stable).getSubtitle();
-        w5_2.j(s, textModifier, theme.getColors(composer, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+        TextStyle style = theme.getTypography(composer, stable).getSubtitle();
+        TextKt.j(s, textModifier, theme.getColors(composer, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
         // The "info_icon" tag and the 24 dp size apply before the click modifier, so the tap area
         // is the icon's 24 dp box.
         Modifier iconModifier = SizeKt.t(TestTagsKt.iconTag(companion, "info_icon"), Dp.q(24));
@@ -116,8 +118,8 @@ final class NotAvailableItem implements Function3 {
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
         composer.endReplaceGroup();
-        Modifier clickableModifier = F_2.p(iconModifier, false, null, null, null, onClick, 15, null);
-        j2_2.d(d1.c_2.c(DesignIcons.ic_info_fill, composer, 0), null, clickableModifier, theme.getColors(composer, stable).getTextPrimary(), composer, K0.c_2.g | 0x30, 0);
+        Modifier clickableModifier = ClickableKt.p(iconModifier, false, null, null, null, onClick, 15, null);
+        IconKt.d(PainterResources_androidKt.c(IconIds.ic_info_fill, composer, 0), null, clickableModifier, theme.getColors(composer, stable).getTextPrimary(), composer, 8 | 0x30, 0);
         composer.endNode();
         if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1,7 +1,11 @@
 package app.claims.destinations;
 
-import navigation.NavDirection;
-import navigation.NavGraphBase;
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,10 +20,10 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 import claims.UsClaimsNavigatorContract;
-import dependencies.DependencyContainer;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 import com.ramcosta.composedestinations.scope.DestinationScope;
 
-public final class UsClaimsListScreenDestination extends NavGraphBase implements DirectionDestinationSpec {
+public final class UsClaimsListScreenDestination extends BaseRoute implements TypedDestinationSpec<Unit>, Direction {
   public static final UsClaimsListScreenDestination INSTANCE = new UsClaimsListScreenDestination();
 
   private static final String BASE_ROUTE = "claimsus/us_syveza_list_screen";
@@ -40,9 +44,9 @@ public final class UsClaimsListScreenDestination extends NavGraphBase implements
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventStart(-1071377752, $changed, -1, "com.ramcosta.composedestinations.generated.claimsus.destinations.UsClaimsListScreenDestination.Content (UsClaimsListScreenDestination.kt:26)");
     }
-    DependencyContainer container = (DependencyContainer) $this$Content.getDependencies($composer, $changed & 14);
+    DestinationDependenciesContainerImpl container = (DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, $changed & 14);
     // Default mask 2 makes the null second argument fall back to its default value.
-    UsClaimsListScreenKt.UsClaimsListScreen((UsClaimsNavigatorContract) container.resolve(Reflection.getOrCreateKotlinClass(UsClaimsNavigatorContract.class), false), null, $composer, 0, 2);
+    UsClaimsListScreenKt.UsClaimsListScreen((UsClaimsNavigatorContract) container.require(Reflection.getOrCreateKotlinClass(UsClaimsNavigatorContract.class), false), null, $composer, 0, 2);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }
@@ -62,9 +66,24 @@ public final class UsClaimsListScreenDestination extends NavGraphBase implements
 /**
  * With no arguments, the destination serves as its own navigation direction.
  */
-public NavDirection invoke() {
+public Direction invoke() {
     return this;
 }
+
+  @Override
+  public Direction invoke(Unit navArgs) {
+    return this;
+  }
+
+  @Override
+  public Unit argsFrom(Bundle bundle) {
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public Unit argsFrom(SavedStateHandle savedStateHandle) {
+    return Unit.INSTANCE;
+  }
 
   @Override
   public String toString() {

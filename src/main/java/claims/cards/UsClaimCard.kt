@@ -1,3 +1,5 @@
+@file:JvmName("UsClaimCard")
+
 package claims.cards
 
 import androidx.compose.foundation.background
@@ -17,15 +19,18 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import claims.R
-import claimstatus.ClaimStatusType
+import com.talsadex.us.R
+import app.claims3.UsClaimStatus as ClaimStatusType
 import app.theme2.AppTheme
-import designsystem.R as DesignSystemR
-import events.EventManagerProvider
-import formatting.LocalDateFormatter
+import com.talsadex.us.R as DesignSystemR
+import app.date.multipleEventsCutter as EventManagerProvider
+import app.locale3.LocaleProviderKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.font.FontWeight
 import claims.model.ClaimViewData
 import ui.testId
 import java.util.Date
@@ -38,6 +43,7 @@ import java.util.Date
  * @param onClick Invoked with [claimViewData] when the user clicks the card
  */
 @Composable
+@JvmName("showClaimCard")
 fun UsClaimCard(
     modifier: Modifier = Modifier,
     claimViewData: ClaimViewData,
@@ -51,7 +57,7 @@ fun UsClaimCard(
         Card(
             modifier = modifier
                 .testId("claim")
-                .clickable { eventManager.processEvent { onClick(claimViewData) } },
+                .clickable { eventManager.run { onClick(claimViewData) } },
             shape = RoundedCornerShape(10.dp)
         ) {
 
@@ -89,7 +95,7 @@ fun UsClaimCard(
                     Text(
                         claimViewData.number,
                         color = AppTheme.colors.textPrimary,
-                        fontWeight = m1.D_2.w.i(),
+                        fontWeight = FontWeight.Bold,
                         style = AppTheme.typography.value
                     )
                 }
@@ -106,9 +112,9 @@ fun UsClaimCard(
                     // fileDate is passed to java.util.Date, which reads it as milliseconds since
                     // the epoch.
                     Text(
-                        LocalDateFormatter.current.format(Date(claimViewData.fileDate)),
+                        LocaleProviderKt.getLocalDates().current.formatDate(Date(claimViewData.creationDate)),
                         color = AppTheme.colors.textPrimary,
-                        fontWeight = m1.D_2.w.i(),
+                        fontWeight = FontWeight.Bold,
                         style = AppTheme.typography.value
                     )
                 }
@@ -116,8 +122,8 @@ fun UsClaimCard(
 
             // The status colour fills the whole bar, behind the padding too, because background
             // comes before padding.
-            val statusColor = claimViewData.status.backgroundColor()
-            val showWarning = claimViewData.status.showWarning
+            val statusColor = Color(claimViewData.claimStatus.stripeColor(currentComposer, 0).toULong())
+            val showWarning = claimViewData.claimStatus.isEnabled
 
             // Card content is a column, so weight(1f) lets the expanded status bar take the height
             // left in the card instead of a fixed 48dp.
@@ -141,7 +147,7 @@ fun UsClaimCard(
             Row(modifier = statusModifier, verticalAlignment = Alignment.CenterVertically) {
                 // For an unknown status the bar keeps its colour and height but shows nothing, so
                 // cards keep the same size.
-                if (claimViewData.status.type != ClaimStatusType.UNKNOWN) {
+                if (claimViewData.claimStatus.status != ClaimStatusType.UNKNOWN) {
                     if (showWarning) {
                         // With no content description, screen readers skip the icon and read only
                         // the status label beside it.
@@ -159,7 +165,7 @@ fun UsClaimCard(
                     // The label is lower-cased and then its first character upper-cased, so "IN
                     // REVIEW" or "in review" both show as "In review".
                     Text(
-                        claimViewData.status.label.lowercase().replaceFirstChar { it.uppercase() },
+                        claimViewData.claimStatus.name.lowercase().replaceFirstChar { it.uppercase() },
                         color = AppTheme.colors.textPrimary,
                         style = AppTheme.typography.subtitle
                     )

@@ -1,27 +1,27 @@
 package app.location;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import F.p_2;
-import F.u_2;
-import F.v_2;
+import app.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import G0.l0_2;
+import app.compose.Color;
 
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.c_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.selection.BaseDialog;
+import app.selection.BaseDialogKt;
 
-import h0.w5_2;
+import app.compose.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import k0.m2_2;
+import app.compose.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.theme2.AppTheme;
-import theme.R;
+import com.talsadex.us.R;
 
 /**
  * Info dialog with a titled header and info icon, then the optional content block and the optional
@@ -37,7 +37,7 @@ import theme.R;
  */
 public final class UsInfoDialog {
     public static final void Content(String title, String message,
-            Function3<? super u_2, ? super Composer, ? super Integer, Unit> content, Function0<Unit> onDismissRequest,
+            Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Function0<Unit> onDismissRequest,
             Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(-470376811);
         // Collect which arguments changed so the whole group can be skipped when nothing did.
@@ -85,7 +85,7 @@ public final class UsInfoDialog {
             }
             Function3 dialogContent = content;
             String dialogMessage = message;
-            BaseDialog.BaseDialogWindow("us_info", onDismissRequest, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(233265664, true, new Function3() {
+            BaseDialogKt.BaseDialogWindow("us_info", onDismissRequest, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(233265664, true, new Function3() {
                 public final void invoke(ColumnScope columnScope, Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 0x11) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -98,24 +98,24 @@ public final class UsInfoDialog {
                     String headerTitle = title;
                     Integer icon = R.drawable.ic_info_fill;
                     AppTheme theme = AppTheme.INSTANCE;
-                    BaseDialog.DialogHeader(headerTitle, 0L, icon, l0_2.j(theme.getColors(innerComposer, 6).getIconInfo()),
+                    BaseDialogKt.BaseDialogHeader(headerTitle, 0L, icon, Color.j(theme.getColors(innerComposer, 6).getIconInfo()),
                             onDismissRequest, innerComposer, 0, 2);
-                    y5.u_2.h((float) (16), innerComposer, 6);
-                    Function3<u_2, Composer, Integer, Unit> boxContent = dialogContent;
+                    app.date.SpaceKt.spaceVertical((float) (16), innerComposer, 6);
+                    Function3<BoxScope, Composer, Integer, Unit> boxContent = dialogContent;
                     // The group is opened and closed whether or not content is null, so both paths
                     // leave the same structure.
                     innerComposer.startReplaceGroup(-677168158);
                     if (boxContent != null) {
                         // Inlined Box holding the optional content.
-                        Modifier.a_2 modifierCompanion = Modifier.Companion;
-                        MeasurePolicy policy = p_2.i(z0.e_2.a.o(), false);
-                        int hashCode = Long.hashCode(k0.j_2.b(innerComposer, 0));
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        MeasurePolicy policy = BoxKt.i(app.compose.Alignment.Companion.o(), false);
+                        int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier modifier = c_2.e(innerComposer, modifierCompanion);
-                        Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
-                        Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(innerComposer, modifierCompanion);
+                        app.compose.ComposeUiNode.Companion nodeCompanion = app.compose.ComposeUiNode.Companion;
+                        Function0<app.compose.ComposeUiNode> nodeFactory = nodeCompanion.b();
                         if (innerComposer.getApplier() == null) {
-                            k0.j_2.d();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         innerComposer.startReusableNode();
                         if (innerComposer.getInserting()) {
@@ -123,13 +123,13 @@ public final class UsInfoDialog {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer updater = m2_2.b(innerComposer);
-                        m2_2.f(updater, policy, nodeCompanion.f());
-                        m2_2.f(updater, localMap, nodeCompanion.h());
-                        m2_2.c(updater, hashCode, nodeCompanion.c());
-                        m2_2.d(updater, nodeCompanion.a());
-                        m2_2.f(updater, modifier, nodeCompanion.g());
-                        boxContent.n(v_2.a, innerComposer, 6);
+                        Composer updater = Updater.b(innerComposer);
+                        Updater.f(updater, policy, nodeCompanion.f());
+                        Updater.f(updater, localMap, nodeCompanion.h());
+                        Updater.c(updater, hashCode, nodeCompanion.c());
+                        Updater.d(updater, nodeCompanion.a());
+                        Updater.f(updater, modifier, nodeCompanion.g());
+                        boxContent.invoke(BoxScopeInstance.INSTANCE, innerComposer, 6);
                         innerComposer.endNode();
                         Unit done = Unit.INSTANCE;
                     }
@@ -137,7 +137,7 @@ public final class UsInfoDialog {
                     String text = dialogMessage;
                     // With no message, nothing is drawn after the content block.
                     if (text != null) {
-                        w5_2.j(text, null, theme.getColors(innerComposer, 6).getTextSecondary(), null, 0L, null, null, null,
+                        TextKt.j(text, null, theme.getColors(innerComposer, 6).getTextSecondary(), null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(innerComposer, 6).getBodyMedium(),
                                 innerComposer, 0, 0, 131066);
                     }

@@ -1,35 +1,44 @@
 package us.syveza.filing;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import com.ramcosta.composedestinations.result.OpenResultRecipient;
+import com.ramcosta.composedestinations.result.NavResult;
+
 import app.layout.PaddingKt;
-import F.b2_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.layout.SizeKt;
-import F.u_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.theme2.AppTheme;
-import designsystem.CommonStrings;
-import designsystem.DesignIcons;
+import app.theme2.StringResIds;
+import app.theme2.IconIds;
 
-import destinations.AddPlanDestination;
+import app.claims.destinations.UsClaimFilingScreenDestination;
 
-import dialog.UsInfoDialogKt;
+import app.location.UsInfoDialog;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import loading.LoadingKt;
+import app.loading.AppLoadingIndicatorKt;
 
-import androidx.compose.runtime.EffectsKt;
+import app.mvi.EffectObserverKt;
 
-import claims.UsClaimsNavigator;
+import claims.UsClaimsNavigatorContract;
 
-import policies.Policy;
+import app.claims3.WelneNex;
 
-import strings.ClaimStrings;
+import claims.strings.UsClaimStringIds;
 
-import text.LinkTextKt;
+import app.markdown.MarkdownTextKt;
 
-import topbar.AppTopBarKt;
+import app.theme.toolbar.AppToolbarKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -43,7 +52,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import i1.C1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Collection;
 import java.util.List;
@@ -51,7 +60,7 @@ import java.util.List;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import k0.h2_2;
+import androidx.compose.runtime.State;
 import app.compose.Updater;
 import androidx.compose.runtime.Composer;
 
@@ -62,7 +71,7 @@ import kotlin.Unit;
 
 import app.pointer.BackgroundKt;
 
-import app.jobs.e_2;
+import app.compose.Alignment;
 
 /**
  * Screen for picking a plan to file a claim against. UsClaimFilingScreen wires the view model,
@@ -94,9 +103,9 @@ public final class UsClaimFilingScreenKt {
             if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(804734975, dirty, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingContent (UsClaimFilingScreen.kt:83)");
             }
-            e_2.b_2 horizontalAlignment = e_2.a.g();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = b2_2.f(b2_2.n(BackgroundKt.d(SizeKt.f(companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(), null, 2, null)));
+            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.d(SizeKt.f(companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(), null, 2, null)));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -119,9 +128,9 @@ public final class UsClaimFilingScreenKt {
             Updater.c(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             Updater.f(updater, materialized, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            int closeIcon = DesignIcons.ic_close;
-            String title = StringResources_androidKt.stringResource(CommonStrings.us_file_a_claim, composer, 0);
-            String closeDescription = StringResources_androidKt.stringResource(CommonStrings.common_close, composer, 0);
+            int closeIcon = IconIds.ic_close;
+            String title = StringResources_androidKt.stringResource(StringResIds.us_file_a_claim, composer, 0);
+            String closeDescription = StringResources_androidKt.stringResource(StringResIds.common_close, composer, 0);
             Modifier topBarModifier = SizeKt.h(companion, 0.0F, 1, null);
             Integer closeIconRes = closeIcon;
             composer.startReplaceGroup(271107091);
@@ -138,12 +147,12 @@ public final class UsClaimFilingScreenKt {
             }
             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) onCloseValue;
             composer.endReplaceGroup();
-            AppTopBarKt.AppTopBar(topBarModifier, title, closeIconRes, closeDescription, onClose, 0L, null, null, null, 0L, null, composer, 6, 0, 2016);
+            AppToolbarKt.AppToolbar(topBarModifier, title, closeIconRes, closeDescription, onClose, 0L, null, null, null, 0L, null, composer, 6, 0, 2016);
             // While loading, only the spinner shows under the top bar. The dialog check below
             // still runs, so the dialog can show over the spinner.
             if(uiState.getLoading()) {
                 composer.startReplaceGroup(-185365033);
-                LoadingKt.Loading(composer, 0);
+                AppLoadingIndicatorKt.AppLoadingIndicator(null, null, 0L, composer, 0, 7);
                 composer.endReplaceGroup();
             }
             else {
@@ -163,7 +172,7 @@ public final class UsClaimFilingScreenKt {
                     }
                     kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentValue;
                     composer.endReplaceGroup();
-                    H.e_2.e(listModifier, null, null, false, null, null, null, false, null, listContent, composer, 6, 510);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, listContent, composer, 6, 510);
                 }
                 composer.endReplaceGroup();
             }
@@ -171,8 +180,8 @@ public final class UsClaimFilingScreenKt {
             // The dialog is independent of the loading and list branches and follows
             // isInfoDialogVisible alone.
             if(uiState.getShowDialogInfo()) {
-                String dialogTitle = StringResources_androidKt.stringResource(ClaimStrings.us_claim_filing_info_title, composer, 0);
-                s0.f_2 dialogContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(102986109, true, new Function3() {
+                String dialogTitle = StringResources_androidKt.stringResource(UsClaimStringIds.us_claim_filing_info_title, composer, 0);
+                androidx.compose.runtime.internal.ComposableLambda dialogContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(102986109, true, new Function3() {
                     // The link text passed in is ignored; every link tap sends the same
                     // OnInfoLinkClicked event.
                     private static final Unit onLinkClick(kotlin.jvm.functions.Function1 handler, String it) {
@@ -181,7 +190,7 @@ public final class UsClaimFilingScreenKt {
                         return Unit.INSTANCE;
                     }
 
-                    public final void content(u_2 dialogScope, Composer dialogComposer, int dialogChanged) {
+                    public final void content(BoxScope dialogScope, Composer dialogComposer, int dialogChanged) {
                         Intrinsics.checkNotNullParameter(dialogScope, "$this$UsInfoDialog");
                         // 0x11 keeps bits 0 and 4. 16 means the dialog content was reported
                         // unchanged, so it can be skipped.
@@ -192,8 +201,8 @@ public final class UsClaimFilingScreenKt {
                         if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventStart(102986109, dialogChanged, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingContent.<anonymous>.<anonymous> (UsClaimFilingScreen.kt:299)");
                         }
-                        String description = StringResources_androidKt.stringResource(ClaimStrings.us_claim_filing_info_description, dialogComposer, 0);
-                        C1_2 descriptionStyle = AppTheme.INSTANCE.getTypography(dialogComposer, AppTheme.$stable).getBodySmall();
+                        String description = StringResources_androidKt.stringResource(UsClaimStringIds.us_claim_filing_info_description, dialogComposer, 0);
+                        TextStyle descriptionStyle = AppTheme.INSTANCE.getTypography(dialogComposer, AppTheme.$stable).getBodySmall();
                         dialogComposer.startReplaceGroup(-275785392);
                         // The handler closes over onEvent, so it is rebuilt when onEvent itself
                         // differs.
@@ -206,7 +215,7 @@ public final class UsClaimFilingScreenKt {
                         }
                         kotlin.jvm.functions.Function1 onLink = (kotlin.jvm.functions.Function1) onLinkValue;
                         dialogComposer.endReplaceGroup();
-                        LinkTextKt.LinkText(null, description, 0L, descriptionStyle, 0L, 0L, false, 0.0F, 0, onLink, dialogComposer, 0, 501);
+                        MarkdownTextKt.MarkdownText(null, description, 0L, descriptionStyle, 0L, 0L, false, 0.0F, 0, onLink, dialogComposer, 0, 501);
                         if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
@@ -214,7 +223,7 @@ public final class UsClaimFilingScreenKt {
 
                     @Override
                     public Object invoke(Object object0, Object object1, Object object2) {
-                        this.content(((u_2)object0), ((Composer)object1), ((Number)object2).intValue());
+                        this.content(((BoxScope)object0), ((Composer)object1), ((Number)object2).intValue());
                         return Unit.INSTANCE;
                     }
                 }, composer, 54);
@@ -229,7 +238,7 @@ public final class UsClaimFilingScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) onDismissValue;
                 composer.endReplaceGroup();
-                UsInfoDialogKt.UsInfoDialog(dialogTitle, null, (Function3) dialogContent, onDismiss, composer, 384, 2);
+                UsInfoDialog.Content(dialogTitle, null, (Function3) dialogContent, onDismiss, composer, 384, 2);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -252,37 +261,37 @@ public final class UsClaimFilingScreenKt {
      */
     private static final Unit claimFilingListContent(UsClaimFilingState uiState, kotlin.jvm.functions.Function1 onEvent, LazyListScope listScope) {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-        LazyListScope.item$default(listScope, null, null, singletons.getTopSpacerItem(), 3, null);
+        UsClaimFilingSingletons singletons = UsClaimFilingSingletons.instance;
+        listScope.item(null, null, singletons.getTopSpacerItem());
         // The no-plans message is used only when all three lists are empty. One non-claimable plan
         // is enough to switch to the suggestion message.
-        int messageRes = uiState.getClaimablePolicies().isEmpty() && uiState.getNonClaimablePolicies().isEmpty() && uiState.getTripsAvailablePolicies().isEmpty() ? ClaimStrings.us_no_added_plans_message : ClaimStrings.us_claim_filing_plan_suggestion_message;
-        LazyListScope.item$default(listScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1177952862, true, new TitleTextItem(messageRes)), 3, null);
+        int messageRes = uiState.getClaimablePolicies().isEmpty() && uiState.getNonClaimablePolicies().isEmpty() && uiState.getTripsAvailablePolicies().isEmpty() ? UsClaimStringIds.us_no_added_plans_message : UsClaimStringIds.us_claim_filing_plan_suggestion_message;
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1177952862, true, new TitleTextItem(messageRes)));
         // The available section has its own header, followed by one card per policy.
         if(!((Collection)uiState.getTripsAvailablePolicies()).isEmpty()) {
-            LazyListScope.item$default(listScope, null, null, singletons.getAvailablePlansHeaderItem(), 3, null);
-            List<Policy> availablePolicies = uiState.getTripsAvailablePolicies();
+            listScope.item(null, null, singletons.getCaptionItem());
+            List<WelneNex> availablePolicies = uiState.getTripsAvailablePolicies();
             listScope.items(availablePolicies.size(), null, new AvailablePolicyLookup(availablePolicies), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, new AvailablePolicyItems(availablePolicies, uiState, onEvent)));
         }
         if(!((Collection)uiState.getClaimablePolicies()).isEmpty()) {
             // The header gets uiState because it shows the "other plans" label only when available
             // plans are also listed.
-            LazyListScope.item$default(listScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1823409373, true, new OtherPlansHeaderItem(uiState)), 3, null);
-            List<Policy> claimablePolicies = uiState.getClaimablePolicies();
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1823409373, true, new OtherPlansHeaderItem(uiState)));
+            List<WelneNex> claimablePolicies = uiState.getClaimablePolicies();
             listScope.items(claimablePolicies.size(), null, new ClaimablePolicyLookup(claimablePolicies), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ClaimablePolicyItems(claimablePolicies, uiState, onEvent)));
         }
         if(!((Collection)uiState.getNonClaimablePolicies()).isEmpty()) {
             // The not-available caption row with its info icon comes before the non-claimable
             // header, and only when that list has rows.
-            LazyListScope.item$default(listScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1165026494, true, new NotAvailableItem(onEvent)), 3, null);
-            LazyListScope.item$default(listScope, null, null, singletons.getNonClaimablePlansHeaderItem(), 3, null);
-            List<Policy> nonClaimablePolicies = uiState.getNonClaimablePolicies();
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1165026494, true, new NotAvailableItem(onEvent)));
+            listScope.item(null, null, singletons.getMiddleSpacerItem());
+            List<WelneNex> nonClaimablePolicies = uiState.getNonClaimablePolicies();
             listScope.items(nonClaimablePolicies.size(), null, new NonClaimablePolicyLookup(nonClaimablePolicies), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, new NonClaimablePolicyItems(nonClaimablePolicies, uiState)));
         }
         // Action buttons always appear, even when every list is empty, so a plan can still be
         // added.
-        LazyListScope.item$default(listScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1836335741, true, new ActionButtonsItem(uiState, onEvent)), 3, null);
-        LazyListScope.item$default(listScope, null, null, singletons.getBottomSpacerItem(), 3, null);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1836335741, true, new ActionButtonsItem(uiState, onEvent)));
+        listScope.item(null, null, singletons.getBottomSpacerItem());
         return Unit.INSTANCE;
     }
 
@@ -312,7 +321,7 @@ public final class UsClaimFilingScreenKt {
      * Entry point. Bit 1 of defaults means no viewModel was passed and one is fetched from the
      * ViewModelStoreOwner; bits 0 and 4 cover navigator and resultRecipient.
      */
-    public static final void UsClaimFilingScreen(UsClaimsNavigator navigator, UsClaimFilingViewModel viewModel, Ej.b_2<Boolean> resultRecipient, Composer parentComposer, int changed, int defaults) {
+    public static final void UsClaimFilingScreen(UsClaimsNavigatorContract navigator, PoliciesViewModel viewModel, OpenResultRecipient<Boolean> resultRecipient, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
@@ -337,7 +346,7 @@ public final class UsClaimFilingScreenKt {
         else if((changed & 0x180) == 0) {
             dirty |= (composer.changed(resultRecipient) ? 256 : 128);
         }
-        UsClaimFilingViewModel currentViewModel;
+        PoliciesViewModel currentViewModel;
         // 0x93 keeps bits 0, 1, 4 and 7. 146 = 128 + 16 + 2 means all three reported unchanged
         // with bit 0 clear, so the body is skipped and the given viewModel is kept.
         if((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -359,21 +368,21 @@ public final class UsClaimFilingScreenKt {
             else if((defaults & 2) != 0) {
                 // No view model passed in: obtain one from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = q2.b_2.a.c(composer, q2.b_2.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // Without a ViewModelStoreOwner, the screen fails at once with
                 // IllegalStateException and shows nothing.
                 if(owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = i2.a_2.a(owner, composer, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that offer default creation extras pass them on; others get p2.a_2.b_2.c.
-                p2.a_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p2.a_2.b_2.c;
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(UsClaimFilingViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PoliciesViewModel.class, owner, null, factory, extras, composer, 36936, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                currentViewModel = (UsClaimFilingViewModel) created;
+                currentViewModel = (PoliciesViewModel) created;
                 // The fetched model's slot is cleared so later checks do not rely on the
                 // placeholder bits set above.
                 dirty &= ~0x70;
@@ -386,16 +395,16 @@ public final class UsClaimFilingScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(83200413, dirty, -1, "com.sampleco.us.feature.claims.ui.filing.UsClaimFilingScreen (UsClaimFilingScreen.kt:61)");
             }
             // State is read through stateValue, so each new uiState value re-runs this screen.
-            UsClaimFilingState uiState = stateValue(m2.a_2.b(currentViewModel.getUiState(), null, null, null, composer, 0, 7));
+            UsClaimFilingState uiState = stateValue(FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getUiState(), (LifecycleOwner) null, null, null, composer, 0, 7));
             composer.startReplaceGroup(1272348821);
             boolean invalidEvent = composer.changedInstance(currentViewModel);
             Object onEventValue = composer.rememberedValue();
             // The event reference is rebuilt only when the view model changes, so
             // UsClaimFilingContent gets the same onEvent instance across passes and can skip.
             if(invalidEvent || onEventValue == Composer.Companion.getEmpty()) {
-                final class OnNewEventReference extends Lk.q_2 implements kotlin.jvm.functions.Function1 {
+                final class OnNewEventReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
                     OnNewEventReference(Object receiver) {
-                        super(1, receiver, UsClaimFilingViewModel.class, "onNewEvent", "onNewEvent(Lcom/sampleco/common/mvi/UiEvent;)V", 0);
+                        super(1, receiver, PoliciesViewModel.class, "onNewEvent", "onNewEvent(Lcom/sampleco/common/mvi/UiEvent;)V", 0);
                     }
 
                     @Override
@@ -406,7 +415,7 @@ public final class UsClaimFilingScreenKt {
 
                     public final void onNewEvent(UsClaimFilingEvent p0) {
                         Intrinsics.checkNotNullParameter(p0, "p0");
-                        ((UsClaimFilingViewModel) w).onNewEvent(p0);
+                        ((PoliciesViewModel) receiver).onNewEvent(p0);
                     }
                 }
                 onEventValue = new OnNewEventReference(currentViewModel);
@@ -424,7 +433,7 @@ public final class UsClaimFilingScreenKt {
             int invalidEffect = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(navigator) ? 1 : unchanged;
             Object onEffectValue = composer.rememberedValue();
             if(invalidEffect != 0 || onEffectValue == Composer.Companion.getEmpty()) {
-                onEffectValue = (kotlin.jvm.functions.Function1<UsClaimFilingEffect, Unit>) effect -> onEffect(navigator, effect);
+                onEffectValue = (kotlin.jvm.functions.Function1<UsClaimFilingAction, Unit>) effect -> onEffect(navigator, effect);
                 composer.updateRememberedValue(onEffectValue);
             }
             kotlin.jvm.functions.Function1 effectHandler = (kotlin.jvm.functions.Function1) onEffectValue;
@@ -434,28 +443,28 @@ public final class UsClaimFilingScreenKt {
             // 0x100 becomes 0x20.
             int shifted = dirty >> 3;
             // keys is empty, so effect collection restarts only on a new view model or handler.
-            EffectsKt.CollectEffects(currentViewModel, keys, effectHandler, composer, shifted & 0xe);
+            EffectObserverKt.observeEffects(currentViewModel, keys, effectHandler, composer, shifted & 0xe);
             composer.startReplaceGroup(1272355249);
             boolean invalidResult = composer.changedInstance(currentViewModel);
             Object onResultValue = composer.rememberedValue();
             if(invalidResult || onResultValue == Composer.Companion.getEmpty()) {
-                UsClaimFilingViewModel resultViewModel = currentViewModel;
+                PoliciesViewModel resultViewModel = currentViewModel;
                 // A copy of the current model is captured so the result handler targets the model
                 // used in this pass.
-                onResultValue = (kotlin.jvm.functions.Function1<Ej.a_2, Unit>) result -> onNavResult(resultViewModel, result);
+                onResultValue = (kotlin.jvm.functions.Function1<NavResult, Unit>) result -> onNavResult(resultViewModel, result);
                 composer.updateRememberedValue(onResultValue);
             }
             kotlin.jvm.functions.Function1 resultHandler = (kotlin.jvm.functions.Function1) onResultValue;
             composer.endReplaceGroup();
             // Any navigation result triggers a refresh. The result's content is never read.
-            resultRecipient.a(resultHandler, composer, shifted & 0x70);
+            resultRecipient.onNavResult(resultHandler, composer, shifted & 0x70);
             if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
-            UsClaimFilingViewModel restartViewModel = currentViewModel;
+            PoliciesViewModel restartViewModel = currentViewModel;
             // The restart passes the resolved view model, so a restart does not look up the owner
             // again.
             restartScope.updateScope((nextComposer, force) -> restartScreen(navigator, restartViewModel, resultRecipient, changed, defaults, nextComposer, (int) force));
@@ -465,14 +474,14 @@ public final class UsClaimFilingScreenKt {
     /**
      * Reads the current value of the state holder. Callers re-run when that value changes.
      */
-    private static final UsClaimFilingState stateValue(h2_2<UsClaimFilingState> state) {
+    private static final UsClaimFilingState stateValue(State<UsClaimFilingState> state) {
         return state.getValue();
     }
 
     /**
      * Adapts the effect lambda to handleEffect's argument order.
      */
-    private static final Unit onEffect(UsClaimsNavigator navigator, UsClaimFilingEffect it) {
+    private static final Unit onEffect(UsClaimsNavigatorContract navigator, UsClaimFilingAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
         handleEffect(it, navigator);
         return Unit.INSTANCE;
@@ -481,7 +490,7 @@ public final class UsClaimFilingScreenKt {
     /**
      * Ignores the payload and only sends OnNavResultReceived, letting the view model reload.
      */
-    private static final Unit onNavResult(UsClaimFilingViewModel viewModel, Ej.a_2 it) {
+    private static final Unit onNavResult(PoliciesViewModel viewModel, NavResult it) {
         Intrinsics.checkNotNullParameter(it, "it");
         viewModel.onNewEvent(UsClaimFilingEvent.OnNavResultReceived.INSTANCE);
         return Unit.INSTANCE;
@@ -491,7 +500,7 @@ public final class UsClaimFilingScreenKt {
      * Re-runs the screen with bit 0 set in changed and the original defaults, so defaulted
      * parameters stay defaulted.
      */
-    private static final Unit restartScreen(UsClaimsNavigator navigator, UsClaimFilingViewModel viewModel, Ej.b_2 resultRecipient, int changed, int defaults, Composer composer, int force) {
+    private static final Unit restartScreen(UsClaimsNavigatorContract navigator, PoliciesViewModel viewModel, OpenResultRecipient resultRecipient, int changed, int defaults, Composer composer, int force) {
         UsClaimFilingScreen(navigator, viewModel, resultRecipient, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -500,26 +509,25 @@ public final class UsClaimFilingScreenKt {
      * Maps every effect to exactly one navigator call. An effect type not listed here throws
      * NoWhenBranchMatchedException.
      */
-    private static final void handleEffect(UsClaimFilingEffect effect, UsClaimsNavigator navigator) {
-        if(Intrinsics.areEqual(effect, UsClaimFilingEffect.NavigateBack.INSTANCE)) {
-            navigator.navigateBack();
+    private static final void handleEffect(UsClaimFilingAction effect, UsClaimsNavigatorContract navigator) {
+        if(Intrinsics.areEqual(effect, UsClaimFilingAction.GoBack.INSTANCE)) {
+            navigator.close();
             return;
         }
-        if(effect instanceof UsClaimFilingEffect.NavigateToClaimForm) {
-            UsClaimFilingEffect.NavigateToClaimForm navigateToClaimForm = (UsClaimFilingEffect.NavigateToClaimForm) effect;
-            navigator.navigateToClaimForm(navigateToClaimForm.getPolicyId(), navigateToClaimForm.getClaimType());
+        if(effect instanceof UsClaimFilingAction.GoToClaimFiling) {
+            UsClaimFilingAction.GoToClaimFiling navigateToClaimForm = (UsClaimFilingAction.GoToClaimFiling) effect;
+            navigator.onError(navigateToClaimForm.getEncryptedPolicyNumber(), navigateToClaimForm.getPurchaseDate());
             return;
         }
         // Pushes the add-plan route on top of this screen.
-        if(Intrinsics.areEqual(effect, UsClaimFilingEffect.NavigateToAddPlan.INSTANCE)) {
-            navigator.navigate(AddPlanDestination.INSTANCE.getRoute(), null, false);
+        if(Intrinsics.areEqual(effect, UsClaimFilingAction.GoToAddPolicy.INSTANCE)) {
+            navigator.onFilterApplied(UsClaimFilingScreenDestination.INSTANCE.getRoute(), null, false);
             return;
         }
-        if(!Intrinsics.areEqual(effect, UsClaimFilingEffect.PopBackToAddPlan.INSTANCE)) {
+        if(!Intrinsics.areEqual(effect, UsClaimFilingAction.GoToAssistance.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        // Pops back to the existing add-plan entry instead of pushing a new one; false is passed
-        // as the first argument.
-        navigator.popBackStack(false, AddPlanDestination.INSTANCE.getRoute());
+        // Opens assistance over this screen; false leaves the GPS request off.
+        navigator.onStatusChanged(false, UsClaimFilingScreenDestination.INSTANCE.getRoute());
     }
 }

@@ -1,12 +1,17 @@
 package app.claims.state;
 
-import F.G1_2;
-import app.layout.PaddingKt;
-import F.d2_2;
-import app.layout.SizeKt;
-import F.z1_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import G0.l0_2;
+import app.compose.PullRefreshStateKt;
+import app.compose.PullRefreshIndicatorKt;
+
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import app.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import app.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+
+import app.compose.Color;
 
 import app.pointer.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -18,7 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.SpacerKt;
-import androidx.compose.material.pullrefresh.PullRefreshKt;
+import app.compose.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -47,14 +52,14 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import claims.model.ClaimViewData;
 
 import app.theme2.AppTheme;
-import common.R;
+import com.talsadex.us.R;
 
 import app.claims.destinations.UsClaimsListScreenDestination;
 
 import app.selection.ConfirmationDialogKt;
 
-import error.AppErrorDialog;
-import error.ErrorContent;
+import app.ui.error.AppErrorViewKt;
+import app.ui.error.AppError;
 
 import java.util.List;
 
@@ -68,7 +73,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import app.loading.LoadingDialog;
+import app.loading.LoadingDialogKt;
 
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
@@ -77,7 +82,7 @@ import claims.UsClaimsNavigatorContract;
 
 import ui.scrollbar.VerticalScrollbarKt;
 
-import text.UiText;
+import ui.common.StringViewData;
 
 import app.theme.toolbar.AppToolbarKt;
 
@@ -98,7 +103,7 @@ public final class UsClaimsListScreenKt {
      * 4-6 to viewModel. In $default, bit 1 covers navigator and bit 2 covers viewModel; when bit 2
      * is set, the view model is resolved through Hilt.
      */
-    public static final void UsClaimsListScreen(UsClaimsNavigatorContract navigator, UsClaimsListViewModel viewModel,
+    public static final void UsClaimsListScreen(UsClaimsNavigatorContract navigator, PolicyListViewModel viewModel,
                                                 Composer composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Composer restartComposer = composer.startRestartGroup(810442708);
@@ -150,10 +155,10 @@ public final class UsClaimsListScreenKt {
                 // the empty extras are used.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel createdViewModel = ViewModelKt.viewModel(UsClaimsListViewModel.class, viewModelStoreOwner, null, factory, extras, restartComposer, 36936, 0);
+                ViewModel createdViewModel = ViewModelKt.viewModel(PolicyListViewModel.class, viewModelStoreOwner, null, factory, extras, restartComposer, 36936, 0);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
-                viewModel = (UsClaimsListViewModel) createdViewModel;
+                viewModel = (PolicyListViewModel) createdViewModel;
                 // A freshly resolved view model has no comparison result, so its bits are reset to
                 // uncertain.
                 $dirty &= ~0x70;
@@ -169,7 +174,7 @@ public final class UsClaimsListScreenKt {
             LifecycleObserverKt.observeLifecycle(viewModel, lifecycle, restartComposer, viewModelChanged);
             // Reading the State value here subscribes this scope, so every new screen state
             // recomposes the content.
-            UsClaimsListState state = CollectState(FlowExtKt.collectAsStateWithLifecycle(viewModel.getScreenState(), null, null, null, restartComposer, 0, 7));
+            ClaimsListState state = CollectState(FlowExtKt.collectAsStateWithLifecycle(viewModel.getScreenState(), (LifecycleOwner) null, null, null, restartComposer, 0, 7));
             restartComposer.startReplaceGroup(715532114);
             // The event callback is rebuilt only for a new view model instance. A stable reference
             // lets UsClaimsListContent skip when only unrelated state changes.
@@ -179,7 +184,7 @@ public final class UsClaimsListScreenKt {
                 // Function reference to the view model's onNewEvent
                 final class OnNewEventReference extends FunctionReferenceImpl implements Function1 {
                     OnNewEventReference(Object receiver) {
-                        super(1, receiver, UsClaimsListViewModel.class, "onNewEvent", "onNewEvent(Lcom/talsadex/common/mvi/UiEvent;)V", 0);
+                        super(1, receiver, PolicyListViewModel.class, "onNewEvent", "onNewEvent(Lcom/talsadex/common/mvi/UiEvent;)V", 0);
                     }
 
                     @Override
@@ -190,7 +195,7 @@ public final class UsClaimsListScreenKt {
 
                     public final void invoke(UsClaimsListScreenEvents p0) {
                         Intrinsics.checkNotNullParameter(p0, "p0");
-                        ((UsClaimsListViewModel) receiver).onNewEvent(p0);
+                        ((PolicyListViewModel) receiver).onNewEvent(p0);
                     }
                 }
                 onNewEventReference = new OnNewEventReference(viewModel);
@@ -210,7 +215,7 @@ public final class UsClaimsListScreenKt {
             boolean navigatorChanged = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && restartComposer.changedInstance(navigator);
             Object onEffect = restartComposer.rememberedValue();
             if (navigatorChanged || onEffect == Composer.Companion.getEmpty()) {
-                onEffect = (Function1<UsClaimsListScreenEffects, Unit>) effect -> navigate(navigator, effect);
+                onEffect = (Function1<ClaimsAction, Unit>) effect -> navigate(navigator, effect);
                 restartComposer.updateRememberedValue(onEffect);
             }
             Function1 onEffectCallback = (Function1) onEffect;
@@ -225,7 +230,7 @@ public final class UsClaimsListScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The captured resolved view model lets a restart reuse it instead of the default.
-            final UsClaimsListViewModel currentViewModel = viewModel;
+            final PolicyListViewModel currentViewModel = viewModel;
             scope.updateScope((nextComposer, force) -> {
                 // Setting bit 0 marks this call as a forced restart. That makes the defaults block
                 // above keep currentViewModel.
@@ -238,7 +243,7 @@ public final class UsClaimsListScreenKt {
     /**
      * Unwraps the collected State so the caller reads its value during composition.
      */
-    private static final UsClaimsListState CollectState(State<UsClaimsListState> state) {
+    private static final ClaimsListState CollectState(State<ClaimsListState> state) {
         return state.getValue();
     }
 
@@ -246,7 +251,7 @@ public final class UsClaimsListScreenKt {
      * Adapter that turns an effect callback into a navigator call. A null effect fails before any
      * navigation happens.
      */
-    private static final Unit navigate(UsClaimsNavigatorContract navigator, UsClaimsListScreenEffects it) {
+    private static final Unit navigate(UsClaimsNavigatorContract navigator, ClaimsAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
         handleEffect(it, navigator);
         return Unit.INSTANCE;
@@ -256,23 +261,23 @@ public final class UsClaimsListScreenKt {
      * Maps each effect to exactly one navigator call. An effect type not listed here throws
      * NoWhenBranchMatchedException instead of being ignored.
      */
-    private static final void handleEffect(UsClaimsListScreenEffects usClaimsListScreenEffects, UsClaimsNavigatorContract navigator) {
+    private static final void handleEffect(ClaimsAction usClaimsListScreenEffects, UsClaimsNavigatorContract navigator) {
         // GoBack is matched by equality against its single instance, not by type.
-        if (Intrinsics.areEqual(usClaimsListScreenEffects, UsClaimsListScreenEffects.GoBack.INSTANCE)) {
+        if (Intrinsics.areEqual(usClaimsListScreenEffects, ClaimsAction.GoBack.INSTANCE)) {
             navigator.close();
             return;
         }
-        if (usClaimsListScreenEffects instanceof UsClaimsListScreenEffects.AddClaim) {
+        if (usClaimsListScreenEffects instanceof ClaimsAction.AddClaim) {
             // Claim filing is opened with null, so no existing claim is passed along.
             navigator.onClaimFiling(null);
             return;
         }
-        if (usClaimsListScreenEffects instanceof UsClaimsListScreenEffects.GoToClaimDetails) {
-            UsClaimsListScreenEffects.GoToClaimDetails goToClaimDetails = (UsClaimsListScreenEffects.GoToClaimDetails) usClaimsListScreenEffects;
+        if (usClaimsListScreenEffects instanceof ClaimsAction.GoToClaimDetails) {
+            ClaimsAction.GoToClaimDetails goToClaimDetails = (ClaimsAction.GoToClaimDetails) usClaimsListScreenEffects;
             navigator.onRangeSelected(goToClaimDetails.getEncryptedNumber(), goToClaimDetails.getLastName());
             return;
         }
-        if (!(usClaimsListScreenEffects instanceof UsClaimsListScreenEffects.GoToAddWelneNex)) {
+        if (!(usClaimsListScreenEffects instanceof ClaimsAction.GoToAddWelneNex)) {
             throw new NoWhenBranchMatchedException();
         }
         // Passes this screen's own route, with null and false, to onFilterApplied.
@@ -284,7 +289,7 @@ public final class UsClaimsListScreenKt {
      * the toolbar, the refresh indicator and any loading or error dialog. Every user action goes
      * out as an event through onEvent.
      */
-    private static final void UsClaimsListContent(final UsClaimsListState state, final Function1<? super UsClaimsListScreenEvents, Unit> onEvent,
+    private static final void UsClaimsListContent(final ClaimsListState state, final Function1<? super UsClaimsListScreenEvents, Unit> onEvent,
                                                   Composer composer, final int $changed) {
         Composer restartComposer = composer.startRestartGroup(942494308);
         int $dirty;
@@ -307,9 +312,9 @@ public final class UsClaimsListScreenKt {
             // A single scroll state drives both verticalScroll and verticalScrollbar, so the
             // scrollbar tracks the column's real offset.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
-            z1_2.a_2 insetsCompanion = z1_2.a;
-            float topInset = G1_2.g(d2_2.g(insetsCompanion, restartComposer, 6), restartComposer, 0).d();
-            float bottomInset = G1_2.g(d2_2.g(insetsCompanion, restartComposer, 6), restartComposer, 0).a();
+            WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
+            float topInset = app.compose.PaddingValues.calculateTopPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(insetsCompanion, restartComposer, 6), restartComposer, 0));
+            float bottomInset = app.compose.PaddingValues.calculateBottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(insetsCompanion, restartComposer, 6), restartComposer, 0));
             boolean isRefreshing = state.isRefreshing();
             restartComposer.startReplaceGroup(171834420);
             // 32 means onEvent changed. Both 16 (same) and 48 (static) reuse every stored callback
@@ -324,7 +329,7 @@ public final class UsClaimsListScreenKt {
             }
             Function0 onRefreshCallback = (Function0) onRefresh;
             restartComposer.endReplaceGroup();
-            PullRefreshState pullRefreshState = f0.t_2.b(isRefreshing, onRefreshCallback, 0.0F, 0.0F, restartComposer, 0, 12);
+            PullRefreshState pullRefreshState = PullRefreshStateKt.rememberPullRefreshState(isRefreshing, onRefreshCallback, 0.0F, 0.0F, restartComposer, 0, 12);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -358,7 +363,7 @@ public final class UsClaimsListScreenKt {
             Updater.f(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            Modifier columnModifier = VerticalScrollbarKt.verticalScrollbar(ScrollKt.verticalScroll$default(PaddingKt.r(SizeKt.f(BackgroundKt.d(modifierCompanion, theme.getColors(restartComposer, themeStable).getContentBackground(), null, 2, null), 0.0F, 1,
+            Modifier columnModifier = VerticalScrollbarKt.verticalColumnScrollbar(ScrollKt.verticalScroll$default(PaddingKt.r(SizeKt.f(BackgroundKt.d(modifierCompanion, theme.getColors(restartComposer, themeStable).getContentBackground(), null, 2, null), 0.0F, 1,
                     null), 0.0F, theme.getDimens(restartComposer, themeStable).getContentTopPadding(), 0.0F, 0.0F, 13, null), scrollState, false, null, false, 14, null), scrollState, 0L,
                     0.0F, 0.0F, 0.0F, 0.0F, false, restartComposer, 0, 126);
 
@@ -410,12 +415,12 @@ public final class UsClaimsListScreenKt {
                 SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.q(48)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             }
-            List<ClaimViewData> primaryClaims = state.getPrimaryClaims();
-            List<ClaimViewData> secondaryClaims = state.getSecondaryClaims();
-            boolean primaryExpanded = state.isPrimaryExpanded();
-            boolean secondaryExpanded = state.isSecondaryExpanded();
-            boolean primaryEmpty = state.isPrimaryEmpty();
-            boolean secondaryEmpty = state.isSecondaryEmpty();
+            List<ClaimViewData> primaryClaims = state.getClaimsNeedAction();
+            List<ClaimViewData> secondaryClaims = state.getClaimsOther();
+            boolean primaryExpanded = state.getShowFirstFileClaimButton();
+            boolean secondaryExpanded = state.getShowSecondFileClaimButton();
+            boolean primaryEmpty = state.getShowEmptyState();
+            boolean secondaryEmpty = state.getShowMissingDataWarningPolicyCard();
             restartComposer.startReplaceGroup(1497879142);
             Object onCreate = restartComposer.rememberedValue();
             if (onEventChanged == 32 || onCreate == Composer.Companion.getEmpty()) {
@@ -448,7 +453,7 @@ public final class UsClaimsListScreenKt {
             }
             Function0 onCloseCallback = (Function0) onClose;
             restartComposer.endReplaceGroup();
-            UsClaimsListCustomView.ClaimsList(primaryClaims, secondaryClaims, false, primaryExpanded, secondaryExpanded, primaryEmpty, secondaryEmpty,
+            UsClaimsListCustomView.claimsContent(primaryClaims, secondaryClaims, false, primaryExpanded, secondaryExpanded, primaryEmpty, secondaryEmpty,
                     onCreateCallback, onViewAllCallback, onClaimCallback, onCloseCallback, restartComposer, 0, 0, 4);
             // The bottom spacer is the fixed 26 plus bottomInset, so the end of the list extends
             // by whatever that inset measures.
@@ -474,15 +479,15 @@ public final class UsClaimsListScreenKt {
             AppToolbarKt.AppToolbar(toolbarModifier, title, backIconId, backDescription, onBackCallback, 0L, null, null, null, 0L, null, restartComposer, 0, 0, 2016);
             // The indicator uses the same pullRefreshState as the box's pullRefresh modifier. It
             // also rereads isRefreshing, so it shows exactly while the state says refreshing.
-            f0.j_2.o(state.isRefreshing(), pullRefreshState, boxScope.align(modifierCompanion, alignment.getTopCenter()), 0L, 0L, false, restartComposer, PullRefreshState.$stable << 3, 56);
+            PullRefreshIndicatorKt.PullRefreshIndicator(state.isRefreshing(), pullRefreshState, boxScope.align(modifierCompanion, alignment.getTopCenter()), 0L, 0L, false, restartComposer, PullRefreshState.$stable << 3, 56);
             restartComposer.startReplaceGroup(1137824323);
             // The loading dialog sits in its own group, so showing or hiding it does not shift the
             // slots of the error dialogs below.
             if (state.isLoading()) {
-                LoadingDialog.Show(restartComposer, 0);
+                LoadingDialogKt.AppLoadingDialog(restartComposer, 0);
             }
             restartComposer.endReplaceGroup();
-            ErrorType error = state.getError();
+            ErrorType error = state.getErrorType();
             restartComposer.startReplaceGroup(1137828775);
             // The null check must come first, because a Java switch on a null enum throws
             // NullPointerException. A null error shows no dialog.
@@ -492,8 +497,8 @@ public final class UsClaimsListScreenKt {
                 switch (error) {
                     case NO_INTERNET -> {
                         restartComposer.startReplaceGroup(-809190779);
-                        ErrorContent.AppError noInternetError = new ErrorContent.AppError(0, null, null,
-                                new UiText.StringViewData(R.string.us_no_internet_connection_message), null, null, 55, null);
+                        AppError noInternetError = new AppError.UnknownError(0, null, null,
+                                new StringViewData.StringResIdData(R.string.us_no_internet_connection_message), null, null, 55, null);
                         restartComposer.startReplaceGroup(1497926364);
                         Object onNoInternet = restartComposer.rememberedValue();
                         if (onEventChanged == 32 || onNoInternet == Composer.Companion.getEmpty()) {
@@ -502,7 +507,7 @@ public final class UsClaimsListScreenKt {
                         }
                         Function0 onNoInternetCallback = (Function0) onNoInternet;
                         restartComposer.endReplaceGroup();
-                        AppErrorDialog.ErrorDialog(noInternetError, onNoInternetCallback, false, null, restartComposer, ErrorContent.AppError.$stable, 12);
+                        AppErrorViewKt.AppErrorView(noInternetError, onNoInternetCallback, false, null, restartComposer, AppError.$stable, 12);
                         restartComposer.endReplaceGroup();
                         Unit unit = Unit.INSTANCE;
                     }
@@ -541,14 +546,14 @@ public final class UsClaimsListScreenKt {
                         Function0 onDismissCallback = (Function0) onDismiss;
                         restartComposer.endReplaceGroup();
                         ConfirmationDialogKt.ConfirmationDialog(failedTitle, retryText, cancelText, onRetryCallback, onCancelCallback, onDismissCallback, null, failedMessage, null, null,
-                                l0_2.j(accentColor), null, null, null, false, null, restartComposer, 0, 0, 64320);
+                                Color.j(accentColor), null, null, null, false, null, restartComposer, 0, 0, 64320);
                         restartComposer.endReplaceGroup();
                         Unit unit = Unit.INSTANCE;
                     }
                     case DEFAULT -> {
                         restartComposer.startReplaceGroup(-807925173);
-                        ErrorContent.AppError defaultError = new ErrorContent.AppError(0, null, null,
-                                new UiText.StringViewData(R.string.us_data_retry_error_message), null, null, 55, null);
+                        AppError defaultError = new AppError.UnknownError(0, null, null,
+                                new StringViewData.StringResIdData(R.string.us_data_retry_error_message), null, null, 55, null);
                         restartComposer.startReplaceGroup(1497967004);
                         Object onDefault = restartComposer.rememberedValue();
                         if (onEventChanged == 32 || onDefault == Composer.Companion.getEmpty()) {
@@ -558,7 +563,7 @@ public final class UsClaimsListScreenKt {
                         }
                         Function0 onDefaultCallback = (Function0) onDefault;
                         restartComposer.endReplaceGroup();
-                        AppErrorDialog.ErrorDialog(defaultError, onDefaultCallback, false, null, restartComposer, ErrorContent.AppError.$stable, 12);
+                        AppErrorViewKt.AppErrorView(defaultError, onDefaultCallback, false, null, restartComposer, AppError.$stable, 12);
                         restartComposer.endReplaceGroup();
                         Unit unit = Unit.INSTANCE;
                     }

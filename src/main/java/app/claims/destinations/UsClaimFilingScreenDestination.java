@@ -1,8 +1,8 @@
 package app.claims.destinations;
 
-import navigation.NavDirection;
-import navigation.NavDirectionFactory;
-import navigation.NavGraphBase;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -31,12 +31,12 @@ import kotlin.collections.CollectionsKt;
 
 import claims.UsClaimsNavigatorContract;
 import com.ramcosta.composedestinations.result.ResultRecipient;
-import dependencies.DependencyContainer;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 import com.ramcosta.composedestinations.scope.DestinationScope;
 import navtypes.TripsFilingParamsNavType;
 import app.claims3.TripsFilingParams;
 
-public final class UsClaimFilingScreenDestination extends NavGraphBase implements TypedDestinationSpec<UsClaimFilingScreenArgs> {
+public final class UsClaimFilingScreenDestination extends BaseRoute implements TypedDestinationSpec<UsClaimFilingScreenArgs> {
   public static final UsClaimFilingScreenDestination INSTANCE = new UsClaimFilingScreenDestination();
 
   private static final String BASE_ROUTE = "claimsus/us_claim_filing_screen";
@@ -73,16 +73,16 @@ public final class UsClaimFilingScreenDestination extends NavGraphBase implement
   }
 
   @Override
-public NavDirection invoke(UsClaimFilingScreenArgs navArgs) {
+public Direction invoke(UsClaimFilingScreenArgs navArgs) {
     Intrinsics.checkNotNullParameter(navArgs, "navArgs");
     return buildRoute(navArgs.getParams());
 }
 
-  public final NavDirection buildRoute(TripsFilingParams params) {
+  public final Direction buildRoute(TripsFilingParams params) {
     // The query key must match the "{params}" placeholder in ROUTE and the argument name in
     // getArguments. Only the base route is reused, so the placeholder itself never reaches the
     // URL.
-    return NavDirectionFactory.fromRoute(getBaseRoute() + "?params=" + TripsFilingParamsNavType.getInstance().serializeValue(params));
+    return DirectionKt.Direction(getBaseRoute() + "?params=" + TripsFilingParamsNavType.getInstance().serializeValue(params));
   }
 
   @Override
@@ -95,10 +95,10 @@ public NavDirection invoke(UsClaimFilingScreenArgs navArgs) {
       ComposerKt.traceEventStart(-1924435992, $changed, -1, "com.ramcosta.composedestinations.generated.claimsus.destinations.UsClaimFilingScreenDestination.Content (UsClaimFilingScreenDestination.kt:52)");
     }
     // The mask keeps only the change bits that describe the receiver scope.
-    DependencyContainer container = (DependencyContainer) $this$Content.getDependencies($composer, $changed & 14);
+    DestinationDependenciesContainerImpl container = (DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, $changed & 14);
     // Default mask 2 marks the null second argument as "use default". Changing argument order
     // requires updating the mask.
-    UsClaimFilingScreenKt.UsClaimFilingScreen((UsClaimsNavigatorContract) container.resolve(Reflection.getOrCreateKotlinClass(UsClaimsNavigatorContract.class), false), null, (ResultRecipient) container.resolve(Reflection.getOrCreateKotlinClass(ResultRecipient.class), false), $composer, 0, 2);
+    UsClaimFilingScreenKt.UsClaimFilingScreen((UsClaimsNavigatorContract) container.require(Reflection.getOrCreateKotlinClass(UsClaimsNavigatorContract.class), false), null, (ResultRecipient) container.require(Reflection.getOrCreateKotlinClass(ResultRecipient.class), false), $composer, 0, 2);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shape.ThemeColors;
+import app.compose.RoundedCornerShapeKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,10 +23,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material3.Checkbox;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.CheckboxColors;
-import androidx.compose.material3.CheckboxDefaults;
-import androidx.compose.material3.TextKt;
+import app.compose.CheckboxDefaults;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -47,7 +47,7 @@ import app.claims3.WelneNex;
 import kotlin.Unit;
 
 import app.pointer.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
+import app.compose.BorderKt;
 import app.pointer.Clickable;
 
 import app.compose.Dp;
@@ -237,8 +237,8 @@ public final class UsClaimFilingPolicyCardKt {
          // with the same 16 dp corners. The same border width and colour are used for selected and
          // unselected cards except for the choice made above.
          Modifier decorated = BorderKt.border(ClipKt.clip(BackgroundKt.background(fullWidth, background,
-               ThemeColors.roundedCornerShape(Dp.of(cardSpacing))), ThemeColors.roundedCornerShape(Dp.of(cardSpacing))),
-               borderWidth, selectedBorderColor, ThemeColors.roundedCornerShape(Dp.of(cardSpacing)));
+               RoundedCornerShapeKt.RoundedCornerShape(Dp.of(cardSpacing))), RoundedCornerShapeKt.RoundedCornerShape(Dp.of(cardSpacing))),
+               borderWidth, selectedBorderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.of(cardSpacing)));
          restarted.startReplaceGroup(1359626135);
          int callbackFlags = 0x1c00000 & dirty;
          // The non-short-circuit | makes sure changedInstance(policy) runs on every pass, so the
@@ -313,7 +313,7 @@ public final class UsClaimFilingPolicyCardKt {
 
             Function0 checkboxClick = (Function0) onCheck;
             restarted.endReplaceGroup();
-            Checkbox.checkbox(selected, checkboxClick, checkboxModifier, false, checkboxColors, null, restarted,
+            CheckboxKt.Checkbox(selected, (Function1<Boolean, Unit>) checked -> (Unit) checkboxClick.invoke(), checkboxModifier, false, checkboxColors, null, restarted,
                   dirty >> 6 & 0xe | 0x180, 40);
             SpacerKt.spacer(SizeModifiers.width(companion, Dp.of(12)), restarted, 6);
          }

@@ -14,6 +14,11 @@ import app.claims.destinations.UsClaimsListScreenDestination;
 
 import java.util.List;
 
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
+
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -23,7 +28,7 @@ import kotlin.collections.CollectionsKt;
  * is typed with Unit.
  */
 @Keep
-public final class UsClaimsNavGraph extends BaseRoute implements DirectionNavGraphSpec {
+public final class UsClaimsNavGraph extends BaseRoute implements TypedNavGraphSpec<Unit, Unit>, Direction {
 
     public static final UsClaimsNavGraph INSTANCE = new UsClaimsNavGraph();
 
@@ -67,6 +72,26 @@ public final class UsClaimsNavGraph extends BaseRoute implements DirectionNavGra
     @Override
     public TypedRoute<Unit> getStartRoute() {
         return startRoute;
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return route;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -11,7 +11,8 @@ import app.claims3.TripsFilingParams;
 
 import app.navigation.debug.BackStackTracker;
 
-import u2.I_2;
+import androidx.navigation.NavHostController;
+import app.compose.DestinationsNavigators;
 
 /**
  * Opens claims screens through destinationsNavigator. The same navController is passed to the
@@ -21,9 +22,9 @@ public final class UsClaimsNavigator extends BackStackTracker {
 
     private final DestinationsNavigator destinationsNavigator;
 
-    private final I_2 navController;
+    private final NavHostController navController;
 
-    public UsClaimsNavigator(DestinationsNavigator destinationsNavigator, I_2 navController) {
+    public UsClaimsNavigator(DestinationsNavigator destinationsNavigator, NavHostController navController) {
         super(navController);
 
         Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
@@ -37,7 +38,7 @@ public final class UsClaimsNavigator extends BackStackTracker {
         // The string given to logCall labels the call before the route is opened.
         logCall("UsClaimFilingScreen");
 
-        DestinationsNavigator.c(
+        DestinationsNavigators.navigate(
                 destinationsNavigator,
                 UsClaimFilingScreenDestination.INSTANCE.buildRoute(tripParams),
                 null,
@@ -56,7 +57,7 @@ public final class UsClaimsNavigator extends BackStackTracker {
 
         logCall("openUsClaimsListScreen");
 
-        DestinationsNavigator.c(
+        DestinationsNavigators.navigate(
                 destinationsNavigator,
                 UsClaimFilingScreenDestination.INSTANCE.buildRoute(new TripsFilingParams.DateRange(startDate, endDate)),
                 null,
@@ -71,7 +72,7 @@ public final class UsClaimsNavigator extends BackStackTracker {
     public void navigateToClaimsList() {
         logCall("UsClaimsListScreen");
 
-        DestinationsNavigator.c(
+        DestinationsNavigators.navigate(
                 destinationsNavigator,
                 UsClaimsListScreenDestination.INSTANCE.invoke(),
                 null,

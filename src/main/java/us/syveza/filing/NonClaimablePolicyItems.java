@@ -3,11 +3,11 @@ package us.syveza.filing;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
 
-import components.PolicyCardKt;
+import claims.filing.content.UsClaimFilingPolicyCardKt;
 
 import modifiers.TestTagsKt;
 
-import policies.Policy;
+import app.claims3.WelneNex;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ public final class NonClaimablePolicyItems implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public Object g(Object object0, Object object1, Object object2, Object object3) {
+    public Object invoke(Object object0, Object object1, Object object2, Object object3) {
         this.content(((LazyItemScope)object0), ((Number)object1).intValue(), ((Composer)object2), ((Number)object3).intValue());
         return Unit.INSTANCE;
     }
@@ -47,12 +47,12 @@ public final class NonClaimablePolicyItems implements kotlin.jvm.functions.Funct
             if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
             }
-            Policy policy = (Policy)this.policies.get(index);
+            WelneNex policy = (WelneNex)this.policies.get(index);
             composer.startReplaceGroup(-41006371);
             Modifier.Companion companion = Modifier.Companion;
             // selected is fixed false and the handler is null, so these cards cannot produce
             // OnPolicySelected.
-            PolicyCardKt.PolicyCard(TestTagsKt.itemTag(companion, "non_claimable_policy_" + index), policy, false, 0.0F, 0.0F, 0L, 0L, null, composer, 0, 252);
+            UsClaimFilingPolicyCardKt.policyCard(TestTagsKt.itemTag(companion, "non_claimable_policy_" + index), policy, false, 0.0F, 0.0F, 0L, 0L, null, composer, 0, 252);
             composer.startReplaceGroup(275780124);
             // A 12 dp gap follows every card but the last, measured against uiState's
             // non-claimable list.
