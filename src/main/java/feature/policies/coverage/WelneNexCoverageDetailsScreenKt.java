@@ -1,7 +1,7 @@
 package feature.policies.coverage;
 
 import app.layout.PaddingKt;
-import F.b2_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.layout.SizeKt;
 import app.claims3.WelneNex;
 import app.location.UsInfoDialog;
@@ -38,7 +38,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import h0.w5_2;
+import app.compose.TextKt;
 import java.util.List;
 import app.compose.Updater;
 import kotlin.NoWhenBranchMatchedException;
@@ -102,7 +102,7 @@ public final class WelneNexCoverageDetailsScreenKt {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = i2.a_2.a(localViewModelStoreOwner, startRestartGroup, 0);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WelneNexViewModel.class, localViewModelStoreOwner, null, factory, creationExtras, startRestartGroup, 36936, 0);
@@ -119,7 +119,7 @@ public final class WelneNexCoverageDetailsScreenKt {
             }
             // Reads the collected state each composition, so new state values recompose this
             // screen.
-            WelneNexCoverageDetailsState state = WelneNexCoverageDetailsScreen$lambda$0(m2.a_2.b(welneNexViewModel.getState(), null, null, null, startRestartGroup, 0, 7));
+            WelneNexCoverageDetailsState state = WelneNexCoverageDetailsScreen$lambda$0(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(welneNexViewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7));
             startRestartGroup.startReplaceGroup(-699081888);
             boolean changedInstance = startRestartGroup.changedInstance(welneNexViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -214,7 +214,7 @@ public final class WelneNexCoverageDetailsScreenKt {
             Modifier fillMaxModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int i4 = AppTheme.STABLE_FLAG;
-            Modifier windowInsetsPadding = b2_2.n(z.j_2.d(fillMaxModifier, appTheme.getColors(startRestartGroup, i4).getBackground(), null, 2, null));
+            Modifier windowInsetsPadding = WindowInsetsPadding_androidKt.statusBarsPadding(app.pointer.BackgroundKt.d(fillMaxModifier, appTheme.getColors(startRestartGroup, i4).getBackground(), null, 2, null));
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measureColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, startRestartGroup, 48);
             int hashInt = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
@@ -260,7 +260,7 @@ public final class WelneNexCoverageDetailsScreenKt {
             int i6 = 1;
             AppToolbarKt.AppToolbar(toolbarModifier, stringResource2, num, stringResource, function0, 0L, null, null, null,
                     0L, null, startRestartGroup, 6, 0, 2016);
-            Modifier verticalColumnScrollbar = VerticalScrollbarKt.verticalColumnScrollbar(ScrollKt.i(z.j_2.d(columnScopeInstance.weight(SizeKt.f(Modifier.Companion, 0.0f, 1, null), 1.0f, true), appTheme.getColors(startRestartGroup, i4).getOnBackground(),
+            Modifier verticalColumnScrollbar = VerticalScrollbarKt.verticalColumnScrollbar(ScrollKt.i(app.pointer.BackgroundKt.d(columnScopeInstance.weight(SizeKt.f(Modifier.Companion, 0.0f, 1, null), 1.0f, true), appTheme.getColors(startRestartGroup, i4).getOnBackground(),
                     null, 2, null), rememberScrollState, false, null, false, 14, null), rememberScrollState, 0L, 0.0f, 0.0f, 0.0f, 0.0f, false, startRestartGroup, 0, 126);
             float f = 16;
             float bottomPadding = Dp.q(f);
@@ -287,7 +287,7 @@ public final class WelneNexCoverageDetailsScreenKt {
             SpacerKt.Spacer(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.q(38)), startRestartGroup, 6);
             String name = welneNexCoverageDetailsState.getPolicy().getName();
             TextStyle headline = appTheme.getTypography(startRestartGroup, i4).getHeadline();
-            w5_2.j(name, null, appTheme.getColors(startRestartGroup, i4).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, startRestartGroup, 0, 0, 131066);
+            TextKt.j(name, null, appTheme.getColors(startRestartGroup, i4).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, startRestartGroup, 0, 0, 131066);
             Modifier spacerModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
             float f1 = 12;
             SpacerKt.Spacer(SizeKt.i(spacerModifier, Dp.q(f1)), startRestartGroup, 6);
@@ -313,11 +313,11 @@ public final class WelneNexCoverageDetailsScreenKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             String stringResource3 = StringResources_androidKt.stringResource(StringResIds.us_policy_number_colon_caption, startRestartGroup, 0);
             TextStyle label = appTheme.getTypography(startRestartGroup, i4).getLabel();
-            w5_2.j(stringResource3, null, appTheme.getColors(startRestartGroup, i4).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, startRestartGroup, 0, 0, 131066);
+            TextKt.j(stringResource3, null, appTheme.getColors(startRestartGroup, i4).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, startRestartGroup, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.y(Modifier.Companion, Dp.q(4)), startRestartGroup, 6);
             String policyNumber = welneNexCoverageDetailsState.getPolicy().getPolicyNumber();
             TextStyle body = appTheme.getTypography(startRestartGroup, i4).getBody();
-            w5_2.j(policyNumber, null, appTheme.getColors(startRestartGroup, i4).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, startRestartGroup, 0, 0, 131066);
+            TextKt.j(policyNumber, null, appTheme.getColors(startRestartGroup, i4).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, startRestartGroup, 0, 0, 131066);
             // Closes the policy-number row. The row must close before the following spacers so
             // they join the inner column.
             startRestartGroup.endNode();
@@ -326,13 +326,13 @@ public final class WelneNexCoverageDetailsScreenKt {
             SpacerKt.Spacer(SizeKt.i(spacerModifier2, Dp.q(f2)), startRestartGroup, 6);
             String stringResource4 = StringResources_androidKt.stringResource(TravelStringResources.us_automatically_included_caption, startRestartGroup, 0);
             TextStyle caption = appTheme.getTypography(startRestartGroup, i4).getCaption();
-            w5_2.j(stringResource4, null, appTheme.getColors(startRestartGroup, i4).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, startRestartGroup, 0, 0, 131066);
+            TextKt.j(stringResource4, null, appTheme.getColors(startRestartGroup, i4).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, startRestartGroup, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.q(f1)), startRestartGroup, 6);
             CoverageDescriptionContentKt.CoverageDescriptionContent(null, startRestartGroup, 0, 1);
             SpacerKt.Spacer(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.q(f2)), startRestartGroup, 6);
             String stringResource5 = StringResources_androidKt.stringResource(TravelStringResources.us_other_coverage_limits_caption, startRestartGroup, 0);
             TextStyle caption2 = appTheme.getTypography(startRestartGroup, i4).getCaption();
-            w5_2.j(stringResource5, null, appTheme.getColors(startRestartGroup, i4).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, startRestartGroup, 0, 0, 131066);
+            TextKt.j(stringResource5, null, appTheme.getColors(startRestartGroup, i4).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, startRestartGroup, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.q(f1)), startRestartGroup, 6);
             List<WelneNex.Coverage> coverages = welneNexCoverageDetailsState.getPolicy().getCoverages();
             startRestartGroup.startReplaceGroup(743286235);
@@ -363,7 +363,7 @@ public final class WelneNexCoverageDetailsScreenKt {
                 }
                 Function0 dialogCallback = (Function0) rememberedValue3;
                 startRestartGroup.endReplaceGroup();
-                UsInfoDialog.UsInfoDialog(name2, description, null, dialogCallback, startRestartGroup, 0, 4);
+                UsInfoDialog.Content(name2, description, null, dialogCallback, startRestartGroup, 0, 4);
             }
             startRestartGroup.endReplaceGroup();
             // Closes the scrolling column and then the outer column, the reverse of the order they
@@ -423,7 +423,7 @@ public final class WelneNexCoverageDetailsScreenKt {
         if (!Intrinsics.areEqual(action, InnerPolicyCoverageAction.Dismiss.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        mapViewContract.navigateUp();
+        mapViewContract.close();
     }
 
 }

@@ -1,10 +1,10 @@
 package policies.destinations;
 
-import androidx.navigation.StringNavType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 
-import navigation.NavDirection;
-import navigation.NavDirectionFactory;
-import navigation.NavGraphBase;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import app.map.view.MapViewContract;
 
@@ -25,7 +25,7 @@ import androidx.navigation.NavArgumentBuilder;
 
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 
-import dependencies.DependencyContainer;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
 import java.util.List;
 
@@ -33,13 +33,13 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import scope.ScreenScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 /**
  * Destination for a policy's coverage details. The only argument, policyNumber, is a required path
  * segment.
  */
-public final class WelneNexCoverageDetailsScreenDestination extends NavGraphBase implements TypedDestinationSpec<WelneNexCoverageDetailsScreenNavArgs> {
+public final class WelneNexCoverageDetailsScreenDestination extends BaseRoute implements TypedDestinationSpec<WelneNexCoverageDetailsScreenNavArgs> {
 
     public static final WelneNexCoverageDetailsScreenDestination INSTANCE;
     private static final String baseRoute;
@@ -62,13 +62,13 @@ public final class WelneNexCoverageDetailsScreenDestination extends NavGraphBase
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
 
         // No default and no nullability are set, so every route must carry a policyNumber.
-        $this$navArgument.setType(StringNavType.getInstance());
+        $this$navArgument.setType(DestinationsStringNavType.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public WelneNexCoverageDetailsScreenNavArgs argsFrom(Bundle bundle) {
-        String policyNumber = (String) StringNavType.getInstance().fromBundle(bundle, "policyNumber");
+        String policyNumber = (String) DestinationsStringNavType.INSTANCE.get(bundle, "policyNumber");
         // A missing policyNumber throws, because there is no default to fall back on.
         if (policyNumber == null) {
             throw new RuntimeException(
@@ -82,7 +82,7 @@ public final class WelneNexCoverageDetailsScreenDestination extends NavGraphBase
     @Override
     public WelneNexCoverageDetailsScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        String policyNumber = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "policyNumber");
+        String policyNumber = (String) DestinationsStringNavType.INSTANCE.get(savedStateHandle, "policyNumber");
         if (policyNumber == null) {
             throw new RuntimeException(
                     "'policyNumber' argument is mandatory, but was not present!"
@@ -93,7 +93,7 @@ public final class WelneNexCoverageDetailsScreenDestination extends NavGraphBase
     }
 
     @Override
-    public NavDirection invoke(WelneNexCoverageDetailsScreenNavArgs navArgs) {
+    public Direction invoke(WelneNexCoverageDetailsScreenNavArgs navArgs) {
         Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         return INSTANCE.buildRoute(navArgs.getPolicyNumber());
     }
@@ -101,19 +101,19 @@ public final class WelneNexCoverageDetailsScreenDestination extends NavGraphBase
     /**
      * Produces "<baseRoute>/<serialized policyNumber>", which mirrors route.
      */
-    public final NavDirection buildRoute(String policyNumber) {
+    public final Direction buildRoute(String policyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         String routeBase = this.getBaseRoute();
-        return NavDirectionFactory.create(
+        return DirectionKt.Direction(
                 routeBase
                         + "/"
-                        + StringNavType.getInstance().serializeArgument("policyNumber", policyNumber)
+                        + DestinationsStringNavType.INSTANCE.serializeValue("policyNumber", policyNumber)
         );
     }
 
     @Override
     public void Content(
-            ScreenScope<WelneNexCoverageDetailsScreenNavArgs> scope,
+            DestinationScope<WelneNexCoverageDetailsScreenNavArgs> scope,
             Composer $composer,
             int $changed
     ) {
@@ -134,8 +134,8 @@ public final class WelneNexCoverageDetailsScreenDestination extends NavGraphBase
         Object context = scope.buildDependencies($composer, combined);
 
         MapViewContract mapViewContract =
-                (MapViewContract) ((DependencyContainer) context)
-                        .require(Reflection.b(MapViewContract.class), false);
+                (MapViewContract) ((DestinationDependenciesContainerImpl) context)
+                        .require(Reflection.getOrCreateKotlinClass(MapViewContract.class), false);
 
         // mapViewContract goes first and null second. The final 2 is 1 << 1, which lines up with
         // that null in position 1.
@@ -156,7 +156,7 @@ public final class WelneNexCoverageDetailsScreenDestination extends NavGraphBase
 
     @Override
     public List<NamedNavArgument> getArguments() {
-        return CollectionsKt.e(
+        return CollectionsKt.listOf(
                 NamedNavArgumentKt.navArgument(
                         "policyNumber",
                         builder -> policyNumberArgument$lambda$0(builder)
