@@ -10,17 +10,18 @@ import claims.model.ClaimViewData
  * What a policy's claims list shows: the policy (null until it is first observed), the loading
  * and refresh indicators, whether there are closed claims (claims) or none (isClaimsEmpty), the
  * closed claims (claimsList) and the others still in progress, newest first, the last update time
- * (null: none yet) and the error dialog to show (null: none).
+ * (null: none yet) and the error dialog to show (null: none). Java callers (the screen) read
+ * them as showFirst, showSecond, claims, otherClaims and lastUpdate.
  */
 data class WelneNexClaimsListState(
     val policy: WelneNex? = null,
     @get:JvmName("isLoading") val isLoading: Boolean = false,
     @get:JvmName("isRefreshing") val isRefreshing: Boolean = false,
-    val claims: Boolean = false,
-    val isClaimsEmpty: Boolean = false,
-    val claimsList: List<ClaimViewData> = emptyList(),
-    val inProgressClaims: List<ClaimViewData> = emptyList(),
-    val lastUpdateTime: Long? = null,
+    @get:JvmName("getShowFirst") val claims: Boolean = false,
+    @get:JvmName("getShowSecond") val isClaimsEmpty: Boolean = false,
+    @get:JvmName("getClaims") val claimsList: List<ClaimViewData> = emptyList(),
+    @get:JvmName("getOtherClaims") val inProgressClaims: List<ClaimViewData> = emptyList(),
+    @get:JvmName("getLastUpdate") val lastUpdateTime: Long? = null,
     val errorType: ErrorType? = null,
 ) : UiState {
 

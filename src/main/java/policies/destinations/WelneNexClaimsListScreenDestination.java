@@ -1,10 +1,10 @@
 package policies.destinations;
 
-import androidx.navigation.StringNavType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 
-import navigation.NavDirection;
-import navigation.NavDirectionFactory;
-import navigation.NavGraphBase;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import com.ramcosta.composedestinations.result.ResultRecipient;
 
@@ -26,7 +26,7 @@ import androidx.navigation.NavArgumentBuilder;
 
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 
-import dependencies.DependencyContainer;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
 import java.util.List;
 
@@ -34,13 +34,13 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import scope.ScreenScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 /**
  * Destination for a policy's claims list. policyNumber is a required path segment with no default.
  */
 public final class WelneNexClaimsListScreenDestination
-        extends NavGraphBase
+        extends BaseRoute
         implements TypedDestinationSpec<WelneNexClaimsListScreenNavArgs> {
 
     public static final WelneNexClaimsListScreenDestination INSTANCE;
@@ -62,13 +62,13 @@ public final class WelneNexClaimsListScreenDestination
     private static final Unit policyNumberArgument$lambda$0(NavArgumentBuilder $this$navArgument) {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
 
-        $this$navArgument.setType(StringNavType.getInstance());
+        $this$navArgument.setType(DestinationsStringNavType.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public WelneNexClaimsListScreenNavArgs argsFrom(Bundle bundle) {
-        String policyNumber = (String) StringNavType.getInstance().fromBundle(bundle, "policyNumber");
+        String policyNumber = (String) DestinationsStringNavType.INSTANCE.get(bundle, "policyNumber");
         // No default is declared for policyNumber, so a missing value throws instead of producing
         // args.
         if (policyNumber == null) {
@@ -83,7 +83,7 @@ public final class WelneNexClaimsListScreenDestination
     @Override
     public WelneNexClaimsListScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        String policyNumber = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "policyNumber");
+        String policyNumber = (String) DestinationsStringNavType.INSTANCE.get(savedStateHandle, "policyNumber");
         if (policyNumber == null) {
             throw new RuntimeException(
                     "'policyNumber' argument is mandatory, but was not present!"
@@ -94,7 +94,7 @@ public final class WelneNexClaimsListScreenDestination
     }
 
     @Override
-    public NavDirection invoke(WelneNexClaimsListScreenNavArgs navArgs) {
+    public Direction invoke(WelneNexClaimsListScreenNavArgs navArgs) {
         Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         return INSTANCE.buildRoute(navArgs.getPolicyNumber());
     }
@@ -103,19 +103,19 @@ public final class WelneNexClaimsListScreenDestination
      * Produces "<baseRoute>/<serialized policyNumber>", which fills the single placeholder in
      * route.
      */
-    public final NavDirection buildRoute(String policyNumber) {
+    public final Direction buildRoute(String policyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         String routeBase = this.getBaseRoute();
-        return NavDirectionFactory.create(
+        return DirectionKt.Direction(
                 routeBase
                         + "/"
-                        + StringNavType.getInstance().serializeArgument("policyNumber", policyNumber)
+                        + DestinationsStringNavType.INSTANCE.serializeValue("policyNumber", policyNumber)
         );
     }
 
     @Override
     public void Content(
-            ScreenScope<WelneNexClaimsListScreenNavArgs> scope,
+            DestinationScope<WelneNexClaimsListScreenNavArgs> scope,
             Composer $composer,
             int $changed
     ) {
@@ -136,13 +136,13 @@ public final class WelneNexClaimsListScreenDestination
         int combined = $changed & 14;
         // Both dependencies are taken from this one container, so it is built once and reused for
         // each lookup.
-        DependencyContainer resultContext = (DependencyContainer) scope.buildDependencies($composer, combined);
+        DestinationDependenciesContainerImpl resultContext = (DestinationDependenciesContainerImpl) scope.buildDependencies($composer, combined);
 
         MapViewContract mapViewContract = (MapViewContract) resultContext
-                .require(Reflection.b(MapViewContract.class), false);
+                .require(Reflection.getOrCreateKotlinClass(MapViewContract.class), false);
 
         ResultRecipient resultRecipient = (ResultRecipient) resultContext
-                .require(Reflection.b(ResultRecipient.class), false);
+                .require(Reflection.getOrCreateKotlinClass(ResultRecipient.class), false);
 
         // The arguments are positional: mapViewContract first, null second and resultRecipient
         // third. Reordering the lookups does not change this order.
@@ -166,7 +166,7 @@ public final class WelneNexClaimsListScreenDestination
     @Override
     public List<NamedNavArgument> getArguments() {
         // A single argument, so the list holds one element.
-        return CollectionsKt.e(
+        return CollectionsKt.listOf(
                 NamedNavArgumentKt.navArgument("policyNumber", builder -> policyNumberArgument$lambda$0(builder))
         );
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.claims3.PolicyRetrievalParams
+import app.claims3.UsClaimStatus
 import app.coroutine.Result
 import app.logging.Logger
 import app.mappers.PolicyMapper
@@ -29,7 +30,7 @@ import java.util.Locale
 
 class WelneNexClaimsListViewModel(private val fetchPoliciesUseCase: PolicyListUseCase, getWelneNexUseCase: PolicyByNumberUseCase, getPoliciesWithClaimsLastUpdateTime: LatestUpdateTimeUseCase, private val policyResponseValidator: PolicyErrorHandler, savedStateHandle: SavedStateHandle) : StateViewModel<UsInnerPolicyClaimsListState, WelneNexClaimsListState, ClaimsNavigation, ClaimsEvent>(savedStateHandle, UsInnerPolicyClaimsListState()), DefaultLifecycleObserver {
 
-    private val args = WelneNexClaimsListScreenDestination.argsFrom(savedStateHandle = savedStateHandle)
+    private val args = WelneNexClaimsListScreenDestination.INSTANCE.argsFrom(savedStateHandle)
 
     /**
      * Locale.ROOT keeps the formatted digits and separators the same on every device locale.
@@ -50,10 +51,10 @@ class WelneNexClaimsListViewModel(private val fetchPoliciesUseCase: PolicyListUs
         .onEach { notFound ->
             if (notFound) {
                 Logger.log(
-                    msg = "Policy not found",
-                    tag = "WelneNexClaimsListViewModel",
+                    "Policy not found",
+                    "WelneNexClaimsListViewModel",
                 )
-                sendEffect(effect = ClaimsNavigation.GoBack)
+                sendEffect(effect = ClaimsNavigation.GoBack.INSTANCE)
             }
         }
 
@@ -64,7 +65,7 @@ class WelneNexClaimsListViewModel(private val fetchPoliciesUseCase: PolicyListUs
             val sortedPolicies = claims.sortedWith(ClaimDateComparator())
             // Closed claims go in the first list and all others in the second, so claimsList and
             // isClaimsEmpty describe only closed claims.
-            sortedPolicies.partition { it.claimStatus.isClosed() }
+            sortedPolicies.partition { it.claimStatus.status == UsClaimStatus.CLOSED || it.claimStatus.status == UsClaimStatus.COMPLETED }
         }
 
     /**
@@ -80,8 +81,8 @@ class WelneNexClaimsListViewModel(private val fetchPoliciesUseCase: PolicyListUs
     ) { state, policyNotFound, policy, (claims, inProgressClaims), latestUpdateTime ->
 
         Logger.log(
-            msg = policy.toString(),
-            tag = "WelneNexClaimsListViewModel",
+            policy.toString(),
+            "WelneNexClaimsListViewModel",
         )
         WelneNexClaimsListState(
             policy = policy,
@@ -107,19 +108,19 @@ class WelneNexClaimsListViewModel(private val fetchPoliciesUseCase: PolicyListUs
             updateState { state -> state.copy(isLoading = true, errorType = null) }
 
             val params = PolicyRetrievalParams(
-                verified = true,
+                null, null, null, null, null, null, null, true, PolicyRetrievalParams.RetrievingMode.FOREGROUND
             )
-            when (val result = fetchPoliciesUseCase.fetchPolicies(params = params)) {
+            when (val result = fetchPoliciesUseCase.execute(params)) {
                 // Any non-failure result clears both flags. The failure branches below clear only
                 // isLoading and leave isRefreshing as it was.
-                !is Result.Failure -> {
+                !is Result.Failure<*> -> {
                     updateState { state -> state.copy(isLoading = false, isRefreshing = false) }
                 }
 
-                is Result.Failure -> {
+                is Result.Failure<*> -> {
                     policyResponseValidator.handleWithDefaults(
-                        exception = result.exception,
-                        onRetrievalError = {
+                        result.exception,
+                        { _ ->
                             updateState { state ->
                                 state.copy(
                                     isLoading = false,
@@ -127,7 +128,7 @@ class WelneNexClaimsListViewModel(private val fetchPoliciesUseCase: PolicyListUs
                                 )
                             }
                         },
-                        onNoInternet = {
+                        {
                             updateState { state ->
                                 state.copy(
                                     isLoading = false,
@@ -135,7 +136,7 @@ class WelneNexClaimsListViewModel(private val fetchPoliciesUseCase: PolicyListUs
                                 )
                             }
                         },
-                        onRetrievalFailure = {
+                        {
                             updateState { state ->
                                 state.copy(
                                     isLoading = false,
@@ -149,11 +150,11 @@ class WelneNexClaimsListViewModel(private val fetchPoliciesUseCase: PolicyListUs
         }
     }
 
-    override fun getUiState(): StateFlow<WelneNexClaimsListState> = uiState
+    fun getUiState(): StateFlow<WelneNexClaimsListState> = uiState
 
     override fun handleEvent(event: ClaimsEvent) {
         when (event) {
-            ClaimsEvent.OnAddClick -> {
+            ClaimsEvent.OnAddClick.INSTANCE -> {
                 // The initial state has no policy, so this throws if the event arrives before the
                 // first combined emission.
                 val encryptedPolicyNumber = uiState.value.policy!!.encryptedPolicyNumber
@@ -164,30 +165,30 @@ class WelneNexClaimsListViewModel(private val fetchPoliciesUseCase: PolicyListUs
                 if (encryptedPolicyNumber.isNotBlank() && !purchaseDate.isNullOrBlank()) {
                     sendEffect(
                         effect = ClaimsNavigation.AddClaimToPolicy(
-                            encryptedPolicyNumber = encryptedPolicyNumber,
-                            purchaseDate = purchaseDate,
+                            encryptedPolicyNumber,
+                            purchaseDate,
                         ),
                     )
                 } else {
-                    sendEffect(effect = ClaimsNavigation.AddClaim)
+                    sendEffect(effect = ClaimsNavigation.AddClaim.INSTANCE)
                 }
             }
 
-            is ClaimsEvent.OnBackClick -> sendEffect(effect = ClaimsNavigation.GoBack)
+            is ClaimsEvent.OnBackClick -> sendEffect(effect = ClaimsNavigation.GoBack.INSTANCE)
 
             is ClaimsEvent.OnClaimClick -> {
                 val policyHolderFirstName = uiState.value.policy!!.policyHolderFirstName
                 val claimNumber = event.claim.encryptedNumber
                 sendEffect(
                     effect = ClaimsNavigation.GoToClaimDetails(
-                        encryptedClaimNumber = claimNumber,
-                        policyHolderFirstName = policyHolderFirstName,
+                        claimNumber,
+                        policyHolderFirstName,
                     ),
                 )
             }
 
             // A refresh goes through loadPolicies, which sets isLoading, not isRefreshing.
-            ClaimsEvent.OnRefresh -> loadPolicies()
+            ClaimsEvent.OnRefresh.INSTANCE -> loadPolicies()
             is ClaimsEvent.OnDismissAllDialogs -> {
                 updateState { state -> state.copy(errorType = null) }
             }

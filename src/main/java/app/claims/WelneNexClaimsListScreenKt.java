@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.ColumnScopes;
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
-import app.layout.UsInfoDialogScope;
-import app.layout.UsInfoDialogScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import app.layout.BoxScopes;
 import app.layout.BoxMeasurePolicies;
-import app.layout.BoxModifiers;
-import app.layout.ClipModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.layout.Spacers;
 
 import graphics.ColorAlpha;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.claims.state.UsClaimsListCustomView;
 
-import app.loading.LoadingDialog;
+import app.loading.LoadingDialogKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import material.Text;
+import app.compose.TextKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -63,7 +63,7 @@ import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Alignment;
 
-import app.compose.locals.LifecycleStateKt;
+import androidx.lifecycle.compose.FlowExtKt;
 import app.compose.locals.LocalLifecycleOwnerHolder;
 
 import app.res.ids.TravelStringResources;
@@ -71,7 +71,7 @@ import app.res.ids.TravelStringResources;
 import app.map.view.MapViewContract;
 
 import app.ui.error.AppError;
-import app.ui.error.ErrorDialogKt;
+import app.ui.error.AppErrorViewKt;
 
 import app.selection.ConfirmationDialogKt;
 
@@ -90,20 +90,20 @@ import ui.common.StringViewData;
 
 import app.theme.updatetime.LastUpdateTimeKt;
 
-import pullrefresh.PullRefreshIndicatorKt;
-import pullrefresh.PullRefreshKt;
-import pullrefresh.PullRefreshStateHolder;
-import pullrefresh.PullRefreshStateKt;
+import app.compose.PullRefreshIndicatorKt;
+import app.compose.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import app.compose.PullRefreshStateKt;
 
-import scrollbar.ScrollbarModifiers;
+import ui.scrollbar.VerticalScrollbarKt;
 
-import results.ResultEvent;
+import com.ramcosta.composedestinations.result.NavResult;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 
-import viewmodel.ViewModelLoader;
-import viewmodel.ViewModelLocals;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import factory.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -123,7 +123,7 @@ public final class WelneNexClaimsListScreenKt {
      * Any navigation result sent back to this screen triggers a refresh. The Boolean carried by
      * the result is never inspected.
      */
-    private static final Unit onResultEvent(WelneNexClaimsListViewModel viewModel, ResultEvent it) {
+    private static final Unit onResultEvent(WelneNexClaimsListViewModel viewModel, NavResult it) {
         Intrinsics.checkNotNullParameter(it, "it");
         viewModel.onNewEvent(ClaimsEvent.OnRefresh.INSTANCE);
         return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class WelneNexClaimsListScreenKt {
      * Draws the screen from UiState and reports every interaction through onEvent. It is a
      * restartable group and is skipped when neither argument changed.
      */
-    private static final void ClaimsListToPolicyContent(UiState state, Function1<? super ClaimsEvent, Unit> onEvent, Composer composer, int changed) {
+    private static final void ClaimsListToPolicyContent(WelneNexClaimsListState state, Function1<? super ClaimsEvent, Unit> onEvent, Composer composer, int changed) {
         Composer composer1 = composer.startRestartGroup(-402630276);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
@@ -212,7 +212,7 @@ public final class WelneNexClaimsListScreenKt {
             composer1.endReplaceGroup();
             // The pull gesture calls onBack, which sends OnRefresh. The indicator follows
             // state.isRefreshing, not the gesture.
-            PullRefreshStateHolder pullRefresh = PullRefreshStateKt.rememberPullRefreshState(isRefreshing, onBack, 0.0F, 0.0F, composer1, 0, 12);
+            PullRefreshState pullRefresh = PullRefreshStateKt.rememberPullRefreshState(isRefreshing, onBack, 0.0F, 0.0F, composer1, 0, 12);
             Modifier.Companion companion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int appThemeIndex = AppTheme.$stable;
@@ -243,11 +243,11 @@ public final class WelneNexClaimsListScreenKt {
             ComposerUpdater.set(composerInstance, localMap, composeNode.getSetResolvedCompositionLocals());
             ComposerUpdater.setKeyHash(composerInstance, hashCode, composeNode.getSetCompositeKeyHash());
             ComposerUpdater.set(composerInstance, composedModifier, composeNode.getSetModifier());
-            UsInfoDialogScope dialogScope = UsInfoDialogScopeInstance.INSTANCE;
+            BoxScope dialogScope = BoxScopes.INSTANCE;
             Alignment.Horizontal horizontalAlign = alignment.getCenterHorizontally();
             // The pull-refresh modifier sits on the column that holds both the toolbar and the
             // list, so a pull anywhere in that column starts a refresh.
-            Modifier modifier2 = PullRefreshKt.pullRefresh(BoxModifiers.screenInsets(companion), pullRefresh, false, 2, null);
+            Modifier modifier2 = PullRefreshKt.pullRefresh$default(WindowInsetsPadding_androidKt.statusBarsPadding(companion), pullRefresh, false, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy policy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlign, composer1, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
@@ -283,11 +283,11 @@ public final class WelneNexClaimsListScreenKt {
             }
             Function0 onBackClick = (Function0) onBackClickLambda;
             composer1.endReplaceGroup();
-            AppToolbarKt.appToolbar(modifier4, claimsTitle, icon, backText, onBackClick, 0L, null, null, null, 0L, null, composer1, 0, 0, 2016);
+            AppToolbarKt.AppToolbar(modifier4, claimsTitle, icon, backText, onBackClick, 0L, null, null, null, 0L, null, composer1, 0, 0, 2016);
             // The background is applied outside verticalScroll, so it stays fixed while the
             // content scrolls. The scrollbar reads the same scrollState as verticalScroll, so it
             // tracks the same offset.
-            Modifier modifier5 = ScrollbarModifiers.scrollbar(BoxModifiers.contentInsets(ClipModifiers.clip(ScrollKt.verticalScroll(SizeModifiers.fillMaxSize(Backgrounds.background(companion, appTheme.getColors(composer1, appThemeIndex).getContentBackground(), null, 2, null),
+            Modifier modifier5 = VerticalScrollbarKt.verticalColumnScrollbar(WindowInsetsPadding_androidKt.navigationBarsPadding(ClipKt.clipToBounds(ScrollKt.verticalScroll(SizeModifiers.fillMaxSize(Backgrounds.background(companion, appTheme.getColors(composer1, appThemeIndex).getContentBackground(), null, 2, null),
                     0.0F, 1, null), scrollState, false, null, false, 14, null))), scrollState, 0L, 0.0F, 0.0F, 0.0F, 0.0F, false, composer1,
                     0, 126);
             MeasurePolicy policy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer1, 0);
@@ -329,7 +329,7 @@ public final class WelneNexClaimsListScreenKt {
                 }
                 Function0 onRefresh = (Function0) onRefreshLambda;
                 composer1.endReplaceGroup();
-                LastUpdateTimeKt.lastUpdateTime(modifier7, null, longValue, onRefresh, composer1, 0, 2);
+                LastUpdateTimeKt.LastUpdateTime(modifier7, null, longValue, onRefresh, composer1, 0, 2);
                 Unit lastUpdateUnit = Unit.INSTANCE;
             }
             composer1.endReplaceGroup();
@@ -356,7 +356,7 @@ public final class WelneNexClaimsListScreenKt {
             ComposerUpdater.set(composer6, composedModifier8, composeNode.getSetModifier());
             String policyTitle = state.getPolicy().getName();
             TextStyle textStyle = appTheme.getTypography(composer1, appThemeIndex).getTitle();
-            Text.render(policyTitle, null, appTheme.getColors(composer1, appThemeIndex).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextKt.text(policyTitle, null, appTheme.getColors(composer1, appThemeIndex).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer1, 0, 0, 65530);
             Spacers.spacer(SizeModifiers.height(companion, Dp.q(12)), composer1, 6);
             Modifier modifier9 = SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null);
@@ -382,18 +382,18 @@ public final class WelneNexClaimsListScreenKt {
             ColumnScopes rowScope = ColumnScopes.INSTANCE;
             // The label uses the primary text color at 60% alpha. The policy number beside it uses
             // full opacity.
-            Text.render(StringResources_androidKt.stringResource(TravelStringResources.us_policy_number, composer1, 0), null,
-                    ColorAlpha.copy(appTheme.getColors(composer1, appThemeIndex).getTextPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null,
+            TextKt.text(StringResources_androidKt.stringResource(TravelStringResources.us_policy_number, composer1, 0), null,
+                    ColorAlpha.copy(appTheme.getColors(composer1, appThemeIndex).getTextPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, appTheme.getTypography(composer1, appThemeIndex).getLabel(), composer1, 0, 0, 65530);
             Spacers.spacer(SizeModifiers.width(companion, Dp.q(8)), composer1, 6);
-            Text.render(state.getPolicy().getPolicyNumber(), null, appTheme.getColors(composer1, appThemeIndex).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(state.getPolicy().getPolicyNumber(), null, appTheme.getColors(composer1, appThemeIndex).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appTheme.getTypography(composer1, appThemeIndex).getBody(), composer1, 0, 0, 65530);
             // The two endNode calls close the row and the padded policy column, in that order.
             composer1.endNode();
             composer1.endNode();
             List<ClaimViewData> claims = state.getClaims();
             List<ClaimViewData> otherClaims = state.getOtherClaims();
-            boolean isPolicyActive = state.getPolicy().isActive();
+            boolean isPolicyActive = new app.policy.filter.ActiveFilter().matches(state.getPolicy());
             boolean showFirst = state.getShowFirst();
             boolean showSecond = state.getShowSecond();
             composer1.startReplaceGroup(-1896704908);
@@ -416,18 +416,18 @@ public final class WelneNexClaimsListScreenKt {
             composer1.endReplaceGroup();
             // The view model's claim lists and flags are passed through unchanged. Tapping a claim
             // sends OnClaimClick with that claim, and the help action sends OnAddClick.
-            UsClaimsListCustomView.claimsList(claims, otherClaims, isPolicyActive, showFirst, showSecond, false, false, null, null, onClaim, onHelp, composer1, 0, 0, 480);
+            UsClaimsListCustomView.claimsContent(claims, otherClaims, isPolicyActive, showFirst, showSecond, false, false, null, null, onClaim, onHelp, composer1, 0, 0, 480);
             // These two endNode calls close the scrolling column and then the pull-refresh column.
             composer1.endNode();
             composer1.endNode();
             // The indicator is emitted after the column closes, so it is drawn over the list
             // inside the outer box.
-            PullRefreshIndicatorKt.PullRefreshIndicator(state.isRefreshing(), pullRefresh, dialogScope.align(companion, alignment.getTopCenter()), 0L, 0L, false, composer1, PullRefreshStateHolder.$stable << 3, 56);
+            PullRefreshIndicatorKt.PullRefreshIndicator(state.isRefreshing(), pullRefresh, dialogScope.align(companion, alignment.getTopCenter()), 0L, 0L, false, composer1, PullRefreshState.$stable << 3, 56);
             composer1.startReplaceGroup(-638710643);
             // The loading dialog depends only on isLoading and can appear together with an error
             // dialog.
             if (state.isLoading()) {
-                LoadingDialog.show(composer1, 0);
+                LoadingDialogKt.AppLoadingDialog(composer1, 0);
             }
             composer1.endReplaceGroup();
             // A null errorType shows no dialog. Each branch opens and closes its own replace
@@ -452,7 +452,7 @@ public final class WelneNexClaimsListScreenKt {
                             }
                             Function0 onInternetRetryAction = (Function0) onInternetLambda;
                             composer1.endReplaceGroup();
-                            ErrorDialogKt.errorDialog(unknownError, onInternetRetryAction, false, null, composer1, AppError.UnknownError.$stable, 12);
+                            AppErrorViewKt.AppErrorView(unknownError, onInternetRetryAction, false, null, composer1, AppError.UnknownError.$stable, 12);
                             composer1.endReplaceGroup();
                             Unit internetUnit = Unit.INSTANCE;
                             break;
@@ -494,7 +494,7 @@ public final class WelneNexClaimsListScreenKt {
                             composer1.endReplaceGroup();
                             // Retry sends OnRefresh, while Cancel and outside dismissal both send
                             // OnDismissAllDialogs.
-                            ConfirmationDialogKt.confirmationDialog(titleText, retryText, cancelText, onRetry, onCancel, onDismiss, null, messageText, null, null, ColorAlpha.toColor(iconColor), null, null, null,
+                            ConfirmationDialogKt.ConfirmationDialog(titleText, retryText, cancelText, onRetry, onCancel, onDismiss, null, messageText, null, null, ColorAlpha.toColor(iconColor), null, null, null,
                                     false, null, composer1, 0, 0, 64320);
                             composer1.endReplaceGroup();
                             Unit failedUnit = Unit.INSTANCE;
@@ -571,7 +571,7 @@ public final class WelneNexClaimsListScreenKt {
      * Restart hook for ClaimsListToPolicyContent. Bit 0 set in changed forces a redraw instead of
      * a skip.
      */
-    private static final Unit updateContent(UiState state, Function1 onEvent, int changed, Composer composer, int unusedFlags) {
+    private static final Unit updateContent(WelneNexClaimsListState state, Function1 onEvent, int changed, Composer composer, int unusedFlags) {
         ClaimsListToPolicyContent(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -585,7 +585,7 @@ public final class WelneNexClaimsListScreenKt {
      * changed carries the per-argument change bits. changedRest marks arguments left at their
      * default: bit 1 for navigator, bit 2 for viewModel and bit 4 for resultRecipient.
      */
-    public static final void WelneNexClaimsListScreen(MapViewContract navigator, WelneNexClaimsListViewModel viewModel, ResultRecipient<Boolean> resultRecipient, Composer composer, int changed, int changedRest) {
+    public static final void WelneNexClaimsListScreen(MapViewContract navigator, WelneNexClaimsListViewModel viewModel, ResultRecipient<?, Boolean> resultRecipient, Composer composer, int changed, int changedRest) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
@@ -636,17 +636,17 @@ public final class WelneNexClaimsListScreenKt {
             } else if ((changedRest & 2) != 0) {
                 // No view model was passed in, so one is obtained from the current store owner
                 composer1.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelLocals.INSTANCE.getCurrent(composer1, ViewModelLocals.$stable);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer1, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer1, 0);
                 composer1.startReplaceableGroup(1729797275);
                 // Owners that offer default creation extras pass them on. Any other owner gets
                 // CreationExtras.Empty.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelLoader.load(WelneNexClaimsListViewModel.class, owner, null, factory, extras, composer1, 36936, 0);
+                ViewModel created = ViewModelKt.viewModel(WelneNexClaimsListViewModel.class, owner, null, factory, extras, composer1, 36936, 0);
                 composer1.endReplaceableGroup();
                 composer1.endReplaceableGroup();
                 viewModelRef = (WelneNexClaimsListViewModel) created;
@@ -659,7 +659,7 @@ public final class WelneNexClaimsListScreenKt {
                 ComposerKt.traceEventStart(1919399300, dirty, -1,
                         "com.talsadex.us.feature.policies.details.relatedclaims.WelneNexClaimsListScreen (WelneNexClaimsListScreen.kt:60)");
             }
-            androidx.lifecycle.Lifecycle lifecycle = composer1.consume(LocalLifecycleOwnerHolder.getLocalLifecycleOwner()).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = composer1.consume(LocalLifecycleOwnerHolder.getLifecycleOwnerLocal()).getLifecycle();
             // Shifting by 3 moves the view model's bits (4-6) to bits 1-3, and & 0xe keeps them
             // for callees whose first argument is the view model. For example, 0x20 (changed)
             // becomes 0x4. The same shift moves resultRecipient's bits 7-9 to 4-6 for onNavResult.
@@ -668,7 +668,7 @@ public final class WelneNexClaimsListScreenKt {
             LifecycleObserverKt.observeLifecycle(viewModelRef, lifecycle, composer1, dirtyMasked);
             // Reading the collected value here makes every new UiState recompose this scope.
             // Collection follows the lifecycle.
-            UiState uiState = unwrapState(LifecycleStateKt.collectAsStateWithLifecycle(viewModelRef.getState(), null, null, null, composer1, 0, 7));
+            WelneNexClaimsListState uiState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(viewModelRef.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer1, 0, 7));
             composer1.startReplaceGroup(683028269);
             boolean changedViewModel = composer1.changed(viewModelRef);
             Object onNewEventLambda = composer1.rememberedValue();
@@ -712,13 +712,13 @@ public final class WelneNexClaimsListScreenKt {
             composer1.endReplaceGroup();
             // Effects are collected with no extra keys, and each ClaimsNavigation the view model
             // emits is passed to dispatchNavigation.
-            EffectObserverKt.collectEffects(viewModelRef, emptyArgs, onNavigation, composer1, dirtyMasked);
+            EffectObserverKt.observeEffects(viewModelRef, emptyArgs, onNavigation, composer1, dirtyMasked);
             composer1.startReplaceGroup(683034986);
             boolean changedResult = composer1.changed(viewModelRef);
             Object onResultLambda = composer1.rememberedValue();
             if (changedResult || onResultLambda == Composer.Companion.getEmpty()) {
                 WelneNexClaimsListViewModel viewModelCapture = viewModelRef;
-                onResultLambda = (Function1<ResultEvent, Unit>) resultEvent -> onResultEvent(viewModelCapture, resultEvent);
+                onResultLambda = (Function1<NavResult, Unit>) resultEvent -> onResultEvent(viewModelCapture, resultEvent);
                 composer1.updateRememberedValue(onResultLambda);
             }
             Function1 onResult = (Function1) onResultLambda;
@@ -741,7 +741,7 @@ public final class WelneNexClaimsListScreenKt {
      * Reading getValue inside composition registers the read that triggers recomposition on new
      * state.
      */
-    private static final UiState unwrapState(State<UiState> state) {
+    private static final WelneNexClaimsListState unwrapState(State<WelneNexClaimsListState> state) {
         return state.getValue();
     }
 }
