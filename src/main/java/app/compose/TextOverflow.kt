@@ -8,6 +8,7 @@ import androidx.compose.ui.text.style.TextOverflow as LibTextOverflow
  */
 object TextOverflow {
     @JvmField val Companion: TextOverflowCompanion = TextOverflowCompanion
+    @JvmField val a: TextOverflowCompanion = TextOverflowCompanion
 
     object TextOverflowCompanion {
         fun b(): Int = LibTextOverflow.Ellipsis.hashCode()

@@ -35,4 +35,11 @@ object TextUnit {
     @JvmStatic fun i(value: Long): Int = unbox(value).hashCode()
     @JvmStatic fun k(value: Long): String = unbox(value).toString()
     @JvmStatic fun getValue(value: Long): Float = unbox(value).value
+
+    /** The companion (b is the name R8 gave it): a = getUnspecified, its only getter. */
+    @JvmField val b: TextUnitCompanion = TextUnitCompanion
+
+    object TextUnitCompanion {
+        fun a(): Long = pack(LibTextUnit.Unspecified)
+    }
 }

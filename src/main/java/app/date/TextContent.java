@@ -1,9 +1,9 @@
 package app.date;
 
 import kotlin.jvm.internal.Intrinsics;
-import Lk.L_2;
+import kotlin.jvm.internal.Ref;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.text.font.FontFamily;
-import m1.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -39,12 +39,12 @@ final class TextContent implements Function2 {
     final long lineHeight;
     final boolean softWrap;
     final TextStyle style;
-    final L_2<TextLayoutResult> layoutHolder;
+    final Ref.ObjectRef<TextLayoutResult> layoutHolder;
     final String text;
 
     TextContent(String text, char separator, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign,
-            long lineHeight, boolean softWrap, TextStyle style, L_2<TextLayoutResult> layoutHolder) {
+            long lineHeight, boolean softWrap, TextStyle style, Ref.ObjectRef<TextLayoutResult> layoutHolder) {
         this.text = text;
         this.separator = separator;
         this.color = color;
@@ -64,28 +64,28 @@ final class TextContent implements Function2 {
     /**
      * Overwrites the shared holder on every layout, so readers only ever see the latest result.
      */
-    private static final Unit storeLayoutResult(L_2 layoutHolder, TextLayoutResult it) {
-        Intrinsics.g(it, "it");
-        layoutHolder.v = it;
-        return Unit.a;
+    private static final Unit storeLayoutResult(Ref.ObjectRef layoutHolder, TextLayoutResult it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        layoutHolder.element = it;
+        return Unit.INSTANCE;
     }
 
     public final void composeText(Composer composer, int changed) {
         // Skipped when the low two bits of changed equal 2 and the composer check agrees.
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.m()) {
-            ComposerKt.q(-1932273587, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1932273587, changed, -1,
                     "com.example.ui_utils.MiddleEllipsisText.<anonymous>.<anonymous> (MiddleEllipsisText.kt:73)");
         }
         // The trailing separator lets the layout report the width of one ellipsis character.
         TextKt.j(text + separator, null, color, null, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, 0, softWrap, 0, 0,
                 layoutResult -> storeLayoutResult(layoutHolder, layoutResult), style, composer, 0, 0, 53258);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -93,8 +93,8 @@ final class TextContent implements Function2 {
      * Adapter from the two-argument function form to composeText.
      */
     @Override
-    public Object q(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         composeText((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

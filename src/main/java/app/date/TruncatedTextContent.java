@@ -1,15 +1,17 @@
 package app.date;
 
+import app.compose.Measurables;
+
 import androidx.compose.foundation.layout.SizeKt;
 
-import F0.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.internal.Intrinsics;
-import Lk.L_2;
+import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
@@ -21,12 +23,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.text.font.FontFamily;
-import m1.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.text.style.TextOverflow;
+import app.compose.TextOverflow;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -41,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.Constraints;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 /**
  * Second-pass content. It builds the string to show from the first-pass layout in layoutHolder.v,
@@ -64,10 +66,10 @@ final class TruncatedTextContent implements Function2 {
     final int ellipsisCount;
     final List<Integer> breakPoints;
     final long color;
-    final L_2<TextLayoutResult> layoutHolder;
+    final Ref.ObjectRef<TextLayoutResult> layoutHolder;
     final String text;
 
-    TruncatedTextContent(String text, String ellipsis, L_2<TextLayoutResult> layoutHolder, long color, long fontSize,
+    TruncatedTextContent(String text, String ellipsis, Ref.ObjectRef<TextLayoutResult> layoutHolder, long color, long fontSize,
             FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             TextDecoration textDecoration, TextAlign textAlign, long lineHeight, boolean softWrap,
             Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, Constraints constraints,
@@ -93,43 +95,43 @@ final class TruncatedTextContent implements Function2 {
     }
 
     public final void composeTruncatedText(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.m()) {
-            ComposerKt.q(1608824307, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1608824307, changed, -1,
                     "com.example.ui_utils.MiddleEllipsisText.<anonymous>.<anonymous> (MiddleEllipsisText.kt:93)");
         }
-        composer.X(-869571682);
+        composer.startReplaceGroup(-869571682);
         // Only text, ellipsis and the current layout object decide whether display is rebuilt.
-        boolean invalid = composer.W(text) | composer.W(ellipsis) | composer.W(layoutHolder.v);
-        L_2<TextLayoutResult> holder = layoutHolder;
+        boolean invalid = composer.changed(text) | composer.changed(ellipsis) | composer.changed(layoutHolder.element);
+        Ref.ObjectRef<TextLayoutResult> holder = layoutHolder;
         String display = text;
         Constraints measureConstraints = constraints;
         int count = ellipsisCount;
         List<Integer> breaks = breakPoints;
         String ellipsisText = ellipsis;
-        Object cached = composer.E();
+        Object cached = composer.rememberedValue();
         // Rebuilt when invalid or when the value read equals Composer.a.a(); otherwise the stored
         // string is shown again.
-        if (invalid || cached == Composer.a.a()) {
-            Object fullLayout = holder.v;
-            Intrinsics.d(fullLayout);
+        if (invalid || cached == Composer.Companion.getEmpty()) {
+            Object fullLayout = holder.element;
+            Intrinsics.checkNotNull(fullLayout);
             // Only truncate when the last character ends beyond the available width.
-            if (!(((TextLayoutResult) fullLayout).d(StringsKt.a0(display)).i()
-                    <= Constraints.l(measureConstraints.q()))) {
-                Object separatorLayout = holder.v;
-                Intrinsics.d(separatorLayout);
+            if (!(((TextLayoutResult) fullLayout).getBoundingBox(StringsKt.getLastIndex(display)).getRight()
+                    <= Measurables.maxWidth(measureConstraints))) {
+                Object separatorLayout = holder.element;
+                Intrinsics.checkNotNull(separatorLayout);
                 // Relies on the separator that TextContent appends after the text; this box
                 // belongs to that separator.
-                Rect ellipsisBox = ((TextLayoutResult) separatorLayout).d(StringsKt.a0(display) + 1);
+                Rect ellipsisBox = ((TextLayoutResult) separatorLayout).getBoundingBox(StringsKt.getLastIndex(display) + 1);
                 // Example: box 6 wide, count 3 and limit 100 give ellipsisWidth 18 and available
                 // 82.
-                float ellipsisWidth = (ellipsisBox.i() - ellipsisBox.h()) * count;
-                float available = Constraints.l(measureConstraints.q()) - ellipsisWidth;
-                int endIndex = StringsKt.a0(display);
-                int endBreak = CollectionsKt.p(breaks);
+                float ellipsisWidth = (ellipsisBox.getRight() - ellipsisBox.getLeft()) * count;
+                float available = Measurables.maxWidth(measureConstraints) - ellipsisWidth;
+                int endIndex = StringsKt.getLastIndex(display);
+                int endBreak = CollectionsKt.getLastIndex(breaks);
                 List head = new ArrayList<>();
                 List tail = new ArrayList<>();
                 int size = breaks.size();
@@ -140,19 +142,19 @@ final class TruncatedTextContent implements Function2 {
                 // Take whole grapheme clusters alternately from the start and the end, keeping both halves
                 // about equally wide, until the remaining width is used up.
                 fill: for (int step = 0; step < size && startIndex < endIndex; step++) {
-                    Object startLayout = holder.v;
-                    Intrinsics.d(startLayout);
-                    Rect startBox = ((TextLayoutResult) startLayout).d(startIndex);
-                    Object endLayout = holder.v;
-                    Intrinsics.d(endLayout);
-                    Rect endBox = ((TextLayoutResult) endLayout).d(endIndex);
+                    Object startLayout = holder.element;
+                    Intrinsics.checkNotNull(startLayout);
+                    Rect startBox = ((TextLayoutResult) startLayout).getBoundingBox(startIndex);
+                    Object endLayout = holder.element;
+                    Intrinsics.checkNotNull(endLayout);
+                    Rect endBox = ((TextLayoutResult) endLayout).getBoundingBox(endIndex);
                     // The head grows only while it is no wider than the tail and its next char
                     // still fits, so on a tie the head goes first. Only the first char of a
                     // cluster is checked here.
-                    if (!(headWidth <= tailWidth) || !(headWidth + (startBox.i() - startBox.h()) + tailWidth <= available)) {
+                    if (!(headWidth <= tailWidth) || !(headWidth + (startBox.getRight() - startBox.getLeft()) + tailWidth <= available)) {
                         // Otherwise the tail takes one cluster under the mirror rule. When neither
                         // side fits, fill ends.
-                        if (headWidth >= tailWidth && headWidth + tailWidth + (endBox.i() - endBox.h()) <= available) {
+                        if (headWidth >= tailWidth && headWidth + tailWidth + (endBox.getRight() - endBox.getLeft()) <= available) {
                             int breakEnd = ((Number) breaks.get(endBreak)).intValue();
                             int previousBreak = endBreak - 1;
                             // The tail cluster's length is the gap between two breaks. With [1, 2,
@@ -175,18 +177,18 @@ final class TruncatedTextContent implements Function2 {
                                     // Inserting at 0 while endIndex moves left keeps the chars in
                                     // text order.
                                     tailCluster.add(0, Character.valueOf(display.charAt(endIndex)));
-                                    Object current = holder.v;
-                                    Intrinsics.d(current);
-                                    Rect box = ((TextLayoutResult) current).d(endIndex);
-                                    tailWidth += box.i() - box.h();
+                                    Object current = holder.element;
+                                    Intrinsics.checkNotNull(current);
+                                    Rect box = ((TextLayoutResult) current).getBoundingBox(endIndex);
+                                    tailWidth += box.getRight() - box.getLeft();
                                     endIndex--;
-                                    tailAttempt = Result.b(Unit.a);
+                                    tailAttempt = Unit.INSTANCE;
                                 } catch (Throwable error) {
-                                    tailAttempt = Result.b(ResultKt.a(error));
+                                    tailAttempt = ResultKt.createFailure(error);
                                 }
                                 // A throw inside the try, such as charAt below index 0, stops the
                                 // copy, and the break after this loop ends fill.
-                                if (Result.e(tailAttempt) != null) {
+                                if (tailAttempt instanceof Result.Failure) {
                                     break;
                                 }
                                 tailCharIndex++;
@@ -204,17 +206,17 @@ final class TruncatedTextContent implements Function2 {
                         Object headAttempt;
                         try {
                             headCluster.add(Character.valueOf(display.charAt(startIndex)));
-                            Object current = holder.v;
-                            Intrinsics.d(current);
-                            Rect box = ((TextLayoutResult) current).d(startIndex);
-                            headWidth += box.i() - box.h();
+                            Object current = holder.element;
+                            Intrinsics.checkNotNull(current);
+                            Rect box = ((TextLayoutResult) current).getBoundingBox(startIndex);
+                            headWidth += box.getRight() - box.getLeft();
                             startIndex++;
-                            headAttempt = Result.b(Unit.a);
+                            headAttempt = Unit.INSTANCE;
                         } catch (Throwable error) {
-                            headAttempt = Result.b(ResultKt.a(error));
+                            headAttempt = ResultKt.createFailure(error);
                         }
                         // A throw while copying ends the whole fill loop.
-                        if (Result.e(headAttempt) != null) {
+                        if (headAttempt instanceof Result.Failure) {
                             break fill;
                         }
                     }
@@ -227,28 +229,28 @@ final class TruncatedTextContent implements Function2 {
                 }
                 // The result is head, then ellipsis, then tail. When no cluster fits on either
                 // side, it is only the ellipsis.
-                display = CollectionsKt.r0(head, "", null, null, 0, null, null, 62, null) + ellipsisText
-                        + CollectionsKt.r0(tail, "", null, null, 0, null, null, 62, null);
+                display = CollectionsKt.joinToString(head, "", "", "", -1, "...", null) + ellipsisText
+                        + CollectionsKt.joinToString(tail, "", "", "", -1, "...", null);
             }
             // Stored so that later compositions with the same three inputs skip the width walk.
-            composer.u(display);
+            composer.updateRememberedValue(display);
             cached = display;
         }
         String shown = (String) cached;
-        composer.R();
+        composer.endReplaceGroup();
         int overflow = TextOverflow.a.e();
         // Renders the cached string whether or not it was truncated.
-        TextKt.j(shown, SizeKt.F(Modifier.a_5, Alignment.a.k(), true), color, null, fontSize, fontStyle, fontWeight,
+        TextKt.j(shown, SizeKt.wrapContentWidth(Modifier.Companion, Alignment.Companion.k(), true), color, null, fontSize, fontStyle, fontWeight,
                 fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, 1, 0,
                 onTextLayout, style, composer, 48, 24960, 32776);
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object q(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         composeTruncatedText((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
