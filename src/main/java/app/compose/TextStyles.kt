@@ -142,4 +142,20 @@ object TextStyles {
 
     private fun hyphensOf(value: Int): Hyphens =
         listOf(Hyphens.None, Hyphens.Auto).firstOrNull { it.hashCode() == value } ?: Hyphens.Unspecified
+
+    // TextStyle's getters whose JVM names are mangled (value classes), for Java callers: a
+    // TextUnit or Color as its raw long, the others boxed.
+    @JvmStatic fun fontWeight(style: TextStyle): FontWeight? = style.fontWeight
+    @JvmStatic @JvmName("fontStyle") fun fontStyle(style: TextStyle): FontStyle? = style.fontStyle
+    @JvmStatic @JvmName("fontSynthesis") fun fontSynthesis(style: TextStyle): FontSynthesis? = style.fontSynthesis
+    @JvmStatic fun fontFamily(style: TextStyle): FontFamily? = style.fontFamily
+    @JvmStatic fun fontFeatureSettings(style: TextStyle): String? = style.fontFeatureSettings
+    @JvmStatic fun letterSpacing(style: TextStyle): Long = TextUnit.pack(style.letterSpacing)
+    @JvmStatic @JvmName("baselineShift") fun baselineShift(style: TextStyle): BaselineShift? = style.baselineShift
+    @JvmStatic fun textGeometricTransform(style: TextStyle): TextGeometricTransform? = style.textGeometricTransform
+    @JvmStatic fun localeList(style: TextStyle): LocaleList? = style.localeList
+    @JvmStatic fun background(style: TextStyle): Long = style.background.value.toLong()
+    @JvmStatic fun textDecoration(style: TextStyle): TextDecoration? = style.textDecoration
+    @JvmStatic fun shadow(style: TextStyle): Shadow? = style.shadow
+    @JvmStatic fun drawStyle(style: TextStyle): DrawStyle? = style.drawStyle
 }

@@ -1,5 +1,13 @@
 package app.ui.text;
 
+import app.compose.Placeholders;
+
+import app.compose.SpanStyles;
+import app.compose.TextStyles;
+import app.compose.IntSizes;
+import app.compose.JavaMeasurePolicy;
+import app.compose.Measurables;
+
 import app.pointer.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.layout.PaddingKt;
@@ -34,7 +42,7 @@ import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.Placeholder;
-import androidx.compose.ui.text.PlaceholderVerticalAlign;
+import app.compose.PlaceholderVerticalAlign;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.TextAlign;
@@ -160,7 +168,7 @@ public final class TextBadge {
          ).then(modifier);
 
          Alignment.Vertical verticalAlignment = Alignment.Companion.l();
-         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.g();
+         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -365,28 +373,28 @@ public final class TextBadge {
             ComposerKt.traceEventStart(-1102353479, i2, -1, "com.example.app.theme.component.text.TextWithBadge (TextBadge.kt:96)");
          }
          // Preserve existing TextStyle properties when overriding color
-         SpanStyle textStyleWithColor = new SpanStyle(
+         SpanStyle textStyleWithColor = SpanStyles.create(
             textColor,
-            textStyle.l(),
-            textStyle.o(),
-            textStyle.m(),
-            textStyle.n(),
-            textStyle.j(),
-            textStyle.k(),
-            textStyle.q(),
-            textStyle.f(),
-            textStyle.C(),
-            textStyle.u(),
-            textStyle.e(),
-            textStyle.A(),
-            textStyle.x(),
+            TextStyles.fontSize(textStyle),
+            TextStyles.fontWeight(textStyle),
+            TextStyles.fontStyle(textStyle),
+            TextStyles.fontSynthesis(textStyle),
+            TextStyles.fontFamily(textStyle),
+            TextStyles.fontFeatureSettings(textStyle),
+            TextStyles.letterSpacing(textStyle),
+            TextStyles.baselineShift(textStyle),
+            TextStyles.textGeometricTransform(textStyle),
+            TextStyles.localeList(textStyle),
+            TextStyles.background(textStyle),
+            TextStyles.textDecoration(textStyle),
+            TextStyles.shadow(textStyle),
             null,
-            textStyle.i(),
+            TextStyles.drawStyle(textStyle),
             16384,
             null
          );
 
-         AnnotatedString.Builder annotatedText = new AnnotatedString.Builder(0, 1, null);
+         AnnotatedString.Builder annotatedText = new AnnotatedString.Builder(16);
          int styleIndex = annotatedText.pushStyle(textStyleWithColor);
          try {
             annotatedText.append(text);
@@ -427,10 +435,10 @@ public final class TextBadge {
                   // the theme rather than the caller's textStyle.
                   textBadge(
                      null,
-                     currentBadge.text(),
-                     currentBadge.textColor(),
+                     currentBadge.getText(),
+                     currentBadge.getTextColor(),
                      AppTheme.INSTANCE.getTypography($composer2, 6).getText(),
-                     currentBadge.backgroundColor(),
+                     currentBadge.getBackgroundColor(),
                      (Integer) null,
                      null,
                      $composer2, 0, 97
@@ -450,16 +458,16 @@ public final class TextBadge {
             // zero size and grows once the measured size arrives and this scope recomposes.
             inlineContentMap = MapsKt.mapOf(
                TuplesKt.to("badgeSpacer", new InlineTextContent(
-                  new Placeholder(
+                  Placeholders.create(
                      TextUnitKt.getSp(8),
                      TextUnitKt.getSp(1),
                      PlaceholderVerticalAlign.Companion.c(),
                      null
                   ),
-                  TextBadgeSingletons.INSTANCE.getSpacerContent()
+                  TextBadgeComposables.INSTANCE.getTextBadgeSlot()
                )),
                TuplesKt.to("badgeContent", new InlineTextContent(
-                  new Placeholder(
+                  Placeholders.create(
                      ComposeDimensionKt.toAdaptiveDp((int) (badgeSize >> 32), $composer, 0),
                      ComposeDimensionKt.toAdaptiveDp((int) (badgeSize & 4294967295L), $composer, 0),
                      PlaceholderVerticalAlign.Companion.c(),
@@ -477,10 +485,10 @@ public final class TextBadge {
                         }
                         textBadge(
                            null,
-                           currentBadge.text(),
-                           currentBadge.textColor(),
+                           currentBadge.getText(),
+                           currentBadge.getTextColor(),
                            AppTheme.INSTANCE.getTypography($composer2, 6).getText(),
-                           currentBadge.backgroundColor(),
+                           currentBadge.getBackgroundColor(),
                            (Integer) null,
                            null,
                            $composer2, 0, 97
@@ -589,7 +597,7 @@ public final class TextBadge {
       Composer.Companion composerCompanion = Composer.Companion;
       if (rememberedState == composerCompanion.getEmpty()) {
          // Starts at zero size. That value is returned until the content has been measured once.
-         rememberedState = SnapshotStateKt.mutableStateOf(IntSize.b(IntSize.Companion.a()), SnapshotStateKt.structuralEqualityPolicy());
+         rememberedState = SnapshotStateKt.mutableStateOf((IntSize) IntSizes.box(0L), SnapshotStateKt.structuralEqualityPolicy());
          $composer.updateRememberedValue(rememberedState);
       }
       MutableState<IntSize> sizeState = (MutableState) rememberedState;
@@ -599,23 +607,23 @@ public final class TextBadge {
       if (rememberedPolicy == composerCompanion.getEmpty()) {
          // Created once and remembered next to sizeState, so the policy always writes into the
          // same state object.
-         MeasurePolicy measurePolicy2 = new MeasurePolicy() {
+         MeasurePolicy measurePolicy2 = new JavaMeasurePolicy() {
 
             @Override
-            public final MeasureResult f(MeasureScope Layout, List<? extends Measurable> measurable, long constraints) {
+            public final MeasureResult f(MeasureScope Layout, List<? extends Measurable> measurable, Object constraints) {
                Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
                Intrinsics.checkNotNullParameter(measurable, "measurable");
                // The content must emit at least one layout node, because first() throws on an
                // empty list. Only the first child is measured, and it gets the constraints this
                // node receives from its parent, so a narrow parent can shrink the reported size.
-               Placeable placeable = ((Measurable) CollectionsKt.first(measurable)).m1(constraints);
+               Placeable placeable = Measurables.measure((Measurable) CollectionsKt.first(measurable), constraints);
                // The first value goes in the upper 32 bits and the second in the lower 32; the
                // mask stops a negative second value from sign-extending into the upper half. For
                // example, 120 and 40 pack to (120L << 32) | 40 = 515396075560.
-               sizeState.setValue(IntSize.b(IntSize.c((long) placeable.Y2() << 32 | ((long) placeable.j2()) & 4294967295L)));
+               sizeState.setValue((IntSize) IntSizes.box((long) placeable.getWidth() << 32 | ((long) placeable.getHeight()) & 4294967295L));
                // Reporting 0 x 0 and placing nothing keeps the measured copy invisible and stops
                // it from taking space next to the text.
-               return MeasureScope.l4(Layout, 0, 0, null, (Function1<Placeable.PlacementScope, Unit>) my -> emptyLayoutBlock(my), 4, null);
+               return Layout.layout(0, 0, MapsKt.emptyMap(), (Function1<Placeable.PlacementScope, Unit>) my -> emptyLayoutBlock(my));
             }
 
             private static final Unit emptyLayoutBlock(Placeable.PlacementScope $this$layout) {
@@ -658,7 +666,7 @@ public final class TextBadge {
       // The state is read during composition, so the write made during measurement recomposes the
       // caller. Until that happens the result is the initial zero size, and the returned value
       // always lags one measure pass.
-      long measuredSize = ((IntSize) sizeState.getValue()).h();
+      long measuredSize = IntSizes.unbox(sizeState.getValue());
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

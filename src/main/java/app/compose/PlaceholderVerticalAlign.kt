@@ -1,0 +1,34 @@
+package app.compose
+
+import androidx.compose.ui.text.PlaceholderVerticalAlign as LibPlaceholderVerticalAlign
+import androidx.compose.ui.unit.sp
+
+/**
+ * Java facade for androidx.compose.ui.text.PlaceholderVerticalAlign's companion (value class,
+ * mangled getters; the value is its raw int). c is the name R8 gave getCenter (sorted order
+ * AboveBaseline, Bottom, Center, ...).
+ */
+object PlaceholderVerticalAlign {
+    @JvmField val Companion: PlaceholderVerticalAlignCompanion = PlaceholderVerticalAlignCompanion
+
+    object PlaceholderVerticalAlignCompanion {
+        fun c(): Int = LibPlaceholderVerticalAlign.Center.hashCode()
+    }
+}
+
+/** Java facade for Placeholder's constructor (value-class parameters): sizes as packed TextUnit longs, the alignment as its raw int. */
+object Placeholders {
+    @JvmStatic fun create(width: Long, height: Long, placeholderVerticalAlign: Int, marker: Any?): androidx.compose.ui.text.Placeholder =
+        androidx.compose.ui.text.Placeholder(TextUnit.unbox(width), TextUnit.unbox(height), align(placeholderVerticalAlign))
+
+    /** Sizes given in dp (a measured size): taken as the same number of sp, the unit a placeholder is sized in. */
+    @JvmStatic fun create(widthDp: Float, heightDp: Float, placeholderVerticalAlign: Int, marker: Any?): androidx.compose.ui.text.Placeholder =
+        androidx.compose.ui.text.Placeholder(widthDp.sp, heightDp.sp, align(placeholderVerticalAlign))
+
+    private fun align(value: Int): LibPlaceholderVerticalAlign =
+            listOf(
+                LibPlaceholderVerticalAlign.AboveBaseline, LibPlaceholderVerticalAlign.Top, LibPlaceholderVerticalAlign.Bottom,
+                LibPlaceholderVerticalAlign.Center, LibPlaceholderVerticalAlign.TextTop, LibPlaceholderVerticalAlign.TextBottom,
+                LibPlaceholderVerticalAlign.TextCenter,
+            ).first { it.hashCode() == value }
+}
