@@ -10,4 +10,7 @@ import androidx.compose.ui.unit.Dp
  */
 object BorderStrokeKt {
     @JvmStatic fun BorderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
+    /** a is the name R8 gave BorderStroke-cXLIe8U. */
+    @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
 }

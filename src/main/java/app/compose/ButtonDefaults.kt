@@ -22,4 +22,18 @@ object ButtonDefaults {
         disabledContainerColor = Color.Unspecified,
         disabledContentColor = Color(disabledContentColor.toULong()),
     )
+
+    /** b is the name R8 gave buttonColors-ro_MJ88: container, content, disabled container, disabled content. */
+    @Composable
+    fun b(
+        containerColor: Long = Color.Unspecified.value.toLong(),
+        contentColor: Long = Color.Unspecified.value.toLong(),
+        disabledContainerColor: Long = Color.Unspecified.value.toLong(),
+        disabledContentColor: Long = Color.Unspecified.value.toLong(),
+    ): ButtonColors = LibButtonDefaults.buttonColors(
+        containerColor = Color(containerColor.toULong()),
+        contentColor = Color(contentColor.toULong()),
+        disabledContainerColor = Color(disabledContainerColor.toULong()),
+        disabledContentColor = Color(disabledContentColor.toULong()),
+    )
 }

@@ -33,11 +33,30 @@ object PullRefreshStateKt {
         refreshThreshold: Float = PullRefreshDefaults.RefreshThreshold.value,
         refreshingOffset: Float = PullRefreshDefaults.RefreshingOffset.value,
     ): PullRefreshState = rememberPullRefreshState(refreshing, onRefresh, LibDp(refreshThreshold), LibDp(refreshingOffset))
+
+    /** b is the name R8 gave rememberPullRefreshState-UuyPYSY in the app's build. */
+    @JvmStatic @Composable
+    fun b(
+        refreshing: Boolean, onRefresh: () -> Unit,
+        refreshThreshold: Float = PullRefreshDefaults.RefreshThreshold.value,
+        refreshingOffset: Float = PullRefreshDefaults.RefreshingOffset.value,
+    ): PullRefreshState = rememberPullRefreshState(refreshing, onRefresh, LibDp(refreshThreshold), LibDp(refreshingOffset))
 }
 
 object PullRefreshIndicatorKt {
     @JvmStatic @Composable
     fun PullRefreshIndicator(
+        refreshing: Boolean, state: PullRefreshState, modifier: Modifier? = Modifier,
+        backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
+        contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+        scale: Boolean = false,
+    ) {
+        PullRefreshIndicator(refreshing, state, modifier ?: Modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), scale)
+    }
+
+    /** o is the name R8 gave PullRefreshIndicator-jB83MbM in the app's build. */
+    @JvmStatic @Composable
+    fun o(
         refreshing: Boolean, state: PullRefreshState, modifier: Modifier? = Modifier,
         backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
         contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),

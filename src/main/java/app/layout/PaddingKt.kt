@@ -58,6 +58,8 @@ open class PaddingKt {
 
         // PaddingValues
         @JvmStatic fun paddingValues(all: Float): PaddingValues = PaddingValues(Dp(all))
+        /** e is the name R8 gave PaddingValues-0680j_4 (all sides). */
+        @JvmStatic fun e(all: Float): PaddingValues = PaddingValues(Dp(all))
         @JvmStatic fun paddingValues(h: Float, vv: Float): PaddingValues = PaddingValues(Dp(h), Dp(vv))
         @JvmStatic fun paddingValues(h: Float, vv: Float, mask: Int, marker: Any?): PaddingValues = PaddingValues(v(h, mask, 0), v(vv, mask, 1))
         @JvmStatic fun g(h: Float, vv: Float, mask: Int, marker: Any?): PaddingValues = PaddingValues(v(h, mask, 0), v(vv, mask, 1))

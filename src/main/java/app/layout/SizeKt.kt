@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.requiredHeightIn
 import androidx.compose.foundation.layout.requiredWidthIn
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -64,6 +65,8 @@ open class SizeKt {
         @JvmStatic fun y(m: Modifier, width: Float): Modifier = m.width(Dp(width))
         /** s is the name R8 gave requiredWidth-3ABfNKs (between requiredHeight and size in sorted order). */
         @JvmStatic fun s(m: Modifier, width: Float): Modifier = m.requiredWidth(Dp(width))
+        /** o is the name R8 gave requiredSize-3ABfNKs (after requiredHeight/requiredHeightIn in sorted order). */
+        @JvmStatic fun o(m: Modifier, size: Float): Modifier = m.requiredSize(Dp(size))
         @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(Dp(size))
         @JvmStatic fun t(m: Modifier, size: Float): Modifier = m.size(Dp(size))
         @JvmStatic fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(Dp(width), Dp(height))

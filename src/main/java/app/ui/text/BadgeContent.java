@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * non-null; the constructor check throws otherwise.
  */
 public final class BadgeContent {
+    /** Compose stability bits of this class (stable), as the Compose compiler gives it; Java callers pass it on. */
+    public static final int $stable = 0;
     private final String text;
     private final long textColor;
     private final long backgroundColor;

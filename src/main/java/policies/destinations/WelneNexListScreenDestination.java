@@ -1,10 +1,10 @@
 package policies.destinations;
 
-import com.ramcosta.composedestinations.navargs.primitives.BooleanNavType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType;
 
-import navigation.NavDirection;
-import navigation.NavDirectionFactory;
-import navigation.NavGraphBase;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import app.map.view.MapViewContract;
 
@@ -22,7 +22,7 @@ import androidx.navigation.NavArgumentBuilder;
 
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 
-import dependencies.DependencyContainer;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import us.solvonex.list.WelneNexListScreenKt;
 
 import kotlin.collections.CollectionsKt;
 
-import scope.ScreenScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 import styles.PolicyListStyle;
 
@@ -41,7 +41,7 @@ import styles.PolicyListStyle;
  * Destination for the policy list. Its only argument, refreshContent, is a query flag with a
  * default of false.
  */
-public final class WelneNexListScreenDestination extends NavGraphBase implements TypedDestinationSpec<WelneNexListNavArgs> {
+public final class WelneNexListScreenDestination extends BaseRoute implements TypedDestinationSpec<WelneNexListNavArgs> {
 
     public static final WelneNexListScreenDestination INSTANCE;
 
@@ -49,7 +49,7 @@ public final class WelneNexListScreenDestination extends NavGraphBase implements
 
     private static final String route;
 
-    private static final com.ramcosta.composedestinations.spec.a_2 navOptions;
+    private static final com.ramcosta.composedestinations.spec.DestinationStyle navOptions;
 
     public static final int apiLevel;
 
@@ -61,14 +61,14 @@ public final class WelneNexListScreenDestination extends NavGraphBase implements
         route = INSTANCE.getBaseRoute() + "?refreshContent={refreshContent}";
         // Every call to a() returns this same PolicyListStyle.INSTANCE object.
         navOptions = PolicyListStyle.INSTANCE;
-        apiLevel = com.ramcosta.composedestinations.spec.a_2.a;
+        apiLevel = com.ramcosta.composedestinations.spec.DestinationStyle.$stable;
     }
 
     private WelneNexListScreenDestination() {}
 
     private static final Unit refreshContentArgument$lambda$0(NavArgumentBuilder $this$navArgument) {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        $this$navArgument.setType(BooleanNavType.getInstance());
+        $this$navArgument.setType(DestinationsBooleanNavType.INSTANCE);
         // The default of false lets a route leave refreshContent out.
         $this$navArgument.setDefaultValue(Boolean.FALSE);
         return Unit.INSTANCE;
@@ -78,22 +78,22 @@ public final class WelneNexListScreenDestination extends NavGraphBase implements
      * Produces "<baseRoute>?refreshContent=<serialized flag>". The flag is a primitive boolean, so
      * there is no null case.
      */
-    public final NavDirection buildRoute(boolean refreshContent) {
+    public final Direction buildRoute(boolean refreshContent) {
         String routeBase = this.getBaseRoute();
-        return NavDirectionFactory.create(
+        return DirectionKt.Direction(
                 routeBase
                         + "?refreshContent="
-                        + BooleanNavType.getInstance().serializeValue(refreshContent)
+                        + DestinationsBooleanNavType.INSTANCE.serializeValue(refreshContent)
         );
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.a_2 a() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return navOptions;
     }
 
     @Override
-    public void Content(ScreenScope<WelneNexListNavArgs> scope, Composer $composer, int $changed) {
+    public void Content(DestinationScope<WelneNexListNavArgs> scope, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         $composer.startReplaceGroup(-973312539);
         if (ComposerKt.isTraceInProgress()) {
@@ -109,8 +109,8 @@ public final class WelneNexListScreenDestination extends NavGraphBase implements
         Object context = scope.buildDependencies($composer, $changed & 0xE);
 
         MapViewContract mapViewContract =
-                (MapViewContract) ((DependencyContainer) context)
-                        .require(Reflection.b(MapViewContract.class), false);
+                (MapViewContract) ((DestinationDependenciesContainerImpl) context)
+                        .require(Reflection.getOrCreateKotlinClass(MapViewContract.class), false);
 
         // mapViewContract goes first and null second. The trailing 2 is 1 << 1, which matches the
         // null in position 1.
@@ -132,7 +132,7 @@ public final class WelneNexListScreenDestination extends NavGraphBase implements
 
     @Override
     public List<NamedNavArgument> getArguments() {
-        return CollectionsKt.e(NamedNavArgumentKt.navArgument("refreshContent", builder -> refreshContentArgument$lambda$0(builder)));
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("refreshContent", builder -> refreshContentArgument$lambda$0(builder)));
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class WelneNexListScreenDestination extends NavGraphBase implements
     }
 
     @Override
-    public NavDirection invoke(WelneNexListNavArgs navArgs) {
+    public Direction invoke(WelneNexListNavArgs navArgs) {
         Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         // This uses INSTANCE, which is the same object as this, because the private constructor
         // allows no other instance.
@@ -161,7 +161,7 @@ public final class WelneNexListScreenDestination extends NavGraphBase implements
 
     @Override
     public WelneNexListNavArgs argsFrom(Bundle bundle) {
-        Boolean refreshContent = (Boolean) BooleanNavType.getInstance().fromBundle(bundle, "refreshContent");
+        Boolean refreshContent = (Boolean) DestinationsBooleanNavType.INSTANCE.get(bundle, "refreshContent");
         // Even though a default is declared, an absent flag throws here instead of becoming false.
         if (refreshContent == null) {
             throw new RuntimeException("'refreshContent' argument is not mandatory and not nullable but was not present!");
@@ -174,7 +174,7 @@ public final class WelneNexListScreenDestination extends NavGraphBase implements
     @Override
     public WelneNexListNavArgs argsFrom(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        Boolean refreshContent = (Boolean) BooleanNavType.getInstance().fromSavedStateHandle(savedStateHandle, "refreshContent");
+        Boolean refreshContent = (Boolean) DestinationsBooleanNavType.INSTANCE.get(savedStateHandle, "refreshContent");
         if (refreshContent == null) {
             throw new RuntimeException("'refreshContent' argument is not mandatory and not nullable but was not present!");
         } else {

@@ -2,7 +2,7 @@ package policies.cards;
 
 import app.pointer.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.BorderStrokeKt;
+import app.compose.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -13,13 +13,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
+import app.compose.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.compose.IconKt;
+import app.compose.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,11 +31,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import app.compose.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.Dp;
@@ -52,7 +52,7 @@ import app.res.ids.TravelStringResources;
 
 import app.date.SpaceKt;
 
-import testing.Placeholder;
+import app.compose.TestTagModifiers;
 
 /**
  * Card offering to add an existing plan: title, body text, two checked benefit lines and a
@@ -87,7 +87,7 @@ public final class AddExistingPolicyCardKt {
 
             // The content lambda is remembered so Card receives a stable instance. Its body reads
             // onClickTask through the capture.
-            CardKt.d(PaddingKt.p(PaddingKt.r(cardModifier, 0.0f, Dp.q(verticalPadding), 0.0f, Dp.q(verticalPadding), 5, null), Dp.q(16), 0.0f, 2, null), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2118141910, true, new Function3() {
+            CardKt.Card(PaddingKt.p(PaddingKt.r(cardModifier, 0.0f, Dp.q(verticalPadding), 0.0f, Dp.q(verticalPadding), 5, null), Dp.q(16), 0.0f, 2, null), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2118141910, true, new Function3() {
                 public final void content(ColumnScope Card, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Same skip rule as the outer card: bit 4 set, bit 0 clear and the composer
@@ -185,10 +185,10 @@ public final class AddExistingPolicyCardKt {
                     Updater.f(firstRowUpdater, firstRowMaterialized, node.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Painter checkIcon = PainterResources_androidKt.painterResource(IconIds.ic_benefits_check, composer2, 0);
-                    Color.Companion colors = Color.Companion;
+                    Color.ColorCompanion colors = Color.Companion;
                     // This tint is read once and reused by the second row's icon.
                     long iconTint = colors.g();
-                    int painterStable = Painter.$stable;
+                    int painterStable = 8;
                     IconKt.d(checkIcon, null, null, iconTint, composer2, painterStable | 3120, 4);
                     String firstBenefit = StringResources_androidKt.stringResource(TravelStringResources.us_add_policy_benefits_1, composer2, 0);
                     long firstBenefitColor = theme.getColors(composer2, stable).getTextPrimary();
@@ -239,12 +239,12 @@ public final class AddExistingPolicyCardKt {
                     BorderStroke border = BorderStrokeKt.a(Dp.q(1), theme.getColors(composer2, stable).getTextSecondary());
                     RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.q(50));
                     PaddingValues contentPadding = PaddingKt.e(Dp.q(0));
-                    Modifier buttonModifier = SizeKt.i(SizeKt.fillMaxWidth$default(Placeholder.tag(companion, "placeholder_add_plan"), 0.0f, 1, null), Dp.q(56));
+                    Modifier buttonModifier = SizeKt.i(SizeKt.fillMaxWidth$default(TestTagModifiers.testTag(companion, "placeholder_add_plan"), 0.0f, 1, null), Dp.q(56));
                     float buttonPadding = 16;
                     // onClick is the captured onClickTask. The label comes from the shared
                     // instance in PolicyCardSingletons, so Button sees the same content object
                     // every time.
-                    ButtonKt.e(onClick, PaddingKt.r(buttonModifier, Dp.q(buttonPadding), 0.0f, Dp.q(buttonPadding), 0.0f, 10, null), false, shape, buttonColors, null, border, contentPadding, null, PolicyCardSingletons.INSTANCE.getRowContent(), composer2, 817889280, 292);
+                    ButtonKt.Button(onClick, PaddingKt.r(buttonModifier, Dp.q(buttonPadding), 0.0f, Dp.q(buttonPadding), 0.0f, 10, null), false, shape, buttonColors, null, border, contentPadding, null, PolicyCardSingletons.INSTANCE.getRowContent(), composer2, 817889280, 292);
                     SpaceKt.spaceVertical(Dp.q(outerPadding), composer2, 6);
                     // Closes the column opened above. It has to stay after the final spacer.
                     composer2.endNode();

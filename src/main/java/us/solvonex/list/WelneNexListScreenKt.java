@@ -1,6 +1,6 @@
 package us.solvonex.list;
 
-import F.b2_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import app.pointer.BackgroundKt;
 import app.pointer.ClickableKt;
@@ -19,10 +19,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
-import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
-import androidx.compose.material.pullrefresh.PullRefreshKt;
+import app.compose.PullRefreshIndicatorKt;
+import app.compose.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
-import androidx.compose.material.pullrefresh.PullRefreshStateKt;
+import app.compose.PullRefreshStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -36,14 +36,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import app.compose.TextAlign;
 import app.compose.Dp;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -58,8 +58,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import h0.j2_2;
-import h0.w5_2;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -76,7 +76,7 @@ import kotlin.reflect.KFunction;
 import app.theme.toolbar.AccountToolbarKt;
 import app.theme.updatetime.LastUpdateTimeKt;
 import app.map.view.MapViewContract;
-import app.mvi.EffectCollectorKt;
+import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
 import app.policy.us.WelneNexViewData;
 import app.res.ids.TravelStringResources;
@@ -89,11 +89,11 @@ import app.ui.button.IconBellButtonKt;
 import app.ui.button.OutlinedButtonTransparentKt;
 import app.ui.insets.BarType;
 import app.ui.insets.WindowInsetsModifiers;
-import navigation.PageNavigationKt;
+import app.warning.WarningCardKt;
 import policies.cards.AddExistingPolicyCardKt;
 import policies.cards.UsInsuranceCard;
 import policies.destinations.WelneNexListScreenDestination;
-import scrollbar.ScrollbarKt;
+import ui.scrollbar.VerticalScrollbarKt;
 import theme.utils.ModifierHelpers;
 
 /**
@@ -219,7 +219,7 @@ public final class WelneNexListScreenKt {
             startRestartGroup.endReplaceGroup();
             // viewModelDirty is reused here because CollectEffect also takes viewModel as its
             // first argument.
-            EffectCollectorKt.CollectEffect(viewModel, objArr, onEffect, startRestartGroup, viewModelDirty);
+            EffectObserverKt.observeEffects(viewModel, objArr, onEffect, startRestartGroup, viewModelDirty);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -302,7 +302,7 @@ public final class WelneNexListScreenKt {
             int themeStable = AppTheme.$stable;
             // The pull-refresh modifier is on the outer box, so a pull over the scrollable column
             // inside it is caught.
-            Modifier boxModifier = PullRefreshKt.pullRefresh$default(b2_2.l(BackgroundKt.d(fillModifier, appTheme.getColors(startRestartGroup, themeStable).getBackground(), null, 2, null)), pullRefreshState, false, 2, null);
+            Modifier boxModifier = PullRefreshKt.pullRefresh$default(WindowInsetsPadding_androidKt.systemBarsPadding(BackgroundKt.d(fillModifier, appTheme.getColors(startRestartGroup, themeStable).getBackground(), null, 2, null)), pullRefreshState, false, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
 
             // Box holding the scrollable content, the toolbar and the refresh indicator
@@ -330,8 +330,8 @@ public final class WelneNexListScreenKt {
 
             // The scrollbar and the column share rememberScrollState, so the scrollbar tracks the
             // column's own scrolling.
-            Modifier columnModifier = ScrollbarKt.verticalColumnScrollbar(WindowInsetsModifiers.insetsPadding(BackgroundKt.d(PaddingKt.r(SizeKt.f(companion, 0.0f, 1, null), 0.0f, appTheme.getSpacing(startRestartGroup, themeStable).getLarge(),
-                    0.0f, 0.0f, 13, null), appTheme.getColors(startRestartGroup, themeStable).getSurface(), null, 2, null), BarType.AppBottomBarType.INSTANCE), rememberScrollState, startRestartGroup, 0, 0);
+            Modifier columnModifier = VerticalScrollbarKt.verticalScrollWithScrollbar(WindowInsetsModifiers.insetsPadding(BackgroundKt.d(PaddingKt.r(SizeKt.f(companion, 0.0f, 1, null), 0.0f, appTheme.getDimens(startRestartGroup, themeStable).getSpacingLarge(),
+                    0.0f, 0.0f, 13, null), appTheme.getColors(startRestartGroup, themeStable).getSurface(), null, 2, null), BarType.AppBottomBarType.instance), rememberScrollState, startRestartGroup, 0, 0);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
@@ -383,7 +383,7 @@ public final class WelneNexListScreenKt {
             TextStyle headline = appTheme.getTypography(startRestartGroup, themeStable).getHeadline();
             Modifier titleModifier = SizeKt.h(ModifierHelpers.fillMaxSize$default(companion, null, 1, null), 0.0f, 1, null);
             float horizontalPadding = 16;
-            w5_2.j(stringResource, PaddingKt.p(titleModifier, Dp.q(horizontalPadding), 0.0f, 2, null), textPrimary, null, 0L, null, null, null, 0L, null,
+            TextKt.j(stringResource, PaddingKt.p(titleModifier, Dp.q(horizontalPadding), 0.0f, 2, null), textPrimary, null, 0L, null, null, null, 0L, null,
                     TextAlign.h(centerAlign), 0L, 0, false, 0, 0, null, headline, startRestartGroup, 0, 0, 130040);
             SpaceKt.spaceVertical(Dp.q(32), startRestartGroup, 6);
 
@@ -411,9 +411,9 @@ public final class WelneNexListScreenKt {
             String stringResource2 = StringResources_androidKt.stringResource(StringResIds.us_your_plans_caption, startRestartGroup, 0);
             long textPrimary2 = appTheme.getColors(startRestartGroup, themeStable).getTextPrimary();
             TextStyle subtitle = appTheme.getTypography(startRestartGroup, themeStable).getSubtitle();
-            w5_2.j(stringResource2, SizeKt.G(ModifierHelpers.fillMaxWidth$default(companion, null, 1, null), null, false, 3, null), textPrimary2, null, 0L, null, null, null, 0L,
+            TextKt.j(stringResource2, SizeKt.G(ModifierHelpers.fillMaxWidth$default(companion, null, 1, null), null, false, 3, null), textPrimary2, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitle, startRestartGroup, 0, 0, 131064);
-            SpacerKt.Spacer(RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), startRestartGroup, 0);
+            SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(-1100985182);
             Collection<WelneNexViewData> policies = state.getPolicies();
             // The add action appears when there is at least one policy or when the missing-data
@@ -454,11 +454,11 @@ public final class WelneNexListScreenKt {
                 Updater.f(addUpdater, addMaterialized, uiNode.getSetModifier());
                 Painter plusIcon = PainterResources_androidKt.painterResource(IconIds.ic_plus, startRestartGroup, 0);
                 long tint = Color.Companion.g();
-                j2_2.d(plusIcon, null, PaddingKt.p(companion, Dp.q(addPadding), 0.0f, 2, null), tint, startRestartGroup, Painter.$stable | 3504, 0);
+                IconKt.d(plusIcon, null, PaddingKt.p(companion, Dp.q(addPadding), 0.0f, 2, null), tint, startRestartGroup, 8 | 3504, 0);
                 String addText = StringResources_androidKt.stringResource(StringResIds.add, startRestartGroup, 0);
                 long addColor = appTheme.getColors(startRestartGroup, themeStable).getTextPrimary();
                 TextStyle button = appTheme.getTypography(startRestartGroup, themeStable).getButton();
-                w5_2.j(addText, PaddingKt.r(SizeKt.G(companion, null, false, 3, null), 0.0f, 0.0f, Dp.q(addPadding), 0.0f, 11, null), addColor, null,
+                TextKt.j(addText, PaddingKt.r(SizeKt.G(companion, null, false, 3, null), 0.0f, 0.0f, Dp.q(addPadding), 0.0f, 11, null), addColor, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, button, startRestartGroup, 48, 0, 131064);
                 startRestartGroup.endNode();
             }
@@ -488,7 +488,7 @@ public final class WelneNexListScreenKt {
                 }
                 Function0 onWarningAddClick = (Function0) rememberedValue4;
                 startRestartGroup.endReplaceGroup();
-                PageNavigationKt.PageNavigation(warningModifier, null, onMissingDataClick, onWarningAddClick, startRestartGroup, 0, 2);
+                WarningCardKt.warningCard(warningModifier, null, onMissingDataClick, onWarningAddClick, startRestartGroup, 0, 2);
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(-437567659);
@@ -532,7 +532,7 @@ public final class WelneNexListScreenKt {
                     }
                     Function1 onPolicyClick = (Function1) policyRemembered;
                     startRestartGroup.endReplaceGroup();
-                    UsInsuranceCard.InsuranceCard(policyModifier, false, null, welneNexViewData, onPolicyClick, startRestartGroup, 6, 6);
+                    UsInsuranceCard.UsInsuranceCard(policyModifier, false, null, welneNexViewData, onPolicyClick, startRestartGroup, 6, 6);
                 }
                 startRestartGroup.endReplaceGroup();
                 startRestartGroup.endNode();
@@ -555,7 +555,7 @@ public final class WelneNexListScreenKt {
             startRestartGroup.endReplaceGroup();
             SpaceKt.spaceVertical(Dp.q(24), startRestartGroup, 6);
 
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.o(Dp.q(horizontalPadding));
+            Arrangement.HorizontalOrVertical spacedBy = app.compose.Arrangements.o(Dp.q(horizontalPadding));
             Modifier.Companion companion2 = Modifier.Companion;
             Alignment.Companion alignment2 = Alignment.Companion;
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignment2.getStart(), startRestartGroup, 6);
@@ -632,7 +632,7 @@ public final class WelneNexListScreenKt {
                     }
                     // showBadge is read through the captured state, so the badge follows the state
                     // of the current content call.
-                    boolean showBadge = state.getShowBadge();
+                    boolean showBadge = state.getHaveUnreadNotifications();
                     contentComposer.startReplaceGroup(-437494440);
                     boolean eventHandlerChanged = contentComposer.changed(handleEvent);
                     Function1 eventHandler = handleEvent;
@@ -752,7 +752,7 @@ public final class WelneNexListScreenKt {
 
     private static final Unit openPolicy(Function1 handleEvent, WelneNexViewData policy, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        handleEvent.invoke(new UsPoliciesListEvent.PolicyClick(policy.getPolicyNumber()));
+        handleEvent.invoke(new UsPoliciesListEvent.PolicyClick(policy.getNumber()));
         return Unit.INSTANCE;
     }
 

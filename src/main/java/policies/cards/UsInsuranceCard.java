@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
+import app.compose.Color;
+import app.compose.ColorKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N.RoundedCornerShape;
-import N.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.compose.RoundedCornerShapeKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import app.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowKt;
+import app.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -44,14 +44,14 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 
 import app.ui.text.BadgeContent;
-import app.ui.text.UsTextBadgeKt;
+import app.ui.text.TextBadge;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.PainterResources_androidKt;
+import app.compose.StringResources_androidKt;
 
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -75,9 +75,9 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.ui.text.style.TextOverflow;
+import app.compose.TextOverflow;
 
-import theme.utils.TestTags;
+import app.compose.TestTags;
 
 import kotlin.Unit;
 
@@ -175,7 +175,7 @@ public final class UsInsuranceCard {
             // becomes the bottom stripe's background.
             restartComposer.startReplaceGroup(-1950891490);
             long cardColor;
-            if (policyViewData.getIsCancelled()) {
+            if (policyViewData.isCancelled()) {
                 cardColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSurface();
             } else {
                 WelneNexType policyType = policyViewData.getPolicyType();
@@ -208,7 +208,7 @@ public final class UsInsuranceCard {
             // isInactive and currentOrientation are reassigned above, so Java would not let the
             // anonymous class capture them. The content reads the final copies made just before
             // this call instead.
-            CardKt.d(clickableModifier, shape, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-819267571, true,
+            CardKt.Card(clickableModifier, shape, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-819267571, true,
                     new Function3() {
                         public final void content(ColumnScope cardScope, Composer cardComposer, int cardChanged) {
                             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -227,7 +227,7 @@ public final class UsInsuranceCard {
                             WelneNexViewData contentPolicy = policyViewData;
                             long stripeColor = colorForCard;
                             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                            Alignment.Companion alignment = Alignment.a;
+                            Alignment.Companion alignment = Alignment.Companion;
                             MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.getStart(), cardComposer, 0);
                             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                             CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
@@ -289,12 +289,12 @@ public final class UsInsuranceCard {
                                     // Only HORIZONTAL gives the bottom area a 1.0 weight in the
                                     // column. Both variants fill the width, paint stripeColor and
                                     // apply 16 and 12 dp of padding.
-                                    bottomModifier = PaddingKt.o(BackgroundKt.d(columnScope.b(ColumnScope.c(columnScope,
-                                            SizeKt.h(companion, 0.0F, 1, null), 1.0F, false, 2, null), alignment.getStart()),
+                                    bottomModifier = PaddingKt.o(BackgroundKt.d(columnScope.align(columnScope.weight(
+                                            SizeKt.h(companion, 0.0F, 1, null), 1.0F, true), alignment.getStart()),
                                             stripeColor, null, 2, null), Dp.q(16), Dp.q(12));
                                     break;
                                 case VERTICAL:
-                                    bottomModifier = PaddingKt.o(BackgroundKt.d(columnScope.b(
+                                    bottomModifier = PaddingKt.o(BackgroundKt.d(columnScope.align(
                                             SizeKt.h(companion, 0.0F, 1, null), alignment.getStart()), stripeColor, null, 2,
                                             null), Dp.q(16), Dp.q(12));
                                     break;
@@ -404,14 +404,14 @@ public final class UsInsuranceCard {
             DateFormat format = new SimpleDateFormat("MMM d, yyyy", Locale.ENGLISH);
             // 1 when the card is shown in the inactive or cancelled style
             int dimmed;
-            if (!isInactive && !policyViewData.getIsCancelled()) {
+            if (!isInactive && !policyViewData.isCancelled()) {
                 dimmed = 0;
             } else {
                 dimmed = 1;
             }
-            Arrangement arrangement = Arrangement.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
-            Alignment.Companion alignment = Alignment.a;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.b(rowArrangement, alignment.getCenterVertically(), restartComposer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -436,7 +436,7 @@ public final class UsInsuranceCard {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal horizontal = arrangement.getStart();
             Modifier companion = Modifier.Companion;
-            Modifier weighted = RowScope.c(rowScope, companion, 1.0F, false, 2, null);
+            Modifier weighted = rowScope.weight(companion, 1.0F, true);
             MeasurePolicy innerRowPolicy = RowKt.b(horizontal, centerVertically, restartComposer, 54);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -463,8 +463,8 @@ public final class UsInsuranceCard {
             long iconTint = dimmed == 0 ? Color.b.g()
                     : AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getTextSecondary();
             restartComposer.endReplaceGroup();
-            IconKt.d(calendarIcon, null, rowScope.b(companion, alignment.getCenterVertically()), iconTint, restartComposer,
-                    Painter.g | 0x30, 0);
+            IconKt.d(calendarIcon, null, rowScope.align(companion, alignment.getCenterVertically()), iconTint, restartComposer,
+                    8 | 0x30, 0);
             // Start and end dates are read as epoch milliseconds through new Date(long), joined by
             // " - ". The end date is formatted as given, with nothing checking it comes after the
             // start.
@@ -492,8 +492,8 @@ public final class UsInsuranceCard {
             restartComposer.startReplaceGroup(834282455);
             // The badge depends only on cancellation. An inactive but uncancelled card is dimmed
             // without a badge.
-            if (policyViewData.getIsCancelled()) {
-                UsTextBadgeKt.TextBadge(null,
+            if (policyViewData.isCancelled()) {
+                TextBadge.textBadge(null,
                         StringResources_androidKt.c(TravelStringResources.us_cancelled, restartComposer, 0),
                         theme.getColors(restartComposer, themeStable).getTextPrimary(),
                         theme.getTypography(restartComposer, themeStable).getCaptionTextStyle(),
@@ -573,7 +573,7 @@ public final class UsInsuranceCard {
             // The comparison is strict, so a purchase exactly 14 days (1,209,600,000 ms) before
             // now gets no badge.
             int purchasedRecently = purchaseDate > newSince ? 1 : 0;
-            boolean cancelled = policyViewData.getIsCancelled();
+            boolean cancelled = policyViewData.isCancelled();
             // An inactive or cancelled policy never shows the new badge, however recent the
             // purchase.
             if (purchasedRecently == 0 || isInactive || cancelled) {
@@ -614,7 +614,7 @@ public final class UsInsuranceCard {
                             theme.getColors(restartComposer, themeStable).getBadgeText(), null)
                     : noBadge;
             restartComposer.endReplaceGroup();
-            UsTextBadgeKt.TextWithBadge(titleText, textColor, titleStyle, true, paddedModifier, badge, restartComposer,
+            TextBadge.textWithBadge(titleText, textColor, titleStyle, true, paddedModifier, badge, restartComposer,
                     BadgeContent.$stable << 15 | 0xc00, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -680,9 +680,9 @@ public final class UsInsuranceCard {
                 ComposerKt.traceEventStart(2064908140, dirty, -1,
                         "com.example.us.feature.policies.cards.UsInsuranceCardTopContent (UsInsuranceCard.kt:138)");
             }
-            Arrangement arrangement = Arrangement.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
-            Alignment.Companion alignment = Alignment.a;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -737,7 +737,7 @@ public final class UsInsuranceCard {
             Alignment.Horizontal centerHorizontally = alignment.getStart();
             // The 1.0 weight lets the title and number column take the space the product icon
             // leaves in the row.
-            Modifier weighted = RowScope.c(rowScope, companion, 1.0F, false, 2, null);
+            Modifier weighted = rowScope.weight(companion, 1.0F, true);
             MeasurePolicy innerColumnPolicy = ColumnKt.a(arrangement.getTop(), centerHorizontally, restartComposer, 48);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -792,7 +792,7 @@ public final class UsInsuranceCard {
             String number = policyViewData.getNumber();
             long numberColor = theme.getColors(restartComposer, themeStable).getTextPrimary();
             TextStyle numberStyle = theme.getTypography(restartComposer, themeStable).getBody2TextStyle();
-            FontWeight bold = FontWeight.w.i();
+            FontWeight bold = FontWeight.Companion.getBold();
             // The number is drawn bold with a middle ellipsis and 8 dp of start padding. The label
             // beside it keeps its own width.
             MiddleEllipsisTextKt.MiddleEllipsisText(number,
@@ -805,7 +805,7 @@ public final class UsInsuranceCard {
             restartComposer.startReplaceGroup(952184766);
             // The product icon appears only on an active, uncancelled policy. In those states it
             // disappears entirely rather than being dimmed.
-            if (!isInactive && !policyViewData.getIsCancelled()) {
+            if (!isInactive && !policyViewData.isCancelled()) {
                 UsProductType productType = policyViewData.getProductType();
                 // With no product type the single-trip icon is used.
                 Painter productIcon = PainterResources_androidKt.c(
@@ -813,8 +813,8 @@ public final class UsInsuranceCard {
                         restartComposer, 0);
                 long tint = Color.b.g();
                 // The icon is 54 dp and drawn with Color.b.g() as its tint.
-                IconKt.d(productIcon, null, rowScope.b(SizeKt.o(companion, Dp.q(54)), alignment.getTop()), tint,
-                        restartComposer, Painter.g | 0xc30, 0);
+                IconKt.d(productIcon, null, rowScope.align(SizeKt.o(companion, Dp.q(54)), alignment.getTop()), tint,
+                        restartComposer, 8 | 0xc30, 0);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
