@@ -42,4 +42,5 @@ object TextUnit {
     @JvmStatic fun i(value: Long): Int = unbox(value).hashCode()
     @JvmStatic fun k(value: Long): String = unbox(value).toString()
     @JvmStatic fun getValue(value: Long): Float = unbox(value).value
+
 }

@@ -18,7 +18,6 @@ import java.util.Date
  * again. [lastUpdateTime] is in epoch milliseconds.
  */
 @Composable
-@JvmName("lastUpdateTime")
 fun LastUpdateTime(
     modifier: Modifier = Modifier,
     style: TextStyle? = null,
