@@ -1,17 +1,17 @@
 package app.delivery
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.e_2
 import androidx.lifecycle.viewModelScope
 import app.coroutine.Result
-import com.google.firebase.crashlytics.crashlytics
+import crashlytics.crashlytics
 import extensions.empty
-import com.google.firebase.Firebase as FirebaseInstance
+import firebase.FirebaseInstance
 import app.flights.FlightActionUseCase
 import app.flights.ItineraryPair
 import app.policy.state.DeletionRequest
 import app.policy.state.FlightAction
-import email.field.InputState
+import input.InputState
 import inputvalidation.ValidationResult
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -21,7 +21,7 @@ import app.claims3.WelneNex
 import app.policies.usecase.PolicyUdfUseCase
 import app.search.rules.RuleSource
 import validation.FieldValidator
-import welneNex.PolicyErrorHandler
+import validation.PolicyErrorHandler
 
 class DeliveryMethodViewModel(
     private val updatePolicyFlightFlowStepUseCase: FlightActionUseCase,
@@ -32,7 +32,7 @@ class DeliveryMethodViewModel(
 ) : StateViewModel<InnerDeliveryMethodState, DeliveryMethodState, DeliveryNavAction, Country>(
     handle = handle,
     initialStateData = InnerDeliveryMethodState()
-), DefaultLifecycleObserver {
+), e_2 {
 
     private var email: String? = null
     private val deliveryValidator = FieldValidator(validator)

@@ -1,7 +1,7 @@
 package app.documents;
 
-import androidx.navigation.BoolNavType;
-import androidx.navigation.StringNavType;
+import navtypes.BoolNavType;
+import navtypes.StringNavType;
 
 import dependencies.ViewModelResolver;
 

@@ -4,7 +4,7 @@ import actions.Action;
 
 import app.mvi.UiAction;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
 /**
  * User actions emitted by the flights screen.

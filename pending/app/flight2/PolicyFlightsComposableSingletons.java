@@ -1,16 +1,16 @@
 package app.flight2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import Kk.p_2;
+import Kk.q_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import k0.n_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s0.m_2;
 
-import kotlin.Unit;
+import uk.J_2;
 
 /**
  * Holds six composable lambdas that are built once in static fields and shared. Each one comes
@@ -24,27 +24,27 @@ public final class PolicyFlightsComposableSingletons {
      * Each int key given to m_2.c is the same key that holder passes to z_2.q. Keep the two in
      * step when editing either.
      */
-    private static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(2138474426, false, Lambda1Holder.INSTANCE);
+    private static q_2<LazyItemScope, n_2, Integer, J_2> lambda1 = (q_2<LazyItemScope, n_2, Integer, J_2>) (q_2) m_2.c(2138474426, false, Lambda1Holder.INSTANCE);
 
-    private static Function3<LazyItemScope, Composer, Integer, Unit> lambda2 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1161744803, false, Lambda2Holder.INSTANCE);
+    private static q_2<LazyItemScope, n_2, Integer, J_2> lambda2 = (q_2<LazyItemScope, n_2, Integer, J_2>) (q_2) m_2.c(1161744803, false, Lambda2Holder.INSTANCE);
 
-    private static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-882526411, false, Lambda3Holder.INSTANCE);
+    private static p_2<n_2, Integer, J_2> lambda3 = (p_2<n_2, Integer, J_2>) (p_2) m_2.c(-882526411, false, Lambda3Holder.INSTANCE);
 
-    private static Function2<Composer, Integer, Unit> lambda4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-2118791076, false, Lambda4Holder.INSTANCE);
+    private static p_2<n_2, Integer, J_2> lambda4 = (p_2<n_2, Integer, J_2>) (p_2) m_2.c(-2118791076, false, Lambda4Holder.INSTANCE);
 
-    private static Function2<Composer, Integer, Unit> lambda5 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(126498596, false, Lambda5Holder.INSTANCE);
+    private static p_2<n_2, Integer, J_2> lambda5 = (p_2<n_2, Integer, J_2>) (p_2) m_2.c(126498596, false, Lambda5Holder.INSTANCE);
 
-    private static Function3<ColumnScope, Composer, Integer, Unit> lambda6 = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-339046692, false, Lambda6Holder.INSTANCE);
+    private static q_2<ColumnScope, n_2, Integer, J_2> lambda6 = (q_2<ColumnScope, n_2, Integer, J_2>) (q_2) m_2.c(-339046692, false, Lambda6Holder.INSTANCE);
 
-    public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda1() {
+    public final q_2<LazyItemScope, n_2, Integer, J_2> getLambda1() {
         return lambda1;
     }
 
-    public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda2() {
+    public final q_2<LazyItemScope, n_2, Integer, J_2> getLambda2() {
         return lambda2;
     }
 
-    public final Function2<Composer, Integer, Unit> getLambda3() {
+    public final p_2<n_2, Integer, J_2> getLambda3() {
         return lambda3;
     }
 }

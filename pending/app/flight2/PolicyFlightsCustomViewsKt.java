@@ -1,26 +1,26 @@
 package app.flight2;
 
-import androidx.compose.ui.draw.ShadowKt;
+import draw.ShadowKt;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.ColumnScopeInstance;
+import layout.PaddingKt;
+import layout.RowScopeInstance;
+import layout.SizeKt;
 
-import androidx.compose.ui.graphics.Color;
+import colors.Color;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shapes.RoundedCornerShapeKt;
 
 import app.ui.button.OutlinedButtonTransparentKt;
 import app.ui.button.PrimaryButtonKt;
@@ -40,20 +40,20 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.PolicyFlightViewData;
 
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.TextKt;
+import material.IconButtonKt;
+import material.TextKt;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import java.util.List;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
+import runtime.Updater;
 
 import app.ui.text.HorizontalKeyValueTextKt;
 import app.ui.text.IconTextKt;
@@ -62,23 +62,23 @@ import testtags.TestTags;
 
 import resourcebitmap.StringResourcesKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composablelambda.ComposableLambdaKt;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
+import lazy.LazyDslKt;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import app.date.SpaceKt;
 
 import app.res.ids.TravelStringResources;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 
-import androidx.compose.ui.Alignment;
+import app.jobs.Alignment;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 /**
  * Card and list building blocks for the policy flights screen. Each composable keeps the

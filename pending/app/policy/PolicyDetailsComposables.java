@@ -1,14 +1,14 @@
 package app.policy;
 
-import kotlin.jvm.functions.Function3;
+import Kk.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s0.ComposableLambdaKt;
 
-import kotlin.Unit;
+import uk.Unit;
 
 /**
  * Holds one wrapped preview body per preview class. Each is built once, when this class loads.
@@ -19,13 +19,13 @@ public final class PolicyDetailsComposables {
      * Each key given to ComposableLambdaKt.c matches the key that preview passes to ComposerKt.q.
      * Change both together, and keep keys unique across these fields.
      */
-    private static Function3<ColumnScope, Composer, Integer, Unit> proofOfInsuranceContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(785667854, false, ProofOfInsurancePreview.INSTANCE);
-    private static Function3<ColumnScope, Composer, Integer, Unit> policyNumberContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1873085852, false, PolicyNumberPreview.INSTANCE);
-    private static Function3<ColumnScope, Composer, Integer, Unit> coverageChipsContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(440025486, false, CoverageChipsPreview.INSTANCE);
-    private static Function3<ColumnScope, Composer, Integer, Unit> coverageChipsSelectedContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(538204655, false, CoverageChipsSelectedPreview.INSTANCE);
-    private static Function3<ColumnScope, Composer, Integer, Unit> emptyCoverageChipsContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1214162622, false, EmptyCoverageChipsPreview.INSTANCE);
-    private static Function3<ColumnScope, Composer, Integer, Unit> actionButtonContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1917918034, false, ActionButtonPreview.INSTANCE);
-    private static Function3<ColumnScope, Composer, Integer, Unit> badgeChipsContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1912198156, false, BadgeChipsPreview.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> proofOfInsuranceContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(785667854, false, ProofOfInsurancePreview.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> policyNumberContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(1873085852, false, PolicyNumberPreview.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> coverageChipsContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(440025486, false, CoverageChipsPreview.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> coverageChipsSelectedContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(538204655, false, CoverageChipsSelectedPreview.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> emptyCoverageChipsContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1214162622, false, EmptyCoverageChipsPreview.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> actionButtonContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(1917918034, false, ActionButtonPreview.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> badgeChipsContent = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(1912198156, false, BadgeChipsPreview.INSTANCE);
 
     /**
      * Only this field has a getter here. It returns the same static instance on every call.

@@ -2,11 +2,11 @@ package app.policy;
 
 import Ej.b_2;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import F.D_2;
 import F.G1_2;
 import F.d2_2;
-import app.layout.SizeKt;
-import app.layout.SpacerKt;
+import F.i1_2;
+import F.l1_2;
 import F.p_2;
 import F.u_2;
 import F.v_2;
@@ -60,7 +60,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.compose.Updater;
+import k0.m2_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -80,13 +80,13 @@ import app.claims3.WelneNex;
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
 
-import androidx.navigation.Navigator;
+import navigation.Navigator;
 
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import q2.d_2;
 
 import scrollbar.ScrollbarModifiers;
 
-import app.layout.Spacers;
+import spacing.Spacers;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
@@ -99,10 +99,10 @@ import app.res.ids.TravelStringResources;
 import ui.Dividers;
 import ui.TestTagModifiers;
 
-import app.compose.Dp;
+import v1.f_2;
 
-import app.pointer.ScrollKt;
-import app.pointer.BackgroundKt;
+import app.pointer.Z0_2;
+import app.pointer.j_2;
 import app.pointer.k1_2;
 
 public final class WelneNexDetailsScreenKt {
@@ -382,7 +382,7 @@ public final class WelneNexDetailsScreenKt {
                 // creation extras; every other owner gets CreationExtras.Empty.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelKt.viewModel(PolicyDetailsViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerStartRestartGroup, 36936, 0);
+                ViewModel viewModel = d_2.b(PolicyDetailsViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerStartRestartGroup, 36936, 0);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endReplaceableGroup();
                 policyDetailsViewModel2 = (PolicyDetailsViewModel) viewModel;
@@ -514,7 +514,7 @@ public final class WelneNexDetailsScreenKt {
             }
             // The same scroll state drives both the scroll modifier and the vertical scrollbar
             // below, so they stay in step.
-            k1_2 scrollState = ScrollKt.d(0, composerStartRestartGroup, 0, 1);
+            k1_2 scrollState = Z0_2.d(0, composerStartRestartGroup, 0, 1);
             z1_2.a_2 insets = z1_2.a;
             float topInset = G1_2.g(d2_2.g(insets, composerStartRestartGroup, 6), composerStartRestartGroup, 0).d();
             float bottomInset = G1_2.g(d2_2.g(insets, composerStartRestartGroup, 6), composerStartRestartGroup, 0).a();
@@ -536,7 +536,7 @@ public final class WelneNexDetailsScreenKt {
             // Built from the current isRefreshing flag and the remembered refresh callback, which
             // sends PolicyEvent.Refresh. The same state is used on the outer box's modifier and on
             // the element emitted after the columns close.
-            r_2 pullRefreshState = f0.t_2.b(refreshing, onRefreshCallback, 0.0F, Dp.q(120), composerStartRestartGroup, 3072, 4);
+            r_2 pullRefreshState = f0.t_2.b(refreshing, onRefreshCallback, 0.0F, f_2.q(120), composerStartRestartGroup, 3072, 4);
             // Month names are always English, whatever the device locale, and the day has no
             // leading zero. A fresh formatter is built on each run of this body. The input longs
             // are treated as epoch milliseconds and formatted in the default time zone.
@@ -559,20 +559,20 @@ public final class WelneNexDetailsScreenKt {
                 coverPeriod = "";
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxSizeModifier = SizeKt.f(companion, 0.0F, 1, null);
+            Modifier fillMaxSizeModifier = i1_2.f(companion, 0.0F, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier boxModifier = BackgroundKt.d(f0.n_2.d(app.layout.PaddingKt.r(BackgroundKt.d(fillMaxSizeModifier, appTheme.getColors(composerStartRestartGroup, themeStable).getBackground(), null, 2, null), 0.0F, topInset,
+            Modifier boxModifier = j_2.d(f0.n_2.d(F.N0_2.r(j_2.d(fillMaxSizeModifier, appTheme.getColors(composerStartRestartGroup, themeStable).getBackground(), null, 2, null), 0.0F, topInset,
                     0.0F, 0.0F, 13, null), pullRefreshState, false, 2, null), appTheme.getColors(composerStartRestartGroup, themeStable).getSurface(), null, 2, null);
             z0.e_2.a_2 alignment = z0.e_2.a;
             MeasurePolicy boxMeasurePolicy = p_2.i(alignment.o(), false);
-            int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+            int boxKeyHash = Long.hashCode(k0.j_2.b(composerStartRestartGroup, 0));
             CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = uiNode.getConstructor();
+            Y0.g_2.a_2 uiNode = Y0.g_2.a_5;
+            Function0<Y0.g_2> boxFactory = uiNode.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                k0.j_2.d();
             }
             // A new node is created only while inserting; on later passes the existing node is
             // reused. The measure policy, local map, key hash and materialized modifier are then
@@ -584,20 +584,21 @@ public final class WelneNexDetailsScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer boxUpdater = Updater.b(composerStartRestartGroup);
-            Updater.f(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.f(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
-            Updater.c(boxUpdater, boxKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.f(boxUpdater, boxMaterialized, uiNode.getSetModifier());
+            Composer boxUpdater = m2_2.b(composerStartRestartGroup);
+            m2_2.f(boxUpdater, boxMeasurePolicy, uiNode.f());
+            m2_2.f(boxUpdater, boxLocalMap, uiNode.h());
+            m2_2.c(boxUpdater, boxKeyHash, uiNode.c());
+            m2_2.d(boxUpdater, uiNode.a());
+            m2_2.f(boxUpdater, boxMaterialized, uiNode.g());
             u_2 boxScope = v_2.a;
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composerStartRestartGroup, 0);
-            int headerKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+            int headerKeyHash = Long.hashCode(k0.j_2.b(composerStartRestartGroup, 0));
             CompositionLocalMap headerLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
-            Function0<androidx.compose.ui.node.ComposeUiNode> headerFactory = uiNode.getConstructor();
+            Function0<Y0.g_2> headerFactory = uiNode.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                k0.j_2.d();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -605,12 +606,13 @@ public final class WelneNexDetailsScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer headerUpdater = Updater.b(composerStartRestartGroup);
-            Updater.f(headerUpdater, headerMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.f(headerUpdater, headerLocalMap, uiNode.getSetResolvedCompositionLocals());
-            Updater.c(headerUpdater, headerKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.f(headerUpdater, headerMaterialized, uiNode.getSetModifier());
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            Composer headerUpdater = m2_2.b(composerStartRestartGroup);
+            m2_2.f(headerUpdater, headerMeasurePolicy, uiNode.f());
+            m2_2.f(headerUpdater, headerLocalMap, uiNode.h());
+            m2_2.c(headerUpdater, headerKeyHash, uiNode.c());
+            m2_2.d(headerUpdater, uiNode.a());
+            m2_2.f(headerUpdater, headerMaterialized, uiNode.g());
+            D_2 columnScopeInstance = D_2.a;
             int backIcon = IconIds.ic_back;
             String title = StringResources_androidKt.stringResource(TravelStringResources.us_plan_details, composerStartRestartGroup, 0);
             String backDescription = StringResources_androidKt.stringResource(StringResIds.common_back, composerStartRestartGroup, 0);
@@ -639,7 +641,7 @@ public final class WelneNexDetailsScreenKt {
             if (welneNexDetailsState.isShareEnabled()) {
                 shareLabel = "Share";
             }
-            Modifier topBarModifier = BackgroundKt.d(SizeKt.h(companion, 0.0F, 1, null), appTheme.getColors(composerStartRestartGroup, themeStable).getBackground(), null, 2, null);
+            Modifier topBarModifier = j_2.d(i1_2.h(companion, 0.0F, 1, null), appTheme.getColors(composerStartRestartGroup, themeStable).getBackground(), null, 2, null);
             Integer backIconRes = backIcon;
             composerStartRestartGroup.startReplaceGroup(35025521);
             int backChanged = eventDirty == 32 ? 1 : 0;
@@ -653,14 +655,14 @@ public final class WelneNexDetailsScreenKt {
             String purchaseDateText = purchaseDate;
             AppTopBarKt.AppTopBar(topBarModifier, title, backIconRes, backDescription, onBackCallback, 0L, actionIcon, shareLabel, onShareCallback, 0L, null, composerStartRestartGroup, 0, 0, 1568);
             z0.e_2.b_2 horizontalAlignment = alignment.g();
-            Modifier contentModifier = SizeKt.f(companion, 0.0F, 1, null);
+            Modifier contentModifier = i1_2.f(companion, 0.0F, 1, null);
             MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composerStartRestartGroup, 48);
-            int contentKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+            int contentKeyHash = Long.hashCode(k0.j_2.b(composerStartRestartGroup, 0));
             CompositionLocalMap contentLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, contentModifier);
-            Function0<androidx.compose.ui.node.ComposeUiNode> contentFactory = uiNode.getConstructor();
+            Function0<Y0.g_2> contentFactory = uiNode.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                k0.j_2.d();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -668,21 +670,22 @@ public final class WelneNexDetailsScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer contentUpdater = Updater.b(composerStartRestartGroup);
-            Updater.f(contentUpdater, contentMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.f(contentUpdater, contentLocalMap, uiNode.getSetResolvedCompositionLocals());
-            Updater.c(contentUpdater, contentKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.f(contentUpdater, contentMaterialized, uiNode.getSetModifier());
-            Modifier scrollModifier = app.layout.PaddingKt.p(ScrollbarModifiers.verticalScrollbar(ScrollKt.i(BackgroundKt.d(companion, appTheme.getColors(composerStartRestartGroup, themeStable).getSurface(), null, 2, null), scrollState, false,
-                    null, false, 14, null), scrollState, 0L, 0.0F, 0.0F, 0.0F, 0.0F, false, composerStartRestartGroup, 0, 126), Dp.q(16), 0.0F, 2,
+            Composer contentUpdater = m2_2.b(composerStartRestartGroup);
+            m2_2.f(contentUpdater, contentMeasurePolicy, uiNode.f());
+            m2_2.f(contentUpdater, contentLocalMap, uiNode.h());
+            m2_2.c(contentUpdater, contentKeyHash, uiNode.c());
+            m2_2.d(contentUpdater, uiNode.a());
+            m2_2.f(contentUpdater, contentMaterialized, uiNode.g());
+            Modifier scrollModifier = F.N0_2.p(ScrollbarModifiers.verticalScrollbar(Z0_2.i(j_2.d(companion, appTheme.getColors(composerStartRestartGroup, themeStable).getSurface(), null, 2, null), scrollState, false,
+                    null, false, 14, null), scrollState, 0L, 0.0F, 0.0F, 0.0F, 0.0F, false, composerStartRestartGroup, 0, 126), f_2.q(16), 0.0F, 2,
                     null);
             MeasurePolicy scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composerStartRestartGroup, 0);
-            int scrollKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+            int scrollKeyHash = Long.hashCode(k0.j_2.b(composerStartRestartGroup, 0));
             CompositionLocalMap scrollLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, scrollModifier);
-            Function0<androidx.compose.ui.node.ComposeUiNode> scrollFactory = uiNode.getConstructor();
+            Function0<Y0.g_2> scrollFactory = uiNode.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                k0.j_2.d();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -690,18 +693,19 @@ public final class WelneNexDetailsScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer scrollUpdater = Updater.b(composerStartRestartGroup);
-            Updater.f(scrollUpdater, scrollMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.f(scrollUpdater, scrollLocalMap, uiNode.getSetResolvedCompositionLocals());
-            Updater.c(scrollUpdater, scrollKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.f(scrollUpdater, scrollMaterialized, uiNode.getSetModifier());
-            SpacerKt.a(SizeKt.i(companion, Dp.q(37)), composerStartRestartGroup, 6);
-            Modifier policyCardModifier = SizeKt.h(TestTagModifiers.taggedCardDefault(companion, null, 1, null), 0.0F, 1, null);
+            Composer scrollUpdater = m2_2.b(composerStartRestartGroup);
+            m2_2.f(scrollUpdater, scrollMeasurePolicy, uiNode.f());
+            m2_2.f(scrollUpdater, scrollLocalMap, uiNode.h());
+            m2_2.c(scrollUpdater, scrollKeyHash, uiNode.c());
+            m2_2.d(scrollUpdater, uiNode.a());
+            m2_2.f(scrollUpdater, scrollMaterialized, uiNode.g());
+            l1_2.a(i1_2.i(companion, f_2.q(37)), composerStartRestartGroup, 6);
+            Modifier policyCardModifier = i1_2.h(TestTagModifiers.taggedCardDefault(companion, null, 1, null), 0.0F, 1, null);
             N.f_2 policyCardShape = N.g_2.c(appTheme.getDimens(composerStartRestartGroup, themeStable).getCardCornerRadius());
             String coverPeriodText = coverPeriod;
             // The card body reads the state and the two preformatted strings through captured
             // locals. Formatting therefore happens once per content pass, not once per card pass.
-            c0_2.d(policyCardModifier, policyCardShape, null, null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1062484434, true, new Function3() {
+            c0_2.d(policyCardModifier, policyCardShape, null, null, null, (Function3) s0.m_2.e(1062484434, true, new Function3() {
                 public final void content(ColumnScope cardScope, Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The card body is skipped only when (cardChanged & 0x11) equals 16 and the
@@ -715,24 +719,24 @@ public final class WelneNexDetailsScreenKt {
                                 "com.talsadex.us.feature.policies.details.WelneNexDetailsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WelneNexDetailsScreen.kt:165)");
                     }
                     Modifier.Companion cardCompanion = Modifier.Companion;
-                    Modifier fillWidthModifier = SizeKt.h(cardCompanion, 0.0F, 1, null);
+                    Modifier fillWidthModifier = i1_2.h(cardCompanion, 0.0F, 1, null);
                     AppTheme cardTheme = AppTheme.INSTANCE;
                     int cardThemeStable = AppTheme.$stable;
-                    Modifier backgroundModifier = BackgroundKt.d(fillWidthModifier, cardTheme.getColors(cardComposer, cardThemeStable).getBackground(), null, 2, null);
+                    Modifier backgroundModifier = j_2.d(fillWidthModifier, cardTheme.getColors(cardComposer, cardThemeStable).getBackground(), null, 2, null);
                     float padding = 16;
-                    Modifier paddedModifier = app.layout.PaddingKt.p(backgroundModifier, Dp.q(padding), 0.0F, 2, null);
+                    Modifier paddedModifier = F.N0_2.p(backgroundModifier, f_2.q(padding), 0.0F, 2, null);
                     WelneNexDetailsState cardState = welneNexDetailsState;
                     String cardPurchaseDate = purchaseDateText;
                     String cardCoverPeriod = coverPeriodText;
-                    MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.k(),
+                    MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), z0.e_2.a.k(),
                             cardComposer, 0);
-                    int cardKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
+                    int cardKeyHash = Long.hashCode(k0.j_2.b(cardComposer, 0));
                     CompositionLocalMap cardLocalMap = cardComposer.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion cardNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    Function0<androidx.compose.ui.node.ComposeUiNode> cardFactory = cardNode.getConstructor();
+                    Y0.g_2.a_2 cardNode = Y0.g_2.a_5;
+                    Function0<Y0.g_2> cardFactory = cardNode.b();
                     if (cardComposer.getApplier() == null) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        k0.j_2.d();
                     }
                     cardComposer.startReusableNode();
                     if (cardComposer.getInserting()) {
@@ -740,13 +744,14 @@ public final class WelneNexDetailsScreenKt {
                     } else {
                         cardComposer.useNode();
                     }
-                    Composer cardUpdater = Updater.b(cardComposer);
-                    Updater.f(cardUpdater, cardMeasurePolicy, cardNode.getSetMeasurePolicy());
-                    Updater.f(cardUpdater, cardLocalMap, cardNode.getSetResolvedCompositionLocals());
-                    Updater.c(cardUpdater, cardKeyHash, cardNode.getSetCompositeKeyHash());
-                    Updater.f(cardUpdater, cardMaterialized, cardNode.getSetModifier());
-                    ColumnScopeInstance cardColumnScope = ColumnScopeInstance.INSTANCE;
-                    SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(padding)), cardComposer, 6);
+                    Composer cardUpdater = m2_2.b(cardComposer);
+                    m2_2.f(cardUpdater, cardMeasurePolicy, cardNode.f());
+                    m2_2.f(cardUpdater, cardLocalMap, cardNode.h());
+                    m2_2.c(cardUpdater, cardKeyHash, cardNode.c());
+                    m2_2.d(cardUpdater, cardNode.a());
+                    m2_2.f(cardUpdater, cardMaterialized, cardNode.g());
+                    D_2 cardColumnScope = D_2.a;
+                    l1_2.a(i1_2.i(cardCompanion, f_2.q(padding)), cardComposer, 6);
                     cardComposer.startReplaceGroup(1165774616);
                     WelneNex cancelledPolicy = cardState.getPolicy();
                     // The cancelled label appears only for a loaded, cancelled policy, followed by
@@ -754,7 +759,7 @@ public final class WelneNexDetailsScreenKt {
                     if (cancelledPolicy != null && cancelledPolicy.isCancelled()) {
                         StatusLabelKt.StatusLabel(null, StringResources_androidKt.stringResource(TravelStringResources.us_cancelled, cardComposer, 0), cardTheme.getColors(cardComposer, cardThemeStable).getBackground(), cardTheme.getTypography(cardComposer, cardThemeStable).getCaption(),
                                 cardTheme.getColors(cardComposer, cardThemeStable).getError(), null, null, cardComposer, 0, 97);
-                        SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(12)), cardComposer, 6);
+                        l1_2.a(i1_2.i(cardCompanion, f_2.q(12)), cardComposer, 6);
                     }
                     cardComposer.endReplaceGroup();
                     WelneNex namedPolicy = cardState.getPolicy();
@@ -767,9 +772,9 @@ public final class WelneNexDetailsScreenKt {
                     }
                     long titleColor = cardTheme.getColors(cardComposer, cardThemeStable).getTextPrimary();
                     TextStyle titleStyle = cardTheme.getTypography(cardComposer, cardThemeStable).getTitle();
-                    w5_2.j(planName, SizeKt.h(TestTagModifiers.taggedTitleDefault(cardCompanion, null, 1, null), 0.0F, 1, null), titleColor, null, 0L, null, null, null, 0L,
+                    w5_2.j(planName, i1_2.h(TestTagModifiers.taggedTitleDefault(cardCompanion, null, 1, null), 0.0F, 1, null), titleColor, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 0, 0, 131064);
-                    SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(padding)), cardComposer, 6);
+                    l1_2.a(i1_2.i(cardCompanion, f_2.q(padding)), cardComposer, 6);
                     String policyNumberLabel = StringResources_androidKt.stringResource(TravelStringResources.us_policy_number, cardComposer, 0);
                     WelneNex numberedPolicy = cardState.getPolicy();
                     String policyNumber;
@@ -797,7 +802,7 @@ public final class WelneNexDetailsScreenKt {
                         travelers = CollectionsKt.emptyList();
                     }
                     PolicyDetailsCustomViews.InfoRow(travelersLabel, travelers, null, 0, cardComposer, 0, 12);
-                    SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(4)), cardComposer, 6);
+                    l1_2.a(i1_2.i(cardCompanion, f_2.q(4)), cardComposer, 6);
                     cardComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -824,11 +829,11 @@ public final class WelneNexDetailsScreenKt {
             composerStartRestartGroup.startReplaceGroup(282834048);
             // The contact card exists only when a loaded policy has contact information.
             if (contactInformationC != null) {
-                SpacerKt.a(SizeKt.i(companion, Dp.q(12)), composerStartRestartGroup, 6);
-                Modifier contactCardModifier = SizeKt.h(TestTagModifiers.taggedCard(companion, "contact_information"), 0.0F, 1, null);
+                l1_2.a(i1_2.i(companion, f_2.q(12)), composerStartRestartGroup, 6);
+                Modifier contactCardModifier = i1_2.h(TestTagModifiers.taggedCard(companion, "contact_information"), 0.0F, 1, null);
                 N.f_2 contactCardShape = N.g_2.c(appTheme.getDimens(composerStartRestartGroup, themeStable).getCardCornerRadius());
                 WelneNex.ContactInformation contactInformation = contactInformationC;
-                c0_2.d(contactCardModifier, contactCardShape, null, null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1313972217, true, new Function3() {
+                c0_2.d(contactCardModifier, contactCardShape, null, null, null, (Function3) s0.m_2.e(1313972217, true, new Function3() {
                     public final void content(ColumnScope cardScope, Composer composer3, int cardChanged) {
                         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                         if ((cardChanged & 0x11) == 16 && composer3.getSkipping()) {
@@ -840,22 +845,22 @@ public final class WelneNexDetailsScreenKt {
                                     "com.talsadex.us.feature.policies.details.WelneNexDetailsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WelneNexDetailsScreen.kt:228)");
                         }
                         Modifier.Companion cardCompanion = Modifier.Companion;
-                        Modifier fillWidthModifier = SizeKt.h(cardCompanion, 0.0F, 1, null);
+                        Modifier fillWidthModifier = i1_2.h(cardCompanion, 0.0F, 1, null);
                         AppTheme cardTheme = AppTheme.INSTANCE;
                         int cardThemeStable = AppTheme.$stable;
-                        Modifier backgroundModifier = BackgroundKt.d(fillWidthModifier, cardTheme.getColors(composer3, cardThemeStable).getBackground(), null, 2, null);
+                        Modifier backgroundModifier = j_2.d(fillWidthModifier, cardTheme.getColors(composer3, cardThemeStable).getBackground(), null, 2, null);
                         float padding = 16;
-                        Modifier paddedModifier = app.layout.PaddingKt.p(backgroundModifier, Dp.q(padding), 0.0F, 2, null);
+                        Modifier paddedModifier = F.N0_2.p(backgroundModifier, f_2.q(padding), 0.0F, 2, null);
                         WelneNex.ContactInformation contact = contactInformation;
                         MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                androidx.compose.ui.Alignment.Companion.k(), composer3, 0);
-                        int cardKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
+                                z0.e_2.a.k(), composer3, 0);
+                        int cardKeyHash = Long.hashCode(k0.j_2.b(composer3, 0));
                         CompositionLocalMap cardLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
-                        androidx.compose.ui.node.ComposeUiNode.Companion cardNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        Function0<androidx.compose.ui.node.ComposeUiNode> cardFactory = cardNode.getConstructor();
+                        Y0.g_2.a_2 cardNode = Y0.g_2.a_5;
+                        Function0<Y0.g_2> cardFactory = cardNode.b();
                         if (composer3.getApplier() == null) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            k0.j_2.d();
                         }
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -863,19 +868,20 @@ public final class WelneNexDetailsScreenKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer cardUpdater = Updater.b(composer3);
-                        Updater.f(cardUpdater, cardMeasurePolicy, cardNode.getSetMeasurePolicy());
-                        Updater.f(cardUpdater, cardLocalMap, cardNode.getSetResolvedCompositionLocals());
-                        Updater.c(cardUpdater, cardKeyHash, cardNode.getSetCompositeKeyHash());
-                        Updater.f(cardUpdater, cardMaterialized, cardNode.getSetModifier());
-                        ColumnScopeInstance cardColumnScope = ColumnScopeInstance.INSTANCE;
-                        SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(padding)), composer3, 6);
+                        Composer cardUpdater = m2_2.b(composer3);
+                        m2_2.f(cardUpdater, cardMeasurePolicy, cardNode.f());
+                        m2_2.f(cardUpdater, cardLocalMap, cardNode.h());
+                        m2_2.c(cardUpdater, cardKeyHash, cardNode.c());
+                        m2_2.d(cardUpdater, cardNode.a());
+                        m2_2.f(cardUpdater, cardMaterialized, cardNode.g());
+                        D_2 cardColumnScope = D_2.a;
+                        l1_2.a(i1_2.i(cardCompanion, f_2.q(padding)), composer3, 6);
                         String contactTitle = StringResources_androidKt.stringResource(TravelStringResources.us_contact_information_title, composer3, 0);
                         long titleColor = cardTheme.getColors(composer3, cardThemeStable).getTextPrimary();
                         TextStyle titleStyle = cardTheme.getTypography(composer3, cardThemeStable).getSubtitle();
-                        w5_2.j(contactTitle, SizeKt.h(TestTagModifiers.taggedTitle(cardCompanion, "contact_information"), 0.0F, 1, null), titleColor, null, 0L, null, null,
+                        w5_2.j(contactTitle, i1_2.h(TestTagModifiers.taggedTitle(cardCompanion, "contact_information"), 0.0F, 1, null), titleColor, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131064);
-                        SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(padding)), composer3, 6);
+                        l1_2.a(i1_2.i(cardCompanion, f_2.q(padding)), composer3, 6);
                         composer3.startReplaceGroup(-987419432);
                         String strA = contact.getEmail();
                         String emptyValue = "";
@@ -896,7 +902,7 @@ public final class WelneNexDetailsScreenKt {
                             PolicyDetailsCustomViews.InfoRow(phoneLabel, CollectionsKt.listOf(phoneNumber != null ? phoneNumber : emptyValue), null, 0, composer3, 0, 12);
                         }
                         composer3.endReplaceGroup();
-                        SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(4)), composer3, 6);
+                        l1_2.a(i1_2.i(cardCompanion, f_2.q(4)), composer3, 6);
                         composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -913,16 +919,16 @@ public final class WelneNexDetailsScreenKt {
             }
             composerStartRestartGroup.endReplaceGroup();
             float f2 = 12;
-            SpacerKt.a(SizeKt.i(companion, Dp.q(f2)), composerStartRestartGroup, 6);
+            l1_2.a(i1_2.i(companion, f_2.q(f2)), composerStartRestartGroup, 6);
             String strC2 = StringResources_androidKt.stringResource(TravelStringResources.us_coverage_details, composerStartRestartGroup, 0);
             float rowHeight = 64;
-            float coverageHeight = Dp.q(rowHeight);
+            float coverageHeight = f_2.q(rowHeight);
             long coverageIconColor = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
             long coverageArrowColor = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
             int checkmarkIcon = IconIds.ic_checkmark;
             int arrowIcon = IconIds.ic_arrow_right;
             long coverageBackground = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
-            Modifier coverageModifier = SizeKt.h(TestTagModifiers.tagged(companion, "coverage_details"), 0.0F, 1, null);
+            Modifier coverageModifier = i1_2.h(TestTagModifiers.tagged(companion, "coverage_details"), 0.0F, 1, null);
             Integer checkmarkIconRes = checkmarkIcon;
             Integer arrowIconRes = arrowIcon;
             composerStartRestartGroup.startReplaceGroup(282932730);
@@ -940,8 +946,8 @@ public final class WelneNexDetailsScreenKt {
             // The itinerary card needs both the app-config toggle and the state flag. Its
             // modifiable argument falls back to false when no policy is loaded.
             if (FeatureToggles.isFlightsItineraryEnabled(composerStartRestartGroup.consume(ConfigLocals.getLocalAppConfig())) && welneNexDetailsState.isFlightsItineraryVisible()) {
-                Spacers.VerticalSpace(Dp.q(8), composerStartRestartGroup, 6);
-                Modifier itineraryModifier = SizeKt.h(TestTagModifiers.tagged(companion, "flights_itinerary"), 0.0F, 1, null);
+                Spacers.VerticalSpace(f_2.q(8), composerStartRestartGroup, 6);
+                Modifier itineraryModifier = i1_2.h(TestTagModifiers.tagged(companion, "flights_itinerary"), 0.0F, 1, null);
                 String strC3 = welneNexDetailsState.getFlightsItinerary();
                 WelneNex welneNexF4 = welneNexDetailsState.getPolicy();
                 boolean zA = welneNexF4 != null ? welneNexF4.isModifiable() : false;
@@ -967,7 +973,7 @@ public final class WelneNexDetailsScreenKt {
                     long buttonColor = appTheme.getColors(composerStartRestartGroup, themeStable).getPrimary();
                     TextStyle buttonStyle = appTheme.getTypography(composerStartRestartGroup, themeStable).getButton();
                     long buttonTextColor = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
-                    Modifier viewClaimsModifier = app.layout.PaddingKt.p(SizeKt.h(TestTagModifiers.tagged(companion, "view_claims"), 0.0F, 1, null), 0.0F, Dp.q(32), 1,
+                    Modifier viewClaimsModifier = F.N0_2.p(i1_2.h(TestTagModifiers.tagged(companion, "view_claims"), 0.0F, 1, null), 0.0F, f_2.q(32), 1,
                             null);
                     composerStartRestartGroup.startReplaceGroup(283105077);
                     int claimsChanged = eventDirty == 32 ? 1 : 0;
@@ -983,7 +989,7 @@ public final class WelneNexDetailsScreenKt {
                     composerStartRestartGroup.endReplaceGroup();
                 } else {
                     composerStartRestartGroup.startReplaceGroup(186647863);
-                    Spacers.VerticalSpace(Dp.q(f2), composerStartRestartGroup, 6);
+                    Spacers.VerticalSpace(f_2.q(f2), composerStartRestartGroup, 6);
                     composerStartRestartGroup.endReplaceGroup();
                 }
             } else {
@@ -992,15 +998,15 @@ public final class WelneNexDetailsScreenKt {
                 // check, so with no policy the column is empty, even if isViewClaimsVisible is
                 // true.
                 composerStartRestartGroup.startReplaceGroup(182211391);
-                Arrangement.HorizontalOrVertical horizontalOrVertical = arrangement.o(Dp.q(f2));
-                Modifier actionsModifier = app.layout.PaddingKt.p(SizeKt.h(companion, 0.0F, 1, null), 0.0F, Dp.q(32), 1, null);
+                Arrangement.HorizontalOrVertical horizontalOrVertical = arrangement.o(f_2.q(f2));
+                Modifier actionsModifier = F.N0_2.p(i1_2.h(companion, 0.0F, 1, null), 0.0F, f_2.q(32), 1, null);
                 MeasurePolicy actionsMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalOrVertical, alignment.k(), composerStartRestartGroup, 6);
-                int actionsKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+                int actionsKeyHash = Long.hashCode(k0.j_2.b(composerStartRestartGroup, 0));
                 CompositionLocalMap actionsLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, actionsModifier);
-                Function0<androidx.compose.ui.node.ComposeUiNode> actionsFactory = uiNode.getConstructor();
+                Function0<Y0.g_2> actionsFactory = uiNode.b();
                 if (composerStartRestartGroup.getApplier() == null) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    k0.j_2.d();
                 }
                 composerStartRestartGroup.startReusableNode();
                 if (composerStartRestartGroup.getInserting()) {
@@ -1008,11 +1014,12 @@ public final class WelneNexDetailsScreenKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Composer actionsUpdater = Updater.b(composerStartRestartGroup);
-                Updater.f(actionsUpdater, actionsMeasurePolicy, uiNode.getSetMeasurePolicy());
-                Updater.f(actionsUpdater, actionsLocalMap, uiNode.getSetResolvedCompositionLocals());
-                Updater.c(actionsUpdater, actionsKeyHash, uiNode.getSetCompositeKeyHash());
-                Updater.f(actionsUpdater, actionsMaterialized, uiNode.getSetModifier());
+                Composer actionsUpdater = m2_2.b(composerStartRestartGroup);
+                m2_2.f(actionsUpdater, actionsMeasurePolicy, uiNode.f());
+                m2_2.f(actionsUpdater, actionsLocalMap, uiNode.h());
+                m2_2.c(actionsUpdater, actionsKeyHash, uiNode.c());
+                m2_2.d(actionsUpdater, uiNode.a());
+                m2_2.f(actionsUpdater, actionsMaterialized, uiNode.g());
                 WelneNex welneNexF6 = welneNexDetailsState.getPolicy();
                 composerStartRestartGroup.startReplaceGroup(-423350560);
                 if (welneNexF6 != null) {
@@ -1022,7 +1029,7 @@ public final class WelneNexDetailsScreenKt {
                         long cK = appTheme.getColors(composerStartRestartGroup, themeStable).getPrimary();
                         TextStyle textStyleF = appTheme.getTypography(composerStartRestartGroup, themeStable).getButton();
                         long cD = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
-                        Modifier modifierC = SizeKt.h(TestTagModifiers.tagged(companion, "modify_plan"), 0.0F, 1, null);
+                        Modifier modifierC = i1_2.h(TestTagModifiers.tagged(companion, "modify_plan"), 0.0F, 1, null);
                         composerStartRestartGroup.startReplaceGroup(1166021715);
                         int modifyChanged = eventDirty == 32 ? 1 : 0;
                         Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
@@ -1042,7 +1049,7 @@ public final class WelneNexDetailsScreenKt {
                         long cK2 = appTheme.getColors(composerStartRestartGroup, themeStable).getPrimary();
                         TextStyle textStyleF2 = appTheme.getTypography(composerStartRestartGroup, themeStable).getButton();
                         long cD2 = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
-                        Modifier modifierC2 = SizeKt.h(TestTagModifiers.tagged(companion, "file_claim"), 0.0F, 1, null);
+                        Modifier modifierC2 = i1_2.h(TestTagModifiers.tagged(companion, "file_claim"), 0.0F, 1, null);
                         composerStartRestartGroup.startReplaceGroup(1166048818);
                         int fileClaimChanged = eventDirty == 32 ? 1 : 0;
                         Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
@@ -1062,7 +1069,7 @@ public final class WelneNexDetailsScreenKt {
                         long cK3 = appTheme.getColors(composerStartRestartGroup, themeStable).getPrimary();
                         TextStyle textStyleF3 = appTheme.getTypography(composerStartRestartGroup, themeStable).getButton();
                         long cD3 = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
-                        Modifier modifierC3 = SizeKt.h(TestTagModifiers.tagged(companion, "view_claims"), 0.0F, 1, null);
+                        Modifier modifierC3 = i1_2.h(TestTagModifiers.tagged(companion, "view_claims"), 0.0F, 1, null);
                         composerStartRestartGroup.startReplaceGroup(1166075603);
                         int viewClaimsChanged = eventDirty == 32 ? 1 : 0;
                         Object objRememberedValue7 = composerStartRestartGroup.rememberedValue();
@@ -1082,7 +1089,7 @@ public final class WelneNexDetailsScreenKt {
                         long cK4 = appTheme.getColors(composerStartRestartGroup, themeStable).getPrimary();
                         TextStyle textStyleF4 = appTheme.getTypography(composerStartRestartGroup, themeStable).getButton();
                         long cD4 = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
-                        Modifier modifierC4 = SizeKt.h(TestTagModifiers.tagged(companion, "proof_of_insurance"), 0.0F, 1, null);
+                        Modifier modifierC4 = i1_2.h(TestTagModifiers.tagged(companion, "proof_of_insurance"), 0.0F, 1, null);
                         composerStartRestartGroup.startReplaceGroup(1166103164);
                         int proofChanged = eventDirty == 32 ? 1 : 0;
                         Object objRememberedValue8 = composerStartRestartGroup.rememberedValue();
@@ -1105,13 +1112,13 @@ public final class WelneNexDetailsScreenKt {
                 composerStartRestartGroup.endReplaceGroup();
             }
             String strC8 = StringResources_androidKt.stringResource(TravelStringResources.us_plan_documents, composerStartRestartGroup, 0);
-            float documentsHeight = Dp.q(rowHeight);
+            float documentsHeight = f_2.q(rowHeight);
             int certificateIcon = IconIds.ic_certificate;
             int documentsArrowIcon = IconIds.ic_arrow_right;
             long documentsBackground = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
             long documentsIconColor = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
             long documentsArrowColor = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
-            Modifier documentsModifier = SizeKt.h(TestTagModifiers.tagged(companion, "plan_documents"), 0.0F, 1, null);
+            Modifier documentsModifier = i1_2.h(TestTagModifiers.tagged(companion, "plan_documents"), 0.0F, 1, null);
             Integer certificateIconRes = certificateIcon;
             Integer documentsArrowIconRes = documentsArrowIcon;
             composerStartRestartGroup.startReplaceGroup(283137206);
@@ -1131,11 +1138,11 @@ public final class WelneNexDetailsScreenKt {
             // isRemovable is true.
             if (welneNexF7 != null && welneNexF7.isRemovable()) {
                 long cP = appTheme.getColors(composerStartRestartGroup, themeStable).getDivider();
-                float fQ4 = Dp.q(32);
-                Dividers.Divider(app.layout.PaddingKt.o(companion, Dp.q(30), fQ4), cP, 0.0F, 0.0F, 0.0F, composerStartRestartGroup, 0, 28);
+                float fQ4 = f_2.q(32);
+                Dividers.Divider(F.N0_2.o(companion, f_2.q(30), fQ4), cP, 0.0F, 0.0F, 0.0F, composerStartRestartGroup, 0, 28);
                 String strC9 = StringResources_androidKt.stringResource(TravelStringResources.us_remove_plan, composerStartRestartGroup, 0);
                 int removeIcon = IconIds.ic_minus_remove;
-                Modifier removeModifier = SizeKt.h(TestTagModifiers.tagged(companion, "remove_plan"), 0.0F, 1, null);
+                Modifier removeModifier = i1_2.h(TestTagModifiers.tagged(companion, "remove_plan"), 0.0F, 1, null);
                 composerStartRestartGroup.startReplaceGroup(283164496);
                 int removeChanged = eventDirty == 32 ? 1 : 0;
                 Object objRememberedValue10 = composerStartRestartGroup.rememberedValue();
@@ -1148,10 +1155,10 @@ public final class WelneNexDetailsScreenKt {
                 OutlinedButtonTransparentKt.OutlinedButtonTransparent(removeModifier, 0.0F, onRemoveCallback, strC9, removeIcon, null, false, false, false, 0L, composerStartRestartGroup, 0, 994);
             }
             composerStartRestartGroup.endReplaceGroup();
-            SpacerKt.a(SizeKt.i(companion, Dp.q(32)), composerStartRestartGroup, 6);
+            l1_2.a(i1_2.i(companion, f_2.q(32)), composerStartRestartGroup, 6);
             // The second trailing spacer adds bottomInset to 31, so the end of the scrolling
             // content grows with that inset.
-            SpacerKt.a(SizeKt.i(companion, Dp.q(Dp.q(31) + bottomInset)), composerStartRestartGroup, 0);
+            l1_2.a(i1_2.i(companion, f_2.q(f_2.q(31) + bottomInset)), composerStartRestartGroup, 0);
             // These three endNode calls close, in order, the scrolling column, the content column
             // and the header column. Only the outer box stays open, so everything emitted next is
             // its direct child.

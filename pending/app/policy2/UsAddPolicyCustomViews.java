@@ -1,16 +1,16 @@
 package app.policy2;
 
-import app.pointer.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.DatePickerDialog_androidKt;
@@ -38,13 +38,13 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import app.compose.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import email.field.InputState;
 
 import java.util.TimeZone;
 
-import app.compose.Updater;
+import k0.m2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 
 import theme.utils.ColorHex;
-import androidx.compose.ui.platform.TestTagKt;
+import util.TestTagKt;
 
 /**
  * Composables for the add-policy flow: a blocked-attempts card, a date picker dialog and a
@@ -141,14 +141,14 @@ public final class UsAddPolicyCustomViews {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = PaddingKt.n(SizeKt.h(companion, 0.0F, 1, null), Dp.q(16));
                     Alignment.Companion alignment = Alignment.Companion;
-                    Alignment.Vertical rowAlignment = alignment.getTop();
+                    Alignment.Vertical rowAlignment = alignment.l();
                     String shownTime = time;
                     Arrangement arrangement = Arrangement.INSTANCE;
                     // Row: warning icon next to the explanation column
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, contentComposer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), rowAlignment, contentComposer, 48);
                     // The composite key hash lets saved state inside the row be restored at the
                     // same position.
-                    int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
+                    int rowKeyHash = Long.hashCode(ComposablesKt.b(contentComposer, 0));
                     CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -166,11 +166,12 @@ public final class UsAddPolicyCustomViews {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer rowUpdater = Updater.b(contentComposer);
-                    Updater.f(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                    Updater.f(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                    Updater.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-                    Updater.f(rowUpdater, rowMaterialized, node.getSetModifier());
+                    Composer rowUpdater = m2_2.b(contentComposer);
+                    m2_2.f(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                    m2_2.f(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                    m2_2.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+                    m2_2.d(rowUpdater, node.a());
+                    m2_2.f(rowUpdater, rowMaterialized, node.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier iconModifier = SizeKt.t(companion, Dp.q(32));
                     Painter icon = PainterResources_androidKt.painterResource(IconIds.ic_warning_circle, contentComposer, 0);
@@ -181,8 +182,8 @@ public final class UsAddPolicyCustomViews {
                     // text wraps instead of pushing the icon out.
                     Modifier columnModifier = RowScope.weight$default(rowScope, PaddingKt.r(companion, Dp.q(8), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2, null);
                     // Column: explanation text and the retry time
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), contentComposer, 0);
-                    int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), contentComposer, 0);
+                    int columnKeyHash = Long.hashCode(ComposablesKt.b(contentComposer, 0));
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                     Function0<ComposeUiNode> columnFactory = node.getConstructor();
@@ -195,11 +196,12 @@ public final class UsAddPolicyCustomViews {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer columnUpdater = Updater.b(contentComposer);
-                    Updater.f(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                    Updater.f(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-                    Updater.c(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-                    Updater.f(columnUpdater, columnMaterialized, node.getSetModifier());
+                    Composer columnUpdater = m2_2.b(contentComposer);
+                    m2_2.f(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                    m2_2.f(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                    m2_2.c(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+                    m2_2.d(columnUpdater, node.a());
+                    m2_2.f(columnUpdater, columnMaterialized, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier titleModifier = PaddingKt.r(companion, 0.0F, 0.0F, 0.0F, Dp.q(20), 7, null);
                     String title = StringResources_androidKt.stringResource(TravelStringResources.us_limit_on_unsuccessful_attempts, contentComposer, 0);

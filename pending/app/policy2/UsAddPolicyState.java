@@ -1,8 +1,8 @@
 package app.policy2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import collections.DefaultConstructorMarker;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
 import app.ui.error.AppError;
 

@@ -3,7 +3,7 @@ package document.ui;
 import ui.common.StringFromViewDataKt;
 import ui.common.StringViewData;
 
-import app.layout.SizeKt;
+import F.i1_2;
 
 import G0.l0_2;
 
@@ -11,15 +11,15 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import Kk.Function0;
+import Kk.Function1;
+import Kk.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.Intrinsics;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import O.KeyboardActionScope;
+import O.KeyboardActions;
+import O.KeyboardOptions;
 
 import app.resources2.DrawableIds;
 import app.resources2.StringIds;
@@ -35,7 +35,7 @@ import app.ui.button.PrimaryButtonKt;
 import email.field.EmailFieldKt;
 import email.field.InputState;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s0.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
@@ -45,20 +45,20 @@ import androidx.compose.ui.platform.n0_2;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import k0.Composer;
+import k0.ComposerKt;
+import k0.MutableState;
+import k0.RecomposeScopeImplKt;
+import k0.ScopeUpdateScope;
+import k0.SnapshotStateKt;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import app.text.input.TextFieldValue;
 
-import kotlin.Unit;
+import uk.Unit;
 
-import app.compose.Dp;
+import v1.Dp;
 
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 
 import app.date.SpaceKt;
 
@@ -76,40 +76,40 @@ public final class DocumentViewerCustomViewKt {
      */
     public static final void showDocumentConfirmationDialog(final String title, final String buttonText, final Function0<Unit> onDismissRequest, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
-        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        Composer restartComposer = composer.startRestartGroup(1671747041);
+        Intrinsics.g(title, "title");
+        Intrinsics.g(buttonText, "buttonText");
+        Intrinsics.g(onDismissRequest, "onDismissRequest");
+        Composer restartComposer = composer.j(1671747041);
         // Each argument owns three bits of changed: 6 covers the first, 48 the second and 384 the
         // third. When the caller supplies none of them, the argument's own state picks 4 or 2 for
         // the first slot, 32 or 16 for the second, and 256 or 128 for the third.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.W(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(buttonText) ? 32 : 16;
+            dirty |= restartComposer.W(buttonText) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.changedInstance(onDismissRequest) ? 256 : 128;
+            dirty |= restartComposer.G(onDismissRequest) ? 256 : 128;
         }
         // 147 is 1|2|16|128 and 146 is 2|16|128. The body is skipped only when bit 0 is clear and
         // all three arguments were recorded as 2, 16 or 128. A restart passes changed | 1, so it
         // never skips.
-        if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1671747041, dirty, -1, "com.talsadex.us.feature.document.ui.DocumentConfirmationDialog (DocumentViewerCustomView.kt:126)");
+        if ((dirty & 147) != 146 || !restartComposer.k()) {
+            if (ComposerKt.m()) {
+                ComposerKt.q(1671747041, dirty, -1, "com.talsadex.us.feature.document.ui.DocumentConfirmationDialog (DocumentViewerCustomView.kt:126)");
             }
-            BaseDialogKt.DialogWindow("document_confirmation", onDismissRequest, 0.0f, 0.0f, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(-1919577780, true, new Function3() {
+            BaseDialogKt.DialogWindow("document_confirmation", onDismissRequest, 0.0f, 0.0f, 0.0f, (Function3) ComposableLambdaKt.e(-1919577780, true, new Function3() {
                 public final void invoke(ColumnScope scope, Composer composer2, int changed2) {
-                    Intrinsics.checkNotNullParameter(scope, "$this$BaseDialogWindow");
-                    if ((changed2 & 17) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    Intrinsics.g(scope, "$this$BaseDialogWindow");
+                    if ((changed2 & 17) == 16 && composer2.k()) {
+                        composer2.N();
                         return;
                     }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1919577780, changed2, -1, "com.talsadex.us.feature.document.ui.DocumentConfirmationDialog.<anonymous> (DocumentViewerCustomView.kt:131)");
+                    if (ComposerKt.m()) {
+                        ComposerKt.q(-1919577780, changed2, -1, "com.talsadex.us.feature.document.ui.DocumentConfirmationDialog.<anonymous> (DocumentViewerCustomView.kt:131)");
                     }
                     String titleText = title;
                     Integer icon = Integer.valueOf(IconIds.ic_checkmark);
@@ -117,32 +117,32 @@ public final class DocumentViewerCustomViewKt {
                     int themeFlags = AppTheme.b;
                     BaseDialogKt.DialogHeader(titleText, 0L, icon, l0_2.j(appTheme.a(composer2, themeFlags).u()), null, composer2, 24576, 2);
                     SpaceKt.spaceVertical(Dp.q(32), composer2, 6);
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.a_5;
                     float dimension = appTheme.b(composer2, themeFlags).d();
                     Function0<Unit> onClick = onDismissRequest;
                     PrimaryButtonKt.PrimaryButton(buttonText, null, null, 0L, 0L, onClick, companion, 0.0f, 0.0f, false, 0.0f, false, dimension, null, 0, null, composer2, 1572864, 0, 61342);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    if (ComposerKt.m()) {
+                        ComposerKt.p();
                     }
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }, restartComposer, 54), restartComposer, (dirty >> 3) & 112 | 196614, 28);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.N();
         }
         // A null scope means no restart is registered. The restart reuses the caller's original
         // changed, not dirty, with bit 0 forced on.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.m();
         if (scope != null) {
-            scope.updateScope((composer2, changed2) -> {
+            scope.a((composer2, changed2) -> {
                 return documentConfirmationDialogRestart(title, buttonText, onDismissRequest, changed, (Composer) composer2, ((Number) changed2).intValue());
             });
         }
@@ -153,8 +153,8 @@ public final class DocumentViewerCustomViewKt {
      * of skipping.
      */
     private static final Unit documentConfirmationDialogRestart(String title, String buttonText, Function0 onDismissRequest, int changed, Composer composer, int changed2) {
-        showDocumentConfirmationDialog(title, buttonText, onDismissRequest, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        showDocumentConfirmationDialog(title, buttonText, onDismissRequest, composer, RecomposeScopeImplKt.a(changed | 1));
+        return Unit.a;
     }
 
     /**
@@ -164,10 +164,10 @@ public final class DocumentViewerCustomViewKt {
         int dirty;
         DocumentParams.DocumentType documentType2;
         List options;
-        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        Intrinsics.checkNotNullParameter(onDownloadClick, "onDownloadClick");
-        Intrinsics.checkNotNullParameter(onEmailClick, "onEmailClick");
-        Composer restartComposer = composer.startRestartGroup(-122239314);
+        Intrinsics.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.g(onDownloadClick, "onDownloadClick");
+        Intrinsics.g(onEmailClick, "onEmailClick");
+        Composer restartComposer = composer.j(-122239314);
         // Bit 1 of defaults marks documentType as omitted. Its slot is then set to 6 so no
         // comparison is made, and the value is later replaced with null.
         int typeDefault = defaults & 1;
@@ -176,46 +176,46 @@ public final class DocumentViewerCustomViewKt {
         } else {
             dirty = changed;
             if ((changed & 6) == 0) {
-                dirty |= restartComposer.changed(documentType) ? 4 : 2;
+                dirty |= restartComposer.W(documentType) ? 4 : 2;
             }
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changedInstance(onDismissRequest) ? 32 : 16;
+            dirty |= restartComposer.G(onDismissRequest) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changedInstance(onDownloadClick) ? 256 : 128;
+            dirty |= restartComposer.G(onDownloadClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changedInstance(onEmailClick) ? 2048 : 1024;
+            dirty |= restartComposer.G(onEmailClick) ? 2048 : 1024;
         }
         // 1171 is 1|2|16|128|1024 and 1170 drops bit 0. Skipping therefore needs all four slots
         // recorded as unchanged and no forced restart.
-        if ((dirty & 1171) == 1170 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 1171) == 1170 && restartComposer.k()) {
+            restartComposer.N();
             documentType2 = documentType;
         } else {
             DocumentParams.DocumentType documentType3 = typeDefault != 0 ? null : documentType;
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-122239314, dirty, -1, "com.talsadex.us.feature.document.ui.DocumentOptionsDialog (DocumentViewerCustomView.kt:74)");
+            if (ComposerKt.m()) {
+                ComposerKt.q(-122239314, dirty, -1, "com.talsadex.us.feature.document.ui.DocumentOptionsDialog (DocumentViewerCustomView.kt:74)");
             }
             // A defaulted type becomes null here, and nothing is drawn. This check must stay ahead
             // of the switch, because switching on a null enum throws NullPointerException.
             if (documentType3 == null) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
+                if (ComposerKt.m()) {
+                    ComposerKt.p();
                 }
                 // This path returns before the shared restart registration at the end, so it
                 // registers its own. The restart carries the original changed and defaults, so the
                 // type stays defaulted.
-                ScopeUpdateScope scope = restartComposer.endRestartGroup();
+                ScopeUpdateScope scope = restartComposer.m();
                 if (scope != null) {
-                    scope.updateScope((composer2, changed2) -> {
+                    scope.a((composer2, changed2) -> {
                         return documentOptionsDialogRestartWithoutType(documentType3, onDismissRequest, onDownloadClick, onEmailClick, changed, defaults, (Composer) composer2, ((Number) changed2).intValue());
                     });
                     return;
@@ -227,75 +227,75 @@ public final class DocumentViewerCustomViewKt {
             // only. Any other type yields an empty list, which is still shown in the dialog.
             switch (documentType2) {
                 case PLAN_DOCUMENT: {
-                    restartComposer.startReplaceGroup(-1132402149);
-                    String downloadText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.us_menu_download_document, restartComposer, 0);
+                    restartComposer.X(-1132402149);
+                    String downloadText = d1.f_2.c(StringIds.us_menu_download_document, restartComposer, 0);
                     Integer downloadIcon = DrawableIds.ic_download_arrow;
-                    restartComposer.startReplaceGroup(656214333);
+                    restartComposer.X(656214333);
                     // The cached click wrapper is rebuilt only when onDownloadClick's slot reads
                     // 256, with 896 masking the third slot. Otherwise the remembered wrapper is
                     // reused.
                     boolean downloadChanged = (dirty & 896) == 256;
-                    Object remembered = restartComposer.rememberedValue();
-                    if (downloadChanged || remembered == Composer.Companion.getEmpty()) {
+                    Object remembered = restartComposer.E();
+                    if (downloadChanged || remembered == Composer.a.a()) {
                         remembered = (Function0<Unit>) () -> planDownloadClick(onDownloadClick);
-                        restartComposer.updateRememberedValue(remembered);
+                        restartComposer.u(remembered);
                     }
                     Function0 downloadAction = (Function0) remembered;
-                    restartComposer.endReplaceGroup();
+                    restartComposer.R();
                     SelectionOption downloadOption = new SelectionOption(downloadText, downloadIcon, downloadAction);
-                    String emailText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.us_menu_download_email, restartComposer, 0);
+                    String emailText = d1.f_2.c(StringIds.us_menu_download_email, restartComposer, 0);
                     Integer emailIcon = DrawableIds.ic_mail;
-                    restartComposer.startReplaceGroup(656223482);
+                    restartComposer.X(656223482);
                     // The same rule applies to onEmailClick: 7168 masks the fourth slot and 2048
                     // marks it as changed.
                     boolean emailChanged = (dirty & 7168) == 2048;
-                    Object remembered2 = restartComposer.rememberedValue();
-                    if (emailChanged || remembered2 == Composer.Companion.getEmpty()) {
+                    Object remembered2 = restartComposer.E();
+                    if (emailChanged || remembered2 == Composer.a.a()) {
                         remembered2 = (Function0<Unit>) () -> planEmailClick(onEmailClick);
-                        restartComposer.updateRememberedValue(remembered2);
+                        restartComposer.u(remembered2);
                     }
                     SelectionOption[] optionArray = new SelectionOption[2];
                     optionArray[0] = downloadOption;
                     Function0 emailAction = (Function0) remembered2;
-                    restartComposer.endReplaceGroup();
+                    restartComposer.R();
                     optionArray[1] = new SelectionOption(emailText, emailIcon, emailAction);
-                    options = CollectionsKt.listOf(optionArray);
-                    restartComposer.endReplaceGroup();
+                    options = CollectionsKt.q(optionArray);
+                    restartComposer.R();
                     break;
                 }
                 case PROOF_OF_INSURANCE: {
-                    restartComposer.startReplaceGroup(-1131725450);
-                    String downloadText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.us_menu_download_document, restartComposer, 0);
+                    restartComposer.X(-1131725450);
+                    String downloadText = d1.f_2.c(StringIds.us_menu_download_document, restartComposer, 0);
                     Integer downloadIcon = DrawableIds.ic_download_arrow;
-                    restartComposer.startReplaceGroup(656236445);
+                    restartComposer.X(656236445);
                     boolean downloadChanged = (dirty & 896) == 256;
-                    Object remembered = restartComposer.rememberedValue();
-                    if (downloadChanged || remembered == Composer.Companion.getEmpty()) {
+                    Object remembered = restartComposer.E();
+                    if (downloadChanged || remembered == Composer.a.a()) {
                         remembered = (Function0<Unit>) () -> proofDownloadClick(onDownloadClick);
-                        restartComposer.updateRememberedValue(remembered);
+                        restartComposer.u(remembered);
                     }
                     Function0 downloadAction = (Function0) remembered;
-                    restartComposer.endReplaceGroup();
+                    restartComposer.R();
                     options = CollectionsKt.e(new SelectionOption(downloadText, downloadIcon, downloadAction));
-                    restartComposer.endReplaceGroup();
+                    restartComposer.R();
                     break;
                 }
                 default:
-                    restartComposer.startReplaceGroup(-1131376886);
-                    restartComposer.endReplaceGroup();
-                    options = CollectionsKt.emptyList();
+                    restartComposer.X(-1131376886);
+                    restartComposer.R();
+                    options = CollectionsKt.n();
                     break;
             }
             // onDismissRequest is the second argument both here and in showSelectionDialog, so its
             // bits pass through unshifted under 112.
             SelectionDialog.showSelectionDialog(options, onDismissRequest, null, PickerMode.Options, 0.0f, null, null, restartComposer, (dirty & 112) | 3072, 116);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
             }
         }
-        ScopeUpdateScope scope2 = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope2 = restartComposer.m();
         if (scope2 != null) {
-            scope2.updateScope((composer2, changed2) -> {
+            scope2.a((composer2, changed2) -> {
                 return documentOptionsDialogRestart(documentType2, onDismissRequest, onDownloadClick, onEmailClick, changed, defaults, (Composer) composer2, ((Number) changed2).intValue());
             });
         }
@@ -303,27 +303,27 @@ public final class DocumentViewerCustomViewKt {
 
     private static final Unit planDownloadClick(Function0 onDownloadClick) {
         onDownloadClick.invoke();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit planEmailClick(Function0 onEmailClick) {
         onEmailClick.invoke();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit proofDownloadClick(Function0 onDownloadClick) {
         onDownloadClick.invoke();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit documentOptionsDialogRestartWithoutType(DocumentParams.DocumentType documentType, Function0 onDismissRequest, Function0 onDownloadClick, Function0 onEmailClick, int changed, int defaults, Composer composer, int changed2) {
-        showDocumentOptionsDialog(documentType, onDismissRequest, onDownloadClick, onEmailClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+        showDocumentOptionsDialog(documentType, onDismissRequest, onDownloadClick, onEmailClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.a;
     }
 
     private static final Unit documentOptionsDialogRestart(DocumentParams.DocumentType documentType, Function0 onDismissRequest, Function0 onDownloadClick, Function0 onEmailClick, int changed, int defaults, Composer composer, int changed2) {
-        showDocumentOptionsDialog(documentType, onDismissRequest, onDownloadClick, onEmailClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+        showDocumentOptionsDialog(documentType, onDismissRequest, onDownloadClick, onEmailClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.a;
     }
 
     /**
@@ -333,9 +333,9 @@ public final class DocumentViewerCustomViewKt {
     public static final void showEmailInputDialog(String initialEmail, final Function0<Unit> onDismissRequest, final Function1<? super String, Unit> onSendClick, Composer composer, final int changed, final int defaults) {
         int dirty;
         String email;
-        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        Intrinsics.checkNotNullParameter(onSendClick, "onSendClick");
-        Composer restartComposer = composer.startRestartGroup(-23643511);
+        Intrinsics.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.g(onSendClick, "onSendClick");
+        Composer restartComposer = composer.j(-23643511);
         int emailDefault = defaults & 1;
         if (emailDefault != 0) {
             email = initialEmail;
@@ -343,7 +343,7 @@ public final class DocumentViewerCustomViewKt {
         } else {
             email = initialEmail;
             if ((changed & 6) == 0) {
-                dirty = changed | (restartComposer.changed(email) ? 4 : 2);
+                dirty = changed | (restartComposer.W(email) ? 4 : 2);
             } else {
                 dirty = changed;
             }
@@ -351,75 +351,75 @@ public final class DocumentViewerCustomViewKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changedInstance(onDismissRequest) ? 32 : 16;
+            dirty |= restartComposer.G(onDismissRequest) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changedInstance(onSendClick) ? 256 : 128;
+            dirty |= restartComposer.G(onSendClick) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
+        if ((dirty & 147) != 146 || !restartComposer.k()) {
             // The empty-string default is applied only in this branch. A skipped pass leaves email
             // as it was passed, and that is what the restart lambda then captures.
             if (emailDefault != 0) {
                 email = "";
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-23643511, dirty, -1, "com.talsadex.us.feature.document.ui.EmailInputDialog (DocumentViewerCustomView.kt:152)");
+            if (ComposerKt.m()) {
+                ComposerKt.q(-23643511, dirty, -1, "com.talsadex.us.feature.document.ui.EmailInputDialog (DocumentViewerCustomView.kt:152)");
             }
-            final FocusManager focusManager = (FocusManager) restartComposer.consume(n0_2.i());
-            final l1_2 keyboardController = (l1_2) restartComposer.consume(n0_2.r());
+            final FocusManager focusManager = (FocusManager) restartComposer.o(n0_2.i());
+            final l1_2 keyboardController = (l1_2) restartComposer.o(n0_2.r());
             // The text state is remembered once with no key, so a later initialEmail does not
             // reset what the user typed.
-            restartComposer.startReplaceGroup(1660027876);
-            Object remembered = restartComposer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion;
+            restartComposer.X(1660027876);
+            Object remembered = restartComposer.E();
+            Composer.Companion composerCompanion = Composer.a;
             if (remembered == composerCompanion.a()) {
                 MutableState initialTextState = SnapshotStateKt.j(new TextFieldValue(email, 0L, null, 6, null), null, 2, null);
-                restartComposer.updateRememberedValue(initialTextState);
+                restartComposer.u(initialTextState);
                 remembered = initialTextState;
             }
             final MutableState textState = (MutableState) remembered;
-            restartComposer.endReplaceGroup();
-            restartComposer.startReplaceGroup(1660030446);
-            Object remembered2 = restartComposer.rememberedValue();
+            restartComposer.R();
+            restartComposer.X(1660030446);
+            Object remembered2 = restartComposer.E();
             if (remembered2 == composerCompanion.a()) {
                 // Validation starts from the initial text, so an empty initial email shows the
                 // required-field error before any typing.
                 remembered2 = SnapshotStateKt.j(validateEmailAddress(((TextFieldValue) textState.getValue()).m()), null, 2, null);
-                restartComposer.updateRememberedValue(remembered2);
+                restartComposer.u(remembered2);
             }
             final MutableState validationState = (MutableState) remembered2;
-            restartComposer.endReplaceGroup();
-            BaseDialogKt.DialogWindow("email_input", onDismissRequest, 0.0f, 0.0f, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(1421694, true, new Function3() {
+            restartComposer.R();
+            BaseDialogKt.DialogWindow("email_input", onDismissRequest, 0.0f, 0.0f, 0.0f, (Function3) ComposableLambdaKt.e(1421694, true, new Function3() {
                 public final void invoke(ColumnScope scope, Composer composer2, int changed2) {
-                    Intrinsics.checkNotNullParameter(scope, "$this$BaseDialogWindow");
-                    if ((changed2 & 17) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    Intrinsics.g(scope, "$this$BaseDialogWindow");
+                    if ((changed2 & 17) == 16 && composer2.k()) {
+                        composer2.N();
                         return;
                     }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1421694, changed2, -1, "com.talsadex.us.feature.document.ui.EmailInputDialog.<anonymous> (DocumentViewerCustomView.kt:162)");
+                    if (ComposerKt.m()) {
+                        ComposerKt.q(1421694, changed2, -1, "com.talsadex.us.feature.document.ui.EmailInputDialog.<anonymous> (DocumentViewerCustomView.kt:162)");
                     }
-                    String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.us_email_recipient_title, composer2, 0);
+                    String titleText = d1.f_2.c(StringIds.us_email_recipient_title, composer2, 0);
                     AppTheme appTheme = AppTheme.a;
                     int themeFlags = AppTheme.b;
                     BaseDialogKt.DialogHeader(titleText, 0L, null, l0_2.j(appTheme.a(composer2, themeFlags).v()), null, composer2, 24576, 6);
                     SpaceKt.spaceVertical(Dp.q(32), composer2, 6);
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier fieldModifier = SizeKt.h(companion, 0.0f, 1, null);
+                    Modifier.Companion companion = Modifier.a_5;
+                    Modifier fieldModifier = i1_2.h(companion, 0.0f, 1, null);
                     InputState inputState = (InputState) validationState.getValue();
                     String currentText = ((TextFieldValue) textState.getValue()).m();
                     Object value = validationState.getValue();
                     InputState.Error error = value instanceof InputState.Error ? (InputState.Error) value : null;
-                    composer2.startReplaceGroup(-1155781873);
+                    composer2.X(-1155781873);
                     String errorText = error != null ? StringFromViewDataKt.stringFromViewData(error.getError(), composer2, StringViewData.version) : null;
-                    composer2.endReplaceGroup();
+                    composer2.R();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(n1.z_2.b.b(), false, app.text.input.A_2.b.c(), n1.t_2.b.b(), null, null, null, 112, null);
-                    composer2.startReplaceGroup(-1155770112);
-                    boolean actionsChanged = composer2.changed(keyboardController) | composer2.changedInstance(focusManager);
-                    Object remembered3 = composer2.rememberedValue();
-                    if (actionsChanged || remembered3 == Composer.Companion.getEmpty()) {
+                    composer2.X(-1155770112);
+                    boolean actionsChanged = composer2.W(keyboardController) | composer2.G(focusManager);
+                    Object remembered3 = composer2.E();
+                    if (actionsChanged || remembered3 == Composer.a.a()) {
                         final l1_2 controller = keyboardController;
                         final FocusManager manager = focusManager;
                         remembered3 = (Function1) new Function1() {
@@ -430,43 +430,43 @@ public final class DocumentViewerCustomViewKt {
 
                             // hides the keyboard and clears focus
                             public final Unit invoke(KeyboardActionScope actionScope) {
-                                Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
+                                Intrinsics.g(actionScope, "$this$KeyboardActions");
                                 // The keyboard controller may be absent, in which case hiding the
                                 // keyboard is skipped. Focus is still cleared.
                                 if (controller != null) {
                                     controller.b();
                                 }
                                 FocusManager.p(manager, false, 1, null);
-                                return Unit.INSTANCE;
+                                return Unit.a;
                             }
                         };
-                        composer2.updateRememberedValue(remembered3);
+                        composer2.u(remembered3);
                     }
                     Function1 onDone = (Function1) remembered3;
-                    composer2.endReplaceGroup();
+                    composer2.R();
                     KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null, 62, null);
-                    composer2.startReplaceGroup(-1155765091);
+                    composer2.X(-1155765091);
                     MutableState editedText = textState;
                     MutableState editedValidation = validationState;
-                    Object remembered4 = composer2.rememberedValue();
+                    Object remembered4 = composer2.E();
                     // No keys are needed, because the lambda only captures the two remembered
                     // states, which stay the same objects for the life of this dialog.
-                    if (remembered4 == Composer.Companion.getEmpty()) {
+                    if (remembered4 == Composer.a.a()) {
                         remembered4 = (Function1<String, Unit>) newText -> updateEmailText(editedText, editedValidation, newText);
-                        composer2.updateRememberedValue(remembered4);
+                        composer2.u(remembered4);
                     }
                     Function1 onValueChange = (Function1) remembered4;
-                    composer2.endReplaceGroup();
+                    composer2.R();
                     EmailFieldKt.EmailField(inputState, currentText, errorText, onValueChange, keyboardOptions, keyboardActions, fieldModifier, composer2, 1575936 | InputState.VERSION, 0);
                     SpaceKt.spaceVertical(Dp.q(14), composer2, 6);
                     float dimension = AppTheme.a.b(composer2, AppTheme.b).d();
-                    String sendText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.us_send_email, composer2, 0);
-                    composer2.startReplaceGroup(-1155752445);
+                    String sendText = d1.f_2.c(StringIds.us_send_email, composer2, 0);
+                    composer2.X(-1155752445);
                     // This is keyed on onSendClick alone. The text and validation are read from
                     // the states at click time, so a cached lambda still sends the current text.
-                    boolean sendChanged = composer2.changed(onSendClick);
-                    Object remembered5 = composer2.rememberedValue();
-                    if (sendChanged || remembered5 == Composer.Companion.getEmpty()) {
+                    boolean sendChanged = composer2.W(onSendClick);
+                    Object remembered5 = composer2.E();
+                    if (sendChanged || remembered5 == Composer.a.a()) {
                         final Function1 sendClick = onSendClick;
                         final MutableState sendValidation = validationState;
                         final MutableState sendTextState = textState;
@@ -478,39 +478,39 @@ public final class DocumentViewerCustomViewKt {
                             if (sendValidation.getValue() instanceof InputState.Unknown) {
                                 sendClick.invoke(((TextFieldValue) sendTextState.getValue()).m());
                             }
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         };
-                        composer2.updateRememberedValue(remembered5);
+                        composer2.u(remembered5);
                     }
                     Function0 onSend = (Function0) remembered5;
-                    composer2.endReplaceGroup();
+                    composer2.R();
                     PrimaryButtonKt.PrimaryButton(sendText, null, null, 0L, 0L, onSend, companion, 0.0f, 0.0f, false, 0.0f, false, dimension, null, 0, null, composer2, 1572864, 0, 61342);
                     SpaceKt.spaceVertical(Dp.q(32), composer2, 6);
                     float dimension2 = appTheme.b(composer2, themeFlags).d();
-                    String cancelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResIds.us_cancel, composer2, 0);
+                    String cancelText = d1.f_2.c(StringResIds.us_cancel, composer2, 0);
                     Function0<Unit> onCancel = onDismissRequest;
                     OutlinedButtonTransparentKt.OutlinedButtonTransparent(companion, dimension2, onCancel, cancelText, null, null, false, false, false, 0L, composer2, 6, 1008);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    if (ComposerKt.m()) {
+                        ComposerKt.p();
                     }
                 }
 
                 @Override
                 public Object invoke(Object obj2, Object obj3, Object obj4) {
                     invoke((ColumnScope) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }, restartComposer, 54), restartComposer, (dirty & 112) | 196614, 28);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.N();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.m();
         if (scope != null) {
             final String restartEmail = email;
-            scope.updateScope((composer2, changed2) -> {
+            scope.a((composer2, changed2) -> {
                 return emailInputDialogRestart(restartEmail, onDismissRequest, onSendClick, changed, defaults, (Composer) composer2, ((Number) changed2).intValue());
             });
         }
@@ -521,15 +521,15 @@ public final class DocumentViewerCustomViewKt {
      * and the send check always match the shown text.
      */
     private static final Unit updateEmailText(MutableState textState, MutableState validationState, String newText) {
-        Intrinsics.checkNotNullParameter(newText, "newText");
+        Intrinsics.g(newText, "newText");
         textState.setValue(new TextFieldValue(newText, 0L, null, 6, null));
         validationState.setValue(validateEmail(newText));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit emailInputDialogRestart(String email, Function0 onDismissRequest, Function1 onSendClick, int changed, int defaults, Composer composer, int changed2) {
-        showEmailInputDialog(email, onDismissRequest, onSendClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+        showEmailInputDialog(email, onDismissRequest, onSendClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.a;
     }
 
     /**
@@ -552,36 +552,36 @@ public final class DocumentViewerCustomViewKt {
      */
     public static final void showFileSavedSuccessfullyDialog(final Function0<Unit> onDismissRequest, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        Composer restartComposer = composer.startRestartGroup(-181551909);
+        Intrinsics.g(onDismissRequest, "onDismissRequest");
+        Composer restartComposer = composer.j(-181551909);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (restartComposer.G(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !restartComposer.getSkipping()) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-181551909, dirty, -1, "com.talsadex.us.feature.document.ui.FileSavedSuccessfullyDialog (DocumentViewerCustomView.kt:43)");
+        if ((dirty & 3) != 2 || !restartComposer.k()) {
+            if (ComposerKt.m()) {
+                ComposerKt.q(-181551909, dirty, -1, "com.talsadex.us.feature.document.ui.FileSavedSuccessfullyDialog (DocumentViewerCustomView.kt:43)");
             }
             // Here the callback sits in the first slot, so it is shifted left. 4 << 3 is 32, which
             // lands in DialogWindow's second-slot range of 16 to 112.
             BaseDialogKt.DialogWindow("file_saved_successfully", onDismissRequest, Dp.q(48), 0.0f, 0.0f, DocumentViewerPreviews.INSTANCE.getFileSavedContent(), restartComposer, (dirty << 3) & 112 | 196998, 24);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.N();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.m();
         if (scope != null) {
-            scope.updateScope((composer2, changed2) -> {
+            scope.a((composer2, changed2) -> {
                 return fileSavedSuccessfullyDialogRestart(onDismissRequest, changed, (Composer) composer2, ((Number) changed2).intValue());
             });
         }
     }
 
     private static final Unit fileSavedSuccessfullyDialogRestart(Function0 onDismissRequest, int changed, Composer composer, int changed2) {
-        showFileSavedSuccessfullyDialog(onDismissRequest, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        showFileSavedSuccessfullyDialog(onDismissRequest, composer, RecomposeScopeImplKt.a(changed | 1));
+        return Unit.a;
     }
 }

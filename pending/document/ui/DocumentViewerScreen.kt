@@ -40,8 +40,8 @@ import ui.common.UiText.StringResIdData
 import kotlinx.coroutines.delay
 import java.io.File
 import com.github.barteksc.pdfviewer.PDFView
-import androidx.navigation.Navigator
-import document.ui.DocumentParams.DocumentType
+import documents.Navigator
+import document.ui.DocumentViewerRoute.DocumentType
 
 @Composable
 fun DocumentViewerScreen(

@@ -1,7 +1,7 @@
 package policies.destinations;
 
-import com.ramcosta.composedestinations.navargs.primitives.BooleanNavType;
-import androidx.navigation.StringNavType;
+import navtypes.BooleanNavType;
+import navtypes.StringNavType;
 
 import navigation.NavDirection;
 import navigation.NavDirectionFactory;
@@ -59,7 +59,7 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
     private PolicyFlightsScreenDestination() {}
 
     private static final Unit policyNumberArgument$lambda$0(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        Intrinsics.g($this$navArgument, "$this$navArgument");
 
         $this$navArgument.setType(StringNavType.getInstance());
         return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
      * required, like policyNumber.
      */
     private static final Unit refreshRequiredArgument$lambda$2(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        Intrinsics.g($this$navArgument, "$this$navArgument");
         $this$navArgument.setType(BooleanNavType.getInstance());
         $this$navArgument.setDefaultValue(Boolean.FALSE);
         return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
     @Override
 
     public PolicyFlightsScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.g(savedStateHandle, "savedStateHandle");
         String policyNumber = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "policyNumber");
         if (policyNumber == null) {
             throw new RuntimeException("'policyNumber' argument is mandatory, but was not present!");
@@ -116,7 +116,7 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
 
     @Override
     public NavDirection invoke(PolicyFlightsScreenNavArgs navArgs) {
-        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
+        Intrinsics.g(navArgs, "navArgs");
         return INSTANCE.buildRoute(navArgs.getPolicyNumber(), navArgs.getRefreshRequired());
     }
 
@@ -125,7 +125,7 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
      * shape as route with the placeholders filled in.
      */
     public final NavDirection buildRoute(String policyNumber, boolean refreshRequired) {
-        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        Intrinsics.g(policyNumber, "policyNumber");
         String routeBase = this.getBaseRoute();
         return NavDirectionFactory.create(
                 routeBase
@@ -139,9 +139,9 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
     @Override
 
     public void Content(ScreenScope<PolicyFlightsScreenNavArgs> scope, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        $composer.startReplaceGroup(2088333697);
-        if (ComposerKt.isTraceInProgress()) {
+        Intrinsics.g(scope, "<this>");
+        $composer.X(2088333697);
+        if (ComposerKt.m()) {
             ComposerKt.traceEventStart(
                     2088333697,
                     $changed,
@@ -160,17 +160,17 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
         // value, 2, is 1 << 1, which matches the null in position 1.
         PolicyFlightsScreenKt.PolicyFlightsScreen(mapViewContract, null, $composer, 0, 2);
 
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.m()) {
+            ComposerKt.p();
         }
 
-        $composer.endReplaceGroup();
+        $composer.R();
 
     }
 
     @Override
     public List<NamedNavArgument> getArguments() {
-        return CollectionsKt.listOf(new NamedNavArgument[]{
+        return CollectionsKt.q(new NamedNavArgument[]{
                 NamedNavArgumentKt.navArgument("policyNumber", builder -> policyNumberArgument$lambda$0(builder)),
                 NamedNavArgumentKt.navArgument("refreshRequired", builder -> refreshRequiredArgument$lambda$2(builder))
         });

@@ -1,7 +1,7 @@
 package policies.destinations;
 
-import com.ramcosta.composedestinations.navargs.primitives.BooleanNavType;
-import androidx.navigation.StringNavType;
+import navtypes.BooleanNavType;
+import navtypes.StringNavType;
 
 import navigation.NavDirection;
 import navigation.NavDirectionFactory;
@@ -58,7 +58,7 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
     private UsAddPolicyScreenDestination() {}
 
     private static final Unit backRouteArgument$lambda$0(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        Intrinsics.g($this$navArgument, "$this$navArgument");
 
         $this$navArgument.setType(StringNavType.getInstance());
         // backRoute and title are both nullable with a null default, so either may be left out and
@@ -69,7 +69,7 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
     }
 
     private static final Unit titleArgument$lambda$2(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        Intrinsics.g($this$navArgument, "$this$navArgument");
 
         $this$navArgument.setType(StringNavType.getInstance());
         $this$navArgument.setNullable(true);
@@ -78,7 +78,7 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
     }
 
     private static final Unit sendBelveRexAnalyticsArgument$lambda$3(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        Intrinsics.g($this$navArgument, "$this$navArgument");
 
         // sendBelveRexAnalytics is not nullable, so its default of false is its only fallback.
         $this$navArgument.setType(BooleanNavType.getInstance());
@@ -109,7 +109,7 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
 
     @Override
     public AddPolicyScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.g(savedStateHandle, "savedStateHandle");
         String backRoute = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "backRoute");
         String title = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "title");
         Boolean sendBelveRexAnalytics = (Boolean) BooleanNavType.getInstance().fromSavedStateHandle(savedStateHandle, "sendBelveRexAnalytics");
@@ -141,7 +141,7 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
 
     @Override
     public NavDirection invoke(AddPolicyScreenNavArgs navArgs) {
-        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
+        Intrinsics.g(navArgs, "navArgs");
         // This goes through INSTANCE, which is the same object as this, because the private
         // constructor allows no other instance.
         return INSTANCE.buildRoute(navArgs.getBackRoute(), navArgs.getTitle(), navArgs.getSendBelveRexAnalytics());
@@ -150,11 +150,11 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
     @Override
     public void Content(ScreenScope<AddPolicyScreenNavArgs> scope, Composer $composer, int $changed) {
 
-        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.g(scope, "<this>");
 
-        $composer.startReplaceGroup(-1510596415);
+        $composer.X(-1510596415);
 
-        if (ComposerKt.isTraceInProgress()) {
+        if (ComposerKt.m()) {
             ComposerKt.traceEventStart(
                     -1510596415,
                     $changed,
@@ -180,16 +180,16 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
                 2
         );
 
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.m()) {
+            ComposerKt.p();
         }
 
-        $composer.endReplaceGroup();
+        $composer.R();
     }
 
     @Override
     public List<NamedNavArgument> getArguments() {
-        return CollectionsKt.listOf(
+        return CollectionsKt.q(
                 new NamedNavArgument[]{
                         NamedNavArgumentKt.navArgument("backRoute", builder ->
                                 backRouteArgument$lambda$0(builder)

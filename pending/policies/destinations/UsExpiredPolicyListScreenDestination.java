@@ -45,9 +45,9 @@ public final class UsExpiredPolicyListScreenDestination extends NavGraphBase imp
 
     @Override
     public void Content(ScreenScope<Unit> scope, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        $composer.startReplaceGroup(-1988080127);
-        if (ComposerKt.isTraceInProgress()) {
+        Intrinsics.g(scope, "<this>");
+        $composer.X(-1988080127);
+        if (ComposerKt.m()) {
             ComposerKt.traceEventStart(
                     -1988080127,
                     $changed,
@@ -67,11 +67,11 @@ public final class UsExpiredPolicyListScreenDestination extends NavGraphBase imp
                 0,
                 2
         );
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.m()) {
+            ComposerKt.p();
         }
 
-        $composer.endReplaceGroup();
+        $composer.R();
     }
 
 

@@ -1,13 +1,13 @@
 package policies.destinations;
 
-import com.ramcosta.composedestinations.navargs.primitives.BooleanNavType;
-import androidx.navigation.StringNavType;
+import navtypes.BooleanNavType;
+import navtypes.StringNavType;
 
 import navigation.NavDirection;
 import navigation.NavDirectionFactory;
 import navigation.NavGraphBase;
 
-import com.ramcosta.composedestinations.result.ResultRecipient;
+import results.ResultRecipient;
 
 import app.map.view.MapViewContract;
 import app.navigation6.ActivityIntents;
@@ -59,7 +59,7 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
     private WelneNexDetailsScreenDestination() {}
 
     private static final Unit policyNumberArgument$lambda$0(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        Intrinsics.g($this$navArgument, "$this$navArgument");
         $this$navArgument.setType(StringNavType.getInstance());
         return Unit.INSTANCE;
     }
@@ -68,7 +68,7 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
      * Unlike the query flags elsewhere, refresh has no default, so every route must contain it.
      */
     private static final Unit refreshArgument$lambda$2(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        Intrinsics.g($this$navArgument, "$this$navArgument");
         $this$navArgument.setType(BooleanNavType.getInstance());
         return Unit.INSTANCE;
     }
@@ -95,7 +95,7 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
 
     @Override
     public PolicyDetailsNavArgs argsFrom(SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.g(savedStateHandle, "savedStateHandle");
         String policyNumber = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "policyNumber");
         if (policyNumber == null) {
             throw new RuntimeException("'policyNumber' argument is mandatory, but was not present!");
@@ -114,7 +114,7 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
 
     @Override
     public NavDirection invoke(PolicyDetailsNavArgs navArgs) {
-        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
+        Intrinsics.g(navArgs, "navArgs");
         return INSTANCE.buildRoute(navArgs.getPolicyNumber(), navArgs.getRefresh());
     }
 
@@ -123,7 +123,7 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
      * placeholders in route.
      */
     public final NavDirection buildRoute(String policyNumber, boolean refresh) {
-        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        Intrinsics.g(policyNumber, "policyNumber");
         String routeBase = this.getBaseRoute();
         return NavDirectionFactory.create(
                 routeBase
@@ -137,11 +137,11 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
     @Override
     public void Content(ScreenScope<PolicyDetailsNavArgs> scope, Composer $composer, int $changed) {
 
-        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.g(scope, "<this>");
 
-        $composer.startReplaceGroup(-1096250271);
+        $composer.X(-1096250271);
 
-        if (ComposerKt.isTraceInProgress()) {
+        if (ComposerKt.m()) {
             ComposerKt.traceEventStart(
                     -1096250271,
                     $changed,
@@ -179,17 +179,17 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
                 4
         );
 
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.m()) {
+            ComposerKt.p();
         }
 
-        $composer.endReplaceGroup();
+        $composer.R();
 
     }
 
     @Override
     public List<NamedNavArgument> getArguments() {
-        return CollectionsKt.listOf(new NamedNavArgument[]{
+        return CollectionsKt.q(new NamedNavArgument[]{
                 NamedNavArgumentKt.navArgument("policyNumber", builder -> policyNumberArgument$lambda$0(builder)),
                 NamedNavArgumentKt.navArgument("refresh", builder -> refreshArgument$lambda$2(builder))
         });

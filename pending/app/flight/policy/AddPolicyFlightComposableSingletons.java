@@ -1,12 +1,12 @@
 package app.flight.policy;
 
-import kotlin.jvm.functions.Function2;
+import Kk.Function2;
 
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s0.ComposableLambdaKt;
 
-import kotlin.Unit;
+import uk.Unit;
 
 /**
  * Composable lambda singletons for the add-policy-flight views.

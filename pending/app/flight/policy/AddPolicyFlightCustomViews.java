@@ -1,43 +1,43 @@
 package app.flight.policy;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import F.i1_2;
+import F.l1_2;
 
-import androidx.compose.ui.graphics.Color;
+import G0.l0_2;
 
 import app.ui.button.PrimaryButtonKt;
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 import ui.common.StringFromViewDataKt;
 import ui.common.StringViewData;
 import app.date.DateFilter;
 import email.field.InputState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import internal.ComposableLambdaKt;
 import app.markdown.MarkdownTextKt;
 import app.res.ids.TravelStringResources;
 import app.selection.BaseDialogKt;
 import app.selection.DatePickerDialogKt;
 import textinput.AnimatedTextPickerFieldKt;
-import androidx.compose.foundation.text.TextFieldSize;
+import textinput.TextFieldSize;
 import app.theme2.AppTheme;
 import utils.TestTagUtils;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.text.style.TextAlign;
+import t1.j_2;
 
 import lang.Pair;
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Composables for the add-flight screen: the date field with its picker, and the dialog shown
@@ -61,10 +61,10 @@ public final class AddPolicyFlightCustomViews {
      */
     public static final void AddPolicyFlightDatePicker(boolean showPicker, InputState inputState, Pair<Long, Long> availableDates, Function0<Unit> onInputFieldClick, Function1<? super Long, Unit> onDateSelected, Function0<Unit> onPickerDismiss, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(inputState, "inputState");
-        Intrinsics.checkNotNullParameter(onInputFieldClick, "onInputFieldClick");
-        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
-        Intrinsics.checkNotNullParameter(onPickerDismiss, "onPickerDismiss");
+        Intrinsics.g(inputState, "inputState");
+        Intrinsics.g(onInputFieldClick, "onInputFieldClick");
+        Intrinsics.g(onDateSelected, "onDateSelected");
+        Intrinsics.g(onPickerDismiss, "onPickerDismiss");
         Composer current = composer.j(1274134144);
         // Record which arguments changed since the last composition.
         if ((changed & 6) == 0) {
@@ -91,7 +91,7 @@ public final class AddPolicyFlightCustomViews {
         if ((0x12493 & dirty) == 74898 && current.k()) {
             current.N();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposerKt.m()) {
                 ComposerKt.traceEventStart(1274134144, dirty, -1, "com.example.us.feature.policies.flights.add.AddPolicyFlightDatePicker (AddPolicyFlightCustomViews.kt:39)");
             }
             Modifier modifier = TestTagUtils.testTag(Modifier.Companion, TestTagUtils.tagValue("date_picker_input"));
@@ -117,8 +117,8 @@ public final class AddPolicyFlightCustomViews {
                 // into the dialog's first two argument slots.
                 DatePickerDialogKt.DatePickerDialog(onPickerDismiss, onDateSelected, availableDates != null ? availableDates.d() : null, toDatePickerState(availableDates), 0, 0, current, dirty >> 15 & 0xE | dirty >> 9 & 0x70, 48);
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
             }
         }
         ScopeUpdateScope scope = current.m();
@@ -141,11 +141,11 @@ public final class AddPolicyFlightCustomViews {
      */
     public static final void FlightDeletedDialog(String title, String message, String buttonText, Integer iconRes, Function0<Unit> onDismissRequest, Function0<Unit> onButtonClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(message, "message");
-        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
-        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
+        Intrinsics.g(title, "title");
+        Intrinsics.g(message, "message");
+        Intrinsics.g(buttonText, "buttonText");
+        Intrinsics.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.g(onButtonClick, "onButtonClick");
         Composer current = composer.j(-295865752);
         // Record which arguments changed since the last composition; defaulted ones count as unchanged.
         if ((defaults & 1) != 0) {
@@ -188,7 +188,7 @@ public final class AddPolicyFlightCustomViews {
             current.N();
         } else {
             icon = iconDefault != 0 ? null : icon;
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposerKt.m()) {
                 ComposerKt.traceEventStart(-295865752, dirty, -1, "com.example.us.feature.policies.flights.add.FlightDeletedDialog (AddPolicyFlightCustomViews.kt:95)");
             }
             current.X(-103130700);
@@ -206,38 +206,38 @@ public final class AddPolicyFlightCustomViews {
             BaseDialogKt.BaseDialogWindow("flight_deleted", onDismiss, 0.0f, 0.0f, 0.0f, (Function3)ComposableLambdaKt.rememberComposableLambda(1476056413, true, new Function3() {
 
                 public final void invoke(ColumnScope dialogScope, Composer content, int contentChanged) {
-                    Intrinsics.checkNotNullParameter(dialogScope, "$this$BaseDialogWindow");
+                    Intrinsics.g(dialogScope, "$this$BaseDialogWindow");
                     // The dialog content is skipped when its flags report no change and the
                     // composer allows skipping.
                     if ((contentChanged & 0x11) == 16 && content.k()) {
                         content.N();
                         return;
                     }
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (ComposerKt.m()) {
                         ComposerKt.traceEventStart(1476056413, contentChanged, -1, "com.example.us.feature.policies.flights.add.FlightDeletedDialog.<anonymous> (AddPolicyFlightCustomViews.kt:102)");
                     }
                     String dialogTitle = title;
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
-                    BaseDialogKt.DialogHeader(dialogTitle, 0L, null, Color.j(theme.colors(content, themeStable).getText()), null, content, 24576, 6);
+                    BaseDialogKt.DialogHeader(dialogTitle, 0L, null, l0_2.j(theme.colors(content, themeStable).getText()), null, content, 24576, 6);
                     Modifier.Companion companion = Modifier.Companion;
                     // The same 24 is used for the gap under the header and for the button spacing.
                     // The gap above the button is 32.
                     float spacing = 24;
-                    SpacerKt.Spacer(SizeKt.i(companion, v1.f_2.q(spacing)), content, 6);
+                    l1_2.a(i1_2.i(companion, v1.f_2.q(spacing)), content, 6);
                     long textColor = theme.colors(content, themeStable).getText();
-                    TextStyle messageStyle = TextStyle.c(theme.typography(content, themeStable).getBodyLarge(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null);
+                    TextStyle messageStyle = TextStyle.c(theme.typography(content, themeStable).getBodyLarge(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, j_2.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null);
                     // The message is rendered as markdown across the full width, so markup in
                     // message is interpreted.
-                    MarkdownTextKt.MarkdownText(SizeKt.h(companion, 0.0f, 1, null), message, textColor, messageStyle, 0L, 0L, false, 0.0f, 0, null, content, 6, 1008);
-                    SpacerKt.Spacer(SizeKt.i(companion, v1.f_2.q(32)), content, 6);
+                    MarkdownTextKt.MarkdownText(i1_2.h(companion, 0.0f, 1, null), message, textColor, messageStyle, 0L, 0L, false, 0.0f, 0, null, content, 6, 1008);
+                    l1_2.a(i1_2.i(companion, v1.f_2.q(32)), content, 6);
                     long buttonColor = theme.colors(content, themeStable).getTextSecondary();
                     TextStyle buttonStyle = theme.typography(content, themeStable).getBodySmall();
                     float buttonSpacing = v1.f_2.q(spacing);
                     float dimenSpacing = theme.dimens(content, themeStable).getSpacing();
                     PrimaryButtonKt.PrimaryButton(buttonText, buttonIcon, null, buttonColor, 0L, onButtonClick, null, buttonSpacing, 0.0f, false, 0.0f, false, dimenSpacing, buttonStyle, 0, null, content, 12582912, 0, 53076);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    if (ComposerKt.m()) {
+                        ComposerKt.p();
                     }
                 }
 
@@ -247,8 +247,8 @@ public final class AddPolicyFlightCustomViews {
                     return Unit.INSTANCE;
                 }
             }, current, 54), current, 196614, 28);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
             }
         }
         ScopeUpdateScope scope = current.m();

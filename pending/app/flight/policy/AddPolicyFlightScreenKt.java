@@ -1,21 +1,21 @@
 package app.flight.policy;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import F.PaddingKt;
+import F.RowScopeInstance;
+import F.SizeKt;
+import F.b2_2;
 
-import androidx.compose.ui.graphics.Color;
+import G0.Color;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Kk.Function0;
+import Kk.Function1;
+import Kk.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.Intrinsics;
 
-import androidx.compose.foundation.text.KeyboardOptions;
+import O.KeyboardOptions;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import Y0.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -36,7 +36,7 @@ import app.claims3.SearchQuery;
 import app.date.SpaceKt;
 import app.input.TextInputRules;
 import app.loading.LoadingDialog;
-import androidx.compose.foundation.pager.PageInfo;
+import app.loading.PageInfo;
 import app.map.view.MapViewContract;
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
@@ -52,36 +52,36 @@ import app.theme2.IconIds;
 import app.theme2.StringResIds;
 import app.ui.button.OutlinedButtonTransparentKt;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import resourcebitmap.PainterResources_androidKt;
+import resourcebitmap.StringResources_androidKt;
 
 import email.field.InputState;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import h0.IconKt;
+import h0.TextKt;
 
 import java.util.List;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import k0.ComposablesKt;
+import k0.Composer;
+import k0.ComposerKt;
+import k0.CompositionLocalMap;
+import k0.ScopeUpdateScope;
+import k0.State;
+import k0.Updater;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import androidx.compose.ui.text.input.KeyboardType;
+import app.text.input.KeyboardType;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import p2.CreationExtras;
 
 import policies.destinations.PolicyFlightsScreenDestination;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import q2.LocalViewModelStoreOwner;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s0.ComposableLambdaKt;
 
 import textinput.CleanableInputField;
 
@@ -93,15 +93,15 @@ import ui.common.StringViewData;
 import ui.scrollbar.VerticalScrollbarKt;
 
 import uk.Pair;
-import kotlin.Unit;
+import uk.Unit;
 
-import androidx.compose.ui.unit.Dp;
+import v1.Dp;
 
 import app.pointer.BackgroundKt;
 import app.pointer.ScrollKt;
 import app.pointer.ScrollState;
 
-import androidx.compose.ui.Alignment;
+import app.jobs.Alignment;
 
 /**
  * This is the add-flight form for a policy. Screen wires up the view model, lifecycle, effects and
@@ -132,8 +132,8 @@ public final class AddPolicyFlightScreenKt {
         if ((dirty & 0x13) == 18 && composer.k()) {
             composer.N();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-615441469, dirty, -1,
+            if (ComposerKt.m()) {
+                ComposerKt.q(-615441469, dirty, -1,
                         "com.acmetravel.us.feature.policies.flights.add.AddPolicyFlightScreenContent (AddPolicyFlightScreen.kt:89)");
             }
             // This one scroll state drives the scrollbar column and is also handed to both
@@ -143,18 +143,18 @@ public final class AddPolicyFlightScreenKt {
             Modifier fillMaxSize = SizeKt.f(modifierCompanion, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier rootModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.d(fillMaxSize, theme.getColors(composer, themeStable).getBackground(), null, 2, null)));
+            Modifier rootModifier = b2_2.f(b2_2.n(BackgroundKt.d(fillMaxSize, theme.getColors(composer, themeStable).getBackground(), null, 2, null)));
             Arrangement arrangement = Arrangement.a;
             Arrangement.Vertical top = arrangement.h();
-            Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), composer, 0);
-            int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            Alignment.Companion alignment = Alignment.a;
+            MeasurePolicy rootPolicy = ColumnKt.a(top, alignment.k(), composer, 0);
+            int rootKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
             CompositionLocalMap rootLocals = composer.s();
-            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.e(composer, rootModifier);
             ComposeUiNode.Companion node = ComposeUiNode.a_5;
             Function0<ComposeUiNode> rootConstructor = node.b();
             if (composer.l() == null) {
-                ComposablesKt.invalidApplier();
+                ComposablesKt.d();
             }
             composer.K();
             if (composer.h()) {
@@ -169,15 +169,15 @@ public final class AddPolicyFlightScreenKt {
             Updater.d(rootUpdater, node.a());
             Updater.f(rootUpdater, rootMaterialized, node.g());
             int backIcon = IconIds.ic_back;
-            String backLabel = StringResources_androidKt.stringResource(StringResIds.common_back, composer, 0);
-            String title = StringResources_androidKt.stringResource(TravelStringResources.us_flight_itinerary, composer, 0);
+            String backLabel = StringResources_androidKt.c(StringResIds.common_back, composer, 0);
+            String title = StringResources_androidKt.c(TravelStringResources.us_flight_itinerary, composer, 0);
             Integer backIconId = backIcon;
             composer.X(-1558668895);
             // Callbacks are re-created only when the event callback changed.
             int onEventChanged = dirty & 0x70;
             int backChanged = onEventChanged == 32 ? 1 : 0;
             Object backClick = composer.E();
-            if (backChanged != 0 || backClick == Composer.Companion.a()) {
+            if (backChanged != 0 || backClick == Composer.a.a()) {
                 backClick = (Function0<Unit>) () -> onBackClick(onEvent);
                 composer.u(backClick);
             }
@@ -189,13 +189,13 @@ public final class AddPolicyFlightScreenKt {
             float bottomPadding = theme.getDimens(composer, themeStable).getBottomPadding();
             Modifier contentModifier = PaddingKt.q(scrollModifier, theme.getDimens(composer, themeStable).getHorizontalPadding(), topPadding,
                     theme.getDimens(composer, themeStable).getHorizontalPadding(), bottomPadding);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), composer, 0);
-            int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            MeasurePolicy contentPolicy = ColumnKt.a(arrangement.h(), alignment.k(), composer, 0);
+            int contentKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
             CompositionLocalMap contentLocals = composer.s();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.e(composer, contentModifier);
             Function0<ComposeUiNode> contentConstructor = node.b();
             if (composer.l() == null) {
-                ComposablesKt.invalidApplier();
+                ComposablesKt.d();
             }
             composer.K();
             if (composer.h()) {
@@ -209,17 +209,17 @@ public final class AddPolicyFlightScreenKt {
             Updater.c(contentUpdater, contentKeyHash, node.c());
             Updater.d(contentUpdater, node.a());
             Updater.f(contentUpdater, contentMaterialized, node.g());
-            TextKt.j(StringResources_androidKt.stringResource(state.getTitleRes(), composer, 0), null, theme.getColors(composer, themeStable).getTextPrimary(), null, 0L,
+            TextKt.j(StringResources_androidKt.c(state.getTitleRes(), composer, 0), null, theme.getColors(composer, themeStable).getTextPrimary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).getTitle(), composer, 0, 0,
                     131066);
             SpaceKt.VerticalSpace(Dp.q(32), composer, 6);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), composer, 0);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            MeasurePolicy rowPolicy = RowKt.b(arrangement.g(), alignment.l(), composer, 0);
+            int rowKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
             CompositionLocalMap rowLocals = composer.s();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier rowMaterialized = ComposedModifierKt.e(composer, modifierCompanion);
             Function0<ComposeUiNode> rowConstructor = node.b();
             if (composer.l() == null) {
-                ComposablesKt.invalidApplier();
+                ComposablesKt.d();
             }
             composer.K();
             if (composer.h()) {
@@ -233,13 +233,13 @@ public final class AddPolicyFlightScreenKt {
             Updater.c(rowUpdater, rowKeyHash, node.c());
             Updater.d(rowUpdater, node.a());
             Updater.f(rowUpdater, rowMaterialized, node.g());
-            RowScope rowScope = RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.a;
             Modifier iconModifier = SizeKt.t(modifierCompanion, Dp.q(24));
             IconKt.d(PainterResources_androidKt.c(IconIds.ic_airplane, composer, 0), null, iconModifier, theme.getColors(composer, themeStable).getPrimary(),
                     composer, K0.c_2.g | 0x1b0, 0);
             SpaceKt.HorizontalSpace(Dp.q(8), composer, 6);
             Modifier flightLabelModifier = rowScope.b(modifierCompanion, alignment.a());
-            TextKt.j(StringResources_androidKt.stringResource(TravelStringResources.us_flight, composer, 0), flightLabelModifier,
+            TextKt.j(StringResources_androidKt.c(TravelStringResources.us_flight, composer, 0), flightLabelModifier,
                     theme.getColors(composer, themeStable).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composer, themeStable).getSubtitle(), composer, 0, 0, 131064);
             composer.w();
@@ -247,8 +247,8 @@ public final class AddPolicyFlightScreenKt {
             SpaceKt.VerticalSpace(Dp.q(fieldSpacing), composer, 6);
             InputState flightNumber = state.getFlightNumber();
             String flightNumberText = state.getFlightNumber().getText();
-            String flightNumberLabel = StringResources_androidKt.stringResource(TravelStringResources.us_flight_number, composer, 0);
-            String flightNumberHint = StringResources_androidKt.stringResource(TravelStringResources.us_enter_flight_number, composer, 0);
+            String flightNumberLabel = StringResources_androidKt.c(TravelStringResources.us_flight_number, composer, 0);
+            String flightNumberHint = StringResources_androidKt.c(TravelStringResources.us_enter_flight_number, composer, 0);
             InputState flightNumberInput = state.getFlightNumber();
             InputState.Error flightNumberError;
             // Only an Error state yields message text. Every other state passes null as the error
@@ -271,7 +271,7 @@ public final class AddPolicyFlightScreenKt {
             composer.X(691434542);
             int flightNumberChangeChanged = onEventChanged == 32 ? 1 : 0;
             Object flightNumberChange = composer.E();
-            if (flightNumberChangeChanged != 0 || flightNumberChange == Composer.Companion.a()) {
+            if (flightNumberChangeChanged != 0 || flightNumberChange == Composer.a.a()) {
                 flightNumberChange = (Function1<String, Unit>) text -> onFlightNumberChanged(onEvent, text);
                 composer.u(flightNumberChange);
             }
@@ -280,7 +280,7 @@ public final class AddPolicyFlightScreenKt {
             composer.X(691431598);
             int flightNumberClearChanged = onEventChanged == 32 ? 1 : 0;
             Object flightNumberClear = composer.E();
-            if (flightNumberClearChanged != 0 || flightNumberClear == Composer.Companion.a()) {
+            if (flightNumberClearChanged != 0 || flightNumberClear == Composer.a.a()) {
                 flightNumberClear = (Function0<Unit>) () -> onFlightNumberCleared(onEvent);
                 composer.u(flightNumberClear);
             }
@@ -300,7 +300,7 @@ public final class AddPolicyFlightScreenKt {
             composer.X(691446091);
             int dateClickChanged = onEventChanged == 32 ? 1 : 0;
             Object dateClick = composer.E();
-            if (dateClickChanged != 0 || dateClick == Composer.Companion.a()) {
+            if (dateClickChanged != 0 || dateClick == Composer.a.a()) {
                 dateClick = (Function0<Unit>) () -> onFlightDateClick(onEvent);
                 composer.u(dateClick);
             }
@@ -309,7 +309,7 @@ public final class AddPolicyFlightScreenKt {
             composer.X(691449133);
             int dateChangeChanged = onEventChanged == 32 ? 1 : 0;
             Object dateChange = composer.E();
-            if (dateChangeChanged != 0 || dateChange == Composer.Companion.a()) {
+            if (dateChangeChanged != 0 || dateChange == Composer.a.a()) {
                 dateChange = (Function1<Long, Unit>) date -> onFlightDateChanged(onEvent, date);
                 composer.u(dateChange);
             }
@@ -318,7 +318,7 @@ public final class AddPolicyFlightScreenKt {
             composer.X(691452270);
             int dateDismissChanged = onEventChanged == 32 ? 1 : 0;
             Object dateDismiss = composer.E();
-            if (dateDismissChanged != 0 || dateDismiss == Composer.Companion.a()) {
+            if (dateDismissChanged != 0 || dateDismiss == Composer.a.a()) {
                 dateDismiss = (Function0<Unit>) () -> onFlightDatePickerDismiss(onEvent);
                 composer.u(dateDismiss);
             }
@@ -328,8 +328,8 @@ public final class AddPolicyFlightScreenKt {
             SpaceKt.VerticalSpace(Dp.q(fieldSpacing), composer, 6);
             Modifier airlineModifier = TestTagKt.a(SizeKt.h(modifierCompanion, 0.0F, 1, null), "airline");
             InputState airline = state.getAirline();
-            String airlineLabel = StringResources_androidKt.stringResource(TravelStringResources.us_airline, composer, 0);
-            String airlineHint = StringResources_androidKt.stringResource(TravelStringResources.us_enter_airline, composer, 0);
+            String airlineLabel = StringResources_androidKt.c(TravelStringResources.us_airline, composer, 0);
+            String airlineHint = StringResources_androidKt.c(TravelStringResources.us_enter_airline, composer, 0);
             InputState airlineInput = state.getAirline();
             InputState.Error airlineError;
             if (airlineInput instanceof InputState.Error) {
@@ -345,7 +345,7 @@ public final class AddPolicyFlightScreenKt {
             List<FlightSearchSuggestion> airlines = state.getAirlineSuggestions();
             composer.X(691499386);
             Object airlineNameMapper = composer.E();
-            Composer.Companion composerCompanion = Composer.Companion;
+            Composer.Companion composerCompanion = Composer.a;
             // This mapper captures nothing, so unlike the event lambdas it is stored once and
             // never rebuilt, whatever onEvent does.
             if (airlineNameMapper == composerCompanion.a()) {
@@ -388,9 +388,9 @@ public final class AddPolicyFlightScreenKt {
             DropdownFieldKt.DropdownField(airline, airlineModifier, scrollState, airlineLabel, airlineHint, airlineErrorText, airlineLoading, onAirlineQuery,
                     null, onAirlineClear, 0, airlineSuggestions, onAirlineSelect, null,
                     // Content below the airline field: the departure airport field and the confirm button.
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-804959678, true, new Function2() {
+                    (p_2) ComposableLambdaKt.e(-804959678, true, new p_2() {
                 private static final String departureAirportName(FlightSearchSuggestion it) {
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.g(it, "it");
                     return it.getName();
                 }
 
@@ -398,26 +398,26 @@ public final class AddPolicyFlightScreenKt {
                 // first, and an Airport search follows only from two characters up. For example,
                 // "LH" searches and "L" does not.
                 private static final Unit onDepartureAirportQueryChanged(Function1 onEvent, String it) {
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.g(it, "it");
                     onEvent.invoke(new FlightEvent2.DepartureAirportNameChanged(it));
                     if (it.length() > 1) {
                         onEvent.invoke(new FlightEvent2.SearchRequested(new SearchQuery.Airport(it)));
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
 
                 // Clearing sends a null selection, which drops the chosen departure airport.
                 private static final Unit onDepartureAirportCleared(Function1 onEvent) {
                     onEvent.invoke(new FlightEvent2.DepartureAirportSelected(null));
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
 
                 // This relies on the airport suggestions being built from FlightSearchSuggestion
                 // items, the same as the airline field.
                 private static final Unit onDepartureAirportSelected(Function1 onEvent, Suggestion it) {
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.g(it, "it");
                     onEvent.invoke(new FlightEvent2.DepartureAirportSelected((FlightSearchSuggestion) it.getValue()));
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
 
                 public final void content(Composer slotComposer, int slotChanged) {
@@ -427,15 +427,15 @@ public final class AddPolicyFlightScreenKt {
                         slotComposer.N();
                         return;
                     }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-804959678, slotChanged, -1,
+                    if (ComposerKt.m()) {
+                        ComposerKt.q(-804959678, slotChanged, -1,
                                 "com.acmetravel.us.feature.policies.flights.add.AddPolicyFlightScreenContent.<anonymous>.<anonymous>.<anonymous> (AddPolicyFlightScreen.kt:208)");
                     }
                     SpaceKt.VerticalSpace(Dp.q(16), slotComposer, 6);
                     Modifier departureModifier = SizeKt.h(Modifier.a_5, 0.0F, 1, null);
                     InputState departureAirport = state.getDepartureAirport();
-                    String departureLabel = StringResources_androidKt.stringResource(TravelStringResources.us_departure_airport, slotComposer, 0);
-                    String departureHint = StringResources_androidKt.stringResource(TravelStringResources.us_enter_departure_airport, slotComposer, 0);
+                    String departureLabel = StringResources_androidKt.c(TravelStringResources.us_departure_airport, slotComposer, 0);
+                    String departureHint = StringResources_androidKt.c(TravelStringResources.us_enter_departure_airport, slotComposer, 0);
                     InputState departureInput = state.getDepartureAirport();
                     InputState.Error departureError;
                     if (departureInput instanceof InputState.Error) {
@@ -451,7 +451,7 @@ public final class AddPolicyFlightScreenKt {
                     List<FlightSearchSuggestion> airports = state.getDepartureAirportSuggestions();
                     slotComposer.X(408081529);
                     Object airportNameMapper = slotComposer.E();
-                    Composer.Companion slotCompanion = Composer.Companion;
+                    Composer.Companion slotCompanion = Composer.a;
                     if (airportNameMapper == slotCompanion.a()) {
                         airportNameMapper = (Function1<FlightSearchSuggestion, String>) suggestion -> departureAirportName(suggestion);
                         slotComposer.u(airportNameMapper);
@@ -497,17 +497,17 @@ public final class AddPolicyFlightScreenKt {
                     // Content.
                     DropdownFieldKt.DropdownField(departureAirport, departureModifier, scrollState, departureLabel, departureHint, departureErrorText,
                             departureLoading, onDepartureQuery, null, onDepartureClear, 0, airportSuggestions, onDepartureSelect, null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(2097770999, true, new ConfirmFlightButtonContent(state, onEvent), slotComposer, 54), slotComposer,
+                            (p_2) ComposableLambdaKt.e(2097770999, true, new ConfirmFlightButtonContent(state, onEvent), slotComposer, 54), slotComposer,
                             InputState.VERSION | 0x30, 24576, 9472);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    if (ComposerKt.m()) {
+                        ComposerKt.p();
                     }
                 }
 
                 @Override
                 public Object q(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }, composer, 54), composer, inputStateStable | 0x30, 24576, 9472);
             composer.X(691581709);
@@ -517,7 +517,7 @@ public final class AddPolicyFlightScreenKt {
             if (state.isDeleteButtonVisible()) {
                 SpaceKt.VerticalSpace(Dp.q(12), composer, 6);
                 Modifier deleteModifier = TestTags.testTag(modifierCompanion, "delete");
-                String deleteLabel = StringResources_androidKt.stringResource(TravelStringResources.us_delete_flight, composer, 0);
+                String deleteLabel = StringResources_androidKt.c(TravelStringResources.us_delete_flight, composer, 0);
                 int trashIcon = IconIds.ic_trash_lilac;
                 composer.X(691593736);
                 int deleteChanged = onEventChanged == 32 ? 1 : 0;
@@ -546,7 +546,7 @@ public final class AddPolicyFlightScreenKt {
                     break;
                 case DELETE:
                     composer.X(1678254628);
-                    PageInfo.Content(StringResources_androidKt.stringResource(TravelStringResources.delete_flight_loading_label, composer, 0), composer, 0);
+                    PageInfo.Content(StringResources_androidKt.c(TravelStringResources.delete_flight_loading_label, composer, 0), composer, 0);
                     composer.R();
                     break;
                 case NONE:
@@ -562,11 +562,11 @@ public final class AddPolicyFlightScreenKt {
             // Dismissing and cancelling both send DismissDeleteConfirmationDialog. Only the
             // confirm action sends DeleteConfirmed.
             if (state.isDeleteConfirmationVisible()) {
-                String confirmationTitle = StringResources_androidKt.stringResource(TravelStringResources.delete_flight_confirmation_title, composer, 0);
-                String confirmationMessage = StringResources_androidKt.stringResource(TravelStringResources.delete_flight_confirmation_message, composer, 0);
+                String confirmationTitle = StringResources_androidKt.c(TravelStringResources.delete_flight_confirmation_title, composer, 0);
+                String confirmationMessage = StringResources_androidKt.c(TravelStringResources.delete_flight_confirmation_message, composer, 0);
                 long confirmColor = theme.getColors(composer, themeStable).getPrimary();
-                String deleteText = StringResources_androidKt.stringResource(TravelStringResources.us_delete, composer, 0);
-                String cancelText = StringResources_androidKt.stringResource(StringResIds.us_cancel, composer, 0);
+                String deleteText = StringResources_androidKt.c(TravelStringResources.us_delete, composer, 0);
+                String cancelText = StringResources_androidKt.c(StringResIds.us_cancel, composer, 0);
                 composer.X(1678279560);
                 int confirmChanged = onEventChanged == 32 ? 1 : 0;
                 Object confirmClick = composer.E();
@@ -603,14 +603,14 @@ public final class AddPolicyFlightScreenKt {
             // each fill their own format with the address. Any other type throws
             // NoWhenBranchMatchedException.
             if (state.getDeletedFlightInfo() != null) {
-                String deletedTitle = StringResources_androidKt.stringResource(TravelStringResources.deleted_flight_information_dialog_title, composer, 0);
+                String deletedTitle = StringResources_androidKt.c(TravelStringResources.deleted_flight_information_dialog_title, composer, 0);
                 ContactAddress contact = state.getDeletedFlightInfo();
                 String deletedMessage;
                 if (contact instanceof ContactAddress.EmailAddress) {
                     composer.X(487679244);
                     // The cast re-reads getDeletedFlightInfo, so it relies on that getter
                     // returning the same object as contact within one pass.
-                    deletedMessage = StringResources_androidKt.stringResource(TravelStringResources.deleted_flight_information_dialog_email_message,
+                    deletedMessage = StringResources_androidKt.d(TravelStringResources.deleted_flight_information_dialog_email_message,
                             new Object[]{((ContactAddress.EmailAddress) state.getDeletedFlightInfo()).getEmailAddress()}, composer, 0);
                     composer.R();
                 } else {
@@ -620,11 +620,11 @@ public final class AddPolicyFlightScreenKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.X(487986826);
-                    deletedMessage = StringResources_androidKt.stringResource(TravelStringResources.deleted_flight_information_dialog_postal_message,
+                    deletedMessage = StringResources_androidKt.d(TravelStringResources.deleted_flight_information_dialog_postal_message,
                             new Object[]{((ContactAddress.PostalAddress) state.getDeletedFlightInfo()).getPostalAddress()}, composer, 0);
                     composer.R();
                 }
-                String okText = StringResources_androidKt.stringResource(StringResIds.common_ok, composer, 0);
+                String okText = StringResources_androidKt.c(StringResIds.common_ok, composer, 0);
                 composer.X(1678321939);
                 int okChanged = onEventChanged == 32 ? 1 : 0;
                 Object okClick = composer.E();
@@ -685,8 +685,8 @@ public final class AddPolicyFlightScreenKt {
                 composer.R();
                 PolicyAdditionDialogs.ModificationErrorDialog(onModificationDismiss, composer, 0);
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
             }
         }
         ScopeUpdateScope scope = composer.m();
@@ -701,9 +701,9 @@ public final class AddPolicyFlightScreenKt {
      * no length threshold and no separate search request.
      */
     private static final Unit onFlightNumberChanged(Function1 onEvent, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.g(it, "it");
         onEvent.invoke(new FlightEvent2.FlightSearchChanged(it));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -711,26 +711,26 @@ public final class AddPolicyFlightScreenKt {
      */
     private static final Unit onFlightNumberCleared(Function1 onEvent) {
         onEvent.invoke(new FlightEvent2.FlightSearchChanged(""));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit onFlightDateClick(Function1 onEvent) {
         onEvent.invoke(FlightEvent2.FlightDateInputClick.INSTANCE);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit onFlightDateChanged(Function1 onEvent, Long date) {
         onEvent.invoke(new FlightEvent2.FlightDateChanged(date));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit onFlightDatePickerDismiss(Function1 onEvent) {
         onEvent.invoke(FlightEvent2.FlightDatePickerDismiss.INSTANCE);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final String airlineName(FlightSearchSuggestion it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.g(it, "it");
         return it.getName();
     }
 
@@ -741,12 +741,12 @@ public final class AddPolicyFlightScreenKt {
      * searches.
      */
     private static final Unit onAirlineQueryChanged(Function1 onEvent, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.g(it, "it");
         onEvent.invoke(new FlightEvent2.FlightNameChanged(it));
         if (it.length() > 1) {
             onEvent.invoke(new FlightEvent2.SearchRequested(new SearchQuery.Airline(it)));
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -755,7 +755,7 @@ public final class AddPolicyFlightScreenKt {
      */
     private static final Unit onAirlineCleared(Function1 onEvent) {
         onEvent.invoke(new FlightEvent2.FlightSelected(null));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -763,59 +763,59 @@ public final class AddPolicyFlightScreenKt {
      * A suggestion carrying any other value type would throw ClassCastException here.
      */
     private static final Unit onAirlineSelected(Function1 onEvent, Suggestion it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.g(it, "it");
         onEvent.invoke(new FlightEvent2.FlightSelected((FlightSearchSuggestion) it.getValue()));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit onDeleteFlightClick(Function1 onEvent) {
         onEvent.invoke(FlightEvent2.DeleteFlightClick.INSTANCE);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit onBackClick(Function1 onEvent) {
         onEvent.invoke(FlightEvent2.BackClick.INSTANCE);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit onDeleteConfirmed(Function1 onEvent) {
         onEvent.invoke(FlightEvent2.DeleteConfirmed.INSTANCE);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit onDeleteConfirmationDismiss(Function1 onEvent) {
         onEvent.invoke(FlightEvent2.DismissDeleteConfirmationDialog.INSTANCE);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit onDeleteConfirmationCancel(Function1 onEvent) {
         onEvent.invoke(FlightEvent2.DismissDeleteConfirmationDialog.INSTANCE);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit onDeletedDialogConfirm(Function1 onEvent) {
         onEvent.invoke(FlightEvent2.DismissFlightDeletedDialog.INSTANCE);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit onDeletedDialogDismiss(Function1 onEvent) {
         onEvent.invoke(FlightEvent2.DismissFlightDeletedDialog.INSTANCE);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit onErrorDialogDismiss(Function1 onEvent) {
         onEvent.invoke(FlightEvent2.DismissErrorDialog.INSTANCE);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit onErrorDialogRetry(Function1 onEvent) {
         onEvent.invoke(FlightEvent2.RetryDialogClick.INSTANCE);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit onModificationErrorDismiss(Function1 onEvent) {
         onEvent.invoke(FlightEvent2.ModificationErrorDialogDismiss.INSTANCE);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -824,7 +824,7 @@ public final class AddPolicyFlightScreenKt {
      */
     private static final Unit restartContent(PolicyFlightState state, Function1 onEvent, int changed, Composer composer, int force) {
         Content(state, onEvent, composer, k0.f1_2.a(changed | 1));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -833,11 +833,11 @@ public final class AddPolicyFlightScreenKt {
      * NoWhenBranchMatchedException, so a new FlightEvent needs a branch here.
      */
     private static final void navigateFor(FlightEvent effect, MapViewContract navigator) {
-        if (Intrinsics.areEqual(effect, FlightEvent.GoBack.INSTANCE)) {
+        if (Intrinsics.b(effect, FlightEvent.GoBack.INSTANCE)) {
             navigator.navigateUp();
             return;
         }
-        if (Intrinsics.areEqual(effect, FlightEvent.GoToConfirmPolicyFlight.INSTANCE)) {
+        if (Intrinsics.b(effect, FlightEvent.GoToConfirmPolicyFlight.INSTANCE)) {
             navigator.navigate(PolicyFlightsScreenDestination.INSTANCE.getRoute());
             return;
         }
@@ -860,7 +860,7 @@ public final class AddPolicyFlightScreenKt {
      * defaults sets navigator's flags to 6 without comparing it.
      */
     public static final void Screen(MapViewContract navigator, AddPolicyFlightViewModel viewModel, Composer parentComposer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.g(navigator, "navigator");
         Composer composer = parentComposer.j(1801467594);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -888,7 +888,7 @@ public final class AddPolicyFlightScreenKt {
             } else if ((defaults & 2) != 0) {
                 // Default view model from the current ViewModelStoreOwner.
                 composer.D(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.c(composer, LocalViewModelStoreOwner.$stable);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a.c(composer, LocalViewModelStoreOwner.c);
                 // Without an owner there is no store to hold the view model, so the screen stops
                 // here with IllegalStateException.
                 if (owner == null) {
@@ -909,8 +909,8 @@ public final class AddPolicyFlightScreenKt {
                 dirty &= ~0x70;
             }
             composer.x();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1801467594, dirty, -1,
+            if (ComposerKt.m()) {
+                ComposerKt.q(1801467594, dirty, -1,
                         "com.acmetravel.us.feature.policies.flights.add.AddPolicyFlightScreen (AddPolicyFlightScreen.kt:67)");
             }
             Lifecycle lifecycle = composer.o(m2.c_2.c()).getLifecycle();
@@ -926,7 +926,7 @@ public final class AddPolicyFlightScreenKt {
             // lambdas.
             boolean viewModelInstanceChanged = composer.G(viewModel);
             Object eventHandler = composer.E();
-            if (viewModelInstanceChanged || eventHandler == Composer.Companion.a()) {
+            if (viewModelInstanceChanged || eventHandler == Composer.a.a()) {
                 // Bound reference to the view model's onNewEvent.
                 final class OnNewEventReference extends Lk.q_2 implements Function1 {
                     OnNewEventReference(Object receiver) {
@@ -936,14 +936,14 @@ public final class AddPolicyFlightScreenKt {
                     @Override
                     public Object invoke(Object o) {
                         dispatch((FlightEvent2) o);
-                        return Unit.INSTANCE;
+                        return Unit.a;
                     }
 
                     /**
                      * A null event is rejected before it is forwarded to the view model.
                      */
                     public final void dispatch(FlightEvent2 p0) {
-                        Intrinsics.checkNotNullParameter(p0, "p0");
+                        Intrinsics.g(p0, "p0");
                         ((AddPolicyFlightViewModel) w).onNewEvent(p0);
                     }
                 }
@@ -960,15 +960,15 @@ public final class AddPolicyFlightScreenKt {
             // 4, or when bit 8 is set and composer.G reports a change.
             int navigatorChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.G(navigator) ? 1 : 0;
             Object effectHandler = composer.E();
-            if (navigatorChanged != 0 || effectHandler == Composer.Companion.a()) {
+            if (navigatorChanged != 0 || effectHandler == Composer.a.a()) {
                 effectHandler = (Function1<FlightEvent, Unit>) effect -> onEffect(navigator, effect);
                 composer.u(effectHandler);
             }
             Function1 onEffect = (Function1) effectHandler;
             composer.R();
             EffectObserverKt.CollectEffects(viewModel, effectKeys, onEffect, composer, viewModelChanged);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
             }
         }
         ScopeUpdateScope scope = composer.m();
@@ -986,13 +986,13 @@ public final class AddPolicyFlightScreenKt {
     }
 
     private static final Unit onEffect(MapViewContract navigator, FlightEvent it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.g(it, "it");
         navigateFor(it, navigator);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit restartScreen(MapViewContract navigator, AddPolicyFlightViewModel viewModel, int changed, int defaults, Composer composer, int force) {
         Screen(navigator, viewModel, composer, k0.f1_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

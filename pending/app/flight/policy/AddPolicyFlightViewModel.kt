@@ -22,7 +22,7 @@ import app.policy.state.FlightAction
 import app.res.ids.TravelStringResources
 import app.theme2.StringResIds
 import com.google.firebase.crashlytics.ktx.crashlytics
-import com.google.firebase.Firebase
+import com.google.firebase.ktx.Firebase
 import date.format.DateRangeFormatter
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map

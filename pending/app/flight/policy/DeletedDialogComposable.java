@@ -1,12 +1,12 @@
 package app.flight.policy;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Kk.Function0;
+import Kk.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import k0.Composer;
+import k0.ComposerKt;
 
-import kotlin.Unit;
+import uk.Unit;
 
 final class DeletedDialogComposable implements Function2 {
     public static final DeletedDialogComposable INSTANCE = new DeletedDialogComposable();
@@ -20,7 +20,7 @@ final class DeletedDialogComposable implements Function2 {
             composer.N();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
+        if (ComposerKt.m()) {
             // The key -1176466356 must match the one registered for deletedDialogLambda.
             ComposerKt.traceEventStart(-1176466356, changed, -1, "com.example.us.feature.policies.flights.add.ComposableSingletons$AddPolicyFlightCustomViewsKt.lambda-3.<anonymous> (AddPolicyFlightCustomViews.kt:134)");
         }
@@ -51,8 +51,8 @@ final class DeletedDialogComposable implements Function2 {
 
         // Passes null for the icon where InfoDialogComposable passes ic_info_fill.
         FlightViews.FlightDeletedDialog("Flight deleted", "The flight associated with your policy has been deleted.", "OK", null, confirmLambda1, dismissLambda1, composer, 221622, 8);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.m()) {
+            ComposerKt.p();
         }
 
     }

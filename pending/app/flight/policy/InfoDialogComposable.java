@@ -1,14 +1,14 @@
 package app.flight.policy;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Kk.Function0;
+import Kk.Function2;
 
 import app.theme2.IconIds;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import k0.Composer;
+import k0.ComposerKt;
 
-import kotlin.Unit;
+import uk.Unit;
 
 final class InfoDialogComposable implements Function2 {
     public static final InfoDialogComposable INSTANCE = new InfoDialogComposable();
@@ -22,7 +22,7 @@ final class InfoDialogComposable implements Function2 {
             composer.N();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
+        if (ComposerKt.m()) {
             // The key -1569089141 must match the one registered for infoDialogLambda.
             ComposerKt.traceEventStart(-1569089141, changed, -1, "com.example.us.feature.policies.flights.add.ComposableSingletons$AddPolicyFlightCustomViewsKt.lambda-4.<anonymous> (AddPolicyFlightCustomViews.kt:148)");
         }
@@ -55,8 +55,8 @@ final class InfoDialogComposable implements Function2 {
         // The title, message and button label are fixed English literals, unlike the date label,
         // which comes from string resources.
         FlightViews.FlightDeletedDialog("Flight deleted", "The flight associated with your policy has been deleted.", "OK", iconId, confirmLambda1, dismissLambda1, composer, 221622, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.m()) {
+            ComposerKt.p();
         }
 
     }

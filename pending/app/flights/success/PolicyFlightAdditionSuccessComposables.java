@@ -1,40 +1,40 @@
 package app.flights.success;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.layout.SizeKt;
+import F.D_2;
+import F.N0_2;
+import F.b2_2;
+import F.i1_2;
 
 import Lk.q_2;
-import kotlin.jvm.internal.Intrinsics;
+import Lk.t_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import Y0.g_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.c_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.HasDefaultViewModelCreationExtras;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.d0_2;
 
 import app.ui.button.PrimaryButtonKt;
 
-import androidx.activity.compose.BackHandlerKt;
+import e.d_2;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import h0.j2_2;
+import h0.w5_2;
 
-import androidx.compose.ui.text.TextStyle;
+import i1.C1_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import k0.B1_2;
+import k0.L_2;
+import k0.f1_2;
+import k0.m2_2;
+import k0.n_2;
+import k0.z_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
@@ -42,7 +42,7 @@ import kotlin.reflect.KFunction;
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
 
-import androidx.navigation.Navigator;
+import navigation.Navigator;
 
 import app.res.ids.TravelStringResources;
 
@@ -56,9 +56,9 @@ import app.theme2.StringResIds;
 
 import app.theme.toolbar.AppToolbarKt;
 
-import kotlin.Unit;
+import uk.J_2;
 
-import androidx.compose.ui.unit.Dp;
+import v1.f_2;
 
 public final class PolicyFlightAdditionSuccessComposables {
 
@@ -67,8 +67,8 @@ public final class PolicyFlightAdditionSuccessComposables {
    * nothing.
    */
   private static final void PolicyFlightAdditionSuccessContent(
-      Kk.l_2<? super PolicyFlightAdditionSuccessEvent, Unit> onEvent, Composer composer, int changed) {
-    Composer restartComposer = composer.j(-1015215813);
+      Kk.l_2<? super PolicyFlightAdditionSuccessEvent, J_2> onEvent, n_2 composer, int changed) {
+    n_2 restartComposer = composer.j(-1015215813);
     int dirty;
     // Bits 0x6 of changed belong to onEvent. When the caller left them clear, 4 or 2 is derived
     // here from G(onEvent).
@@ -82,28 +82,28 @@ public final class PolicyFlightAdditionSuccessComposables {
     if ((dirty & 3) == 2 && restartComposer.k()) {
       restartComposer.N();
     } else {
-      if (ComposerKt.isTraceInProgress()) {
-        ComposerKt.traceEventStart(-1015215813, dirty, -1,
+      if (z_2.m()) {
+        z_2.q(-1015215813, dirty, -1,
             "com.talsadex.us.feature.policies.flights.success.PolicyFlightAdditionSuccessContent (PolicyFlightAdditionSuccessScreen.kt:61)");
       }
       // Each X() here is paired with the R() after its stored lambda. Keep the pairs balanced when
       // adding remembered values.
       restartComposer.X(1826765671);
       Object rememberedBack = restartComposer.E();
-      Composer.a_2 composerCompanion = Composer.Companion;
+      n_2.a_2 composerCompanion = n_2.a;
       if (rememberedBack == composerCompanion.a()) {
         // This lambda captures nothing, so once stored it is never rebuilt.
-        rememberedBack = (Kk.a_2<Unit>) () -> ignoreBack();
+        rememberedBack = (Kk.a_2<J_2>) () -> ignoreBack();
         restartComposer.u(rememberedBack);
       }
       Kk.a_2 onBack = (Kk.a_2) rememberedBack;
       restartComposer.R();
-      BackHandlerKt.BackHandler(false, onBack, restartComposer, 48, 1);
+      d_2.a(false, onBack, restartComposer, 48, 1);
       Modifier.a_2 modifierCompanion = Modifier.a_5;
-      Modifier fullSize = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+      Modifier fullSize = i1_2.f(modifierCompanion, 0.0F, 1, null);
       AppTheme theme = AppTheme.INSTANCE;
       int themeChanged = AppTheme.$stable;
-      Modifier screenModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(
+      Modifier screenModifier = b2_2.f(b2_2.n(
           z.j_2.d(fullSize, theme.colors(restartComposer, themeChanged).getBackground(), null, 2, null)));
       Arrangement arrangement = Arrangement.a;
       Arrangement.Vertical verticalArrangement = arrangement.h();
@@ -113,10 +113,10 @@ public final class PolicyFlightAdditionSuccessComposables {
       MeasurePolicy screenPolicy =
           androidx.compose.foundation.layout.a_2.a(verticalArrangement, alignment.k(), restartComposer, 0);
       int screenKeyHash = Long.hashCode(k0.j_2.b(restartComposer, 0));
-      CompositionLocalMap screenLocals = restartComposer.s();
-      Modifier screenMaterialized = ComposedModifierKt.materializeModifier(restartComposer, screenModifier);
-      ComposeUiNode.a_2 node = ComposeUiNode.Companion;
-      Kk.a_2<ComposeUiNode> screenConstructor = node.b();
+      L_2 screenLocals = restartComposer.s();
+      Modifier screenMaterialized = c_2.e(restartComposer, screenModifier);
+      g_2.a_2 node = g_2.a_5;
+      Kk.a_2<g_2> screenConstructor = node.b();
       if (restartComposer.l() == null) {
         k0.j_2.d();
       }
@@ -126,20 +126,20 @@ public final class PolicyFlightAdditionSuccessComposables {
       } else {
         restartComposer.t();
       }
-      Composer screenUpdater = Updater.b(restartComposer);
-      Updater.f(screenUpdater, screenPolicy, node.f());
-      Updater.f(screenUpdater, screenLocals, node.h());
-      Updater.c(screenUpdater, screenKeyHash, node.c());
-      Updater.d(screenUpdater, node.a());
-      Updater.f(screenUpdater, screenMaterialized, node.g());
-      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+      n_2 screenUpdater = m2_2.b(restartComposer);
+      m2_2.f(screenUpdater, screenPolicy, node.f());
+      m2_2.f(screenUpdater, screenLocals, node.h());
+      m2_2.c(screenUpdater, screenKeyHash, node.c());
+      m2_2.d(screenUpdater, node.a());
+      m2_2.f(screenUpdater, screenMaterialized, node.g());
+      D_2 columnScope = D_2.a;
       AppToolbarKt.AppToolbar(null, null, null, null, null, 0L, null, null, null, 0L, null, restartComposer, 0, 0,
           2047);
       Modifier scrollModifier = VerticalScrollbarKt.verticalScrollWithScrollbar(
-          SizeKt.f(modifierCompanion, 0.0F, 1, null), null, restartComposer, 6, 1);
+          i1_2.f(modifierCompanion, 0.0F, 1, null), null, restartComposer, 6, 1);
       float spacingTop = theme.dimens(restartComposer, themeChanged).getSpacingTop();
       float spacingBottom = theme.dimens(restartComposer, themeChanged).getSpacingBottom();
-      Modifier contentModifier = PaddingKt.q(scrollModifier,
+      Modifier contentModifier = N0_2.q(scrollModifier,
           theme.dimens(restartComposer, themeChanged).getSpacingHorizontal(), spacingTop,
           theme.dimens(restartComposer, themeChanged).getSpacingHorizontal(), spacingBottom);
 
@@ -148,9 +148,9 @@ public final class PolicyFlightAdditionSuccessComposables {
       MeasurePolicy contentPolicy =
           androidx.compose.foundation.layout.a_2.a(arrangement.h(), horizontalAlignment, restartComposer, 48);
       int contentKeyHash = Long.hashCode(k0.j_2.b(restartComposer, 0));
-      CompositionLocalMap contentLocals = restartComposer.s();
-      Modifier contentMaterialized = ComposedModifierKt.materializeModifier(restartComposer, contentModifier);
-      Kk.a_2<ComposeUiNode> contentConstructor = node.b();
+      L_2 contentLocals = restartComposer.s();
+      Modifier contentMaterialized = c_2.e(restartComposer, contentModifier);
+      Kk.a_2<g_2> contentConstructor = node.b();
       if (restartComposer.l() == null) {
         k0.j_2.d();
       }
@@ -160,33 +160,33 @@ public final class PolicyFlightAdditionSuccessComposables {
       } else {
         restartComposer.t();
       }
-      Composer contentUpdater = Updater.b(restartComposer);
-      Updater.f(contentUpdater, contentPolicy, node.f());
-      Updater.f(contentUpdater, contentLocals, node.h());
-      Updater.c(contentUpdater, contentKeyHash, node.c());
-      Updater.d(contentUpdater, node.a());
-      Updater.f(contentUpdater, contentMaterialized, node.g());
-      Modifier iconModifier = SizeKt.t(modifierCompanion, Dp.q(76));
-      IconKt.d(d1.c_2.c(IconIds.ic_checkmark_success, restartComposer, 0), null, iconModifier,
+      n_2 contentUpdater = m2_2.b(restartComposer);
+      m2_2.f(contentUpdater, contentPolicy, node.f());
+      m2_2.f(contentUpdater, contentLocals, node.h());
+      m2_2.c(contentUpdater, contentKeyHash, node.c());
+      m2_2.d(contentUpdater, node.a());
+      m2_2.f(contentUpdater, contentMaterialized, node.g());
+      Modifier iconModifier = i1_2.t(modifierCompanion, f_2.q(76));
+      j2_2.d(d1.c_2.c(IconIds.ic_checkmark_success, restartComposer, 0), null, iconModifier,
           theme.colors(restartComposer, themeChanged).getIcon(), restartComposer, K0.c_2.g | 0x1b0, 0);
       // The same 24 spacing separates icon from title and title from description. The button gets
       // 32.
       float spacing = 24;
-      SpaceKt.spaceVertical(Dp.q(spacing), restartComposer, 6);
+      SpaceKt.spaceVertical(f_2.q(spacing), restartComposer, 6);
       String title = d1.f_2.c(TravelStringResources.us_flight_addition_success_title, restartComposer, 0);
       long titleColor = theme.colors(restartComposer, themeChanged).getText();
-      TextStyle titleStyle = theme.typography(restartComposer, themeChanged).getHeadline();
+      C1_2 titleStyle = theme.typography(restartComposer, themeChanged).getHeadline();
       t1.j_2.a_2 textAlign = t1.j_2.b;
-      TextKt.j(title, null, titleColor, null, 0L, null, null, null, 0L, null, t1.j_2.h(textAlign.a()), 0L, 0, false,
+      w5_2.j(title, null, titleColor, null, 0L, null, null, null, 0L, null, t1.j_2.h(textAlign.a()), 0L, 0, false,
           0, 0, null, titleStyle, restartComposer, 0, 0, 130042);
-      SpaceKt.spaceVertical(Dp.q(spacing), restartComposer, 6);
+      SpaceKt.spaceVertical(f_2.q(spacing), restartComposer, 6);
       String description =
           d1.f_2.c(TravelStringResources.us_flight_addition_success_description, restartComposer, 0);
       long descriptionColor = theme.colors(restartComposer, themeChanged).getText();
-      TextStyle descriptionStyle = theme.typography(restartComposer, themeChanged).getBody();
-      TextKt.j(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, t1.j_2.h(textAlign.a()), 0L,
+      C1_2 descriptionStyle = theme.typography(restartComposer, themeChanged).getBody();
+      w5_2.j(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, t1.j_2.h(textAlign.a()), 0L,
           0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 130042);
-      SpaceKt.spaceVertical(Dp.q(32), restartComposer, 6);
+      SpaceKt.spaceVertical(f_2.q(32), restartComposer, 6);
       String okText = d1.f_2.c(StringResIds.common_ok, restartComposer, 0);
       restartComposer.X(-1580710670);
       // This is true only when the onEvent bits equal 4. The OK lambda captures onEvent, so it is
@@ -194,7 +194,7 @@ public final class PolicyFlightAdditionSuccessComposables {
       boolean onEventChanged = (dirty & 0xe) == 4;
       Object rememberedOk = restartComposer.E();
       if (onEventChanged || rememberedOk == composerCompanion.a()) {
-        rememberedOk = (Kk.a_2<Unit>) () -> onOkClicked(onEvent);
+        rememberedOk = (Kk.a_2<J_2>) () -> onOkClicked(onEvent);
         restartComposer.u(rememberedOk);
       }
       Kk.a_2 onOk = (Kk.a_2) rememberedOk;
@@ -205,41 +205,41 @@ public final class PolicyFlightAdditionSuccessComposables {
       // keep these balanced.
       restartComposer.w();
       restartComposer.w();
-      if (ComposerKt.isTraceInProgress()) {
-        ComposerKt.traceEventEnd();
+      if (z_2.m()) {
+        z_2.p();
       }
     }
-    ScopeUpdateScope scope = restartComposer.m();
+    B1_2 scope = restartComposer.m();
     if (scope != null) {
       // Only the original changed and onEvent are captured for the restart, never dirty.
       scope.a((updatedComposer, force) -> restartContent(onEvent, changed, updatedComposer, (int) force));
     }
   }
 
-  private static final Unit restartContent(Kk.l_2 onEvent, int changed, Composer composer, int force) {
+  private static final J_2 restartContent(Kk.l_2 onEvent, int changed, n_2 composer, int force) {
     // Bit 0 is forced on, so for example changed 4 is passed on as 5.
-    PolicyFlightAdditionSuccessContent(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-    return Unit.INSTANCE;
+    PolicyFlightAdditionSuccessContent(onEvent, composer, f1_2.a(changed | 1));
+    return J_2.a;
   }
 
-  private static final Unit ignoreBack() {
-    return Unit.INSTANCE;
+  private static final J_2 ignoreBack() {
+    return J_2.a;
   }
 
-  private static final Unit onOkClicked(Kk.l_2 onEvent) {
+  private static final J_2 onOkClicked(Kk.l_2 onEvent) {
     onEvent.invoke(PolicyFlightAdditionSuccessEvent.OnOkClick.INSTANCE);
-    return Unit.INSTANCE;
+    return J_2.a;
   }
 
   public static final void PolicyFlightAdditionSuccessScreen(
       Navigator navigator,
       PolicyFlightAdditionSuccessViewModel viewModel,
-      Composer composer,
+      n_2 composer,
       int changed,
       int defaults) {
     int dirty = changed;
-    Intrinsics.checkNotNullParameter(navigator, "navigator");
-    Composer restartComposer = composer.j(1809848170);
+    t_2.g(navigator, "navigator");
+    n_2 restartComposer = composer.j(1809848170);
     // Bit 1 of defaults forces both navigator bits (6) on. Otherwise, when they were clear, 4 or 2
     // comes from W() if bit 8 is clear and from G() if it is set.
     if ((defaults & 1) != 0) {
@@ -287,7 +287,7 @@ public final class PolicyFlightAdditionSuccessComposables {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.c_2 factory = i2.a_2.a(owner, restartComposer, 0);
+        d0_2.c_2 factory = i2.a_2.a(owner, restartComposer, 0);
         restartComposer.D(1729797275);
         // Owners without default creation extras fall back to p2.a_2.b_2.c.
         p2.a_2 extras = owner instanceof HasDefaultViewModelCreationExtras
@@ -302,8 +302,8 @@ public final class PolicyFlightAdditionSuccessComposables {
         dirty &= ~0x70;
       }
       restartComposer.x();
-      if (ComposerKt.isTraceInProgress()) {
-        ComposerKt.traceEventStart(1809848170, dirty, -1,
+      if (z_2.m()) {
+        z_2.q(1809848170, dirty, -1,
             "com.talsadex.us.feature.policies.flights.success.PolicyFlightAdditionSuccessScreen (PolicyFlightAdditionSuccessScreen.kt:42)");
       }
       Lifecycle lifecycle = restartComposer.o(m2.c_2.c()).getLifecycle();
@@ -317,7 +317,7 @@ public final class PolicyFlightAdditionSuccessComposables {
       boolean viewModelInstanceChanged =
           ((dirty & 0x70) ^ 0x30) > 32 && restartComposer.W(currentViewModel) || (dirty & 0x30) == 32;
       Object rememberedOnEvent = restartComposer.E();
-      if (viewModelInstanceChanged || rememberedOnEvent == Composer.Companion.a()) {
+      if (viewModelInstanceChanged || rememberedOnEvent == n_2.a.a()) {
         // Bound to the view model passed in, so events reach that instance until the reference is
         // rebuilt.
         final class OnNewEventReference extends q_2 implements Kk.l_2 {
@@ -329,11 +329,11 @@ public final class PolicyFlightAdditionSuccessComposables {
           @Override
           public Object invoke(Object o) {
             onNewEvent((PolicyFlightAdditionSuccessEvent) o);
-            return Unit.INSTANCE;
+            return J_2.a;
           }
 
           public final void onNewEvent(PolicyFlightAdditionSuccessEvent p0) {
-            Intrinsics.checkNotNullParameter(p0, "p0");
+            t_2.g(p0, "p0");
             ((PolicyFlightAdditionSuccessViewModel) w).onNewEvent(p0);
           }
         }
@@ -349,19 +349,19 @@ public final class PolicyFlightAdditionSuccessComposables {
       // G() reports a change.
       boolean navigatorChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.G(navigator);
       Object rememberedOnEffect = restartComposer.E();
-      if (navigatorChanged || rememberedOnEffect == Composer.Companion.a()) {
+      if (navigatorChanged || rememberedOnEffect == n_2.a.a()) {
         rememberedOnEffect =
-            (Kk.l_2<PolicyFlightAdditionSuccessEffect, Unit>) effect -> onEffectReceived(navigator, effect);
+            (Kk.l_2<PolicyFlightAdditionSuccessEffect, J_2>) effect -> onEffectReceived(navigator, effect);
         restartComposer.u(rememberedOnEffect);
       }
       Kk.l_2 effectCallback = (Kk.l_2) rememberedOnEffect;
       restartComposer.R();
       EffectObserverKt.observeEffects(currentViewModel, keys, effectCallback, restartComposer, viewModelChanged);
-      if (ComposerKt.isTraceInProgress()) {
-        ComposerKt.traceEventEnd();
+      if (z_2.m()) {
+        z_2.p();
       }
     }
-    ScopeUpdateScope scope = restartComposer.m();
+    B1_2 scope = restartComposer.m();
     if (scope != null) {
       // currentViewModel is reassigned above, so Java needs this effectively final copy for the
       // lambda.
@@ -371,22 +371,22 @@ public final class PolicyFlightAdditionSuccessComposables {
     }
   }
 
-  private static final Unit onEffectReceived(Navigator navigator, PolicyFlightAdditionSuccessEffect it) {
-    Intrinsics.checkNotNullParameter(it, "it");
+  private static final J_2 onEffectReceived(Navigator navigator, PolicyFlightAdditionSuccessEffect it) {
+    t_2.g(it, "it");
     handleEffect(it, navigator);
-    return Unit.INSTANCE;
+    return J_2.a;
   }
 
-  private static final Unit restartScreen(
+  private static final J_2 restartScreen(
       Navigator navigator,
       PolicyFlightAdditionSuccessViewModel viewModel,
       int changed,
       int defaults,
-      Composer composer,
+      n_2 composer,
       int force) {
     // Restarts with the same defaults and with changed bit 0 forced on.
-    PolicyFlightAdditionSuccessScreen(navigator, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-    return Unit.INSTANCE;
+    PolicyFlightAdditionSuccessScreen(navigator, viewModel, composer, f1_2.a(changed | 1), defaults);
+    return J_2.a;
   }
 
   private static final void handleEffect(PolicyFlightAdditionSuccessEffect effect, Navigator navigator) {

@@ -1,6 +1,6 @@
 package app.flights.success;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.t_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.e_2;
@@ -19,14 +19,14 @@ public final class PolicyFlightAdditionSuccessViewModel
 
   public PolicyFlightAdditionSuccessViewModel(SavedStateHandle handle) {
     super(handle);
-    Intrinsics.checkNotNullParameter(handle, "handle");
+    t_2.g(handle, "handle");
     // The arguments are read from the handle once, at construction.
     this.args = PolicyFlightAdditionSuccessDestination.INSTANCE.argsFrom(handle);
   }
 
   @Override
   protected void handleEvent(PolicyFlightAdditionSuccessEvent event) {
-    Intrinsics.checkNotNullParameter(event, "event");
+    t_2.g(event, "event");
     // OnOkClick is the only event handled, and it emits GoBackToFlightsList. Any other event type
     // throws NoWhenBranchMatchedException.
     if (event instanceof PolicyFlightAdditionSuccessEvent.OnOkClick) {

@@ -41,18 +41,18 @@ import app.warning.WarningCardKt;
 
 import material.TextComposables;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import style.TextAlignments;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import app.compose.ComposerUpdater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ScopeUpdateScope;
+import runtime.CompositionLocalMap;
+import runtime.UpdateChangedFlags;
+import runtime.State;
+import runtime.ComposerUpdater;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposablesKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ import unit.DpUnits;
 
 import app.pointer.BackgroundModifiers;
 import app.pointer.ScrollModifiers;
-import androidx.compose.foundation.ScrollState;
+import app.pointer.ScrollState;
 
 import app.jobs.Alignments;
 
@@ -97,7 +97,7 @@ import app.res.ids.TravelStringResources;
 
 import app.theme.updatetime.LastUpdateTimeKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import resourcebitmap.StringResourcesKt;
 
 import viewmodel.ViewModelResolver;
 import viewmodel.ViewModelStoreOwnerLocal;
@@ -223,8 +223,8 @@ public final class UsExpiredPolicyListScreenKt {
             ComposerUpdater.set(columnUpdater, modifierE2, nodes.getSetModifier());
             ColumnScope columnScope = ColumnScopeHolder.INSTANCE;
             int backIcon = IconIds.ic_back;
-            String pageTitle = StringResources_androidKt.stringResource(TravelStringResources.us_page_title, composerJ, 0);
-            String backDescription = StringResources_androidKt.stringResource(StringResIds.common_back, composerJ, 0);
+            String pageTitle = StringResourcesKt.stringResource(TravelStringResources.us_page_title, composerJ, 0);
+            String backDescription = StringResourcesKt.stringResource(StringResIds.common_back, composerJ, 0);
             Modifier toolbarModifier = BackgroundModifiers.backgroundWithDefaults(SizeModifiers.fillMaxWidthWithDefaults(modifierCompanion, 0.0F, 1, null),
                     theme.getColors(composerJ, themeFlags).getBackground(), null, 2, null);
             Integer backIconId = backIcon;
@@ -287,7 +287,7 @@ public final class UsExpiredPolicyListScreenKt {
                 Spacers.spacer(SizeModifiers.height(modifierCompanion, DpUnits.dp(40)), composerJ, 6);
                 composerJ.endReplaceGroup();
             }
-            String strC = StringResources_androidKt.stringResource(TravelStringResources.us_expired_page_title, composerJ, 0);
+            String strC = StringResourcesKt.stringResource(TravelStringResources.us_expired_page_title, composerJ, 0);
             long textColor = theme.getColors(composerJ, themeFlags).getTextColor();
             int textAlign = TextAlignments.PRESETS.center();
             TextStyle body = theme.getTypography(composerJ, themeFlags).getBody();
@@ -476,7 +476,7 @@ public final class UsExpiredPolicyListScreenKt {
     }
 
     private static final Unit expiredPolicyListContent$lambda$28(UsExpiredPolicyListState usExpiredPolicyListState, Function1 function1, int i, Composer composer, int i2) {
-        expiredPolicyListContent(usExpiredPolicyListState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        expiredPolicyListContent(usExpiredPolicyListState, function1, composer, UpdateChangedFlags.update(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -620,7 +620,7 @@ public final class UsExpiredPolicyListScreenKt {
     }
 
     private static final Unit expiredPolicyListScreen$lambda$32(MapViewContract mapViewContract, UsPoliciesViewModel usPoliciesViewModel, int i, int i2, Composer composer, int i3) {
-        expiredPolicyListScreen(mapViewContract, usPoliciesViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        expiredPolicyListScreen(mapViewContract, usPoliciesViewModel, composer, UpdateChangedFlags.update(i | 1), i2);
         return Unit.INSTANCE;
     }
 

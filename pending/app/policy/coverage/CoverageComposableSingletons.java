@@ -1,15 +1,15 @@
 package app.policy.coverage;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambda.ComposableLambdaKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Holds shared composable lambdas, so each is created once rather than on every composition.

@@ -1,6 +1,6 @@
 package app.trip.mapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
 import text.RouteUtils;
 
@@ -16,8 +16,8 @@ import app.geo2.GeoLocation;
 import app.hospital.HospitalDetails;
 import app.hospital.HospitalSpecialty;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import util.CollectionsKt;
+import util.MapsKt;
 
 public final class NearbyPlaceMapper implements IMapper<FacilityResponse.Item, HospitalDetails> {
     private final void appendPart(StringBuilder builder, String part) {

@@ -1,8 +1,8 @@
 package app.trip.mapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
-import kotlin.ranges.RangesKt;
+import ranges.RangesKt;
 
 import text.RouteUtils;
 
@@ -21,8 +21,8 @@ import java.util.Map;
 
 import core.Pair;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import util.CollectionsKt;
+import util.MapsKt;
 
 import app.geo2.GeoLocation;
 import app.hospital.HospitalDetails;

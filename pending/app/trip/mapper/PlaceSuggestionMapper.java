@@ -1,6 +1,6 @@
 package app.trip.mapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
 import places.FormattedText;
 
@@ -9,7 +9,7 @@ import com.talsadex.utils.mapUtils.IMapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 
 import app.hospital.PlaceSuggestion;
 

@@ -1,15 +1,15 @@
 package feature.policy.removal;
 
-import app.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layout.SizeKt;
-import app.layout.SpacerKt;
+import F.N0_2;
+import F.a1_2;
+import F.i1_2;
+import F.l1_2;
 
 import G0.l0_2;
 
-import kotlin.jvm.functions.Function2;
+import Kk.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.t_2;
 
 import N.g_2;
 
@@ -22,7 +22,7 @@ import app.ui.button.PrimaryButtonKt;
 import core.CoreStrings;
 
 import app.theme2.AppTheme;
-import app.resourceids.Drawables;
+import designsystem.Drawables;
 import claims.strings.UsClaimStringIds;
 
 import h0.j2_2;
@@ -30,22 +30,22 @@ import h0.w5_2;
 
 import i1.C1_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.Updater;
-import androidx.compose.runtime.ComposerKt;
+import k0.B1_2;
+import k0.L_2;
+import k0.f1_2;
+import k0.m2_2;
+import k0.z_2;
 
 import app.loading.AppLoadingIndicatorKt;
 import app.loading.LoadingIndicatorSize;
 
 import policies.PolicyStrings;
 
-import kotlin.Unit;
+import uk.J_2;
 
-import app.compose.Dp;
+import v1.f_2;
 
-import app.pointer.BackgroundKt;
+import app.pointer.j_2;
 
 public final class WelneNexRemovalDialog {
     /**
@@ -53,9 +53,9 @@ public final class WelneNexRemovalDialog {
      * showSuccessfulDialog. Bit 1 of defaults marks type as defaulted. Bit 2 marks onDismiss as
      * defaulted, and it is then replaced by a no-op.
      */
-    public static final void showRemovalDialog(RemovalDialogType type, kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(type, "type");
-        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(2063974039);
+    public static final void showRemovalDialog(RemovalDialogType type, Kk.a_2<J_2> onDismiss, k0.n_2 composer, int changed, int defaults) {
+        t_2.g(type, "type");
+        k0.n_2 restarted = composer.j(2063974039);
         int dirty;
         // The status of type sits in mask 6 of dirty and the status of onDismiss in mask 0x30.
         // Either is filled with 4/2 or 32/16 when the caller leaves it clear, and a defaulted
@@ -63,7 +63,7 @@ public final class WelneNexRemovalDialog {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restarted.changed(type) ? 4 : 2) | changed;
+            dirty = (restarted.W(type) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -71,85 +71,85 @@ public final class WelneNexRemovalDialog {
         if (dismissDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restarted.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= restarted.G(onDismiss) ? 32 : 16;
         }
         // 0x13 covers bit 0 plus the low bit of each parameter slot. The body is skipped only when
-        // that pattern equals 18 (16|2) and restarted.getSkipping() returns true.
-        if ((dirty & 0x13) == 18 && restarted.getSkipping()) {
-            restarted.skipToGroupEnd();
+        // that pattern equals 18 (16|2) and restarted.k() returns true.
+        if ((dirty & 0x13) == 18 && restarted.k()) {
+            restarted.N();
         } else {
             // A missing dismiss callback falls back to a remembered no-op.
             if (dismissDefault != 0) {
-                restarted.startReplaceGroup(705733494);
-                // A new no-op is built only when E() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise
+                restarted.X(705733494);
+                // A new no-op is built only when E() returns the k0.n_2.a.a() marker; otherwise
                 // whatever E() returned is used.
-                Object remembered = restarted.rememberedValue();
-                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = (kotlin.jvm.functions.Function0<Unit>) () -> showRemovalDialog$lambda$0();
-                    restarted.updateRememberedValue(remembered);
+                Object remembered = restarted.E();
+                if (remembered == k0.n_2.a.a()) {
+                    remembered = (Kk.a_2<J_2>) () -> showRemovalDialog$lambda$0();
+                    restarted.u(remembered);
                 }
-                onDismiss = (kotlin.jvm.functions.Function0) remembered;
-                restarted.endReplaceGroup();
+                onDismiss = (Kk.a_2) remembered;
+                restarted.R();
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2063974039, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalDialog (WelneNexRemovalDialog.kt:40)");
+            if (z_2.m()) {
+                z_2.q(2063974039, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalDialog (WelneNexRemovalDialog.kt:40)");
             }
             // Only FAILED is special-cased; LOADING and SUCCESSFUL both fall to the default
             // branch.
             switch (type) {
                 case FAILED:
-                    restarted.startReplaceGroup(705735769);
+                    restarted.X(705735769);
                     // dirty >> 3 moves the onDismiss bits from mask 0x30 into mask 6, the
                     // first-parameter slot of showFailedDialog; for example, 0x30 >> 3 = 6.
                     // defaults is 0 because onDismiss is already resolved.
                     showFailedDialog(onDismiss, restarted, dirty >> 3 & 0xe, 0);
-                    restarted.endReplaceGroup();
+                    restarted.R();
                     break;
                 default:
-                    restarted.startReplaceGroup(705737592);
+                    restarted.X(705737592);
                     // The parameter order is the same here, so the type and onDismiss bits pass
                     // through unchanged under mask 0x7e.
                     showSuccessfulDialog(type, onDismiss, restarted, dirty & 0x7e, 0);
-                    restarted.endReplaceGroup();
+                    restarted.R();
                     break;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (z_2.m()) {
+                z_2.p();
             }
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        B1_2 scope = restarted.m();
         if (scope != null) {
             // Copied into a new local because a lambda may only capture an effectively final
             // variable, and onDismiss is reassigned above.
-            kotlin.jvm.functions.Function0 finalOnDismiss = onDismiss;
+            Kk.a_2 finalOnDismiss = onDismiss;
             // The lambda passes the original defaults, so on the re-run a defaulted onDismiss is
             // again swapped for the stored no-op.
-            scope.updateScope((scopeComposer, force) -> showRemovalDialog$lambda$4(type, finalOnDismiss, changed, defaults, scopeComposer, (int) force));
+            scope.a((scopeComposer, force) -> showRemovalDialog$lambda$4(type, finalOnDismiss, changed, defaults, scopeComposer, (int) force));
         }
     }
 
-    private static final Unit showRemovalDialog$lambda$0() {
-        return Unit.INSTANCE;
+    private static final J_2 showRemovalDialog$lambda$0() {
+        return J_2.a;
     }
 
-    private static final Unit showRemovalDialog$lambda$4(RemovalDialogType removalDialogType, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignored) {
-        showRemovalDialog(removalDialogType, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+    private static final J_2 showRemovalDialog$lambda$4(RemovalDialogType removalDialogType, Kk.a_2 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
+        showRemovalDialog(removalDialogType, onDismiss, composer, f1_2.a(changed | 1), defaults);
+        return J_2.a;
     }
 
     /**
      * Shows LOADING as a spinner with the loading message and any other type as the done icon with
      * completed text. FAILED passed here directly would therefore also show the completed state.
      */
-    public static final void showSuccessfulDialog(RemovalDialogType type, kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(type, "type");
-        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(1930739741);
+    public static final void showSuccessfulDialog(RemovalDialogType type, Kk.a_2<J_2> onDismiss, k0.n_2 composer, int changed, int defaults) {
+        t_2.g(type, "type");
+        k0.n_2 restarted = composer.j(1930739741);
         int dirty;
         // Same bit layout as showRemovalDialog: type in mask 6, onDismiss in mask 0x30.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restarted.changed(type) ? 4 : 2) | changed;
+            dirty = (restarted.W(type) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -157,291 +157,294 @@ public final class WelneNexRemovalDialog {
         if (dismissDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restarted.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= restarted.G(onDismiss) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && restarted.getSkipping()) {
-            restarted.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && restarted.k()) {
+            restarted.N();
         } else {
             if (dismissDefault != 0) {
-                restarted.startReplaceGroup(1471650352);
-                Object remembered = restarted.rememberedValue();
-                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = (kotlin.jvm.functions.Function0<Unit>) () -> showSuccessfulDialog$lambda$6();
-                    restarted.updateRememberedValue(remembered);
+                restarted.X(1471650352);
+                Object remembered = restarted.E();
+                if (remembered == k0.n_2.a.a()) {
+                    remembered = (Kk.a_2<J_2>) () -> showSuccessfulDialog$lambda$6();
+                    restarted.u(remembered);
                 }
-                onDismiss = (kotlin.jvm.functions.Function0) remembered;
-                restarted.endReplaceGroup();
+                onDismiss = (Kk.a_2) remembered;
+                restarted.R();
             }
             // The resolved callback. It is passed first to androidx.compose.ui.window.a_2.a and
             // written back to onDismiss for the restart lambda.
-            kotlin.jvm.functions.Function0<Unit> dismissAction = onDismiss;
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1930739741, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalSuccessfulDialog (WelneNexRemovalDialog.kt:54)");
+            Kk.a_2<J_2> dismissAction = onDismiss;
+            if (z_2.m()) {
+                z_2.q(1930739741, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalSuccessfulDialog (WelneNexRemovalDialog.kt:54)");
             }
             // The trailing dirty >> 3 & 0xe moves the onDismiss bits into mask 6, matching the
             // first position of dismissAction in this call.
             androidx.compose.ui.window.a_2.a(dismissAction, new androidx.compose.ui.window.l_2(false, false, false, 3, null),
-                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-18632794, true, new Function2() {
-                public final void invoke(androidx.compose.runtime.Composer dialogComposer, int dialogChanged) {
-                    if ((dialogChanged & 3) == 2 && dialogComposer.getSkipping()) {
-                        dialogComposer.skipToGroupEnd();
+                    (p_2) s0.m_2.e(-18632794, true, new p_2() {
+                public final void invoke(k0.n_2 dialogComposer, int dialogChanged) {
+                    if ((dialogChanged & 3) == 2 && dialogComposer.k()) {
+                        dialogComposer.N();
                         return;
                     }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-18632794, dialogChanged, -1, "com.example.us.feature.policies.removal.WelneNexRemovalSuccessfulDialog.<anonymous> (WelneNexRemovalDialog.kt:59)");
+                    if (z_2.m()) {
+                        z_2.q(-18632794, dialogChanged, -1, "com.example.us.feature.policies.removal.WelneNexRemovalSuccessfulDialog.<anonymous> (WelneNexRemovalDialog.kt:59)");
                     }
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier sizedModifier = SizeKt.c(SizeKt.g(modifierCompanion, 0.6F), 0.3F);
+                    Modifier.a_2 modifierCompanion = Modifier.a_5;
+                    Modifier sizedModifier = i1_2.c(i1_2.g(modifierCompanion, 0.6F), 0.3F);
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.INDEX;
-                    Modifier backgroundModifier = BackgroundKt.c(sizedModifier, appTheme.colors(dialogComposer, themeIndex).surface(), g_2.c(Dp.q(10)));
-                    Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
-                    z0.e_2.b_2 horizontal = androidx.compose.ui.Alignment.Companion.g();
+                    Modifier backgroundModifier = j_2.c(sizedModifier, appTheme.colors(dialogComposer, themeIndex).surface(), g_2.c(f_2.q(10)));
+                    Arrangement.HorizontalOrVertical vertical = Arrangement.a.c();
+                    z0.e_2.b_2 horizontal = z0.e_2.a.g();
                     RemovalDialogType removalDialogType = type;
-                    MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontal, dialogComposer, 54);
-                    int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
-                    CompositionLocalMap localMap = dialogComposer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(dialogComposer, backgroundModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
-                    if (dialogComposer.getApplier() == null) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    MeasurePolicy policy = androidx.compose.foundation.layout.a_2.a(vertical, horizontal, dialogComposer, 54);
+                    int compositeKeyHash = Long.hashCode(k0.j_2.b(dialogComposer, 0));
+                    L_2 localMap = dialogComposer.s();
+                    Modifier materializedModifier = androidx.compose.ui.c_2.e(dialogComposer, backgroundModifier);
+                    Y0.g_2.a_2 node = Y0.g_2.a_5;
+                    Kk.a_2<Y0.g_2> factory = node.b();
+                    if (dialogComposer.l() == null) {
+                        k0.j_2.d();
                     }
-                    dialogComposer.startReusableNode();
-                    if (dialogComposer.getInserting()) {
-                        dialogComposer.createNode(factory);
+                    dialogComposer.K();
+                    if (dialogComposer.h()) {
+                        dialogComposer.O(factory);
                     } else {
-                        dialogComposer.useNode();
+                        dialogComposer.t();
                     }
-                    androidx.compose.runtime.Composer updater = Updater.b(dialogComposer);
-                    Updater.f(updater, policy, node.getSetMeasurePolicy());
-                    Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
-                    Updater.c(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-                    Updater.f(updater, materializedModifier, node.getSetModifier());
-                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    k0.n_2 updater = m2_2.b(dialogComposer);
+                    m2_2.f(updater, policy, node.f());
+                    m2_2.f(updater, localMap, node.h());
+                    m2_2.c(updater, compositeKeyHash, node.c());
+                    m2_2.d(updater, node.a());
+                    m2_2.f(updater, materializedModifier, node.g());
+                    F.D_2 columnScope = F.D_2.a;
                     RemovalDialogType loadingType = RemovalDialogType.LOADING;
                     // LOADING shows the small loading indicator. Every other type shows the done
-                    // icon, with iconSize 48 passed to both SizeKt.y and SizeKt.i.
+                    // icon, with iconSize 48 passed to both i1_2.y and i1_2.i.
                     if (removalDialogType == loadingType) {
-                        dialogComposer.startReplaceGroup(-1639150527);
+                        dialogComposer.X(-1639150527);
                         AppLoadingIndicatorKt.AppLoadingIndicator(null, LoadingIndicatorSize.SMALL, l0_2.n(appTheme.colors(dialogComposer, themeIndex).textPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), dialogComposer, 48, 1);
-                        dialogComposer.endReplaceGroup();
+                        dialogComposer.R();
                     } else {
-                        dialogComposer.startReplaceGroup(-1638927420);
+                        dialogComposer.X(-1638927420);
                         float iconSize = 48;
-                        Modifier iconModifier = SizeKt.i(SizeKt.y(modifierCompanion, Dp.q(iconSize)), Dp.q(iconSize));
+                        Modifier iconModifier = i1_2.i(i1_2.y(modifierCompanion, f_2.q(iconSize)), f_2.q(iconSize));
                         j2_2.d(d1.c_2.c(Drawables.ic_done, dialogComposer, 0), null, iconModifier, appTheme.colors(dialogComposer, themeIndex).success(), dialogComposer, K0.c_2.g | 0x1b0, 0);
-                        dialogComposer.endReplaceGroup();
+                        dialogComposer.R();
                     }
-                    SpacerKt.a(SizeKt.i(modifierCompanion, Dp.q(24)), dialogComposer, 6);
+                    l1_2.a(i1_2.i(modifierCompanion, f_2.q(24)), dialogComposer, 6);
                     String str;
                     // Uses the same LOADING test as the icon, so the icon and the text always
                     // agree.
                     if (removalDialogType == loadingType) {
-                        dialogComposer.startReplaceGroup(-1638422802);
-                        str = androidx.compose.ui.res.StringResources_androidKt.stringResource(PolicyStrings.us_plan_removal_loading_state_message, dialogComposer, 0);
-                        dialogComposer.endReplaceGroup();
+                        dialogComposer.X(-1638422802);
+                        str = d1.f_2.c(PolicyStrings.us_plan_removal_loading_state_message, dialogComposer, 0);
+                        dialogComposer.R();
                     } else {
-                        dialogComposer.startReplaceGroup(-1638281783);
-                        str = androidx.compose.ui.res.StringResources_androidKt.stringResource(CoreStrings.us_completed, dialogComposer, 0);
-                        dialogComposer.endReplaceGroup();
+                        dialogComposer.X(-1638281783);
+                        str = d1.f_2.c(CoreStrings.us_completed, dialogComposer, 0);
+                        dialogComposer.R();
                     }
                     C1_2 textStyle = appTheme.typography(dialogComposer, themeIndex).body();
                     w5_2.j(str, null, appTheme.colors(dialogComposer, themeIndex).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, dialogComposer, 0, 0, 131066);
-                    dialogComposer.endNode();
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    dialogComposer.w();
+                    if (z_2.m()) {
+                        z_2.p();
                     }
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                    return Unit.INSTANCE;
+                public Object q(Object obj, Object obj2) {
+                    invoke((k0.n_2) obj, ((Number) obj2).intValue());
+                    return J_2.a;
                 }
             }, restarted, 54), restarted, dirty >> 3 & 0xe | 0x1b0, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (z_2.m()) {
+                z_2.p();
             }
             // Writes back the resolved callback so that the restart lambda below captures it.
             onDismiss = dismissAction;
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        B1_2 scope = restarted.m();
         if (scope != null) {
-            kotlin.jvm.functions.Function0 finalOnDismiss = onDismiss;
-            scope.updateScope((scopeComposer, force) -> showSuccessfulDialog$lambda$10(type, finalOnDismiss, changed, defaults, scopeComposer, (int) force));
+            Kk.a_2 finalOnDismiss = onDismiss;
+            scope.a((scopeComposer, force) -> showSuccessfulDialog$lambda$10(type, finalOnDismiss, changed, defaults, scopeComposer, (int) force));
         }
     }
 
-    private static final Unit showSuccessfulDialog$lambda$10(RemovalDialogType removalDialogType, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignored) {
-        showSuccessfulDialog(removalDialogType, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+    private static final J_2 showSuccessfulDialog$lambda$10(RemovalDialogType removalDialogType, Kk.a_2 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
+        showSuccessfulDialog(removalDialogType, onDismiss, composer, f1_2.a(changed | 1), defaults);
+        return J_2.a;
     }
 
-    private static final Unit showSuccessfulDialog$lambda$6() {
-        return Unit.INSTANCE;
+    private static final J_2 showSuccessfulDialog$lambda$6() {
+        return J_2.a;
     }
 
     /**
      * Shows the warning icon and failure message, then an OK button that runs onDismiss. With one
      * parameter, bit 1 of defaults marks onDismiss as defaulted, and its status uses mask 6.
      */
-    public static final void showFailedDialog(kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-43050772);
+    public static final void showFailedDialog(Kk.a_2<J_2> onDismiss, k0.n_2 composer, int changed, int defaults) {
+        k0.n_2 restarted = composer.j(-43050772);
         int dismissDefault = defaults & 1;
         int dirty;
         if (dismissDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restarted.changedInstance(onDismiss) ? 4 : 2) | changed;
+            dirty = (restarted.G(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With one parameter, mask 3 alone decides skipping: bit 0 must be clear and bit 1 set.
-        if ((dirty & 3) == 2 && restarted.getSkipping()) {
-            restarted.skipToGroupEnd();
+        if ((dirty & 3) == 2 && restarted.k()) {
+            restarted.N();
         } else {
             if (dismissDefault != 0) {
-                restarted.startReplaceGroup(-1685413037);
-                Object remembered = restarted.rememberedValue();
-                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = (kotlin.jvm.functions.Function0<Unit>) () -> showFailedDialog$lambda$12$lambda$11();
-                    restarted.updateRememberedValue(remembered);
+                restarted.X(-1685413037);
+                Object remembered = restarted.E();
+                if (remembered == k0.n_2.a.a()) {
+                    remembered = (Kk.a_2<J_2>) () -> showFailedDialog$lambda$12$lambda$11();
+                    restarted.u(remembered);
                 }
-                onDismiss = (kotlin.jvm.functions.Function0) remembered;
-                restarted.endReplaceGroup();
+                onDismiss = (Kk.a_2) remembered;
+                restarted.R();
             }
-            kotlin.jvm.functions.Function0 dismissAction = onDismiss;
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-43050772, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalFailedDialog (WelneNexRemovalDialog.kt:104)");
+            Kk.a_2 dismissAction = onDismiss;
+            if (z_2.m()) {
+                z_2.q(-43050772, dirty, -1, "com.example.us.feature.policies.removal.WelneNexRemovalFailedDialog (WelneNexRemovalDialog.kt:104)");
             }
             // The trailing dirty & 0xe passes the onDismiss bits straight through, since onDismiss
             // is already the first parameter here.
             androidx.compose.ui.window.a_2.a(dismissAction, new androidx.compose.ui.window.l_2(false, false, false, 3, null),
-                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-565203403, true, new Function2() {
-                private static final Unit invoke$lambda$2$lambda$1$lambda$0(kotlin.jvm.functions.Function0 action) {
+                    (p_2) s0.m_2.e(-565203403, true, new p_2() {
+                private static final J_2 invoke$lambda$2$lambda$1$lambda$0(Kk.a_2 action) {
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return J_2.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer dialogComposer, int dialogChanged) {
-                    if ((dialogChanged & 3) == 2 && dialogComposer.getSkipping()) {
-                        dialogComposer.skipToGroupEnd();
+                public final void invoke(k0.n_2 dialogComposer, int dialogChanged) {
+                    if ((dialogChanged & 3) == 2 && dialogComposer.k()) {
+                        dialogComposer.N();
                         return;
                     }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-565203403, dialogChanged, -1, "com.example.us.feature.policies.removal.WelneNexRemovalFailedDialog.<anonymous> (WelneNexRemovalDialog.kt:109)");
+                    if (z_2.m()) {
+                        z_2.q(-565203403, dialogChanged, -1, "com.example.us.feature.policies.removal.WelneNexRemovalFailedDialog.<anonymous> (WelneNexRemovalDialog.kt:109)");
                     }
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier widthModifier = SizeKt.g(modifierCompanion, 0.9F);
+                    Modifier.a_2 modifierCompanion = Modifier.a_5;
+                    Modifier widthModifier = i1_2.g(modifierCompanion, 0.9F);
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.INDEX;
-                    Modifier backgroundModifier = BackgroundKt.c(widthModifier, appTheme.colors(dialogComposer, themeIndex).surface(), g_2.c(Dp.q(20)));
-                    // spacing 24 is used both in the outer PaddingKt.n call and for the gap after the
+                    Modifier backgroundModifier = j_2.c(widthModifier, appTheme.colors(dialogComposer, themeIndex).surface(), g_2.c(f_2.q(20)));
+                    // spacing 24 is used both in the outer N0_2.n call and for the gap after the
                     // warning icon.
                     float spacing = 24;
-                    Modifier paddedModifier = PaddingKt.n(backgroundModifier, Dp.q(spacing));
-                    kotlin.jvm.functions.Function0<Unit> action = dismissAction;
+                    Modifier paddedModifier = N0_2.n(backgroundModifier, f_2.q(spacing));
+                    Kk.a_2<J_2> action = dismissAction;
                     Arrangement arrangement = Arrangement.a;
-                    Arrangement.Vertical vertical = arrangement.getTop();
+                    Arrangement.Vertical vertical = arrangement.h();
                     z0.e_2.a_2 alignment = z0.e_2.a;
-                    MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment.k(), dialogComposer, 0);
-                    int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
-                    CompositionLocalMap localMap = dialogComposer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(dialogComposer, paddedModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
-                    if (dialogComposer.getApplier() == null) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    MeasurePolicy policy = androidx.compose.foundation.layout.a_2.a(vertical, alignment.k(), dialogComposer, 0);
+                    int compositeKeyHash = Long.hashCode(k0.j_2.b(dialogComposer, 0));
+                    L_2 localMap = dialogComposer.s();
+                    Modifier materializedModifier = androidx.compose.ui.c_2.e(dialogComposer, paddedModifier);
+                    Y0.g_2.a_2 node = Y0.g_2.a_5;
+                    Kk.a_2<Y0.g_2> factory = node.b();
+                    if (dialogComposer.l() == null) {
+                        k0.j_2.d();
                     }
-                    dialogComposer.startReusableNode();
-                    if (dialogComposer.getInserting()) {
-                        dialogComposer.createNode(factory);
+                    dialogComposer.K();
+                    if (dialogComposer.h()) {
+                        dialogComposer.O(factory);
                     } else {
-                        dialogComposer.useNode();
+                        dialogComposer.t();
                     }
-                    androidx.compose.runtime.Composer updater = Updater.b(dialogComposer);
-                    Updater.f(updater, policy, node.getSetMeasurePolicy());
-                    Updater.f(updater, localMap, node.getSetResolvedCompositionLocals());
-                    Updater.c(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-                    Updater.f(updater, materializedModifier, node.getSetModifier());
-                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    k0.n_2 updater = m2_2.b(dialogComposer);
+                    m2_2.f(updater, policy, node.f());
+                    m2_2.f(updater, localMap, node.h());
+                    m2_2.c(updater, compositeKeyHash, node.c());
+                    m2_2.d(updater, node.a());
+                    m2_2.f(updater, materializedModifier, node.g());
+                    F.D_2 columnScope = F.D_2.a;
                     // Each K() is paired with a later w(). This inner pair encloses only the icon,
                     // gap and message, so the 32 gap and the OK button sit in the outer node.
-                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), dialogComposer, 0);
-                    int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(dialogComposer, 0));
-                    CompositionLocalMap rowLocalMap = dialogComposer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(dialogComposer, modifierCompanion);
-                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
-                    if (dialogComposer.getApplier() == null) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(arrangement.g(), alignment.l(), dialogComposer, 0);
+                    int rowKeyHash = Long.hashCode(k0.j_2.b(dialogComposer, 0));
+                    L_2 rowLocalMap = dialogComposer.s();
+                    Modifier rowModifier = androidx.compose.ui.c_2.e(dialogComposer, modifierCompanion);
+                    Kk.a_2<Y0.g_2> rowFactory = node.b();
+                    if (dialogComposer.l() == null) {
+                        k0.j_2.d();
                     }
-                    dialogComposer.startReusableNode();
-                    if (dialogComposer.getInserting()) {
-                        dialogComposer.createNode(rowFactory);
+                    dialogComposer.K();
+                    if (dialogComposer.h()) {
+                        dialogComposer.O(rowFactory);
                     } else {
-                        dialogComposer.useNode();
+                        dialogComposer.t();
                     }
-                    androidx.compose.runtime.Composer rowUpdater = Updater.b(dialogComposer);
-                    Updater.f(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                    Updater.f(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
-                    Updater.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-                    Updater.f(rowUpdater, rowModifier, node.getSetModifier());
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    k0.n_2 rowUpdater = m2_2.b(dialogComposer);
+                    m2_2.f(rowUpdater, rowPolicy, node.f());
+                    m2_2.f(rowUpdater, rowLocalMap, node.h());
+                    m2_2.c(rowUpdater, rowKeyHash, node.c());
+                    m2_2.d(rowUpdater, node.a());
+                    m2_2.f(rowUpdater, rowModifier, node.g());
+                    a1_2 rowScope = a1_2.a;
                     j2_2.d(d1.c_2.c(Drawables.ic_warning, dialogComposer, 0), null, null, appTheme.colors(dialogComposer, themeIndex).error(), dialogComposer, K0.c_2.g | 0x30, 4);
-                    SpacerKt.a(SizeKt.y(modifierCompanion, Dp.q(spacing)), dialogComposer, 6);
-                    String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(PolicyStrings.us_plan_removal_failed_state_message, dialogComposer, 0);
+                    l1_2.a(i1_2.y(modifierCompanion, f_2.q(spacing)), dialogComposer, 6);
+                    String str = d1.f_2.c(PolicyStrings.us_plan_removal_failed_state_message, dialogComposer, 0);
                     C1_2 textStyle = appTheme.typography(dialogComposer, themeIndex).body();
                     w5_2.j(str, null, appTheme.colors(dialogComposer, themeIndex).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, dialogComposer, 0, 0, 131066);
-                    dialogComposer.endNode();
-                    SpacerKt.a(SizeKt.i(modifierCompanion, Dp.q(32)), dialogComposer, 6);
-                    String str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(UsClaimStringIds.common_ok, dialogComposer, 0);
+                    dialogComposer.w();
+                    l1_2.a(i1_2.i(modifierCompanion, f_2.q(32)), dialogComposer, 6);
+                    String str2 = d1.f_2.c(UsClaimStringIds.common_ok, dialogComposer, 0);
                     // The click lambda is rebuilt when actionChanged is true or nothing is stored
                     // yet, so OK never keeps a stale callback.
-                    dialogComposer.startReplaceGroup(1763920253);
-                    kotlin.jvm.functions.Function0 clickAction = action;
-                    boolean actionChanged = dialogComposer.changed(clickAction);
-                    Object remembered = dialogComposer.rememberedValue();
-                    if (actionChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    dialogComposer.X(1763920253);
+                    Kk.a_2 clickAction = action;
+                    boolean actionChanged = dialogComposer.W(clickAction);
+                    Object remembered = dialogComposer.E();
+                    if (actionChanged || remembered == k0.n_2.a.a()) {
                         // OK runs the same callback as the dialog's own dismiss, so both paths end
                         // the same way.
-                        remembered = (kotlin.jvm.functions.Function0<Unit>) () -> invoke$lambda$2$lambda$1$lambda$0(clickAction);
-                        dialogComposer.updateRememberedValue(remembered);
+                        remembered = (Kk.a_2<J_2>) () -> invoke$lambda$2$lambda$1$lambda$0(clickAction);
+                        dialogComposer.u(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    dialogComposer.endReplaceGroup();
+                    Kk.a_2 onClick = (Kk.a_2) remembered;
+                    dialogComposer.R();
                     PrimaryButtonKt.PrimaryButton(str2, null, null, 0L, 0L, onClick, null, 0.0F, 0.0F, false, 0.0F, false, 0.0F, null, 0, null, dialogComposer, 0, 0, 65502);
-                    dialogComposer.endNode();
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    dialogComposer.w();
+                    if (z_2.m()) {
+                        z_2.p();
                     }
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                    return Unit.INSTANCE;
+                public Object q(Object obj, Object obj2) {
+                    invoke((k0.n_2) obj, ((Number) obj2).intValue());
+                    return J_2.a;
                 }
             }, restarted, 54), restarted, dirty & 0xe | 0x1b0, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (z_2.m()) {
+                z_2.p();
             }
             // Written back so the restart lambda captures onDismiss after the default is resolved.
             onDismiss = dismissAction;
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        B1_2 scope = restarted.m();
         if (scope != null) {
-            kotlin.jvm.functions.Function0 finalOnDismiss = onDismiss;
-            scope.updateScope((scopeComposer, force) -> showFailedDialog$lambda$14(finalOnDismiss, changed, defaults, scopeComposer, (int) force));
+            Kk.a_2 finalOnDismiss = onDismiss;
+            scope.a((scopeComposer, force) -> showFailedDialog$lambda$14(finalOnDismiss, changed, defaults, scopeComposer, (int) force));
         }
     }
 
-    private static final Unit showFailedDialog$lambda$12$lambda$11() {
-        return Unit.INSTANCE;
+    private static final J_2 showFailedDialog$lambda$12$lambda$11() {
+        return J_2.a;
     }
 
-    private static final Unit showFailedDialog$lambda$14(kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignored) {
-        showFailedDialog(onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+    private static final J_2 showFailedDialog$lambda$14(Kk.a_2 onDismiss, int changed, int defaults, k0.n_2 composer, int ignored) {
+        showFailedDialog(onDismiss, composer, f1_2.a(changed | 1), defaults);
+        return J_2.a;
     }
 }

@@ -17,13 +17,13 @@ import app.ui.button.OutlinedButtonTransparent;
 import app.ui.button.PrimaryButton;
 
 import androidx.activity.compose.BackHandlerKt;
-import app.pointer.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.layout.PaddingKt;
-import app.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import app.compose.Updater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,7 +43,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.compose.Dp;
+import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -82,40 +82,40 @@ public final class ConfirmPolicyFlightsScreen {
             Composer composer,
             int changed
     ) {
-        Composer restartComposer = composer.startRestartGroup(834470228);
+        Composer restartComposer = composer.j(834470228);
         int dirty;
         // Bits 1-2 of changed hold the state's change status. When the caller left them unknown,
         // compare against the previous value: 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.changedInstance(state) ? 4 : 2);
+            dirty = changed | (restartComposer.G(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Same scheme for onEvent in bits 4-5: 32 means changed, 16 means same.
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
+            dirty |= restartComposer.G(onEvent) ? 32 : 16;
         }
         // 18 is 2 | 16, meaning both parameters are known unchanged and no force bit is set. Only
         // then may the whole body be skipped.
-        if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && restartComposer.k()) {
+            restartComposer.N();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(834470228, dirty, -1,
                         "com.talsadex.us.feature.policies.flights.confirm.ConfirmPolicyFlightsContent (ConfirmPolicyFlightsScreen.kt:68)");
             }
-            restartComposer.startReplaceGroup(40976662);
+            restartComposer.X(40976662);
             // Every remembered callback below is rebuilt only when onEvent changed (value 32). A
             // callback kept across an onEvent change would keep calling the old one.
             int onEventDirty = dirty & 0x70;
             int onEventChanged = onEventDirty == 32 ? 1 : 0;
-            Object remembered = restartComposer.rememberedValue();
+            Object remembered = restartComposer.E();
             if (onEventChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> onBackPressed(onEvent);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.u(remembered);
             }
             Function0 onBack = (Function0) remembered;
-            restartComposer.endReplaceGroup();
+            restartComposer.R();
             // Default mask 1 makes BackHandler use its own default for the first argument, so the
             // false passed here is not applied. System back sends the same event as the toolbar
             // back button.
@@ -128,59 +128,60 @@ public final class ConfirmPolicyFlightsScreen {
                     BackgroundKt.d(fillModifier, appTheme.getColors(restartComposer, themeStable).getBackground(), null, 2, null)));
             // Column layout node. Emit the node first, then set the measure policy, composition
             // locals, composite key hash and modifier on it.
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), restartComposer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.s();
+            Modifier materializedModifier = ComposedModifierKt.e(restartComposer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeConstructor = nodeCompanion.getConstructor();
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Function0<ComposeUiNode> nodeConstructor = nodeCompanion.b();
+            if (restartComposer.l() == null) {
+                ComposablesKt.d();
             }
-            restartComposer.startReusableNode();
+            restartComposer.K();
             // Create the node on first composition and reuse the existing node on later ones.
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeConstructor);
+            if (restartComposer.h()) {
+                restartComposer.O(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.t();
             }
             Composer updater = Updater.b(restartComposer);
-            Updater.f(updater, policy, nodeCompanion.getSetMeasurePolicy());
-            Updater.f(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.c(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.f(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Updater.f(updater, policy, nodeCompanion.f());
+            Updater.f(updater, localMap, nodeCompanion.h());
+            Updater.c(updater, compositeKeyHash, nodeCompanion.c());
+            Updater.d(updater, nodeCompanion.a());
+            Updater.f(updater, materializedModifier, nodeCompanion.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int backIcon = IconIds.ic_back;
             String backLabel = StringResources_androidKt.stringResource(StringResIds.common_back, restartComposer, 0);
             String title = StringResources_androidKt.stringResource(TravelStringResources.us_flight_itinerary, restartComposer, 0);
             Integer backIconId = backIcon;
-            restartComposer.startReplaceGroup(656076757);
+            restartComposer.X(656076757);
             int toolbarChanged = onEventDirty == 32 ? 1 : 0;
-            Object remembered1 = restartComposer.rememberedValue();
+            Object remembered1 = restartComposer.E();
             if (toolbarChanged != 0 || remembered1 == Composer.Companion.getEmpty()) {
                 remembered1 = (Function0<Unit>) () -> onBackClick(onEvent);
-                restartComposer.updateRememberedValue(remembered1);
+                restartComposer.u(remembered1);
             }
             Function0 onToolbarBack = (Function0) remembered1;
-            restartComposer.endReplaceGroup();
+            restartComposer.R();
             AppToolbarKt.AppToolbar(null, title, backIconId, backLabel, onToolbarBack, 0L, null, null, null, 0L, null, restartComposer, 0, 0, 2017);
             Modifier listModifier = PaddingKt.p(SizeKt.f(modifierCompanion, 0.0F, 1, null),
                     appTheme.getDimensions(restartComposer, themeStable).getHorizontalPadding(), 0.0F, 2, null);
-            restartComposer.startReplaceGroup(656092964);
+            restartComposer.X(656092964);
             // The list builder captures both state and onEvent. It must be rebuilt when either
             // changes, or the list would show stale flights.
-            boolean listChanged = restartComposer.changedInstance(state) | onEventDirty == 32;
-            Object remembered2 = restartComposer.rememberedValue();
+            boolean listChanged = restartComposer.G(state) | onEventDirty == 32;
+            Object remembered2 = restartComposer.E();
             if (listChanged || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = (Function1<LazyListScope, Unit>) scope -> buildFlightList(state, onEvent, scope);
-                restartComposer.updateRememberedValue(remembered2);
+                restartComposer.u(remembered2);
             }
             Function1 listContent = (Function1) remembered2;
-            restartComposer.endReplaceGroup();
+            restartComposer.R();
             LazyDslKt.e(listModifier, null, null, false, null, null, null, false, null, listContent, restartComposer, 0, 510);
             // Closes the column. The dialogs below come after it and are not children of the list.
-            restartComposer.endNode();
-            restartComposer.startReplaceGroup(41077149);
+            restartComposer.w();
+            restartComposer.X(41077149);
             // The leaving dialog appears only while the state flag is set. Accept, reject and
             // dismiss each send their own event, so dismissing is not treated as rejecting.
             if (state.getShowLeavingDialog()) {
@@ -189,38 +190,38 @@ public final class ConfirmPolicyFlightsScreen {
                 int warningIcon = IconIds.ic_warning;
                 String acceptLabel = StringResources_androidKt.stringResource(TravelStringResources.us_confirm_flights_leaving_dialog_accept_button, restartComposer, 0);
                 String rejectLabel = StringResources_androidKt.stringResource(TravelStringResources.us_confirm_flights_leaving_dialog_reject_button, restartComposer, 0);
-                restartComposer.startReplaceGroup(41093765);
+                restartComposer.X(41093765);
                 int acceptChanged = onEventDirty == 32 ? 1 : 0;
-                Object remembered3 = restartComposer.rememberedValue();
+                Object remembered3 = restartComposer.E();
                 if (acceptChanged != 0 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = (Function0<Unit>) () -> onLeavingDialogAccept(onEvent);
-                    restartComposer.updateRememberedValue(remembered3);
+                    restartComposer.u(remembered3);
                 }
                 Function0 onAccept = (Function0) remembered3;
-                restartComposer.endReplaceGroup();
-                restartComposer.startReplaceGroup(41096997);
+                restartComposer.R();
+                restartComposer.X(41096997);
                 int rejectChanged = onEventDirty == 32 ? 1 : 0;
-                Object remembered4 = restartComposer.rememberedValue();
+                Object remembered4 = restartComposer.E();
                 if (rejectChanged != 0 || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = (Function0<Unit>) () -> onLeavingDialogReject(onEvent);
-                    restartComposer.updateRememberedValue(remembered4);
+                    restartComposer.u(remembered4);
                 }
                 Function0 onReject = (Function0) remembered4;
-                restartComposer.endReplaceGroup();
-                restartComposer.startReplaceGroup(41100257);
+                restartComposer.R();
+                restartComposer.X(41100257);
                 int dismissChanged = onEventDirty == 32 ? 1 : 0;
-                Object remembered5 = restartComposer.rememberedValue();
+                Object remembered5 = restartComposer.E();
                 if (dismissChanged != 0 || remembered5 == Composer.Companion.getEmpty()) {
                     remembered5 = (Function0<Unit>) () -> onLeavingDialogDismiss(onEvent);
-                    restartComposer.updateRememberedValue(remembered5);
+                    restartComposer.u(remembered5);
                 }
                 Function0 onDismiss = (Function0) remembered5;
-                restartComposer.endReplaceGroup();
+                restartComposer.R();
                 ConfirmationDialog.Dialog(dialogTitle, acceptLabel, rejectLabel, onAccept, onReject, onDismiss, modifierCompanion,
                         dialogDescription, warningIcon, null, null, null, null, null, false, null, restartComposer,
                         1572864, 0, 65024);
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.R();
             // The loading dialog depends only on isLoading. It can appear together with the
             // leaving dialog and is emitted after it.
             if (state.isLoading()) {
@@ -232,7 +233,7 @@ public final class ConfirmPolicyFlightsScreen {
         }
         // Registers how to re-run this body when its scope is invalidated, using the same state
         // and onEvent.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.m();
         if (scope != null) {
             scope.updateScope((nextComposer, ignored) -> recomposeContent(state, onEvent, changed, nextComposer, (int) ignored));
         }
@@ -316,34 +317,34 @@ public final class ConfirmPolicyFlightsScreen {
             int defaults
     ) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        Composer restartComposer = composer.startRestartGroup(808652251);
+        Composer restartComposer = composer.j(808652251);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? restartComposer.changed(navigator) : restartComposer.changedInstance(navigator)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restartComposer.W(navigator) : restartComposer.G(navigator)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // A defaulted view model is never reported as a changed argument.
-            dirty |= (defaults & 2) == 0 && restartComposer.changedInstance(viewModel) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restartComposer.G(viewModel) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && restartComposer.k()) {
+            restartComposer.N();
         } else {
-            restartComposer.startDefaults();
+            restartComposer.H();
             int unchanged = 0;
             // On a restart where default expressions are still valid, they are skipped. This keeps
             // the view model resolved earlier instead of looking it up again.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.Q()) {
+                restartComposer.N();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
                 // No view model passed in: resolve one from the current ViewModelStoreOwner.
-                restartComposer.startReplaceableGroup(1890788296);
+                restartComposer.D(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 // Composing this route outside any ViewModelStoreOwner fails here with
                 // IllegalStateException.
@@ -351,21 +352,21 @@ public final class ConfirmPolicyFlightsScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = i2.a_2.a(owner, restartComposer, 0);
-                restartComposer.startReplaceableGroup(1729797275);
+                restartComposer.D(1729797275);
                 // Uses the owner's default creation extras when it offers them, otherwise empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The instance is scoped to the owner, so repeated compositions under the same
                 // owner get the same view model.
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ConfirmPolicyFlightsViewModel.class, owner, null, factory, extras, restartComposer, 36936, 0);
-                restartComposer.endReplaceableGroup();
-                restartComposer.endReplaceableGroup();
+                ViewModel created = q2.d_2.b(ConfirmPolicyFlightsViewModel.class, owner, null, factory, extras, restartComposer, 36936, 0);
+                restartComposer.V();
+                restartComposer.V();
                 viewModel = (ConfirmPolicyFlightsViewModel) created;
                 // The value came from the default, so its change bits are cleared.
                 dirty &= ~0x70;
             }
-            restartComposer.endDefaults();
+            restartComposer.x();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(808652251, dirty, -1,
                         "com.talsadex.us.feature.policies.flights.confirm.ConfirmPolicyFlightsScreen (ConfirmPolicyFlightsScreen.kt:46)");
@@ -378,12 +379,12 @@ public final class ConfirmPolicyFlightsScreen {
             // The current state is read from the view model's flow, so each new emission
             // recomposes this route.
             ConfirmPolicyFlightsState state = unwrapState(FlowExtKt.b(viewModel.getState(), null, null, null, restartComposer, 0, 7));
-            restartComposer.startReplaceGroup(-535627974);
+            restartComposer.X(-535627974);
             // The event reference is rebuilt only when the view model instance changes. This keeps
             // onEvent stable for the content and avoids rebuilding all of its remembered
             // callbacks.
-            boolean viewModelInstanceChanged = restartComposer.changedInstance(viewModel);
-            Object remembered = restartComposer.rememberedValue();
+            boolean viewModelInstanceChanged = restartComposer.G(viewModel);
+            Object remembered = restartComposer.E();
             if (viewModelInstanceChanged || remembered == Composer.Companion.getEmpty()) {
                 final class OnNewEventReference extends FunctionReferenceImpl implements Function1 {
                     OnNewEventReference(Object receiver) {
@@ -402,31 +403,31 @@ public final class ConfirmPolicyFlightsScreen {
                     }
                 }
                 remembered = new OnNewEventReference(viewModel);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.u(remembered);
             }
             KFunction onEventReference = (KFunction) remembered;
-            restartComposer.endReplaceGroup();
+            restartComposer.R();
             // Passing 0 leaves the content to compare state and onEvent itself.
             ConfirmPolicyFlightsContent(state, (Function1) onEventReference, restartComposer, 0);
             Object[] effectKeys = new Object[0];
-            restartComposer.startReplaceGroup(-535625963);
+            restartComposer.X(-535625963);
             // The handler is rebuilt when navigator is known changed (4), or when its status is
             // uncertain (bit 8) and the comparison reports a difference.
-            int navigatorChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(navigator) ? 1 : unchanged;
-            Object remembered1 = restartComposer.rememberedValue();
+            int navigatorChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.G(navigator) ? 1 : unchanged;
+            Object remembered1 = restartComposer.E();
             if (navigatorChanged != 0 || remembered1 == Composer.Companion.getEmpty()) {
                 remembered1 = (Function1<ConfirmPolicyFlightsNavigation, Unit>) navigation -> onNavigation(navigator, navigation);
-                restartComposer.updateRememberedValue(remembered1);
+                restartComposer.u(remembered1);
             }
             Function1 navigationHandler = (Function1) remembered1;
-            restartComposer.endReplaceGroup();
+            restartComposer.R();
             // No extra keys, so effect observation restarts only with the view model.
             EffectObserverKt.ObserveEffects(viewModel, effectKeys, navigationHandler, restartComposer, viewModelChanged);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.m();
         if (scope != null) {
             // The restart receives the already resolved view model along with the original
             // defaults mask.
@@ -540,12 +541,12 @@ public final class ConfirmPolicyFlightsScreen {
         public final void invoke(LazyItemScope scope, int index, Composer composer, int changed) {
             int dirty;
             if ((changed & 6) == 0) {
-                dirty = (composer.changed(scope) ? 4 : 2) | changed;
+                dirty = (composer.W(scope) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-                dirty |= composer.changed(index) ? 32 : 16;
+                dirty |= composer.e(index) ? 32 : 16;
             }
             boolean unchanged = false;
             // Skips the row when scope and index are known unchanged and the composer allows
@@ -556,17 +557,17 @@ public final class ConfirmPolicyFlightsScreen {
                             "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
                 }
                 PolicyFlightViewData flight = (PolicyFlightViewData) flights.get(index);
-                composer.startReplaceGroup(-640540299);
-                composer.startReplaceGroup(394978704);
+                composer.X(-640540299);
+                composer.X(394978704);
                 if (index == 0) {
                     SpaceKt.spaceVertical(Dp.q(24), composer, 6);
                 }
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(394982063);
+                composer.R();
+                composer.X(394982063);
                 if (index > 0) {
                     SpaceKt.spaceVertical(Dp.q(12), composer, 6);
                 }
-                composer.endReplaceGroup();
+                composer.R();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 float borderWidth = Dp.q(1);
                 AppTheme appTheme = AppTheme.INSTANCE;
@@ -574,25 +575,25 @@ public final class ConfirmPolicyFlightsScreen {
                 // 1 dp themed border, shaped by the theme's corner radius.
                 Modifier borderModifier = BorderKt.h(modifierCompanion, borderWidth, appTheme.getColors(composer, themeStable).getBorder(),
                         N.g_2.c(appTheme.getDimensions(composer, themeStable).getCornerRadius()));
-                composer.startReplaceGroup(394999162);
+                composer.X(394999162);
                 // The handler captures both onEvent and index. A reused row at a new index must
                 // not keep reporting the old index.
-                boolean handlerChanged = composer.changed(onEvent) | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32 ? true : unchanged);
-                Object remembered = composer.rememberedValue();
+                boolean handlerChanged = composer.W(onEvent) | ((dirty & 0x70 ^ 0x30) > 32 && composer.e(index) || (dirty & 0x30) == 32 ? true : unchanged);
+                Object remembered = composer.E();
                 if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FlightClickHandler(onEvent, index);
-                    composer.updateRememberedValue(remembered);
+                    composer.u(remembered);
                 }
                 Function1 onFlightClick = (Function1) remembered;
-                composer.endReplaceGroup();
+                composer.R();
                 PolicyFlightsCustomViewsKt.flightItem(flight, true, borderModifier, onFlightClick, composer, 48, 0);
-                composer.endReplaceGroup();
+                composer.R();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 return;
             }
-            composer.skipToGroupEnd();
+            composer.N();
         }
 
         @Override
@@ -627,8 +628,8 @@ public final class ConfirmPolicyFlightsScreen {
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // 16 means the scope is known unchanged. In that case, skip when the composer allows
             // it.
-            if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((changed & 0x11) == 16 && composer.k()) {
+                composer.N();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -638,32 +639,32 @@ public final class ConfirmPolicyFlightsScreen {
             float outerSpacing = 32;
             SpaceKt.spaceVertical(Dp.q(outerSpacing), composer, 6);
             String continueLabel = StringResources_androidKt.stringResource(StringResIds.us_continue, composer, 0);
-            composer.startReplaceGroup(395011414);
+            composer.X(395011414);
             // The click lambdas capture onEvent, so they are recreated whenever a different
             // instance arrives.
-            boolean continueChanged = composer.changed(this.$onEvent);
+            boolean continueChanged = composer.W(this.$onEvent);
             Function1 continueHandler = this.$onEvent;
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.E();
             if (continueChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> onContinueClick(continueHandler);
-                composer.updateRememberedValue(remembered);
+                composer.u(remembered);
             }
             Function0 onContinue = (Function0) remembered;
-            composer.endReplaceGroup();
+            composer.R();
             PrimaryButton.Button(continueLabel, null, null, 0L, 0L, onContinue, null, 0.0F, 0.0F, false, 0.0F, false, 0.0F, null, 0, null, composer, 0, 0, 65502);
             SpaceKt.spaceVertical(Dp.q(12), composer, 6);
             String addFlightLabel = StringResources_androidKt.stringResource(TravelStringResources.us_add_additional_flight, composer, 0);
             int addFlightIcon = IconIds.ic_plus;
-            composer.startReplaceGroup(395023201);
-            boolean addFlightChanged = composer.changed(this.$onEvent);
+            composer.X(395023201);
+            boolean addFlightChanged = composer.W(this.$onEvent);
             Function1 addFlightHandler = this.$onEvent;
-            Object remembered1 = composer.rememberedValue();
+            Object remembered1 = composer.E();
             if (addFlightChanged || remembered1 == Composer.Companion.getEmpty()) {
                 remembered1 = (Function0<Unit>) () -> onAddFlightClick(addFlightHandler);
-                composer.updateRememberedValue(remembered1);
+                composer.u(remembered1);
             }
             Function0 onAddFlight = (Function0) remembered1;
-            composer.endReplaceGroup();
+            composer.R();
             OutlinedButtonTransparent.Button(null, 0.0F, onAddFlight, addFlightLabel, addFlightIcon, null, false, false, false, 0L, composer, 0, 995);
             SpaceKt.spaceVertical(Dp.q(outerSpacing), composer, 6);
             if (ComposerKt.isTraceInProgress()) {

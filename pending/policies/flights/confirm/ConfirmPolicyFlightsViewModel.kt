@@ -1,15 +1,15 @@
 package policies.flights.confirm
 
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.O_2
+import androidx.lifecycle.e_2
 import androidx.lifecycle.viewModelScope
 import app.coroutine.Result
 import app.crash.CrashReporting
-import com.google.firebase.Firebase as FirebaseInstance
+import app.firebase.FirebaseInstance
 import app.flights.FlightActionUseCase
 import app.mapping2.DepartureItemMapper
 import app.mvi.StateViewModel
-import app.flight.args.EditArgs
+import app.policy.action.PolicyFlightAction
 import com.talsadex.utils.config.AppConfig
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +23,7 @@ class ConfirmPolicyFlightsViewModel(
     private val updatePolicyFlightFlowStepUseCase: FlightActionUseCase,
     private val appConfig: AppConfig,
     private val coroutineDispatcher: CoroutineDispatcher,
-    handle: SavedStateHandle,
+    handle: O_2,
 ) : StateViewModel<
     ConfirmPolicyFlightsState,
     ConfirmPolicyFlightsState2,
@@ -33,7 +33,7 @@ class ConfirmPolicyFlightsViewModel(
     savedStateHandle = handle,
     initialState = ConfirmPolicyFlightsState(),
 ),
-    DefaultLifecycleObserver {
+    e_2 {
 
     private val repository = DepartureItemMapper(appConfig.appId)
     /**
@@ -92,7 +92,7 @@ class ConfirmPolicyFlightsViewModel(
         if (draftId != null) {
             sendEffect(
                 ConfirmPolicyFlightsNavigation.NavigationWithAction(
-                    EditArgs.Edit(currentIndex),
+                    PolicyFlightAction.OpenFlight(currentIndex),
                 ),
             )
         }
@@ -136,7 +136,7 @@ class ConfirmPolicyFlightsViewModel(
             ConfirmPolicyFlightsEvent.OnAddAdditionalFlightClick ->
                 sendEffect(
                     ConfirmPolicyFlightsNavigation.NavigationWithAction(
-                        EditArgs.Add,
+                        PolicyFlightAction.AddFlight,
                     ),
                 )
         }

@@ -5,7 +5,7 @@ import androidx.navigation.NavOptions
 import app.navigation.debug.BackStackTracker
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import directions.NavDirectionFactory
-import app.flight.args.EditArgs
+import flightaction.AddPolicyFlightAction
 import kotlinx.coroutines.flow.StateFlow
 import policies.AddPolicyFlightScreenDestination
 import policies.ConfirmationPolicyFlightScreenDestination
@@ -126,7 +126,7 @@ class UsPoliciesNavigator(
         destinationsNavigator.navigate(PolicyFlightsScreenDestination(policyNumber, createFlow))
     }
 
-    fun openAddPolicyFlightScreen(action: EditArgs, policyNumber: String?) {
+    fun openAddPolicyFlightScreen(action: AddPolicyFlightAction, policyNumber: String?) {
         logCall("openAddPolicyFlightScreen")
         if (policyNumber != null) {
             // policyNumber is used as the route to pop up to, and that entry is kept. When
