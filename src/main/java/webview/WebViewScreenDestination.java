@@ -5,15 +5,15 @@ import links.model.WebLinkType;
 import app.webview.WebViewNavArgs;
 import app.webview.WebViewScreenKt;
 
-import scope.FormEvent;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavTypeKt;
+import com.ramcosta.composedestinations.scope.DestinationScopeKt;
+import com.ramcosta.composedestinations.spec.BaseRoute;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
-import navspec.NavDirection;
-import navspec.NavDirectionFactory;
-import navspec.NavGraphBase;
-
-import transitions.NavTransitions;
-
-import collections.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 
@@ -23,31 +23,27 @@ import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 
 import java.util.List;
 
-import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import navigation.NavArgumentSpec;
-import navigation.NavArgumentBuilder;
-import navigation.NavArgumentBuilders;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NamedNavArgumentKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import dependencies.ActionController;
-import scope.DestinationScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 import app.navigation6.ActivityIntents;
-import navigator.Navigator;
+import navigation.WebViewCallbacks;
 
-import flags.ComposeFlags;
+import app.navtype.BundleNavType;
 
-import providers.ArgsProviders;
-
-import navtypes.StringNavType;
 import navtypes.StrategyNavType;
 
-public final class WebViewScreenDestination extends NavGraphBase implements com.ramcosta.composedestinations.spec.TypedDestinationSpec<WebViewNavArgs> {
+public final class WebViewScreenDestination extends BaseRoute implements TypedDestinationSpec<WebViewNavArgs> {
     
     /**
      * This is the single instance, since the constructor is private.
@@ -63,9 +59,9 @@ public final class WebViewScreenDestination extends NavGraphBase implements com.
      */
     private static final String route = INSTANCE.getBaseRoute() + "?params={params}&strategy={strategy}";
     
-    private static final com.ramcosta.composedestinations.spec.a_2 style = NavTransitions.DEFAULT;
+    private static final DestinationStyle style = DestinationStyle.Default.INSTANCE;
     
-    public static final int styleId = com.ramcosta.composedestinations.spec.a_2.a;
+    public static final int styleId = DestinationStyle.$stable;
     
     private WebViewScreenDestination() {
     }
@@ -84,20 +80,20 @@ public final class WebViewScreenDestination extends NavGraphBase implements com.
     
     @Override
     @org.jetbrains.annotations.NotNull()
-    public com.ramcosta.composedestinations.spec.a_2 a() {
+    public DestinationStyle getStyle() {
         return style;
     }
     
     @Override
     @org.jetbrains.annotations.NotNull()
-    public java.util.List<NavArgumentSpec> getArguments() {
-        return CollectionsKt.listOf(new NavArgumentSpec[]{
-                NavArgumentBuilders.navArgument("params", builder -> configureParamsArgument(builder)),
-                NavArgumentBuilders.navArgument("strategy", builder -> configureStrategyArgument(builder))});
+    public java.util.List<NamedNavArgument> getArguments() {
+        return CollectionsKt.listOf(new NamedNavArgument[]{
+                NamedNavArgumentKt.navArgument("params", builder -> configureParamsArgument(builder)),
+                NamedNavArgumentKt.navArgument("strategy", builder -> configureStrategyArgument(builder))});
     }
     
     @Override
-    public void d(@org.jetbrains.annotations.NotNull()
+    public void Content(@org.jetbrains.annotations.NotNull()
     DestinationScope<WebViewNavArgs> $this$Content, @org.jetbrains.annotations.Nullable()
     Composer $composer, int $changed) {
         // This group key must stay paired with endReplaceGroup below on every path.
@@ -108,14 +104,14 @@ public final class WebViewScreenDestination extends NavGraphBase implements com.
         }
         // change flags of the receiver scope
         int receiverChanged = $changed & 0xe;
-        ActionController dependencies = (ActionController) $this$Content.buildDependencies($composer, receiverChanged);
+        DestinationDependenciesContainerImpl<?> dependencies = (DestinationDependenciesContainerImpl<?>) $this$Content.buildDependencies($composer, receiverChanged);
         // The trailing 4 marks the third argument, the null, as defaulted.
         WebViewScreenKt.WebViewScreen(
-                (Navigator) dependencies.require(ReflectionHelper.getOrCreateKotlinClass(Navigator.class), false),
-                (ActivityIntents) dependencies.require(ReflectionHelper.getOrCreateKotlinClass(ActivityIntents.class), false),
+                (WebViewCallbacks) dependencies.require(Reflection.getOrCreateKotlinClass(WebViewCallbacks.class), false),
+                (ActivityIntents) dependencies.require(Reflection.getOrCreateKotlinClass(ActivityIntents.class), false),
                 null,
-                FormEvent.resultRecipient($this$Content, ArgsProviders.destination(), $composer, receiverChanged | ComposeFlags.stability << 3),
-                $composer, ActivityIntents.stability << 3, 4);
+                DestinationScopeKt.resultBackNavigator($this$Content, DestinationsBooleanNavTypeKt.getBooleanNavType(), $composer, receiverChanged),
+                $composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -130,7 +126,7 @@ public final class WebViewScreenDestination extends NavGraphBase implements com.
     
     @Override
     @org.jetbrains.annotations.NotNull()
-    public NavDirection invoke(@org.jetbrains.annotations.NotNull()
+    public Direction invoke(@org.jetbrains.annotations.NotNull()
     WebViewNavArgs navArgs) {
         // This delegates to buildRoute so that typed navigation and the route template share one
         // format.
@@ -141,8 +137,8 @@ public final class WebViewScreenDestination extends NavGraphBase implements com.
     @org.jetbrains.annotations.NotNull()
     public WebViewNavArgs argsFrom(@org.jetbrains.annotations.NotNull()
     SavedStateHandle savedStateHandle) {
-        Bundle params = StringNavType.getNavType().getFromSavedStateHandle(savedStateHandle, "params");
-        WebLinkType strategy = (WebLinkType) StrategyNavType.getNavType().getFromSavedStateHandle(savedStateHandle, "strategy");
+        Bundle params = BundleNavType.instance().get(savedStateHandle, "params");
+        WebLinkType strategy = StrategyNavType.getNavType().get(savedStateHandle, "strategy");
         // A missing strategy is rejected here, even though its argument declares EMPTY as default.
         // A null params is accepted.
         if (strategy == null) {
@@ -155,8 +151,8 @@ public final class WebViewScreenDestination extends NavGraphBase implements com.
     @org.jetbrains.annotations.NotNull()
     public WebViewNavArgs argsFrom(@org.jetbrains.annotations.NotNull()
     android.os.Bundle bundle) {
-        Bundle params = StringNavType.getNavType().getFromBundle(bundle, "params");
-        WebLinkType strategy = (WebLinkType) StrategyNavType.getNavType().getFromBundle(bundle, "strategy");
+        Bundle params = BundleNavType.instance().safeGet(bundle, "params");
+        WebLinkType strategy = StrategyNavType.getNavType().safeGet(bundle, "strategy");
         // This follows the same rule as the SavedStateHandle overload, so both entry points reject
         // a missing strategy.
         if (strategy == null) {
@@ -166,17 +162,17 @@ public final class WebViewScreenDestination extends NavGraphBase implements com.
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final NavDirection buildRoute(@org.jetbrains.annotations.Nullable()
+    public final Direction buildRoute(@org.jetbrains.annotations.Nullable()
     android.os.Bundle params, @org.jetbrains.annotations.NotNull()
     WebLinkType strategy) {
         // The query keys must match the route placeholders, or the arguments will not be found
         // when parsed back.
-        return NavDirectionFactory.create(getBaseRoute() + "?params=" + StringNavType.getNavType().serializeValue(params)
+        return DirectionKt.Direction(getBaseRoute() + "?params=" + BundleNavType.instance().serializeValue(params)
                 + "&strategy=" + StrategyNavType.getNavType().serializeValue(strategy));
     }
     
     private static final Unit configureParamsArgument(NavArgumentBuilder $this$navArgument) {
-        $this$navArgument.setType(StringNavType.getNavType());
+        $this$navArgument.setType(BundleNavType.instance());
         // Nullable with a null default makes params optional in the route.
         $this$navArgument.setNullable(true);
         $this$navArgument.setDefaultValue(null);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation6.ActivityIntents;
 
-import android.webkit.WebChromeClient;
+import com.google.accompanist.web.AccompanistWebChromeClient;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -43,7 +43,7 @@ public final class MyWebViewChromeClientKt {
      * how a pending webkit request reaches its result. Holders survive recomposition, and each
      * result lambda is rebuilt only when its holder instance changes.
      */
-    public static final WebChromeClient rememberMyWebViewChromeClient(final MutableState<Boolean> complete, final ActivityIntents actionController, Composer composer, int changedFlags) {
+    public static final AccompanistWebChromeClient rememberMyWebViewChromeClient(final MutableState<Boolean> complete, final ActivityIntents actionController, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(complete, "complete");
         Intrinsics.checkNotNullParameter(actionController, "actionController");
         // Every startReplaceGroup must be matched by an endReplaceGroup, including this outer

@@ -12,7 +12,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
 import app.navigation6.ActivityIntents
-import android.webkit.WebChromeClient as BaseWebChromeClient
+import com.google.accompanist.web.AccompanistWebChromeClient as BaseWebChromeClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.cache.visit.VisitCacheStore
 import app.coroutine.Result
-import app.error.ErrorHelper
+import app.errors.ConnectivityErrorHandler as ErrorHelper
 import app.flight.AddFlightAction
 import app.logging.Logger
 import app.mvi.MviViewModel2
@@ -80,7 +80,7 @@ class WebUrlViewModel(
      * ADD_FLIGHT and US_CREATE_TRIP. The tracking runs even when handleEvent drops a repeated
      * finished event.
      */
-    val strategyState = WebPageFactory.create(strategy).checker {
+    val urlChecker = WebPageFactory.create(strategy).checker {
         handleEvent(WebViewEvent.OnWebViewFinishedEvent(it))
         when(strategy) {
             WebLinkType.ADD_FLIGHT -> AddFlightAction(it.toString())
@@ -95,20 +95,20 @@ class WebUrlViewModel(
         // Deduplication is by event class, so a second OnWebViewFinishedEvent is dropped even if
         // its result differs. OnBackClickEvent is never recorded, so it is handled every time.
         if (handledEventTypes.contains(event::class)) return
-        if (event is WebViewEvent.OnWebViewFinishedEvent || event == WebViewEvent.OnJsErrorEvent) {
+        if (event is WebViewEvent.OnWebViewFinishedEvent<*> || event == WebViewEvent.OnJsErrorEvent.INSTANCE) {
             handledEventTypes.add(event::class)
         }
         Logger.log("handleEvent: $event")
         when (event) {
-            is WebViewEvent.OnWebViewFinishedEvent -> {
+            is WebViewEvent.OnWebViewFinishedEvent<*> -> {
                 sendEffect(WebViewAction.SetResultAction(event.result))
             }
 
-            WebViewEvent.OnBackClickEvent -> {
-                sendEffect(WebViewAction.GoBackAction)
+            WebViewEvent.OnBackClickEvent.INSTANCE -> {
+                sendEffect(WebViewAction.GoBackAction.INSTANCE)
             }
 
-            WebViewEvent.OnJsErrorEvent -> sendEffect(WebViewAction.GoToLoginAction)
+            WebViewEvent.OnJsErrorEvent.INSTANCE -> sendEffect(WebViewAction.GoToLoginAction.INSTANCE)
         }
 
     }
@@ -127,7 +127,7 @@ class WebUrlViewModel(
         viewModelScope.launch {
             authDomain.observeCacheStatus().collect { tokens ->
                 updateState {
-                    copy(
+                    it.copy(
                         tokens = tokens,
                         userId = authDomain.lastSyncToken
                     )
@@ -137,7 +137,7 @@ class WebUrlViewModel(
         viewModelScope.launch {
             analytics.observeEvents().collect { consentState ->
                 updateState {
-                    copy(
+                    it.copy(
                         userConsentGranted = consentState is AccessState.Granted,
                     )
                 }
@@ -149,7 +149,7 @@ class WebUrlViewModel(
         if (state.page.requiresAuth()) {
             checkAuthentication()
         } else {
-            updateState { copy(showWebView = true) }
+            updateState { it.copy(showWebView = true) }
         }
     }
 
@@ -170,7 +170,7 @@ class WebUrlViewModel(
                     result.throwable, {}, {}
                 )
 
-                is Result.Success -> updateState { copy(showWebView = true) }
+                is Result.Success -> updateState { it.copy(showWebView = true) }
             }
         }
     }
@@ -178,7 +178,7 @@ class WebUrlViewModel(
     /**
      * This returns null for types without a parameterless URL source, and loadUrl then goes back.
      */
-    private fun staticPageUrlFor(type: WebLinkType?): StaticPageUrl<*>? = when (type) {
+    private fun staticPageUrlFor(type: WebLinkType?): StaticPageUrl? = when (type) {
         WebLinkType.US_CREATE_TRIP -> getTripUrlUseCase
         WebLinkType.US_ASSISTANCE_FAQ -> getTravelFAQUrlUseCase
         WebLinkType.MEDICAL_TRANSLATOR -> getMedicalTranslationUrlUseCase
@@ -237,10 +237,10 @@ class WebUrlViewModel(
                     // yields 0.0 from getDouble instead.
                     getBelveRexUrlsUseCase.execute(
                         BelveRexParams(
-                            patientToken = params?.getString("patientToken") ?: "",
-                            latitude = params?.getDouble("latitude") ?: Double.NaN,
-                            longitude = params?.getDouble("longitude") ?: Double.NaN,
-                            navigationPath = params?.getString("navigationPath")
+                            params?.getString("patientToken") ?: "",
+                            params?.getDouble("latitude") ?: Double.NaN,
+                            params?.getDouble("longitude") ?: Double.NaN,
+                            params?.getString("navigationPath")
                         )
                     )
                 }
@@ -258,9 +258,9 @@ class WebUrlViewModel(
         // An empty URL is handled like a failed lookup: it is logged and the page goes back.
         if (url.isEmpty()) {
             Logger.log("Getting url error. Url is empty")
-            sendEffect(WebViewAction.GoBackAction)
+            sendEffect(WebViewAction.GoBackAction.INSTANCE)
         } else {
-            updateState { applyUrl(url, this) }
+            updateState { applyUrl(url, it) }
         }
     }
 
@@ -272,6 +272,6 @@ class WebUrlViewModel(
 
     private fun handleUrlError() {
         Logger.log("Getting url error")
-        sendEffect(WebViewAction.GoBackAction)
+        sendEffect(WebViewAction.GoBackAction.INSTANCE)
     }
 }

@@ -1,6 +1,6 @@
 package app.webview;
 
-import Lk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.Tokens;
 
@@ -13,7 +13,7 @@ import android.os.Parcelable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import util.P_2;
+import kotlin.collections.MapsKt;
 
 import webview.model.WebViewPage;
 
@@ -36,7 +36,7 @@ public final class WebViewState implements UiState {
     public static final class Creator implements Parcelable.Creator<WebViewState> {
         @Override
         public final WebViewState createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order must mirror writeToParcel exactly: bundle, page name, url, header count
             // and pairs, showWebView, tokens, userId, then consent.
             Bundle params = parcel.readBundle(WebViewState.class.getClassLoader());
@@ -82,8 +82,8 @@ public final class WebViewState implements UiState {
     public WebViewState(Bundle params, WebViewPage page, String url, Map<String, String> additionalHeaders,
             boolean showWebView, Tokens tokens, String userId, Boolean userConsentGranted) {
         // page and additionalHeaders must not be null; every other field may be.
-        t_2.g(page, "page");
-        t_2.g(additionalHeaders, "additionalHeaders");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(additionalHeaders, "additionalHeaders");
         this.params = params;
         this.page = page;
         this.url = url;
@@ -112,8 +112,8 @@ public final class WebViewState implements UiState {
 
     public final WebViewState copy(Bundle params, WebViewPage page, String url, Map<String, String> additionalHeaders,
             boolean showWebView, Tokens tokens, String userId, Boolean userConsentGranted) {
-        t_2.g(page, "page");
-        t_2.g(additionalHeaders, "additionalHeaders");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(additionalHeaders, "additionalHeaders");
         return new WebViewState(params, page, url, additionalHeaders, showWebView, tokens, userId,
                 userConsentGranted);
     }
@@ -146,12 +146,12 @@ public final class WebViewState implements UiState {
         WebViewState webViewState = (WebViewState) obj;
         // All eight fields take part. Bundle does not override equals, so params match only when
         // both states hold the same instance.
-        if (!t_2.b(this.params, webViewState.params) || this.page != webViewState.page
-                || !t_2.b(this.url, webViewState.url)
-                || !t_2.b(this.additionalHeaders, webViewState.additionalHeaders)
-                || this.showWebView != webViewState.showWebView || !t_2.b(this.tokens, webViewState.tokens)
-                || !t_2.b(this.userId, webViewState.userId)
-                || !t_2.b(this.userConsentGranted, webViewState.userConsentGranted)) {
+        if (!Intrinsics.areEqual(this.params, webViewState.params) || this.page != webViewState.page
+                || !Intrinsics.areEqual(this.url, webViewState.url)
+                || !Intrinsics.areEqual(this.additionalHeaders, webViewState.additionalHeaders)
+                || this.showWebView != webViewState.showWebView || !Intrinsics.areEqual(this.tokens, webViewState.tokens)
+                || !Intrinsics.areEqual(this.userId, webViewState.userId)
+                || !Intrinsics.areEqual(this.userConsentGranted, webViewState.userConsentGranted)) {
             return false;
         }
         return true;
@@ -206,6 +206,10 @@ public final class WebViewState implements UiState {
         return ((hashCode3 + userIdHash) * 31) + (consentGranted != null ? consentGranted.hashCode() : 0);
     }
 
+    public final Boolean getUserConsentGranted() {
+        return this.userConsentGranted;
+    }
+
     public final String getUserId() {
         return this.userId;
     }
@@ -220,7 +224,7 @@ public final class WebViewState implements UiState {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         boolean consent;
-        t_2.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeBundle(this.params);
         parcel.writeString(this.page.name());
         parcel.writeString(this.url);
@@ -250,13 +254,13 @@ public final class WebViewState implements UiState {
 
     /**
      * Uses the same mask layout as copy$default, but a set bit picks a default. That is null for
-     * params, url, tokens, userId and consent, P_2.i() for headers, and true for showWebView. page
+     * params, url, tokens, userId and consent, MapsKt.emptyMap() for headers, and true for showWebView. page
      * has no default. For example mask 4 leaves url null.
      */
     public WebViewState(Bundle params, WebViewPage page, String url, Map additionalHeaders, boolean showWebView,
-            Tokens tokens, String userId, Boolean userConsentGranted, int mask, Lk.k_2 marker) {
+            Tokens tokens, String userId, Boolean userConsentGranted, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : params, page, (mask & 4) != 0 ? null : url,
-                (mask & 8) != 0 ? P_2.i() : additionalHeaders, (mask & 16) != 0 ? true : showWebView,
+                (mask & 8) != 0 ? MapsKt.emptyMap() : additionalHeaders, (mask & 16) != 0 ? true : showWebView,
                 (mask & 32) != 0 ? null : tokens, (mask & 64) != 0 ? null : userId,
                 (mask & 128) != 0 ? null : userConsentGranted);
     }

@@ -2,7 +2,7 @@ package web.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import android.webkit.WebViewClient;
+import com.google.accompanist.web.AccompanistWebViewClient;
 
 import helper.WebViewClientHelper;
 
@@ -27,7 +27,7 @@ import java.util.Set;
  * Logs WebView traffic and feeds every request to the UrlChecker. Navigations are offered to
  * ActivityIntents first.
  */
-public final class LoggingWebViewClient<T> extends WebViewClient {
+public final class LoggingWebViewClient<T> extends AccompanistWebViewClient {
 
     private final ActivityIntents actionController;
 
