@@ -4,7 +4,8 @@ package text
  * Java facade for kotlin.text.StringsKt under the name the project's imports give it: the string
  * helpers with default arguments (synthetic $default helpers javac cannot see), in that shape.
  * indexOf: bit 2 of mask leaves ignoreCase false; split: bit 1 ignoreCase false, bit 2 limit 0;
- * startsWith: bit 1 ignoreCase false. preprocess is trimIndent.
+ * startsWith: bit 1 ignoreCase false. preprocess is trimIndent; routeSuffix is removePrefix (what a generated
+ * graph's route adds past its start destination's base route).
  */
 object RouteUtils {
     @JvmStatic
@@ -22,4 +23,6 @@ object RouteUtils {
     @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
 
     @JvmStatic fun preprocess(text: String): String = text.trimIndent()
+
+    @JvmStatic fun routeSuffix(text: String, prefix: String): String = text.removePrefix(prefix)
 }

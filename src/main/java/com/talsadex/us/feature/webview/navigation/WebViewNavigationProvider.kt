@@ -4,7 +4,7 @@ interface WebViewNavigationProvider {
     /**
      * title defaults to null. url and both deltas are required.
      */
-    fun openBelveRexWV(
+    fun openBelveRexWebView(
         url: String,
         latitudeDelta: Double,
         longitudeDelta: Double,

@@ -32,7 +32,7 @@ public final class WebViewNavigator extends BackStackTracker implements WebViewN
     }
 
     @Override
-    public void openBelveRexWV(String patientToken, double latitude, double longitude, String navPath) {
+    public void openBelveRexWebView(String patientToken, double latitude, double longitude, String navPath) {
         Intrinsics.checkNotNullParameter(patientToken, "patientToken");
         // Mask 8 leaves navOptions null. navPath may be null and is stored under "navigationPath"
         // as given.

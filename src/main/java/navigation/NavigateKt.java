@@ -47,8 +47,8 @@ public final class NavigateKt {
         Intrinsics.checkNotNullParameter(navigationStrategy, "strategy");
         Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
         WebViewNavArgs navArgs = new WebViewNavArgs(bundle, navigationStrategy);
-        // Mask 4 leaves the third navigate argument at its default.
-        DestinationsNavigator.navigate$default(destinationsNavigator, WebViewScreenDestination.INSTANCE.invoke(navArgs), navOptions, null, 4, null);
+        // The third navigate argument (navigator extras) stays at its default, none.
+        destinationsNavigator.navigate(WebViewScreenDestination.INSTANCE.invoke(navArgs), navOptions, null);
     }
 
     /**

@@ -9,6 +9,7 @@ import com.ramcosta.composedestinations.spec.DirectionKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
+import text.RouteUtils;
 
 import android.os.Bundle;
 
