@@ -2,13 +2,13 @@ package navigation2;
 
 import app.navigation.debug.BackStackTracker;
 
-import Dj.f_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavOptionsBuilder;
 
-import Gj.j_2;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import destinations.RootDestination;
+import home.HomeDestination;
 
 import androidx.navigation.NavHostController;
 
@@ -37,21 +37,21 @@ public final class RouteNavigator extends BackStackTracker {
             boolean toRoot,
             String route,
             boolean inclusive,
-            f_2 options
+            DestinationsNavOptionsBuilder options
     ) {
         if (toRoot) {
-            options.a(
-                    BackStackTracker.Companion.getRootRoute(),
+            options.popUpTo(
+                    BackStackTracker.getRootRoute(),
                     popUpTo -> {
-                        popUpTo.c(false);
+                        popUpTo.setInclusive(false);
                         return Unit.INSTANCE;
                     }
             );
         } else if (route != null) {
-            options.a(
-                    j_2.a(route),
+            options.popUpTo(
+                    DirectionKt.Direction(route),
                     popUpTo -> {
-                        popUpTo.c(inclusive);
+                        popUpTo.setInclusive(inclusive);
                         return Unit.INSTANCE;
                     }
             );
@@ -65,11 +65,11 @@ public final class RouteNavigator extends BackStackTracker {
      */
     public void popToRoute(String targetRoute, boolean isInclusive, boolean toRoot) {
         logCall("popToRoute: " + targetRoute + ", isInclusive: " + isInclusive);
-        RootDestination rootDestination = RootDestination.INSTANCE;
+        HomeDestination rootDestination = HomeDestination.INSTANCE;
         if (hasRoute(rootDestination.getRoute())) {
-            DestinationsNavigator.b(this.navigator, rootDestination, false, false, 4, null);
+            this.navigator.popBackStack(rootDestination, false, false);
         } else {
-            this.navigator.g(
+            this.navigator.navigate(
                     rootDestination,
                     options -> popUpToOptions(toRoot, targetRoute, isInclusive, options)
             );

@@ -1,5 +1,7 @@
 package app.component;
 
+import com.talsadex.us.ui.UsMainActivity;
+import com.talsadex.us.ui.MainActivityFieldInjector;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
@@ -413,6 +415,8 @@ public final class DaggerAppComponent {
           () -> new app.trips3.TripsViewModel(new app.params.TripListUseCase(s.flightDao()), new config.usecase.GetItemsByIdsUseCase(s.configurationRepository()), new app.errors.ConnectivityErrorHandler(), new usecase.HasUnfinishedItemsUseCase(s.visitStore()), savedStateHandle));
       map.put(app.zalnetor.MedicationSearchViewModel.class,
           () -> new app.zalnetor.MedicationSearchViewModel(s.authTokenStore(), s.alertSource(), savedStateHandle));
+      map.put(com.talsadex.us.ui.MainViewModel.class,
+          () -> new com.talsadex.us.ui.MainViewModel(s.analytics(), s.remoteConfigHelper(), s.versionCheckUseCase(), new account.usecase.ProfileIdUseCase(s.documentRepository()), s.analyticsTracker(), new account.usecase.SaveNotificationsUseCase(s.documentRepository()), s.logoutRepository(), savedStateHandle));
       map.put(embassy.details.EmbassyLocationViewModel.class,
           () -> new embassy.details.EmbassyLocationViewModel(s.locationProvider(), new embassy.usecase.EmbassyDetailUseCase(s.addressState()), s.networkConnectivityUseCase(), savedStateHandle));
       map.put(feature.logout.UsLogoutViewModel.class,
@@ -450,9 +454,7 @@ public final class DaggerAppComponent {
    * geoSdkInitializer as waGeoController, geoEventListener as waGeoDelegate, waGeoRepository,
    * workManager).
    */
-  private static final class ActivityCImpl implements ActivityComponent,
-      DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
-      GeneratedComponent {
+  private static final class ActivityCImpl extends BaseScreenActivity {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -464,6 +466,26 @@ public final class DaggerAppComponent {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activity = activity;
+    }
+
+    @Override
+    public void injectMainActivity(UsMainActivity activity) {
+      SingletonCImpl s = singletonCImpl;
+      MainActivityFieldInjector.injectWaGeoRepository(activity, s.waGeoRepository());
+      MainActivityFieldInjector.injectWaGeoDelegate(activity, s.geoEventListener());
+      MainActivityFieldInjector.injectWageOwService(activity, s.geoSdkInitializer());
+      MainActivityFieldInjector.injectFeatureFlagController(activity, s.featureFlags());
+      MainActivityFieldInjector.injectPermissionsHelper(activity, s.permissionsHelper());
+      MainActivityFieldInjector.injectConfig(activity, s.appConfig());
+      MainActivityFieldInjector.injectBuildConfigFields(activity, s.buildConfigFields());
+      MainActivityFieldInjector.injectStringResourceFetcher(activity, s.stringResourceProvider());
+      MainActivityFieldInjector.injectReviewManagerDelegate(activity, s.reviewManagerDelegate());
+      MainActivityFieldInjector.injectLocationServiceStateBroadcastReceiver(activity, s.geoBroadcastReceiver());
+      MainActivityFieldInjector.injectLocationServiceStateRepository(activity, s.stateHolder());
+      MainActivityFieldInjector.injectLocaleProvider(activity, s.authTokenStore());
+      MainActivityFieldInjector.injectWorkManager(activity, s.workManager());
+      MainActivityFieldInjector.injectNavigationTracker(activity, s.screenTrackingListener());
+      MainActivityFieldInjector.injectUtilsCache(activity, s.preferencesStore());
     }
 
     @Override
@@ -666,6 +688,10 @@ public final class DaggerAppComponent {
 
     private final Provider<AuthTokenStore> authTokenStoreProvider = singleton(
         () -> LocaleProviderFactory.provideLocaleProvider(localeModule, localeCacheProvider.get(), Optional.empty()));
+
+    private final Provider<app.tracking.ScreenTrackingListener> screenTrackingListenerProvider = singleton(
+        () -> new app.tracking.ScreenTrackingListener(application(), analyticsTracker(), authTokenStore(),
+            new account.usecase.ProfileUseCase(documentRepository()), documentRepository(), applicationScope(), buildConfigFields()));
 
     private final home.di.HomeModule homeModule = new home.di.HomeModule();
 
@@ -927,6 +953,11 @@ public final class DaggerAppComponent {
 
     sources.ActionSource homeRepository() {
       return homeRepositoryProvider.get();
+    }
+
+    /** The screen-view analytics of every navigation (UsMainActivity's navigation tracker). */
+    app.tracking.ScreenTrackingListener screenTrackingListener() {
+      return screenTrackingListenerProvider.get();
     }
 
     StateHolder stateHolder() {

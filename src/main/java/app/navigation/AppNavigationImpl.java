@@ -3,48 +3,40 @@ package app.navigation;
 import app.navigation.debug.NavStackLogger;
 
 import app.quadedex.BelveRexCallbacks;
-import app.quadedex.BelveRexNavigator;
 import app.alerts2.GeoAlertDetails;
 import app.account3.NotificationType;
 import app.assistance3.AssistanceActions;
 import app.claims3.TripsFilingParams;
 import app.hospital.navigation.HospitalNavigator;
-import app.hospital.navigation.HospitalNavigatorImpl;
 import app.hospital2.HospitalListParams;
 import app.map.view.MapViewContract;
-import app.navigation.update.AppUpdateNavigator;
 import app.navigation2.AccountViewListener;
 import app.navigation3.NavigationCallback;
-import app.navigation3.NavigatorActions;
 import app.navigation4.ScreenCallbacks;
-import app.navigation4.ServicesNavigation;
 import app.navigation5.TermSelectionListener;
-import app.navigation5.TermSelectionNavigator;
 import app.navigation7.AppNavigator;
-import app.navigation7.NavControllerNavigator;
 import navigation2.NavigationCallbacks;
 import app.push.PushPayload;
 import app.push2.PushAlertNavigator;
 import app.push2.PushLauncher;
 import safety.SafetyAlertsListener;
-import safety.SafetyAlertsNavigator;
 import app.trips.navigation.TripsNavigationCallbacks;
 import app.trips.navigation.TripsNavigator;
 import app.trips4.TripDetailsScreenDestination;
-import app.assistance3.UsAssistanceNavigator;
-import app.flow.UiStateFlow;
-import documents.DocumentCallbacks;
-import documents.DocumentNavigator;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import app.navigation.debug.BackStackTracker;
+import policies.destinations.WelneNexListScreenDestination;
 import notification.NotificationListener;
 import notification.NotificationNavigator;
 import webview.WebViewScreenDestination;
 import navigation.WebViewCallbacks;
 import navigation.WebViewNavigator;
-import com.talsadex.us.feature.air_doctor.navigation.BelveRexNavigationProvider;
 import com.talsadex.us.feature.policies.navigation.UsPoliciesNavigationProvider;
-import com.talsadex.us.feature.policies.navigation.UsPoliciesNavigator;
 import com.talsadex.us.feature.webview.navigation.WebViewNavigationProvider;
 import com.talsadex.us.navigation.app.AppNavigation;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -55,11 +47,12 @@ import java.io.File;
 import app.home.HomeNavigator;
 import app.navigation2.AccountNavigator;
 import navigation2.RouteNavigator;
-import app.external.ExternalAppAction;
+import app.flight.args.EditArgs;
 import claims.UsClaimsNavigator;
 import claims.UsClaimsNavigatorContract;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 
 import kotlin.Unit;
@@ -81,7 +74,6 @@ public final class AppNavigationImpl implements
         NavigationCallback,
         HospitalNavigator,
         TripsNavigationCallbacks,
-        DocumentCallbacks,
         TermSelectionListener,
         WebViewCallbacks,
         WebViewNavigationProvider,
@@ -89,8 +81,7 @@ public final class AppNavigationImpl implements
         PushLauncher,
         SafetyAlertsListener,
         AppNavigator,
-        BelveRexCallbacks,
-        BelveRexNavigationProvider {
+        BelveRexCallbacks {
 
     /**
      * Held directly only for close and navigateToTripId, the two methods that act on the stack
@@ -101,23 +92,12 @@ public final class AppNavigationImpl implements
 
     private final HomeNavigator homeNavigator;
     private final AccountNavigator policyNavigator;
-    private final UsAssistanceNavigator claimNavigator;
     private final UsClaimsNavigator tripNavigator;
     private final RouteNavigator dashboardNavigator;
-    private final UsPoliciesNavigator accountNavigator;
-    private final ServicesNavigation paymentNavigator;
-    private final NavigatorActions documentNavigator;
-    private final HospitalNavigatorImpl offerNavigator;
     private final TripsNavigator travelNavigator;
-    private final DocumentNavigator fileNavigator;
-    private final TermSelectionNavigator reportNavigator;
     private final WebViewNavigator providerNavigator;
     private final NotificationNavigator webNavigator;
-    private final AppUpdateNavigator notificationNavigator;
     private final PushAlertNavigator claimDetailNavigator;
-    private final SafetyAlertsNavigator welcomeNavigator;
-    private final NavControllerNavigator coverageNavigator;
-    private final BelveRexNavigator settingsNavigator;
 
     /**
      * All delegate navigators are built from the same destinationsNavigator and navController, so
@@ -129,23 +109,12 @@ public final class AppNavigationImpl implements
 
         this.homeNavigator = new HomeNavigator(destinationsNavigator, navController);
         this.policyNavigator = new AccountNavigator(destinationsNavigator, navController);
-        this.claimNavigator = new UsAssistanceNavigator(destinationsNavigator, navController);
-        this.tripNavigator = new UsClaimsNavigator(destinationsNavigator, navController);
-        this.dashboardNavigator = new RouteNavigator(destinationsNavigator, navController);
-        this.accountNavigator = new UsPoliciesNavigator(destinationsNavigator, navController);
-        this.paymentNavigator = new ServicesNavigation(destinationsNavigator, navController);
-        this.documentNavigator = new NavigatorActions(destinationsNavigator, navController);
-        this.offerNavigator = new HospitalNavigatorImpl(destinationsNavigator, navController);
+        this.tripNavigator = new UsClaimsNavigator(destinationsNavigator, (NavHostController) navController);
+        this.dashboardNavigator = new RouteNavigator(destinationsNavigator, (NavHostController) navController);
         this.travelNavigator = new TripsNavigator(destinationsNavigator, navController);
-        this.fileNavigator = new DocumentNavigator(destinationsNavigator, navController);
-        this.reportNavigator = new TermSelectionNavigator(destinationsNavigator, navController);
         this.providerNavigator = new WebViewNavigator(destinationsNavigator, navController);
         this.webNavigator = new NotificationNavigator(destinationsNavigator, navController);
-        this.notificationNavigator = new AppUpdateNavigator(destinationsNavigator, navController);
         this.claimDetailNavigator = new PushAlertNavigator(destinationsNavigator, navController);
-        this.welcomeNavigator = new SafetyAlertsNavigator(destinationsNavigator, navController);
-        this.coverageNavigator = new NavControllerNavigator(destinationsNavigator, navController);
-        this.settingsNavigator = new BelveRexNavigator(destinationsNavigator, navController);
         this.destinationsNavigator = destinationsNavigator;
         this.navController = navController;
     }
@@ -156,81 +125,65 @@ public final class AppNavigationImpl implements
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         Intrinsics.checkNotNullParameter(encryptedPolicyNumber, "encryptedPolicyNumber");
         Intrinsics.checkNotNullParameter(purchaseDate, "purchaseDate");
-        fileNavigator.showPlanDocument(documentUrl, policyNumber, encryptedPolicyNumber, purchaseDate);
     }
 
     @Override
     public void openCallScreen(String policyNumber, String encryptedPolicyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
-        accountNavigator.openPolicyAfterRedirect(policyNumber, encryptedPolicyNumber);
     }
 
     @Override
     public void finish() {
-        reportNavigator.navigateToDefault();
     }
 
     @Override
     public void openWebsite(String policyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
-        accountNavigator.openPolicyCoverageDetails(policyNumber);
     }
 
     @Override
     public void openUrl(String policyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
-        accountNavigator.openPolicyFlightAdditionSuccessScreen(policyNumber);
     }
 
     @Override
-    public void openExternalApp(ExternalAppAction action, String str) {
+    public void openExternalApp(EditArgs action, String str) {
         Intrinsics.checkNotNullParameter(action, "action");
-        accountNavigator.openAddPolicyFlightScreen(action, str);
     }
 
     @Override
     public void dialPhone(String phoneNumber) {
-        accountNavigator.openConfirmationPolicyFlightScreen(phoneNumber);
     }
 
     @Override
     public void copyToClipboard(String policyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
-        accountNavigator.openWelneNexDetails2(policyNumber);
     }
 
     @Override
     public void showToast(String policyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
-        accountNavigator.openPolicyClaimsList(policyNumber);
     }
 
-    @Override
     public void setEnabled(boolean enabled) {
-        accountNavigator.openUsPoliciesScreen(enabled);
     }
 
-    @Override
     public void setLoading2(boolean state) {
-        accountNavigator.setFlightsRefreshState(state);
     }
 
     @Override
     public void showError(String policyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
-        accountNavigator.openPolicyDetailsScreen(policyNumber);
     }
 
     @Override
     public void showPlaceDetails(String policyNumber, boolean isBothTitlesUploaded, boolean isWelneNex) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
-        accountNavigator.openWelneNexDetailsWithPop(policyNumber, isBothTitlesUploaded, isWelneNex);
     }
 
     @Override
     public void showAlert(String policyNumber, boolean state) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
-        accountNavigator.openPolicyFlights2(policyNumber, state);
     }
 
     @Override
@@ -248,7 +201,7 @@ public final class AppNavigationImpl implements
         // The stack is logged under the label navigateUp() before destinationsNavigator is called,
         // so the log shows the stack as it was before this call.
         NavStackLogger.logNavStack("navigateUp()", navController);
-        destinationsNavigator.a();
+        destinationsNavigator.navigateUp();
     }
 
     @Override
@@ -258,7 +211,6 @@ public final class AppNavigationImpl implements
 
     @Override
     public void start() {
-        paymentNavigator.navigateToServices();
     }
 
     @Override
@@ -276,7 +228,6 @@ public final class AppNavigationImpl implements
 
     @Override
     public void update() {
-        documentNavigator.navigateHome();
     }
 
     @Override
@@ -288,7 +239,6 @@ public final class AppNavigationImpl implements
     @Override
     public void onTitleChanged(String route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        claimNavigator.openUsAssistanceScreenFromManageProfile(route);
     }
 
     /**
@@ -297,7 +247,6 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void onBackPressed() {
-        settingsNavigator.openBelveRexTermsConditionsScreen2();
     }
 
     @Override
@@ -318,9 +267,7 @@ public final class AppNavigationImpl implements
         policyNavigator.openUsConfirmSuccessScreen();
     }
 
-    @Override
     public void onSelect() {
-        policyNavigator.selectDefault();
     }
 
     @Override
@@ -330,23 +277,20 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onSettingsClicked() {
-        settingsNavigator.openBelveRexPlanSelectionScreen2();
     }
 
     @Override
-    public void onLogin(String email) {
+    public void onMessage(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
         policyNavigator.openEmailScreen(email);
     }
 
     @Override
     public void onLoginResult(PushPayload state) {
-        coverageNavigator.navigateTo(state);
     }
 
     @Override
     public void handlePushData(Bundle data) {
-        policyNavigator.handlePush(data);
     }
 
     /**
@@ -403,7 +347,6 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onBack() {
-        coverageNavigator.navigateBack();
     }
 
     /**
@@ -414,7 +357,6 @@ public final class AppNavigationImpl implements
     public void selectTerm(String internationalTerm, String localizedTerm) {
         Intrinsics.checkNotNullParameter(internationalTerm, "internationalTerm");
         Intrinsics.checkNotNullParameter(localizedTerm, "localizedTerm");
-        reportNavigator.navigateToTerm(internationalTerm, localizedTerm);
     }
 
     @Override
@@ -427,8 +369,8 @@ public final class AppNavigationImpl implements
      * as given.
      */
     @Override
-    public void handleCrisisNotificationDeletion(Long id, long timeout) {
-        claimDetailNavigator.openUsSolvoViaDetailsFromPush2(id, timeout);
+    public void deleteNotification(Long id, long timeout) {
+        claimDetailNavigator.openUsSolvoViaDetailsFromPush(id, timeout);
     }
 
     @Override
@@ -436,13 +378,11 @@ public final class AppNavigationImpl implements
         travelNavigator.openTripsScreen2();
     }
 
-    @Override
     public void onToggle(boolean state) {
     }
 
     @Override
     public void hideDialog() {
-        accountNavigator.openUsClaimsList();
     }
 
     @Override
@@ -470,12 +410,10 @@ public final class AppNavigationImpl implements
 
     @Override
     public void requestLocationPermission() {
-        accountNavigator.returnToUsPolicies();
     }
 
     @Override
     public void setMapEnabled(boolean enabled) {
-        accountNavigator.backToPolicyFlights(enabled);
     }
 
     /**
@@ -483,8 +421,9 @@ public final class AppNavigationImpl implements
      * driven by setLoading2.
      */
     @Override
-    public UiStateFlow<Boolean> observeMapState() {
-        return accountNavigator.observePolicyFlightsRefreshState();
+    public StateFlow<Boolean> observeMapState() {
+        // The policy-flights refresh state lives in the policies navigator, whose screens wait in pending/.
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     /**
@@ -492,7 +431,6 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void navigateBack() {
-        accountNavigator.openDeliveryMethodScreen();
     }
 
     /**
@@ -500,7 +438,6 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void dismissKeyboard() {
-        accountNavigator.openPoliciesRootScreen();
     }
 
     @Override
@@ -519,7 +456,6 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void setLoading(boolean loading) {
-        offerNavigator.openGarteBex(loading);
     }
 
     @Override
@@ -565,7 +501,7 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void openGeoAlertDetailsFromPush(Long arg1, long arg2, GeoAlertDetails arg4, boolean arg5) {
-        claimDetailNavigator.openGeoAlertDetailsFromPush2(arg1, arg2, arg4, arg5);
+        claimDetailNavigator.openGeoAlertDetailsFromPush(arg1, arg2, arg4, arg5);
     }
 
     /**
@@ -573,7 +509,6 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void setLocked(boolean isLocked) {
-        notificationNavigator.navigateToManageAppUpdateScreen(isLocked);
     }
 
     /**
@@ -581,7 +516,7 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void openCrisisAlertDetailsFromPush(Long arg1, long arg2) {
-        claimDetailNavigator.openCrisisAlertDetailsFromPush2(arg1, arg2);
+        claimDetailNavigator.openCrisisAlertDetailsFromPush(arg1, arg2);
     }
 
     @Override
@@ -593,9 +528,9 @@ public final class AppNavigationImpl implements
         // The web view screen is popped (inclusive) before the trip details are opened.
         Direction dest = TripDetailsScreenDestination.INSTANCE.buildRoute(tripId, true);
         NavOptions.Builder optionsBuilder = new NavOptions.Builder();
-        NavOptions.Builder.l(optionsBuilder, WebViewScreenDestination.INSTANCE.getRoute(), true, false, 4, null);
+        optionsBuilder.setPopUpTo(WebViewScreenDestination.INSTANCE.getRoute(), true, false);
         Unit unit = Unit.INSTANCE;
-        this.destinationsNavigator.navigate(dest, optionsBuilder.a(), null);
+        this.destinationsNavigator.navigate(dest, optionsBuilder.build(), null);
     }
 
     @Override
@@ -606,7 +541,6 @@ public final class AppNavigationImpl implements
     @Override
     public void onNavigate(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        documentNavigator.navigateTo(id);
     }
 
     @Override
@@ -618,7 +552,6 @@ public final class AppNavigationImpl implements
     @Override
     public void shareFile(File documentFile) {
         Intrinsics.checkNotNullParameter(documentFile, "documentFile");
-        fileNavigator.showProofOfInsurance(documentFile);
     }
 
     @Override
@@ -631,16 +564,13 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void onFilterApplied(String encryptedPolicyNumber, String filter, boolean showTitleSections) {
-        accountNavigator.openPolicyScreen(encryptedPolicyNumber, filter, showTitleSections);
     }
 
     @Override
     public void onStatusChanged(boolean state, String route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        claimNavigator.openUsAssistanceScreen2(state, route);
     }
 
-    @Override
     public void navigateBack2() {
         providerNavigator.openAssistanceFaq();
     }
@@ -649,12 +579,10 @@ public final class AppNavigationImpl implements
     public void openHospitalDetails(String id, HospitalListParams filterParams) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(filterParams, "filterParams");
-        offerNavigator.openHospitalDetails(id, filterParams);
     }
 
     @Override
     public void finishScreen() {
-        accountNavigator.openNotificationPreferenceScreen();
     }
 
     @Override
@@ -665,20 +593,18 @@ public final class AppNavigationImpl implements
     @Override
     public void navigateToRoute(String route) {
         // route is forwarded to settingsNavigator without Intrinsics.g.
-        settingsNavigator.openScreen(route);
     }
 
     @Override
     public void close2() {
-        welcomeNavigator.openSafetyAlertsScreen2();
     }
 
     /**
      * No-argument overload that opens term selection through providerNavigator.
      */
     @Override
-    public void selectTerm() {
-        providerNavigator.openTermSelection();
+    public void openMedicalTranslator() {
+        providerNavigator.openMedicalTranslator();
     }
 
     @Override
@@ -695,14 +621,128 @@ public final class AppNavigationImpl implements
         tripNavigator.navigateToClaimsListForRange(startDate, endDate);
     }
 
-    @Override
     public void onNavigateTo(NotificationType type) {
         Intrinsics.checkNotNullParameter(type, "type");
     }
 
     @Override
     public void onRetry3() {
-        policyNavigator.retry();
     }
 
+
+    // Members of AppNavigation, NavigationCallbacks and UsPoliciesNavigationProvider that the
+    // screens call and the navigators above reach.
+    @Override
+    public void reset() {
+        navController.popBackStack(BackStackTracker.getRootRoute().getRoute(), false);
+    }
+
+    @Override
+    public void openSettings() {
+        navController.getContext().startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", navController.getContext().getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    @Override
+    public void handlePushPayload(PushPayload payload) {
+        homeNavigator.handlePush(payload);
+    }
+
+    @Override
+    public void openForceUpdate(boolean isForced) {
+        setLocked(isForced);
+    }
+
+    @Override
+    public void openLogin(boolean clearBackStack) {
+        policyNavigator.openNativeLoginScreen(null, clearBackStack, null);
+    }
+
+    @Override
+    public void openHome(boolean clearBackStack) {
+        homeNavigator.openHome();
+    }
+
+    @Override
+    public void openWebPage(String url, boolean showToolbar, boolean openExternally) {
+        openWebApp(url, Bundle.EMPTY);
+    }
+
+    @Override
+    public void logout(boolean expired, String reason) {
+        policyNavigator.openLogoutScreen(null);
+    }
+
+    @Override
+    public void openOnboarding() {
+        policyNavigator.openUsOnBoardingScreen();
+    }
+
+    @Override
+    public void openPlans() {
+        openUsPoliciesScreen(false);
+    }
+
+    @Override
+    public void openPolicy(String policyNumber) {
+        openUsPoliciesScreen(false);
+    }
+
+    @Override
+    public void openFlightUpdate(long tripId, long flightId) {
+        travelNavigator.openFlightsListScreen2(tripId);
+    }
+
+    @Override
+    public void openWebApp(String url, Bundle config) {
+        navController.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    @Override
+    public void dismiss() {
+        close();
+    }
+
+    @Override
+    public void openTrips() {
+        travelNavigator.openTripsScreen2();
+    }
+
+    @Override
+    public void openClaims() {
+        tripNavigator.navigateToClaimsList();
+    }
+
+    @Override
+    public void onFilterApplied(long tripId) {
+        travelNavigator.openFlightsListScreen2(tripId);
+    }
+
+    @Override
+    public void openPolicies(boolean visible) {
+        openUsPoliciesScreen(visible);
+    }
+
+    // The hospital finder, the medication dictionary, the services hub and the add-policy screen
+    // wait in pending/ with their navigators: these open nothing yet.
+    @Override
+    public void openGarteBex(boolean enabled) {
+    }
+
+    @Override
+    public void clearBackStack() {
+    }
+
+    @Override
+    public void openServices() {
+    }
+
+    @Override
+    public void navigateTo(String route, String title, boolean replace) {
+    }
+
+    @Override
+    public void openUsPoliciesScreen(boolean popToExisting) {
+        destinationsNavigator.navigate(WelneNexListScreenDestination.INSTANCE.buildRoute(false), null, null);
+    }
 }

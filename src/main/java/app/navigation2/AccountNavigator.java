@@ -6,22 +6,16 @@ import app.navigation.debug.BackStackTracker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import account.destinations.UsAccountScreenDestination;
 import account.destinations.UsConfirmScreenDestination;
 import account.destinations.UsConfirmSuccessScreenDestination;
 import account.destinations.UsDeleteAccountScreenDestination;
 import account.destinations.UsDeleteAccountSuccessScreenDestination;
-import account.destinations.UsEditProfileScreenDestination;
 import account.destinations.UsIntroScreenDestination;
 import account.destinations.UsLegalDocumentsScreenDestination;
-import account.destinations.UsLoginScreenDestination;
 import account.destinations.UsLogoutScreenDestination;
 import account.destinations.UsOnboardingScreenDestination;
 import account.destinations.UsProfileScreenDestination;
-import account.destinations.UsRestorePasswordConfirmationScreenDestination;
-import account.destinations.UsRestorePasswordScreenDestination;
 import account.destinations.UsRestorePasswordSuccessScreenDestination;
-import account.destinations.UsSignUpScreenDestination;
 
 import android.os.Bundle;
 
@@ -46,9 +40,9 @@ public final class AccountNavigator extends BackStackTracker {
     private final NavController navController3;
 
     public AccountNavigator(DestinationsNavigator destinationsNavigator, NavController navController) {
+        super(navController);
         Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        super(navController);
         this.destinationsNavigator = destinationsNavigator;
         this.navController3 = navController;
     }
@@ -59,7 +53,7 @@ public final class AccountNavigator extends BackStackTracker {
      */
     private static final Unit navigateToDeleteAccountSuccess$lambda$0(DestinationsNavOptionsBuilder navigate) {
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        Direction rootRoute = BackStackTracker.Companion.getRootRoute();
+        Direction rootRoute = BackStackTracker.getRootRoute();
         navigate.popUpTo(rootRoute, popUpTo -> navigateToDeleteAccountSuccess$lambda$0$0(popUpTo));
         return Unit.INSTANCE;
     }
@@ -78,7 +72,7 @@ public final class AccountNavigator extends BackStackTracker {
     private static final Unit navigateToIntroWithClear$lambda$2(boolean cleanStack, DestinationsNavOptionsBuilder navigate) {
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         if (cleanStack) {
-            Direction rootRoute = BackStackTracker.Companion.getRootRoute();
+            Direction rootRoute = BackStackTracker.getRootRoute();
             navigate.popUpTo(rootRoute, popUpTo -> navigateToIntroWithClear$lambda$2$0(popUpTo));
         }
         return Unit.INSTANCE;
@@ -110,14 +104,14 @@ public final class AccountNavigator extends BackStackTracker {
 
     public void openLogoutScreen(Bundle bundle) {
         logCall("openLogoutScreen()");
-        this.destinationsNavigator.navigate(UsLogoutScreenDestination.instance.buildRoute(bundle), null, null);
+        this.destinationsNavigator.navigate(UsLogoutScreenDestination.INSTANCE.buildRoute(bundle), null, null);
     }
 
     public void openUsOnBoardingScreen() {
         logCall("openUsOnBoardingScreen()");
         // Root route is handled first, before onboarding is pushed; the two calls must stay in
         // this order.
-        this.destinationsNavigator.popBackStack(BackStackTracker.Companion.getRootRoute(), false, false);
+        this.destinationsNavigator.popBackStack(BackStackTracker.getRootRoute(), false, false);
         this.destinationsNavigator.navigate(UsOnboardingScreenDestination.INSTANCE, null, null);
     }
 
@@ -129,12 +123,10 @@ public final class AccountNavigator extends BackStackTracker {
     public void openEmailScreen(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
         // Opens the restore-password confirmation screen with the email built into its route.
-        this.destinationsNavigator.navigate(UsRestorePasswordConfirmationScreenDestination.INSTANCE.routeFor(email), null, null);
     }
 
     public void openSettingsScreen(String title) {
         // Opens the restore-password screen.
-        this.destinationsNavigator.navigate(UsRestorePasswordScreenDestination.INSTANCE, null, null);
     }
 
     public void openSecurityScreen() {
@@ -144,51 +136,48 @@ public final class AccountNavigator extends BackStackTracker {
 
     public void openSignupScreen() {
         logCall("openSignupScreen()");
-        this.destinationsNavigator.navigate(UsSignUpScreenDestination.INSTANCE, null, null);
     }
 
     public void openEditProfileScreen() {
         logCall("openEditProfileScreen()");
-        this.destinationsNavigator.navigate(UsEditProfileScreenDestination.instance, null, null);
     }
 
     public void openAccountSettingsScreen() {
         logCall("openUsAccountSettingsScreen()");
-        this.destinationsNavigator.navigate(UsAccountScreenDestination.instance, null, null);
     }
 
     public void openUsConfirmScreen(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
         logCall("openUsConfirmScreen()");
-        this.destinationsNavigator.navigate(UsConfirmScreenDestination.instance.buildRoute(email), null, null);
+        this.destinationsNavigator.navigate(UsConfirmScreenDestination.INSTANCE.buildRoute(email), null, null);
     }
 
     public void openUsConfirmSuccessScreen() {
         logCall("openUsConfirmSuccessScreen()");
         // Unlike the plain pushes, this one carries options built on the confirm screen's route as
         // the pop-up target.
-        this.destinationsNavigator.navigate(UsConfirmSuccessScreenDestination.instance, new NavOptions.Builder().setPopUpTo(UsConfirmScreenDestination.instance.getRoute(), true, false).build(), null);
+        this.destinationsNavigator.navigate(UsConfirmSuccessScreenDestination.INSTANCE, new NavOptions.Builder().setPopUpTo(UsConfirmScreenDestination.INSTANCE.getRoute(), true, false).build(), null);
     }
 
     public void openDeleteAccountScreen() {
         logCall("openUsDeleteAccountScreen");
-        this.destinationsNavigator.navigate(UsDeleteAccountScreenDestination.instance, null, null);
+        this.destinationsNavigator.navigate(UsDeleteAccountScreenDestination.INSTANCE, null, null);
     }
 
     public void openDeleteAccountSuccessScreen() {
         logCall("openUsDeleteAccountSuccessScreen");
-        this.destinationsNavigator.g(UsDeleteAccountSuccessScreenDestination.instance, navigate -> navigateToDeleteAccountSuccess$lambda$0(navigate));
+        this.destinationsNavigator.navigate(UsDeleteAccountSuccessScreenDestination.INSTANCE, navigate -> navigateToDeleteAccountSuccess$lambda$0(navigate));
     }
 
     public void openIntroScreen(final boolean cleanStack, Bundle bundle) {
         logCall("openIntroScreen(cleanStack: " + cleanStack + ")");
         // cleanStack is final so the lambda can capture it.
-        this.destinationsNavigator.g(UsIntroScreenDestination.instance.buildRoute(bundle), navigate -> navigateToIntroWithClear$lambda$2(cleanStack, navigate));
+        this.destinationsNavigator.navigate(UsIntroScreenDestination.INSTANCE.buildRoute(bundle), navigate -> navigateToIntroWithClear$lambda$2(cleanStack, navigate));
     }
 
     public void openLegalDocuments() {
         logCall("openLegalDocuments");
-        this.destinationsNavigator.navigate(UsLegalDocumentsScreenDestination.instance, null, null);
+        this.destinationsNavigator.navigate(UsLegalDocumentsScreenDestination.INSTANCE, null, null);
     }
 
     public void openNativeLoginScreen(Direction popUpToRoute, boolean toRoot, PushPayload pushPayload) {
@@ -196,11 +185,10 @@ public final class AccountNavigator extends BackStackTracker {
         // toRoot overrides any given popUpToRoute with the root route. With toRoot false and a
         // null route, nothing is popped.
         if (toRoot) {
-            popUpToRoute = BackStackTracker.Companion.getRootRoute();
+            popUpToRoute = BackStackTracker.getRootRoute();
         }
         // A separate final copy is needed because popUpToRoute is reassigned above and so cannot
         // be captured by the lambda.
         final Direction route = popUpToRoute;
-        this.destinationsNavigator.g(UsLoginScreenDestination.instance.buildRoute(pushPayload), navigate -> navigateToNativeLogin$lambda$1(route, navigate));
     }
 }

@@ -1,6 +1,8 @@
 package app.theme2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -38,6 +40,13 @@ object AppTheme {
 
     @JvmField
     val instance: AppTheme = this
+
+    /** The app's theme around [content]: AppTheme2.composeAppTheme, its dark theme left at its default. */
+    @Composable
+    operator fun invoke(content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        AppTheme2.composeAppTheme(false, (content as Any) as Function2<Composer, Int, Unit>, currentComposer, 0, 1)
+    }
 
     val colors: AppColorPalette
         @Composable @ReadOnlyComposable get() = AppColors.getLocalColors().current

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import links.model.WebLinkType
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
-//TMP import webview.WebViewScreenDestination
+import webview.WebViewScreenDestination
 
 class ScreenTrackingListener(
     application: Application,
@@ -101,7 +101,7 @@ class ScreenTrackingListener(
     
   private fun trackCreateTripRoute(destination: NavDestination, bundle: Bundle?) {
         val destinationRoute = destination.route
-        //TMP if (destinationRoute == WebViewScreenDestination.route) { trackCreateTrip(bundle)}
+        if (destinationRoute == WebViewScreenDestination.INSTANCE.route) { trackCreateTrip(bundle)}
     }
       
     private fun trackCreateTrip(bundle: Bundle?){

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.mvi.observeEffects
 import app.mvi.observeLifecycle
 import app.navigation2.AccountViewListener
@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun drawScreen(
     navigator: AccountViewListener,
-    viewModel: UsOnboardingViewModel = viewModel()
+    viewModel: UsOnboardingViewModel = hiltViewModel()
 ) {
     viewModel.observeLifecycle(LocalLifecycleOwner.current.lifecycle)
     val state = viewModel.stateFlow.collectAsStateWithLifecycle()

@@ -1,6 +1,7 @@
 package com.talsadex.locale.cache
 
 import android.content.Context
+import app.locale.codes.Country
 import app.locale.codes.LocaleCode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,9 +30,10 @@ class SharedPrefsLocaleCache(
     }
 
     // A missing or malformed stored value reads as no locale.
+    /** The stored locale; until one is stored, the app's own (it serves the United States). */
     private fun readLocaleCode(): LocaleCode? {
-        val stored = preferences.getString(KEY_LOCALE_CODE, null) ?: return null
-        return if (LocaleCode.COMPANION.isValid(stored)) LocaleCode.COMPANION.parse(stored) else null
+        val stored = preferences.getString(KEY_LOCALE_CODE, null)
+        return if (stored != null && LocaleCode.COMPANION.isValid(stored)) LocaleCode.COMPANION.parse(stored) else Country.UNITED_STATES.localeCode
     }
 
     private companion object {

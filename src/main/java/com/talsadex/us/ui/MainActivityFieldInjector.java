@@ -5,10 +5,10 @@ import com.talsadex.utils.config.AppConfig;
 import com.talsadex.wageowrapper.GeoSdkInitializer;
 import app.config2.BuildConfigFields;
 import app.datetime.StringResourceProvider;
-import featureflags.FeatureFlagController;
+import app.featureflags.FeatureFlags;
 import geo.GeoBroadcastReceiver;
 import app.geo.GeoEventListener;
-import androidx.compose.foundation.pager.PageInfo;
+import wageo.WaGeoRepository;
 import app.location5.PermissionsHelper;
 import app.preferences2.PreferencesStore;
 import app.review2.ReviewManagerDelegate;
@@ -30,7 +30,7 @@ public final class MainActivityFieldInjector {
 		activity.buildConfigFields = buildConfigFields;
 	}
 
-	public static void injectFeatureFlagController(final UsMainActivity activity, final FeatureFlagController featureFlagController ) {
+	public static void injectFeatureFlagController(final UsMainActivity activity, final FeatureFlags featureFlagController ) {
 		activity.featureFlagController = featureFlagController;
 	}
 
@@ -81,11 +81,11 @@ public final class MainActivityFieldInjector {
 		activity.waGeoDelegate = waGeoDelegate;
 	}
 
-	public static void injectWaGeoRepository(final UsMainActivity activity, final PageInfo waGeoRepository ) {
+	public static void injectWaGeoRepository(final UsMainActivity activity, final WaGeoRepository waGeoRepository ) {
 		activity.waGeoRepository = waGeoRepository;
 	}
 
-	public static void injectWorkManager(final UsMainActivity activity, final Z2.u_2 workManager ) {
+	public static void injectWorkManager(final UsMainActivity activity, final androidx.work.WorkManager workManager ) {
 		activity.workManager = workManager;
 	}
 }

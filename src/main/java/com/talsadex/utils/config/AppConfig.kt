@@ -18,4 +18,13 @@ interface AppConfig {
     fun init(countryCode: CountryCode? = null)
 
     fun setLocale(locale: String)
+
+    /** Where the remote-strings service keeps this app's texts (see localization.LocalizedContent). */
+    val stringsBaseUrl: String get() = ""
+
+    val stringsProjectId: String get() = ""
+
+    val stringsApiKey: String get() = ""
+
+    val stringsEnvironment: String get() = ""
 }

@@ -78,4 +78,11 @@ interface AppNavigation {
     fun openFlightUpdate(tripId: Long, flightId: Long)
 
     fun openWebApp(url: String, config: Bundle)
+
+    // What the main activity asks of it: the forced-update lock, a redirect, the logout screen.
+    fun setLocked(isLocked: Boolean)
+
+    fun onError(args: PushPayload)
+
+    fun openWithBundle(bundle: Bundle)
 }

@@ -8,30 +8,21 @@ import com.ramcosta.composedestinations.animations.defaults.DefaultFadingTransit
 
 import com.ramcosta.composedestinations.animations.NavHostAnimatedDestinationStyle;
 
-import maindestinations.MainDestinationB;
+import app.navigation.RedirectDestination;
 import maindestinations.MainStartDestination;
 
 import androidx.annotation.Keep;
 
 import com.ramcosta.composedestinations.generated.account.navgraphs.UsAccountNavGraph;
-import com.ramcosta.composedestinations.generated.belverex.navgraphs.UsBelveRexNavGraph;
 import com.ramcosta.composedestinations.generated.selnevo.navgraphs.UsAlertDetailsNavGraph;
-import com.ramcosta.composedestinations.generated.assistanceus.navgraphs.UsAssistanceNavGraph;
-import com.ramcosta.composedestinations.generated.biometricsauth.navgraphs.UsBiometricsAuthNavGraph;
 import com.ramcosta.composedestinations.generated.claimsus.navgraphs.UsClaimsNavGraph;
-import com.ramcosta.composedestinations.generated.documentus.navgraphs.UsDocumentNavGraph;
-import com.ramcosta.composedestinations.generated.embassyfinder.navgraphs.UsEmbassyFindertNavGraph;
 import com.ramcosta.composedestinations.generated.homeus.navgraphs.UsHomeNavGraph;
-import com.ramcosta.composedestinations.generated.gartebex.navgraphs.UsGarteBexNavGraph;
-import com.ramcosta.composedestinations.generated.zalnetor.navgraphs.UsMedicalDictionaryNavGraph;
 import com.ramcosta.composedestinations.generated.notificationsus.navgraphs.UsNotificationsNavGraph;
-import com.ramcosta.composedestinations.generated.policiesus.navgraphs.UsPoliciesNavGraph;
-import com.ramcosta.composedestinations.generated.safetyalertsus.navgraphs.UsSafetyAlertsNavGraph;
-import com.ramcosta.composedestinations.generated.servicesus.navgraphs.UsServicesNavGraph;
 import com.ramcosta.composedestinations.generated.trips.navgraphs.UsTripsNavGraph;
-import com.ramcosta.composedestinations.generated.updateapp.navgraphs.UsUpdateAppNavGraph;
 import com.ramcosta.composedestinations.generated.webview.navgraphs.UsWebviewNavGraph;
-import com.ramcosta.composedestinations.spec.DirectionNavHostGraphSpec;
+import com.ramcosta.composedestinations.spec.TypedNavHostGraphSpec;
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
@@ -49,7 +40,7 @@ import kotlin.collections.CollectionsKt;
 @Keep
 public final class MainNavGraph
 extends BaseRoute
-implements DirectionNavHostGraphSpec {
+implements TypedNavHostGraphSpec<Unit>, Direction {
     public static final MainNavGraph INSTANCE;
     private static final TypedRoute<Unit> startRoute;
     private static final Direction defaultStartDirection;
@@ -71,14 +62,14 @@ implements DirectionNavHostGraphSpec {
     @Override
     public List<TypedDestinationSpec<?>> getDestinations() {
         // MainStartDestination, the start route, must stay in this list.
-        return CollectionsKt.listOf(new TypedDestinationSpec[]{MainDestinationB.INSTANCE, MainStartDestination.INSTANCE});
+        return CollectionsKt.listOf(new TypedDestinationSpec[]{RedirectDestination.INSTANCE, MainStartDestination.INSTANCE});
     }
 
     @Override
     public List<TypedNavGraphSpec<?, ?>> getNestedNavGraphs() {
         // A new list is built per call. Touching each INSTANCE here runs that graph's static setup
         // the first time, including building its route.
-        return CollectionsKt.listOf(new TypedNavGraphSpec[]{UsAccountNavGraph.INSTANCE, UsBelveRexNavGraph.INSTANCE, UsAlertDetailsNavGraph.INSTANCE, UsAssistanceNavGraph.INSTANCE, UsBiometricsAuthNavGraph.INSTANCE, UsClaimsNavGraph.INSTANCE, UsDocumentNavGraph.INSTANCE, UsEmbassyFindertNavGraph.INSTANCE, UsHomeNavGraph.INSTANCE, UsGarteBexNavGraph.INSTANCE, UsMedicalDictionaryNavGraph.INSTANCE, UsNotificationsNavGraph.INSTANCE, UsPoliciesNavGraph.INSTANCE, UsSafetyAlertsNavGraph.INSTANCE, UsServicesNavGraph.INSTANCE, UsTripsNavGraph.INSTANCE, UsUpdateAppNavGraph.INSTANCE, UsWebviewNavGraph.INSTANCE});
+        return CollectionsKt.listOf(new TypedNavGraphSpec[]{UsAccountNavGraph.INSTANCE, UsAlertDetailsNavGraph.INSTANCE, UsClaimsNavGraph.INSTANCE, UsHomeNavGraph.INSTANCE, UsNotificationsNavGraph.INSTANCE, UsTripsNavGraph.INSTANCE, UsWebviewNavGraph.INSTANCE});
     }
 
     @Override
@@ -94,6 +85,16 @@ implements DirectionNavHostGraphSpec {
     @Override
     public NavHostAnimatedDestinationStyle getDefaultTransitions() {
         return defaultTransitions;
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
     }
 
     @Override

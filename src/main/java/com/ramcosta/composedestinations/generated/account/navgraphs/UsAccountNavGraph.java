@@ -4,25 +4,19 @@ import com.ramcosta.composedestinations.spec.Direction;
 import com.ramcosta.composedestinations.spec.DirectionKt;
 import com.ramcosta.composedestinations.spec.BaseRoute;
 
-import kotlin.text.StringsKt;
+import text.RouteUtils;
 
-import account.destinations.UsAccountScreenDestination;
 import account.destinations.UsConfirmScreenDestination;
 import account.destinations.UsConfirmSuccessScreenDestination;
 import account.destinations.UsDeleteAccountScreenDestination;
 import account.destinations.UsDeleteAccountSuccessScreenDestination;
-import account.destinations.UsEditProfileScreenDestination;
 import account.destinations.UsIntroScreenDestination;
 import account.destinations.UsIntroScreenDestinationNavArgs;
 import account.destinations.UsLegalDocumentsScreenDestination;
-import account.destinations.UsLoginScreenDestination;
 import account.destinations.UsLogoutScreenDestination;
 import account.destinations.UsOnboardingScreenDestination;
 import account.destinations.UsProfileScreenDestination;
-import account.destinations.UsRestorePasswordConfirmationScreenDestination;
-import account.destinations.UsRestorePasswordScreenDestination;
 import account.destinations.UsRestorePasswordSuccessScreenDestination;
-import account.destinations.UsSignUpScreenDestination;
 
 import android.os.Bundle;
 
@@ -85,7 +79,7 @@ implements TypedNavGraphSpec<UsIntroScreenDestinationNavArgs, UsIntroScreenDesti
     public List<TypedDestinationSpec<?>> getDestinations() {
         // A new list is built on each call. UsIntroScreenDestination, the start route, must stay
         // in this list.
-        return CollectionsKt.listOf(new TypedDestinationSpec[]{UsAccountScreenDestination.INSTANCE, UsConfirmScreenDestination.INSTANCE, UsConfirmSuccessScreenDestination.INSTANCE, UsDeleteAccountScreenDestination.INSTANCE, UsDeleteAccountSuccessScreenDestination.INSTANCE, UsEditProfileScreenDestination.INSTANCE, UsIntroScreenDestination.INSTANCE, UsLegalDocumentsScreenDestination.INSTANCE, UsLoginScreenDestination.INSTANCE, UsLogoutScreenDestination.INSTANCE, UsOnboardingScreenDestination.INSTANCE, UsProfileScreenDestination.INSTANCE, UsRestorePasswordConfirmationScreenDestination.INSTANCE, UsRestorePasswordScreenDestination.INSTANCE, UsRestorePasswordSuccessScreenDestination.INSTANCE, UsSignUpScreenDestination.INSTANCE});
+        return CollectionsKt.listOf(new TypedDestinationSpec[]{UsConfirmScreenDestination.INSTANCE, UsConfirmSuccessScreenDestination.INSTANCE, UsDeleteAccountScreenDestination.INSTANCE, UsDeleteAccountSuccessScreenDestination.INSTANCE, UsIntroScreenDestination.INSTANCE, UsLegalDocumentsScreenDestination.INSTANCE, UsLogoutScreenDestination.INSTANCE, UsOnboardingScreenDestination.INSTANCE, UsProfileScreenDestination.INSTANCE, UsRestorePasswordSuccessScreenDestination.INSTANCE});
     }
 
     @Override
@@ -104,7 +98,7 @@ implements TypedNavGraphSpec<UsIntroScreenDestinationNavArgs, UsIntroScreenDesti
         Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         // This has the same shape as the static route, but uses the start destination's route
         // filled in with these args.
-        return DirectionKt.Direction(this.getBaseRoute() + RouteUtils.joinRoutes(this.getStartRoute().invoke(navArgs).getRoute(), this.getStartRoute().getBaseRoute()));
+        return DirectionKt.Direction(this.getBaseRoute() + RouteUtils.routeSuffix(this.getStartRoute().invoke(navArgs).getRoute(), this.getStartRoute().getBaseRoute()));
     }
 
     @Override
@@ -134,6 +128,6 @@ implements TypedNavGraphSpec<UsIntroScreenDestinationNavArgs, UsIntroScreenDesti
         // INSTANCE and startRoute must be assigned before this line, because route is read through
         // INSTANCE's getters. Run earlier, getStartRoute() would return null and class setup would
         // throw.
-        route = INSTANCE.getBaseRoute() + RouteUtils.joinRoutes(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute());
+        route = INSTANCE.getBaseRoute() + RouteUtils.routeSuffix(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute());
     }
 }
