@@ -391,8 +391,12 @@ public final class DaggerAppComponent {
           () -> new app.account.settings.SecurityViewModel(savedStateHandle, s.buildConfigFields(), new app.biometrics.usecase.GetBiometricsByIdUseCase(s.biometricsRepository()), new app.biometrics.usecase.BiometricsUpdateUseCase(s.biometricsRepository()), new app.biometrics.usecase.SetBiometricsEnabledUseCase(s.biometricsRepository())));
       map.put(app.biometrics.presentation.BiometricsViewModel.class,
           () -> new app.biometrics.presentation.BiometricsViewModel(savedStateHandle, new app.biometrics.usecase.BiometricsLookupUseCase(s.biometricsRepository()), new app.biometrics.usecase.BiometricsUpdateUseCase(s.biometricsRepository()), new app.biometrics.usecase.SetBiometricsEnabledUseCase(s.biometricsRepository())));
+      map.put(app.alert.detail.AlertDetailViewModel.class,
+          () -> new app.alert.detail.AlertDetailViewModel(savedStateHandle, new app.errors.ConnectivityErrorHandler(), new alerts2.AlertInfoUseCase(s.networkConnectivityUseCase()), new usecase.DeleteItemUseCase(s.visitStore()), new usecase.DeleteItemsUseCase(s.visitStore()), new app.usecase.AuthLoggedInUseCase(s.visitCacheStore())));
       map.put(app.belverex.terms.PermissionViewModel.class,
           () -> new app.belverex.terms.PermissionViewModel(savedStateHandle, s.permissionsHelper()));
+      map.put(app.claims.WelneNexClaimsListViewModel.class,
+          () -> new app.claims.WelneNexClaimsListViewModel(s.policyListUseCase(), new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), new welneNex.PolicyErrorHandler(new app.contacts.ContactParser()), savedStateHandle));
       map.put(app.claims.state.PolicyListViewModel.class,
           () -> new app.claims.state.PolicyListViewModel(s.policyListUseCase(), new app.policies.usecase.SearchPoliciesUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), new app.errors.ConnectivityErrorHandler(), new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.dispatchedBooleanUseCase(), new app.policies.usecase.HasPoliciesUseCase(s.usPoliciesRepository()), savedStateHandle));
       map.put(app.medication.dictionary.TermsViewModel.class,
@@ -405,6 +409,8 @@ public final class DaggerAppComponent {
           () -> new app.quateto.LocationViewModel(savedStateHandle, s.preferencesStore(), s.permissionsHelper(), s.stateHolder()));
       map.put(app.redirect.RedirectViewModel.class,
           () -> new app.redirect.RedirectViewModel(savedStateHandle, new app.usecase.AuthLoggedInUseCase(s.visitCacheStore())));
+      map.put(app.solvovia.SolvoViaViewModel.class,
+          () -> new app.solvovia.SolvoViaViewModel(savedStateHandle, new app.errors.ConnectivityErrorHandler(), new alerts2.AlertUseCase(s.visitStore()), new usecase.DeleteItemUseCase(s.visitStore()), new usecase.DeleteItemsUseCase(s.visitStore()), s.networkConnectivityUseCase()));
       map.put(app.splash.SplashViewModel.class,
           () -> new app.splash.SplashViewModel(savedStateHandle, new account.usecase.AccountSessionUseCase(s.documentRepository(), new app.usecase.AuthLoggedInUseCase(s.visitCacheStore()), new config.usecase.GetConfigurationUseCase(s.configurationRepository()))));
       map.put(app.state2.UsDeleteAccountSuccessViewModel.class,
@@ -413,6 +419,20 @@ public final class DaggerAppComponent {
           () -> new app.trip.details.TripDetailsViewModel(savedStateHandle, new app.params.TripDetailUseCase(s.flightDao()), new app.params.TripIdUseCase(s.flightDao()), new app.errors.ConnectivityErrorHandler(), s.analyticsTracker(), new account.usecase.AccountListUseCase(s.documentRepository()), s.tripEventReporter()));
       map.put(app.trips3.TripsViewModel.class,
           () -> new app.trips3.TripsViewModel(new app.params.TripListUseCase(s.flightDao()), new config.usecase.GetItemsByIdsUseCase(s.configurationRepository()), new app.errors.ConnectivityErrorHandler(), new usecase.HasUnfinishedItemsUseCase(s.visitStore()), savedStateHandle));
+      map.put(app.webview.WebUrlViewModel.class, () -> {
+        account.usecase.CountryUseCase residence = new account.usecase.CountryUseCase(s.documentRepository());
+        app.urls.AnalyticsUrlUseCase analyticsUrl = new app.urls.AnalyticsUrlUseCase(s.analytics());
+        config.RemoteConfigHelper remoteConfig = s.remoteConfigHelper();
+        app.config2.BuildConfigFields fields = s.buildConfigFields();
+        return new app.webview.WebUrlViewModel(savedStateHandle, s.analytics(), s.analyticsTracker(), s.visitCacheStore(), new app.usecase.UnitUseCase(),
+            new app.urls.AssistanceFaqUrl(residence, analyticsUrl, remoteConfig, fields), new app.urls.AddTripUrl(residence, analyticsUrl, remoteConfig, fields),
+            new app.urls.EditTripUrl(residence, analyticsUrl, remoteConfig, fields), new app.urls.AddFlightUrl(residence, analyticsUrl, remoteConfig, fields),
+            new app.urls.MedicalTranslatorUrl(residence, analyticsUrl, remoteConfig, fields), new app.urls.TermsOfUseUrl(residence, analyticsUrl, remoteConfig, fields),
+            new app.urls.PrivacyPolicyUrl(residence, analyticsUrl, remoteConfig, fields), new app.urls.ManagePolicyUrl(residence, analyticsUrl, remoteConfig, fields),
+            new app.urls.FileClaimUrl(residence, analyticsUrl, remoteConfig, fields), new app.urls.ManageProfileUrl(residence, analyticsUrl, remoteConfig, fields),
+            new app.urls.ClaimDetailsUrl(residence, analyticsUrl, remoteConfig, fields), new app.urls.EncodedPathUrl(residence, analyticsUrl, remoteConfig, fields),
+            new app.urls.BelveRexUrl(residence, analyticsUrl, remoteConfig, fields), new app.errors.ConnectivityErrorHandler());
+      });
       map.put(app.zalnetor.MedicationSearchViewModel.class,
           () -> new app.zalnetor.MedicationSearchViewModel(s.authTokenStore(), s.alertSource(), savedStateHandle));
       map.put(com.talsadex.us.ui.MainViewModel.class,
