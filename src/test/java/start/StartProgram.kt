@@ -26,15 +26,15 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.Lifecycle
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -87,10 +87,14 @@ class StartProgram {
             intent.data = Uri.parse(it)
         }
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
-        ActivityScenario.launch<Activity>(intent).use { scenario ->
+        // Robolectric's controller rather than ActivityScenario: the app clears its launching intent once it takes a
+        // redirect from it, and ActivityScenario then no longer finds its activity.
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
+        Launched(Robolectric.buildActivity(activityClass, intent).setup()).let { scenario ->
             show(scenario, 0, "start " + intent.component?.className)
             steps.forEachIndexed { index, step ->
-                if (scenario.state == Lifecycle.State.DESTROYED) {
+                if (scenario.destroyed) {
                     println("(the activity has finished: '$step' and the steps after it are not done)")
                     return
                 }
@@ -100,7 +104,7 @@ class StartProgram {
         }
     }
 
-    private fun act(scenario: ActivityScenario<Activity>, step: String) {
+    private fun act(scenario: Launched, step: String) {
         val argument = step.substringAfter(':', "")
         when (step.substringBefore(':').trim().lowercase()) {
             "type" -> find(argument.substringBefore('=').trim(), hasSetTextAction())
@@ -161,12 +165,12 @@ class StartProgram {
         println("(the screen did not settle within 60 s)")
     }
 
-    private fun show(scenario: ActivityScenario<Activity>, index: Int, title: String) {
+    private fun show(scenario: Launched, index: Int, title: String) {
         settle()
         println("=== screen $index: $title")
         texts().forEach { println("  $it") }
         val file = File("target/start/screen-$index.png")
-        if (scenario.state != Lifecycle.State.DESTROYED) {
+        if (!scenario.destroyed) {
             scenario.onActivity { save(file) }
             println("  (picture: ${file.absolutePath})")
         }
@@ -195,4 +199,11 @@ class StartProgram {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+}
+
+/** The launched activity, as the steps and pictures need it. */
+private class Launched(private val controller: ActivityController<Activity>) {
+    val destroyed: Boolean get() = controller.get().isFinishing || controller.get().isDestroyed
+
+    fun onActivity(block: (Activity) -> Unit) = block(controller.get())
 }
