@@ -28,4 +28,16 @@ data class BiometricsResult(
 
     /** Whether the stored biometric key is still valid. */
     val isKeyValid: Boolean get() = hasSubscription
+
+    /** Biometric sign-in is turned on for the user and the device is ready for it. */
+    fun isAuthorized(): Boolean = status == BiometricsInfo.READY && isEnabled
+
+    /** Nothing holds the stored biometric key back: it is not locked. */
+    fun isEmpty(): Boolean = !isLocked
+
+    /** The stored biometric key is locked, as after its token expired. */
+    fun isExpired(): Boolean = isLocked
+
+    /** The device is ready and authorization attempts are left. */
+    fun isUsable(): Boolean = status == BiometricsInfo.READY && remainingAttempts > 0
 }

@@ -68,6 +68,8 @@ open class PaddingKt {
         @JvmStatic fun paddingValues(h: Float, vv: Float, mask: Int, marker: Any?): PaddingValues = PaddingValues(v(h, mask, 0), v(vv, mask, 1))
         @JvmStatic fun g(h: Float, vv: Float, mask: Int, marker: Any?): PaddingValues = PaddingValues(v(h, mask, 0), v(vv, mask, 1))
         @JvmStatic fun paddingValues(s: Float, t: Float, e: Float, b: Float): PaddingValues = PaddingValues(Dp(s), Dp(t), Dp(e), Dp(b))
+        /** PaddingValues(start, top, end, bottom) under the name R8 gave it in the app's build. */
+        @JvmStatic fun h(s: Float, t: Float, e: Float, b: Float): PaddingValues = PaddingValues(Dp(s), Dp(t), Dp(e), Dp(b))
         @JvmStatic fun paddingValues(s: Float, t: Float, e: Float, b: Float, mask: Int, marker: Any?): PaddingValues =
             PaddingValues(v(s, mask, 0), v(t, mask, 1), v(e, mask, 2), v(b, mask, 3))
         @JvmStatic @JvmName("paddingValues\$default") fun paddingValuesD(s: Float, t: Float, e: Float, b: Float, mask: Int, marker: Any?): PaddingValues =

@@ -170,6 +170,18 @@ public final class UsLoginState implements UiState {
         return biometricsAuthenticators;
     }
 
+    public final String getLocale() {
+        return locale;
+    }
+
+    public final Integer getBiometricsErrorDialogTitleId() {
+        return biometricsErrorDialogTitleId;
+    }
+
+    public final StringViewData getBiometricsErrorDialogMessage() {
+        return biometricsErrorDialogMessage;
+    }
+
     private final String locale;
 
     /**

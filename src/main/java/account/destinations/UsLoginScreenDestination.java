@@ -2,23 +2,23 @@ package account.destinations;
 
 import com.ramcosta.composedestinations.scope.DestinationScope;
 
-import direction.NavDirection;
-import direction.NavDirectionFactory;
-import direction.NavGraphBase;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
-import dependencies.Resolver;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
 import transitions.NavTransitions;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 
 import account.login.ui.LoginNavArgs;
 import account.login.ui.UsLoginScreenKt;
 
 import app.navigation2.AccountViewListener;
 
-import app.navtype.PushPayloadNavType;
+import app.navtype.RedirectNavType;
 
 import app.push.PushPayload;
 
@@ -27,7 +27,7 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
-import com.ramcosta.composedestinations.spec.a_2;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 
 import java.util.List;
 
@@ -35,8 +35,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.navigation.NavArgumentBuilder;
-import navigation.NavArgumentFactory;
-import navigation.NavArgumentSpec;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NamedNavArgument;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ import kotlin.collections.CollectionsKt;
  * Takes an optional redirect payload as a query argument. The route is
  * "account/us_login_screen?redirect={redirect}".
  */
-public final class UsLoginScreenDestination extends NavGraphBase implements TypedDestinationSpec<LoginNavArgs> {
+public final class UsLoginScreenDestination extends BaseRoute implements TypedDestinationSpec<LoginNavArgs> {
     public static final UsLoginScreenDestination INSTANCE = new UsLoginScreenDestination();
     private static final String baseRoute = "account/us_login_screen";
     /**
@@ -54,14 +54,14 @@ public final class UsLoginScreenDestination extends NavGraphBase implements Type
      * and buildRoute.
      */
     private static final String route = INSTANCE.getBaseRoute() + "?redirect={redirect}";
-    private static final a_2 style = NavTransitions.DEFAULT_STYLE;
-    public static final int styleId = a_2.a;
+    private static final DestinationStyle style = NavTransitions.DEFAULT;
+    public static final int styleId = DestinationStyle.$stable;
 
     private UsLoginScreenDestination() {
     }
 
     @Override
-    public a_2 a() {
+    public DestinationStyle getStyle() {
         return style;
     }
 
@@ -76,32 +76,32 @@ public final class UsLoginScreenDestination extends NavGraphBase implements Type
     }
 
     @Override
-    public void d(DestinationScope<LoginNavArgs> scope, Composer composer, int changed) {
+    public void Content(DestinationScope<LoginNavArgs> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startReplaceGroup(669870128);
-        if (ComposerKt.isTracing()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(669870128, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsLoginScreenDestination.Content (UsLoginScreenDestination.kt:56)");
         }
         // Only the listener is passed here; this method does not read the redirect from the nav
         // args.
-        UsLoginScreenKt.UsLoginScreen((AccountViewListener) ((Resolver) scope.h(composer, changed & 14)).resolve(ReflectionHelper.kotlinClassOf(AccountViewListener.class), false), null, composer, 0, 2);
-        if (ComposerKt.isTracing()) {
+        UsLoginScreenKt.UsLoginScreen((AccountViewListener) ((DestinationDependenciesContainerImpl<?>) scope.buildDependencies(composer, changed & 14)).require(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, composer, 0, 2);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
     }
 
     @Override
-    public List<NavArgumentSpec> getArguments() {
-        return CollectionsKt.listOf(NavArgumentFactory.argument("redirect", builder -> navArgumentConfig(builder)));
+    public List<NamedNavArgument> getArguments() {
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("redirect", builder -> navArgumentConfig(builder)));
     }
 
     // The "redirect" argument is optional, null by default
     private static final Unit navArgumentConfig(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        // PushPayloadNavType is used here, in both argsFrom methods and in buildRoute. Switching
+        // RedirectNavType is used here, in both argsFrom methods and in buildRoute. Switching
         // the type in one place and not the others breaks the round trip from direction to args.
-        navArgument.setType(PushPayloadNavType.instance());
+        navArgument.setType(RedirectNavType.get());
         navArgument.setNullable(true);
         navArgument.setDefaultValue(null);
         return Unit.INSTANCE;
@@ -109,17 +109,17 @@ public final class UsLoginScreenDestination extends NavGraphBase implements Type
 
     @Override
     public LoginNavArgs argsFrom(Bundle bundle) {
-        return new LoginNavArgs(PushPayloadNavType.instance().getFromBundle(bundle, "redirect"));
+        return new LoginNavArgs(RedirectNavType.get().safeGet(bundle, "redirect"));
     }
 
     @Override
     public LoginNavArgs argsFrom(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        return new LoginNavArgs(PushPayloadNavType.instance().getFromSavedState(savedStateHandle, "redirect"));
+        return new LoginNavArgs(RedirectNavType.get().get(savedStateHandle, "redirect"));
     }
 
     @Override
-    public NavDirection invoke(LoginNavArgs navArgs) {
+    public Direction invoke(LoginNavArgs navArgs) {
         Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         return INSTANCE.buildRoute(navArgs.getRedirect());
     }
@@ -127,10 +127,10 @@ public final class UsLoginScreenDestination extends NavGraphBase implements Type
     /**
      * No null check: a null redirect is allowed and is handed to serialize as-is.
      */
-    public final NavDirection buildRoute(PushPayload redirect) {
+    public final Direction buildRoute(PushPayload redirect) {
         // Example: buildRoute(p) gives "account/us_login_screen?redirect=" followed by
         // serialize(p).
-        return NavDirectionFactory.create(getBaseRoute() + "?redirect=" + PushPayloadNavType.instance().serialize(redirect));
+        return DirectionKt.Direction(getBaseRoute() + "?redirect=" + RedirectNavType.get().serializeValue(redirect));
     }
 
     @Override

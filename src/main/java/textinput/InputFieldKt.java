@@ -18,12 +18,12 @@ import androidx.compose.ui.autofill.ContentType;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.compose.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.ui.text.input.KeyboardType;
+import app.compose.ImeAction;
+import app.compose.KeyboardType;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import app.compose.Dp;
@@ -201,7 +201,7 @@ public final class InputFieldKt {
             if (strokeColorDefault != 0) {
                 // A fresh KeyboardOptions is built only when strokeColor is defaulted; a passed
                 // value is used as is.
-                strokeColor2 = new KeyboardOptions(0, null, KeyboardType.Companion.c(), ImeAction.Companion.d(), null, null, null, 115, null);
+                strokeColor2 = app.compose.KeyboardOptions.create(0, null, KeyboardType.Companion.c(), ImeAction.Companion.d(), null, null, null, 115, null);
             } else {
                 strokeColor2 = strokeColor;
             }
@@ -225,13 +225,13 @@ public final class InputFieldKt {
             // changed, so it never keeps an outdated keyboard controller or focus manager.
             boolean invalid = $composer2.changed(softwareKeyboardController) | $composer2.changedInstance(focusManager);
             Object value = $composer2.rememberedValue();
-            if (invalid || value == Composer.Companion.a()) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = (Function1<KeyboardActionScope, Unit>) scope -> onKeyboardAction(softwareKeyboardController, focusManager, scope);
                 $composer2.updateRememberedValue(value);
             }
             Function1 onImeAction = (Function1) value;
             $composer2.endReplaceGroup();
-            KeyboardActions keyboardActions = new KeyboardActions(onImeAction, null, null, null, null, null, 62, null);
+            KeyboardActions keyboardActions = new KeyboardActions(onImeAction, null, null, null, null, null);
             // A non-null strokeWidth fully replaces the built-in handler, so hiding the keyboard
             // and moving focus then no longer happen unless the caller does them.
             if (strokeWidth2 != null) {
@@ -242,22 +242,22 @@ public final class InputFieldKt {
             $composer2.startReplaceGroup(-86500473);
             Object value2 = $composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (value2 == composerCompanion.a()) {
+            if (value2 == composerCompanion.getEmpty()) {
                 value2 = (Function0<MutableState>) () -> createPlainTextState();
                 $composer2.updateRememberedValue(value2);
             }
             Function0 stateFactory = (Function0) value2;
             $composer2.endReplaceGroup();
             // showPlainText starts false, so password fields open masked.
-            MutableState showPlainText = (MutableState) RememberSaveableKt.i(inputs, stateFactory, $composer2, 48);
+            MutableState showPlainText = (MutableState) RememberSaveableKt.rememberSaveable(inputs, stateFactory, $composer2, 48);
             ContentType.Companion contentTypes = ContentType.Companion;
             // Only these two content types count as password fields; every other type gets no
             // masking and no toggle.
-            boolean isPasswordField = ArrayUtilsKt.contains(fieldType, new ContentType[]{contentTypes.c(), contentTypes.b()});
+            boolean isPasswordField = ArrayUtilsKt.contains(fieldType, new ContentType[]{contentTypes.getPassword(), contentTypes.getNewPassword()});
             $composer2.startReplaceGroup(-86493783);
             boolean invalid2 = $composer2.changedInstance(fieldType);
             Object value3 = $composer2.rememberedValue();
-            if (invalid2 || value3 == composerCompanion.a()) {
+            if (invalid2 || value3 == composerCompanion.getEmpty()) {
                 value3 = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> applyContentType(fieldType, receiver);
                 $composer2.updateRememberedValue(value3);
             }
@@ -304,9 +304,9 @@ public final class InputFieldKt {
             // Masking depends on both conditions, so a non-password field is never masked whatever
             // the flag holds.
             if (isPasswordField && !isPlainTextShown(showPlainText)) {
-                visualTransformation = new PasswordVisualTransformation('\0', 1, null);
+                visualTransformation = new PasswordVisualTransformation();
             } else {
-                visualTransformation = VisualTransformation.Companion.c();
+                visualTransformation = VisualTransformation.Companion.getNone();
             }
             $composer2.startReplaceGroup(-86471108);
             // The toggle slot exists for every password field; its presence does not depend on
@@ -338,7 +338,7 @@ public final class InputFieldKt {
                     boolean invalidToggle = composer.changed(showPlainText);
                     MutableState state = showPlainText;
                     Object toggleValue = composer.rememberedValue();
-                    if (invalidToggle || toggleValue == Composer.Companion.a()) {
+                    if (invalidToggle || toggleValue == Composer.Companion.getEmpty()) {
                         toggleValue = (Function0<Unit>) () -> togglePlainText(state);
                         composer.updateRememberedValue(toggleValue);
                     }
@@ -402,7 +402,7 @@ public final class InputFieldKt {
         if (softwareKeyboardController != null) {
             softwareKeyboardController.hide();
         }
-        FocusManager.p(focusManager, false, 1, null);
+        focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }
 
@@ -423,7 +423,7 @@ public final class InputFieldKt {
 
     private static final Unit applyContentType(ContentType fieldType, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.a0($this$semantics, fieldType);
+        SemanticsPropertiesKt.setContentType($this$semantics, fieldType);
         return Unit.INSTANCE;
     }
 

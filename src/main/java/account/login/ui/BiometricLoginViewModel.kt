@@ -5,18 +5,20 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
-import app.analytics.events.LoginFailedEvent
+import login.result.LoginFailure as LoginFailedEvent
 import login.result.LoginSuccess
 import biometrics.BiometricsInfo
 import app.biometrics.usecase.BiometricsIdParams
 import app.biometrics.usecase.BiometricsStateUseCase
 import app.biometrics.usecase.GetBiometricsByIdUseCase
 import app.coroutine.getOrNull
+import app.coroutine.onFailure
+import app.coroutine.onSuccess
 import app.features.usecase.ClearFeatureCountersOnLoginUseCase
 import app.mvi.MviViewModel2
 import app.push.PushPayload
 import app.theme2.StringResIds
-import app.time.Timestamps
+import app.mapper2.PromptInfoFactory
 import app.ui.error.ErrorMapper
 import auth.login.BiometricLoginUseCase
 import auth.login.CredsLoginParams
@@ -46,7 +48,7 @@ class BiometricLoginViewModel(
 
     private fun UsLoginState.clearBiometricState(): UsLoginState =
         copy(
-            loginError = null,
+            loginErrorDialog = null,
             biometricsErrorDialogTitleId = null,
             biometricsErrorDialogMessage = null,
             biometricsErrorDialogButtonTextId = null,
@@ -81,7 +83,7 @@ class BiometricLoginViewModel(
                     val showButton = biometricsInfo.status == BiometricsInfo.READY &&
                         biometricsInfo.isEnabled
                     updateState {
-                        copy(showBiometricsButton = showButton)
+                        it.copy(showBiometricsButton = showButton)
                     }
                 }
         }
@@ -89,48 +91,48 @@ class BiometricLoginViewModel(
 
     private fun setupBiometrics(trackBiometricsRequested: Boolean = false) {
         getBiometricsHelper().checkBiometricsStatus(
-            trackingCode = 255,
-            onUnlockRequired = {
+            id = 255,
+            onSuccess = {
                 updateState {
-                    copy(
-                        biometricsRequested = true,
-                        biometricsRequestedAt = Timestamps.now(),
+                    it.copy(
+                        showBiometricsDialog = true,
+                        biometricsAuthenticators = PromptInfoFactory.authenticators(),
                     )
                 }
             },
-            onSystemError = { message ->
+            onError = { message ->
                 updateState {
                     // Any earlier dialog fields are wiped, then only the system message is shown,
                     // with no title or button ids.
-                    clearBiometricState()
+                    it.clearBiometricState()
                         .copy(
-                            loginError = LoginFailure.BIOMETRIC_ERROR,
+                            loginErrorDialog = LoginFailure.BIOMETRIC_ERROR,
                             biometricsErrorDialogTitleId = null,
                             biometricsErrorDialogMessage = message,
                             biometricsErrorDialogButtonTextId = null,
                         )
                 }
             },
-            onTokenExpired = {
+            onLogoutError = {
                 updateState {
-                    copy(loginError = LoginFailure.BIOMETRIC_TOKEN_EXPIRED)
+                    it.copy(loginErrorDialog = LoginFailure.BIOMETRIC_TOKEN_EXPIRED)
                 }
             },
-            onRetry = {
+            onTokenExpireError = {
                 updateState {
                     // A retry leads to the same token-expired state as an actual expiry.
-                    copy(loginError = LoginFailure.BIOMETRIC_TOKEN_EXPIRED)
+                    it.copy(loginErrorDialog = LoginFailure.BIOMETRIC_TOKEN_EXPIRED)
                 }
             },
-            fromLogin = trackBiometricsRequested,
+            isSilent = trackBiometricsRequested,
         )
     }
 
     private fun createBiometricsHelper(): BiometricsController =
         BiometricsController(
-            scope = viewModelScope,
-            fetchBiometricsInfo = fetchBiometricsInfoUseCase,
-            fetchBiometricsToken = fetchBiometricsTokenUseCase,
+            viewModelCoroutineScope = viewModelScope,
+            fetchBiometricsInfoUseCase = fetchBiometricsInfoUseCase,
+            fetchBiometricsTokenUseCase = fetchBiometricsTokenUseCase,
         )
 
     private fun getBiometricsHelper(): BiometricsController =
@@ -143,7 +145,7 @@ class BiometricLoginViewModel(
 
         viewModelScope.launch {
             // This drops the error left by a previous attempt before the new request starts.
-            updateState { copy(loading = true, biometricsAuthenticators = null) }
+            updateState { it.copy(loading = true, loginError = null) }
 
             // A failed lookup becomes null. Both halves of shouldFetchToken then evaluate to
             // false, so the login goes ahead without asking for a biometrics token.
@@ -156,23 +158,23 @@ class BiometricLoginViewModel(
             // Ask for a biometrics token only when biometrics are ready and in use on this device
             val shouldFetchToken =
                 info?.status == BiometricsInfo.READY && (info.attempts > 0 || info.isEnabled) ||
-                    (info?.status == BiometricsInfo.READY && info.isValid && info.isUsable)
+                    (info?.status == BiometricsInfo.READY && info.isKeyValid && info.isUsable())
 
             credsLoginUseCase.execute(
                 CredsLoginParams(
-                    email = email,
-                    password = password,
-                    retrieveBiometricsToken = shouldFetchToken,
-                    clearDataWhenLoginErrorOccurs = false,
+                    email,
+                    password,
+                    shouldFetchToken, false,
+                    false,
                 )
             ).onSuccess { loginModel ->
                 analyticsManager.trackEvent(
                     LoginSuccess(
-                        code = loginModel.profile.id,
+                        loginModel.profile.userId,
                     )
                 )
                 // Loading is turned off before any navigation effect is sent.
-                updateState { copy(loading = false) }
+                updateState { it.copy(loading = false) }
 
                 when {
                     // The setup screen takes priority over the redirect. The redirect is handed to
@@ -183,11 +185,11 @@ class BiometricLoginViewModel(
                     // GoHome is sent before GoToRedirect so that the redirect target opens on top
                     // of home rather than replacing it.
                     redirect != null -> {
-                        sendEffect(AuthNavAction.GoHome)
+                        sendEffect(AuthNavAction.GoHome.instance)
                         sendEffect(AuthNavAction.GoToRedirect(redirect))
                     }
 
-                    else -> sendEffect(AuthNavAction.GoHome)
+                    else -> sendEffect(AuthNavAction.GoHome.instance)
                 }
 
                 // This runs only on a successful credentials login, after the navigation effects
@@ -196,7 +198,7 @@ class BiometricLoginViewModel(
             }.onFailure { exception ->
                 analyticsManager.trackEvent(
                     LoginFailedEvent(
-                        errorInformation = exception.message ?: ""
+                        exception.message ?: ""
                     )
                 )
                 handleLoginError(exception)
@@ -206,15 +208,15 @@ class BiometricLoginViewModel(
 
     private fun performBiometricLogin(token: BiometricsAuthToken) {
         viewModelScope.launch {
-            updateState { copy(loading = true) }
+            updateState { it.copy(loading = true) }
 
             biometricsLoginUseCase.execute(ItemEntity(biometricsToken = token))
                 .onSuccess {
                     // Loading is cleared before navigating. Unlike the credentials path, this
                     // always goes home first and then to the redirect, if there is one.
-                    updateState { copy(loading = false) }
+                    updateState { it.copy(loading = false) }
 
-                    sendEffect(AuthNavAction.GoHome)
+                    sendEffect(AuthNavAction.GoHome.instance)
 
                     redirect?.let {
                         sendEffect(AuthNavAction.GoToRedirect(it))
@@ -225,47 +227,47 @@ class BiometricLoginViewModel(
         }
     }
 
-    override fun onEvent(event: AuthEvent) {
+    override fun handleEvent(event: AuthEvent) {
         when (event) {
             is AuthEvent.OnBackClick ->
-                sendEffect(AuthNavAction.GoBack)
+                sendEffect(AuthNavAction.GoBack.instance)
 
             is AuthEvent.OnCreateAccountClick ->
-                sendEffect(AuthNavAction.GoToSignup)
+                sendEffect(AuthNavAction.GoToSignup.instance)
 
             is AuthEvent.OnForgotPasswordClick ->
-                sendEffect(AuthNavAction.GoToResetPassword)
+                sendEffect(AuthNavAction.GoToResetPassword.instance)
 
             is AuthEvent.OnPasswordChange ->
                 updateState {
                     // Editing resets the field to Unknown, which removes any "required" error, and
                     // clears the mapped login error.
-                    copy(
+                    it.copy(
                         password = InputState.Unknown(event.password),
-                        biometricsAuthenticators = null,
+                        loginError = null,
                     )
                 }
 
             is AuthEvent.OnEmailChange ->
                 updateState {
-                    copy(
+                    it.copy(
                         email = InputState.Unknown(event.email),
-                        biometricsAuthenticators = null,
+                        loginError = null,
                     )
                 }
 
             is AuthEvent.OnLogInClick ->
                 submitLogin()
 
-            AuthEvent.OnVerifyEmailClick -> {
-                updateState { copy(loginError = null) }
-                // The email is read after the update. Only loginError changes in that update, so
+            is AuthEvent.OnVerifyEmailClick -> {
+                updateState { it.copy(loginErrorDialog = null) }
+                // The email is read after the update. Only loginErrorDialog changes in that update, so
                 // the text is the same one the user entered.
                 sendEffect(AuthNavAction.GoToConfirmEmail(state.email.text))
             }
 
-            AuthEvent.OnDialogClosed -> {
-                updateState { copy(loginError = null) }
+            is AuthEvent.OnDialogClosed -> {
+                updateState { it.copy(loginErrorDialog = null) }
             }
 
             is AuthEvent.OnBiometricsUseClick ->
@@ -274,22 +276,22 @@ class BiometricLoginViewModel(
             is AuthEvent.OnBiometricsAuthSucceeded -> {
                 // The request flag is cleared first so the prompt is not shown again while the
                 // token is being fetched.
-                updateState { copy(biometricsRequested = false) }
+                updateState { it.copy(showBiometricsDialog = false) }
                 startBiometricLogin()
             }
 
             is AuthEvent.OnBiometricsAuthFailed -> {
-                updateState { copy(biometricsRequested = false) }
+                updateState { it.copy(showBiometricsDialog = false) }
             }
 
-            AuthEvent.OnDismissBiometricsDialog -> {
-                updateState { copy(biometricsRequested = false) }
+            is AuthEvent.OnDismissBiometricsDialog -> {
+                updateState { it.copy(showBiometricsDialog = false) }
             }
 
-            AuthEvent.OnDismissBiometricsErrorDialog -> {
+            is AuthEvent.OnDismissBiometricsErrorDialog -> {
                 updateState {
-                    copy(
-                        loginError = null,
+                    it.copy(
+                        loginErrorDialog = null,
                         biometricsErrorDialogTitleId = null,
                         biometricsErrorDialogMessage = null,
                         biometricsErrorDialogButtonTextId = null,
@@ -299,10 +301,10 @@ class BiometricLoginViewModel(
 
             // Dismissing and confirming are handled the same way here, and both only clear the
             // error.
-            AuthEvent.OnBiometricsTokenExpirationDialogDismiss,
-            AuthEvent.OnBiometricsTokenExpirationDialogConfirmClick -> {
+            is AuthEvent.OnBiometricsTokenExpirationDialogDismiss,
+            is AuthEvent.OnBiometricsTokenExpirationDialogConfirmClick -> {
                 updateState {
-                    copy(loginError = null)
+                    it.copy(loginErrorDialog = null)
                 }
             }
         }
@@ -315,21 +317,21 @@ class BiometricLoginViewModel(
             performBiometricLogin(token)
         } else {
             updateState {
-                copy(loginError = LoginFailure.BIOMETRIC_ERROR)
+                it.copy(loginErrorDialog = LoginFailure.BIOMETRIC_ERROR)
             }
         }
     }
 
     private fun startBiometricLogin() {
         getBiometricsHelper().requestBiometricsToken(
-            onTokenReady = { token ->
+            onSuccess = { token ->
                 handleBiometricResult(token)
             },
-            onCancelled = {
+            onError = {
                 updateState {
-                    clearBiometricState()
+                    it.clearBiometricState()
                         .copy(
-                            loginError = LoginFailure.BIOMETRIC_ERROR,
+                            loginErrorDialog = LoginFailure.BIOMETRIC_ERROR,
                             biometricsErrorDialogTitleId = null,
                             biometricsErrorDialogMessage = null,
                             biometricsErrorDialogButtonTextId = null,
@@ -341,18 +343,18 @@ class BiometricLoginViewModel(
 
     private fun handleLoginError(e: Throwable) {
         // Every branch resets loading. An unverified email gets its own error value, and any other
-        // failure is mapped into biometricsAuthenticators.
+        // failure is mapped into loginError.
         if (e is EmailNotVerifiedException) {
             updateState {
-                copy(
+                it.copy(
                     loading = false,
-                    biometricsAuthenticators = null,
-                    loginError = LoginFailure.EMAIL_VERIFICATION_REQUIRED,
+                    loginError = null,
+                    loginErrorDialog = LoginFailure.EMAIL_VERIFICATION_REQUIRED,
                 )
             }
         } else {
             updateState {
-                copy(loading = false, biometricsAuthenticators = ErrorMapper.map(e))
+                it.copy(loading = false, loginError = ErrorMapper.map(e))
             }
         }
     }
@@ -360,12 +362,12 @@ class BiometricLoginViewModel(
     private fun isEmailPresent(): Boolean {
         if (state.email.text.isBlank()) {
             updateState {
-                copy(
+                it.copy(
                     email = InputState.Error(
                         state.email.text,
                         StringResIdData(StringResIds.us_field_is_required)
                     ),
-                    biometricsAuthenticators = null,
+                    loginError = null,
                 )
             }
             return false
@@ -376,12 +378,12 @@ class BiometricLoginViewModel(
     private fun isPasswordPresent(): Boolean {
         if (state.password.text.isBlank()) {
             updateState {
-                copy(
+                it.copy(
                     password = InputState.Error(
                         state.password.text,
                         StringResIdData(StringResIds.us_field_is_required)
                     ),
-                    biometricsAuthenticators = null,
+                    loginError = null,
                 )
             }
             return false

@@ -1,7 +1,7 @@
 package account.login.ui
 
 import auth.session.BiometricsAuthToken
-import biometricsmapper.BiometricsMessageMapper
+import app.biometrics.ui.toResource
 import biometrics.BiometricsInfo
 import app.biometrics.usecase.BiometricsIdParams
 import app.biometrics.usecase.BiometricsStateUseCase
@@ -23,7 +23,7 @@ class BiometricsController(
     private val fetchBiometricsTokenUseCase: BiometricsStateUseCase,
 ) {
     fun requestBiometricsToken(
-        onSuccess: (BiometricsAuthToken) -> Unit,
+        onSuccess: (BiometricsAuthToken?) -> Unit,
         onError: () -> Unit,
     ) {
         viewModelCoroutineScope.launch {
@@ -65,11 +65,11 @@ class BiometricsController(
                             }
                             else -> {
                                 if (!isSilent) {
-                                    when (info) {
+                                    when (biometricsStatus) {
                                         // READY leads to logout instead of an error message.
                                         BiometricsInfo.READY -> onLogoutError()
                                         else -> onError(
-                                            BiometricsMessageMapper.map(info).messageResId?.let { StringViewData.Resource(it) }
+                                            biometricsStatus.toResource().messageResId?.let { StringViewData.StringResIdData(it) }
                                         )
                                     }
                                 }

@@ -8,12 +8,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.autofill.AutofillOptions;
+import androidx.compose.ui.autofill.ContentType;
 import app.theme2.StringResIds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.input.A_2;
+import app.compose.KeyboardType;
+import app.compose.ImeAction;
 import textinput.InputFieldKt;
 
 public final class EmailFieldKt {
@@ -92,7 +93,7 @@ public final class EmailFieldKt {
             }
 
             if ((defaults & 16) != 0) {
-               keyOptions = new KeyboardOptions(0, null, A_2.b.c(), n1.t_2.b.d(), null, null, null, 115, null);
+               keyOptions = app.compose.KeyboardOptions.create(0, null, KeyboardType.Companion.c(), ImeAction.Companion.d(), null, null, null, 115, null);
             }
 
             if ((defaults & 32) != 0) {
@@ -116,7 +117,7 @@ public final class EmailFieldKt {
 
          String label = StringResources_androidKt.stringResource(StringResIds.us_text_field_input_email, composer, 0);
          String placeholder = StringResources_androidKt.stringResource(StringResIds.us_text_field_input_email, composer, 0);
-         AutofillOptions autofill = AutofillOptions.Companion.email();
+         ContentType autofill = ContentType.Companion.getEmailAddress();
          Integer maxLength = 320;
          // Moves each slot into InputField's parameter order. For example, modi sits in bits 19–21
          // here and shifts right by 18 into bits 1–3, InputField's first slot. hint moves from

@@ -1,3 +1,5 @@
+@file:JvmName("AnimatedTextInput")
+
 package textinput
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -31,9 +33,12 @@ import email.field.InputState
 import app.theme2.AppTheme
 import util.removeWhitespace
 import util.sanitizeInput
+import androidx.compose.material3.OutlinedTextFieldDefaults as TextInputDefaults
+import textinput.TextFieldSize as FieldSize
 
 // Wrapper around [OutlinedTextField] with built-in max-length and number-only input support.
 @Composable
+@JvmName("AnimatedTextInput")
 fun AnimatedTextInput(
     modifier: Modifier = Modifier,
     onValueChange: ((String) -> Unit)? = null,

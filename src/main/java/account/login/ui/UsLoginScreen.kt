@@ -1,6 +1,6 @@
 package account.login.ui
 
-import account.R
+import com.talsadex.us.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -46,35 +46,38 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import biometrics.prompt.biometricAuthenticators
-import biometrics.prompt.createBiometricPromptInfo
+import app.mapper2.PromptInfoFactory.authenticators as biometricAuthenticators
+import app.mapper2.PromptInfoFactory.create as createBiometricPromptInfo
 import biometrics.ui.BiometricsDialog
 import biometrics.ui.rememberBiometricsDialogState
 import app.ui.button.OutlinedButtonTransparent
 import app.theme2.AppTheme
-import app.loading.LoadingDialogWithBackground
+import app.loading.AppLoadingDialogWithBackground as LoadingDialogWithBackground
 import app.ui.divider.TextDivider
 import email.field.EmailField
-import androidx.compose.material3.InputField
+import textinput.InputField
 import email.field.InputState
-import app.mvi.EffectObserver
-import app.mvi.LifecycleObserver
+import app.mvi.observeEffects as EffectObserver
+import app.mvi.observeLifecycle
 import app.navigation2.AccountViewListener
 import app.notification2.NotificationStyle
 import app.notification2.TextNotification
-import scrollbar.verticalColumnScrollbar
+import app.ui.scrollbar.verticalScrollbar as verticalColumnScrollbar
 import testtag.clickableTag
 import testtag.inputTagOf
-import androidx.compose.material3.textTag
+import testtag.textTag
 import testtag.viewTag
 import testtag.withInputTag
 import app.theme.toolbar.AppToolbar
-import uikit.VerticalSpace
-import androidx.compose.material3.clickableItem
-import kotlin.jvm.internal.asString
-import uitext.asStringOrNull
-import biometrics.R as BiometricsR
-import designsystem.R as DesignR
+import app.layout.SpacerKt.Companion.VerticalSpace
+import androidx.compose.foundation.clickable as clickableItem
+import ui.common.asString
+import ui.common.asString as asStringOrNull
+import com.talsadex.us.R as BiometricsR
+import com.talsadex.us.R as DesignR
+import account.login.ui.AuthNavAction as BiometricLoginNavAction
+import account.login.ui.AuthEvent as BiometricLoginEvent
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun UsLoginScreen(
@@ -82,7 +85,7 @@ fun UsLoginScreen(
   viewModel: BiometricLoginViewModel = hiltViewModel()
 ) {
   val lifecycle = LocalLifecycleOwner.current.lifecycle
-  LifecycleObserver(viewModel, lifecycle)
+  viewModel.observeLifecycle(lifecycle)
   // Collection pauses while the lifecycle is below STARTED, so no state is applied to a hidden
   // screen.
   val state by viewModel.stateFlow.collectAsStateWithLifecycle()
@@ -99,13 +102,15 @@ private fun handleNavigationEvent(
   event: BiometricLoginNavAction,
   navigator: AccountViewListener
 ) = when (event) {
-  BiometricLoginNavAction.GoBack -> navigator.close()
+  is BiometricLoginNavAction.GoBack -> navigator.close()
   is BiometricLoginNavAction.GoHome -> navigator.onAuthResult(null, true, true)
-  BiometricLoginNavAction.GoToSignup -> navigator.onStop()
-  BiometricLoginNavAction.GoToResetPassword -> navigator.onEmailChanged(null)
+  is BiometricLoginNavAction.GoToSignup -> navigator.onStop()
+  is BiometricLoginNavAction.GoToResetPassword -> navigator.onEmailChanged(null)
   is BiometricLoginNavAction.GoToConfirmEmail -> navigator.onLink(event.email)
   is BiometricLoginNavAction.GoToBiometricsSetUp -> navigator.onLoginResult(event.redirect)
   is BiometricLoginNavAction.GoToRedirect -> navigator.onError(event.redirect)
+  // AuthNavAction is a Java class, not sealed: the compiler cannot see that the cases above are all.
+  else -> Unit
 }
 
 @OptIn(ExperimentalLayoutApi::class)
@@ -145,7 +150,7 @@ private fun UsLoginContent(
         modifier = Modifier.fillMaxWidth(),
         iconResId = DesignR.drawable.ic_back,
         iconDescription = stringResource(DesignR.string.common_back),
-        onIconClick = { onEvent(BiometricLoginEvent.OnBackClick) }
+        onIconClick = { onEvent(BiometricLoginEvent.OnBackClick.instance) }
       )
 
       HorizontalDivider(
@@ -190,7 +195,7 @@ private fun UsLoginContent(
             modifier = Modifier
               .withInputTag(inputTagOf("email"))
               .fillMaxWidth(),
-            error = (state.email as? InputState.Invalid)?.error?.asString(),
+            error = (state.email as? InputState.Error)?.error?.asString(),
             onValueChanged = { email -> onEvent(BiometricLoginEvent.OnEmailChange(email)) }
           )
 
@@ -207,7 +212,7 @@ private fun UsLoginContent(
               imeAction = ImeAction.Done
             ),
             hint = stringResource(DesignR.string.us_text_field_input_password),
-            error = (state.password as? InputState.Invalid)?.error?.asString(),
+            error = (state.password as? InputState.Error)?.error?.asString(),
             onContentDescription = stringResource(DesignR.string.us_password_field_text),
             inputState = state.password,
             contentType = ContentType.Password
@@ -225,7 +230,7 @@ private fun UsLoginContent(
             Text(
               modifier = Modifier
                 .clickableTag("forgot_password")
-                .clickable { onEvent(BiometricLoginEvent.OnForgotPasswordClick) },
+                .clickable { onEvent(BiometricLoginEvent.OnForgotPasswordClick.instance) },
               text = stringResource(R.string.us_forgot_password),
               color = AppTheme.colors.link,
               textAlign = TextAlign.End,
@@ -251,7 +256,7 @@ private fun UsLoginContent(
 
           LoginButton(
             modifier = Modifier.clickableTag("login"),
-            onClick = { onEvent(BiometricLoginEvent.OnLogInClick) }
+            onClick = { onEvent(BiometricLoginEvent.OnLogInClick.instance) }
           )
 
           // The row and its trailing spacer appear or disappear together, keeping the gap above
@@ -282,7 +287,7 @@ private fun UsLoginContent(
             Spacer(modifier = Modifier.height(24.dp))
           }
 
-          TextDivider()
+          TextDivider.TextDivider(Modifier, 0f, null, 0L, 0L, currentComposer, 0, 31)
 
           Spacer(modifier = Modifier.height(24.dp))
 
@@ -292,8 +297,8 @@ private fun UsLoginContent(
             modifier = Modifier
               .clickableTag("create_account")
               .fillMaxWidth(),
-            height = buttonHeight,
-            onClick = { onEvent(BiometricLoginEvent.OnCreateAccountClick) },
+            buttonHeight = buttonHeight,
+            onClick = { onEvent(BiometricLoginEvent.OnCreateAccountClick.instance) },
             text = stringResource(R.string.us_create_account)
           )
 
@@ -313,9 +318,9 @@ private fun UsLoginContent(
     val dialogState = rememberBiometricsDialogState()
     BiometricsDialog(
       state = dialogState,
-      onSucceeded = { result -> onEvent(BiometricLoginEvent.OnBiometricsAuthSucceeded(result)) },
-      onFailed = { error -> onEvent(BiometricLoginEvent.OnBiometricsAuthFailed(error)) },
-      onDismiss = { onEvent(BiometricLoginEvent.OnDismissBiometricsDialog) }
+      onSuccess = { result -> onEvent(BiometricLoginEvent.OnBiometricsAuthSucceeded(result)) },
+      onError = { error -> onEvent(BiometricLoginEvent.OnBiometricsAuthFailed(error)) },
+      onCancel = { onEvent(BiometricLoginEvent.OnDismissBiometricsDialog.instance) }
     )
 
     if (state.showBiometricsDialog) {
@@ -328,11 +333,12 @@ private fun UsLoginContent(
       // effect starts.
       LaunchedEffect(Unit) {
         dialogState.show(
-          info = createBiometricPromptInfo(
-            authenticators = state.biometricsAuthenticators,
+          createBiometricPromptInfo(
+            authenticator = state.biometricsAuthenticators,
             title = resources.getString(BiometricsR.string.biometrics_fingerprint_dialog_title),
-            cancelText = resources.getString(DesignR.string.common_cancel),
-          )
+            negativeButtonText = resources.getString(DesignR.string.common_cancel),
+          ),
+          null,
         )
       }
     }

@@ -26,7 +26,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
+import app.compose.TextStyles;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -492,14 +493,14 @@ public final class OutlinedTextFieldKt {
             // input changed.
             restartComposer.startReplaceGroup(279470375);
             // 16L is the unspecified color; fall back to the colors' text color
-            long styleColor = textStyleValue.h();
+            long styleColor = TextStyles.h(textStyleValue);
             long textColor = styleColor == 16L
-                    ? ((Color) colorsValue.getTextColor(enabled, restartComposer, dirty >> 9 & 0xe | dirty2Full >> 12 & 0x70).getValue()).x()
+                    ? Color.x(colorsValue.getTextColor(enabled, restartComposer, dirty >> 9 & 0xe | dirty2Full >> 12 & 0x70).getValue())
                     : styleColor;
             restartComposer.endReplaceGroup();
             // Only the color is set. Mask 16777214 leaves every other field unspecified, so the
             // merge keeps the rest of textStyleValue and replaces only its color.
-            TextStyle mergedStyle = textStyleValue.merge(new TextStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            TextStyle mergedStyle = textStyleValue.merge(TextStyles.create(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
             // Text selection inside the field uses these colors. The colors slot is moved from
             // bits 16-18 to bits 1-3 for the call.
@@ -575,7 +576,7 @@ public final class OutlinedTextFieldKt {
                     innerComposer.endReplaceGroup();
                     Modifier sizedModifier = SizeKt.a(fieldModifier, finalMinSize.getWidth(), finalMinSize.getHeight());
                     // The cursor color depends on the error state only.
-                    SolidColor cursorBrush = new SolidColor(((Color) finalColors.getCursorColor(finalIsError, innerComposer, 0).getValue()).x(), null);
+                    Brush cursorBrush = OutlineBrushes.create(Color.x(finalColors.getCursorColor(finalIsError, innerComposer, 0).getValue()));
                     TextFieldValue fieldValue = value;
                     Function1<? super TextFieldValue, Unit> valueChange = onValueChange;
                     boolean fieldEnabled = finalEnabled;
