@@ -381,6 +381,18 @@ public final class DaggerAppComponent {
           () -> new account.legal.ui.UsLegalDocumentsViewModel(savedStateHandle));
       map.put(account.password.restoresuccess.RestorePasswordSuccessViewModel.class,
           () -> new account.password.restoresuccess.RestorePasswordSuccessViewModel(savedStateHandle));
+      map.put(account.login.ui.BiometricLoginViewModel.class, () -> {
+        account.usecase.NotificationSubscriptionUseCase notifications = new account.usecase.NotificationSubscriptionUseCase(s.documentRepository(),
+            new account.usecase.SyncFirebaseIdUseCase(s.documentRepository(), new app.usecase.FcmTokenUseCase()));
+        config.usecase.GetConfigurationUseCase configuration = new config.usecase.GetConfigurationUseCase(s.configurationRepository());
+        return new account.login.ui.BiometricLoginViewModel(savedStateHandle, s.analyticsTracker(),
+            new auth.login.CredsLoginUseCase(s.signInRepository(), s.biometricsRepository(), s.visitCacheStore(), configuration, notifications,
+                new account.usecase.ProfileSyncUseCase(s.documentRepository()), s.ioDispatcher(), s.logoutUseCase()),
+            new auth.login.BiometricLoginUseCase(s.signInRepository(), s.biometricsRepository(), s.visitCacheStore(), configuration, notifications,
+                new account.usecase.ProfileSyncUseCase(s.documentRepository()), s.ioDispatcher()),
+            new app.biometrics.usecase.GetBiometricsByIdUseCase(s.biometricsRepository()), new app.biometrics.usecase.BiometricsStateUseCase(s.biometricsRepository()),
+            new app.features.usecase.ClearFeatureCountersOnLoginUseCase(s.featureCounterRepository()));
+      });
       map.put(account.profile.ProfileViewModel.class,
           () -> new account.profile.ProfileViewModel(savedStateHandle, s.checkUserProfileUseCase(), new app.itemsearch.FindItemUseCase(s.itemRepository(), s.defaultDispatcher())));
       map.put(account.ui.delete.ProfileViewModel.class,
@@ -713,6 +725,12 @@ public final class DaggerAppComponent {
         () -> new app.tracking.ScreenTrackingListener(application(), analyticsTracker(), authTokenStore(),
             new account.usecase.ProfileUseCase(documentRepository()), documentRepository(), applicationScope(), buildConfigFields()));
 
+    private final Provider<app.documents2.ItemMapper> signInRepositoryProvider = singleton(
+        () -> app.di.account.SigninRepositoryFactory.provideSigninRepository(accountModule,
+            app.di.account.SigninRemoteFactory.provideSigninRemote(accountModule, app.di.account.UsSigninApiFactory.provideUsSigninApi(accountModule, accountRetrofit()),
+                app.di.account.CognitoLoginApiFactory.provideCognitoLoginApi(accountModule, accountRetrofit()), buildConfigFields(), tokenStorage()),
+            userPreferences(), database(), visitCacheStore(), featureCounterRepository()));
+
     private final home.di.HomeModule homeModule = new home.di.HomeModule();
 
     /** The home's data: the dashboard answer (profile, policies, trips, claims) with its cache. */
@@ -1028,6 +1046,11 @@ public final class DaggerAppComponent {
     app.remote.api.PolicyRemoteSource verificationRemoteSource() {
       return app.di.account.ProfileDataSourceFactory.provideProfileDataSource(accountModule,
           app.di.account.ProfileRemoteFactory.provideProfileRemote(accountModule, app.di.account.ProfileApiFactory.provideProfileApi(accountModule, accountRetrofit())));
+    }
+
+    /** The sign-in repository (AM tree, OIDC code flow, Cognito) of the account Retrofit. */
+    app.documents2.ItemMapper signInRepository() {
+      return signInRepositoryProvider.get();
     }
 
     account.usecase.LogoutUseCase logoutUseCase() {

@@ -12,6 +12,7 @@ import account.destinations.UsDeleteAccountScreenDestination;
 import account.destinations.UsDeleteAccountSuccessScreenDestination;
 import account.destinations.UsIntroScreenDestination;
 import account.destinations.UsLegalDocumentsScreenDestination;
+import account.destinations.UsLoginScreenDestination;
 import account.destinations.UsLogoutScreenDestination;
 import account.destinations.UsOnboardingScreenDestination;
 import account.destinations.UsProfileScreenDestination;
@@ -190,5 +191,6 @@ public final class AccountNavigator extends BackStackTracker {
         // A separate final copy is needed because popUpToRoute is reassigned above and so cannot
         // be captured by the lambda.
         final Direction route = popUpToRoute;
+        this.destinationsNavigator.navigate(UsLoginScreenDestination.INSTANCE.buildRoute(pushPayload), navigate -> navigateToNativeLogin$lambda$1(route, navigate));
     }
 }

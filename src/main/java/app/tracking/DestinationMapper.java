@@ -4,6 +4,7 @@ import account.destinations.UsConfirmScreenDestination;
 import account.destinations.UsConfirmSuccessScreenDestination;
 import account.destinations.UsIntroScreenDestination;
 import account.destinations.UsLegalDocumentsScreenDestination;
+import account.destinations.UsLoginScreenDestination;
 import account.destinations.UsOnboardingScreenDestination;
 import account.destinations.UsRestorePasswordSuccessScreenDestination;
 import selnevo.destinations.UsCrisisAlertDetailsScreenDestination;
@@ -71,6 +72,9 @@ public final class DestinationMapper {
             return AccountManagementDestination.IntroDestination.instance;
         }
 
+        if (Intrinsics.areEqual(route, UsLoginScreenDestination.INSTANCE.getRoute())) {
+            return AccountManagementDestination.LoginDestination.instance;
+        }
 
 
 
