@@ -154,6 +154,8 @@ class StartProgram {
         var since = System.currentTimeMillis()
         while (System.currentTimeMillis() < deadline) {
             compose.waitForIdle()
+            // The composition's own clock too: a LaunchedEffect's delay (the buttons' click debounce) runs on it.
+            compose.mainClock.advanceTimeBy(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(50)
             val now = texts()

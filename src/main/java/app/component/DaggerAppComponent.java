@@ -695,6 +695,10 @@ public final class DaggerAppComponent {
     private final Provider<Retrofit> accountRetrofitProvider = singleton(
         () -> RetrofitFactory.provideRetrofit(accountModule, anonymousOkHttpClient(), buildConfigFields(), converterFactory()));
 
+    /** The account Retrofit of the signed-in calls (profile, settings, device): the user's tokens. */
+    private final Provider<Retrofit> userAccountRetrofitProvider = singleton(
+        () -> RetrofitFactory.provideRetrofit(accountModule, okHttpClient(), buildConfigFields(), converterFactory()));
+
     private final Provider<Retrofit> retrofitProvider = singleton(
         () -> new Retrofit.Builder().baseUrl(buildConfigFields().getBaseUrl()).client(okHttpClient())
             .addConverterFactory(converterFactory()).build());
@@ -764,10 +768,10 @@ public final class DaggerAppComponent {
         () -> AuthRepositoryFactory.provideAuthRepository(authDomainModule, tokenRefresherProvider.get(), tokenStorage(), biometricsRepository()));
 
     private final Provider<DocumentRepository> documentRepositoryProvider = singleton(
-        () -> AccountRepositoryFactory.provideAccountRepository(accountModule, AccountRemoteFactory.provideAccountRemote(accountModule, AccountApiFactory.provideAccountApi(accountModule, accountRetrofit()), TermsApiFactory.provideTermsApi(accountModule, accountRetrofit())), userPreferences(), cacheCleaner(), applicationScope()));
+        () -> AccountRepositoryFactory.provideAccountRepository(accountModule, AccountRemoteFactory.provideAccountRemote(accountModule, AccountApiFactory.provideAccountApi(accountModule, userAccountRetrofitProvider.get()), TermsApiFactory.provideTermsApi(accountModule, accountRetrofit())), userPreferences(), cacheCleaner(), applicationScope()));
 
     private final Provider<UsUserProfileRepository> userProfileRepositoryProvider = singleton(
-        () -> UserProfileRepositoryFactory.provideUserProfileRepository(accountModule, cacheCleaner(), UserProfileRemoteFactory.provideUserProfileRemote(accountModule, UserProfileApiFactory.provideUserProfileApi(accountModule, accountRetrofit()), ioDispatcher())));
+        () -> UserProfileRepositoryFactory.provideUserProfileRepository(accountModule, cacheCleaner(), UserProfileRemoteFactory.provideUserProfileRemote(accountModule, UserProfileApiFactory.provideUserProfileApi(accountModule, userAccountRetrofitProvider.get()), ioDispatcher())));
 
     private final Provider<VisitStore> visitStoreProvider = singleton(
         () -> app.di.RepositoryFactory.create(networkModule, RemoteDataSourceFactory.create(networkModule, ApiServiceFactory.create(networkModule, retrofit()), ioDispatcher()), cacheCleaner()));
