@@ -393,6 +393,18 @@ public final class DaggerAppComponent {
             new app.biometrics.usecase.GetBiometricsByIdUseCase(s.biometricsRepository()), new app.biometrics.usecase.BiometricsStateUseCase(s.biometricsRepository()),
             new app.features.usecase.ClearFeatureCountersOnLoginUseCase(s.featureCounterRepository()));
       });
+      map.put(auth.biometrics.signin.BiometricsSignInViewModel.class, () -> {
+        account.usecase.NotificationSubscriptionUseCase notifications = new account.usecase.NotificationSubscriptionUseCase(s.documentRepository(),
+            new account.usecase.SyncFirebaseIdUseCase(s.documentRepository(), new app.usecase.FcmTokenUseCase()));
+        return new auth.biometrics.signin.BiometricsSignInViewModel(savedStateHandle,
+            new account.usecase.AccountNameUseCase(s.applicationScope(), s.documentRepository()),
+            new auth.login.CredsLoginUseCase(s.signInRepository(), s.biometricsRepository(), s.visitCacheStore(),
+                new config.usecase.GetConfigurationUseCase(s.configurationRepository()), notifications,
+                new account.usecase.ProfileSyncUseCase(s.documentRepository()), s.ioDispatcher(), s.logoutUseCase()),
+            new app.biometrics.usecase.SetBiometricsEnabledUseCase(s.biometricsRepository()),
+            new app.biometrics.usecase.GetBiometricsByIdUseCase(s.biometricsRepository()),
+            new app.biometrics.usecase.BiometricsUpdateUseCase(s.biometricsRepository()));
+      });
       map.put(account.profile.ProfileViewModel.class,
           () -> new account.profile.ProfileViewModel(savedStateHandle, s.checkUserProfileUseCase(), new app.itemsearch.FindItemUseCase(s.itemRepository(), s.defaultDispatcher())));
       map.put(account.ui.delete.ProfileViewModel.class,

@@ -15,6 +15,7 @@ import app.navigation3.NavigationCallback;
 import app.navigation4.ScreenCallbacks;
 import app.navigation5.TermSelectionListener;
 import app.navigation7.AppNavigator;
+import app.navigation7.NavControllerNavigator;
 import navigation2.NavigationCallbacks;
 import app.push.PushPayload;
 import app.push2.PushAlertNavigator;
@@ -94,6 +95,7 @@ public final class AppNavigationImpl implements
     private final AccountNavigator policyNavigator;
     private final UsClaimsNavigator tripNavigator;
     private final RouteNavigator dashboardNavigator;
+    private final NavControllerNavigator coverageNavigator;
     private final TripsNavigator travelNavigator;
     private final WebViewNavigator providerNavigator;
     private final NotificationNavigator webNavigator;
@@ -115,6 +117,7 @@ public final class AppNavigationImpl implements
         this.providerNavigator = new WebViewNavigator(destinationsNavigator, navController);
         this.webNavigator = new NotificationNavigator(destinationsNavigator, navController);
         this.claimDetailNavigator = new PushAlertNavigator(destinationsNavigator, navController);
+        this.coverageNavigator = new NavControllerNavigator(destinationsNavigator, (NavHostController) navController);
         this.destinationsNavigator = destinationsNavigator;
         this.navController = navController;
     }
@@ -287,6 +290,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onLoginResult(PushPayload state) {
+        coverageNavigator.navigateTo(state);
     }
 
     @Override
@@ -347,6 +351,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onBack() {
+        coverageNavigator.navigateBack();
     }
 
     /**

@@ -29,6 +29,7 @@ import app.trips4.FlightListScreenDestination;
 import app.trips4.TripDetailsScreenDestination;
 import app.trips4.TripListScreenDestination;
 import biometrics.BiometricsSetUpDestination;
+import biometrics.BiometricsSignInDestination;
 import home.HomeDestination;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.RedirectDestination;
@@ -163,6 +164,9 @@ public final class DestinationMapper {
             return BiometricAuthenticationDestination.BiometricsSetupDestination.instance;
         }
 
+        if (Intrinsics.areEqual(route, BiometricsSignInDestination.INSTANCE.getRoute())) {
+            return BiometricAuthenticationDestination.BioAuthReconfirmationDestination.instance;
+        }
 
         // The web view returns null like the main container, so it produces no screen event.
         if (Intrinsics.areEqual(route, WebViewScreenDestination.INSTANCE.getRoute())) {

@@ -5,9 +5,11 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
@@ -59,6 +61,8 @@ class ProgramStartTest {
         val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             compose.waitForIdle()
+            // The composition's clock too: the buttons' click debounce runs on it.
+            compose.mainClock.advanceTimeBy(100)
             if (compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()) {
                 return compose.onAllNodes(hasText(text) and hasClickAction()).let {
                     if (it.fetchSemanticsNodes(false).isNotEmpty()) it[0] else compose.onAllNodes(hasText(text), true)[0]
@@ -77,6 +81,21 @@ class ProgramStartTest {
             awaitText("Welcome to the app")
             awaitText("Login instead")
             awaitText("Create account")
+        }
+    }
+
+    @Test
+    fun signInThroughTheLoginScreenReachesHome() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Text field input email").performTextReplacement("demo@talsadex.test")
+            awaitText("Text field input password").performTextReplacement("Demo1234!")
+            compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+            // The first sign-in on a device with biometrics offers to set them up.
+            awaitText("Skip for now").performClick()
+            awaitText("Your plans")
+            awaitText("Your trips")
         }
     }
 }

@@ -13,6 +13,7 @@ import maindestinations.MainStartDestination;
 
 import androidx.annotation.Keep;
 
+import com.ramcosta.composedestinations.generated.biometricsauth.navgraphs.UsBiometricsAuthNavGraph;
 import com.ramcosta.composedestinations.generated.account.navgraphs.UsAccountNavGraph;
 import com.ramcosta.composedestinations.generated.selnevo.navgraphs.UsAlertDetailsNavGraph;
 import com.ramcosta.composedestinations.generated.claimsus.navgraphs.UsClaimsNavGraph;
@@ -69,7 +70,7 @@ implements TypedNavHostGraphSpec<Unit>, Direction {
     public List<TypedNavGraphSpec<?, ?>> getNestedNavGraphs() {
         // A new list is built per call. Touching each INSTANCE here runs that graph's static setup
         // the first time, including building its route.
-        return CollectionsKt.listOf(new TypedNavGraphSpec[]{UsAccountNavGraph.INSTANCE, UsAlertDetailsNavGraph.INSTANCE, UsClaimsNavGraph.INSTANCE, UsHomeNavGraph.INSTANCE, UsNotificationsNavGraph.INSTANCE, UsTripsNavGraph.INSTANCE, UsWebviewNavGraph.INSTANCE});
+        return CollectionsKt.listOf(new TypedNavGraphSpec[]{UsAccountNavGraph.INSTANCE, UsAlertDetailsNavGraph.INSTANCE, UsBiometricsAuthNavGraph.INSTANCE, UsClaimsNavGraph.INSTANCE, UsHomeNavGraph.INSTANCE, UsNotificationsNavGraph.INSTANCE, UsTripsNavGraph.INSTANCE, UsWebviewNavGraph.INSTANCE});
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:JvmName("BiometricsSignInScreenKt")
+
 package auth.biometrics.signin
 
 import androidx.compose.foundation.background
@@ -23,34 +25,36 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.loading.LoadingDialog
-import app.mvi.EffectObserver
-import app.mvi.LifecycleObserver
+import app.loading.AppLoadingDialog as LoadingDialog
+import app.mvi.observeEffects as EffectObserver
+import app.mvi.observeLifecycle
 import app.pointer.spaceVertical
 import app.theme.toolbar.AppToolbar
 import app.theme2.AppTheme
-import app.theme2.R as ThemeR
+import com.talsadex.us.R as ThemeR
 import app.ui.button.PrimaryButton
+import androidx.compose.runtime.currentComposer
+import app.ui.error.AppErrorView
 import app.ui.error.AppError
-import app.ui.error.DialogData
-import app.ui.notification.NotificationType
+import app.notification2.NotificationStyle
 import app.notification2.TextNotification
-import biometrics.R as BiometricsPromptR
-import biometrics.prompt.createPromptInfo
-import biometrics.ui.BiometricPromptHost
-import biometrics.ui.BiometricsDialog
-import biometrics.ui.rememberBiometricPromptController
-import feature.biometrics.R as BiometricsR
-import feature.biometrics.navigation.BiometricsNavigator
-import feature.biometrics.signin.BiometricsSignInDescription
-import androidx.compose.material3.InputField
+import com.talsadex.us.R as BiometricsPromptR
+import app.mapper2.PromptInfoFactory.create as createPromptInfo
+import biometrics.ui.BiometricsDialog as BiometricPromptHost
+import biometrics.ui.BiometricsDialogs
+import biometrics.ui.rememberBiometricsDialogState as rememberBiometricPromptController
+import com.talsadex.us.R as BiometricsR
+import app.navigation7.AppNavigator as BiometricsNavigator
+import feature.biometrics.signin.BiometricsSignInDescriptionKt.BiometricsSignInDescription
+import textinput.InputField
 import ui.common.StringViewData
-import ui.common.stringFromViewData
-import ui.scrollbar.verticalScrollbar
-import ui.testing.buttonTag
-import ui.testing.fieldTag
-import ui.testing.textFieldTag
-import ui.testing.titleTag
+import ui.common.asString as stringFromViewData
+import app.ui.scrollbar.verticalScrollbar
+import androidx.compose.foundation.rememberScrollState
+import testtag.clickableTag as buttonTag
+import testtag.withInputTag as fieldTag
+import testtag.inputTagOf as textFieldTag
+import testtag.textTag
 
 @Composable
 fun BiometricsSignInScreen(
@@ -58,11 +62,11 @@ fun BiometricsSignInScreen(
     viewModel: BiometricsSignInViewModel = hiltViewModel(),
 ) {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    LifecycleObserver(viewModel, lifecycle)
+    viewModel.observeLifecycle(lifecycle)
 
     // Collection stops while the lifecycle is below STARTED, so state updates in the background
     // are picked up on return.
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state by viewModel.screenState.collectAsStateWithLifecycle()
 
     BiometricsSignInContent(
         state = state,
@@ -78,15 +82,16 @@ fun BiometricsSignInScreen(
  * Because this `when` is an expression body, adding a new effect type stops compilation until it
  * gets a branch here.
  */
-private fun handleEffect(effect: BiometricsSignInEffect, navigator: BiometricsNavigator) =
+private fun handleEffect(effect: SignInAction, navigator: BiometricsNavigator) =
     when (effect) {
-        BiometricsSignInEffect.NavigateBack -> navigator.navigateBack()
+        SignInAction.GoBack.INSTANCE -> navigator.close()
+        else -> Unit
     }
 
 @Composable
 private fun BiometricsSignInContent(
     state: BiometricsSignInState,
-    onAction: (BiometricsSignInAction) -> Unit,
+    onAction: (MainState) -> Unit,
 ) {
     Column(
         modifier = Modifier
@@ -98,11 +103,10 @@ private fun BiometricsSignInContent(
         // Back goes through the view model instead of the navigator. Navigation happens only when
         // the view model emits NavigateBack.
         AppToolbar(
-            title = stringResource(ThemeR.string.us_account_settings),
-            navigationIcon = ThemeR.drawable.ic_back,
-            navigationContentDescription = stringResource(ThemeR.string.common_back),
-            onNavigationClick = {
-                onAction(BiometricsSignInAction.BackClicked)
+            iconResId = ThemeR.drawable.ic_back,
+            iconDescription = stringResource(ThemeR.string.common_back),
+            onIconClick = {
+                onAction(MainState.BackPressed)
             },
         )
         Box(
@@ -111,16 +115,16 @@ private fun BiometricsSignInContent(
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .verticalScrollbar()
+                    .verticalScrollbar(rememberScrollState())
                     .padding(
-                        top = AppTheme.spacing.screenTopPadding,
-                        bottom = AppTheme.spacing.screenBottomPadding,
+                        top = AppTheme.dimens.contentPaddingTop.dp,
+                        bottom = AppTheme.dimens.screenBottomPadding.dp,
                     )
                     .padding(horizontal = 16.dp),
             ) {
                 Text(
                     text = stringResource(BiometricsR.string.biometrics_sign_in_title),
-                    modifier = Modifier.titleTag(),
+                    modifier = Modifier.textTag("title"),
                     color = AppTheme.colors.textPrimary,
                     style = AppTheme.typography.title,
                 )
@@ -128,7 +132,7 @@ private fun BiometricsSignInContent(
                 24.dp.spaceVertical()
 
                 BiometricsSignInDescription(
-                    biometricsAuthenticators = state.biometricsAuthenticators,
+                    state.email, currentComposer, 0,
                 )
 
                 24.dp.spaceVertical()
@@ -138,11 +142,11 @@ private fun BiometricsSignInContent(
                         .fieldTag(textFieldTag("password"))
                         .fillMaxWidth(),
                     text = state.password.text,
-                    label = stringResource(ThemeR.string.us_text_field_input_password),
-                    placeholder = stringResource(ThemeR.string.us_password_field_text),
-                    value = state.password,
-                    onValueChange = { input ->
-                        onAction(BiometricsSignInAction.PasswordChanged(input))
+                    hint = stringResource(ThemeR.string.us_text_field_input_password),
+                    onContentDescription = stringResource(ThemeR.string.us_password_field_text),
+                    inputState = state.password,
+                    onValueChanged = { input ->
+                        onAction(MainState.PasswordChanged(input))
                     },
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Password,
@@ -163,9 +167,9 @@ private fun BiometricsSignInContent(
                         ?: stringResource(ThemeR.string.common_error_description)
 
                     TextNotification(
-                        text = notificationMessage,
-                        icon = ThemeR.drawable.ic_warning_circle,
-                        type = NotificationType.HIGHLIGHTED_ERROR,
+                        message = notificationMessage,
+                        iconRes = ThemeR.drawable.ic_warning_circle,
+                        notificationStyle = NotificationStyle.HIGHLIGHTED_ERROR,
                     )
 
                     24.dp.spaceVertical()
@@ -176,7 +180,7 @@ private fun BiometricsSignInContent(
                 PrimaryButton(
                     text = stringResource(ThemeR.string.us_confirm),
                     onClick = {
-                        onAction(BiometricsSignInAction.ConfirmClicked)
+                        onAction(MainState.Submit)
                     },
                     modifier = Modifier.buttonTag("confirm"),
                 )
@@ -191,25 +195,23 @@ private fun BiometricsSignInContent(
     if (state.showErrorDialog) {
         // A missing message falls back to the generic error description, so the dialog is never
         // shown empty.
-        AppError(
-            data = DialogData.Error(
-                message = state.errorDialogMessage
-                    ?: StringViewData.Resource(ThemeR.string.common_error_description),
-            ),
-            onDismiss = { onAction(BiometricsSignInAction.ErrorDismissed) },
+        AppErrorView(
+            error = AppError.UnknownError(0, null, null, state.errorDialogMessage
+                    ?: StringViewData.StringResIdData(ThemeR.string.common_error_description), null, null),
+            onRetry = { onAction(MainState.DismissDialog) },
         )
     }
 
-    if (state.showBiometricsDialog) {
+    if (state.showBiometricsCredentialsConfirmationDialog) {
         // Both the dismiss button and a dismiss request send DialogDismissed. Only the cancel
         // button sends DialogCancelled.
-        BiometricsDialog(
-            title = ThemeR.string.us_something_went_wrong,
-            description = BiometricsR.string.biometrics_token_retrieval_dialog_error_description,
-            retry = ThemeR.string.us_retry,
-            onDismiss = { onAction(BiometricsSignInAction.DialogDismissed) },
-            onCancel = { onAction(BiometricsSignInAction.DialogCancelled) },
-            onDismissRequest = { onAction(BiometricsSignInAction.DialogDismissed) },
+        BiometricsDialogs.showCredentialsConfirmationDialog(
+            0, ThemeR.string.us_something_went_wrong,
+            BiometricsR.string.biometrics_token_retrieval_dialog_error_description,
+            ThemeR.string.us_retry,
+            { onAction(MainState.ResetState) },
+            { onAction(MainState.RetryLogin) },
+            { onAction(MainState.ResetState) }, currentComposer, 0, 1,
         )
     }
 
@@ -220,30 +222,30 @@ private fun BiometricsSignInContent(
     // Every prompt outcome goes back to the view model as an action. Showing or hiding the prompt,
     // retry dialog and error follows only from the resulting state.
     BiometricPromptHost(
-        controller = biometricPromptController,
-        onAuthenticationSucceeded = { result ->
-            onAction(BiometricsSignInAction.BiometricsSucceeded(result))
+        state = biometricPromptController,
+        onSuccess = { result ->
+            onAction(MainState.Activate(result))
         },
-        onAuthenticationError = { result ->
-            onAction(BiometricsSignInAction.BiometricsError(result))
+        onError = { result ->
+            onAction(MainState.ClearError(result))
         },
-        onAuthenticationFailed = {
-            onAction(BiometricsSignInAction.BiometricsFailed)
+        onCancel = {
+            onAction(MainState.ClearDialog)
         },
     )
 
-    if (state.showBiometricPrompt) {
+    if (state.showBiometricsDialog) {
         // Strings are resolved here because stringResource is composable and cannot be called
         // inside the coroutine below.
         val resources = LocalContext.current.resources
         // Shows the system biometric prompt once while the state asks for it
         LaunchedEffect(Unit) {
-            biometricPromptController.authenticate(
+            biometricPromptController.show(
                 createPromptInfo(
-                    authenticators = state.allowedAuthenticators,
+                    authenticator = state.biometricsAuthenticators,
                     title = resources.getString(BiometricsPromptR.string.biometrics_fingerprint_dialog_title),
                     negativeButtonText = resources.getString(ThemeR.string.common_cancel),
-                ),
+                ), null,
             )
         }
     }

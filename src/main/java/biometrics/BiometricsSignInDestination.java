@@ -4,12 +4,17 @@ import app.navigation7.AppNavigator;
 
 import auth.biometrics.signin.BiometricsSignInScreenKt;
 
-import Gj.a_2;
+import com.ramcosta.composedestinations.spec.BaseRoute;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,7 +24,7 @@ import kotlin.Unit;
 /**
  * Navigation destination for the biometrics sign-in screen; it declares no arguments.
  */
-public final class BiometricsSignInDestination extends a_2 implements DirectionDestinationSpec {
+public final class BiometricsSignInDestination extends BaseRoute implements TypedDestinationSpec<Unit>, Direction {
     private static final String BASE_ROUTE = "biometricsauth/biometrics_sign_in_screen";
     /**
      * Must stay above the static block, which reads INSTANCE to build ROUTE; moving it below
@@ -42,21 +47,36 @@ public final class BiometricsSignInDestination extends a_2 implements DirectionD
     }
 
     @Override
-    public void Content(Fj.b_2<Unit> scope, Composer composer, int i) {
+    public void Content(DestinationScope<Unit> scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startReplaceGroup(-4658066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-4658066, i, -1, "com.ramcosta.composedestinations.generated.biometricsauth.destinations.BiometricsSignInScreenDestination.Content (BiometricsSignInScreenDestination.kt:26)");
         }
 
-        Dj.c_2 dependencies = (Dj.c_2)scope.h(composer, i & 14);
-        AppNavigator navigator = (AppNavigator)dependencies.d(Reflection.b(AppNavigator.class), false);
+        DestinationDependenciesContainerImpl<?> dependencies = (DestinationDependenciesContainerImpl<?>)scope.buildDependencies(composer, i & 14);
+        AppNavigator navigator = (AppNavigator)dependencies.require(Reflection.getOrCreateKotlinClass(AppNavigator.class), false);
         BiometricsSignInScreenKt.BiometricsSignInScreen(navigator, null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
 
         composer.endReplaceGroup();
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
     }
 
     @Override

@@ -4,7 +4,7 @@ import account.usecase.AccountNameUseCase
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
-import app.biometrics.allowedAuthenticators
+import app.mapper2.PromptInfoFactory.authenticators as allowedAuthenticators
 import app.biometrics.usecase.BiometricsUpdateUseCase
 import app.biometrics.usecase.GetBiometricsByIdUseCase
 import app.biometrics.usecase.SetBiometricsEnabledUseCase
@@ -33,8 +33,8 @@ class BiometricsSignInViewModel(
     private val biometricsAuthorizationAttemptsCountUseCase: BiometricsUpdateUseCase
 ) : StateViewModel<InnerBiometricsSignInState, BiometricsSignInState, SignInAction, MainState>(handle, InnerBiometricsSignInState()), DefaultLifecycleObserver {
 
-    override val stateFlow = stateIn(
-        stateFlow = combine(getStateFlow()) { objects ->
+    val screenState = stateIn(
+        combine(getStateFlow()) { objects ->
             val innerValue0 = objects[0]
             // Arguments are positional, so their order must match the BiometricsSignInState
             // constructor.
@@ -42,7 +42,7 @@ class BiometricsSignInViewModel(
                 innerValue0.loading,
                 innerValue0.email,
                 innerValue0.password,
-                innerValue0.displayNotificationError,
+                innerValue0.showNotificationError,
                 innerValue0.notificationErrorMessage,
                 innerValue0.showBiometricsDialog,
                 innerValue0.biometricsAuthenticators,
@@ -51,7 +51,7 @@ class BiometricsSignInViewModel(
                 innerValue0.showBiometricsCredentialsConfirmationDialog
             )
         },
-        initialState = BiometricsSignInState()
+        BiometricsSignInState()
     )
     /**
      * Built on first use. It gets the same use case instances as this view model, so both act on
@@ -70,17 +70,17 @@ class BiometricsSignInViewModel(
         when (event) {
             MainState.BackPressed -> sendEffect(SignInAction.GoBack.INSTANCE)
             MainState.Submit -> enableBiometrics()
-            is MainState.PasswordChanged -> updateState { withEventMessage(event) }
-            MainState.DismissDialog -> updateState { withDismissedState() }
-            MainState.ResetState -> updateState { withResetState() }
+            is MainState.PasswordChanged -> updateState { it.withEventMessage(event) }
+            MainState.DismissDialog -> updateState { it.withDismissedState() }
+            MainState.ResetState -> updateState { it.withResetState() }
             // Hides the credentials confirmation dialog, then repeats the whole login with the
             // current password.
             MainState.RetryLogin -> {
-                updateState { withClearedAction() }
+                updateState { it.withClearedAction() }
                 enableBiometrics()
             }
             is MainState.Activate -> checkAttemptsAndActivate()
-            is MainState.ClearError, MainState.ClearDialog -> updateState { withClearedDialog() }
+            is MainState.ClearError, MainState.ClearDialog -> updateState { it.withClearedDialog() }
         }
     }
 
@@ -96,22 +96,22 @@ class BiometricsSignInViewModel(
             viewModelScope.launch {
                 // Besides setting loading, this hides any notification error from an earlier
                 // attempt.
-                updateState { withLoading() }
+                updateState { it.withLoading() }
                 val params = CredsLoginParams(
-                    email = getState().email,
-                    isChecked = true,
-                    password = getState().password.text,
-                    rememberCredsAfterLogin = true,
-                    credsResetMode = false
+                    getState().email,
+                    getState().password.text,
+                    true,
+                    true,
+                    false
                 )
-                when (val result = credsLoginUseCase(params)) {
+                when (val result = credsLoginUseCase.execute(params)) {
                     is Result.Success -> {
                         // Loading is cleared before the status check, so its outcome appears
                         // without a spinner.
-                        updateState { withoutLoading() }
+                        updateState { it.withoutLoading() }
                         runBiometricsSetup()
                     }
-                    is Result.Failure -> handleError(result.throwable)
+                    is Result.Failure -> handleError(result.exception)
                 }
             }
         }
@@ -120,7 +120,7 @@ class BiometricsSignInViewModel(
     private fun loadEmail() {
         viewModelScope.launch {
             when (val result = getEmailUseCase.execute()) {
-                is Result.Success -> updateState { withEmail(result.value) }
+                is Result.Success -> updateState { it.withEmail(result.value) }
                 is Result.Failure -> {}
             }
         }
@@ -138,7 +138,7 @@ class BiometricsSignInViewModel(
 
     private fun launchActivateBiometrics() {
         viewModelScope.launch {
-            activateBiometricsUseCase(enabled = true)
+            activateBiometricsUseCase.execute(true)
             sendEffect(SignInAction.GoBack.INSTANCE)
         }
     }
@@ -149,18 +149,18 @@ class BiometricsSignInViewModel(
      */
     private fun handleError(e: Throwable) {
         when (e) {
-            is AuthenticationException -> updateState { withInvalidPasswordError() }
-            is BiometricsTokenRetrievalException -> updateState { withTokenError() }
-            else -> updateState { withCommonError() }
+            is AuthenticationException -> updateState { it.withInvalidPasswordError() }
+            is BiometricsTokenRetrievalException -> updateState { it.withTokenError() }
+            else -> updateState { it.withCommonError() }
         }
     }
 
     private fun InnerBiometricsSignInState.withInvalidPasswordError(): InnerBiometricsSignInState {
         return copy(
             loading = false,
-            displayNotificationError = true,
+            showNotificationError = true,
             notificationErrorMessage = StringViewData.StringResIdData(
-                id = StringResIds.us_login_invalid_password_message
+                StringResIds.us_login_invalid_password_message
             )
         )
     }
@@ -172,9 +172,9 @@ class BiometricsSignInViewModel(
     private fun InnerBiometricsSignInState.withCommonError(): InnerBiometricsSignInState {
         return copy(
             loading = false,
-            displayNotificationError = true,
+            showNotificationError = true,
             notificationErrorMessage = StringViewData.StringResIdData(
-                id = StringResIds.us_login_common_error_message
+                StringResIds.us_login_common_error_message
             )
         )
     }
@@ -184,7 +184,7 @@ class BiometricsSignInViewModel(
      */
     private fun InnerBiometricsSignInState.withEventMessage(event: MainState.PasswordChanged): InnerBiometricsSignInState =
         copy(
-            password = InputState.Unknown(text = event.text)
+            password = InputState.Unknown(event.text)
         )
 
     private fun InnerBiometricsSignInState.withDismissedState(): InnerBiometricsSignInState =
@@ -208,7 +208,7 @@ class BiometricsSignInViewModel(
     private fun validatePassword(): Boolean {
         // Only emptiness is checked, so a password of spaces passes.
         val isPasswordValid = getState().password.text.isNotEmpty()
-        if (!isPasswordValid) updateState { withEmptyPasswordError() }
+        if (!isPasswordValid) updateState { it.withEmptyPasswordError() }
         return isPasswordValid
     }
 
@@ -244,13 +244,13 @@ class BiometricsSignInViewModel(
      */
     private fun launchEnableBiometricsFlow() {
         viewModelScope.launch {
-            activateBiometricsUseCase(enabled = true)
+            activateBiometricsUseCase.execute(true)
             sendEffect(SignInAction.GoBack.INSTANCE)
         }
     }
 
     private fun onBiometricsReady() {
-        updateState { withBiometricsEnabled() }
+        updateState { it.withBiometricsEnabled() }
     }
 
     /**
@@ -265,14 +265,14 @@ class BiometricsSignInViewModel(
      * Reached when biometrics are not enabled or the status lookup failed.
      */
     private fun onGeneralError() {
-        updateState { withBiometricsFlagSet() }
+        updateState { it.withBiometricsFlagSet() }
     }
 
     private fun InnerBiometricsSignInState.withBiometricsFlagSet() =
         copy(showErrorDialog = true)
 
     private fun InnerBiometricsSignInState.withLoading() =
-        copy(loading = true, displayNotificationError = false)
+        copy(loading = true, showNotificationError = false)
 
     private fun InnerBiometricsSignInState.withoutLoading() =
         copy(loading = false)
