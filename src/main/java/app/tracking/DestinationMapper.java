@@ -32,6 +32,7 @@ import biometrics.BiometricsSetUpDestination;
 import home.HomeDestination;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.RedirectDestination;
+import appupdate.UpdateAppScreenDestination;
 import maindestinations.MainStartDestination;
 import policies.destinations.WelneNexClaimsListScreenDestination;
 import policies.destinations.WelneNexCoverageDetailsScreenDestination;
@@ -65,6 +66,10 @@ public final class DestinationMapper {
         // reported.
         if (Intrinsics.areEqual(route, RedirectDestination.INSTANCE.getRoute())) {
             return null; // Suppress
+        }
+
+        if (Intrinsics.areEqual(route, UpdateAppScreenDestination.INSTANCE.getRoute())) {
+            return AppUpdateRequiredDestination.instance;
         }
 
 

@@ -2,7 +2,7 @@ package app.navigation.update;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import destinations.ManageAppUpdateScreenDestination;
+import appupdate.UpdateAppScreenDestination;
 import app.navigation.debug.BackStackTracker;
 import androidx.navigation.NavHostController;
 
@@ -29,11 +29,11 @@ public final class AppUpdateNavigator extends BackStackTracker {
         logCall("manageAppUpdateScreen(show: " + show + ")");
         if (show) {
             // Mask 6 leaves the two null arguments at their defaults.
-            this.destinationsNavigator.navigate(ManageAppUpdateScreenDestination.INSTANCE, null, null);
+            this.destinationsNavigator.navigate(UpdateAppScreenDestination.INSTANCE, null, null);
             return;
         }
         DestinationsNavigator destinationsNavigator = this.destinationsNavigator;
-        ManageAppUpdateScreenDestination destination = ManageAppUpdateScreenDestination.INSTANCE;
+        UpdateAppScreenDestination destination = UpdateAppScreenDestination.INSTANCE;
         // Only pop the screen when it is on the back stack.
         if (hasRoute(destination.getRoute())) {
             destinationsNavigator.popBackStack(destination, true, false);

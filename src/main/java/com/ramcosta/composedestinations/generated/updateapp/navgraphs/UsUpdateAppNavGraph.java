@@ -4,21 +4,26 @@ import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
-import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
 import java.util.List;
 
-import uj.UpdateAppScreenDestination;
+import appupdate.UpdateAppScreenDestination;
 
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
 @Keep
-public final class UsUpdateAppNavGraph extends BaseRoute implements DirectionNavGraphSpec {
+public final class UsUpdateAppNavGraph extends BaseRoute implements TypedNavGraphSpec<Unit, Unit>, Direction {
 
     private UsUpdateAppNavGraph() {
     }
@@ -54,6 +59,26 @@ public final class UsUpdateAppNavGraph extends BaseRoute implements DirectionNav
     @Override
     public String getRoute() {
         return route;
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return route;
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
     }
 
     @Override
