@@ -14,10 +14,11 @@ import androidx.compose.ui.text.TextStyle
  */
 @Composable
 fun PrimaryButton(text: String, icon: Int? = null, onClick: () -> Unit, modifier: Modifier = Modifier, textStyle: TextStyle? = null) {
-    // 53148: every argument but label, icon, onClick, modifier and labelStyle at its default.
+    // 57244: every argument but label, icon, onClick, modifier and labelStyle at its default (height, bit 4096,
+    // included: the 0f passed for it is no height).
     PrimaryButtonKt.PrimaryButton(
         text, icon, null, 0L, 0L, onClick, modifier, 0f, 0f, false, 0f, false, 0f, textStyle, 0, null,
-        currentComposer, 0, 0, if (textStyle == null) 53148 or 8192 else 53148,
+        currentComposer, 0, 0, if (textStyle == null) 57244 or 8192 else 57244,
     )
 }
 
