@@ -36,6 +36,11 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
             return LIB.getSetResolvedCompositionLocals();
         }
 
+        /** The same setter under the name some callers use. */
+        public Function2<androidx.compose.ui.node.ComposeUiNode, CompositionLocalMap, Unit> getSetCompositionLocalMap() {
+            return getSetResolvedCompositionLocals();
+        }
+
         public Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> getSetCompositeKeyHash() {
             return LIB.getSetCompositeKeyHash();
         }

@@ -1,6 +1,10 @@
 package policies.destinations;
 
-import navigation.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.map.view.MapViewContract;
 import app.policies.expired.UsExpiredPolicyListScreenKt;
@@ -11,19 +15,18 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
 
-import dependencies.DependencyContainer;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
 import kotlin.Unit;
 
-import scope.ScreenScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 /**
  * Destination with no arguments. Its route is just baseRoute, so it needs no argsFrom, buildRoute
  * or getArguments.
  */
-public final class UsExpiredPolicyListScreenDestination extends NavGraphBase implements DirectionDestinationSpec {
+public final class UsExpiredPolicyListScreenDestination extends BaseRoute implements TypedDestinationSpec<Unit>, Direction {
     /**
      * INSTANCE is created before the static block runs. The private constructor touches no static
      * field, so baseRoute still being null at that moment does no harm.
@@ -44,10 +47,10 @@ public final class UsExpiredPolicyListScreenDestination extends NavGraphBase imp
     private UsExpiredPolicyListScreenDestination() {}
 
     @Override
-    public void Content(ScreenScope<Unit> scope, Composer $composer, int $changed) {
-        Intrinsics.g(scope, "<this>");
-        $composer.X(-1988080127);
-        if (ComposerKt.m()) {
+    public void Content(DestinationScope<Unit> scope, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        $composer.startReplaceGroup(-1988080127);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     -1988080127,
                     $changed,
@@ -57,9 +60,9 @@ public final class UsExpiredPolicyListScreenDestination extends NavGraphBase imp
         }
 
         // 0xE equals 14, so this keeps bits 1 to 3 of $changed.
-        DependencyContainer resolvedContext = (DependencyContainer) scope.buildDependencies($composer, $changed & 0xE);
+        DestinationDependenciesContainerImpl resolvedContext = (DestinationDependenciesContainerImpl) scope.buildDependencies($composer, $changed & 0xE);
         MapViewContract mapViewContract = (MapViewContract)
-                resolvedContext.require(Reflection.b(MapViewContract.class), false);
+                resolvedContext.require(Reflection.getOrCreateKotlinClass(MapViewContract.class), false);
         UsExpiredPolicyListScreenKt.expiredPolicyListScreen(
                 mapViewContract,
                 null,
@@ -67,11 +70,11 @@ public final class UsExpiredPolicyListScreenDestination extends NavGraphBase imp
                 0,
                 2
         );
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.R();
+        $composer.endReplaceGroup();
     }
 
 
@@ -83,6 +86,21 @@ public final class UsExpiredPolicyListScreenDestination extends NavGraphBase imp
     @Override
     public String getRoute() {
         return route;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
     }
 
     @Override

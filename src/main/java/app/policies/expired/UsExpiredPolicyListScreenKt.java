@@ -1,23 +1,24 @@
 package app.policies.expired;
 
-import app.layout.ColumnScopeHolder;
-import app.layout.MaterialDefaults;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
 import app.layout.Spacers;
 import app.layout.BoxLayouts;
-import app.layout.ThemeDimensionsResolver;
-import app.layout.ThemeTokens;
-import app.layout.UsInfoDialogScope;
-import app.layout.UsInfoDialogScopeProvider;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import app.compose.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
+import app.layout.BoxScopes;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import app.loading.LoadingDialog;
+import app.loading.LoadingDialogKt;
 
-import node.UiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -32,27 +33,27 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import pullrefresh.PullRefreshIndicators;
-import pullrefresh.PullRefreshModifiers;
-import pullrefresh.PullRefreshState;
-import pullrefresh.PullRefreshStates;
+import app.compose.PullRefreshIndicatorKt;
+import app.compose.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import app.compose.PullRefreshStateKt;
 
 import app.warning.WarningCardKt;
 
-import material.TextComposables;
+import app.compose.TextKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import style.TextAlignments;
+import app.compose.TextAlign;
 
-import runtime.ScopeUpdateScope;
-import runtime.CompositionLocalMap;
-import runtime.UpdateChangedFlags;
-import runtime.State;
-import runtime.ComposerUpdater;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.compose.locals.UpdateChangedFlags;
+import androidx.compose.runtime.State;
+import app.compose.ComposerUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -68,20 +69,20 @@ import policies.destinations.UsExpiredPolicyListScreenDestination;
 
 import theme.utils.ThemeUtils;
 
-import unit.DpUnits;
+import app.compose.Dp;
 
 import app.pointer.BackgroundModifiers;
-import app.pointer.ScrollModifiers;
-import app.pointer.ScrollState;
+import app.pointer.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
-import app.jobs.Alignments;
+import androidx.compose.ui.Alignment;
 
 import policies.cards.UsInsuranceCard;
 
 import app.policy.us.WelneNexViewData;
 
 import app.ui.error.AppError;
-import app.ui.error.AppErrorDialogKt;
+import app.ui.error.AppErrorViewKt;
 
 import ui.common.StringViewData;
 
@@ -90,19 +91,19 @@ import app.map.view.MapViewContract;
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
 
-import app.compose.locals.LifecycleStateCollector;
-import app.compose.locals.LocalLifecycleOwnerHolder;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import app.res.ids.TravelStringResources;
 
 import app.theme.updatetime.LastUpdateTimeKt;
 
-import resourcebitmap.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import viewmodel.ViewModelResolver;
-import viewmodel.ViewModelStoreOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import hilt.HiltViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 /**
  * Composables for the expired policy list: a screen entry that wires the view model and navigator,
@@ -113,7 +114,7 @@ public final class UsExpiredPolicyListScreenKt {
      * Renders the list from state and reports every user action through handleEvent. It has no
      * direct access to the view model or navigator.
      */
-    public static final void expiredPolicyListContent(UsExpiredPolicyListState state, Function1<? super MainState, Unit> handleEvent, Composer composer, int changed) {
+    public static final void expiredPolicyListContent(UsExpiredPolicyListState state, Function1<? super UsExpiredPolicyListEvent, Unit> handleEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         Composer composerJ = composer.startRestartGroup(-1740536324);
@@ -140,10 +141,10 @@ public final class UsExpiredPolicyListScreenKt {
                 ComposerKt.traceEventStart(-1740536324, dirty, -1,
                         "com.sampleco.us.feature.policies.list.expired.UsExpiredPolicyListContent (UsExpiredPolicyListScreen.kt:80)");
             }
-            ScrollState scrollStateD = ScrollModifiers.rememberScrollStateWithDefaults(0, composerJ, 0, 1);
-            ThemeTokens.Tokens tokens = ThemeTokens.INSTANCE;
-            float topInset = ThemeDimensionsResolver.resolve(MaterialDefaults.systemBars(tokens, composerJ, 6), composerJ, 0).getTop();
-            float bottomInset = ThemeDimensionsResolver.resolve(MaterialDefaults.systemBars(tokens, composerJ, 6), composerJ, 0).getBottom();
+            ScrollState scrollStateD = ScrollKt.rememberScrollState(0, composerJ, 0, 1);
+            WindowInsets.Companion tokens = WindowInsets.Companion;
+            float topInset = PaddingValues.calculateTopPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(tokens, composerJ, 6), composerJ, 0));
+            float bottomInset = PaddingValues.calculateBottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(tokens, composerJ, 6), composerJ, 0));
             boolean isRefreshing = state.getIsRefreshing();
             composerJ.startReplaceGroup(-260448641);
             // This keeps only the handleEvent slot of the flags, which reads 32 when that callback
@@ -160,7 +161,7 @@ public final class UsExpiredPolicyListScreenKt {
             Function0 onRefresh = (Function0) refreshAction;
             composerJ.endReplaceGroup();
             // The fourth argument gets 120 dp, while the third keeps its default (mask 4).
-            PullRefreshState pullRefreshStateB = PullRefreshStates.rememberPullRefreshState(isRefreshing, onRefresh, 0.0F, DpUnits.dp(120), composerJ, 3072, 4);
+            PullRefreshState pullRefreshStateB = PullRefreshStateKt.rememberPullRefreshState(isRefreshing, onRefresh, 0.0F, Dp.dp(120), composerJ, 3072, 4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxSize = SizeModifiers.fillMaxSizeWithDefaults(modifierCompanion, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
@@ -169,16 +170,16 @@ public final class UsExpiredPolicyListScreenKt {
             // padding moves content down by the top inset; mask 13 leaves only the top value set.
             // The inner surface colour then covers the remaining area, and pull-to-refresh wraps
             // the whole box.
-            Modifier modifierPointerInput = PullRefreshModifiers.pullRefreshWithDefaults(BackgroundModifiers.backgroundWithDefaults(PaddingModifiers.paddingWithDefaults(
+            Modifier modifierPointerInput = PullRefreshKt.pullRefresh$default(BackgroundModifiers.backgroundWithDefaults(PaddingModifiers.paddingWithDefaults(
                     BackgroundModifiers.backgroundWithDefaults(modifierFillMaxSize, theme.getColors(composerJ, themeFlags).getBackground(), null, 2, null), 0.0F, topInset,
                     0.0F, 0.0F, 13, null), theme.getColors(composerJ, themeFlags).getSurface(), null, 2, null), pullRefreshStateB, false, 2, null);
-            Alignments.Presets alignments = Alignments.PRESETS;
-            MeasurePolicy measurePolicyI = BoxLayouts.boxMeasurePolicy(alignments.topStart(), false);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicyI = BoxLayouts.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerJ, 0));
             CompositionLocalMap localMap = composerJ.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifierKt.materializeModifier(composerJ, modifierPointerInput);
-            UiNode.Companion nodes = UiNode.Companion;
-            Function0<UiNode> constructor = nodes.getConstructor();
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodes.getConstructor();
             // Every emitted node follows the same sequence. It fails fast without an applier,
             // creates the node on first insertion or reuses the existing one, then pushes measure
             // policy, locals, key hash and modifier. Each startReusableNode is matched by an
@@ -198,14 +199,14 @@ public final class UsExpiredPolicyListScreenKt {
             ComposerUpdater.setKeyHash(boxUpdater, currentCompositeKeyHash, nodes.getSetCompositeKeyHash());
             ComposerUpdater.update(boxUpdater, nodes.getApplyOnAttach());
             ComposerUpdater.set(boxUpdater, modifierE, nodes.getSetModifier());
-            UsInfoDialogScope dialogScope = UsInfoDialogScopeProvider.INSTANCE;
+            BoxScope dialogScope = BoxScopes.INSTANCE;
             Modifier modifierFillMaxSize2 = SizeModifiers.fillMaxSizeWithDefaults(modifierCompanion, 0.0F, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), composerJ, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composerJ, 0);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerJ, 0));
             CompositionLocalMap localMap2 = composerJ.getCurrentCompositionLocalMap();
             Modifier modifierE2 = ComposedModifierKt.materializeModifier(composerJ, modifierFillMaxSize2);
-            Function0<UiNode> constructor2 = nodes.getConstructor();
+            Function0<ComposeUiNode> constructor2 = nodes.getConstructor();
             if (composerJ.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -221,10 +222,10 @@ public final class UsExpiredPolicyListScreenKt {
             ComposerUpdater.setKeyHash(columnUpdater, currentCompositeKeyHash2, nodes.getSetCompositeKeyHash());
             ComposerUpdater.update(columnUpdater, nodes.getApplyOnAttach());
             ComposerUpdater.set(columnUpdater, modifierE2, nodes.getSetModifier());
-            ColumnScope columnScope = ColumnScopeHolder.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             int backIcon = IconIds.ic_back;
-            String pageTitle = StringResourcesKt.stringResource(TravelStringResources.us_page_title, composerJ, 0);
-            String backDescription = StringResourcesKt.stringResource(StringResIds.common_back, composerJ, 0);
+            String pageTitle = StringResources_androidKt.stringResource(TravelStringResources.us_page_title, composerJ, 0);
+            String backDescription = StringResources_androidKt.stringResource(StringResIds.common_back, composerJ, 0);
             Modifier toolbarModifier = BackgroundModifiers.backgroundWithDefaults(SizeModifiers.fillMaxWidthWithDefaults(modifierCompanion, 0.0F, 1, null),
                     theme.getColors(composerJ, themeFlags).getBackground(), null, 2, null);
             Integer backIconId = backIcon;
@@ -237,15 +238,15 @@ public final class UsExpiredPolicyListScreenKt {
             }
             Function0 onBack = (Function0) backAction;
             composerJ.endReplaceGroup();
-            AppToolbarKt.appToolbar(toolbarModifier, pageTitle, backIconId, backDescription, onBack, 0L, null, null, null, 0L, null, composerJ, 0, 0, 2016);
-            Modifier modifierD2 = BackgroundModifiers.backgroundWithDefaults(ScrollModifiers.verticalScrollWithDefaults(
+            AppToolbarKt.AppToolbar(toolbarModifier, pageTitle, backIconId, backDescription, onBack, 0L, null, null, null, 0L, null, composerJ, 0, 0, 2016);
+            Modifier modifierD2 = BackgroundModifiers.backgroundWithDefaults(ScrollKt.verticalScroll(
                     SizeModifiers.fillMaxSizeWithDefaults(modifierCompanion, 0.0F, 1, null), scrollStateD, false, null, false, 14, null),
                     theme.getColors(composerJ, themeFlags).getSurface(), null, 2, null);
-            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), composerJ, 0);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composerJ, 0);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerJ, 0));
             CompositionLocalMap localMap3 = composerJ.getCurrentCompositionLocalMap();
             Modifier modifierE3 = ComposedModifierKt.materializeModifier(composerJ, modifierD2);
-            Function0<UiNode> constructor3 = nodes.getConstructor();
+            Function0<ComposeUiNode> constructor3 = nodes.getConstructor();
             if (composerJ.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -266,9 +267,9 @@ public final class UsExpiredPolicyListScreenKt {
             // between them replaces the slots instead of reusing them.
             if (state.getLastUpdateTime() != null) {
                 composerJ.startReplaceGroup(1368228391);
-                Spacers.spacer(SizeModifiers.height(modifierCompanion, DpUnits.dp(24)), composerJ, 6);
-                Modifier centerHorizontally = PaddingModifiers.symmetricPaddingWithDefaults(columnScope.align(modifierCompanion, alignments.centerHorizontally()),
-                        DpUnits.dp(16), 0.0F, 2, null);
+                Spacers.spacer(SizeModifiers.height(modifierCompanion, Dp.dp(24)), composerJ, 6);
+                Modifier centerHorizontally = PaddingModifiers.symmetricPaddingWithDefaults(columnScope.align(modifierCompanion, alignments.getCenterHorizontally()),
+                        Dp.dp(16), 0.0F, 2, null);
                 long lastUpdateTime = state.getLastUpdateTime();
                 composerJ.startReplaceGroup(-648588893);
                 int lastUpdateInvalid = handleEventFlags == 32 ? 1 : 0;
@@ -279,37 +280,37 @@ public final class UsExpiredPolicyListScreenKt {
                 }
                 Function0 onLastUpdateClick = (Function0) lastUpdateAction;
                 composerJ.endReplaceGroup();
-                LastUpdateTimeKt.lastUpdateTime(centerHorizontally, null, lastUpdateTime, onLastUpdateClick, composerJ, 0, 2);
-                Spacers.spacer(SizeModifiers.height(modifierCompanion, DpUnits.dp(12)), composerJ, 6);
+                LastUpdateTimeKt.LastUpdateTime(centerHorizontally, null, lastUpdateTime, onLastUpdateClick, composerJ, 0, 2);
+                Spacers.spacer(SizeModifiers.height(modifierCompanion, Dp.dp(12)), composerJ, 6);
                 composerJ.endReplaceGroup();
             } else {
                 composerJ.startReplaceGroup(1368746184);
-                Spacers.spacer(SizeModifiers.height(modifierCompanion, DpUnits.dp(40)), composerJ, 6);
+                Spacers.spacer(SizeModifiers.height(modifierCompanion, Dp.dp(40)), composerJ, 6);
                 composerJ.endReplaceGroup();
             }
-            String strC = StringResourcesKt.stringResource(TravelStringResources.us_expired_page_title, composerJ, 0);
+            String strC = StringResources_androidKt.stringResource(TravelStringResources.us_expired_page_title, composerJ, 0);
             long textColor = theme.getColors(composerJ, themeFlags).getTextColor();
-            int textAlign = TextAlignments.PRESETS.center();
+            int textAlign = TextAlign.Companion.a();
             TextStyle body = theme.getTypography(composerJ, themeFlags).getBody();
             Modifier modifierWithTestTag = SizeModifiers.fillMaxWidthWithDefaults(ThemeUtils.testTagsWithDefaults(modifierCompanion, null, 1, null), 0.0F, 1, null);
             float horizontalPadding = 16;
-            TextComposables.text(strC, PaddingModifiers.symmetricPaddingWithDefaults(modifierWithTestTag, DpUnits.dp(horizontalPadding), 0.0F, 2, null), textColor, null, 0L,
-                    null, null, null, 0L, null, TextAlignments.box(textAlign), 0L, 0, false, 0, 0, null, body, composerJ, 0, 0, 130040);
-            Spacers.spacer(SizeModifiers.height(modifierCompanion, DpUnits.dp(32)), composerJ, 6);
+            TextKt.j(strC, PaddingModifiers.symmetricPaddingWithDefaults(modifierWithTestTag, Dp.dp(horizontalPadding), 0.0F, 2, null), textColor, null, 0L,
+                    null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, body, composerJ, 0, 0, 130040);
+            Spacers.spacer(SizeModifiers.height(modifierCompanion, Dp.dp(32)), composerJ, 6);
             composerJ.startReplaceGroup(-648561463);
             int retryEnabled;
             // An empty list emits no list column and no warning card, leaving only the heading and
             // spacers.
             if (!state.getPastPlans().isEmpty()) {
                 float verticalPadding = 6;
-                float listPadding = DpUnits.dp(verticalPadding);
+                float listPadding = Dp.dp(verticalPadding);
                 retryEnabled = 1;
                 Modifier listModifier = PaddingModifiers.symmetricPaddingWithDefaults(modifierCompanion, 0.0F, listPadding, 1, null);
-                MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), composerJ, 0);
+                MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composerJ, 0);
                 int currentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerJ, 0));
                 CompositionLocalMap localMap4 = composerJ.getCurrentCompositionLocalMap();
                 Modifier modifierE4 = ComposedModifierKt.materializeModifier(composerJ, listModifier);
-                Function0<UiNode> constructor4 = nodes.getConstructor();
+                Function0<ComposeUiNode> constructor4 = nodes.getConstructor();
                 if (composerJ.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -330,8 +331,8 @@ public final class UsExpiredPolicyListScreenKt {
                 if (state.getShowMissingDataWarningPolicyCard()) {
                     // Mask 2 keeps the default top padding, with 16 dp on both sides and 6 dp
                     // below.
-                    Modifier warningModifier = PaddingModifiers.paddingWithDefaults(modifierCompanion, DpUnits.dp(horizontalPadding), 0.0F,
-                            DpUnits.dp(horizontalPadding), DpUnits.dp(verticalPadding), 2, null);
+                    Modifier warningModifier = PaddingModifiers.paddingWithDefaults(modifierCompanion, Dp.dp(horizontalPadding), 0.0F,
+                            Dp.dp(horizontalPadding), Dp.dp(verticalPadding), 2, null);
                     composerJ.startReplaceGroup(-18863146);
                     int editInvalid = handleEventFlags == 32 ? 1 : 0;
                     Object editAction = composerJ.rememberedValue();
@@ -355,7 +356,7 @@ public final class UsExpiredPolicyListScreenKt {
                 composerJ.endReplaceGroup();
                 composerJ.startReplaceGroup(-18853502);
                 for (WelneNexViewData welneNexViewData : state.getPastPlans()) {
-                    Modifier cardModifier = PaddingModifiers.symmetricPadding(Modifier.Companion, DpUnits.dp(horizontalPadding), DpUnits.dp(verticalPadding));
+                    Modifier cardModifier = PaddingModifiers.symmetricPadding(Modifier.Companion, Dp.dp(horizontalPadding), Dp.dp(verticalPadding));
                     composerJ.startReplaceGroup(-18846588);
                     boolean eventChanged = handleEventFlags == 32;
                     // The lambda captures this item's view data, so it is keyed on that instance
@@ -369,7 +370,7 @@ public final class UsExpiredPolicyListScreenKt {
                     }
                     Function1 onPolicySelected = (Function1) selectAction;
                     composerJ.endReplaceGroup();
-                    UsInsuranceCard.insuranceCard(cardModifier, true, null, welneNexViewData, onPolicySelected, composerJ, 54, 4);
+                    UsInsuranceCard.UsInsuranceCard(cardModifier, true, null, welneNexViewData, onPolicySelected, composerJ, 54, 4);
                 }
                 composerJ.endReplaceGroup();
                 composerJ.endNode();
@@ -380,18 +381,18 @@ public final class UsExpiredPolicyListScreenKt {
             Modifier.Companion modifierCompanion2 = Modifier.Companion;
             // The bottom system-bar inset is added to 26 dp so the last card can scroll clear of
             // the navigation bar. For example, a 48 dp inset gives a 74 dp spacer.
-            Spacers.spacer(SizeModifiers.height(modifierCompanion2, DpUnits.dp(DpUnits.dp(26) + bottomInset)), composerJ, 0);
+            Spacers.spacer(SizeModifiers.height(modifierCompanion2, Dp.dp(Dp.dp(26) + bottomInset)), composerJ, 0);
             composerJ.endNode();
             composerJ.endNode();
             // The indicator is emitted after both columns have closed, so it is a child of the
             // box. It is drawn over the toolbar and list and aligned top-centre. Emitting it
             // earlier would place it inside the column flow.
-            PullRefreshIndicators.pullRefreshIndicator(state.getIsRefreshing(), pullRefreshStateB, dialogScope.align(modifierCompanion2, Alignments.PRESETS.topCenter()), 0L, 0L,
+            PullRefreshIndicatorKt.PullRefreshIndicator(state.getIsRefreshing(), pullRefreshStateB, dialogScope.align(modifierCompanion2, Alignment.Companion.getTopCenter()), 0L, 0L,
                     false, composerJ, PullRefreshState.$stable << 3, 56);
             composerJ.endNode();
             composerJ.startReplaceGroup(-260312320);
             if (state.getIsLoading()) {
-                LoadingDialog.showLoadingDialog(composerJ, 0);
+                LoadingDialogKt.AppLoadingDialog(composerJ, 0);
             }
             composerJ.endReplaceGroup();
             if (state.getShowErrorDialog()) {
@@ -424,7 +425,7 @@ public final class UsExpiredPolicyListScreenKt {
                 }
                 Function0 onRetry = (Function0) retryAction;
                 composerJ.endReplaceGroup();
-                AppErrorDialogKt.errorDialog(unknownError, onRetry, false, null, composerJ, AppError.UnknownError.$stable, 12);
+                AppErrorViewKt.AppErrorView(unknownError, onRetry, false, null, composerJ, AppError.UnknownError.$stable, 12);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -441,17 +442,17 @@ public final class UsExpiredPolicyListScreenKt {
      * Tapping the update time sends the same RefreshClick event as pulling to refresh.
      */
     private static final Unit expiredPolicyListContent$lambda$10$0(Function1 function1) {
-        function1.invoke(MainState.RefreshClick.INSTANCE);
+        function1.invoke(UsExpiredPolicyListEvent.FetchPolicies.INSTANCE);
         return Unit.INSTANCE;
     }
 
     private static final Unit expiredPolicyListContent$lambda$13$0(Function1 function1) {
-        function1.invoke(MainState.EditPolicy.INSTANCE);
+        function1.invoke(UsExpiredPolicyListEvent.HideWarning.INSTANCE);
         return Unit.INSTANCE;
     }
 
     private static final Unit expiredPolicyListContent$lambda$15$0(Function1 function1) {
-        function1.invoke(MainState.ContactClick.INSTANCE);
+        function1.invoke(UsExpiredPolicyListEvent.Dismiss.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -461,17 +462,17 @@ public final class UsExpiredPolicyListScreenKt {
      */
     private static final Unit expiredPolicyListContent$lambda$18$0(Function1 function1, WelneNexViewData welneNexViewData, String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        function1.invoke(new MainState.PolicySelected(welneNexViewData.getNumber()));
+        function1.invoke(new UsExpiredPolicyListEvent.PolicyClicked(welneNexViewData.getNumber()));
         return Unit.INSTANCE;
     }
 
     private static final Unit expiredPolicyListContent$lambda$6$0(Function1 function1) {
-        function1.invoke(MainState.BackClick.INSTANCE);
+        function1.invoke(UsExpiredPolicyListEvent.CloseClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
     private static final Unit expiredPolicyListContent$lambda$27$0(Function1 function1) {
-        function1.invoke(MainState.ErrorRetry.INSTANCE);
+        function1.invoke(UsExpiredPolicyListEvent.ClearError.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -481,7 +482,7 @@ public final class UsExpiredPolicyListScreenKt {
     }
 
     private static final Unit expiredPolicyListContent$lambda$0$0(Function1 function1) {
-        function1.invoke(MainState.RefreshClick.INSTANCE);
+        function1.invoke(UsExpiredPolicyListEvent.FetchPolicies.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -521,17 +522,17 @@ public final class UsExpiredPolicyListScreenKt {
                 }
             } else if ((defaults & 2) != 0) {
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.INSTANCE.getCurrent(composer2, ViewModelStoreOwnerLocal.$stable);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = HiltViewModelFactories.createFactory(owner, composer2, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
                 composer2.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies default ones, otherwise an
                 // empty set is used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel resolved = ViewModelResolver.resolve(UsPoliciesViewModel.class, owner, null, factory, extras, composer2, 36936, 0);
+                ViewModel resolved = ViewModelKt.viewModel(UsPoliciesViewModel.class, owner, null, factory, extras, composer2, 36936, 0);
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
                 viewModel = (UsPoliciesViewModel) resolved;
@@ -544,12 +545,12 @@ public final class UsExpiredPolicyListScreenKt {
                 ComposerKt.traceEventStart(580037793, dirty, -1,
                         "com.sampleco.us.feature.policies.list.expired.UsExpiredPolicyListScreen (UsExpiredPolicyListScreen.kt:57)");
             }
-            Lifecycle lifecycle = composer2.consume(LocalLifecycleOwnerHolder.getLocalLifecycleOwner()).getLifecycle();
+            Lifecycle lifecycle = composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
             // This shifts the view model slot (bits 4–6) into the first-argument position that
             // observeLifecycle and collectEffects read.
             int viewModelFlags = dirty >> 3 & 0xe;
             LifecycleObserverKt.observeLifecycle(viewModel, lifecycle, composer2, viewModelFlags);
-            UsExpiredPolicyListState uiState = unwrapState(LifecycleStateCollector.collect(viewModel.getUiState(), null, null, null, composer2, 0, 7));
+            UsExpiredPolicyListState uiState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7));
             composer2.startReplaceGroup(1255785742);
             boolean viewModelChanged = composer2.changedInstance(viewModel);
             Object eventHandler = composer2.rememberedValue();
@@ -564,11 +565,11 @@ public final class UsExpiredPolicyListScreenKt {
 
                     @Override
                     public Object invoke(Object event) {
-                        onNewEvent((MainState) event);
+                        onNewEvent((UsExpiredPolicyListEvent) event);
                         return Unit.INSTANCE;
                     }
 
-                    public final void onNewEvent(MainState p0) {
+                    public final void onNewEvent(UsExpiredPolicyListEvent p0) {
                         Intrinsics.checkNotNullParameter(p0, "p0");
                         ((UsPoliciesViewModel) receiver).onNewEvent(p0);
                     }
@@ -592,7 +593,7 @@ public final class UsExpiredPolicyListScreenKt {
             }
             Function1 onEffect = (Function1) effectAction;
             composer2.endReplaceGroup();
-            EffectObserverKt.collectEffects(viewModel, keys, onEffect, composer2, viewModelFlags);
+            EffectObserverKt.observeEffects(viewModel, keys, onEffect, composer2, viewModelFlags);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -631,17 +632,17 @@ public final class UsExpiredPolicyListScreenKt {
         Intrinsics.checkNotNullParameter(effect, "effect");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         if (effect instanceof UsExpiredPolicyListEffect.Close) {
-            navigator.navigateBack();
-        } else if (effect instanceof UsExpiredPolicyListEffect.CopyToClipboard) {
-            navigator.copyToClipboard(((UsExpiredPolicyListEffect.CopyToClipboard) effect).getText());
+            navigator.close();
+        } else if (effect instanceof UsExpiredPolicyListEffect.OpenPolicy) {
+            navigator.copyToClipboard(((UsExpiredPolicyListEffect.OpenPolicy) effect).getPolicy());
         } else {
             // Any effect other than Close, CopyToClipboard or Navigate throws
             // NoWhenBranchMatchedException, so a new effect type needs a branch here.
-            if (!Intrinsics.areEqual(effect, UsExpiredPolicyListEffect.Navigate.INSTANCE)) {
+            if (!Intrinsics.areEqual(effect, UsExpiredPolicyListEffect.ShowEmptyList.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             // Navigation targets this screen's own destination route.
-            navigator.navigate(UsExpiredPolicyListScreenDestination.INSTANCE.getRoute(), null, false);
+            navigator.onFilterApplied(UsExpiredPolicyListScreenDestination.INSTANCE.getRoute(), null, false);
         }
     }
 }
