@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -80,6 +81,9 @@ class StartProgram {
 
     private fun run() {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        // The host's process takes the app's name, as a device's main process does: WorkManager runs work only there.
+        ShadowApplication.setProcessName(context.packageName)
+        context.applicationInfo.processName = context.packageName
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("The manifest names no launcher activity (MAIN/LAUNCHER) of ${context.packageName}")
         System.getProperty("link")?.takeIf { it.isNotBlank() }?.let {

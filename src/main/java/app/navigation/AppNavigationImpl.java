@@ -14,6 +14,7 @@ import app.navigation2.AccountViewListener;
 import app.navigation3.NavigationCallback;
 import app.navigation4.ScreenCallbacks;
 import app.navigation5.TermSelectionListener;
+import app.navigation.update.AppUpdateNavigator;
 import app.navigation7.AppNavigator;
 import app.navigation7.NavControllerNavigator;
 import navigation2.NavigationCallbacks;
@@ -31,6 +32,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import app.navigation.debug.BackStackTracker;
+import policies.destinations.UsExpiredPolicyListScreenDestination;
+import policies.destinations.WelneNexClaimsListScreenDestination;
+import policies.destinations.WelneNexCoverageDetailsScreenDestination;
 import policies.destinations.WelneNexListScreenDestination;
 import notification.NotificationListener;
 import notification.NotificationNavigator;
@@ -99,6 +103,7 @@ public final class AppNavigationImpl implements
     private final TripsNavigator travelNavigator;
     private final WebViewNavigator providerNavigator;
     private final NotificationNavigator webNavigator;
+    private final AppUpdateNavigator notificationNavigator;
     private final PushAlertNavigator claimDetailNavigator;
 
     /**
@@ -116,6 +121,7 @@ public final class AppNavigationImpl implements
         this.travelNavigator = new TripsNavigator(destinationsNavigator, navController);
         this.providerNavigator = new WebViewNavigator(destinationsNavigator, navController);
         this.webNavigator = new NotificationNavigator(destinationsNavigator, navController);
+        this.notificationNavigator = new AppUpdateNavigator(destinationsNavigator, (NavHostController) navController);
         this.claimDetailNavigator = new PushAlertNavigator(destinationsNavigator, navController);
         this.coverageNavigator = new NavControllerNavigator(destinationsNavigator, (NavHostController) navController);
         this.destinationsNavigator = destinationsNavigator;
@@ -142,6 +148,7 @@ public final class AppNavigationImpl implements
     @Override
     public void openWebsite(String policyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        destinationsNavigator.navigate(WelneNexCoverageDetailsScreenDestination.INSTANCE.buildRoute(policyNumber), null, null);
     }
 
     @Override
@@ -166,9 +173,11 @@ public final class AppNavigationImpl implements
     @Override
     public void showToast(String policyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        destinationsNavigator.navigate(WelneNexClaimsListScreenDestination.INSTANCE.buildRoute(policyNumber), null, null);
     }
 
     public void setEnabled(boolean enabled) {
+        openUsPoliciesScreen(enabled);
     }
 
     public void setLoading2(boolean state) {
@@ -388,6 +397,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void hideDialog() {
+        tripNavigator.navigateToClaimsList();
     }
 
     @Override
@@ -443,6 +453,7 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void dismissKeyboard() {
+        destinationsNavigator.navigate(UsExpiredPolicyListScreenDestination.INSTANCE, null, null);
     }
 
     @Override
@@ -514,6 +525,7 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void setLocked(boolean isLocked) {
+        notificationNavigator.navigateToManageAppUpdateScreen(isLocked);
     }
 
     /**

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
 import org.robolectric.annotation.Config
 import start.AndroidKeyStoreStandIn
 import java.time.Duration
@@ -53,6 +54,9 @@ class ProgramStartTest {
 
     private fun launch(): ActivityScenario<Activity> {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        // The host's process takes the app's name, as a device's main process does: WorkManager runs work only there.
+        ShadowApplication.setProcessName(context.packageName)
+        context.applicationInfo.processName = context.packageName
         return ActivityScenario.launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
     }
 

@@ -13,6 +13,8 @@ import maindestinations.MainStartDestination;
 
 import androidx.annotation.Keep;
 
+import com.ramcosta.composedestinations.generated.policiesus.navgraphs.UsPoliciesNavGraph;
+import com.ramcosta.composedestinations.generated.updateapp.navgraphs.UsUpdateAppNavGraph;
 import com.ramcosta.composedestinations.generated.biometricsauth.navgraphs.UsBiometricsAuthNavGraph;
 import com.ramcosta.composedestinations.generated.account.navgraphs.UsAccountNavGraph;
 import com.ramcosta.composedestinations.generated.selnevo.navgraphs.UsAlertDetailsNavGraph;
@@ -70,7 +72,7 @@ implements TypedNavHostGraphSpec<Unit>, Direction {
     public List<TypedNavGraphSpec<?, ?>> getNestedNavGraphs() {
         // A new list is built per call. Touching each INSTANCE here runs that graph's static setup
         // the first time, including building its route.
-        return CollectionsKt.listOf(new TypedNavGraphSpec[]{UsAccountNavGraph.INSTANCE, UsAlertDetailsNavGraph.INSTANCE, UsBiometricsAuthNavGraph.INSTANCE, UsClaimsNavGraph.INSTANCE, UsHomeNavGraph.INSTANCE, UsNotificationsNavGraph.INSTANCE, UsTripsNavGraph.INSTANCE, UsWebviewNavGraph.INSTANCE});
+        return CollectionsKt.listOf(new TypedNavGraphSpec[]{UsAccountNavGraph.INSTANCE, UsAlertDetailsNavGraph.INSTANCE, UsBiometricsAuthNavGraph.INSTANCE, UsClaimsNavGraph.INSTANCE, UsHomeNavGraph.INSTANCE, UsNotificationsNavGraph.INSTANCE, UsPoliciesNavGraph.INSTANCE, UsTripsNavGraph.INSTANCE, UsUpdateAppNavGraph.INSTANCE, UsWebviewNavGraph.INSTANCE});
     }
 
     @Override

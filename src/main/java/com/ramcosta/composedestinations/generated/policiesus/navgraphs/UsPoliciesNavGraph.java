@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Ta.WelneNexListNavArgs;
+import us.solvonex.list.WelneNexListNavArgs;
 
 import android.os.Bundle;
 
@@ -21,20 +21,10 @@ import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
 
 import java.util.List;
 
-import policies.destinations.WelneNexBenefitsScreenDestination;
-import policies.destinations.WelneNexCardScreenDestination;
-import policies.destinations.WelneNexDocumentsScreenDestination;
-import policies.destinations.WelneNexPaymentsScreenDestination;
-import policies.destinations.WelneNexEndorsementsScreenDestination;
-import policies.destinations.PolicyFlightsScreenDestination;
-import policies.destinations.UsAddPolicyScreenDestination;
 import policies.destinations.UsExpiredPolicyListScreenDestination;
 import policies.destinations.WelneNexClaimsListScreenDestination;
 import policies.destinations.WelneNexCoverageDetailsScreenDestination;
-import policies.destinations.WelneNexDetailsScreenDestination;
 import policies.destinations.WelneNexListScreenDestination;
-import policies.destinations.WelneNexRenewalScreenDestination;
-import policies.destinations.WelneNexTermsScreenDestination;
 
 import androidx.navigation.NamedNavArgument;
 
@@ -88,20 +78,10 @@ public final class UsPoliciesNavGraph extends BaseRoute implements TypedNavGraph
     @Override
     public List<TypedDestinationSpec<?>> getDestinations() {
         return CollectionsKt.listOf(
-            WelneNexBenefitsScreenDestination.INSTANCE,
-            WelneNexCardScreenDestination.INSTANCE,
-            WelneNexDocumentsScreenDestination.INSTANCE,
-            WelneNexPaymentsScreenDestination.INSTANCE,
-            WelneNexEndorsementsScreenDestination.INSTANCE,
-            PolicyFlightsScreenDestination.INSTANCE,
-            UsAddPolicyScreenDestination.INSTANCE,
             UsExpiredPolicyListScreenDestination.INSTANCE,
             WelneNexClaimsListScreenDestination.INSTANCE,
             WelneNexCoverageDetailsScreenDestination.INSTANCE,
-            WelneNexDetailsScreenDestination.INSTANCE,
-            WelneNexListScreenDestination.INSTANCE,
-            WelneNexRenewalScreenDestination.INSTANCE,
-            WelneNexTermsScreenDestination.INSTANCE
+            WelneNexListScreenDestination.INSTANCE
         );
     }
 
