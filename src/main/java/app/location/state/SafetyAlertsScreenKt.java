@@ -1,30 +1,30 @@
 package app.location.state;
 
-import D.InteractionSourceKt;
-import D.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import F.ColumnScopeInstance;
-import F.PaddingKt;
-import F.RowScopeInstance;
-import F.SizeKt;
-import F.b2_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import K0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import Kk.Function0;
-import Kk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Lk.FunctionReferenceImpl;
-import Lk.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import N.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 
-import Y0.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import app.layout.RowScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -44,34 +44,34 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import resourcebitmap.PainterResources_androidKt;
-import resourcebitmap.StringResources_androidKt;
+import app.compose.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import geo.WaGeoActionController;
 
-import h0.TextKt;
+import app.compose.TextKt;
 
-import i2.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.State;
-import k0.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import app.compose.Updater;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import app.compose.locals.FlowExtKt;
-import app.compose.locals.LocalLifecycleOwnerKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import p2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import q2.LocalViewModelStoreOwner;
-import q2.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import safety.SafetyAlertsListener;
 
@@ -83,15 +83,15 @@ import theme.utils.TestTagKt;
 
 import ui.scrollbar.VerticalScrollbarKt;
 
-import uk.Unit;
+import kotlin.Unit;
 
-import v1.Dp;
+import app.compose.Dp;
 
 import app.pointer.BackgroundKt;
 import app.pointer.ClickableKt;
 import app.pointer.ImageKt;
 
-import app.jobs.Alignment;
+import app.compose.Alignment;
 
 /**
  * Compose UI for the safety alerts screen. It is split into a stateful entry point, a stateless
@@ -126,14 +126,14 @@ public final class SafetyAlertsScreenKt {
                 ComposerKt.traceEventStart(-1710981979, i2, -1, "com.talsadex.us.feature.safety_alerts.ui.SafetyAlertsContent (SafetyAlertsScreen.kt:86)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierRoot = b2_2.f(b2_2.n(BackgroundKt.d(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), AppTheme.INSTANCE.colors(composerStartRestartGroup, AppTheme.STABLE_FLAG).getBackground(), null, 2, null)));
+            Modifier modifierRoot = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.d(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), AppTheme.INSTANCE.colors(composerStartRestartGroup, AppTheme.STABLE_FLAG).getBackground(), null, 2, null)));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, companion2.getStart(), composerStartRestartGroup, 0);
             // The composite key hash is written to each node below and identifies its position in
             // the composition.
-            int iHashCodeImpl = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
+            int iHashCodeImpl = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierRoot);
             final ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
@@ -178,7 +178,7 @@ public final class SafetyAlertsScreenKt {
             Modifier modifierScroll = VerticalScrollbarKt.verticalScrollWithScrollbar(BackgroundKt.d(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), AppTheme.INSTANCE.colors(composerStartRestartGroup, AppTheme.STABLE_FLAG).getSurface(), null, 2, null), null, composerStartRestartGroup, 0, 1);
             Modifier modifierPadding = PaddingKt.r(PaddingKt.p(modifierScroll, AppTheme.INSTANCE.dimens(composerStartRestartGroup, AppTheme.STABLE_FLAG).getSpacingMedium(), 0.0f, 2, null), 0.0f, AppTheme.INSTANCE.dimens(composerStartRestartGroup, AppTheme.STABLE_FLAG).getSpacingLarge(), 0.0f, AppTheme.INSTANCE.dimens(composerStartRestartGroup, AppTheme.STABLE_FLAG).getSpacingSmall(), 5, null);
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composerStartRestartGroup, 0);
-            int iHashCodeImpl2 = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
+            int iHashCodeImpl2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             Function0<ComposeUiNode> constructor2 = companion3.getConstructor();
@@ -203,7 +203,7 @@ public final class SafetyAlertsScreenKt {
             SpaceKt.spaceVertical(Dp.q(24), composerStartRestartGroup, 6);
             Modifier modifierCard = PaddingKt.o(BackgroundKt.c(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), AppTheme.INSTANCE.colors(composerStartRestartGroup, AppTheme.STABLE_FLAG).getBackground(), RoundedCornerShapeKt.c(Dp.q(16))), Dp.q(16), Dp.q(24));
             MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composerStartRestartGroup, 0);
-            int iHashCodeImpl3 = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
+            int iHashCodeImpl3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCard);
             Function0<ComposeUiNode> constructor3 = companion3.getConstructor();
@@ -224,8 +224,8 @@ public final class SafetyAlertsScreenKt {
             Updater.f(composerConstructor3, modifierMaterializeModifier3, companion3.getSetModifier());
             TextKt.j(StringResources_androidKt.stringResource(SafetyStringIds.safety_alerts_screen_include, composerStartRestartGroup, 0), TestTagKt.sectionTestTag(companion, "benefits"), AppTheme.INSTANCE.colors(composerStartRestartGroup, AppTheme.STABLE_FLAG).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.typography(composerStartRestartGroup, AppTheme.STABLE_FLAG).getBodyLarge(), composerStartRestartGroup, 0, 0, 131064);
             SpaceKt.spaceVertical(Dp.q(16), composerStartRestartGroup, 6);
-            MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement.o(Dp.q(4)), companion2.getStart(), composerStartRestartGroup, 6);
-            int iHashCodeImpl4 = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
+            MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(app.compose.Arrangements.o(Dp.q(4)), companion2.getStart(), composerStartRestartGroup, 6);
+            int iHashCodeImpl4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             Function0<ComposeUiNode> constructor4 = companion3.getConstructor();
@@ -250,7 +250,7 @@ public final class SafetyAlertsScreenKt {
             // changes in the item count.
             for (String str2 : StringResources_androidKt.stringArrayResource(SafetyArrayIds.safety_alerts_screen_include_items, composerStartRestartGroup, 0)) {
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion2.getTop(), composerStartRestartGroup, 0);
-                int iHashCodeImpl5 = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
+                int iHashCodeImpl5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier5 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
                 Function0<ComposeUiNode> constructor5 = companion3.getConstructor();
@@ -270,7 +270,7 @@ public final class SafetyAlertsScreenKt {
                 Updater.d(composerConstructor5, companion3.a());
                 Updater.f(composerConstructor5, modifierMaterializeModifier5, companion3.getSetModifier());
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                ImageKt.Image(PainterResources_androidKt.painterResource(IconIds.ic_check, composerStartRestartGroup, 0), null, SizeKt.i(SizeKt.y(companion, Dp.q(18)), Dp.q(16)), null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, AppTheme.INSTANCE.colors(composerStartRestartGroup, AppTheme.STABLE_FLAG).getPrimary(), 0, 2, null), composerStartRestartGroup, Painter.$stable | 432, 56);
+                ImageKt.Image(PainterResources_androidKt.painterResource(IconIds.ic_check, composerStartRestartGroup, 0), null, SizeKt.i(SizeKt.y(companion, Dp.q(18)), Dp.q(16)), null, null, 0.0f, app.compose.ColorFilters.tint$default(ColorFilter.Companion, AppTheme.INSTANCE.colors(composerStartRestartGroup, AppTheme.STABLE_FLAG).getPrimary(), 0, 2, null), composerStartRestartGroup, 8 | 432, 56);
                 SpaceKt.spaceHorizontal(Dp.q(9), composerStartRestartGroup, 6);
                 TextKt.j(str2, null, AppTheme.INSTANCE.colors(composerStartRestartGroup, AppTheme.STABLE_FLAG).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.typography(composerStartRestartGroup, AppTheme.STABLE_FLAG).getBodyMedium(), composerStartRestartGroup, 0, 0, 131066);
                 composerStartRestartGroup.endNode();
@@ -281,7 +281,7 @@ public final class SafetyAlertsScreenKt {
             DividerKt.Divider(null, DividerKt.dividerColorSilver(composerStartRestartGroup, 0), Dp.q(14), 0.0f, 0.0f, composerStartRestartGroup, 384, 25);
             SpaceKt.spaceVertical(Dp.q(24), composerStartRestartGroup, 6);
             // Location granted but not for background use
-            final boolean z2 = safetyAlertsState.isLocationPermissionGranted() && !safetyAlertsState.isBackgroundLocationGranted();
+            final boolean z2 = safetyAlertsState.getLocationPermissionGranted() && !safetyAlertsState.getBackgroundLocationPermissionGranted();
             String string4 = StringResources_androidKt.stringResource(SafetyStringIds.safety_alerts_screen_permissions, composerStartRestartGroup, 0);
             // The replace groups around each conditional keep the slot layout consistent when a
             // branch appears or disappears between recompositions. Each start must have a matching
@@ -306,12 +306,12 @@ public final class SafetyAlertsScreenKt {
             // This is not the negation of z6. The location button shows when either location
             // permission is missing or the location state reports enabled. It also ignores
             // notifications, which have their own button below.
-            if (!safetyAlertsState.isLocationPermissionGranted() || !safetyAlertsState.isBackgroundLocationGranted() || safetyAlertsState.getLocationState().isEnabled()) {
+            if (!safetyAlertsState.getLocationPermissionGranted() || !safetyAlertsState.getBackgroundLocationPermissionGranted() || safetyAlertsState.getLocationServiceEnabledState().isDisabled()) {
                 Modifier modifierTestTag = TestTagKt.buttonTestTag(companion, "location_permission");
                 String strStringResource = StringResources_androidKt.stringResource(SafetyStringIds.safety_alerts_screen_location_permission, composerStartRestartGroup, 0);
                 // True when location permission is missing or the location state reports enabled.
                 // The notifications button always passes true.
-                boolean z3 = !safetyAlertsState.isLocationPermissionGranted() || safetyAlertsState.getLocationState().isEnabled();
+                boolean z3 = !safetyAlertsState.getLocationPermissionGranted() || safetyAlertsState.getLocationServiceEnabledState().isDisabled();
                 composerStartRestartGroup.startReplaceGroup(-733833430);
                 // Same keying as the back lambda: rebuilt only when the event callback changed.
                 boolean z4 = (i2 & 112) == 32;
@@ -331,7 +331,7 @@ public final class SafetyAlertsScreenKt {
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.startReplaceGroup(-733827771);
-            if (!safetyAlertsState.isNotificationsPermissionGranted()) {
+            if (!safetyAlertsState.getNotificationPermissionGranted()) {
                 Modifier modifierTestTag2 = TestTagKt.buttonTestTag(companion, "notification_permission");
                 String strStringResource2 = StringResources_androidKt.stringResource(SafetyStringIds.safety_alerts_screen_notifications_permission, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceGroup(-733814833);
@@ -353,7 +353,7 @@ public final class SafetyAlertsScreenKt {
             }
             composerStartRestartGroup.endReplaceGroup();
             // The toggle is only usable once every required permission is in place
-            final boolean z6 = safetyAlertsState.isLocationPermissionGranted() && safetyAlertsState.isBackgroundLocationGranted() && safetyAlertsState.isNotificationsPermissionGranted() && !safetyAlertsState.getLocationState().isEnabled();
+            final boolean z6 = safetyAlertsState.getLocationPermissionGranted() && safetyAlertsState.getBackgroundLocationPermissionGranted() && safetyAlertsState.getNotificationPermissionGranted() && !safetyAlertsState.getLocationServiceEnabledState().isDisabled();
             composerStartRestartGroup.startReplaceGroup(-733800445);
             // The extra 8dp gap before the divider is added only while the toggle is unusable.
             if (!z6) {
@@ -365,7 +365,7 @@ public final class SafetyAlertsScreenKt {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             Alignment.Vertical centerVertically = companion2.getCenterVertically();
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
-            int iHashCodeImpl6 = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
+            int iHashCodeImpl6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier6 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth);
             Function0<ComposeUiNode> constructor6 = companion3.getConstructor();
@@ -388,8 +388,8 @@ public final class SafetyAlertsScreenKt {
             TextKt.j(StringResources_androidKt.stringResource(SafetyStringIds.safety_alerts, composerStartRestartGroup, 0), modifierWeight, AppTheme.INSTANCE.colors(composerStartRestartGroup, AppTheme.STABLE_FLAG).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.typography(composerStartRestartGroup, AppTheme.STABLE_FLAG).getBodyLarge(), composerStartRestartGroup, 0, 0, 131064);
             SpaceKt.spaceHorizontal(Dp.q(16), composerStartRestartGroup, 6);
             // The toggle shows as on only when it is usable. With z6 false it renders off even if
-            // isSafetyAlertsEnabled() is true.
-            final boolean z7 = z6 && safetyAlertsState.isSafetyAlertsEnabled();
+            // getSafetyAlertsUserEnabled() is true.
+            final boolean z7 = z6 && safetyAlertsState.getSafetyAlertsUserEnabled();
             Modifier modifierTestTag3 = TestTagKt.toggleTestTag(companion, "safety_alert");
             composerStartRestartGroup.startReplaceGroup(424629906);
             // Remembered without a key, so one interaction source lives as long as this call site
@@ -419,7 +419,7 @@ public final class SafetyAlertsScreenKt {
             // The clickable's enabled flag follows z6, so taps send OnSafetyAlertsToggleClicked
             // only when every permission condition holds.
             Modifier modifierClickable = ClickableKt.l(modifierTestTag3, interactionSource, null, z6, null, null, (Function0) objRememberedValue5, 24, null);
-            L0.d_2 thumbIcon = d0.b_2.a(c0.a_2.a_3.a);
+            androidx.compose.ui.graphics.vector.ImageVector thumbIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             PrefsToggle.prefsToggle(z7, null, modifierClickable, z6, null, PrefsToggle.switchColors(composerStartRestartGroup, 0), thumbIcon, false, null, composerStartRestartGroup, 48, 400);
             // Four nodes close here, innermost first: the toggle row, the card column, the
             // scrolling column and the root column. Every startNode above must have exactly one
@@ -431,7 +431,7 @@ public final class SafetyAlertsScreenKt {
             composerStartRestartGroup.endNode();
             // The rationale dialog is emitted after the root column has been closed, so it is not
             // a child of the scrolling content.
-            if (safetyAlertsState.isGeoRationaleDialogVisible()) {
+            if (safetyAlertsState.getShowGeoRationaleDialog()) {
                 composerStartRestartGroup.startReplaceGroup(-474646735);
                 // Remembered with no key because noAction captures nothing.
                 Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
@@ -628,7 +628,7 @@ public final class SafetyAlertsScreenKt {
             LifecycleObserverKt.observeLifecycle(locationViewModel, composerStartRestartGroup.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle(), composerStartRestartGroup, i5);
             // Reading the State value during composition subscribes this scope, so each new state
             // from the view model recomposes the screen.
-            final SafetyAlertsState safetyAlertsStateUnwrapState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(locationViewModel.getState(), null, null, null, composerStartRestartGroup, 0, 7));
+            final SafetyAlertsState safetyAlertsStateUnwrapState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(locationViewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7));
             composerStartRestartGroup.startReplaceGroup(971777611);
             // The bound reference is recreated only when a different view model instance arrives.
             // Keeping the same reference lets SafetyAlertsContent report its callback as unchanged

@@ -4,14 +4,19 @@ import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
-import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
+import com.ramcosta.composedestinations.spec.Direction;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
 import java.util.List;
 
-import rj.SafetyAlertsScreenDestination;
+import app.destinations.SafetyAlertsScreenDestination;
 
 import kotlin.Unit;
 
@@ -21,7 +26,7 @@ import kotlin.collections.CollectionsKt;
  * Kept from shrinking. The only instance is INSTANCE, since the constructor is private.
  */
 @Keep
-public final class UsSafetyAlertsNavGraph extends BaseRoute implements DirectionNavGraphSpec {
+public final class UsSafetyAlertsNavGraph extends BaseRoute implements TypedNavGraphSpec<Unit, Unit>, Direction {
 
     private UsSafetyAlertsNavGraph() {
     }
@@ -57,6 +62,26 @@ public final class UsSafetyAlertsNavGraph extends BaseRoute implements Direction
     @Override
     public String getRoute() {
         return route;
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return route;
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.selection;
 
-import androidx.compose.foundation.layout.Arrangement;
+import app.compose.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import app.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
@@ -17,9 +17,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -64,7 +64,7 @@ public final class GeoPermissionsRationaleDialogKt {
                 ComposerKt.traceEventStart(746727897, dirty, -1, "com.talsadex.us.theme.component.dialog.GeoPermissionsRationaleDialog (GeoPermissionsRationaleDialog.kt:24)");
             }
             // The window tag is a constant, so its slot is always marked static.
-            BaseDialogKt.DialogWindow("geo_permissions_rationale", onDismissRequest, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-642231858, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            BaseDialogKt.BaseDialogWindow("geo_permissions_rationale", onDismissRequest, 0.0F, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-642231858, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 private static Unit invokeDenyClick(Function0<Unit> onClick) {
                     onClick.invoke();
                     return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class GeoPermissionsRationaleDialogKt {
                     long iconTint = appTheme.getColors(composer2, 6).getTitle();
                     // The last argument, 2, leaves the title colour at its default despite the 0L
                     // placeholder. 24576 marks the null close action slot as static.
-                    BaseDialogKt.DialogHeader(StringResources_androidKt.stringResource(StringResIds.geo_rationale_title, composer2, 0), 0L, icNavigation, Color.j(iconTint), null, composer2, 24576, 2);
+                    BaseDialogKt.BaseDialogHeader(StringResources_androidKt.stringResource(StringResIds.geo_rationale_title, composer2, 0), 0L, icNavigation, Color.j(iconTint), null, composer2, 24576, 2);
                     // The same 16 dp is used for the gap under the header and for the gap between
                     // the buttons.
                     float spacing = 16;
@@ -121,7 +121,7 @@ public final class GeoPermissionsRationaleDialogKt {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier denyModifier = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
                     String denyText = StringResources_androidKt.stringResource(StringResIds.geo_rationale_deny, composer2, 0);
-                    float denyCornerRadius = appTheme.getButtons(composer2, 6).getCornerRadius();
+                    float denyCornerRadius = appTheme.getDimensions(composer2, 6).getButtonCornerRadius();
                     // Click handlers are remembered until the callback changes
                     composer2.startReplaceGroup(-1457686583);
                     boolean denyChanged = composer2.changed(onDenyClick);
@@ -139,7 +139,7 @@ public final class GeoPermissionsRationaleDialogKt {
                     SpacerKt.Spacer(SizeKt.y(companion, Dp.q(spacing)), composer2, 6);
                     Modifier acceptModifier = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
                     String acceptText = StringResources_androidKt.stringResource(StringResIds.geo_rationale_accept, composer2, 0);
-                    float acceptCornerRadius = appTheme.getButtons(composer2, 6).getCornerRadius();
+                    float acceptCornerRadius = appTheme.getDimensions(composer2, 6).getButtonCornerRadius();
                     composer2.startReplaceGroup(-1457675477);
                     boolean acceptChanged = composer2.changed(onAcceptClick);
                     Object acceptAction = composer2.rememberedValue();

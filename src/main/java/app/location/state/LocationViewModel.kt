@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.coroutine.Result
 import app.coroutine.runSuspendCatching
-import app.geo.WaGeoRepository
+import wageo.WaGeoRepository
 import app.location5.PermissionsHelper
 import app.mvi.StateViewModel
 import app.preferences2.PreferencesStore
@@ -28,9 +28,9 @@ class LocationViewModel(
     private val permissionsHelper: PermissionsHelper,
     private val waGeoRepository: WaGeoRepository,
     private val locationServiceStateRepository: StateHolder
-) : StateViewModel<SafetyAlertsState, SafetyAlertsUiState, SafetyAlertsNavigation, SafetyAlertsEvent>(
+) : StateViewModel<InnerSafetyAlertsState, SafetyAlertsState, SafetyAlertsNavigation, SafetyAlertsEvent>(
     handle,
-    SafetyAlertsState()
+    InnerSafetyAlertsState()
 ),
     DefaultLifecycleObserver {
 
@@ -40,32 +40,32 @@ class LocationViewModel(
         }
     }
 
-    override val uiState: StateFlow<SafetyAlertsUiState> =
+    val state: StateFlow<SafetyAlertsState> =
         combine(stateFlow) { states ->
             val current = states[0]
-            SafetyAlertsUiState(
-                current.isLocationPermissionGranted,
-                current.isBackgroundPermissionGranted,
-                current.locationServiceState,
-                current.isNotificationPermissionGranted,
-                current.isUserSharingEnabled,
-                current.isGeoRationaleDialogShown
+            SafetyAlertsState(
+                current.locationPermissionGranted,
+                current.backgroundLocationPermissionGranted,
+                current.locationServiceEnabledState,
+                current.notificationPermissionGranted,
+                current.safetyAlertsUserEnabled,
+                current.showGeoRationaleDialog
             )
-        }.stateIn(viewModelScope, SharingStarted.c(), SafetyAlertsUiState())
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), SafetyAlertsState())
 
     override fun handleEvent(event: SafetyAlertsEvent) {
         when (event) {
             is SafetyAlertsEvent.OnGeoRationaleDialogActionClick -> onLocationToggled(event.isAccepted)
             is SafetyAlertsEvent.OnLocationPermissionClicked -> openAppSettings()
             is SafetyAlertsEvent.OnNotificationsPermissionClicked ->
-                sendEffect(SafetyAlertsNavigation.GoToNotificationsPermissions)
+                sendEffect(SafetyAlertsNavigation.GoToNotificationsPermissions.INSTANCE)
 
             is SafetyAlertsEvent.OnSafetyAlertsToggleClicked -> toggleLocationSharing()
-            is SafetyAlertsEvent.OnBackClick -> sendEffect(SafetyAlertsNavigation.GoBack)
+            is SafetyAlertsEvent.OnBackClick -> sendEffect(SafetyAlertsNavigation.GoBack.INSTANCE)
         }
     }
 
-    override fun A(owner: LifecycleOwner) {
+    override fun onResume(owner: LifecycleOwner) {
         refreshStateFromHelper()
     }
 
@@ -74,10 +74,10 @@ class LocationViewModel(
         checkPermissionRequest()
     }
 
-    override fun n(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         // A missing preference counts as sharing disabled.
-        val isEnabled = utilsCache.safetyAlertsUserEnabled ?: false
-        updateState { it.copy(isUserSharingEnabled = isEnabled) }
+        val isEnabled = utilsCache.getSafetyAlertsUserEnabled() ?: false
+        updateState { it.copy(safetyAlertsUserEnabled = isEnabled) }
     }
 
     /** Vérifie si l'on doit afficher la demande de permission (si première fois). */
@@ -85,8 +85,8 @@ class LocationViewModel(
         val isFirstTime = utilsCache.geoPermission <= 1
         // The in-memory flag stops the dialog from being offered again within this ViewModel after
         // a request was sent.
-        if (isFirstTime && !state.isPermissionRequested && !permissionsHelper.hasLocationPermission()) {
-            updateState { it.copy(isGeoRationaleDialogShown = true) }
+        if (isFirstTime && !getState().arePermissionsRequested && !permissionsHelper.hasLocationPermission()) {
+            updateState { it.copy(showGeoRationaleDialog = true) }
         }
     }
 
@@ -96,12 +96,12 @@ class LocationViewModel(
          * helper.
          */
         override suspend fun emit(value: Unit) {
-            updateState { it.copy(locationServiceState = permissionsHelper.locationServiceEnabled) }
+            updateState { it.copy(locationServiceEnabledState = permissionsHelper.locationState) }
         }
     }
 
     private fun openAppSettings() {
-        sendEffect(SafetyAlertsNavigation.GoToLocationPermissions)
+        sendEffect(SafetyAlertsNavigation.GoToLocationPermissions.INSTANCE)
     }
 
     private fun setLocationEnabled(enabled: Boolean) {
@@ -110,17 +110,17 @@ class LocationViewModel(
                 // The first acceptance sets the counter to 2, which stops the dialog from
                 // reappearing. A refusal adds 1, so refusing at 0 gives 1, which still counts as
                 // first time, and a second refusal reaches 2.
-                if (enabled && !state.isPermissionRequested) {
+                if (enabled && !getState().arePermissionsRequested) {
                     utilsCache.geoPermission = 2
-                    sendEffect(SafetyAlertsNavigation.RequestPermissions)
-                    updateState { it.copy(isPermissionRequested = true) }
+                    sendEffect(SafetyAlertsNavigation.RequestPermissions.INSTANCE)
+                    updateState { it.copy(arePermissionsRequested = true) }
                 } else {
                     utilsCache.geoPermission += 1
                 }
 
                 // This sits inside the catching block, so if an earlier step throws, the dialog
                 // stays shown.
-                updateState { it.copy(isGeoRationaleDialogShown = false) }
+                updateState { it.copy(showGeoRationaleDialog = false) }
             }
         }
     }
@@ -129,17 +129,17 @@ class LocationViewModel(
 
     private fun toggleLocationSharing() {
         // The target value is taken from the state at click time, before the coroutine runs.
-        val newState = !state.isUserSharingEnabled
+        val newState = !getState().safetyAlertsUserEnabled
         viewModelScope.launch {
             val isSuccess = runSuspendCatching {
-                utilsCache.safetyAlertsUserEnabled = newState
+                utilsCache.setSafetyAlertsUserEnabled(newState)
             } is Result.Success
 
             // The toggle changes in the UI state only if the preference write did not throw, so UI
             // and store stay in step.
             if (isSuccess) {
                 updateState {
-                    it.copy(isUserSharingEnabled = newState)
+                    it.copy(safetyAlertsUserEnabled = newState)
                 }
                 // Must run after the state update above so that the check reads the new toggle
                 // value rather than the old one.
@@ -151,10 +151,10 @@ class LocationViewModel(
     private fun refreshStateFromHelper() {
         updateState {
             it.copy(
-                isLocationPermissionGranted = permissionsHelper.locationPermissionGranted,
-                isBackgroundPermissionGranted = permissionsHelper.backgroundLocationPermissionGranted,
-                locationServiceState = permissionsHelper.locationServiceEnabled,
-                isNotificationPermissionGranted = permissionsHelper.notificationPermissionGranted
+                locationPermissionGranted = permissionsHelper.hasLocationPermission(),
+                backgroundLocationPermissionGranted = permissionsHelper.hasBackgroundLocationPermission(),
+                locationServiceEnabledState = permissionsHelper.locationState,
+                notificationPermissionGranted = permissionsHelper.hasNotificationPermission()
             )
         }
     }
@@ -166,13 +166,13 @@ class LocationViewModel(
     private fun updateLocationRequests() {
         // Geo updates start only when all five conditions hold. Any missing permission, a
         // switched-off location service or sharing disabled by the user stops them.
-        val shouldStopGeo = !state.isLocationPermissionGranted ||
-                !state.isBackgroundPermissionGranted ||
-                state.locationServiceState.isOff ||
-                !state.isNotificationPermissionGranted ||
-                !state.isUserSharingEnabled
+        val shouldStopGeo = !getState().locationPermissionGranted ||
+                !getState().backgroundLocationPermissionGranted ||
+                getState().locationServiceEnabledState.isDisabled ||
+                !getState().notificationPermissionGranted ||
+                !getState().safetyAlertsUserEnabled
 
-        if (shouldStopGeo) waGeoRepository.stopLocationUpdates()
-        else waGeoRepository.startLocationUpdates()
+        if (shouldStopGeo) waGeoRepository.stopTracking()
+        else waGeoRepository.startTracking()
     }
 }

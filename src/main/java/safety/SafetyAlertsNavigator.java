@@ -3,6 +3,7 @@ package safety;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import app.compose.DestinationsNavigators;
 
 import app.destinations.SafetyAlertsScreenDestination;
 import app.navigation.debug.BackStackTracker;
@@ -18,9 +19,9 @@ public final class SafetyAlertsNavigator extends BackStackTracker {
     private final NavController navController;
 
     public SafetyAlertsNavigator(DestinationsNavigator destinationsNavigator, NavController navController) {
+        super(navController);
         Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        super(navController);
         this.destinationsNavigator = destinationsNavigator;
         this.navController = navController;
     }
@@ -29,6 +30,6 @@ public final class SafetyAlertsNavigator extends BackStackTracker {
         logCall("openSafetyAlertsScreen()");
         // Mask 6 sets bits 2 and 4, so the two trailing null arguments take navigate's defaults
         // instead of being passed as null.
-        DestinationsNavigator.navigate$default(this.destinationsNavigator, SafetyAlertsScreenDestination.INSTANCE, null, null, 6, null);
+        DestinationsNavigators.navigate(this.destinationsNavigator, SafetyAlertsScreenDestination.INSTANCE, null, null, 6, null);
     }
 }
