@@ -91,6 +91,23 @@ public class TestTagModifiers {
         return kindTag(modifier, "button", name, mask);
     }
 
+    public static Modifier titleTag(Modifier modifier, String name, int mask, Object marker) {
+        return kindTag(modifier, "title", name, mask);
+    }
+
+    public static Modifier descriptionTag(Modifier modifier, String name, int mask, Object marker) {
+        return kindTag(modifier, "description", name, mask);
+    }
+
+    /** The tag of an input field named name (the login screen's inputTagOf). */
+    public static String inputTag(String name) {
+        return testtag.TestTagsKt.inputTagOf(name);
+    }
+
+    public static Modifier inputTestTag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+
     static Modifier kindTag(Modifier modifier, String kind, String name, int mask) {
         return TestTagKt.testTag(modifier, (mask & 1) != 0 || name == null ? kind : kind + "_" + name);
     }

@@ -16,6 +16,7 @@ import account.destinations.UsLoginScreenDestination;
 import account.destinations.UsLogoutScreenDestination;
 import account.destinations.UsOnboardingScreenDestination;
 import account.destinations.UsProfileScreenDestination;
+import account.destinations.UsRestorePasswordScreenDestination;
 import account.destinations.UsRestorePasswordSuccessScreenDestination;
 
 import android.os.Bundle;
@@ -128,6 +129,7 @@ public final class AccountNavigator extends BackStackTracker {
 
     public void openSettingsScreen(String title) {
         // Opens the restore-password screen.
+        this.destinationsNavigator.navigate(UsRestorePasswordScreenDestination.INSTANCE, null, null);
     }
 
     public void openSecurityScreen() {

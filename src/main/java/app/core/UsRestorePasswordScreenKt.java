@@ -1,25 +1,24 @@
 package app.core;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 
-import Lk.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
-import account.AccountStrings;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.Y0_2;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.ViewModel;
@@ -31,14 +30,14 @@ import app.ui.button.PrimaryButtonKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme2.AppTheme;
-import designsystem.Drawables;
+import app.theme2.IconIds;
 import app.resourceids.Strings;
 
 import app.ui.error.AppError;
-import dialog.ErrorDialogKt;
+import app.ui.error.AppErrorViewKt;
 
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.TextKt;
+import app.compose.DividerKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -49,21 +48,21 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.Composer;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import loading.BackdropKt;
+import app.loading.LoadingDialogWithBackgroundKt;
 
 import app.mvi.EffectObserverKt;
 
-import navigation.AccountNavigator;
+import app.navigation2.AccountViewListener;
 
 import app.date.SpaceKt;
 
-import testing.TestTags;
+import app.compose.TestTags;
 
 import ui.common.StringFromViewDataKt;
 import ui.common.StringViewData;
@@ -72,12 +71,12 @@ import app.theme.toolbar.AppToolbarKt;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.BackgroundKt;
+import app.pointer.ClickableKt;
+import app.pointer.ScrollKt;
+import app.pointer.BackgroundKt;
 import androidx.compose.foundation.ScrollState;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 public final class UsRestorePasswordScreenKt {
     /**
@@ -108,16 +107,16 @@ public final class UsRestorePasswordScreenKt {
         if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.ComposerKt.m()) {
-                androidx.compose.runtime.ComposerKt.q(-2093977273, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-2093977273, dirty, -1,
                         "com.talsadex.us.feature.account.ui.password.restore.RestorePasswordContent (UsRestorePasswordScreen.kt:79)");
             }
             ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
-            FocusManager focusManager = restartComposer.consume(CompositionLocalsKt.i());
-            SoftwareKeyboardController keyboardController = restartComposer.consume(CompositionLocalsKt.r());
-            Alignment.a_2 alignment = Alignment.a;
-            Alignment.b_2 centerHorizontally = alignment.g();
-            Modifier.a_2 companion = Modifier.a_5;
+            FocusManager focusManager = restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = restartComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            Alignment.Companion alignment = Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.g();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.f(companion, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -125,21 +124,21 @@ public final class UsRestorePasswordScreenKt {
                     theme.getColors(restartComposer, themeStable).getBackground(), null, 2, null)));
             restartComposer.startReplaceGroup(463789440);
             Object interactionSourceValue = restartComposer.rememberedValue();
-            Composer.a_2 composerCompanion = Composer.a;
+            Composer.Companion composerCompanion = Composer.Companion;
             // No inputs decide this value, so the interaction source is created only when the
-            // value read back equals composerCompanion.a(). After that it is reused.
-            if (interactionSourceValue == composerCompanion.a()) {
-                interactionSourceValue = D.k_2.a();
+            // value read back equals composerCompanion.getEmpty(). After that it is reused.
+            if (interactionSourceValue == composerCompanion.getEmpty()) {
+                interactionSourceValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(interactionSourceValue);
             }
-            D.l_2 interactionSource = (D.l_2) interactionSourceValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSourceValue;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(463792354);
             // The clear-focus lambda captures both objects, so it is rebuilt when either check
             // reports true. The non-short-circuit | makes both checks run every time.
             boolean focusInputsChanged = restartComposer.changed(keyboardController) | restartComposer.changedInstance(focusManager);
             Object clearFocusValue = restartComposer.rememberedValue();
-            if (focusInputsChanged || clearFocusValue == composerCompanion.a()) {
+            if (focusInputsChanged || clearFocusValue == composerCompanion.getEmpty()) {
                 clearFocusValue = (kotlin.jvm.functions.Function0<Unit>) () -> RestorePasswordContent$lambda$5(keyboardController, focusManager);
                 restartComposer.updateRememberedValue(clearFocusValue);
             }
@@ -148,16 +147,16 @@ public final class UsRestorePasswordScreenKt {
             // Tapping outside the inputs hides the keyboard and clears focus.
             Modifier rootClickModifier = ClickableKt.l(rootModifier, interactionSource, null, false, null, null, clearFocus, 28,
                     null);
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), centerHorizontally,
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally,
                     restartComposer, 48);
-            int rootKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.b(restartComposer, 0));
+            int rootKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rootLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rootClickModifier);
-            ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.a_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<ComposeUiNode> rootConstructor = nodeCompanion.b();
             if (restartComposer.getApplier() == null) {
-                androidx.compose.runtime.ComposablesKt.d();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             // Emits the outer column layout node.
             restartComposer.startReusableNode();
@@ -172,19 +171,19 @@ public final class UsRestorePasswordScreenKt {
             Updater.c(rootUpdater, rootKeyHash, nodeCompanion.c());
             Updater.d(rootUpdater, nodeCompanion.a());
             Updater.f(rootUpdater, rootMaterialized, nodeCompanion.g());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            int backIcon = Drawables.ic_back;
-            String backText = StringResources_androidKt.stringResource(Strings.common_back, restartComposer, 0);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            int backIcon = IconIds.ic_back;
+            String backText = StringResources_androidKt.stringResource(app.theme2.StringResIds.common_back, restartComposer, 0);
             Modifier toolbarModifier = SizeKt.h(companion, 0.0F, 1, null);
             Integer backIconId = backIcon;
             restartComposer.startReplaceGroup(-1328068149);
             // 32 means onEvent was flagged, either by the check above or by the caller. Each
             // callback below captures onEvent and is rebuilt only then, or when the value read
-            // back equals composerCompanion.a().
+            // back equals composerCompanion.getEmpty().
             int onEventBits = dirty & 0x70;
             int backInvalid = onEventBits == 32 ? 1 : 0;
             Object backValue = restartComposer.rememberedValue();
-            if (backInvalid != 0 || backValue == composerCompanion.a()) {
+            if (backInvalid != 0 || backValue == composerCompanion.getEmpty()) {
                 backValue = (kotlin.jvm.functions.Function0<Unit>) () -> backClicked$lambda$3(onEvent);
                 restartComposer.updateRememberedValue(backValue);
             }
@@ -194,19 +193,19 @@ public final class UsRestorePasswordScreenKt {
                     restartComposer, 6, 0, 2018);
             DividerKt.f(SizeKt.h(companion, 0.0F, 1, null), 0.0F, theme.getColors(restartComposer, themeStable).getDivider(),
                     restartComposer, 6, 2);
-            Modifier scrollModifier = SizeKt.h(R0.c_2.b(ScrollKt.i(companion, scrollState, false, null, false, 14, null),
-                    Y0_2.i(null, restartComposer, 0, 1), null, 2, null), 0.0F, 1, null);
+            Modifier scrollModifier = SizeKt.h(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScrollKt.i(companion, scrollState, false, null, false, 14, null),
+                    NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, restartComposer, 0, 1), null), 0.0F, 1, null);
             float padding = 16;
-            Modifier contentModifier = PaddingKt.r(PaddingKt.p(scrollModifier, androidx.compose.ui.unit.Dp.q(padding), 0.0F, 2, null), 0.0F, 0.0F,
-                    0.0F, androidx.compose.ui.unit.Dp.q(padding), 7, null);
-            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), alignment.k(),
+            Modifier contentModifier = PaddingKt.r(PaddingKt.p(scrollModifier, app.compose.Dp.q(padding), 0.0F, 2, null), 0.0F, 0.0F,
+                    0.0F, app.compose.Dp.q(padding), 7, null);
+            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(),
                     restartComposer, 0);
-            int contentKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.b(restartComposer, 0));
+            int contentKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap contentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(restartComposer, contentModifier);
             kotlin.jvm.functions.Function0<ComposeUiNode> contentConstructor = nodeCompanion.b();
             if (restartComposer.getApplier() == null) {
-                androidx.compose.runtime.ComposablesKt.d();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             // Emits the scrollable content column layout node.
             restartComposer.startReusableNode();
@@ -221,21 +220,21 @@ public final class UsRestorePasswordScreenKt {
             Updater.c(contentUpdater, contentKeyHash, nodeCompanion.c());
             Updater.d(contentUpdater, nodeCompanion.a());
             Updater.f(contentUpdater, contentMaterialized, nodeCompanion.g());
-            SpaceKt.VerticalSpace(androidx.compose.ui.unit.Dp.q(32), restartComposer, 6);
+            SpaceKt.spaceVertical(app.compose.Dp.q(32), restartComposer, 6);
             Modifier titleModifier = SizeKt.h(TestTags.titleTag(companion, null, 1, null), 0.0F, 1, null);
-            String title = StringResources_androidKt.stringResource(AccountStrings.us_forgot_password_reset_password_title, restartComposer, 0);
+            String title = StringResources_androidKt.stringResource(Strings.us_forgot_password_reset_password_title, restartComposer, 0);
             TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getTitle();
             TextKt.j(title, titleModifier, theme.getColors(restartComposer, themeStable).getTextPrimary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 131064);
             float sectionSpacing = 24;
-            SpaceKt.VerticalSpace(androidx.compose.ui.unit.Dp.q(sectionSpacing), restartComposer, 6);
+            SpaceKt.spaceVertical(app.compose.Dp.q(sectionSpacing), restartComposer, 6);
             Modifier descriptionModifier = SizeKt.h(TestTags.descriptionTag(companion, null, 1, null), 0.0F, 1, null);
-            String description = StringResources_androidKt.stringResource(AccountStrings.us_restore_password_description, restartComposer, 0);
+            String description = StringResources_androidKt.stringResource(Strings.us_restore_password_description, restartComposer, 0);
             TextStyle descriptionStyle = theme.getTypography(restartComposer, themeStable).getBody();
             TextKt.j(description, descriptionModifier, theme.getColors(restartComposer, themeStable).getTextPrimary(),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                     restartComposer, 0, 0, 131064);
-            SpaceKt.VerticalSpace(androidx.compose.ui.unit.Dp.q(padding), restartComposer, 6);
+            SpaceKt.spaceVertical(app.compose.Dp.q(padding), restartComposer, 6);
             Modifier emailModifier = SizeKt.h(TestTags.inputTestTag(companion, TestTags.inputTag("email")), 0.0F, 1,
                     null);
             // The field receives the whole input state. An error text is derived only for
@@ -251,12 +250,12 @@ public final class UsRestorePasswordScreenKt {
             }
             restartComposer.startReplaceGroup(734308955);
             String emailErrorText = emailError == null ? null
-                    : StringFromViewDataKt.asString(emailError.getMessage(), restartComposer, StringViewData.$stable);
+                    : StringFromViewDataKt.asString(emailError.getError(), restartComposer, StringViewData.$stable);
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(734311061);
             int emailInvalid = onEventBits == 32 ? 1 : 0;
             Object emailValue = restartComposer.rememberedValue();
-            if (emailInvalid != 0 || emailValue == composerCompanion.a()) {
+            if (emailInvalid != 0 || emailValue == composerCompanion.getEmpty()) {
                 emailValue = (kotlin.jvm.functions.Function1<String, Unit>) email -> emailChanged$lambda$0(onEvent, email);
                 restartComposer.updateRememberedValue(emailValue);
             }
@@ -264,17 +263,17 @@ public final class UsRestorePasswordScreenKt {
             restartComposer.endReplaceGroup();
             EmailFieldKt.EmailField(emailInputState, null, emailErrorText, onEmailChanged, null, null, emailModifier,
                     restartComposer, InputState.$stable, 50);
-            SpaceKt.VerticalSpace(androidx.compose.ui.unit.Dp.q(sectionSpacing), restartComposer, 6);
+            SpaceKt.spaceVertical(app.compose.Dp.q(sectionSpacing), restartComposer, 6);
             Modifier buttonModifier = TestTags.testTag(companion, "send_confirmation_code");
-            String buttonText = StringResources_androidKt.stringResource(AccountStrings.us_send_confirmation_code_caption, restartComposer, 0);
-            float unspecified = androidx.compose.ui.unit.Dp.w.c();
-            float horizontalPadding = androidx.compose.ui.unit.Dp.q(padding);
-            float verticalPadding = androidx.compose.ui.unit.Dp.q(padding);
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(theme.getDimens(restartComposer, themeStable).getButtonCornerRadius());
+            String buttonText = StringResources_androidKt.stringResource(Strings.us_send_confirmation_code_caption, restartComposer, 0);
+            float unspecified = app.compose.Dp.w.getUnspecified();
+            float horizontalPadding = app.compose.Dp.q(padding);
+            float verticalPadding = app.compose.Dp.q(padding);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = app.compose.RoundedCornerShapeKt.c(theme.getDimens(restartComposer, themeStable).getButtonCornerRadius());
             restartComposer.startReplaceGroup(734328570);
             int sendInvalid = onEventBits == 32 ? 1 : 0;
             Object sendValue = restartComposer.rememberedValue();
-            if (sendInvalid != 0 || sendValue == composerCompanion.a()) {
+            if (sendInvalid != 0 || sendValue == composerCompanion.getEmpty()) {
                 sendValue = (kotlin.jvm.functions.Function0<Unit>) () -> sendConfirmationCodeClicked$lambda$1(onEvent);
                 restartComposer.updateRememberedValue(sendValue);
             }
@@ -286,7 +285,7 @@ public final class UsRestorePasswordScreenKt {
             restartComposer.endNode();
             restartComposer.startReplaceGroup(-1327984574);
             if (usRestorePasswordState.isLoading()) {
-                BackdropKt.LoadingBackdrop(null, restartComposer, 0, 1);
+                LoadingDialogWithBackgroundKt.AppLoadingDialogWithBackground(null, restartComposer, 0, 1);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1327981429);
@@ -295,26 +294,26 @@ public final class UsRestorePasswordScreenKt {
                 // clears the bit worth 8, so the fourth argument, the Plain message, is used.
                 String errorText = usRestorePasswordState.getErrorDialogText();
                 // A blank text falls back to the dialog's default message.
-                AppError.UnknownError error = StringsKt.i0(errorText)
+                AppError.UnknownError error = StringsKt.isBlank(errorText)
                         ? new AppError.UnknownError(0, null, null, null, null, null, 63, null)
-                        : new AppError.UnknownError(0, null, null, new StringViewData.Plain(errorText), null, null, 55,
+                        : new AppError.UnknownError(0, null, null, new StringViewData.StringLiteralData(errorText), null, null, 55,
                                 null);
                 restartComposer.startReplaceGroup(-1327967938);
                 int dismissInvalid = onEventBits == 32 ? 1 : 0;
                 Object dismissValue = restartComposer.rememberedValue();
-                if (dismissInvalid != 0 || dismissValue == composerCompanion.a()) {
+                if (dismissInvalid != 0 || dismissValue == composerCompanion.getEmpty()) {
                     dismissValue = (kotlin.jvm.functions.Function0<Unit>) () -> errorDialogDismissed$lambda$2(onEvent);
                     restartComposer.updateRememberedValue(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 restartComposer.endReplaceGroup();
-                ErrorDialogKt.ErrorDialog(error, onDismiss, false, null, restartComposer, AppError.UnknownError.$stable,
+                AppErrorViewKt.AppErrorView(error, onDismiss, false, null, restartComposer, AppError.$stable,
                         12);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
-            if (androidx.compose.runtime.ComposerKt.m()) {
-                androidx.compose.runtime.ComposerKt.p();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // Registers a restart that calls this method again with the same arguments and changed |
@@ -329,28 +328,28 @@ public final class UsRestorePasswordScreenKt {
     private static final Unit emailChanged$lambda$0(kotlin.jvm.functions.Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new ResetPasswordEvent.EmailChanged(it));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit sendConfirmationCodeClicked$lambda$1(kotlin.jvm.functions.Function1 onEvent) {
         onEvent.invoke(ResetPasswordEvent.SendConfirmationCodeClicked.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit errorDialogDismissed$lambda$2(kotlin.jvm.functions.Function1 onEvent) {
         onEvent.invoke(ResetPasswordEvent.ErrorDialogDismissed.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit backClicked$lambda$3(kotlin.jvm.functions.Function1 onEvent) {
         onEvent.invoke(ResetPasswordEvent.BackClicked.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit RestorePasswordContent$lambda$4(UsRestorePasswordState usRestorePasswordState,
             kotlin.jvm.functions.Function1 onEvent, int changed, Composer composer, int force) {
         RestorePasswordContent(usRestorePasswordState, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -361,15 +360,15 @@ public final class UsRestorePasswordScreenKt {
         if (keyboardController != null) {
             keyboardController.hide();
         }
-        FocusManager.p(focusManager, false, 1, null);
-        return Unit.a;
+        focusManager.clearFocus(false);
+        return Unit.INSTANCE;
     }
 
     /**
      * Collects the view model's state, feeds it to RestorePasswordContent, and routes navigation
      * effects to navigator.
      */
-    public static final void UsRestorePasswordScreen(AccountNavigator navigator, UsRestorePasswordViewModel viewModel,
+    public static final void UsRestorePasswordScreen(AccountViewListener navigator, ResetPasswordViewModel viewModel,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Composer restartComposer = composer.startRestartGroup(504689547);
@@ -403,43 +402,43 @@ public final class UsRestorePasswordScreenKt {
             } else if ((defaults & 2) != 0) {
                 // No view model was passed: obtain one from the current ViewModelStoreOwner.
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a.c(restartComposer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.c);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Without a ViewModelStoreOwner no view model can be obtained, so composition
                 // fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.c_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(owner, restartComposer, 0);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1729797275);
                 // Owners of type androidx.lifecycle.l_2 supply their own creation extras. Any
                 // other owner gets p2.a_2.b_2.c.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.l_2
-                        ? ((androidx.lifecycle.l_2) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.b_2.c;
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(UsRestorePasswordViewModel.class, owner, null, factory, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ResetPasswordViewModel.class, owner, null, factory, extras,
                         restartComposer, 36936, 0);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
-                viewModel = (UsRestorePasswordViewModel) created;
+                viewModel = (ResetPasswordViewModel) created;
                 // ~0x70 clears bits 4–6, so no flag for viewModel remains after a default is
                 // resolved.
                 dirty &= ~0x70;
             }
             restartComposer.endDefaults();
-            if (androidx.compose.runtime.ComposerKt.m()) {
-                androidx.compose.runtime.ComposerKt.q(504689547, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(504689547, dirty, -1,
                         "com.talsadex.us.feature.account.ui.password.restore.UsRestorePasswordScreen (UsRestorePasswordScreen.kt:60)");
             }
             UsRestorePasswordState state = currentState$delegate(
-                    m2.a_2.b(viewModel.getState(), null, null, null, restartComposer, 0, 7));
+                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7));
             restartComposer.startReplaceGroup(1378779491);
             boolean viewModelChanged = restartComposer.changedInstance(viewModel);
             Object eventHandlerValue = restartComposer.rememberedValue();
             // The function reference is bound to one view model instance. It is rebuilt when
             // G(viewModel) reports true; otherwise the cached reference is passed on.
-            if (viewModelChanged || eventHandlerValue == Composer.a.a()) {
-                final class OnNewEventReference extends q_2 implements kotlin.jvm.functions.Function1 {
+            if (viewModelChanged || eventHandlerValue == Composer.Companion.getEmpty()) {
+                final class OnNewEventReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
                     OnNewEventReference(Object receiver) {
-                        super(1, receiver, UsRestorePasswordViewModel.class, "onNewEvent",
+                        super(1, receiver, ResetPasswordViewModel.class, "onNewEvent",
                                 "onNewEvent(Lcom/talsadex/common/mvi/UiEvent;)V", 0);
                     }
 
@@ -448,12 +447,12 @@ public final class UsRestorePasswordScreenKt {
                         // Any event that is not a ResetPasswordEvent fails with ClassCastException
                         // here.
                         invokeEvent((ResetPasswordEvent) event);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeEvent(ResetPasswordEvent p0) {
                         Intrinsics.checkNotNullParameter(p0, "p0");
-                        ((UsRestorePasswordViewModel) w).onNewEvent(p0);
+                        ((ResetPasswordViewModel) receiver).onNewEvent(p0);
                     }
                 }
                 eventHandlerValue = new OnNewEventReference(viewModel);
@@ -472,7 +471,7 @@ public final class UsRestorePasswordScreenKt {
             int navigatorChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(navigator) ? 1
                     : unchanged;
             Object effectHandlerValue = restartComposer.rememberedValue();
-            if (navigatorChanged != 0 || effectHandlerValue == Composer.a.a()) {
+            if (navigatorChanged != 0 || effectHandlerValue == Composer.Companion.getEmpty()) {
                 effectHandlerValue = (kotlin.jvm.functions.Function1<NavigationEvent, Unit>) effect -> onEffect$lambda$6(navigator, effect);
                 restartComposer.updateRememberedValue(effectHandlerValue);
             }
@@ -480,16 +479,16 @@ public final class UsRestorePasswordScreenKt {
             restartComposer.endReplaceGroup();
             // dirty >> 3 & 0xe moves viewModel's flags from bits 4–6 down to bits 1–3, the
             // first-argument slot. For example, dirty 0x20 gives 4.
-            EffectObserverKt.ObserveEffects(viewModel, keys, onEffect, restartComposer, dirty >> 3 & 0xe);
-            if (androidx.compose.runtime.ComposerKt.m()) {
-                androidx.compose.runtime.ComposerKt.p();
+            EffectObserverKt.observeEffects(viewModel, keys, onEffect, restartComposer, dirty >> 3 & 0xe);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // viewModel is reassigned above, and a lambda may only capture effectively final
             // variables. The restart passes the resolved model back in with the same defaults.
-            UsRestorePasswordViewModel resolvedViewModel = viewModel;
+            ResetPasswordViewModel resolvedViewModel = viewModel;
             scope.updateScope((nextComposer, force) -> UsRestorePasswordScreen$lambda$7(navigator, resolvedViewModel, changed,
                     defaults, nextComposer, (int) force));
         }
@@ -499,16 +498,16 @@ public final class UsRestorePasswordScreenKt {
         return stateHolder.getValue();
     }
 
-    private static final Unit onEffect$lambda$6(AccountNavigator navigator, NavigationEvent it) {
+    private static final Unit onEffect$lambda$6(AccountViewListener navigator, NavigationEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
         handleEffect(it, navigator);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Unit UsRestorePasswordScreen$lambda$7(AccountNavigator navigator,
-            UsRestorePasswordViewModel viewModel, int changed, int defaults, Composer composer, int force) {
+    private static final Unit UsRestorePasswordScreen$lambda$7(AccountViewListener navigator,
+            ResetPasswordViewModel viewModel, int changed, int defaults, Composer composer, int force) {
         UsRestorePasswordScreen(navigator, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -516,15 +515,15 @@ public final class UsRestorePasswordScreenKt {
      * effects. Any other NavigationEvent throws NoWhenBranchMatchedException, so a new kind must
      * be added here.
      */
-    private static final void handleEffect(NavigationEvent navigationEvent, AccountNavigator navigator) {
+    private static final void handleEffect(NavigationEvent navigationEvent, AccountViewListener navigator) {
         if (Intrinsics.areEqual(navigationEvent, NavigationEvent.GoBack.INSTANCE)) {
-            navigator.back();
+            navigator.onBack();
             return;
         }
-        if (!(navigationEvent instanceof NavigationEvent.GoToRestorePasswordConfirmation)) {
+        if (!(navigationEvent instanceof NavigationEvent.GoToUsRestorePasswordConfirmation)) {
             throw new NoWhenBranchMatchedException();
         }
-        navigator.openRestorePasswordConfirmation(
-                ((NavigationEvent.GoToRestorePasswordConfirmation) navigationEvent).getEmail());
+        navigator.onMessage(
+                ((NavigationEvent.GoToUsRestorePasswordConfirmation) navigationEvent).getEmail());
     }
 }

@@ -2,11 +2,11 @@ package account.destinations;
 
 import com.ramcosta.composedestinations.scope.DestinationScope;
 
-import navigation.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
-import dependencies.Resolver;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
-import transitions.NavTransitions;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -15,14 +15,18 @@ import app.navigation2.AccountViewListener;
 import app.core.UsRestorePasswordScreenKt;
 
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import app.compose.ComposerKt;
 
 import kotlin.Unit;
 
-public final class UsRestorePasswordScreenDestination extends NavGraphBase implements DirectionDestinationSpec {
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public final class UsRestorePasswordScreenDestination extends BaseRoute implements TypedDestinationSpec<Unit>, Direction {
     private static final DestinationStyle STYLE;
     /**
      * Keep above ROUTE: ROUTE reads INSTANCE.getBaseRoute() during static init, and a later
@@ -31,13 +35,13 @@ public final class UsRestorePasswordScreenDestination extends NavGraphBase imple
     public static final UsRestorePasswordScreenDestination INSTANCE = new UsRestorePasswordScreenDestination();
     private static final String BASE_ROUTE = "account/us_restore_password_screen";
     private static final String ROUTE = INSTANCE.getBaseRoute();
-    public static final int STYLE_FLAGS = DestinationStyle.a;
+    public static final int STYLE_FLAGS = DestinationStyle.$stable;
 
     private UsRestorePasswordScreenDestination() {
     }
 
     static {
-        STYLE = NavTransitions.DEFAULT;
+        STYLE = DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -65,13 +69,28 @@ public final class UsRestorePasswordScreenDestination extends NavGraphBase imple
         }
         // i & 14 passes on bits 1 to 3 of i (14 = 0b1110). The trailing 2 marks the second screen
         // parameter as defaulted, so its null argument is not used.
-        UsRestorePasswordScreenKt.UsRestorePasswordScreen((AccountViewListener) ((Resolver) destinationScope.h(composer, i & 14)).resolve(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, composer, 0, 2);
+        UsRestorePasswordScreenKt.UsRestorePasswordScreen((AccountViewListener) ((DestinationDependenciesContainerImpl<?>) destinationScope.buildDependencies(composer, i & 14)).require(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
     }
 
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
+    }
+
+    @Override
     public String toString() {
         return "UsRestorePasswordScreenDestination";
     }
