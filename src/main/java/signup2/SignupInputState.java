@@ -57,10 +57,6 @@ public final class SignupInputState {
         return this.inputState;
     }
 
-    public final PasswordQuality getPasswordQualityState() {
-        return this.passwordQualityState;
-    }
-
     public final PasswordQuality component3() {
         return this.passwordQualityState;
     }

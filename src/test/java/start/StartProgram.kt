@@ -24,6 +24,8 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -120,13 +122,20 @@ class StartProgram {
     }
 
     /** The first element with this test tag or text: one that can [able] first, merged tree before unmerged. */
-    private fun find(target: String, able: SemanticsMatcher): SemanticsNodeInteraction {
+    private fun find(target: String, able: SemanticsMatcher, scrolled: Boolean = false): SemanticsNodeInteraction {
         settle()
         val named = hasTestTag(target) or hasText(target)
         for (matcher in listOf(named and able, named, hasText(target, substring = true, ignoreCase = true) and able)) {
             for (unmerged in listOf(false, true)) {
                 val found = compose.onAllNodes(matcher, unmerged)
                 if (found.fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()) return found[0]
+            }
+        }
+        // Not composed yet: an item further along a lazy list or row, scrolled to as a user would.
+        if (!scrolled) for (list in compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes(atLeastOneRootRequired = false).indices) {
+            if (runCatching { compose.onAllNodes(hasScrollToNodeAction())[list].performScrollToNode(named or hasText(target, substring = true, ignoreCase = true)) }.isSuccess) {
+                settle()
+                return find(target, able, scrolled = true)
             }
         }
         error("No element '$target' on the screen")

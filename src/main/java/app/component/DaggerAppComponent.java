@@ -381,6 +381,11 @@ public final class DaggerAppComponent {
           () -> new account.legal.ui.UsLegalDocumentsViewModel(savedStateHandle));
       map.put(account.password.restoresuccess.RestorePasswordSuccessViewModel.class,
           () -> new account.password.restoresuccess.RestorePasswordSuccessViewModel(savedStateHandle));
+      map.put(app.core.ResetPasswordViewModel.class,
+          () -> new app.core.ResetPasswordViewModel(savedStateHandle, new app.search.rules.RuleResolver(),
+              new app.usecase2.PolicyNumberUseCase(s.verificationRemoteSource()), new app.account.validation.VerificationResultHandler(new app.contacts.ContactParser())));
+      map.put(app.location.state.LocationViewModel.class,
+          () -> new app.location.state.LocationViewModel(savedStateHandle, s.preferencesStore(), s.permissionsHelper(), s.waGeoRepository(), s.stateHolder()));
       map.put(account.login.ui.BiometricLoginViewModel.class, () -> {
         account.usecase.NotificationSubscriptionUseCase notifications = new account.usecase.NotificationSubscriptionUseCase(s.documentRepository(),
             new account.usecase.SyncFirebaseIdUseCase(s.documentRepository(), new app.usecase.FcmTokenUseCase()));

@@ -517,7 +517,7 @@ public final class UsRestorePasswordScreenKt {
      */
     private static final void handleEffect(NavigationEvent navigationEvent, AccountViewListener navigator) {
         if (Intrinsics.areEqual(navigationEvent, NavigationEvent.GoBack.INSTANCE)) {
-            navigator.onBack();
+            navigator.close();
             return;
         }
         if (!(navigationEvent instanceof NavigationEvent.GoToUsRestorePasswordConfirmation)) {

@@ -17,6 +17,7 @@ import app.navigation5.TermSelectionListener;
 import app.navigation.update.AppUpdateNavigator;
 import app.navigation7.AppNavigator;
 import app.navigation7.NavControllerNavigator;
+import safety.SafetyAlertsNavigator;
 import navigation2.NavigationCallbacks;
 import app.push.PushPayload;
 import app.push2.PushAlertNavigator;
@@ -104,6 +105,7 @@ public final class AppNavigationImpl implements
     private final WebViewNavigator providerNavigator;
     private final NotificationNavigator webNavigator;
     private final AppUpdateNavigator notificationNavigator;
+    private final SafetyAlertsNavigator welcomeNavigator;
     private final PushAlertNavigator claimDetailNavigator;
 
     /**
@@ -122,6 +124,7 @@ public final class AppNavigationImpl implements
         this.providerNavigator = new WebViewNavigator(destinationsNavigator, navController);
         this.webNavigator = new NotificationNavigator(destinationsNavigator, navController);
         this.notificationNavigator = new AppUpdateNavigator(destinationsNavigator, (NavHostController) navController);
+        this.welcomeNavigator = new SafetyAlertsNavigator(destinationsNavigator, navController);
         this.claimDetailNavigator = new PushAlertNavigator(destinationsNavigator, navController);
         this.coverageNavigator = new NavControllerNavigator(destinationsNavigator, (NavHostController) navController);
         this.destinationsNavigator = destinationsNavigator;
@@ -231,7 +234,7 @@ public final class AppNavigationImpl implements
     }
 
     /**
-     * Despite the lifecycle name, this navigates: it closes home through homeNavigator.
+     * Despite the lifecycle name, this navigates: it opens the app's notification settings through homeNavigator.
      */
     @Override
     public void onCreate() {
@@ -614,6 +617,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void close2() {
+        welcomeNavigator.openSafetyAlertsScreen();
     }
 
     /**
@@ -677,7 +681,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void openHome(boolean clearBackStack) {
-        homeNavigator.openHome();
+        homeNavigator.goHome();
     }
 
     @Override

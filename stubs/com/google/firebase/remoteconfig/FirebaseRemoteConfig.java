@@ -14,6 +14,7 @@ import com.google.firebase.FirebaseApp;
 import org.xmlpull.v1.XmlPullParser;
 
 import java.util.Collections;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -137,6 +138,22 @@ public class FirebaseRemoteConfig {
     public ConfigUpdateListenerRegistration addOnConfigUpdateListener(ConfigUpdateListener listener) {
         listeners.add(listener);
         return () -> listeners.remove(listener);
+    }
+
+    /**
+     * No server pushes updates here: a test's own call tells the listeners that these keys changed, as a
+     * real-time update would.
+     */
+    public void dispatchConfigUpdate(Set<String> keys) {
+        ConfigUpdate update = new ConfigUpdate() {
+            @Override
+            public Set<String> getUpdatedKeys() {
+                return keys;
+            }
+        };
+        for (ConfigUpdateListener listener : new ArrayList<>(listeners)) {
+            listener.onUpdate(update);
+        }
     }
 
     public String getString(String key) {

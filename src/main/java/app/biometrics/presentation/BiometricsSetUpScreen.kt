@@ -181,7 +181,7 @@ private fun BiometricsSetUpContent(
             PrimaryButtonKt.PrimaryButton(
                 stringResource(AppStringResources.us_enable), null, null, 0L, 0L,
                 { onEvent(BiometricsSetUpEvent.EnableBiometrics(PromptInfoFactory.authenticators())) },
-                Modifier.buttonTestTag("enable_biometrics"), 0f, 0f, false, 0f, false, 0f, null, 0, null, currentComposer, 0, 0, 61342
+                Modifier.buttonTestTag("enable_biometrics"), 0f, 0f, false, 0f, false, 0f, null, 0, null, currentComposer, 0, 0, 65438
             )
 
             Spacer(modifier = Modifier.height(8.dp))

@@ -41,10 +41,10 @@ fun AppErrorView(
             Text(message, color = messageColor)
         }
         SpaceKt.spaceVertical(32.dp.value, currentComposer, 6)
-        // 61342 leaves every argument but label, onClick and modifier at its default.
+        // 65438 leaves every argument but label, onClick and modifier at its default (height too).
         PrimaryButtonKt.PrimaryButton(
             buttonText, null, null, 0L, 0L, onRetry, modifier, 0f, 0f, false, 0f, false, 0f, null, 0, null,
-            currentComposer, 0, 0, 61342,
+            currentComposer, 0, 0, 65438,
         )
     }
     @Suppress("UNCHECKED_CAST")

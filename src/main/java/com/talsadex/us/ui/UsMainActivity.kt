@@ -78,6 +78,7 @@ import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.locale.codes.LocaleCode
+import app.date.BottomBarHeightKt
 import localization.LocalizedContent
 import app.state3.StateHolder as LocationServiceStateRepository
 import app.logging.Logger
@@ -386,7 +387,7 @@ class UsMainActivity : HiltBaseActivity(), WAGeoBroadcastProtocol {
             // is not used.
             var bottomBarHeight by remember { mutableStateOf(0.dp) }
 
-            CompositionLocalProvider(FeatureFlagsProvider.getFeatureFlagsProvider() provides featureFlagController) {
+            CompositionLocalProvider(FeatureFlagsProvider.getFeatureFlagsProvider() provides featureFlagController, BottomBarHeightKt.getLocalBottomBarHeight() provides bottomBarHeight) {
                 LocalizedContent(
                     LocaleCode.getDefault(),
                     StringsConfig.Remote(

@@ -70,8 +70,8 @@ class ResetPasswordViewModel(
      * Relies on an invalid result always carrying InputState.Error; any other input state would
      * make the cast throw.
      */
-    private fun withCodeValidation(result: SignupInputState) = updateState {
-        it.copy(
+    private fun withCodeValidation(result: SignupInputState) = update {
+        copy(
             isConfirmationCodeError = !result.isValid,
             confirmationCodeError = if (!result.isValid) (result.inputState as InputState.Error).error else null
         )
@@ -96,8 +96,8 @@ class ResetPasswordViewModel(
         return passwordValidation.isValid
     }
 
-    private fun withPasswordValidation(result: SignupInputState) = updateState {
-        it.copy(
+    private fun withPasswordValidation(result: SignupInputState) = update {
+        copy(
             passwordState = result.inputState,
             passwordQualityState = result.passwordQualityState
         )
@@ -114,14 +114,14 @@ class ResetPasswordViewModel(
         return extraPasswordValidation.isValid
     }
 
-    private fun withExtraPasswordValidation(result: SignupInputState) = updateState {
-        it.copy(
+    private fun withExtraPasswordValidation(result: SignupInputState) = update {
+        copy(
             repeatPasswordState = result.inputState
         )
     }
 
     private fun showErrorMessage(message: String) {
-        updateState { it.withErrorMessage(message) }
+        update { withErrorMessage(message) }
     }
 
     private fun UsRestorePasswordConfirmationState.withErrorMessage(message: String) = copy(
@@ -132,7 +132,7 @@ class ResetPasswordViewModel(
     )
 
     private fun clearMessage() {
-        updateState { it.withClearedMessage() }
+        update { withClearedMessage() }
     }
 
     private fun UsRestorePasswordConfirmationState.withClearedMessage() = copy(
@@ -154,7 +154,7 @@ class ResetPasswordViewModel(
     }
 
     private fun setFieldError(error: ConfirmationCodeError) {
-        updateState { it.withFieldError(error) }
+        update { withFieldError(error) }
     }
 
     private fun UsRestorePasswordConfirmationState.withFieldError(error: ConfirmationCodeError) = copy(
@@ -207,21 +207,21 @@ class ResetPasswordViewModel(
     )
 
     private fun requestResetCode() {
-        updateState { it.withLoading() }
+        update { withLoading() }
 
         viewModelScope.launch {
-            resetPasswordUseCase.execute(email.orEmpty()).also { result ->
+            resetPasswordUseCase.resetPassword(email).also { result ->
                 when (result) {
                     is Result.Success<*> -> {
-                        updateState {
-                            it.copy(
+                        update {
+                            copy(
                                 isLoading = false,
                                 showPasswordChangedMessage = true
                             )
                         }
                     }
 
-                    is Result.Failure<*> -> {
+                    is Result.Failure -> {
                         // A response body is read only from an HttpException; any other failure
                         // passes null to the result handler.
                         val errorMessage = (result.error as? HttpException)
@@ -240,31 +240,31 @@ class ResetPasswordViewModel(
             return
         }
 
-        updateState { it.withSubmitting() }
+        update { withSubmitting() }
 
         viewModelScope.launch {
             // A missing saved email is sent as an empty string.
             val params = PasswordResetParams(
-                email ?: "",
-                state.confirmationCode.joinToString(""),
-                state.passwordState.text
+                email = email ?: "",
+                code = state.confirmationCode.joinToString(""),
+                password = state.passwordState.text
             )
 
-            verifyPasswordResetUseCase.execute(params).also { result ->
+            verifyPasswordResetUseCase.verify(params).also { result ->
                 when (result) {
                     is Result.Success<*> -> {
                         // The blocking indicator is cleared before the success effect is sent, so
                         // the screen is not left blocked.
-                        updateState {
-                            it.copy(
+                        update {
+                            copy(
                                 isBlockingProgressIndicator = false
                             )
                         }
 
-                        sendEffect(RestorePasswordAction.GoToSuccess.INSTANCE)
+                        sendEffect(RestorePasswordAction.GoToSuccess)
                     }
 
-                    is Result.Failure<*> -> {
+                    is Result.Failure -> {
                         val errorMessage = (result.error as? HttpException)
                             ?.response()
                             ?.errorBody()
@@ -302,12 +302,10 @@ class ResetPasswordViewModel(
         errorMessage.also {
             accountResponseValidator.handleResult(
                 it,
-                { clearMessage() },
-                ::onValidationError,
-                ::showErrorMessage,
-                ::showErrorMessage,
-                ::clearMessage,
-                ::clearMessage
+                onValidationError = ::onValidationError,
+                onIncorrectCode = ::onIncorrectPassword,
+                onError = ::showErrorMessage,
+                onSuccess = ::clearMessage
             )
         }
     }
@@ -315,7 +313,7 @@ class ResetPasswordViewModel(
     override fun handleEvent(event: VerificationEvent) {
         when (event) {
             is VerificationEvent.OnBackClick -> {
-                sendEffect(RestorePasswordAction.GoBack.INSTANCE)
+                sendEffect(RestorePasswordAction.GoBack)
             }
 
             VerificationEvent.OnResendCodeClick -> {
@@ -323,11 +321,11 @@ class ResetPasswordViewModel(
             }
 
             is VerificationEvent.OnCodeChanged -> {
-                updateState { it.withFieldValue(event) }
+                update { withFieldValue(event) }
             }
 
             is VerificationEvent.OnCodePasted -> {
-                updateState { it.withCodeAppended(event) }
+                update { withCodeAppended(event) }
             }
 
             is VerificationEvent.OnPasswordChanged -> {
@@ -343,11 +341,11 @@ class ResetPasswordViewModel(
             }
 
             VerificationEvent.OnDismissRequest -> {
-                updateState { it.withIdle() }
+                update { withIdle() }
             }
 
             VerificationEvent.OnDontReceiveCodeClick -> {
-                updateState { it.withResendEnabled() }
+                update { withResendEnabled() }
             }
         }
     }

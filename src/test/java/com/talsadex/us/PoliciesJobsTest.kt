@@ -1,0 +1,27 @@
+package com.talsadex.us
+
+import androidx.compose.ui.test.performClick
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Part policies: the jobs a signed-in user reaches from home's plans. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w390dp-h844dp-xhdpi")
+class PoliciesJobsTest : StartedApp() {
+    @Test
+    fun activePlansListLeadsToThePastOnes() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            // The list is the backend's, fetched by the policies worker: both active plans, the expired one apart.
+            awaitText("View past plans")
+            awaitText("TX100200300")
+            awaitText("TX100200301")
+            awaitText("View past plans").performClick()
+            awaitText("Jan 1, 2025 - Dec 31, 2025")
+            awaitText("TX100100100")
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.talsadex.us
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import backend.BackendServer
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
+import start.AndroidKeyStoreStandIn
+import java.time.Duration
+
+/**
+ * The program as it starts, for the job tests: the manifest's application and launcher activity, with the backend
+ * stand-in (stubs/backend) on this machine; what a user sees is awaited by its text and tapped or typed into.
+ */
+abstract class StartedApp {
+    companion object {
+        private var port: Int? = null
+
+        /** One backend for the whole run: some of the app's clients keep the base URL they were first built with. */
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            AndroidKeyStoreStandIn.install()
+            val port = port ?: BackendServer.start(0).also { port = it }
+            System.setProperty("backend.url", "http://localhost:$port/")
+        }
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /**
+     * WorkManager keeps one instance per JVM, and each test has an application of its own: the next one makes its own
+     * again, with its configuration and workers.
+     */
+    @After
+    fun forgetWorkManager() = WorkManagerImpl.setDelegate(null)
+
+    protected fun launch(): ActivityScenario<Activity> {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // The host's process takes the app's name, as a device's main process does: WorkManager runs work only there.
+        ShadowApplication.setProcessName(context.packageName)
+        context.applicationInfo.processName = context.packageName
+        return ActivityScenario.launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+    }
+
+    /**
+     * Lets the app run (main looper, frames, the backend's answers) until [text] shows, scrolling lazy lists to it;
+     * at most 30 s.
+     */
+    protected fun awaitText(text: String): SemanticsNodeInteraction {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
+            compose.waitForIdle()
+            // The composition's clock too: the buttons' click debounce runs on it.
+            compose.mainClock.advanceTimeBy(100)
+            if (compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()) {
+                return compose.onAllNodes(hasText(text) and hasClickAction()).let {
+                    if (it.fetchSemanticsNodes(false).isNotEmpty()) it[0] else compose.onAllNodes(hasText(text), true)[0]
+                }
+            }
+            val lists = compose.onAllNodes(hasScrollToNodeAction())
+            for (index in lists.fetchSemanticsNodes(false).indices) {
+                runCatching { lists[index].performScrollToNode(hasText(text)) }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        val shown = compose.onAllNodes(hasText("", substring = true), true).fetchSemanticsNodes(false)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+        throw AssertionError("'$text' did not show within 30 s; the screen shows $shown")
+    }
+
+    /** From the intro, the demo account's sign-in through the login screen, the biometrics offer skipped: home. */
+    protected fun signIn() {
+        awaitText("Onboarding skip tour").performClick()
+        awaitText("Login instead").performClick()
+        awaitText("Text field input email").performTextReplacement("demo@talsadex.test")
+        awaitText("Text field input password").performTextReplacement("Demo1234!")
+        compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+        // The first sign-in on a device with biometrics offers to set them up.
+        awaitText("Skip for now").performClick()
+        awaitText("Your plans")
+    }
+}

@@ -1,0 +1,45 @@
+package com.talsadex.us
+
+import android.content.Intent
+import androidx.compose.ui.test.performClick
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Part notify: the forced update, which locks the app while its version is below the remote minimum. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w390dp-h844dp-xhdpi")
+class UpdateJobsTest : StartedApp() {
+    private val config = FirebaseRemoteConfig.getInstance()
+
+    @After
+    fun restoreDefaults() {
+        config.setDefaultsAsync(R.xml.remote_config_defaults)
+    }
+
+    @Test
+    fun aVersionBelowTheMinimumIsLockedOnTheUpdateScreen() {
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour")
+            // The app's own defaults, with a minimum version above this one, pushed as a real-time update.
+            val values = config.getKeysByPrefix("").associateWith<String, Any> { config.getString(it) }
+            config.setDefaultsAsync(values + ("min_app_version" to "99.0.0"))
+            config.dispatchConfigUpdate(setOf("min_app_version"))
+            awaitText("Update required")
+            awaitText("Update").performClick()
+            // The click runs once the button's debounce has passed.
+            compose.mainClock.advanceTimeBy(500)
+            compose.waitForIdle()
+            var started: Intent? = null
+            scenario.onActivity { started = shadowOf(it).nextStartedActivity }
+            // The store's page of this app.
+            assertEquals(Intent.ACTION_VIEW, started?.action)
+            assertEquals("market://details?id=com.talsadex.us", started?.dataString)
+        }
+    }
+}
