@@ -57,6 +57,10 @@ public final class SignupInputState {
         return this.inputState;
     }
 
+    public final PasswordQuality getPasswordQualityState() {
+        return this.passwordQualityState;
+    }
+
     public final PasswordQuality component3() {
         return this.passwordQualityState;
     }

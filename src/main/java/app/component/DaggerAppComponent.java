@@ -384,6 +384,11 @@ public final class DaggerAppComponent {
       map.put(app.core.ResetPasswordViewModel.class,
           () -> new app.core.ResetPasswordViewModel(savedStateHandle, new app.search.rules.RuleResolver(),
               new app.usecase2.PolicyNumberUseCase(s.verificationRemoteSource()), new app.account.validation.VerificationResultHandler(new app.contacts.ContactParser())));
+      map.put(app.resetpassword.ResetPasswordViewModel.class,
+          () -> new app.resetpassword.ResetPasswordViewModel(savedStateHandle, new app.search.rules.RuleResolver(), new app.search.rules.RuleResolver(),
+              new app.usecase2.PolicyNumberUseCase(s.verificationRemoteSource()), new app.usecase2.PolicyParamsUseCase(s.verificationRemoteSource()),
+              new app.signup.PhoneLengthUseCase(new app.signup.ResidenceLimitUseCase(new account.usecase.CountryUseCase(s.documentRepository()))),
+              new app.account.validation.VerificationResultHandler(new app.contacts.ContactParser())));
       map.put(app.location.state.LocationViewModel.class,
           () -> new app.location.state.LocationViewModel(savedStateHandle, s.preferencesStore(), s.permissionsHelper(), s.waGeoRepository(), s.stateHolder()));
       map.put(account.login.ui.BiometricLoginViewModel.class, () -> {

@@ -38,3 +38,8 @@ object Dp {
 object Dimens {
     @JvmStatic fun dp(value: Float): Float = Dp.dp(value)
 }
+
+/** Dp's constructor under the name other callers import (Dimensions.dp). */
+object Dimensions {
+    @JvmStatic fun dp(value: Float): Float = Dp.dp(value)
+}

@@ -16,6 +16,7 @@ import account.destinations.UsLoginScreenDestination;
 import account.destinations.UsLogoutScreenDestination;
 import account.destinations.UsOnboardingScreenDestination;
 import account.destinations.UsProfileScreenDestination;
+import account.destinations.UsRestorePasswordConfirmationScreenDestination;
 import account.destinations.UsRestorePasswordScreenDestination;
 import account.destinations.UsRestorePasswordSuccessScreenDestination;
 
@@ -125,6 +126,7 @@ public final class AccountNavigator extends BackStackTracker {
     public void openEmailScreen(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
         // Opens the restore-password confirmation screen with the email built into its route.
+        this.destinationsNavigator.navigate(UsRestorePasswordConfirmationScreenDestination.INSTANCE.routeFor(email), null, null);
     }
 
     public void openSettingsScreen(String title) {

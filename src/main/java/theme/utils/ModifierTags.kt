@@ -16,4 +16,13 @@ object ModifierTags {
     @JvmStatic fun tagOf(text: String): String = text.toTestTag()
 
     @JvmStatic fun testTagOf(name: String): String = tagOf(name)
+
+    /** The plain tag a part carries ([tag] as given). */
+    @JvmStatic fun tag(modifier: Modifier, tag: String): Modifier = withTag(modifier, tag)
+
+    /** The tag that stands as the part's resource id ("android:id/..."), as the login screen's fields carry it. */
+    @JvmStatic fun resourceId(modifier: Modifier, id: String): Modifier = withTag(modifier, id)
+
+    /** The resource id of the input field [name] (testtag's inputTagOf). */
+    @JvmStatic fun fieldId(name: String): String = testtag.inputTagOf(name)
 }

@@ -17,6 +17,7 @@ import account.destinations.UsLoginScreenDestination;
 import account.destinations.UsLogoutScreenDestination;
 import account.destinations.UsOnboardingScreenDestination;
 import account.destinations.UsProfileScreenDestination;
+import account.destinations.UsRestorePasswordConfirmationScreenDestination;
 import account.destinations.UsRestorePasswordScreenDestination;
 import account.destinations.UsRestorePasswordSuccessScreenDestination;
 
@@ -81,7 +82,7 @@ implements TypedNavGraphSpec<UsIntroScreenDestinationNavArgs, UsIntroScreenDesti
     public List<TypedDestinationSpec<?>> getDestinations() {
         // A new list is built on each call. UsIntroScreenDestination, the start route, must stay
         // in this list.
-        return CollectionsKt.listOf(new TypedDestinationSpec[]{UsConfirmScreenDestination.INSTANCE, UsConfirmSuccessScreenDestination.INSTANCE, UsDeleteAccountScreenDestination.INSTANCE, UsDeleteAccountSuccessScreenDestination.INSTANCE, UsIntroScreenDestination.INSTANCE, UsLegalDocumentsScreenDestination.INSTANCE, UsLoginScreenDestination.INSTANCE, UsLogoutScreenDestination.INSTANCE, UsOnboardingScreenDestination.INSTANCE, UsProfileScreenDestination.INSTANCE, UsRestorePasswordScreenDestination.INSTANCE, UsRestorePasswordSuccessScreenDestination.INSTANCE});
+        return CollectionsKt.listOf(new TypedDestinationSpec[]{UsConfirmScreenDestination.INSTANCE, UsConfirmSuccessScreenDestination.INSTANCE, UsDeleteAccountScreenDestination.INSTANCE, UsDeleteAccountSuccessScreenDestination.INSTANCE, UsIntroScreenDestination.INSTANCE, UsLegalDocumentsScreenDestination.INSTANCE, UsLoginScreenDestination.INSTANCE, UsLogoutScreenDestination.INSTANCE, UsOnboardingScreenDestination.INSTANCE, UsProfileScreenDestination.INSTANCE, UsRestorePasswordConfirmationScreenDestination.INSTANCE, UsRestorePasswordScreenDestination.INSTANCE, UsRestorePasswordSuccessScreenDestination.INSTANCE});
     }
 
     @Override

@@ -70,8 +70,8 @@ class ResetPasswordViewModel(
      * Relies on an invalid result always carrying InputState.Error; any other input state would
      * make the cast throw.
      */
-    private fun withCodeValidation(result: SignupInputState) = update {
-        copy(
+    private fun withCodeValidation(result: SignupInputState) = updateState {
+        it.copy(
             isConfirmationCodeError = !result.isValid,
             confirmationCodeError = if (!result.isValid) (result.inputState as InputState.Error).error else null
         )
@@ -96,8 +96,8 @@ class ResetPasswordViewModel(
         return passwordValidation.isValid
     }
 
-    private fun withPasswordValidation(result: SignupInputState) = update {
-        copy(
+    private fun withPasswordValidation(result: SignupInputState) = updateState {
+        it.copy(
             passwordState = result.inputState,
             passwordQualityState = result.passwordQualityState
         )
@@ -114,14 +114,14 @@ class ResetPasswordViewModel(
         return extraPasswordValidation.isValid
     }
 
-    private fun withExtraPasswordValidation(result: SignupInputState) = update {
-        copy(
+    private fun withExtraPasswordValidation(result: SignupInputState) = updateState {
+        it.copy(
             repeatPasswordState = result.inputState
         )
     }
 
     private fun showErrorMessage(message: String) {
-        update { withErrorMessage(message) }
+        updateState { it.withErrorMessage(message) }
     }
 
     private fun UsRestorePasswordConfirmationState.withErrorMessage(message: String) = copy(
@@ -132,7 +132,7 @@ class ResetPasswordViewModel(
     )
 
     private fun clearMessage() {
-        update { withClearedMessage() }
+        updateState { it.withClearedMessage() }
     }
 
     private fun UsRestorePasswordConfirmationState.withClearedMessage() = copy(
@@ -154,7 +154,7 @@ class ResetPasswordViewModel(
     }
 
     private fun setFieldError(error: ConfirmationCodeError) {
-        update { withFieldError(error) }
+        updateState { it.withFieldError(error) }
     }
 
     private fun UsRestorePasswordConfirmationState.withFieldError(error: ConfirmationCodeError) = copy(
@@ -207,21 +207,21 @@ class ResetPasswordViewModel(
     )
 
     private fun requestResetCode() {
-        update { withLoading() }
+        updateState { it.withLoading() }
 
         viewModelScope.launch {
-            resetPasswordUseCase.resetPassword(email).also { result ->
+            resetPasswordUseCase.execute(email.orEmpty()).also { result ->
                 when (result) {
                     is Result.Success<*> -> {
-                        update {
-                            copy(
+                        updateState {
+                            it.copy(
                                 isLoading = false,
                                 showPasswordChangedMessage = true
                             )
                         }
                     }
 
-                    is Result.Failure -> {
+                    is Result.Failure<*> -> {
                         // A response body is read only from an HttpException; any other failure
                         // passes null to the result handler.
                         val errorMessage = (result.error as? HttpException)
@@ -240,31 +240,31 @@ class ResetPasswordViewModel(
             return
         }
 
-        update { withSubmitting() }
+        updateState { it.withSubmitting() }
 
         viewModelScope.launch {
             // A missing saved email is sent as an empty string.
             val params = PasswordResetParams(
-                email = email ?: "",
-                code = state.confirmationCode.joinToString(""),
-                password = state.passwordState.text
+                email ?: "",
+                state.confirmationCode.joinToString(""),
+                state.passwordState.text
             )
 
-            verifyPasswordResetUseCase.verify(params).also { result ->
+            verifyPasswordResetUseCase.execute(params).also { result ->
                 when (result) {
                     is Result.Success<*> -> {
                         // The blocking indicator is cleared before the success effect is sent, so
                         // the screen is not left blocked.
-                        update {
-                            copy(
+                        updateState {
+                            it.copy(
                                 isBlockingProgressIndicator = false
                             )
                         }
 
-                        sendEffect(RestorePasswordAction.GoToSuccess)
+                        sendEffect(RestorePasswordAction.GoToSuccess.INSTANCE)
                     }
 
-                    is Result.Failure -> {
+                    is Result.Failure<*> -> {
                         val errorMessage = (result.error as? HttpException)
                             ?.response()
                             ?.errorBody()
@@ -302,10 +302,12 @@ class ResetPasswordViewModel(
         errorMessage.also {
             accountResponseValidator.handleResult(
                 it,
-                onValidationError = ::onValidationError,
-                onIncorrectCode = ::onIncorrectPassword,
-                onError = ::showErrorMessage,
-                onSuccess = ::clearMessage
+                { clearMessage() },
+                ::onValidationError,
+                ::showErrorMessage,
+                ::showErrorMessage,
+                ::clearMessage,
+                ::clearMessage
             )
         }
     }
@@ -313,7 +315,7 @@ class ResetPasswordViewModel(
     override fun handleEvent(event: VerificationEvent) {
         when (event) {
             is VerificationEvent.OnBackClick -> {
-                sendEffect(RestorePasswordAction.GoBack)
+                sendEffect(RestorePasswordAction.GoBack.INSTANCE)
             }
 
             VerificationEvent.OnResendCodeClick -> {
@@ -321,11 +323,11 @@ class ResetPasswordViewModel(
             }
 
             is VerificationEvent.OnCodeChanged -> {
-                update { withFieldValue(event) }
+                updateState { it.withFieldValue(event) }
             }
 
             is VerificationEvent.OnCodePasted -> {
-                update { withCodeAppended(event) }
+                updateState { it.withCodeAppended(event) }
             }
 
             is VerificationEvent.OnPasswordChanged -> {
@@ -341,11 +343,11 @@ class ResetPasswordViewModel(
             }
 
             VerificationEvent.OnDismissRequest -> {
-                update { withIdle() }
+                updateState { it.withIdle() }
             }
 
             VerificationEvent.OnDontReceiveCodeClick -> {
-                update { withResendEnabled() }
+                updateState { it.withResendEnabled() }
             }
         }
     }

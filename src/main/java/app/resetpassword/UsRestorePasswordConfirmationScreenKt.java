@@ -1,16 +1,16 @@
 package app.resetpassword;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ScrollKt;
+import app.pointer.BackgroundKt;
+import app.pointer.ClickableKt;
+import app.pointer.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import app.compose.Arrangement;
+import app.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -22,20 +22,23 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.Updater;
+import app.compose.Alignment;
+import app.compose.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import app.compose.TextKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import app.compose.Dp;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -46,8 +49,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.date.SpaceKt;
-import app.loading.LoadingDialogWithBackground;
-import app.loading.LoadingMessageDialog;
+import app.loading.LoadingDialogWithBackgroundKt;
 import app.location.UsInfoDialog;
 import app.mvi.EffectObserverKt;
 import app.navigation2.AccountViewListener;
@@ -58,14 +60,14 @@ import app.theme2.IconIds;
 import app.theme2.StringResIds;
 import app.ui.button.PrimaryButtonKt;
 import app.ui.error.AppError;
-import app.ui.error.AppErrorDialog;
+import app.ui.error.AppErrorViewKt;
 
 import email.field.InputState;
 
 import password.PasswordQuality;
 
 import theme.utils.DividerKt;
-import theme.utils.ModifierExtensionsKt;
+import app.modifier.ModifierUtils;
 
 import ui.common.StringFromViewDataKt;
 import ui.common.StringViewData;
@@ -108,7 +110,7 @@ public final class UsRestorePasswordConfirmationScreenKt {
     }
 
     private static final Unit contentRecomposed(UsRestorePasswordConfirmationState state, Function1 onEvent, int changed, Composer composer, int force) {
-        UsRestorePasswordConfirmationContent(state, onEvent, composer, RecomposeScopeImplKt.a(changed | 1));
+        UsRestorePasswordConfirmationContent(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -118,10 +120,10 @@ public final class UsRestorePasswordConfirmationScreenKt {
      */
     private static final Unit clearFocusAndHideKeyboard(SoftwareKeyboardController keyboardController, FocusManager focusManager) {
         if (keyboardController != null) {
-            keyboardController.b();
+            keyboardController.hide();
         }
         // Clears focus with the default force of false.
-        FocusManager.p(focusManager, false, 1, null);
+        focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }
 
@@ -166,17 +168,17 @@ public final class UsRestorePasswordConfirmationScreenKt {
                 // No view model passed in: obtain it from the current view model store owner.
                 composer.startReplaceableGroup(1890788296);
                 // No owner in composition is a setup error and throws IllegalStateException.
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a.c(composer, LocalViewModelStoreOwner.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = i2.a_2.a(owner, composer, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory. Other
                 // owners use empty extras.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel createdViewModel = ViewModelKt.b(ResetPasswordViewModel.class, owner, null, factory, creationExtras, composer, 36936, 0);
+                ViewModel createdViewModel = ViewModelKt.viewModel(ResetPasswordViewModel.class, owner, null, factory, creationExtras, composer, 36936, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 viewModel = (ResetPasswordViewModel) createdViewModel;
@@ -191,7 +193,7 @@ public final class UsRestorePasswordConfirmationScreenKt {
             }
             // The state is collected with lifecycle awareness. Reading it here makes this
             // composable recompose on every new state.
-            UsRestorePasswordConfirmationState state = getState(FlowExtKt.b(viewModel.getStateFlow(), null, null, null, composer, 0, 7));
+            UsRestorePasswordConfirmationState state = getState(FlowExtKt.collectAsStateWithLifecycle(viewModel.getStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
             composer.startReplaceGroup(-1551981846);
             // The forwarder is rebuilt only when the viewModel instance changes. Otherwise the
             // same reference is passed down so children can skip.
@@ -249,7 +251,7 @@ public final class UsRestorePasswordConfirmationScreenKt {
             ResetPasswordViewModel scopedViewModel = viewModel;
             // The resolved viewModel is captured so a restart reuses the same instance through the
             // valid-defaults branch above.
-            scopeUpdate.a((scopeComposer, force) -> screenRecomposed(navigator, scopedViewModel, changed, defaults, scopeComposer, force));
+            scopeUpdate.updateScope((scopeComposer, force) -> screenRecomposed(navigator, scopedViewModel, changed, defaults, scopeComposer, force));
         }
     }
 
@@ -270,7 +272,7 @@ public final class UsRestorePasswordConfirmationScreenKt {
     }
 
     private static final Unit screenRecomposed(AccountViewListener navigator, ResetPasswordViewModel viewModel, int changed, int defaults, Composer composer, int force) {
-        UsRestorePasswordConfirmationScreen(navigator, viewModel, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        UsRestorePasswordConfirmationScreen(navigator, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -314,11 +316,11 @@ public final class UsRestorePasswordConfirmationScreenKt {
                         "com.sampleapp.us.feature.account.ui.password.restore.confirm.UsRestorePasswordConfirmationContent (UsRestorePasswordConfirmationScreen.kt:85)");
             }
             // Scroll state starts at offset 0 and is kept across recompositions.
-            ScrollState scrollState = ScrollKt.d(0, composer, 0, 1);
-            FocusManager focusManager = composer.consume(CompositionLocalsKt.i());
-            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.r());
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // Only the bottom inset value is kept, for the final spacer.
-            float bottomInset = WindowInsetsKt.g(WindowInsets_androidKt.g(WindowInsets.Companion, composer, 6), composer, 0).a();
+            float bottomInset = app.compose.PaddingValues.calculateBottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6), composer, 0));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignment.g();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -327,14 +329,14 @@ public final class UsRestorePasswordConfirmationScreenKt {
             int themeFlags = AppTheme.$stable;
             // The background fills the screen first. The window-inset paddings are applied on top
             // of it, so the background extends under the system bars.
-            Modifier rootModifier = WindowInsetsPadding_androidKt.f(WindowInsetsPadding_androidKt.n(BackgroundKt.d(fillMaxSize, theme.getColors(composer, themeFlags).getBackground(), null, 2, null)));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.d(fillMaxSize, theme.getColors(composer, themeFlags).getBackground(), null, 2, null)));
             composer.startReplaceGroup(-1402155241);
             Object interactionValue = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // The interaction source is remembered with no keys and survives for as long as this
             // content stays in composition.
             if (interactionValue == composerCompanion.getEmpty()) {
-                interactionValue = InteractionSourceKt.a();
+                interactionValue = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
@@ -356,14 +358,14 @@ public final class UsRestorePasswordConfirmationScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.a(arrangement.h(), horizontalAlignment, composer, 48);
             // The Column node is emitted by hand. The composite key hash and current locals are
             // stored on the node so saved state and locals resolve per position.
-            int keyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.e(composer, clickableModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = uiNode.b();
             // Emitting a node requires an applier. Without one, ComposablesKt.d() fails.
             if (composer.getApplier() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             // The node is created only while inserting on first composition. On later passes the
             // existing node is reused.
@@ -402,16 +404,16 @@ public final class UsRestorePasswordConfirmationScreenKt {
             DividerKt.Divider(SizeKt.h(modifierCompanion, 0.0F, 1, null), 0L, 0.0F, 0.0F, 0.0F, composer, 6, 30);
             // The content is full width and vertically scrollable. It joins nested scrolling with
             // any enclosing View parent, shows a scrollbar, and is padded 16dp horizontally.
-            Modifier scrollModifier = PaddingKt.p(VerticalScrollbarKt.verticalScrollbar(NestedScrollModifierKt.b(ScrollKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), scrollState, false, null, false,
-                    14, null), NestedScrollInteropConnectionKt.i(null, composer, 0, 1), null, 2, null), scrollState, 0L, 0.0F, 0.0F, 0.0F, 0.0F, false, composer, 0,
+            Modifier scrollModifier = PaddingKt.p(VerticalScrollbarKt.verticalColumnScrollbar(NestedScrollModifierKt.nestedScroll(ScrollKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), scrollState, false, null, false,
+                    14, null), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null), scrollState, 0L, 0.0F, 0.0F, 0.0F, 0.0F, false, composer, 0,
                     126), Dp.q(16), 0.0F, 2, null);
             MeasurePolicy contentPolicy = ColumnKt.a(arrangement.h(), alignment.k(), composer, 0);
-            int contentKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.e(composer, scrollModifier);
             Function0<ComposeUiNode> contentNodeFactory = uiNode.b();
             if (composer.getApplier() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -428,20 +430,20 @@ public final class UsRestorePasswordConfirmationScreenKt {
             // Vertical rhythm of this screen: 32dp around the title and code sections, and 24dp
             // around the divider and before the bottom inset.
             float largeSpacing = 32;
-            SpaceKt.VerticalSpace(Dp.q(largeSpacing), composer, 6);
-            Modifier titleModifier = SizeKt.h(ModifierExtensionsKt.asTitle(modifierCompanion, null, 1, null), 0.0F, 1, null);
+            SpaceKt.spaceVertical(Dp.q(largeSpacing), composer, 6);
+            Modifier titleModifier = SizeKt.h(ModifierUtils.asTitle$default(modifierCompanion, null, 1, null), 0.0F, 1, null);
             String title = StringResources_androidKt.stringResource(Strings.us_restore_password_confirmation_title, composer, 0);
             TextStyle titleStyle = theme.getTypography(composer, themeFlags).getTitle();
-            h0.w5_2.j(title, titleModifier, theme.getColors(composer, themeFlags).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.j(title, titleModifier, theme.getColors(composer, themeFlags).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131064);
             float mediumSpacing = 24;
-            SpaceKt.VerticalSpace(Dp.q(mediumSpacing), composer, 6);
-            Modifier descriptionModifier = SizeKt.h(ModifierExtensionsKt.asDescription(modifierCompanion, null, 1, null), 0.0F, 1, null);
+            SpaceKt.spaceVertical(Dp.q(mediumSpacing), composer, 6);
+            Modifier descriptionModifier = SizeKt.h(ModifierUtils.asDescription$default(modifierCompanion, null, 1, null), 0.0F, 1, null);
             String description = StringResources_androidKt.stringResource(Strings.us_restore_password_confirmation_description, composer, 0);
             TextStyle descriptionStyle = theme.getTypography(composer, themeFlags).getBody();
-            h0.w5_2.j(description, descriptionModifier, theme.getColors(composer, themeFlags).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.j(description, descriptionModifier, theme.getColors(composer, themeFlags).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 0, 131064);
-            SpaceKt.VerticalSpace(Dp.q(largeSpacing), composer, 6);
+            SpaceKt.spaceVertical(Dp.q(largeSpacing), composer, 6);
             List<Character> code = state.getCode();
             boolean codeError = state.isCodeError();
             String codeErrorMessage = StringFromViewDataKt.stringFromViewData(state.getCodeErrorMessage(), composer, StringViewData.$stable);
@@ -493,10 +495,10 @@ public final class UsRestorePasswordConfirmationScreenKt {
             composer.endReplaceGroup();
             // The code input gets the code characters, its error flag and message, and six
             // callbacks in the order filled, digit, submit, resend and no-code.
-            RestorePasswordComponentsKt.CodeInput(code, codeError, codeErrorMessage, onCodeChange, onDigitChange, onSubmit, onResend, onNoCode, composer, 0, 0);
-            SpaceKt.VerticalSpace(Dp.q(largeSpacing), composer, 6);
+            UsRestorePasswordConfirmationCustomViewKt.UsRestorePasswordConfirmationVerificationCodeContent(code, codeError, codeErrorMessage, onCodeChange, onDigitChange, onSubmit, onResend, onNoCode, composer, 0, 0);
+            SpaceKt.spaceVertical(Dp.q(largeSpacing), composer, 6);
             DividerKt.Divider(SizeKt.i(modifierCompanion, Dp.q(1)), 0L, 0.0F, 0.0F, 0.0F, composer, 6, 30);
-            SpaceKt.VerticalSpace(Dp.q(mediumSpacing), composer, 6);
+            SpaceKt.spaceVertical(Dp.q(mediumSpacing), composer, 6);
             InputState password = state.getPassword();
             PasswordQuality passwordQuality = state.getPasswordQuality();
             InputState repeatPassword = state.getRepeatPassword();
@@ -521,8 +523,8 @@ public final class UsRestorePasswordConfirmationScreenKt {
             int inputStateFlags = InputState.$stable;
             // Stability flags for the three parameters packed at 3-bit offsets 0, 3 and 6:
             // password, quality, and repeat password.
-            RestorePasswordComponentsKt.PasswordInputs(password, passwordQuality, repeatPassword, onPasswordChange, onRepeatPasswordChange, composer, inputStateFlags << 6 | (PasswordQuality.$stable << 3 | inputStateFlags));
-            SpaceKt.VerticalSpace(Dp.q(largeSpacing), composer, 6);
+            UsRestorePasswordConfirmationCustomViewKt.UsRestorePasswordConfirmationPasswordContent(password, passwordQuality, repeatPassword, onPasswordChange, onRepeatPasswordChange, composer, inputStateFlags << 6 | (PasswordQuality.$stable << 3 | inputStateFlags));
+            SpaceKt.spaceVertical(Dp.q(largeSpacing), composer, 6);
             String updateLabel = StringResources_androidKt.stringResource(Strings.us_update_password_caption, composer, 0);
             composer.startReplaceGroup(772187959);
             boolean updateChanged = callbackFlags == 32;
@@ -533,11 +535,11 @@ public final class UsRestorePasswordConfirmationScreenKt {
             }
             Function0 onUpdate = (Function0) updateValue;
             composer.endReplaceGroup();
-            PrimaryButtonKt.PrimaryButton(updateLabel, null, null, 0L, 0L, onUpdate, SizeKt.h(ModifierExtensionsKt.tag(modifierCompanion, "update_password"), 0.0F, 1, null), 0.0F, 0.0F,
+            PrimaryButtonKt.PrimaryButton(updateLabel, null, null, 0L, 0L, onUpdate, SizeKt.h(ModifierUtils.testTag(modifierCompanion, "update_password"), 0.0F, 1, null), 0.0F, 0.0F,
                     false, 0.0F, false, 0.0F, null, 0, null, composer, 0, 0, 65438);
             // The bottom spacer adds the bottom window inset to the usual gap, for example 24dp
             // plus a 48dp inset gives 72dp, so the button can be scrolled clear of the system bar.
-            SpaceKt.VerticalSpace(Dp.q(Dp.q(mediumSpacing) + bottomInset), composer, 0);
+            SpaceKt.spaceVertical(Dp.q(Dp.q(mediumSpacing) + bottomInset), composer, 0);
             // This closes the scrolling column. The dialogs below are composed outside the scroll
             // content, over the screen.
             composer.endNode();
@@ -545,12 +547,12 @@ public final class UsRestorePasswordConfirmationScreenKt {
             // Each optional dialog sits in its own group, so showing or hiding one does not shift
             // the slot positions of the others.
             if (state.isLoading()) {
-                LoadingDialogWithBackground.Dialog(null, composer, 0, 1);
+                LoadingDialogWithBackgroundKt.AppLoadingDialogWithBackground(null, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(25424422);
             if (state.isUpdatingPassword()) {
-                LoadingMessageDialog.Dialog(StringResources_androidKt.stringResource(Strings.us_password_update_loading_message, composer, 0), composer, 0);
+                LoadingDialogWithBackgroundKt.AppLoadingDialogWithBackground(Strings.us_password_update_loading_message, composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(25430607);
@@ -565,7 +567,7 @@ public final class UsRestorePasswordConfirmationScreenKt {
                 }
                 Function0 onClose = (Function0) closeValue;
                 composer.endReplaceGroup();
-                RestorePasswordComponentsKt.ConfirmationDialog(onClose, composer, 0);
+                UsRestorePasswordConfirmationCustomViewKt.UsRestorePasswordConfirmationSuccessDialog(onClose, composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(25437408);
@@ -574,7 +576,7 @@ public final class UsRestorePasswordConfirmationScreenKt {
                 // UnknownError text.
                 String errorMessage = state.getErrorMessage();
                 // A blank message falls back to the default error text.
-                AppError.UnknownError error = StringsKt.i0(errorMessage) ? new AppError.UnknownError(0, null, null, null, null, null, 63, null)
+                AppError.UnknownError error = StringsKt.isBlank(errorMessage) ? new AppError.UnknownError(0, null, null, null, null, null, 63, null)
                         : new AppError.UnknownError(0, null, null, new StringViewData.StringLiteralData(errorMessage), null, null, 55, null);
                 composer.startReplaceGroup(25450899);
                 boolean errorDismissChanged = callbackFlags == 32;
@@ -585,7 +587,7 @@ public final class UsRestorePasswordConfirmationScreenKt {
                 }
                 Function0 onErrorDismiss = (Function0) errorDismissValue;
                 composer.endReplaceGroup();
-                AppErrorDialog.ErrorDialog(error, onErrorDismiss, false, null, composer, AppError.UnknownError.$stable, 12);
+                AppErrorViewKt.AppErrorView(error, onErrorDismiss, false, null, composer, AppError.UnknownError.$stable, 12);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(25454749);
@@ -593,7 +595,7 @@ public final class UsRestorePasswordConfirmationScreenKt {
             // rebuilt on recomposition.
             if (state.isNoCodeDialogVisible()) {
                 String noCodeTitle = StringResources_androidKt.stringResource(Strings.us_didnt_receive_a_code, composer, 0);
-                Function3<F.u_2, Composer, Integer, Unit> dialogContent = ComposableSingletons$UsRestorePasswordConfirmationScreenKt.INSTANCE.getNoCodeDialogContent();
+                Function3<BoxScope, Composer, Integer, Unit> dialogContent = ComposableSingletons$UsRestorePasswordConfirmationScreenKt.INSTANCE.getNoCodeDialogContent();
                 composer.startReplaceGroup(25460307);
                 boolean noCodeDismissChanged = callbackFlags == 32;
                 Object noCodeDismissValue = composer.rememberedValue();
@@ -605,7 +607,7 @@ public final class UsRestorePasswordConfirmationScreenKt {
                 }
                 Function0 onNoCodeDismiss = (Function0) noCodeDismissValue;
                 composer.endReplaceGroup();
-                UsInfoDialog.UsInfoDialog(noCodeTitle, null, dialogContent, onNoCodeDismiss, composer, 384, 2);
+                UsInfoDialog.Content(noCodeTitle, null, dialogContent, onNoCodeDismiss, composer, 384, 2);
             }
             composer.endReplaceGroup();
             // This closes the root column opened above, so every group opened in this branch is
@@ -619,7 +621,7 @@ public final class UsRestorePasswordConfirmationScreenKt {
         if (scopeUpdate != null) {
             // A restart recomposes the content with the same state and onEvent, with the force bit
             // set.
-            scopeUpdate.a((scopeComposer, force) -> contentRecomposed(state, onEvent, changed, scopeComposer, force));
+            scopeUpdate.updateScope((scopeComposer, force) -> contentRecomposed(state, onEvent, changed, scopeComposer, force));
         }
     }
 
@@ -643,9 +645,9 @@ public final class UsRestorePasswordConfirmationScreenKt {
 
     private static final Unit clearFocusAndHideKeyboardOnSubmit(SoftwareKeyboardController keyboardController, FocusManager focusManager) {
         if (keyboardController != null) {
-            keyboardController.b();
+            keyboardController.hide();
         }
-        FocusManager.p(focusManager, false, 1, null);
+        focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }
 

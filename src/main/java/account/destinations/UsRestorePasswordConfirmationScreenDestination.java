@@ -1,14 +1,14 @@
 package account.destinations;
 
-import navargs.NavTypes;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 
 import com.ramcosta.composedestinations.scope.DestinationScope;
 
-import navigation.NavDirection;
-import navigation.NavDirectionFactory;
-import navigation.NavGraphBase;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
-import dependencies.Resolver;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
 import transitions.NavTransitions;
 
@@ -42,7 +42,7 @@ import kotlin.Unit;
 /**
  * Needs one mandatory string argument, email, carried as a path segment of the route.
  */
-public final class UsRestorePasswordConfirmationScreenDestination extends NavGraphBase implements TypedDestinationSpec<UsRestorePasswordConfirmationScreenNavArgs> {
+public final class UsRestorePasswordConfirmationScreenDestination extends BaseRoute implements TypedDestinationSpec<UsRestorePasswordConfirmationScreenNavArgs> {
     private static final DestinationStyle STYLE;
     /**
      * Must precede ROUTE, which calls INSTANCE.getBaseRoute() while the class is initialising.
@@ -54,7 +54,7 @@ public final class UsRestorePasswordConfirmationScreenDestination extends NavGra
      * must all be "email". A mismatch leaves the argument unfound.
      */
     private static final String ROUTE = INSTANCE.getBaseRoute() + "/{email}";
-    public static final int STYLE_FLAGS = DestinationStyle.a;
+    public static final int STYLE_FLAGS = DestinationStyle.$stable;
 
     private UsRestorePasswordConfirmationScreenDestination() {
     }
@@ -64,7 +64,7 @@ public final class UsRestorePasswordConfirmationScreenDestination extends NavGra
     }
 
     private static final Unit emailArgumentBuilder(NavArgumentBuilder navArgumentBuilder) {
-        navArgumentBuilder.setType(NavTypes.stringType());
+        navArgumentBuilder.setType(DestinationsStringNavType.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -92,7 +92,7 @@ public final class UsRestorePasswordConfirmationScreenDestination extends NavGra
     public UsRestorePasswordConfirmationScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
         // An absent email throws rather than falling back to a default. The Bundle overload fails
         // the same way with the same message.
-        String str = NavTypes.stringType().get(savedStateHandle, "email");
+        String str = DestinationsStringNavType.INSTANCE.get(savedStateHandle, "email");
         if (str == null) {
             throw new RuntimeException("'email' argument is mandatory, but was not present!");
         }
@@ -101,7 +101,7 @@ public final class UsRestorePasswordConfirmationScreenDestination extends NavGra
 
     @Override
     public UsRestorePasswordConfirmationScreenNavArgs argsFrom(Bundle bundle) {
-        String str = NavTypes.stringType().get(bundle, "email");
+        String str = DestinationsStringNavType.INSTANCE.safeGet(bundle, "email");
         if (str != null) {
             return new UsRestorePasswordConfirmationScreenNavArgs(str);
         }
@@ -114,7 +114,7 @@ public final class UsRestorePasswordConfirmationScreenDestination extends NavGra
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(759870106, i, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsRestorePasswordConfirmationScreenDestination.Content (UsRestorePasswordConfirmationScreenDestination.kt:53)");
         }
-        UsRestorePasswordConfirmationScreenKt.UsRestorePasswordConfirmationScreen((AccountViewListener) ((Resolver) destinationScope.h(composer, i & 14)).resolve(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, composer, 0, 2);
+        UsRestorePasswordConfirmationScreenKt.UsRestorePasswordConfirmationScreen((AccountViewListener) ((DestinationDependenciesContainerImpl<?>) destinationScope.buildDependencies(composer, i & 14)).require(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -122,7 +122,7 @@ public final class UsRestorePasswordConfirmationScreenDestination extends NavGra
     }
 
     @Override
-    public NavDirection invoke(UsRestorePasswordConfirmationScreenNavArgs usRestorePasswordConfirmationScreenNavArgs) {
+    public Direction invoke(UsRestorePasswordConfirmationScreenNavArgs usRestorePasswordConfirmationScreenNavArgs) {
         // Same result as routeFor with the args' email.
         return INSTANCE.routeFor(usRestorePasswordConfirmationScreenNavArgs.getEmail());
     }
@@ -132,8 +132,8 @@ public final class UsRestorePasswordConfirmationScreenDestination extends NavGra
      * "account/us_restore_password_confirmation_screen/" followed by e as serialized by the string
      * nav type.
      */
-    public final NavDirection routeFor(String str) {
-        return NavDirectionFactory.create(getBaseRoute() + "/" + NavTypes.stringType().serializeAsValue("email", str));
+    public final Direction routeFor(String str) {
+        return DirectionKt.Direction(getBaseRoute() + "/" + DestinationsStringNavType.INSTANCE.serializeValue("email", str));
     }
 
     public String toString() {

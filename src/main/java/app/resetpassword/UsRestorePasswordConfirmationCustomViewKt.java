@@ -1,6 +1,6 @@
 package app.resetpassword;
 
-import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.ui.autofill.ContentType;
 
 import ui.common.StringFromViewDataKt;
 import ui.common.StringViewData;
@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import gesture.InputFieldOptions;
 
 import email.field.InputState;
 
@@ -32,15 +31,15 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-import passwordquality.PasswordQuality;
+import password.PasswordQuality;
 
-import material.IconComposables;
-import material.TextComposables;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
 import java.util.List;
 
@@ -52,16 +51,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import runtime.ComposerUpdater;
+import app.compose.ComposerUpdater;
 
 import textinput.InputFieldKt;
 
-import textinput.TextInputDefaults;
-import app.text.input.TextInputOptions;
+import app.compose.ImeAction;
+import app.compose.KeyboardType;
 
-import tags.ModifierTags;
+import theme.utils.ModifierTags;
 
-import unit.Dimensions;
+import app.compose.Dimensions;
 
 import app.date.SpaceKt;
 
@@ -173,7 +172,7 @@ public final class UsRestorePasswordConfirmationCustomViewKt {
             int i7 = AppTheme.STABLE;
             IconTextKt.IconText(SizeModifiers.fillMaxWidth(modifierO, 0.0f, 1, null), i5, i6, appTheme.typography(composerJ, i7).caption(), 0L, Dimensions.dp(8), null, composerJ, 196608, 80);
             float f2 = 16;
-            SpaceKt.VerticalSpacer(Dimensions.dp(f2), composerJ, 6);
+            SpaceKt.spaceVertical(Dimensions.dp(f2), composerJ, 6);
             Modifier modifierO2 = ModifierTags.resourceId(companion, ModifierTags.fieldId("new_password"));
             String strC = StringResources_androidKt.stringResource(Strings.us_new_password_caption, composerJ, 0);
             String strC2 = StringResources_androidKt.stringResource(Strings.us_enter_new_password_field_text, composerJ, 0);
@@ -181,21 +180,21 @@ public final class UsRestorePasswordConfirmationCustomViewKt {
             InputState.Error error = passwordState instanceof InputState.Error ? (InputState.Error) passwordState : null;
             // The group keeps slot positions aligned whether or not stringFromViewData runs.
             composerJ.startReplaceGroup(-446143656);
-            String strB = error == null ? null : StringFromViewDataKt.stringFromViewData(error.message(), composerJ, StringViewData.STATE_BITS);
+            String strB = error == null ? null : StringFromViewDataKt.stringFromViewData(error.getError(), composerJ, StringViewData.$stable);
             composerJ.endReplaceGroup();
             // Flags are moved to InputField's parameter order. passwordState goes from slot 0 to
             // slot 5, and onPasswordChanged goes from slot 3 to slot 7.
-            InputFieldKt.InputField(modifierO2, passwordState.text(), strC, strB, strC2, passwordState, null, onPasswordChanged, new InputFieldOptions(0, null, TextInputOptions.Companion.password(), TextInputDefaults.Companion.next(), null, null, null, 115, null), null, false, false, null, PageInfo.Companion.password(), composerJ, 100663296 | (InputState.STATE_BITS << 15) | ((i4 << 15) & 458752) | ((i4 << 12) & 29360128), 0, 7744);
-            SpaceKt.VerticalSpacer(Dimensions.dp(f2), composerJ, 6);
+            InputFieldKt.InputField(modifierO2, passwordState.getText(), strC, strB, strC2, passwordState, null, onPasswordChanged, app.compose.KeyboardOptions.create(0, null, KeyboardType.Companion.f(), ImeAction.Companion.d(), null, null, null, 115, null), null, false, false, null, ContentType.Companion.getPassword(), composerJ, 100663296 | (InputState.$stable << 15) | ((i4 << 15) & 458752) | ((i4 << 12) & 29360128), 0, 7744);
+            SpaceKt.spaceVertical(Dimensions.dp(f2), composerJ, 6);
             Modifier modifierO3 = ModifierTags.resourceId(companion, ModifierTags.fieldId("new_password_repeat"));
             String strC3 = StringResources_androidKt.stringResource(Strings.us_repeat_new_password_text, composerJ, 0);
             String strC4 = StringResources_androidKt.stringResource(Strings.us_repeat_new_password_text, composerJ, 0);
             InputState.Error error2 = repeatPasswordState instanceof InputState.Error ? (InputState.Error) repeatPasswordState : null;
             composerJ.startReplaceGroup(-446117768);
-            String strB2 = error2 == null ? null : StringFromViewDataKt.stringFromViewData(error2.message(), composerJ, StringViewData.STATE_BITS);
+            String strB2 = error2 == null ? null : StringFromViewDataKt.stringFromViewData(error2.getError(), composerJ, StringViewData.$stable);
             composerJ.endReplaceGroup();
-            String strA = repeatPasswordState.text();
-            PageInfo pageInfoB = PageInfo.Companion.password();
+            String strA = repeatPasswordState.getText();
+            ContentType pageInfoB = ContentType.Companion.getPassword();
             composerJ.startReplaceGroup(-446115821);
             Object objE = composerJ.rememberedValue();
             // The wrapper is rebuilt only when onRepeatPasswordChanged's slot reads 4 (16384) or
@@ -210,10 +209,10 @@ public final class UsRestorePasswordConfirmationCustomViewKt {
             }
             composerJ.endReplaceGroup();
             // repeatPasswordState moves from slot 2 to slot 5 by shifting 9 bits.
-            InputFieldKt.InputField(modifierO3, strA, strC3, strB2, strC4, repeatPasswordState, null, (Function1) obj, null, null, false, false, null, pageInfoB, composerJ, ((i4 << 9) & 458752) | (InputState.STATE_BITS << 15), 0, 8000);
-            SpaceKt.VerticalSpacer(Dimensions.dp(24), composerJ, 6);
+            InputFieldKt.InputField(modifierO3, strA, strC3, strB2, strC4, repeatPasswordState, null, (Function1) obj, null, null, false, false, null, pageInfoB, composerJ, ((i4 << 9) & 458752) | (InputState.$stable << 15), 0, 8000);
+            SpaceKt.spaceVertical(Dimensions.dp(24), composerJ, 6);
             // passwordQualityState's slot 1 is shifted down to slot 0.
-            PasswordQualityBlockKt.PasswordQualityBlock(passwordQualityState, null, composerJ, PasswordQuality.STATE_BITS | ((i4 >> 3) & 14), 2);
+            PasswordQualityBlockKt.PasswordQualityBlock(passwordQualityState, null, composerJ, PasswordQuality.$stable | ((i4 >> 3) & 14), 2);
             composerJ.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -272,13 +271,13 @@ public final class UsRestorePasswordConfirmationCustomViewKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-959848645, i4, -1, "com.talsadex.us.feature.account.ui.password.restore.confirm.UsRestorePasswordConfirmationSuccessDialog.<anonymous> (UsRestorePasswordConfirmationCustomView.kt:174)");
                     }
-                    BaseDialogKt.DialogHeader(StringResources_androidKt.stringResource(Strings.us_successful_resend_code_result_title, composer2, 0), 0L, IconIds.ic_shield_24dp, null, onDismissRequest, composer2, 0, 10);
-                    SpaceKt.VerticalSpacer(Dimensions.dp(16), composer2, 6);
+                    BaseDialogKt.BaseDialogHeader(StringResources_androidKt.stringResource(Strings.us_successful_resend_code_result_title, composer2, 0), 0L, IconIds.ic_shield_24dp, null, onDismissRequest, composer2, 0, 10);
+                    SpaceKt.spaceVertical(Dimensions.dp(16), composer2, 6);
                     String strC = StringResources_androidKt.stringResource(Strings.us_successful_resend_code_result_description, composer2, 0);
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int i5 = AppTheme.STABLE;
-                    TextComposables.Text(strC, null, appTheme.colors(composer2, i5).secondaryText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.typography(composer2, i5).body(), composer2, 0, 0, 131066);
-                    SpaceKt.VerticalSpacer(Dimensions.dp(32), composer2, 6);
+                    TextKt.Text(strC, null, appTheme.colors(composer2, i5).secondaryText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.typography(composer2, i5).body(), composer2, 0, 0, 131066);
+                    SpaceKt.spaceVertical(Dimensions.dp(32), composer2, 6);
                     float d2 = appTheme.dimens(composer2, i5).buttonHeight();
                     PrimaryButtonKt.PrimaryButton(StringResources_androidKt.stringResource(StringResIds.common_ok, composer2, 0), null, null, 0L, 0L, onDismissRequest, null, 0.0f, 0.0f, false, 0.0f, false, d2, null, 0, null, composer2, 0, 0, 61406);
                     if (ComposerKt.isTraceInProgress()) {
@@ -435,7 +434,7 @@ public final class UsRestorePasswordConfirmationCustomViewKt {
             TextStyle textStyleE = appTheme.typography(composerJ, i21).caption();
             float f2 = 8;
             IconTextKt.IconText(modifierO, i19, i20, textStyleE, 0L, Dimensions.dp(f2), null, composerJ, 196608, 80);
-            SpaceKt.VerticalSpacer(Dimensions.dp(24), composerJ, 6);
+            SpaceKt.spaceVertical(Dimensions.dp(24), composerJ, 6);
             Modifier modifierO2 = ModifierTags.resourceId(companion, "digital_code_field");
             composerJ.startReplaceGroup(617357090);
             // onCodePasted sits in slot 4. Only a reading of 4 there (16384) or an empty cache
@@ -455,7 +454,7 @@ public final class UsRestorePasswordConfirmationCustomViewKt {
             // to 0. Slot 2 (modifier) and slot 5 (the wrapper) stay 0.
             int i22 = i4 << 3;
             DigitalCodeFieldKt.DigitalCodeField(z2, code, modifierO2, str2, onCodeChanged, function3, onDoneKeyClick, composerJ, (i22 & 3670016) | ((i22 & 7168) | (((i4 >> 3) & 14) | (i22 & 112)) | (i22 & 57344)), 0);
-            SpaceKt.VerticalSpacer(Dimensions.dp(12), composerJ, 6);
+            SpaceKt.spaceVertical(Dimensions.dp(12), composerJ, 6);
             Modifier modifierH = SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null);
             // The outer row puts the help entry at the start and the resend link at the end.
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), presets.getCenterVertically(), composerJ, 54);
@@ -513,11 +512,11 @@ public final class UsRestorePasswordConfirmationCustomViewKt {
             ComposerUpdater.init(composerA3, factory.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(composerA3, modifierE3, factory.getSetModifier());
             Modifier modifierT = SizeModifiers.size(companion, Dimensions.dp(18));
-            IconComposables.Icon(VectorResources_androidKt.vectorResource(ImageVector.Companion, IconIds.ic_info_fill, composerJ, 6), null, modifierT, ColorAlpha.Companion.tint(), composerJ, 3504, 0);
+            IconKt.e(VectorResources_androidKt.vectorResource(ImageVector.Companion, IconIds.ic_info_fill, composerJ, 6), null, modifierT, ColorAlpha.Companion.getUnspecified(), composerJ, 3504, 0);
             SpacerKt.Spacer(SizeModifiers.width(companion, Dimensions.dp(f2)), composerJ, 6);
             String strC = StringResources_androidKt.stringResource(Strings.us_didnt_receive_a_code, composerJ, 0);
             TextStyle textStyleP = appTheme.typography(composerJ, i21).hint();
-            TextComposables.Text(strC, null, appTheme.colors(composerJ, i21).secondaryText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleP, composerJ, 0, 0, 131066);
+            TextKt.Text(strC, null, appTheme.colors(composerJ, i21).secondaryText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleP, composerJ, 0, 0, 131066);
             // Closes the inner row. The next two endNode calls close the outer row and then the
             // column, undoing startReusableNode in reverse order.
             composerJ.endNode();
@@ -534,7 +533,7 @@ public final class UsRestorePasswordConfirmationCustomViewKt {
             Modifier modifierP2 = Clickable.clickable(companion, false, null, null, null, function02, 15, null);
             String strC2 = StringResources_androidKt.stringResource(Strings.us_resend_code_caption, composerJ, 0);
             TextStyle textStyleF = appTheme.typography(composerJ, i21).link();
-            TextComposables.Text(strC2, modifierP2, appTheme.colors(composerJ, i21).accent(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleF, composerJ, 0, 0, 131064);
+            TextKt.Text(strC2, modifierP2, appTheme.colors(composerJ, i21).accent(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleF, composerJ, 0, 0, 131064);
             composerJ.endNode();
             composerJ.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
 import app.layout.SpacerKt;
-import androidx.compose.foundation.text.ClickableTextKt;
+import app.compose.ClickableTextKt;
 import app.compose.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -143,8 +143,8 @@ public final class PasswordQualityBlockKt {
             // Bar fill and color come from the current strength; the EMPTY strength's color is
             // passed as the second color whatever the strength.
             float progress = currentQuality.getStrength().getProgress();
-            long strengthColor = ((Color) currentQuality.getStrength().getColor().invoke(restartComposer, 0)).unboxImpl();
-            long emptyColor = ((Color) PasswordStrength.EMPTY.getColor().invoke(restartComposer, 6)).unboxImpl();
+            long strengthColor = app.compose.Color.x(currentQuality.getStrength().getColor().invoke(restartComposer, 0));
+            long emptyColor = app.compose.Color.x(PasswordStrength.EMPTY.getColor().invoke(restartComposer, 6));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ProgressBarKt.ProgressBar(progress, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), strengthColor, emptyColor, restartComposer, 48, 0);
             // One 8 dp value is shared by the gap under the bar and the gap under the checker
@@ -153,7 +153,7 @@ public final class PasswordQualityBlockKt {
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), restartComposer, 6);
             restartComposer.startReplaceGroup(-1772889177);
             // Title followed by the strength label, the label drawn in the strength color
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             String title = StringResources_androidKt.stringResource(StringResIds.sign_up_form_security_password_checker_title, restartComposer, 0);
             String strengthLabel = StringResourceOrEmptyKt.stringResourceOrEmpty(currentQuality.getStrength().getLabel(), restartComposer, 0);
             String fullText = title + " " + strengthLabel;
@@ -161,10 +161,10 @@ public final class PasswordQualityBlockKt {
             // title and a 4-character label give start 11 and end 15. If the title already
             // contains the label text, that earlier span is colored instead; an empty label gives
             // the empty range 0 to 0.
-            int start = StringsKt.indexOf$default(fullText, strengthLabel, 0, false, 6, null);
+            int start = StringsKt.indexOf(fullText, strengthLabel, 0, false);
             int end = strengthLabel.length() + start;
             builder.append(fullText);
-            builder.addStyle(new SpanStyle(((Color) currentQuality.getStrength().getColor().invoke(restartComposer, Integer.valueOf(0))).unboxImpl(), 0L, null, null, null, null, null, 0L,
+            builder.addStyle(app.compose.SpanStyles.create(app.compose.Color.x(currentQuality.getStrength().getColor().invoke(restartComposer, Integer.valueOf(0))), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, null, 65534, null), start, end);
             // The annotation covers the same span with an empty tag and item; the remembered click
             // handler ignores its offset, so nothing here reads it.
@@ -196,8 +196,8 @@ public final class PasswordQualityBlockKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyle baseStyle = appTheme.getTypography(restartComposer, 6).getBody();
             long textColor = appTheme.getColors(restartComposer, 6).getTextPrimary();
-            TextAlign.Companion textAlign = TextAlign.Companion;
-            TextStyle titleStyle = TextStyle.copy$default(baseStyle, textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            TextAlign.TextAlignCompanion textAlign = TextAlign.Companion;
+            TextStyle titleStyle = app.compose.TextStyles.copy$default(baseStyle, textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     textAlign.getStart(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             // The click lambda is remembered once, so ClickableText receives the same instance on
             // every recomposition.
@@ -209,12 +209,12 @@ public final class PasswordQualityBlockKt {
             }
             Function1 onClick = (Function1) cached;
             restartComposer.endReplaceGroup();
-            ClickableTextKt.ClickableText(annotatedTitle, titleModifier, titleStyle, false, 0, 0, null, onClick, restartComposer, 12582960, 120);
+            ClickableTextKt.d(annotatedTitle, titleModifier, titleStyle, false, 0, 0, null, onClick, restartComposer, 12582960, 120);
             restartComposer.endNode();
             // 16 dp separates the strength title from the checker list.
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(16)), restartComposer, 6);
             String checkerTitle = StringResources_androidKt.stringResource(StringResIds.sign_up_form_password_checker_title, restartComposer, 0);
-            TextStyle checkerTitleStyle = TextStyle.copy$default(appTheme.getTypography(restartComposer, 6).getBody(), appTheme.getColors(restartComposer, 6).getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null,
+            TextStyle checkerTitleStyle = app.compose.TextStyles.copy$default(appTheme.getTypography(restartComposer, 6).getBody(), appTheme.getColors(restartComposer, 6).getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, textAlign.getStart(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             TextKt.Text(checkerTitle, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, checkerTitleStyle, restartComposer, 48, 0, 131068);
@@ -225,16 +225,16 @@ public final class PasswordQualityBlockKt {
             CheckmarkTextKt.CheckmarkText(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), currentQuality.getRules().contains(PasswordRule.MIN_LENGTH), minimumSize, restartComposer, 6, 0);
             // 3 dp separates the rule rows, compared with 8 dp before the first one.
             float smallSpacing = 3;
-            SpaceKt.VerticalSpace(Dp.constructorImpl(smallSpacing), restartComposer, 6);
+            SpaceKt.spaceVertical(Dp.constructorImpl(smallSpacing), restartComposer, 6);
             String upperAndLowerCase = StringResources_androidKt.stringResource(StringResIds.sign_up_form_password_checker_upper_and_lower_case, restartComposer, 0);
             CheckmarkTextKt.CheckmarkText(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), currentQuality.getRules().contains(PasswordRule.LOWER_UPPER_CASE), upperAndLowerCase, restartComposer, 6, 0);
-            SpaceKt.VerticalSpace(Dp.constructorImpl(smallSpacing), restartComposer, 6);
+            SpaceKt.spaceVertical(Dp.constructorImpl(smallSpacing), restartComposer, 6);
             String number = StringResources_androidKt.stringResource(StringResIds.sign_up_form_password_checker_number, restartComposer, 0);
             CheckmarkTextKt.CheckmarkText(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), currentQuality.getRules().contains(PasswordRule.NUMBER), number, restartComposer, 6, 0);
-            SpaceKt.VerticalSpace(Dp.constructorImpl(smallSpacing), restartComposer, 6);
+            SpaceKt.spaceVertical(Dp.constructorImpl(smallSpacing), restartComposer, 6);
             // Non-breaking space keeps the special characters on the same line as the label
-            String specialCharacter = StringsKt.replace$default(StringResources_androidKt.stringResource(StringResIds.sign_up_form_password_checker_special_character, restartComposer, 0), "#$@!&;",
-                    "\u00a0#$@!&", false, 4, null);
+            String specialCharacter = StringsKt.replace(StringResources_androidKt.stringResource(StringResIds.sign_up_form_password_checker_special_character, restartComposer, 0), "#$@!&;",
+                    "\u00a0#$@!&", false);
             CheckmarkTextKt.CheckmarkText(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), currentQuality.getRules().contains(PasswordRule.SPECIAL_CHARACTER), specialCharacter, restartComposer, 6, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
