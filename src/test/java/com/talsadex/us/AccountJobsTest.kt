@@ -1,5 +1,9 @@
 package com.talsadex.us
 
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import backend.BackendServer
@@ -8,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Part account: the jobs of the login screen beyond the sign-in itself. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,11 +27,67 @@ class AccountJobsTest : StartedApp() {
             awaitText("Forgot password").performClick()
             awaitText("Text field input email").performTextReplacement("demo@talsadex.test")
             awaitText("Send confirmation code").performClick()
-            val deadline = System.currentTimeMillis() + 30_000
-            while (BackendServer.sentCode("demo@talsadex.test") == null && System.currentTimeMillis() < deadline) {
-                awaitText("Send confirmation code")
-            }
+            // Once the code is sent, the screen for entering it opens.
+            awaitText("Restore password confirmation")
             assertNotNull("no reset code was sent", BackendServer.sentCode("demo@talsadex.test"))
         }
+    }
+
+    @Test
+    fun resetPasswordWithTheCodeThenSignInWithTheNewPassword() {
+        launch().use {
+            try {
+                awaitText("Onboarding skip tour").performClick()
+                awaitText("Login instead").performClick()
+                awaitText("Forgot password").performClick()
+                awaitText("Text field input email").performTextReplacement(EMAIL)
+                awaitText("Send confirmation code").performClick()
+                awaitText("Restore password confirmation")
+                // The e-mailed code, pasted into the first cell; then the new password twice.
+                field("android:id/code_cell_0").performTextReplacement(BackendServer.sentCode(EMAIL)!!)
+                field("android:id/input_new_password").performTextReplacement(NEW_PASSWORD)
+                field("android:id/input_new_password_repeat").performTextReplacement(NEW_PASSWORD)
+                awaitText("Update password").performClick()
+                awaitText("Restore password successful")
+                // The success screen leads to the login, where the new password signs in.
+                awaitText("Login instead").performClick()
+                awaitText("Text field input email").performTextReplacement(EMAIL)
+                awaitText("Text field input password").performTextReplacement(NEW_PASSWORD)
+                compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+                awaitText("Skip for now").performClick()
+                awaitText("Your plans")
+            } finally {
+                restoreDemoPassword()
+            }
+        }
+    }
+
+    private fun field(tag: String): SemanticsNodeInteraction {
+        awaitText("Restore password confirmation")
+        return compose.onAllNodes(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))), true)[0]
+    }
+
+    /** The other tests sign in with the demo account's own password: set it back through the backend's reset calls. */
+    private fun restoreDemoPassword() {
+        post("resetPassword", """{"username":"$EMAIL"}""")
+        post("resetPassword/verify",
+            """{"username":"$EMAIL","confirmationCode":"${BackendServer.sentCode(EMAIL)}","newPassword":"Demo1234!"}""")
+    }
+
+    private fun post(action: String, json: String) {
+        val url = URL(System.getProperty("backend.url") + "External/VelmeRa-Verification-Adapter/1.0/userAccounts/$action")
+        (url.openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(json.toByteArray()) }
+            check(responseCode == 200) { "$action: $responseCode" }
+            disconnect()
+        }
+    }
+
+    private companion object {
+        const val EMAIL = "demo@talsadex.test"
+        const val NEW_PASSWORD = "Reset5678!"
     }
 }
