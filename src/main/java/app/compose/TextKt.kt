@@ -39,6 +39,19 @@ object TextKt {
             maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current)
     }
 
+    /** The String Text without auto size (l is the name R8 gave it in the app's build). */
+    @JvmStatic @Composable @JvmName("l")
+    fun l(
+        text: String, modifier: Modifier? = Modifier, color: Long = Color.Unspecified.value.toLong(),
+        fontSize: Long = 0L, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+        letterSpacing: Long = 0L, textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: Long = 0L,
+        overflow: Int = LibTextOverflow.Clip.hashCode(), softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = LocalTextStyle.current,
+    ) {
+        j(text, modifier, color, null, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+    }
+
     @JvmStatic @Composable @JvmName("Text")
     fun Text(
         text: String, modifier: Modifier? = Modifier, color: Long = Color.Unspecified.value.toLong(), autoSize: TextAutoSize? = null,

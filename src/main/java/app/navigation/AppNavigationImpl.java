@@ -14,6 +14,7 @@ import app.navigation2.AccountViewListener;
 import app.navigation3.NavigationCallback;
 import app.navigation4.ScreenCallbacks;
 import app.navigation5.TermSelectionListener;
+import app.navigation5.TermSelectionNavigator;
 import app.navigation.update.AppUpdateNavigator;
 import app.navigation7.AppNavigator;
 import app.navigation7.NavControllerNavigator;
@@ -105,6 +106,7 @@ public final class AppNavigationImpl implements
     private final WebViewNavigator providerNavigator;
     private final NotificationNavigator webNavigator;
     private final AppUpdateNavigator notificationNavigator;
+    private final TermSelectionNavigator reportNavigator;
     private final SafetyAlertsNavigator welcomeNavigator;
     private final PushAlertNavigator claimDetailNavigator;
 
@@ -124,6 +126,7 @@ public final class AppNavigationImpl implements
         this.providerNavigator = new WebViewNavigator(destinationsNavigator, navController);
         this.webNavigator = new NotificationNavigator(destinationsNavigator, navController);
         this.notificationNavigator = new AppUpdateNavigator(destinationsNavigator, (NavHostController) navController);
+        this.reportNavigator = new TermSelectionNavigator(destinationsNavigator, navController);
         this.welcomeNavigator = new SafetyAlertsNavigator(destinationsNavigator, navController);
         this.claimDetailNavigator = new PushAlertNavigator(destinationsNavigator, navController);
         this.coverageNavigator = new NavControllerNavigator(destinationsNavigator, (NavHostController) navController);
@@ -374,6 +377,7 @@ public final class AppNavigationImpl implements
     public void selectTerm(String internationalTerm, String localizedTerm) {
         Intrinsics.checkNotNullParameter(internationalTerm, "internationalTerm");
         Intrinsics.checkNotNullParameter(localizedTerm, "localizedTerm");
+        reportNavigator.navigateToTerm(internationalTerm, localizedTerm);
     }
 
     @Override
@@ -744,7 +748,7 @@ public final class AppNavigationImpl implements
         openUsPoliciesScreen(visible);
     }
 
-    // The hospital finder, the medication dictionary, the services hub and the add-policy screen
+    // The hospital finder, the services hub and the add-policy screen
     // wait in pending/ with their navigators: these open nothing yet.
     @Override
     public void openGarteBex(boolean enabled) {
@@ -752,6 +756,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void clearBackStack() {
+        reportNavigator.navigateToDefault();
     }
 
     @Override

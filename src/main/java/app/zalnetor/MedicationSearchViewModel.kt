@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import medication.dictionary.ZalneTor
 
-internal class MedicationSearchViewModel(
+class MedicationSearchViewModel(
     private val localeProvider: AuthTokenStore,
     private val zalneTorRepository: AlertSource,
     handle: SavedStateHandle,

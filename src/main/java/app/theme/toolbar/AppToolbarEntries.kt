@@ -15,3 +15,15 @@ fun AppToolbar(modifier: Modifier = Modifier, iconResId: Int, iconDescription: S
         modifier, null, iconResId, iconDescription, onIconClick, 0L, null, null, null, 0L, null,
         currentComposer, 0, 0, 2018,
     )
+
+/**
+ * Kotlin entry to [AppToolbarKt.AppToolbar] with a [title] and the start button [icon] described by
+ * [contentDescription], which calls [onClick].
+ */
+@Composable
+fun AppToolbar(modifier: Modifier = Modifier, title: String, icon: Int, contentDescription: String, onClick: () -> Unit) =
+    // 2016 leaves the tints, the end button and the actions at their defaults.
+    AppToolbarKt.AppToolbar(
+        modifier, title, icon, contentDescription, onClick, 0L, null, null, null, 0L, null,
+        currentComposer, 0, 0, 2016,
+    )

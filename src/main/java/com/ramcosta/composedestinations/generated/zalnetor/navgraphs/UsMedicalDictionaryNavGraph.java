@@ -4,7 +4,12 @@ import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
-import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
+import com.ramcosta.composedestinations.spec.Direction;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
@@ -22,7 +27,7 @@ import kotlin.collections.CollectionsKt;
  * Kept whole when the code is shrunk. The private constructor means INSTANCE is the only instance.
  */
 @Keep
-public final class UsMedicalDictionaryNavGraph extends BaseRoute implements DirectionNavGraphSpec {
+public final class UsMedicalDictionaryNavGraph extends BaseRoute implements TypedNavGraphSpec<Unit, Unit>, Direction {
 
     private UsMedicalDictionaryNavGraph() {
     }
@@ -59,6 +64,26 @@ public final class UsMedicalDictionaryNavGraph extends BaseRoute implements Dire
     @Override
     public String getRoute() {
         return route;
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return route;
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
     }
 
     @Override

@@ -31,7 +31,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.date.spaceVertical
-import app.loading.LoadingDialogWithBackground
+import app.loading.AppLoadingDialogWithBackground
 import app.medication.res.MedicationRes
 import app.mvi.observeEffects
 import app.mvi.observeLifecycle
@@ -49,9 +49,8 @@ fun ZalneTorScreen(
     viewModel: MedicationSearchViewModel = hiltViewModel(),
 ) {
 
-    observeLifecycle(
-        viewModel = viewModel,
-        lifecycle = LocalLifecycleOwner.current.lifecycle,
+    viewModel.observeLifecycle(
+        LocalLifecycleOwner.current.lifecycle,
     )
 
     val state by viewModel.state.collectAsStateWithLifecycle()
@@ -91,13 +90,13 @@ private fun ZalneTorContent(
     val colors = AppTheme.colors
 
     val onBack = remember(onEvent) {{
-        onEvent(ZalneTorEvent.OnBackPressed)
+        onEvent(ZalneTorEvent.OnBackPressed.INSTANCE)
     }}
 
     val onClearSearch = remember(onEvent) {{
         // The clear button sends OnRetry rather than an empty OnInputChange. The field's text
         // comes only from state.input, so it empties only when that event resets the state.
-        onEvent(ZalneTorEvent.OnRetry)
+        onEvent(ZalneTorEvent.OnRetry.INSTANCE)
     }}
 
     // Keyed on the event sink, scope and list state so the same lambda instance is reused across
@@ -187,9 +186,9 @@ private fun ZalneTorContent(
 
                 MedicationList(
                     state = state,
-                    scrollState = scrollState,
-                    scope = scope,
-                    onMedicationClick = onMedicationSelected,
+                    listState = scrollState,
+                    coroutineScope = scope,
+                    onItemClick = onMedicationSelected,
                 )
             }
         }
@@ -197,7 +196,7 @@ private fun ZalneTorContent(
         // Drawn last inside the Box, so the loading dialog sits on top of the toolbar, input and
         // list.
         if (state.isLoading) {
-            LoadingDialogWithBackground()
+            AppLoadingDialogWithBackground()
         }
     }
 }
@@ -208,10 +207,10 @@ private fun navigation(
 ) {
     when(event) {
         // UnspecifiedDescriptionEvent closes the screen without selecting a term.
-        DescriptionNavigationEvent.UnspecifiedDescriptionEvent -> navigator.close()
+        DescriptionNavigationEvent.UnspecifiedDescriptionEvent.INSTANCE -> navigator.close()
         is DescriptionNavigationEvent.GoToMedicationDescription -> navigator.selectTerm(
-            intTerm = event.internationalTerm,
-            cyrTerm = event.cyrillicTerm,
+            event.internationalTerm,
+            event.localizedTerm,
         )
     }
 }

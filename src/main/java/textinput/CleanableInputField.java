@@ -1,6 +1,6 @@
 package textinput;
 
-import focus.AppDataFieldProvider;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusState;
 
 import app.layout.PaddingModifiers;
@@ -25,7 +25,7 @@ import app.theme2.AppTheme;
 
 import email.field.InputState;
 
-import androidx.compose.material3.IconKt;
+import app.compose.IconKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -34,19 +34,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.UpdateChangedFlags;
+import app.compose.locals.UpdateChangedFlags;
 
 import app.ui.textinput.FieldIconKt;
 import app.ui.textinput.PlaceholderKt;
 
-import resourcebitmap.PainterResourceKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import painting.Bits;
-
-import androidx.compose.ui.text.input.ImeAction;
+import app.compose.ImeAction;
 
 import kotlin.Unit;
 
@@ -64,7 +62,7 @@ public final class CleanableInputField {
      */
     public static final void cleanableInputField(Modifier modifier, final String text, String label, String supportingText, String placeholder, InputState inputState, Integer iconRes,
             Callback1<? super String, Unit> onValueChange, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, boolean enabled, int trailingIconRes, boolean showTrailingIcon, Function0<Unit> onTrailingIconClick,
-            Integer leadingIconRes, String suffix, InputSize inputSize, Composer composer, int changed, int changed1, int defaultFlags) {
+            Integer leadingIconRes, String suffix, TextFieldSize inputSize, Composer composer, int changed, int changed1, int defaultFlags) {
         // Each parameter owns a 3-bit slot in dirty or dirty1: slot i sits at bits 3i+1..3i+3, and
         // the low two bits say 2 = same as last time or 4 = changed. Example: label is slot 2, so
         // it uses 128/256 and the mask 384.
@@ -164,23 +162,23 @@ public final class CleanableInputField {
         if (useDefaultSingleLine != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (activeComposer.changedBoolean(singleLine) ? 4 : 2);
+            dirty1 = changed1 | (activeComposer.changed(singleLine) ? 4 : 2);
         }
         int useDefaultEnabled = defaultFlags & 2048;
         if (useDefaultEnabled != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= activeComposer.changedBoolean(enabled) ? 32 : 16;
+            dirty1 |= activeComposer.changed(enabled) ? 32 : 16;
         }
         if ((defaultFlags & 4096) != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= activeComposer.changedInt(trailingIconRes) ? 256 : bit128;
+            dirty1 |= activeComposer.changed(trailingIconRes) ? 256 : bit128;
         }
         if ((defaultFlags & 8192) != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 3072) == 0) {
-            dirty1 |= activeComposer.changedBoolean(showTrailingIcon) ? 2048 : bit1024;
+            dirty1 |= activeComposer.changed(showTrailingIcon) ? 2048 : bit1024;
         }
         if ((defaultFlags & 16384) != 0) {
             dirty1 |= 24576;
@@ -205,7 +203,7 @@ public final class CleanableInputField {
         Callback1 onValueChangeValue;
         Integer leadingIconResValue;
         String suffixValue;
-        InputSize inputSizeValue;
+        TextFieldSize inputSizeValue;
         Integer iconResValue;
         KeyboardOptions keyboardOptionsValue;
         KeyboardActions keyboardActionsValue;
@@ -267,7 +265,7 @@ public final class CleanableInputField {
                 onValueChangeValue = useDefaultOnValueChange != 0 ? null : onValueChange;
                 // The default options ask the keyboard for a Done action, which the default
                 // actions below handle.
-                keyboardOptionsValue = useDefaultKeyboardOptions != 0 ? new KeyboardOptions(0, null, ImeAction.INSTANCE.getDone(), 0, null, null, null, 123, null) : keyboardOptions;
+                keyboardOptionsValue = useDefaultKeyboardOptions != 0 ? app.compose.KeyboardOptions.create(0, null, 0, ImeAction.Companion.b(), null, null, null, 119, null) : keyboardOptions;
                 keyboardActionsValue = useDefaultKeyboardActions != 0 ? null : keyboardActions;
                 singleLine = useDefaultSingleLine != 0 ? false : singleLine;
                 enabled = useDefaultEnabled != 0 ? true : enabled;
@@ -276,7 +274,7 @@ public final class CleanableInputField {
                 suffixValue = useDefaultSuffix != 0 ? "" : suffix;
                 if ((defaultFlags & 131072) != 0) {
                     // Default size is 280 x 64 dp.
-                    inputSizeValue = new InputSize(Dp.dp(280), Dp.dp(64), null);
+                    inputSizeValue = new TextFieldSize(Dp.dp(280), Dp.dp(64), null);
                     dirty1 &= -29360129;
                 } else {
                     inputSizeValue = inputSize;
@@ -293,24 +291,24 @@ public final class CleanableInputField {
             // Otherwise it would act on a stale controller or manager.
             boolean invalid = activeComposer.changed(keyboardController) | activeComposer.changedInstance(manager);
             Object rememberedDone = activeComposer.rememberedValue();
-            if (invalid || rememberedDone == Composer.INSTANCE.getEmpty()) {
+            if (invalid || rememberedDone == Composer.Companion.getEmpty()) {
                 rememberedDone = (Callback1<KeyboardActionScope, Unit>) actionScope -> hideKeyboardAndClearFocus(keyboardController, manager, actionScope);
                 activeComposer.updateRememberedValue(rememberedDone);
             }
             Callback1 onDone = (Callback1) rememberedDone;
             activeComposer.endReplaceGroup();
-            KeyboardActions defaultKeyboardActions = new KeyboardActions(onDone, null, null, null, null, null, 62, null);
+            KeyboardActions defaultKeyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             // Caller-supplied actions replace the Done behaviour entirely; they are not merged
             // with it.
             KeyboardActions actions = keyboardActionsValue == null ? defaultKeyboardActions : keyboardActionsValue;
             // Whether the field currently has focus; the clear icon is shown only then.
             activeComposer.startReplaceGroup(128350999);
             Object rememberedFocus = activeComposer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.INSTANCE;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedFocus == composerCompanion.getEmpty()) {
                 // Created once per call site and kept across recompositions. It starts unfocused
                 // until the first focus event arrives.
-                rememberedFocus = SnapshotStateKt.mutableStateOf(false, null, 2, null);
+                rememberedFocus = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 activeComposer.updateRememberedValue(rememberedFocus);
             }
             MutableState focused = (MutableState) rememberedFocus;
@@ -327,7 +325,7 @@ public final class CleanableInputField {
             activeComposer.endReplaceGroup();
             // The focus listener wraps the caller's modifier, so focus is tracked for any modifier
             // passed in, including the default.
-            Modifier focusModifier = AppDataFieldProvider.onFocusChanged(modifierValue, focusListener);
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(modifierValue, focusListener);
             TextStyle textStyle = AppTheme.INSTANCE.getTypography(activeComposer, 6).getBody();
             activeComposer.startReplaceGroup(128362053);
             ComposableLambda placeholderContent;
@@ -336,7 +334,7 @@ public final class CleanableInputField {
                 placeholderContent = null;
             } else {
                 String placeholderText = placeholderValue;
-                placeholderContent = ComposableLambdaKt.composableLambdaInstance(-699025294, true, new Function2() {
+                placeholderContent = ComposableLambdaKt.rememberComposableLambda(-699025294, true, new Function2() {
                     public final void render(Composer innerComposer, int innerChanged) {
                         if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
@@ -367,7 +365,7 @@ public final class CleanableInputField {
                 leadingIcon = null;
             } else {
                 Integer iconId = leadingIconResValue;
-                leadingIcon = ComposableLambdaKt.composableLambdaInstance(-1428393537, true, new Function2() {
+                leadingIcon = ComposableLambdaKt.rememberComposableLambda(-1428393537, true, new Function2() {
                     public final void render(Composer innerComposer, int innerChanged) {
                         if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
@@ -380,7 +378,7 @@ public final class CleanableInputField {
                         // theme's primary colour.
                         Modifier iconModifier = SizeModifiers.size(PaddingModifiers.padding$default(Modifier.Companion, Dp.dp(16), 0.0f, 0.0f, 0.0f, 14, null),
                                 Dp.dp(24));
-                        IconKt.Icon(PainterResourceKt.painterResource(iconId, innerComposer, 0), null, iconModifier, AppTheme.INSTANCE.getColors(innerComposer, 6).getPrimary(), innerComposer, Bits.stable | 432, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(iconId, innerComposer, 0), null, iconModifier, AppTheme.INSTANCE.getColors(innerComposer, 6).getPrimary(), innerComposer, 432, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -394,7 +392,7 @@ public final class CleanableInputField {
                 }, activeComposer, 54);
             }
             activeComposer.endReplaceGroup();
-            ComposableLambda trailingIcon = ComposableLambdaKt.composableLambdaInstance(-1845698397, true, new Function2() {
+            ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1845698397, true, new Function2() {
                 private static final Unit runClick(Function0 onClick) {
                     onClick.invoke();
                     return Unit.INSTANCE;
@@ -419,7 +417,7 @@ public final class CleanableInputField {
                         boolean clickChanged = innerComposer.changed(onTrailingIconClick);
                         Function0 onClick = onTrailingIconClick;
                         Object rememberedClick = innerComposer.rememberedValue();
-                        if (clickChanged || rememberedClick == Composer.INSTANCE.getEmpty()) {
+                        if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = (Function0<Unit>) () -> runClick(onClick);
                             innerComposer.updateRememberedValue(rememberedClick);
                         }
@@ -471,7 +469,7 @@ public final class CleanableInputField {
             boolean capturedEnabled = enabled;
             Integer capturedLeadingIconRes = leadingIconResValue;
             String capturedSuffix = suffixValue;
-            InputSize capturedInputSize = inputSizeValue;
+            TextFieldSize capturedInputSize = inputSizeValue;
             scope.updateScope((nextComposer, updatedChanged) -> recomposeCleanableInputField(capturedModifier, text, capturedLabel, capturedSupportingText, capturedPlaceholder, capturedInputState, capturedIconRes, capturedOnValueChange, capturedKeyboardOptions, capturedKeyboardActions, capturedSingleLine, capturedEnabled, trailingIconRes, showTrailingIcon, onTrailingIconClick,
                     capturedLeadingIconRes, capturedSuffix, capturedInputSize, changed, changed1, defaultFlags, nextComposer, (int) updatedChanged));
         }
@@ -486,7 +484,7 @@ public final class CleanableInputField {
         if (keyboardController != null) {
             keyboardController.hide();
         }
-        FocusManager.clearFocus$default(manager, false, 1, null);
+        manager.clearFocus(false);
         return Unit.INSTANCE;
     }
 
@@ -509,7 +507,7 @@ public final class CleanableInputField {
 
     private static final Unit recomposeCleanableInputField(Modifier modifier, String text, String label, String supportingText, String placeholder, InputState inputState, Integer iconRes,
             Callback1 onValueChange, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, boolean enabled, int trailingIconRes, boolean showTrailingIcon, Function0 onTrailingIconClick, Integer leadingIconRes, String suffix,
-            InputSize inputSize, int changed, int changed1, int defaultFlags, Composer composer, int updatedChanged) {
+            TextFieldSize inputSize, int changed, int changed1, int defaultFlags, Composer composer, int updatedChanged) {
         // Forcing bit 0 of changed selects the "keep resolved values" branch on restart.
         // defaultFlags is passed unchanged.
         cleanableInputField(modifier, text, label, supportingText, placeholder, inputState, iconRes, onValueChange, keyboardOptions, keyboardActions, singleLine, enabled, trailingIconRes, showTrailingIcon, onTrailingIconClick, leadingIconRes, suffix, inputSize, composer,

@@ -6,8 +6,8 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.navigation.NavController;
 
-import nj.DefaultTermDirection;
-import nj.TermSelectionDirection;
+import nj.UsMedicalDictionaryScreenDestination;
+import nj.ZalneTorScreenDestination;
 
 /**
  * Navigator for the term selection flow.
@@ -31,10 +31,10 @@ public final class TermSelectionNavigator extends BackStackTracker {
      * DefaultTermDirection instance instead.
      */
     public void navigateToTerm(String internationalTerm, String localizedTerm) {
-        navigator.navigate(TermSelectionDirection.Companion.fromTerms(internationalTerm, localizedTerm), null, null);
+        navigator.navigate(ZalneTorScreenDestination.INSTANCE.invoke(internationalTerm, localizedTerm), null, null);
     }
 
     public void navigateToDefault() {
-        navigator.navigate(DefaultTermDirection.INSTANCE, null, null);
+        navigator.navigate(UsMedicalDictionaryScreenDestination.INSTANCE, null, null);
     }
 }
