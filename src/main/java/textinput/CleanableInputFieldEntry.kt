@@ -26,5 +26,5 @@ fun CleanableInputField(
     null, null, false, false, clearIcon, showClear, onClear, icon, null, null,
     // supportingText, placeholder, inputState, iconRes, keyboard options and actions,
     // singleLine, enabled, suffix and inputSize at their defaults.
-    currentComposer, 0, 0, 4 or 8 or 16 or 32 or 64 or 256 or 512 or 1024 or 2048 or 65536 or 131072,
+    currentComposer, 0, 0, 8 or 16 or 32 or 64 or 256 or 512 or 1024 or 2048 or 65536 or 131072,
 )
