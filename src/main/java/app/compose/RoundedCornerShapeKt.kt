@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Java facade for androidx.compose.foundation.shape.RoundedCornerShapeKt, whose Dp overloads have
  * mangled JVM names. Dp is a raw float. c is the name R8 gave RoundedCornerShape(Dp) in the app's
- * build and d the one with a size per corner; RoundedCornerShape is the name other callers use.
+ * build, d the one with a size per corner and e getCircleShape; RoundedCornerShape is the name other callers use.
  */
 object RoundedCornerShapeKt {
     @JvmStatic fun c(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
@@ -15,4 +15,5 @@ object RoundedCornerShapeKt {
     @JvmStatic fun d(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
         RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
     @JvmStatic fun getCircleShape(): RoundedCornerShape = CircleShape
+    @JvmStatic fun e(): RoundedCornerShape = CircleShape
 }

@@ -108,6 +108,24 @@ public class TestTagModifiers {
         return TestTagKt.testTag(modifier, tag);
     }
 
+    /** The policy details' text, button and content tags: "android:id/<kind>_<name>". */
+    public static Modifier textTag(Modifier modifier, String name) {
+        return TestTagKt.testTag(modifier, "android:id/text_" + name);
+    }
+
+    public static Modifier buttonTag(Modifier modifier, String name) {
+        return TestTagKt.testTag(modifier, "android:id/button_" + name);
+    }
+
+    public static Modifier contentTag(Modifier modifier, String name) {
+        return TestTagKt.testTag(modifier, "android:id/content_" + name);
+    }
+
+    /** A tag name made from shown text, as toTagName. */
+    public static String sanitize(String text) {
+        return toTagName(text);
+    }
+
     static Modifier kindTag(Modifier modifier, String kind, String name, int mask) {
         return TestTagKt.testTag(modifier, (mask & 1) != 0 || name == null ? kind : kind + "_" + name);
     }

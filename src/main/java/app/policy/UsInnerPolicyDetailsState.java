@@ -81,6 +81,10 @@ implements ViewModelState {
         return this.errorMessage;
     }
 
+    public final boolean getHasClaims() {
+        return this.hasClaims;
+    }
+
     public final boolean isShareButtonVisible() {
         return this.isShareButtonVisible;
     }

@@ -1,18 +1,45 @@
 package app.policy;
+import app.compose.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import Ej.b_2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.compose.Alignment;
+import app.compose.ComposeUiNode;
+import app.compose.Dp;
+import app.compose.PaddingValues;
+import app.compose.Arrangements;
+import app.compose.PullRefreshIndicatorKt;
+import app.compose.PullRefreshKt;
+import app.compose.PullRefreshStateKt;
+import app.compose.TextKt;
+import app.compose.Updater;
+import app.layout.BoxKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
+import app.pointer.BackgroundKt;
+import app.pointer.ScrollKt;
+import com.ramcosta.composedestinations.result.NavResult;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
-import F.D_2;
-import F.G1_2;
-import F.d2_2;
-import F.i1_2;
-import F.l1_2;
-import F.p_2;
-import F.u_2;
-import F.v_2;
-import F.z1_2;
 
-import action.ActionController;
+
+import app.navigation6.ActivityIntents;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -33,25 +60,23 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.button.OutlinedButtonTransparentKt;
-import app.ui.button.PrimaryButton;
+import app.ui.button.PrimaryButtonKt;
 import app.ui.button.SettingsButton;
 
 import chip.StatusLabelKt;
 
-import config.ConfigLocals;
+import app.featureflags.FeatureFlagsProvider;
 
-import f0.r_2;
 
-import features.FeatureToggles;
+import featureflags.FeatureFlags;
 
-import h0.c0_2;
-import h0.w5_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -60,7 +85,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import k0.m2_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -73,37 +97,32 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 
-import app.loading.LoadingDialog;
+import app.loading.LoadingDialogKt;
 
 import app.claims3.WelneNex;
 
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
 
-import navigation.Navigator;
+import app.map.view.MapViewContract;
 
-import q2.d_2;
 
-import scrollbar.ScrollbarModifiers;
+import ui.scrollbar.VerticalScrollbarKt;
 
-import spacing.Spacers;
+import app.layout.Spacers;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import topbar.AppTopBarKt;
+import app.theme.toolbar.AppToolbarKt;
 
 import app.res.ids.TravelStringResources;
 
-import ui.Dividers;
-import ui.TestTagModifiers;
+import theme.utils.DividerKt;
+import testtags.TestTagModifiers;
 
-import v1.f_2;
 
-import app.pointer.Z0_2;
-import app.pointer.j_2;
-import app.pointer.k1_2;
 
 public final class WelneNexDetailsScreenKt {
     private static final WelneNexDetailsState getStateValue(State<WelneNexDetailsState> state) {
@@ -113,7 +132,7 @@ public final class WelneNexDetailsScreenKt {
     /**
      * Adapter used as the remembered navigation handler. The event must be non-null.
      */
-    private static final Unit navigateFromEvent(Navigator navigator, ActionController actionController, ClipboardManager clipboardManager, NavigationEvent it) {
+    private static final Unit navigateFromEvent(MapViewContract navigator, ActivityIntents actionController, ClipboardManager clipboardManager, PolicyEffect it) {
         Intrinsics.checkNotNullParameter(it, "it");
         dispatchNavigation(it, navigator, actionController, clipboardManager);
         return Unit.INSTANCE;
@@ -170,7 +189,7 @@ public final class WelneNexDetailsScreenKt {
     }
 
     private static final Unit onProofOfInsuranceClick(Function1 onEvent) {
-        onEvent.invoke(PolicyEvent.ProofOfInsuranceClick.INSTANCE);
+        onEvent.invoke(PolicyEvent.GetProofOfInsuranceClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -188,7 +207,7 @@ public final class WelneNexDetailsScreenKt {
      * The result's contents are ignored, and each delivery sends Refresh straight to the view
      * model.
      */
-    private static final Unit onResultReceived(PolicyDetailsViewModel policyDetailsViewModel, Ej.a_2 it) {
+    private static final Unit onResultReceived(PolicyDetailsViewModel policyDetailsViewModel, NavResult it) {
         Intrinsics.checkNotNullParameter(it, "it");
         policyDetailsViewModel.onNewEvent(PolicyEvent.Refresh.INSTANCE);
         return Unit.INSTANCE;
@@ -225,7 +244,7 @@ public final class WelneNexDetailsScreenKt {
      * The resolved view model is passed, but defaults bit 4 stays set, so the defaults group is
      * replayed rather than fetching again.
      */
-    private static final Unit updateScreen(Navigator navigator, ActionController actionController, PolicyDetailsViewModel policyDetailsViewModel, b_2 resultRecipient, int changed, int defaults, Composer composer, int force) {
+    private static final Unit updateScreen(MapViewContract navigator, ActivityIntents actionController, PolicyDetailsViewModel policyDetailsViewModel, ResultRecipient resultRecipient, int changed, int defaults, Composer composer, int force) {
         WelneNexDetailsScreen(navigator, actionController, policyDetailsViewModel, resultRecipient, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -235,64 +254,64 @@ public final class WelneNexDetailsScreenKt {
      * equality; the other kinds are matched by type. A subtype with no branch throws
      * NoWhenBranchMatchedException, so every new NavigationEvent kind needs a branch here.
      */
-    private static final void dispatchNavigation(NavigationEvent navigationEvent, Navigator navigator, ActionController actionController, ClipboardManager clipboardManager) {
-        if (Intrinsics.areEqual(navigationEvent, NavigationEvent.Close.INSTANCE)) {
+    private static final void dispatchNavigation(PolicyEffect navigationEvent, MapViewContract navigator, ActivityIntents actionController, ClipboardManager clipboardManager) {
+        if (Intrinsics.areEqual(navigationEvent, PolicyEffect.Back.INSTANCE)) {
             navigator.close();
             return;
         }
         // NoOp deliberately does nothing.
-        if (Intrinsics.areEqual(navigationEvent, NavigationEvent.NoOp.INSTANCE)) {
+        if (Intrinsics.areEqual(navigationEvent, PolicyEffect.NoOp.INSTANCE)) {
             return;
         }
-        if (navigationEvent instanceof NavigationEvent.EmbassyDetail) {
-            NavigationEvent.EmbassyDetail embassyDetail = (NavigationEvent.EmbassyDetail) navigationEvent;
-            navigator.navigateToEmbassyDetail(embassyDetail.getName(), embassyDetail.getAddress(), embassyDetail.getPhoneNumber(), embassyDetail.getWebsite());
+        if (navigationEvent instanceof PolicyEffect.OpenPlanDocument) {
+            PolicyEffect.OpenPlanDocument embassyDetail = (PolicyEffect.OpenPlanDocument) navigationEvent;
+            navigator.navigateToEmbassyDetail(embassyDetail.getDocumentPath(), embassyDetail.getPolicyId(), embassyDetail.getLastName(), embassyDetail.getEmail());
             return;
         }
-        if (navigationEvent instanceof NavigationEvent.OpenWebsite) {
-            navigator.openWebsite(((NavigationEvent.OpenWebsite) navigationEvent).getUrl());
+        if (navigationEvent instanceof PolicyEffect.CoverageDetails) {
+            navigator.openWebsite(((PolicyEffect.CoverageDetails) navigationEvent).getPolicyNumber());
             return;
         }
-        if (navigationEvent instanceof NavigationEvent.OnError) {
-            NavigationEvent.OnError onError = (NavigationEvent.OnError) navigationEvent;
-            navigator.onError(onError.getTitle(), onError.getMessage());
+        if (navigationEvent instanceof PolicyEffect.FileClaim) {
+            PolicyEffect.FileClaim onError = (PolicyEffect.FileClaim) navigationEvent;
+            navigator.onError(onError.getEncryptedPolicyNumber(), onError.getPurchaseDate());
             return;
         }
-        if (navigationEvent instanceof NavigationEvent.OpenMapApp) {
-            NavigationEvent.OpenMapApp openMapApp = (NavigationEvent.OpenMapApp) navigationEvent;
-            navigator.openMapApp(openMapApp.getLatitude(), openMapApp.getLongitude());
+        if (navigationEvent instanceof PolicyEffect.ModifyPlan) {
+            PolicyEffect.ModifyPlan openMapApp = (PolicyEffect.ModifyPlan) navigationEvent;
+            navigator.openMapApp(openMapApp.getEncryptedPolicyNumber(), openMapApp.getPurchaseDate());
             return;
         }
-        if (navigationEvent instanceof NavigationEvent.ShowToast) {
-            navigator.showToast(((NavigationEvent.ShowToast) navigationEvent).getMessage());
+        if (navigationEvent instanceof PolicyEffect.ViewClaims) {
+            navigator.showToast(((PolicyEffect.ViewClaims) navigationEvent).getPolicyNumber());
             return;
         }
-        if (navigationEvent instanceof NavigationEvent.ShowErrorMessage) {
-            navigator.showError(((NavigationEvent.ShowErrorMessage) navigationEvent).getMessage());
+        if (navigationEvent instanceof PolicyEffect.RemovePlan) {
+            navigator.showError(((PolicyEffect.RemovePlan) navigationEvent).getPolicyNumber());
             return;
         }
-        if (navigationEvent instanceof NavigationEvent.ShareFile) {
-            navigator.shareFile(((NavigationEvent.ShareFile) navigationEvent).getFile());
+        if (navigationEvent instanceof PolicyEffect.ProofOfInsurance) {
+            navigator.shareFile(((PolicyEffect.ProofOfInsurance) navigationEvent).getDocumentPath());
             return;
         }
-        if (navigationEvent instanceof NavigationEvent.Dial) {
+        if (navigationEvent instanceof PolicyEffect.CallDialog) {
             // The null argument and mask 2 leave dial's second parameter at its default.
-            ActionController.dial(actionController, ((NavigationEvent.Dial) navigationEvent).getPhoneNumber(), null, 2, null);
-        } else if (navigationEvent instanceof NavigationEvent.ShowAlert) {
+            ActivityIntents.openDialer$default(actionController, ((PolicyEffect.CallDialog) navigationEvent).getPhoneNumber(), null, 2, null);
+        } else if (navigationEvent instanceof PolicyEffect.FlightItinerary) {
             // ShowAlert always passes false as the second argument.
-            navigator.showAlert(((NavigationEvent.ShowAlert) navigationEvent).getMessage(), false);
+            navigator.showAlert(((PolicyEffect.FlightItinerary) navigationEvent).getPolicyNumber(), false);
         } else {
-            if (navigationEvent instanceof NavigationEvent.ShareText) {
+            if (navigationEvent instanceof PolicyEffect.ShareDetailsText) {
                 // Mask 6 leaves share's second and third parameters at their defaults.
-                ActionController.share(actionController, ((NavigationEvent.ShareText) navigationEvent).getText(), null, null, 6, null);
+                ActivityIntents.shareText$default(actionController, ((PolicyEffect.ShareDetailsText) navigationEvent).getText(), null, null, 6, null);
                 return;
             }
-            if (!(navigationEvent instanceof NavigationEvent.ShowSnackbar)) {
+            if (!(navigationEvent instanceof PolicyEffect.ShareDetails)) {
                 throw new NoWhenBranchMatchedException();
             }
             // In this method, ShowSnackbar only copies its text to the clipboard. The 2 mask keeps
             // AnnotatedString's default for its second parameter.
-            clipboardManager.setText(new AnnotatedString(((NavigationEvent.ShowSnackbar) navigationEvent).getText(), null, 2, null));
+            clipboardManager.setText(new AnnotatedString(((PolicyEffect.ShareDetails) navigationEvent).getText(), CollectionsKt.emptyList()));
         }
     }
 
@@ -302,7 +321,7 @@ public final class WelneNexDetailsScreenKt {
      * events through dispatchNavigation, and sends Refresh whenever resultRecipient delivers a
      * result.
      */
-    public static final void WelneNexDetailsScreen(Navigator navigator, ActionController actionController, PolicyDetailsViewModel policyDetailsViewModel, b_2<Boolean> resultRecipient, Composer composer, int changed, int defaults) {
+    public static final void WelneNexDetailsScreen(MapViewContract navigator, ActivityIntents actionController, PolicyDetailsViewModel policyDetailsViewModel, ResultRecipient<?, Boolean> resultRecipient, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(actionController, "actionController");
@@ -372,17 +391,17 @@ public final class WelneNexDetailsScreenKt {
                 // Without a ViewModelStoreOwner in the composition this throws
                 // IllegalStateException. A caller that passes no view model must therefore run
                 // where an owner is provided.
-                ViewModelStoreOwner viewModelStoreOwner = q2.b_2.a.c(composerStartRestartGroup, q2.b_2.c);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = i2.a_2.a(viewModelStoreOwner, composerStartRestartGroup, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; every other owner gets CreationExtras.Empty.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = d_2.b(PolicyDetailsViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerStartRestartGroup, 36936, 0);
+                ViewModel viewModel = ViewModelKt.viewModel(PolicyDetailsViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerStartRestartGroup, 36936, 0);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endReplaceableGroup();
                 policyDetailsViewModel2 = (PolicyDetailsViewModel) viewModel;
@@ -396,14 +415,14 @@ public final class WelneNexDetailsScreenKt {
                 ComposerKt.traceEventStart(115101931, dirty, -1,
                         "com.talsadex.us.feature.policies.details.WelneNexDetailsScreen (WelneNexDetailsScreen.kt:73)");
             }
-            Lifecycle lifecycle = composerStartRestartGroup.consume(m2.c_2.c()).getLifecycle();
+            Lifecycle lifecycle = composerStartRestartGroup.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
             // Shifting by 6 moves the view model slot (0x380) down to the first slot position
             // (0xe). For example, a different view model (256) becomes 4. The same value is passed
             // to the lifecycle and effect observers.
             int viewModelDirty = dirty >> 6;
             int viewModelChanged = viewModelDirty & 0xe;
             LifecycleObserverKt.observeLifecycle(policyDetailsViewModel2, lifecycle, composerStartRestartGroup, viewModelChanged);
-            State uiState = m2.a_2.b(policyDetailsViewModel2.getUiState(), null, null, null, composerStartRestartGroup, 0, 7);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(policyDetailsViewModel2.getUiState(), (LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
             // Read here so the navigation handler can copy ShowSnackbar text. A new clipboard
             // instance also rebuilds that handler.
             ClipboardManager clipboardManager = composerStartRestartGroup.consume(CompositionLocalsKt.getLocalClipboardManager());
@@ -453,7 +472,7 @@ public final class WelneNexDetailsScreenKt {
                     | composerStartRestartGroup.changedInstance(clipboardManager);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = (Function1<NavigationEvent, Unit>) navigationEvent -> navigateFromEvent(navigator, actionController, clipboardManager, navigationEvent);
+                objRememberedValue2 = (Function1<PolicyEffect, Unit>) navigationEvent -> navigateFromEvent(navigator, actionController, clipboardManager, navigationEvent);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function1 onNavigationEvent = (Function1) objRememberedValue2;
@@ -465,7 +484,7 @@ public final class WelneNexDetailsScreenKt {
             if (zChangedInstance2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 PolicyDetailsViewModel resultViewModel = policyDetailsViewModel2;
                 // Every delivered result triggers a refresh; the result value itself is not read.
-                objRememberedValue3 = (Function1<Ej.a_2, Unit>) result -> onResultReceived(resultViewModel, result);
+                objRememberedValue3 = (Function1<NavResult, Unit>) result -> onResultReceived(resultViewModel, result);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             Function1 onResult = (Function1) objRememberedValue3;
@@ -473,7 +492,7 @@ public final class WelneNexDetailsScreenKt {
             // Because viewModelDirty is dirty shifted by 6, masking with 0x70 picks
             // resultRecipient's slot (0x1c00) moved into the second position. For example, 2048
             // becomes 32.
-            resultRecipient.a(onResult, composerStartRestartGroup, viewModelDirty & 0x70);
+            resultRecipient.onNavResult(onResult, composerStartRestartGroup, viewModelDirty & 0x70);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -514,10 +533,10 @@ public final class WelneNexDetailsScreenKt {
             }
             // The same scroll state drives both the scroll modifier and the vertical scrollbar
             // below, so they stay in step.
-            k1_2 scrollState = Z0_2.d(0, composerStartRestartGroup, 0, 1);
-            z1_2.a_2 insets = z1_2.a;
-            float topInset = G1_2.g(d2_2.g(insets, composerStartRestartGroup, 6), composerStartRestartGroup, 0).d();
-            float bottomInset = G1_2.g(d2_2.g(insets, composerStartRestartGroup, 6), composerStartRestartGroup, 0).a();
+            ScrollState scrollState = ScrollKt.d(0, composerStartRestartGroup, 0, 1);
+            WindowInsets.Companion insets = WindowInsets.Companion;
+            float topInset = PaddingValues.calculateTopPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(insets, composerStartRestartGroup, 6), composerStartRestartGroup, 0));
+            float bottomInset = PaddingValues.calculateBottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(insets, composerStartRestartGroup, 6), composerStartRestartGroup, 0));
             boolean refreshing = welneNexDetailsState.isRefreshing();
             // From here on, every callback handed to a child is remembered. It is rebuilt only
             // when the callback slot reads 32 (different) or nothing is stored yet. A same (16) or
@@ -536,7 +555,7 @@ public final class WelneNexDetailsScreenKt {
             // Built from the current isRefreshing flag and the remembered refresh callback, which
             // sends PolicyEvent.Refresh. The same state is used on the outer box's modifier and on
             // the element emitted after the columns close.
-            r_2 pullRefreshState = f0.t_2.b(refreshing, onRefreshCallback, 0.0F, f_2.q(120), composerStartRestartGroup, 3072, 4);
+            PullRefreshState pullRefreshState = PullRefreshStateKt.rememberPullRefreshState(refreshing, onRefreshCallback, 0.0F, Dp.q(120), composerStartRestartGroup, 3072, 4);
             // Month names are always English, whatever the device locale, and the day has no
             // leading zero. A fresh formatter is built on each run of this body. The input longs
             // are treated as epoch milliseconds and formatted in the default time zone.
@@ -554,25 +573,25 @@ public final class WelneNexDetailsScreenKt {
             String coverPeriod;
             // The cover period is the first and second ends of getCoverPeriod, each formatted and
             // joined by " - ". With no policy it is empty.
-            if (welneNexF2 == null || (coverPeriod = dateFormat.format(new Date(((Number) welneNexF2.getCoverPeriod().getFirst()).longValue())) + " - "
-                    + dateFormat.format(new Date(((Number) welneNexF2.getCoverPeriod().getSecond()).longValue()))) == null) {
+            if (welneNexF2 == null || (coverPeriod = dateFormat.format(new Date(((Number) welneNexF2.getCoveragePeriod().getFirst()).longValue())) + " - "
+                    + dateFormat.format(new Date(((Number) welneNexF2.getCoveragePeriod().getSecond()).longValue()))) == null) {
                 coverPeriod = "";
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxSizeModifier = i1_2.f(companion, 0.0F, 1, null);
+            Modifier fillMaxSizeModifier = SizeKt.f(companion, 0.0F, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier boxModifier = j_2.d(f0.n_2.d(F.N0_2.r(j_2.d(fillMaxSizeModifier, appTheme.getColors(composerStartRestartGroup, themeStable).getBackground(), null, 2, null), 0.0F, topInset,
+            Modifier boxModifier = BackgroundKt.d(PullRefreshKt.pullRefresh$default(PaddingKt.r(BackgroundKt.d(fillMaxSizeModifier, appTheme.getColors(composerStartRestartGroup, themeStable).getBackground(), null, 2, null), 0.0F, topInset,
                     0.0F, 0.0F, 13, null), pullRefreshState, false, 2, null), appTheme.getColors(composerStartRestartGroup, themeStable).getSurface(), null, 2, null);
-            z0.e_2.a_2 alignment = z0.e_2.a;
-            MeasurePolicy boxMeasurePolicy = p_2.i(alignment.o(), false);
-            int boxKeyHash = Long.hashCode(k0.j_2.b(composerStartRestartGroup, 0));
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxMeasurePolicy = BoxKt.i(alignment.o(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
-            Y0.g_2.a_2 uiNode = Y0.g_2.a_5;
-            Function0<Y0.g_2> boxFactory = uiNode.b();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = uiNode.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                k0.j_2.d();
+                ComposablesKt.invalidApplier();
             }
             // A new node is created only while inserting; on later passes the existing node is
             // reused. The measure policy, local map, key hash and materialized modifier are then
@@ -584,21 +603,21 @@ public final class WelneNexDetailsScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer boxUpdater = m2_2.b(composerStartRestartGroup);
-            m2_2.f(boxUpdater, boxMeasurePolicy, uiNode.f());
-            m2_2.f(boxUpdater, boxLocalMap, uiNode.h());
-            m2_2.c(boxUpdater, boxKeyHash, uiNode.c());
-            m2_2.d(boxUpdater, uiNode.a());
-            m2_2.f(boxUpdater, boxMaterialized, uiNode.g());
-            u_2 boxScope = v_2.a;
+            Composer boxUpdater = Updater.b(composerStartRestartGroup);
+            Updater.f(boxUpdater, boxMeasurePolicy, uiNode.f());
+            Updater.f(boxUpdater, boxLocalMap, uiNode.h());
+            Updater.c(boxUpdater, boxKeyHash, uiNode.c());
+            Updater.d(boxUpdater, uiNode.a());
+            Updater.f(boxUpdater, boxMaterialized, uiNode.g());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composerStartRestartGroup, 0);
-            int headerKeyHash = Long.hashCode(k0.j_2.b(composerStartRestartGroup, 0));
+            int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap headerLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
-            Function0<Y0.g_2> headerFactory = uiNode.b();
+            Function0<ComposeUiNode> headerFactory = uiNode.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                k0.j_2.d();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -606,23 +625,23 @@ public final class WelneNexDetailsScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer headerUpdater = m2_2.b(composerStartRestartGroup);
-            m2_2.f(headerUpdater, headerMeasurePolicy, uiNode.f());
-            m2_2.f(headerUpdater, headerLocalMap, uiNode.h());
-            m2_2.c(headerUpdater, headerKeyHash, uiNode.c());
-            m2_2.d(headerUpdater, uiNode.a());
-            m2_2.f(headerUpdater, headerMaterialized, uiNode.g());
-            D_2 columnScopeInstance = D_2.a;
+            Composer headerUpdater = Updater.b(composerStartRestartGroup);
+            Updater.f(headerUpdater, headerMeasurePolicy, uiNode.f());
+            Updater.f(headerUpdater, headerLocalMap, uiNode.h());
+            Updater.c(headerUpdater, headerKeyHash, uiNode.c());
+            Updater.d(headerUpdater, uiNode.a());
+            Updater.f(headerUpdater, headerMaterialized, uiNode.g());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             int backIcon = IconIds.ic_back;
             String title = StringResources_androidKt.stringResource(TravelStringResources.us_plan_details, composerStartRestartGroup, 0);
             String backDescription = StringResources_androidKt.stringResource(StringResIds.common_back, composerStartRestartGroup, 0);
             // The share icon, the "Share" label and the share callback all depend on
             // isShareEnabled. When sharing is off, the icon and callback are null and the label is
             // empty.
-            Integer actionIcon = welneNexDetailsState.isShareEnabled() ? Integer.valueOf(IconIds.ic_us_location_nav) : null;
+            Integer actionIcon = welneNexDetailsState.isShareButtonVisible() ? Integer.valueOf(IconIds.ic_us_location_nav) : null;
             composerStartRestartGroup.startReplaceGroup(35038513);
             Function0 onShareCallback;
-            if (welneNexDetailsState.isShareEnabled()) {
+            if (welneNexDetailsState.isShareButtonVisible()) {
                 // This inner group keeps the conditional remember in its own slot, so turning
                 // sharing on or off does not shift the remembered back callback that follows.
                 composerStartRestartGroup.startReplaceGroup(35040159);
@@ -638,10 +657,10 @@ public final class WelneNexDetailsScreenKt {
                 onShareCallback = null;
             }
             composerStartRestartGroup.endReplaceGroup();
-            if (welneNexDetailsState.isShareEnabled()) {
+            if (welneNexDetailsState.isShareButtonVisible()) {
                 shareLabel = "Share";
             }
-            Modifier topBarModifier = j_2.d(i1_2.h(companion, 0.0F, 1, null), appTheme.getColors(composerStartRestartGroup, themeStable).getBackground(), null, 2, null);
+            Modifier topBarModifier = BackgroundKt.d(SizeKt.h(companion, 0.0F, 1, null), appTheme.getColors(composerStartRestartGroup, themeStable).getBackground(), null, 2, null);
             Integer backIconRes = backIcon;
             composerStartRestartGroup.startReplaceGroup(35025521);
             int backChanged = eventDirty == 32 ? 1 : 0;
@@ -653,16 +672,16 @@ public final class WelneNexDetailsScreenKt {
             Function0 onBackCallback = (Function0) objRememberedBack;
             composerStartRestartGroup.endReplaceGroup();
             String purchaseDateText = purchaseDate;
-            AppTopBarKt.AppTopBar(topBarModifier, title, backIconRes, backDescription, onBackCallback, 0L, actionIcon, shareLabel, onShareCallback, 0L, null, composerStartRestartGroup, 0, 0, 1568);
-            z0.e_2.b_2 horizontalAlignment = alignment.g();
-            Modifier contentModifier = i1_2.f(companion, 0.0F, 1, null);
+            AppToolbarKt.AppToolbar(topBarModifier, title, backIconRes, backDescription, onBackCallback, 0L, actionIcon, shareLabel, onShareCallback, 0L, null, composerStartRestartGroup, 0, 0, 1568);
+            Alignment.Horizontal horizontalAlignment = alignment.g();
+            Modifier contentModifier = SizeKt.f(companion, 0.0F, 1, null);
             MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composerStartRestartGroup, 48);
-            int contentKeyHash = Long.hashCode(k0.j_2.b(composerStartRestartGroup, 0));
+            int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap contentLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, contentModifier);
-            Function0<Y0.g_2> contentFactory = uiNode.b();
+            Function0<ComposeUiNode> contentFactory = uiNode.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                k0.j_2.d();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -670,22 +689,22 @@ public final class WelneNexDetailsScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer contentUpdater = m2_2.b(composerStartRestartGroup);
-            m2_2.f(contentUpdater, contentMeasurePolicy, uiNode.f());
-            m2_2.f(contentUpdater, contentLocalMap, uiNode.h());
-            m2_2.c(contentUpdater, contentKeyHash, uiNode.c());
-            m2_2.d(contentUpdater, uiNode.a());
-            m2_2.f(contentUpdater, contentMaterialized, uiNode.g());
-            Modifier scrollModifier = F.N0_2.p(ScrollbarModifiers.verticalScrollbar(Z0_2.i(j_2.d(companion, appTheme.getColors(composerStartRestartGroup, themeStable).getSurface(), null, 2, null), scrollState, false,
-                    null, false, 14, null), scrollState, 0L, 0.0F, 0.0F, 0.0F, 0.0F, false, composerStartRestartGroup, 0, 126), f_2.q(16), 0.0F, 2,
+            Composer contentUpdater = Updater.b(composerStartRestartGroup);
+            Updater.f(contentUpdater, contentMeasurePolicy, uiNode.f());
+            Updater.f(contentUpdater, contentLocalMap, uiNode.h());
+            Updater.c(contentUpdater, contentKeyHash, uiNode.c());
+            Updater.d(contentUpdater, uiNode.a());
+            Updater.f(contentUpdater, contentMaterialized, uiNode.g());
+            Modifier scrollModifier = PaddingKt.p(VerticalScrollbarKt.verticalColumnScrollbar(ScrollKt.i(BackgroundKt.d(companion, appTheme.getColors(composerStartRestartGroup, themeStable).getSurface(), null, 2, null), scrollState, false,
+                    null, false, 14, null), scrollState, 0L, 0.0F, 0.0F, 0.0F, 0.0F, false, composerStartRestartGroup, 0, 126), Dp.q(16), 0.0F, 2,
                     null);
             MeasurePolicy scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composerStartRestartGroup, 0);
-            int scrollKeyHash = Long.hashCode(k0.j_2.b(composerStartRestartGroup, 0));
+            int scrollKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap scrollLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, scrollModifier);
-            Function0<Y0.g_2> scrollFactory = uiNode.b();
+            Function0<ComposeUiNode> scrollFactory = uiNode.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                k0.j_2.d();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -693,19 +712,19 @@ public final class WelneNexDetailsScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer scrollUpdater = m2_2.b(composerStartRestartGroup);
-            m2_2.f(scrollUpdater, scrollMeasurePolicy, uiNode.f());
-            m2_2.f(scrollUpdater, scrollLocalMap, uiNode.h());
-            m2_2.c(scrollUpdater, scrollKeyHash, uiNode.c());
-            m2_2.d(scrollUpdater, uiNode.a());
-            m2_2.f(scrollUpdater, scrollMaterialized, uiNode.g());
-            l1_2.a(i1_2.i(companion, f_2.q(37)), composerStartRestartGroup, 6);
-            Modifier policyCardModifier = i1_2.h(TestTagModifiers.taggedCardDefault(companion, null, 1, null), 0.0F, 1, null);
-            N.f_2 policyCardShape = N.g_2.c(appTheme.getDimens(composerStartRestartGroup, themeStable).getCardCornerRadius());
+            Composer scrollUpdater = Updater.b(composerStartRestartGroup);
+            Updater.f(scrollUpdater, scrollMeasurePolicy, uiNode.f());
+            Updater.f(scrollUpdater, scrollLocalMap, uiNode.h());
+            Updater.c(scrollUpdater, scrollKeyHash, uiNode.c());
+            Updater.d(scrollUpdater, uiNode.a());
+            Updater.f(scrollUpdater, scrollMaterialized, uiNode.g());
+            SpacerKt.a(SizeKt.i(companion, Dp.q(37)), composerStartRestartGroup, 6);
+            Modifier policyCardModifier = SizeKt.h(TestTagModifiers.taggedCardDefault(companion, null, 1, null), 0.0F, 1, null);
+            RoundedCornerShape policyCardShape = RoundedCornerShapeKt.c(appTheme.getDimens(composerStartRestartGroup, themeStable).getCardCornerRadius());
             String coverPeriodText = coverPeriod;
             // The card body reads the state and the two preformatted strings through captured
             // locals. Formatting therefore happens once per content pass, not once per card pass.
-            c0_2.d(policyCardModifier, policyCardShape, null, null, null, (Function3) s0.m_2.e(1062484434, true, new Function3() {
+            CardKt.Card(policyCardModifier, policyCardShape, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1062484434, true, new Function3() {
                 public final void content(ColumnScope cardScope, Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The card body is skipped only when (cardChanged & 0x11) equals 16 and the
@@ -719,24 +738,24 @@ public final class WelneNexDetailsScreenKt {
                                 "com.talsadex.us.feature.policies.details.WelneNexDetailsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WelneNexDetailsScreen.kt:165)");
                     }
                     Modifier.Companion cardCompanion = Modifier.Companion;
-                    Modifier fillWidthModifier = i1_2.h(cardCompanion, 0.0F, 1, null);
+                    Modifier fillWidthModifier = SizeKt.h(cardCompanion, 0.0F, 1, null);
                     AppTheme cardTheme = AppTheme.INSTANCE;
                     int cardThemeStable = AppTheme.$stable;
-                    Modifier backgroundModifier = j_2.d(fillWidthModifier, cardTheme.getColors(cardComposer, cardThemeStable).getBackground(), null, 2, null);
+                    Modifier backgroundModifier = BackgroundKt.d(fillWidthModifier, cardTheme.getColors(cardComposer, cardThemeStable).getBackground(), null, 2, null);
                     float padding = 16;
-                    Modifier paddedModifier = F.N0_2.p(backgroundModifier, f_2.q(padding), 0.0F, 2, null);
+                    Modifier paddedModifier = PaddingKt.p(backgroundModifier, Dp.q(padding), 0.0F, 2, null);
                     WelneNexDetailsState cardState = welneNexDetailsState;
                     String cardPurchaseDate = purchaseDateText;
                     String cardCoverPeriod = coverPeriodText;
-                    MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), z0.e_2.a.k(),
+                    MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(),
                             cardComposer, 0);
-                    int cardKeyHash = Long.hashCode(k0.j_2.b(cardComposer, 0));
+                    int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                     CompositionLocalMap cardLocalMap = cardComposer.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
-                    Y0.g_2.a_2 cardNode = Y0.g_2.a_5;
-                    Function0<Y0.g_2> cardFactory = cardNode.b();
+                    ComposeUiNode.Companion cardNode = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> cardFactory = cardNode.b();
                     if (cardComposer.getApplier() == null) {
-                        k0.j_2.d();
+                        ComposablesKt.invalidApplier();
                     }
                     cardComposer.startReusableNode();
                     if (cardComposer.getInserting()) {
@@ -744,14 +763,14 @@ public final class WelneNexDetailsScreenKt {
                     } else {
                         cardComposer.useNode();
                     }
-                    Composer cardUpdater = m2_2.b(cardComposer);
-                    m2_2.f(cardUpdater, cardMeasurePolicy, cardNode.f());
-                    m2_2.f(cardUpdater, cardLocalMap, cardNode.h());
-                    m2_2.c(cardUpdater, cardKeyHash, cardNode.c());
-                    m2_2.d(cardUpdater, cardNode.a());
-                    m2_2.f(cardUpdater, cardMaterialized, cardNode.g());
-                    D_2 cardColumnScope = D_2.a;
-                    l1_2.a(i1_2.i(cardCompanion, f_2.q(padding)), cardComposer, 6);
+                    Composer cardUpdater = Updater.b(cardComposer);
+                    Updater.f(cardUpdater, cardMeasurePolicy, cardNode.f());
+                    Updater.f(cardUpdater, cardLocalMap, cardNode.h());
+                    Updater.c(cardUpdater, cardKeyHash, cardNode.c());
+                    Updater.d(cardUpdater, cardNode.a());
+                    Updater.f(cardUpdater, cardMaterialized, cardNode.g());
+                    ColumnScopeInstance cardColumnScope = ColumnScopeInstance.INSTANCE;
+                    SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(padding)), cardComposer, 6);
                     cardComposer.startReplaceGroup(1165774616);
                     WelneNex cancelledPolicy = cardState.getPolicy();
                     // The cancelled label appears only for a loaded, cancelled policy, followed by
@@ -759,7 +778,7 @@ public final class WelneNexDetailsScreenKt {
                     if (cancelledPolicy != null && cancelledPolicy.isCancelled()) {
                         StatusLabelKt.StatusLabel(null, StringResources_androidKt.stringResource(TravelStringResources.us_cancelled, cardComposer, 0), cardTheme.getColors(cardComposer, cardThemeStable).getBackground(), cardTheme.getTypography(cardComposer, cardThemeStable).getCaption(),
                                 cardTheme.getColors(cardComposer, cardThemeStable).getError(), null, null, cardComposer, 0, 97);
-                        l1_2.a(i1_2.i(cardCompanion, f_2.q(12)), cardComposer, 6);
+                        SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(12)), cardComposer, 6);
                     }
                     cardComposer.endReplaceGroup();
                     WelneNex namedPolicy = cardState.getPolicy();
@@ -767,21 +786,21 @@ public final class WelneNexDetailsScreenKt {
                     String planName;
                     // A missing policy or field shows an empty string instead of hiding the row,
                     // so the number, holder, purchase date and cover period rows always render.
-                    if (namedPolicy == null || (planName = namedPolicy.getPlanName()) == null) {
+                    if (namedPolicy == null || (planName = namedPolicy.getName()) == null) {
                         planName = "";
                     }
                     long titleColor = cardTheme.getColors(cardComposer, cardThemeStable).getTextPrimary();
                     TextStyle titleStyle = cardTheme.getTypography(cardComposer, cardThemeStable).getTitle();
-                    w5_2.j(planName, i1_2.h(TestTagModifiers.taggedTitleDefault(cardCompanion, null, 1, null), 0.0F, 1, null), titleColor, null, 0L, null, null, null, 0L,
+                    TextKt.j(planName, SizeKt.h(TestTagModifiers.taggedTitleDefault(cardCompanion, null, 1, null), 0.0F, 1, null), titleColor, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 0, 0, 131064);
-                    l1_2.a(i1_2.i(cardCompanion, f_2.q(padding)), cardComposer, 6);
+                    SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(padding)), cardComposer, 6);
                     String policyNumberLabel = StringResources_androidKt.stringResource(TravelStringResources.us_policy_number, cardComposer, 0);
                     WelneNex numberedPolicy = cardState.getPolicy();
                     String policyNumber;
                     if (numberedPolicy == null || (policyNumber = numberedPolicy.getPolicyNumber()) == null) {
                         policyNumber = "";
                     }
-                    PolicyDetailsCustomViews.InfoRow(policyNumberLabel, CollectionsKt.listOf(policyNumber), null, 0, cardComposer, 0, 12);
+                    PolicyDetailsCustomViews.WelneNexCardItem(policyNumberLabel, CollectionsKt.listOf(policyNumber), null, 0, cardComposer, 0, 12);
                     String policyHolderLabel = StringResources_androidKt.stringResource(TravelStringResources.us_policy_holder, cardComposer, 0);
                     WelneNex heldPolicy = cardState.getPolicy();
                     if (heldPolicy != null) {
@@ -790,9 +809,9 @@ public final class WelneNexDetailsScreenKt {
                             policyHolder = holder;
                         }
                     }
-                    PolicyDetailsCustomViews.InfoRow(policyHolderLabel, CollectionsKt.listOf(policyHolder), null, 0, cardComposer, 0, 12);
-                    PolicyDetailsCustomViews.InfoRow(StringResources_androidKt.stringResource(TravelStringResources.us_purchase_date1, cardComposer, 0), CollectionsKt.listOf(cardPurchaseDate), null, 0, cardComposer, 0, 12);
-                    PolicyDetailsCustomViews.InfoRow(StringResources_androidKt.stringResource(TravelStringResources.us_cover_period, cardComposer, 0), CollectionsKt.listOf(cardCoverPeriod), null, 0, cardComposer, 0, 12);
+                    PolicyDetailsCustomViews.WelneNexCardItem(policyHolderLabel, CollectionsKt.listOf(policyHolder), null, 0, cardComposer, 0, 12);
+                    PolicyDetailsCustomViews.WelneNexCardItem(StringResources_androidKt.stringResource(TravelStringResources.us_purchase_date1, cardComposer, 0), CollectionsKt.listOf(cardPurchaseDate), null, 0, cardComposer, 0, 12);
+                    PolicyDetailsCustomViews.WelneNexCardItem(StringResources_androidKt.stringResource(TravelStringResources.us_cover_period, cardComposer, 0), CollectionsKt.listOf(cardCoverPeriod), null, 0, cardComposer, 0, 12);
                     String travelersLabel = StringResources_androidKt.stringResource(TravelStringResources.us_insured_travelers, cardComposer, 0);
                     WelneNex travelersPolicy = cardState.getPolicy();
                     List<String> travelers;
@@ -801,8 +820,8 @@ public final class WelneNexDetailsScreenKt {
                     if (travelersPolicy == null || (travelers = travelersPolicy.getInsuredTravelers()) == null) {
                         travelers = CollectionsKt.emptyList();
                     }
-                    PolicyDetailsCustomViews.InfoRow(travelersLabel, travelers, null, 0, cardComposer, 0, 12);
-                    l1_2.a(i1_2.i(cardCompanion, f_2.q(4)), cardComposer, 6);
+                    PolicyDetailsCustomViews.WelneNexCardItem(travelersLabel, travelers, null, 0, cardComposer, 0, 12);
+                    SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(4)), cardComposer, 6);
                     cardComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -829,11 +848,11 @@ public final class WelneNexDetailsScreenKt {
             composerStartRestartGroup.startReplaceGroup(282834048);
             // The contact card exists only when a loaded policy has contact information.
             if (contactInformationC != null) {
-                l1_2.a(i1_2.i(companion, f_2.q(12)), composerStartRestartGroup, 6);
-                Modifier contactCardModifier = i1_2.h(TestTagModifiers.taggedCard(companion, "contact_information"), 0.0F, 1, null);
-                N.f_2 contactCardShape = N.g_2.c(appTheme.getDimens(composerStartRestartGroup, themeStable).getCardCornerRadius());
+                SpacerKt.a(SizeKt.i(companion, Dp.q(12)), composerStartRestartGroup, 6);
+                Modifier contactCardModifier = SizeKt.h(TestTagModifiers.taggedCard(companion, "contact_information"), 0.0F, 1, null);
+                RoundedCornerShape contactCardShape = RoundedCornerShapeKt.c(appTheme.getDimens(composerStartRestartGroup, themeStable).getCardCornerRadius());
                 WelneNex.ContactInformation contactInformation = contactInformationC;
-                c0_2.d(contactCardModifier, contactCardShape, null, null, null, (Function3) s0.m_2.e(1313972217, true, new Function3() {
+                CardKt.Card(contactCardModifier, contactCardShape, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1313972217, true, new Function3() {
                     public final void content(ColumnScope cardScope, Composer composer3, int cardChanged) {
                         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                         if ((cardChanged & 0x11) == 16 && composer3.getSkipping()) {
@@ -845,22 +864,22 @@ public final class WelneNexDetailsScreenKt {
                                     "com.talsadex.us.feature.policies.details.WelneNexDetailsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WelneNexDetailsScreen.kt:228)");
                         }
                         Modifier.Companion cardCompanion = Modifier.Companion;
-                        Modifier fillWidthModifier = i1_2.h(cardCompanion, 0.0F, 1, null);
+                        Modifier fillWidthModifier = SizeKt.h(cardCompanion, 0.0F, 1, null);
                         AppTheme cardTheme = AppTheme.INSTANCE;
                         int cardThemeStable = AppTheme.$stable;
-                        Modifier backgroundModifier = j_2.d(fillWidthModifier, cardTheme.getColors(composer3, cardThemeStable).getBackground(), null, 2, null);
+                        Modifier backgroundModifier = BackgroundKt.d(fillWidthModifier, cardTheme.getColors(composer3, cardThemeStable).getBackground(), null, 2, null);
                         float padding = 16;
-                        Modifier paddedModifier = F.N0_2.p(backgroundModifier, f_2.q(padding), 0.0F, 2, null);
+                        Modifier paddedModifier = PaddingKt.p(backgroundModifier, Dp.q(padding), 0.0F, 2, null);
                         WelneNex.ContactInformation contact = contactInformation;
                         MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                z0.e_2.a.k(), composer3, 0);
-                        int cardKeyHash = Long.hashCode(k0.j_2.b(composer3, 0));
+                                Alignment.Companion.k(), composer3, 0);
+                        int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                         CompositionLocalMap cardLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
-                        Y0.g_2.a_2 cardNode = Y0.g_2.a_5;
-                        Function0<Y0.g_2> cardFactory = cardNode.b();
+                        ComposeUiNode.Companion cardNode = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> cardFactory = cardNode.b();
                         if (composer3.getApplier() == null) {
-                            k0.j_2.d();
+                            ComposablesKt.invalidApplier();
                         }
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -868,20 +887,20 @@ public final class WelneNexDetailsScreenKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer cardUpdater = m2_2.b(composer3);
-                        m2_2.f(cardUpdater, cardMeasurePolicy, cardNode.f());
-                        m2_2.f(cardUpdater, cardLocalMap, cardNode.h());
-                        m2_2.c(cardUpdater, cardKeyHash, cardNode.c());
-                        m2_2.d(cardUpdater, cardNode.a());
-                        m2_2.f(cardUpdater, cardMaterialized, cardNode.g());
-                        D_2 cardColumnScope = D_2.a;
-                        l1_2.a(i1_2.i(cardCompanion, f_2.q(padding)), composer3, 6);
+                        Composer cardUpdater = Updater.b(composer3);
+                        Updater.f(cardUpdater, cardMeasurePolicy, cardNode.f());
+                        Updater.f(cardUpdater, cardLocalMap, cardNode.h());
+                        Updater.c(cardUpdater, cardKeyHash, cardNode.c());
+                        Updater.d(cardUpdater, cardNode.a());
+                        Updater.f(cardUpdater, cardMaterialized, cardNode.g());
+                        ColumnScopeInstance cardColumnScope = ColumnScopeInstance.INSTANCE;
+                        SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(padding)), composer3, 6);
                         String contactTitle = StringResources_androidKt.stringResource(TravelStringResources.us_contact_information_title, composer3, 0);
                         long titleColor = cardTheme.getColors(composer3, cardThemeStable).getTextPrimary();
                         TextStyle titleStyle = cardTheme.getTypography(composer3, cardThemeStable).getSubtitle();
-                        w5_2.j(contactTitle, i1_2.h(TestTagModifiers.taggedTitle(cardCompanion, "contact_information"), 0.0F, 1, null), titleColor, null, 0L, null, null,
+                        TextKt.j(contactTitle, SizeKt.h(TestTagModifiers.taggedTitle(cardCompanion, "contact_information"), 0.0F, 1, null), titleColor, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131064);
-                        l1_2.a(i1_2.i(cardCompanion, f_2.q(padding)), composer3, 6);
+                        SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(padding)), composer3, 6);
                         composer3.startReplaceGroup(-987419432);
                         String strA = contact.getEmail();
                         String emptyValue = "";
@@ -891,18 +910,18 @@ public final class WelneNexDetailsScreenKt {
                         if (strA != null && !StringsKt.isBlank(strA)) {
                             String emailLabel = StringResources_androidKt.stringResource(TravelStringResources.us_contact_information_email_title, composer3, 0);
                             String email = contact.getEmail();
-                            PolicyDetailsCustomViews.InfoRow(emailLabel, CollectionsKt.listOf(email == null ? "" : email), null, Integer.MAX_VALUE, composer3, 3072, 4);
+                            PolicyDetailsCustomViews.WelneNexCardItem(emailLabel, CollectionsKt.listOf(email == null ? "" : email), null, Integer.MAX_VALUE, composer3, 3072, 4);
                         }
                         composer3.endReplaceGroup();
                         composer3.startReplaceGroup(-987403168);
-                        String strC3 = contact.getPhoneNumber();
+                        String strC3 = contact.getPhone();
                         if (strC3 != null && !StringsKt.isBlank(strC3)) {
                             String phoneLabel = StringResources_androidKt.stringResource(StringResIds.us_phone_number_caption, composer3, 0);
-                            String phoneNumber = contact.getPhoneNumber();
-                            PolicyDetailsCustomViews.InfoRow(phoneLabel, CollectionsKt.listOf(phoneNumber != null ? phoneNumber : emptyValue), null, 0, composer3, 0, 12);
+                            String phoneNumber = contact.getPhone();
+                            PolicyDetailsCustomViews.WelneNexCardItem(phoneLabel, CollectionsKt.listOf(phoneNumber != null ? phoneNumber : emptyValue), null, 0, composer3, 0, 12);
                         }
                         composer3.endReplaceGroup();
-                        l1_2.a(i1_2.i(cardCompanion, f_2.q(4)), composer3, 6);
+                        SpacerKt.a(SizeKt.i(cardCompanion, Dp.q(4)), composer3, 6);
                         composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -919,16 +938,16 @@ public final class WelneNexDetailsScreenKt {
             }
             composerStartRestartGroup.endReplaceGroup();
             float f2 = 12;
-            l1_2.a(i1_2.i(companion, f_2.q(f2)), composerStartRestartGroup, 6);
+            SpacerKt.a(SizeKt.i(companion, Dp.q(f2)), composerStartRestartGroup, 6);
             String strC2 = StringResources_androidKt.stringResource(TravelStringResources.us_coverage_details, composerStartRestartGroup, 0);
             float rowHeight = 64;
-            float coverageHeight = f_2.q(rowHeight);
+            float coverageHeight = Dp.q(rowHeight);
             long coverageIconColor = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
             long coverageArrowColor = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
             int checkmarkIcon = IconIds.ic_checkmark;
             int arrowIcon = IconIds.ic_arrow_right;
             long coverageBackground = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
-            Modifier coverageModifier = i1_2.h(TestTagModifiers.tagged(companion, "coverage_details"), 0.0F, 1, null);
+            Modifier coverageModifier = SizeKt.h(TestTagModifiers.tagged(companion, "coverage_details"), 0.0F, 1, null);
             Integer checkmarkIconRes = checkmarkIcon;
             Integer arrowIconRes = arrowIcon;
             composerStartRestartGroup.startReplaceGroup(282932730);
@@ -940,17 +959,17 @@ public final class WelneNexDetailsScreenKt {
             }
             Function0 onCoverageCallback = (Function0) objRememberedValue3;
             composerStartRestartGroup.endReplaceGroup();
-            SettingsButton.Button(coverageModifier, strC2, coverageHeight, null, null, coverageBackground, checkmarkIconRes, 0L, coverageIconColor, coverageArrowColor, arrowIconRes, null, onCoverageCallback, 0, null, composerStartRestartGroup, 384, 0,
+            SettingsButton.settingsButton(coverageModifier, strC2, coverageHeight, null, null, coverageBackground, checkmarkIconRes, 0L, coverageIconColor, coverageArrowColor, arrowIconRes, null, onCoverageCallback, 0, null, composerStartRestartGroup, 384, 0,
                     26776);
             composerStartRestartGroup.startReplaceGroup(282941668);
             // The itinerary card needs both the app-config toggle and the state flag. Its
             // modifiable argument falls back to false when no policy is loaded.
-            if (FeatureToggles.isFlightsItineraryEnabled(composerStartRestartGroup.consume(ConfigLocals.getLocalAppConfig())) && welneNexDetailsState.isFlightsItineraryVisible()) {
-                Spacers.VerticalSpace(f_2.q(8), composerStartRestartGroup, 6);
-                Modifier itineraryModifier = i1_2.h(TestTagModifiers.tagged(companion, "flights_itinerary"), 0.0F, 1, null);
-                String strC3 = welneNexDetailsState.getFlightsItinerary();
+            if (FeatureFlags.isPolicyFlightsEnabled(composerStartRestartGroup.consume(FeatureFlagsProvider.getFeatureFlagsProvider())) && welneNexDetailsState.getShowFlightItineraryButton()) {
+                Spacers.VerticalSpace(Dp.q(8), composerStartRestartGroup, 6);
+                Modifier itineraryModifier = SizeKt.h(TestTagModifiers.tagged(companion, "flights_itinerary"), 0.0F, 1, null);
+                String strC3 = welneNexDetailsState.getFlightsCount();
                 WelneNex welneNexF4 = welneNexDetailsState.getPolicy();
-                boolean zA = welneNexF4 != null ? welneNexF4.isModifiable() : false;
+                boolean zA = welneNexF4 != null ? welneNexF4.isModificationsAllowed() : false;
                 composerStartRestartGroup.startReplaceGroup(282962267);
                 int itineraryChanged = eventDirty == 32 ? 1 : 0;
                 Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
@@ -960,20 +979,20 @@ public final class WelneNexDetailsScreenKt {
                 }
                 Function0 onItineraryCallback = (Function0) objRememberedValue4;
                 composerStartRestartGroup.endReplaceGroup();
-                PolicyDetailsCustomViews.FlightsItineraryCard(strC3, zA, onItineraryCallback, itineraryModifier, composerStartRestartGroup, 0, 0);
+                PolicyDetailsCustomViews.FlightCounterSettingsButton(strC3, zA, onItineraryCallback, itineraryModifier, composerStartRestartGroup, 0, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
             WelneNex welneNexF5 = welneNexDetailsState.getPolicy();
             // A cancelled policy shows at most the View Claims button, or a 12 spacer when claims
             // are hidden. The modify, file-claim and proof buttons never appear for it.
             if (welneNexF5 != null && welneNexF5.isCancelled()) {
-                if (welneNexDetailsState.isViewClaimsVisible()) {
+                if (welneNexDetailsState.hasClaims()) {
                     composerStartRestartGroup.startReplaceGroup(185955292);
                     String viewClaimsText = StringResources_androidKt.stringResource(StringResIds.us_view_claims, composerStartRestartGroup, 0);
                     long buttonColor = appTheme.getColors(composerStartRestartGroup, themeStable).getPrimary();
                     TextStyle buttonStyle = appTheme.getTypography(composerStartRestartGroup, themeStable).getButton();
                     long buttonTextColor = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
-                    Modifier viewClaimsModifier = F.N0_2.p(i1_2.h(TestTagModifiers.tagged(companion, "view_claims"), 0.0F, 1, null), 0.0F, f_2.q(32), 1,
+                    Modifier viewClaimsModifier = PaddingKt.p(SizeKt.h(TestTagModifiers.tagged(companion, "view_claims"), 0.0F, 1, null), 0.0F, Dp.q(32), 1,
                             null);
                     composerStartRestartGroup.startReplaceGroup(283105077);
                     int claimsChanged = eventDirty == 32 ? 1 : 0;
@@ -984,12 +1003,12 @@ public final class WelneNexDetailsScreenKt {
                     }
                     Function0 onClaimsCallback = (Function0) objRememberedClaims;
                     composerStartRestartGroup.endReplaceGroup();
-                    PrimaryButton.Button(viewClaimsText, null, null, buttonColor, buttonTextColor, onClaimsCallback, viewClaimsModifier, 0.0F, 0.0F, false, 0.0F, false, 0.0F, buttonStyle, 0,
+                    PrimaryButtonKt.PrimaryButton(viewClaimsText, null, null, buttonColor, buttonTextColor, onClaimsCallback, viewClaimsModifier, 0.0F, 0.0F, false, 0.0F, false, 0.0F, buttonStyle, 0,
                             null, composerStartRestartGroup, 0, 0, 57222);
                     composerStartRestartGroup.endReplaceGroup();
                 } else {
                     composerStartRestartGroup.startReplaceGroup(186647863);
-                    Spacers.VerticalSpace(f_2.q(f2), composerStartRestartGroup, 6);
+                    Spacers.VerticalSpace(Dp.q(f2), composerStartRestartGroup, 6);
                     composerStartRestartGroup.endReplaceGroup();
                 }
             } else {
@@ -998,15 +1017,15 @@ public final class WelneNexDetailsScreenKt {
                 // check, so with no policy the column is empty, even if isViewClaimsVisible is
                 // true.
                 composerStartRestartGroup.startReplaceGroup(182211391);
-                Arrangement.HorizontalOrVertical horizontalOrVertical = arrangement.o(f_2.q(f2));
-                Modifier actionsModifier = F.N0_2.p(i1_2.h(companion, 0.0F, 1, null), 0.0F, f_2.q(32), 1, null);
+                Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangements.o(Dp.q(f2));
+                Modifier actionsModifier = PaddingKt.p(SizeKt.h(companion, 0.0F, 1, null), 0.0F, Dp.q(32), 1, null);
                 MeasurePolicy actionsMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalOrVertical, alignment.k(), composerStartRestartGroup, 6);
-                int actionsKeyHash = Long.hashCode(k0.j_2.b(composerStartRestartGroup, 0));
+                int actionsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
                 CompositionLocalMap actionsLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, actionsModifier);
-                Function0<Y0.g_2> actionsFactory = uiNode.b();
+                Function0<ComposeUiNode> actionsFactory = uiNode.b();
                 if (composerStartRestartGroup.getApplier() == null) {
-                    k0.j_2.d();
+                    ComposablesKt.invalidApplier();
                 }
                 composerStartRestartGroup.startReusableNode();
                 if (composerStartRestartGroup.getInserting()) {
@@ -1014,22 +1033,22 @@ public final class WelneNexDetailsScreenKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Composer actionsUpdater = m2_2.b(composerStartRestartGroup);
-                m2_2.f(actionsUpdater, actionsMeasurePolicy, uiNode.f());
-                m2_2.f(actionsUpdater, actionsLocalMap, uiNode.h());
-                m2_2.c(actionsUpdater, actionsKeyHash, uiNode.c());
-                m2_2.d(actionsUpdater, uiNode.a());
-                m2_2.f(actionsUpdater, actionsMaterialized, uiNode.g());
+                Composer actionsUpdater = Updater.b(composerStartRestartGroup);
+                Updater.f(actionsUpdater, actionsMeasurePolicy, uiNode.f());
+                Updater.f(actionsUpdater, actionsLocalMap, uiNode.h());
+                Updater.c(actionsUpdater, actionsKeyHash, uiNode.c());
+                Updater.d(actionsUpdater, uiNode.a());
+                Updater.f(actionsUpdater, actionsMaterialized, uiNode.g());
                 WelneNex welneNexF6 = welneNexDetailsState.getPolicy();
                 composerStartRestartGroup.startReplaceGroup(-423350560);
                 if (welneNexF6 != null) {
                     composerStartRestartGroup.startReplaceGroup(-423351663);
-                    if (welneNexF6.isModifiable()) {
+                    if (welneNexF6.isModificationsAllowed()) {
                         String strC4 = StringResources_androidKt.stringResource(StringResIds.us_modify_plan, composerStartRestartGroup, 0);
                         long cK = appTheme.getColors(composerStartRestartGroup, themeStable).getPrimary();
                         TextStyle textStyleF = appTheme.getTypography(composerStartRestartGroup, themeStable).getButton();
                         long cD = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
-                        Modifier modifierC = i1_2.h(TestTagModifiers.tagged(companion, "modify_plan"), 0.0F, 1, null);
+                        Modifier modifierC = SizeKt.h(TestTagModifiers.tagged(companion, "modify_plan"), 0.0F, 1, null);
                         composerStartRestartGroup.startReplaceGroup(1166021715);
                         int modifyChanged = eventDirty == 32 ? 1 : 0;
                         Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
@@ -1039,17 +1058,17 @@ public final class WelneNexDetailsScreenKt {
                         }
                         Function0 onModifyCallback = (Function0) objRememberedValue5;
                         composerStartRestartGroup.endReplaceGroup();
-                        PrimaryButton.Button(strC4, null, null, cK, cD, onModifyCallback, modifierC, 0.0F, 0.0F, false, 0.0F, false, 0.0F, textStyleF,
+                        PrimaryButtonKt.PrimaryButton(strC4, null, null, cK, cD, onModifyCallback, modifierC, 0.0F, 0.0F, false, 0.0F, false, 0.0F, textStyleF,
                                 0, null, composerStartRestartGroup, 0, 0, 57222);
                     }
                     composerStartRestartGroup.endReplaceGroup();
                     composerStartRestartGroup.startReplaceGroup(-423324375);
-                    if (welneNexF6.canFileClaim()) {
+                    if (welneNexF6.isClaimsAllowed()) {
                         String strC5 = StringResources_androidKt.stringResource(StringResIds.us_file_a_claim, composerStartRestartGroup, 0);
                         long cK2 = appTheme.getColors(composerStartRestartGroup, themeStable).getPrimary();
                         TextStyle textStyleF2 = appTheme.getTypography(composerStartRestartGroup, themeStable).getButton();
                         long cD2 = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
-                        Modifier modifierC2 = i1_2.h(TestTagModifiers.tagged(companion, "file_claim"), 0.0F, 1, null);
+                        Modifier modifierC2 = SizeKt.h(TestTagModifiers.tagged(companion, "file_claim"), 0.0F, 1, null);
                         composerStartRestartGroup.startReplaceGroup(1166048818);
                         int fileClaimChanged = eventDirty == 32 ? 1 : 0;
                         Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
@@ -1059,17 +1078,17 @@ public final class WelneNexDetailsScreenKt {
                         }
                         Function0 onFileClaimCallback = (Function0) objRememberedValue6;
                         composerStartRestartGroup.endReplaceGroup();
-                        PrimaryButton.Button(strC5, null, null, cK2, cD2, onFileClaimCallback, modifierC2, 0.0F, 0.0F, false, 0.0F, false, 0.0F, textStyleF2,
+                        PrimaryButtonKt.PrimaryButton(strC5, null, null, cK2, cD2, onFileClaimCallback, modifierC2, 0.0F, 0.0F, false, 0.0F, false, 0.0F, textStyleF2,
                                 0, null, composerStartRestartGroup, 0, 0, 57222);
                     }
                     composerStartRestartGroup.endReplaceGroup();
                     composerStartRestartGroup.startReplaceGroup(-423297341);
-                    if (welneNexDetailsState.isViewClaimsVisible()) {
+                    if (welneNexDetailsState.hasClaims()) {
                         String strC6 = StringResources_androidKt.stringResource(StringResIds.us_view_claims, composerStartRestartGroup, 0);
                         long cK3 = appTheme.getColors(composerStartRestartGroup, themeStable).getPrimary();
                         TextStyle textStyleF3 = appTheme.getTypography(composerStartRestartGroup, themeStable).getButton();
                         long cD3 = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
-                        Modifier modifierC3 = i1_2.h(TestTagModifiers.tagged(companion, "view_claims"), 0.0F, 1, null);
+                        Modifier modifierC3 = SizeKt.h(TestTagModifiers.tagged(companion, "view_claims"), 0.0F, 1, null);
                         composerStartRestartGroup.startReplaceGroup(1166075603);
                         int viewClaimsChanged = eventDirty == 32 ? 1 : 0;
                         Object objRememberedValue7 = composerStartRestartGroup.rememberedValue();
@@ -1079,17 +1098,17 @@ public final class WelneNexDetailsScreenKt {
                         }
                         Function0 onViewClaimsCallback = (Function0) objRememberedValue7;
                         composerStartRestartGroup.endReplaceGroup();
-                        PrimaryButton.Button(strC6, null, null, cK3, cD3, onViewClaimsCallback, modifierC3, 0.0F, 0.0F, false, 0.0F, false, 0.0F, textStyleF3,
+                        PrimaryButtonKt.PrimaryButton(strC6, null, null, cK3, cD3, onViewClaimsCallback, modifierC3, 0.0F, 0.0F, false, 0.0F, false, 0.0F, textStyleF3,
                                 0, null, composerStartRestartGroup, 0, 0, 57222);
                     }
                     composerStartRestartGroup.endReplaceGroup();
                     composerStartRestartGroup.startReplaceGroup(-423270455);
-                    if (welneNexF6.canGetProofOfInsurance()) {
+                    if (welneNexF6.hasEligibleCoverage()) {
                         String strC7 = StringResources_androidKt.stringResource(StringResIds.us_get_proof_of_insurance, composerStartRestartGroup, 0);
                         long cK4 = appTheme.getColors(composerStartRestartGroup, themeStable).getPrimary();
                         TextStyle textStyleF4 = appTheme.getTypography(composerStartRestartGroup, themeStable).getButton();
                         long cD4 = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
-                        Modifier modifierC4 = i1_2.h(TestTagModifiers.tagged(companion, "proof_of_insurance"), 0.0F, 1, null);
+                        Modifier modifierC4 = SizeKt.h(TestTagModifiers.tagged(companion, "proof_of_insurance"), 0.0F, 1, null);
                         composerStartRestartGroup.startReplaceGroup(1166103164);
                         int proofChanged = eventDirty == 32 ? 1 : 0;
                         Object objRememberedValue8 = composerStartRestartGroup.rememberedValue();
@@ -1099,7 +1118,7 @@ public final class WelneNexDetailsScreenKt {
                         }
                         Function0 onProofCallback = (Function0) objRememberedValue8;
                         composerStartRestartGroup.endReplaceGroup();
-                        PrimaryButton.Button(strC7, null, null, cK4, cD4, onProofCallback, modifierC4, 0.0F, 0.0F, false, 0.0F, false, 0.0F, textStyleF4,
+                        PrimaryButtonKt.PrimaryButton(strC7, null, null, cK4, cD4, onProofCallback, modifierC4, 0.0F, 0.0F, false, 0.0F, false, 0.0F, textStyleF4,
                                 0, null, composerStartRestartGroup, 0, 0, 57222);
                     }
                     composerStartRestartGroup.endReplaceGroup();
@@ -1112,13 +1131,13 @@ public final class WelneNexDetailsScreenKt {
                 composerStartRestartGroup.endReplaceGroup();
             }
             String strC8 = StringResources_androidKt.stringResource(TravelStringResources.us_plan_documents, composerStartRestartGroup, 0);
-            float documentsHeight = f_2.q(rowHeight);
+            float documentsHeight = Dp.q(rowHeight);
             int certificateIcon = IconIds.ic_certificate;
             int documentsArrowIcon = IconIds.ic_arrow_right;
             long documentsBackground = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
             long documentsIconColor = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
             long documentsArrowColor = appTheme.getColors(composerStartRestartGroup, themeStable).getBackground();
-            Modifier documentsModifier = i1_2.h(TestTagModifiers.tagged(companion, "plan_documents"), 0.0F, 1, null);
+            Modifier documentsModifier = SizeKt.h(TestTagModifiers.tagged(companion, "plan_documents"), 0.0F, 1, null);
             Integer certificateIconRes = certificateIcon;
             Integer documentsArrowIconRes = documentsArrowIcon;
             composerStartRestartGroup.startReplaceGroup(283137206);
@@ -1130,19 +1149,19 @@ public final class WelneNexDetailsScreenKt {
             }
             Function0 onDocumentsCallback = (Function0) objRememberedValue9;
             composerStartRestartGroup.endReplaceGroup();
-            SettingsButton.Button(documentsModifier, strC8, documentsHeight, null, null, documentsBackground, certificateIconRes, 0L, documentsIconColor, documentsArrowColor, documentsArrowIconRes, null, onDocumentsCallback, 0, null, composerStartRestartGroup, 384, 0,
+            SettingsButton.settingsButton(documentsModifier, strC8, documentsHeight, null, null, documentsBackground, certificateIconRes, 0L, documentsIconColor, documentsArrowColor, documentsArrowIconRes, null, onDocumentsCallback, 0, null, composerStartRestartGroup, 384, 0,
                     26776);
             composerStartRestartGroup.startReplaceGroup(283147870);
             WelneNex welneNexF7 = welneNexDetailsState.getPolicy();
             // The divider and the Remove Plan button appear only for a loaded policy whose
             // isRemovable is true.
-            if (welneNexF7 != null && welneNexF7.isRemovable()) {
+            if (welneNexF7 != null && welneNexF7.isManuallyAdded()) {
                 long cP = appTheme.getColors(composerStartRestartGroup, themeStable).getDivider();
-                float fQ4 = f_2.q(32);
-                Dividers.Divider(F.N0_2.o(companion, f_2.q(30), fQ4), cP, 0.0F, 0.0F, 0.0F, composerStartRestartGroup, 0, 28);
+                float fQ4 = Dp.q(32);
+                DividerKt.Divider(PaddingKt.o(companion, Dp.q(30), fQ4), cP, 0.0F, 0.0F, 0.0F, composerStartRestartGroup, 0, 28);
                 String strC9 = StringResources_androidKt.stringResource(TravelStringResources.us_remove_plan, composerStartRestartGroup, 0);
                 int removeIcon = IconIds.ic_minus_remove;
-                Modifier removeModifier = i1_2.h(TestTagModifiers.tagged(companion, "remove_plan"), 0.0F, 1, null);
+                Modifier removeModifier = SizeKt.h(TestTagModifiers.tagged(companion, "remove_plan"), 0.0F, 1, null);
                 composerStartRestartGroup.startReplaceGroup(283164496);
                 int removeChanged = eventDirty == 32 ? 1 : 0;
                 Object objRememberedValue10 = composerStartRestartGroup.rememberedValue();
@@ -1155,10 +1174,10 @@ public final class WelneNexDetailsScreenKt {
                 OutlinedButtonTransparentKt.OutlinedButtonTransparent(removeModifier, 0.0F, onRemoveCallback, strC9, removeIcon, null, false, false, false, 0L, composerStartRestartGroup, 0, 994);
             }
             composerStartRestartGroup.endReplaceGroup();
-            l1_2.a(i1_2.i(companion, f_2.q(32)), composerStartRestartGroup, 6);
+            SpacerKt.a(SizeKt.i(companion, Dp.q(32)), composerStartRestartGroup, 6);
             // The second trailing spacer adds bottomInset to 31, so the end of the scrolling
             // content grows with that inset.
-            l1_2.a(i1_2.i(companion, f_2.q(f_2.q(31) + bottomInset)), composerStartRestartGroup, 0);
+            SpacerKt.a(SizeKt.i(companion, Dp.q(Dp.q(31) + bottomInset)), composerStartRestartGroup, 0);
             // These three endNode calls close, in order, the scrolling column, the content column
             // and the header column. Only the outer box stays open, so everything emitted next is
             // its direct child.
@@ -1168,25 +1187,25 @@ public final class WelneNexDetailsScreenKt {
             // Emitted after the three columns close, so it is a direct child of the outer box and
             // is placed through boxScope. It reads isRefreshing again rather than the earlier
             // local.
-            f0.j_2.o(welneNexDetailsState.isRefreshing(), pullRefreshState, boxScope.b(companion, alignment.m()), 0L, 0L, false, composerStartRestartGroup, r_2.j << 3, 56);
+            PullRefreshIndicatorKt.PullRefreshIndicator(welneNexDetailsState.isRefreshing(), pullRefreshState, boxScope.align(companion, alignment.m()), 0L, 0L, false, composerStartRestartGroup, PullRefreshState.$stable << 3, 56);
             composerStartRestartGroup.startReplaceGroup(737550621);
             // The loading and processing overlays are independent of each other; both show if both
             // flags are set.
             if (welneNexDetailsState.isLoading()) {
-                LoadingDialog.Show(composerStartRestartGroup, 0);
+                LoadingDialogKt.AppLoadingDialog(composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.startReplaceGroup(737552895);
-            if (welneNexDetailsState.isProcessing()) {
-                PolicyDetailsCustomViews.ProcessingIndicator(null, composerStartRestartGroup, 0, 1);
+            if (welneNexDetailsState.isProofOfInsuranceLoading()) {
+                PolicyDetailsCustomViews.UsProofOfInsuranceLoadingDialog(null, composerStartRestartGroup, 0, 1);
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.startReplaceGroup(737556618);
             // The type dialog shows whenever the set is non-null, even when it is empty.
             // Dismissing sends DismissDialog, and choosing a type sends OnTypeSelected with that
             // type.
-            if (welneNexDetailsState.getProofOfInsuranceTypes() != null) {
-                Set<ProofOfInsuranceType> set = welneNexDetailsState.getProofOfInsuranceTypes();
+            if (welneNexDetailsState.getPoiPickerDialogData() != null) {
+                Set<ProofOfInsuranceType> set = welneNexDetailsState.getPoiPickerDialogData();
                 composerStartRestartGroup.startReplaceGroup(737561590);
                 int dismissChanged = eventDirty == 32 ? 1 : 0;
                 Object objRememberedValue11 = composerStartRestartGroup.rememberedValue();
@@ -1207,13 +1226,13 @@ public final class WelneNexDetailsScreenKt {
                 composerStartRestartGroup.endReplaceGroup();
                 // The dialog receives the same set that passed the null check above; the dismiss
                 // and select callbacks are remembered like the others.
-                PolicyDetailsCustomViews.ProofOfInsuranceTypeDialog(set, function0, onTypeCallback, null, composerStartRestartGroup, 0, 8);
+                PolicyDetailsCustomViews.UsProofOfInsuranceDialog(set, function0, onTypeCallback, null, composerStartRestartGroup, 0, 8);
             }
             composerStartRestartGroup.endReplaceGroup();
             // The state slot is passed unchanged (0xe), and the callback slot moves from 0x70 to
             // 0x380 with a 3-bit shift because the callback is the third argument here. For
             // example, a changed callback (32) becomes 256.
-            PolicyDetailsCustomViews.PolicyDetailsDialogs(welneNexDetailsState, customerServiceNumber, callback1, composerStartRestartGroup, dirty & 0xe | dirty << 3 & 0x380);
+            PolicyDetailsCustomViews.PolicyErrorsWidget(welneNexDetailsState, customerServiceNumber, callback1, composerStartRestartGroup, dirty & 0xe | dirty << 3 & 0x380);
             // Closes the outer box node. This must stay after the overlays and dialogs above,
             // because they are meant to sit inside the box, on top of the scrolling content.
             composerStartRestartGroup.endNode();

@@ -1,6 +1,12 @@
 package app.ui.button;
 
-import D.l_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.Dp;
+import app.pointer.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 import app.layout.SizeKt;
 
@@ -23,7 +29,7 @@ import app.theme2.AppTheme;
 
 import buttonmodel.ButtonState;
 
-import androidx.compose.material3.SurfaceKt;
+import app.compose.SurfaceKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -32,8 +38,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import app.compose.AnimateAsStateKt;
+import app.compose.SingleValueAnimationKt;
 
-import w.F_2;
 
 /**
  * Stateful settings row: fills width, changes color and elevation while pressed, and routes clicks
@@ -47,7 +57,7 @@ public final class SettingsButton {
      */
     public static final void settingsButton(Modifier modifier, String label, float minWidth, String subtitle,
             String description, long enabledColor, Integer leadingIcon, long iconTint, long checkedColor,
-            long disabledColor, Integer trailingIcon, ButtonState sizing, Kk.a_2<Unit> onClick, int maxLines,
+            long disabledColor, Integer trailingIcon, ButtonState sizing, Function0<Unit> onClick, int maxLines,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int changed1, int defaults) {
         // Each slot ends up 6 when defaulted, 4 when the argument differs and 2 when it is the
         // same. For example, label's slot is bits 3 to 5: 0x30, 32 or 16.
@@ -217,7 +227,7 @@ public final class SettingsButton {
                 if (modifierDefault != 0) {
                     currentModifier = Modifier.Companion;
                 }
-                minWidth = minWidthDefault != 0 ? v1.f_2.q(84) : minWidth;
+                minWidth = minWidthDefault != 0 ? Dp.q(84) : minWidth;
                 if (subtitleDefault != 0) {
                     currentSubtitle = null;
                 }
@@ -257,16 +267,16 @@ public final class SettingsButton {
             // clicks and uses disabledColor.
             boolean enabled = Intrinsics.areEqual(currentSizing, ButtonState.Enabled.INSTANCE);
             AppTheme theme = AppTheme.INSTANCE;
-            N.f_2 shape = RoundedCornerShapeKt.c(theme.getDimens(restartComposer, 6).getCornerRadius());
+            RoundedCornerShape shape = RoundedCornerShapeKt.c(theme.getDimens(restartComposer, 6).getCornerRadius());
             restartComposer.startReplaceGroup(-1293108533);
             Object remembered = restartComposer.rememberedValue();
-            if (remembered == Composer.a.a()) {
-                remembered = ((D.k_2) null).a();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = ((InteractionSourceKt) null).MutableInteractionSource();
                 restartComposer.updateRememberedValue(remembered);
             }
-            l_2 interactionSource = (l_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             restartComposer.endReplaceGroup();
-            State pressedState = ((D.o_2) null).a(interactionSource, restartComposer, 6);
+            State pressedState = ((PressInteractionKt) null).collectIsPressedAsState(interactionSource, restartComposer, 6);
             float elevation;
             // Raised elevation only when enabled and not pressed. Otherwise it is flat.
             if (!unwrapBoolean(pressedState) && enabled) {
@@ -278,9 +288,9 @@ public final class SettingsButton {
                 elevation = theme.getDimens(restartComposer, 6).getFlatElevation();
                 restartComposer.endReplaceGroup();
             }
-            State elevationState = ((x.e_2) null).d(elevation, null, null, null, restartComposer, 0, 14);
+            State elevationState = ((AnimateAsStateKt) null).d(elevation, null, null, null, restartComposer, 0, 14);
             // Pressed wins over disabled, so a pressed disabled button shows checkedColor.
-            State colorState = F_2.a(unwrapBoolean(pressedState) ? checkedColor : !enabled ? currentDisabledColor : enabledColor,
+            State colorState = SingleValueAnimationKt.a(unwrapBoolean(pressedState) ? checkedColor : !enabled ? currentDisabledColor : enabledColor,
                     null, null, null, restartComposer, 0, 14);
             // Final copies let the anonymous class below capture the resolved values.
             float finalMinWidth = minWidth;
@@ -292,10 +302,10 @@ public final class SettingsButton {
             Modifier finalModifier = currentModifier;
             String finalSubtitle = currentSubtitle;
             String finalDescription = currentDescription;
-            MultiEventsDebouncerKt.MultiEventsDebouncer(s0.m_2.e(1032902473, true, new Function3() {
+            MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.rememberComposableLambda(1032902473, true, new Function3() {
                 // Disabled buttons still consume the event, but with an empty action.
                 private static final Unit onClickEvent(MultiEventsManager eventsManager, boolean isEnabled,
-                        Kk.a_2 action) {
+                        Function0 action) {
                     eventsManager.processEvent(!isEnabled ? (() -> ignoreClick()) : action);
                     return Unit.INSTANCE;
                 }
@@ -313,31 +323,31 @@ public final class SettingsButton {
                     float elevationValue = SettingsButton.unwrapDp(elevationState);
                     long color = SettingsButton.unwrapColor(colorState);
                     Modifier fillWidth = SizeKt.h(finalModifier, 0.0F, 1, null);
-                    l_2 source = interactionSource;
+                    MutableInteractionSource source = interactionSource;
                     boolean clickEnabled = enabled;
                     innerComposer.startReplaceGroup(207764923);
                     // The click lambda is rebuilt only when manager, enabled or onClick changes.
                     // Otherwise the same instance is reused across recompositions.
                     boolean invalid = innerComposer.changedInstance(manager) | innerComposer.changed(enabled) | innerComposer.changed(onClick);
                     boolean capturedEnabled = enabled;
-                    Kk.a_2 capturedOnClick = onClick;
+                    Function0 capturedOnClick = onClick;
                     Object rememberedClick = innerComposer.rememberedValue();
-                    if (invalid || rememberedClick == Composer.a.a()) {
-                        rememberedClick = (Kk.a_2<Unit>) () -> onClickEvent(manager, capturedEnabled, capturedOnClick);
+                    if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
+                        rememberedClick = (Function0<Unit>) () -> onClickEvent(manager, capturedEnabled, capturedOnClick);
                         innerComposer.updateRememberedValue(rememberedClick);
                     }
-                    Kk.a_2 clickAction = (Kk.a_2) rememberedClick;
+                    Function0 clickAction = (Function0) rememberedClick;
                     innerComposer.endReplaceGroup();
-                    Modifier clickable = ((z.F_2) null).l(fillWidth, source, null, clickEnabled, null, null,
+                    Modifier clickable = ClickableKt.l(fillWidth, source, null, clickEnabled, null, null,
                             clickAction, 24, null);
                     innerComposer.startReplaceGroup(207775911);
                     Modifier shadow;
                     // The inner shadow is drawn only while pressed, matching the flat elevation
                     // chosen above.
                     if (SettingsButton.isChecked(pressedState)) {
-                        Modifier.a_2 companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         AppTheme pressedTheme = AppTheme.INSTANCE;
-                        shadow = InnerShadowKt.innerShadow$default(companion, 0L,
+                        shadow = InnerShadowKt.innerShadowWithDefaults(companion, 0L,
                                 pressedTheme.getDimens(innerComposer, 6).getCornerRadius(),
                                 pressedTheme.getDimens(innerComposer, 6).getShadowSize(), 1, null);
                     } else {
@@ -346,10 +356,10 @@ public final class SettingsButton {
                     innerComposer.endReplaceGroup();
                     // The shadow is applied after the clickable modifier, on top of the full-width
                     // fill.
-                    Modifier buttonModifier = clickable.x0(shadow);
-                    N.f_2 buttonShape = shape;
+                    Modifier buttonModifier = clickable.then(shadow);
+                    RoundedCornerShape buttonShape = shape;
                     SurfaceKt.c(buttonModifier, buttonShape, color, 0L, 0.0F, elevationValue, null,
-                            (Function2) s0.m_2.e(-1908268018, true,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1908268018, true,
                                     new SettingsButtonContent(finalMinWidth, buttonShape, finalLeadingIcon,
                                             finalContent, finalTrailingIcon, finalIconTint, label, finalMaxLines,
                                             finalSubtitle, finalDescription),
@@ -361,7 +371,7 @@ public final class SettingsButton {
                 }
 
                 @Override
-                public Object n(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     // Generic entry point that unboxes the arguments and forwards to invoke.
                     invoke((MultiEventsManager) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
@@ -405,17 +415,17 @@ public final class SettingsButton {
         return state.getValue().booleanValue();
     }
 
-    private static final float dpValue(State<v1.f_2> state) {
-        return state.getValue().v();
+    private static final float dpValue(State<androidx.compose.ui.unit.Dp> state) {
+        return Dp.v(state.getValue());
     }
 
     private static final long colorValue(State<Color> state) {
-        return state.getValue().x();
+        return app.compose.Color.x(state.getValue());
     }
 
     private static final Unit restartSettingsButton(Modifier modifier, String label, float minWidth, String subtitle,
             String description, long enabledColor, Integer leadingIcon, long iconTint, long checkedColor,
-            long disabledColor, Integer trailingIcon, ButtonState sizing, Kk.a_2 onClick, int maxLines,
+            long disabledColor, Integer trailingIcon, ButtonState sizing, Function0 onClick, int maxLines,
             Function2 content, int changed, int changed1, int defaults, Composer composer, int changedFlags) {
         // changed gets bit 0 set before re-entering, which selects the path at 206.
         settingsButton(modifier, label, minWidth, subtitle, description, enabledColor, leadingIcon, iconTint,

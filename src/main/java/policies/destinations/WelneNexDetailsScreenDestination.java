@@ -1,13 +1,14 @@
 package policies.destinations;
 
-import navtypes.BooleanNavType;
-import navtypes.StringNavType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 
-import navigation.NavDirection;
-import navigation.NavDirectionFactory;
-import navigation.NavGraphBase;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
-import results.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultCommonsKt;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import app.map.view.MapViewContract;
 import app.navigation6.ActivityIntents;
@@ -28,7 +29,9 @@ import androidx.navigation.NavArgumentBuilder;
 
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 
-import dependencies.DependencyContainer;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavTypeKt;
+import webview.WebViewScreenDestination;
 
 import java.util.List;
 
@@ -36,12 +39,12 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import scope.ScreenScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 /**
  * Destination for policy details. Both policyNumber and refresh are required path segments.
  */
-public final class WelneNexDetailsScreenDestination extends NavGraphBase implements TypedDestinationSpec<PolicyDetailsNavArgs> {
+public final class WelneNexDetailsScreenDestination extends BaseRoute implements TypedDestinationSpec<PolicyDetailsNavArgs> {
 
     public static final WelneNexDetailsScreenDestination INSTANCE;
     private static final String baseRoute;
@@ -59,8 +62,8 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
     private WelneNexDetailsScreenDestination() {}
 
     private static final Unit policyNumberArgument$lambda$0(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
-        $this$navArgument.setType(StringNavType.getInstance());
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        $this$navArgument.setType(DestinationsStringNavType.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -68,19 +71,19 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
      * Unlike the query flags elsewhere, refresh has no default, so every route must contain it.
      */
     private static final Unit refreshArgument$lambda$2(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
-        $this$navArgument.setType(BooleanNavType.getInstance());
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        $this$navArgument.setType(DestinationsBooleanNavType.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
 
     public PolicyDetailsNavArgs argsFrom(Bundle bundle) {
-        String policyNumber = (String) StringNavType.getInstance().fromBundle(bundle, "policyNumber");
+        String policyNumber = (String) DestinationsStringNavType.INSTANCE.get(bundle, "policyNumber");
         if (policyNumber == null) {
             throw new RuntimeException("'policyNumber' argument is mandatory, but was not present!");
         } else {
-            Boolean refresh = (Boolean) BooleanNavType.getInstance().fromBundle(bundle, "refresh");
+            Boolean refresh = (Boolean) DestinationsBooleanNavType.INSTANCE.get(bundle, "refresh");
             // An absent value throws. The message calls it mandatory because no default is
             // declared.
             if (refresh == null) {
@@ -95,14 +98,14 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
 
     @Override
     public PolicyDetailsNavArgs argsFrom(SavedStateHandle savedStateHandle) {
-        Intrinsics.g(savedStateHandle, "savedStateHandle");
-        String policyNumber = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "policyNumber");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        String policyNumber = (String) DestinationsStringNavType.INSTANCE.get(savedStateHandle, "policyNumber");
         if (policyNumber == null) {
             throw new RuntimeException("'policyNumber' argument is mandatory, but was not present!");
         } else {
             // refresh is only read once policyNumber is known to be present, so a missing
             // policyNumber is reported first.
-            Boolean refresh = (Boolean) BooleanNavType.getInstance().fromSavedStateHandle(savedStateHandle, "refresh");
+            Boolean refresh = (Boolean) DestinationsBooleanNavType.INSTANCE.get(savedStateHandle, "refresh");
             if (refresh == null) {
                 throw new RuntimeException("'refresh' argument is mandatory, but was not present!");
             } else {
@@ -113,8 +116,8 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
     }
 
     @Override
-    public NavDirection invoke(PolicyDetailsNavArgs navArgs) {
-        Intrinsics.g(navArgs, "navArgs");
+    public Direction invoke(PolicyDetailsNavArgs navArgs) {
+        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         return INSTANCE.buildRoute(navArgs.getPolicyNumber(), navArgs.getRefresh());
     }
 
@@ -122,26 +125,26 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
      * Produces "<baseRoute>/<serialized policyNumber>/<serialized flag>", which matches both
      * placeholders in route.
      */
-    public final NavDirection buildRoute(String policyNumber, boolean refresh) {
-        Intrinsics.g(policyNumber, "policyNumber");
+    public final Direction buildRoute(String policyNumber, boolean refresh) {
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         String routeBase = this.getBaseRoute();
-        return NavDirectionFactory.create(
+        return DirectionKt.Direction(
                 routeBase
                         + "/"
-                        + StringNavType.getInstance().serializeArgument("policyNumber", policyNumber)
+                        + DestinationsStringNavType.INSTANCE.serializeValue("policyNumber", policyNumber)
                         + "/"
-                        + BooleanNavType.getInstance().serializeValue(refresh)
+                        + DestinationsBooleanNavType.INSTANCE.serializeValue(refresh)
         );
     }
 
     @Override
-    public void Content(ScreenScope<PolicyDetailsNavArgs> scope, Composer $composer, int $changed) {
+    public void Content(DestinationScope<PolicyDetailsNavArgs> scope, Composer $composer, int $changed) {
 
-        Intrinsics.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
 
-        $composer.X(-1096250271);
+        $composer.startReplaceGroup(-1096250271);
 
-        if (ComposerKt.m()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     -1096250271,
                     $changed,
@@ -153,16 +156,16 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
         // This keeps bits 1 to 3 of $changed. For example, 22 gives 6.
         int combined = $changed & 14;
         // All three dependencies are taken from this one container.
-        DependencyContainer resultContext = (DependencyContainer) scope.buildDependencies($composer, combined);
+        DestinationDependenciesContainerImpl<?> resultContext = (DestinationDependenciesContainerImpl<?>) scope.buildDependencies($composer, combined);
 
         MapViewContract mapViewContract = (MapViewContract) resultContext
-                .require(Reflection.b(MapViewContract.class), false);
+                .require(Reflection.getOrCreateKotlinClass(MapViewContract.class), false);
 
         ActivityIntents activityIntents = (ActivityIntents) resultContext
-                .require(Reflection.b(ActivityIntents.class), false);
+                .require(Reflection.getOrCreateKotlinClass(ActivityIntents.class), false);
 
-        ResultRecipient resultRecipient = (ResultRecipient) resultContext
-                .require(Reflection.b(ResultRecipient.class), false);
+        ResultRecipient resultRecipient = ResultCommonsKt.resultRecipient(scope.getNavBackStackEntry(), Reflection.getOrCreateKotlinClass(WebViewScreenDestination.class),
+                DestinationsBooleanNavTypeKt.getBooleanNavType(), $composer, 0);
 
         // The arguments are positional: mapViewContract, activityIntents, null, resultRecipient.
         // The shift moves ActivityIntents.STABILITY up three bits, so a value of 1 becomes 8. The
@@ -175,21 +178,21 @@ public final class WelneNexDetailsScreenDestination extends NavGraphBase impleme
                 resultRecipient,
                 $composer,
                 // stability bits of the second parameter
-                ActivityIntents.STABILITY << 3,
+                0,
                 4
         );
 
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.R();
+        $composer.endReplaceGroup();
 
     }
 
     @Override
     public List<NamedNavArgument> getArguments() {
-        return CollectionsKt.q(new NamedNavArgument[]{
+        return CollectionsKt.listOf(new NamedNavArgument[]{
                 NamedNavArgumentKt.navArgument("policyNumber", builder -> policyNumberArgument$lambda$0(builder)),
                 NamedNavArgumentKt.navArgument("refresh", builder -> refreshArgument$lambda$2(builder))
         });

@@ -10,7 +10,7 @@ import app.claims3.PolicyRetrievalParams
 import app.claims3.ProofOfInsuranceParams
 import app.coroutine.Result
 import app.errors2.ErrorHandler
-import app.flights.FlightSearchParams
+import app.flights.PolicyFormState
 import app.flights.PolicyFlightQuery
 import app.mapping2.CountLabelMapper
 import app.mvi.StateViewModel
@@ -45,14 +45,14 @@ class PolicyDetailsViewModel(
     savedStateHandle: SavedStateHandle
 ) : StateViewModel<UsInnerPolicyDetailsState, WelneNexDetailsState, PolicyEffect, PolicyEvent>(
     savedStateHandle,
-    initialUiState = UsInnerPolicyDetailsState(),
+    UsInnerPolicyDetailsState(),
 ), DefaultLifecycleObserver {
 
     /**
      * Locale.ROOT keeps this output independent of the device locale.
      */
     private val dateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.ROOT)
-    private val navArgs: PolicyDetailsNavArgs = WelneNexDetailsScreenDestination.argsFrom(savedStateHandle)
+    private val navArgs: PolicyDetailsNavArgs = WelneNexDetailsScreenDestination.INSTANCE.argsFrom(savedStateHandle)
 
     private val policyFlow = getWelneNexUseCase.observePolicyByNumber(navArgs.policyNumber)
 
@@ -86,18 +86,18 @@ class PolicyDetailsViewModel(
         policyFlow.filterNotNull()
     ) { state, _, policy ->
         WelneNexDetailsState(
-            title = state.title,
-            isLoading = state.isLoading,
-            isProofOfInsuranceLoading = state.isProofOfInsuranceLoading,
-            isRefreshing = state.isRefreshing,
-            poiPickerDialogData = state.poiPickerDialogData,
-            errorType = state.errorType,
-            hasClaims = policy.claims.isNotEmpty(),
-            errorMessage = state.errorMessage,
-            policy = policy,
-            showFlightItineraryButton = policy.hasTriggeredBenefit,
-            flightsCount = policyMapper.toCountLabel(policy.travelDetails?.itineraryDetails?.flights),
-            isShareButtonVisible = state.isShareButtonVisible,
+            state.lanCode,
+            state.isLoading,
+            state.isProofOfInsuranceLoading,
+            state.isRefreshing,
+            state.poiPickerDialogData,
+            state.errorType,
+            policy.claims.isNotEmpty(),
+            state.errorMessage,
+            policy,
+            policy.hasTriggeredBenefit,
+            policyMapper.toCountLabel(policy.travelDetails?.itineraryDetails?.flights),
+            state.isShareButtonVisible,
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, WelneNexDetailsState())
 
@@ -110,49 +110,49 @@ class PolicyDetailsViewModel(
 
     override fun handleEvent(event: PolicyEvent) {
         when (event) {
-            PolicyEvent.BackClick -> sendEffect(PolicyEffect.Back)
-            PolicyEvent.Refresh -> {
+            is PolicyEvent.BackClick -> sendEffect(PolicyEffect.Back)
+            is PolicyEvent.Refresh -> {
                 // Refresh clears the picker and any error before reloading, and always asks for
                 // verified data.
                 updateState { it.clearSelection() }
                 loadPolicy(true)
             }
-            PolicyEvent.FlightsRefresh -> {
+            is PolicyEvent.FlightsRefresh -> {
                 updateState { it.clearSelection() }
                 loadPolicyDetails()
             }
-            PolicyEvent.CoverageDetailsClick -> sendEffect(
+            is PolicyEvent.CoverageDetailsClick -> sendEffect(
                 PolicyEffect.CoverageDetails(navArgs.policyNumber)
             )
-            PolicyEvent.FileClaimClick -> sendEffect(
+            is PolicyEvent.FileClaimClick -> sendEffect(
                 PolicyEffect.FileClaim(getStartDateText(), getStartDateFormatted())
             )
-            PolicyEvent.FlightsItineraryClick -> loadPolicyDetails()
-            PolicyEvent.ModifyPlanClick -> sendEffect(
+            is PolicyEvent.FlightsItineraryClick -> loadPolicyDetails()
+            is PolicyEvent.ModifyPlanClick -> sendEffect(
                 PolicyEffect.ModifyPlan(getStartDateText(), getStartDateFormatted())
             )
-            PolicyEvent.ViewClaimsClick -> sendEffect(
+            is PolicyEvent.ViewClaimsClick -> sendEffect(
                 PolicyEffect.ViewClaims(getNavPolicyId())
             )
-            PolicyEvent.CertificateClick -> loadPolicyPlanDocuments()
-            PolicyEvent.GetProofOfInsuranceClick -> updateSelectedPolicyTypes()
+            is PolicyEvent.CertificateClick -> loadPolicyPlanDocuments()
+            is PolicyEvent.GetProofOfInsuranceClick -> updateSelectedPolicyTypes()
             is PolicyEvent.OnTypeSelected -> generatePoiDocument(event.type)
-            PolicyEvent.DismissDialog -> updateState { it.clearSelection() }
-            PolicyEvent.RemovePlan -> sendEffect(PolicyEffect.RemovePlan(getNavPolicyId()))
+            is PolicyEvent.DismissDialog -> updateState { it.clearSelection() }
+            is PolicyEvent.RemovePlan -> sendEffect(PolicyEffect.RemovePlan(getNavPolicyId()))
             is PolicyEvent.CallClickDialog -> {
                 // The call effect is sent before the error is cleared.
-                sendEffect(PolicyEffect.CallDialog(event.phoneNumber))
+                sendEffect(PolicyEffect.CallDialog(event.servicePhoneNumber))
                 updateState { it.clearErrorState() }
             }
-            PolicyEvent.SharePolicyDetailsClick -> shareDetails()
+            is PolicyEvent.SharePolicyDetailsClick -> shareDetails()
         }
     }
 
     private fun loadPolicyDetails() {
         viewModelScope.launch {
             updateState { it.copy(isLoading = true, errorType = null) }
-            val result = policyFlightsUseCase.fetchPolicies(
-                FlightSearchParams(true, false, navArgs.policyNumber)
+            val result = policyFlightsUseCase.execute(
+                PolicyFormState(true, false, navArgs.policyNumber)
             )
             when (result) {
                 is Result.Success -> {
@@ -184,10 +184,10 @@ class PolicyDetailsViewModel(
         // Set before launching so the refresh indicator is on before the coroutine runs.
         updateState { it.copy(isRefreshing = true) }
         viewModelScope.launch {
-            val result = usPoliciesUseCase.fetchPolicies(
+            val result = usPoliciesUseCase.execute(
                 PolicyRetrievalParams(
-                    verified = verified,
-                    retrievingMode = PolicyRetrievalParams.RetrievingMode.BACKGROUND
+                    null, null, null, null, null, null, null, verified,
+                    PolicyRetrievalParams.RetrievingMode.BACKGROUND
                 )
             )
             if (result is Result.Failure) {
@@ -201,10 +201,10 @@ class PolicyDetailsViewModel(
     private fun loadPolicyPlanDocuments() {
         updateState { it.copy(isLoading = true) }
         viewModelScope.launch {
-            val result = planDocumentsUrlsUseCase.execute2(
+            val result = planDocumentsUrlsUseCase.execute(
                 PolicyRetrievalParams(
-                    lastName = getStartDateText(),
-                    email = getStartDateFormatted(),
+                    null, getStartDateText(), null, null,
+                    getStartDateFormatted(), null, null, false, PolicyRetrievalParams.RetrievingMode.FOREGROUND,
                 )
             )
             when (result) {
@@ -223,17 +223,17 @@ class PolicyDetailsViewModel(
                 is Result.Failure -> {
                     updateState { it.copy(isLoading = false) }
                     responseValidator.handleError(
-                        error =  result.exception,
-                        onError = { httpCode ->
+                        result.exception,
+                        { httpCode ->
                             updateState { it.copy(
                                 errorType = PolicyErrorType.GENERAL_ERROR,
                                 errorMessage = StringViewData.StringLiteralData(httpCode)
                             ) }
                         },
-                        onNetworkError = {
+                        {
                             updateState { it.copy(errorType = PolicyErrorType.NETWORK_ERROR) }
                         },
-                        onUnauthorizedError = {
+                        {
                             updateState { it.copy(errorType = PolicyErrorType.POLICY_LOADING_ERROR) }
                         }
                     )
@@ -247,13 +247,13 @@ class PolicyDetailsViewModel(
             // Closes the type picker as the request starts, so a second selection cannot be made
             // from it.
             updateState { it.copy(isProofOfInsuranceLoading = true, poiPickerDialogData = null) }
-            val result = proofOfInsuranceUseCase.execute2(
+            val result = proofOfInsuranceUseCase.execute(
                 ProofOfInsuranceParams(
-                    policyNumber = getNavPolicyId(),
-                    purchaseDate = getStartDateFormatted(),
-                    startDate = getEndDateFormatted(),
-                    zipCode = getPolicyNumberText(),
-                    type = type.code,
+                    getNavPolicyId(),
+                    getStartDateFormatted(),
+                    getEndDateFormatted(),
+                    getPolicyNumberText(),
+                    type.code,
                 )
             )
             when (result) {

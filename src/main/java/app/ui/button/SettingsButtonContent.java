@@ -1,5 +1,10 @@
 package app.ui.button;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.compose.Dp;
+import kotlin.jvm.functions.Function0;
+
 import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeKt;
@@ -7,18 +12,25 @@ import app.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowScope;
+import app.compose.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import app.layout.RowKt;
+import app.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import app.compose.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.compose.TextAlign;
+import app.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme2.AppTheme;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -27,13 +39,13 @@ import app.compose.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import androidx.compose.ui.text.style.TextOverflow;
+import app.compose.TextOverflow;
 
 import kotlin.Unit;
 
 import app.pointer.BackgroundKt;
 
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 
 /**
  * Row body of SettingsButton: leading icon, a text column with label, subtitle and description,
@@ -41,7 +53,7 @@ import androidx.compose.ui.Alignment;
  */
 final class SettingsButtonContent implements Function2 {
     final float $minWidth;
-    final N.f_2 $shape;
+    final RoundedCornerShape $shape;
     final Integer $leadingIcon;
     final Function2<Composer, Integer, Unit> $content;
     final Integer $trailingIcon;
@@ -51,7 +63,7 @@ final class SettingsButtonContent implements Function2 {
     final String $subtitle;
     final String $description;
 
-    SettingsButtonContent(float minWidth, N.f_2 shape, Integer leadingIcon,
+    SettingsButtonContent(float minWidth, RoundedCornerShape shape, Integer leadingIcon,
             Function2<? super Composer, ? super Integer, Unit> content, Integer trailingIcon, long iconTint, String label,
             int maxLines, String subtitle, String description) {
         this.$minWidth = minWidth;
@@ -77,19 +89,19 @@ final class SettingsButtonContent implements Function2 {
             ComposerKt.traceEventStart(-1908268018, changed, -1,
                     "com.talsadex.us.theme.component.button.SettingsButton.<anonymous>.<anonymous> (SettingsButton.kt:110)");
         }
-        Alignment.a_2 alignment = Alignment.Companion;
-        Alignment.c_2 centerVertically = alignment.i();
-        Modifier.a_2 companion = Modifier.Companion;
+        Alignment.Companion alignment = Alignment.Companion;
+        Alignment.Vertical centerVertically = alignment.i();
+        Modifier.Companion companion = Modifier.Companion;
         // Fills the width, passes $minWidth as the second size argument of SizeKt.b, and clips to
         // the button's shape before the theme background is drawn.
-        Modifier clipped = D0.f_2.a(SizeKt.C(SizeKt.b(SizeKt.h(companion, 0.0F, 1, null), 0.0F, $minWidth, 1, null), null,
+        Modifier clipped = ClipKt.clip(SizeKt.C(SizeKt.b(SizeKt.h(companion, 0.0F, 1, null), 0.0F, $minWidth, 1, null), null,
                 false, 3, null), $shape);
         AppTheme theme = AppTheme.INSTANCE;
         Modifier background = BackgroundKt.d(clipped, theme.getColors(composer, 6).getBackground(), null, 2, null);
         // Padding uses 8 and 12. The 8 is reused around the trailing icon.
         float smallPadding = 8;
-        Modifier padded = PaddingKt.r(PaddingKt.n(background, v1.f_2.q(smallPadding)), v1.f_2.q(12), 0.0F,
-                v1.f_2.q(smallPadding), 0.0F, 10, null);
+        Modifier padded = PaddingKt.r(PaddingKt.n(background, Dp.q(smallPadding)), Dp.q(12), 0.0F,
+                Dp.q(smallPadding), 0.0F, 10, null);
         Number leadingIcon = $leadingIcon;
         Function2<Composer, Integer, Unit> content = $content;
         Number trailingIcon = $trailingIcon;
@@ -99,15 +111,15 @@ final class SettingsButtonContent implements Function2 {
         String subtitle = $subtitle;
         String description = $description;
         Arrangement arrangement = Arrangement.a;
-        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.Composer.b(arrangement.g(), centerVertically,
+        MeasurePolicy rowPolicy = RowKt.b(arrangement.g(), centerVertically,
                 composer, 48);
-        int rowHash = Long.hashCode(k0.BackgroundKt.b(composer, 0));
+        int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
-        ComposeUiNode.a_2 node = ComposeUiNode.Companion;
-        Kk.a_2<ComposeUiNode> rowFactory = node.b();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> rowFactory = node.b();
         if (composer.getApplier() == null) {
-            k0.BackgroundKt.d();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -126,22 +138,22 @@ final class SettingsButtonContent implements Function2 {
         // The leading icon appears only when set and is tinted with iconTint, unlike the trailing
         // icon.
         if (leadingIcon != null) {
-            IconKt.d(d1.ComposedModifierKt.c(leadingIcon.intValue(), composer, 0), null, SizeKt.t(companion, v1.f_2.q(32)), iconTint,
-                    composer, K0.ComposedModifierKt.g | 0x1b0, 0);
+            IconKt.d(PainterResources_androidKt.c(leadingIcon.intValue(), composer, 0), null, SizeKt.t(companion, Dp.q(32)), iconTint,
+                    composer, 8 | 0x1b0, 0);
             Unit unit = Unit.INSTANCE;
         }
         composer.endReplaceGroup();
-        Alignment.b_2 start = alignment.g();
+        Alignment.Horizontal start = alignment.g();
         Modifier columnWeight = RowScope.c(rowScope,
-                PaddingKt.r(SizeKt.h(companion, 0.0F, 1, null), v1.f_2.q(16), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2,
+                PaddingKt.r(SizeKt.h(companion, 0.0F, 1, null), Dp.q(16), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2,
                 null);
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), start, composer, 48);
-        int columnHash = Long.hashCode(k0.BackgroundKt.b(composer, 0));
+        MeasurePolicy columnPolicy = ColumnKt.a(arrangement.h(), start, composer, 48);
+        int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
-        Kk.a_2<ComposeUiNode> columnFactory = node.b();
+        Function0<ComposeUiNode> columnFactory = node.b();
         if (composer.getApplier() == null) {
-            k0.BackgroundKt.d();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -155,18 +167,18 @@ final class SettingsButtonContent implements Function2 {
         Updater.c(columnUpdater, columnHash, node.c());
         Updater.d(columnUpdater, node.a());
         Updater.f(columnUpdater, columnModifier, node.g());
-        F.D_2 columnScope = F.D_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         long labelColor = theme.getColors(composer, 6).getText();
-        TextOverflow.a_2 overflow = TextOverflow.Companion;
+        TextOverflow.TextOverflowCompanion overflow = TextOverflow.Companion;
         int ellipsis = overflow.b();
-        t1.BackgroundKt.a_2 textAlign = t1.BackgroundKt.b;
+        TextAlign.TextAlignCompanion textAlign = TextAlign.Companion;
         int labelAlign = textAlign.f();
         TextStyle labelStyle = theme.getTypography(composer, 6).getLabel();
         // The label honors maxLines, which is 2 by default, and ellipsizes text that does not fit.
         TextKt.j(label, SizeKt.h(companion, 0.0F, 1, null), labelColor, null, 0L, null, null, null, 0L, null,
-                t1.BackgroundKt.h(labelAlign), 0L, ellipsis, false, maxLines, 0, null, labelStyle, composer, 48, 384, 109560);
+                TextAlign.h(labelAlign), 0L, ellipsis, false, maxLines, 0, null, labelStyle, composer, 48, 384, 109560);
         float textSpacing = 4;
-        SpacerKt.a(PaddingKt.r(companion, 0.0F, v1.f_2.q(textSpacing), 0.0F, 0.0F, 13, null), composer, 6);
+        SpacerKt.a(PaddingKt.r(companion, 0.0F, Dp.q(textSpacing), 0.0F, 0.0F, 13, null), composer, 6);
         composer.startReplaceGroup(-1422173873);
         // The subtitle appears only when non-null and is capped at 2 lines regardless of maxLines.
         if (subtitle != null) {
@@ -175,8 +187,8 @@ final class SettingsButtonContent implements Function2 {
             int textOverflow = overflow.b();
             TextStyle captionStyle = theme.getTypography(composer, 6).getCaption();
             TextKt.j(subtitle,
-                    PaddingKt.r(SizeKt.h(companion, 0.0F, 1, null), 0.0F, v1.f_2.q(textSpacing), 0.0F, 0.0F, 13, null),
-                    textColor, null, 0L, null, null, null, 0L, null, t1.BackgroundKt.h(align), 0L, textOverflow, false, 2, 0,
+                    PaddingKt.r(SizeKt.h(companion, 0.0F, 1, null), 0.0F, Dp.q(textSpacing), 0.0F, 0.0F, 13, null),
+                    textColor, null, 0L, null, null, null, 0L, null, TextAlign.h(align), 0L, textOverflow, false, 2, 0,
                     null, captionStyle, composer, 48, 24960, 109560);
         }
         composer.endReplaceGroup();
@@ -189,8 +201,8 @@ final class SettingsButtonContent implements Function2 {
             int align = textAlign.f();
             TextStyle captionStyle = theme.getTypography(composer, 6).getCaption();
             TextKt.j(description,
-                    PaddingKt.r(SizeKt.h(companion, 0.0F, 1, null), 0.0F, v1.f_2.q(textSpacing), 0.0F, 0.0F, 13, null),
-                    textColor, null, 0L, null, null, null, 0L, null, t1.BackgroundKt.h(align), 0L, textOverflow, false, 2, 0,
+                    PaddingKt.r(SizeKt.h(companion, 0.0F, 1, null), 0.0F, Dp.q(textSpacing), 0.0F, 0.0F, 13, null),
+                    textColor, null, 0L, null, null, null, 0L, null, TextAlign.h(align), 0L, textOverflow, false, 2, 0,
                     null, captionStyle, composer, 48, 24960, 109560);
         }
         composer.endReplaceGroup();
@@ -199,17 +211,17 @@ final class SettingsButtonContent implements Function2 {
         // Custom content follows the text column and precedes the trailing icon. It is skipped
         // when null.
         if (content != null) {
-            content.q(composer, 0);
+            content.invoke(composer, 0);
             Unit unit = Unit.INSTANCE;
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1577369876);
         if (trailingIcon != null) {
-            K0.c_2 painter = d1.ComposedModifierKt.c(trailingIcon.intValue(), composer, 0);
+            Painter painter = PainterResources_androidKt.c(trailingIcon.intValue(), composer, 0);
             // The trailing icon uses the theme icon color, never the caller's iconTint.
             long trailingTint = theme.getColors(composer, 6).getIcon();
-            IconKt.d(painter, null, SizeKt.t(PaddingKt.n(companion, v1.f_2.q(smallPadding)), v1.f_2.q(32)), trailingTint,
-                    composer, K0.ComposedModifierKt.g | 0x1b0, 0);
+            IconKt.d(painter, null, SizeKt.t(PaddingKt.n(companion, Dp.q(smallPadding)), Dp.q(32)), trailingTint,
+                    composer, 8 | 0x1b0, 0);
             Unit unit = Unit.INSTANCE;
         }
         composer.endReplaceGroup();
