@@ -472,6 +472,8 @@ public final class DaggerAppComponent {
           () -> new feature.logout.UsLogoutViewModel(s.logoutUseCase(), savedStateHandle));
       map.put(feature.onboarding.ui.UsOnboardingViewModel.class,
           () -> new feature.onboarding.ui.UsOnboardingViewModel(s.documentRepository(), savedStateHandle));
+      map.put(app.policy.PolicyDetailsViewModel.class,
+          () -> new app.policy.PolicyDetailsViewModel(new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.policyListUseCase(), new app.flights.PolicyFlightQuery(new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.policyListUseCase()), new app.policies.usecase.PolicyTokenUseCase(s.usPoliciesRepository()), new app.policies.usecase.ProofOfInsuranceUseCase(s.usPoliciesRepository(), s.documentsRepository()), new app.errors2.ErrorHandler(new app.contacts.ContactParser()), s.context(), savedStateHandle));
       map.put(feature.policies.coverage.WelneNexViewModel.class,
           () -> new feature.policies.coverage.WelneNexViewModel(savedStateHandle, new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository())));
       map.put(feature.policy.removal.PolicyDeleteViewModel.class,
@@ -823,6 +825,11 @@ public final class DaggerAppComponent {
     private final Provider<UsPoliciesRepository> usPoliciesRepositoryProvider = singleton(
         () -> PoliciesRepositoryFactory.create(policiesDataModule, policiesRemoteProvider.get(), usPoliciesCacheProvider.get(), workManager(), featureCounterRepository(), documentRepository(), new app.contacts.ContactParser(), analyticsTracker()));
 
+    private final app.network.di.NetworkModule networkModuleDocuments = new app.network.di.NetworkModule();
+
+    private final Provider<app.download.DownloadRepository> documentsRepositoryProvider = singleton(
+        () -> new app.download.DownloadRepository(networkModuleDocuments.provideDownloadHelper(context()), networkModuleDocuments.provideDocumentRemote(networkModuleDocuments.provideUsApi(retrofit()))));
+
     private final Provider<app.trips5.TripRepository> policyFlightsRepositoryProvider = singleton(
         () -> PoliciesDataSourceFactory.create(policiesDataModule, policiesRemoteProvider.get(), FlightSearchSuggestionsApiFactory.create(policiesModule, retrofit()), usPoliciesCacheProvider.get()));
 
@@ -1112,6 +1119,10 @@ public final class DaggerAppComponent {
 
     app.trips5.TripRepository policyFlightsRepository() {
       return policyFlightsRepositoryProvider.get();
+    }
+
+    documents.DocumentsRepository documentsRepository() {
+      return documentsRepositoryProvider.get();
     }
 
     app.policies.usecase.PolicyListUseCase policyListUseCase() {

@@ -1,6 +1,7 @@
 package app.download
 
 import app.contract.DownloadContract
+import documents.DocumentsRepository
 import android.net.Uri
 import app.files.FileStore
 import app.task.Task
@@ -12,7 +13,7 @@ import model.UsEmailPolicyDocumentRequest
 class DownloadRepository(
     private val downloadHelper: FileStore,
     private val remote: Task,
-) : DownloadContract {
+) : DownloadContract, DocumentsRepository {
     override suspend fun saveBytes(
         bytes: ByteArray,
         name: String

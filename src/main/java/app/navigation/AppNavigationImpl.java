@@ -36,6 +36,7 @@ import app.navigation.debug.BackStackTracker;
 import policies.destinations.UsExpiredPolicyListScreenDestination;
 import policies.destinations.WelneNexClaimsListScreenDestination;
 import policies.destinations.WelneNexCoverageDetailsScreenDestination;
+import policies.destinations.WelneNexDetailsScreenDestination;
 import policies.destinations.WelneNexListScreenDestination;
 import notification.NotificationListener;
 import notification.NotificationNavigator;
@@ -171,6 +172,7 @@ public final class AppNavigationImpl implements
     @Override
     public void copyToClipboard(String policyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        destinationsNavigator.navigate(WelneNexDetailsScreenDestination.INSTANCE.buildRoute(policyNumber, false), null, null);
     }
 
     @Override
@@ -189,11 +191,17 @@ public final class AppNavigationImpl implements
     @Override
     public void showError(String policyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        destinationsNavigator.navigate(WelneNexDetailsScreenDestination.INSTANCE.buildRoute(policyNumber, false), null, null);
     }
 
     @Override
     public void showPlaceDetails(String policyNumber, boolean isBothTitlesUploaded, boolean isWelneNex) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        // A just-created plan's details replace the details entry below instead of stacking on it.
+        if (isWelneNex) {
+            destinationsNavigator.popBackStack(WelneNexDetailsScreenDestination.INSTANCE, true, false);
+        }
+        destinationsNavigator.navigate(WelneNexDetailsScreenDestination.INSTANCE.buildRoute(policyNumber, isBothTitlesUploaded), null, null);
     }
 
     @Override

@@ -24,6 +24,7 @@ import java.util.List;
 import policies.destinations.UsExpiredPolicyListScreenDestination;
 import policies.destinations.WelneNexClaimsListScreenDestination;
 import policies.destinations.WelneNexCoverageDetailsScreenDestination;
+import policies.destinations.WelneNexDetailsScreenDestination;
 import policies.destinations.WelneNexListScreenDestination;
 
 import androidx.navigation.NamedNavArgument;
@@ -81,6 +82,7 @@ public final class UsPoliciesNavGraph extends BaseRoute implements TypedNavGraph
             UsExpiredPolicyListScreenDestination.INSTANCE,
             WelneNexClaimsListScreenDestination.INSTANCE,
             WelneNexCoverageDetailsScreenDestination.INSTANCE,
+            WelneNexDetailsScreenDestination.INSTANCE,
             WelneNexListScreenDestination.INSTANCE
         );
     }
