@@ -24,4 +24,17 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("TX100100100")
         }
     }
+
+    @Test
+    fun planCardOpensItsDetails() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            // The details are the plan the backend holds under that number, with its holder and contact.
+            awaitText("Plan details")
+            awaitText("TX100200300")
+            awaitText("Jun 1, 2026 - May 31, 2027")
+            awaitText("+1 212 555 0100")
+        }
+    }
 }
