@@ -110,7 +110,7 @@ public final class ServicesCardKt {
             MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.rememberComposableLambda(-1842124047, true, new Function3() {
                 // Routes the card click through the event manager before notifying the callback.
                 private static final Unit processClick(ClickAction clickAction, Function1 onClick, ServiceItem item) {
-                    clickAction.process(() -> notifyClick(onClick, item));
+                    clickAction.run(() -> notifyClick(onClick, item));
                     return Unit.INSTANCE;
                 }
 
@@ -131,7 +131,7 @@ public final class ServicesCardKt {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The test tag comes from the service type name, so each card can be found by
                     // its type.
-                    Modifier tagged = ModifierTags.tagged(modifierCompanion, ModifierTags.testTagOf(serviceItem.getServiceType().getTypeName()));
+                    Modifier tagged = ModifierTags.withTag(modifierCompanion, ModifierTags.tagOf(serviceItem.getServiceType().getTypeName()));
                     float cardSize = 164;
                     Modifier size = SizeModifiers.height(SizeModifiers.width(tagged, DpUnits.dp(cardSize)), DpUnits.dp(cardSize));
                     AppTheme appTheme = AppTheme.INSTANCE;
@@ -150,7 +150,7 @@ public final class ServicesCardKt {
                     Function0 onCardClick = (Function0) cached;
                     cardComposer.endReplaceGroup();
                     // Mask 1 lets the first, null argument take its default.
-                    Modifier clickableCard = ClickKt.clickableShapedWithDefaults$default(cardModifier, null, onCardClick, 1, null);
+                    Modifier clickableCard = ClickKt.clickableShapedWithDefaults(cardModifier, null, onCardClick, 1, null);
                     ServiceItem boxItem = serviceItem;
                     Function3<BoxScope, Composer, Integer, Unit> boxContent = contentSlot;
                     Alignment.Companion alignment = Alignment.Companion;
@@ -206,7 +206,7 @@ public final class ServicesCardKt {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, DpUnits.dp(38));
                     Painter icon = PainterResources_androidKt.painterResource(boxItem.getServiceType().getIcon(), cardComposer, 0);
                     ContentScaling iconScale = ContentScaling.Companion.getFit();
-                    int painterStable = Painter.$stable;
+                    int painterStable = 8;
                     ImageComposables.Image(icon, null, iconModifier, null, iconScale, 0.0F, null, cardComposer, painterStable | 0x61b0, 104);
                     SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, DpUnits.dp(8)), cardComposer, 6);
                     String title = StringResources_androidKt.stringResource(boxItem.getServiceType().getTitle(), cardComposer, 0);
@@ -242,17 +242,17 @@ public final class ServicesCardKt {
                     } else if (status instanceof ServiceStatus.On) {
                         cardComposer.startReplaceGroup(224134620);
                         // Padding mask 9 defaults start and bottom, giving 10dp top and 9dp end.
-                        BadgeKt.Badge(BadgeContent.Companion.create(StringResIds.safety_alerts_screen_permission_on, null, null, cardComposer, 3072, 6),
-                                BadgeColors.Companion.active(cardComposer, 6),
+                        BadgeKt.Badge(BadgeContent.Companion.text(StringResIds.safety_alerts_screen_permission_on, null, null, cardComposer, 3072, 6),
+                                BadgeColors.Companion.solidGreen(cardComposer, 6),
                                 boxScope.align(PaddingModifiers.padding$default(modifierCompanion, 0.0F, DpUnits.dp(smallSpacing), DpUnits.dp(9), 0.0F, 9, null), alignment.getTopEnd()), false, null,
                                 cardComposer, 0, 24);
                         cardComposer.endReplaceGroup();
                     } else if (status instanceof ServiceStatus.Off) {
                         cardComposer.startReplaceGroup(224585143);
                         // The warning icon is added only when the Off status has withWarning set.
-                        BadgeKt.Badge(BadgeContent.Companion.create(StringResIds.safety_alerts_screen_permission_off,
+                        BadgeKt.Badge(BadgeContent.Companion.text(StringResIds.safety_alerts_screen_permission_off,
                                 ((ServiceStatus.Off) boxItem.getStatus()).isWithWarning() ? Integer.valueOf(IconIds.ic_warning_circle) : null, null, cardComposer,
-                                3072, 4), BadgeColors.Companion.inactive(cardComposer, 6),
+                                3072, 4), BadgeColors.Companion.solidGrey(cardComposer, 6),
                                 boxScope.align(PaddingModifiers.padding$default(modifierCompanion, 0.0F, DpUnits.dp(smallSpacing), DpUnits.dp(9), 0.0F, 9, null), alignment.getTopEnd()), false, null,
                                 cardComposer, 0, 24);
                         cardComposer.endReplaceGroup();

@@ -4,14 +4,19 @@ import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
-import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
+import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
+import com.ramcosta.composedestinations.spec.Direction;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
 import java.util.List;
 
-import sj.ServicesScreenDestination;
+import app.destinations.ServicesScreenDestination;
 
 import kotlin.Unit;
 
@@ -21,7 +26,7 @@ import kotlin.collections.CollectionsKt;
  * The constructor is private, so the single shared instance is INSTANCE.
  */
 @Keep
-public final class UsServicesNavGraph extends BaseRoute implements DirectionNavGraphSpec {
+public final class UsServicesNavGraph extends BaseRoute implements TypedNavGraphSpec<Unit, Unit>, Direction {
 
     private UsServicesNavGraph() {
     }
@@ -57,6 +62,26 @@ public final class UsServicesNavGraph extends BaseRoute implements DirectionNavG
     @Override
     public String getRoute() {
         return route;
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return route;
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
     }
 
     @Override

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.s1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.mvi.LifecycleObserverKt;
-import app.mvi.UiEffectsKt;
+import app.mvi.EffectObserverKt;
 import app.navigation4.ScreenCallbacks;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -139,7 +139,7 @@ public final class UsServicesScreenKt {
             KFunction function = (KFunction) eventHandler;
             screenComposer.endReplaceGroup();
             UsServiceScreens.usServiceContent(state, (Function1) function, screenComposer, 0);
-            Object[] effectKeys = new Object[]{(s1_2) screenComposer.consume(n0_2.t())};
+            Object[] effectKeys = new Object[]{(UriHandler) screenComposer.consume(CompositionLocalsKt.getLocalUriHandler())};
             screenComposer.startReplaceGroup(-35820698);
             // The navigator counts as changed either when its slot says so (value 4) or when it is
             // unstable (bit 8) and the instance differs.
@@ -152,7 +152,7 @@ public final class UsServicesScreenKt {
 
             Function1 onNavigation = (Function1) navigationHandler;
             screenComposer.endReplaceGroup();
-            UiEffectsKt.observeEffects(viewModel, effectKeys, onNavigation, screenComposer, viewModelFlags);
+            EffectObserverKt.observeEffects(viewModel, effectKeys, onNavigation, screenComposer, viewModelFlags);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -190,25 +190,25 @@ public final class UsServicesScreenKt {
      */
     private static final void dispatchNavigation(NavigationEvent event, ScreenCallbacks navigator) {
         if (Intrinsics.areEqual(event, NavigationEvent.GoToAccountSettings.INSTANCE)) {
-            navigator.openAccountSettings();
+            navigator.requestGpsEnable();
         } else if (Intrinsics.areEqual(event, NavigationEvent.GoToBelveRex.INSTANCE)) {
-            navigator.openBelveRex(null);
+            navigator.navigateToRoute(null);
         } else if (Intrinsics.areEqual(event, NavigationEvent.GoBack.INSTANCE)) {
             navigator.close();
         } else if (Intrinsics.areEqual(event, NavigationEvent.GoToGarteBex.INSTANCE)) {
-            navigator.openGarteBex(true);
+            navigator.setLoading(true);
         } else if (Intrinsics.areEqual(event, NavigationEvent.GoToNotifications.INSTANCE)) {
-            navigator.openNotifications();
+            navigator.hideLoading();
         } else if (Intrinsics.areEqual(event, NavigationEvent.GoToSafetyAlerts.INSTANCE)) {
-            navigator.openSafetyAlerts();
+            navigator.close2();
         } else if (Intrinsics.areEqual(event, NavigationEvent.GoToTrips.INSTANCE)) {
-            navigator.openTrips();
+            navigator.onRetry2();
         } else if (Intrinsics.areEqual(event, NavigationEvent.GoToEmbassyFinder.INSTANCE)) {
-            navigator.openEmbassyFinder();
+            navigator.update();
         } else if (Intrinsics.areEqual(event, NavigationEvent.GoToZalneTor.INSTANCE)) {
-            navigator.openZalneTor();
+            navigator.finish();
         } else if (Intrinsics.areEqual(event, NavigationEvent.GoToMedicalTranslator.INSTANCE)) {
-            navigator.openMedicalTranslator();
+            navigator.clearBackStack();
         } else {
             throw new NoWhenBranchMatchedException();
         }

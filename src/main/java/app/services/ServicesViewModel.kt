@@ -9,15 +9,15 @@ import app.location5.PermissionsHelper
 import app.logging.Logger
 import app.mvi.StateViewModel
 import app.preferences2.PreferencesStore
-import app.services.UsServiceType.DOCTOR_VISIT
-import app.services.UsServiceType.MEDICAL_TRANSLATOR
-import app.services.UsServiceType.US_EMBASSY_FINDER
-import app.services.UsServiceType.US_SOLVANIX
-import app.services.UsServiceType.US_MEDICATION_DICTIONARY
-import app.services.UsServiceType.US_SAFETY_ALERTS
-import app.services.UsServiceType.US_TRIP_ORGANIZER
+import app.services.ServiceType.DOCTOR_VISIT
+import app.services.ServiceType.MEDICAL_TRANSLATOR
+import app.services.ServiceType.US_EMBASSY_FINDER
+import app.services.ServiceType.US_SOLVANIX
+import app.services.ServiceType.US_MEDICATION_DICTIONARY
+import app.services.ServiceType.US_SAFETY_ALERTS
+import app.services.ServiceType.US_TRIP_ORGANIZER
 import app.state3.StateHolder
-import app.ui.error.ErrorHelper
+import app.errors.ConnectivityErrorHandler
 import app.ui.error.ErrorMapper
 import config.usecase.GetItemsByIdsUseCase
 import kotlinx.coroutines.flow.StateFlow
@@ -25,19 +25,20 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import service.ServiceStatus
 import service.ServiceType
+import service.copy
 import usecase.HasUnfinishedItemsUseCase
 
 class ServicesViewModel(
     private val getConfigurationsUseCase: GetItemsByIdsUseCase,
-    private val errorHelper: ErrorHelper,
+    private val errorHelper: ConnectivityErrorHandler,
     private val utilsCache: PreferencesStore,
     private val permissionsHelper: PermissionsHelper,
     private val locationServiceStateRepository: StateHolder,
     private val haveUnreadNotificationsUseCase: HasUnfinishedItemsUseCase,
     handle: SavedStateHandle,
 ) : StateViewModel<UsServicesState, UsServicesState2, NavigationEvent, UiEvent>(
-    handle = handle,
-    initialState = UsServicesState(),
+    handle,
+    UsServicesState(),
 ), DefaultLifecycleObserver {
 
     /**
@@ -54,10 +55,10 @@ class ServicesViewModel(
     }
 
     private fun refreshPermissionState() {
-        val hasLocation = permissionsHelper.isFineLocationGranted()
-        val hasBackgroundLocation = permissionsHelper.isCoarseLocationGranted()
-        val locationServicesEnabled = !permissionsHelper.getLocationServices().isDisabled
-        val notificationsAllowed = permissionsHelper.isNotificationGranted()
+        val hasLocation = permissionsHelper.hasLocationPermission()
+        val hasBackgroundLocation = permissionsHelper.hasBackgroundLocationPermission()
+        val locationServicesEnabled = !permissionsHelper.locationState.isDisabled
+        val notificationsAllowed = permissionsHelper.hasNotificationPermission()
         // A missing preference counts as disabled, so allReady stays false until the user has
         // explicitly enabled safety alerts.
         val safetyUserEnabled = utilsCache.getSafetyAlertsUserEnabled() ?: false
@@ -74,7 +75,7 @@ class ServicesViewModel(
                 anySafetyCriticalMissing,
                 hasLocation,
                 !locationServicesEnabled,
-                this,
+                it,
             )
         }
     }
@@ -93,8 +94,8 @@ class ServicesViewModel(
 
         return state.copy(
             safetyAlertsStatus = when (allReady) {
-                true -> ServiceStatus.On
-                else -> ServiceStatus.Off(showRetryButton = anySafetyCriticalMissing)
+                true -> ServiceStatus.On.INSTANCE
+                else -> ServiceStatus.Off(anySafetyCriticalMissing)
             },
             showBelveRexGeoStatus = shouldShowBelveRex,
         )
@@ -102,13 +103,13 @@ class ServicesViewModel(
 
     private fun loadConfigurations() {
         viewModelScope.launch {
-            val params = UsServicesConfiguration.Default.instance
-            val result = getConfigurationsUseCase.loadItemsByIds(params.configurations)
+            val params = UsServicesConfiguration.Default.INSTANCE
+            val result = getConfigurationsUseCase.execute(params.configurations)
 
             when (result) {
                 is Result.Success -> {
-                    val categories = ServiceCategory.create(result.value)
-                    updateState { copy(usServiceCategories = categories) }
+                    val categories = ServiceCategory.Companion.buildCategories(result.value)
+                    updateState { it.copy(usServiceCategories = categories) }
                 }
 
                 is Result.Failure -> {
@@ -120,10 +121,10 @@ class ServicesViewModel(
                     errorHelper.handle(
                         exception = error,
                         openError = {
-                            updateState { copy(showErrorDialog = ErrorMapper.map(error)) }
+                            updateState { it.copy(showErrorDialog = ErrorMapper.map(error)) }
                         },
                         openConfirmation = {
-                            updateState { copy(showErrorDialog = ErrorMapper.map(error)) }
+                            updateState { it.copy(showErrorDialog = ErrorMapper.map(error)) }
                         }
                     )
                 }
@@ -134,14 +135,14 @@ class ServicesViewModel(
     private fun navigateToCategory(serviceType: ServiceType) {
         when (serviceType) {
             US_SAFETY_ALERTS ->
-                sendEffect(NavigationEvent.GoToSafetyAlerts)
+                sendEffect(NavigationEvent.GoToSafetyAlerts.INSTANCE)
 
-            US_TRIP_ORGANIZER -> sendEffect(NavigationEvent.GoToTrips)
-            MEDICAL_TRANSLATOR -> sendEffect(NavigationEvent.GoToMedicalTranslator)
-            US_MEDICATION_DICTIONARY -> sendEffect(NavigationEvent.GoToZalneTor)
-            US_EMBASSY_FINDER -> sendEffect(NavigationEvent.GoToEmbassyFinder)
-            US_SOLVANIX -> sendEffect(NavigationEvent.GoToGarteBex)
-            DOCTOR_VISIT -> sendEffect(NavigationEvent.GoToBelveRex)
+            US_TRIP_ORGANIZER -> sendEffect(NavigationEvent.GoToTrips.INSTANCE)
+            MEDICAL_TRANSLATOR -> sendEffect(NavigationEvent.GoToMedicalTranslator.INSTANCE)
+            US_MEDICATION_DICTIONARY -> sendEffect(NavigationEvent.GoToZalneTor.INSTANCE)
+            US_EMBASSY_FINDER -> sendEffect(NavigationEvent.GoToEmbassyFinder.INSTANCE)
+            US_SOLVANIX -> sendEffect(NavigationEvent.GoToGarteBex.INSTANCE)
+            DOCTOR_VISIT -> sendEffect(NavigationEvent.GoToBelveRex.INSTANCE)
             else -> Unit
         }
     }
@@ -153,7 +154,7 @@ class ServicesViewModel(
         list.map { category ->
             category.copy(
                 services = category.services.map { item ->
-                    if (item.serviceType == US_SAFETY_ALERTS && item.status != ServiceStatus.Locked) {
+                    if (item.serviceType == US_SAFETY_ALERTS && item.status != ServiceStatus.Locked.INSTANCE) {
                         item.copy(status = status)
                     } else {
                         item
@@ -167,39 +168,39 @@ class ServicesViewModel(
      * configuration reload and a permission change can arrive in either order.
      */
     fun observeState(): StateFlow<UsServicesState2> =
-        stateFlow.combine(
-            haveUnreadNotificationsUseCase.observe()
+        stateIn(stateFlow.combine(
+            haveUnreadNotificationsUseCase.observe(null)
         ) { state, hasUnreadNotificationsResult ->
             UsServicesState2(
-                usServiceCategories = applyPermissionToSafetyAlerts(
+                applyPermissionToSafetyAlerts(
                     list = state.usServiceCategories,
                     status = state.safetyAlertsStatus,
                 ),
-                showErrorDialog = state.showErrorDialog,
-                haveUnreadNotifications = hasUnreadNotificationsResult,
-                showBelveRexGeoStatus = state.showBelveRexGeoStatus,
+                state.showErrorDialog,
+                hasUnreadNotificationsResult,
+                state.showBelveRexGeoStatus,
             )
-        }.stateIn(
-            initialValue = UsServicesState2(),
+        },
+            UsServicesState2(),
         )
 
     override fun handleEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            UiEvent.OnBackClick ->
-                sendEffect(NavigationEvent.GoBack)
+            is UiEvent.OnBackClick ->
+                sendEffect(NavigationEvent.GoBack.INSTANCE)
 
-            UiEvent.OnAccountClick ->
-                sendEffect(NavigationEvent.GoToAccountSettings)
+            is UiEvent.OnAccountClick ->
+                sendEffect(NavigationEvent.GoToAccountSettings.INSTANCE)
 
-            UiEvent.OnNotificationClick ->
-                sendEffect(NavigationEvent.GoToNotifications)
+            is UiEvent.OnNotificationClick ->
+                sendEffect(NavigationEvent.GoToNotifications.INSTANCE)
 
             is UiEvent.OnServiceItemClick ->
                 navigateToCategory(uiEvent.serviceItem.serviceType)
 
-            UiEvent.OnDismissAllDialogs ->
+            is UiEvent.OnDismissAllDialogs ->
                 updateState {
-                    copy(showErrorDialog = null)
+                    it.copy(showErrorDialog = null)
                 }
         }
     }

@@ -6,7 +6,7 @@ import app.navigation.debug.BackStackTracker;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import destinations.ServicesDestination;
+import app.destinations.ServicesScreenDestination;
 
 import androidx.navigation.NavController;
 
@@ -31,10 +31,10 @@ public final class ServicesNavigation extends BackStackTracker {
         logCall("openServicesScreen()");
         // The route check runs first because the two branches use different navigator calls;
         // hasRoute decides which one applies.
-        if (hasRoute(ServicesDestination.INSTANCE.getRoute())) {
-            this.destinationsNavigator.popBackStack(ServicesDestination.INSTANCE, false, false);
+        if (hasRoute(ServicesScreenDestination.INSTANCE.getRoute())) {
+            this.destinationsNavigator.popBackStack(ServicesScreenDestination.INSTANCE, false, false);
         } else {
-            this.destinationsNavigator.navigate(ServicesDestination.INSTANCE, null, null);
+            this.destinationsNavigator.navigate(ServicesScreenDestination.INSTANCE, null, null);
         }
     }
 }

@@ -2,28 +2,28 @@ package app.services;
 
 import androidx.compose.ui.Modifier;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import dimension.Dp;
+import app.compose.Dp;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
-import app.layout.UsInfoDialogScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import material.IconKt;
+import app.compose.IconKt;
 
-import painter.PainterStability;
 
-import resourcebitmap.PainterResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import app.compose.PainterResourcesKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
@@ -31,10 +31,10 @@ import app.theme2.IconIds;
 /**
  * Renders a disabled pin icon, 24 dp square, placed at the top-end corner of the dialog scope.
  */
-final class ServicesCardLambda implements ComposableFunction3 {
+final class ServicesCardLambda implements Function3 {
    public static final ServicesCardLambda INSTANCE = new ServicesCardLambda();
 
-   public final void renderCard(UsInfoDialogScope scope, Composer composer, int changed) {
+   public final void renderCard(BoxScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$ServicesCard");
       // If the caller has not reported whether the scope changed, the composer is asked directly.
       // A change records 4, no change records 2.
@@ -62,7 +62,7 @@ final class ServicesCardLambda implements ComposableFunction3 {
          // dp inset.
          Modifier modifier = SizeModifiers.size(scope.align(PaddingModifiers.paddingDefault(companion, 0.0F, Dp.of(padding), Dp.of(padding), 0.0F, 9, null), Alignment.Companion.getTopEnd()), Dp.of(24));
          // With a null content description, the icon carries no spoken label.
-         IconKt.Icon(PainterResourcesKt.painterResource(IconIds.ic_pin_disabled, composer, 0), null, modifier, AppTheme.INSTANCE.getColors(composer, AppTheme.STABILITY).getIconDisabled(), composer, PainterStability.FLAGS | 48, 0);
+         IconKt.Icon(PainterResourcesKt.painterResource(IconIds.ic_pin_disabled, composer, 0), null, modifier, AppTheme.INSTANCE.getColors(composer, AppTheme.STABILITY).getIconDisabled(), composer, 8 | 48, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -74,7 +74,7 @@ final class ServicesCardLambda implements ComposableFunction3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.renderCard((UsInfoDialogScope)scope, (Composer)composer, ((Number)changed).intValue());
+      this.renderCard((BoxScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -3,39 +3,39 @@ package app.services;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.date.SpaceKt;
 
-import dimension.Dp;
+import app.compose.Dp;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.layout.SizeModifiers;
 
-import material.TextKt;
+import app.compose.TextKt;
 
 import app.res.StringIds;
 
-import resourcebitmap.StringResourcesKt;
+import app.compose.StringResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import text.TextAlign;
+import app.compose.TextAlign;
 
 import app.theme2.AppTheme;
 
-import utils.ModifierExtensions;
+import theme.utils.TestTagKt;
 
 /**
  * Renders the services headline, centered, with 32 dp of vertical space above and below.
  */
-final class ServicesTitleLambda implements ComposableFunction3 {
+final class ServicesTitleLambda implements Function3 {
    public static final ServicesTitleLambda INSTANCE = new ServicesTitleLambda();
 
    public final void renderTitle(LazyItemScope itemScope, Composer composer, int changed) {
@@ -56,7 +56,7 @@ final class ServicesTitleLambda implements ComposableFunction3 {
          TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.STABILITY).getHeadline();
          // The text fills the full width, which lets center alignment center it across the whole
          // row.
-         TextKt.Text(title, SizeModifiers.fillMaxWidthDefault(ModifierExtensions.tagDefault(Modifier.Companion, null, 1, null), 0.0F, 1, null), textColor, null, 0L, null, null, null, 0L, null, TextAlign.box(alignment), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
+         TextKt.Text(title, SizeModifiers.fillMaxWidthDefault(TestTagKt.titleTestTag$default(Modifier.Companion, null, 1, null), 0.0F, 1, null), textColor, null, 0L, null, null, null, 0L, null, TextAlign.box(alignment), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
          SpaceKt.spaceVertical(Dp.of(spacing), composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
