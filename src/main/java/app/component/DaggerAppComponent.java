@@ -446,6 +446,8 @@ public final class DaggerAppComponent {
           () -> new app.state2.UsDeleteAccountSuccessViewModel(savedStateHandle));
       map.put(app.trip.details.TripDetailsViewModel.class,
           () -> new app.trip.details.TripDetailsViewModel(savedStateHandle, new app.params.TripDetailUseCase(s.flightDao()), new app.params.TripIdUseCase(s.flightDao()), new app.errors.ConnectivityErrorHandler(), s.analyticsTracker(), new account.usecase.AccountListUseCase(s.documentRepository()), s.tripEventReporter()));
+      map.put(app.services.ServicesViewModel.class,
+          () -> new app.services.ServicesViewModel(new config.usecase.GetItemsByIdsUseCase(s.configurationRepository()), new app.errors.ConnectivityErrorHandler(), s.preferencesStore(), s.permissionsHelper(), s.stateHolder(), new usecase.HasUnfinishedItemsUseCase(s.visitStore()), savedStateHandle));
       map.put(app.trips3.TripsViewModel.class,
           () -> new app.trips3.TripsViewModel(new app.params.TripListUseCase(s.flightDao()), new config.usecase.GetItemsByIdsUseCase(s.configurationRepository()), new app.errors.ConnectivityErrorHandler(), new usecase.HasUnfinishedItemsUseCase(s.visitStore()), savedStateHandle));
       map.put(app.webview.WebUrlViewModel.class, () -> {

@@ -13,6 +13,7 @@ import app.map.view.MapViewContract;
 import app.navigation2.AccountViewListener;
 import app.navigation3.NavigationCallback;
 import app.navigation4.ScreenCallbacks;
+import app.navigation4.ServicesNavigation;
 import app.navigation5.TermSelectionListener;
 import app.navigation.update.AppUpdateNavigator;
 import app.navigation7.AppNavigator;
@@ -107,6 +108,7 @@ public final class AppNavigationImpl implements
     private final AppUpdateNavigator notificationNavigator;
     private final SafetyAlertsNavigator welcomeNavigator;
     private final PushAlertNavigator claimDetailNavigator;
+    private final ServicesNavigation paymentNavigator;
 
     /**
      * All delegate navigators are built from the same destinationsNavigator and navController, so
@@ -126,6 +128,7 @@ public final class AppNavigationImpl implements
         this.notificationNavigator = new AppUpdateNavigator(destinationsNavigator, (NavHostController) navController);
         this.welcomeNavigator = new SafetyAlertsNavigator(destinationsNavigator, navController);
         this.claimDetailNavigator = new PushAlertNavigator(destinationsNavigator, navController);
+        this.paymentNavigator = new ServicesNavigation(destinationsNavigator, navController);
         this.coverageNavigator = new NavControllerNavigator(destinationsNavigator, (NavHostController) navController);
         this.destinationsNavigator = destinationsNavigator;
         this.navController = navController;
@@ -226,6 +229,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void start() {
+        paymentNavigator.navigateToServices();
     }
 
     @Override
@@ -756,6 +760,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void openServices() {
+        paymentNavigator.navigateToServices();
     }
 
     @Override

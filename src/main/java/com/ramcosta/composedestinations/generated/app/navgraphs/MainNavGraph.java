@@ -14,6 +14,7 @@ import maindestinations.MainStartDestination;
 import androidx.annotation.Keep;
 
 import com.ramcosta.composedestinations.generated.safetyalertsus.navgraphs.UsSafetyAlertsNavGraph;
+import com.ramcosta.composedestinations.generated.servicesus.navgraphs.UsServicesNavGraph;
 import com.ramcosta.composedestinations.generated.policiesus.navgraphs.UsPoliciesNavGraph;
 import com.ramcosta.composedestinations.generated.updateapp.navgraphs.UsUpdateAppNavGraph;
 import com.ramcosta.composedestinations.generated.biometricsauth.navgraphs.UsBiometricsAuthNavGraph;
@@ -73,7 +74,7 @@ implements TypedNavHostGraphSpec<Unit>, Direction {
     public List<TypedNavGraphSpec<?, ?>> getNestedNavGraphs() {
         // A new list is built per call. Touching each INSTANCE here runs that graph's static setup
         // the first time, including building its route.
-        return CollectionsKt.listOf(new TypedNavGraphSpec[]{UsAccountNavGraph.INSTANCE, UsAlertDetailsNavGraph.INSTANCE, UsBiometricsAuthNavGraph.INSTANCE, UsClaimsNavGraph.INSTANCE, UsHomeNavGraph.INSTANCE, UsNotificationsNavGraph.INSTANCE, UsPoliciesNavGraph.INSTANCE, UsSafetyAlertsNavGraph.INSTANCE, UsTripsNavGraph.INSTANCE, UsUpdateAppNavGraph.INSTANCE, UsWebviewNavGraph.INSTANCE});
+        return CollectionsKt.listOf(new TypedNavGraphSpec[]{UsAccountNavGraph.INSTANCE, UsAlertDetailsNavGraph.INSTANCE, UsBiometricsAuthNavGraph.INSTANCE, UsClaimsNavGraph.INSTANCE, UsHomeNavGraph.INSTANCE, UsNotificationsNavGraph.INSTANCE, UsPoliciesNavGraph.INSTANCE, UsSafetyAlertsNavGraph.INSTANCE, UsServicesNavGraph.INSTANCE, UsTripsNavGraph.INSTANCE, UsUpdateAppNavGraph.INSTANCE, UsWebviewNavGraph.INSTANCE});
     }
 
     @Override
