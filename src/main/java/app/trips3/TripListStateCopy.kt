@@ -9,9 +9,9 @@ import app.trips.model.TripViewData
 fun TripListState.copy(
     isLoading: Boolean = this.isLoading,
     noAirlineCoverage: Boolean = this.noAirlineCoverage,
-    currentTrips: List<TripViewData> = this.currentTrips,
-    upcomingTrips: List<TripViewData> = this.upcomingTrips,
-    pastTrips: List<TripViewData> = this.pastTrips,
+    currentTrips: List<TripViewData>? = this.currentTrips,
+    upcomingTrips: List<TripViewData>? = this.upcomingTrips,
+    pastTrips: List<TripViewData>? = this.pastTrips,
     showErrorDialog: Boolean = this.showErrorDialog,
     haveUnreadNotifications: Boolean = this.haveUnreadNotifications,
 ): TripListState = TripListState(
