@@ -13,6 +13,7 @@ import app.map.view.MapViewContract;
 import app.navigation2.AccountViewListener;
 import app.navigation3.NavigationCallback;
 import app.navigation4.ScreenCallbacks;
+import app.navigation4.ServicesNavigation;
 import app.navigation5.TermSelectionListener;
 import app.navigation5.TermSelectionNavigator;
 import app.navigation.update.AppUpdateNavigator;
@@ -110,6 +111,7 @@ public final class AppNavigationImpl implements
     private final TermSelectionNavigator reportNavigator;
     private final SafetyAlertsNavigator welcomeNavigator;
     private final PushAlertNavigator claimDetailNavigator;
+    private final ServicesNavigation paymentNavigator;
 
     /**
      * All delegate navigators are built from the same destinationsNavigator and navController, so
@@ -130,6 +132,7 @@ public final class AppNavigationImpl implements
         this.reportNavigator = new TermSelectionNavigator(destinationsNavigator, navController);
         this.welcomeNavigator = new SafetyAlertsNavigator(destinationsNavigator, navController);
         this.claimDetailNavigator = new PushAlertNavigator(destinationsNavigator, navController);
+        this.paymentNavigator = new ServicesNavigation(destinationsNavigator, navController);
         this.coverageNavigator = new NavControllerNavigator(destinationsNavigator, (NavHostController) navController);
         this.destinationsNavigator = destinationsNavigator;
         this.navController = navController;
@@ -150,6 +153,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void finish() {
+        reportNavigator.navigateToDefault();
     }
 
     @Override
@@ -237,6 +241,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void start() {
+        paymentNavigator.navigateToServices();
     }
 
     @Override
@@ -769,6 +774,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void openServices() {
+        paymentNavigator.navigateToServices();
     }
 
     @Override
