@@ -6,6 +6,7 @@ import app.navigation.debug.BackStackTracker;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import account.destinations.UsAccountScreenDestination;
 import account.destinations.UsConfirmScreenDestination;
 import account.destinations.UsConfirmSuccessScreenDestination;
 import account.destinations.UsDeleteAccountScreenDestination;
@@ -149,6 +150,7 @@ public final class AccountNavigator extends BackStackTracker {
 
     public void openAccountSettingsScreen() {
         logCall("openUsAccountSettingsScreen()");
+        this.destinationsNavigator.navigate(UsAccountScreenDestination.INSTANCE, null, null);
     }
 
     public void openUsConfirmScreen(String email) {

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * Kotlin entry to [ConfirmationDialogKt.ConfirmationDialog] (compiled form in Java): a dialog with
- * a title, an optional message and a negative and a positive button; the icon, colours, tag, close
- * button and button variant keep their defaults.
+ * a title, an optional message and icon, and a negative and a positive button; the colours, tag,
+ * close button and button variant keep their defaults.
  */
 @Composable
 fun ConfirmationDialog(
@@ -19,11 +19,13 @@ fun ConfirmationDialog(
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
     message: String? = null,
+    icon: Int? = null,
 ) {
-    // Bits 8 to 15 of the defaults: icon, icon and title colours, tag, button colours, close button
-    // and variant are left at their defaults.
+    // Bits 8 to 15 of the defaults: icon (when none is given), icon and title colours, tag, button
+    // colours, close button and variant are left at their defaults.
     ConfirmationDialogKt.ConfirmationDialog(
         title, positiveButtonText, negativeButtonText, onPositiveClick, onNegativeClick, onDismissRequest,
-        modifier, message, null, null, null, null, null, null, false, null, currentComposer, 0, 0, 0xFF00,
+        modifier, message, icon, null, null, null, null, null, false, null, currentComposer, 0, 0,
+        if (icon == null) 0xFF00 else 0xFE00,
     )
 }

@@ -27,11 +27,12 @@ import ui.common.StringViewData
  *
  * Switching biometrics on checks the device: a device without an enrolled biometric is offered the
  * system enrollment, one that is ready shows the biometric prompt and, once the user passes it,
- * opens the biometric sign-in (BiometricsToggle) where the biometric token is registered; a
+ * opens the biometric sign-in (Back, the navigator's onBack) where the biometric token is registered; a
  * biometric sign-in already on but expired goes there at once. Switching it off asks for consent
  * first, then turns it off and resets the failed-attempts counter (BiometricsStatusController).
- * Navigation effects follow the screen's buttons in order: close, profile (Destroy), notification
- * settings (Create), legal documents (Cancel), log-out (Back).
+ * Navigation effects, as the screen hands them to its navigator: close (Close), profile (Destroy),
+ * notification settings (Create), legal documents (Cancel), log-out (BiometricsToggle: the navigator's
+ * onBiometricToggled(true), back to the intro with the stack cleared), biometric sign-in (Back).
  */
 class SecurityViewModel(
     handle: SavedStateHandle,
@@ -66,7 +67,7 @@ class SecurityViewModel(
             is AccountEvent.ProfileClick -> sendEffect(UsAccountNavEvent.Destroy)
             is AccountEvent.DeviceSettingsClick -> sendEffect(UsAccountNavEvent.Create)
             is AccountEvent.LegalDocumentsClick -> sendEffect(UsAccountNavEvent.Cancel)
-            is AccountEvent.Logout -> sendEffect(UsAccountNavEvent.Back)
+            is AccountEvent.Logout -> sendEffect(UsAccountNavEvent.BiometricsToggle)
             is AccountEvent.ActivityTrackingClick ->
                 updateState { it.copy(isActivityTrackingEnabled = !it.isActivityTrackingEnabled) }
 
@@ -75,7 +76,7 @@ class SecurityViewModel(
 
             is AccountEvent.BiometricsAuthSucceeded -> {
                 updateState { it.copy(showBiometricsDialog = false) }
-                sendEffect(UsAccountNavEvent.BiometricsToggle)
+                sendEffect(UsAccountNavEvent.Back)
             }
 
             is AccountEvent.BiometricsAuthFailed, is AccountEvent.DismissBiometricsDialog ->
@@ -125,7 +126,7 @@ class SecurityViewModel(
                     when {
                         info.status != BiometricsInfo.READY -> onBiometricsNotReady(info)
                         // On already, but its token has expired: sign in again to renew it.
-                        info.isEnabled && info.isTokenExpired -> sendEffect(UsAccountNavEvent.BiometricsToggle)
+                        info.isEnabled && info.isTokenExpired -> sendEffect(UsAccountNavEvent.Back)
                         info.isEnabled -> updateState { it.copy(isBiometricsEnabled = true) }
                         // Off: the user confirms with the biometric prompt, then registers it.
                         else -> updateState { it.copy(showBiometricsDialog = true) }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import app.theme2.AppTheme
 
 /**
  * Kotlin entries to the app's Java button composables (they take the composer and the default
@@ -23,10 +24,38 @@ fun PrimaryButton(text: String, icon: Int? = null, onClick: () -> Unit, modifier
 }
 
 @Composable
-fun OutlinedButtonTransparent(modifier: Modifier = Modifier, onClick: () -> Unit, text: String) {
-    // 1010: every argument but the modifier, onClick and text at its default.
+fun OutlinedButtonTransparent(modifier: Modifier = Modifier, onClick: () -> Unit, text: String, iconResId: Int? = null) {
+    // 1010: every argument but the modifier, onClick and text at its default; the icon too when given (994).
     OutlinedButtonTransparentKt.OutlinedButtonTransparent(
-        modifier, 0f, onClick, text, null, null, false, false, false, 0L, currentComposer, 0, 1010,
+        modifier, 0f, onClick, text, iconResId, null, false, false, false, 0L, currentComposer, 0,
+        if (iconResId == null) 1010 else 994,
+    )
+}
+
+/**
+ * Kotlin entry to [SettingsButton.settingsButton]: a settings row with the leading icon [iconResId]
+ * tinted [iconTint], the [title] and the trailing arrow [iconResourceId], on the theme's
+ * background. The row draws its title and arrow in the theme's text and icon colours, which
+ * [titleColor] and [arrowTint] name at the callers.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun SettingsButton(
+    modifier: Modifier = Modifier,
+    title: String,
+    iconTint: Color,
+    iconResId: Int,
+    titleColor: Color,
+    arrowTint: Color,
+    iconResourceId: Int,
+    onClick: () -> Unit,
+) {
+    val colors = AppTheme.colors
+    // 26652: the minimum width, subtitle, description, sizing, max lines and content at their defaults.
+    SettingsButton.settingsButton(
+        modifier, title, 0f, null, null, colors.background.value.toLong(), iconResId, iconTint.value.toLong(),
+        colors.surface.value.toLong(), colors.background.value.toLong(), iconResourceId, null, onClick, 0, null,
+        currentComposer, 0, 0, 26652,
     )
 }
 

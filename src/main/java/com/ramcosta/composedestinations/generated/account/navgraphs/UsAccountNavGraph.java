@@ -6,6 +6,7 @@ import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import text.RouteUtils;
 
+import account.destinations.UsAccountScreenDestination;
 import account.destinations.UsConfirmScreenDestination;
 import account.destinations.UsConfirmSuccessScreenDestination;
 import account.destinations.UsDeleteAccountScreenDestination;
@@ -82,7 +83,7 @@ implements TypedNavGraphSpec<UsIntroScreenDestinationNavArgs, UsIntroScreenDesti
     public List<TypedDestinationSpec<?>> getDestinations() {
         // A new list is built on each call. UsIntroScreenDestination, the start route, must stay
         // in this list.
-        return CollectionsKt.listOf(new TypedDestinationSpec[]{UsConfirmScreenDestination.INSTANCE, UsConfirmSuccessScreenDestination.INSTANCE, UsDeleteAccountScreenDestination.INSTANCE, UsDeleteAccountSuccessScreenDestination.INSTANCE, UsIntroScreenDestination.INSTANCE, UsLegalDocumentsScreenDestination.INSTANCE, UsLoginScreenDestination.INSTANCE, UsLogoutScreenDestination.INSTANCE, UsOnboardingScreenDestination.INSTANCE, UsProfileScreenDestination.INSTANCE, UsRestorePasswordConfirmationScreenDestination.INSTANCE, UsRestorePasswordScreenDestination.INSTANCE, UsRestorePasswordSuccessScreenDestination.INSTANCE});
+        return CollectionsKt.listOf(new TypedDestinationSpec[]{UsAccountScreenDestination.INSTANCE, UsConfirmScreenDestination.INSTANCE, UsConfirmSuccessScreenDestination.INSTANCE, UsDeleteAccountScreenDestination.INSTANCE, UsDeleteAccountSuccessScreenDestination.INSTANCE, UsIntroScreenDestination.INSTANCE, UsLegalDocumentsScreenDestination.INSTANCE, UsLoginScreenDestination.INSTANCE, UsLogoutScreenDestination.INSTANCE, UsOnboardingScreenDestination.INSTANCE, UsProfileScreenDestination.INSTANCE, UsRestorePasswordConfirmationScreenDestination.INSTANCE, UsRestorePasswordScreenDestination.INSTANCE, UsRestorePasswordSuccessScreenDestination.INSTANCE});
     }
 
     @Override

@@ -1,23 +1,23 @@
 package settings.biometrics;
 
-import F.D_2;
-import F.N0_2;
-import F.a1_2;
-import F.i1_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.layout.SizeKt;
 
-import G0.l0_2;
+import app.compose.Color;
 
-import L0.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import N.f_2;
-import N.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.compose.RoundedCornerShapeKt;
 
 import app.resourceids.Strings;
 
-import androidx.compose.foundation.layout.Arrangement;
+import app.compose.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import app.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -25,19 +25,19 @@ import app.biometrics.resources.BiometricsIcons;
 
 import app.layout2.PrefsToggle;
 
-import d0.b_2;
+import androidx.compose.material.icons.Icons;
 
-import h0.Y4_2;
-import h0.j2_2;
-import h0.w5_2;
+import app.compose.SurfaceKt;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
-import i1.C1_2;
+import androidx.compose.ui.text.TextStyle;
 
-import k0.B1_2;
-import k0.L_2;
-import k0.f1_2;
-import k0.j_2;
-import k0.m2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import app.compose.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import s0.m_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.date.SpaceKt;
 
@@ -54,7 +54,7 @@ import testing.TestTagsKt;
 
 import app.theme2.AppTheme;
 
-import v1.r_2;
+import app.compose.TextUnitKt;
 
 /**
  * Compose-compiled form of a composable. Each call carries the composer, the per-parameter change
@@ -117,13 +117,13 @@ public final class UsBiometricsSettingsButtonKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
             long background = appTheme.getColors(startRestartGroup, themeStable).getBackground();
-            f_2 shape = g_2.c(appTheme.getDimensions(startRestartGroup, themeStable).getSurface());
+            RoundedCornerShape shape = RoundedCornerShapeKt.c(appTheme.getDimensions(startRestartGroup, themeStable).getCardCornerRadius());
             float spacing = appTheme.getDimensions(startRestartGroup, themeStable).getSpacing();
             // The effective values, after defaults, are copied to locals so the content block
             // captures them rather than the raw parameters.
             boolean checkedValue = showBiometrics;
             Function1 checkedCallback = onCheckedChange2;
-            Y4_2.c(null, shape, background, 0L, 0.0F, spacing, null, (Function2) m_2.e(204200955, true, new Function2() {
+            SurfaceKt.c(null, shape, background, 0L, 0.0F, spacing, null, (Function2) ComposableLambdaKt.rememberComposableLambda(204200955, true, new Function2() {
                 public final void invoke(Composer composer2, int innerChanged) {
                     // The content block has its own skip check on its own change bits, separate
                     // from the outer one.
@@ -138,24 +138,24 @@ public final class UsBiometricsSettingsButtonKt {
                     Modifier.Companion companion = Modifier.Companion;
                     // "biometrics_settings" is reused by several test-tag helpers. Tests that look
                     // up these tags depend on the exact string.
-                    Modifier fillWidth = i1_2.h(TestTagsKt.testTag(companion, "biometrics_settings"), 0.0F, 1, null);
+                    Modifier fillWidth = SizeKt.h(TestTagsKt.testTag(companion, "biometrics_settings"), 0.0F, 1, null);
                     // This one value drives the horizontal padding, the title's start offset and
                     // the vertical gap, so changing it moves all three.
                     float spacingDp = 16;
-                    Modifier padding = N0_2.o(fillWidth, v1.f_2.q(spacingDp), v1.f_2.q(24));
+                    Modifier padding = PaddingKt.o(fillWidth, app.compose.Dp.q(spacingDp), app.compose.Dp.q(24));
                     boolean isChecked = checkedValue;
                     Function1<Boolean, Unit> onToggle = checkedCallback;
                     Arrangement arrangement = Arrangement.a;
-                    Arrangement.Vertical vertical = arrangement.h();
-                    z0.e_2.a_2 alignment = z0.e_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.h();
+                    app.compose.Alignment.Companion alignment = app.compose.Alignment.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.k(), composer2, 0);
-                    int currentCompositeKeyHash = Long.hashCode(j_2.b(composer2, 0));
-                    L_2 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize = androidx.compose.ui.c_2.e(composer2, padding);
-                    Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
-                    Function0<Y0.g_2> constructor = nodeCompanion.b();
+                    int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padding);
+                    app.compose.ComposeUiNode.Companion nodeCompanion = app.compose.ComposeUiNode.Companion;
+                    Function0<app.compose.ComposeUiNode> constructor = nodeCompanion.b();
                     if (composer2.getApplier() == null) {
-                        j_2.d();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -163,21 +163,21 @@ public final class UsBiometricsSettingsButtonKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer columnUpdater = m2_2.b(composer2);
-                    m2_2.f(columnUpdater, measurePolicy, nodeCompanion.f());
-                    m2_2.f(columnUpdater, currentCompositionLocalMap, nodeCompanion.h());
-                    m2_2.c(columnUpdater, currentCompositeKeyHash, nodeCompanion.c());
-                    m2_2.d(columnUpdater, nodeCompanion.a());
-                    m2_2.f(columnUpdater, materialize, nodeCompanion.g());
-                    D_2 columnScope = D_2.a;
-                    z0.e_2.c_2 centerVertically = alignment.i();
+                    Composer columnUpdater = Updater.b(composer2);
+                    Updater.f(columnUpdater, measurePolicy, nodeCompanion.f());
+                    Updater.f(columnUpdater, currentCompositionLocalMap, nodeCompanion.h());
+                    Updater.c(columnUpdater, currentCompositeKeyHash, nodeCompanion.c());
+                    Updater.d(columnUpdater, nodeCompanion.a());
+                    Updater.f(columnUpdater, materialize, nodeCompanion.g());
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = alignment.i();
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.g(), centerVertically, composer2, 48);
-                    int currentCompositeKeyHash2 = Long.hashCode(j_2.b(composer2, 0));
-                    L_2 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = androidx.compose.ui.c_2.e(composer2, companion);
-                    Function0<Y0.g_2> constructor2 = nodeCompanion.b();
+                    int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
+                    Function0<app.compose.ComposeUiNode> constructor2 = nodeCompanion.b();
                     if (composer2.getApplier() == null) {
-                        j_2.d();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -185,42 +185,42 @@ public final class UsBiometricsSettingsButtonKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer rowUpdater = m2_2.b(composer2);
-                    m2_2.f(rowUpdater, measurePolicy2, nodeCompanion.f());
-                    m2_2.f(rowUpdater, currentCompositionLocalMap2, nodeCompanion.h());
-                    m2_2.c(rowUpdater, currentCompositeKeyHash2, nodeCompanion.c());
-                    m2_2.d(rowUpdater, nodeCompanion.a());
-                    m2_2.f(rowUpdater, materialize2, nodeCompanion.g());
-                    a1_2 rowScope = a1_2.a;
+                    Composer rowUpdater = Updater.b(composer2);
+                    Updater.f(rowUpdater, measurePolicy2, nodeCompanion.f());
+                    Updater.f(rowUpdater, currentCompositionLocalMap2, nodeCompanion.h());
+                    Updater.c(rowUpdater, currentCompositeKeyHash2, nodeCompanion.c());
+                    Updater.d(rowUpdater, nodeCompanion.a());
+                    Updater.f(rowUpdater, materialize2, nodeCompanion.g());
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The icon is sized to 32 and has its own tag, separate from the container
                     // tag.
-                    Modifier iconModifier = i1_2.t(TestTagsKt.iconTestTag(companion, "icon_biometrics_settings"), v1.f_2.q(32));
-                    j2_2.d(d1.c_2.c(BiometricsIcons.ic_biometrics_user_24, composer2, 0), "Biometrics settings icon", iconModifier,
-                            l0_2.b.g(), composer2, K0.c_2.g | 0xc30, 0);
+                    Modifier iconModifier = SizeKt.t(TestTagsKt.iconTestTag(companion, "icon_biometrics_settings"), app.compose.Dp.q(32));
+                    IconKt.d(app.compose.PainterResources_androidKt.c(BiometricsIcons.ic_biometrics_user_24, composer2, 0), "Biometrics settings icon", iconModifier,
+                            Color.b.g(), composer2, 8 | 0xc30, 0);
                     // Only the start offset is given. Mask 14 (0b1110) leaves the other three
                     // paddings at their defaults.
-                    Modifier titleModifier = N0_2.r(TestTagsKt.textTestTag(companion, "biometrics_settings"), v1.f_2.q(spacingDp), 0.0F, 0.0F, 0.0F, 14,
+                    Modifier titleModifier = PaddingKt.r(TestTagsKt.textTestTag(companion, "biometrics_settings"), app.compose.Dp.q(spacingDp), 0.0F, 0.0F, 0.0F, 14,
                             null);
-                    String stringResource = d1.f_2.c(Strings.us_biometric_settings_title, composer2, 0);
+                    String stringResource = app.compose.StringResources_androidKt.c(Strings.us_biometric_settings_title, composer2, 0);
                     AppTheme appTheme2 = AppTheme.INSTANCE;
                     int themeStable2 = AppTheme.stable;
-                    C1_2 titleStyle = appTheme2.getTypography(composer2, themeStable2).getTitle();
-                    w5_2.j(stringResource, titleModifier, appTheme2.getColors(composer2, themeStable2).getText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle titleStyle = appTheme2.getTypography(composer2, themeStable2).getTitle();
+                    TextKt.j(stringResource, titleModifier, appTheme2.getColors(composer2, themeStable2).getText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer2, 0, 0, 131064);
                     // This ends the title row. The description row and the column are ended
                     // further down, in reverse order of opening.
                     composer2.endNode();
-                    SpaceKt.spaceVertical(v1.f_2.q(spacingDp), composer2, 6);
+                    SpaceKt.spaceVertical(app.compose.Dp.q(spacingDp), composer2, 6);
                     // The second row spans the full width, and its height follows its content.
-                    Modifier wrapHeight = i1_2.C(i1_2.h(companion, 0.0F, 1, null), null, false, 3, null);
-                    z0.e_2.c_2 centerVertically2 = alignment.i();
+                    Modifier wrapHeight = SizeKt.C(SizeKt.h(companion, 0.0F, 1, null), null, false, 3, null);
+                    androidx.compose.ui.Alignment.Vertical centerVertically2 = alignment.i();
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.g(), centerVertically2, composer2, 48);
-                    int currentCompositeKeyHash3 = Long.hashCode(j_2.b(composer2, 0));
-                    L_2 currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = androidx.compose.ui.c_2.e(composer2, wrapHeight);
-                    Function0<Y0.g_2> constructor3 = nodeCompanion.b();
+                    int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, wrapHeight);
+                    Function0<app.compose.ComposeUiNode> constructor3 = nodeCompanion.b();
                     if (composer2.getApplier() == null) {
-                        j_2.d();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -228,26 +228,26 @@ public final class UsBiometricsSettingsButtonKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer secondRowUpdater = m2_2.b(composer2);
-                    m2_2.f(secondRowUpdater, measurePolicy3, nodeCompanion.f());
-                    m2_2.f(secondRowUpdater, currentCompositionLocalMap3, nodeCompanion.h());
-                    m2_2.c(secondRowUpdater, currentCompositeKeyHash3, nodeCompanion.c());
-                    m2_2.d(secondRowUpdater, nodeCompanion.a());
-                    m2_2.f(secondRowUpdater, materialize3, nodeCompanion.g());
+                    Composer secondRowUpdater = Updater.b(composer2);
+                    Updater.f(secondRowUpdater, measurePolicy3, nodeCompanion.f());
+                    Updater.f(secondRowUpdater, currentCompositionLocalMap3, nodeCompanion.h());
+                    Updater.c(secondRowUpdater, currentCompositeKeyHash3, nodeCompanion.c());
+                    Updater.d(secondRowUpdater, nodeCompanion.a());
+                    Updater.f(secondRowUpdater, materialize3, nodeCompanion.g());
                     // Weight 1.0 lets the description take all remaining width, so the toggle
                     // keeps its own size at the row's end.
                     Modifier weightModifier = RowScope.c(rowScope, TestTagsKt.weightTestTag(companion, "biometrics_settings"), 1.0F, false, 2, null);
-                    String stringResource2 = d1.f_2.c(Strings.us_biometric_settings_description, composer2, 0);
+                    String stringResource2 = app.compose.StringResources_androidKt.c(Strings.us_biometric_settings_description, composer2, 0);
                     // The body style is copied with only the line height changed, to 22. 16646143
                     // is 0xFDFFFF: every bit set except bit 17, the one argument actually
                     // supplied.
-                    C1_2 bodyStyle = C1_2.c(appTheme2.getTypography(composer2, themeStable2).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                            0L, null, null, null, 0, 0, r_2.h(22), null, null, null, 0, 0, null, 16646143, null);
-                    w5_2.j(stringResource2, weightModifier, appTheme2.getColors(composer2, themeStable2).getText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextStyle bodyStyle = app.compose.TextStyles.copy$default(appTheme2.getTypography(composer2, themeStable2).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                            0L, null, null, null, 0, 0, TextUnitKt.h(22), null, null, null, 0, 0, null, 16646143, null);
+                    TextKt.j(stringResource2, weightModifier, appTheme2.getColors(composer2, themeStable2).getText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer2, 0, 0, 131064);
                     Modifier switchModifier = TestTagsKt.switchTestTag(companion, "biometrics_settings");
-                    d_2 checkIcon = b_2.a(c0.a_2.a_3.a);
-                    PrefsToggle.prefsToggle$default(isChecked, onToggle, switchModifier, false, null, PrefsToggle.currentThumbColor(composer2, 0), checkIcon, false, null, composer2, 12582912, 280);
+                    ImageVector checkIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE);
+                    PrefsToggle.prefsToggle(isChecked, onToggle, switchModifier, false, null, PrefsToggle.switchColors(composer2, 0), checkIcon, false, null, composer2, 12582912, 280);
                     composer2.endNode();
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -267,11 +267,11 @@ public final class UsBiometricsSettingsButtonKt {
         }
         // If a restart is registered, it calls this function again with the same arguments and the
         // original changed bits with bit 0 set.
-        B1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             boolean finalShowBiometrics = showBiometrics;
             Function1 finalOnCheckedChange = onCheckedChange2;
-            endRestartGroup.a((composer3, flags) -> UsBiometricsSettingsButton$lambda$2(finalShowBiometrics, finalOnCheckedChange, changed, defaults, composer3, (int) flags));
+            endRestartGroup.updateScope((composer3, flags) -> UsBiometricsSettingsButton$lambda$2(finalShowBiometrics, finalOnCheckedChange, changed, defaults, composer3, (int) flags));
         }
     }
 
@@ -284,7 +284,7 @@ public final class UsBiometricsSettingsButtonKt {
     }
 
     private static final Unit UsBiometricsSettingsButton$lambda$2(boolean showBiometrics, Function1 onCheckedChange, int changed, int defaults, Composer composer, int flags) {
-        UsBiometricsSettingsButton(showBiometrics, onCheckedChange, composer, f1_2.a(changed | 1), defaults);
+        UsBiometricsSettingsButton(showBiometrics, onCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("UsAccountScreen")
+
 package app.account.settings
 
 import androidx.compose.foundation.background
@@ -26,13 +28,13 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.ui.error.ErrorUi
-import app.ui.error.ErrorDialog
+import app.ui.error.AppError
+import app.ui.error.AppErrorView
 import app.ui.button.OutlinedButtonTransparent
 import app.ui.button.SettingsButton
-import ui.dialog.consent.ConsentDialog
-import app.ui.scroll.verticalScrollbar
-import app.loading.LoadingDialog
+import app.selection.ConfirmationDialog as ConsentDialog
+import app.ui.scrollbar.verticalScrollbar
+import app.loading.AppLoadingDialog as LoadingDialog
 import app.navigation2.AccountViewListener
 import app.theme2.AppTheme
 import app.resourceids.Drawables
@@ -43,16 +45,16 @@ import app.biometrics.resources.BiometricsIcons
 import app.biometrics.resources.BiometricsStrings
 import biometrics.ui.BiometricsDialog
 import biometrics.ui.rememberBiometricsDialogState
-import app.biometrics.prompt.biometricPromptParams
+import app.mapper2.PromptInfoFactory.create as biometricPromptParams
 import app.mvi.observeEffects
 import app.mvi.observeLifecycle
 import app.settings.biometrics.BiometricsSettingsItem
 import app.theme.toolbar.AppToolbar
-import app.date.spaceVertical
+import app.pointer.spaceVertical
 import app.navigation6.ActivityIntents
 import androidx.compose.ui.platform.testTag
-import theme.utils.textTestTag
-import theme.utils.toTestTagSuffix
+import app.ui.testing.textTestTag
+import app.ui.testtag.toTestTag as toTestTagSuffix
 
 /**
  * Connects SecurityViewModel to the screen. State drives UsAccountContent, and one-shot effects
@@ -75,7 +77,7 @@ fun UsAccountScreen(
         onEvent = viewModel::onNewEvent,
     )
 
-    viewModel.observeEffects { event ->
+    observeEffects(viewModel) { event ->
         when (event) {
             is UsAccountNavEvent.Close -> navigator.close()
             is UsAccountNavEvent.Destroy -> navigator.onDestroy()
@@ -126,7 +128,7 @@ private fun UsAccountContent(
             title = stringResource(StringResIds.us_account_settings),
             rightButtonIconResId = IconIds.ic_close_x,
             rightButtonContentDescription = stringResource(StringResIds.common_close),
-            onRightButtonClick = { onEvent(AccountEvent.BackClick) },
+            onRightButtonClick = { onEvent(AccountEvent.BackClick.INSTANCE) },
         )
 
         Column(
@@ -142,7 +144,7 @@ private fun UsAccountContent(
                     .weight(1f, fill = true)
                     .verticalScroll(scrollState)
                     .verticalScrollbar(scrollState)
-                    .widthIn(AppTheme.dimensions.contentMinWidth, AppTheme.dimensions.contentMaxWidth)
+                    .widthIn(AppTheme.dimensions.contentMinWidth.dp, AppTheme.dimensions.contentMaxWidth.dp)
                     .padding(horizontal = 16.dp),
                 horizontalAlignment = Alignment.Start,
             ) {
@@ -158,7 +160,7 @@ private fun UsAccountContent(
                     titleColor = AppTheme.colors.onSurface,
                     arrowTint = AppTheme.colors.secondary,
                     iconResourceId = IconIds.ic_arrow_right,
-                    onClick = { onEvent(AccountEvent.ProfileClick) },
+                    onClick = { onEvent(AccountEvent.ProfileClick.INSTANCE) },
                 )
 
                 8.dp.spaceVertical()
@@ -171,7 +173,7 @@ private fun UsAccountContent(
                     titleColor = AppTheme.colors.onSurface,
                     arrowTint = AppTheme.colors.secondary,
                     iconResourceId = IconIds.ic_arrow_right,
-                    onClick = { onEvent(AccountEvent.DeviceSettingsClick) },
+                    onClick = { onEvent(AccountEvent.DeviceSettingsClick.INSTANCE) },
                 )
 
                 8.dp.spaceVertical()
@@ -184,7 +186,7 @@ private fun UsAccountContent(
                     titleColor = AppTheme.colors.onSurface,
                     arrowTint = AppTheme.colors.secondary,
                     iconResourceId = IconIds.ic_arrow_right,
-                    onClick = { onEvent(AccountEvent.LegalDocumentsClick) },
+                    onClick = { onEvent(AccountEvent.LegalDocumentsClick.INSTANCE) },
                 )
                 // The 8.dp gap sits inside the condition, so hiding the biometrics item leaves no
                 // extra space above the log-out block.
@@ -201,7 +203,7 @@ private fun UsAccountContent(
                 OutlinedButtonTransparent(
                     text = stringResource(Strings.us_log_out),
                     iconResId = IconIds.ic_account_button_log_out,
-                    onClick = { onEvent(AccountEvent.Logout) },
+                    onClick = { onEvent(AccountEvent.Logout.INSTANCE) },
                     modifier = Modifier
                         .testTag("log_out")
                         .fillMaxWidth(),
@@ -231,14 +233,14 @@ private fun UsAccountContent(
     // is in place whenever show() is called.
     val biometricDialogState = rememberBiometricsDialogState()
     BiometricsDialog(
-        dialogState = biometricDialogState,
+        state = biometricDialogState,
         onSuccess = {
             onEvent(AccountEvent.BiometricsAuthSucceeded(it))
         },
-        onFail = {
+        onError = {
             onEvent(AccountEvent.BiometricsAuthFailed(it))
         },
-        onCancel = { onEvent(AccountEvent.DismissBiometricsDialog) }
+        onCancel = { onEvent(AccountEvent.DismissBiometricsDialog.INSTANCE) }
     )
 
     if (state.showBiometricsDialog) {
@@ -252,10 +254,10 @@ private fun UsAccountContent(
         LaunchedEffect(Unit) {
             biometricDialogState.show(
                 biometricPromptParams(
-                    requestBiometricsAuthenticators = state.biometricsAuthenticators,
-                    promptTitle = resources.getString(BiometricsStrings.biometrics_fingerprint_dialog_title),
+                    authenticator = state.biometricsAuthenticators,
+                    title = resources.getString(BiometricsStrings.biometrics_fingerprint_dialog_title),
                     negativeButtonText = resources.getString(StringResIds.common_cancel),
-                )
+                ), null,
             )
         }
     }
@@ -266,13 +268,13 @@ private fun UsAccountContent(
     }
 
     if (state.showErrorDialog) {
-        ErrorDialog(
-            error = ErrorUi.UnknownError(
-                message = state.errorDialogMessage,
-                testTagSuffix = state.errorDialogMessage?.toString()?.toTestTagSuffix()
-                    ?: "unknown_error",
+        AppErrorView(
+            // The icon, its colour, the title and the button's text keep their defaults (mask 23).
+            error = AppError.UnknownError(0, null, null, state.errorDialogMessage,
+                null, state.errorDialogMessage?.toString()?.toTestTagSuffix()
+                    ?: "unknown_error", 23, null,
             ),
-            onRetryClick = { onEvent(AccountEvent.DismissErrorDialog) },
+            onRetry = { onEvent(AccountEvent.DismissErrorDialog.INSTANCE) },
         )
     }
 
@@ -282,20 +284,22 @@ private fun UsAccountContent(
             message = stringResource(Strings.us_biometric_disable_consent_dialog_description),
             positiveButtonText = stringResource(StringResIds.us_confirm),
             negativeButtonText = stringResource(StringResIds.common_close),
-            onConfirm = { onEvent(AccountEvent.DismissBiometricsConsentDialog) },
-            onDismiss = { onEvent(AccountEvent.BiometricsConsentDialogConfirmClick) },
+            onPositiveClick = { onEvent(AccountEvent.BiometricsConsentDialogConfirmClick.INSTANCE) },
+            onNegativeClick = { onEvent(AccountEvent.DismissBiometricsConsentDialog.INSTANCE) },
+            onDismissRequest = { onEvent(AccountEvent.DismissBiometricsConsentDialog.INSTANCE) },
         )
     }
 
-    if (state.showBiometricsSystemSettingsConsentDialog) {
+    if (state.isFlagEnabledFor) {
         ConsentDialog(
             icon = BiometricsIcons.ic_biometrics_user_24,
             title = stringResource(Strings.us_biometrics_system_settings_consent_dialog_title),
             message = stringResource(Strings.us_biometrics_system_settings_consent_dialog_description),
             positiveButtonText = stringResource(Strings.us_biometrics_device_settings_caption),
             negativeButtonText = stringResource(StringResIds.common_cancel),
-            onConfirm = { onEvent(AccountEvent.DismissBiometricsSystemSettingsConsentDialog) },
-            onDismiss = { onEvent(AccountEvent.BiometricsSystemSettingsConsentDialogConfirmClick) },
+            onPositiveClick = { onEvent(AccountEvent.BiometricsSystemSettingsConsentDialogConfirmClick.INSTANCE) },
+            onNegativeClick = { onEvent(AccountEvent.DismissBiometricsSystemSettingsConsentDialog.INSTANCE) },
+            onDismissRequest = { onEvent(AccountEvent.DismissBiometricsSystemSettingsConsentDialog.INSTANCE) },
         )
     }
 }

@@ -1,16 +1,16 @@
 package account.destinations;
 
-import dependencies.Resolver;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
 import com.ramcosta.composedestinations.scope.DestinationScope;
 
-import direction.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import transitions.NavTransitions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 
 import app.account.settings.UsAccountScreen;
 
@@ -18,8 +18,13 @@ import app.navigation2.AccountViewListener;
 
 import app.navigation6.ActivityIntents;
 
-import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
-import com.ramcosta.composedestinations.spec.a_2;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -30,7 +35,7 @@ import kotlin.Unit;
  * Destination with no arguments: the route is just the base route, so there is nothing to parse
  * and nothing to put into a direction.
  */
-public final class UsAccountScreenDestination extends NavGraphBase implements DirectionDestinationSpec {
+public final class UsAccountScreenDestination extends BaseRoute implements TypedDestinationSpec<Unit>, Direction {
     public static final UsAccountScreenDestination INSTANCE = new UsAccountScreenDestination();
     private static final String baseRoute = "account/us_account_screen";
     /**
@@ -39,14 +44,14 @@ public final class UsAccountScreenDestination extends NavGraphBase implements Di
      * and class loading would fail.
      */
     private static final String route = INSTANCE.getBaseRoute();
-    private static final a_2 style = NavTransitions.DEFAULT_STYLE;
-    public static final int styleId = a_2.a;
+    private static final DestinationStyle style = NavTransitions.DEFAULT;
+    public static final int styleId = DestinationStyle.$stable;
 
     private UsAccountScreenDestination() {
     }
 
     @Override
-    public a_2 a() {
+    public DestinationStyle getStyle() {
         return style;
     }
 
@@ -61,20 +66,35 @@ public final class UsAccountScreenDestination extends NavGraphBase implements Di
     }
 
     @Override
-    public void d(DestinationScope<Unit> scope, Composer composer, int changed) {
+    public void Content(DestinationScope<Unit> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startReplaceGroup(1142221496);
-        if (ComposerKt.isTracing()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1142221496, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsAccountScreenDestination.Content (UsAccountScreenDestination.kt:30)");
         }
-        Resolver resolver = (Resolver) scope.h(composer, changed & 14);
+        DestinationDependenciesContainerImpl<?> resolver = (DestinationDependenciesContainerImpl<?>) scope.buildDependencies(composer, changed & 14);
         // Two dependencies are resolved here, each by its class. The casts assume the resolver
         // returns those exact types; anything else fails with ClassCastException.
-        UsAccountScreen.UsAccountScreen((AccountViewListener) resolver.resolve(ReflectionHelper.kotlinClassOf(AccountViewListener.class), false), (ActivityIntents) resolver.resolve(ReflectionHelper.kotlinClassOf(ActivityIntents.class), false), null, composer, ActivityIntents.DEFAULT_SIZE << 3, 4);
-        if (ComposerKt.isTracing()) {
+        UsAccountScreen.UsAccountScreen((AccountViewListener) resolver.require(Reflection.getOrCreateKotlinClass(AccountViewListener.class), false), (ActivityIntents) resolver.require(Reflection.getOrCreateKotlinClass(ActivityIntents.class), false), null, composer, ActivityIntents.DEFAULT_SIZE << 3, 4);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
     }
 
     @Override
