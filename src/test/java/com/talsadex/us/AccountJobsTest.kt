@@ -1,5 +1,6 @@
 package com.talsadex.us
 
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
@@ -59,6 +60,23 @@ class AccountJobsTest : StartedApp() {
             } finally {
                 restoreDemoPassword()
             }
+        }
+    }
+
+    @Test
+    fun accountSettingsFromHomeOpenTheLegalDocumentsAndLogOut() {
+        launch().use { scenario ->
+            signIn()
+            // Home's account button opens the account settings hub.
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Account settings")
+            awaitText("App version 1.0.0")
+            awaitText("Legal documents").performClick()
+            awaitText("Terms of use")
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            // Logging out leaves for the intro.
+            awaitText("Log out").performClick()
+            awaitText("Welcome to the app")
         }
     }
 
