@@ -379,42 +379,18 @@ public final class DaggerAppComponent {
           () -> new account.intro.IntroViewModel(s.buildConfigFields(), savedStateHandle));
       map.put(account.legal.ui.UsLegalDocumentsViewModel.class,
           () -> new account.legal.ui.UsLegalDocumentsViewModel(savedStateHandle));
-      map.put(account.password.restoresuccess.RestorePasswordSuccessViewModel.class,
-          () -> new account.password.restoresuccess.RestorePasswordSuccessViewModel(savedStateHandle));
-      map.put(app.core.ResetPasswordViewModel.class,
-          () -> new app.core.ResetPasswordViewModel(savedStateHandle, new app.search.rules.RuleResolver(),
-              new app.usecase2.PolicyNumberUseCase(s.verificationRemoteSource()), new app.account.validation.VerificationResultHandler(new app.contacts.ContactParser())));
-      map.put(app.resetpassword.ResetPasswordViewModel.class,
-          () -> new app.resetpassword.ResetPasswordViewModel(savedStateHandle, new app.search.rules.RuleResolver(), new app.search.rules.RuleResolver(),
-              new app.usecase2.PolicyNumberUseCase(s.verificationRemoteSource()), new app.usecase2.PolicyParamsUseCase(s.verificationRemoteSource()),
-              new app.signup.PhoneLengthUseCase(new app.signup.ResidenceLimitUseCase(new account.usecase.CountryUseCase(s.documentRepository()))),
-              new app.account.validation.VerificationResultHandler(new app.contacts.ContactParser())));
-      map.put(app.location.state.LocationViewModel.class,
-          () -> new app.location.state.LocationViewModel(savedStateHandle, s.preferencesStore(), s.permissionsHelper(), s.waGeoRepository(), s.stateHolder()));
       map.put(account.login.ui.BiometricLoginViewModel.class, () -> {
-        account.usecase.NotificationSubscriptionUseCase notifications = new account.usecase.NotificationSubscriptionUseCase(s.documentRepository(),
-            new account.usecase.SyncFirebaseIdUseCase(s.documentRepository(), new app.usecase.FcmTokenUseCase()));
+        account.usecase.NotificationSubscriptionUseCase notifications = notificationSubscriptionUseCase();
         config.usecase.GetConfigurationUseCase configuration = new config.usecase.GetConfigurationUseCase(s.configurationRepository());
         return new account.login.ui.BiometricLoginViewModel(savedStateHandle, s.analyticsTracker(),
-            new auth.login.CredsLoginUseCase(s.signInRepository(), s.biometricsRepository(), s.visitCacheStore(), configuration, notifications,
-                new account.usecase.ProfileSyncUseCase(s.documentRepository()), s.ioDispatcher(), s.logoutUseCase()),
+            credsLoginUseCase(configuration, notifications),
             new auth.login.BiometricLoginUseCase(s.signInRepository(), s.biometricsRepository(), s.visitCacheStore(), configuration, notifications,
                 new account.usecase.ProfileSyncUseCase(s.documentRepository()), s.ioDispatcher()),
             new app.biometrics.usecase.GetBiometricsByIdUseCase(s.biometricsRepository()), new app.biometrics.usecase.BiometricsStateUseCase(s.biometricsRepository()),
             new app.features.usecase.ClearFeatureCountersOnLoginUseCase(s.featureCounterRepository()));
       });
-      map.put(auth.biometrics.signin.BiometricsSignInViewModel.class, () -> {
-        account.usecase.NotificationSubscriptionUseCase notifications = new account.usecase.NotificationSubscriptionUseCase(s.documentRepository(),
-            new account.usecase.SyncFirebaseIdUseCase(s.documentRepository(), new app.usecase.FcmTokenUseCase()));
-        return new auth.biometrics.signin.BiometricsSignInViewModel(savedStateHandle,
-            new account.usecase.AccountNameUseCase(s.applicationScope(), s.documentRepository()),
-            new auth.login.CredsLoginUseCase(s.signInRepository(), s.biometricsRepository(), s.visitCacheStore(),
-                new config.usecase.GetConfigurationUseCase(s.configurationRepository()), notifications,
-                new account.usecase.ProfileSyncUseCase(s.documentRepository()), s.ioDispatcher(), s.logoutUseCase()),
-            new app.biometrics.usecase.SetBiometricsEnabledUseCase(s.biometricsRepository()),
-            new app.biometrics.usecase.GetBiometricsByIdUseCase(s.biometricsRepository()),
-            new app.biometrics.usecase.BiometricsUpdateUseCase(s.biometricsRepository()));
-      });
+      map.put(account.password.restoresuccess.RestorePasswordSuccessViewModel.class,
+          () -> new account.password.restoresuccess.RestorePasswordSuccessViewModel(savedStateHandle));
       map.put(account.profile.ProfileViewModel.class,
           () -> new account.profile.ProfileViewModel(savedStateHandle, s.checkUserProfileUseCase(), new app.itemsearch.FindItemUseCase(s.itemRepository(), s.defaultDispatcher())));
       map.put(account.ui.delete.ProfileViewModel.class,
@@ -423,26 +399,40 @@ public final class DaggerAppComponent {
           () -> new app.account.confirm.ConfirmSuccessViewModel(savedStateHandle));
       map.put(app.account.settings.SecurityViewModel.class,
           () -> new app.account.settings.SecurityViewModel(savedStateHandle, s.buildConfigFields(), new app.biometrics.usecase.GetBiometricsByIdUseCase(s.biometricsRepository()), new app.biometrics.usecase.BiometricsUpdateUseCase(s.biometricsRepository()), new app.biometrics.usecase.SetBiometricsEnabledUseCase(s.biometricsRepository())));
-      map.put(app.biometrics.presentation.BiometricsViewModel.class,
-          () -> new app.biometrics.presentation.BiometricsViewModel(savedStateHandle, new app.biometrics.usecase.BiometricsLookupUseCase(s.biometricsRepository()), new app.biometrics.usecase.BiometricsUpdateUseCase(s.biometricsRepository()), new app.biometrics.usecase.SetBiometricsEnabledUseCase(s.biometricsRepository())));
       map.put(app.alert.detail.AlertDetailViewModel.class,
           () -> new app.alert.detail.AlertDetailViewModel(savedStateHandle, new app.errors.ConnectivityErrorHandler(), new alerts2.AlertInfoUseCase(s.networkConnectivityUseCase()), new usecase.DeleteItemUseCase(s.visitStore()), new usecase.DeleteItemsUseCase(s.visitStore()), new app.usecase.AuthLoggedInUseCase(s.visitCacheStore())));
       map.put(app.belverex.terms.PermissionViewModel.class,
           () -> new app.belverex.terms.PermissionViewModel(savedStateHandle, s.permissionsHelper()));
+      map.put(app.biometrics.presentation.BiometricsViewModel.class,
+          () -> new app.biometrics.presentation.BiometricsViewModel(savedStateHandle, new app.biometrics.usecase.BiometricsLookupUseCase(s.biometricsRepository()), new app.biometrics.usecase.BiometricsUpdateUseCase(s.biometricsRepository()), new app.biometrics.usecase.SetBiometricsEnabledUseCase(s.biometricsRepository())));
       map.put(app.claims.WelneNexClaimsListViewModel.class,
           () -> new app.claims.WelneNexClaimsListViewModel(s.policyListUseCase(), new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), new welneNex.PolicyErrorHandler(new app.contacts.ContactParser()), savedStateHandle));
       map.put(app.claims.state.PolicyListViewModel.class,
           () -> new app.claims.state.PolicyListViewModel(s.policyListUseCase(), new app.policies.usecase.SearchPoliciesUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), new app.errors.ConnectivityErrorHandler(), new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.dispatchedBooleanUseCase(), new app.policies.usecase.HasPoliciesUseCase(s.usPoliciesRepository()), savedStateHandle));
+      map.put(app.core.ResetPasswordViewModel.class,
+          () -> new app.core.ResetPasswordViewModel(savedStateHandle, new app.search.rules.RuleResolver(),
+              new app.usecase2.PolicyNumberUseCase(s.verificationRemoteSource()), new app.account.validation.VerificationResultHandler(new app.contacts.ContactParser())));
+      map.put(app.location.state.LocationViewModel.class,
+          () -> new app.location.state.LocationViewModel(savedStateHandle, s.preferencesStore(), s.permissionsHelper(), s.waGeoRepository(), s.stateHolder()));
       map.put(app.medication.dictionary.TermsViewModel.class,
           () -> new app.medication.dictionary.TermsViewModel(savedStateHandle));
       map.put(app.notifications.history.NotificationHistoryViewModel.class,
           () -> new app.notifications.history.NotificationHistoryViewModel(savedStateHandle, new usecase.CountItemsUseCase(s.visitStore()), new app.errors.ConnectivityErrorHandler(), new usecase.LoadItemsUseCase(s.visitStore())));
       map.put(app.policies.expired.UsPoliciesViewModel.class,
           () -> new app.policies.expired.UsPoliciesViewModel(s.policyListUseCase(), new welneNex.PolicyErrorHandler(new app.contacts.ContactParser()), s.dispatchedBooleanUseCase(), new app.policies.usecase.HasPoliciesUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), savedStateHandle));
+      map.put(app.policy.PolicyDetailsViewModel.class,
+          () -> new app.policy.PolicyDetailsViewModel(new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.policyListUseCase(), new app.flights.PolicyFlightQuery(new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.policyListUseCase()), new app.policies.usecase.PolicyTokenUseCase(s.usPoliciesRepository()), new app.policies.usecase.ProofOfInsuranceUseCase(s.usPoliciesRepository(), s.documentsRepository()), new app.errors2.ErrorHandler(new app.contacts.ContactParser()), s.context(), savedStateHandle));
       map.put(app.quateto.LocationViewModel.class,
           () -> new app.quateto.LocationViewModel(savedStateHandle, s.preferencesStore(), s.permissionsHelper(), s.stateHolder()));
       map.put(app.redirect.RedirectViewModel.class,
           () -> new app.redirect.RedirectViewModel(savedStateHandle, new app.usecase.AuthLoggedInUseCase(s.visitCacheStore())));
+      map.put(app.resetpassword.ResetPasswordViewModel.class,
+          () -> new app.resetpassword.ResetPasswordViewModel(savedStateHandle, new app.search.rules.RuleResolver(), new app.search.rules.RuleResolver(),
+              new app.usecase2.PolicyNumberUseCase(s.verificationRemoteSource()), new app.usecase2.PolicyParamsUseCase(s.verificationRemoteSource()),
+              new app.signup.PhoneLengthUseCase(new app.signup.ResidenceLimitUseCase(new account.usecase.CountryUseCase(s.documentRepository()))),
+              new app.account.validation.VerificationResultHandler(new app.contacts.ContactParser())));
+      map.put(app.services.ServicesViewModel.class,
+          () -> new app.services.ServicesViewModel(new config.usecase.GetItemsByIdsUseCase(s.configurationRepository()), new app.errors.ConnectivityErrorHandler(), s.preferencesStore(), s.permissionsHelper(), s.stateHolder(), new usecase.HasUnfinishedItemsUseCase(s.visitStore()), savedStateHandle));
       map.put(app.solvovia.SolvoViaViewModel.class,
           () -> new app.solvovia.SolvoViaViewModel(savedStateHandle, new app.errors.ConnectivityErrorHandler(), new alerts2.AlertUseCase(s.visitStore()), new usecase.DeleteItemUseCase(s.visitStore()), new usecase.DeleteItemsUseCase(s.visitStore()), s.networkConnectivityUseCase()));
       map.put(app.splash.SplashViewModel.class,
@@ -451,8 +441,6 @@ public final class DaggerAppComponent {
           () -> new app.state2.UsDeleteAccountSuccessViewModel(savedStateHandle));
       map.put(app.trip.details.TripDetailsViewModel.class,
           () -> new app.trip.details.TripDetailsViewModel(savedStateHandle, new app.params.TripDetailUseCase(s.flightDao()), new app.params.TripIdUseCase(s.flightDao()), new app.errors.ConnectivityErrorHandler(), s.analyticsTracker(), new account.usecase.AccountListUseCase(s.documentRepository()), s.tripEventReporter()));
-      map.put(app.services.ServicesViewModel.class,
-          () -> new app.services.ServicesViewModel(new config.usecase.GetItemsByIdsUseCase(s.configurationRepository()), new app.errors.ConnectivityErrorHandler(), s.preferencesStore(), s.permissionsHelper(), s.stateHolder(), new usecase.HasUnfinishedItemsUseCase(s.visitStore()), savedStateHandle));
       map.put(app.trips3.TripsViewModel.class,
           () -> new app.trips3.TripsViewModel(new app.params.TripListUseCase(s.flightDao()), new config.usecase.GetItemsByIdsUseCase(s.configurationRepository()), new app.errors.ConnectivityErrorHandler(), new usecase.HasUnfinishedItemsUseCase(s.visitStore()), savedStateHandle));
       map.put(app.webview.WebUrlViewModel.class, () -> {
@@ -471,6 +459,13 @@ public final class DaggerAppComponent {
       });
       map.put(app.zalnetor.MedicationSearchViewModel.class,
           () -> new app.zalnetor.MedicationSearchViewModel(s.authTokenStore(), s.alertSource(), savedStateHandle));
+      map.put(auth.biometrics.signin.BiometricsSignInViewModel.class,
+          () -> new auth.biometrics.signin.BiometricsSignInViewModel(savedStateHandle,
+            new account.usecase.AccountNameUseCase(s.applicationScope(), s.documentRepository()),
+            credsLoginUseCase(new config.usecase.GetConfigurationUseCase(s.configurationRepository()), notificationSubscriptionUseCase()),
+            new app.biometrics.usecase.SetBiometricsEnabledUseCase(s.biometricsRepository()),
+            new app.biometrics.usecase.GetBiometricsByIdUseCase(s.biometricsRepository()),
+            new app.biometrics.usecase.BiometricsUpdateUseCase(s.biometricsRepository())));
       map.put(com.talsadex.us.ui.MainViewModel.class,
           () -> new com.talsadex.us.ui.MainViewModel(s.analytics(), s.remoteConfigHelper(), s.versionCheckUseCase(), new account.usecase.ProfileIdUseCase(s.documentRepository()), s.analyticsTracker(), new account.usecase.SaveNotificationsUseCase(s.documentRepository()), s.logoutRepository(), savedStateHandle));
       map.put(embassy.details.EmbassyLocationViewModel.class,
@@ -479,8 +474,6 @@ public final class DaggerAppComponent {
           () -> new feature.logout.UsLogoutViewModel(s.logoutUseCase(), savedStateHandle));
       map.put(feature.onboarding.ui.UsOnboardingViewModel.class,
           () -> new feature.onboarding.ui.UsOnboardingViewModel(s.documentRepository(), savedStateHandle));
-      map.put(app.policy.PolicyDetailsViewModel.class,
-          () -> new app.policy.PolicyDetailsViewModel(new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.policyListUseCase(), new app.flights.PolicyFlightQuery(new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.policyListUseCase()), new app.policies.usecase.PolicyTokenUseCase(s.usPoliciesRepository()), new app.policies.usecase.ProofOfInsuranceUseCase(s.usPoliciesRepository(), s.documentsRepository()), new app.errors2.ErrorHandler(new app.contacts.ContactParser()), s.context(), savedStateHandle));
       map.put(feature.policies.coverage.WelneNexViewModel.class,
           () -> new feature.policies.coverage.WelneNexViewModel(savedStateHandle, new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository())));
       map.put(feature.policy.removal.PolicyDeleteViewModel.class,
@@ -494,6 +487,21 @@ public final class DaggerAppComponent {
       map.put(us.syveza.filing.PoliciesViewModel.class,
           () -> new us.syveza.filing.PoliciesViewModel(savedStateHandle, s.policyListUseCase()));
       return map;
+    }
+
+    /** The sign-in's notification set-up: the push consents and the device's Firebase id. */
+    private account.usecase.NotificationSubscriptionUseCase notificationSubscriptionUseCase() {
+      SingletonCImpl s = singletonCImpl;
+      return new account.usecase.NotificationSubscriptionUseCase(s.documentRepository(),
+          new account.usecase.SyncFirebaseIdUseCase(s.documentRepository(), new app.usecase.FcmTokenUseCase()));
+    }
+
+    /** Sign-in with e-mail and password, then the configuration, the notifications and the profile. */
+    private auth.login.CredsLoginUseCase credsLoginUseCase(config.usecase.GetConfigurationUseCase configuration,
+        account.usecase.NotificationSubscriptionUseCase notifications) {
+      SingletonCImpl s = singletonCImpl;
+      return new auth.login.CredsLoginUseCase(s.signInRepository(), s.biometricsRepository(), s.visitCacheStore(), configuration,
+          notifications, new account.usecase.ProfileSyncUseCase(s.documentRepository()), s.ioDispatcher(), s.logoutUseCase());
     }
 
     @Override
