@@ -83,9 +83,7 @@ class StartProgram {
 
     private fun run() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        // The host's process takes the app's name, as a device's main process does: WorkManager runs work only there.
-        ShadowApplication.setProcessName(context.packageName)
-        context.applicationInfo.processName = context.packageName
+        nameHostProcessAfterApp(context)
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("The manifest names no launcher activity (MAIN/LAUNCHER) of ${context.packageName}")
         System.getProperty("link")?.takeIf { it.isNotBlank() }?.let {

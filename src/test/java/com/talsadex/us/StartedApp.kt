@@ -24,6 +24,7 @@ import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowApplication
 import start.AndroidKeyStoreStandIn
+import start.nameHostProcessAfterApp
 import java.time.Duration
 
 /**
@@ -56,9 +57,7 @@ abstract class StartedApp {
 
     protected fun launch(): ActivityScenario<Activity> {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        // The host's process takes the app's name, as a device's main process does: WorkManager runs work only there.
-        ShadowApplication.setProcessName(context.packageName)
-        context.applicationInfo.processName = context.packageName
+        nameHostProcessAfterApp(context)
         return ActivityScenario.launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
     }
 
