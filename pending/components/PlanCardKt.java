@@ -1,17 +1,17 @@
 package components;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layout.SizeKt;
-import app.layout.SpacerKt;
+import layout.ColumnScopeInstance;
+import layout.PaddingKt;
+import layout.RowScopeInstance;
+import layout.SizeKt;
+import layout.SpacerKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
-import app.compose.ComposeUiNode;
+import node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -20,36 +20,36 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material3.RadioButtonColors;
-import androidx.compose.material3.RadioButtonDefaults;
-import androidx.compose.material3.RadioButtonKt;
-import app.compose.TextKt;
+import material3.RadioButtonColors;
+import material3.RadioButtonDefaults;
+import material3.RadioButtonKt;
+import material3.TextKt;
 
 import app.resources5.StringIds;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import java.util.List;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
-import androidx.compose.ui.platform.TestTagKt;
+import platform.TestTagKt;
 
 import app.claims3.WelneNex;
 
-import kotlin.Unit;
+import core.Unit;
 
-import app.compose.Dp;
+import unit.Dp;
 
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 
 import app.date.SpaceKt;
 
@@ -57,18 +57,18 @@ import foundation.BackgroundModifiers;
 import foundation.BorderModifiers;
 import app.pointer.Clickable;
 
-import app.compose.Alignment;
+import app.jobs.Alignment;
 
 import app.locale3.LocaleProviderKt;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shape.RoundedCornerShapeKt;
 
-import androidx.compose.ui.draw.ClipKt;
+import draw.ClipKt;
 
 import app.theme2.AppTheme;
 import app.theme2.StringResIds;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import res.StringResources_androidKt;
 
 public final class PlanCardKt {
     /**

@@ -2,13 +2,13 @@ package account.destinations;
 
 import dependencies.Resolver;
 
-import com.ramcosta.composedestinations.scope.DestinationScope;
+import scope.DestinationScope;
 
 import direction.NavGraphBase;
 
 import transitions.NavTransitions;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 import collections.ReflectionHelper;
 
 import app.navigation2.AccountViewListener;
@@ -18,10 +18,10 @@ import app.profile.edit.UsEditProfileScreenKt;
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
 import com.ramcosta.composedestinations.spec.a_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Destination with no arguments, so the route equals the base route.
@@ -58,7 +58,7 @@ public final class UsEditProfileScreenDestination extends NavGraphBase implement
     @Override
     public void d(DestinationScope<Unit> scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        composer.startReplaceGroup(988077788);
+        composer.X(988077788);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventStart(988077788, changed, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsEditProfileScreenDestination.Content (UsEditProfileScreenDestination.kt:30)");
         }
@@ -68,7 +68,7 @@ public final class UsEditProfileScreenDestination extends NavGraphBase implement
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEventEnd();
         }
-        composer.endReplaceGroup();
+        composer.R();
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class UsSignUpScreenDestination extends NavGraphBase implements Dir
     public void Content(DestinationScope<Unit> destinationScope, Composer composer, int i) {
         // The same key goes to traceEventStart below. Start and end both depend on
         // isTraceInProgress, so they stay balanced.
-        composer.startReplaceGroup(-1703590672);
+        composer.X(-1703590672);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1703590672, i, -1, "com.ramcosta.composedestinations.generated.account.destinations.UsSignUpScreenDestination.Content (UsSignUpScreenDestination.kt:30)");
         }
@@ -69,7 +69,7 @@ public final class UsSignUpScreenDestination extends NavGraphBase implements Dir
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.endReplaceGroup();
+        composer.R();
     }
 
     public String toString() {

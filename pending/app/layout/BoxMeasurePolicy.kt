@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.Alignment
+import app.jobs.Alignment
 
 internal class BoxMeasurePolicy(
     private val alignment: Alignment,

@@ -1,21 +1,21 @@
 package app.layout2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import collections.DefaultConstructorMarker;
+import collections.Intrinsics;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureResult;
+import measure.Measurable;
+import measure.MeasureResult;
 
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.DpSize;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.math.MathKt;
+import math.MathKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Enlarges its child to at least minSize and centres it. A child larger than minSize keeps its own

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Lk.k_2;
+import Lk.t_2;
 
-import kotlin.text.StringsKt;
+import Uk.o_2;
 
 import app.component.StringResources;
 import app.theme2.IconIds;
@@ -25,9 +25,9 @@ import policies.destinations.WelneNexListScreenDestination;
 
 import services.UsServicesDestination;
 
-import androidx.navigation.NavDestination;
+import u2.h0_2;
 
-import kotlin.collections.CollectionsKt;
+import util.u_2;
 
 /**
  * Bottom-bar destinations for the US app. Each tab is a singleton NavItem.
@@ -199,7 +199,7 @@ public final class UsNavDestinations {
         /**
          * The marker argument is ignored; it only delegates to the private constructor.
          */
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(k_2 marker) {
             this();
         }
 
@@ -211,33 +211,33 @@ public final class UsNavDestinations {
          * declaration order. A new list is built on every call.
          */
         public final List<NavItem> getDestinations() {
-            return CollectionsKt.listOf(new NavItem[]{HomeUs.instance, PoliciesUs.instance, TripsUs.instance, ServicesUs.instance, AssistanceUs.instance});
+            return u_2.q(new NavItem[]{HomeUs.instance, PoliciesUs.instance, TripsUs.instance, ServicesUs.instance, AssistanceUs.instance});
         }
 
         /**
          * True when the destination's element at index 1 matches the one from any tab's route.
          */
-        public final boolean containsRoute(NavDestination destination) {
-            Intrinsics.checkNotNullParameter(destination, "destination");
+        public final boolean containsRoute(h0_2 destination) {
+            t_2.g(destination, "destination");
             List<NavItem> destinations = getDestinations();
             // Second route segment of every bottom-bar destination
-            Collection<String> routeSegments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(destinations, 10));
+            Collection<String> routeSegments = new ArrayList<>(u_2.y(destinations, 10));
             for (NavItem item : destinations) {
                 // get(1) throws IndexOutOfBoundsException if a tab route yields fewer than two
                 // parts.
-                routeSegments.add((String) StringsKt.split(item.getRoute2().getRoute(), new String[]{"?", "/"}, false, 0).get(1));
+                routeSegments.add((String) o_2.H0(item.getRoute2().getRoute(), new String[]{"?", "/"}, false, 0, 6, null).get(1));
             }
-            String route = destination.getRoute();
+            String route = destination.C();
             List parts;
             String routeSegment;
             // A destination with a null route compares as null instead of throwing. Its separators
             // are listed in the other order, but the set is the same.
-            if (route != null && (parts = StringsKt.split(route, new String[]{"/", "?"}, false, 0)) != null) {
+            if (route != null && (parts = o_2.H0(route, new String[]{"/", "?"}, false, 0, 6, null)) != null) {
                 routeSegment = (String) parts.get(1);
             } else {
                 routeSegment = null;
             }
-            return CollectionsKt.contains(routeSegments, routeSegment);
+            return u_2.Z(routeSegments, routeSegment);
         }
     }
 }

@@ -3,9 +3,9 @@ package app.navigation3;
 import app.embassy.destination.EmbassyDetailDestination;
 import app.embassy.destination.EmbassyFinderListDestination;
 import app.navigation.debug.BackStackTracker;
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import androidx.navigation.NavController;
+import routing.NavController;
 
 /**
  * The same controller is held here and also handed to the superclass constructor.
@@ -16,19 +16,19 @@ public final class NavigatorActions extends BackStackTracker {
 
     public NavigatorActions(DestinationsNavigator destinationsNavigator, NavController navController) {
         super(navController);
-        Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
-        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.g(destinationsNavigator, "destinationsNavigator");
+        Intrinsics.g(navController, "navController");
         this.navigator = destinationsNavigator;
         this.navController = navController;
     }
 
     public void navigateTo(String id) {
-        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.g(id, "id");
         // The mask 6 flags the two null arguments as omitted, so only the route is supplied.
-        this.navigator.navigate(EmbassyDetailDestination.INSTANCE.buildRoute(id), null, null);
+        DestinationsNavigator.c(this.navigator, EmbassyDetailDestination.INSTANCE.buildRoute(id), null, null, 6, null);
     }
 
     public void navigateHome() {
-        this.navigator.navigate(EmbassyFinderListDestination.INSTANCE.invoke(), null, null);
+        DestinationsNavigator.c(this.navigator, EmbassyFinderListDestination.INSTANCE.invoke(), null, null, 6, null);
     }
 }

@@ -1,7 +1,7 @@
 package app.overlay;
 
 import app.state.GraphicState;
-import androidx.compose.foundation.pager.PageInfo;
+import app.state.PageInfo;
 import app.state.PermissionUiState;
 
 /**

@@ -7,11 +7,11 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.t_2;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import k0.U1_2;
+import k0.h2_2;
+import k0.y0_2;
 
 /**
  * Holds the overlay graphic as observable state together with a start and an end offset.
@@ -19,15 +19,15 @@ import androidx.compose.runtime.MutableState;
 public final class OverlayController {
 
   public static final Companion Companion = new Companion();
-  private final MutableState<ImageBitmap> mutableGraphic;
-  private final State<ImageBitmap> graphic;
+  private final y0_2<ImageBitmap> mutableGraphic;
+  private final h2_2<ImageBitmap> graphic;
   private long startOffset;
   private long endOffset;
 
   public OverlayController(OverlaySettings settings) {
-    Intrinsics.checkNotNullParameter(settings, "settings");
-    mutableGraphic = SnapshotStateKt.mutableStateOf(N_2
-        .c(settings.getGraphic()), SnapshotStateKt.structuralEqualityPolicy());
+    t_2.g(settings, "settings");
+    mutableGraphic = U1_2.j(N_2
+        .c(settings.getGraphic()), null, 2, null);
     // This is the same object as mutableGraphic, so values written by setGraphic are seen by
     // holders of getGraphic.
     graphic = mutableGraphic;
@@ -37,7 +37,7 @@ public final class OverlayController {
     endOffset = companion.b();
   }
 
-  public State<ImageBitmap> getGraphic() {
+  public h2_2<ImageBitmap> getGraphic() {
     return graphic;
   }
 
@@ -50,7 +50,7 @@ public final class OverlayController {
   }
 
   public void setGraphic(Bitmap graphic) {
-    Intrinsics.checkNotNullParameter(graphic, "graphic");
+    t_2.g(graphic, "graphic");
     mutableGraphic.setValue(N_2.c(graphic));
   }
 

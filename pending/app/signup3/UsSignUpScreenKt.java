@@ -11,10 +11,10 @@ import F.d2_2;
 import F.i1_2;
 import F.z1_2;
 
-import kotlin.jvm.functions.Function1;
+import Kk.l_2;
 
 import Lk.q_2;
-import kotlin.jvm.internal.Intrinsics;
+import Lk.t_2;
 
 import O.e1_2;
 
@@ -46,10 +46,10 @@ import h0.w5_2;
 import k0.B1_2;
 import k0.L_2;
 import k0.f1_2;
-import androidx.compose.runtime.State;
+import k0.h2_2;
 import k0.m2_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import k0.n_2;
+import k0.z_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
@@ -59,7 +59,7 @@ import loading.LoadingOverlayKt;
 import mvi.ActionCollectorKt;
 import mvi.LifecycleBinderKt;
 
-import androidx.navigation.Navigator;
+import navigation.Navigator;
 
 import password.PasswordTextFieldKt;
 
@@ -67,7 +67,7 @@ import scrollbar.ScrollbarKt;
 
 import semantics.SemanticsKt;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import spacing.SpacerKt;
 
 import strength.PasswordStrengthIndicatorKt;
 
@@ -75,14 +75,14 @@ import strengthmodel.PasswordStrength;
 
 import textfield.EmailTextFieldKt;
 import textfield.NameTextFieldsKt;
-import androidx.compose.foundation.text.input.TextFieldState;
+import textfield.TextFieldState;
 
 import topbar.TopBarKt;
 
 import uitext.UiText;
 import uitext.UiTextKt;
 
-import kotlin.Unit;
+import uk.J_2;
 
 import app.pointer.F_2;
 import app.pointer.Z0_2;
@@ -98,34 +98,34 @@ public final class UsSignUpScreenKt {
      * The view model is optional. When bit 2 of $default is set, it is taken from the current
      * ViewModelStoreOwner.
      */
-    public static final void UsSignUpScreen(Navigator navigator, UsSignUpViewModel viewModel, Composer $composer, int $changed, int $default) {
-        Intrinsics.checkNotNullParameter(navigator, "navigator");
-        Composer composer = $composer.startRestartGroup(54074273);
+    public static final void UsSignUpScreen(Navigator navigator, UsSignUpViewModel viewModel, n_2 $composer, int $changed, int $default) {
+        t_2.g(navigator, "navigator");
+        n_2 composer = $composer.j(54074273);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.W(navigator) : composer.G(navigator)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
             // A defaulted view model is always marked 16 here. Its real value is only known after
             // it is resolved below.
-            $dirty |= ($default & 2) == 0 && composer.changedInstance(viewModel) ? 32 : 16;
+            $dirty |= ($default & 2) == 0 && composer.G(viewModel) ? 32 : 16;
         }
         // Each parameter has a three-bit slot: 2 or 16 is written when the argument counts as
         // unchanged, 4 or 32 when it changed. Masking with 0x13 keeps bit 0 and one bit of each
         // slot, so the result is 18 (0x02 | 0x10) only when both arguments are unchanged and bit 0
         // is clear. Only then is the body skipped.
-        if (($dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($dirty & 0x13) == 18 && composer.k()) {
+            composer.N();
         } else {
-            composer.startDefaults();
+            composer.H();
             // On a restart (bit 0 set), the argument passed in is kept as it is. The default is
             // only resolved on the other path.
-            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if (($changed & 1) != 0 && !composer.Q()) {
+                composer.N();
                 if (($default & 2) != 0) {
                     // The view model came from the default, so the caller's bits for it no longer
                     // describe the value in use. Clearing 0x70 keeps stale "unchanged" flags from
@@ -133,7 +133,7 @@ public final class UsSignUpScreenKt {
                     $dirty &= ~0x70;
                 }
             } else if (($default & 2) != 0) {
-                composer.startReplaceableGroup(1890788296);
+                composer.D(1890788296);
                 // A view model can only be obtained from the current owner. Without one the screen
                 // cannot run, so this fails fast instead of building an unscoped instance.
                 f0_2 localViewModelStoreOwner = q2.b_2.a.c(composer, q2.b_2.c);
@@ -141,25 +141,25 @@ public final class UsSignUpScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 d0_2.c_2 factory = i2.a_2.a(localViewModelStoreOwner, composer, 0);
-                composer.startReplaceableGroup(1729797275);
+                composer.D(1729797275);
                 // Owners that are androidx.lifecycle.l_2 supply their own creation extras. Every
                 // other owner gets the fixed p2.a_2.b_2.c fallback.
                 p2.a_2 extras = localViewModelStoreOwner instanceof androidx.lifecycle.l_2
                         ? ((androidx.lifecycle.l_2) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : p2.a_2.b_2.c;
                 a0_2 createdViewModel = q2.d_2.b(UsSignUpViewModel.class, localViewModelStoreOwner, null, factory, extras, composer, 36936, 0);
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.V();
+                composer.V();
                 viewModel = (UsSignUpViewModel) createdViewModel;
                 // Same reason as above. The argument was just replaced by the resolved instance,
                 // so its slot is cleared and the caller's flags are not reused for it.
                 $dirty &= ~0x70;
             }
-            composer.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(54074273, $dirty, -1, "com.talsadex.us.feature.account.ui.signup.UsSignUpScreen (UsSignUpScreen.kt:73)");
+            composer.x();
+            if (z_2.m()) {
+                z_2.q(54074273, $dirty, -1, "com.talsadex.us.feature.account.ui.signup.UsSignUpScreen (UsSignUpScreen.kt:73)");
             }
             // Lifecycle binding uses the lifecycle of the local owner, not the view model's scope.
-            androidx.lifecycle.n_2 lifecycle = composer.consume(m2.c_2.c()).getLifecycle();
+            androidx.lifecycle.n_2 lifecycle = composer.o(m2.c_2.c()).getLifecycle();
             // Shifts the view model's slot (bits 3 to 5) down to the first slot and drops bit 0,
             // so callees receive it as their own first argument. For example, $dirty = 0x22 gives
             // 0x22 >> 3 = 4, and 4 & 0xe = 4, which counts as changed.
@@ -168,15 +168,15 @@ public final class UsSignUpScreenKt {
             // The ui state is read through a delegate. Each recomposition gets the latest value
             // from the view model's flow.
             UsSignUpUiState uiState = readUiState(m2.a_2.b(viewModel.getUiState(), null, null, null, composer, 0, 7));
-            composer.startReplaceGroup(1859373987);
-            boolean invalid = composer.changedInstance(viewModel);
-            Object cachedOnEvent = composer.rememberedValue();
+            composer.X(1859373987);
+            boolean invalid = composer.G(viewModel);
+            Object cachedOnEvent = composer.E();
             // A new bound reference is made only when the view model differs or nothing is stored
             // yet. This way UsSignUpContent keeps getting the same onEvent object and its own skip
             // check can hold.
-            if (invalid || cachedOnEvent == Composer.Companion.getEmpty()) {
+            if (invalid || cachedOnEvent == n_2.a.a()) {
                 // Bound reference to the view model's onNewEvent
-                final class OnNewEventReference extends q_2 implements Function1 {
+                final class OnNewEventReference extends q_2 implements l_2 {
                     OnNewEventReference(Object receiver) {
                         super(1, receiver, UsSignUpViewModel.class, "onNewEvent", "onNewEvent(Lcom/talsadex/common/mvi/UiEvent;)V", 0);
                     }
@@ -184,47 +184,47 @@ public final class UsSignUpScreenKt {
                     @Override
                     public Object invoke(Object event) {
                         onNewEvent((UsSignUpEvent) event);
-                        return Unit.INSTANCE;
+                        return J_2.a;
                     }
 
                     public final void onNewEvent(UsSignUpEvent p0) {
-                        Intrinsics.checkNotNullParameter(p0, "p0");
+                        t_2.g(p0, "p0");
                         ((UsSignUpViewModel) w).onNewEvent(p0);
                     }
                 }
                 cachedOnEvent = new OnNewEventReference(viewModel);
-                composer.updateRememberedValue(cachedOnEvent);
+                composer.u(cachedOnEvent);
             }
             KFunction onEventFunction = (KFunction) cachedOnEvent;
-            composer.endReplaceGroup();
-            UsSignUpContent(uiState, (Function1) onEventFunction, composer, 0);
+            composer.R();
+            UsSignUpContent(uiState, (l_2) onEventFunction, composer, 0);
             // No extra keys are given, so action collection is keyed only on what CollectActions
             // gets itself.
             Object[] keys = new Object[0];
-            composer.startReplaceGroup(1859375955);
+            composer.X(1859375955);
             // Rebuilds the action callback when the navigator slot is exactly 4 (changed). It is
             // also rebuilt when bit 8 says the navigator must be compared by composer.G and that
             // comparison reports a difference. A callback holding an old navigator would route
             // actions to it.
-            boolean invalid2 = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && composer.changedInstance(navigator);
-            Object cachedOnAction = composer.rememberedValue();
-            if (invalid2 || cachedOnAction == Composer.Companion.getEmpty()) {
-                cachedOnAction = (Function1<UsSignUpAction, Unit>) action -> collectAction(navigator, action);
-                composer.updateRememberedValue(cachedOnAction);
+            boolean invalid2 = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && composer.G(navigator);
+            Object cachedOnAction = composer.E();
+            if (invalid2 || cachedOnAction == n_2.a.a()) {
+                cachedOnAction = (l_2<UsSignUpAction, J_2>) action -> collectAction(navigator, action);
+                composer.u(cachedOnAction);
             }
-            Function1 onAction = (Function1) cachedOnAction;
-            composer.endReplaceGroup();
+            l_2 onAction = (l_2) cachedOnAction;
+            composer.R();
             ActionCollectorKt.CollectActions(viewModel, keys, onAction, composer, viewModelChanged);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (z_2.m()) {
+                z_2.p();
             }
         }
-        B1_2 endRestartGroup = composer.endRestartGroup();
+        B1_2 endRestartGroup = composer.m();
         if (endRestartGroup != null) {
             final UsSignUpViewModel viewModel3 = viewModel;
             // The restart captures the resolved view model, not the original argument. The restart
             // call sets bit 0 of $changed, so the first branch above keeps this instance unless
-            // composer.getDefaultsInvalid() is true. That keeps one view model across recompositions.
+            // composer.Q() is true. That keeps one view model across recompositions.
             endRestartGroup.a((restartComposer, force) -> restartScreen(navigator, viewModel3, $changed, $default, restartComposer, (int) force));
         }
     }
@@ -232,7 +232,7 @@ public final class UsSignUpScreenKt {
     /**
      * Reads the current value out of the collected state delegate.
      */
-    private static final UsSignUpUiState readUiState(State<UsSignUpUiState> uiState$delegate) {
+    private static final UsSignUpUiState readUiState(h2_2<UsSignUpUiState> uiState$delegate) {
         return uiState$delegate.getValue();
     }
 
@@ -240,29 +240,29 @@ public final class UsSignUpScreenKt {
      * Stateless form body. All input goes out as UsSignUpEvent values through onEvent, and all
      * display comes from state.
      */
-    private static final void UsSignUpContent(UsSignUpUiState state, Function1<? super UsSignUpEvent, Unit> onEvent, Composer $composer, int $changed) {
-        Composer composer = $composer.startRestartGroup(-316776359);
+    private static final void UsSignUpContent(UsSignUpUiState state, l_2<? super UsSignUpEvent, J_2> onEvent, n_2 $composer, int $changed) {
+        n_2 composer = $composer.j(-316776359);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | (composer.changedInstance(state) ? 4 : 2);
+            $dirty = $changed | (composer.G(state) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.changedInstance(onEvent) ? 32 : 16;
+            $dirty |= composer.G(onEvent) ? 32 : 16;
         }
         // Same skip rule as in UsSignUpScreen. Both state and onEvent must be marked unchanged (2
         // and 16) with bit 0 clear.
-        if (($dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($dirty & 0x13) == 18 && composer.k()) {
+            composer.N();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-316776359, $dirty, -1,
+            if (z_2.m()) {
+                z_2.q(-316776359, $dirty, -1,
                         "com.talsadex.us.feature.account.ui.signup.UsSignUpContent (UsSignUpScreen.kt:94)");
             }
-            K_2 autofillNode = composer.consume(n0_2.d());
-            FocusManager focusManager = composer.consume(n0_2.i());
-            l1_2 keyboardController = composer.consume(n0_2.r());
+            K_2 autofillNode = composer.o(n0_2.d());
+            FocusManager focusManager = composer.o(n0_2.i());
+            l1_2 keyboardController = composer.o(n0_2.r());
             k1_2 scrollState = Z0_2.d(0, composer, 0, 1);
             // Read once per composition and used only for the bottom spacer below.
             float captionIconSize = G1_2.g(d2_2.g(z1_2.a, composer, 6), composer, 0).a();
@@ -272,48 +272,48 @@ public final class UsSignUpScreenKt {
             UsTheme theme = UsTheme.INSTANCE;
             int themeIndex = UsTheme.THEME_INDEX;
             Modifier modifier = b2_2.f(b2_2.n(z.j_2.d(aVar, theme.getColors(composer, themeIndex).getBackground(), null, 2, null)));
-            composer.startReplaceGroup(1270199806);
-            Object cachedInteractionSource = composer.rememberedValue();
-            Composer.a_2 composerCompanion = Composer.a;
+            composer.X(1270199806);
+            Object cachedInteractionSource = composer.E();
+            n_2.a_2 composerCompanion = n_2.a;
             // No invalidation key is used, so one interaction source lasts for as long as this
             // slot is kept.
             if (cachedInteractionSource == composerCompanion.a()) {
                 cachedInteractionSource = D.k_2.a();
-                composer.updateRememberedValue(cachedInteractionSource);
+                composer.u(cachedInteractionSource);
             }
             D.l_2 interactionSource = (D.l_2) cachedInteractionSource;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1270202720);
+            composer.R();
+            composer.X(1270202720);
             // The clear-focus callback captures both the keyboard controller and the focus
             // manager. A change in either one replaces it.
-            boolean clearFocusInvalid = composer.changed(keyboardController) | composer.changedInstance(focusManager);
-            Object cachedClearFocus = composer.rememberedValue();
+            boolean clearFocusInvalid = composer.W(keyboardController) | composer.G(focusManager);
+            Object cachedClearFocus = composer.E();
             if (clearFocusInvalid || cachedClearFocus == composerCompanion.a()) {
-                cachedClearFocus = (kotlin.jvm.functions.Function0<Unit>) () -> clearFocus(keyboardController, focusManager);
-                composer.updateRememberedValue(cachedClearFocus);
+                cachedClearFocus = (Kk.a_2<J_2>) () -> clearFocus(keyboardController, focusManager);
+                composer.u(cachedClearFocus);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClearFocus;
-            composer.endReplaceGroup();
+            Kk.a_2 onClick = (Kk.a_2) cachedClearFocus;
+            composer.R();
             // The whole background is clickable, and tapping it clears focus and hides the
             // keyboard.
             Modifier clickableModifier = F_2.l(modifier, interactionSource, null, false, null, null, onClick, 28, null);
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(k0.j_2.b(composer, 0));
-            L_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            L_2 compositionLocalMap = composer.s();
             Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, clickableModifier);
             Y0.g_2.a_2 nodeCompanion = Y0.g_2.a_5;
-            kotlin.jvm.functions.Function0<Y0.g_2> nodeFactory = nodeCompanion.b();
-            if (composer.getApplier() == null) {
+            Kk.a_2<Y0.g_2> nodeFactory = nodeCompanion.b();
+            if (composer.l() == null) {
                 k0.j_2.d();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.K();
+            if (composer.h()) {
+                composer.O(nodeFactory);
             } else {
-                composer.useNode();
+                composer.t();
             }
-            Composer updater = m2_2.b(composer);
+            n_2 updater = m2_2.b(composer);
             m2_2.f(updater, measurePolicy, nodeCompanion.f());
             m2_2.f(updater, compositionLocalMap, nodeCompanion.h());
             m2_2.c(updater, compositeKeyHash, nodeCompanion.c());
@@ -324,19 +324,19 @@ public final class UsSignUpScreenKt {
             String contentDescription = d1.f_2.c(CommonStrings.common_back, composer, 0);
             Modifier modifier2 = i1_2.h(aVar, 0.0F, 1, null);
             Integer iconRes = backIcon;
-            composer.startReplaceGroup(1699071296);
+            composer.X(1699071296);
             // 32 in this slot means onEvent changed. Every callback below that captures onEvent
             // uses this test, so they are rebuilt together and none keeps sending events to a
             // replaced handler.
             int onEventDirty = $dirty & 0x70;
             boolean backInvalid = onEventDirty == 32;
-            Object cachedOnBack = composer.rememberedValue();
+            Object cachedOnBack = composer.E();
             if (backInvalid || cachedOnBack == composerCompanion.a()) {
-                cachedOnBack = (kotlin.jvm.functions.Function0<Unit>) () -> onBackClick(onEvent);
-                composer.updateRememberedValue(cachedOnBack);
+                cachedOnBack = (Kk.a_2<J_2>) () -> onBackClick(onEvent);
+                composer.u(cachedOnBack);
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedOnBack;
-            composer.endReplaceGroup();
+            Kk.a_2 onBack = (Kk.a_2) cachedOnBack;
+            composer.R();
             TopBarKt.TopBar(modifier2, null, iconRes, contentDescription, onBack, 0L, null, null, null, 0L, null, composer, 6, 0, 2018);
             W1_2.f(i1_2.h(aVar, 0.0F, 1, null), 0.0F, theme.getColors(composer, themeIndex).getDivider(), composer, 6, 2);
             Modifier modifier3 = i1_2.f(ScrollbarKt.verticalScrollbar(R0.c_2.b(Z0_2.i(aVar, scrollState, false, null, false, 14, null),
@@ -348,19 +348,19 @@ public final class UsSignUpScreenKt {
             Modifier modifier4 = N0_2.p(modifier3, v1.f_2.q(spacing), 0.0F, 2, null);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.a_2.a(arrangement.h(), alignment.k(), composer, 0);
             int columnCompositeKeyHash = Long.hashCode(k0.j_2.b(composer, 0));
-            L_2 columnCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            L_2 columnCompositionLocalMap = composer.s();
             Modifier columnMaterializedModifier = androidx.compose.ui.c_2.e(composer, modifier4);
-            kotlin.jvm.functions.Function0<Y0.g_2> columnNodeFactory = nodeCompanion.b();
-            if (composer.getApplier() == null) {
+            Kk.a_2<Y0.g_2> columnNodeFactory = nodeCompanion.b();
+            if (composer.l() == null) {
                 k0.j_2.d();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(columnNodeFactory);
+            composer.K();
+            if (composer.h()) {
+                composer.O(columnNodeFactory);
             } else {
-                composer.useNode();
+                composer.t();
             }
-            Composer columnUpdater = m2_2.b(composer);
+            n_2 columnUpdater = m2_2.b(composer);
             m2_2.f(columnUpdater, columnMeasurePolicy, nodeCompanion.f());
             m2_2.f(columnUpdater, columnCompositionLocalMap, nodeCompanion.h());
             m2_2.c(columnUpdater, columnCompositeKeyHash, nodeCompanion.c());
@@ -384,23 +384,23 @@ public final class UsSignUpScreenKt {
             } else {
                 firstName2 = null;
             }
-            composer.startReplaceGroup(775162457);
+            composer.X(775162457);
             String firstNameText = firstName2 == null ? null : UiTextKt.asString(firstName2.getMessage(), composer, UiText.$stable);
-            composer.endReplaceGroup();
+            composer.R();
             app.text.input.A_2.a_2 keyboardTypes;
             n1.t_2.a_2 imeActions;
             O.f1_2 firstNameOptions = new O.f1_2(0, null, (keyboardTypes = app.text.input.A_2.b).h(), (imeActions = n1.t_2.b).d(), null, null, null, 115, null);
             e1_2.a_2 keyboardActionsCompanion = e1_2.g;
             e1_2 firstNameActions = keyboardActionsCompanion.a();
-            composer.startReplaceGroup(775171914);
+            composer.X(775171914);
             boolean firstNameInvalid = onEventDirty == 32;
-            Object cachedFirstNameChange = composer.rememberedValue();
+            Object cachedFirstNameChange = composer.E();
             if (firstNameInvalid || cachedFirstNameChange == composerCompanion.a()) {
-                cachedFirstNameChange = (Function1<String, Unit>) text -> onFirstNameChange(onEvent, text);
-                composer.updateRememberedValue(cachedFirstNameChange);
+                cachedFirstNameChange = (l_2<String, J_2>) text -> onFirstNameChange(onEvent, text);
+                composer.u(cachedFirstNameChange);
             }
-            Function1 onFirstNameChange = (Function1) cachedFirstNameChange;
-            composer.endReplaceGroup();
+            l_2 onFirstNameChange = (l_2) cachedFirstNameChange;
+            composer.R();
             int fieldStateStable = TextFieldState.$stable;
             NameTextFieldsKt.FirstNameTextField(firstName, firstNameText, onFirstNameChange, null, firstNameOptions, firstNameActions, firstNameModifier, composer, fieldStateStable | 0x36000, 8);
             SpacerKt.VerticalSpacer(v1.f_2.q(spacing), composer, 6);
@@ -413,20 +413,20 @@ public final class UsSignUpScreenKt {
             } else {
                 lastName2 = null;
             }
-            composer.startReplaceGroup(775181913);
+            composer.X(775181913);
             String lastNameText = lastName2 == null ? null : UiTextKt.asString(lastName2.getMessage(), composer, UiText.$stable);
-            composer.endReplaceGroup();
+            composer.R();
             O.f1_2 lastNameOptions = new O.f1_2(0, null, keyboardTypes.h(), imeActions.d(), null, null, null, 115, null);
             e1_2 lastNameActions = keyboardActionsCompanion.a();
-            composer.startReplaceGroup(775191369);
+            composer.X(775191369);
             boolean lastNameInvalid = onEventDirty == 32;
-            Object cachedLastNameChange = composer.rememberedValue();
+            Object cachedLastNameChange = composer.E();
             if (lastNameInvalid || cachedLastNameChange == composerCompanion.a()) {
-                cachedLastNameChange = (Function1<String, Unit>) text -> onLastNameChange(onEvent, text);
-                composer.updateRememberedValue(cachedLastNameChange);
+                cachedLastNameChange = (l_2<String, J_2>) text -> onLastNameChange(onEvent, text);
+                composer.u(cachedLastNameChange);
             }
-            Function1 onLastNameChange = (Function1) cachedLastNameChange;
-            composer.endReplaceGroup();
+            l_2 onLastNameChange = (l_2) cachedLastNameChange;
+            composer.R();
             NameTextFieldsKt.LastNameTextField(lastName, lastNameText, onLastNameChange, null, lastNameOptions, lastNameActions, lastNameModifier, composer, fieldStateStable | 0x36000, 8);
             SpacerKt.VerticalSpacer(v1.f_2.q(spacing), composer, 6);
             Modifier modifier8 = i1_2.h(aVar, 0.0F, 1, null);
@@ -438,18 +438,18 @@ public final class UsSignUpScreenKt {
             } else {
                 email2 = null;
             }
-            composer.startReplaceGroup(775200217);
+            composer.X(775200217);
             String emailText = email2 == null ? null : UiTextKt.asString(email2.getMessage(), composer, UiText.$stable);
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(775202310);
+            composer.R();
+            composer.X(775202310);
             boolean emailInvalid = onEventDirty == 32;
-            Object cachedEmailChange = composer.rememberedValue();
+            Object cachedEmailChange = composer.E();
             if (emailInvalid || cachedEmailChange == composerCompanion.a()) {
-                cachedEmailChange = (Function1<String, Unit>) text -> onEmailChange(onEvent, text);
-                composer.updateRememberedValue(cachedEmailChange);
+                cachedEmailChange = (l_2<String, J_2>) text -> onEmailChange(onEvent, text);
+                composer.u(cachedEmailChange);
             }
-            Function1 onEmailChange = (Function1) cachedEmailChange;
-            composer.endReplaceGroup();
+            l_2 onEmailChange = (l_2) cachedEmailChange;
+            composer.R();
             EmailTextFieldKt.EmailTextField(email, null, emailText, onEmailChange, null, null, modifier8, composer, fieldStateStable | 0x180000, 50);
             SpacerKt.VerticalSpacer(v1.f_2.q(spacing), composer, 6);
             Modifier passwordModifier = SemanticsKt.withTestTag(aVar, SemanticsKt.testTagOf("password"));
@@ -461,24 +461,24 @@ public final class UsSignUpScreenKt {
             } else {
                 password2 = null;
             }
-            composer.startReplaceGroup(775215033);
+            composer.X(775215033);
             String passwordText = password2 == null ? null : UiTextKt.asString(password2.getMessage(), composer, UiText.$stable);
-            composer.endReplaceGroup();
+            composer.R();
             // Both password fields use keyboardTypes.f(). The name fields use keyboardTypes.h().
             O.f1_2 passwordOptions = new O.f1_2(0, null, keyboardTypes.f(), imeActions.d(), null, null, null, 115, null);
             String passwordValue = state.getPassword().getText();
             TextFieldState password3 = state.getPassword();
             Q_2.a_2 contentTypes = Q_2.a;
             Q_2 contentType = contentTypes.b();
-            composer.startReplaceGroup(775222761);
+            composer.X(775222761);
             boolean passwordInvalid = onEventDirty == 32;
-            Object cachedPasswordChange = composer.rememberedValue();
+            Object cachedPasswordChange = composer.E();
             if (passwordInvalid || cachedPasswordChange == composerCompanion.a()) {
-                cachedPasswordChange = (Function1<String, Unit>) text -> onPasswordChange(onEvent, text);
-                composer.updateRememberedValue(cachedPasswordChange);
+                cachedPasswordChange = (l_2<String, J_2>) text -> onPasswordChange(onEvent, text);
+                composer.u(cachedPasswordChange);
             }
-            Function1 onValueChange$iv = (Function1) cachedPasswordChange;
-            composer.endReplaceGroup();
+            l_2 onValueChange$iv = (l_2) cachedPasswordChange;
+            composer.R();
             // The field gets the raw text and the whole state. The same content type is used for
             // both password fields.
             PasswordTextFieldKt.PasswordTextField(passwordModifier, passwordValue, labelText, passwordText, null, password3, null, onValueChange$iv, passwordOptions, null, false, false, null, contentType, composer,
@@ -493,23 +493,23 @@ public final class UsSignUpScreenKt {
             } else {
                 passwordRepeat2 = null;
             }
-            composer.startReplaceGroup(775241017);
+            composer.X(775241017);
             String passwordRepeatText = passwordRepeat2 == null ? null : UiTextKt.asString(passwordRepeat2.getMessage(), composer, UiText.$stable);
-            composer.endReplaceGroup();
+            composer.R();
             // Only the last field uses imeActions.b(). The other four fields use imeActions.d().
             O.f1_2 passwordRepeatOptions = new O.f1_2(0, null, keyboardTypes.f(), imeActions.b(), null, null, null, 115, null);
             String passwordRepeatValue = state.getPasswordRepeat().getText();
             TextFieldState password4 = state.getPasswordRepeat();
             Q_2 contentType2 = contentTypes.b();
-            composer.startReplaceGroup(775248751);
+            composer.X(775248751);
             boolean passwordRepeatInvalid = onEventDirty == 32;
-            Object cachedPasswordRepeatChange = composer.rememberedValue();
+            Object cachedPasswordRepeatChange = composer.E();
             if (passwordRepeatInvalid || cachedPasswordRepeatChange == composerCompanion.a()) {
-                cachedPasswordRepeatChange = (Function1<String, Unit>) text -> onPasswordRepeatChange(onEvent, text);
-                composer.updateRememberedValue(cachedPasswordRepeatChange);
+                cachedPasswordRepeatChange = (l_2<String, J_2>) text -> onPasswordRepeatChange(onEvent, text);
+                composer.u(cachedPasswordRepeatChange);
             }
-            Function1 onValueChange$iv2 = (Function1) cachedPasswordRepeatChange;
-            composer.endReplaceGroup();
+            l_2 onValueChange$iv2 = (l_2) cachedPasswordRepeatChange;
+            composer.R();
             PasswordTextFieldKt.PasswordTextField(passwordRepeatModifier, passwordRepeatValue, labelText2, passwordRepeatText, null, password4, null, onValueChange$iv2, passwordRepeatOptions, null, false, false, null, contentType2, composer,
                     fieldStateStable << 15 | 0x6000000, 0, 7760);
             // 24 dp separates the password block, the strength indicator, the separator, the
@@ -525,128 +525,128 @@ public final class UsSignUpScreenKt {
             SpacerKt.VerticalSpacer(v1.f_2.q(rowSpaceBetween), composer, 6);
             boolean agreementError = state.isAgreementError();
             boolean agreementChecked = state.isAgreementChecked();
-            composer.startReplaceGroup(775274084);
+            composer.X(775274084);
             boolean termsInvalid = onEventDirty == 32;
-            Object cachedTermsClick = composer.rememberedValue();
+            Object cachedTermsClick = composer.E();
             if (termsInvalid || cachedTermsClick == composerCompanion.a()) {
-                cachedTermsClick = (kotlin.jvm.functions.Function0<Unit>) () -> onTermsClick(onEvent);
-                composer.updateRememberedValue(cachedTermsClick);
+                cachedTermsClick = (Kk.a_2<J_2>) () -> onTermsClick(onEvent);
+                composer.u(cachedTermsClick);
             }
-            kotlin.jvm.functions.Function0 onTermsClick = (kotlin.jvm.functions.Function0) cachedTermsClick;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(775277701);
+            Kk.a_2 onTermsClick = (Kk.a_2) cachedTermsClick;
+            composer.R();
+            composer.X(775277701);
             boolean privacyInvalid = onEventDirty == 32;
-            Object cachedPrivacyClick = composer.rememberedValue();
+            Object cachedPrivacyClick = composer.E();
             if (privacyInvalid || cachedPrivacyClick == composerCompanion.a()) {
-                cachedPrivacyClick = (kotlin.jvm.functions.Function0<Unit>) () -> onPrivacyPolicyClick(onEvent);
-                composer.updateRememberedValue(cachedPrivacyClick);
+                cachedPrivacyClick = (Kk.a_2<J_2>) () -> onPrivacyPolicyClick(onEvent);
+                composer.u(cachedPrivacyClick);
             }
-            kotlin.jvm.functions.Function0 onPrivacyClick = (kotlin.jvm.functions.Function0) cachedPrivacyClick;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(775281411);
+            Kk.a_2 onPrivacyClick = (Kk.a_2) cachedPrivacyClick;
+            composer.R();
+            composer.X(775281411);
             boolean checkedInvalid = onEventDirty == 32;
-            Object cachedCheckedChange = composer.rememberedValue();
+            Object cachedCheckedChange = composer.E();
             if (checkedInvalid || cachedCheckedChange == composerCompanion.a()) {
-                cachedCheckedChange = (Function1<Boolean, Unit>) checked -> onAgreementCheckedChange(onEvent, (boolean) checked);
-                composer.updateRememberedValue(cachedCheckedChange);
+                cachedCheckedChange = (l_2<Boolean, J_2>) checked -> onAgreementCheckedChange(onEvent, (boolean) checked);
+                composer.u(cachedCheckedChange);
             }
-            Function1 onCheckedChange = (Function1) cachedCheckedChange;
-            composer.endReplaceGroup();
+            l_2 onCheckedChange = (l_2) cachedCheckedChange;
+            composer.R();
             UsSignUpAgreementKt.UsSignUpAgreement(agreementChecked, agreementError, onTermsClick, onPrivacyClick, onCheckedChange, null, composer, 0, 32);
             F.l1_2.a(i1_2.i(aVar, v1.f_2.q(rowSpaceBetween)), composer, 6);
             String contentDescription2 = d1.f_2.c(AccountStrings.us_create_account_caption, composer, 0);
             Integer addPersonIcon = CommonDrawables.ic_add_person;
-            composer.startReplaceGroup(775294874);
+            composer.X(775294874);
             boolean onEventInvalid = onEventDirty == 32;
             K_2 autofill = autofillNode;
             // Rebuilt when either the autofill node or onEvent changes, because the callback
             // captures both.
-            boolean createAccountInvalid = composer.changedInstance(autofill) | onEventInvalid;
-            Object cachedCreateAccount = composer.rememberedValue();
+            boolean createAccountInvalid = composer.G(autofill) | onEventInvalid;
+            Object cachedCreateAccount = composer.E();
             if (createAccountInvalid || cachedCreateAccount == composerCompanion.a()) {
-                cachedCreateAccount = (kotlin.jvm.functions.Function0<Unit>) () -> onCreateAccountClick(onEvent, autofill);
-                composer.updateRememberedValue(cachedCreateAccount);
+                cachedCreateAccount = (Kk.a_2<J_2>) () -> onCreateAccountClick(onEvent, autofill);
+                composer.u(cachedCreateAccount);
             }
-            kotlin.jvm.functions.Function0 onCreateAccount = (kotlin.jvm.functions.Function0) cachedCreateAccount;
-            composer.endReplaceGroup();
+            Kk.a_2 onCreateAccount = (Kk.a_2) cachedCreateAccount;
+            composer.R();
             PrimaryButtonKt.PrimaryButton(contentDescription2, addPersonIcon, null, 0L, 0L, onCreateAccount, i1_2.h(SemanticsKt.button(aVar, null, 1, null), 0.0F, 1, null), 0.0F, 0.0F,
                     false, 0.0F, false, 0.0F, null, 0, null, composer, 0, 0, 65436);
             // Bottom space is the row gap plus the caption icon size. For example, with a 20 dp
             // icon the space is 24 + 20 = 44 dp.
             SpacerKt.VerticalSpacer(v1.f_2.q(v1.f_2.q(rowSpaceBetween) + captionIconSize), composer, 0);
             DialogState dialog = state.getDialog();
-            composer.startReplaceGroup(775305814);
+            composer.X(775305814);
             // The dialog is composed only while the state holds one. Dismissing it is reported
             // back through onEvent.
             if (dialog != null) {
-                composer.startReplaceGroup(1949786785);
+                composer.X(1949786785);
                 boolean dismissInvalid = onEventDirty == 32;
-                Object cachedDismiss = composer.rememberedValue();
+                Object cachedDismiss = composer.E();
                 if (dismissInvalid || cachedDismiss == composerCompanion.a()) {
-                    cachedDismiss = (kotlin.jvm.functions.Function0<Unit>) () -> onDialogDismiss(onEvent);
-                    composer.updateRememberedValue(cachedDismiss);
+                    cachedDismiss = (Kk.a_2<J_2>) () -> onDialogDismiss(onEvent);
+                    composer.u(cachedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
-                composer.endReplaceGroup();
+                Kk.a_2 onDismiss = (Kk.a_2) cachedDismiss;
+                composer.R();
                 AppDialogKt.AppDialog(dialog, onDismiss, false, null, composer, DialogState.DEFAULT_ICON, 12);
-                Unit unit = Unit.INSTANCE;
+                J_2 unit = J_2.a;
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(775312327);
+            composer.R();
+            composer.X(775312327);
             // The overlay is part of the composition only while the state is loading.
             if (state.isLoading()) {
                 LoadingOverlayKt.LoadingOverlay(null, composer, 0, 1);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            composer.R();
+            composer.w();
+            composer.w();
+            if (z_2.m()) {
+                z_2.p();
             }
         }
-        B1_2 endRestartGroup = composer.endRestartGroup();
+        B1_2 endRestartGroup = composer.m();
         if (endRestartGroup != null) {
             endRestartGroup.a((restartComposer, force) -> restartContent(state, onEvent, $changed, restartComposer, (int) force));
         }
     }
 
-    private static final Unit onBackClick(Function1 onEvent) {
+    private static final J_2 onBackClick(l_2 onEvent) {
         onEvent.invoke(UsSignUpEvent.BackClicked.INSTANCE);
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
-    private static final Unit restartContent(UsSignUpUiState state, Function1 onEvent, int $changed, Composer $composer, int force) {
+    private static final J_2 restartContent(UsSignUpUiState state, l_2 onEvent, int $changed, n_2 $composer, int force) {
         // Re-entry after invalidation sets bit 0 of $changed so the restart path is taken.
         UsSignUpContent(state, onEvent, $composer, f1_2.a($changed | 1));
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
     /**
      * The keyboard controller can be null, and then only focus is cleared. The focus call uses its
      * default arguments.
      */
-    private static final Unit clearFocus(l1_2 keyboardController, FocusManager focusManager) {
+    private static final J_2 clearFocus(l1_2 keyboardController, FocusManager focusManager) {
         if (keyboardController != null) {
             keyboardController.b();
         }
         FocusManager.p(focusManager, false, 1, null);
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
     /**
      * Adapter from the action-collector callback to handleAction.
      */
-    private static final Unit collectAction(Navigator navigator, UsSignUpAction action) {
-        Intrinsics.checkNotNullParameter(action, "it");
+    private static final J_2 collectAction(Navigator navigator, UsSignUpAction action) {
+        t_2.g(action, "it");
         handleAction(action, navigator);
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
-    private static final Unit restartScreen(Navigator navigator, UsSignUpViewModel viewModel, int $changed, int $default, Composer $composer, int force) {
+    private static final J_2 restartScreen(Navigator navigator, UsSignUpViewModel viewModel, int $changed, int $default, n_2 $composer, int force) {
         // Passes $default through unchanged, so a restart still knows the view model was
         // defaulted.
         UsSignUpScreen(navigator, viewModel, $composer, f1_2.a($changed | 1), $default);
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
     /**
@@ -656,7 +656,7 @@ public final class UsSignUpScreenKt {
      */
     private static final void handleAction(UsSignUpAction action, Navigator navigator) {
         // NavigateBack is a single instance, so it is matched by equality rather than by type.
-        if (Intrinsics.areEqual(action, UsSignUpAction.NavigateBack.INSTANCE)) {
+        if (t_2.b(action, UsSignUpAction.NavigateBack.INSTANCE)) {
             navigator.navigateBack();
         } else {
             if (action instanceof UsSignUpAction.SignUpSucceeded) {
@@ -683,68 +683,68 @@ public final class UsSignUpScreenKt {
     /**
      * Each text change is sent as its own event with the full new text.
      */
-    private static final Unit onFirstNameChange(Function1 onEvent, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+    private static final J_2 onFirstNameChange(l_2 onEvent, String it) {
+        t_2.g(it, "it");
         onEvent.invoke(new UsSignUpEvent.FirstNameChanged(it));
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
-    private static final Unit onLastNameChange(Function1 onEvent, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+    private static final J_2 onLastNameChange(l_2 onEvent, String it) {
+        t_2.g(it, "it");
         onEvent.invoke(new UsSignUpEvent.LastNameChanged(it));
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
-    private static final Unit onEmailChange(Function1 onEvent, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+    private static final J_2 onEmailChange(l_2 onEvent, String it) {
+        t_2.g(it, "it");
         onEvent.invoke(new UsSignUpEvent.EmailChanged(it));
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
-    private static final Unit onPasswordChange(Function1 onEvent, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+    private static final J_2 onPasswordChange(l_2 onEvent, String it) {
+        t_2.g(it, "it");
         onEvent.invoke(new UsSignUpEvent.PasswordChanged(it));
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
-    private static final Unit onPasswordRepeatChange(Function1 onEvent, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+    private static final J_2 onPasswordRepeatChange(l_2 onEvent, String it) {
+        t_2.g(it, "it");
         onEvent.invoke(new UsSignUpEvent.PasswordRepeatChanged(it));
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
-    private static final Unit onTermsClick(Function1 onEvent) {
+    private static final J_2 onTermsClick(l_2 onEvent) {
         onEvent.invoke(UsSignUpEvent.TermsClicked.INSTANCE);
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
-    private static final Unit onPrivacyPolicyClick(Function1 onEvent) {
+    private static final J_2 onPrivacyPolicyClick(l_2 onEvent) {
         onEvent.invoke(UsSignUpEvent.PrivacyPolicyClicked.INSTANCE);
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
     /**
      * Forwards the checkbox state as given, both true and false.
      */
-    private static final Unit onAgreementCheckedChange(Function1 onEvent, boolean isChecked) {
+    private static final J_2 onAgreementCheckedChange(l_2 onEvent, boolean isChecked) {
         onEvent.invoke(new UsSignUpEvent.AgreementCheckedChanged(isChecked));
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
     /**
      * The create-account event is sent before the autofill node is called. With no autofill node,
      * only the event is sent.
      */
-    private static final Unit onCreateAccountClick(Function1 onEvent, K_2 autofillNode) {
+    private static final J_2 onCreateAccountClick(l_2 onEvent, K_2 autofillNode) {
         onEvent.invoke(UsSignUpEvent.CreateAccountClicked.INSTANCE);
         if (autofillNode != null) {
             autofillNode.b();
         }
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 
-    private static final Unit onDialogDismiss(Function1 onEvent) {
+    private static final J_2 onDialogDismiss(l_2 onEvent) {
         onEvent.invoke(UsSignUpEvent.DialogDismissed.INSTANCE);
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntSize
 import app.clipboard.hasText
 import app.contextmenu.ContextMenuAction
-import androidx.compose.foundation.content.addItem
+import app.contextmenu.addItem
 import app.menumodifier.addContextMenuComponents
 import app.menuscope.ContextMenu
 import kotlinx.coroutines.CoroutineScope

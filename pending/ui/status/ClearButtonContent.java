@@ -2,25 +2,25 @@ package ui.status;
 
 import graphics.ColorAlpha;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 import collections.LambdaBase;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
 import resourcebitmap.StringResourcesKt;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import font.FontFamilies;
 
-import kotlin.Unit;
+import core.Unit;
 
 import unit.TextUnits;
 

@@ -1,14 +1,14 @@
 package ui.status;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import internal.ComposableLambdaKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 public final class StatusScreenComposables {
     /**

@@ -1,6 +1,6 @@
 package app.pin.ui;
 
-import androidx.compose.ui.Alignment;
+import app.jobs.Alignment;
 
 import app.layout.ColumnScopes;
 import app.layout.SizeModifiers;
@@ -8,13 +8,13 @@ import app.layout.SizeModifiers;
 import graphics.ColorAlpha;
 
 import functions.ComposableFunction3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 import collections.LambdaBase;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.n_2;
@@ -25,26 +25,26 @@ import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.unit.Density;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
 import runtime.UpdateChangedFlags;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposerUpdater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontFamily;
+import font.FontWeight;
 
 import layoutnode.Materializers;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 import unit.TextUnits;
 
 public final class PinAuthErrorMessageHeaderKt {
@@ -67,7 +67,7 @@ public final class PinAuthErrorMessageHeaderKt {
             // adding or removing a start needs a matching end.
             restartComposer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = Composer.b(arrangement, verticalAlignment, restartComposer, 54);
+            MeasurePolicy measurePolicy = n_2.b(arrangement, verticalAlignment, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = restartComposer.consume(n0_2.h());
             LayoutDirection layoutDirection = restartComposer.consume(n0_2.n());

@@ -1,18 +1,18 @@
 package app.preview.dropdown;
 
-import kotlin.jvm.functions.Function1;
+import Kk.l_2;
 
-import kotlin.Unit;
+import uk.J_2;
 
 /**
  * Holds the item captured when it was created, so a click reports that row's Suggestion. It is
  * replaced only when the listener or the item changes.
  */
 final class ItemClick implements Kk.a_2 {
-    final Function1 onItemSelected;
+    final l_2 onItemSelected;
     final Suggestion item;
 
-    ItemClick(Function1 onItemSelected, Suggestion item) {
+    ItemClick(l_2 onItemSelected, Suggestion item) {
         this.onItemSelected = onItemSelected;
         this.item = item;
     }
@@ -23,6 +23,6 @@ final class ItemClick implements Kk.a_2 {
     @Override
     public Object invoke() {
         invokeSelected();
-        return Unit.INSTANCE;
+        return J_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.preview.dropdown;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import app.layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -66,27 +66,27 @@ final class PreviewColumn implements Function3 {
         Intrinsics.checkNotNullParameter($this$PreviewColumn, "$this$PreviewColumn");
         // 17 is 0b10001 and 16 is 0b10000. The body is skipped through N() only when these two
         // bits give exactly 16 and composer.k() holds.
-        if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-            if (ComposerKt.isTraceInProgress()) {
+        if ((($changed & 17) != 16 || !$composer.k())) {
+            if (ComposerKt.m()) {
                 ComposerKt.traceEventStart(70380774, $changed, -1, "com.example.us.theme.component.fields.dropdown.ComposableSingletons$DropdownFieldKt.lambda-11.<anonymous> (DropdownField.kt:293)");
             }
 
             // Each X(key) below is closed by R() before the next one opens. Keep the pairs matched
             // and the keys distinct when adding steps.
-            $composer.startReplaceGroup(-1379136722);
-            Object cached = $composer.rememberedValue();
+            $composer.X(-1379136722);
+            Object cached = $composer.E();
             Composer.Companion companion = Composer.Companion;
             // A new state holding "" is built only when E() returns companion.a(). Otherwise the
             // object E() returns is used as is.
             if (cached == companion.a()) {
-                cached = SnapshotStateKt.mutableStateOf$default("", null, 2, (Object)null);
-                $composer.updateRememberedValue(cached);
+                cached = SnapshotStateKt.j("", null, 2, (Object)null);
+                $composer.u(cached);
             }
 
             MutableState textState = (MutableState)cached;
-            $composer.endReplaceGroup();
+            $composer.R();
             // The two fixed items are rebuilt on every pass, unlike the cached callbacks below.
-            final List items = CollectionsKt.listOf(new DropdownItem[]{new DropdownItem("Item A", 1), new DropdownItem("Item B", 2)});
+            final List items = CollectionsKt.q(new DropdownItem[]{new DropdownItem("Item A", 1), new DropdownItem("Item B", 2)});
             Modifier modifier = SizeKt.h(Modifier.Companion, 0.0F, 1, (Object)null);
             String label = "label";
             String hint = "hint";
@@ -95,10 +95,10 @@ final class PreviewColumn implements Function3 {
             // This is decided from the current text. Empty text passes null, so there is no
             // trailing icon. Any text passes Preview8, the account icon.
             Function2 trailingIcon = val.length() > 0 ? DropdownFieldSingletons.INSTANCE.lambda$Preview8_Release() : null;
-            $composer.startReplaceGroup(-1379095910);
-            cached = $composer.rememberedValue();
+            $composer.X(-1379095910);
+            cached = $composer.E();
             if (cached == companion.a()) {
-                $composer.updateRememberedValue(cached = new Function1<DropdownItem, String>() {
+                $composer.u(cached = new Function1<DropdownItem, String>() {
                     public final String invoke(DropdownItem it) {
                         return content$lambda$0$itemLabel(it);
                     }
@@ -106,14 +106,14 @@ final class PreviewColumn implements Function3 {
                 });
             }
             Function1 labelProvider = (Function1)cached;
-            $composer.endReplaceGroup();
+            $composer.R();
 
             // labelProvider maps each item to its name.
             List filteredItems = DropdownItemsKt.toSuggestions(items, null, labelProvider, 1, (Object)null);
-            $composer.startReplaceGroup(-1379123881);
-            cached = $composer.rememberedValue();
+            $composer.X(-1379123881);
+            cached = $composer.E();
             if (cached == companion.a()) {
-                $composer.updateRememberedValue(cached = new Function1<String, Unit>() {
+                $composer.u(cached = new Function1<String, Unit>() {
                     public final Unit invoke(String text) {
                         return content$lambda$0$updateText(textState, text);
                     }
@@ -121,14 +121,14 @@ final class PreviewColumn implements Function3 {
             }
 
             Function1 onTextChange = (Function1)cached;
-            $composer.endReplaceGroup();
+            $composer.R();
             // 640649072 matches TrailingIconLambda's trace key. Passing textState lets the arrow
             // follow the same text.
             Function2 iconContent = (Function2)ComposableLambdaKt.rememberComposableLambda(640649072, true, new TrailingIconLambda(textState), $composer, 54);
-            $composer.startReplaceGroup(-1379094190);
-            cached = $composer.rememberedValue();
+            $composer.X(-1379094190);
+            cached = $composer.E();
             if (cached == companion.a()) {
-                $composer.updateRememberedValue(cached = new Function1<Suggestion, Unit>() {
+                $composer.u(cached = new Function1<Suggestion, Unit>() {
                     public final Unit invoke(Suggestion it) {
                         return content$lambda$0$ignoreSelection(it);
                     }
@@ -136,14 +136,14 @@ final class PreviewColumn implements Function3 {
             }
 
             Function1 onIgnore = (Function1)cached;
-            $composer.endReplaceGroup();
+            $composer.R();
             // Preview9 and Preview10 fill the last two lambda slots. Both draw nothing.
             DropdownFieldKt.DropdownField(input, modifier, null, label, hint, (Function2)null, onTextChange, trailingIcon, iconContent, null, 0, filteredItems, onIgnore, DropdownFieldSingletons.INSTANCE.lambda$Preview9_Release(), DropdownFieldSingletons.INSTANCE.lambda$Preview10_Release(), $composer, 102263856, 28032, 1572);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.N();
         }
     }
 

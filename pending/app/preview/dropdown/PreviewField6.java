@@ -1,6 +1,6 @@
 package app.preview.dropdown;
 
-import app.layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -62,38 +62,38 @@ final class PreviewField6 implements Function2 {
     public final void content(Composer $composer, int $changed) {
         // The body runs unless the low two bits of changed equal 2 and composer.k() holds. In that
         // case only N() runs.
-        if ((($changed & 3) != 2) || !$composer.getSkipping()) {
-            if (ComposerKt.isTraceInProgress()) {
+        if ((($changed & 3) != 2) || !$composer.k()) {
+            if (ComposerKt.m()) {
                 ComposerKt.traceEventStart(316022965, $changed, -1, "com.example.us.theme.component.fields.dropdown.ComposableSingletons$DropdownFieldKt.lambda-6.<anonymous> (DropdownField.kt:103)");
             }
 
             // Each X(key) below is closed by R() before the next one opens. Keep the pairs matched
             // and the keys distinct when adding steps.
-            $composer.startReplaceGroup(2054503140);
-            Object cached = $composer.rememberedValue();
+            $composer.X(2054503140);
+            Object cached = $composer.E();
             Composer.Companion companion = Composer.Companion;
             // A new state holding "" is built only when E() returns companion.a(). Otherwise the
             // object E() returns is used as is.
             if (cached == companion.a()) {
-                cached = SnapshotStateKt.mutableStateOf$default("", null, 2, (Object)null);
-                $composer.updateRememberedValue(cached);
+                cached = SnapshotStateKt.j("", null, 2, (Object)null);
+                $composer.u(cached);
             }
 
             MutableState textState = (MutableState)cached;
-            $composer.endReplaceGroup();
-            $composer.startReplaceGroup(2054504902);
-            cached = $composer.rememberedValue();
+            $composer.R();
+            $composer.X(2054504902);
+            cached = $composer.E();
             if (cached == companion.a()) {
                 // Starts true and nothing in this class writes it, so isEnabled is always true in
                 // this preview.
-                $composer.updateRememberedValue(cached = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, (Object)null));
+                $composer.u(cached = SnapshotStateKt.j(Boolean.TRUE, null, 2, (Object)null));
             }
 
             MutableState enabledState = (MutableState)cached;
-            $composer.endReplaceGroup();
+            $composer.R();
             // These are DropdownItemAlt rather than DropdownItem, so labelProvider and the
             // suggestions are typed to that class.
-            final List items = CollectionsKt.listOf(new DropdownItemAlt[]{new DropdownItemAlt("Item A", 1), new DropdownItemAlt("Item B", 2)});
+            final List items = CollectionsKt.q(new DropdownItemAlt[]{new DropdownItemAlt("Item A", 1), new DropdownItemAlt("Item B", 2)});
             Modifier modifier = SizeKt.h(Modifier.Companion, 0.0F, 1, (Object)null);
             String label = "label";
             String hint = "hint";
@@ -102,10 +102,10 @@ final class PreviewField6 implements Function2 {
             // Empty text passes null, so there is no trailing icon. Any text passes Preview3, the
             // account icon.
             Function2 trailingIcon = readText(textState).length() > 0 ? DropdownFieldSingletons.INSTANCE.lambda$Preview3_Release() : null;
-            $composer.startReplaceGroup(2054537552);
-            Object it = $composer.rememberedValue();
+            $composer.X(2054537552);
+            Object it = $composer.E();
             if (it == companion.a()) {
-                $composer.updateRememberedValue(it = new Function1<DropdownItemAlt, String>() {
+                $composer.u(it = new Function1<DropdownItemAlt, String>() {
                     public final String invoke(DropdownItemAlt it) {
                         return content$lambda$0$itemLabel(it);
                     }
@@ -113,12 +113,12 @@ final class PreviewField6 implements Function2 {
             }
 
             Function1 labelProvider = (Function1)it;
-            $composer.endReplaceGroup();
+            $composer.R();
             List filteredItems = DropdownItemsKt.toSuggestions(items, null, labelProvider, 1, (Object)null);
-            $composer.startReplaceGroup(2054520821);
-            it = $composer.rememberedValue();
+            $composer.X(2054520821);
+            it = $composer.E();
             if (it == companion.a()) {
-                $composer.updateRememberedValue(it = new Function1<String, Unit>() {
+                $composer.u(it = new Function1<String, Unit>() {
                     public final Unit invoke(String it) {
                         return content$lambda$0$updateText(textState, it);
                     }
@@ -126,11 +126,11 @@ final class PreviewField6 implements Function2 {
             }
 
             Function1 onTextChange = (Function1)it;
-            $composer.endReplaceGroup();
-            $composer.startReplaceGroup(2054539528);
-            it = $composer.rememberedValue();
+            $composer.R();
+            $composer.X(2054539528);
+            it = $composer.E();
             if (it == companion.a()) {
-                $composer.updateRememberedValue(it = new Function1<Suggestion, Unit>() {
+                $composer.u(it = new Function1<Suggestion, Unit>() {
                     public final Unit invoke(Suggestion it) {
                         return content$lambda$0$ignoreSelection(it);
                     }
@@ -138,15 +138,15 @@ final class PreviewField6 implements Function2 {
             }
 
             Function1 onIgnore = (Function1)it;
-            $composer.endReplaceGroup();
+            $composer.R();
             // Preview4 and Preview5 fill the last two lambda slots, and both draw nothing.
             // isEnabled is read on every pass.
             DropdownFieldKt.LoadingDropdownField(input, modifier, null, label, hint, (Function2)null, isEnabled, onTextChange, trailingIcon, null, 0, filteredItems, onIgnore, DropdownFieldSingletons.INSTANCE.lambda$Preview4_Release(), DropdownFieldSingletons.INSTANCE.lambda$Preview5_Release(), $composer, 12610608, 28032, 1572);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.m()) {
+                ComposerKt.p();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.N();
         }
     }
 

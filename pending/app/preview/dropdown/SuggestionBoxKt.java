@@ -1,45 +1,45 @@
 package app.preview.dropdown;
 
-import androidx.compose.ui.draw.ShadowKt;
+import D0.u_2;
 
-import app.layout.PaddingKt;
-import app.layout.SizeKt;
+import F.N0_2;
+import F.i1_2;
 
 import app.theme2.AppTheme;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import Kk.l_2;
+import Kk.p_2;
+import Kk.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lk.t_2;
 
-import app.compose.RoundedCornerShapeKt;
+import N.g_2;
 
 import W0.M_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.c_2;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Collection;
 import java.util.List;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.Updater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import k0.B1_2;
+import k0.L_2;
+import k0.f1_2;
+import k0.m2_2;
+import k0.n_2;
+import k0.z_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s0.m_2;
 
-import kotlin.Unit;
+import uk.J_2;
 
-import app.compose.Dp;
+import v1.f_2;
 
-import app.pointer.BackgroundKt;
+import app.pointer.j_2;
 
 /**
  * Draws nothing when itemList is empty. Otherwise it shows one row per item inside a box whose
@@ -48,18 +48,18 @@ import app.pointer.BackgroundKt;
  */
 public final class SuggestionBoxKt {
     public static final <O> void SuggestionBox(final List<Suggestion<O>> itemList,
-                                               final Function1<? super Suggestion<O>, Unit> onItemSelected,
-                                               Function1<? super Integer, Unit> onWidthChanged,
+                                               final l_2<? super Suggestion<O>, J_2> onItemSelected,
+                                               l_2<? super Integer, J_2> onWidthChanged,
                                                int topMargin,
-                                               Function2<? super Composer, ? super Integer, Unit> trailingContent,
-                                               Composer composer,
+                                               p_2<? super n_2, ? super Integer, J_2> trailingContent,
+                                               n_2 composer,
                                                int $changed,
                                                final int $default) {
         int itemListBits;
         int $dirty=$changed;
-        Intrinsics.checkNotNullParameter(itemList, "itemList");
-        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
-        Composer $composer = composer.startRestartGroup(1418000375);
+        t_2.g(itemList, "itemList");
+        t_2.g(onItemSelected, "onItemSelected");
+        n_2 $composer = composer.j(1418000375);
         // Each parameter owns a slot in $dirty: itemList 6, onItemSelected 48, onWidthChanged 384,
         // topMargin 3072, trailingContent 24576. A set $default bit fills the whole slot.
         // Otherwise the slot gets 4, 32, 256, 2048 or 16384 when the composer check is true, and
@@ -67,7 +67,7 @@ public final class SuggestionBoxKt {
         if (($default & 1)!= 0){
             $dirty |= 6;
         } else if (($changed & 6)==0){
-            if ($composer.changedInstance(itemList)){
+            if ($composer.G(itemList)){
                 itemListBits=4;
             } else {
                 itemListBits=2;
@@ -77,15 +77,15 @@ public final class SuggestionBoxKt {
         if (($default & 2)!= 0){
             $dirty |= 48;
         } else if (($changed & 48)==0){
-            $dirty |= $composer.changedInstance(onItemSelected)?32:16;
+            $dirty |= $composer.G(onItemSelected)?32:16;
         }
-        Function1<? super Integer, Unit> onWidthChanged2;
+        l_2<? super Integer, J_2> onWidthChanged2;
         if (($default & 4)!=0){
             $dirty |= 384;
             onWidthChanged2=onWidthChanged;
         } else if (($changed & 384)==0){
             onWidthChanged2=onWidthChanged;
-            $dirty |= $composer.changedInstance(onWidthChanged2)?256:128;
+            $dirty |= $composer.G(onWidthChanged2)?256:128;
         } else {
             onWidthChanged2=onWidthChanged;
         }
@@ -94,37 +94,37 @@ public final class SuggestionBoxKt {
             $dirty |= 3072;
             topMargin2=topMargin;
         } else if (($changed & 3072)==0){
-            $dirty |= $composer.changed(topMargin)?2048:1024;
+            $dirty |= $composer.e(topMargin)?2048:1024;
             topMargin2=topMargin;
         } else {
             topMargin2=topMargin;
         }
-        Function2<? super Composer, ? super Integer, Unit> trailingContent2;
+        p_2<? super n_2, ? super Integer, J_2> trailingContent2;
         if (($default & 16)!=0){
             $dirty |= 24576;
             trailingContent2=trailingContent;
         } else if (($changed & 24576)==0){
             trailingContent2=trailingContent;
-            $dirty |= $composer.changedInstance(trailingContent2)?16384:8192;
+            $dirty |= $composer.G(trailingContent2)?16384:8192;
         } else {
             trailingContent2=trailingContent;
         }
         // The body is skipped only when three things hold. Every slot must hold its low value,
-        // 2+16+128+1024+8192 = 9362. Bit 0 must be clear. $composer.getSkipping() must return true.
-        if (($dirty & 9363)!=9362 || !$composer.getSkipping()){
+        // 2+16+128+1024+8192 = 9362. Bit 0 must be clear. $composer.k() must return true.
+        if (($dirty & 9363)!=9362 || !$composer.k()){
             // Defaults are resolved here, not in the signature: a remembered no-op width callback,
             // a top margin of 16 and no trailing content.
             if (($default & 4)!=0){
-                $composer.startReplaceGroup(2028955668);
-                Object rememberedValue = $composer.rememberedValue();
-                if (rememberedValue==Composer.a.a()){
-                    rememberedValue = (Function1<Integer, Unit>) width -> {
-                        return Unit.INSTANCE;
+                $composer.X(2028955668);
+                Object rememberedValue = $composer.E();
+                if (rememberedValue==n_2.a.a()){
+                    rememberedValue = (l_2<Integer, J_2>) width -> {
+                        return J_2.a;
                     };
-                    $composer.updateRememberedValue( rememberedValue);
+                    $composer.u( rememberedValue);
                 }
-                $composer.endReplaceGroup();
-                onWidthChanged2 = (Function1<Integer, Unit>) rememberedValue;
+                $composer.R();
+                onWidthChanged2 = (l_2<Integer, J_2>) rememberedValue;
             }
             if (($default & 8)!=0){
                 topMargin2=16;
@@ -132,101 +132,101 @@ public final class SuggestionBoxKt {
             if (($default & 16)!=0){
                 trailingContent2=null;
             }
-            if (ComposerKt.isTraceInProgress()){
-                ComposerKt.traceEventStart(1418000375, $dirty, -1, "com.example.app.theme.component.fields.dropdown.SuggestionBox (SuggestionBox.kt:39)");
+            if (z_2.m()){
+                z_2.q(1418000375, $dirty, -1, "com.example.app.theme.component.fields.dropdown.SuggestionBox (SuggestionBox.kt:39)");
             }
             // An empty list emits no box, so onWidthChanged is not called on this pass.
             if (!((Collection) itemList).isEmpty()){
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier topGap = PaddingKt.p(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.q(topMargin2), 0.0F, 2, null);
-                float elevation = Dp.q(2);
+                Modifier topGap = N0_2.p(i1_2.h(modifierCompanion, 0.0F, 1, null), f_2.q(topMargin2), 0.0F, 2, null);
+                float elevation = f_2.q(2);
                 // One radius feeds both the shadow shape and the background shape, so their
                 // outlines match.
                 float cornerRadius = 16;
-                Modifier shadowModifier = ShadowKt.b(topGap, elevation, RoundedCornerShapeKt.c(Dp.q(cornerRadius)), false, 0L, 0L, 28, null);
-                N.f_2 shape = RoundedCornerShapeKt.c(Dp.q(cornerRadius));
-                Modifier backgroundModifier = BackgroundKt.c(shadowModifier, AppTheme.INSTANCE.getColors($composer, 6).getBackground(), shape);
-                $composer.startReplaceGroup(2028972690);
+                Modifier shadowModifier = u_2.b(topGap, elevation, g_2.c(f_2.q(cornerRadius)), false, 0L, 0L, 28, null);
+                N.f_2 shape = g_2.c(f_2.q(cornerRadius));
+                Modifier backgroundModifier = j_2.c(shadowModifier, AppTheme.INSTANCE.getColors($composer, 6).getBackground(), shape);
+                $composer.X(2028972690);
                 // The width lambda is rebuilt only when the onWidthChanged slot reads 256, or when
-                // nothing but Composer.a.a() is stored yet. A defaulted callback (384) or an unchanged
+                // nothing but n_2.a.a() is stored yet. A defaulted callback (384) or an unchanged
                 // one (128) keeps the stored lambda.
                 boolean widthCallbackChanged = ($dirty & 896) == 256;
-                Object rememberedValue = $composer.rememberedValue();
-                if (widthCallbackChanged || rememberedValue == Composer.a.a()) {
-                    Function1<? super Integer, Unit> onWidth = onWidthChanged2;
-                    rememberedValue = (Function1<LayoutCoordinates, Unit>) coordinates -> {
-                        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                Object rememberedValue = $composer.E();
+                if (widthCallbackChanged || rememberedValue == n_2.a.a()) {
+                    l_2<? super Integer, J_2> onWidth = onWidthChanged2;
+                    rememberedValue = (l_2<LayoutCoordinates, J_2>) coordinates -> {
+                        t_2.g(coordinates, "coordinates");
                         // passes the low 32 bits of the packed layout size
                         onWidth.invoke((int) (coordinates.c() & 0xffffffffL));
-                        return Unit.INSTANCE;
+                        return J_2.a;
                     };
-                    $composer.updateRememberedValue(rememberedValue);
+                    $composer.u(rememberedValue);
                 }
-                Function1 onPositioned = (Function1) rememberedValue;
-                $composer.endReplaceGroup();
-                Modifier boxModifier = z0.Composer.changed(M_2.a(backgroundModifier, onPositioned), 2.0F);
-                MeasurePolicy measurePolicy = F.Function2.i(z0.e_2.a.o(), false);
-                int currentCompositeKeyHash = Long.hashCode(k0.BackgroundKt.b($composer, 0));
-                CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
-                Y0.RoundedCornerShapeKt.a_2 companion = Y0.RoundedCornerShapeKt.a_5;
+                l_2 onPositioned = (l_2) rememberedValue;
+                $composer.R();
+                Modifier boxModifier = z0.n_2.a(M_2.a(backgroundModifier, onPositioned), 2.0F);
+                MeasurePolicy measurePolicy = F.p_2.i(z0.e_2.a.o(), false);
+                int currentCompositeKeyHash = Long.hashCode(k0.j_2.b($composer, 0));
+                L_2 currentCompositionLocalMap = $composer.s();
+                Modifier materializedModifier = c_2.e($composer, boxModifier);
+                Y0.g_2.a_2 companion = Y0.g_2.a_5;
                 Kk.a_2<Y0.g_2> constructor = companion.b();
-                if ($composer.getApplier() == null) {
-                    k0.BackgroundKt.d();
+                if ($composer.l() == null) {
+                    k0.j_2.d();
                 }
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(constructor);
+                $composer.K();
+                if ($composer.h()) {
+                    $composer.O(constructor);
                 } else {
-                    $composer.useNode();
+                    $composer.t();
                 }
-                Composer composer2 = Updater.b($composer);
-                Updater.f(composer2, measurePolicy, companion.f());
-                Updater.f(composer2, currentCompositionLocalMap, companion.h());
-                Updater.c(composer2, currentCompositeKeyHash, companion.c());
-                Updater.d(composer2, companion.a());
-                Updater.f(composer2, materializedModifier, companion.g());
+                n_2 composer2 = m2_2.b($composer);
+                m2_2.f(composer2, measurePolicy, companion.f());
+                m2_2.f(composer2, currentCompositionLocalMap, companion.h());
+                m2_2.c(composer2, currentCompositeKeyHash, companion.c());
+                m2_2.d(composer2, companion.a());
+                m2_2.f(composer2, materializedModifier, companion.g());
                 F.v_2 boxScope = F.v_2.a;
-                Modifier listModifier = SizeKt.k(SizeKt.h(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.q(346), 1, null);
-                $composer.startReplaceGroup(1775258617);
-                // The non-short-circuit | makes $composer.changedInstance(itemList) run on every pass, whatever
+                Modifier listModifier = i1_2.k(i1_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, f_2.q(346), 1, null);
+                $composer.X(1775258617);
+                // The non-short-circuit | makes $composer.G(itemList) run on every pass, whatever
                 // the trailingContent (16384) and onItemSelected (32) slot tests give.
-                boolean contentChanged = ($dirty & 57344) == 16384 | ($composer.changedInstance(itemList) | ($dirty & 112) == 32);
-                Object rememberedValue1 = $composer.rememberedValue();
-                if (contentChanged || rememberedValue1 == Composer.a.a()) {
-                    Function2 trailing = trailingContent2;
-                    rememberedValue1 = (Function1<LazyListScope, Unit>) lazyColumn -> {
-                        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                boolean contentChanged = ($dirty & 57344) == 16384 | ($composer.G(itemList) | ($dirty & 112) == 32);
+                Object rememberedValue1 = $composer.E();
+                if (contentChanged || rememberedValue1 == n_2.a.a()) {
+                    p_2 trailing = trailingContent2;
+                    rememberedValue1 = (l_2<LazyListScope, J_2>) lazyColumn -> {
+                        t_2.g(lazyColumn, "$this$LazyColumn");
                         // itemList is passed both as the rows and as allItems, so the last-row
                         // test in ItemContent measures against this same size. The key argument is
                         // null, and ItemKeyProvider fills the contentType position of items.
-                        lazyColumn.items(itemList.size(), null, new ItemKeyProvider(itemList), (Function4) (ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ItemContent(itemList, onItemSelected, itemList, trailing))));
-                        return Unit.INSTANCE;
+                        lazyColumn.items(itemList.size(), null, new ItemKeyProvider(itemList), (r_2) (m_2.c(2039820996, true, new ItemContent(itemList, onItemSelected, itemList, trailing))));
+                        return J_2.a;
                     };
-                    $composer.updateRememberedValue(rememberedValue1);
+                    $composer.u(rememberedValue1);
                 }
-                Function1 listContent = (Function1) rememberedValue1;
-                $composer.endReplaceGroup();
+                l_2 listContent = (l_2) rememberedValue1;
+                $composer.R();
                 H.e_2.e(listModifier, null, null, false, null, null, null, false, null, listContent, $composer, 6, 510);
-                $composer.endNode();
+                $composer.w();
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (z_2.m()) {
+                z_2.p();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.N();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        B1_2 endRestartGroup = $composer.m();
 
         // The restart call reuses the resolved values but passes the original $default, so
         // defaulted parameters are resolved again on each re-run.
         if (endRestartGroup!=null){
-            Function1<? super Integer, Unit> onWidthChanged3 = onWidthChanged2;
+            l_2<? super Integer, J_2> onWidthChanged3 = onWidthChanged2;
             int topMargin3 = topMargin2;
-            Function2<? super Composer, ? super Integer, Unit> trailingContent3 = trailingContent2;
-            endRestartGroup.updateScope((rememberedValue, rememberedValue1) -> {
-                SuggestionBox(itemList, onItemSelected, onWidthChanged3, topMargin3, trailingContent3, (Composer) rememberedValue, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-                return Unit.INSTANCE;
+            p_2<? super n_2, ? super Integer, J_2> trailingContent3 = trailingContent2;
+            endRestartGroup.a((rememberedValue, rememberedValue1) -> {
+                SuggestionBox(itemList, onItemSelected, onWidthChanged3, topMargin3, trailingContent3, (n_2) rememberedValue, f1_2.a($changed | 1), $default);
+                return J_2.a;
             });
         }
     }

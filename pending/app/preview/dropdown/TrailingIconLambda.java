@@ -5,10 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.compose.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.compose.IconKt;
+import h0.j2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,11 +30,11 @@ final class TrailingIconLambda implements Function2 {
     }
 
     public final void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.k()) {
+            composer.N();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
+        if (ComposerKt.m()) {
             // Keep 640649072 equal to the key PreviewColumn passes to rememberComposableLambda for
             // this lambda.
             ComposerKt.traceEventStart(640649072, changed, -1, "com.example.us.theme.component.fields.dropdown.ComposableSingletons$DropdownFieldKt.lambda-11.<anonymous>.<anonymous> (DropdownField.kt:323)");
@@ -43,11 +43,11 @@ final class TrailingIconLambda implements Function2 {
         if (PreviewColumn.getTextValue(this.textState).length() > 0) {
             Painter painter = PainterResources_androidKt.c(IconIds.ic_arrow_down, composer, 0);
             long tint = AppTheme.INSTANCE.getColors(composer, 6).getIconColor();
-            IconKt.d(painter, (String)StringResources_androidKt.stringResource(StringResIds.common_close, composer, 0), (Modifier)null, tint, composer, 8, 4);
+            j2_2.d(painter, (String)StringResources_androidKt.c(StringResIds.common_close, composer, 0), (Modifier)null, tint, composer, Painter.g, 4);
         }
 
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.m()) {
+            ComposerKt.p();
         }
     }
 

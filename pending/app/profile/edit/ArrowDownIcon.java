@@ -5,7 +5,7 @@ import F.i1_2;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 
-import kotlin.jvm.functions.Function2;
+import Kk.p_2;
 
 import L0.d_2;
 
@@ -15,10 +15,10 @@ import resourcebitmap.g_2;
 
 import h0.j2_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import k0.n_2;
+import k0.z_2;
 
-import kotlin.Unit;
+import uk.J_2;
 
 import v1.f_2;
 
@@ -26,18 +26,18 @@ import v1.f_2;
  * Down-arrow icon sized with f_2.q(24). It is tinted with the plain theme content color, not the
  * 0.6 variant the labels use.
  */
-final class ArrowDownIcon implements Function2 {
+final class ArrowDownIcon implements p_2 {
 	
 	public static final ArrowDownIcon INSTANCE = new ArrowDownIcon();
 
-	public final void render(Composer $composer, int $changed) {
+	public final void render(n_2 $composer, int $changed) {
 		// Same $changed and k() skip test as the other renderers. Trace key -1870914440 matches
 		// lambda_2.
-		if (($changed & 3) == 2 && $composer.getSkipping()) {
-			$composer.skipToGroupEnd();
+		if (($changed & 3) == 2 && $composer.k()) {
+			$composer.N();
 		} else {
-			if (ComposerKt.isTraceInProgress())
-				ComposerKt.traceEventStart(-1870914440, $changed, -1,
+			if (z_2.m())
+				z_2.q(-1870914440, $changed, -1,
 				        "com.talsadex.us.feature.account.ui.settings.profile.edit.ComposableSingletons$UsEditProfileCustomViewsKt.lambda-2.<anonymous> (UsEditProfileCustomViews.kt:139)");
 			Modifier modifier = i1_2.t(Modifier.a_5,
 			        f_2.q(24));
@@ -47,14 +47,14 @@ final class ArrowDownIcon implements Function2 {
 			        null, modifier,
 			        AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getContent(),
 			        $composer, 432, 0);
-			if (ComposerKt.isTraceInProgress())
-				ComposerKt.traceEventEnd();
+			if (z_2.m())
+				z_2.p();
 		}
 	}
 
 	@Override
-	public Object invoke(Object composer, Object changed) {
-		render(((Composer) composer), ((Number) changed).intValue());
-		return Unit.INSTANCE;
+	public Object q(Object composer, Object changed) {
+		render(((n_2) composer), ((Number) changed).intValue());
+		return J_2.a;
 	}
 }

@@ -1,15 +1,15 @@
 package app.profile.edit;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import Kk.p_2;
+import Kk.q_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.runtime.Composer;
+import k0.n_2;
 
 import s0.m_2;
 
-import kotlin.Unit;
+import uk.J_2;
 
 // Composable lambdas of the profile edit views, created once and shared.
 public final class ComposableSingletons {
@@ -23,77 +23,77 @@ public final class ComposableSingletons {
 	 * Each field wraps one renderer object under an integer key. That key must equal the key the
 	 * renderer passes to its own trace call.
 	 */
-	private static Function2<Composer, Integer, Unit> lambda_1;
-	private static Function2<Composer, Integer, Unit> lambda_2;
-	private static Function3<RowScope, Composer, Integer, Unit> lambda_3;
-	private static Function3<RowScope, Composer, Integer, Unit> lambda_4;
-	private static Function2<Composer, Integer, Unit> lambda_5;
-	private static Function2<Composer, Integer, Unit> lambda_6;
-	private static Function2<Composer, Integer, Unit> lambda_7;
-	private static Function2<Composer, Integer, Unit> lambda_8;
-	private static Function2<Composer, Integer, Unit> lambda_9;
-	private static Function2<Composer, Integer, Unit> lambda_10;
+	private static p_2<n_2, Integer, J_2> lambda_1;
+	private static p_2<n_2, Integer, J_2> lambda_2;
+	private static q_2<RowScope, n_2, Integer, J_2> lambda_3;
+	private static q_2<RowScope, n_2, Integer, J_2> lambda_4;
+	private static p_2<n_2, Integer, J_2> lambda_5;
+	private static p_2<n_2, Integer, J_2> lambda_6;
+	private static p_2<n_2, Integer, J_2> lambda_7;
+	private static p_2<n_2, Integer, J_2> lambda_8;
+	private static p_2<n_2, Integer, J_2> lambda_9;
+	private static p_2<n_2, Integer, J_2> lambda_10;
 	
-	public final Function2<Composer, Integer, Unit> getLambda_1() {
+	public final p_2<n_2, Integer, J_2> getLambda_1() {
 		return lambda_1;
 	}
 	
-	public final Function2<Composer, Integer, Unit> getLambda_2() {
+	public final p_2<n_2, Integer, J_2> getLambda_2() {
 		return lambda_2;
 	}
 	
-	public final Function3<RowScope, Composer, Integer, Unit> getLambda_3() {
+	public final q_2<RowScope, n_2, Integer, J_2> getLambda_3() {
 		return lambda_3;
 	}
 	
-	public final Function3<RowScope, Composer, Integer, Unit> getLambda_4() {
+	public final q_2<RowScope, n_2, Integer, J_2> getLambda_4() {
 		return lambda_4;
 	}
 	
-	public final Function2<Composer, Integer, Unit> getLambda_5() {
+	public final p_2<n_2, Integer, J_2> getLambda_5() {
 		return lambda_5;
 	}
 	
-	public final Function2<Composer, Integer, Unit> getLambda_6() {
+	public final p_2<n_2, Integer, J_2> getLambda_6() {
 		return lambda_6;
 	}
 	
-	public final Function2<Composer, Integer, Unit> getLambda_7() {
+	public final p_2<n_2, Integer, J_2> getLambda_7() {
 		return lambda_7;
 	}
 	
-	public final Function2<Composer, Integer, Unit> getLambda_8() {
+	public final p_2<n_2, Integer, J_2> getLambda_8() {
 		return lambda_8;
 	}
 	
-	public final Function2<Composer, Integer, Unit> getLambda_9() {
+	public final p_2<n_2, Integer, J_2> getLambda_9() {
 		return lambda_9;
 	}
 
 	static {
 		// Example: 1037736122 here is the same key DateOfBirthCaption.render passes to z_2.q.
 		// Change both together or they disagree.
-		lambda_1 = (Function2<Composer, Integer, Unit>) (Function2) m_2.c(1037736122, false,
+		lambda_1 = (p_2<n_2, Integer, J_2>) (p_2) m_2.c(1037736122, false,
 		        DateOfBirthCaption.INSTANCE);
-		lambda_2 = (Function2<Composer, Integer, Unit>) (Function2) m_2.c(-1870914440, false,
+		lambda_2 = (p_2<n_2, Integer, J_2>) (p_2) m_2.c(-1870914440, false,
 		        ArrowDownIcon.INSTANCE);
-		lambda_3 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) m_2
+		lambda_3 = (q_2<RowScope, n_2, Integer, J_2>) (q_2) m_2
 		        .c(-1222506827, false, OkButton.INSTANCE);
-		lambda_4 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) m_2
+		lambda_4 = (q_2<RowScope, n_2, Integer, J_2>) (q_2) m_2
 		        .c(-1397629129, false, CancelButton.INSTANCE);
-		lambda_5 = (Function2<Composer, Integer, Unit>) (Function2) m_2.c(-22849166, false,
+		lambda_5 = (p_2<n_2, Integer, J_2>) (p_2) m_2.c(-22849166, false,
 		        EmailInfoText.INSTANCE);
-		lambda_6 = (Function2<Composer, Integer, Unit>) (Function2) m_2.c(-1901017939, false,
+		lambda_6 = (p_2<n_2, Integer, J_2>) (p_2) m_2.c(-1901017939, false,
 		        AddressLabel.INSTANCE);
-		lambda_7 = (Function2<Composer, Integer, Unit>) (Function2) m_2.c(-129943082, false,
+		lambda_7 = (p_2<n_2, Integer, J_2>) (p_2) m_2.c(-129943082, false,
 		        AddressHint.INSTANCE);
-		lambda_8 = (Function2<Composer, Integer, Unit>) (Function2) m_2.c(-550062027, false,
+		lambda_8 = (p_2<n_2, Integer, J_2>) (p_2) m_2.c(-550062027, false,
 		        CityLabel.INSTANCE);
-		lambda_9 = (Function2<Composer, Integer, Unit>) (Function2) m_2.c(-970180972, false,
+		lambda_9 = (p_2<n_2, Integer, J_2>) (p_2) m_2.c(-970180972, false,
 		        ZipLabel.INSTANCE);
 		// Wraps the address form preview under -2121698106, the key AddressFormPreview.Content
 		// uses in its trace call.
-		lambda_10 = (Function2<Composer, Integer, Unit>) (Function2) m_2.c(-2121698106, false,
+		lambda_10 = (p_2<n_2, Integer, J_2>) (p_2) m_2.c(-2121698106, false,
 		        AddressFormPreview.INSTANCE);
 	}
 }

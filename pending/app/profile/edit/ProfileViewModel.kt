@@ -3,7 +3,7 @@ package app.profile.edit
 import app.account.usecase.CheckUserProfileUseCase
 import app.account.usecase.FetchUserProfileUseCase
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.e_2
 import androidx.lifecycle.viewModelScope
 import app.coroutine.Result
 import email.field.InputState
@@ -35,7 +35,7 @@ class ProfileViewModel(
 ) : StateViewModel<UsEditProfileState, UsEditProfileState2, NavigationEvent, ProfileFormEvent>(
     initialState = UsEditProfileState(),
     savedStateHandle = handle,
-), DefaultLifecycleObserver {
+), e_2 {
 
     /**
      * combine emits only after both internalState and the states list have emitted, so the screen
@@ -120,9 +120,9 @@ class ProfileViewModel(
             // back.
             ProfileFormEvent.OnCloseProfileChangeWarningDialogEvent ->
                 if (state.isProfileChangeWarningDialogOpenedFromEmailInfoDialog) {
-                    sendEffect(NavigationEvent.GoToAssistanceEvent.INSTANCE)
+                    sendEffect(NavigationEvent.GoToAssistanceEvent)
                 } else {
-                    sendEffect(NavigationEvent.GoBackEvent.INSTANCE)
+                    sendEffect(NavigationEvent.GoBackEvent)
                 }
 
             ProfileFormEvent.OnDismissProfileChangeWarningDialogEvent -> updateState { it.withProfileChangeWarningHidden() }
@@ -175,7 +175,7 @@ class ProfileViewModel(
     }
 
     private fun navigateBack() {
-        sendEffect(NavigationEvent.GoBackEvent.INSTANCE)
+        sendEffect(NavigationEvent.GoBackEvent)
     }
 
     private fun loadUserProfile() {
@@ -300,7 +300,7 @@ class ProfileViewModel(
             when (val result = updateUserProfileUseCase(buildProfileRequest())) {
                 is Result.Success -> {
                     updateState { it.copy(loading = false) }
-                    sendEffect(NavigationEvent.GoBackEvent.INSTANCE)
+                    sendEffect(NavigationEvent.GoBackEvent)
                 }
 
                 is Result.Failure -> updateState { it.copy(loading = false, editError = ErrorMapper.map(result.error)) }

@@ -3,7 +3,7 @@ package app.profile.edit;
 import app.resourceids.Drawables;
 import app.resourceids.Strings;
 
-import androidx.compose.ui.Alignment;
+import app.jobs.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -21,12 +21,12 @@ import field.PhoneNumberFieldKt;
 
 import functions.Callback1;
 import functions.ComposableFunction3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import app.pointer.Clickable;
 
-import androidx.compose.ui.graphics.Colors;
+import graphics.Colors;
 
 import textinput.AnimatedTextInput;
 import textinput.AnimatedTextPickerFieldKt;
@@ -36,47 +36,47 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
-import androidx.compose.foundation.text.KeyboardOptions;
+import keyboard.KeyboardOptions;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaKt;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.BoxKt;
+import layout.BoxScopeInstance;
+import layout.ColumnScopeInstance;
+import layout.RowScopeInstance;
 import app.layout.SizeModifiers;
-import androidx.compose.foundation.layout.SpacerKt;
+import layout.SpacerKt;
 import app.layout.UsInfoDialogScope;
 
-import androidx.compose.material3.ButtonKt;
+import material.ButtonKt;
 import material.DatePickerDialogKt;
-import androidx.compose.material3.DatePickerKt;
-import androidx.compose.material3.DatePickerState;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.SelectableDates;
-import androidx.compose.material3.TextKt;
+import material.DatePickerKt;
+import material.DatePickerState;
+import material.IconKt;
+import material.SelectableDates;
+import material.TextKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import resources.ImageVectorResourcesKt;
 import resourcebitmap.StringResourcesKt;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.CompositionLocalMap;
+import runtime.ScopeUpdateScope;
 import runtime.UpdateChangedFlags;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.ui.platform.TestTagKt;
+import testing.TestTagKt;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.text.input.TextInputOptions;
 
@@ -84,11 +84,11 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import app.model.usstate.UsState;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 
 import ui.common.StringFromViewDataKt;
 import ui.common.StringViewData;

@@ -5,21 +5,21 @@ import app.layout.SizeModifiers;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.resourceids.Strings;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import functions.Function2;
+import vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import resourcebitmap.StringResourcesKt;
 import res.VectorResourcesKt;
 import email.field.InputState;
 import app.model.usstate.UsState;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.unit.Dp;
+import material.IconKt;
+import material.TextKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import lambda.ComposableLambdaKt;
+import base.Unit;
+import util.CollectionsKt;
+import unit.Dp;
 
 /**
  * Holds the states dropdown's composable lambdas as single shared instances, built once when the

@@ -2,7 +2,7 @@ package app.richtext.factory;
 
 import render.NodeContext;
 import render.NodeFactory;
-import androidx.compose.foundation.pager.PageInfo;
+import render.PageInfo;
 
 import nodes.BulletListItem;
 import nodes.NumberedListItem;

@@ -1,8 +1,8 @@
 package app.security.input;
 
 import Kd.CrashGuard;
-import kotlin.text.CharsKt;
-import kotlin.text.Regex;
+import Uk.CharsKt;
+import Uk.Regex;
 import android.text.method.PasswordTransformationMethod;
 import android.util.Patterns;
 import android.view.View;

@@ -2,15 +2,15 @@ package app.ui.bottomsheet;
 
 import functions.ComposableFunction3;
 import functions.ComposableFunction4;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambda.ComposableLambdaKt;
 
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Composable lambdas built once at class load and shared, so the same instances are handed out on

@@ -2,16 +2,16 @@ package app.ui.bottomsheet;
 
 import functions.ComposableFunction4;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import app.compose.TextKt;
+import material.TextKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Preview body of a bottom sheet: a single line of text, with the SheetState argument ignored.

@@ -1,21 +1,21 @@
 package app.ui.bottomsheet;
 
 import functions.ComposableFunction3;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
 import app.layout.PaddingModifiers;
 
-import app.compose.Dp;
+import unit.Dp;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Preview that shows a BottomSheet, padded 16dp horizontally and 24dp vertically, with a dismiss

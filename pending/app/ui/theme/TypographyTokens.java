@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.text.font.FontWeight;
+import m1.l_2;
 
 public final class TypographyTokens {
     public static final TypographyTokens INSTANCE = new TypographyTokens();
@@ -10,7 +10,7 @@ public final class TypographyTokens {
      * Font sizes reuse SizeScale: small 12, medium 14, large 16, then 18 and 20. This is built
      * after INSTANCE, so the constructor must not read it.
      */
-    private static final TextStyleSpec textStyle = new TextStyleSpec(new ShapeTokens.SizeScale(12, 14, 16, 18, 20), FontWeight.w.b());
+    private static final TextStyleSpec textStyle = new TextStyleSpec(new ShapeTokens.SizeScale(12, 14, 16, 18, 20), l_2.w.b());
 
     private TypographyTokens() {
     }
@@ -20,10 +20,10 @@ public final class TypographyTokens {
     }
 
     public static final class TextStyleSpec {
-        private final FontWeight fontFamily;
+        private final l_2 fontFamily;
         private final ShapeTokens.SizeScale size;
 
-        public TextStyleSpec(ShapeTokens.SizeScale size, FontWeight family) {
+        public TextStyleSpec(ShapeTokens.SizeScale size, l_2 family) {
             // Rejects a null size or family at construction.
             Intrinsics.checkNotNullParameter(size, "size");
             Intrinsics.checkNotNullParameter(family, "family");
@@ -31,7 +31,7 @@ public final class TypographyTokens {
             this.fontFamily = family;
         }
 
-        public final FontWeight getFontFamily() {
+        public final l_2 getFontFamily() {
             return this.fontFamily;
         }
 

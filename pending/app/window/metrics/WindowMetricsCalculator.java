@@ -2,7 +2,7 @@ package app.window.metrics;
 
 import functions.Callback1;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ public interface WindowMetricsCalculator {
      * The default body always throws, so every implementation has to override this method.
      */
     default WindowMetrics computeCurrentWindowMetrics2(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.g(context, "context");
         throw new UsClaimFilingState("Must override computeCurrentWindowMetrics(context) and provide an implementation.");
     }
 
@@ -40,7 +40,7 @@ public interface WindowMetricsCalculator {
         }
 
         public static final WindowMetricsCalculator identity(WindowMetricsCalculator it) {
-            Intrinsics.checkNotNullParameter(it, "it");
+            Intrinsics.g(it, "it");
             return it;
         }
 

@@ -1,7 +1,7 @@
 package app.window.metrics;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import collections.DefaultConstructorMarker;
+import collections.Intrinsics;
 
 import uistate.FormUiState;
 
@@ -12,7 +12,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 
 public final class WindowMetricsCalculatorImpl implements WindowMetricsCalculator {
     private final BiometricsDialogState densityHelper;
@@ -22,7 +22,7 @@ public final class WindowMetricsCalculatorImpl implements WindowMetricsCalculato
      * This helper is passed on every computation. This object does no measuring itself.
      */
     public WindowMetricsCalculatorImpl(BiometricsDialogState densityCompatHelper) {
-        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
+        Intrinsics.g(densityCompatHelper, "densityCompatHelper");
         this.densityHelper = densityCompatHelper;
         this.supportedDensities = CollectionsKt.g(new Integer[]{FormUiState.Density.getDensity1(), FormUiState.Density.getDensity2(), FormUiState.Density.getDensity3(), FormUiState.Density.getDensity4(), FormUiState.Density.getDensity5(), FormUiState.Density.getDensity6(), FormUiState.Density.getDensity7(), FormUiState.Density.getDensity8()});
     }
@@ -36,7 +36,7 @@ public final class WindowMetricsCalculatorImpl implements WindowMetricsCalculato
 
     @Override
     public WindowMetrics computeCurrentWindowMetrics2(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.g(context, "context");
         // The result comes from the calculator that WindowMetricsHelper supplies, combined with
         // this instance's helper.
         return WindowMetricsHelper.Companion.getCalculator().computeCurrentWindowMetrics(context, this.densityHelper);

@@ -1,6 +1,6 @@
 package com.ramcosta.composedestinations.generated.assistanceus.navgraphs;
 
-import com.ramcosta.composedestinations.spec.BaseRoute;
+import routing.NavGraphBase;
 
 import androidx.annotation.Keep;
 
@@ -8,28 +8,27 @@ import assistance.UsAssistanceRoute;
 import assistance.ActionController;
 
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
-import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
 import java.util.List;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 
 /**
  * Singleton graph with a fixed route and no navigation arguments, which is why its start route is
  * typed with Unit.
  */
 @Keep
-public final class UsAssistanceNavGraph extends BaseRoute implements DirectionNavGraphSpec {
+public final class UsAssistanceNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
 
     public static final UsAssistanceNavGraph INSTANCE = new UsAssistanceNavGraph();
 
     public static final int $stable = 8;
 
-    private static final DestinationStyle.Animated defaultTransitions = null;
+    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
 
     private static final String route = "assistanceus/us_assistance";
 
@@ -45,7 +44,7 @@ public final class UsAssistanceNavGraph extends BaseRoute implements DirectionNa
     private UsAssistanceNavGraph() {}
 
     @Override
-    public DestinationStyle.Animated getDefaultTransitions() {
+    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
         return defaultTransitions;
     }
 

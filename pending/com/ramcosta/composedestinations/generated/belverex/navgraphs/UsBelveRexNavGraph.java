@@ -1,10 +1,10 @@
 package com.ramcosta.composedestinations.generated.belverex.navgraphs;
 
-import com.ramcosta.composedestinations.spec.Direction;
-import com.ramcosta.composedestinations.spec.DirectionKt;
-import com.ramcosta.composedestinations.spec.BaseRoute;
+import navigation.NavDirection;
+import navigation.NavDirectionFactory;
+import navigation.NavGraphBase;
 
-import kotlin.text.StringsKt;
+import routes.RouteUtils;
 
 import airdoctordestinations.BelveRexDestinationC;
 import airdoctordestinations.BelveRexDestinationD;
@@ -19,13 +19,12 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
 
 import java.util.List;
 
-import androidx.navigation.NamedNavArgument;
+import navargs.NavArgumentSpec;
 
 import kotlin.collections.CollectionsKt;
 
@@ -34,10 +33,10 @@ import kotlin.collections.CollectionsKt;
  */
 @Keep
 public final class UsBelveRexNavGraph
-extends BaseRoute
+extends NavGraphBase
 implements TypedNavGraphSpec<BelveRexNavArgs, BelveRexNavArgs> {
     public static final UsBelveRexNavGraph INSTANCE;
-    private static final DestinationStyle.Animated defaultTransitions;
+    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions;
     private static final TypedDestinationSpec<BelveRexNavArgs> startRoute;
     private static final String baseRoute = "belverex/us_air_doctor";
     private static final String route;
@@ -47,7 +46,7 @@ implements TypedNavGraphSpec<BelveRexNavArgs, BelveRexNavArgs> {
     }
 
     @Override
-    public List<NamedNavArgument> getArguments() {
+    public List<NavArgumentSpec> getArguments() {
         // The graph's arguments are exactly those of BelveRexStartDestination.
         return this.getStartRoute().getArguments();
     }
@@ -58,7 +57,7 @@ implements TypedNavGraphSpec<BelveRexNavArgs, BelveRexNavArgs> {
     }
 
     @Override
-    public DestinationStyle.Animated getDefaultTransitions() {
+    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
         return defaultTransitions;
     }
 
@@ -80,11 +79,11 @@ implements TypedNavGraphSpec<BelveRexNavArgs, BelveRexNavArgs> {
     }
 
     @Override
-    public Direction invoke(BelveRexNavArgs navArgs) {
+    public NavDirection invoke(BelveRexNavArgs navArgs) {
         Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         // A null argument fails fast. Otherwise this is the static route's shape, using the start
         // route built from these args.
-        return DirectionKt.Direction(this.getBaseRoute() + RouteUtils.joinRoutes(this.getStartRoute().invoke(navArgs).getRoute(), this.getStartRoute().getBaseRoute()));
+        return NavDirectionFactory.create(this.getBaseRoute() + RouteUtils.joinRoutes(this.getStartRoute().invoke(navArgs).getRoute(), this.getStartRoute().getBaseRoute()));
     }
 
     @Override

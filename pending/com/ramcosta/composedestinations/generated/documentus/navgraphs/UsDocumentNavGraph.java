@@ -1,21 +1,20 @@
 package com.ramcosta.composedestinations.generated.documentus.navgraphs;
 
-import com.ramcosta.composedestinations.spec.BaseRoute;
-import com.ramcosta.composedestinations.spec.Direction;
-import com.ramcosta.composedestinations.spec.DirectionKt;
+import routing.NavGraphBase;
+import routing.NavDirection;
+import routing.NavDirectionFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
 import document.ui.DocumentParams;
 
-import kotlin.text.StringsKt;
+import text.RouteUtils;
 
 import android.os.Bundle;
 
 import androidx.annotation.Keep;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
 
@@ -23,22 +22,22 @@ import app.documents.DocumentViewerScreenDestination;
 
 import java.util.List;
 
-import androidx.navigation.NamedNavArgument;
+import navigation.NavArgumentSpec;
 
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 
 /**
  * Graph whose arguments are DocumentParams, the same type as its only destination,
  * DocumentViewerScreenDestination.
  */
 @Keep
-public final class UsDocumentNavGraph extends BaseRoute implements TypedNavGraphSpec<DocumentParams, DocumentParams> {
+public final class UsDocumentNavGraph extends NavGraphBase implements TypedNavGraphSpec<DocumentParams, DocumentParams> {
 
     public static final UsDocumentNavGraph INSTANCE = new UsDocumentNavGraph();
 
     public static final int $stable = 8;
 
-    private static final DestinationStyle.Animated defaultTransitions = null;
+    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
 
     private static final String baseRoute = "documentus/us_document";
 
@@ -50,7 +49,7 @@ public final class UsDocumentNavGraph extends BaseRoute implements TypedNavGraph
 
     // Base route followed by the start destination's route without its own base part.
     private static final String route = INSTANCE.getBaseRoute()
-            + StringsKt.removePrefix(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute());
+            + RouteUtils.buildRoute(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute());
 
     private UsDocumentNavGraph() {}
 
@@ -58,7 +57,7 @@ public final class UsDocumentNavGraph extends BaseRoute implements TypedNavGraph
      * Exposes the start destination's arguments unchanged.
      */
     @Override
-    public List<NamedNavArgument> getArguments() {
+    public List<NavArgumentSpec> getArguments() {
         return getStartRoute().getArguments();
     }
 
@@ -68,7 +67,7 @@ public final class UsDocumentNavGraph extends BaseRoute implements TypedNavGraph
     }
 
     @Override
-    public DestinationStyle.Animated getDefaultTransitions() {
+    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
         return defaultTransitions;
     }
 
@@ -93,9 +92,9 @@ public final class UsDocumentNavGraph extends BaseRoute implements TypedNavGraph
      * of its base part. A null navArgs throws.
      */
     @Override
-    public Direction invoke(DocumentParams navArgs) {
+    public NavDirection invoke(DocumentParams navArgs) {
         Intrinsics.checkNotNullParameter(navArgs, "navArgs");
-        return DirectionKt.Direction(getBaseRoute() + StringsKt.removePrefix(getStartRoute().invoke(navArgs).getRoute(), getStartRoute().getBaseRoute()));
+        return NavDirectionFactory.create(getBaseRoute() + RouteUtils.buildRoute(getStartRoute().invoke(navArgs).getRoute(), getStartRoute().getBaseRoute()));
     }
 
     /**

@@ -1,11 +1,10 @@
 package com.ramcosta.composedestinations.generated.embassyfinder.navgraphs;
 
-import com.ramcosta.composedestinations.spec.BaseRoute;
+import routing.NavGraphBase;
 
 import androidx.annotation.Keep;
 
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
-import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
@@ -14,22 +13,22 @@ import java.util.List;
 import app.embassy.destination.EmbassyDetailDestination;
 import app.embassy.destination.EmbassyFinderListDestination;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 
 /**
  * Singleton graph with a fixed route and no arguments. It opens on the embassy list, typed with
  * Unit.
  */
 @Keep
-public final class UsEmbassyFindertNavGraph extends BaseRoute implements DirectionNavGraphSpec {
+public final class UsEmbassyFindertNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
 
     public static final UsEmbassyFindertNavGraph INSTANCE = new UsEmbassyFindertNavGraph();
 
     public static final int $stable = 8;
 
-    private static final DestinationStyle.Animated defaultTransitions = null;
+    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
 
     private static final String route = "embassyfinder/us_embassy_findert";
 
@@ -45,7 +44,7 @@ public final class UsEmbassyFindertNavGraph extends BaseRoute implements Directi
     private UsEmbassyFindertNavGraph() {}
 
     @Override
-    public DestinationStyle.Animated getDefaultTransitions() {
+    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
         return defaultTransitions;
     }
 

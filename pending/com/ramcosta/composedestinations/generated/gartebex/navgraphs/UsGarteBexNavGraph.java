@@ -1,11 +1,10 @@
 package com.ramcosta.composedestinations.generated.gartebex.navgraphs;
 
-import com.ramcosta.composedestinations.spec.BaseRoute;
+import routing.NavGraphBase;
 
 import androidx.annotation.Keep;
 
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
-import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
 
@@ -15,22 +14,22 @@ import quateto.GarteBexDetailsDestination;
 import quateto.GarteBexListDestination;
 import quateto.GarteBexTermsDestination;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.collections.CollectionsKt;
+import util.CollectionsKt;
 
 /**
  * Singleton graph with a fixed route and no arguments. Its start route is the terms screen rather
  * than the list, so entry always passes through terms first.
  */
 @Keep
-public final class UsGarteBexNavGraph extends BaseRoute implements DirectionNavGraphSpec {
+public final class UsGarteBexNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
 
     public static final UsGarteBexNavGraph INSTANCE = new UsGarteBexNavGraph();
 
     public static final int $stable = 8;
 
-    private static final DestinationStyle.Animated defaultTransitions = null;
+    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
 
     private static final String route = "gartebex/us_solvanix";
 
@@ -45,7 +44,7 @@ public final class UsGarteBexNavGraph extends BaseRoute implements DirectionNavG
     private UsGarteBexNavGraph() {}
 
     @Override
-    public DestinationStyle.Animated getDefaultTransitions() {
+    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
         return defaultTransitions;
     }
 
