@@ -15,6 +15,9 @@ object Color {
     /** box-impl: a boxed Color for a raw long (j is the name R8 gave it). */
     @JvmStatic @JvmName("j") fun j(color: Long): LibColor? = LibColor(color.toULong())
 
+    /** box-impl under its compiled name. */
+    @JvmStatic @JvmName("box") fun box(color: Long): LibColor? = j(color)
+
     /** unbox-impl: the raw long of a boxed Color. */
     @JvmStatic fun x(color: Any?): Long = (color as LibColor).value.toLong()
 

@@ -24,4 +24,9 @@ object ShadowKt {
             if (mask and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
             if (mask and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),
         )
+
+    /** The same call under its compiled name. */
+    @JvmStatic @JvmName("shadow\$default")
+    fun shadowDefault(m: Modifier, elevation: Float, shape: Shape?, clip: Boolean, ambientColor: Long, spotColor: Long, mask: Int, marker: Any?): Modifier =
+        b(m, elevation, shape, clip, ambientColor, spotColor, mask, marker)
 }

@@ -36,6 +36,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import app.navigation.debug.BackStackTracker;
 import policies.destinations.UsExpiredPolicyListScreenDestination;
+import policies.destinations.PolicyFlightsScreenDestination;
 import policies.destinations.WelneNexClaimsListScreenDestination;
 import policies.destinations.WelneNexCoverageDetailsScreenDestination;
 import policies.destinations.WelneNexDetailsScreenDestination;
@@ -214,6 +215,7 @@ public final class AppNavigationImpl implements
     @Override
     public void showAlert(String policyNumber, boolean state) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        destinationsNavigator.navigate(PolicyFlightsScreenDestination.INSTANCE.buildRoute(policyNumber, state), null, null);
     }
 
     @Override

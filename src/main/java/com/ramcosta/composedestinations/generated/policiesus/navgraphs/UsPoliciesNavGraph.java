@@ -21,6 +21,7 @@ import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
 
 import java.util.List;
 
+import policies.destinations.PolicyFlightsScreenDestination;
 import policies.destinations.UsExpiredPolicyListScreenDestination;
 import policies.destinations.WelneNexClaimsListScreenDestination;
 import policies.destinations.WelneNexCoverageDetailsScreenDestination;
@@ -79,6 +80,7 @@ public final class UsPoliciesNavGraph extends BaseRoute implements TypedNavGraph
     @Override
     public List<TypedDestinationSpec<?>> getDestinations() {
         return CollectionsKt.listOf(
+            PolicyFlightsScreenDestination.INSTANCE,
             UsExpiredPolicyListScreenDestination.INSTANCE,
             WelneNexClaimsListScreenDestination.INSTANCE,
             WelneNexCoverageDetailsScreenDestination.INSTANCE,

@@ -1,11 +1,11 @@
 package policies.destinations;
 
-import navtypes.BooleanNavType;
-import navtypes.StringNavType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 
-import navigation.NavDirection;
-import navigation.NavDirectionFactory;
-import navigation.NavGraphBase;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import app.flight2.PolicyFlightsScreenKt;
 import app.flight2.PolicyFlightsScreenNavArgs;
@@ -25,7 +25,7 @@ import androidx.navigation.NavArgumentBuilder;
 
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 
-import dependencies.DependencyContainer;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
 import java.util.List;
 
@@ -33,13 +33,13 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import scope.ScreenScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 /**
  * Destination for the policy flights screen. policyNumber travels as a path segment and
  * refreshRequired as a query parameter with a default of false.
  */
-public final class PolicyFlightsScreenDestination extends NavGraphBase implements TypedDestinationSpec<PolicyFlightsScreenNavArgs> {
+public final class PolicyFlightsScreenDestination extends BaseRoute implements TypedDestinationSpec<PolicyFlightsScreenNavArgs> {
 
     public static final PolicyFlightsScreenDestination INSTANCE;
     private static final String baseRoute;
@@ -59,9 +59,9 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
     private PolicyFlightsScreenDestination() {}
 
     private static final Unit policyNumberArgument$lambda$0(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
 
-        $this$navArgument.setType(StringNavType.getInstance());
+        $this$navArgument.setType(DestinationsStringNavType.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -70,8 +70,8 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
      * required, like policyNumber.
      */
     private static final Unit refreshRequiredArgument$lambda$2(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
-        $this$navArgument.setType(BooleanNavType.getInstance());
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        $this$navArgument.setType(DestinationsBooleanNavType.INSTANCE);
         $this$navArgument.setDefaultValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
@@ -79,12 +79,12 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
     @Override
 
     public PolicyFlightsScreenNavArgs argsFrom(Bundle bundle) {
-        String policyNumber = (String) StringNavType.getInstance().fromBundle(bundle, "policyNumber");
+        String policyNumber = (String) DestinationsStringNavType.INSTANCE.get(bundle, "policyNumber");
         // policyNumber declares no default, so its absence is an error rather than a fallback.
         if (policyNumber == null) {
             throw new RuntimeException("'policyNumber' argument is mandatory, but was not present!");
         } else {
-            Boolean refreshRequired = (Boolean) BooleanNavType.getInstance().fromBundle(bundle, "refreshRequired");
+            Boolean refreshRequired = (Boolean) DestinationsBooleanNavType.INSTANCE.get(bundle, "refreshRequired");
             // Even though a default is declared, an absent refreshRequired throws here instead of
             // becoming false.
             if (refreshRequired == null) {
@@ -99,12 +99,12 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
     @Override
 
     public PolicyFlightsScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
-        Intrinsics.g(savedStateHandle, "savedStateHandle");
-        String policyNumber = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "policyNumber");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        String policyNumber = (String) DestinationsStringNavType.INSTANCE.get(savedStateHandle, "policyNumber");
         if (policyNumber == null) {
             throw new RuntimeException("'policyNumber' argument is mandatory, but was not present!");
         } else {
-            Boolean refreshRequired = (Boolean) BooleanNavType.getInstance().fromSavedStateHandle(savedStateHandle, "refreshRequired");
+            Boolean refreshRequired = (Boolean) DestinationsBooleanNavType.INSTANCE.get(savedStateHandle, "refreshRequired");
             if (refreshRequired == null) {
                 throw new RuntimeException("'refreshRequired' argument is not mandatory and not nullable but was not present!");
             } else {
@@ -115,8 +115,8 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
     }
 
     @Override
-    public NavDirection invoke(PolicyFlightsScreenNavArgs navArgs) {
-        Intrinsics.g(navArgs, "navArgs");
+    public Direction invoke(PolicyFlightsScreenNavArgs navArgs) {
+        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         return INSTANCE.buildRoute(navArgs.getPolicyNumber(), navArgs.getRefreshRequired());
     }
 
@@ -124,24 +124,24 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
      * Produces "<baseRoute>/<serialized policyNumber>?refreshRequired=<serialized flag>", the same
      * shape as route with the placeholders filled in.
      */
-    public final NavDirection buildRoute(String policyNumber, boolean refreshRequired) {
-        Intrinsics.g(policyNumber, "policyNumber");
+    public final Direction buildRoute(String policyNumber, boolean refreshRequired) {
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         String routeBase = this.getBaseRoute();
-        return NavDirectionFactory.create(
+        return DirectionKt.Direction(
                 routeBase
                         + "/"
-                        + StringNavType.getInstance().serializeArgument("policyNumber", policyNumber)
+                        + DestinationsStringNavType.INSTANCE.serializeValue("policyNumber", policyNumber)
                         + "?refreshRequired="
-                        + BooleanNavType.getInstance().serializeValue(refreshRequired)
+                        + DestinationsBooleanNavType.INSTANCE.serializeValue(refreshRequired)
         );
     }
 
     @Override
 
-    public void Content(ScreenScope<PolicyFlightsScreenNavArgs> scope, Composer $composer, int $changed) {
-        Intrinsics.g(scope, "<this>");
-        $composer.X(2088333697);
-        if (ComposerKt.m()) {
+    public void Content(DestinationScope<PolicyFlightsScreenNavArgs> scope, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        $composer.startReplaceGroup(2088333697);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     2088333697,
                     $changed,
@@ -153,24 +153,24 @@ public final class PolicyFlightsScreenDestination extends NavGraphBase implement
         // This keeps bits 1 to 3 of $changed. For example, 22 (binary 10110) becomes 6 (binary
         // 110).
         int combine3 = $changed & 14;
-        MapViewContract mapViewContract = (MapViewContract) ((DependencyContainer) scope.buildDependencies($composer, combine3))
-                .require(Reflection.b(MapViewContract.class), false);
+        MapViewContract mapViewContract = (MapViewContract) ((DestinationDependenciesContainerImpl) scope.buildDependencies($composer, combine3))
+                .require(Reflection.getOrCreateKotlinClass(MapViewContract.class), false);
 
         // The arguments are positional: mapViewContract comes first and null second. The last
         // value, 2, is 1 << 1, which matches the null in position 1.
         PolicyFlightsScreenKt.PolicyFlightsScreen(mapViewContract, null, $composer, 0, 2);
 
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.R();
+        $composer.endReplaceGroup();
 
     }
 
     @Override
     public List<NamedNavArgument> getArguments() {
-        return CollectionsKt.q(new NamedNavArgument[]{
+        return CollectionsKt.listOf(new NamedNavArgument[]{
                 NamedNavArgumentKt.navArgument("policyNumber", builder -> policyNumberArgument$lambda$0(builder)),
                 NamedNavArgumentKt.navArgument("refreshRequired", builder -> refreshRequiredArgument$lambda$2(builder))
         });

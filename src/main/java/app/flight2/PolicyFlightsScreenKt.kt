@@ -1,3 +1,7 @@
+@file:JvmName("PolicyFlightsScreenKt")
+
+@file:OptIn(ExperimentalMaterialApi::class)
+
 package app.flight2
 
 import androidx.compose.foundation.background
@@ -8,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -23,8 +28,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.map.view.MapViewContract
 import app.model.PolicyFlightViewData
-import app.mvi.EffectObserver
-import app.mvi.LifecycleObserver
+import app.mvi.observeEffects as EffectObserver
+import app.mvi.observeLifecycle
 import app.res.ids.TravelStringResources
 import app.theme.toolbar.AppToolbar
 import app.theme2.AppTheme
@@ -58,8 +63,8 @@ private fun PolicyFlightsContent(
         AppToolbar(
             title = stringResource(TravelStringResources.us_flight_itinerary),
             icon = IconIds.ic_back,
-            iconDescription = stringResource(StringResIds.common_back),
-            onIconClick = { onEvent.emitBackClick() }
+            contentDescription = stringResource(StringResIds.common_back),
+            onClick = { onEvent.emitBackClick() }
         )
 
         Box(
@@ -79,17 +84,17 @@ private fun PolicyFlightsContent(
                 // can appear.
                 if (state.showEmptyFlightsCard) {
                     emptyFlights(
-                        showAddFlight = state.canFlightBeModified,
-                        onAddClick = { onEvent.emitPrimaryAction() }
+                        showAddButton = state.canFlightBeModified,
+                        onAddFlightClick = { onEvent.emitPrimaryAction() }
                     )
                 }
 
                 if (state.showFlightList) {
                     flightList(
                         flights = state.flightList,
-                        showAddElement = state.canFlightBeModified,
-                        onItemClick = { onEvent.emitFlightSelected(it) },
-                        onAddClick = { onEvent.emitSecondaryAction() }
+                        showAddButton = state.canFlightBeModified,
+                        onModifyFlightClick = { onEvent.emitFlightSelected(it) },
+                        onAddFlightClick = { onEvent.emitSecondaryAction() }
                     )
                 }
             }
@@ -114,7 +119,7 @@ private fun PolicyFlightsContent(
     if (state.showErrorDialog) {
         showRetryErrorDialog(
             onDismiss = { onEvent.emitDismissDialog() },
-            onRetry = { onEvent.emitReload() }
+            onRetryClick = { onEvent.emitReload() }
         )
     }
 
@@ -125,7 +130,7 @@ private fun PolicyFlightsContent(
  * element behave the same.
  */
 private fun ((FlightListEvent) -> Unit).emitPrimaryAction() {
-    invoke(FlightListEvent.AddFlightClick)
+    invoke(FlightListEvent.AddFlightClick.INSTANCE)
 }
 
 private fun ((FlightListEvent) -> Unit).emitFlightSelected(flight: PolicyFlightViewData) {
@@ -133,26 +138,26 @@ private fun ((FlightListEvent) -> Unit).emitFlightSelected(flight: PolicyFlightV
 }
 
 private fun ((FlightListEvent) -> Unit).emitSecondaryAction() {
-    invoke(FlightListEvent.AddFlightClick)
+    invoke(FlightListEvent.AddFlightClick.INSTANCE)
 }
 
 private fun ((FlightListEvent) -> Unit).emitBackClick() {
-    invoke(FlightListEvent.BackClick)
+    invoke(FlightListEvent.BackClick.INSTANCE)
 }
 
 private fun ((FlightListEvent) -> Unit).emitRefresh() {
-    invoke(FlightListEvent.RefreshClick)
+    invoke(FlightListEvent.RefreshClick.INSTANCE)
 }
 
 private fun ((FlightListEvent) -> Unit).emitDismissDialog() {
-    invoke(FlightListEvent.DismissDialogClick)
+    invoke(FlightListEvent.DismissDialogClick.INSTANCE)
 }
 
 /**
  * Retry from the error dialog sends the same RefreshClick as pull-to-refresh.
  */
 private fun ((FlightListEvent) -> Unit).emitReload() {
-    invoke(FlightListEvent.RefreshClick)
+    invoke(FlightListEvent.RefreshClick.INSTANCE)
 }
 
 
@@ -163,13 +168,12 @@ fun PolicyFlightsScreen(
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
 
-    LifecycleObserver(
-        viewModel = viewModel,
-        lifecycle = lifecycleOwner.lifecycle,
+    viewModel.observeLifecycle(
+        lifecycleOwner.lifecycle,
     )
 
     // collectAsStateWithLifecycle stops collecting while the lifecycle is below STARTED.
-    val uiState by viewModel.state.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
     PolicyFlightsContent(
         state = uiState,
@@ -185,7 +189,7 @@ fun PolicyFlightsScreen(
 
     // This is null when the navigator exposes no loading flag, and then the effect below never
     // reloads.
-    val loadingState = navigator.loadingState?.collectAsStateWithLifecycle()
+    val loadingState = navigator.observeMapState()?.collectAsStateWithLifecycle()
 
 
     // When the navigator raises the flag, reload the flights and reset the flag.
@@ -193,7 +197,7 @@ fun PolicyFlightsScreen(
         // Resetting the flag to false changes the key and restarts the effect, so this check keeps
         // that second run from reloading again.
         if (loadingState != null && loadingState.value) {
-            viewModel.onNewEvent(FlightListEvent.RefreshClick)
+            viewModel.onNewEvent(FlightListEvent.RefreshClick.INSTANCE)
             navigator.setLoading(false)
         }
     }
@@ -201,13 +205,13 @@ fun PolicyFlightsScreen(
 
 private fun FlightsScreenAction.navigate(navigator: MapViewContract) {
     when (this) {
-        FlightsScreenAction.GoBack -> {
+        FlightsScreenAction.GoBack.INSTANCE -> {
             navigator.close()
         }
 
         is FlightsScreenAction.ActionEvent -> {
             // External actions are opened with no parameter.
-            navigator.openExternalApp(action, parameter = null)
+            navigator.openExternalApp(action, null)
         }
     }
 }

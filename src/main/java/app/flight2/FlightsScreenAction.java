@@ -1,10 +1,10 @@
 package app.flight2;
 
-import actions.Action;
+import app.flight.args.EditArgs;
 
 import app.mvi.UiAction;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User actions emitted by the flights screen.
@@ -15,14 +15,14 @@ public interface FlightsScreenAction extends UiAction {
      * Wraps a non-null Action. Equality is by identity, because equals is not overridden.
      */
     public static final class ActionEvent implements FlightsScreenAction {
-        private final Action action;
+        private final EditArgs action;
 
-        public ActionEvent(Action action) {
+        public ActionEvent(EditArgs action) {
             Intrinsics.checkNotNullParameter(action, "action");
             this.action = action;
         }
 
-        public final Action getAction() {
+        public final EditArgs getAction() {
             return this.action;
         }
     }

@@ -15,7 +15,7 @@ import app.model.PolicyFlightViewData
 import app.mvi.StateViewModel
 import app.policy.state.DeletionRequest
 import app.policy.state.FlightAction
-import flowaction.FlightFlowAction
+import app.flight.args.EditArgs
 import com.talsadex.utils.config.AppConfig
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
@@ -49,7 +49,7 @@ class PolicyFlightsViewModel(
 
     private val mapper: DepartureItemMapper = DepartureItemMapper(appConfig.appId)
     private val args: PolicyFlightsScreenNavArgs =
-        PolicyFlightsScreenDestination.argsFrom(handle)
+        PolicyFlightsScreenDestination.INSTANCE.argsFrom(handle)
     private val state: StateFlow<PolicyFlightsState> =
         stateFlow.let {
             // The load and the list mapping run on the injected dispatcher. The merge below stays
@@ -58,7 +58,7 @@ class PolicyFlightsViewModel(
                 arrayOf(
                     fetchUseCase.load(
                         PolicyFormState(
-                            policyNumber = args.policyNumber,
+                            false, false, args.policyNumber,
                         )
                     )
                 )
@@ -66,14 +66,14 @@ class PolicyFlightsViewModel(
 
             combine(combinedFlow, it) { combinedState, observedState ->
                 combinedState.copy(
-                    isLoading = observedState.selected,
-                    showErrorDialog = observedState.loading,
+                    isLoading = observedState.loading,
+                    showErrorDialog = observedState.failed,
                     showEmptyFlightsCard = !combinedState.showErrorDialog && !observedState.failed
                 )
             }
-                .stateIn(
-                    initialValue = PolicyFlightsState(),
-                )
+                .let { stateIn(it,
+                    PolicyFlightsState(),
+                ) }
         }
 
     /**
@@ -102,7 +102,7 @@ class PolicyFlightsViewModel(
     private fun onAddFlightClick() {
         viewModelScope.launch {
             flightSelection?.let {
-                when (val result = with(updateUseCase) { execute(params = ItineraryPair(flightAction = FlightAction.PolicyFlightSelection(policy = it, selectedFlight = null), deletionRequest = null)) }) {
+                when (val result = with(updateUseCase) { execute(params = ItineraryPair(FlightAction.PolicyFlightSelection(it, null), null)) }) {
                     is Result.Failure -> {
                         Firebase.crashlytics.recordException(
                             Exception("PolicyFlightsViewModel onAddFlightClick() FlightSelection step error: ${result.exception}")
@@ -114,14 +114,14 @@ class PolicyFlightsViewModel(
             }
             // The selection step is awaited before this effect, and navigation happens even when
             // the step failed or was skipped.
-            sendEffect(FlightsScreenAction.ActionEvent(actionEvent = FlightFlowAction.Screen.ADD_FLIGHT))
+            sendEffect(FlightsScreenAction.ActionEvent(EditArgs.Add))
         }
     }
 
     private fun onModifyPolicyClick(flight: PolicyFlightViewData) {
         viewModelScope.launch {
             flightSelection?.let {
-                when (val result = with(updateUseCase) { execute(params = ItineraryPair(flightAction = FlightAction.PolicyFlightSelection(policy = it, selectedFlight = flight.domainModel), deletionRequest = null)) }) {
+                when (val result = with(updateUseCase) { execute(params = ItineraryPair(FlightAction.PolicyFlightSelection(it, flight.domainModel), null)) }) {
                     is Result.Failure -> {
                         Firebase.crashlytics.recordException(
                             Exception("PolicyFlightsViewModel onModifyPolicyClick() FlightSelection step error: ${result.exception}")
@@ -133,8 +133,7 @@ class PolicyFlightsViewModel(
             }
             sendEffect(
                 FlightsScreenAction.ActionEvent(
-                    actionEvent =
-                        FlightFlowAction.ModifyPolicy(0)
+                        EditArgs.Edit(0)
                 )
             )
         }
@@ -146,7 +145,7 @@ class PolicyFlightsViewModel(
      */
     private fun clearPolicyFlightsParams() {
         viewModelScope.launch {
-            when (val result = with(updateUseCase) { execute(params = ItineraryPair(flightAction = null, deletionRequest = DeletionRequest.AllFlightsDeletion)) }) {
+            when (val result = with(updateUseCase) { execute(params = ItineraryPair(null, DeletionRequest.AllFlightsDeletion.INSTANCE)) }) {
                 is Result.Failure -> {
                     Firebase.crashlytics.recordException(
                         Exception("PolicyFlightsViewModel clearPolicyFlightsParams() AllFlightsDeletion step error: ${result.exception}")
@@ -160,13 +159,13 @@ class PolicyFlightsViewModel(
 
     override fun handleEvent(event: FlightListEvent) {
         when (event) {
-            FlightListEvent.BackClick -> { sendEffect(FlightsScreenAction.GoBack) }
+            FlightListEvent.BackClick.INSTANCE -> { sendEffect(FlightsScreenAction.GoBack.INSTANCE) }
 
-            FlightListEvent.AddFlightClick -> { onAddFlightClick() }
+            FlightListEvent.AddFlightClick.INSTANCE -> { onAddFlightClick() }
             is FlightListEvent.FlightItemClick -> {onModifyPolicyClick(event.flight)}
 
-            FlightListEvent.DismissDialogClick -> updateState(modifier = ::resetState)
-            FlightListEvent.RefreshClick -> loadFlights(refreshRequired = true)
+            FlightListEvent.DismissDialogClick.INSTANCE -> updateState(::resetState)
+            FlightListEvent.RefreshClick.INSTANCE -> loadFlights(refreshRequired = true)
         }
     }
 
@@ -185,11 +184,11 @@ class PolicyFlightsViewModel(
             // retry runs.
             updateState { it.copy(loading = true, failed = false) }
             when (
-                val response = fetchUseCase.fetchPolicies(
+                val response = fetchUseCase.execute(
                     PolicyFormState(
-                        isSubmitted = refreshRequired,
-                        isValid = false,
-                        policyNumber = args.policyNumber,
+                        refreshRequired,
+                        false,
+                        args.policyNumber,
                     )
                 )
             ) {
@@ -204,13 +203,13 @@ class PolicyFlightsViewModel(
     // Turns the loaded policy and its flights into the list part of the screen state
     // and remembers the policy for the flight selection steps.
     private inner class FlightsFlow(
-        private val flows: Array<Flow<Pair<WelneNex, List<WelneNex>>>>
+        private val flows: Array<Flow<Pair<WelneNex, List<WelneNex.TravelDetails.Flight>>>>
     ) : Flow<PolicyFlightsState> {
         override suspend fun collect(collector: FlowCollector<PolicyFlightsState>) {
 
             // With a single source flow, map.first() is that flow's latest pair of policy and
             // flights. Each emission also refreshes flightSelection as a side effect.
-            combineTransform<Pair<WelneNex, List<WelneNex>>, PolicyFlightsState>(
+            combineTransform<Pair<WelneNex, List<WelneNex.TravelDetails.Flight>>, PolicyFlightsState>(
                 *flows,
 
                 transform = {
@@ -225,7 +224,7 @@ class PolicyFlightsViewModel(
                 )
 
                 emit(
-                    PolicyFlightsState(
+                    PolicyFlightsState().copy(
                         showFlightList = showFlights,
                         flightList = item,
                         canFlightBeModified = flowResult.first.isModificationsAllowed

@@ -1,26 +1,26 @@
 package app.flight2;
 
-import draw.ShadowKt;
+import app.compose.ShadowKt;
 
-import layout.ColumnScopeInstance;
-import layout.PaddingKt;
-import layout.RowScopeInstance;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.layout.SizeKt;
 
-import colors.Color;
+import app.compose.Color;
 
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import shapes.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 
 import app.ui.button.OutlinedButtonTransparentKt;
 import app.ui.button.PrimaryButtonKt;
@@ -30,7 +30,7 @@ import ui.scrollbar.VerticalScrollbarKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import app.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.ComposedModifierKt;
@@ -40,45 +40,45 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.PolicyFlightViewData;
 
-import material.IconButtonKt;
-import material.TextKt;
+import androidx.compose.material3.IconButtonKt;
+import app.compose.TextKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.Updater;
 
 import app.ui.text.HorizontalKeyValueTextKt;
 import app.ui.text.IconTextKt;
 
-import testtags.TestTags;
+import app.compose.TestTags;
 
-import resourcebitmap.StringResourcesKt;
+import app.compose.StringResourcesKt;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import unit.Dp;
+import app.compose.Dp;
 
 import app.date.SpaceKt;
 
 import app.res.ids.TravelStringResources;
 
-import foundation.BackgroundKt;
+import app.pointer.BackgroundKt;
 
-import app.jobs.Alignment;
+import app.compose.Alignment;
 
-import node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 /**
  * Card and list building blocks for the policy flights screen. Each composable keeps the
@@ -117,7 +117,7 @@ public final class PolicyFlightsCustomViewsKt {
             // The padding mask 13 (1|4|8) leaves start, end and bottom at their defaults, so only
             // the 32 dp top gap is applied. The gap sits outside the shadow and background added
             // next.
-            Modifier modifierN = PaddingKt.padding$default(VerticalScrollbarKt.verticalScrollbar(SizeKt.fillMaxWidth$default(TestTags.containerTag(companion, "empty_flights"), 0.0f, 1, null), null, $composer3, 0, 1), 0.0f, Dp.constructorImpl(32), 0.0f, 0.0f, 13, null);
+            Modifier modifierN = PaddingKt.padding$default(VerticalScrollbarKt.verticalScrollWithScrollbar(SizeKt.fillMaxWidth$default(TestTags.containerTag(companion, "empty_flights"), 0.0f, 1, null), null, $composer3, 0, 1), 0.0f, Dp.constructorImpl(32), 0.0f, 0.0f, 13, null);
             float elevation = Dp.constructorImpl(4);
             // The shadow comes before the background so it is drawn around the surface. Both use
             // the same corner radius, so their outlines match.
@@ -157,24 +157,24 @@ public final class PolicyFlightsCustomViewsKt {
             String title = StringResourcesKt.stringResource(StringResIds.us_add_a_flight, $composer3, 0);
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography($composer3, AppTheme.STABLE).getTitle();
             TextKt.Text(title, titleModifier, AppTheme.INSTANCE.getColors($composer3, AppTheme.STABLE).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer3, 0, 0, 131064);
-            SpaceKt.VerticalSpacer(Dp.constructorImpl(8), $composer3, 6);
+            SpaceKt.spaceVertical(Dp.constructorImpl(8), $composer3, 6);
             Modifier descriptionModifier = TestTags.textTag(companion, "add_flight");
             String description = StringResourcesKt.stringResource(TravelStringResources.us_flight_itinerary_description, $composer3, 0);
             TextStyle descriptionStyle = AppTheme.INSTANCE.getTypography($composer3, AppTheme.STABLE).getBody();
             TextKt.Text(description, descriptionModifier, AppTheme.INSTANCE.getColors($composer3, AppTheme.STABLE).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, 0, 0, 131064);
-            SpaceKt.VerticalSpacer(Dp.constructorImpl(16), $composer3, 6);
+            SpaceKt.spaceVertical(Dp.constructorImpl(16), $composer3, 6);
             IconTextKt.IconText(SizeKt.fillMaxWidth$default(TestTags.textTag(companion, "flight_itinerary_benefit_1"), 0.0f, 1, null), TravelStringResources.us_flight_itinerary_benefit_1, IconIds.ic_benefits_check, null, 0L, Dp.constructorImpl(8), alignmentCompanion.getTop(), $composer3, 1769472, 24);
-            SpaceKt.VerticalSpacer(Dp.constructorImpl(8), $composer3, 6);
+            SpaceKt.spaceVertical(Dp.constructorImpl(8), $composer3, 6);
             IconTextKt.IconText(SizeKt.fillMaxWidth$default(TestTags.textTag(companion, "flight_itinerary_benefit_2"), 0.0f, 1, null), TravelStringResources.us_flight_itinerary_benefit_2, IconIds.ic_benefits_check, null, 0L, Dp.constructorImpl(8), alignmentCompanion.getTop(), $composer3, 1769472, 24);
-            SpaceKt.VerticalSpacer(Dp.constructorImpl(8), $composer3, 6);
+            SpaceKt.spaceVertical(Dp.constructorImpl(8), $composer3, 6);
             IconTextKt.IconText(SizeKt.fillMaxWidth$default(TestTags.textTag(companion, "flight_itinerary_benefit_3"), 0.0f, 1, null), TravelStringResources.us_flight_itinerary_benefit_3, IconIds.ic_benefits_check, null, 0L, Dp.constructorImpl(8), alignmentCompanion.getTop(), $composer3, 1769472, 24);
-            SpaceKt.VerticalSpacer(Dp.constructorImpl(8), $composer3, 6);
+            SpaceKt.spaceVertical(Dp.constructorImpl(8), $composer3, 6);
             IconTextKt.IconText(SizeKt.fillMaxWidth$default(TestTags.textTag(companion, "flight_itinerary_benefit_4"), 0.0f, 1, null), TravelStringResources.us_flight_itinerary_benefit_4, IconIds.ic_benefits_check, null, 0L, Dp.constructorImpl(8), alignmentCompanion.getTop(), $composer3, 1769472, 24);
             // The replace group keeps the optional spacer and button in their own group. Toggling
             // showAddButton therefore does not shift the slots of the content above.
             $composer3.startReplaceGroup(690733235);
             if (showAddButton) {
-                SpaceKt.VerticalSpacer(Dp.constructorImpl(16), $composer3, 6);
+                SpaceKt.spaceVertical(Dp.constructorImpl(16), $composer3, 6);
                 Modifier buttonModifier = TestTags.buttonTag(companion, "add_flight");
                 float buttonHeight = AppTheme.INSTANCE.getDimens($composer3, AppTheme.STABLE).getButtonHeight();
                 int i = IconIds.ic_plus;
@@ -361,19 +361,19 @@ public final class PolicyFlightsCustomViewsKt {
                 }
                 Function0 function02 = (Function0) obj;
                 $composer2.endReplaceGroup();
-                IconButtonKt.IconButton(function02, buttonModifier, false, null, null, null, PolicyFlightsComposableSingletons.INSTANCE.getModifyIcon(), $composer2, 1572864, 60);
+                IconButtonKt.IconButton(function02, buttonModifier, false, null, null, null, PolicyFlightsComposableSingletons.INSTANCE.getLambda3(), $composer2, 1572864, 60);
             }
             $composer2.endReplaceGroup();
             // This closes the Row. The spacer and the key/value lines below belong to the
             // enclosing Column.
             $composer2.endNode();
-            SpaceKt.VerticalSpacer(Dp.constructorImpl(12), $composer2, 6);
+            SpaceKt.spaceVertical(Dp.constructorImpl(12), $composer2, 6);
             HorizontalKeyValueTextKt.HorizontalKeyValueText(StringResourcesKt.stringResource(TravelStringResources.us_departure_airport, $composer2, 0), flight.getDepartureAirport(), null, null, null, 0L, 0L, 0.0f, null, $composer2, 0, 508);
-            SpaceKt.VerticalSpacer(Dp.constructorImpl(8), $composer2, 6);
+            SpaceKt.spaceVertical(Dp.constructorImpl(8), $composer2, 6);
             HorizontalKeyValueTextKt.HorizontalKeyValueText(StringResourcesKt.stringResource(TravelStringResources.us_departure_date, $composer2, 0), flight.getDepartureDate(), null, null, null, 0L, 0L, 0.0f, null, $composer2, 0, 508);
-            SpaceKt.VerticalSpacer(Dp.constructorImpl(8), $composer2, 6);
+            SpaceKt.spaceVertical(Dp.constructorImpl(8), $composer2, 6);
             HorizontalKeyValueTextKt.HorizontalKeyValueText(StringResourcesKt.stringResource(TravelStringResources.us_flight_number, $composer2, 0), flight.getFlightNumber(), null, null, null, 0L, 0L, 0.0f, null, $composer2, 0, 508);
-            SpaceKt.VerticalSpacer(Dp.constructorImpl(8), $composer2, 6);
+            SpaceKt.spaceVertical(Dp.constructorImpl(8), $composer2, 6);
             HorizontalKeyValueTextKt.HorizontalKeyValueText(StringResourcesKt.stringResource(TravelStringResources.us_airline, $composer2, 0), flight.getAirline(), null, null, null, 0L, 0L, 0.0f, null, $composer2, 0, 508);
             // This closes the Column, the card node itself.
             $composer2.endNode();
@@ -441,7 +441,7 @@ public final class PolicyFlightsCustomViewsKt {
                 ComposerKt.traceEventStart(1792236079, $dirty, -1, "com.talsadex.us.feature.policies.flights.list.FlightList (PolicyFlightsCustomViews.kt:134)");
             }
             Modifier modifierH = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(8));
+            Arrangement.HorizontalOrVertical itemSpacing = app.compose.Arrangements.spacedBy(Dp.constructorImpl(8));
             $composer2.startReplaceGroup(-1230024155);
             // The list content is rebuilt when showAddButton or either callback is reported
             // changed, or when a different list instance is passed. Changes made inside the same
@@ -474,15 +474,15 @@ public final class PolicyFlightsCustomViewsKt {
     private static final Unit flightListContent(List $flights, boolean $showAddButton, Function1 $onModifyFlightClick, Function0 $onAddFlightClick, LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         PolicyFlightsComposableSingletons singletons = PolicyFlightsComposableSingletons.INSTANCE;
-        LazyListScope.item$default(LazyColumn, null, null, singletons.getListHeader(), 3, null);
+        app.compose.LazyListScopes.item$default(LazyColumn, null, null, singletons.getLambda1(), 3, null);
         NoItemKey noItemKey = NoItemKey.instance;
         // No key is given, so rows are identified by position. The row count is fixed to the list
         // size when this content runs.
         LazyColumn.items($flights.size(), null, new IndexedItemLookup(noItemKey, $flights), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new FlightItemRenderer($flights, $showAddButton, $onModifyFlightClick)));
         if ($showAddButton) {
-            LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1464126721, true, new AddFlightsItem($onAddFlightClick)), 3, null);
+            app.compose.LazyListScopes.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1464126721, true, new AddFlightsItem($onAddFlightClick)), 3, null);
         }
-        LazyListScope.item$default(LazyColumn, null, null, singletons.getListFooter(), 3, null);
+        app.compose.LazyListScopes.item$default(LazyColumn, null, null, singletons.getLambda2(), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -514,10 +514,10 @@ public final class PolicyFlightsCustomViewsKt {
             }
             // 32 dp separates the button from the last flight row, or from the header when there
             // are no flights.
-            SpaceKt.VerticalSpacer(Dp.constructorImpl(32), $composer, 6);
+            SpaceKt.spaceVertical(Dp.constructorImpl(32), $composer, 6);
             String strC = StringResourcesKt.stringResource(TravelStringResources.us_add_flights_to_plan, $composer, 0);
             int i = IconIds.ic_plus;
-            ColorFilter iconTint = ColorFilter.Companion.tint$default(ColorFilter.Companion, AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE).getOnPrimary(), 0, 2, null);
+            ColorFilter iconTint = app.compose.ColorFilters.tint$default(ColorFilter.Companion, AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE).getOnPrimary(), 0, 2, null);
             PrimaryButtonKt.PrimaryButton(strC, i, iconTint, 0L, 0L, this.$onAddFlightClick, null, 0.0f, 0.0f, false, 0.0f, false, 0.0f, null, 0, null, $composer, 0, 0, 65496);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
