@@ -412,6 +412,8 @@ public final class DaggerAppComponent {
       map.put(app.core.ResetPasswordViewModel.class,
           () -> new app.core.ResetPasswordViewModel(savedStateHandle, new app.search.rules.RuleResolver(),
               new app.usecase2.PolicyNumberUseCase(s.verificationRemoteSource()), new app.account.validation.VerificationResultHandler(new app.contacts.ContactParser())));
+      map.put(app.flight2.PolicyFlightsViewModel.class,
+          () -> new app.flight2.PolicyFlightsViewModel(new app.flights.PolicyFlightQuery(new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.policyListUseCase()), new app.flights.FlightActionUseCase(s.policyFlightsRepository(), s.ioDispatcher()), s.appConfig(), s.ioDispatcher(), savedStateHandle));
       map.put(app.location.state.LocationViewModel.class,
           () -> new app.location.state.LocationViewModel(savedStateHandle, s.preferencesStore(), s.permissionsHelper(), s.waGeoRepository(), s.stateHolder()));
       map.put(app.medication.dictionary.TermsViewModel.class,

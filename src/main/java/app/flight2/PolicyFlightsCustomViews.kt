@@ -9,13 +9,13 @@ import app.model.PolicyFlightViewData
  * form in Java): the empty-flights card and the flights list.
  */
 @Composable
-fun emptyFlights(showAddButton: Boolean, onAddFlightClick: () -> Unit) =
-    PolicyFlightsCustomViewsKt.emptyFlights(showAddButton, onAddFlightClick, currentComposer, 0)
+fun emptyFlights(showAddFlight: Boolean, onAddClick: () -> Unit) =
+    PolicyFlightsCustomViewsKt.emptyFlights(showAddFlight, onAddClick, currentComposer, 0)
 
 @Composable
 fun flightList(
     flights: List<PolicyFlightViewData>,
-    showAddButton: Boolean,
-    onModifyFlightClick: (PolicyFlightViewData) -> Unit,
-    onAddFlightClick: () -> Unit,
-) = PolicyFlightsCustomViewsKt.flightList(flights, showAddButton, onModifyFlightClick, onAddFlightClick, currentComposer, 0)
+    showAddElement: Boolean,
+    onItemClick: (PolicyFlightViewData) -> Unit,
+    onAddClick: () -> Unit,
+) = PolicyFlightsCustomViewsKt.flightList(flights, showAddElement, onItemClick, onAddClick, currentComposer, 0)

@@ -25,7 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import app.map.view.MapViewContract
 import app.model.PolicyFlightViewData
 import app.mvi.observeEffects as EffectObserver
@@ -84,17 +84,17 @@ private fun PolicyFlightsContent(
                 // can appear.
                 if (state.showEmptyFlightsCard) {
                     emptyFlights(
-                        showAddButton = state.canFlightBeModified,
-                        onAddFlightClick = { onEvent.emitPrimaryAction() }
+                        showAddFlight = state.canFlightBeModified,
+                        onAddClick = { onEvent.emitPrimaryAction() }
                     )
                 }
 
                 if (state.showFlightList) {
                     flightList(
                         flights = state.flightList,
-                        showAddButton = state.canFlightBeModified,
-                        onModifyFlightClick = { onEvent.emitFlightSelected(it) },
-                        onAddFlightClick = { onEvent.emitSecondaryAction() }
+                        showAddElement = state.canFlightBeModified,
+                        onItemClick = { onEvent.emitFlightSelected(it) },
+                        onAddClick = { onEvent.emitSecondaryAction() }
                     )
                 }
             }
@@ -119,7 +119,7 @@ private fun PolicyFlightsContent(
     if (state.showErrorDialog) {
         showRetryErrorDialog(
             onDismiss = { onEvent.emitDismissDialog() },
-            onRetryClick = { onEvent.emitReload() }
+            onRetry = { onEvent.emitReload() }
         )
     }
 

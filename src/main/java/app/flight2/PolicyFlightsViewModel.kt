@@ -68,7 +68,7 @@ class PolicyFlightsViewModel(
                 combinedState.copy(
                     isLoading = observedState.loading,
                     showErrorDialog = observedState.failed,
-                    showEmptyFlightsCard = !combinedState.showErrorDialog && !observedState.failed
+                    showEmptyFlightsCard = !combinedState.showFlightList && !observedState.failed
                 )
             }
                 .let { stateIn(it,

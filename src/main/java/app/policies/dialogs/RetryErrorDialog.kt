@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
  * cancel, cancel dismissing through [onDismiss].
  */
 @Composable
-fun showRetryErrorDialog(onDismiss: () -> Unit, onRetryClick: () -> Unit) {
+fun showRetryErrorDialog(onDismiss: () -> Unit, onRetry: () -> Unit) {
     // 4 leaves onCancelClick at its default.
-    PolicyAdditionDialogs.showRetryErrorDialog(onDismiss, onRetryClick, null, currentComposer, 0, 4)
+    PolicyAdditionDialogs.showRetryErrorDialog(onDismiss, onRetry, null, currentComposer, 0, 4)
 }
