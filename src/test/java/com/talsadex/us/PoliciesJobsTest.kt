@@ -1,5 +1,7 @@
 package com.talsadex.us
 
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +37,20 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("TX100200300")
             awaitText("Jun 1, 2026 - May 31, 2027")
             awaitText("+1 212 555 0100")
+        }
+    }
+
+    @Test
+    fun planDetailsOpenItsFlightItinerary() {
+        launch().use {
+            signIn()
+            awaitText("TX100200301.").performClick()
+            awaitText("Flight itinerary").performClick()
+            // The plan's flights as the backend holds them, the date in the configured format; no empty-itinerary card.
+            awaitText("John F. Kennedy International Airport")
+            awaitText("10 Mar, 2027")
+            awaitText("TAP Air Portugal")
+            compose.onAllNodes(hasText("Add a flight")).assertCountEquals(0)
         }
     }
 }
