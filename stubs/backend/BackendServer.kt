@@ -71,6 +71,10 @@ object BackendServer {
     @JvmStatic
     fun sentCode(email: String): String? = backend?.sentCode(email)
 
+    /** The e-mail addresses that plan documents were asked to be e-mailed to, as "policy number -> address". */
+    @JvmStatic
+    fun emailedDocuments(): List<String> = backend?.emailedDocuments().orEmpty()
+
     private fun seedText(): String =
         BackendServer::class.java.getResourceAsStream("seed.json")!!.use { it.readBytes().decodeToString() }
 }
@@ -147,6 +151,7 @@ private class Account(val id: Int, var email: String, var password: String) {
     val policies = mutableListOf<String>()
     val trips = mutableListOf<JsonObject>()
     val notifications = mutableListOf<JsonObject>()
+    val emailedDocuments = mutableListOf<JsonObject>() // requests to e-mail a plan document
     val failedLookups = mutableListOf<Long>() // epoch seconds of policy look-ups that found nothing
 }
 
@@ -191,6 +196,10 @@ private class Backend(seed: JsonObject) {
 
     fun sentCode(email: String): String? = synchronized(this) { outbox[email.lowercase()] }
 
+    fun emailedDocuments(): List<String> = synchronized(this) {
+        accounts.flatMap { it.emailedDocuments }.map { "${it.string("policyNumber")} -> ${it.string("email")}" }
+    }
+
     private val inFlight = AtomicInteger()
     @Volatile private var lastActivity = System.currentTimeMillis()
 
@@ -216,7 +225,7 @@ private class Backend(seed: JsonObject) {
         } catch (e: Exception) {
             Reply(500, fault("INTERNAL", null, e.toString()))
         }
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        if (reply.headers.none { it.first == "Content-Type" }) exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
         val bytes = reply.body?.encodeToByteArray()
         exchange.sendResponseHeaders(reply.status, if (bytes == null) -1 else bytes.size.toLong())
@@ -239,6 +248,8 @@ private class Backend(seed: JsonObject) {
             path == "VelmeRa-AM-US-bff/1.0/profile" -> memberProfile(call, user(call))
             path.startsWith("VelmeRa-Trip-bff/1.0/profile") -> tripProfile(call, user(call), path.removePrefix("VelmeRa-Trip-bff/1.0/profile"))
             path.startsWith("VelmeRa-Trip-bff/1.0/trips") -> trips(call, user(call), path.removePrefix("VelmeRa-Trip-bff/1.0/trips").trim('/'))
+            path.startsWith("Journey-Policy-US-bff/1.0/policies/documents/file/") -> planDocument(path.substringAfterLast('/'))
+            path == "TripCompanion-Policy-US-bff/1.0/policies/documents/email" -> emailDocument(call, user(call))
             path.startsWith("Journey-Policy-US-bff/1.0/policies") -> policies(call, user(call), path.removePrefix("Journey-Policy-US-bff/1.0/policies").trim('/'))
             path == "SampleHub-bff/1.0/notifications" -> notifications(call, user(call))
             else -> Reply(404, fault("NOT_FOUND", null, "No such endpoint: ${call.method} /$path"))
@@ -675,7 +686,90 @@ private class Backend(seed: JsonObject) {
             policies[index] = policies[index].with("travelDetails", travel.with("itineraryDetails", itinerary.with("flights", JsonArray(kept))))
             Reply(200)
         }
+        call.method == "GET" && rest == "documents/v2" -> {
+            val policy = registered(call.query["policyNumber"])
+            Reply(200, buildJsonObject {
+                put("document", buildJsonObject {
+                    put("url", "${call.origin}/Journey-Policy-US-bff/1.0/policies/documents/file/${policy.string("policyNumber")}")
+                })
+            }.toString())
+        }
+        call.method == "POST" && rest == "documents/proof-of-insurance/generate" -> {
+            val body = call.obj()
+            val policy = registered(body.string("policyNumber"))
+            val coverage = body.string("coverageType") ?: throw HttpError(400, fault("BAD_REQUEST", "coverageType", "coverageType is required"))
+            Reply(200, pdf("Proof of Insurance", documentLines(policy) + "Coverage type: $coverage"), listOf("Content-Type" to "application/pdf"))
+        }
         else -> throw HttpError(404, fault("NOT_FOUND", null, "No such endpoint"))
+    }
+
+    // ---- policy documents
+
+    /** The register's policy with this number (or encrypted number), else 404. */
+    private fun registered(number: String?): JsonObject = policies.firstOrNull {
+        it.string("policyNumber") == number || it.string("encryptedPolicyNumber") == number
+    } ?: throw HttpError(404, fault("CEAUS010", "policyNumber", "No such policy"))
+
+    private fun documentLines(policy: JsonObject): List<String> {
+        val holder = policy["coverageItemsDetails"]?.jsonObject?.get("insuredObjectsDetails")?.jsonArray
+            ?.map { it.jsonObject }?.let { insured -> insured.firstOrNull { it["primary"]?.jsonPrimitive?.booleanOrNull == true } ?: insured.firstOrNull() }
+        val interval = policy["contractInterval"]?.jsonObject
+        return listOf(
+            "Plan: ${policy.string("productOfferingName").orEmpty()}",
+            "Plan number: ${policy.string("policyNumber")}",
+            "Holder: ${holder?.string("firstName").orEmpty()} ${holder?.string("lastName").orEmpty()}".trimEnd(),
+            "Purchased: ${policy.string("purchaseDate").orEmpty()}",
+            "Coverage: ${interval?.string("start").orEmpty()} to ${interval?.string("end").orEmpty()}",
+        )
+    }
+
+    /** The plan document of a registered policy, at the URL that GET documents/v2 hands out (no token, as a link). */
+    private fun planDocument(number: String): Reply {
+        val policy = registered(URLDecoder.decode(number, Charsets.UTF_8))
+        val coverages = policy["coverages"]?.jsonArray.orEmpty().map { it.jsonObject }
+            .map { "${it.string("name")}: up to ${it.string("insuranceSum")} USD" }
+        return Reply(200, pdf("Plan Document", documentLines(policy) + coverages), listOf("Content-Type" to "application/pdf"))
+    }
+
+    /** Keeps the request to e-mail a policy's plan document (nothing is sent: it is printed). */
+    private fun emailDocument(call: Call, account: Account): Reply {
+        val body = call.obj()
+        val policy = registered(body.string("policyNumber"))
+        val email = body["documentInfo"]?.jsonObject?.get("addressData")?.jsonObject?.string("email")
+        if (email == null || !EMAIL.matches(email)) throw HttpError(400, fault("BAD_REQUEST", "email", "A valid e-mail address is required"))
+        account.emailedDocuments += buildJsonObject {
+            put("policyNumber", policy.string("policyNumber"))
+            put("purchaseDate", body["purchaseDate"] ?: JsonNull)
+            put("email", email)
+        }
+        println("[backend] plan document of ${policy.string("policyNumber")} e-mailed to $email")
+        return Reply(200)
+    }
+
+    /** A one-page PDF (PDF 1.4, Helvetica) with [title] and [lines] as its text. */
+    private fun pdf(title: String, lines: List<String>): String {
+        fun escape(text: String) = text.filter { it.code in 32..126 }.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
+        val text = buildString {
+            append("BT /F1 18 Tf 72 740 Td (").append(escape(title)).append(") Tj /F1 12 Tf")
+            lines.forEach { append(" 0 -24 Td (").append(escape(it)).append(") Tj") }
+            append(" ET")
+        }
+        val objects = listOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+            "<< /Length ${text.length} >>\nstream\n$text\nendstream",
+        )
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, body ->
+            out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") }
+        }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return out.toString()
     }
 
     private fun JsonObject.flightKey() = listOf(string("airlineFsNumber"), string("flightNumber"), string("flightDate"))
