@@ -13,4 +13,9 @@ object ComposerKt {
     @JvmStatic fun isTraceInProgress(): Boolean = libIsTraceInProgress()
     @JvmStatic fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) = libTraceEventStart(key, dirty1, dirty2, info)
     @JvmStatic fun traceEventEnd() = libTraceEventEnd()
+
+    // m, q and p: the names R8 gave isTraceInProgress, traceEventStart and traceEventEnd in the app's build.
+    @JvmStatic fun m(): Boolean = libIsTraceInProgress()
+    @JvmStatic fun q(key: Int, dirty1: Int, dirty2: Int, info: String) = libTraceEventStart(key, dirty1, dirty2, info)
+    @JvmStatic fun p() = libTraceEventEnd()
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One selectable entry, made of a label, an optional icon resource and a click action.
  */
-public final class SelectionOption {
+public final class SelectionOption implements SelectionDialogOption {
     private final Integer iconRes;
     private final String name;
     private final Function0<Unit> onClick;

@@ -1,14 +1,14 @@
 package app.selection;
 
-import F.D_2;
-import F.N0_2;
-import F.a1_2;
-import F.i1_2;
-import F.l1_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.layout.SizeKt;
+import app.layout.SpacerKt;
 
-import G0.l0_2;
+import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.foundation.layout.Arrangement;
+import app.compose.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -25,18 +25,18 @@ import androidx.compose.ui.window.DialogProperties;
 
 import app.theme2.AppTheme;
 
-import b0.I_2;
+import androidx.compose.material3.ButtonKt;
 
-import h0.W1_2;
-import h0.Y4_2;
-import h0.j2_2;
-import h0.w5_2;
+import app.compose.DividerKt;
+import app.compose.SurfaceKt;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
 import java.util.Collection;
 import java.util.List;
 
-import k0.j_2;
-import k0.m2_2;
+import androidx.compose.runtime.ComposablesKt;
+import app.compose.Updater;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -48,11 +48,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.f_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import app.compose.ComposeUiNode;
+import app.compose.PainterResources_androidKt;
+import app.compose.RoundedCornerShapeKt;
+import app.compose.TextAlign;
+import app.layout.ColumnKt;
+import app.layout.RowKt;
+import app.locale3.LocaleProviderKt;
 
-import app.pointer.F_2;
+import app.compose.Dp;
 
-import app.jobs.e_2;
+import app.pointer.ClickableKt;
+
+import app.compose.Alignment;
 
 /**
  * Composables for a modal selection dialog. The body is either a plain column of options or a
@@ -80,15 +93,15 @@ public final class SelectionDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(415747962, dirty, -1, "com.example.app.theme.component.dialog.OptionsContent (SelectionDialog.kt:97)");
             }
-            Modifier modifier = i1_2.h(N0_2.p(Modifier.Companion, 0.0F, f_2.q(8), 1, null), 0.0F, 1, null);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.a_2.a(Arrangement.INSTANCE.h(), e_2.a.k(), restartComposer, 0);
-            int compositeKeyHash = Long.hashCode(j_2.b(restartComposer, 0));
+            Modifier modifier = SizeKt.h(PaddingKt.p(Modifier.Companion, 0.0F, Dp.q(8), 1, null), 0.0F, 1, null);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), restartComposer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
-            Y0.g_2.a_2 node = Y0.g_2.a_5;
-            Function0<Y0.g_2> factory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = node.b();
             if (restartComposer.getApplier() == null) {
-                j_2.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -96,13 +109,13 @@ public final class SelectionDialogKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = m2_2.b(restartComposer);
-            m2_2.f(updater, columnPolicy, node.f());
-            m2_2.f(updater, localMap, node.h());
-            m2_2.c(updater, compositeKeyHash, node.c());
-            m2_2.d(updater, node.a());
-            m2_2.f(updater, materializedModifier, node.g());
-            D_2 columnScope = D_2.a;
+            Composer updater = Updater.b(restartComposer);
+            Updater.f(updater, columnPolicy, node.f());
+            Updater.f(updater, localMap, node.h());
+            Updater.c(updater, compositeKeyHash, node.c());
+            Updater.d(updater, node.a());
+            Updater.f(updater, materializedModifier, node.g());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // An empty list is treated like null, so no rows are emitted, but the column node
             // itself is still created.
             if (((Collection) options).isEmpty()) {
@@ -124,19 +137,19 @@ public final class SelectionDialogKt {
                     }
                     Function0 onClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
-                    Modifier clickableModifier = i1_2.h(F_2.p(companion, false, null, null, null, onClick, 15, null), 0.0F, 1, null);
-                    float horizontal = f_2.q(32);
+                    Modifier clickableModifier = SizeKt.h(ClickableKt.p(companion, false, null, null, null, onClick, 15, null), 0.0F, 1, null);
+                    float horizontal = Dp.q(32);
                     float spacing = 16;
-                    Modifier rowModifier = N0_2.o(clickableModifier, horizontal, f_2.q(spacing));
-                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.n_2.b(Arrangement.INSTANCE.e(), e_2.a.i(), restartComposer,
+                    Modifier rowModifier = PaddingKt.o(clickableModifier, horizontal, Dp.q(spacing));
+                    MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.e(), Alignment.Companion.i(), restartComposer,
                             54);
-                    int rowKeyHash = Long.hashCode(j_2.b(restartComposer, 0));
+                    int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
                     CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-                    Y0.g_2.a_2 rowNode = Y0.g_2.a_5;
-                    Function0<Y0.g_2> rowFactory = rowNode.b();
+                    ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> rowFactory = rowNode.b();
                     if (restartComposer.getApplier() == null) {
-                        j_2.d();
+                        ComposablesKt.invalidApplier();
                     }
                     restartComposer.startReusableNode();
                     if (restartComposer.getInserting()) {
@@ -144,27 +157,27 @@ public final class SelectionDialogKt {
                     } else {
                         restartComposer.useNode();
                     }
-                    Composer rowUpdater = m2_2.b(restartComposer);
-                    m2_2.f(rowUpdater, rowPolicy, rowNode.f());
-                    m2_2.f(rowUpdater, rowLocalMap, rowNode.h());
-                    m2_2.c(rowUpdater, rowKeyHash, rowNode.c());
-                    m2_2.d(rowUpdater, rowNode.a());
-                    m2_2.f(rowUpdater, rowMaterializedModifier, rowNode.g());
-                    a1_2 rowScope = a1_2.a;
+                    Composer rowUpdater = Updater.b(restartComposer);
+                    Updater.f(rowUpdater, rowPolicy, rowNode.f());
+                    Updater.f(rowUpdater, rowLocalMap, rowNode.h());
+                    Updater.c(rowUpdater, rowKeyHash, rowNode.c());
+                    Updater.d(rowUpdater, rowNode.a());
+                    Updater.f(rowUpdater, rowMaterializedModifier, rowNode.g());
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     AppTheme theme = AppTheme.INSTANCE;
                     long textColor = theme.getColors(restartComposer, 6).getTextPrimary();
                     TextStyle labelStyle = theme.getTypography(restartComposer, 6).getBody();
-                    String label = option.getLabel();
+                    String label = option.getName();
                     SelectionDialogOption current = option;
-                    w5_2.j(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer,
+                    TextKt.j(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer,
                             0, 0, 131066);
                     // The replace group around the optional icon keeps later slot positions stable
                     // whether or not iconRes is set.
                     restartComposer.startReplaceGroup(-1123001184);
                     if (current.getIconRes() != null) {
-                        K0.c_2 icon = d1.c_2.c(current.getIconRes(), restartComposer, 0);
+                        Painter icon = PainterResources_androidKt.c(current.getIconRes(), restartComposer, 0);
                         long iconTint = theme.getColors(restartComposer, 6).getIconTint();
-                        j2_2.d(icon, null, i1_2.t(companion, f_2.q(24)), iconTint, restartComposer, K0.c_2.g | 0x1b0, 0);
+                        IconKt.d(icon, null, SizeKt.t(companion, Dp.q(24)), iconTint, restartComposer, 8 | 0x1b0, 0);
                     }
                     restartComposer.endReplaceGroup();
                     restartComposer.endNode();
@@ -175,7 +188,7 @@ public final class SelectionDialogKt {
                     // no divider below the last option
                     if (!Intrinsics.areEqual(current, CollectionsKt.last(options))) {
                         float thickness = 1;
-                        W1_2.f(N0_2.p(i1_2.i(companion, f_2.q(thickness)), f_2.q(spacing), 0.0F, 2, null), f_2.q(thickness), theme.getColors(restartComposer, 6).getDivider(),
+                        DividerKt.f(PaddingKt.p(SizeKt.i(companion, Dp.q(thickness)), Dp.q(spacing), 0.0F, 2, null), Dp.q(thickness), theme.getColors(restartComposer, 6).getDivider(),
                                 restartComposer, 54, 0);
                     }
                     restartComposer.endReplaceGroup();
@@ -211,7 +224,7 @@ public final class SelectionDialogKt {
      * Optional title with a 22 spacer above and a 32 spacer below, followed by the lazy option
      * list.
      */
-    private static final void PickerContent(String title, List<SelectionDialogOption> options, l0_2 containerColor, Composer composer, int changed) {
+    private static final void PickerContent(String title, List<SelectionDialogOption> options, Color containerColor, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(92073970);
         int dirty;
         if ((changed & 6) == 0) {
@@ -231,15 +244,15 @@ public final class SelectionDialogKt {
                 ComposerKt.traceEventStart(92073970, dirty, -1, "com.example.app.theme.component.dialog.PickerContent (SelectionDialog.kt:144)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = N0_2.n(companion, f_2.q(16));
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.a_2.a(Arrangement.INSTANCE.h(), e_2.a.k(), restartComposer, 0);
-            int compositeKeyHash = Long.hashCode(j_2.b(restartComposer, 0));
+            Modifier modifier = PaddingKt.n(companion, Dp.q(16));
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), restartComposer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
-            Y0.g_2.a_2 node = Y0.g_2.a_5;
-            Function0<Y0.g_2> factory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = node.b();
             if (restartComposer.getApplier() == null) {
-                j_2.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -247,27 +260,27 @@ public final class SelectionDialogKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = m2_2.b(restartComposer);
-            m2_2.f(updater, columnPolicy, node.f());
-            m2_2.f(updater, localMap, node.h());
-            m2_2.c(updater, compositeKeyHash, node.c());
-            m2_2.d(updater, node.a());
-            m2_2.f(updater, materializedModifier, node.g());
-            D_2 columnScope = D_2.a;
+            Composer updater = Updater.b(restartComposer);
+            Updater.f(updater, columnPolicy, node.f());
+            Updater.f(updater, localMap, node.h());
+            Updater.c(updater, compositeKeyHash, node.c());
+            Updater.d(updater, node.a());
+            Updater.f(updater, materializedModifier, node.g());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(-260086201);
             // A null title drops the title and both spacers, so the list starts directly under the
             // column padding.
             if (title != null) {
-                l1_2.a(i1_2.i(companion, f_2.q(22)), restartComposer, 6);
+                SpacerKt.a(SizeKt.i(companion, Dp.q(22)), restartComposer, 6);
                 AppTheme theme = AppTheme.INSTANCE;
                 long textColor = theme.getColors(restartComposer, 6).getTextPrimary();
                 TextStyle titleStyle = theme.getTypography(restartComposer, 6).getTitle();
-                int textAlign = t1.j_2.b.a();
+                int textAlign = TextAlign.Companion.a();
                 // dirty & 0xe passes the title's slot through as the text's first argument, and
                 // 0x30 marks the modifier slot as static.
-                w5_2.j(title, i1_2.h(companion, 0.0F, 1, null), textColor, null, 0L, null, null, null, 0L, null, t1.j_2.h(textAlign), 0L, 0,
+                TextKt.j(title, SizeKt.h(companion, 0.0F, 1, null), textColor, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0,
                         false, 0, 0, null, titleStyle, restartComposer, dirty & 0xe | 0x30, 0, 130040);
-                l1_2.a(i1_2.i(companion, f_2.q(32)), restartComposer, 6);
+                SpacerKt.a(SizeKt.i(companion, Dp.q(32)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-260071994);
@@ -281,7 +294,7 @@ public final class SelectionDialogKt {
             }
             Function1 listContent = (Function1) remembered;
             restartComposer.endReplaceGroup();
-            H.e_2.e(null, null, null, false, null, null, null, false, null, listContent, restartComposer, 0, 511);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, listContent, restartComposer, 0, 511);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -298,11 +311,11 @@ public final class SelectionDialogKt {
      * last-item check always agree on size.
      */
     private static final Unit pickerContentItems(List options, LazyListScope lazyListScope) {
-        lazyListScope.items(options.size(), null, new PickerItemContentType(options), (Function4) s0.m_2.c(2039820996, true, new PickerItemContent(options, options)));
+        lazyListScope.items(options.size(), null, new PickerItemContentType(options), (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, new PickerItemContent(options, options)));
         return Unit.INSTANCE;
     }
 
-    private static final Unit pickerContentRecompose(String title, List options, l0_2 containerColor, int changed, Composer composer, int force) {
+    private static final Unit pickerContentRecompose(String title, List options, Color containerColor, int changed, Composer composer, int force) {
         PickerContent(title, options, containerColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -313,7 +326,7 @@ public final class SelectionDialogKt {
      * Modifier. Bits 1 and 2 only mark those slots static, because options and onDismissRequest
      * have no default.
      */
-    public static final void SelectionDialog(List<SelectionDialogOption> options, Function0<Unit> onDismissRequest, String title, SelectionDialogType type, float horizontalPadding, l0_2 containerColor, Modifier modifier,
+    public static final void SelectionDialog(List<SelectionDialogOption> options, Function0<Unit> onDismissRequest, String title, SelectionDialogType type, float horizontalPadding, Color containerColor, Modifier modifier,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1591899015);
@@ -361,7 +374,7 @@ public final class SelectionDialogKt {
             dirty |= paddingFlag;
         }
         int colorDefault = defaults & 0x20;
-        l0_2 currentColor;
+        Color currentColor;
         if (colorDefault != 0) {
             dirty |= 0x30000;
             currentColor = containerColor;
@@ -407,7 +420,7 @@ public final class SelectionDialogKt {
                 // Type must be resolved before padding, since the default padding reads
                 // currentType: 33 for Options, 16 otherwise.
                 if ((defaults & 0x10) != 0) {
-                    horizontalPadding = f_2.q(currentType == SelectionDialogType.Options ? 33 : 16);
+                    horizontalPadding = Dp.q(currentType == SelectionDialogType.Options ? 33 : 16);
                     dirty &= ~0xe000;
                 }
                 if (colorDefault != 0) {
@@ -426,13 +439,13 @@ public final class SelectionDialogKt {
             DialogProperties properties = new DialogProperties(true, true, false);
             float dialogPadding = horizontalPadding;
             Modifier dialogModifier = currentModifier;
-            l0_2 dialogColor = currentColor;
+            Color dialogColor = currentColor;
             SelectionDialogType dialogType = currentType;
             String dialogTitle = currentTitle;
             // dirty >> 3 & 0xe moves the onDismissRequest slot (bits 4-6) into slot 0, the
             // dialog's first parameter. 0x1b0 = 0x30 | 0x180 marks properties and content as
             // static.
-            androidx.compose.ui.window.a_2.a(onDismissRequest, properties, (Function2) s0.m_2.e(-357473520, true, new Function2() {
+            AndroidDialog_androidKt.Dialog(onDismissRequest, properties, (Function2) ComposableLambdaKt.rememberComposableLambda(-357473520, true, new Function2() {
                 public final void content(Composer dialogComposer, int dialogChanged) {
                     if ((dialogChanged & 3) == 2 && dialogComposer.getSkipping()) {
                         dialogComposer.skipToGroupEnd();
@@ -442,7 +455,7 @@ public final class SelectionDialogKt {
                         ComposerKt.traceEventStart(-357473520, dialogChanged, -1,
                                 "com.example.app.theme.component.dialog.SelectionDialog.<anonymous> (SelectionDialog.kt:75)");
                     }
-                    l5.g_2.m((Function2) s0.m_2.e(-1402941371, true, new DialogSurface(dialogPadding, dialogModifier, dialogColor, dialogType, options, dialogTitle), dialogComposer, 54), dialogComposer, 6);
+                    LocaleProviderKt.provideAppLocale((Function2) ComposableLambdaKt.rememberComposableLambda(-1402941371, true, new DialogSurface(dialogPadding, dialogModifier, dialogColor, dialogType, options, dialogTitle), dialogComposer, 54), dialogComposer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -465,13 +478,13 @@ public final class SelectionDialogKt {
             String recomposeTitle = currentTitle;
             SelectionDialogType recomposeType = currentType;
             float recomposePadding = horizontalPadding;
-            l0_2 recomposeColor = currentColor;
+            Color recomposeColor = currentColor;
             Modifier recomposeModifier = currentModifier;
             scope.updateScope((nextComposer, force) -> selectionDialogRecompose(options, onDismissRequest, recomposeTitle, recomposeType, recomposePadding, recomposeColor, recomposeModifier, changed, defaults, nextComposer, (int) force));
         }
     }
 
-    private static final Unit selectionDialogRecompose(List options, Function0 onDismissRequest, String title, SelectionDialogType type, float horizontalPadding, l0_2 containerColor, Modifier modifier, int changed,
+    private static final Unit selectionDialogRecompose(List options, Function0 onDismissRequest, String title, SelectionDialogType type, float horizontalPadding, Color containerColor, Modifier modifier, int changed,
             int defaults, Composer composer, int force) {
         SelectionDialog(options, onDismissRequest, title, type, horizontalPadding, containerColor, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -484,7 +497,7 @@ public final class SelectionDialogKt {
         OptionsContent(options, composer, changed);
     }
 
-    public static final void access$PickerContent(String title, List options, l0_2 containerColor, Composer composer, int changed) {
+    public static final void access$PickerContent(String title, List options, Color containerColor, Composer composer, int changed) {
         PickerContent(title, options, containerColor, composer, changed);
     }
 
@@ -530,16 +543,16 @@ public final class SelectionDialogKt {
                 ComposerKt.traceEventStart(-629767599, changed, -1,
                         "com.example.app.theme.component.dialog.PickerContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionDialog.kt:165)");
             }
-            String label = option.getLabel();
+            String label = option.getName();
             AppTheme theme = AppTheme.INSTANCE;
             long textColor = theme.getColors(composer, 6).getTextPrimary();
-            int textAlign = t1.j_2.b.f();
+            int textAlign = TextAlign.Companion.f();
             TextStyle labelStyle = theme.getTypography(composer, 6).getBody();
-            Modifier modifier = i1_2.h(Modifier.Companion, 0.0F, 1, null);
-            float start = f_2.q(18);
+            Modifier modifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+            float start = Dp.q(18);
             float vertical = 16;
-            w5_2.j(label, N0_2.r(modifier, start, f_2.q(vertical), 0.0F, f_2.q(vertical), 4, null), textColor, null, 0L, null, null, null, 0L, null,
-                    t1.j_2.h(textAlign), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 130040);
+            TextKt.j(label, PaddingKt.r(modifier, start, Dp.q(vertical), 0.0F, Dp.q(vertical), 4, null), textColor, null, 0L, null, null, null, 0L, null,
+                    TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 130040);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -615,19 +628,19 @@ public final class SelectionDialogKt {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                I_2.n(onClick, null, false, null, null, null, null, null, null,
-                        (Function3) s0.m_2.e(-629767599, true, new PickerOptionLabel(option), composer, 54), composer, 805306368, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-629767599, true, new PickerOptionLabel(option), composer, 54), composer, 805306368, 510);
                 // divider between items, bottom spacer after the last one
                 if (index < CollectionsKt.getLastIndex(allOptions)) {
                     // The divider and the spacer use separate group keys, so an item moving
                     // between last and not-last replaces its slots instead of reusing them. For a
                     // single-item list getLastIndex is 0, so that item only gets the spacer.
                     composer.startReplaceGroup(-1034114563);
-                    W1_2.f(null, f_2.q(1), AppTheme.INSTANCE.getColors(composer, 6).getDivider(), composer, 48, 1);
+                    DividerKt.f(null, Dp.q(1), AppTheme.INSTANCE.getColors(composer, 6).getDivider(), composer, 48, 1);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1033930237);
-                    l1_2.a(i1_2.i(Modifier.Companion, f_2.q(22)), composer, 6);
+                    SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.q(22)), composer, 6);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -654,9 +667,9 @@ public final class SelectionDialogKt {
         final SelectionDialogType type;
         final List<SelectionDialogOption> options;
         final String title;
-        final l0_2 containerColor;
+        final Color containerColor;
 
-        DialogBody(SelectionDialogType type, List<SelectionDialogOption> options, String title, l0_2 containerColor) {
+        DialogBody(SelectionDialogType type, List<SelectionDialogOption> options, String title, Color containerColor) {
             this.type = type;
             this.options = options;
             this.title = title;
@@ -710,12 +723,12 @@ public final class SelectionDialogKt {
     static final class DialogSurface implements Function2 {
         final float horizontalPadding;
         final Modifier modifier;
-        final l0_2 containerColor;
+        final Color containerColor;
         final SelectionDialogType type;
         final List<SelectionDialogOption> options;
         final String title;
 
-        DialogSurface(float horizontalPadding, Modifier modifier, l0_2 containerColor, SelectionDialogType type, List<SelectionDialogOption> options, String title) {
+        DialogSurface(float horizontalPadding, Modifier modifier, Color containerColor, SelectionDialogType type, List<SelectionDialogOption> options, String title) {
             this.horizontalPadding = horizontalPadding;
             this.modifier = modifier;
             this.containerColor = containerColor;
@@ -735,15 +748,15 @@ public final class SelectionDialogKt {
             }
             // Horizontal padding is applied before the caller's modifier, so that modifier
             // measures inside the padded area.
-            Modifier surfaceModifier = N0_2.p(Modifier.Companion, horizontalPadding, 0.0F, 2, null).then(modifier);
-            N.f_2 shape = N.g_2.c(f_2.q(20));
-            l0_2 color = containerColor;
+            Modifier surfaceModifier = PaddingKt.p(Modifier.Companion, horizontalPadding, 0.0F, 2, null).then(modifier);
+            RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.q(20));
+            Color color = containerColor;
             composer.startReplaceGroup(-168908697);
             // fall back to the theme background when no color is given
-            long background = color == null ? AppTheme.INSTANCE.getColors(composer, 6).getDialogBackground() : color.x();
+            long background = color == null ? AppTheme.INSTANCE.getColors(composer, 6).getDialogBackground() : app.compose.Color.x(color);
             composer.endReplaceGroup();
-            Y4_2.c(surfaceModifier, shape, background, 0L, 0.0F, 0.0F, null,
-                    (Function2) s0.m_2.e(-1712716278, true, new DialogBody(type, options, title, containerColor), composer, 54), composer, 12582912, 120);
+            SurfaceKt.c(surfaceModifier, shape, background, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1712716278, true, new DialogBody(type, options, title, containerColor), composer, 54), composer, 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

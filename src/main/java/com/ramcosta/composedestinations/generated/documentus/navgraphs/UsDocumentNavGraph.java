@@ -1,20 +1,21 @@
 package com.ramcosta.composedestinations.generated.documentus.navgraphs;
 
-import routing.NavGraphBase;
-import routing.NavDirection;
-import routing.NavDirectionFactory;
+import com.ramcosta.composedestinations.spec.BaseRoute;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import document.ui.DocumentParams;
 
-import text.RouteUtils;
+import kotlin.text.StringsKt;
 
 import android.os.Bundle;
 
 import androidx.annotation.Keep;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
 
@@ -22,22 +23,22 @@ import app.documents.DocumentViewerScreenDestination;
 
 import java.util.List;
 
-import navigation.NavArgumentSpec;
+import androidx.navigation.NamedNavArgument;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Graph whose arguments are DocumentParams, the same type as its only destination,
  * DocumentViewerScreenDestination.
  */
 @Keep
-public final class UsDocumentNavGraph extends NavGraphBase implements TypedNavGraphSpec<DocumentParams, DocumentParams> {
+public final class UsDocumentNavGraph extends BaseRoute implements TypedNavGraphSpec<DocumentParams, DocumentParams> {
 
     public static final UsDocumentNavGraph INSTANCE = new UsDocumentNavGraph();
 
     public static final int $stable = 8;
 
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    private static final DestinationStyle.Animated defaultTransitions = null;
 
     private static final String baseRoute = "documentus/us_document";
 
@@ -49,7 +50,7 @@ public final class UsDocumentNavGraph extends NavGraphBase implements TypedNavGr
 
     // Base route followed by the start destination's route without its own base part.
     private static final String route = INSTANCE.getBaseRoute()
-            + RouteUtils.buildRoute(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute());
+            + StringsKt.removePrefix(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute());
 
     private UsDocumentNavGraph() {}
 
@@ -57,7 +58,7 @@ public final class UsDocumentNavGraph extends NavGraphBase implements TypedNavGr
      * Exposes the start destination's arguments unchanged.
      */
     @Override
-    public List<NavArgumentSpec> getArguments() {
+    public List<NamedNavArgument> getArguments() {
         return getStartRoute().getArguments();
     }
 
@@ -67,7 +68,7 @@ public final class UsDocumentNavGraph extends NavGraphBase implements TypedNavGr
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
 
@@ -92,9 +93,9 @@ public final class UsDocumentNavGraph extends NavGraphBase implements TypedNavGr
      * of its base part. A null navArgs throws.
      */
     @Override
-    public NavDirection invoke(DocumentParams navArgs) {
+    public Direction invoke(DocumentParams navArgs) {
         Intrinsics.checkNotNullParameter(navArgs, "navArgs");
-        return NavDirectionFactory.create(getBaseRoute() + RouteUtils.buildRoute(getStartRoute().invoke(navArgs).getRoute(), getStartRoute().getBaseRoute()));
+        return DirectionKt.Direction(getBaseRoute() + StringsKt.removePrefix(getStartRoute().invoke(navArgs).getRoute(), getStartRoute().getBaseRoute()));
     }
 
     /**

@@ -1,16 +1,16 @@
 package app.documents;
 
-import navtypes.BoolNavType;
-import navtypes.StringNavType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 
-import dependencies.ViewModelResolver;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
 import com.ramcosta.composedestinations.scope.DestinationScope;
 
 import com.ramcosta.composedestinations.spec.Direction;
 import com.ramcosta.composedestinations.spec.DirectionKt;
 
-import destinations.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import document.ui.DocumentParams;
 import document.ui.DocumentViewerScreenKt;
 
-import documents.DocumentViewModel;
+import documents.DocumentCallbacks;
 
 import navargs.EnumNavType;
 import navargs.FileNavType;
@@ -45,7 +45,7 @@ import kotlin.collections.CollectionsKt;
 import java.io.File;
 import java.util.List;
 
-public final class DocumentViewerScreenDestination extends NavGraphBase implements TypedDestinationSpec<DocumentParams> {
+public final class DocumentViewerScreenDestination extends BaseRoute implements TypedDestinationSpec<DocumentParams> {
     public static final DocumentViewerScreenDestination instance;
     private static final String baseRoute;
     private static final String route;
@@ -55,7 +55,7 @@ public final class DocumentViewerScreenDestination extends NavGraphBase implemen
 
     private static final Unit configureDocumentUrlArgument$lambda$1(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(StringNavType.getInstance());
+        navArgument.setType(DestinationsStringNavType.INSTANCE);
         navArgument.setNullable(true);
         navArgument.setDefaultValue(null);
         return Unit.INSTANCE;
@@ -71,14 +71,14 @@ public final class DocumentViewerScreenDestination extends NavGraphBase implemen
 
     private static final Unit configureUseCacheArgument$lambda$3(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(BoolNavType.getInstance());
+        navArgument.setType(DestinationsBooleanNavType.INSTANCE);
         navArgument.setDefaultValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
     private static final Unit configureNameArgument$lambda$4(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(StringNavType.getInstance());
+        navArgument.setType(DestinationsStringNavType.INSTANCE);
         navArgument.setNullable(true);
         navArgument.setDefaultValue(null);
         return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class DocumentViewerScreenDestination extends NavGraphBase implemen
             sourceInfo = "com.ramcosta.composedestinations.generated.documentus.destinations.DocumentViewerScreenDestination.Content (DocumentViewerScreenDestination.kt:92)";
             ComposerKt.traceEventStart(-1806159496, $changed, -1, sourceInfo);
         }
-        DocumentViewModel viewModel = (DocumentViewModel) ((ViewModelResolver) backStackEntry.buildDependencies(composer, $changed & 14)).resolve(Reflection.getOrCreateKotlinClass(DocumentViewModel.class), false);
+        DocumentCallbacks viewModel = (DocumentCallbacks) ((DestinationDependenciesContainerImpl) backStackEntry.buildDependencies(composer, $changed & 14)).require(Reflection.getOrCreateKotlinClass(DocumentCallbacks.class), false);
         DocumentViewerScreenKt.DocumentViewerScreen(viewModel, null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -140,7 +140,7 @@ public final class DocumentViewerScreenDestination extends NavGraphBase implemen
 
     public final Direction buildRoute(String documentUrl, File documentFile, boolean useCache, String name, Parcelable data, DocumentParams.DocumentType type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        return DirectionKt.Direction(getBaseRoute() + "?documentUrl=" + StringNavType.getInstance().serializeArgument("documentUrl", documentUrl) + "&documentFile=" + FileNavType.getInstance().serializeValue(documentFile) + "&useCache=" + BoolNavType.getInstance().serializeValue(useCache) + "&name=" + StringNavType.getInstance().serializeArgument("name", name) + "&data=" + ParcelableNavType.getInstance().serializeValue(data) + "&type=" + EnumNavType.getInstance().serializeValue(type));
+        return DirectionKt.Direction(getBaseRoute() + "?documentUrl=" + DestinationsStringNavType.INSTANCE.serializeValue("documentUrl", documentUrl) + "&documentFile=" + FileNavType.getInstance().serializeValue(documentFile) + "&useCache=" + DestinationsBooleanNavType.INSTANCE.serializeValue(useCache) + "&name=" + DestinationsStringNavType.INSTANCE.serializeValue("name", name) + "&data=" + ParcelableNavType.getInstance().serializeValue(data) + "&type=" + EnumNavType.getInstance().serializeValue(type));
     }
 
     @Override
@@ -171,13 +171,13 @@ public final class DocumentViewerScreenDestination extends NavGraphBase implemen
 
     @Override
     public DocumentParams argsFrom(Bundle bundle) {
-        String documentUrl = StringNavType.getInstance().fromBundle(bundle, "documentUrl");
-        File file = FileNavType.getInstance().fromBundle(bundle, "documentFile");
-        Boolean useCache = (Boolean) BoolNavType.getInstance().fromBundle(bundle, "useCache");
+        String documentUrl = DestinationsStringNavType.INSTANCE.get(bundle, "documentUrl");
+        File file = FileNavType.getInstance().get(bundle, "documentFile");
+        Boolean useCache = (Boolean) DestinationsBooleanNavType.INSTANCE.get(bundle, "useCache");
         if (useCache != null) {
-            String name = StringNavType.getInstance().fromBundle(bundle, "name");
-            Parcelable parcelable = ParcelableNavType.getInstance().fromBundle(bundle, "data");
-            DocumentParams.DocumentType documentType = (DocumentParams.DocumentType) EnumNavType.getInstance().fromBundle(bundle, "type");
+            String name = DestinationsStringNavType.INSTANCE.get(bundle, "name");
+            Parcelable parcelable = ParcelableNavType.getInstance().get(bundle, "data");
+            DocumentParams.DocumentType documentType = (DocumentParams.DocumentType) EnumNavType.getInstance().get(bundle, "type");
             if (documentType != null) {
                 return new DocumentParams(documentUrl, file, useCache.booleanValue(), name, parcelable, documentType);
             }
@@ -189,13 +189,13 @@ public final class DocumentViewerScreenDestination extends NavGraphBase implemen
     @Override
     public DocumentParams argsFrom(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        String documentUrl = StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "documentUrl");
-        File file = FileNavType.getInstance().fromSavedStateHandle(savedStateHandle, "documentFile");
-        Boolean useCache = (Boolean) BoolNavType.getInstance().fromSavedStateHandle(savedStateHandle, "useCache");
+        String documentUrl = DestinationsStringNavType.INSTANCE.get(savedStateHandle, "documentUrl");
+        File file = FileNavType.getInstance().get(savedStateHandle, "documentFile");
+        Boolean useCache = (Boolean) DestinationsBooleanNavType.INSTANCE.get(savedStateHandle, "useCache");
         if (useCache != null) {
-            String name = StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "name");
-            Parcelable parcelable = ParcelableNavType.getInstance().fromSavedStateHandle(savedStateHandle, "data");
-            DocumentParams.DocumentType documentType = (DocumentParams.DocumentType) EnumNavType.getInstance().fromSavedStateHandle(savedStateHandle, "type");
+            String name = DestinationsStringNavType.INSTANCE.get(savedStateHandle, "name");
+            Parcelable parcelable = ParcelableNavType.getInstance().get(savedStateHandle, "data");
+            DocumentParams.DocumentType documentType = (DocumentParams.DocumentType) EnumNavType.getInstance().get(savedStateHandle, "type");
             if (documentType != null) {
                 return new DocumentParams(documentUrl, file, useCache.booleanValue(), name, parcelable, documentType);
             }

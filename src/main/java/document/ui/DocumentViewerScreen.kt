@@ -24,24 +24,24 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.mvi.EffectObserver
+import app.mvi.observeEffects as EffectObserver
 import app.mvi.observeLifecycle
 import app.theme2.AppTheme
 import app.theme2.IconIds
 import app.theme2.StringResIds
-import app.ui.error.UiError.AppError
-import app.ui.error.AppErrorDialog
-import app.loading.LoadingDialogWithBackground
+import app.ui.error.AppError
+import app.ui.error.AppErrorView as AppErrorDialog
+import app.loading.AppLoadingDialogWithBackground as LoadingDialogWithBackground
 import app.resources2.DrawableIds
 import app.resources2.StringIds
 import app.theme.toolbar.AppToolbar
-import ui.common.UiText.StringLiteralData
-import ui.common.UiText.StringResIdData
+import ui.common.StringViewData.StringLiteralData
+import ui.common.StringViewData.StringResIdData
 import kotlinx.coroutines.delay
 import java.io.File
 import com.github.barteksc.pdfviewer.PDFView
-import documents.Navigator
-import document.ui.DocumentViewerRoute.DocumentType
+import documents.DocumentCallbacks as Navigator
+import document.ui.DocumentParams.DocumentType
 
 @Composable
 fun DocumentViewerScreen(
@@ -50,7 +50,7 @@ fun DocumentViewerScreen(
 ) {
 
     viewModel.observeLifecycle(LocalLifecycleOwner.current.lifecycle)
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
 
     // The picker result goes straight to the view model, which decides what to do with the chosen
     // destination.
@@ -68,8 +68,8 @@ fun DocumentViewerScreen(
 
     EffectObserver(viewModel) { event ->
         when (event) {
-            NavigationEvent.GoBack -> {
-                navigator.back()
+            is NavigationEvent.GoBack -> {
+                navigator.close()
             }
         }
     }
@@ -111,12 +111,12 @@ private fun DocumentViewerContent(
 
         AppToolbar(
             modifier = Modifier.fillMaxWidth(),
-            title = toolbarTitle,
-            leadingIcon = IconIds.ic_close,
-            leadingText = doneText,
-            onLeadingClick = { onEvent(DocumentViewerAction.OnBackClick) },
-            trailingIcon = downloadIcon,
-            onTrailingClick = { onEvent(DocumentViewerAction.OnTrailingIconClick) },
+            title = toolbarTitle.orEmpty(),
+            icon = IconIds.ic_close,
+            contentDescription = doneText,
+            onClick = { onEvent(DocumentViewerAction.OnBackClick.INSTANCE) },
+            rightButtonIconResId = downloadIcon,
+            onRightButtonClick = { onEvent(DocumentViewerAction.OnOptionsClick.INSTANCE) },
         )
 
         // The file last handed to the PDF view, so the same file is not loaded again on recomposition.
@@ -154,13 +154,13 @@ private fun DocumentViewerContent(
                                     DocumentViewerAction.OnDocumentLoadingError(it)
                                 )
                             }
-                            .c {
+                            .onLoad {
                                 // The file is recorded only inside this callback, not when load()
                                 // is called, so an attempt that ends in onError never counts as
                                 // loaded.
                                 loadedPdfFile = file
                             }
-                            .d(16)
+                            .spacing(16)
                             .load()
                     }
                 }
@@ -175,62 +175,62 @@ private fun DocumentViewerContent(
 
     if (state.showDownloadedDialog) {
         showFileSavedSuccessfullyDialog(
-            onDismiss = { onEvent(DocumentViewerAction.OnDismissAllDialogs) },
+            onDismiss = { onEvent(DocumentViewerAction.OnDismissAllDialogs.INSTANCE) },
         )
 
         // Closes the dialog on its own after two seconds.
         LaunchedEffect(state.showDownloadedDialog) {
             delay(timeMillis = 2000)
-            onEvent(DocumentViewerAction.OnDismissAllDialogs)
+            onEvent(DocumentViewerAction.OnDismissAllDialogs.INSTANCE)
         }
     }
 
     if (state.showOptionsMenu) {
         // Save goes through onAction to open the destination picker, while email is handled as an
         // event.
-        showOptionsMenuDialog(
+        showDocumentOptionsDialog(
             documentType = state.documentType,
-            onDismiss = { onEvent(DocumentViewerAction.OnDismissAllDialogs) },
+            onDismiss = { onEvent(DocumentViewerAction.OnDismissAllDialogs.INSTANCE) },
             onSaveClick = { onAction() },
-            onEmailClick = { onEvent(DocumentViewerAction.OnEmailDocumentClick) },
+            onEmailClick = { onEvent(DocumentViewerAction.OnEmailDocumentClick.INSTANCE) },
         )
     }
 
     if (state.showEmailInputDialog) {
         showEmailInputDialog(
             email = state.userEmail,
-            onDismiss = { onEvent(DocumentViewerAction.OnDismissAllDialogs) },
+            onDismiss = { onEvent(DocumentViewerAction.OnDismissAllDialogs.INSTANCE) },
             onSendClick = { onEvent(DocumentViewerAction.OnSendEmailClick(it)) },
         )
     }
 
     if (state.showEmailingStatusDialog) {
-        showInfoDialog(
+        showDocumentConfirmationDialog(
             message = stringResource(StringIds.us_email_sent),
             buttonText = stringResource(StringResIds.us_okay),
-            onDismiss = { onEvent(DocumentViewerAction.OnDismissAllDialogs) },
+            onDismiss = { onEvent(DocumentViewerAction.OnDismissAllDialogs.INSTANCE) },
         )
     }
 
     // A missing message falls back to the generic download error text.
     if (state.showErrorDialog) {
         val errorMessage = state.errorMessage
-        val error = AppError(
-            message = if (errorMessage != null) {
+        val error = AppError.UnknownError(0, null, null,
+            if (errorMessage != null) {
                 StringLiteralData(
-                    value = errorMessage,
+                    errorMessage,
                 )
             } else {
                 StringResIdData(StringIds.us_file_download_error)
             },
-            buttonText = StringResIdData(StringResIds.common_ok),
+            StringResIdData(StringResIds.common_ok), null, 39, null,
         )
         // Acknowledging the error closes the whole viewer, because it sends the same action as the
         // close button.
         AppErrorDialog(
             error = error,
-            onAcknowledge = {
-                onEvent(DocumentViewerAction.OnBackClick)
+            onRetry = {
+                onEvent(DocumentViewerAction.OnBackClick.INSTANCE)
             },
         )
     }

@@ -30,12 +30,12 @@ class PdfViewerViewModel(
     private val copyUseCase: CopyUseCase,
 ) :
     StateViewModel<DocumentViewerState2, DocumentViewerState, NavigationEvent, DocumentViewerAction>(
-        savedStateHandle = handle,
-        initialState = DocumentViewerState2()
+        handle,
+        DocumentViewerState2()
     ),
     DefaultLifecycleObserver {
 
-    private val args = DocumentViewerScreenDestination.argsFrom(handle)
+    private val args = DocumentViewerScreenDestination.instance.argsFrom(handle)
     private val pdfName get() = args.fileName.orEmpty()
     /**
      * Built once at construction from pdfName, so a later change to the args is not seen here; a
@@ -52,17 +52,17 @@ class PdfViewerViewModel(
      */
     private val state = combine(stateFlow) { (state) ->
         DocumentViewerState(
-            isLoading = state.isLoading,
-            showErrorDialog = state.showErrorDialog,
-            showOptionsDialog = state.showOptionsMenu,
-            showDownloadDialog = state.showDownloadedDialog,
-            showEmailInputDialog = state.showEmailInputDialog,
-            showEmailStatusDialog = state.showEmailingStatusDialog,
-            documentType = args.type,
-            userEmail = state.userEmail,
-            pdfFileName = fileNameWithExtension,
-            errorMessage = state.errorMessage,
-            pdfFile = state.pdfFile
+            state.isLoading,
+            state.showErrorDialog,
+            state.showOptionsMenu,
+            state.showDownloadedDialog,
+            state.showEmailInputDialog,
+            state.showEmailingStatusDialog,
+            args.type,
+            state.userEmail,
+            fileNameWithExtension,
+            state.errorMessage,
+            state.pdfFile
         )
     }.stateIn(
         scope = viewModelScope,
@@ -70,10 +70,10 @@ class PdfViewerViewModel(
         initialValue = DocumentViewerState()
     )
 
-    override fun getState(): StateFlow<DocumentViewerState> = state
+    val uiState: StateFlow<DocumentViewerState> get() = state
 
     private fun copyFromUri(sourceUri: Uri) {
-        updateState { copy(isLoading = true) }
+        updateState { it.copy(isLoading = true) }
 
         viewModelScope.launch {
             val result = copyUseCase.copyFile(
@@ -85,16 +85,16 @@ class PdfViewerViewModel(
 
             when (result) {
                 is Result.Success -> updateState {
-                    copy(
+                    it.copy(
                         isLoading = false,
                         showDownloadedDialog = true
                     )
                 }
 
-                is Result.Error -> {
+                is Result.Failure -> {
                     result.exception.printStackTrace()
                     updateState {
-                        copy(
+                        it.copy(
                             isLoading = false,
                             showErrorDialog = true
                         )
@@ -105,11 +105,11 @@ class PdfViewerViewModel(
     }
 
     private fun downloadDocument() {
-        updateState { copy(isLoading = true) }
+        updateState { it.copy(isLoading = true) }
 
         // A file passed in the args is shown as is, with no download.
         if (pdfDocument != null) {
-            updateState { copy(isLoading = false, pdfFile = pdfDocument) }
+            updateState { it.copy(isLoading = false, pdfFile = pdfDocument) }
             return
         }
 
@@ -128,14 +128,14 @@ class PdfViewerViewModel(
 
             when (result) {
                 is Result.Success -> updateState {
-                    copy(
+                    it.copy(
                         isLoading = false,
                         pdfFile = result.data
                     )
                 }
 
-                is Result.Error -> updateState {
-                    copy(
+                is Result.Failure -> updateState {
+                    it.copy(
                         isLoading = false,
                         showErrorDialog = true
                     )
@@ -150,19 +150,19 @@ class PdfViewerViewModel(
             val result = emailUseCase.execute()
 
             when (result) {
-                is Result.Success -> updateState { copy(userEmail = result.data) }
-                is Result.Error -> updateState { copy(userEmail = "") }
+                is Result.Success -> updateState { it.copy(userEmail = result.data) }
+                is Result.Failure -> updateState { it.copy(userEmail = "") }
             }
         }
     }
 
     private fun sendEmailToUser(email: String) {
         updateState {
-            copy(isLoading = true)
+            it.copy(isLoading = true)
         }
         // The email is only sent when the extra holds PolicyDetails, which supplies the policy
         // number and purchase date.
-        val policyDetails = args.extra as? DocumentViewerArgs.PolicyDetails ?: return
+        val policyDetails = args.extra as? DocumentParams.PolicyDetails ?: return
 
         viewModelScope.launch {
             val result = emailDocumentUseCase.sendEmail(
@@ -177,12 +177,12 @@ class PdfViewerViewModel(
                 is Result.Success -> {
                     // The status dialog is opened by the OnEmailSuccess action in handleEvent, not
                     // set directly here.
-                    sendEvent(DocumentViewerAction.OnEmailSuccess)
-                    updateState { copy(isLoading = false) }
+                    onNewEvent(DocumentViewerAction.OnEmailSuccess.INSTANCE)
+                    updateState { it.copy(isLoading = false) }
                 }
 
-                is Result.Error -> updateState {
-                    copy(
+                is Result.Failure -> updateState {
+                    it.copy(
                         isLoading = false,
                         showErrorDialog = true,
                         showEmailingStatusDialog = false,
@@ -195,14 +195,14 @@ class PdfViewerViewModel(
 
     override fun handleEvent(action: DocumentViewerAction) {
         when (action) {
-            is NavigateBack -> sendEffect(NavigationEvent.GoBack)
+            is OnBackClick -> sendEffect(NavigationEvent.GoBack.INSTANCE)
             is OnDocumentLoadingError -> updateState {
-                copy(showErrorDialog = true)
+                it.copy(showErrorDialog = true)
             }
 
             is DocumentViewerAction.OnDestinationPicked -> {
                 updateState {
-                    copy(showOptionsMenu = false)
+                    it.copy(showOptionsMenu = false)
                 }
 
                 // A null uri copies nothing, but the options menu is still closed.
@@ -210,11 +210,11 @@ class PdfViewerViewModel(
             }
 
             is OnOptionsClick -> updateState {
-                copy(showOptionsMenu = true)
+                it.copy(showOptionsMenu = true)
             }
 
             is OnEmailDocumentClick -> updateState {
-                copy(
+                it.copy(
                     showOptionsMenu = false,
                     showEmailInputDialog = true
                 )
@@ -224,19 +224,19 @@ class PdfViewerViewModel(
                 // The input dialog is closed before sending so only the loading state shows
                 // meanwhile.
                 updateState {
-                    copy(showEmailInputDialog = false)
+                    it.copy(showEmailInputDialog = false)
                 }
 
                 sendEmailToUser(action.email)
             }
 
             is OnEmailSuccess -> updateState {
-                copy(showEmailingStatusDialog = true)
+                it.copy(showEmailingStatusDialog = true)
             }
 
             is OnDismissAllDialogs -> updateState {
                 // Also clears isLoading; the loaded file and email are kept.
-                copy(
+                it.copy(
                     isLoading = false,
                     showErrorDialog = false,
                     showOptionsMenu = false,

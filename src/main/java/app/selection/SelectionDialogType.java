@@ -6,9 +6,9 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Two modes; entries lists them in declaration order.
  */
-public enum PickerMode {
+public enum SelectionDialogType {
     Options,
     Picker;
 
-    private static final EnumEntries<PickerMode> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<SelectionDialogType> entries = EnumEntriesKt.enumEntries(values());
 }
