@@ -468,6 +468,10 @@ public final class DaggerAppComponent {
             new app.biometrics.usecase.BiometricsUpdateUseCase(s.biometricsRepository())));
       map.put(com.talsadex.us.ui.MainViewModel.class,
           () -> new com.talsadex.us.ui.MainViewModel(s.analytics(), s.remoteConfigHelper(), s.versionCheckUseCase(), new account.usecase.ProfileIdUseCase(s.documentRepository()), s.analyticsTracker(), new account.usecase.SaveNotificationsUseCase(s.documentRepository()), s.logoutRepository(), savedStateHandle));
+      map.put(document.ui.PdfViewerViewModel.class,
+          () -> new document.ui.PdfViewerViewModel(savedStateHandle, new document.usecase.DownloadUseCase(s.documentsRepository()),
+            new document.usecase.EmailDocumentUseCase(s.documentsRepository()),
+            new account.usecase.AccountNameUseCase(s.applicationScope(), s.documentRepository()), new document.usecase.CopyUseCase(s.documentsRepository())));
       map.put(embassy.details.EmbassyLocationViewModel.class,
           () -> new embassy.details.EmbassyLocationViewModel(s.locationProvider(), new embassy.usecase.EmbassyDetailUseCase(s.addressState()), s.networkConnectivityUseCase(), savedStateHandle));
       map.put(feature.logout.UsLogoutViewModel.class,

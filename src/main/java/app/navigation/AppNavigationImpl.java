@@ -29,6 +29,8 @@ import app.trips.navigation.TripsNavigationCallbacks;
 import app.trips.navigation.TripsNavigator;
 import app.trips4.TripDetailsScreenDestination;
 import kotlinx.coroutines.flow.StateFlow;
+import documents.DocumentCallbacks;
+import documents.DocumentNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.content.Intent;
@@ -83,6 +85,7 @@ public final class AppNavigationImpl implements
         NavigationCallback,
         HospitalNavigator,
         TripsNavigationCallbacks,
+        DocumentCallbacks,
         TermSelectionListener,
         WebViewCallbacks,
         WebViewNavigationProvider,
@@ -105,6 +108,7 @@ public final class AppNavigationImpl implements
     private final RouteNavigator dashboardNavigator;
     private final NavControllerNavigator coverageNavigator;
     private final TripsNavigator travelNavigator;
+    private final DocumentNavigator fileNavigator;
     private final WebViewNavigator providerNavigator;
     private final NotificationNavigator webNavigator;
     private final AppUpdateNavigator notificationNavigator;
@@ -126,6 +130,7 @@ public final class AppNavigationImpl implements
         this.tripNavigator = new UsClaimsNavigator(destinationsNavigator, (NavHostController) navController);
         this.dashboardNavigator = new RouteNavigator(destinationsNavigator, (NavHostController) navController);
         this.travelNavigator = new TripsNavigator(destinationsNavigator, navController);
+        this.fileNavigator = new DocumentNavigator(destinationsNavigator, navController);
         this.providerNavigator = new WebViewNavigator(destinationsNavigator, navController);
         this.webNavigator = new NotificationNavigator(destinationsNavigator, navController);
         this.notificationNavigator = new AppUpdateNavigator(destinationsNavigator, (NavHostController) navController);
@@ -144,6 +149,7 @@ public final class AppNavigationImpl implements
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         Intrinsics.checkNotNullParameter(encryptedPolicyNumber, "encryptedPolicyNumber");
         Intrinsics.checkNotNullParameter(purchaseDate, "purchaseDate");
+        fileNavigator.showPlanDocument(documentUrl, policyNumber, encryptedPolicyNumber, purchaseDate);
     }
 
     @Override
@@ -589,6 +595,7 @@ public final class AppNavigationImpl implements
     @Override
     public void shareFile(File documentFile) {
         Intrinsics.checkNotNullParameter(documentFile, "documentFile");
+        fileNavigator.showProofOfInsurance(documentFile);
     }
 
     @Override
