@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.date.SpaceKt
 import app.selection.BaseDialogKt
+import app.selection.asDialogContent
 import app.theme2.AppTheme
 import app.ui.button.PrimaryButtonKt
 import ui.common.StringFromViewDataKt
@@ -47,9 +48,8 @@ fun AppErrorView(
             currentComposer, 0, 0, 65438,
         )
     }
-    @Suppress("UNCHECKED_CAST")
     BaseDialogKt.BaseDialogWindow(
         "error_dialog_" + error.testTagSuffix, onRetry, 0f, 0f, 0f,
-        content as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 28,
+        asDialogContent(content), currentComposer, 0, 28,
     )
 }
