@@ -33,7 +33,8 @@ class NotifyJobsTest : StartedApp() {
             awaitText("demo@talsadex.test")
             awaitText("Send email").performClick()
             awaitText("Email sent")
-            assertEquals(1, BackendServer.emailedDocuments().count { it.endsWith(" -> demo@talsadex.test") })
+            // The backend finds the plan by the number the viewer sends.
+            assertEquals(listOf("TX100200300 -> demo@talsadex.test"), BackendServer.emailedDocuments())
         }
     }
 
