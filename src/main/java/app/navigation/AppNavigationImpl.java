@@ -29,6 +29,8 @@ import app.trips.navigation.TripsNavigationCallbacks;
 import app.trips.navigation.TripsNavigator;
 import app.trips4.TripDetailsScreenDestination;
 import kotlinx.coroutines.flow.StateFlow;
+import documents.DocumentCallbacks;
+import documents.DocumentNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.content.Intent;
@@ -84,6 +86,7 @@ public final class AppNavigationImpl implements
         NavigationCallback,
         HospitalNavigator,
         TripsNavigationCallbacks,
+        DocumentCallbacks,
         TermSelectionListener,
         WebViewCallbacks,
         WebViewNavigationProvider,
@@ -106,6 +109,7 @@ public final class AppNavigationImpl implements
     private final RouteNavigator dashboardNavigator;
     private final NavControllerNavigator coverageNavigator;
     private final TripsNavigator travelNavigator;
+    private final DocumentNavigator fileNavigator;
     private final WebViewNavigator providerNavigator;
     private final NotificationNavigator webNavigator;
     private final AppUpdateNavigator notificationNavigator;
@@ -127,6 +131,7 @@ public final class AppNavigationImpl implements
         this.tripNavigator = new UsClaimsNavigator(destinationsNavigator, (NavHostController) navController);
         this.dashboardNavigator = new RouteNavigator(destinationsNavigator, (NavHostController) navController);
         this.travelNavigator = new TripsNavigator(destinationsNavigator, navController);
+        this.fileNavigator = new DocumentNavigator(destinationsNavigator, navController);
         this.providerNavigator = new WebViewNavigator(destinationsNavigator, navController);
         this.webNavigator = new NotificationNavigator(destinationsNavigator, navController);
         this.notificationNavigator = new AppUpdateNavigator(destinationsNavigator, (NavHostController) navController);
@@ -145,6 +150,7 @@ public final class AppNavigationImpl implements
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         Intrinsics.checkNotNullParameter(encryptedPolicyNumber, "encryptedPolicyNumber");
         Intrinsics.checkNotNullParameter(purchaseDate, "purchaseDate");
+        fileNavigator.showPlanDocument(documentUrl, policyNumber, encryptedPolicyNumber, purchaseDate);
     }
 
     @Override
@@ -591,6 +597,7 @@ public final class AppNavigationImpl implements
     @Override
     public void shareFile(File documentFile) {
         Intrinsics.checkNotNullParameter(documentFile, "documentFile");
+        fileNavigator.showProofOfInsurance(documentFile);
     }
 
     @Override
