@@ -450,7 +450,7 @@ public final class UsProfileScreenKt {
         if (Intrinsics.areEqual(profileNavEvent, ProfileNavEvent.GoBack.INSTANCE)) {
             accountViewListener.close();
         } else if (Intrinsics.areEqual(profileNavEvent, ProfileNavEvent.GoToEditProfile.INSTANCE)) {
-            accountViewListener.onFinish();
+            accountViewListener.openEditProfile();
         } else if (Intrinsics.areEqual(profileNavEvent, ProfileNavEvent.GoToDeleteProfile.INSTANCE)) {
             accountViewListener.onResume();
         }

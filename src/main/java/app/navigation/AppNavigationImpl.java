@@ -235,6 +235,11 @@ public final class AppNavigationImpl implements
     }
 
     @Override
+    public void openEditProfile() {
+        policyNavigator.openEditProfileScreen();
+    }
+
+    @Override
     public void onFinish() {
         policyNavigator.openDeleteAccountSuccessScreen();
     }

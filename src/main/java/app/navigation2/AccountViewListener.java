@@ -55,5 +55,7 @@ public interface AccountViewListener {
 
     void onRetry3();
 
+    void openEditProfile();
+
     void openScreen(Direction navDirection, boolean clearStack);
 }
