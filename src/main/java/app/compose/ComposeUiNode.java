@@ -54,6 +54,11 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
          * deactivated one; the served Compose (1.9.4) makes that check inside the node itself, so
          * this init step has nothing left to do.
          */
+        /** The same init step under the name some callers use. */
+        public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> getInit() {
+            return getApplyOnDeactivatedNodeAssertion();
+        }
+
         public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> getApplyOnDeactivatedNodeAssertion() {
             return node -> Unit.INSTANCE;
         }

@@ -34,4 +34,9 @@ object IconKt {
     fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
         d(painter, contentDescription, modifier, tint)
     }
+
+    @JvmStatic @Composable
+    fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
+        e(imageVector, contentDescription, modifier, tint)
+    }
 }

@@ -1,9 +1,10 @@
 package app.profile.edit;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
+import app.compose.Densities;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ final class WidthMeasureCallback implements Function1 {
         MutableState<Dp> menuWidth = this.menuWidth;
         if (Dp.s(StatesDropdownKt.getMenuWidthState(menuWidth), Dp.q(0))) {
             // Measured once, from the first placed row: five times its height (low 32 bits of the size).
-            StatesDropdownKt.setMenuWidthState(menuWidth, density.D4((int) (it.c() & 0xffffffffL) * 5));
+            StatesDropdownKt.setMenuWidthState(menuWidth, Densities.D4(density, (int) (app.compose.LayoutCoordinates.c(it) & 0xffffffffL) * 5));
         }
     }
 

@@ -3,7 +3,7 @@ package app.profile.edit
 import app.account.usecase.CheckUserProfileUseCase
 import app.account.usecase.FetchUserProfileUseCase
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.e_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import app.coroutine.Result
 import email.field.InputState
@@ -33,17 +33,17 @@ class ProfileViewModel(
     private val updateUserProfileUseCase: FetchUserProfileUseCase,
     private val fetchStateByNameUseCase: FindItemUseCase,
 ) : StateViewModel<UsEditProfileState, UsEditProfileState2, NavigationEvent, ProfileFormEvent>(
-    initialState = UsEditProfileState(),
-    savedStateHandle = handle,
-), e_2 {
+    handle,
+    UsEditProfileState(),
+), DefaultLifecycleObserver {
 
     /**
      * combine emits only after both internalState and the states list have emitted, so the screen
      * sees the empty UsEditProfileState2() until then. Eagerly starts collecting at once, not when
      * the UI subscribes.
      */
-    override val stateFlow = combine(
-        internalState,
+    val uiState = combine(
+        stateFlow,
         fetchStatesUseCase.observe(),
     ) { current, states ->
         UsEditProfileState2(
@@ -90,43 +90,43 @@ class ProfileViewModel(
         when (event) {
             // The match check returning true navigates back straight away. False opens the
             // profile-change warning instead.
-            ProfileFormEvent.OnBackClickEvent -> saveOrNavigate(::navigateBack, ::showProfileChangeWarning)
+            is ProfileFormEvent.OnBackClickEvent -> saveOrNavigate(::navigateBack, ::showProfileChangeWarning)
             is ProfileFormEvent.OnFirstNameChangeEvent -> updateFirstName(event.firstName)
-            ProfileFormEvent.OnFirstNameClearClickEvent -> updateState { it.clearFirstName() }
+            is ProfileFormEvent.OnFirstNameClearClickEvent -> updateState { it.clearFirstName() }
             is ProfileFormEvent.OnLastNameChangeEvent -> updateLastName(event.lastName)
-            ProfileFormEvent.OnLastNameClearClickEvent -> updateState { it.clearLastName() }
-            ProfileFormEvent.OnDateFieldClickEvent -> updateState { it.withDatePickerShown() }
+            is ProfileFormEvent.OnLastNameClearClickEvent -> updateState { it.clearLastName() }
+            is ProfileFormEvent.OnDateFieldClickEvent -> updateState { it.withDatePickerShown() }
             is ProfileFormEvent.OnDateConfirmedClickEvent -> event.dateInMills?.toLong()?.let {
                 updateState { current -> current.withBirthday(it) }
             }
 
-            ProfileFormEvent.OnDismissDialogClickEvent -> updateState { it.withDatePickerHidden() }
-            ProfileFormEvent.OnDismissEmailInfoDialogClickEvent -> updateState { it.withEmailInfoDialogHidden() }
-            ProfileFormEvent.OnEmailInfoClickEvent -> updateState { it.withEmailInfoDialogShown() }
+            is ProfileFormEvent.OnDismissDialogClickEvent -> updateState { it.withDatePickerHidden() }
+            is ProfileFormEvent.OnDismissEmailInfoDialogClickEvent -> updateState { it.withEmailInfoDialogHidden() }
+            is ProfileFormEvent.OnEmailInfoClickEvent -> updateState { it.withEmailInfoDialogShown() }
             is ProfileFormEvent.OnAddressLineChangeEvent -> updateAddress(event.address)
-            ProfileFormEvent.OnAddressLineClearClickEvent -> updateState { it.clearAddress() }
+            is ProfileFormEvent.OnAddressLineClearClickEvent -> updateState { it.clearAddress() }
             is ProfileFormEvent.OnOptionalAddressLineChangeEvent -> updateOptionalAddress(event.address)
-            ProfileFormEvent.OnOptionalAddressLineClearClickEvent -> updateState { it.clearOptionalAddress() }
+            is ProfileFormEvent.OnOptionalAddressLineClearClickEvent -> updateState { it.clearOptionalAddress() }
             is ProfileFormEvent.OnZipCodeChangeEvent -> updateZipCode(event.zipCode)
-            ProfileFormEvent.OnZipCodeClearClickEvent -> updateState { it.clearZipCode() }
+            is ProfileFormEvent.OnZipCodeClearClickEvent -> updateState { it.clearZipCode() }
             is ProfileFormEvent.OnCityChangeEvent -> updateCity(event.city)
-            ProfileFormEvent.OnCityClearClickEvent -> updateState { it.clearCity() }
+            is ProfileFormEvent.OnCityClearClickEvent -> updateState { it.clearCity() }
             is ProfileFormEvent.OnUsStateChangeEvent -> updateLocation(event.usState)
             is ProfileFormEvent.OnPhoneNumberChangeEvent -> updatePhoneNumber(event.phoneNumber)
             is ProfileFormEvent.OnReceiveMarketingEmailCheckEvent -> updateState { it.withReceiveMarketingEmail(event) }
-            ProfileFormEvent.OnSaveClickEvent -> validateAll()
+            is ProfileFormEvent.OnSaveClickEvent -> validateAll()
             // Closing the warning goes to assistance only when it was opened from the email info
             // dialog. Every warning opened by this class resets that flag to false, so it leads
             // back.
-            ProfileFormEvent.OnCloseProfileChangeWarningDialogEvent ->
+            is ProfileFormEvent.OnCloseProfileChangeWarningDialogEvent ->
                 if (state.isProfileChangeWarningDialogOpenedFromEmailInfoDialog) {
-                    sendEffect(NavigationEvent.GoToAssistanceEvent)
+                    sendEffect(NavigationEvent.GoToAssistanceEvent.INSTANCE)
                 } else {
-                    sendEffect(NavigationEvent.GoBackEvent)
+                    sendEffect(NavigationEvent.GoBackEvent.INSTANCE)
                 }
 
-            ProfileFormEvent.OnDismissProfileChangeWarningDialogEvent -> updateState { it.withProfileChangeWarningHidden() }
-            ProfileFormEvent.OnDismissErrorDialogEvent -> updateState { it.withErrorCleared() }
+            is ProfileFormEvent.OnDismissProfileChangeWarningDialogEvent -> updateState { it.withProfileChangeWarningHidden() }
+            is ProfileFormEvent.OnDismissErrorDialogEvent -> updateState { it.withErrorCleared() }
         }
     }
 
@@ -175,7 +175,7 @@ class ProfileViewModel(
     }
 
     private fun navigateBack() {
-        sendEffect(NavigationEvent.GoBackEvent)
+        sendEffect(NavigationEvent.GoBackEvent.INSTANCE)
     }
 
     private fun loadUserProfile() {
@@ -221,7 +221,7 @@ class ProfileViewModel(
     )
 
     private suspend fun fetchStateByName(name: String): UsState? =
-        when (val result = fetchStateByNameUseCase(UsStateFetchParams(acronym = name))) {
+        when (val result = fetchStateByNameUseCase(UsStateFetchParams(name, null))) {
             is Result.Failure -> null
             is Result.Success -> result.value
         }
@@ -300,7 +300,7 @@ class ProfileViewModel(
             when (val result = updateUserProfileUseCase(buildProfileRequest())) {
                 is Result.Success -> {
                     updateState { it.copy(loading = false) }
-                    sendEffect(NavigationEvent.GoBackEvent)
+                    sendEffect(NavigationEvent.GoBackEvent.INSTANCE)
                 }
 
                 is Result.Failure -> updateState { it.copy(loading = false, editError = ErrorMapper.map(result.error)) }
@@ -329,17 +329,17 @@ class ProfileViewModel(
     /**
      * Clearing resets the field to unvalidated, which also removes any shown error.
      */
-    private fun UsEditProfileState.clearFirstName(): UsEditProfileState = copy(firstName = InputState.Unknown(text = ""))
+    private fun UsEditProfileState.clearFirstName(): UsEditProfileState = copy(firstName = InputState.Unknown(""))
 
-    private fun UsEditProfileState.clearLastName(): UsEditProfileState = copy(lastName = InputState.Unknown(text = ""))
+    private fun UsEditProfileState.clearLastName(): UsEditProfileState = copy(lastName = InputState.Unknown(""))
 
-    private fun UsEditProfileState.clearAddress(): UsEditProfileState = copy(addressLine = InputState.Unknown(text = ""))
+    private fun UsEditProfileState.clearAddress(): UsEditProfileState = copy(addressLine = InputState.Unknown(""))
 
-    private fun UsEditProfileState.clearOptionalAddress(): UsEditProfileState = copy(optionalAddressLine = InputState.Unknown(text = ""))
+    private fun UsEditProfileState.clearOptionalAddress(): UsEditProfileState = copy(optionalAddressLine = InputState.Unknown(""))
 
-    private fun UsEditProfileState.clearCity(): UsEditProfileState = copy(city = InputState.Unknown(text = ""))
+    private fun UsEditProfileState.clearCity(): UsEditProfileState = copy(city = InputState.Unknown(""))
 
-    private fun UsEditProfileState.clearZipCode(): UsEditProfileState = copy(zipCode = InputState.Unknown(text = ""))
+    private fun UsEditProfileState.clearZipCode(): UsEditProfileState = copy(zipCode = InputState.Unknown(""))
 
     private fun UsEditProfileState.withDatePickerHidden(): UsEditProfileState = copy(showDatePicker = false)
 

@@ -1,3 +1,5 @@
+@file:JvmName("AnimatedTextPickerFieldKt")
+
 package textinput
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -29,8 +31,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme2.AppTheme
+import email.field.InputState
+import textinput.TextFieldSize as FieldSize
 
 @Composable
+@JvmName("AnimatedTextPickerField")
 fun AnimatedTextPickerField(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
@@ -108,7 +113,7 @@ fun AnimatedTextPickerField(
         else -> AppTheme.colors.textSecondary
     }
 
-    val shape = RoundedCornerShape(AppTheme.shapes.cornerRadius)
+    val shape = RoundedCornerShape(AppTheme.dimensions.cornerRadius)
 
     // Focus changes are recorded in isFocused. The focusRequester lets autoFocus move focus to
     // this field.

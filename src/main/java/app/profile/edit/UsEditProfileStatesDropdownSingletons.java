@@ -5,21 +5,21 @@ import app.layout.SizeModifiers;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.resourceids.Strings;
-import functions.Function2;
-import vector.ImageVector;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
-import resourcebitmap.StringResourcesKt;
-import res.VectorResourcesKt;
+import app.compose.StringResourcesKt;
+import app.compose.ImageVectorResourcesKt;
 import email.field.InputState;
 import app.model.usstate.UsState;
-import material.IconKt;
-import material.TextKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import lambda.ComposableLambdaKt;
-import base.Unit;
-import util.CollectionsKt;
-import unit.Dp;
+import app.compose.IconKt;
+import app.compose.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import app.compose.Dp;
 
 /**
  * Holds the states dropdown's composable lambdas as single shared instances, built once when the
@@ -83,7 +83,7 @@ public final class UsEditProfileStatesDropdownSingletons {
             }
             // The null content description marks the icon as decorative for accessibility. It is a
             // fixed 24 dp square tinted with the theme's content color.
-            IconKt.Icon(VectorResourcesKt.vectorResource(ImageVector.Companion, IconIds.ic_arrow_down, composer, 6), null, SizeModifiers.size(Modifier.Companion, Dp.of(24)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContentColor(), composer, 432, 0);
+            IconKt.Icon(ImageVectorResourcesKt.vectorResource(ImageVector.Companion, IconIds.ic_arrow_down, composer, 6), null, SizeModifiers.size(Modifier.Companion, Dp.of(24)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContentColor(), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,11 +2,11 @@ package app.profile.edit;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
+import app.compose.RoundedCornerShapeKt;
+import app.compose.SurfaceKt;
+import app.compose.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,19 +15,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
@@ -36,9 +36,9 @@ import ui.common.StringFromViewDataKt;
 import ui.common.StringViewData;
 import email.field.InputState;
 import app.resourceids.Strings;
-import testing.TestTagUtils;
+import app.compose.TestTags;
 import textinput.AnimatedTextPickerFieldKt;
-import textinput.TextFieldDimensions;
+import textinput.TextFieldSize;
 import app.theme2.AppTheme;
 import app.model.usstate.UsState;
 
@@ -61,11 +61,11 @@ public final class StatesDropdownKt {
      * Accessors for the two remembered states; reading them during composition subscribes the
      * reader to later writes.
      */
-    private static final float getMenuWidth(MutableState<Dp> mutableState) {
-        return mutableState.getValue().v();
+    private static final float getMenuWidth(MutableState mutableState) {
+        return Dp.v(mutableState.getValue());
     }
 
-    private static final void setMenuWidth(MutableState<Dp> mutableState, float f) {
+    private static final void setMenuWidth(MutableState mutableState, float f) {
         mutableState.setValue(Dp.n(f));
     }
 
@@ -148,7 +148,7 @@ public final class StatesDropdownKt {
                 if ((i2 & 1) != 0) {
                     // A new Idle is built each time defaults are evaluated, which is why its
                     // change bits are cleared.
-                    fieldState = new InputState.Idle(null, 1, null);
+                    fieldState = new InputState.Unknown(null, 1, null);
                     i3 &= -15;
                 }
                 if ((i2 & 2) != 0) {
@@ -171,7 +171,7 @@ public final class StatesDropdownKt {
             if (remembered == companion.getEmpty()) {
                 // Remembered with no keys, so the dialog starts closed and the flag keeps its
                 // value across recompositions.
-                remembered = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startedComposer.updateRememberedValue(remembered);
             }
             final MutableState expanded = (MutableState) remembered;
@@ -182,13 +182,13 @@ public final class StatesDropdownKt {
                 // 0 dp means "not measured yet", and the first placed row replaces it. Because it
                 // is remembered here and not inside the dialog, the measured value survives
                 // closing and reopening.
-                remembered2 = SnapshotStateKt.j(Dp.n(Dp.q(0)), null, 2, null);
+                remembered2 = SnapshotStateKt.mutableStateOf(Dp.n(Dp.q(0)), SnapshotStateKt.structuralEqualityPolicy());
                 startedComposer.updateRememberedValue(remembered2);
             }
             final MutableState menuWidth = (MutableState) remembered2;
             startedComposer.endReplaceGroup();
-            Modifier tagged = TestTagUtils.testTag(Modifier.Companion, "state");
-            TextFieldDimensions fieldSize = new TextFieldDimensions(Dp.q(280), Dp.q(56), null);
+            Modifier tagged = TestTags.testTag(Modifier.Companion, "state");
+            TextFieldSize fieldSize = new TextFieldSize(Dp.q(280), Dp.q(56), null);
             String text = fieldState.getText();
             String stringResource = StringResources_androidKt.stringResource(Strings.us_profile_state_caption, startedComposer, 0);
             // Only an Error state yields error text; every other state passes null to the field.
@@ -219,11 +219,11 @@ public final class StatesDropdownKt {
             // Worked: (i3 << 6) & 896 moves inputState's change bits from values 2–8 up to
             // 128–512. That is the slot of the field's third argument, which receives the same
             // fieldState.
-            AnimatedTextPickerFieldKt.AnimatedTextPickerField(tagged, (Function0) remembered3, fieldState, text, stringResource, 0, errorText, false, true, 0.0f, null, ComposableSingletons_StatesDropdownKt.INSTANCE.getLambda1(), null, ComposableSingletons_StatesDropdownKt.INSTANCE.getLambda2(), null, null, null, false, fieldSize, null, startedComposer, InputState.VERSION << 6 | 100663344 | ((i3 << 6) & 896), TextFieldDimensions.version << 24 | 3120, 775840);
+            AnimatedTextPickerFieldKt.AnimatedTextPickerField(tagged, (Function0) remembered3, fieldState, text, stringResource, 0, errorText, false, true, 0.0f, null, UsEditProfileStatesDropdownSingletons.instance.getNoStateSelectedLambda(), null, UsEditProfileStatesDropdownSingletons.instance.getArrowDownIconLambda(), null, null, null, false, fieldSize, null, startedComposer, InputState.VERSION << 6 | 100663344 | ((i3 << 6) & 896), TextFieldSize.$stable << 24 | 3120, 775840);
             // The dialog and its list are in the composition only while expanded; collapsing
             // disposes them.
             if (isExpanded(expanded)) {
-                DialogProperties properties = new DialogProperties(false, false, false, 3, null);
+                DialogProperties properties = new DialogProperties(true, true, false);
                 startedComposer.startReplaceGroup(600654607);
                 Object remembered4 = startedComposer.rememberedValue();
                 // Dismissing the dialog only collapses it; no state is selected.
@@ -392,11 +392,11 @@ public final class StatesDropdownKt {
             startedComposer.endReplaceGroup();
             // clickable is applied before the padding, so the 16 dp padding belongs to the touch
             // area.
-            Modifier padded = PaddingKt.n(ClickKt.clickable(fullWidth, null, (Function0) remembered, 1, null), Dp.q(16));
+            Modifier padded = PaddingKt.n(ClickKt.clickableShapedWithDefaults(fullWidth, null, (Function0) remembered, 1, null), Dp.q(16));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
             // The position-based key hash is stored on the node below.
-            int hashCode = Long.hashCode(ComposablesKt.b(startedComposer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;

@@ -3,13 +3,13 @@ package app.profile.edit;
 import app.resourceids.Drawables;
 import app.resourceids.Strings;
 
-import app.jobs.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -19,14 +19,15 @@ import email.field.InputState;
 import email.field.NameFieldKt;
 import field.PhoneNumberFieldKt;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.pointer.Clickable;
 
-import graphics.Colors;
+import app.compose.Colors;
 
 import textinput.AnimatedTextInput;
 import textinput.AnimatedTextPickerFieldKt;
@@ -36,47 +37,47 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.BoxKt;
-import layout.BoxScopeInstance;
-import layout.ColumnScopeInstance;
-import layout.RowScopeInstance;
+import app.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeModifiers;
-import layout.SpacerKt;
-import app.layout.UsInfoDialogScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScope;
 
-import material.ButtonKt;
-import material.DatePickerDialogKt;
-import material.DatePickerKt;
-import material.DatePickerState;
-import material.IconKt;
-import material.SelectableDates;
-import material.TextKt;
+import androidx.compose.material3.ButtonKt;
+import app.compose.DatePickerDialogKt;
+import app.compose.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
+import app.compose.IconKt;
+import androidx.compose.material3.SelectableDates;
+import app.compose.TextKt;
 
-import node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
-import resources.ImageVectorResourcesKt;
-import resourcebitmap.StringResourcesKt;
+import app.compose.ImageVectorResourcesKt;
+import app.compose.StringResourcesKt;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.UpdateChangedFlags;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import app.compose.ComposerUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.UpdateChangedFlags;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import testing.TestTagKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.text.input.TextInputOptions;
 
@@ -84,11 +85,11 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import unit.Dp;
+import app.compose.Dp;
 
 import app.model.usstate.UsState;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import ui.common.StringFromViewDataKt;
 import ui.common.StringViewData;
@@ -317,10 +318,10 @@ public final class UsEditProfileCustomViewsKt {
                 // For the dialog call, dirty >> 6 & 0x1c00 moves onDismissInfoDialogClick (bits
                 // 16-18) into UsInfoDialog's fourth slot (bits 10-12), and 0x180 marks the content
                 // lambda static.
-                UsInfoDialog.UsInfoDialog(StringResourcesKt.stringResource(dialogTitleRes, restartComposer, dirty >> 9 & 0xe),
-                        null, (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(936498604, true,
+                UsInfoDialog.Content(StringResourcesKt.stringResource(dialogTitleRes, restartComposer, dirty >> 9 & 0xe),
+                        null, (Function3) ComposableLambdaKt.rememberComposableLambda(936498604, true,
                                 new ComposableFunction3() {
-                    public final void content(UsInfoDialogScope dialogScope, Composer contentComposer,
+                    public final void content(BoxScope dialogScope, Composer contentComposer,
                             int contentChanged) {
                         Intrinsics.checkNotNullParameter(dialogScope, "$this$UsInfoDialog");
                         // The dialog body is skipped when bit 0 is clear and its inputs report
@@ -343,7 +344,7 @@ public final class UsEditProfileCustomViewsKt {
 
                     @Override
                     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                        content((UsInfoDialogScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                        content((BoxScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
                     }
                 }, restartComposer, 54), onDismissInfoDialogClick, restartComposer, dirty >> 6 & 0x1c00 | 0x180, 2);
@@ -494,10 +495,10 @@ public final class UsEditProfileCustomViewsKt {
 
     public static final void UsEditProfileAddressContent(Modifier modifier, InputState addressLine,
             InputState optionalAddressLine, InputState city, List<UsState> usStates, InputState usState,
-            InputState zipCode, Callback1<? super String, Unit> onAddressLineChange, Function0<Unit> onAddressLineClearClick,
-            Callback1<? super String, Unit> onOptionalAddressLineChange, Function0<Unit> onOptionalAddressLineClearClick,
-            Callback1<? super String, Unit> onCityChange, Function0<Unit> onCityClearClick,
-            Callback1<? super UsState, Unit> onUsStateChange, Callback1<? super String, Unit> onZipCodeChange,
+            InputState zipCode, Function1<? super String, Unit> onAddressLineChange, Function0<Unit> onAddressLineClearClick,
+            Function1<? super String, Unit> onOptionalAddressLineChange, Function0<Unit> onOptionalAddressLineClearClick,
+            Function1<? super String, Unit> onCityChange, Function0<Unit> onCityClearClick,
+            Function1<? super UsState, Unit> onUsStateChange, Function1<? super String, Unit> onZipCodeChange,
             Function0<Unit> onZipCodeClearClick, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(addressLine, "addressLine");
         Intrinsics.checkNotNullParameter(optionalAddressLine, "optionalAddressLine");
@@ -872,10 +873,10 @@ public final class UsEditProfileCustomViewsKt {
             int stateChangeChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedStateChange = restartComposer.rememberedValue();
             if (stateChangeChanged != 0 || rememberedStateChange == Composer.Companion.getEmpty()) {
-                rememberedStateChange = (Callback1<UsState, Unit>) state -> usStateChange(onUsStateChange, state);
+                rememberedStateChange = (Function1<UsState, Unit>) state -> usStateChange(onUsStateChange, state);
                 restartComposer.updateRememberedValue(rememberedStateChange);
             }
-            Callback1 onStateChange = (Callback1) rememberedStateChange;
+            Function1 onStateChange = (Function1) rememberedStateChange;
             restartComposer.endReplaceGroup();
             // dirty >> 15 & 0xe moves usState (bits 16-18) into slot 0, and dirty >> 9 & 0x70
             // moves usStates (bits 13-15) into slot 1.
@@ -898,7 +899,7 @@ public final class UsEditProfileCustomViewsKt {
             restartComposer.endReplaceGroup();
             // The zip code uses a number keyboard. Mask 123 leaves every other option at its
             // default; only bit 2, the keyboard type, is given.
-            KeyboardOptions zipCodeKeyboardOptions = new KeyboardOptions(0, null, TextInputOptions.Companion.getNumber(), 0,
+            KeyboardOptions zipCodeKeyboardOptions = app.compose.KeyboardOptions.create(0, null, TextInputOptions.Companion.getNumber(), 0,
                     null, null, null, 123, null);
             // Zip field: 11-character limit and the number keyboard. dirty1 >> 9 & 0x70 moves
             // onZipCodeChange (bits 13-15) into slot 1, and dirty >> 12 & 0x380 moves zipCode
@@ -966,7 +967,7 @@ public final class UsEditProfileCustomViewsKt {
     /**
      * Forwards the picked state; it throws if the dropdown ever passes null.
      */
-    private static final Unit usStateChange(Callback1 onUsStateChange, UsState it) {
+    private static final Unit usStateChange(Function1 onUsStateChange, UsState it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onUsStateChange.invoke(it);
         return Unit.INSTANCE;
@@ -978,9 +979,9 @@ public final class UsEditProfileCustomViewsKt {
      */
     private static final Unit restartAddressContent(Modifier modifier, InputState addressLine,
             InputState optionalAddressLine, InputState city, List usStates, InputState usState, InputState zipCode,
-            Callback1 onAddressLineChange, Function0 onAddressLineClearClick, Callback1 onOptionalAddressLineChange,
-            Function0 onOptionalAddressLineClearClick, Callback1 onCityChange, Function0 onCityClearClick,
-            Callback1 onUsStateChange, Callback1 onZipCodeChange, Function0 onZipCodeClearClick, int changed,
+            Function1 onAddressLineChange, Function0 onAddressLineClearClick, Function1 onOptionalAddressLineChange,
+            Function0 onOptionalAddressLineClearClick, Function1 onCityChange, Function0 onCityClearClick,
+            Function1 onUsStateChange, Function1 onZipCodeChange, Function0 onZipCodeClearClick, int changed,
             int changed1, int defaults, Composer composer, int force) {
         UsEditProfileAddressContent(modifier, addressLine, optionalAddressLine, city, usStates, usState, zipCode,
                 onAddressLineChange, onAddressLineClearClick, onOptionalAddressLineChange, onOptionalAddressLineClearClick,
@@ -995,7 +996,7 @@ public final class UsEditProfileCustomViewsKt {
      * 4-6 and onPhoneNumberChange 7-9.
      */
     public static final void UsEditProfileContactNumberContent(Modifier modifier, InputState phoneNumber,
-            Callback1<? super String, Unit> onPhoneNumberChange, Composer composer, int changed, int defaults) {
+            Function1<? super String, Unit> onPhoneNumberChange, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(onPhoneNumberChange, "onPhoneNumberChange");
@@ -1083,7 +1084,7 @@ public final class UsEditProfileCustomViewsKt {
      * This restart entry for the phone section sets bit 0 so the body always runs.
      */
     private static final Unit restartContactNumberContent(Modifier modifier, InputState phoneNumber,
-            Callback1 onPhoneNumberChange, int changed, int defaults, Composer composer, int force) {
+            Function1 onPhoneNumberChange, int changed, int defaults, Composer composer, int force) {
         UsEditProfileContactNumberContent(modifier, phoneNumber, onPhoneNumberChange, composer,
                 UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -1097,7 +1098,7 @@ public final class UsEditProfileCustomViewsKt {
      * (empty field) and showDialog to false.
      */
     public static final void UsEditProfileDatePicker(Modifier modifier, Long selectedDate, boolean showDialog,
-            Function0<Unit> onDateFieldClick, Callback1<? super Long, Unit> onDateConfirmedClick,
+            Function0<Unit> onDateFieldClick, Function1<? super Long, Unit> onDateConfirmedClick,
             Function0<Unit> onDismissDialogClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDateFieldClick, "onDateFieldClick");
@@ -1258,7 +1259,7 @@ public final class UsEditProfileCustomViewsKt {
             Function0 onFieldClick = (Function0) rememberedFieldClick;
             restartComposer.endReplaceGroup();
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-            AnimatedTextPickerFieldKt.animatedTextPickerField(dateFieldModifier, onFieldClick, null, dateText, null, 0,
+            AnimatedTextPickerFieldKt.AnimatedTextPickerField(dateFieldModifier, onFieldClick, null, dateText, null, 0,
                     null, false, true, 0.0F, null, singletons.getDateOfBirthLambda(), null,
                     singletons.getArrowDownIconLambda(), null, null, null, false, null, null, restartComposer, 100663296,
                     3120, 1038068);
@@ -1270,7 +1271,7 @@ public final class UsEditProfileCustomViewsKt {
             if (showDialog) {
                 DatePickerDialogKt.DatePickerDialog(onDismissDialogClick,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(439506936, true, new Function2() {
-                    private static final Unit confirmClick(Callback1 onConfirm, DatePickerState state) {
+                    private static final Unit confirmClick(Function1 onConfirm, DatePickerState state) {
                         // The selection can be null when no day is selected; it is passed to the
                         // callback unchanged.
                         onConfirm.invoke(state.getSelectedDateMillis());
@@ -1292,7 +1293,7 @@ public final class UsEditProfileCustomViewsKt {
                         // rebuilt when either one changes.
                         boolean inputsChanged = buttonComposer.changed(onDateConfirmedClick)
                                 | buttonComposer.changed(datePickerState);
-                        Callback1 onConfirm = onDateConfirmedClick;
+                        Function1 onConfirm = onDateConfirmedClick;
                         DatePickerState state = datePickerState;
                         Object rememberedClick = buttonComposer.rememberedValue();
                         if (inputsChanged || rememberedClick == Composer.Companion.getEmpty()) {
@@ -1353,7 +1354,7 @@ public final class UsEditProfileCustomViewsKt {
                         return Unit.INSTANCE;
                     }
                 }, restartComposer, 54), null, 0.0F, null, null,
-                        (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(-626077361, true,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-626077361, true,
                                 new ComposableFunction3() {
                     public final void content(ColumnScope dialogScope, Composer contentComposer, int contentChanged) {
                         Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
@@ -1409,7 +1410,7 @@ public final class UsEditProfileCustomViewsKt {
      * This restart entry for the date section sets bit 0 so the body always runs.
      */
     private static final Unit restartDatePicker(Modifier modifier, Long selectedDate, boolean showDialog,
-            Function0 onDateFieldClick, Callback1 onDateConfirmedClick, Function0 onDismissDialogClick, int changed,
+            Function0 onDateFieldClick, Function1 onDateConfirmedClick, Function0 onDismissDialogClick, int changed,
             int defaults, Composer composer, int force) {
         UsEditProfileDatePicker(modifier, selectedDate, showDialog, onDateFieldClick, onDateConfirmedClick,
                 onDismissDialogClick, composer, UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
@@ -1549,7 +1550,7 @@ public final class UsEditProfileCustomViewsKt {
      * wrappers, so each field sees a stable lambda.
      */
     public static final void UsEditProfileFullNameContent(Modifier modifier, InputState firstName, InputState lastName,
-            Callback1<? super String, Unit> onFirstNameChange, Callback1<? super String, Unit> onLastNameChange,
+            Function1<? super String, Unit> onFirstNameChange, Function1<? super String, Unit> onLastNameChange,
             Function0<Unit> onFirstNameClearClick, Function0<Unit> onLastNameClearClick, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -1725,7 +1726,7 @@ public final class UsEditProfileCustomViewsKt {
      * This restart entry for the name section sets bit 0 so the body always runs.
      */
     private static final Unit restartFullNameContent(Modifier modifier, InputState firstName, InputState lastName,
-            Callback1 onFirstNameChange, Callback1 onLastNameChange, Function0 onFirstNameClearClick,
+            Function1 onFirstNameChange, Function1 onLastNameChange, Function0 onFirstNameClearClick,
             Function0 onLastNameClearClick, int changed, int defaults, Composer composer, int force) {
         UsEditProfileFullNameContent(modifier, firstName, lastName, onFirstNameChange, onLastNameChange,
                 onFirstNameClearClick, onLastNameClearClick, composer, UpdateChangedFlags.updateChangedFlags(changed | 1),

@@ -1,18 +1,18 @@
 package app.profile.edit;
 
-import F.b2_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import G0.l0_2;
+import app.compose.Color;
 
 import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.foundation.BackgroundKt;
+import app.pointer.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,16 +20,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import app.compose.Dp;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -45,9 +46,9 @@ import app.date.SpaceKt;
 import account.destinations.UsEditProfileScreenDestination;
 import app.selection.ConfirmationDialogKt;
 import app.ui.error.AppError;
-import app.error.AppErrorKt;
+import app.ui.error.AppErrorViewKt;
 import email.field.InputState;
-import app.loading.LoadingDialog;
+import app.loading.LoadingDialogKt;
 import app.mvi.EffectObserverKt;
 import app.navigation2.AccountViewListener;
 import ui.scrollbar.VerticalScrollbarKt;
@@ -68,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import theme.utils.DividerKt;
-import theme.utils.TestTags;
+import app.compose.TestTags;
 
 /**
  * Compose UI for editing a US profile: a toolbar, scrollable form sections, and dialogs for
@@ -103,7 +104,7 @@ public final class UsEditProfileScreenKt {
             Modifier fillModifier = SizeKt.f(companion, 0.0f, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier rootModifier = b2_2.n(BackgroundKt.d(fillModifier, appTheme.getColors($composer3, themeStable).getBackground(), null, 2, null));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.d(fillModifier, appTheme.getColors($composer3, themeStable).getBackground(), null, 2, null));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -159,7 +160,7 @@ public final class UsEditProfileScreenKt {
             // default.
             AppToolbarKt.AppToolbar(toolbarModifier, title, backIcon, backDescription, onBackClick, 0L, null, null, null, 0L, null, $composer3, 6, 0, 2016);
             ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer3, 0, 1);
-            Modifier scrollModifier = b2_2.f(VerticalScrollbarKt.verticalScrollWithScrollbar(SizeKt.h(companion, 0.0f, 1, null), scrollState, $composer3, 6, 0));
+            Modifier scrollModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(VerticalScrollbarKt.verticalScrollWithScrollbar(SizeKt.h(companion, 0.0f, 1, null), scrollState, $composer3, 6, 0));
             // Scrollable column holding the form sections
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer3, 0);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer3, 0));
@@ -181,7 +182,7 @@ public final class UsEditProfileScreenKt {
             Updater.c(nodeUpdater2, compoundKeyHash2, node.getSetCompositeKeyHash());
             Updater.d(nodeUpdater2, node.a());
             Updater.f(nodeUpdater2, materialized2, node.getSetModifier());
-            SpaceKt.VerticalSpace(Dp.q(32), $composer3, 6);
+            SpaceKt.spaceVertical(Dp.q(32), $composer3, 6);
             Modifier modifierPaddingSymmetric = PaddingKt.p(companion, Dp.q(16), 0.0f, 2, null);
             InputState name = state.getFirstName();
             InputState lastName = state.getLastName();
@@ -222,7 +223,7 @@ public final class UsEditProfileScreenKt {
             int inputStateStable = InputState.$stable;
             // 6 marks the modifier slot static. InputState.$stable is placed into slot 1 (<<3) and
             // slot 2 (<<6) for the first and last name states.
-            EditProfileSectionsKt.NameSection(modifierPaddingSymmetric, name, lastName, onFirstNameChanged, onLastNameChanged, onFirstNameClear, onLastNameClear, $composer3, inputStateStable << 3 | 6 | inputStateStable << 6, 0);
+            UsEditProfileCustomViewsKt.UsEditProfileFullNameContent(modifierPaddingSymmetric, name, lastName, onFirstNameChanged, onLastNameChanged, onFirstNameClear, onLastNameClear, $composer3, inputStateStable << 3 | 6 | inputStateStable << 6, 0);
             float dividerHeight = Dp.q(30);
             // 390 is 6 (static modifier) plus 384 (slot 2, the height, static). Default mask 26
             // (0b11010) leaves parameters 1, 3 and 4 at their defaults.
@@ -256,11 +257,11 @@ public final class UsEditProfileScreenKt {
             }
             Function0 onDateDismiss = (Function0) rememberedDateDismiss;
             $composer3.endReplaceGroup();
-            EditProfileSectionsKt.DateOfBirthSection(modifierPaddingSymmetric2, dateOfBirth, showDatePicker, onDateFieldClick, onDateConfirmed, onDateDismiss, $composer3, 6, 0);
+            UsEditProfileCustomViewsKt.UsEditProfileDatePicker(modifierPaddingSymmetric2, dateOfBirth, showDatePicker, onDateFieldClick, onDateConfirmed, onDateDismiss, $composer3, 6, 0);
             // Mask 27 (0b11011) also defaults parameter 0, so this divider has no modifier and no
             // vertical padding. Only the height slot is flagged static (384).
             DividerKt.Divider(null, 0L, Dp.q(30), 0.0f, 0.0f, $composer3, 384, 27);
-            SpaceKt.VerticalSpace(Dp.q(24), $composer3, 6);
+            SpaceKt.spaceVertical(Dp.q(24), $composer3, 6);
             Modifier modifierPaddingSymmetric3 = PaddingKt.p(companion, Dp.q(16), 0.0f, 2, null);
             InputState email = state.getEmail();
             boolean showEmailInfoDialog = state.getShowEmailInfoDialog();
@@ -282,14 +283,14 @@ public final class UsEditProfileScreenKt {
             $composer3.endReplaceGroup();
             // Slot 0 is the static modifier (6). InputState.$stable is placed in slot 1 for the
             // email state.
-            EditProfileSectionsKt.EmailSection(modifierPaddingSymmetric3, email, showEmailInfoDialog, onEmailInfoClick, onEmailInfoDismiss, $composer3, inputStateStable << 3 | 6, 0);
+            UsEditProfileCustomViewsKt.UsEditProfileEmailContent(modifierPaddingSymmetric3, email, showEmailInfoDialog, onEmailInfoClick, onEmailInfoDismiss, $composer3, inputStateStable << 3 | 6, 0);
             float dividerHeight2 = Dp.q(30);
             DividerKt.Divider(PaddingKt.p(companion, 0.0f, Dp.q(24), 1, null), 0L, dividerHeight2, 0.0f, 0.0f, $composer3, 390, 26);
             Modifier modifierPaddingSymmetric4 = PaddingKt.p(companion, Dp.q(16), 0.0f, 2, null);
-            InputState address = state.getAddress();
-            InputState optionalAddress = state.getOptionalAddress();
+            InputState address = state.getAddressLine();
+            InputState optionalAddress = state.getOptionalAddressLine();
             InputState city = state.getCity();
-            InputState usState = state.getUsState();
+            InputState usState = state.getUsStateInputState();
             List<UsState> usStates = state.getUsStates();
             InputState zipCode = state.getZipCode();
             $composer3.startReplaceGroup(-1524351165);
@@ -367,7 +368,7 @@ public final class UsEditProfileScreenKt {
             // 6 marks the modifier static. InputState.$stable goes into slots 1, 2, 3, 5 and 6
             // (<<3, <<6, <<9, <<15, <<18) for address, optional address, city, state and zip. Slot
             // 4, the usStates list, gets no stability bits.
-            EditProfileSectionsKt.AddressSection(modifierPaddingSymmetric4, address, optionalAddress, city, usStates, usState, zipCode, onAddressChanged, onAddressClear, onOptionalAddressChanged, onOptionalAddressClear, onCityChanged, onCityClear, onUsStateChanged, onZipCodeChanged, onZipCodeClear, $composer3, inputStateStable << 3 | 6 | inputStateStable << 6 | inputStateStable << 9 | inputStateStable << 15 | inputStateStable << 18, 0, 0);
+            UsEditProfileCustomViewsKt.UsEditProfileAddressContent(modifierPaddingSymmetric4, address, optionalAddress, city, usStates, usState, zipCode, onAddressChanged, onAddressClear, onOptionalAddressChanged, onOptionalAddressClear, onCityChanged, onCityClear, onUsStateChanged, onZipCodeChanged, onZipCodeClear, $composer3, inputStateStable << 3 | 6 | inputStateStable << 6 | inputStateStable << 9 | inputStateStable << 15 | inputStateStable << 18, 0, 0);
             float dividerHeight3 = Dp.q(30);
             DividerKt.Divider(PaddingKt.p(companion, 0.0f, Dp.q(24), 1, null), 0L, dividerHeight3, 0.0f, 0.0f, $composer3, 390, 26);
             Modifier modifierPaddingSymmetric5 = PaddingKt.p(companion, Dp.q(16), 0.0f, 2, null);
@@ -382,9 +383,9 @@ public final class UsEditProfileScreenKt {
             $composer3.endReplaceGroup();
             // Slot 0 is the static modifier (6). InputState.$stable is placed in slot 1 for the
             // phone number state.
-            EditProfileSectionsKt.PhoneNumberSection(modifierPaddingSymmetric5, phoneNumber, onPhoneNumberChanged, $composer3, inputStateStable << 3 | 6, 0);
+            UsEditProfileCustomViewsKt.UsEditProfileContactNumberContent(modifierPaddingSymmetric5, phoneNumber, onPhoneNumberChanged, $composer3, inputStateStable << 3 | 6, 0);
             DividerKt.Divider(null, 0L, Dp.q(30), 0.0f, 0.0f, $composer3, 384, 27);
-            SpaceKt.VerticalSpace(Dp.q(24), $composer3, 6);
+            SpaceKt.spaceVertical(Dp.q(24), $composer3, 6);
             Modifier modifierPaddingSymmetric6 = PaddingKt.p(companion, Dp.q(16), 0.0f, 2, null);
             boolean checked = state.getReceiveMarketingEmail();
             $composer3.startReplaceGroup(-1524291060);
@@ -397,7 +398,7 @@ public final class UsEditProfileScreenKt {
             $composer3.endReplaceGroup();
             // Mask 2 defaults the second parameter, so the false passed there is ignored.
             CheckboxRowKt.CheckboxRow(modifierPaddingSymmetric6, false, checked, onCheckedChanged, $composer3, 6, 2);
-            SpaceKt.VerticalSpace(Dp.q(32), $composer3, 6);
+            SpaceKt.spaceVertical(Dp.q(32), $composer3, 6);
             // The "save" test tag lets UI tests locate the button.
             Modifier modifierPaddingAll = PaddingKt.n(TestTags.testTag(companion, "save"), Dp.q(16));
             String saveText = StringResources_androidKt.stringResource(StringResIds.common_save, $composer3, 0);
@@ -412,7 +413,7 @@ public final class UsEditProfileScreenKt {
             // Default mask 65438 defaults every parameter except 0 (text), 5 (onClick) and 6
             // (modifier).
             PrimaryButtonKt.PrimaryButton(saveText, null, null, 0L, 0L, onSaveClick, modifierPaddingAll, 0.0f, 0.0f, false, 0.0f, false, 0.0f, null, 0, null, $composer3, 0, 0, 65438);
-            SpaceKt.VerticalSpace(Dp.q(24), $composer3, 6);
+            SpaceKt.spaceVertical(Dp.q(24), $composer3, 6);
             // This closes the scrolling column. The dialogs, error and loading content that follow
             // are children of the root column, not of the scroll area.
             $composer3.endNode();
@@ -420,7 +421,7 @@ public final class UsEditProfileScreenKt {
             $composer3.startReplaceGroup(790207155);
             // The replace group wraps the conditional so the dialog's remembered lambdas occupy
             // slots only while it is shown. The slot table stays aligned when the flag flips.
-            if (state.getShowUnsavedChangesDialog()) {
+            if (state.getShowProfileChangeWarningDialog()) {
                 String dialogTitle = StringResources_androidKt.stringResource(StringResIds.are_you_sure_title, $composer3, 0);
                 String dialogText = StringResources_androidKt.stringResource(StringResIds.unsaved_changes_text, $composer3, 0);
                 int icWarning = IconIds.ic_warning;
@@ -456,10 +457,10 @@ public final class UsEditProfileScreenKt {
                 $composer3.endReplaceGroup();
                 // Default mask 64576 sets bits 6 and 10–15. Parameter 6 and everything after the
                 // warning color fall back to defaults.
-                ConfirmationDialogKt.ConfirmationDialog(dialogTitle, leaveText, stayText, onLeaveClick, onStayClick, onDialogDismiss, null, dialogText, icWarning, l0_2.j(warningColor), null, null, null, null, false, null, $composer3, 0, 0, 64576);
+                ConfirmationDialogKt.ConfirmationDialog(dialogTitle, leaveText, stayText, onLeaveClick, onStayClick, onDialogDismiss, null, dialogText, icWarning, Color.j(warningColor), null, null, null, null, false, null, $composer3, 0, 0, 64576);
             }
             $composer3.endReplaceGroup();
-            AppError error = state.getError();
+            AppError error = state.getEditError();
             $composer3.startReplaceGroup(790236909);
             // The error content and its dismiss lambda live in their own group, which is entered
             // only while an error is present.
@@ -473,7 +474,7 @@ public final class UsEditProfileScreenKt {
                 Function0 onErrorDismiss = (Function0) rememberedErrorDismiss;
                 $composer3.endReplaceGroup();
                 // Mask 12 defaults parameters 2 and 3 of AppErrorContent.
-                AppErrorKt.AppErrorContent(error, onErrorDismiss, false, null, $composer3, AppError.$stable, 12);
+                AppErrorViewKt.AppErrorView(error, onErrorDismiss, false, null, $composer3, AppError.$stable, 12);
                 Unit unit = Unit.INSTANCE;
             }
             $composer3.endReplaceGroup();
@@ -481,7 +482,7 @@ public final class UsEditProfileScreenKt {
             // The loading dialog is composed last inside the root column, so it appears after the
             // form, the warning dialog and the error.
             if (state.isLoading()) {
-                LoadingDialog.showLoadingDialog($composer3, 0);
+                LoadingDialogKt.AppLoadingDialog($composer3, 0);
             }
             $composer3.endReplaceGroup();
             // This closes the root column. The back handler below is composed outside any layout
@@ -733,7 +734,7 @@ public final class UsEditProfileScreenKt {
             }
             // The UI state is collected with all lifecycle defaults (mask 7). unwrapState reads it
             // during composition, so each new state triggers recomposition.
-            UsEditProfileState2 uiState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), null, null, null, $composer2, 0, 7));
+            UsEditProfileState2 uiState = unwrapState(FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (LifecycleOwner) null, null, null, $composer2, 0, 7));
             $composer2.startReplaceGroup(924287044);
             // The function reference is rebuilt only when the view model instance changes. Its
             // stable identity is what keeps onEventChanged false inside editProfileContent.
