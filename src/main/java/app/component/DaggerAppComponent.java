@@ -422,6 +422,11 @@ public final class DaggerAppComponent {
           () -> new app.policies.expired.UsPoliciesViewModel(s.policyListUseCase(), new welneNex.PolicyErrorHandler(new app.contacts.ContactParser()), s.dispatchedBooleanUseCase(), new app.policies.usecase.HasPoliciesUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), savedStateHandle));
       map.put(app.policy.PolicyDetailsViewModel.class,
           () -> new app.policy.PolicyDetailsViewModel(new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.policyListUseCase(), new app.flights.PolicyFlightQuery(new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.policyListUseCase()), new app.policies.usecase.PolicyTokenUseCase(s.usPoliciesRepository()), new app.policies.usecase.ProofOfInsuranceUseCase(s.usPoliciesRepository(), s.documentsRepository()), new app.errors2.ErrorHandler(new app.contacts.ContactParser()), s.context(), savedStateHandle));
+      map.put(app.profile.edit.ProfileViewModel.class,
+          () -> new app.profile.edit.ProfileViewModel(savedStateHandle, new app.search.rules.RuleResolver(), s.checkUserProfileUseCase(),
+              new account.usecase.UserProfileMatchUseCase(s.userProfileRepository()), new app.itemsearch.ItemListUseCase(s.itemRepository()),
+              new app.account.usecase.FetchUserProfileUseCase(s.userProfileRepository()),
+              new app.itemsearch.FindItemUseCase(s.itemRepository(), s.defaultDispatcher())));
       map.put(app.quateto.LocationViewModel.class,
           () -> new app.quateto.LocationViewModel(savedStateHandle, s.preferencesStore(), s.permissionsHelper(), s.stateHolder()));
       map.put(app.redirect.RedirectViewModel.class,

@@ -11,6 +11,7 @@ import account.destinations.UsConfirmScreenDestination;
 import account.destinations.UsConfirmSuccessScreenDestination;
 import account.destinations.UsDeleteAccountScreenDestination;
 import account.destinations.UsDeleteAccountSuccessScreenDestination;
+import account.destinations.UsEditProfileScreenDestination;
 import account.destinations.UsIntroScreenDestination;
 import account.destinations.UsLegalDocumentsScreenDestination;
 import account.destinations.UsLoginScreenDestination;
@@ -146,6 +147,7 @@ public final class AccountNavigator extends BackStackTracker {
 
     public void openEditProfileScreen() {
         logCall("openEditProfileScreen()");
+        this.destinationsNavigator.navigate(UsEditProfileScreenDestination.INSTANCE, null, null);
     }
 
     public void openAccountSettingsScreen() {

@@ -11,6 +11,7 @@ import account.destinations.UsConfirmScreenDestination;
 import account.destinations.UsConfirmSuccessScreenDestination;
 import account.destinations.UsDeleteAccountScreenDestination;
 import account.destinations.UsDeleteAccountSuccessScreenDestination;
+import account.destinations.UsEditProfileScreenDestination;
 import account.destinations.UsIntroScreenDestination;
 import account.destinations.UsIntroScreenDestinationNavArgs;
 import account.destinations.UsLegalDocumentsScreenDestination;
@@ -83,7 +84,7 @@ implements TypedNavGraphSpec<UsIntroScreenDestinationNavArgs, UsIntroScreenDesti
     public List<TypedDestinationSpec<?>> getDestinations() {
         // A new list is built on each call. UsIntroScreenDestination, the start route, must stay
         // in this list.
-        return CollectionsKt.listOf(new TypedDestinationSpec[]{UsAccountScreenDestination.INSTANCE, UsConfirmScreenDestination.INSTANCE, UsConfirmSuccessScreenDestination.INSTANCE, UsDeleteAccountScreenDestination.INSTANCE, UsDeleteAccountSuccessScreenDestination.INSTANCE, UsIntroScreenDestination.INSTANCE, UsLegalDocumentsScreenDestination.INSTANCE, UsLoginScreenDestination.INSTANCE, UsLogoutScreenDestination.INSTANCE, UsOnboardingScreenDestination.INSTANCE, UsProfileScreenDestination.INSTANCE, UsRestorePasswordConfirmationScreenDestination.INSTANCE, UsRestorePasswordScreenDestination.INSTANCE, UsRestorePasswordSuccessScreenDestination.INSTANCE});
+        return CollectionsKt.listOf(new TypedDestinationSpec[]{UsAccountScreenDestination.INSTANCE, UsConfirmScreenDestination.INSTANCE, UsConfirmSuccessScreenDestination.INSTANCE, UsDeleteAccountScreenDestination.INSTANCE, UsDeleteAccountSuccessScreenDestination.INSTANCE, UsEditProfileScreenDestination.INSTANCE, UsIntroScreenDestination.INSTANCE, UsLegalDocumentsScreenDestination.INSTANCE, UsLoginScreenDestination.INSTANCE, UsLogoutScreenDestination.INSTANCE, UsOnboardingScreenDestination.INSTANCE, UsProfileScreenDestination.INSTANCE, UsRestorePasswordConfirmationScreenDestination.INSTANCE, UsRestorePasswordScreenDestination.INSTANCE, UsRestorePasswordSuccessScreenDestination.INSTANCE});
     }
 
     @Override
