@@ -5,7 +5,9 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import backend.BackendServer
 import org.junit.Assert.assertNotNull
@@ -80,6 +82,25 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun manageProfileEditsTheCityAndTheProfileShowsIt() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Manage profile").performClick()
+            // The form opens with the profile's values; the city is changed and saved.
+            awaitText("Edit profile optional address line")
+            val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
+            compose.waitUntil(30_000) { compose.onAllNodes(city and hasText("New York"), true).fetchSemanticsNodes(false).isNotEmpty() }
+            compose.onAllNodes(city, true)[0].performTextReplacement("Boston")
+            compose.onAllNodes(hasTestTag("save"))[0].performScrollTo().performClick()
+            // Saving goes back to the profile, which shows the new city.
+            awaitText("Delete your account")
+            awaitText("Boston")
+        }
+    }
+
     private fun field(tag: String): SemanticsNodeInteraction {
         awaitText("Restore password confirmation")
         return compose.onAllNodes(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))), true)[0]
@@ -107,5 +128,6 @@ class AccountJobsTest : StartedApp() {
     private companion object {
         const val EMAIL = "demo@talsadex.test"
         const val NEW_PASSWORD = "Reset5678!"
+        const val CITY = "android:id/input_city"
     }
 }
