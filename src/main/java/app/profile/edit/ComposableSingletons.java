@@ -33,76 +33,38 @@ public final class ComposableSingletons {
 	private static Function2<Composer, Integer, Unit> lambda_8;
 	private static Function2<Composer, Integer, Unit> lambda_9;
 	
-	public final Function2<Composer, Integer, Unit> getLambda_1() {
-		return lambda_1;
-	}
-	
-	public final Function2<Composer, Integer, Unit> getLambda_2() {
-		return lambda_2;
-	}
-	
-	public final Function3<RowScope, Composer, Integer, Unit> getLambda_3() {
-		return lambda_3;
-	}
-	
-	public final Function3<RowScope, Composer, Integer, Unit> getLambda_4() {
-		return lambda_4;
-	}
-	
-	public final Function2<Composer, Integer, Unit> getLambda_5() {
-		return lambda_5;
-	}
-	
-	public final Function2<Composer, Integer, Unit> getLambda_6() {
-		return lambda_6;
-	}
-	
-	public final Function2<Composer, Integer, Unit> getLambda_7() {
-		return lambda_7;
-	}
-	
-	public final Function2<Composer, Integer, Unit> getLambda_8() {
-		return lambda_8;
-	}
-	
-	public final Function2<Composer, Integer, Unit> getLambda_9() {
-		return lambda_9;
-	}
-
-
-	// The same lambdas under the names UsEditProfileCustomViewsKt reads them by.
 	public final Function2<Composer, Integer, Unit> getDateOfBirthLambda() {
 		return lambda_1;
 	}
-
+	
 	public final Function2<Composer, Integer, Unit> getArrowDownIconLambda() {
 		return lambda_2;
 	}
-
+	
 	public final Function3<RowScope, Composer, Integer, Unit> getOkButtonLambda() {
 		return lambda_3;
 	}
-
+	
 	public final Function3<RowScope, Composer, Integer, Unit> getCancelButtonLambda() {
 		return lambda_4;
 	}
-
+	
 	public final Function2<Composer, Integer, Unit> getEmailInfoLambda() {
 		return lambda_5;
 	}
-
+	
 	public final Function2<Composer, Integer, Unit> getAddressLabelLambda() {
 		return lambda_6;
 	}
-
+	
 	public final Function2<Composer, Integer, Unit> getAddressHintLambda() {
 		return lambda_7;
 	}
-
+	
 	public final Function2<Composer, Integer, Unit> getCityLabelLambda() {
 		return lambda_8;
 	}
-
+	
 	public final Function2<Composer, Integer, Unit> getZipLabelLambda() {
 		return lambda_9;
 	}
