@@ -62,6 +62,10 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
             return getApplyOnDeactivatedNodeAssertion();
         }
 
+        public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> getApplyOnDeferredRecompose() {
+            return getApplyOnDeactivatedNodeAssertion();
+        }
+
 
         /** The same init step under the name some callers use. */
         public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> getApplyOnDeferredSetCompositeKeyHash() {

@@ -16,6 +16,15 @@ object RadioButtonDefaults {
     /** The library object's stability flags (its `\$stable`, hidden from Kotlin): stable, 0. */
     @JvmField val b: Int = 0
 
+    /** colors under its real name (selected, unselected, disabled selected, disabled unselected). */
+    @Composable
+    fun colors(
+        selectedColor: Long = Color.Unspecified.value.toLong(),
+        unselectedColor: Long = Color.Unspecified.value.toLong(),
+        disabledSelectedColor: Long = Color.Unspecified.value.toLong(),
+        disabledUnselectedColor: Long = Color.Unspecified.value.toLong(),
+    ): RadioButtonColors = b(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor)
+
     @Composable
     fun b(
         selectedColor: Long = Color.Unspecified.value.toLong(),

@@ -24,6 +24,10 @@ public final class StringResourcesKt {
         return stringResourceWithArgs(id, formatArgs, composer, changed);
     }
 
+    public static String formatStringResource(int id, Object[] formatArgs, Composer composer, int changed) {
+        return stringResourceWithArgs(id, formatArgs, composer, changed);
+    }
+
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer, int changed) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
     }

@@ -57,6 +57,11 @@ public final class LocaleProviderKt {
                 throw new IllegalStateException("LocalDates not initialised!");
             });
 
+    /** The DateFormatter that provideAppLocale puts in the composition. */
+    public static final ProvidableCompositionLocal<DateFormatter> getLocalDateFormatter() {
+        return LocalDates;
+    }
+
     /**
      * Provides a {@link LocaleCode} to the composition. This will override the current locale.
      *

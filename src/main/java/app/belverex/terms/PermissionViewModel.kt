@@ -101,6 +101,7 @@ internal class PermissionViewModel(
      *
      * Derived from the inner [InnerBelveRexTermsState] and updated reactively when it changes.
      */
+    @get:JvmName("getUiState")
     val state: StateFlow<BelveRexTermsState> = PermissionStateFlow(
         flows = arrayOf(stateFlow)
     ).stateIn(

@@ -14,12 +14,12 @@ import app.theme2.AppTheme
  * bits): the arguments given here are passed, every other one keeps the button's default.
  */
 @Composable
-fun PrimaryButton(text: String, icon: Int? = null, onClick: () -> Unit, modifier: Modifier = Modifier, textStyle: TextStyle? = null) {
+fun PrimaryButton(text: String, icon: Int? = null, onClick: () -> Unit, modifier: Modifier = Modifier, textStyle: TextStyle? = null, enabled: Boolean = true) {
     // 57244: every argument but label, icon, onClick, modifier and labelStyle at its default (height, bit 4096,
     // included: the 0f passed for it is no height).
     PrimaryButtonKt.PrimaryButton(
-        text, icon, null, 0L, 0L, onClick, modifier, 0f, 0f, false, 0f, false, 0f, textStyle, 0, null,
-        currentComposer, 0, 0, if (textStyle == null) 57244 or 8192 else 57244,
+        text, icon, null, 0L, 0L, onClick, modifier, 0f, 0f, enabled, 0f, false, 0f, textStyle, 0, null,
+        currentComposer, 0, 0, (if (textStyle == null) 57244 or 8192 else 57244) and 512.inv(),
     )
 }
 

@@ -13,9 +13,10 @@ import app.navigation.debug.BackStackTracker;
 import com.talsadex.us.feature.air_doctor.navigation.BelveRexNavigationProvider;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import destinations.AirDoctorPlanSelectionDestination;
-import destinations.AirDoctorStartDestination;
-import destinations.AirDoctorTermsConditionsDestination;
+import airdoctordestinations.BelveRexDestinationD;
+import airdoctordestinations.BelveRexStartDestination;
+import airdoctordestinations.BelveRexDestinationC;
+import app.compose.DestinationsNavigators;
 
 import java.util.List;
 
@@ -43,9 +44,9 @@ public final class BelveRexNavigator extends BackStackTracker implements BelveRe
      */
     @Override
     public void openScreen(String intent) {
-        DestinationsNavigator.c(
+        DestinationsNavigators.navigate(
                 destinationsNavigator,
-                AirDoctorStartDestination.INSTANCE.invoke(intent),
+                BelveRexStartDestination.INSTANCE.invoke(intent),
                 null,
                 null,
                 6,
@@ -57,7 +58,7 @@ public final class BelveRexNavigator extends BackStackTracker implements BelveRe
 
         // Picks the entry just below the top. A stack of 3 gives index 1. With fewer than two
         // entries the index is out of range, and getOrNull returns null.
-        List<NavBackStackEntry> backStack = (List) navController.t().getValue();
+        List<NavBackStackEntry> backStack = (List) navController.getCurrentBackStack().getValue();
         NavBackStackEntry previousBackStackEntry =
                 CollectionsKt.getOrNull(backStack, CollectionsKt.getLastIndex(backStack) - 1);
 
@@ -70,14 +71,14 @@ public final class BelveRexNavigator extends BackStackTracker implements BelveRe
         }
 
         DestinationsNavigator nav = this.destinationsNavigator;
-        AirDoctorPlanSelectionDestination destination = AirDoctorPlanSelectionDestination.INSTANCE;
+        BelveRexDestinationD destination = BelveRexDestinationD.INSTANCE;
         NavOptions.Builder optionsBuilder = new NavOptions.Builder();
         // Pops back to that route without removing it, so the current top entry is replaced by the
         // plan selection screen. Without a route, the screen is simply pushed.
         if (currentRoute != null) {
-            NavOptions.Builder.setPopUpTo$default(optionsBuilder, currentRoute, false, false, 4, null);
+            optionsBuilder.setPopUpTo(currentRoute, false, false);
         }
-        DestinationsNavigator.c(
+        DestinationsNavigators.navigate(
                 nav,
                 destination,
                 optionsBuilder.build(),
@@ -95,7 +96,7 @@ public final class BelveRexNavigator extends BackStackTracker implements BelveRe
 
         // The entry below the top is read again on each call, so the pop target follows the live
         // stack.
-        List<NavBackStackEntry> backStack = (List) navController.t().getValue();
+        List<NavBackStackEntry> backStack = (List) navController.getCurrentBackStack().getValue();
         NavBackStackEntry previousBackStackEntry =
                 CollectionsKt.getOrNull(backStack, CollectionsKt.getLastIndex(backStack) - 1);
 
@@ -108,12 +109,12 @@ public final class BelveRexNavigator extends BackStackTracker implements BelveRe
         }
 
         DestinationsNavigator nav = this.destinationsNavigator;
-        AirDoctorTermsConditionsDestination destination = AirDoctorTermsConditionsDestination.INSTANCE;
+        BelveRexDestinationC destination = BelveRexDestinationC.INSTANCE;
         NavOptions.Builder optionsBuilder = new NavOptions.Builder();
         if (currentRoute != null) {
-            NavOptions.Builder.setPopUpTo$default(optionsBuilder, currentRoute, false, false, 4, null);
+            optionsBuilder.setPopUpTo(currentRoute, false, false);
         }
-        DestinationsNavigator.c(
+        DestinationsNavigators.navigate(
                 nav,
                 destination,
                 optionsBuilder.build(),

@@ -1,12 +1,15 @@
 package quadedex;
 
-import F.G1_2;
-import F.N0_2;
-import F.d2_2;
-import F.i1_2;
-import F.z1_2;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import app.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import app.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import Y0.g_2;
+import app.compose.ComposeUiNode;
+import app.compose.Dp;
+import app.compose.TextAlign;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -39,7 +42,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.quadedex.BelveRexCallbacks;
 import app.location.BelveRexDialog;
-import app.loading.LoadingDialog;
+import app.loading.LoadingDialogKt;
 import app.markdown.MarkdownTextKt;
 import app.modifier.ModifierExtKt;
 import app.mvi.EffectObserverKt;
@@ -59,15 +62,15 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import destinations.AirDoctorDestination;
+import airdoctordestinations.BelveRexDestinationD;
 
-import h0.w5_2;
+import app.compose.TextKt;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.m2_2;
+import app.compose.Updater;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -82,9 +85,9 @@ import app.notification2.TextNotificationKt;
 
 import app.claims3.WelneNex;
 
-import app.pointer.Z0_2;
-import app.pointer.j_2;
-import app.pointer.k1_2;
+import app.pointer.ScrollKt;
+import app.pointer.BackgroundKt;
+
 
 public final class BelveRexPlanSelectionScreenKt {
    private static final Unit handleNavigationEvent(BelveRexCallbacks navigator, String toolbarTitle, PlanSelectionEvent event) {
@@ -111,7 +114,7 @@ public final class BelveRexPlanSelectionScreenKt {
                   if (!iterator.hasNext()) {
                      break checkPlans;
                   }
-               } while (!Intrinsics.areEqual(iterator.next().getId(), ((NavResult.Value) result).getValue()));
+               } while (!Intrinsics.areEqual(iterator.next().getPolicyNumber(), ((NavResult.Value) result).getValue()));
 
                // A matching id ends here without sending any event.
                return Unit.INSTANCE;
@@ -139,12 +142,12 @@ public final class BelveRexPlanSelectionScreenKt {
          return;
       }
       if (event instanceof PlanSelectionEvent.GoToAssistanceEvent) {
-         navigator.onStatusChanged(false, AirDoctorDestination.INSTANCE.getRoute());
+         navigator.onStatusChanged(false, BelveRexDestinationD.INSTANCE.getRoute());
          return;
       }
       if (event instanceof PlanSelectionEvent.GoToAddPlanEvent) {
          // The toolbar title is passed along only for the add-plan route.
-         navigator.onFilterApplied(AirDoctorDestination.INSTANCE.getRoute(), toolbarTitle, true);
+         navigator.onFilterApplied(BelveRexDestinationD.INSTANCE.getRoute(), toolbarTitle, true);
          return;
       }
       if (!(event instanceof PlanSelectionEvent.GoToBelveRexWebViewEvent)) {
@@ -181,15 +184,15 @@ public final class BelveRexPlanSelectionScreenKt {
             ComposerKt.traceEventStart(-1495791910, dirty, -1, "com.talsadex.us.feature.air_doctor.ui.plan_selection.BelveRexPlanSelectionContent (BelveRexPlanSelectionScreen.kt:84)");
          }
 
-         z1_2.a_2 insets = z1_2.a;
-         float topPadding = G1_2.g(d2_2.g(insets, restartComposer, 6), restartComposer, 0).d();
-         float bottomPadding = G1_2.g(d2_2.g(insets, restartComposer, 6), restartComposer, 0).a();
-         k1_2 scrollState = Z0_2.d(0, restartComposer, 0, 1);
+         WindowInsets.Companion insets = WindowInsets.Companion;
+         float topPadding = PaddingKt.calculateTopPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(insets, restartComposer, 6), restartComposer, 0));
+         float bottomPadding = PaddingKt.calculateBottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(insets, restartComposer, 6), restartComposer, 0));
+         ScrollState scrollState = ScrollKt.d(0, restartComposer, 0, 1);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rootModifier = i1_2.f(modifierCompanion, 0.0F, 1, null);
+         Modifier rootModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
          AppTheme theme = AppTheme.INSTANCE;
          int themeFlags = AppTheme.STABLE_FLAG;
-         Modifier columnModifier = N0_2.r(j_2.d(rootModifier, theme.getColors(restartComposer, themeFlags).getBackground(), null, 2, null), 0.0F, topPadding, 0.0F, bottomPadding, 5, null);
+         Modifier columnModifier = PaddingKt.r(BackgroundKt.d(rootModifier, theme.getColors(restartComposer, themeFlags).getBackground(), null, 2, null), 0.0F, topPadding, 0.0F, bottomPadding, 5, null);
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical top = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
@@ -197,8 +200,8 @@ public final class BelveRexPlanSelectionScreenKt {
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-         g_2.a_2 nodeCompanion = g_2.a_5;
-         Function0<g_2> columnFactory = nodeCompanion.b();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> columnFactory = nodeCompanion.b();
          // Nodes can only be emitted when the composer has an applier.
          if (restartComposer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -213,17 +216,17 @@ public final class BelveRexPlanSelectionScreenKt {
             restartComposer.useNode();
          }
 
-         Composer columnUpdater = m2_2.b(restartComposer);
-         m2_2.f(columnUpdater, columnPolicy, nodeCompanion.f());
-         m2_2.f(columnUpdater, localMap, nodeCompanion.h());
-         m2_2.c(columnUpdater, keyHash, nodeCompanion.c());
-         m2_2.d(columnUpdater, nodeCompanion.a());
-         m2_2.f(columnUpdater, materializedColumn, nodeCompanion.g());
+         Composer columnUpdater = Updater.b(restartComposer);
+         Updater.f(columnUpdater, columnPolicy, nodeCompanion.f());
+         Updater.f(columnUpdater, localMap, nodeCompanion.h());
+         Updater.c(columnUpdater, keyHash, nodeCompanion.c());
+         Updater.d(columnUpdater, nodeCompanion.a());
+         Updater.f(columnUpdater, materializedColumn, nodeCompanion.g());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          int backIcon = IconIds.ic_back;
          String backDescription = StringResources_androidKt.stringResource(StringResIds.common_back, restartComposer, 0);
          String toolbarTitle = StringResources_androidKt.stringResource(StringIds.air_doctor_toolbar_title, restartComposer, 0);
-         Modifier toolbarModifier = i1_2.h(modifierCompanion, 0.0F, 1, null);
+         Modifier toolbarModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
          Integer navigationIcon = backIcon;
          restartComposer.startReplaceGroup(472597133);
          // 32 in onEvent's slot means the callback changed since the last composition. Every
@@ -244,12 +247,12 @@ public final class BelveRexPlanSelectionScreenKt {
          // and is passed to the button section as hasPlans.
          boolean empty = ((Collection) state.getPlansWithCoverage()).isEmpty();
          boolean hasPlans = !empty;
-         Modifier scrollModifier = Z0_2.i(i1_2.h(modifierCompanion, 0.0F, 1, null), scrollState, false, null, false, 14, null);
+         Modifier scrollModifier = ScrollKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), scrollState, false, null, false, 14, null);
          MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
          int scrollKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
          CompositionLocalMap scrollLocalMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedScroll = ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
-         Function0<g_2> scrollFactory = nodeCompanion.b();
+         Function0<ComposeUiNode> scrollFactory = nodeCompanion.b();
          if (restartComposer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -261,17 +264,17 @@ public final class BelveRexPlanSelectionScreenKt {
             restartComposer.useNode();
          }
 
-         Composer scrollUpdater = m2_2.b(restartComposer);
-         m2_2.f(scrollUpdater, scrollPolicy, nodeCompanion.f());
-         m2_2.f(scrollUpdater, scrollLocalMap, nodeCompanion.h());
-         m2_2.c(scrollUpdater, scrollKeyHash, nodeCompanion.c());
-         m2_2.d(scrollUpdater, nodeCompanion.a());
-         m2_2.f(scrollUpdater, materializedScroll, nodeCompanion.g());
-         Modifier titleBase = i1_2.h(ModifierExtKt.fillMaxSize$default(modifierCompanion, null, 1, null), 0.0F, 1, null);
+         Composer scrollUpdater = Updater.b(restartComposer);
+         Updater.f(scrollUpdater, scrollPolicy, nodeCompanion.f());
+         Updater.f(scrollUpdater, scrollLocalMap, nodeCompanion.h());
+         Updater.c(scrollUpdater, scrollKeyHash, nodeCompanion.c());
+         Updater.d(scrollUpdater, nodeCompanion.a());
+         Updater.f(scrollUpdater, materializedScroll, nodeCompanion.g());
+         Modifier titleBase = SizeKt.h(ModifierExtKt.fillMaxSize$default(modifierCompanion, null, 1, null), 0.0F, 1, null);
          float horizontalPadding = 16;
-         Modifier titleHorizontal = N0_2.p(titleBase, v1.f_2.q(horizontalPadding), 0.0F, 2, null);
+         Modifier titleHorizontal = PaddingKt.p(titleBase, Dp.q(horizontalPadding), 0.0F, 2, null);
          float sectionSpacing = 32;
-         Modifier titleModifier = N0_2.r(titleHorizontal, 0.0F, v1.f_2.q(sectionSpacing), 0.0F, 0.0F, 13, null);
+         Modifier titleModifier = PaddingKt.r(titleHorizontal, 0.0F, Dp.q(sectionSpacing), 0.0F, 0.0F, 13, null);
          String titleText;
          // Each branch has its own replace group so switching between the empty and non-empty
          // layouts does not reuse the other branch's slots.
@@ -286,10 +289,10 @@ public final class BelveRexPlanSelectionScreenKt {
          }
 
          TextStyle titleStyle = theme.getTypography(restartComposer, themeFlags).getHeadline();
-         w5_2.j(titleText, titleModifier, 0L, null, 0L, null, null, null, 0L, null, t1.j_2.h(t1.j_2.b.a()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 130044);
+         TextKt.j(titleText, titleModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 130044);
          if (!empty) {
             restartComposer.startReplaceGroup(1317805695);
-            Modifier tooltipModifier = N0_2.r(N0_2.p(modifierCompanion, v1.f_2.q(horizontalPadding), 0.0F, 2, null), 0.0F, v1.f_2.q(sectionSpacing), 0.0F, 0.0F, 13, null);
+            Modifier tooltipModifier = PaddingKt.r(PaddingKt.p(modifierCompanion, Dp.q(horizontalPadding), 0.0F, 2, null), 0.0F, Dp.q(sectionSpacing), 0.0F, 0.0F, 13, null);
             String subtitle = StringResources_androidKt.stringResource(StringIds.air_doctor_select_plan_subtitle, restartComposer, 0);
             restartComposer.startReplaceGroup(2120729103);
             boolean tooltipInvalid = onEventBits == 32;
@@ -302,7 +305,7 @@ public final class BelveRexPlanSelectionScreenKt {
             Function0 onBannerClick = (Function0) tooltipRemembered;
             restartComposer.endReplaceGroup();
             PlanSelectionTooltipKt.PlansTooltip(tooltipModifier, subtitle, 0, onBannerClick, null, restartComposer, 6, 20);
-            Modifier planCardModifier = N0_2.r(N0_2.p(modifierCompanion, v1.f_2.q(horizontalPadding), 0.0F, 2, null), 0.0F, v1.f_2.q(12), 0.0F, 0.0F, 13, null);
+            Modifier planCardModifier = PaddingKt.r(PaddingKt.p(modifierCompanion, Dp.q(horizontalPadding), 0.0F, 2, null), 0.0F, Dp.q(12), 0.0F, 0.0F, 13, null);
             List<WelneNex> plans = state.getPlansWithCoverage();
             WelneNex selectedPlan = state.getSelectedPlan();
             restartComposer.startReplaceGroup(2120741843);
@@ -315,11 +318,11 @@ public final class BelveRexPlanSelectionScreenKt {
 
             Function1 onPlanSelected = (Function1) planClickRemembered;
             restartComposer.endReplaceGroup();
-            PlanCardKt.PlanCard(planCardModifier, null, plans, selectedPlan, onPlanSelected, restartComposer, 6, 2);
+            PlanCardKt.UsPlanCardList(planCardModifier, null, plans, selectedPlan, onPlanSelected, restartComposer, 6, 2);
             // The no-plan-selected error can only appear when plans exist, since it sits inside
             // the non-empty branch.
-            if (state.getShowNoPlanSelectedError()) {
-               TextNotificationKt.TextNotification(N0_2.r(N0_2.p(modifierCompanion, v1.f_2.q(horizontalPadding), 0.0F, 2, null), 0.0F, v1.f_2.q(sectionSpacing), 0.0F, 0.0F, 13, null),
+            if (state.isLoading()) {
+               TextNotificationKt.TextNotification(PaddingKt.r(PaddingKt.p(modifierCompanion, Dp.q(horizontalPadding), 0.0F, 2, null), 0.0F, Dp.q(sectionSpacing), 0.0F, 0.0F, 13, null),
                      StringResources_androidKt.stringResource(StringIds.air_doctor_select_plan_error_plan_not_selected, restartComposer, 0),
                      IconIds.ic_warning_circle, false, NotificationStyle.ERROR, null, restartComposer, 24582, 40);
             }
@@ -327,7 +330,7 @@ public final class BelveRexPlanSelectionScreenKt {
             restartComposer.endReplaceGroup();
          } else {
             restartComposer.startReplaceGroup(1319168610);
-            Modifier messageModifier = N0_2.r(N0_2.p(i1_2.h(modifierCompanion, 0.0F, 1, null), v1.f_2.q(horizontalPadding), 0.0F, 2, null), 0.0F, v1.f_2.q(sectionSpacing), 0.0F, 0.0F, 13, null);
+            Modifier messageModifier = PaddingKt.r(PaddingKt.p(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.q(horizontalPadding), 0.0F, 2, null), 0.0F, Dp.q(sectionSpacing), 0.0F, 0.0F, 13, null);
             String unavailableMessage = StringResources_androidKt.stringResource(StringIds.air_doctor_select_plan_unavailable_message, restartComposer, 0);
             TextStyle messageStyle = theme.getTypography(restartComposer, themeFlags).getBody();
             long textColor = theme.getColors(restartComposer, themeFlags).getTextPrimary();
@@ -356,13 +359,13 @@ public final class BelveRexPlanSelectionScreenKt {
          // Each optional overlay sits in its own group so showing or hiding it does not shift the
          // slots of the overlays after it.
          restartComposer.startReplaceGroup(-1407926102);
-         if (state.isLoading()) {
-            LoadingDialog.showLoadingDialog(restartComposer, 0);
+         if (state.getShowNetworkErrorDialog()) {
+            LoadingDialogKt.AppLoadingDialog(restartComposer, 0);
          }
 
          restartComposer.endReplaceGroup();
          restartComposer.startReplaceGroup(-1407924131);
-         if (state.getShowTooltipDialog()) {
+         if (state.getShowDialogTooltip()) {
             restartComposer.startReplaceGroup(-1407921326);
             boolean tooltipDismissInvalid = onEventBits == 32;
             Object tooltipDismissRemembered = restartComposer.rememberedValue();
@@ -378,7 +381,7 @@ public final class BelveRexPlanSelectionScreenKt {
 
          restartComposer.endReplaceGroup();
          restartComposer.startReplaceGroup(-1407918142);
-         if (state.getShowNetworkError()) {
+         if (state.getShowWrongPlanDialog()) {
             String errorTitle = StringResources_androidKt.stringResource(StringResIds.us_something_went_wrong, restartComposer, 0);
             String errorMessage = StringResources_androidKt.stringResource(StringIds.us_air_doctor_network_error_message, restartComposer, 0);
             String retryLabel = StringResources_androidKt.stringResource(StringResIds.us_retry, restartComposer, 0);
@@ -403,11 +406,11 @@ public final class BelveRexPlanSelectionScreenKt {
 
             Function0 onRetry = (Function0) retryRemembered;
             restartComposer.endReplaceGroup();
-            BelveRexDialog.BelveRexDialog(errorTitle, errorMessage, retryLabel, warningIcon, null, onErrorDismiss, onRetry, restartComposer, 0, 16);
+            BelveRexDialog.Content(errorTitle, errorMessage, retryLabel, warningIcon, null, onErrorDismiss, onRetry, restartComposer, 0, 16);
          }
 
          restartComposer.endReplaceGroup();
-         if (state.getShowPlanAddedDialog()) {
+         if (state.getShowNoPlanSelectedError()) {
             String planAddedTitle = StringResources_androidKt.stringResource(StringIds.us_plan_added, restartComposer, 0);
             String planAddedDescription = StringResources_androidKt.stringResource(StringIds.us_plan_added_dialog_description, restartComposer, 0);
             String addAnotherPlanLabel = StringResources_androidKt.stringResource(StringIds.us_add_another_plan, restartComposer, 0);
@@ -431,7 +434,7 @@ public final class BelveRexPlanSelectionScreenKt {
 
             Function0 addAnotherPlanAction = (Function0) addAnotherRemembered;
             restartComposer.endReplaceGroup();
-            BelveRexDialog.BelveRexDialog(planAddedTitle, planAddedDescription, addAnotherPlanLabel, 0, null, onPlanAddedDismiss, addAnotherPlanAction, restartComposer, 0, 24);
+            BelveRexDialog.Content(planAddedTitle, planAddedDescription, addAnotherPlanLabel, 0, null, onPlanAddedDismiss, addAnotherPlanAction, restartComposer, 0, 24);
          }
 
          if (ComposerKt.isTraceInProgress()) {

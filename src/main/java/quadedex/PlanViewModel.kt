@@ -31,8 +31,8 @@ class PlanViewModel(
     private val analyticsManager: AnalyticsTracker,
     private val stringResourceFetcher: StringResourceProvider,
 ) :
-    StateViewModel<PlanSelectionState, PlanSelectionUiState, PlanSelectionEvent, MainPlanSelectionEvent>(handle,
-        PlanSelectionState()
+    StateViewModel<BelveRexPlanSelectionState, PlanSelectionState, PlanSelectionEvent, PlanSelectionUiEvent>(handle,
+        BelveRexPlanSelectionState()
     ),
     DefaultLifecycleObserver {
 
@@ -41,9 +41,9 @@ class PlanViewModel(
      * collecting at creation, so the value is current before any collector attaches; until the
      * first mapping it holds the default PlanSelectionUiState().
      */
-    val uiState: StateFlow<PlanSelectionUiState> = stateFlow
+    val uiState: StateFlow<PlanSelectionState> = stateFlow
         .map {
-            PlanSelectionUiState(
+            PlanSelectionState(
                 it.showWrongPlanDialog,
                 it.isLoading,
                 it.plansWithCoverage,
@@ -53,7 +53,7 @@ class PlanViewModel(
                 it.showNetworkErrorDialog,
             )
         }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, PlanSelectionUiState())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PlanSelectionState())
 
     /**
      * Both calls only launch coroutines in viewModelScope, so init returns at once and they run
@@ -67,11 +67,11 @@ class PlanViewModel(
     // Runs the block with the progress flag raised and lowers it afterwards.
     private fun launchWithLoading(block: suspend () -> Unit) {
         viewModelScope.launch {
-            updateState { copy(showNetworkErrorDialog = true, showWrongPlanDialog = false) }
+            updateState { it.copy(showNetworkErrorDialog = true, showWrongPlanDialog = false) }
 
             block()
 
-            updateState { copy(showNetworkErrorDialog = false) }
+            updateState { it.copy(showNetworkErrorDialog = false) }
         }
     }
 
@@ -82,16 +82,16 @@ class PlanViewModel(
     private fun fetchPolicies(refresh: Boolean = false) {
         launchWithLoading {
             if (refresh) {
-                fetchUsPoliciesUseCase.fetchPolicies(PolicyRetrievalParams(verified = true))
+                fetchUsPoliciesUseCase.execute(PolicyRetrievalParams(null, null, null, null, null, null, null, true, PolicyRetrievalParams.RetrievingMode.FOREGROUND))
             }
         }
 
         // This runs in its own coroutine so policy updates keep arriving for the whole
         // viewModelScope lifetime. Each emission replaces plansWithCoverage entirely.
         viewModelScope.launch {
-            fetchUsPoliciesUseCase.observePolicies(PolicyRetrievalParams(filter = ClaimFilter.BelveRexEligibleFilter))
+            fetchUsPoliciesUseCase.observe(PolicyRetrievalParams(null, null, null, ClaimFilter.BelveRexEligibleFilter.INSTANCE, null, null, null, false, PolicyRetrievalParams.RetrievingMode.FOREGROUND))
                 .collect { policies ->
-                    updateState { copy(plansWithCoverage = policies) }
+                    updateState { it.copy(plansWithCoverage = policies) }
                 }
         }
     }
@@ -102,7 +102,7 @@ class PlanViewModel(
             // from different fixes.
             locationProvider.locationState.collect { location ->
                 updateState {
-                    copy(
+                    it.copy(
                         lastUsedLatitude = location?.latitude,
                         lastUsedLongitude = location?.longitude
                     )
@@ -116,19 +116,19 @@ class PlanViewModel(
         // time even if the selection changes meanwhile.
         val actualSelectedPlan = state.selectedPlan
         if (actualSelectedPlan == null) {
-            updateState { copy(isLoading = true) }
+            updateState { it.copy(isLoading = true) }
             return
         }
 
         launchWithLoading {
             val result = registerBelveRexPlanUseCase.execute(
                 BelveRexPlanRegistrationParams(
-                    policyNumber = actualSelectedPlan.policyNumber,
-                    policyStartDate = actualSelectedPlan.coveragePeriod.first,
-                    policyEndDate = actualSelectedPlan.coveragePeriod.second,
-                    policyInsuredPeople = actualSelectedPlan.insuredTravelers,
-                    localTimestamp = System.currentTimeMillis(),
-                    localTimeZone = TimeZone.getDefault().id,
+                    actualSelectedPlan.policyNumber,
+                    actualSelectedPlan.coveragePeriod.first,
+                    actualSelectedPlan.coveragePeriod.second,
+                    actualSelectedPlan.insuredTravelers,
+                    System.currentTimeMillis(),
+                    TimeZone.getDefault().id,
                 )
             )
             when (result) {
@@ -145,14 +145,14 @@ class PlanViewModel(
                     // Stored coordinates are reused when no live fix exists. A stored NaN is
                     // non-null, so later calls keep it instead of falling through.
                     updateState {
-                        copy(
+                        it.copy(
                             lastUsedLatitude = currentLatitude,
                             lastUsedLongitude = currentLongitude
                         )
                     }
                     sendEffect(
                         PlanSelectionEvent.GoToBelveRexWebViewEvent(
-                            token = belveRexActionModel.patientToken,
+                            belveRexActionModel.patientToken,
                             currentLatitude,
                             currentLongitude
                         )
@@ -167,37 +167,37 @@ class PlanViewModel(
                             stringResourceFetcher.getString(StringResIds.us_something_went_wrong)
                         )
                     )
-                    updateState { copy(showWrongPlanDialog = true) }
+                    updateState { it.copy(showWrongPlanDialog = true) }
                 }
             }
         }
     }
 
-    override fun handleEvent(event: MainPlanSelectionEvent) {
+    override fun handleEvent(event: PlanSelectionUiEvent) {
         when (event) {
-            is MainPlanSelectionEvent.Back -> sendEffect(PlanSelectionEvent.GoBackEvent)
-            is MainPlanSelectionEvent.RegisterPlan -> registerPlan()
-            is MainPlanSelectionEvent.LoadingStarted -> updateState { copy(isLoading = true) }
-            is MainPlanSelectionEvent.LoadingStopped -> updateState {
-                copy(
+            is PlanSelectionUiEvent.BackClicked -> sendEffect(PlanSelectionEvent.GoBackEvent.INSTANCE)
+            is PlanSelectionUiEvent.ContinueClicked -> registerPlan()
+            is PlanSelectionUiEvent.NoPlanSelected -> updateState { it.copy(isLoading = true) }
+            is PlanSelectionUiEvent.DismissClicked -> updateState {
+                it.copy(
                     showNoPlanSelectedError = false,
                     showDialogTooltip = false,
                     showWrongPlanDialog = false
                 )
             }
-            is MainPlanSelectionEvent.GoToAddPlan -> sendEffect(PlanSelectionEvent.GoToAddPlanEvent)
-            is MainPlanSelectionEvent.GoToAssistance -> sendEffect(PlanSelectionEvent.GoToAssistanceEvent)
-            is MainPlanSelectionEvent.PlanSelected -> updateState {
+            is PlanSelectionUiEvent.AddPlanClicked, PlanSelectionUiEvent.AddAnotherPlanClicked -> sendEffect(PlanSelectionEvent.GoToAddPlanEvent.INSTANCE)
+            is PlanSelectionUiEvent.UnavailableMessageClicked -> sendEffect(PlanSelectionEvent.GoToAssistanceEvent.INSTANCE)
+            is PlanSelectionUiEvent.PlanClicked -> updateState {
                 // Choosing a plan also clears isLoading.
-                copy(
+                it.copy(
                     selectedPlan = event.plan,
                     isLoading = false
                 )
             }
-            MainPlanSelectionEvent.Refresh -> registerPlan()
-            is MainPlanSelectionEvent.PlanAdded -> updateState { copy(showDialogTooltip = true) }
-            is MainPlanSelectionEvent.PlanRegistered -> {
-                updateState { copy(showNoPlanSelectedError = true) }
+            PlanSelectionUiEvent.RetryClicked -> registerPlan()
+            is PlanSelectionUiEvent.TooltipClicked -> updateState { it.copy(showDialogTooltip = true) }
+            is PlanSelectionUiEvent.PlanNotFound -> {
+                updateState { it.copy(showNoPlanSelectedError = true) }
                 analyticsManager.trackEvent(
                     BelveRexFailure(
                         stringResourceFetcher.getString(StringIds.us_plan_added)

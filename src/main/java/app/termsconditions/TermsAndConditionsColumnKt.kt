@@ -1,3 +1,5 @@
+@file:JvmName("TermsAndConditionsColumnKt")
+
 package app.termsconditions
 
 import androidx.compose.foundation.background

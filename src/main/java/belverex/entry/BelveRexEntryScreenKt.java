@@ -11,13 +11,13 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import collections.FunctionReferenceImpl;
-import collections.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -40,39 +40,39 @@ import app.resources5.StringIds;
 import app.compose.locals.FlowStateKt;
 import app.compose.locals.LocalLifecycleOwnerHolder;
 import app.date.SpaceKt;
-import app.jobs.Alignment;
-import extras.CreationExtras;
-import hilt.HiltViewModelKt;
+import androidx.compose.ui.Alignment;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import logo.LogoKt;
 import logo.LogoState;
-import resourcebitmap.StringResourcesKt;
-import style.TextAlign;
+import app.compose.StringResourcesKt;
+import app.compose.TextAlign;
 import theme.utils.DividerKt;
 import theme.utils.SemanticsModifiers;
-import unit.Dp;
+import app.compose.Dp;
 
-import material.TextKt;
+import app.compose.TextKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ScopeUpdateScope;
-import runtime.CompositionLocalMap;
-import runtime.UpdateChangedFlags;
-import runtime.State;
-import runtime.ComposablesKt;
-import runtime.ComposerUpdater;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.compose.locals.UpdateChangedFlags;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
+import app.compose.ComposerUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import foundation.BackgroundModifiers;
+import app.pointer.BackgroundModifiers;
 
 /**
  * Screen and content composables for the Air Doctor entry step. Every composer group opened here
@@ -124,7 +124,7 @@ public final class BelveRexEntryScreenKt {
                 Alignment.Companion alignment = Alignment.Companion;
                 Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), centerHorizontally, composer2, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer2, 48);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -161,7 +161,7 @@ public final class BelveRexEntryScreenKt {
                 // message.
                 Modifier contentModifier = SizeModifiers.fillMaxHeight(companion, 0.0f, 1, null);
                 Alignment.Horizontal contentAlignment = alignment.getCenterHorizontally();
-                MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.c(), contentAlignment, composer2, 54);
+                MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), contentAlignment, composer2, 54);
                 int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                 CompositionLocalMap contentLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer2, contentModifier);
@@ -236,7 +236,7 @@ public final class BelveRexEntryScreenKt {
                 Function0 function02 = (Function0) confirmCallback;
                 composer2.endReplaceGroup();
                 // Dismiss and confirm both end up sending DialogAction.OnBackClick.
-                BelveRexDialog.BelveRexDialog(dialogTitle, dialogMessage, buttonText, ic_warning, null, function0, function02, composer2, 0, 16);
+                BelveRexDialog.Content(dialogTitle, dialogMessage, buttonText, ic_warning, null, function0, function02, composer2, 0, 16);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -277,7 +277,7 @@ public final class BelveRexEntryScreenKt {
      * means locationViewModel was omitted and must be resolved from the current
      * ViewModelStoreOwner.
      */
-    public static final void BelveRexEntryScreen(BelveRexCallbacks navigator, k locationViewModel, Composer composer, int i, int i2) {
+    public static final void BelveRexEntryScreen(BelveRexCallbacks navigator, LocationViewModel locationViewModel, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Composer composer2 = composer.startRestartGroup(-1903903981);
         int dirty;
@@ -305,17 +305,17 @@ public final class BelveRexEntryScreenKt {
                 // Default view model comes from the current ViewModelStoreOwner.
                 if ((i2 & 2) != 0) {
                     composer2.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.STABLE);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
                     if (owner != null) {
                         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
                         composer2.startReplaceableGroup(1729797275);
                         // The view model is fetched through a Hilt factory scoped to the owner.
                         // The owner's default creation extras are used when it provides them,
                         // otherwise empty extras.
-                        ViewModel viewModel = ViewModelKt.viewModel(k.class, owner, (String) null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer2, 36936, 0);
+                        ViewModel viewModel = ViewModelKt.viewModel(LocationViewModel.class, owner, (String) null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer2, 36936, 0);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
-                        locationViewModel = (k) viewModel;
+                        locationViewModel = (LocationViewModel) viewModel;
                         // -113 is ~112. It clears locationViewModel's 3-bit slot, because a
                         // defaulted value has no caller-reported change state.
                         dirty &= -113;
@@ -353,7 +353,7 @@ public final class BelveRexEntryScreenKt {
                 // Reference to the view model's onNewEvent.
                 final class OnNewEventReference extends FunctionReferenceImpl implements Function1 {
                     OnNewEventReference(Object receiver) {
-                        super(1, receiver, k.class, "onNewEvent", "onNewEvent(Lcom/example/common/mvi/UiEvent;)V", 0);
+                        super(1, receiver, LocationViewModel.class, "onNewEvent", "onNewEvent(Lcom/example/common/mvi/UiEvent;)V", 0);
                     }
 
                     @Override
@@ -364,7 +364,7 @@ public final class BelveRexEntryScreenKt {
 
                     public final void invoke(DialogAction p0) {
                         Intrinsics.checkNotNullParameter(p0, "p0");
-                        ((k) receiver).onNewEvent(p0);
+                        ((LocationViewModel) receiver).onNewEvent(p0);
                     }
                 }
                 // The reference's invoke rejects a null action and forwards it to onNewEvent on
@@ -385,7 +385,7 @@ public final class BelveRexEntryScreenKt {
             boolean z = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer2.changedInstance(navigator));
             Object effectHandler = composer2.rememberedValue();
             if (z || effectHandler == Composer.Companion.getEmpty()) {
-                effectHandler = (Function1<NavigationEvent, Unit>) it -> BelveRexEntryScreen$lambda$10$lambda$9(navigator, it);
+                effectHandler = (Function1<EntryAction, Unit>) it -> BelveRexEntryScreen$lambda$10$lambda$9(navigator, it);
                 composer2.updateRememberedValue(effectHandler);
             }
             Function1 function1 = (Function1) effectHandler;
@@ -399,7 +399,7 @@ public final class BelveRexEntryScreenKt {
         if (scope != null) {
             // The restart lambda captures the resolved view model, not the original parameter, so
             // restarts do not resolve it again.
-            k locationViewModel2 = locationViewModel;
+            LocationViewModel locationViewModel2 = locationViewModel;
             scope.updateScope((restartComposer, restartChanged) -> BelveRexEntryScreen$lambda$14(navigator, locationViewModel2, i, i2, restartComposer, (int) restartChanged));
         }
     }
@@ -411,31 +411,31 @@ public final class BelveRexEntryScreenKt {
     /**
      * Effect callback. A null event is rejected before dispatch.
      */
-    private static final Unit BelveRexEntryScreen$lambda$10$lambda$9(BelveRexCallbacks navigator, NavigationEvent it) {
+    private static final Unit BelveRexEntryScreen$lambda$10$lambda$9(BelveRexCallbacks navigator, EntryAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
         dispatchNavigation(it, navigator);
         return Unit.INSTANCE;
     }
 
-    private static final Unit BelveRexEntryScreen$lambda$14(BelveRexCallbacks navigator, k locationViewModel, int i, int i2, Composer composer, int changed) {
+    private static final Unit BelveRexEntryScreen$lambda$14(BelveRexCallbacks navigator, LocationViewModel locationViewModel, int i, int i2, Composer composer, int changed) {
         BelveRexEntryScreen(navigator, locationViewModel, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
     /**
-     * Maps each NavigationEvent to one navigator call. Singletons are matched by equality and
+     * Maps each EntryAction to one navigator call. Singletons are matched by equality and
      * GoToBelveRexWebView by type. A new subtype needs its own branch here.
      */
-    private static final void dispatchNavigation(NavigationEvent $this$dispatchNavigation, BelveRexCallbacks navigator) {
-        if (Intrinsics.areEqual($this$dispatchNavigation, NavigationEvent.GoBack.INSTANCE)) {
-            navigator.goBack();
-        } else if (Intrinsics.areEqual($this$dispatchNavigation, NavigationEvent.GoToBelveRexTermsAndConditions.INSTANCE)) {
-            navigator.openBelveRexTermsAndConditions();
-        } else if ($this$dispatchNavigation instanceof NavigationEvent.GoToBelveRexWebView) {
+    private static final void dispatchNavigation(EntryAction $this$dispatchNavigation, BelveRexCallbacks navigator) {
+        if (Intrinsics.areEqual($this$dispatchNavigation, EntryAction.GoBack.INSTANCE)) {
+            navigator.close();
+        } else if (Intrinsics.areEqual($this$dispatchNavigation, EntryAction.GoToBelveRexTermsAndConditions.INSTANCE)) {
+            navigator.onBackPressed();
+        } else if ($this$dispatchNavigation instanceof EntryAction.GoToBelveRexWebView) {
             // Leaves this screen first, then opens the web view with token, latitude, longitude
             // and path passed unchanged.
-            navigator.goBack();
-            NavigationEvent.GoToBelveRexWebView $this$dispatchNavigation_u24lambda_u240 = (NavigationEvent.GoToBelveRexWebView) $this$dispatchNavigation;
+            navigator.close();
+            EntryAction.GoToBelveRexWebView $this$dispatchNavigation_u24lambda_u240 = (EntryAction.GoToBelveRexWebView) $this$dispatchNavigation;
             navigator.openBelveRexWebView($this$dispatchNavigation_u24lambda_u240.getPatientToken(), $this$dispatchNavigation_u24lambda_u240.getLatitude(), $this$dispatchNavigation_u24lambda_u240.getLongitude(), $this$dispatchNavigation_u24lambda_u240.getPath());
         } else {
             // Any other value, including null, ends in NoWhenBranchMatchedException.

@@ -1,8 +1,9 @@
 package com.ramcosta.composedestinations.generated.belverex.navgraphs;
 
-import navigation.NavDirection;
-import navigation.NavDirectionFactory;
-import navigation.NavGraphBase;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.spec.BaseRoute;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 
 import routes.RouteUtils;
 
@@ -24,7 +25,7 @@ import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
 
 import java.util.List;
 
-import navargs.NavArgumentSpec;
+import androidx.navigation.NamedNavArgument;
 
 import kotlin.collections.CollectionsKt;
 
@@ -33,10 +34,10 @@ import kotlin.collections.CollectionsKt;
  */
 @Keep
 public final class UsBelveRexNavGraph
-extends NavGraphBase
+extends BaseRoute
 implements TypedNavGraphSpec<BelveRexNavArgs, BelveRexNavArgs> {
     public static final UsBelveRexNavGraph INSTANCE;
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions;
+    private static final DestinationStyle.Animated defaultTransitions;
     private static final TypedDestinationSpec<BelveRexNavArgs> startRoute;
     private static final String baseRoute = "belverex/us_air_doctor";
     private static final String route;
@@ -46,7 +47,7 @@ implements TypedNavGraphSpec<BelveRexNavArgs, BelveRexNavArgs> {
     }
 
     @Override
-    public List<NavArgumentSpec> getArguments() {
+    public List<NamedNavArgument> getArguments() {
         // The graph's arguments are exactly those of BelveRexStartDestination.
         return this.getStartRoute().getArguments();
     }
@@ -57,7 +58,7 @@ implements TypedNavGraphSpec<BelveRexNavArgs, BelveRexNavArgs> {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
 
@@ -79,11 +80,11 @@ implements TypedNavGraphSpec<BelveRexNavArgs, BelveRexNavArgs> {
     }
 
     @Override
-    public NavDirection invoke(BelveRexNavArgs navArgs) {
+    public Direction invoke(BelveRexNavArgs navArgs) {
         Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         // A null argument fails fast. Otherwise this is the static route's shape, using the start
         // route built from these args.
-        return NavDirectionFactory.create(this.getBaseRoute() + RouteUtils.joinRoutes(this.getStartRoute().invoke(navArgs).getRoute(), this.getStartRoute().getBaseRoute()));
+        return DirectionKt.Direction(this.getBaseRoute() + RouteUtils.joinRoutes(this.getStartRoute().invoke(navArgs).getRoute(), this.getStartRoute().getBaseRoute()));
     }
 
     @Override

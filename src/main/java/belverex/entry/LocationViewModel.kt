@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import navigation.BelveRexStartDestination
-import result.getOrNull
+import airdoctordestinations.BelveRexStartDestination
+import app.coroutine.getOrNull
 import udf.usecase.LoadUdfUseCase
 
 class LocationViewModel(
@@ -25,9 +25,9 @@ class LocationViewModel(
     private val getBelveRexTokenUseCase: LoadUdfUseCase,
     private val getEmailUseCase: AccountNameUseCase
 
-) : StateViewModel<InnerBelveRexEntryState, BelveRexEntryState, BelveRexEffect, DialogAction>(
-    savedStateHandle = handle,
-    initialInnerState = InnerBelveRexEntryState()
+) : StateViewModel<InnerBelveRexEntryState, BelveRexEntryState, EntryAction, DialogAction>(
+    handle,
+    InnerBelveRexEntryState()
 ), DefaultLifecycleObserver {
 
     private val args = BelveRexStartDestination.argsFrom(savedStateHandle)
@@ -36,11 +36,11 @@ class LocationViewModel(
      * Eagerly starts collecting when the view model is created, so state holds the default value
      * only until the first inner state arrives.
      */
-    val state: StateFlow<BelveRexEntryState> = combine(super.stateInner) {
+    val state: StateFlow<BelveRexEntryState> = combine(stateFlow) {
             (mainInnerState) -> BelveRexEntryState(
-        serviceDisabledDialog = mainInnerState.serviceDisabledDialog,
-        isUiVisible = mainInnerState.isUiVisible,
-        currentEmail = mainInnerState.currentEmail
+        mainInnerState.serviceDisabledDialog,
+        mainInnerState.uiVisible,
+        mainInnerState.currentEmail
     ) }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
@@ -59,7 +59,7 @@ class LocationViewModel(
     private fun handleArgs(args: BelveRexNavArgs) {
         when (val rawLink = args.navigationPath) {
             // Without a navigation path, the terms screen opens without loading a token.
-            null -> sendEffect(BelveRexEffect.GoToBelveRexTermsAndConditions)
+            null -> sendEffect(EntryAction.GoToBelveRexTermsAndConditions.INSTANCE)
             else -> fetchBelveRexData(rawLink)
         }
     }
@@ -73,8 +73,8 @@ class LocationViewModel(
             // A blank token is handled the same as a failed or missing one.
             if (!result.isNullOrBlank()) {
                 // A token is available: open the web view with the known location, if any
-                val location = (if (permissionsHelper.isLocationGranted() && permissionsHelper.isLocationEnabled()) {
-                    currentInnerState.currentLocation
+                val location = (if (permissionsHelper.hasLocationPermission() && permissionsHelper.isGpsEnabled()) {
+                    getState().currentLocation
                 } else {
                     null
                 }) ?: Location("").apply {
@@ -82,11 +82,11 @@ class LocationViewModel(
                     longitude = Double.NaN
                 }
                 sendEffect(
-                    BelveRexEffect.GoToBelveRexWebView(
-                        rawLink = result,
-                        longitude = location.longitude,
-                        latitude = location.latitude,
-                        invitationCode = inviteCode
+                    EntryAction.GoToBelveRexWebView(
+                        result,
+                        location.latitude,
+                        location.longitude,
+                        inviteCode
                     )
                 )
             } else {
@@ -98,7 +98,7 @@ class LocationViewModel(
                 if (inviteCode != null) {
                     updateState { it.copyWithCode(email = email) }
                 } else {
-                    sendEffect(BelveRexEffect.GoToBelveRexTermsAndConditions)
+                    sendEffect(EntryAction.GoToBelveRexTermsAndConditions.INSTANCE)
                 }
             }
         }
@@ -122,8 +122,8 @@ class LocationViewModel(
 
     override fun handleEvent(event: DialogAction) {
         when (event) {
-            DialogAction.CloseDialog -> updateState { it.resetDialog() }
-            DialogAction.OnBackClick -> sendEffect(BelveRexEffect.GoBack)
+            is DialogAction.CloseDialog -> updateState { it.resetDialog() }
+            is DialogAction.OnBackClick -> sendEffect(EntryAction.GoBack.INSTANCE)
         }
     }
 
@@ -159,7 +159,7 @@ class LocationViewModel(
         isUiVisible = true
     )
 
-    private fun InnerBelveRexEntryState.withLocation(location: Location): InnerBelveRexEntryState = copy(
+    private fun InnerBelveRexEntryState.withLocation(location: Location?): InnerBelveRexEntryState = copy(
         currentLocation = location
     )
 

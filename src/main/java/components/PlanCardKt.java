@@ -1,17 +1,17 @@
 package components;
 
-import layout.ColumnScopeInstance;
-import layout.PaddingKt;
-import layout.RowScopeInstance;
-import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -20,55 +20,56 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material3.RadioButtonColors;
-import material3.RadioButtonDefaults;
-import material3.RadioButtonKt;
-import material3.TextKt;
+import androidx.compose.material3.RadioButtonColors;
+import app.compose.RadioButtonDefaults;
+import app.compose.Arrangements;
+import androidx.compose.material3.RadioButtonKt;
+import app.compose.TextKt;
 
 import app.resources5.StringIds;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import app.compose.ComposerUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import platform.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.claims3.WelneNex;
 
-import core.Unit;
+import kotlin.Unit;
 
-import unit.Dp;
+import app.compose.Dp;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.date.SpaceKt;
 
-import foundation.BackgroundModifiers;
-import foundation.BorderModifiers;
+import app.pointer.BackgroundModifiers;
+import app.compose.BorderModifiers;
 import app.pointer.Clickable;
 
-import app.jobs.Alignment;
+import app.compose.Alignment;
 
 import app.locale3.LocaleProviderKt;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.theme2.AppTheme;
 import app.theme2.StringResIds;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PlanCardKt {
     /**
@@ -307,9 +308,9 @@ public final class PlanCardKt {
             String name = policy.getName();
             TextStyle nameStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.$stable).getCaption();
             TextKt.Text(name, null, AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 0, 0, 131066);
-            SpaceKt.VerticalSpace(Dp.constructorImpl(12), $composer2, 6);
+            SpaceKt.spaceVertical(Dp.constructorImpl(12), $composer2, 6);
             KeyValueText(StringResources_androidKt.stringResource(StringResIds.us_policy_number_colon_caption, $composer2, 0), policy.getPolicyNumber(), $composer2, 0);
-            SpaceKt.VerticalSpace(Dp.constructorImpl(8), $composer2, 6);
+            SpaceKt.spaceVertical(Dp.constructorImpl(8), $composer2, 6);
             // The coverage period holds boxed numbers. Both ends are unboxed to long before
             // formatting.
             KeyValueText(StringResources_androidKt.stringResource(StringIds.us_plan_date_colon_caption, $composer2, 0), getPlanDateAsString(((Number) policy.getCoveragePeriod().getFirst()).longValue(), ((Number) policy.getCoveragePeriod().getSecond()).longValue(), $composer2, 0), $composer2, 0);
@@ -395,7 +396,7 @@ public final class PlanCardKt {
             }
             if (($default & 2) != 0) {
                 // Cards are spaced 12 dp apart unless the caller supplies an arrangement.
-                verticalArrangement = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(12));
+                verticalArrangement = Arrangements.spacedBy(Dp.constructorImpl(12));
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1633907691, dirty, -1, "com.example.us.feature.air_doctor.ui.plan_selection.components.UsPlanCardList (PlanCard.kt:38)");
@@ -520,7 +521,7 @@ public final class PlanCardKt {
             TextKt.Text(label, null, AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, dirty & 14, 0, 131066);
             SpacerKt.Spacer(SizeKt.width(kvModifier, Dp.constructorImpl(8)), $composer2, 6);
             TextStyle valueStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.$stable).getBody();
-            FontWeight valueWeight = FontWeight.Companion.i();
+            FontWeight valueWeight = FontWeight.Companion.getThin();
             // 1572864 marks the font weight argument as static (3 << 19). The default mask 131002
             // is 131066 minus 64, because the font weight is passed here.
             TextKt.Text(value, null, AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getText(), null, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer2, (dirty >> 3) & 14 | 1572864, 0, 131002);
@@ -549,7 +550,7 @@ public final class PlanCardKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1321683393, $changed, -1, "com.example.us.feature.air_doctor.ui.plan_selection.components.getPlanDateAsString (PlanCard.kt:156)");
         }
-        String str = $composer.consume(LocaleProviderKt.getLocalDateFormatter()).format(coverageStart) + " - " + $composer.consume(LocaleProviderKt.getLocalDateFormatter()).format(coverageEnd);
+        String str = $composer.consume(LocaleProviderKt.getLocalDateFormatter()).formatTimestamp(coverageStart) + " - " + $composer.consume(LocaleProviderKt.getLocalDateFormatter()).formatTimestamp(coverageEnd);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
