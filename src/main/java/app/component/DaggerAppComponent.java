@@ -466,6 +466,8 @@ public final class DaggerAppComponent {
             new app.biometrics.usecase.SetBiometricsEnabledUseCase(s.biometricsRepository()),
             new app.biometrics.usecase.GetBiometricsByIdUseCase(s.biometricsRepository()),
             new app.biometrics.usecase.BiometricsUpdateUseCase(s.biometricsRepository())));
+      map.put(belverex.entry.LocationViewModel.class,
+          () -> new belverex.entry.LocationViewModel(savedStateHandle, s.locationProvider(), s.permissionsHelper(), new udf.usecase.LoadUdfUseCase(s.profileSource()), new account.usecase.AccountNameUseCase(s.applicationScope(), s.documentRepository())));
       map.put(com.talsadex.us.ui.MainViewModel.class,
           () -> new com.talsadex.us.ui.MainViewModel(s.analytics(), s.remoteConfigHelper(), s.versionCheckUseCase(), new account.usecase.ProfileIdUseCase(s.documentRepository()), s.analyticsTracker(), new account.usecase.SaveNotificationsUseCase(s.documentRepository()), s.logoutRepository(), savedStateHandle));
       map.put(embassy.details.EmbassyLocationViewModel.class,
@@ -482,6 +484,8 @@ public final class DaggerAppComponent {
           () -> new flightlist.TripDetailsViewModel(savedStateHandle, new app.params.TripDetailUseCase(s.flightDao()), new app.params.TripRangeUseCase(s.flightDao()), new config.usecase.GetItemsByIdsUseCase(s.configurationRepository())));
       map.put(home.ui.HomeViewModel.class,
           () -> new home.ui.HomeViewModel(s.localeCache(), s.preferencesStore(), new app.policies.usecase.SearchPoliciesUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), new usecase.HasUnfinishedItemsUseCase(s.visitStore()), savedStateHandle, new config.usecase.GetConfigurationUseCase(s.configurationRepository()), new app.home.load.HomeLoadUseCase(s.homeRepository(), s.flightDao(), s.ioDispatcher()), new app.policies.usecase.PolicyByNumberUseCase(s.usPoliciesRepository()), s.policyListUseCase(), new app.updatetime.UpdateTimeUseCase(s.latestUpdateTime(), s.ioDispatcher()), new app.policies.usecase.GetPolicyUseCase(s.usPoliciesRepository()), new app.auth.errors.AuthErrorHandler(), new usecase.LoadItemsUseCase(s.visitStore()), new app.policies.usecase.SyncPoliciesUseCase(s.usPoliciesRepository(), s.ioDispatcher()), s.dispatchedBooleanUseCase(), new app.policies.usecase.HasPoliciesUseCase(s.usPoliciesRepository()), s.ioDispatcher(), s.stateHolder(), s.permissionsHelper()));
+      map.put(quadedex.PlanViewModel.class,
+          () -> new quadedex.PlanViewModel(savedStateHandle, s.locationProvider(), s.policyListUseCase(), new registration.RegisterAirDoctorPlanUseCase(s.profileSource()), s.analyticsTracker(), s.stringResourceProvider()));
       map.put(us.solvonex.list.UsPoliciesListViewModel.class,
           () -> new us.solvonex.list.UsPoliciesListViewModel(s.policyListUseCase(), new app.policies.usecase.GetPolicyUseCase(s.usPoliciesRepository()), new usecase.HasUnfinishedItemsUseCase(s.visitStore()), s.dispatchedBooleanUseCase(), new app.policies.usecase.HasPoliciesUseCase(s.usPoliciesRepository()), s.latestUpdateTimeUseCase(), savedStateHandle));
       map.put(us.syveza.filing.PoliciesViewModel.class,
@@ -840,6 +844,11 @@ public final class DaggerAppComponent {
     private final Provider<UsPoliciesRepository> usPoliciesRepositoryProvider = singleton(
         () -> PoliciesRepositoryFactory.create(policiesDataModule, policiesRemoteProvider.get(), usPoliciesCacheProvider.get(), workManager(), featureCounterRepository(), documentRepository(), new app.contacts.ContactParser(), analyticsTracker()));
 
+    private final app.di4.NetworkModule networkModuleBelveRex = new app.di4.NetworkModule();
+
+    private final Provider<app.profile.data.ProfileSource> profileSourceProvider = singleton(
+        () -> networkModuleBelveRex.provideRepository(ioDispatcher(), networkModuleBelveRex.provideRemote(networkModuleBelveRex.provideApi(retrofit())), visitCacheStore()));
+
     private final app.network.di.NetworkModule networkModuleDocuments = new app.network.di.NetworkModule();
 
     private final Provider<app.download.DownloadRepository> documentsRepositoryProvider = singleton(
@@ -1018,6 +1027,10 @@ public final class DaggerAppComponent {
 
     AuthTokenStore authTokenStore() {
       return authTokenStoreProvider.get();
+    }
+
+    app.profile.data.ProfileSource profileSource() {
+      return profileSourceProvider.get();
     }
 
     StringResourceProvider stringResourceProvider() {

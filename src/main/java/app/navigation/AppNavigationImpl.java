@@ -3,6 +3,7 @@ package app.navigation;
 import app.navigation.debug.NavStackLogger;
 
 import app.quadedex.BelveRexCallbacks;
+import app.quadedex.BelveRexNavigator;
 import app.alerts2.GeoAlertDetails;
 import app.account3.NotificationType;
 import app.assistance3.AssistanceActions;
@@ -104,6 +105,7 @@ public final class AppNavigationImpl implements
     private final UsClaimsNavigator tripNavigator;
     private final RouteNavigator dashboardNavigator;
     private final NavControllerNavigator coverageNavigator;
+    private final BelveRexNavigator settingsNavigator;
     private final TripsNavigator travelNavigator;
     private final WebViewNavigator providerNavigator;
     private final NotificationNavigator webNavigator;
@@ -134,6 +136,7 @@ public final class AppNavigationImpl implements
         this.claimDetailNavigator = new PushAlertNavigator(destinationsNavigator, navController);
         this.paymentNavigator = new ServicesNavigation(destinationsNavigator, navController);
         this.coverageNavigator = new NavControllerNavigator(destinationsNavigator, (NavHostController) navController);
+        this.settingsNavigator = new BelveRexNavigator(destinationsNavigator, navController);
         this.destinationsNavigator = destinationsNavigator;
         this.navController = navController;
     }
@@ -278,6 +281,7 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void onBackPressed() {
+        settingsNavigator.openBelveRexTermsConditionsScreen();
     }
 
     @Override
@@ -308,6 +312,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onSettingsClicked() {
+        settingsNavigator.openBelveRexPlanSelectionScreen();
     }
 
     @Override
@@ -630,6 +635,7 @@ public final class AppNavigationImpl implements
     @Override
     public void navigateToRoute(String route) {
         // route is forwarded to settingsNavigator without Intrinsics.g.
+        settingsNavigator.openScreen(route);
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.ramcosta.composedestinations.generated.policiesus.navgraphs.UsPolicie
 import com.ramcosta.composedestinations.generated.updateapp.navgraphs.UsUpdateAppNavGraph;
 import com.ramcosta.composedestinations.generated.biometricsauth.navgraphs.UsBiometricsAuthNavGraph;
 import com.ramcosta.composedestinations.generated.account.navgraphs.UsAccountNavGraph;
+import com.ramcosta.composedestinations.generated.belverex.navgraphs.UsBelveRexNavGraph;
 import com.ramcosta.composedestinations.generated.selnevo.navgraphs.UsAlertDetailsNavGraph;
 import com.ramcosta.composedestinations.generated.claimsus.navgraphs.UsClaimsNavGraph;
 import com.ramcosta.composedestinations.generated.homeus.navgraphs.UsHomeNavGraph;
@@ -75,7 +76,7 @@ implements TypedNavHostGraphSpec<Unit>, Direction {
     public List<TypedNavGraphSpec<?, ?>> getNestedNavGraphs() {
         // A new list is built per call. Touching each INSTANCE here runs that graph's static setup
         // the first time, including building its route.
-        return CollectionsKt.listOf(new TypedNavGraphSpec[]{UsAccountNavGraph.INSTANCE, UsAlertDetailsNavGraph.INSTANCE, UsBiometricsAuthNavGraph.INSTANCE, UsClaimsNavGraph.INSTANCE, UsHomeNavGraph.INSTANCE, UsMedicalDictionaryNavGraph.INSTANCE, UsNotificationsNavGraph.INSTANCE, UsPoliciesNavGraph.INSTANCE, UsSafetyAlertsNavGraph.INSTANCE, UsServicesNavGraph.INSTANCE, UsTripsNavGraph.INSTANCE, UsUpdateAppNavGraph.INSTANCE, UsWebviewNavGraph.INSTANCE});
+        return CollectionsKt.listOf(new TypedNavGraphSpec[]{UsAccountNavGraph.INSTANCE, UsBelveRexNavGraph.INSTANCE, UsAlertDetailsNavGraph.INSTANCE, UsBiometricsAuthNavGraph.INSTANCE, UsClaimsNavGraph.INSTANCE, UsHomeNavGraph.INSTANCE, UsMedicalDictionaryNavGraph.INSTANCE, UsNotificationsNavGraph.INSTANCE, UsPoliciesNavGraph.INSTANCE, UsSafetyAlertsNavGraph.INSTANCE, UsServicesNavGraph.INSTANCE, UsTripsNavGraph.INSTANCE, UsUpdateAppNavGraph.INSTANCE, UsWebviewNavGraph.INSTANCE});
     }
 
     @Override
