@@ -148,6 +148,8 @@ private class Account(val id: Int, var email: String, var password: String) {
     val trips = mutableListOf<JsonObject>()
     val notifications = mutableListOf<JsonObject>()
     val failedLookups = mutableListOf<Long>() // epoch seconds of policy look-ups that found nothing
+    var doctorVisit: JsonObject? = null // the plan registered for doctor visits, as sent
+    var patientToken: String? = null // handed out when that plan was registered
 }
 
 private class Grant(val email: String, val expiresAt: Long)
@@ -241,6 +243,8 @@ private class Backend(seed: JsonObject) {
             path.startsWith("VelmeRa-Trip-bff/1.0/trips") -> trips(call, user(call), path.removePrefix("VelmeRa-Trip-bff/1.0/trips").trim('/'))
             path.startsWith("Journey-Policy-US-bff/1.0/policies") -> policies(call, user(call), path.removePrefix("Journey-Policy-US-bff/1.0/policies").trim('/'))
             path == "SampleHub-bff/1.0/notifications" -> notifications(call, user(call))
+            path == "Voyager-Nimbus-bff/1.0/air-doctor/token" -> doctorToken(user(call))
+            path == "Voyager-Nimbus-bff/1.0/air-doctor/register" -> doctorRegister(call, user(call))
             else -> Reply(404, fault("NOT_FOUND", null, "No such endpoint: ${call.method} /$path"))
         }
     }
@@ -624,6 +628,23 @@ private class Backend(seed: JsonObject) {
             put("blockedAt", account.failedLookups[account.failedLookups.size - LOOKUP_LIMIT])
             put("blockingTime", BLOCKING_SECONDS)
         }
+    }
+
+    /** The doctor-visit patient token of this user, once a plan of theirs has been registered. */
+    private fun doctorToken(account: Account): Reply {
+        val token = account.patientToken ?: throw HttpError(404, fault("NOT_FOUND", null, "No plan registered for doctor visits"))
+        return Reply(200, buildJsonObject { put("patientToken", token) }.toString())
+    }
+
+    /** Registers one of the user's plans for doctor visits and answers with the patient token. */
+    private fun doctorRegister(call: Call, account: Account): Reply {
+        if (call.method != "POST") throw HttpError(404, fault("NOT_FOUND", null, "No such endpoint"))
+        val body = call.obj()
+        val number = body.string("policyNumber")
+        if (number == null || number !in account.policies) throw HttpError(404, fault("CEAUS010", "policyNumber", "No such policy"))
+        account.doctorVisit = body
+        val patientToken = account.patientToken ?: token().also { account.patientToken = it }
+        return Reply(200, buildJsonObject { put("userId", patientToken); put("actionType", "defaulted") }.toString())
     }
 
     private fun policies(call: Call, account: Account, rest: String): Reply = when {
