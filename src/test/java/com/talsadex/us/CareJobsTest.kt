@@ -1,17 +1,39 @@
 package com.talsadex.us
 
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Part care: the services a signed-in user opens from home's feature tiles. */
+/** Part care: the services a signed-in user opens from home's feature tiles and the services hub. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w390dp-h844dp-xhdpi")
 class CareJobsTest : StartedApp() {
+    private val config = FirebaseRemoteConfig.getInstance()
+
+    @After
+    fun restoreDefaults() {
+        config.setDefaultsAsync(R.xml.remote_config_defaults)
+    }
+
+    private fun View.webViews(): List<WebView> = when (this) {
+        is WebView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
+        else -> emptyList()
+    }
+
     @Test
     fun medicationDictionaryFindsATermAndShowsItsLocalName() {
         launch().use {
@@ -24,6 +46,40 @@ class CareJobsTest : StartedApp() {
             awaitText("Salbutamol").performClick()
             awaitText("Pharmacological name: Salbutamol")
             awaitText("ALBUTEROL")
+        }
+    }
+
+    @Test
+    fun doctorVisitRegistersTheChosenPlanAndOpensTheWebApp() {
+        // The location permission the terms screen asks for, as if the user had granted it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            signIn()
+            // The doctor-visit web app's address, pushed as the remote config would hand it out (the shipped defaults hold none).
+            val values = config.getKeysByPrefix("").associateWith<String, Any> { config.getString(it) }
+            config.setDefaultsAsync(values + ("air_doctor_v2" to
+                """{"isAnalyticsEnabled":false,"localizedURL":[{"countryCode":"US","url":"https://doctor.test/visit?token={patientToken}{latitude}{longitude}{navigationPath}"}]}"""))
+            config.dispatchConfigUpdate(setOf("air_doctor_v2"))
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Air doctor").performClick()
+            // The terms, then the plan selection: the user's plans that cover doctor visits.
+            awaitText("Air doctor terms")
+            awaitText("Word continue").performClick()
+            awaitText("Air doctor select plan")
+            awaitText("Air doctor select plan continue").performClick()
+            // Continuing before a plan is chosen asks for one.
+            awaitText("Air doctor select plan error plan not selected")
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Air doctor select plan continue").performClick()
+            // The registration's patient token opens the web app.
+            awaitText("Air doctor")
+            var url: String? = null
+            val deadline = System.currentTimeMillis() + 10_000
+            while (url == null && System.currentTimeMillis() < deadline) {
+                compose.waitForIdle()
+                scenario.onActivity { activity -> url = activity.window.decorView.webViews().firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } }
+            }
+            assertTrue("loaded $url", url.orEmpty().matches(Regex("https://doctor\\.test/visit\\?token=[0-9a-f]{32}")))
         }
     }
 }
