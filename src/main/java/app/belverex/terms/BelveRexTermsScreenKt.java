@@ -440,15 +440,14 @@ public final class BelveRexTermsScreenKt {
             return;
         }
         if (Intrinsics.areEqual(effect, PermissionNavigation.GoToEnableGps.INSTANCE)) {
-            // Mask 1 leaves the first optional argument of openLocationSettings at its default.
-            actionController.enableLocation(() -> Unit.INSTANCE);
+            // Once location is switched on, OnContinueClick is sent again, as a tap on Continue.
+            actionController.enableLocation(() -> continueAfterRequest(onEvent));
             return;
         }
         if (!(effect instanceof PermissionNavigation.RequestPermissions)) {
             throw new NoWhenBranchMatchedException();
         }
-        // When the permission request completes, OnContinueClick is sent again, so the view model
-        // sees the same event as a tap on Continue.
+        // The view model reads the answer when the screen resumes.
         wagActionController.requestPermissions();
     }
 
