@@ -3,6 +3,7 @@ package app.navigation;
 import app.navigation.debug.NavStackLogger;
 
 import app.quadedex.BelveRexCallbacks;
+import app.quadedex.BelveRexNavigator;
 import app.alerts2.GeoAlertDetails;
 import app.account3.NotificationType;
 import app.assistance3.AssistanceActions;
@@ -108,6 +109,7 @@ public final class AppNavigationImpl implements
     private final UsClaimsNavigator tripNavigator;
     private final RouteNavigator dashboardNavigator;
     private final NavControllerNavigator coverageNavigator;
+    private final BelveRexNavigator settingsNavigator;
     private final TripsNavigator travelNavigator;
     private final DocumentNavigator fileNavigator;
     private final WebViewNavigator providerNavigator;
@@ -140,6 +142,7 @@ public final class AppNavigationImpl implements
         this.claimDetailNavigator = new PushAlertNavigator(destinationsNavigator, navController);
         this.paymentNavigator = new ServicesNavigation(destinationsNavigator, navController);
         this.coverageNavigator = new NavControllerNavigator(destinationsNavigator, (NavHostController) navController);
+        this.settingsNavigator = new BelveRexNavigator(destinationsNavigator, navController);
         this.destinationsNavigator = destinationsNavigator;
         this.navController = navController;
     }
@@ -291,6 +294,7 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void onBackPressed() {
+        settingsNavigator.openBelveRexTermsConditionsScreen();
     }
 
     @Override
@@ -321,6 +325,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void onSettingsClicked() {
+        settingsNavigator.openBelveRexPlanSelectionScreen();
     }
 
     @Override
@@ -644,6 +649,7 @@ public final class AppNavigationImpl implements
     @Override
     public void navigateToRoute(String route) {
         // route is forwarded to settingsNavigator without Intrinsics.g.
+        settingsNavigator.openScreen(route);
     }
 
     @Override
