@@ -19,11 +19,8 @@ open class Updater {
         @JvmStatic fun wrap(composer: Composer): Composer = composer
         @JvmStatic fun create(composer: Composer): Composer = composer
         @JvmStatic fun from(composer: Composer): Composer = composer
-<<<<<<< HEAD
         @JvmStatic fun updater(composer: Composer): Composer = composer
-=======
         @JvmStatic fun composerOf(composer: Composer): Composer = composer
->>>>>>> part3/doctor
 
         @JvmStatic fun <T, V> f(composer: Composer, value: V, block: T.(V) -> Unit) = LibUpdater<T>(composer).set(value, block)
         @JvmStatic fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = LibUpdater<T>(composer).set(value, block)
