@@ -3,7 +3,7 @@ package app.policy2;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum DisplayMode {
+public enum LoadingState {
     NONE,
     FULLSCREEN,
     DIALOG;
@@ -11,5 +11,5 @@ public enum DisplayMode {
     /**
      * Built once from values(), so entries follow declaration order: NONE, FULLSCREEN, DIALOG.
      */
-    private static final EnumEntries<DisplayMode> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<LoadingState> entries = EnumEntriesKt.enumEntries(values());
 }

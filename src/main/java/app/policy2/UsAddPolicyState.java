@@ -1,8 +1,8 @@
 package app.policy2;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.error.AppError;
 
@@ -83,7 +83,7 @@ public final class UsAddPolicyState implements UiState {
       // purchaseDateRaw at position 9 is 512, and isClipboardAutoFillEnabled at position 18 is
       // 262144. isUiUnblocked is the only boolean whose default is true. The four InputState
       // fields with their own bits default to a fresh Empty instance.
-      this(((mask & 1) != 0) ? null : title, ((mask & 2) != 0) ? null : locale, ((mask & 4) != 0) ? LoadingState.NONE : isLoading, ((mask & 8) != 0) ? new InputState.Empty(null, 1, null) : policyNumber, ((mask & 16) != 0) ? new InputState.Empty(null, 1, null) : zipCode, ((mask & 32) != 0) ? new InputState.Empty(null, 1, null) : typeOfPlan, ((mask & 64) != 0) ? "" : typeOfPlanRaw, ((mask & 128) != 0) ? false : showPolicyTypePicker, ((mask & 256) != 0) ? new InputState.Empty(null, 1, null) : purchaseDate, ((mask & 512) != 0) ? null : purchaseDateRaw, ((mask & 1024) != 0) ? false : showPurchaseDatePicker, ((mask & 2048) != 0) ? new InputState.Empty(null, 1, null) : departureDate, ((mask & 4096) != 0) ? null : departureDateRaw, ((mask & 8192) != 0) ? false : showSecondDatePicker, ((mask & 16384) != 0) ? null : showError, ((mask & 32768) != 0) ? false : showConfirmationDialog, ((mask & 65536) != 0) ? true : isUiUnblocked, ((mask & 131072) != 0) ? null : remainingBlockingTime, ((mask & 262144) != 0) ? false : isClipboardAutoFillEnabled);
+      this(((mask & 1) != 0) ? null : title, ((mask & 2) != 0) ? null : locale, ((mask & 4) != 0) ? LoadingState.NONE : isLoading, ((mask & 8) != 0) ? new InputState.Unknown(null, 1, null) : policyNumber, ((mask & 16) != 0) ? new InputState.Unknown(null, 1, null) : zipCode, ((mask & 32) != 0) ? new InputState.Unknown(null, 1, null) : typeOfPlan, ((mask & 64) != 0) ? "" : typeOfPlanRaw, ((mask & 128) != 0) ? false : showPolicyTypePicker, ((mask & 256) != 0) ? new InputState.Unknown(null, 1, null) : purchaseDate, ((mask & 512) != 0) ? null : purchaseDateRaw, ((mask & 1024) != 0) ? false : showPurchaseDatePicker, ((mask & 2048) != 0) ? new InputState.Unknown(null, 1, null) : departureDate, ((mask & 4096) != 0) ? null : departureDateRaw, ((mask & 8192) != 0) ? false : showSecondDatePicker, ((mask & 16384) != 0) ? null : showError, ((mask & 32768) != 0) ? false : showConfirmationDialog, ((mask & 65536) != 0) ? true : isUiUnblocked, ((mask & 131072) != 0) ? null : remainingBlockingTime, ((mask & 262144) != 0) ? false : isClipboardAutoFillEnabled);
    }
    
    public static UsAddPolicyState copyDefaults(UsAddPolicyState receiver, String newTitle, String newLocale, LoadingState newLoadingState, InputState newPolicyNumber, InputState newZipCode, InputState newTypeOfPlan, String newTypePlanRaw, boolean newShowPolicyTypePicker, InputState newPurchaseDate, Long newPurchaseDateRaw, boolean newShowPurchaseDatePicker, InputState newDepartureDate, Long newDepartureDateRaw, boolean newShowSecondDatePicker, AppError newShowError, boolean newShowConfirmationDialog, boolean newIsUiUnblocked, String newRemainingBlockingTime, boolean newIsClipboardAutoFillEnabled, int mask, Object d) {
@@ -264,7 +264,7 @@ public final class UsAddPolicyState implements UiState {
    public static final int ALL_DEFAULTS_MASK;
 
    static {
-      ALL_DEFAULTS_MASK = AppError.DEFAULT_ICON | InputState.VERSION | InputState.VERSION | InputState.VERSION | InputState.VERSION | InputState.VERSION;
+      ALL_DEFAULTS_MASK = AppError.$stable | InputState.VERSION | InputState.VERSION | InputState.VERSION | InputState.VERSION | InputState.VERSION;
    }
 
    @Override

@@ -8,8 +8,9 @@ import app.claims3.PolicyBlockingStatus
 import app.claims3.PolicyRetrievalParams
 import app.coroutine.Result
 import app.datetime.StringResourceProvider
-import app.failure.PartnerAnalyticsFailure
-import app.mvi.MviViewModel2
+import app.failure.BelveRexFailure as PartnerAnalyticsFailure
+import app.policy2.AddPolicyViewModelBase as MviViewModel2
+import app.policy2.LoadingState as DisplayMode
 import app.policies.usecase.AllPoliciesUseCase
 import app.policies.usecase.CreateWelneNexUseCase
 import app.res.ids.TravelStringResources
@@ -27,9 +28,10 @@ import policy.result.PolicyAddFailure
 import policy.result.PolicyAddInitiated
 import policy.result.PolicySuccess
 import ui.common.StringViewData
-import welneNex.FieldValidationResult
+import welneNex.WelneNexInputState as FieldValidationResult
 import welneNex.PolicyError
 import welneNex.PolicyErrorHandler
+import welneNex.dispatchAddPolicyError
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -64,10 +66,10 @@ class PolicyDetailsViewModel(
      * This is built on first validation, from the injected RuleSource.
      */
     private val formatter: PolicyFieldValidator by lazy {
-        PolicyFieldValidator(validator = validator)
+        PolicyFieldValidator(validator)
     }
-    private val navArgs: AddPolicyScreenNavArgs =
-        UsAddPolicyScreenDestination.argsFrom(savedStateHandle)
+    private val navArgs: UsAddPolicyScreenNavArgs =
+        UsAddPolicyScreenDestination.INSTANCE.argsFrom(savedStateHandle)
 
     /**
      * A field is only filled while still empty, so clipboard data never overwrites user input.
@@ -229,7 +231,7 @@ class PolicyDetailsViewModel(
      * are updated either way.
      */
     private fun handleError(throwable: Throwable, shouldTrack: Boolean = true) {
-        policyResponseValidator.dispatchError(throwable,
+        policyResponseValidator.dispatchAddPolicyError(throwable,
             onBlocked = {
                 this.onNetworkError(
                     it as PolicyError,
@@ -530,8 +532,8 @@ class PolicyDetailsViewModel(
 
             val params = PolicyRetrievalParams(
                 policyNumber = policyNumber,
-                purchaseDate = departure,
-                departureDate = purchase,
+                purchaseDate = purchase,
+                departureDate = departure,
                 zipCode = zipCode
             )
 
@@ -579,7 +581,7 @@ class PolicyDetailsViewModel(
      */
     private fun showMessage(messageResId: Int, shouldTrack: Boolean) {
         if (shouldTrack) {
-            if (navArgs.sendPartnerAnalytics)
+            if (navArgs.sendBelveRexAnalytics)
                 analyticsManager.trackEvent(
                     PartnerAnalyticsFailure(
                         stringResourceFetcher.getString(
@@ -600,7 +602,7 @@ class PolicyDetailsViewModel(
     override fun onEvent(event: AddPolicyAction) {
         when (event) {
             is AddPolicyAction.OnBackClick -> {
-                emitEffect(AddPolicyRoute.GoBack)
+                emitEffect(AddPolicyRoute.GoBack.instance)
             }
 
             is AddPolicyAction.OnPolicyNumberChange -> {
@@ -614,7 +616,7 @@ class PolicyDetailsViewModel(
                 if (state.loadingState != DisplayMode.FULLSCREEN && state.loadingState != DisplayMode.DIALOG) {
                     loadPolicyDetails()
                     analyticsManager.trackEvent(
-                        PolicyAddInitiated.ByPolicyNumber(policyNumber = state.policyNumber.text)
+                        PolicyAddInitiated.ByPolicyNumber(state.policyNumber.text)
                     )
                 }
             }
@@ -666,7 +668,7 @@ class PolicyDetailsViewModel(
             }
 
             is AddPolicyAction.OnZipCodeChange -> loadFourthField(event.zipCode)
-            AddPolicyAction.OnZipCodeCleanClick -> {
+            is AddPolicyAction.OnZipCodeCleanClick -> {
                 onUpdateState(::clearFirstField)
             }
 

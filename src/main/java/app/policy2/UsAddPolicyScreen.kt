@@ -39,10 +39,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.loading.LoadingDialog
-import app.loading.LoadingDialogWithBackground
+import app.loading.AppLoadingDialog as LoadingDialog
+import app.loading.AppLoadingDialogWithBackground as LoadingDialogWithBackground
 import app.map.view.MapViewContract
 import app.mvi.observeEffects
+import app.policy2.LoadingState as DisplayMode
 import app.res.ids.TravelStringResources
 import app.selection.ConfirmationDialog
 import app.selection.PickerMode
@@ -54,18 +55,18 @@ import app.theme2.AppTheme
 import app.theme2.IconIds
 import app.theme2.StringResIds
 import app.ui.button.PrimaryButton
-import app.ui.common.stringFromViewData
+import ui.common.asString as stringFromViewData
 import app.ui.components.AppDivider
 import app.ui.components.asHeading
-import app.ui.components.buttonTag
+import modifiers.buttonTag
 import app.ui.components.groupTag
 import app.ui.components.inputTestTag
 import app.ui.components.pickerTag
 import app.ui.components.withTestTag
 import app.ui.divider.TextDivider
 import app.ui.error.AppErrorDialog
-import app.ui.scrollbar.verticalScrollWithScrollbar
-import app.ui.spacer.VerticalSpacer
+import ui.scrollbar.verticalScrollWithScrollbar
+import app.ui.spacing.spaceVertical as VerticalSpacer
 import textinput.CleanableInputField
 import textinput.InputFieldSize
 
@@ -84,7 +85,7 @@ fun UsAddPolicyScreen(
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
     // The clipboard is only touched while the state asks for it.
-    if (uiState.checkClipboard) {
+    if (uiState.isClipboardAutoFillEnabled) {
         val clipboardManager = LocalClipboardManager.current
 
         // Keyed on Unit, so the clipboard is read once each time this branch enters composition.
@@ -115,8 +116,8 @@ fun UsAddPolicyScreen(
  */
 private fun navigateTo(route: AddPolicyRoute, navigator: MapViewContract) {
     when (route) {
-        AddPolicyRoute.GoBack -> navigator.navigateBack()
-        is AddPolicyRoute.AddPlan -> navigator.navigateToAddPlan(route.plan, route.policy)
+        is AddPolicyRoute.GoBack -> navigator.close()
+        is AddPolicyRoute.AddPlan -> navigator.openCallScreen(route.policyNumber, route.backRoute)
     }
 }
 
@@ -133,7 +134,7 @@ private fun UsAddPolicyContent(
     // is cleared.
     val onNextClick = remember {
         {
-            onAction(AddPolicyAction.OnNextClick)
+            onAction(AddPolicyAction.OnNextClick.instance)
             keyboardController?.hide()
             focusManager.clearFocus()
         }
@@ -161,9 +162,9 @@ private fun UsAddPolicyContent(
 
             AppToolbar(
                 title = title,
-                navigationIcon = IconIds.ic_back,
-                navigationIconContentDescription = stringResource(StringResIds.common_back),
-                onNavigationClick = { onAction(AddPolicyAction.OnBackClick) }
+                icon = IconIds.ic_back,
+                contentDescription = stringResource(StringResIds.common_back),
+                onClick = { onAction(AddPolicyAction.OnBackClick.instance) }
             )
 
             Column(
@@ -192,7 +193,7 @@ private fun UsAddPolicyContent(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(bottom = 24.dp),
-                        text = state.blockedExplanation
+                        text = state.remainingBlockingTime
                     )
                 }
 
@@ -228,7 +229,7 @@ private fun UsAddPolicyContent(
                     value = state.policyNumber.text,
                     label = stringResource(TravelStringResources.us_policy_number),
                     placeholder = stringResource(TravelStringResources.us_enter_policy_number),
-                    error = (state.policyNumber as? InputState.Error)?.message?.stringFromViewData(),
+                    error = (state.policyNumber as? InputState.Error)?.error?.stringFromViewData(),
                     state = state.policyNumber,
                     onValueChange = { value -> onAction(AddPolicyAction.OnPolicyNumberChange(value)) },
                     keyboardOptions = KeyboardOptions(
@@ -240,7 +241,7 @@ private fun UsAddPolicyContent(
                     enabled = state.isUiUnblocked,
                     trailingIcon = IconIds.ic_close,
                     isTrailingIconVisible = state.policyNumber.text.isNotEmpty(),
-                    onTrailingIconClick = { onAction(AddPolicyAction.OnPolicyNumberCleanClick) },
+                    onTrailingIconClick = { onAction(AddPolicyAction.OnPolicyNumberCleanClick.instance) },
                     testTag = inputTestTag("policy_number"),
                     size = fieldSize
                 )
@@ -250,7 +251,7 @@ private fun UsAddPolicyContent(
                 // Plan Type Picker
                 UsPickerField(
                     modifier = Modifier.pickerTag("type_of_plan"),
-                    state = state.planType,
+                    state = state.typeOfPlan,
                     textStyle = AppTheme.typography.body,
                     trailingIcon = {
                         Icon(
@@ -265,7 +266,7 @@ private fun UsAddPolicyContent(
                     label = stringResource(TravelStringResources.us_type_of_plan),
                     placeholder = stringResource(TravelStringResources.us_select_type_of_policy),
                     enabled = state.isUiUnblocked,
-                    onClick = { onAction(AddPolicyAction.OnPolicyTypeClick) }
+                    onClick = { onAction(AddPolicyAction.OnPolicyTypeClick.instance) }
                 )
 
                 // Zip Code Field
@@ -276,7 +277,7 @@ private fun UsAddPolicyContent(
                         .onFocusChanged { focusState -> zipCodeFocused = focusState.isFocused },
                     value = state.zipCode.text,
                     label = stringResource(TravelStringResources.us_add_policy_zip_code),
-                    error = (state.zipCode as? InputState.Error)?.message?.stringFromViewData(),
+                    error = (state.zipCode as? InputState.Error)?.error?.stringFromViewData(),
                     placeholder = stringResource(TravelStringResources.us_add_policy_zip_code_hint),
                     state = state.zipCode,
                     maxLength = 13,
@@ -290,7 +291,7 @@ private fun UsAddPolicyContent(
                     enabled = state.isUiUnblocked,
                     trailingIcon = IconIds.ic_close,
                     isTrailingIconVisible = state.zipCode.text.isNotEmpty(),
-                    onTrailingIconClick = { onAction(AddPolicyAction.OnZipCodeCleanClick) },
+                    onTrailingIconClick = { onAction(AddPolicyAction.OnZipCodeCleanClick.instance) },
                     testTag = inputTestTag("zip_code"),
                     size = fieldSize
                 )
@@ -338,15 +339,15 @@ private fun UsAddPolicyContent(
                     },
                     label = stringResource(TravelStringResources.us_purchase_date),
                     placeholder = stringResource(TravelStringResources.us_select_purchase_date),
-                    error = (state.purchaseDate as? InputState.Error)?.message?.stringFromViewData(),
+                    error = (state.purchaseDate as? InputState.Error)?.error?.stringFromViewData(),
                     enabled = state.isUiUnblocked,
-                    onClick = { onAction(AddPolicyAction.OnPurchaseDateClick) }
+                    onClick = { onAction(AddPolicyAction.OnPurchaseDateClick.instance) }
                 )
 
                 Spacer(modifier = Modifier.height(24.dp))
 
                 // The second date field depends on the selected plan type
-                if (state.planType.text.isNotBlank()) {
+                if (state.typeOfPlan.text.isNotBlank()) {
                     TextDivider(modifier = Modifier.padding(vertical = 2.dp))
 
                     Spacer(modifier = Modifier.height(18.dp))
@@ -355,10 +356,10 @@ private fun UsAddPolicyContent(
                     // comparing each entry's title string with the field text. The picker below
                     // must send names built from the same titleRes lookup, or nothing matches.
                     val policyType = PolicyType.entries.firstOrNull { type ->
-                        stringResource(type.titleRes) == state.planType.text
+                        stringResource(type.nameResId) == state.typeOfPlan.text
                     }
                     val secondDateLabel = stringResource(
-                        policyType?.secondDateLabelRes ?: TravelStringResources.us_departure_date
+                        policyType?.dateResId ?: TravelStringResources.us_departure_date
                     )
                     // The placeholder is built from the label. For example, a label of "Departure
                     // Date" gives "Select departure date".
@@ -366,7 +367,7 @@ private fun UsAddPolicyContent(
 
                     UsPickerField(
                         modifier = Modifier.pickerTag("departure_date"),
-                        state = state.secondDate,
+                        state = state.departureDate,
                         textStyle = AppTheme.typography.body,
                         trailingIcon = {
                             Icon(
@@ -380,9 +381,9 @@ private fun UsAddPolicyContent(
                         },
                         label = secondDateLabel,
                         placeholder = secondDatePlaceholder,
-                        error = (state.secondDate as? InputState.Error)?.message?.stringFromViewData(),
+                        error = (state.departureDate as? InputState.Error)?.error?.stringFromViewData(),
                         enabled = state.isUiUnblocked,
-                        onClick = { onAction(AddPolicyAction.OnSecondDateClick) }
+                        onClick = { onAction(AddPolicyAction.OnSecondDateClick.instance) }
                     )
 
                     Spacer(modifier = Modifier.height(24.dp))
@@ -400,69 +401,69 @@ private fun UsAddPolicyContent(
 
                 // Only one date picker is on screen at a time. Its initial selection is the stored
                 // millis of the field it edits.
-                if (state.isShowPurchaseDatePicker || state.isShowSecondDatePicker) {
+                if (state.showPurchaseDatePicker || state.showSecondDatePicker) {
                     // If both picker flags are set, the purchase date picker wins.
-                    val (selectedDate, isPurchaseDate) = if (state.isShowPurchaseDatePicker) {
-                        Pair(state.purchaseDateMillis, true)
+                    val (selectedDate, isPurchaseDate) = if (state.showPurchaseDatePicker) {
+                        Pair(state.purchaseDateRaw, true)
                     } else {
-                        Pair(state.secondDateMillis, false)
+                        Pair(state.departureDateRaw, false)
                     }
                     UsAddPolicyDatePicker(
                         onDateSelected = { date ->
-                            if (state.isShowPurchaseDatePicker) {
+                            if (state.showPurchaseDatePicker) {
                                 onAction(AddPolicyAction.PurchaseDatePicked(date))
                             } else {
                                 onAction(AddPolicyAction.SecondDatePicked(date))
                             }
                         },
-                        onDismiss = { onAction(AddPolicyAction.ClosePickers) },
+                        onDismiss = { onAction(AddPolicyAction.ClosePickers.instance) },
                         selectedDate = selectedDate,
                         isPurchaseDate = isPurchaseDate
                     )
                 }
 
-                if (state.isShowPolicyTypePicker) {
+                if (state.showPolicyTypePicker) {
                     // Options are sorted by localized title, so their order depends on the current
                     // language rather than on enum order.
                     val policyTypeNames = PolicyType.entries
-                        .map { type -> stringResource(type.titleRes) }
+                        .map { type -> stringResource(type.nameResId) }
                         .sorted()
                     val pickerTitle = stringResource(TravelStringResources.us_type_of_plan)
                     SelectionDialog(
                         options = policyTypeNames.map { name ->
                             SelectionOption(
                                 name,
-                                onClick = { onAction(AddPolicyAction.PolicyTypePicked(name)) }
+                                null, { onAction(AddPolicyAction.PolicyTypePicked(name)) }
                             )
                         },
-                        onDismiss = { onAction(AddPolicyAction.ClosePickers) },
+                        onDismiss = { onAction(AddPolicyAction.ClosePickers.instance) },
                         title = pickerTitle,
                         mode = PickerMode.Picker
                     )
                 }
 
                 // Error Dialogs
-                if (state.error != null) {
+                if (state.showError != null) {
                     // Confirm and dismiss send the same action, so both just close the error.
                     AppErrorDialog(
-                        error = state.error,
-                        onDismiss = { onAction(AddPolicyAction.OnDismissErrorDialog) },
-                        onConfirm = { onAction(AddPolicyAction.OnDismissErrorDialog) }
+                        error = state.showError!!,
+                        onDismiss = { onAction(AddPolicyAction.OnDismissErrorDialog.instance) },
+                        onConfirm = { onAction(AddPolicyAction.OnDismissErrorDialog.instance) }
                     )
                 }
 
                 // Retry sends the same action as the Next button, so a retry repeats the whole
                 // lookup.
-                if (state.isShowRetrieveError) {
+                if (state.showConfirmationDialog) {
                     ConfirmationDialog(
                         title = stringResource(StringResIds.common_error_title),
                         message = stringResource(TravelStringResources.us_unable_to_retrieve_plan),
                         icon = IconIds.ic_info_fill,
-                        confirmText = stringResource(StringResIds.us_retry),
-                        dismissText = stringResource(StringResIds.us_cancel),
+                        positiveButtonText = stringResource(StringResIds.us_retry),
+                        negativeButtonText = stringResource(StringResIds.us_cancel),
                         modifier = Modifier,
-                        onConfirm = { onAction(AddPolicyAction.OnNextClick) },
-                        onDismiss = { onAction(AddPolicyAction.OnDismissErrorDialog) },
+                        onPositiveClick = { onAction(AddPolicyAction.OnNextClick.instance) },
+                        onNegativeClick = { onAction(AddPolicyAction.OnDismissErrorDialog.instance) },
                         onDismissRequest = {}
                     )
                 }

@@ -1,15 +1,15 @@
 package policies.destinations;
 
-import navtypes.BooleanNavType;
-import navtypes.StringNavType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 
-import navigation.NavDirection;
-import navigation.NavDirectionFactory;
-import navigation.NavGraphBase;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import app.map.view.MapViewContract;
-import app.policy2.AddPolicyScreenKt;
-import app.policy2.AddPolicyScreenNavArgs;
+import app.policy2.UsAddPolicyScreenKt;
+import app.policy2.UsAddPolicyScreenNavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -25,7 +25,7 @@ import androidx.navigation.NavArgumentBuilder;
 
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 
-import dependencies.DependencyContainer;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 
 import java.util.List;
 
@@ -33,13 +33,13 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import scope.ScreenScope;
+import com.ramcosta.composedestinations.scope.DestinationScope;
 
 /**
  * Destination for the add policy screen. All three arguments are query parameters and each
  * declares a default.
  */
-public final class UsAddPolicyScreenDestination extends NavGraphBase implements TypedDestinationSpec<AddPolicyScreenNavArgs> {
+public final class UsAddPolicyScreenDestination extends BaseRoute implements TypedDestinationSpec<UsAddPolicyScreenNavArgs> {
 
     public static final UsAddPolicyScreenDestination INSTANCE;
     private static final String baseRoute;
@@ -58,9 +58,9 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
     private UsAddPolicyScreenDestination() {}
 
     private static final Unit backRouteArgument$lambda$0(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
 
-        $this$navArgument.setType(StringNavType.getInstance());
+        $this$navArgument.setType(DestinationsStringNavType.INSTANCE);
         // backRoute and title are both nullable with a null default, so either may be left out and
         // arrive as null.
         $this$navArgument.setNullable(true);
@@ -69,32 +69,32 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
     }
 
     private static final Unit titleArgument$lambda$2(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
 
-        $this$navArgument.setType(StringNavType.getInstance());
+        $this$navArgument.setType(DestinationsStringNavType.INSTANCE);
         $this$navArgument.setNullable(true);
         $this$navArgument.setDefaultValue(null);
         return Unit.INSTANCE;
     }
 
     private static final Unit sendBelveRexAnalyticsArgument$lambda$3(NavArgumentBuilder $this$navArgument) {
-        Intrinsics.g($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
 
         // sendBelveRexAnalytics is not nullable, so its default of false is its only fallback.
-        $this$navArgument.setType(BooleanNavType.getInstance());
+        $this$navArgument.setType(DestinationsBooleanNavType.INSTANCE);
         $this$navArgument.setDefaultValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public AddPolicyScreenNavArgs argsFrom(Bundle bundle) {
+    public UsAddPolicyScreenNavArgs argsFrom(Bundle bundle) {
         // backRoute and title are read without a null check, because null is a valid value for
         // both.
-        String backRoute = (String) StringNavType.getInstance().fromBundle(bundle, "backRoute");
-        String title = (String) StringNavType.getInstance().fromBundle(bundle, "title");
+        String backRoute = (String) DestinationsStringNavType.INSTANCE.get(bundle, "backRoute");
+        String title = (String) DestinationsStringNavType.INSTANCE.get(bundle, "title");
 
         Boolean sendBelveRexAnalyticsBoolean =
-                (Boolean) BooleanNavType.getInstance().fromBundle(bundle, "sendBelveRexAnalytics");
+                (Boolean) DestinationsBooleanNavType.INSTANCE.get(bundle, "sendBelveRexAnalytics");
 
         // Only the flag is checked. If it is absent, the call throws rather than using false.
         if (sendBelveRexAnalyticsBoolean == null) {
@@ -103,21 +103,21 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
             );
         }
 
-        return new AddPolicyScreenNavArgs(backRoute, title, sendBelveRexAnalyticsBoolean.booleanValue());
+        return new UsAddPolicyScreenNavArgs(backRoute, title, sendBelveRexAnalyticsBoolean.booleanValue());
     }
 
 
     @Override
-    public AddPolicyScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
-        Intrinsics.g(savedStateHandle, "savedStateHandle");
-        String backRoute = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "backRoute");
-        String title = (String) StringNavType.getInstance().fromSavedStateHandle(savedStateHandle, "title");
-        Boolean sendBelveRexAnalytics = (Boolean) BooleanNavType.getInstance().fromSavedStateHandle(savedStateHandle, "sendBelveRexAnalytics");
+    public UsAddPolicyScreenNavArgs argsFrom(SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        String backRoute = (String) DestinationsStringNavType.INSTANCE.get(savedStateHandle, "backRoute");
+        String title = (String) DestinationsStringNavType.INSTANCE.get(savedStateHandle, "title");
+        Boolean sendBelveRexAnalytics = (Boolean) DestinationsBooleanNavType.INSTANCE.get(savedStateHandle, "sendBelveRexAnalytics");
         if (sendBelveRexAnalytics == null) {
             throw new RuntimeException("'sendBelveRexAnalytics' argument is not mandatory and not nullable but was not present!");
         } else {
             boolean sendBelveRexAnalyticsValue = sendBelveRexAnalytics.booleanValue();
-            return new AddPolicyScreenNavArgs(backRoute, title, sendBelveRexAnalyticsValue);
+            return new UsAddPolicyScreenNavArgs(backRoute, title, sendBelveRexAnalyticsValue);
         }
     }
 
@@ -126,35 +126,35 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
      * in the text is left to serializeArgument. The result has the shape
      * "<baseRoute>?backRoute=<b>&title=<t>&sendBelveRexAnalytics=<flag>".
      */
-    public final NavDirection buildRoute(String backRoute, String title, boolean sendBelveRexAnalytics) {
+    public final Direction buildRoute(String backRoute, String title, boolean sendBelveRexAnalytics) {
         String routeBase = this.getBaseRoute();
-        return NavDirectionFactory.create(
+        return DirectionKt.Direction(
                 routeBase
                         + "?backRoute="
-                        + StringNavType.getInstance().serializeArgument("backRoute", backRoute)
+                        + DestinationsStringNavType.INSTANCE.serializeValue("backRoute", backRoute)
                         + "&title="
-                        + StringNavType.getInstance().serializeArgument("title", title)
+                        + DestinationsStringNavType.INSTANCE.serializeValue("title", title)
                         + "&sendBelveRexAnalytics="
-                        + BooleanNavType.getInstance().serializeValue(sendBelveRexAnalytics)
+                        + DestinationsBooleanNavType.INSTANCE.serializeValue(sendBelveRexAnalytics)
         );
     }
 
     @Override
-    public NavDirection invoke(AddPolicyScreenNavArgs navArgs) {
-        Intrinsics.g(navArgs, "navArgs");
+    public Direction invoke(UsAddPolicyScreenNavArgs navArgs) {
+        Intrinsics.checkNotNullParameter(navArgs, "navArgs");
         // This goes through INSTANCE, which is the same object as this, because the private
         // constructor allows no other instance.
         return INSTANCE.buildRoute(navArgs.getBackRoute(), navArgs.getTitle(), navArgs.getSendBelveRexAnalytics());
     }
 
     @Override
-    public void Content(ScreenScope<AddPolicyScreenNavArgs> scope, Composer $composer, int $changed) {
+    public void Content(DestinationScope<UsAddPolicyScreenNavArgs> scope, Composer $composer, int $changed) {
 
-        Intrinsics.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
 
-        $composer.X(-1510596415);
+        $composer.startReplaceGroup(-1510596415);
 
-        if (ComposerKt.m()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     -1510596415,
                     $changed,
@@ -167,12 +167,12 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
         int combineScope = $changed & 14;
 
         MapViewContract mapViewContract = (MapViewContract) (
-                (DependencyContainer) scope.buildDependencies($composer, combineScope)
-        ).require(Reflection.b(MapViewContract.class), false);
+                (DestinationDependenciesContainerImpl) scope.buildDependencies($composer, combineScope)
+        ).require(Reflection.getOrCreateKotlinClass(MapViewContract.class), false);
 
         // The arguments are positional, with mapViewContract first and null second. The trailing 2
         // is 1 << 1, which matches the null in position 1.
-        AddPolicyScreenKt.AddPolicyScreen(
+        UsAddPolicyScreenKt.UsAddPolicyScreen(
                 mapViewContract,
                 null,
                 $composer,
@@ -180,16 +180,16 @@ public final class UsAddPolicyScreenDestination extends NavGraphBase implements 
                 2
         );
 
-        if (ComposerKt.m()) {
-            ComposerKt.p();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.R();
+        $composer.endReplaceGroup();
     }
 
     @Override
     public List<NamedNavArgument> getArguments() {
-        return CollectionsKt.q(
+        return CollectionsKt.listOf(
                 new NamedNavArgument[]{
                         NamedNavArgumentKt.navArgument("backRoute", builder ->
                                 backRouteArgument$lambda$0(builder)
