@@ -637,6 +637,8 @@ private class Backend(seed: JsonObject) {
                 account.failedLookups += now() / 1000
                 throw HttpError(404, fault("CEAUS010", "policyNumber", "No policy matches these details"))
             }
+            // A plan found by its details is added to the account, as the app adds it to its list.
+            found.string("policyNumber")?.let { if (it !in account.policies) account.policies += it }
             Reply(200, policyList(listOf(found.with("manuallyAdded", JsonPrimitive(true)))))
         }
         call.method == "POST" && rest == "update" -> {

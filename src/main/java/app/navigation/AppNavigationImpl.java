@@ -37,6 +37,7 @@ import android.provider.Settings;
 import app.navigation.debug.BackStackTracker;
 import policies.destinations.UsExpiredPolicyListScreenDestination;
 import policies.destinations.PolicyFlightsScreenDestination;
+import policies.destinations.UsAddPolicyScreenDestination;
 import policies.destinations.WelneNexClaimsListScreenDestination;
 import policies.destinations.WelneNexCoverageDetailsScreenDestination;
 import policies.destinations.WelneNexDetailsScreenDestination;
@@ -603,6 +604,7 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void onFilterApplied(String encryptedPolicyNumber, String filter, boolean showTitleSections) {
+        destinationsNavigator.navigate(UsAddPolicyScreenDestination.INSTANCE.buildRoute(encryptedPolicyNumber, filter, showTitleSections), null, null);
     }
 
     @Override
@@ -781,6 +783,8 @@ public final class AppNavigationImpl implements
 
     @Override
     public void navigateTo(String route, String title, boolean replace) {
+        // Home's add-a-plan: the add-policy form, back to route (as onFilterApplied from the list).
+        onFilterApplied(route, title, replace);
     }
 
     @Override

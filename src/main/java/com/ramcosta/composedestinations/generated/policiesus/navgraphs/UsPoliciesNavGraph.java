@@ -22,6 +22,7 @@ import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
 import java.util.List;
 
 import policies.destinations.PolicyFlightsScreenDestination;
+import policies.destinations.UsAddPolicyScreenDestination;
 import policies.destinations.UsExpiredPolicyListScreenDestination;
 import policies.destinations.WelneNexClaimsListScreenDestination;
 import policies.destinations.WelneNexCoverageDetailsScreenDestination;
@@ -81,6 +82,7 @@ public final class UsPoliciesNavGraph extends BaseRoute implements TypedNavGraph
     public List<TypedDestinationSpec<?>> getDestinations() {
         return CollectionsKt.listOf(
             PolicyFlightsScreenDestination.INSTANCE,
+            UsAddPolicyScreenDestination.INSTANCE,
             UsExpiredPolicyListScreenDestination.INSTANCE,
             WelneNexClaimsListScreenDestination.INSTANCE,
             WelneNexCoverageDetailsScreenDestination.INSTANCE,
