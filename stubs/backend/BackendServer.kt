@@ -606,12 +606,16 @@ private class Backend(seed: JsonObject) {
     private fun zipOf(policy: JsonObject): String? = policy["coverageItemsDetails"]?.jsonObject?.get("insuredObjectsDetails")
         ?.jsonArray?.firstNotNullOfOrNull { (it.jsonObject["mailingAddress"] as? JsonObject)?.string("postalCode") }
 
-    /** The register's policy with this number, purchase and start date and (when given) the insured's zip code. */
+    /**
+     * The register's policy with this number, its purchase or start date (each one given must match, one at least)
+     * and (when given) the insured's zip code.
+     */
     private fun lookUp(number: String?, purchaseDate: String?, startDate: String?, zipCode: String?): JsonObject? =
         policies.firstOrNull { policy ->
             policy.string("policyNumber").equals(number?.trim(), ignoreCase = true) &&
-                day(policy.string("purchaseDate")) == day(purchaseDate) &&
-                day(policy["contractInterval"]?.jsonObject?.string("start")) == day(startDate) &&
+                (day(purchaseDate) != null || day(startDate) != null) &&
+                (day(purchaseDate) == null || day(policy.string("purchaseDate")) == day(purchaseDate)) &&
+                (day(startDate) == null || day(policy["contractInterval"]?.jsonObject?.string("start")) == day(startDate)) &&
                 (zipCode.isNullOrBlank() || zipCode.equals("N/A", ignoreCase = true) || zipOf(policy)?.take(5) == zipCode.trim().take(5))
         }
 

@@ -151,6 +151,11 @@ public final class AppNavigationImpl implements
     @Override
     public void openCallScreen(String policyNumber, String encryptedPolicyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        // A plan added: back to the screen the form was opened from (encryptedPolicyNumber is its
+        // route), keeping it. The add-policy result screen that follows it there is not in the build.
+        if (encryptedPolicyNumber == null || !navController.popBackStack(encryptedPolicyNumber, false)) {
+            destinationsNavigator.navigateUp();
+        }
     }
 
     @Override

@@ -1,8 +1,12 @@
 package com.talsadex.us
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +55,29 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("10 Mar, 2027")
             awaitText("TAP Air Portugal")
             compose.onAllNodes(hasText("Add a flight")).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun planAddedByItsDetailsFromTheClipboardJoinsTheList() {
+        // Sharing a plan's details (number, purchase date, zip) is on, and they are on the clipboard.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("debug_panel_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("SHARE_POLICY_DETAILS_ENABLED", true).commit()
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+            .setPrimaryClip(ClipData.newPlainText("plan", "TX400500600 11/20/2026 10001"))
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("Add").performClick()
+            // The form takes the clipboard's details; the backend finds the plan by them.
+            awaitText("11/20/2026")
+            awaitText("TX400500600")
+            awaitText("Next").performClick()
+            // Back on the list, the plan found is there beside the account's own.
+            awaitText("Single Trip")
+            awaitText("TX400500600")
+            awaitText("TX100200300")
         }
     }
 }
