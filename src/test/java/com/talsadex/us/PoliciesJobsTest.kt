@@ -58,14 +58,18 @@ class PoliciesJobsTest : StartedApp() {
         }
     }
 
-    @Test
-    fun planAddedByItsDetailsFromTheClipboardJoinsTheList() {
-        // Sharing a plan's details (number, purchase date, zip) is on, and they are on the clipboard.
+    /** Sharing a plan's details (number, purchase date, zip) is on, and [details] are on the clipboard. */
+    private fun shareDetails(details: String) {
         val context = ApplicationProvider.getApplicationContext<Context>()
         context.getSharedPreferences("debug_panel_prefs", Context.MODE_PRIVATE).edit()
             .putBoolean("SHARE_POLICY_DETAILS_ENABLED", true).commit()
         (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-            .setPrimaryClip(ClipData.newPlainText("plan", "TX400500600 11/20/2026 10001"))
+            .setPrimaryClip(ClipData.newPlainText("plan", details))
+    }
+
+    @Test
+    fun planAddedByItsDetailsFromTheClipboardJoinsTheList() {
+        shareDetails("TX400500600 11/20/2026 10001")
         launch().use {
             signIn()
             awaitText("See all plans").performClick()
@@ -78,6 +82,22 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("Single Trip")
             awaitText("TX400500600")
             awaitText("TX100200300")
+        }
+    }
+
+    @Test
+    fun planNotFoundByItsDetailsIsNotAdded() {
+        shareDetails("TX900900900 11/21/2026 10001")
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("Add").performClick()
+            awaitText("11/21/2026")
+            awaitText("Next").performClick()
+            // No plan of the register has that number and purchase date: the form says so and stays.
+            awaitText("Not existed policy error message")
+            awaitText("Okay").performClick()
+            awaitText("Add exist plan")
         }
     }
 }
