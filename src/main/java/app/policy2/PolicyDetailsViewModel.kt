@@ -9,7 +9,6 @@ import app.claims3.PolicyRetrievalParams
 import app.coroutine.Result
 import app.datetime.StringResourceProvider
 import app.failure.BelveRexFailure as PartnerAnalyticsFailure
-import app.policy2.AddPolicyViewModelBase as MviViewModel2
 import app.policy2.LoadingState as DisplayMode
 import app.policies.usecase.AllPoliciesUseCase
 import app.policies.usecase.CreateWelneNexUseCase
@@ -46,7 +45,7 @@ class PolicyDetailsViewModel(
     private val stringResourceFetcher: StringResourceProvider,
     private val clipboardHandler: PolicyDataParser,
     private val context: Context
-) : MviViewModel2<UsAddPolicyState, AddPolicyRoute, AddPolicyAction>(
+) : AddPolicyViewModelBase<UsAddPolicyState, AddPolicyRoute, AddPolicyAction>(
     savedStateHandle = handle,
     initialState = UsAddPolicyState()
 ) {
