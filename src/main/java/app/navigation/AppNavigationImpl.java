@@ -40,6 +40,7 @@ import android.provider.Settings;
 import app.navigation.debug.BackStackTracker;
 import policies.destinations.UsExpiredPolicyListScreenDestination;
 import policies.destinations.PolicyFlightsScreenDestination;
+import policies.destinations.UsAddPolicyScreenDestination;
 import policies.destinations.WelneNexClaimsListScreenDestination;
 import policies.destinations.WelneNexCoverageDetailsScreenDestination;
 import policies.destinations.WelneNexDetailsScreenDestination;
@@ -159,6 +160,11 @@ public final class AppNavigationImpl implements
     @Override
     public void openCallScreen(String policyNumber, String encryptedPolicyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        // A plan added: back to the screen the form was opened from (encryptedPolicyNumber is its
+        // route), keeping it. The add-policy result screen that follows it there is not in the build.
+        if (encryptedPolicyNumber == null || !navController.popBackStack(encryptedPolicyNumber, false)) {
+            destinationsNavigator.navigateUp();
+        }
     }
 
     @Override
@@ -620,6 +626,7 @@ public final class AppNavigationImpl implements
      */
     @Override
     public void onFilterApplied(String encryptedPolicyNumber, String filter, boolean showTitleSections) {
+        destinationsNavigator.navigate(UsAddPolicyScreenDestination.INSTANCE.buildRoute(encryptedPolicyNumber, filter, showTitleSections), null, null);
     }
 
     @Override
@@ -799,6 +806,8 @@ public final class AppNavigationImpl implements
 
     @Override
     public void navigateTo(String route, String title, boolean replace) {
+        // Home's add-a-plan: the add-policy form, back to route (as onFilterApplied from the list).
+        onFilterApplied(route, title, replace);
     }
 
     @Override
