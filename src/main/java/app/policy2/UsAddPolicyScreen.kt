@@ -46,7 +46,7 @@ import app.mvi.observeEffects
 import app.policy2.LoadingState as DisplayMode
 import app.res.ids.TravelStringResources
 import app.selection.ConfirmationDialog
-import app.selection.PickerMode
+import app.selection.SelectionDialogType
 import app.selection.SelectionDialog
 import app.selection.SelectionOption
 import email.field.InputState
@@ -438,7 +438,7 @@ private fun UsAddPolicyContent(
                         },
                         onDismiss = { onAction(AddPolicyAction.ClosePickers.instance) },
                         title = pickerTitle,
-                        mode = PickerMode.Picker
+                        mode = SelectionDialogType.Picker
                     )
                 }
 

@@ -2,30 +2,14 @@
 
 package app.selection
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import app.theme2.AppTheme
+import androidx.compose.runtime.currentComposer
 
 /**
- * A dialog listing [options] under [title]; tapping one calls its onClick, dismissing calls
- * [onDismiss]. The app's own selection dialog (SelectionDialogKt) waits in pending/ for want of
- * line room; this is its plainest form, the same in both modes.
+ * Kotlin entry to the app's selection dialog (SelectionDialogKt) under the parameter names its
+ * Kotlin callers use: [options] under [title], [onDismiss] on dismissal, in [mode]; its padding,
+ * container colour and modifier keep their defaults (0x70).
  */
 @Composable
-fun SelectionDialog(options: List<SelectionOption>, onDismiss: () -> Unit, title: String, @Suppress("UNUSED_PARAMETER") mode: PickerMode) =
-    Dialog(onDismissRequest = onDismiss) {
-        Column(Modifier.background(AppTheme.colors.background).padding(16.dp)) {
-            Text(title, style = AppTheme.typography.title, modifier = Modifier.padding(bottom = 8.dp))
-            options.forEach { option ->
-                Text(option.name, Modifier.fillMaxWidth().clickable { option.onClick.invoke() }.padding(vertical = 12.dp))
-            }
-        }
-    }
+fun SelectionDialog(options: List<SelectionOption>, onDismiss: () -> Unit, title: String, mode: SelectionDialogType) =
+    SelectionDialogKt.SelectionDialog(options, onDismiss, title, mode, 0f, null, null, currentComposer, 0, 0x70)
