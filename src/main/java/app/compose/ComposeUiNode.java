@@ -72,6 +72,11 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
             return getApplyOnDeactivatedNodeAssertion();
         }
 
+        /** The node assertion the Layout code runs on a reused node (the same as a()). */
+        public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> getApplyOnDeferredReuse() {
+            return a();
+        }
+
         public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> a() {
             return getApplyOnDeactivatedNodeAssertion();
         }

@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 import com.talsadex.us.R
 
 /**
- * Which external app could not be opened (dialer, browser or maps): the error dialog's title and
+ * Which external app could not be opened (dialer, mail app, browser or maps): the error dialog's title and
  * message, and the app to search for in the store.
  */
 sealed class IntentErrorType(
@@ -19,6 +19,12 @@ sealed class IntentErrorType(
         R.string.care_intent_error_phone_title,
         R.string.care_intent_error_phone_message,
         "Phone",
+    )
+
+    data object Email : IntentErrorType(
+        R.string.safety_intent_error_email_title,
+        R.string.safety_intent_error_email_message,
+        "Email",
     )
 
     data object Browser : IntentErrorType(
@@ -40,11 +46,15 @@ sealed class IntentErrorType(
     }
 
     companion object {
+        /** The changed flags Java callers pass for an error type argument (stable: 0). */
+        const val DEFAULT_FLAGS = 0
+
         @JvmField
         val CREATOR: Parcelable.Creator<IntentErrorType> = object : Parcelable.Creator<IntentErrorType> {
             override fun createFromParcel(parcel: Parcel): IntentErrorType =
                 when (parcel.readString()) {
                     Phone.appName -> Phone
+                    Email.appName -> Email
                     Browser.appName -> Browser
                     else -> Maps
                 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
 
 object LocationStateObserver {
+    @JvmStatic
     fun observeGpsEnabled(lifecycle: Lifecycle, context: Context, block: (Boolean) -> Unit) {
         val locationManager = context.getSystemService("location") as LocationManager
         // Reports the current GPS state at once, before the first onStart.

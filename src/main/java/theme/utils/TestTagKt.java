@@ -35,6 +35,21 @@ public final class TestTagKt {
         return kindTag(modifier, "toggle", name);
     }
 
+    /** A plain tag, as it is given (the assistance screen's "faq" card). */
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
+
+    /** "android:id/<name>", the tag of a component found by its id (the country picker card). */
+    public static Modifier testTagId(Modifier modifier, String name) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, "android:id/" + name);
+    }
+
+    /** A screen's heading: "android:id/heading_<name>", or "android:id/heading" with bit 0 of mask. */
+    public static Modifier heading$default(Modifier modifier, String name, int mask, Object marker) {
+        return kindTag(modifier, "heading", (mask & 1) != 0 ? null : name);
+    }
+
     private static Modifier kindTag(Modifier modifier, String kind, String name) {
         return androidx.compose.ui.platform.TestTagKt.testTag(modifier, name == null ? "android:id/" + kind : "android:id/" + kind + "_" + name);
     }

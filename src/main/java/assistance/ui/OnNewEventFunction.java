@@ -2,16 +2,16 @@ package assistance.ui;
 
 import functions.Callback1;
 
-import collections.FunctionReferenceBase;
-import collections.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to AssistanceViewModel.onNewEvent, used as the event callback when handling
  * effects. It casts the argument to UsAssistanceEvent and rejects null.
  */
-final class OnNewEventFunction extends FunctionReferenceBase implements Callback1 {
+final class OnNewEventFunction extends FunctionReferenceImpl implements Callback1 {
     OnNewEventFunction(Object obj) {
         super(1, obj, AssistanceViewModel.class, "onNewEvent", "onNewEvent(Lcom/example/common/mvi/UiEvent;)V", 0);
     }

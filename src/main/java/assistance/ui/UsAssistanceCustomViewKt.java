@@ -1,41 +1,41 @@
 package assistance.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ImageKt;
+import app.pointer.BackgroundKt;
+import app.pointer.ClickableKt;
+import app.pointer.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.compose.RoundedCornerShapeKt;
+import app.compose.DividerKt;
+import app.compose.IconKt;
+import app.compose.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Dp;
+import app.compose.TextOverflow;
+import app.compose.Dp;
 import app.date.SpaceKt;
 import app.theme2.AppTheme;
 import app.theme2.IconIds;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import theme.utils.TestTags;
+import app.compose.TestTags;
 
 /**
  * Composable parts for the assistance screen: a rounded card row, a clickable contact card built
@@ -59,8 +59,8 @@ public final class UsAssistanceCustomViewKt {
     * was omitted and gets a default below. Bit 8 marks content.
     */
    public static final void UsAssistanceCard(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int defaultsDirty) {
-      Intrinsics.g(content, "content");
-      Composer cardComposer = $composer.j(448705966);
+      Intrinsics.checkNotNullParameter(content, "content");
+      Composer cardComposer = $composer.startRestartGroup(448705966);
       int defaultsDirty1;
       // Each parameter owns a slot in the flags: modifier 6, horizontalArrangement 48,
       // verticalAlignment 384, content 3072. An omitted parameter fills its whole slot, so a
@@ -68,67 +68,67 @@ public final class UsAssistanceCustomViewKt {
       if ((defaultsDirty & 1) != 0) {
          defaultsDirty1 = $changed | 6;
       } else if (($changed & 6) == 0) {
-         defaultsDirty1 = (cardComposer.W(modifier) ? 4 : 2) | $changed;
+         defaultsDirty1 = (cardComposer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          defaultsDirty1 = $changed;
       }
       if ((defaultsDirty & 2) != 0) {
          defaultsDirty1 |= 48;
       } else if (($changed & 48) == 0) {
-         defaultsDirty1 |= cardComposer.W(horizontalArrangement) ? 32 : 16;
+         defaultsDirty1 |= cardComposer.changed(horizontalArrangement) ? 32 : 16;
       }
       if ((defaultsDirty & 4) != 0) {
          defaultsDirty1 |= 384;
       } else if (($changed & 384) == 0) {
-         defaultsDirty1 |= cardComposer.W(verticalAlignment) ? 256 : 128;
+         defaultsDirty1 |= cardComposer.changed(verticalAlignment) ? 256 : 128;
       }
       if ((defaultsDirty & 8) != 0) {
          defaultsDirty1 |= 3072;
       } else if (($changed & 3072) == 0) {
-         defaultsDirty1 |= cardComposer.G(content) ? 2048 : 1024;
+         defaultsDirty1 |= cardComposer.changedInstance(content) ? 2048 : 1024;
       }
       // 1171 is 1 + 2 + 16 + 128 + 1024, which is bit 0 plus the low bit of each slot. The result
       // equals 1170 only when bit 0 is clear and every slot keeps its low bit, as in 2 | 16 | 128
       // | 1024. A slot holding 4, 32, 256 or 2048 always sends control into the body.
-      if ((defaultsDirty1 & 1171) != 1170 || !cardComposer.k()) {
+      if ((defaultsDirty1 & 1171) != 1170 || !cardComposer.getSkipping()) {
          // Defaults are filled in only after the test above, so a restart with the same
          // defaultsDirty fills them in again.
          if ((defaultsDirty & 1) != 0) {
-            modifier = Modifier.a_5;
+            modifier = Modifier.Companion;
          }
          if ((defaultsDirty & 2) != 0) {
-            horizontalArrangement = Arrangement.a.e();
+            horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
          }
          if ((defaultsDirty & 4) != 0) {
-            verticalAlignment = Alignment.a.i();
+            verticalAlignment = Alignment.Companion.i();
          }
-         if (ComposerKt.m()) {
-            ComposerKt.q(448705966, defaultsDirty1, -1, "com.example.us.feature.assistance.ui.UsAssistanceCard (UsAssistanceCustomView.kt:49)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(448705966, defaultsDirty1, -1, "com.example.us.feature.assistance.ui.UsAssistanceCard (UsAssistanceCustomView.kt:49)");
          }
 
          // This one shape goes to both ClipKt and BackgroundKt, so changing the radius changes
          // both.
          RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.q(16));
-         Modifier cardModifier = BackgroundKt.c(SizeKt.h(ClipKt.a(Modifier.a_5, shape), 0.0F, 1, null), AppTheme.a.a(cardComposer, AppTheme.b).d(), shape).x0(modifier);
+         Modifier cardModifier = BackgroundKt.c(SizeKt.h(ClipKt.clip(Modifier.Companion, shape), 0.0F, 1, null), AppTheme.a.a(cardComposer, AppTheme.b).getCardBackground(), shape).then(modifier);
          // Shifting by 3 moves the arrangement slot from 48 to 6 and the alignment slot from 384
          // to 48. These are the first two slots RowKt.b reads, and masks 14 and 112 drop every
          // other bit.
          int dirtyShifted = defaultsDirty1 >> 3;
-         MeasurePolicy measurePolicy = RowKt.b(horizontalArrangement, verticalAlignment, cardComposer, (dirtyShifted & 14) | (dirtyShifted & 112));
-         int hashCode = Long.hashCode(ComposablesKt.b(cardComposer, 0));
-         CompositionLocalMap localMap = cardComposer.s();
-         Modifier composed = ComposedModifierKt.e(cardComposer, cardModifier);
-         ComposeUiNode.Companion composeCompanion = ComposeUiNode.a_5;
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, cardComposer, (dirtyShifted & 14) | (dirtyShifted & 112));
+         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
+         CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
+         Modifier composed = ComposedModifierKt.materializeModifier(cardComposer, cardModifier);
+         ComposeUiNode.Companion composeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> constructor = composeCompanion.b();
-         if (cardComposer.l() == null) {
-            ComposablesKt.d();
+         if (cardComposer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
          }
 
-         cardComposer.K();
-         if (cardComposer.h()) {
-            cardComposer.O(constructor);
+         cardComposer.startReusableNode();
+         if (cardComposer.getInserting()) {
+            cardComposer.createNode(constructor);
          } else {
-            cardComposer.t();
+            cardComposer.useNode();
          }
          Composer updater = Updater.b(cardComposer);
          Updater.f(updater, measurePolicy, composeCompanion.f());
@@ -139,32 +139,32 @@ public final class UsAssistanceCustomViewKt {
 
          // Shifting by 6 moves content's 3072 slot down to 48, which is slot 1 of the lambda's
          // flags. Slot 0 is fixed at 6.
-         content.n(RowScopeInstance.a, cardComposer, (defaultsDirty1 >> 6 & 112) | 6);
-         cardComposer.w();
-         if (ComposerKt.m()) {
-            ComposerKt.p();
+         content.invoke(RowScopeInstance.INSTANCE, cardComposer, (defaultsDirty1 >> 6 & 112) | 6);
+         cardComposer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         cardComposer.N();
+         cardComposer.skipToGroupEnd();
       }
 
       // effectively final copies for the restart lambda
       Modifier finalModifier = modifier;
       Arrangement.Horizontal finalHorizontalArrangement = horizontalArrangement;
       Alignment.Vertical finalVerticalAlignment = verticalAlignment;
-      ScopeUpdateScope scopeUpdateScope = cardComposer.m();
+      ScopeUpdateScope scopeUpdateScope = cardComposer.endRestartGroup();
       if (scopeUpdateScope != null) {
          // The restart passes the original $changed and defaultsDirty, not defaultsDirty1, so
          // every slot is worked out again on each run. Bit 0 is added to $changed before it is
          // passed on.
-         scopeUpdateScope.a((nextComposer, flags) ->
+         scopeUpdateScope.updateScope((nextComposer, flags) ->
                  UsAssistanceCard$lambda$2(finalModifier, finalHorizontalArrangement, finalVerticalAlignment, content, $changed, defaultsDirty, nextComposer, (int) flags));
       }
    }
 
    private static final Unit UsAssistanceCard$lambda$2(Modifier modifier, Arrangement.Horizontal $horizontalArrangement, Alignment.Vertical $verticalAlignment, Function3 $content, int $changed, int $default, Composer composer, int changed1) {
-      UsAssistanceCard(modifier, $horizontalArrangement, $verticalAlignment, $content, composer, RecomposeScopeImplKt.a($changed | 1), $default);
-      return Unit.a;
+      UsAssistanceCard(modifier, $horizontalArrangement, $verticalAlignment, $content, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+      return Unit.INSTANCE;
    }
 
    /**
@@ -173,78 +173,78 @@ public final class UsAssistanceCustomViewKt {
     * that tests look for.
     */
    public static final void UsContactAssistanceCard(UsAssistanceContact contact, Function1<? super UsAssistanceEvent, Unit> handleEvent, Composer $composer, int $changed) {
-      Intrinsics.g(contact, "contact");
-      Intrinsics.g(handleEvent, "handleEvent");
+      Intrinsics.checkNotNullParameter(contact, "contact");
+      Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
       int dirty = $changed;
-      Composer contactComposer = $composer.j(49895872);
+      Composer contactComposer = $composer.startRestartGroup(49895872);
       if (($changed & 6) == 0) {
          // Bit 8 of $changed decides which of the two comparisons classifies contact. Either way
          // slot 0 ends up as 4 or 2.
-         dirty = ((($changed & 8) == 0 ? contactComposer.W(contact) : contactComposer.G(contact)) ? 4 : 2) | $changed;
+         dirty = ((($changed & 8) == 0 ? contactComposer.changed(contact) : contactComposer.changedInstance(contact)) ? 4 : 2) | $changed;
       }
       if (($changed & 48) == 0) {
-         dirty |= contactComposer.G(handleEvent) ? 32 : 16;
+         dirty |= contactComposer.changedInstance(handleEvent) ? 32 : 16;
       }
       // 19 is 1 + 2 + 16. Equality with 18 needs bit 0 clear and both slots keeping their low bit.
-      if ((dirty & 19) != 18 || !contactComposer.k()) {
-         if (ComposerKt.m()) {
-            ComposerKt.q(49895872, dirty, -1, "com.example.us.feature.assistance.ui.UsContactAssistanceCard (UsAssistanceCustomView.kt:70)");
+      if ((dirty & 19) != 18 || !contactComposer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(49895872, dirty, -1, "com.example.us.feature.assistance.ui.UsContactAssistanceCard (UsAssistanceCustomView.kt:70)");
          }
-         Modifier modifier = Modifier.a_5;
-         Modifier testTag = TestTags.testTag(modifier, TestTags.tagFor(contact.getType().name()));
+         Modifier modifier = Modifier.Companion;
+         Modifier testTag = TestTags.testTag(modifier, TestTags.toTagName(contact.getType().name()));
 
-         contactComposer.X(893422065);
+         contactComposer.startReplaceGroup(893422065);
          // The cached click callback is rebuilt when contact's slot reads 4, or bit 8 is set and
          // the second comparison reports contact, or handleEvent's slot reads 32. Otherwise the
          // stored lambda keeps serving clicks with the contact and handleEvent it captured
          // earlier.
-         boolean invalid = ((((dirty & 14) != 4 && ((dirty & 8) == 0 || !contactComposer.G(contact))) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0)) != 0;
-         Object remembered = contactComposer.E();
-         if (invalid || remembered == Composer.a.a()) {
+         boolean invalid = ((((dirty & 14) != 4 && ((dirty & 8) == 0 || !contactComposer.changedInstance(contact))) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0)) != 0;
+         Object remembered = contactComposer.rememberedValue();
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<Unit>) () -> UsContactAssistanceCard$lambda$2$lambda$1(contact, handleEvent);
-            contactComposer.u(remembered);
+            contactComposer.updateRememberedValue(remembered);
          }
          Function0 clickable = (Function0) remembered;
 
-         contactComposer.R();
+         contactComposer.endReplaceGroup();
          Modifier modifier2 = PaddingKt.n(ClickableKt.p(testTag, false, null, null, null, clickable, 15, null), Dp.q(16));
          // Defaults mask 6 sets bits 2 and 4. UsAssistanceCard therefore replaces the two nulls
          // with its own arrangement and alignment before using them. 3072 fills the content slot.
-         UsAssistanceCard(modifier2, null, null, (Function3) ComposableLambdaKt.e(-1784993054, true, new Function3() {
+         UsAssistanceCard(modifier2, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1784993054, true, new Function3() {
 
             public final void invoke(RowScope $this$UsAssistanceCard, Composer $composer2, int changed) {
-               Intrinsics.g($this$UsAssistanceCard, "$this$UsAssistanceCard");
+               Intrinsics.checkNotNullParameter($this$UsAssistanceCard, "$this$UsAssistanceCard");
                if ((changed & 6) == 0) {
-                  changed |= $composer2.W($this$UsAssistanceCard) ? 4 : 2;
+                  changed |= $composer2.changed($this$UsAssistanceCard) ? 4 : 2;
                }
-               if ((changed & 19) == 18 && $composer2.k()) {
-                  $composer2.N();
+               if ((changed & 19) == 18 && $composer2.getSkipping()) {
+                  $composer2.skipToGroupEnd();
                   return;
                }
-               if (ComposerKt.m()) {
-                  ComposerKt.q(-1784993054, changed, -1, "com.example.us.feature.assistance.ui.UsContactAssistanceCard.<anonymous> (UsAssistanceCustomView.kt:83)");
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1784993054, changed, -1, "com.example.us.feature.assistance.ui.UsContactAssistanceCard.<anonymous> (UsAssistanceCustomView.kt:83)");
                }
 
-               Alignment.Vertical cVert = Alignment.a.i();
-               Modifier.Companion modifier3 = Modifier.a_5;
-               Modifier weightedModifier = RowScope.c($this$UsAssistanceCard, modifier3, 1.0F, false, 2, null);
+               Alignment.Vertical cVert = Alignment.Companion.i();
+               Modifier.Companion modifier3 = Modifier.Companion;
+               Modifier weightedModifier = app.layout.RowScope.c($this$UsAssistanceCard, modifier3, 1.0F, false, 2, null);
                UsAssistanceContact usAssistanceContact = contact;
-               Arrangement.Horizontal horizontal = Arrangement.a.g();
-               MeasurePolicy measurePolicy = RowKt.b(horizontal, cVert, $composer2, 48);
-               int hashCode = Long.hashCode(ComposablesKt.b($composer2, 0));
-               CompositionLocalMap localMap = $composer2.s();
-               Modifier composed = ComposedModifierKt.e($composer2, weightedModifier);
-               ComposeUiNode.Companion composeCompanion = ComposeUiNode.a_5;
+               Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, cVert, $composer2, 48);
+               int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+               CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+               Modifier composed = ComposedModifierKt.materializeModifier($composer2, weightedModifier);
+               ComposeUiNode.Companion composeCompanion = ComposeUiNode.Companion;
                Function0<ComposeUiNode> constructor = composeCompanion.b();
-               if ($composer2.l() == null) {
-                  ComposablesKt.d();
+               if ($composer2.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                }
 
-               $composer2.K();
-               if ($composer2.h()) {
-                  $composer2.O(constructor);
+               $composer2.startReusableNode();
+               if ($composer2.getInserting()) {
+                  $composer2.createNode(constructor);
                } else {
-                  $composer2.t();
+                  $composer2.useNode();
                }
                Composer updater1 = Updater.b($composer2);
                Updater.f(updater1, measurePolicy, composeCompanion.f());
@@ -252,27 +252,27 @@ public final class UsAssistanceCustomViewKt {
                Updater.c(updater1, hashCode, composeCompanion.c());
                Updater.d(updater1, composeCompanion.a());
                Updater.f(updater1, composed, composeCompanion.g());
-               RowScopeInstance rowScope = RowScopeInstance.a;
-               Painter painter = PainterResources_androidKt.c(usAssistanceContact.getType().getIconRes(), $composer2, 0);
-               long color = AppTheme.a.a($composer2, AppTheme.b).c();
-               IconKt.d(painter, null, null, color, $composer2, Painter.g | 48, 4);
+               RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+               Painter painter = PainterResources_androidKt.painterResource(usAssistanceContact.getType().getIconRes(), $composer2, 0);
+               long color = AppTheme.a.a($composer2, AppTheme.b).getIconPrimary();
+               IconKt.d(painter, null, null, color, $composer2, 8 | 48, 4);
 
                SpaceKt.spaceHorizontal(Dp.q(12), $composer2, 6);
-               Arrangement.Vertical verticalArr = Arrangement.a.h();
-               Alignment.Horizontal hAlign = Alignment.a.k();
-               MeasurePolicy measurePolicy2 = ColumnKt.a(verticalArr, hAlign, $composer2, 0);
-               int hashCode2 = Long.hashCode(ComposablesKt.b($composer2, 0));
-               CompositionLocalMap localMap2 = $composer2.s();
-               Modifier composed2 = ComposedModifierKt.e($composer2, modifier3);
+               Arrangement.Vertical verticalArr = Arrangement.INSTANCE.getTop();
+               Alignment.Horizontal hAlign = Alignment.Companion.k();
+               MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArr, hAlign, $composer2, 0);
+               int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+               CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
+               Modifier composed2 = ComposedModifierKt.materializeModifier($composer2, modifier3);
                Function0<ComposeUiNode> constructor2 = composeCompanion.b();
-               if ($composer2.l() == null) {
-                  ComposablesKt.d();
+               if ($composer2.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                }
-               $composer2.K();
-               if ($composer2.h()) {
-                  $composer2.O(constructor2);
+               $composer2.startReusableNode();
+               if ($composer2.getInserting()) {
+                  $composer2.createNode(constructor2);
                } else {
-                  $composer2.t();
+                  $composer2.useNode();
                }
                Composer updater2 = Updater.b($composer2);
                Updater.f(updater2, measurePolicy2, composeCompanion.f());
@@ -280,56 +280,56 @@ public final class UsAssistanceCustomViewKt {
                Updater.c(updater2, hashCode2, composeCompanion.c());
                Updater.d(updater2, composeCompanion.a());
                Updater.f(updater2, composed2, composeCompanion.g());
-               ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+               ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-               TextStyle textStyle = AppTheme.a.c($composer2, AppTheme.b).e();
-               TextKt.j(StringResources_androidKt.c(usAssistanceContact.getType().getLabelRes(), $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 131070);
+               TextStyle textStyle = AppTheme.a.c($composer2, AppTheme.b).getHeadline2();
+               TextKt.j(StringResources_androidKt.stringResource(usAssistanceContact.getType().getTitleRes(), $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 131070);
 
                SpaceKt.spaceVertical(Dp.q(4), $composer2, 6);
-               TextStyle textStyle2 = AppTheme.a.c($composer2, AppTheme.b).m();
+               TextStyle textStyle2 = AppTheme.a.c($composer2, AppTheme.b).getHighlightingNormal();
                TextKt.j(usAssistanceContact.getContact(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, textStyle2, $composer2, 0, 24960, 110590);
-               $composer2.w();
-               $composer2.w();
+               $composer2.endNode();
+               $composer2.endNode();
                // EMAIL contacts get a 32-size arrow icon and every other type gets a 48-size phone
                // image. Both tags add "_icon" to the card's tag. This split matches the click
                // handler, which treats EMAIL on its own, so change both together.
                if (contact.getType() == AssistanceType.EMAIL) {
-                  $composer2.X(1214712662);
-                  Painter painter2 = PainterResources_androidKt.c(IconIds.ic_arrow_right, $composer2, 0);
-                  long color2 = AppTheme.a.a($composer2, AppTheme.b).c();
-                  Modifier testMod = TestTags.testTag(modifier3, TestTags.tagFor(contact.getType().name()) + "_icon");
+                  $composer2.startReplaceGroup(1214712662);
+                  Painter painter2 = PainterResources_androidKt.painterResource(IconIds.ic_arrow_right, $composer2, 0);
+                  long color2 = AppTheme.a.a($composer2, AppTheme.b).getIconPrimary();
+                  Modifier testMod = TestTags.testTag(modifier3, TestTags.toTagName(contact.getType().name()) + "_icon");
                   float size = 32;
-                  IconKt.d(painter2, null, SizeKt.p(testMod, Dp.q(size), Dp.q(size)), color2, $composer2, Painter.g | 48, 0);
-                  $composer2.R();
+                  IconKt.d(painter2, null, SizeKt.v(testMod, Dp.q(size), Dp.q(size)), color2, $composer2, 8 | 48, 0);
+                  $composer2.endReplaceGroup();
                } else {
-                  $composer2.X(1215088165);
-                  Painter imgPainter = PainterResources_androidKt.c(IconIds.ic_us_contact_phone, $composer2, 0);
-                  Modifier testMod2 = TestTags.testTag(modifier3, TestTags.tagFor(contact.getType().name()) + "_icon");
+                  $composer2.startReplaceGroup(1215088165);
+                  Painter imgPainter = PainterResources_androidKt.painterResource(IconIds.ic_us_contact_phone, $composer2, 0);
+                  Modifier testMod2 = TestTags.testTag(modifier3, TestTags.toTagName(contact.getType().name()) + "_icon");
                   float size = 48;
-                  ImageKt.c(imgPainter, null, SizeKt.p(testMod2, Dp.q(size), Dp.q(size)), null, null, 0.0F, null, $composer2, Painter.g | 48, 120);
-                  $composer2.R();
+                  ImageKt.c(imgPainter, null, SizeKt.v(testMod2, Dp.q(size), Dp.q(size)), null, null, 0.0F, null, $composer2, 8 | 48, 120);
+                  $composer2.endReplaceGroup();
                }
-               if (ComposerKt.m()) {
-                  ComposerKt.p();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
 
             @Override
-            public Object n(Object value1, Object p1, Object p2) {
+            public Object invoke(Object value1, Object p1, Object p2) {
                invoke((RowScope) value1, (Composer) p1, ((Number) p2).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
          }, contactComposer, 54), contactComposer, 3072, 6);
-         if (ComposerKt.m()) {
-            ComposerKt.p();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         contactComposer.N();
+         contactComposer.skipToGroupEnd();
       }
-      ScopeUpdateScope scopeUpdateScope = contactComposer.m();
+      ScopeUpdateScope scopeUpdateScope = contactComposer.endRestartGroup();
       if (scopeUpdateScope != null) {
-         scopeUpdateScope.a((nextComposer, flags) ->
+         scopeUpdateScope.updateScope((nextComposer, flags) ->
                  UsContactAssistanceCard$lambda$3(contact, handleEvent, $changed, nextComposer, (int) flags));
       }
    }
@@ -342,41 +342,41 @@ public final class UsAssistanceCustomViewKt {
       } else {
          $handleEvent.invoke(new UsAssistanceEvent.OnContactSelected($usContact));
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit UsContactAssistanceCard$lambda$3(UsAssistanceContact $usContact, Function1 $handleEvent, int $changed, Composer composer, int changed1) {
-      UsContactAssistanceCard($usContact, $handleEvent, composer, RecomposeScopeImplKt.a($changed | 1));
-      return Unit.a;
+      UsContactAssistanceCard($usContact, $handleEvent, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+      return Unit.INSTANCE;
    }
 
    /**
     * Divider with no parameters of its own.
     */
    public static final void SectionDivider(Composer $composer, int $changed) {
-      Composer dividerComposer = $composer.j(-294657051);
+      Composer dividerComposer = $composer.startRestartGroup(-294657051);
       // With no parameter slots, any nonzero flag, bit 0 included, makes the body run.
-      if ($changed != 0 || !dividerComposer.k()) {
-         if (ComposerKt.m()) {
-            ComposerKt.q(-294657051, $changed, -1, "com.example.us.feature.assistance.ui.SectionDivider (UsAssistanceCustomView.kt:34)");
+      if ($changed != 0 || !dividerComposer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-294657051, $changed, -1, "com.example.us.feature.assistance.ui.SectionDivider (UsAssistanceCustomView.kt:34)");
          }
-         DividerKt.f(PaddingKt.o(Modifier.a_5, Dp.q(30), Dp.q(32)), Dp.q(0), AppTheme.a.a(dividerComposer, AppTheme.b).p(), dividerComposer, 54, 0);
+         DividerKt.f(PaddingKt.o(Modifier.Companion, Dp.q(30), Dp.q(32)), Dp.q(0), AppTheme.a.a(dividerComposer, AppTheme.b).getDivider(), dividerComposer, 54, 0);
 
-         if (ComposerKt.m()) {
-            ComposerKt.p();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         dividerComposer.N();
+         dividerComposer.skipToGroupEnd();
       }
-      ScopeUpdateScope scopeUpdateScope = dividerComposer.m();
+      ScopeUpdateScope scopeUpdateScope = dividerComposer.endRestartGroup();
       if (scopeUpdateScope != null) {
-         scopeUpdateScope.a((nextComposer, flags) ->
+         scopeUpdateScope.updateScope((nextComposer, flags) ->
                  SectionDivider$lambda$1($changed, nextComposer, (int) flags));
       }
    }
 
    private static final Unit SectionDivider$lambda$1(int $changed, Composer composer, int changed1) {
-      SectionDivider(composer, RecomposeScopeImplKt.a($changed | 1));
-      return Unit.a;
+      SectionDivider(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package assistance.ui;
 
-import app.ui.insets.BarPaddingKt;
+import app.ui.insets.WindowInsetsModifiers;
 import app.ui.insets.BarType;
 
 import app.layout.BoxModifiers;
@@ -9,17 +9,17 @@ import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
 import app.layout.SpacerComposables;
 
-import app.graphics.ColorAlpha;
+import graphics.ColorAlpha;
 
 import app.theme2.AppTheme;
 
 import functions.Callback1;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import collections.FunctionReferenceBase;
-import collections.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.button.IconBellButtonKt;
 import app.ui.button.UseMyLocationButton;
@@ -29,10 +29,10 @@ import app.location.ExternalIntentErrorDialog;
 import app.location.IntentErrorType;
 import app.location.LocationPermission;
 import app.location.LocationPermissionsKt;
-import app.location.LookupResult;
+import app.location.AddressStatus;
 
 import app.location2.PlaceholderKt;
-import app.location2.PlaceholderType;
+import app.location2.LocationState;
 
 import app.location4.LocationStateObserver;
 
@@ -45,7 +45,7 @@ import app.ui.error.AppError;
 import app.ui.error.AppErrorViewKt;
 import app.ui.error.ErrorMapper;
 
-import app.loading.LoadingDialog;
+import app.loading.LoadingDialogKt;
 
 import app.selection.ConfirmationDialogKt;
 
@@ -56,13 +56,13 @@ import app.assistance3.AssistanceActions;
 import app.mvi.EffectObserverKt;
 import app.mvi.LifecycleObserverKt;
 
-import app.compose.locals.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 import app.compose.locals.LocalLifecycleOwnerHolder;
 
-import app.compose.viewmodel.ViewModelKt;
-import app.compose.viewmodel.ViewModelStoreLocals;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.hilt.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.resources.ids.StringIds;
 
@@ -75,12 +75,12 @@ import app.date.SpaceKt;
 
 import app.pointer.BackgroundKt;
 import app.pointer.Clickable;
-import app.pointer.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.pointer.ScrollStateKt;
 
 import app.scroll.ScrollModifiersKt;
 
-import app.jobs.Alignment;
+import app.compose.Alignment;
 
 import app.icon.IconFlags;
 
@@ -91,32 +91,32 @@ import assistance.UsAssistanceViewDataKt;
 
 import theme.utils.TestTagKt;
 
-import resourcebitmap.PainterResourcesKt;
-import resourcebitmap.StringResourcesKt;
+import app.compose.PainterResourcesKt;
+import app.compose.StringResourcesKt;
 
-import material.IconKt;
-import material.TextKt;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ComposablesKt;
-import runtime.ComposerKt;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.UpdateChangedFlags;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import app.compose.ComposerUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import app.compose.locals.UpdateChangedFlags;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 
-import ui.unit.Dp;
+import app.compose.Dp;
 
-import util.CollectionsKt;
-import util.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -256,7 +256,7 @@ public final class UsAssistanceScreenKt {
             SpaceKt.spaceVertical(Dp.of(16), composerStartRestartGroup, 6);
             // The card is built inside the cutter, which supplies the ClickAction used to filter
             // taps.
-            MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.rememberComposableLambda(-1190386435, true, new ComposableFunction3() {
+            MultiEventsDebouncerKt.multipleEventsCutter(ComposableLambdaKt.rememberComposableLambda(-1190386435, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return UsAssistanceScreenKt.FaqComponent$lambda$16(callback1, (ClickAction) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -294,7 +294,7 @@ public final class UsAssistanceScreenKt {
         boolean zChanged = composer.changed(eventManager) | composer.changedInstance(callback1);
         Object objRememberedValue = composer.rememberedValue();
         // Empty marks a slot that was never written, as on first composition.
-        if (zChanged || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -306,7 +306,7 @@ public final class UsAssistanceScreenKt {
         Function0 function0 = (Function0) objRememberedValue;
         composer.endReplaceGroup();
         // clickable is applied before padding, so the 16 dp padding lies inside the tap area.
-        UsAssistanceCustomViewKt.UsAssistanceCard(PaddingModifiers.padding(Clickable.clickable$default(modifierTestTag, false, null, null, null, function0, 15, null), Dp.of(16)), null, null, UsAssistanceComposableSingletons.INSTANCE.getFaqContent(), composer, 3072, 6);
+        UsAssistanceCustomViewKt.UsAssistanceCard(PaddingModifiers.padding(Clickable.clickable$default(modifierTestTag, false, null, null, null, function0, 15, null), Dp.of(16)), null, null, AssistanceComposables.INSTANCE.getFaqContent(), composer, 3072, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -370,7 +370,7 @@ public final class UsAssistanceScreenKt {
             // remembered handler that captures only the callback is rebuilt.
             boolean z = i4 == 256;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (z || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+            if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -383,28 +383,28 @@ public final class UsAssistanceScreenKt {
             composerStartRestartGroup.endReplaceGroup();
             // clickable comes first, so the 16 dp padding counts as part of the tap area.
             Modifier modifierPadding = PaddingModifiers.padding(Clickable.clickable$default(modifierTestTag, false, null, null, null, function0, 15, null), Dp.of(f));
-            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1483646340, true, new ComposableFunction3() {
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1483646340, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return UsAssistanceScreenKt.LocalEmergencyNumbersComponent$lambda$22$lambda$21(usAssistanceState, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 }
             }, composerStartRestartGroup, 54);
             boolean z2 = true;
-            UsAssistanceCustomViewKt.UsAssistanceCard(modifierPadding, null, null, (ComposableFunction3) composableLambda, composerStartRestartGroup, 3072, 6);
+            UsAssistanceCustomViewKt.UsAssistanceCard(modifierPadding, null, null, (Function3) composableLambda, composerStartRestartGroup, 3072, 6);
             float f2 = 12;
             SpaceKt.spaceVertical(Dp.of(f2), composerStartRestartGroup, 6);
             // True when GPS is on or no location tracking was requested. The same test below
             // chooses contacts over the placeholder.
-            boolean z3 = usAssistanceState.isGpsEnabled() || !usAssistanceState.startLocationTrack();
+            boolean z3 = usAssistanceState.isGpsEnabled() || !usAssistanceState.getStartLocationTrack();
             Address currentAddress = usAssistanceState.getCurrentAddress();
             String countryCode = null;
             // Compares the current address's country name with the selected country's text. With
             // no current address, null is compared.
-            boolean zAreEqual = Intrinsics.areEqual(currentAddress != null ? currentAddress.getCountryName() : null, usAssistanceState.getSelectedCountry().getText());
+            boolean zAreEqual = Intrinsics.areEqual(currentAddress != null ? currentAddress.getCountryName() : null, usAssistanceState.getCallState().getText());
             composerStartRestartGroup.startReplaceGroup(1918005507);
             boolean z4 = i4 == 256;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (z4 || objRememberedValue2 == Composer.INSTANCE.getEmpty()) {
+            if (z4 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -415,13 +415,13 @@ public final class UsAssistanceScreenKt {
             }
             Function0 function02 = (Function0) objRememberedValue2;
             composerStartRestartGroup.endReplaceGroup();
-            UseMyLocationButton.Button(null, z3, zAreEqual, function02, composerStartRestartGroup, 0, 1);
+            UseMyLocationButton.UseMyLocationButton(null, z3, zAreEqual, function02, composerStartRestartGroup, 0, 1);
             // The 20 dp gap appears only when there are local contacts. Otherwise a zero-height
             // spacer is emitted, so the call sequence does not change.
             SpaceKt.spaceVertical(!((Collection) usAssistanceState.getLocalContacts()).isEmpty() ? Dp.of(20) : Dp.of(0), composerStartRestartGroup, 0);
             // Contacts show when GPS is on or tracking was never requested. When tracking was
             // requested and GPS is off, the placeholder replaces them.
-            if (usAssistanceState.isGpsEnabled() || !usAssistanceState.startLocationTrack()) {
+            if (usAssistanceState.isGpsEnabled() || !usAssistanceState.getStartLocationTrack()) {
                 // Each branch has its own replace-group key, so switching between contacts and
                 // placeholder drops the other branch's slots.
                 composerStartRestartGroup.startReplaceGroup(-670917647);
@@ -446,15 +446,15 @@ public final class UsAssistanceScreenKt {
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-671165275);
-                PlaceholderType.NoGps noGps = PlaceholderType.NoGps.INSTANCE;
+                LocationState.NoGpsEnabled noGps = LocationState.NoGpsEnabled.INSTANCE;
                 composerStartRestartGroup.startReplaceGroup(1918016667);
                 boolean z5 = i4 == 256;
                 Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-                if (z5 || objRememberedValue3 == Composer.INSTANCE.getEmpty()) {
+                if (z5 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = new Callback1() {
                         @Override
                         public final Object invoke(Object obj) {
-                            return UsAssistanceScreenKt.LocalEmergencyNumbersComponent$lambda$22$lambda$23(callback1, (PlaceholderType) obj);
+                            return UsAssistanceScreenKt.LocalEmergencyNumbersComponent$lambda$22$lambda$23(callback1, (LocationState) obj);
                         }
                     };
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
@@ -463,7 +463,7 @@ public final class UsAssistanceScreenKt {
                 composerStartRestartGroup.endReplaceGroup();
                 // "| 48" marks the literal true in the second slot as static, so it is never
                 // compared.
-                PlaceholderKt.PlaceholderView(noGps, true, callback12, composerStartRestartGroup, PlaceholderType.NoGps.DEFAULT_FLAGS | 48, 0);
+                PlaceholderKt.LocationPlaceholder(noGps, true, callback12, composerStartRestartGroup, LocationState.NoGpsEnabled.DEFAULT_FLAGS | 48, 0);
                 composerStartRestartGroup.endReplaceGroup();
             }
             // The dialog receives country names only. The current address's country code, if there
@@ -487,7 +487,7 @@ public final class UsAssistanceScreenKt {
                 // focus manager therefore rebuilds them as well.
                 boolean z7 = composerStartRestartGroup.changed(focusManager2) | z6;
                 Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
-                if (z7 || objRememberedValue4 == Composer.INSTANCE.getEmpty()) {
+                if (z7 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new Function2() {
                         @Override
                         public final Object invoke(Object obj2, Object obj3) {
@@ -504,7 +504,7 @@ public final class UsAssistanceScreenKt {
                 boolean z8 = i4 != 256 ? false : z2;
                 boolean z9 = composerStartRestartGroup.changed(focusManager2) | z8;
                 Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
-                if (z9 || objRememberedValue5 == Composer.INSTANCE.getEmpty()) {
+                if (z9 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     objRememberedValue5 = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -557,12 +557,12 @@ public final class UsAssistanceScreenKt {
             Modifier modifierPadding = PaddingModifiers.padding$default(Modifier.Companion, Dp.of(12), 0.0f, 0.0f, 0.0f, 14, null);
             composer.startReplaceGroup(-534701128);
             // InputState.Unknown means no country is chosen yet, so its text is not shown.
-            String text = usAssistanceState.getSelectedCountry() instanceof InputState.Unknown ? StringResourcesKt.stringResource(StringResIds.us_choose_country, composer, 0) : usAssistanceState.getSelectedCountry().getText();
+            String text = usAssistanceState.getCallState() instanceof InputState.Unknown ? StringResourcesKt.stringResource(StringResIds.us_choose_country, composer, 0) : usAssistanceState.getCallState().getText();
             composer.endReplaceGroup();
             long color;
             // Text and colour both depend on Unknown: the prompt uses onSurface and a chosen value
             // uses onBackground.
-            if (usAssistanceState.getSelectedCountry() instanceof InputState.Unknown) {
+            if (usAssistanceState.getCallState() instanceof InputState.Unknown) {
                 composer.startReplaceGroup(604407576);
                 color = appTheme.colors(composer, i2).getOnSurface();
                 composer.endReplaceGroup();
@@ -585,7 +585,7 @@ public final class UsAssistanceScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit LocalEmergencyNumbersComponent$lambda$22$lambda$23(Callback1 callback1, PlaceholderType it) {
+    private static final Unit LocalEmergencyNumbersComponent$lambda$22$lambda$23(Callback1 callback1, LocationState it) {
         Intrinsics.checkNotNullParameter(it, "it");
         callback1.invoke(UsAssistanceEvent.OnEnableGpsClick.INSTANCE);
         return Unit.INSTANCE;
@@ -599,13 +599,13 @@ public final class UsAssistanceScreenKt {
         Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Intrinsics.checkNotNullParameter(countryName, "countryName");
         callback1.invoke(new UsAssistanceEvent.OnCountrySelected(countryCode, countryName));
-        FocusManager.clearFocus$default(focusManager, false, 1, null);
+        focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }
 
     private static final Unit LocalEmergencyNumbersComponent$lambda$22$lambda$29(Callback1 callback1, FocusManager focusManager) {
         callback1.invoke(UsAssistanceEvent.DismissDialog.INSTANCE);
-        FocusManager.clearFocus$default(focusManager, false, 1, null);
+        focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }
 
@@ -645,7 +645,7 @@ public final class UsAssistanceScreenKt {
                 // rebuilds it.
                 boolean zCallbackChanged = (i2 & 112) == 32;
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                if (zCallbackChanged || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+                if (zCallbackChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new Callback1() {
                         @Override
                         public final Object invoke(Object obj) {
@@ -670,8 +670,8 @@ public final class UsAssistanceScreenKt {
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion companion2 = Alignment.INSTANCE;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, companion2.getCenterHorizontally(), composerStartRestartGroup, 0);
-            int i4 = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalScope();
+            int i4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxSize);
             ComposeUiNode.Companion companion3 = ComposeUiNode.INSTANCE;
             Function0<ComposeUiNode> constructor = companion3.getConstructor();
@@ -711,7 +711,7 @@ public final class UsAssistanceScreenKt {
                 int i5 = i2 & 112;
                 boolean zBackChanged = i5 == 32;
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                if (zBackChanged || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+                if (zBackChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -726,7 +726,7 @@ public final class UsAssistanceScreenKt {
                 composerStartRestartGroup.startReplaceGroup(1285698528);
                 boolean zAccountChanged = i5 == 32;
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-                if (zAccountChanged || objRememberedValue2 == Composer.INSTANCE.getEmpty()) {
+                if (zAccountChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -755,7 +755,7 @@ public final class UsAssistanceScreenKt {
                 composerStartRestartGroup.startReplaceGroup(1285723719);
                 boolean zAccountChanged = (i2 & 112) == 32;
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                if (zAccountChanged || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+                if (zAccountChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -771,12 +771,12 @@ public final class UsAssistanceScreenKt {
             }
             // The inner column scrolls vertically over the surface colour and is padded for the
             // main pager bar. It then gets 16 dp horizontal and 40 dp vertical padding.
-            Modifier modifierBarPadding = BarPaddingKt.barPadding(ScrollModifiersKt.verticalScroll(BackgroundKt.background$default(companion, appTheme.colors(composerStartRestartGroup, i3).getSurface(), null, 2, null), scrollStateRememberScrollState, composerStartRestartGroup, 0, 0), BarType.MainPagerBarType.instance);
+            Modifier modifierBarPadding = WindowInsetsModifiers.insetsPadding(ScrollModifiersKt.verticalScroll(BackgroundKt.background$default(companion, appTheme.colors(composerStartRestartGroup, i3).getSurface(), null, 2, null), scrollStateRememberScrollState, composerStartRestartGroup, 0, 0), BarType.AppBottomBarType.instance);
             float verticalPadding = Dp.of(40);
             Modifier modifierPadding = PaddingModifiers.paddingSymmetric(modifierBarPadding, Dp.of(16), verticalPadding);
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composerStartRestartGroup, 0);
-            int i5 = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalScope2 = composerStartRestartGroup.getCurrentCompositionLocalScope();
+            int i5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             Function0<ComposeUiNode> constructor2 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -819,20 +819,20 @@ public final class UsAssistanceScreenKt {
             // Each overlay below sits in its own replace group, so showing or hiding one does not
             // shift the slots of the next.
             if (usAssistanceState.isLoading()) {
-                LoadingDialog.showLoadingDialog(composerStartRestartGroup, 0);
+                LoadingDialogKt.AppLoadingDialog(composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.startReplaceGroup(1759240132);
             // Location is requested only while tracking is requested. A found address is sent as
             // OnCountrySelected, a failure goes to the failure handler, and the third handler
             // stops tracking.
-            if (usAssistanceState.startLocationTrack()) {
+            if (usAssistanceState.getStartLocationTrack()) {
                 LocationPermission.Companion companion4 = LocationPermission.Companion.INSTANCE;
                 boolean zIsGpsEnabled = usAssistanceState.isGpsEnabled();
                 composerStartRestartGroup.startReplaceGroup(1759245623);
                 boolean zChanged2 = i6 == 32;
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == Composer.INSTANCE.getEmpty()) {
+                if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new Callback1() {
                         @Override
                         public final Object invoke(Object obj) {
@@ -848,11 +848,11 @@ public final class UsAssistanceScreenKt {
                 // also rebuilds it.
                 boolean zChanged3 = composerStartRestartGroup.changed(usAssistanceState) | i6 == 32;
                 Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == Composer.INSTANCE.getEmpty()) {
+                if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = new Callback1() {
                         @Override
                         public final Object invoke(Object obj) {
-                            return UsAssistanceScreenKt.UsAssistanceContent$lambda$56$lambda$55(usAssistanceState, callback1, (LookupResult.Failure) obj);
+                            return UsAssistanceScreenKt.UsAssistanceContent$lambda$56$lambda$55(usAssistanceState, callback1, (AddressStatus.Failure) obj);
                         }
                     };
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
@@ -862,7 +862,7 @@ public final class UsAssistanceScreenKt {
                 composerStartRestartGroup.startReplaceGroup(1759277858);
                 boolean zChanged4 = i6 == 32;
                 Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
-                if (zChanged4 || objRememberedValue4 == Composer.INSTANCE.getEmpty()) {
+                if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -885,7 +885,7 @@ public final class UsAssistanceScreenKt {
                 composerStartRestartGroup.startReplaceGroup(302584637);
                 boolean zChanged5 = i6 == 32;
                 Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
-                if (zChanged5 || objRememberedValue5 == Composer.INSTANCE.getEmpty()) {
+                if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     objRememberedValue5 = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -896,7 +896,7 @@ public final class UsAssistanceScreenKt {
                 }
                 Function0 function04 = (Function0) objRememberedValue5;
                 composerStartRestartGroup.endReplaceGroup();
-                AppErrorViewKt.AppErrorView(appErrorMap, function04, false, null, composerStartRestartGroup, AppError.DEFAULT_ICON, 12);
+                AppErrorViewKt.AppErrorView(appErrorMap, function04, false, null, composerStartRestartGroup, AppError.$stable, 12);
                 Unit unit = Unit.INSTANCE;
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -908,7 +908,7 @@ public final class UsAssistanceScreenKt {
                 composerStartRestartGroup.startReplaceGroup(1759295646);
                 boolean zChanged6 = i6 == 32;
                 Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
-                if (zChanged6 || objRememberedValue6 == Composer.INSTANCE.getEmpty()) {
+                if (zChanged6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                     objRememberedValue6 = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -922,7 +922,7 @@ public final class UsAssistanceScreenKt {
                 composerStartRestartGroup.startReplaceGroup(1759298544);
                 boolean zChanged7 = i6 == 32;
                 Object objRememberedValue7 = composerStartRestartGroup.rememberedValue();
-                if (zChanged7 || objRememberedValue7 == Composer.INSTANCE.getEmpty()) {
+                if (zChanged7 || objRememberedValue7 == Composer.Companion.getEmpty()) {
                     objRememberedValue7 = new Callback1() {
                         @Override
                         public final Object invoke(Object obj) {
@@ -933,7 +933,7 @@ public final class UsAssistanceScreenKt {
                 }
                 Callback1 function13 = (Callback1) objRememberedValue7;
                 composerStartRestartGroup.endReplaceGroup();
-                ExternalIntentErrorDialog.Dialog(intentErrorType, function05, function13, composerStartRestartGroup, IntentErrorType.DEFAULT_FLAGS);
+                ExternalIntentErrorDialog.Content(intentErrorType, function05, function13, composerStartRestartGroup, IntentErrorType.DEFAULT_FLAGS);
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.startReplaceGroup(1759307199);
@@ -970,7 +970,7 @@ public final class UsAssistanceScreenKt {
                 // rebuilt whenever the state changes.
                 boolean zChanged8 = composerStartRestartGroup.changed(usAssistanceState) | zCallbackChanged;
                 Object objRememberedValue8 = composerStartRestartGroup.rememberedValue();
-                if (zChanged8 || objRememberedValue8 == Composer.INSTANCE.getEmpty()) {
+                if (zChanged8 || objRememberedValue8 == Composer.Companion.getEmpty()) {
                     objRememberedValue8 = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -984,7 +984,7 @@ public final class UsAssistanceScreenKt {
                 composerStartRestartGroup.startReplaceGroup(1759336766);
                 boolean zChanged9 = i6 == 32;
                 Object objRememberedValue9 = composerStartRestartGroup.rememberedValue();
-                if (zChanged9 || objRememberedValue9 == Composer.INSTANCE.getEmpty()) {
+                if (zChanged9 || objRememberedValue9 == Composer.Companion.getEmpty()) {
                     objRememberedValue9 = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -998,7 +998,7 @@ public final class UsAssistanceScreenKt {
                 composerStartRestartGroup.startReplaceGroup(1759339614);
                 boolean zChanged10 = i6 == 32;
                 Object objRememberedValue10 = composerStartRestartGroup.rememberedValue();
-                if (zChanged10 || objRememberedValue10 == Composer.INSTANCE.getEmpty()) {
+                if (zChanged10 || objRememberedValue10 == Composer.Companion.getEmpty()) {
                     objRememberedValue10 = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -1068,7 +1068,7 @@ public final class UsAssistanceScreenKt {
             // this lambda.
             boolean zChangedInstance = composer.changedInstance(callback1);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -1103,7 +1103,7 @@ public final class UsAssistanceScreenKt {
             composer.startReplaceGroup(1759201700);
             boolean zChangedInstance = composer.changedInstance(callback1);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -1145,7 +1145,7 @@ public final class UsAssistanceScreenKt {
      * After a failed lookup, an address already held in the state is still used. Only when there
      * is no address does tracking fail.
      */
-    private static final Unit UsAssistanceContent$lambda$56$lambda$55(UsAssistanceState usAssistanceState, Callback1 callback1, LookupResult.Failure it) {
+    private static final Unit UsAssistanceContent$lambda$56$lambda$55(UsAssistanceState usAssistanceState, Callback1 callback1, AddressStatus.Failure it) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (usAssistanceState.getCurrentAddress() != null) {
             callback1.invoke(new UsAssistanceEvent.OnCountrySelected(usAssistanceState.getCurrentAddress().getCountryCode(), usAssistanceState.getCurrentAddress().getCountryName()));
@@ -1263,12 +1263,12 @@ public final class UsAssistanceScreenKt {
             } else if ((i2 & 4) != 0) {
                 // No view model was passed: obtain it from the current store owner
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerCurrent = ViewModelStoreLocals.INSTANCE.current(composerStartRestartGroup, ViewModelStoreLocals.DEFAULT);
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.$stable);
                 // Composing this screen without a ViewModelStoreOwner in scope fails here.
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factoryDefaultFactory = ViewModelFactories.defaultFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup, 0);
+                ViewModelProvider.Factory factoryDefaultFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory. Other
                 // owners get empty extras.
@@ -1291,16 +1291,16 @@ public final class UsAssistanceScreenKt {
             LifecycleObserverKt.observeLifecycle(assistanceViewModel2, lifecycle, composerStartRestartGroup, i4);
             // Collected as compose state, so each new emission recomposes this function with the
             // new value.
-            UsAssistanceState usAssistanceState = unwrapUiState(FlowExtKt.collectAsState(assistanceViewModel2.getState(), null, null, null, composerStartRestartGroup, 0, 7));
+            UsAssistanceState usAssistanceState = unwrapUiState(FlowExtKt.collectAsStateWithLifecycle(assistanceViewModel2.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7));
             composerStartRestartGroup.startReplaceGroup(-182933622);
             // Keyed on the view model, so UsAssistanceContent gets the same callback instance
             // across recompositions and can skip.
             boolean zChanged = composerStartRestartGroup.changed(assistanceViewModel2);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Bound reference to onNewEvent on this view model. A null event is rejected
                 // before forwarding.
-                final class NewEventReference extends FunctionReferenceBase implements Callback1 {
+                final class NewEventReference extends FunctionReferenceImpl implements Callback1 {
                     NewEventReference(Object obj) {
                         super(1, obj, AssistanceViewModel.class, "onNewEvent", "onNewEvent(Lcom/example/common/mvi/UiEvent;)V", 0);
                     }
@@ -1330,7 +1330,7 @@ public final class UsAssistanceScreenKt {
             boolean zChanged2 = composerStartRestartGroup.changed(assistanceViewModel2) | ((i3 & 14) == 4 || ((i3 & 8) != 0 && composerStartRestartGroup.changed(assistanceActions)))
                     | (((i3 & 112) == 32 || ((i3 & 64) != 0 && composerStartRestartGroup.changed(activityIntents))) ? true : z);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer.INSTANCE.getEmpty()) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 final AssistanceViewModel assistanceViewModel3 = assistanceViewModel2;
                 objRememberedValue2 = new Callback1() {
                     @Override
@@ -1391,7 +1391,7 @@ public final class UsAssistanceScreenKt {
             return;
         }
         if (uiEffect instanceof UiEffect.Dial) {
-            activityIntents.dial(((UiEffect.Dial) uiEffect).getValue(), new Callback1() {
+            activityIntents.openDialer(((UiEffect.Dial) uiEffect).getValue(), new Callback1() {
                 @Override
                 public final Object invoke(Object obj) {
                     return UsAssistanceScreenKt.handleUiEffect$lambda$76(callback1, (Exception) obj);
@@ -1410,7 +1410,7 @@ public final class UsAssistanceScreenKt {
         }
         if (uiEffect instanceof UiEffect.OpenGooglePlay) {
             // Only the search query is passed. The remaining argument keeps its default.
-            ActivityIntents.openGooglePlaySearch$default(activityIntents, ((UiEffect.OpenGooglePlay) uiEffect).getValue().getQuery(), null, 2, null);
+            ActivityIntents.openGooglePlaySearch$default(activityIntents, ((UiEffect.OpenGooglePlay) uiEffect).getValue().getAppName(), null, 2, null);
             return;
         }
         if (uiEffect instanceof UiEffect.HideLoading) {
@@ -1420,7 +1420,7 @@ public final class UsAssistanceScreenKt {
         if (uiEffect instanceof UiEffect.RequestGpsEnable) {
             assistanceActions.requestGpsEnable();
         } else if (uiEffect instanceof UiEffect.NavigateBack) {
-            assistanceActions.navigateBack2();
+            assistanceActions.navigateBack();
         } else {
             // A UiEffect subtype not handled above fails with NoWhenBranchMatchedException, so
             // every new effect needs its own branch.
@@ -1443,7 +1443,7 @@ public final class UsAssistanceScreenKt {
      */
     private static final Unit handleUiEffect$lambda$76(Callback1 callback1, Exception it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        callback1.invoke(new UsAssistanceEvent.OnIntentError(IntentErrorType.Dial.INSTANCE));
+        callback1.invoke(new UsAssistanceEvent.OnOpenExternalAppFailure(IntentErrorType.Phone.INSTANCE));
         return Unit.INSTANCE;
     }
 
@@ -1452,7 +1452,7 @@ public final class UsAssistanceScreenKt {
      */
     private static final Unit handleUiEffect$lambda$77(Callback1 callback1, Exception it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        callback1.invoke(new UsAssistanceEvent.OnIntentError(IntentErrorType.Email.INSTANCE));
+        callback1.invoke(new UsAssistanceEvent.OnOpenExternalAppFailure(IntentErrorType.Email.INSTANCE));
         return Unit.INSTANCE;
     }
 

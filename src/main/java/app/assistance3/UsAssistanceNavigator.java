@@ -1,18 +1,18 @@
 package app.assistance3;
 
-import Lk.Intrinsics;
-import Uk.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.annotation.NonNull;
 import app.navigation.debug.BackStackTracker;
-import cj.UsAssistanceRoute;
+import assistance.UsAssistanceRoute;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
-import u2.NavBackStackEntry;
-import u2.NavController;
-import u2.NavOptions;
-import util.CollectionsKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigator for managing navigation to the US assistance screen.
@@ -26,8 +26,8 @@ public final class UsAssistanceNavigator extends BackStackTracker {
 
     public UsAssistanceNavigator(@NonNull DestinationsNavigator destinationsNavigator, @NonNull NavController navController) {
         super(navController);
-        Intrinsics.g(destinationsNavigator, "destinationsNavigator");
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navigator = destinationsNavigator;
         this.navController = navController;
     }
@@ -39,20 +39,20 @@ public final class UsAssistanceNavigator extends BackStackTracker {
      * @param route Route looked up in the back stack.
      */
     public void openUsAssistanceScreen(boolean autoRequestGpsEnable, @NotNull String route) {
-        Intrinsics.g(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         logCall("openUsAssistanceScreen()");
         // The back stack is read once, at call time.
-        List<NavBackStackEntry> backStackEntries = (List) this.navController.t().getValue();
+        List<NavBackStackEntry> backStackEntries = (List) this.navController.getCurrentBackStack().getValue();
         boolean hasReturnRoute;
         // On this branch no return route is flagged and the back stack is not scanned.
-        if (StringsKt.i0(route)) {
+        if (StringsKt.isBlank(route)) {
             hasReturnRoute = false;
         } else {
             Iterable<NavBackStackEntry> entries = backStackEntries;
             // One route is collected per back stack entry, in stack order.
-            ArrayList<Object> routes = new ArrayList<>(CollectionsKt.y(entries, 10));
+            ArrayList<Object> routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (NavBackStackEntry entry : entries) {
-                routes.add(entry.d().C());
+                routes.add(entry.getDestination().getRoute());
             }
 
             // Exact string equality, so route must equal an entry's route exactly as stored.
@@ -63,9 +63,9 @@ public final class UsAssistanceNavigator extends BackStackTracker {
         // When hasRoute reports the assistance route, the plain destination is used and
         // hasReturnRoute has no effect.
         if (hasRoute(destination.getRoute())) {
-            DestinationsNavigator.b(navigator, destination, false, false, 4, null);
+            navigator.popBackStack(destination, false, false);
         } else {
-            DestinationsNavigator.c(this.navigator, destination.createRoute(hasReturnRoute), null, null, 6, null);
+            this.navigator.navigate(destination.createRoute(hasReturnRoute), null, null);
         }
     }
 
@@ -75,17 +75,17 @@ public final class UsAssistanceNavigator extends BackStackTracker {
      * @param route Route popped up to, inclusively, when navigating.
      */
     public void openUsAssistanceScreenFromManageProfile(@NotNull String route) {
-        Intrinsics.g(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.logCall("openUsAssistanceScreenFromManageProfileScreen()");
         UsAssistanceRoute destination = UsAssistanceRoute.INSTANCE;
         // As above, an assistance route that is already present skips the pop-up options entirely.
         if (hasRoute(destination.getRoute())) {
-            DestinationsNavigator.b(navigator, destination, false, false, 4, null);
+            navigator.popBackStack(destination, false, false);
         } else {
             // The return route flag is always true here, unlike openUsAssistanceScreen, which
             // checks the back stack first.
-            DestinationsNavigator.c(this.navigator, destination.createRoute(true),
-                    NavOptions.Builder.l(new NavOptions.Builder(), route, true, false, 4, null).a(), null, 4, null);
+            this.navigator.navigate(destination.createRoute(true),
+                    new NavOptions.Builder().setPopUpTo(route, true, false).build(), null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import app.jobs.Alignment;
+import app.compose.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -16,43 +16,43 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 import app.theme2.StringResIds;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composeutils.Spacers;
+import app.layout.Spacers;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.pointer.Clickable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import material.ImageKt;
-import material.TextKt;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
-import node.ComposeUi;
+import app.compose.ComposeUi;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resourcebitmap.PainterResourcesKt;
-import resourcebitmap.StringResourcesKt;
+import app.compose.PainterResourcesKt;
+import app.compose.StringResourcesKt;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.UpdateChangedFlags;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import app.compose.ComposerUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.locals.UpdateChangedFlags;
 
-import shape.RoundedCornerShapeKt;
+import app.compose.RoundedCornerShapeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.utils.TestTagKt;
+import app.compose.TestTagKt;
 
-import unit.Dp;
+import app.compose.Dp;
 
 /**
  * Location icon and label in a row, inside a box clipped to 8 dp rounded corners. Bits of
@@ -63,8 +63,8 @@ public final class UseMyLocationButton {
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         // Bit flags per argument, telling whether it changed since the last composition
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
-        Composer restartComposer = composer.j(-425452252);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(-425452252);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -72,7 +72,7 @@ public final class UseMyLocationButton {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -80,22 +80,22 @@ public final class UseMyLocationButton {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.a(enabled) ? 32 : 16;
+            dirty |= restartComposer.changed(enabled) ? 32 : 16;
         }
         int currentLocationDefault = defaults & 4;
         if (currentLocationDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.a(isCurrentLocation) ? 256 : 128;
+            dirty |= restartComposer.changed(isCurrentLocation) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.G(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         // The mask picks bit 0 plus the low bit of each of four slots: 2+16+128+1024 = 1170.
-        if ((dirty & 0x493) == 1170 && restartComposer.k()) {
-            restartComposer.N();
+        if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Unlike the other buttons, the defaults are applied on every non-skipped pass:
             // enabled true, isCurrentLocation false.
@@ -108,51 +108,51 @@ public final class UseMyLocationButton {
             if (currentLocationDefault != 0) {
                 isCurrentLocation = false;
             }
-            if (ComposerKt.m()) {
-                ComposerKt.q(-425452252, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-425452252, dirty, -1,
                         "com.sampleapp.us.theme.component.button.UseMyLocationButton (UseMyLocationButton.kt:28)");
             }
-            restartComposer.X(-243328653);
+            restartComposer.startReplaceGroup(-243328653);
             Modifier clickModifier;
             // When disabled, the box is only clipped to the same 8 dp shape and takes no clicks.
             if (enabled) {
-                Modifier clippedModifier = ClipKt.a(Modifier.Companion, RoundedCornerShapeKt.c(Dp.q(8)));
-                restartComposer.X(-243325589);
+                Modifier clippedModifier = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.c(Dp.q(8)));
+                restartComposer.startReplaceGroup(-243325589);
                 // The lambda is rebuilt when enabled's slot reads 32 or onClick's slot reads 2048,
                 // since it captures both.
                 boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
-                Object cachedClick = restartComposer.E();
-                if (invalid || cachedClick == Composer.Companion.a()) {
+                Object cachedClick = restartComposer.rememberedValue();
+                if (invalid || cachedClick == Composer.Companion.getEmpty()) {
                     boolean enabledValue = enabled;
                     // This lambda is built only in the enabled branch, so enabledValue is always
                     // true whenever it is created.
                     cachedClick = (Function0<Unit>) () -> clickIfEnabled(enabledValue, onClick);
-                    restartComposer.u(cachedClick);
+                    restartComposer.updateRememberedValue(cachedClick);
                 }
                 Function0 clickAction = (Function0) cachedClick;
-                restartComposer.R();
+                restartComposer.endReplaceGroup();
                 clickModifier = Clickable.p(clippedModifier, false, null, null, null, clickAction, 15, null);
             } else {
-                clickModifier = ClipKt.a(Modifier.Companion, RoundedCornerShapeKt.c(Dp.q(8)));
+                clickModifier = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.c(Dp.q(8)));
             }
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             // The tag goes on the clipped, clickable outer box, not on the inner row.
             Modifier taggedModifier = TestTagKt.testTag(clickModifier, "use_my_location");
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.i(alignments.o(), false);
-            int boxHashCode = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap boxLocalMap = restartComposer.s();
-            Modifier boxModifier = ComposedModifierKt.e(restartComposer, taggedModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.o(), false);
+            int boxHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, taggedModifier);
             ComposeUi.Companion nodeCompanion = ComposeUi.Companion;
             Function0<ComposeUi> boxConstructor = nodeCompanion.b();
-            if (restartComposer.l() == null) {
-                ComposablesKt.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(boxConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxConstructor);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer boxUpdater = ComposerUpdater.b(restartComposer);
             ComposerUpdater.f(boxUpdater, boxPolicy, nodeCompanion.f());
@@ -165,31 +165,31 @@ public final class UseMyLocationButton {
             // Icon and label share one color: the theme primary when enabled, the theme disabled
             // color otherwise.
             if (enabled) {
-                restartComposer.X(-1835243530);
+                restartComposer.startReplaceGroup(-1835243530);
                 contentColor = AppTheme.INSTANCE.getColors(restartComposer, 6).getPrimary();
             } else {
-                restartComposer.X(-1835242439);
+                restartComposer.startReplaceGroup(-1835242439);
                 contentColor = AppTheme.INSTANCE.getColors(restartComposer, 6).getDisabled();
             }
-            restartComposer.R();
+            restartComposer.endReplaceGroup();
             float smallGap = 4;
             // The caller's modifier goes on the inner row, not on the clickable box, so padding
             // the caller adds sits inside the click area.
             Modifier rowModifier = PaddingModifiers.p(currentModifier, 0.0F, Dp.q(smallGap), 1, null);
             Alignment.Vertical verticalAlignment = alignments.i();
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.g(), verticalAlignment, restartComposer, 48);
-            int rowHashCode = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap rowLocalMap = restartComposer.s();
-            Modifier materializedRowModifier = ComposedModifierKt.e(restartComposer, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
+            int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0<ComposeUi> rowConstructor = nodeCompanion.b();
-            if (restartComposer.l() == null) {
-                ComposablesKt.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.K();
-            if (restartComposer.h()) {
-                restartComposer.O(rowConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowConstructor);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             Composer rowUpdater = ComposerUpdater.b(restartComposer);
             ComposerUpdater.f(rowUpdater, rowPolicy, nodeCompanion.f());
@@ -201,8 +201,8 @@ public final class UseMyLocationButton {
             // Spacing along the row: 4 dp before the icon, 8 dp between the icon and the label,
             // and 8 dp after the label.
             Spacers.horizontalSpacer(Dp.q(smallGap), restartComposer, 6);
-            ImageKt.d(PainterResourcesKt.c(IconIds.ic_us_location_nav, restartComposer, 0), null, null, contentColor,
-                    restartComposer, Painter.g | 0x30, 4);
+            IconKt.d(PainterResourcesKt.c(IconIds.ic_us_location_nav, restartComposer, 0), null, null, contentColor,
+                    restartComposer, 8 | 0x30, 4);
             int labelRes = isCurrentLocation ? StringResIds.us_current_location : StringResIds.us_use_my_location;
             TextStyle labelStyle = AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyText();
             Modifier.Companion companion = Modifier.Companion;
@@ -212,18 +212,18 @@ public final class UseMyLocationButton {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 48, 0, 131064);
             Spacers.horizontalSpacer(Dp.q(largeGap), restartComposer, 6);
             // Two closes, row first and then box, matching the two nodes opened above.
-            restartComposer.w();
-            restartComposer.w();
-            if (ComposerKt.m()) {
-                ComposerKt.p();
+            restartComposer.endNode();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             boolean finalCurrentLocation = isCurrentLocation;
-            scope.a((nextComposer, force) -> restart(finalModifier, finalEnabled, finalCurrentLocation, onClick, changed,
+            scope.updateScope((nextComposer, force) -> restart(finalModifier, finalEnabled, finalCurrentLocation, onClick, changed,
                     defaults, nextComposer, (int) force));
         }
     }

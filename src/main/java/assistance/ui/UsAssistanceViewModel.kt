@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
-import app.assistance.ContactSearchQuery
+import app.assistance.UsAssistanceQuery
 import app.assistance.UsAssistanceContactModel
 import app.assistance.UsAssistanceCountryModel
 import app.assistance2.AssistanceListUseCase
@@ -26,17 +26,17 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import usecase.HasUnfinishedItemsUseCase
 
-internal class UsAssistanceViewModel(
+internal class AssistanceViewModel(
   private val locationProvider: LocationProvider,
-  private val fetchUsCountryListUseCase: AssistanceListUseCase<List<UsAssistanceCountryModel>>,
-  private val fetchUsLocalContactListUseCase: AssistanceQueryUseCase<List<UsAssistanceContactModel>, ContactSearchQuery>,
+  private val fetchUsCountryListUseCase: AssistanceListUseCase,
+  private val fetchUsLocalContactListUseCase: AssistanceQueryUseCase,
   private val selectUsAssistanceCountryUseCase: UsAssistanceUseCase,
   private val analyticsManager: AnalyticsTracker,
   private val haveUnreadNotificationsUseCase: HasUnfinishedItemsUseCase,
   handle: SavedStateHandle
-) : StateViewModel<UsAssistanceState2, UsAssistanceState, UsAssistanceEffect, UsAssistanceEvent>(
-  handle = handle,
-  initialState = UsAssistanceState2()
+) : StateViewModel<UsAssistanceState2, UsAssistanceState, UiEffect, UsAssistanceEvent>(
+  handle,
+  UsAssistanceState2()
 ), DefaultLifecycleObserver {
 
   /**
@@ -50,26 +50,26 @@ internal class UsAssistanceViewModel(
       combineState(state2, address, haveUnreadNotification)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), UsAssistanceState())
 
-  fun getState() = state
+  fun getUiState() = state
 
-  override fun onEvent(event: UsAssistanceEvent) {
+  override fun handleEvent(event: UsAssistanceEvent) {
     when (event) {
-      UsAssistanceEvent.OnBackClick ->
-        sendEffect(UsAssistanceEffect.NavigateBack)
+      UsAssistanceEvent.OnBackClick.INSTANCE ->
+        sendEffect(UiEffect.Close)
 
-      UsAssistanceEvent.OnNotificationClick ->
-        sendEffect(UsAssistanceEffect.NavigateToNotifications)
+      UsAssistanceEvent.OnNotificationClick.INSTANCE ->
+        sendEffect(UiEffect.HideLoading)
 
-      UsAssistanceEvent.OnAccountClick ->
-        sendEffect(UsAssistanceEffect.NavigateToAccount)
+      UsAssistanceEvent.OnAccountClick.INSTANCE ->
+        sendEffect(UiEffect.RequestGpsEnable)
 
-      UsAssistanceEvent.OnFAQClick ->
-        sendEffect(UsAssistanceEffect.NavigateToFaq)
+      UsAssistanceEvent.OnFAQClick.INSTANCE ->
+        sendEffect(UiEffect.NavigateBack)
 
-      UsAssistanceEvent.OnChooseCountryClick ->
+      UsAssistanceEvent.OnChooseCountryClick.INSTANCE ->
         updateState { it.markLoading() }
 
-      UsAssistanceEvent.DismissDialog ->
+      UsAssistanceEvent.DismissDialog.INSTANCE ->
         updateState {
           it.resetFlags()
         }
@@ -78,7 +78,7 @@ internal class UsAssistanceViewModel(
         selectContact(event.country,event.countryNameFallback)
       }
 
-      UsAssistanceEvent.OnUseMyLocationClick ->
+      UsAssistanceEvent.OnUseMyLocationClick.INSTANCE ->
         updateState { it.setSubmitting() }
 
       is UsAssistanceEvent.OnContactSelected -> {
@@ -88,23 +88,23 @@ internal class UsAssistanceViewModel(
       }
 
       is UsAssistanceEvent.OnPhoneNumberSelected ->
-        sendEffect(UsAssistanceEffect.DialPhoneNumber(event.phoneNumber))
+        sendEffect(UiEffect.Dial(event.phoneNumber))
 
       is UsAssistanceEvent.OnEmailSelected -> {
         // An e-mail selection has no contact type, so it is always tracked as EMAIL.
         openAssistanceChannel(AssistanceType.EMAIL)
-        sendEffect(UsAssistanceEffect.ComposeEmail(event.email))
+        sendEffect(UiEffect.ComposeEmail(event.email))
       }
 
       is UsAssistanceEvent.OnGoToAppStoreButtonClick -> {
         // Clears both dialogs and any error before the store opens; the effect uses the error type
         // carried by the event, so the reset does not change it.
-        onEvent(UsAssistanceEvent.DismissDialog)
-        sendEffect(UsAssistanceEffect.OpenAppStore(event.intentErrorType))
+        handleEvent(UsAssistanceEvent.DismissDialog.INSTANCE)
+        sendEffect(UiEffect.OpenGooglePlay(event.intentErrorType))
       }
 
       // A tracking failure and an explicit stop both end location tracking in the same way.
-      UsAssistanceEvent.OnLocationTrackingFailed, UsAssistanceEvent.StopTrackLocation -> {
+      UsAssistanceEvent.OnLocationTrackingFailed.INSTANCE, UsAssistanceEvent.StopTrackLocation.INSTANCE -> {
         updateState { it.clearAlert() }
       }
 
@@ -115,7 +115,7 @@ internal class UsAssistanceViewModel(
       }
 
       is UsAssistanceEvent.OnEnableGpsClick -> {
-        sendEffect(UsAssistanceEffect.OpenGpsSettings)
+        sendEffect(UiEffect.EnableLocation)
       }
 
       is UsAssistanceEvent.OnOpenExternalAppFailure -> {
@@ -146,21 +146,21 @@ internal class UsAssistanceViewModel(
     address: Address?,
     isUnreadNotification: Boolean
   ): UsAssistanceState = UsAssistanceState(
-    isLoading = state.isLoading,
-    error = state.error,
-    showCountrySelectionDialog = state.showCountrySelectionDialog,
-    showCallIntentDialog = state.showCallIntentDialog,
-    selectedContact = state.selectedContact,
-    countryList = state.countryList,
-    selectedCountry = state.selectedCountry,
-    localContacts = state.localContacts,
-    startLocationTrack = state.startLocationTrack,
-    showLocalContacts = state.showLocalContacts,
-    showBackButton = savedStateHandle.get<Boolean>("showBackButton") ?: false,
-    addressState = address,
-    isGpsEnabled = state.isGpsEnabled,
-    intentErrorType = state.intentErrorType,
-    isUnreadNotification = isUnreadNotification
+    state.isLoading,
+    state.error,
+    state.showCountrySelectionDialog(),
+    state.showCallIntentDialog(),
+    state.selectedContact,
+    state.countryList,
+    state.selectedCountry,
+    state.localContacts,
+    state.startLocationTrack,
+    state.showLocalContacts,
+    savedStateHandle.get<Boolean>("showBackButton") ?: false,
+    address,
+    state.isGpsEnabled,
+    state.intentErrorType,
+    isUnreadNotification
   )
 
   // --- Reducers ---------------------------------------------------
@@ -220,12 +220,12 @@ internal class UsAssistanceViewModel(
 
   private fun UsAssistanceState2.onCountriesError(error: Throwable) = copy(
     isLoading = false,
-    error = FetchUsError.FetchUsCountryListError
+    error = FetchUsError.FetchUsCountryListError.INSTANCE
   )
 
   private fun UsAssistanceState2.onSearchError(error: Throwable) = copy(
     isLoading = false,
-    error = FetchUsError.FetchUsLocalContactListError
+    error = FetchUsError.FetchUsLocalContactListError.INSTANCE
   )
 
   /**
@@ -238,7 +238,7 @@ internal class UsAssistanceViewModel(
       // Errors go through onResult and set FetchUsCountryListError; each emitted list replaces the
       // country list and the preselection.
       fetchUsCountryListUseCase.load(
-        onResult = { updateState { s -> s.onCountriesError(it) } }
+        onError = { updateState { s -> s.onCountriesError(it) } }
       ).collect { countryList ->
         val mapper = ContactNumberMapper()
         // Preselect the saved country only when a code was stored
@@ -267,9 +267,9 @@ internal class UsAssistanceViewModel(
   private fun searchContacts(searchContact: String?) {
     viewModelScope.launch {
       updateState { it.setLoading() }
-      fetchUsLocalContactListUseCase(
-        searchTerm = ContactSearchQuery(searchContact.orEmpty()),
-        onResult = { updateState { s -> s.onSearchError(it) } }
+      fetchUsLocalContactListUseCase.load(
+        UsAssistanceQuery(searchContact.orEmpty()),
+        onError = { updateState { s -> s.onSearchError(it) } }
       ).collect { contacts ->
         val mapper = ContactInfoMapper()
         updateState { s -> s.applyContacts(contacts, mapper) }
@@ -282,7 +282,7 @@ internal class UsAssistanceViewModel(
    * and is not awaited.
    */
   private fun selectContact(countryCode: String,countryName: String) {
-    val currentContacts = currentState.countryList
+    val currentContacts = stateFlow.value.countryList
     // Fall back to a new entry when the code is not in the loaded list
     val selected = currentContacts.firstOrNull { it.countryCode == countryCode }
       ?: UsAssistanceCountry(0, countryName, countryCode)

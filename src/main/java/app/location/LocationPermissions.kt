@@ -14,11 +14,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.logging.Logger
-import app.util.findActivity
+import app.ui.insets.findActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import Yd.e_2
-import Yd.g_2
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionStatus
+import com.google.accompanist.permissions.shouldShowRationale
 
 @Composable
 fun LastKnownAddressLifecycleCheckerEffect(
@@ -47,6 +48,7 @@ fun LastKnownAddressLifecycleCheckerEffect(
     }
 }
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun RequestLocation(
     locationPermission: LocationPermission,
@@ -67,13 +69,13 @@ fun RequestLocation(
 
     } else {
         when (permissionState.status) {
-            is e_2.a_2 -> {
-                if (g_2.f(permissionState.status)) {
+            is PermissionStatus.Denied -> {
+                if (permissionState.status.shouldShowRationale) {
                     // Keyed on permissionState, so this block runs once per state object rather
                     // than on every recomposition. onTooltipAction runs only after a() returns.
                     LaunchedEffect(permissionState) {
                         withContext(Dispatchers.Default) {
-                            permissionState.a()
+                            permissionState.launchPermissionRequest()
                         }
                         onTooltipAction()
                     }
@@ -86,7 +88,7 @@ fun RequestLocation(
                 Logger.log("Location permission is denied", TAG)
             }
 
-            is e_2.b_2 -> {
+            is PermissionStatus.Granted -> {
                 val lastKnownAddressState = rememberLastKnownAddressState(locationPermission)
 
                 // The status is UnknownError until the first lookup finishes.

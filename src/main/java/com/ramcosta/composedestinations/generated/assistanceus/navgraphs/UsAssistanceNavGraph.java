@@ -1,6 +1,6 @@
 package com.ramcosta.composedestinations.generated.assistanceus.navgraphs;
 
-import routing.NavGraphBase;
+import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import androidx.annotation.Keep;
 
@@ -10,25 +10,31 @@ import assistance.ActionController;
 import com.ramcosta.composedestinations.spec.DirectionNavGraphSpec;
 import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
 import com.ramcosta.composedestinations.spec.TypedRoute;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.TypedNavGraphSpec;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton graph with a fixed route and no navigation arguments, which is why its start route is
  * typed with Unit.
  */
 @Keep
-public final class UsAssistanceNavGraph extends NavGraphBase implements DirectionNavGraphSpec {
+public final class UsAssistanceNavGraph extends BaseRoute implements TypedNavGraphSpec<Unit, Unit>, Direction {
 
     public static final UsAssistanceNavGraph INSTANCE = new UsAssistanceNavGraph();
 
     public static final int $stable = 8;
 
-    private static final com.ramcosta.composedestinations.spec.a_2.b_2 defaultTransitions = null;
+    private static final DestinationStyle.Animated defaultTransitions = null;
 
     private static final String route = "assistanceus/us_assistance";
 
@@ -44,7 +50,7 @@ public final class UsAssistanceNavGraph extends NavGraphBase implements Directio
     private UsAssistanceNavGraph() {}
 
     @Override
-    public com.ramcosta.composedestinations.spec.a_2.b_2 getDefaultTransitions() {
+    public DestinationStyle.Animated getDefaultTransitions() {
         return defaultTransitions;
     }
 
@@ -66,6 +72,26 @@ public final class UsAssistanceNavGraph extends NavGraphBase implements Directio
     @Override
     public TypedRoute<Unit> getStartRoute() {
         return startRoute;
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return route;
+    }
+
+    @Override
+    public Direction invoke(Unit navArgs) {
+        return this;
+    }
+
+    @Override
+    public Unit argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit argsFrom(SavedStateHandle savedStateHandle) {
+        return Unit.INSTANCE;
     }
 
     @Override
