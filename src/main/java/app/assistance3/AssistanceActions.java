@@ -12,4 +12,6 @@ public interface AssistanceActions {
     void navigateBack();
 
     void close();
+
+    void navigateBack2();
 }

@@ -459,6 +459,8 @@ public final class DaggerAppComponent {
       });
       map.put(app.zalnetor.MedicationSearchViewModel.class,
           () -> new app.zalnetor.MedicationSearchViewModel(s.authTokenStore(), s.alertSource(), savedStateHandle));
+      map.put(assistance.ui.AssistanceViewModel.class,
+          () -> new assistance.ui.AssistanceViewModel(s.locationProvider(), new app.assistance2.AssistanceListUseCase(s.assistanceService()), new app.assistance2.AssistanceQueryUseCase(s.assistanceService()), new app.assistance2.UsAssistanceUseCase(s.assistanceService()), s.analyticsTracker(), new usecase.HasUnfinishedItemsUseCase(s.visitStore()), savedStateHandle));
       map.put(auth.biometrics.signin.BiometricsSignInViewModel.class,
           () -> new auth.biometrics.signin.BiometricsSignInViewModel(savedStateHandle,
             new account.usecase.AccountNameUseCase(s.applicationScope(), s.documentRepository()),
@@ -840,6 +842,16 @@ public final class DaggerAppComponent {
     private final Provider<UsPoliciesRepository> usPoliciesRepositoryProvider = singleton(
         () -> PoliciesRepositoryFactory.create(policiesDataModule, policiesRemoteProvider.get(), usPoliciesCacheProvider.get(), workManager(), featureCounterRepository(), documentRepository(), new app.contacts.ContactParser(), analyticsTracker()));
 
+    private final app.assistance.di.AssistanceModule assistanceModule = new app.assistance.di.AssistanceModule();
+
+    private final app.assistance.di.RepositoryModule assistanceRepositoryModule = new app.assistance.di.RepositoryModule();
+
+    /** The assistance contacts (countries and their emergency numbers, the country picked last). */
+    private final Provider<account.data.AccountService> assistanceServiceProvider = singleton(
+        () -> app.assistance.di.RepositoryFactory.provideRepository(assistanceRepositoryModule,
+            app.assistance.di.AssistanceCacheFactory.provideAssistanceCache(assistanceModule, context(), cacheCleaner()),
+            app.assistance.di.AssistanceRemoteFactory.provideAssistanceRemote(assistanceModule, app.assistance.di.AssistanceApiFactory.provideAssistanceApi(assistanceModule, retrofit()))));
+
     private final app.network.di.NetworkModule networkModuleDocuments = new app.network.di.NetworkModule();
 
     private final Provider<app.download.DownloadRepository> documentsRepositoryProvider = singleton(
@@ -1126,6 +1138,10 @@ public final class DaggerAppComponent {
 
     address.state.AddressState addressState() {
       return addressStateProvider.get();
+    }
+
+    account.data.AccountService assistanceService() {
+      return assistanceServiceProvider.get();
     }
 
     UsPoliciesRepository usPoliciesRepository() {

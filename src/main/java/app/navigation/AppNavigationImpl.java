@@ -6,6 +6,7 @@ import app.quadedex.BelveRexCallbacks;
 import app.alerts2.GeoAlertDetails;
 import app.account3.NotificationType;
 import app.assistance3.AssistanceActions;
+import app.assistance3.UsAssistanceNavigator;
 import app.claims3.TripsFilingParams;
 import app.hospital.navigation.HospitalNavigator;
 import app.hospital2.HospitalListParams;
@@ -101,6 +102,7 @@ public final class AppNavigationImpl implements
 
     private final HomeNavigator homeNavigator;
     private final AccountNavigator policyNavigator;
+    private final UsAssistanceNavigator claimNavigator;
     private final UsClaimsNavigator tripNavigator;
     private final RouteNavigator dashboardNavigator;
     private final NavControllerNavigator coverageNavigator;
@@ -123,6 +125,7 @@ public final class AppNavigationImpl implements
 
         this.homeNavigator = new HomeNavigator(destinationsNavigator, navController);
         this.policyNavigator = new AccountNavigator(destinationsNavigator, navController);
+        this.claimNavigator = new UsAssistanceNavigator(destinationsNavigator, navController);
         this.tripNavigator = new UsClaimsNavigator(destinationsNavigator, (NavHostController) navController);
         this.dashboardNavigator = new RouteNavigator(destinationsNavigator, (NavHostController) navController);
         this.travelNavigator = new TripsNavigator(destinationsNavigator, navController);
@@ -270,6 +273,7 @@ public final class AppNavigationImpl implements
     @Override
     public void onTitleChanged(String route) {
         Intrinsics.checkNotNullParameter(route, "route");
+        claimNavigator.openUsAssistanceScreenFromManageProfile(route);
     }
 
     /**
@@ -606,8 +610,10 @@ public final class AppNavigationImpl implements
     @Override
     public void onStatusChanged(boolean state, String route) {
         Intrinsics.checkNotNullParameter(route, "route");
+        claimNavigator.openUsAssistanceScreen(state, route);
     }
 
+    @Override
     public void navigateBack2() {
         providerNavigator.openAssistanceFaq();
     }

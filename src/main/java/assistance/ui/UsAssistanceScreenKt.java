@@ -1420,7 +1420,7 @@ public final class UsAssistanceScreenKt {
         if (uiEffect instanceof UiEffect.RequestGpsEnable) {
             assistanceActions.requestGpsEnable();
         } else if (uiEffect instanceof UiEffect.NavigateBack) {
-            assistanceActions.navigateBack();
+            assistanceActions.navigateBack2();
         } else {
             // A UiEffect subtype not handled above fails with NoWhenBranchMatchedException, so
             // every new effect needs its own branch.

@@ -13,6 +13,7 @@ import maindestinations.MainStartDestination;
 
 import androidx.annotation.Keep;
 
+import com.ramcosta.composedestinations.generated.assistanceus.navgraphs.UsAssistanceNavGraph;
 import com.ramcosta.composedestinations.generated.safetyalertsus.navgraphs.UsSafetyAlertsNavGraph;
 import com.ramcosta.composedestinations.generated.zalnetor.navgraphs.UsMedicalDictionaryNavGraph;
 import com.ramcosta.composedestinations.generated.servicesus.navgraphs.UsServicesNavGraph;
@@ -75,7 +76,7 @@ implements TypedNavHostGraphSpec<Unit>, Direction {
     public List<TypedNavGraphSpec<?, ?>> getNestedNavGraphs() {
         // A new list is built per call. Touching each INSTANCE here runs that graph's static setup
         // the first time, including building its route.
-        return CollectionsKt.listOf(new TypedNavGraphSpec[]{UsAccountNavGraph.INSTANCE, UsAlertDetailsNavGraph.INSTANCE, UsBiometricsAuthNavGraph.INSTANCE, UsClaimsNavGraph.INSTANCE, UsHomeNavGraph.INSTANCE, UsMedicalDictionaryNavGraph.INSTANCE, UsNotificationsNavGraph.INSTANCE, UsPoliciesNavGraph.INSTANCE, UsSafetyAlertsNavGraph.INSTANCE, UsServicesNavGraph.INSTANCE, UsTripsNavGraph.INSTANCE, UsUpdateAppNavGraph.INSTANCE, UsWebviewNavGraph.INSTANCE});
+        return CollectionsKt.listOf(new TypedNavGraphSpec[]{UsAccountNavGraph.INSTANCE, UsAlertDetailsNavGraph.INSTANCE, UsAssistanceNavGraph.INSTANCE, UsBiometricsAuthNavGraph.INSTANCE, UsClaimsNavGraph.INSTANCE, UsHomeNavGraph.INSTANCE, UsMedicalDictionaryNavGraph.INSTANCE, UsNotificationsNavGraph.INSTANCE, UsPoliciesNavGraph.INSTANCE, UsSafetyAlertsNavGraph.INSTANCE, UsServicesNavGraph.INSTANCE, UsTripsNavGraph.INSTANCE, UsUpdateAppNavGraph.INSTANCE, UsWebviewNavGraph.INSTANCE});
     }
 
     @Override
