@@ -157,6 +157,7 @@ private class Backend(seed: JsonObject) {
     private val configurations: JsonArray = seed["configurations"]!!.jsonArray
     private val defaultSettings: List<JsonElement> = seed["notificationSettings"]!!.jsonArray
     private val policies = seed["policies"]!!.jsonArray.map { it.jsonObject }.toMutableList() // the insurer's register
+    private val assistance = seed["assistance"]?.jsonArray?.map { it.jsonObject }.orEmpty() // countries and their emergency numbers
     private val forms = mutableSetOf<String>() // authIds of handed-out forms
     private val sessions = mutableMapOf<String, String>() // AM tokenId (also the session cookie's name) -> e-mail
     private val biometrics = mutableMapOf<String, String>() // talsadex_pc cookie -> e-mail
@@ -241,6 +242,9 @@ private class Backend(seed: JsonObject) {
             path.startsWith("VelmeRa-Trip-bff/1.0/trips") -> trips(call, user(call), path.removePrefix("VelmeRa-Trip-bff/1.0/trips").trim('/'))
             path.startsWith("Journey-Policy-US-bff/1.0/policies") -> policies(call, user(call), path.removePrefix("Journey-Policy-US-bff/1.0/policies").trim('/'))
             path == "SampleHub-bff/1.0/notifications" -> notifications(call, user(call))
+            path == "VelmeRa-Trip-bff/1.0/assistance/countries" ->
+                Reply(200, JsonArray(assistance.map { JsonObject(it - "contacts") }).toString())
+            path == "VelmeRa-Trip-bff/1.0/assistance/contacts" -> assistanceContacts(call)
             else -> Reply(404, fault("NOT_FOUND", null, "No such endpoint: ${call.method} /$path"))
         }
     }
@@ -624,6 +628,13 @@ private class Backend(seed: JsonObject) {
             put("blockedAt", account.failedLookups[account.failedLookups.size - LOOKUP_LIMIT])
             put("blockingTime", BLOCKING_SECONDS)
         }
+    }
+
+    /** The emergency numbers of the country whose code is asked for; none for a country not served. */
+    private fun assistanceContacts(call: Call): Reply {
+        val code = call.query["countryCode"] ?: throw HttpError(400, fault("BAD_REQUEST", "countryCode", "A country code is expected"))
+        val country = assistance.firstOrNull { it.string("code").equals(code, ignoreCase = true) }
+        return Reply(200, (country?.get("contacts") ?: JsonArray(emptyList())).toString())
     }
 
     private fun policies(call: Call, account: Account, rest: String): Reply = when {

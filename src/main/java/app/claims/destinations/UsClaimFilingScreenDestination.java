@@ -98,7 +98,9 @@ public Direction invoke(UsClaimFilingScreenArgs navArgs) {
     DestinationDependenciesContainerImpl container = (DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, $changed & 14);
     // Default mask 2 marks the null second argument as "use default". Changing argument order
     // requires updating the mask.
-    UsClaimFilingScreenKt.UsClaimFilingScreen((UsClaimsNavigatorContract) container.require(Reflection.getOrCreateKotlinClass(UsClaimsNavigatorContract.class), false), null, (ResultRecipient) container.require(Reflection.getOrCreateKotlinClass(ResultRecipient.class), false), $composer, 0, 2);
+    // The screen takes a result recipient that it never reads and that no dependency hands in: it
+    // gets an empty one.
+    UsClaimFilingScreenKt.UsClaimFilingScreen((UsClaimsNavigatorContract) container.require(Reflection.getOrCreateKotlinClass(UsClaimsNavigatorContract.class), false), null, new com.ramcosta.composedestinations.result.EmptyResultRecipient(), $composer, 0, 2);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }
