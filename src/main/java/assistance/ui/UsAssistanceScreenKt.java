@@ -703,7 +703,8 @@ public final class UsAssistanceScreenKt {
                 int ic_back = IconIds.ic_back;
                 String backText = StringResourcesKt.stringResource(StringResIds.common_back, composerStartRestartGroup, 0);
                 int ic_account = IconIds.ic_account;
-                Modifier modifierFillMaxHeight$default = SizeModifiers.fillMaxHeight$default(companion, 0.0f, 1, null);
+                // The toolbar spans the screen's width (filling the height, it left the contents below it no room).
+                Modifier modifierFillMaxHeight$default = SizeModifiers.fillMaxWidth$default(companion, 0.0f, 1, null);
                 Integer backIcon = ic_back;
                 composerStartRestartGroup.startReplaceGroup(1285691613);
                 // i5 holds the callback's flags. A value of 32 (different) rebuilds the back and
