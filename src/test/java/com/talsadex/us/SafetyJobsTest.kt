@@ -1,13 +1,23 @@
 package com.talsadex.us
 
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** Part safety: the jobs a signed-in user reaches from home's services. */
+/** Part safety: the jobs a signed-in user reaches from home's services and from filing a claim. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w390dp-h844dp-xhdpi")
 class SafetyJobsTest : StartedApp() {
@@ -26,5 +36,49 @@ class SafetyJobsTest : StartedApp() {
             awaitText("Add new trip")
             awaitText("Lisbon in spring")
         }
+    }
+
+    @Test
+    fun assistanceFromClaimFilingListsTheCountrysEmergencyNumbersAndCallsOne() {
+        launch().use {
+            signIn()
+            awaitText("File a claim").performClick()
+            // The info about plans that can't be claimed here links to assistance (a Markdown link in the dialog's text).
+            awaitText("Not available claims filing")
+            compose.onAllNodes(hasTestTag("android:id/icon_info_icon"), useUnmergedTree = true)[0].performClick()
+            awaitText("Claim filing info")
+            clickLink(ShadowDialog.getLatestDialog().window!!.decorView, "Call assistance")
+            // The company's own contacts, then the local numbers of a country picked from the backend's list.
+            awaitText("Assistance and support")
+            awaitText("assistance@talsadex.test")
+            awaitText("Choose country").performClick()
+            awaitText("Spain").performClick()
+            awaitText("091").performClick()
+            // Calling asks first, then opens the dialer on the number.
+            awaitText("Call confirmation positive").performClick()
+            val started = mutableListOf<Intent>()
+            repeat(50) { _ ->
+                if (started.none { intent -> intent.action == Intent.ACTION_DIAL }) {
+                    compose.mainClock.advanceTimeBy(100)
+                    compose.waitForIdle()
+                    it.onActivity { activity -> started += generateSequence { shadowOf(activity).nextStartedActivity } }
+                }
+            }
+            assertEquals(listOf("tel:091"), started.filter { intent -> intent.action == Intent.ACTION_DIAL }.map { intent -> intent.dataString })
+        }
+    }
+
+    /** Clicks the link of the text view under [root] whose text holds [text]. */
+    private fun clickLink(root: View, text: String) {
+        val views = ArrayDeque(listOf(root))
+        while (views.isNotEmpty()) {
+            val view = views.removeFirst()
+            if (view is ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
+            val shown = (view as? TextView)?.text as? Spanned ?: continue
+            if (!shown.contains(text)) continue
+            shown.getSpans(0, shown.length, ClickableSpan::class.java).first().onClick(view)
+            return
+        }
+        throw AssertionError("No link '$text' on the screen")
     }
 }
