@@ -26,3 +26,35 @@ fun UsAssistanceState2.copy(
     isLoading, error, showCountrySelectionDialog, showCallIntentDialog, selectedContact, countryList,
     selectedCountry, localContacts, startLocationTrack, showLocalContacts, false, isGpsEnabled, intentErrorType,
 )
+
+/** The dialog flags of the decompiled Java state, read as properties by its Kotlin callers. */
+val UsAssistanceState2.showCountrySelectionDialog: Boolean get() = showCountrySelectionDialog()
+
+val UsAssistanceState2.showCallIntentDialog: Boolean get() = showCallIntentDialog()
+
+/**
+ * The screen state built from the view model's state by named arguments: the current address and
+ * the unread-notifications flag under the names the view model gives them.
+ */
+fun UsAssistanceState(
+    isLoading: Boolean,
+    error: FetchUsError?,
+    showCountrySelectionDialog: Boolean,
+    showCallIntentDialog: Boolean,
+    selectedContact: UsAssistanceContact?,
+    countryList: List<UsAssistanceCountry>,
+    selectedCountry: UsAssistanceCountry?,
+    localContacts: List<UsAssistanceContact>,
+    startLocationTrack: Boolean,
+    showLocalContacts: Boolean,
+    showBackButton: Boolean,
+    addressState: android.location.Address?,
+    isGpsEnabled: Boolean,
+    intentErrorType: IntentErrorType?,
+    isUnreadNotification: Boolean,
+    @Suppress("UNUSED_PARAMETER") named: Unit = Unit, // keeps this apart from the Java constructor's signature
+): UsAssistanceState = UsAssistanceState(
+    isLoading, error, showCountrySelectionDialog, showCallIntentDialog, selectedContact, countryList, selectedCountry,
+    localContacts, startLocationTrack, showLocalContacts, showBackButton, addressState, isGpsEnabled, intentErrorType,
+    isUnreadNotification,
+)

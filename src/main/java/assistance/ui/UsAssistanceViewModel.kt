@@ -146,21 +146,21 @@ internal class AssistanceViewModel(
     address: Address?,
     isUnreadNotification: Boolean
   ): UsAssistanceState = UsAssistanceState(
-    state.isLoading,
-    state.error,
-    state.showCountrySelectionDialog(),
-    state.showCallIntentDialog(),
-    state.selectedContact,
-    state.countryList,
-    state.selectedCountry,
-    state.localContacts,
-    state.startLocationTrack,
-    state.showLocalContacts,
-    savedStateHandle.get<Boolean>("showBackButton") ?: false,
-    address,
-    state.isGpsEnabled,
-    state.intentErrorType,
-    isUnreadNotification
+    isLoading = state.isLoading,
+    error = state.error,
+    showCountrySelectionDialog = state.showCountrySelectionDialog,
+    showCallIntentDialog = state.showCallIntentDialog,
+    selectedContact = state.selectedContact,
+    countryList = state.countryList,
+    selectedCountry = state.selectedCountry,
+    localContacts = state.localContacts,
+    startLocationTrack = state.startLocationTrack,
+    showLocalContacts = state.showLocalContacts,
+    showBackButton = savedStateHandle.get<Boolean>("showBackButton") ?: false,
+    addressState = address,
+    isGpsEnabled = state.isGpsEnabled,
+    intentErrorType = state.intentErrorType,
+    isUnreadNotification = isUnreadNotification
   )
 
   // --- Reducers ---------------------------------------------------
