@@ -58,3 +58,6 @@ fun UsAssistanceState(
     localContacts, startLocationTrack, showLocalContacts, showBackButton, addressState, isGpsEnabled, intentErrorType,
     isUnreadNotification,
 )
+
+/** The countries' flow, its failures handed to [onResult] (the list use case takes no input). */
+fun app.assistance2.AssistanceListUseCase.load(onResult: (Throwable) -> Unit) = load(null, onResult)

@@ -52,6 +52,8 @@ internal class AssistanceViewModel(
 
   fun getUiState() = state
 
+  private val currentState: UsAssistanceState2 get() = stateFlow.value
+
   override fun handleEvent(event: UsAssistanceEvent) {
     when (event) {
       UsAssistanceEvent.OnBackClick.INSTANCE ->
@@ -238,7 +240,7 @@ internal class AssistanceViewModel(
       // Errors go through onResult and set FetchUsCountryListError; each emitted list replaces the
       // country list and the preselection.
       fetchUsCountryListUseCase.load(
-        onError = { updateState { s -> s.onCountriesError(it) } }
+        onResult = { updateState { s -> s.onCountriesError(it) } }
       ).collect { countryList ->
         val mapper = ContactNumberMapper()
         // Preselect the saved country only when a code was stored
@@ -282,7 +284,7 @@ internal class AssistanceViewModel(
    * and is not awaited.
    */
   private fun selectContact(countryCode: String,countryName: String) {
-    val currentContacts = stateFlow.value.countryList
+    val currentContacts = currentState.countryList
     // Fall back to a new entry when the code is not in the loaded list
     val selected = currentContacts.firstOrNull { it.countryCode == countryCode }
       ?: UsAssistanceCountry(0, countryName, countryCode)
