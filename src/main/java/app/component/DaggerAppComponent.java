@@ -468,6 +468,8 @@ public final class DaggerAppComponent {
       });
       map.put(app.zalnetor.MedicationSearchViewModel.class,
           () -> new app.zalnetor.MedicationSearchViewModel(s.authTokenStore(), s.alertSource(), savedStateHandle));
+      map.put(assistance.ui.AssistanceViewModel.class,
+          () -> new assistance.ui.AssistanceViewModel(s.locationProvider(), new app.assistance2.AssistanceListUseCase(s.assistanceService()), new app.assistance2.AssistanceQueryUseCase(s.assistanceService()), new app.assistance2.UsAssistanceUseCase(s.assistanceService()), s.analyticsTracker(), new usecase.HasUnfinishedItemsUseCase(s.visitStore()), savedStateHandle));
       map.put(auth.biometrics.signin.BiometricsSignInViewModel.class,
           () -> new auth.biometrics.signin.BiometricsSignInViewModel(savedStateHandle,
             new account.usecase.AccountNameUseCase(s.applicationScope(), s.documentRepository()),
@@ -862,6 +864,16 @@ public final class DaggerAppComponent {
     private final Provider<app.profile.data.ProfileSource> profileSourceProvider = singleton(
         () -> networkModuleBelveRex.provideRepository(ioDispatcher(), networkModuleBelveRex.provideRemote(networkModuleBelveRex.provideApi(retrofit())), visitCacheStore()));
 
+    private final app.assistance.di.AssistanceModule assistanceModule = new app.assistance.di.AssistanceModule();
+
+    private final app.assistance.di.RepositoryModule assistanceRepositoryModule = new app.assistance.di.RepositoryModule();
+
+    /** The assistance contacts (countries and their emergency numbers, the country picked last). */
+    private final Provider<account.data.AccountService> assistanceServiceProvider = singleton(
+        () -> app.assistance.di.RepositoryFactory.provideRepository(assistanceRepositoryModule,
+            app.assistance.di.AssistanceCacheFactory.provideAssistanceCache(assistanceModule, context(), cacheCleaner()),
+            app.assistance.di.AssistanceRemoteFactory.provideAssistanceRemote(assistanceModule, app.assistance.di.AssistanceApiFactory.provideAssistanceApi(assistanceModule, retrofit()))));
+
     private final app.network.di.NetworkModule networkModuleDocuments = new app.network.di.NetworkModule();
 
     private final Provider<app.download.DownloadRepository> documentsRepositoryProvider = singleton(
@@ -1152,6 +1164,10 @@ public final class DaggerAppComponent {
 
     address.state.AddressState addressState() {
       return addressStateProvider.get();
+    }
+
+    account.data.AccountService assistanceService() {
+      return assistanceServiceProvider.get();
     }
 
     UsPoliciesRepository usPoliciesRepository() {

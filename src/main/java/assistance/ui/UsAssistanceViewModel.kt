@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
-import app.assistance.ContactSearchQuery
+import app.assistance.UsAssistanceQuery
 import app.assistance.UsAssistanceContactModel
 import app.assistance.UsAssistanceCountryModel
 import app.assistance2.AssistanceListUseCase
@@ -26,17 +26,17 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import usecase.HasUnfinishedItemsUseCase
 
-internal class UsAssistanceViewModel(
+internal class AssistanceViewModel(
   private val locationProvider: LocationProvider,
-  private val fetchUsCountryListUseCase: AssistanceListUseCase<List<UsAssistanceCountryModel>>,
-  private val fetchUsLocalContactListUseCase: AssistanceQueryUseCase<List<UsAssistanceContactModel>, ContactSearchQuery>,
+  private val fetchUsCountryListUseCase: AssistanceListUseCase,
+  private val fetchUsLocalContactListUseCase: AssistanceQueryUseCase,
   private val selectUsAssistanceCountryUseCase: UsAssistanceUseCase,
   private val analyticsManager: AnalyticsTracker,
   private val haveUnreadNotificationsUseCase: HasUnfinishedItemsUseCase,
   handle: SavedStateHandle
-) : StateViewModel<UsAssistanceState2, UsAssistanceState, UsAssistanceEffect, UsAssistanceEvent>(
-  handle = handle,
-  initialState = UsAssistanceState2()
+) : StateViewModel<UsAssistanceState2, UsAssistanceState, UiEffect, UsAssistanceEvent>(
+  handle,
+  UsAssistanceState2()
 ), DefaultLifecycleObserver {
 
   /**
@@ -50,26 +50,28 @@ internal class UsAssistanceViewModel(
       combineState(state2, address, haveUnreadNotification)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), UsAssistanceState())
 
-  fun getState() = state
+  fun getUiState() = state
 
-  override fun onEvent(event: UsAssistanceEvent) {
+  private val currentState: UsAssistanceState2 get() = stateFlow.value
+
+  override fun handleEvent(event: UsAssistanceEvent) {
     when (event) {
-      UsAssistanceEvent.OnBackClick ->
-        sendEffect(UsAssistanceEffect.NavigateBack)
+      UsAssistanceEvent.OnBackClick.INSTANCE ->
+        sendEffect(UiEffect.Close)
 
-      UsAssistanceEvent.OnNotificationClick ->
-        sendEffect(UsAssistanceEffect.NavigateToNotifications)
+      UsAssistanceEvent.OnNotificationClick.INSTANCE ->
+        sendEffect(UiEffect.HideLoading)
 
-      UsAssistanceEvent.OnAccountClick ->
-        sendEffect(UsAssistanceEffect.NavigateToAccount)
+      UsAssistanceEvent.OnAccountClick.INSTANCE ->
+        sendEffect(UiEffect.RequestGpsEnable)
 
-      UsAssistanceEvent.OnFAQClick ->
-        sendEffect(UsAssistanceEffect.NavigateToFaq)
+      UsAssistanceEvent.OnFAQClick.INSTANCE ->
+        sendEffect(UiEffect.NavigateBack)
 
-      UsAssistanceEvent.OnChooseCountryClick ->
+      UsAssistanceEvent.OnChooseCountryClick.INSTANCE ->
         updateState { it.markLoading() }
 
-      UsAssistanceEvent.DismissDialog ->
+      UsAssistanceEvent.DismissDialog.INSTANCE ->
         updateState {
           it.resetFlags()
         }
@@ -78,7 +80,7 @@ internal class UsAssistanceViewModel(
         selectContact(event.country,event.countryNameFallback)
       }
 
-      UsAssistanceEvent.OnUseMyLocationClick ->
+      UsAssistanceEvent.OnUseMyLocationClick.INSTANCE ->
         updateState { it.setSubmitting() }
 
       is UsAssistanceEvent.OnContactSelected -> {
@@ -88,23 +90,23 @@ internal class UsAssistanceViewModel(
       }
 
       is UsAssistanceEvent.OnPhoneNumberSelected ->
-        sendEffect(UsAssistanceEffect.DialPhoneNumber(event.phoneNumber))
+        sendEffect(UiEffect.Dial(event.phoneNumber))
 
       is UsAssistanceEvent.OnEmailSelected -> {
         // An e-mail selection has no contact type, so it is always tracked as EMAIL.
         openAssistanceChannel(AssistanceType.EMAIL)
-        sendEffect(UsAssistanceEffect.ComposeEmail(event.email))
+        sendEffect(UiEffect.ComposeEmail(event.email))
       }
 
       is UsAssistanceEvent.OnGoToAppStoreButtonClick -> {
         // Clears both dialogs and any error before the store opens; the effect uses the error type
         // carried by the event, so the reset does not change it.
-        onEvent(UsAssistanceEvent.DismissDialog)
-        sendEffect(UsAssistanceEffect.OpenAppStore(event.intentErrorType))
+        handleEvent(UsAssistanceEvent.DismissDialog.INSTANCE)
+        sendEffect(UiEffect.OpenGooglePlay(event.intentErrorType))
       }
 
       // A tracking failure and an explicit stop both end location tracking in the same way.
-      UsAssistanceEvent.OnLocationTrackingFailed, UsAssistanceEvent.StopTrackLocation -> {
+      UsAssistanceEvent.OnLocationTrackingFailed.INSTANCE, UsAssistanceEvent.StopTrackLocation.INSTANCE -> {
         updateState { it.clearAlert() }
       }
 
@@ -115,7 +117,7 @@ internal class UsAssistanceViewModel(
       }
 
       is UsAssistanceEvent.OnEnableGpsClick -> {
-        sendEffect(UsAssistanceEffect.OpenGpsSettings)
+        sendEffect(UiEffect.EnableLocation)
       }
 
       is UsAssistanceEvent.OnOpenExternalAppFailure -> {
@@ -220,12 +222,12 @@ internal class UsAssistanceViewModel(
 
   private fun UsAssistanceState2.onCountriesError(error: Throwable) = copy(
     isLoading = false,
-    error = FetchUsError.FetchUsCountryListError
+    error = FetchUsError.FetchUsCountryListError.INSTANCE
   )
 
   private fun UsAssistanceState2.onSearchError(error: Throwable) = copy(
     isLoading = false,
-    error = FetchUsError.FetchUsLocalContactListError
+    error = FetchUsError.FetchUsLocalContactListError.INSTANCE
   )
 
   /**
@@ -267,9 +269,9 @@ internal class UsAssistanceViewModel(
   private fun searchContacts(searchContact: String?) {
     viewModelScope.launch {
       updateState { it.setLoading() }
-      fetchUsLocalContactListUseCase(
-        searchTerm = ContactSearchQuery(searchContact.orEmpty()),
-        onResult = { updateState { s -> s.onSearchError(it) } }
+      fetchUsLocalContactListUseCase.load(
+        UsAssistanceQuery(searchContact.orEmpty()),
+        onError = { updateState { s -> s.onSearchError(it) } }
       ).collect { contacts ->
         val mapper = ContactInfoMapper()
         updateState { s -> s.applyContacts(contacts, mapper) }
