@@ -11,6 +11,7 @@ import app.mvi.MviViewModel2
 import app.params.DeleteFlightParams
 import app.params.TripDetailUseCase
 import app.params.TripRangeUseCase
+import app.trips4.FlightListScreenDestination
 import app.ui.error.ErrorMapper
 import config.usecase.GetItemsByIdsUseCase
 import configuration.ConfigurationType
@@ -28,7 +29,8 @@ class TripDetailsViewModel(
     private val getConfigurationsUseCase: GetItemsByIdsUseCase,
 ) : MviViewModel2<FlightListState, FlightNavEvent, FlightListAction>(
     handle,
-    FlightListState().copy(tripId = handle.get<Long>("tripId"), flightId = handle.get<Long>("flightId")),
+    // The destination reads its arguments: a null flightId is kept in the saved state as a marker, not a Long.
+    FlightListScreenDestination.INSTANCE.argsFrom(handle).let { FlightListState().copy(tripId = it.tripId, flightId = it.flightId) },
 ), DefaultLifecycleObserver {
 
     override fun onStart(owner: LifecycleOwner) {
