@@ -157,6 +157,7 @@ private class Backend(seed: JsonObject) {
     private val configurations: JsonArray = seed["configurations"]!!.jsonArray
     private val defaultSettings: List<JsonElement> = seed["notificationSettings"]!!.jsonArray
     private val policies = seed["policies"]!!.jsonArray.map { it.jsonObject }.toMutableList() // the insurer's register
+    private val crisisAlerts = seed["crisisAlerts"]!!.jsonArray.map { it.jsonObject } // the crisis alert service's alerts
     private val forms = mutableSetOf<String>() // authIds of handed-out forms
     private val sessions = mutableMapOf<String, String>() // AM tokenId (also the session cookie's name) -> e-mail
     private val biometrics = mutableMapOf<String, String>() // talsadex_pc cookie -> e-mail
@@ -238,6 +239,7 @@ private class Backend(seed: JsonObject) {
             path == "VelmeRa-Nimbus-bff/1.0/dashboard-data" -> Reply(200, dashboard(user(call)).toString())
             path == "VelmeRa-AM-US-bff/1.0/profile" -> memberProfile(call, user(call))
             path.startsWith("VelmeRa-Trip-bff/1.0/profile") -> tripProfile(call, user(call), path.removePrefix("VelmeRa-Trip-bff/1.0/profile"))
+            path.startsWith("VelmeRa-Trip-bff/1.0/alerts/") -> crisisAlert(call, user(call), path.substringAfterLast('/'))
             path.startsWith("VelmeRa-Trip-bff/1.0/trips") -> trips(call, user(call), path.removePrefix("VelmeRa-Trip-bff/1.0/trips").trim('/'))
             path.startsWith("Journey-Policy-US-bff/1.0/policies") -> policies(call, user(call), path.removePrefix("Journey-Policy-US-bff/1.0/policies").trim('/'))
             path == "SampleHub-bff/1.0/notifications" -> notifications(call, user(call))
@@ -701,6 +703,15 @@ private class Backend(seed: JsonObject) {
         }
     }
 
+    // ---- crisis (CRISIS_24) alert details (VelmeRa-Trip-bff)
+
+    private fun crisisAlert(call: Call, account: Account, id: String): Reply {
+        if (call.method != "GET") throw HttpError(405)
+        val alert = crisisAlerts.firstOrNull { it["id"]?.jsonPrimitive?.longOrNull == id.toLongOrNull() }
+            ?: throw HttpError(404, fault("NOT_FOUND", "alertId", "No such alert"))
+        return Reply(200, alert.toString())
+    }
+
     // ---- notification history (SampleHub-bff)
 
     /** A history item from a posted alert {title, body, data{PushData, PushType}}. */
@@ -719,8 +730,9 @@ private class Backend(seed: JsonObject) {
         "GET" -> Reply(200, JsonArray(account.notifications).toString())
         "POST" -> { account.notifications += notification(call.obj()); Reply(200) }
         "PATCH" -> {
+            // The ids sent are marked read (the app keeps them in its list, read).
             val ids = call.json().jsonArray.map { it.jsonPrimitive.longOrNull }
-            account.notifications.removeAll { it["id"]?.jsonPrimitive?.longOrNull in ids }
+            account.notifications.replaceAll { if (it["id"]?.jsonPrimitive?.longOrNull in ids) it.with("isRead", JsonPrimitive(true)) else it }
             Reply(200)
         }
         else -> throw HttpError(405)

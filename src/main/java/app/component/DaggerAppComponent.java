@@ -412,6 +412,11 @@ public final class DaggerAppComponent {
       map.put(app.core.ResetPasswordViewModel.class,
           () -> new app.core.ResetPasswordViewModel(savedStateHandle, new app.search.rules.RuleResolver(),
               new app.usecase2.PolicyNumberUseCase(s.verificationRemoteSource()), new app.account.validation.VerificationResultHandler(new app.contacts.ContactParser())));
+      map.put(app.crisis.alert.CrisisAlertDetailViewModel.class,
+          () -> new app.crisis.alert.CrisisAlertDetailViewModel(savedStateHandle,
+              new alerts2.CrisisAlertDetailsUseCase((app.locale2.LocaleProvider) s.authTokenStore(),
+                  new app.tokens.RemoteTokenSource(new app.network.RemoteSourceImpl(s.retrofit().create(app.network.ApiService.class)))),
+              new usecase.DeleteItemsUseCase(s.visitStore()), new usecase.DeleteItemUseCase(s.visitStore())));
       map.put(app.location.state.LocationViewModel.class,
           () -> new app.location.state.LocationViewModel(savedStateHandle, s.preferencesStore(), s.permissionsHelper(), s.waGeoRepository(), s.stateHolder()));
       map.put(app.medication.dictionary.TermsViewModel.class,

@@ -13,7 +13,7 @@ import retrofit2.http.Query
 interface ApiService {
     @GET("VelmeRa-Trip-bff/1.0/alerts/{alertId}")
     suspend fun fetch(
-        @Query("language") languageCode: String,
         @Path("alertId") alertId: Long,
+        @Query("language") languageCode: String,
     ): CrisisAlertDetailsResponse
 }
