@@ -30,7 +30,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import claims.UsClaimsNavigatorContract;
-import com.ramcosta.composedestinations.result.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultCommonsKt;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavTypeKt;
+import webview.WebViewScreenDestination;
 import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 import com.ramcosta.composedestinations.scope.DestinationScope;
 import navtypes.TripsFilingParamsNavType;
@@ -98,7 +100,7 @@ public Direction invoke(UsClaimFilingScreenArgs navArgs) {
     DestinationDependenciesContainerImpl container = (DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, $changed & 14);
     // Default mask 2 marks the null second argument as "use default". Changing argument order
     // requires updating the mask.
-    UsClaimFilingScreenKt.UsClaimFilingScreen((UsClaimsNavigatorContract) container.require(Reflection.getOrCreateKotlinClass(UsClaimsNavigatorContract.class), false), null, (ResultRecipient) container.require(Reflection.getOrCreateKotlinClass(ResultRecipient.class), false), $composer, 0, 2);
+    UsClaimFilingScreenKt.UsClaimFilingScreen((UsClaimsNavigatorContract) container.require(Reflection.getOrCreateKotlinClass(UsClaimsNavigatorContract.class), false), null, ResultCommonsKt.resultRecipient($this$Content.getNavBackStackEntry(), Reflection.getOrCreateKotlinClass(WebViewScreenDestination.class), DestinationsBooleanNavTypeKt.getBooleanNavType(), $composer, 0), $composer, 0, 2);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }

@@ -32,12 +32,12 @@ class PoliciesViewModel(
     UsInnerClaimFilingState()
 ) {
 
-    // Read from saved state on each access. Only a DateRange value yields a claimable list;
-    // otherwise that list is always empty and nothing is subtracted from the non-claimable list.
+    // Read from saved state on each access. Only a DateRange value yields the trip's available list;
+    // otherwise that list is always empty and nothing is subtracted from the other claimable plans.
     private val params get() = savedStateHandle.get<TripsFilingParams>("params")
     // combine emits only after every source has emitted, so uiState stays the initial
-    // UsClaimFilingState until all three policy flows deliver. The non-claimable step subtracts
-    // state.claimablePolicies, so it must come after the claimable step.
+    // UsClaimFilingState until all three policy flows deliver. The claimable step subtracts
+    // state.tripsAvailablePolicies, so it must come after the available step.
     val uiState: StateFlow<UsClaimFilingState> = combine(stateFlow) { states ->
         val state = states[0]
         // Only these fields come from the inner state; the policy lists and their flags are filled
@@ -61,7 +61,7 @@ class PoliciesViewModel(
                 )
             )
         } ?: flowOf(emptyList())
-    ) { state, policies -> state.copy(claimablePolicies = policies, areClaimablePoliciesInitialized = true) }
+    ) { state, policies -> state.copy(tripsAvailablePolicies = policies, areTripsAvailablePoliciesInitialized = true) }
         .combine(
             observePolicies(
                 filter = ClaimFilters.and(
@@ -73,11 +73,11 @@ class PoliciesViewModel(
                 )
             )
         ) { state, policies -> state.copy(
-            nonClaimablePolicies = policies.subtractByKey(
-                state.claimablePolicies,
+            claimablePolicies = policies.subtractByKey(
+                state.tripsAvailablePolicies,
                 WelneNex::getPolicyNumber
             ),
-            areNonClaimablePoliciesInitialized = true
+            areClaimablePoliciesInitialized = true
         ) }
         .combine(
             observePolicies(
@@ -89,7 +89,7 @@ class PoliciesViewModel(
                     ClaimFilter.NonClaimableFilter.INSTANCE
                 )
             )
-        ) { state, policies -> state.copy(tripsAvailablePolicies = policies, areTripsAvailablePoliciesInitialized = true) }
+        ) { state, policies -> state.copy(nonClaimablePolicies = policies, areNonClaimablePoliciesInitialized = true) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, UsClaimFilingState())
 
     private fun fetchPolicies() {
