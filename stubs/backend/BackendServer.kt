@@ -691,13 +691,14 @@ private class Backend(seed: JsonObject) {
         if (index < 0) throw HttpError(404, fault("NOT_FOUND", "tripId", "No such trip"))
         return when {
             parts.size == 1 && call.method == "GET" -> Reply(200, account.trips[index].toString())
-            parts.size == 1 && call.method == "DELETE" -> { account.trips.removeAt(index); Reply(200) }
+            // Deletions answer 204 No Content, as the app's trip calls expect.
+            parts.size == 1 && call.method == "DELETE" -> { account.trips.removeAt(index); Reply(204) }
             parts.size == 3 && parts[1] == "flights" && call.method == "DELETE" -> {
                 val actions = account.trips[index]["actions"]?.jsonArray.orEmpty()
                 val kept = actions.filter { it.jsonObject["flightId"]?.jsonPrimitive?.longOrNull != parts[2].toLongOrNull() }
                 if (kept.size == actions.size) throw HttpError(404, fault("NOT_FOUND", "flightId", "No such flight"))
                 account.trips[index] = account.trips[index].with("actions", JsonArray(kept))
-                Reply(200)
+                Reply(204)
             }
             else -> throw HttpError(404, fault("NOT_FOUND", null, "No such endpoint"))
         }
