@@ -453,8 +453,9 @@ public final class UsClaimsListScreenKt {
             }
             Function0 onCloseCallback = (Function0) onClose;
             restartComposer.endReplaceGroup();
+            // The warning card's close and add-plan buttons take the first two actions; the file-a-claim buttons the last.
             UsClaimsListCustomView.claimsContent(primaryClaims, secondaryClaims, false, primaryExpanded, secondaryExpanded, primaryEmpty, secondaryEmpty,
-                    onCreateCallback, onViewAllCallback, onClaimCallback, onCloseCallback, restartComposer, 0, 0, 4);
+                    onCloseCallback, onViewAllCallback, onClaimCallback, onCreateCallback, restartComposer, 0, 0, 4);
             // The bottom spacer is the fixed 26 plus bottomInset, so the end of the list extends
             // by whatever that inset measures.
             SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.q(Dp.q(26) + bottomInset)), restartComposer, 0);
