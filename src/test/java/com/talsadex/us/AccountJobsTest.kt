@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import backend.BackendServer
 import org.junit.Assert.assertNotNull
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
+import java.net.URI
 import java.net.URL
 
 /** Part account: the jobs of the login screen beyond the sign-in itself. */
@@ -78,6 +80,63 @@ class AccountJobsTest : StartedApp() {
             awaitText("Log out").performClick()
             awaitText("Welcome to the app")
         }
+    }
+
+    @Test
+    fun accountButtonOpensTheProfileTheBackendHolds() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Profile settings")
+            awaitText("Demo Traveler")
+            awaitText("01/15/1985")
+            awaitText("1 Main Street")
+            awaitText("+1 212 555 0100")
+        }
+    }
+
+    @Test
+    fun deletingTheAccountEndsItsSignIn() {
+        launch().use {
+            try {
+                signIn()
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                awaitText("Your profile").performClick()
+                awaitText("Demo Traveler")
+                // The link closes the profile's list: brought on screen before the tap.
+                awaitText("Delete your account").performScrollTo().performClick()
+                awaitText("Delete account confirmation agree").performClick()
+                awaitText("Delete account success")
+                awaitText("OK").performClick()
+                // The backend no longer knows the account: its sign-in fails.
+                login(EMAIL, "Demo1234!")
+                awaitText("Login instead")
+                awaitLoginError()
+            } finally {
+                // The other tests sign in with the demo account: the backend starts again from its seed.
+                BackendServer.start(URI(System.getProperty("backend.url")).port)
+            }
+        }
+    }
+
+    /** From the intro: the login screen, [email] and [password] typed and sent. */
+    private fun login(email: String, password: String) {
+        awaitText("Login instead").performClick()
+        awaitText("Text field input email").performTextReplacement(email)
+        awaitText("Text field input password").performTextReplacement(password)
+        compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+    }
+
+    /** The login screen's error banner, at most 30 s. */
+    private fun awaitLoginError() {
+        repeat(300) {
+            if (compose.onAllNodes(hasTestTag("android:id/view_login_error"), true).fetchSemanticsNodes(false).isNotEmpty()) return
+            compose.waitForIdle()
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(100)
+        }
+        throw AssertionError("the login shows no error")
     }
 
     private fun field(tag: String): SemanticsNodeInteraction {

@@ -16,7 +16,12 @@ fun ActivityScenario<android.app.Activity>.tapNotification(vararg data: Pair<Str
     val context = ApplicationProvider.getApplicationContext<Context>()
     val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
     data.forEach { (key, value) -> intent.putExtra(key, value) }
-    onActivity { ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, intent)) }
+    onActivity {
+        val launched = it.intent
+        ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, intent))
+        // The app has read (and cleared) the new intent; the scenario follows its activity by the launching one.
+        it.intent = launched
+    }
 }
 
 /**

@@ -27,4 +27,18 @@ class SafetyJobsTest : StartedApp() {
             awaitText("Lisbon in spring")
         }
     }
+
+    // Alert details, reached as a tapped push notification opens them (the message's data as the intent's extras).
+
+    @Test
+    fun aTappedCrisisAlertOpensItsDetails() {
+        launch().use { scenario ->
+            signIn()
+            scenario.tapNotification("PushType" to "CRISIS_24", "PushData" to """{"alertId":5501,"locale":"en"}""")
+            // The alert's details from the backend's crisis alert service.
+            awaitText("Portugal: Ground staff strike at Lisbon Humberto Delgado Airport on March 12")
+            awaitText("Airport ground staff plan a 24-hour strike; delays and cancellations are likely.")
+            awaitText("Confirm your flight with the airline and allow extra time at the airport.")
+        }
+    }
 }
