@@ -165,6 +165,7 @@ private class Backend(seed: JsonObject) {
     private val defaultSettings: List<JsonElement> = seed["notificationSettings"]!!.jsonArray
     private val policies = seed["policies"]!!.jsonArray.map { it.jsonObject }.toMutableList() // the insurer's register
     private val assistance = seed["assistance"]?.jsonArray?.map { it.jsonObject }.orEmpty() // countries and their emergency numbers
+    private val crisisAlerts = seed["crisisAlerts"]!!.jsonArray.map { it.jsonObject } // the crisis alert service's alerts
     private val forms = mutableSetOf<String>() // authIds of handed-out forms
     private val sessions = mutableMapOf<String, String>() // AM tokenId (also the session cookie's name) -> e-mail
     private val biometrics = mutableMapOf<String, String>() // talsadex_pc cookie -> e-mail
@@ -250,6 +251,7 @@ private class Backend(seed: JsonObject) {
             path == "VelmeRa-Nimbus-bff/1.0/dashboard-data" -> Reply(200, dashboard(user(call)).toString())
             path == "VelmeRa-AM-US-bff/1.0/profile" -> memberProfile(call, user(call))
             path.startsWith("VelmeRa-Trip-bff/1.0/profile") -> tripProfile(call, user(call), path.removePrefix("VelmeRa-Trip-bff/1.0/profile"))
+            path.startsWith("VelmeRa-Trip-bff/1.0/alerts/") -> crisisAlert(call, user(call), path.substringAfterLast('/'))
             path.startsWith("VelmeRa-Trip-bff/1.0/trips") -> trips(call, user(call), path.removePrefix("VelmeRa-Trip-bff/1.0/trips").trim('/'))
             path.startsWith("Journey-Policy-US-bff/1.0/policies/documents/file/") -> planDocument(path.substringAfterLast('/'))
             path == "TripCompanion-Policy-US-bff/1.0/policies/documents/email" -> emailDocument(call, user(call))
@@ -821,16 +823,26 @@ private class Backend(seed: JsonObject) {
         if (index < 0) throw HttpError(404, fault("NOT_FOUND", "tripId", "No such trip"))
         return when {
             parts.size == 1 && call.method == "GET" -> Reply(200, account.trips[index].toString())
-            parts.size == 1 && call.method == "DELETE" -> { account.trips.removeAt(index); Reply(200) }
+            // Deletions answer 204 No Content, as the app's trip calls expect.
+            parts.size == 1 && call.method == "DELETE" -> { account.trips.removeAt(index); Reply(204) }
             parts.size == 3 && parts[1] == "flights" && call.method == "DELETE" -> {
                 val actions = account.trips[index]["actions"]?.jsonArray.orEmpty()
                 val kept = actions.filter { it.jsonObject["flightId"]?.jsonPrimitive?.longOrNull != parts[2].toLongOrNull() }
                 if (kept.size == actions.size) throw HttpError(404, fault("NOT_FOUND", "flightId", "No such flight"))
                 account.trips[index] = account.trips[index].with("actions", JsonArray(kept))
-                Reply(200)
+                Reply(204)
             }
             else -> throw HttpError(404, fault("NOT_FOUND", null, "No such endpoint"))
         }
+    }
+
+    // ---- crisis (CRISIS_24) alert details (VelmeRa-Trip-bff)
+
+    private fun crisisAlert(call: Call, account: Account, id: String): Reply {
+        if (call.method != "GET") throw HttpError(405)
+        val alert = crisisAlerts.firstOrNull { it["id"]?.jsonPrimitive?.longOrNull == id.toLongOrNull() }
+            ?: throw HttpError(404, fault("NOT_FOUND", "alertId", "No such alert"))
+        return Reply(200, alert.toString())
     }
 
     // ---- notification history (SampleHub-bff)
@@ -851,8 +863,9 @@ private class Backend(seed: JsonObject) {
         "GET" -> Reply(200, JsonArray(account.notifications).toString())
         "POST" -> { account.notifications += notification(call.obj()); Reply(200) }
         "PATCH" -> {
+            // The ids sent are marked read (the app keeps them in its list, read).
             val ids = call.json().jsonArray.map { it.jsonPrimitive.longOrNull }
-            account.notifications.removeAll { it["id"]?.jsonPrimitive?.longOrNull in ids }
+            account.notifications.replaceAll { if (it["id"]?.jsonPrimitive?.longOrNull in ids) it.with("isRead", JsonPrimitive(true)) else it }
             Reply(200)
         }
         else -> throw HttpError(405)

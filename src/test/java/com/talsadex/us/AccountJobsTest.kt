@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
+import java.net.URI
 import java.net.URL
 
 /** Part account: the jobs of the login screen beyond the sign-in itself. */
@@ -88,6 +89,9 @@ class AccountJobsTest : StartedApp() {
             signIn()
             compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
             awaitText("Your profile").performClick()
+            // The profile the backend holds, then its form.
+            awaitText("Demo Traveler")
+            awaitText("+1 212 555 0100")
             awaitText("Manage profile").performClick()
             // The form opens with the profile's values; the city is changed and saved.
             awaitText("Edit profile optional address line")
@@ -99,6 +103,49 @@ class AccountJobsTest : StartedApp() {
             awaitText("Delete your account")
             awaitText("Boston")
         }
+    }
+
+    @Test
+    fun deletingTheAccountEndsItsSignIn() {
+        launch().use {
+            try {
+                signIn()
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                awaitText("Your profile").performClick()
+                awaitText("Demo Traveler")
+                // The link closes the profile's list: brought on screen before the tap.
+                awaitText("Delete your account").performScrollTo().performClick()
+                awaitText("Delete account confirmation agree").performClick()
+                awaitText("Delete account success")
+                awaitText("OK").performClick()
+                // The backend no longer knows the account: its sign-in fails.
+                login(EMAIL, "Demo1234!")
+                awaitText("Login instead")
+                awaitLoginError()
+            } finally {
+                // The other tests sign in with the demo account: the backend starts again from its seed.
+                BackendServer.start(URI(System.getProperty("backend.url")).port)
+            }
+        }
+    }
+
+    /** From the intro: the login screen, [email] and [password] typed and sent. */
+    private fun login(email: String, password: String) {
+        awaitText("Login instead").performClick()
+        awaitText("Text field input email").performTextReplacement(email)
+        awaitText("Text field input password").performTextReplacement(password)
+        compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+    }
+
+    /** The login screen's error banner, at most 30 s. */
+    private fun awaitLoginError() {
+        repeat(300) {
+            if (compose.onAllNodes(hasTestTag("android:id/view_login_error"), true).fetchSemanticsNodes(false).isNotEmpty()) return
+            compose.waitForIdle()
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(100)
+        }
+        throw AssertionError("the login shows no error")
     }
 
     private fun field(tag: String): SemanticsNodeInteraction {
