@@ -753,6 +753,14 @@ public final class DaggerAppComponent {
     private final Provider<Retrofit> accountRetrofitProvider = singleton(
         () -> RetrofitFactory.provideRetrofit(accountModule, anonymousOkHttpClient(), buildConfigFields(), converterFactory()));
 
+    /**
+     * The account Retrofit of the sign-in calls (AM authenticate, Cognito): the anonymous token, but no
+     * authenticator, since the sign-in repository reads their 401s itself (a failed login, an unverified e-mail).
+     */
+    private final Provider<Retrofit> signInRetrofitProvider = singleton(
+        () -> RetrofitFactory.provideRetrofit(accountModule, baseOkHttpClient().addInterceptor(new AuthInterceptor(tokenStorage())).build(),
+            buildConfigFields(), converterFactory()));
+
     /** The account Retrofit of the signed-in calls (profile, settings, device): the user's tokens. */
     private final Provider<Retrofit> userAccountRetrofitProvider = singleton(
         () -> RetrofitFactory.provideRetrofit(accountModule, okHttpClient(), buildConfigFields(), converterFactory()));
@@ -789,8 +797,8 @@ public final class DaggerAppComponent {
 
     private final Provider<app.documents2.ItemMapper> signInRepositoryProvider = singleton(
         () -> app.di.account.SigninRepositoryFactory.provideSigninRepository(accountModule,
-            app.di.account.SigninRemoteFactory.provideSigninRemote(accountModule, app.di.account.UsSigninApiFactory.provideUsSigninApi(accountModule, accountRetrofit()),
-                app.di.account.CognitoLoginApiFactory.provideCognitoLoginApi(accountModule, accountRetrofit()), buildConfigFields(), tokenStorage()),
+            app.di.account.SigninRemoteFactory.provideSigninRemote(accountModule, app.di.account.UsSigninApiFactory.provideUsSigninApi(accountModule, signInRetrofitProvider.get()),
+                app.di.account.CognitoLoginApiFactory.provideCognitoLoginApi(accountModule, signInRetrofitProvider.get()), buildConfigFields(), tokenStorage()),
             userPreferences(), database(), visitCacheStore(), featureCounterRepository()));
 
     private final home.di.HomeModule homeModule = new home.di.HomeModule();

@@ -129,6 +129,35 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun wrongPasswordShowsTheLoginError() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(EMAIL, "Wrong1234!")
+            // The sign-in server's 401 reaches the login as a failed login, not as a new anonymous token.
+            awaitText("Error invalid email or error message")
+        }
+    }
+
+    @Test
+    fun anUnverifiedUserConfirmsTheEmailWithTheCodeThenSignsIn() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(UNVERIFIED, "Newbie1234!")
+            // The login offers to verify the e-mail; the code the backend e-mails confirms it.
+            awaitText("Verify email").performClick()
+            awaitText("Confirmation email resend").performClick()
+            val cell = hasTestTag("android:id/code_cell_0")
+            val code = compose.onAllNodes(hasSetTextAction() and (cell or hasAnyAncestor(cell)), true)
+            compose.waitUntil(30_000) { BackendServer.sentCode(UNVERIFIED) != null }
+            code[0].performTextReplacement(BackendServer.sentCode(UNVERIFIED)!!)
+            awaitText("Confirmation verification success")
+            // Confirmed, the account signs in (its success screen leads to the login).
+            login(UNVERIFIED, "Newbie1234!")
+            awaitText("Skip for now")
+        }
+    }
+
     /** From the intro: the login screen, [email] and [password] typed and sent. */
     private fun login(email: String, password: String) {
         awaitText("Login instead").performClick()
@@ -174,6 +203,7 @@ class AccountJobsTest : StartedApp() {
 
     private companion object {
         const val EMAIL = "demo@talsadex.test"
+        const val UNVERIFIED = "new@talsadex.test"
         const val NEW_PASSWORD = "Reset5678!"
         const val CITY = "android:id/input_city"
     }
