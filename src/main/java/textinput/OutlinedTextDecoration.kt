@@ -40,7 +40,7 @@ class OutlinedTextFieldColors(val colors: TextFieldColors) {
  * Minimum size of the outlined text field. The Java constructor takes the raw dp values (and the
  * marker of the compiled shape); Kotlin callers give Dp.
  */
-class TextFieldSize(width: Float, height: Float, @Suppress("UNUSED_PARAMETER") marker: DefaultConstructorMarker?) {
+open class TextFieldSize(width: Float, height: Float, @Suppress("UNUSED_PARAMETER") marker: DefaultConstructorMarker?) {
     @get:JvmName("getWidth")
     val width: Dp = width.dp
 
@@ -159,3 +159,6 @@ object OutlinedTextDecoration {
         Box(border.background(container, shape))
     }
 }
+
+/** [TextFieldSize] under the name the add-policy picker field builds it by. */
+class TextFieldSizes(width: Float, height: Float, marker: DefaultConstructorMarker?) : TextFieldSize(width, height, marker)

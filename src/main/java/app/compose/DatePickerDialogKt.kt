@@ -35,3 +35,24 @@ object DatePickerDialogKt {
         )
     }
 }
+
+/**
+ * The same facade under the library class's name (DatePickerDialog_androidKt), with
+ * DatePickerDialog under the name R8 gave it in the app's build (b).
+ */
+object DatePickerDialog_androidKt {
+    @JvmStatic @Composable
+    fun b(
+        onDismissRequest: () -> Unit,
+        confirmButton: @Composable () -> Unit,
+        modifier: Modifier? = Modifier,
+        dismissButton: (@Composable () -> Unit)? = null,
+        shape: Shape? = null,
+        tonalElevation: Float = DatePickerDefaults.TonalElevation.value,
+        colors: DatePickerColors? = null,
+        properties: DialogProperties? = null,
+        content: @Composable ColumnScope.() -> Unit,
+    ) = DatePickerDialogKt.DatePickerDialog(
+        onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content,
+    )
+}

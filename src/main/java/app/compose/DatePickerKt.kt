@@ -30,6 +30,18 @@ object DatePickerKt {
         if (initialDisplayMode == 1) DisplayMode.Input else DisplayMode.Picker, selectableDates,
     )
 
+    /** rememberDatePickerState under the name R8 gave it in the app's build. */
+    @JvmStatic @Composable
+    fun S0(
+        initialSelectedDateMillis: Long? = null,
+        initialDisplayedMonthMillis: Long? = initialSelectedDateMillis,
+        yearRange: IntRange = DatePickerDefaults.YearRange,
+        initialDisplayMode: Int = 0,
+        selectableDates: SelectableDates = DatePickerDefaults.AllDates,
+    ): DatePickerState = rememberDatePickerState(
+        initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode, selectableDates,
+    )
+
     @JvmStatic @Composable
     fun DatePicker(
         state: DatePickerState,

@@ -1,6 +1,6 @@
 package app.policy2;
 
-import androidx.compose.material3.ButtonKt;
+import app.compose.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import util.TestTagKt;
+import testing.TestTagKt;
 
 /**
  * Cancel button of the date dialog. It calls onDismissRequest directly, like dismissing the dialog
@@ -48,7 +48,7 @@ final class DatePickerCancelButton implements Function2 {
             }
             Function0 onCancelClick = (Function0) rememberedClick;
             composer.endReplaceGroup();
-            ButtonKt.j(onCancelClick, cancelModifier, false, null, null, null, null, null, null, AddPolicyComposables.INSTANCE.getCancelButtonContent(), composer, 805306368, 508);
+            ButtonKt.j(onCancelClick, cancelModifier, false, null, null, null, null, null, null, AddPolicyComposables.instance.getCancelButtonLambda(), composer, 805306368, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -1,6 +1,6 @@
 package app.policy2;
 
-import androidx.compose.material3.ButtonKt;
+import app.compose.ButtonKt;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import util.TestTagKt;
+import testing.TestTagKt;
 
 /**
  * OK button of the date dialog. It reports the selected date to onConfirmClick after adding the
@@ -63,7 +63,7 @@ final class DatePickerOkButton implements Function2 {
             }
             Function0 onOkClick = (Function0) rememberedClick;
             composer.endReplaceGroup();
-            ButtonKt.j(onOkClick, okModifier, false, null, null, null, null, null, null, AddPolicyComposables.INSTANCE.getOkButtonContent(), composer, 805306368, 508);
+            ButtonKt.j(onOkClick, okModifier, false, null, null, null, null, null, null, AddPolicyComposables.instance.getOkButtonLambda(), composer, 805306368, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

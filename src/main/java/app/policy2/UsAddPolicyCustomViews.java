@@ -1,25 +1,25 @@
 package app.policy2;
 
-import androidx.compose.foundation.ScrollKt;
+import app.pointer.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
+import app.compose.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import app.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.CardDefaults;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.DatePickerDialog_androidKt;
-import androidx.compose.material3.DatePickerKt;
+import app.layout.SizeKt;
+import app.compose.CardDefaults;
+import app.compose.CardKt;
+import app.compose.DatePickerDialog_androidKt;
+import app.compose.DatePickerKt;
 import androidx.compose.material3.DatePickerState;
-import androidx.compose.material3.IconKt;
+import app.compose.IconKt;
 import androidx.compose.material3.SelectableDates;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
+import app.compose.TextKt;
+import app.compose.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,24 +27,24 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import app.compose.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import app.compose.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import app.compose.TextAlign;
+import app.compose.Dp;
 
 import email.field.InputState;
 
 import java.util.TimeZone;
 
-import k0.m2_2;
+import app.compose.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ import app.theme2.AppTheme;
 import app.theme2.IconIds;
 
 import theme.utils.ColorHex;
-import util.TestTagKt;
+import testing.TestTagKt;
 
 /**
  * Composables for the add-policy flow: a blocked-attempts card, a date picker dialog and a
@@ -166,18 +166,18 @@ public final class UsAddPolicyCustomViews {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer rowUpdater = m2_2.b(contentComposer);
-                    m2_2.f(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                    m2_2.f(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                    m2_2.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-                    m2_2.d(rowUpdater, node.a());
-                    m2_2.f(rowUpdater, rowMaterialized, node.getSetModifier());
+                    Composer rowUpdater = Updater.b(contentComposer);
+                    Updater.f(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                    Updater.f(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                    Updater.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+                    Updater.d(rowUpdater, node.a());
+                    Updater.f(rowUpdater, rowMaterialized, node.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier iconModifier = SizeKt.t(companion, Dp.q(32));
                     Painter icon = PainterResources_androidKt.painterResource(IconIds.ic_warning_circle, contentComposer, 0);
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
-                    IconKt.d(icon, null, iconModifier, theme.getColors(contentComposer, themeStable).getWarning(), contentComposer, Painter.$stable | 432, 0);
+                    IconKt.d(icon, null, iconModifier, theme.getColors(contentComposer, themeStable).getWarning(), contentComposer, 432, 0);
                     // Weight 1 gives the text column all width left after the 32 dp icon, so long
                     // text wraps instead of pushing the icon out.
                     Modifier columnModifier = RowScope.weight$default(rowScope, PaddingKt.r(companion, Dp.q(8), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2, null);
@@ -196,12 +196,12 @@ public final class UsAddPolicyCustomViews {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer columnUpdater = m2_2.b(contentComposer);
-                    m2_2.f(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                    m2_2.f(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-                    m2_2.c(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-                    m2_2.d(columnUpdater, node.a());
-                    m2_2.f(columnUpdater, columnMaterialized, node.getSetModifier());
+                    Composer columnUpdater = Updater.b(contentComposer);
+                    Updater.f(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                    Updater.f(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                    Updater.c(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+                    Updater.d(columnUpdater, node.a());
+                    Updater.f(columnUpdater, columnMaterialized, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier titleModifier = PaddingKt.r(companion, 0.0F, 0.0F, 0.0F, Dp.q(20), 7, null);
                     String title = StringResources_androidKt.stringResource(TravelStringResources.us_limit_on_unsuccessful_attempts, contentComposer, 0);
@@ -339,7 +339,7 @@ public final class UsAddPolicyCustomViews {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             Modifier scrollModifier = ScrollKt.i(Modifier.Companion, scrollState, false, null, false, 14, null);
             DatePickerState state = datePickerState;
-            Modifier dialogModifier = PaddingKt.n(VerticalScrollbarKt.verticalScrollbar(scrollModifier, scrollState, 0L, 0.0F, 0.0F, 0.0F, 0.0F, false, restartComposer, 0, 126), Dp.q(16));
+            Modifier dialogModifier = PaddingKt.n(VerticalScrollbarKt.verticalColumnScrollbar(scrollModifier, scrollState, 0L, 0.0F, 0.0F, 0.0F, 0.0F, false, restartComposer, 0, 126), Dp.q(16));
             restartComposer.startReplaceGroup(1676044742);
             // The wrapper is rebuilt only when the onDismissRequest slot reads different (32). An
             // uncertain slot keeps the remembered one.
@@ -359,7 +359,7 @@ public final class UsAddPolicyCustomViews {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-378144720, contentChanged, -1, "com.talsadex.us.feature.policies.add.UsAddPolicyDatePicker.<anonymous> (UsAddPolicyCustomViews.kt:84)");
                         }
-                        LocaleProviderKt.LocaleProvider((Function2) ComposableLambdaKt.rememberComposableLambda(1236840741, true, new DatePickerOkButton(state, offset, onConfirmClick), contentComposer, 54), contentComposer, 6);
+                        LocaleProviderKt.provideAppLocale((Function2) ComposableLambdaKt.rememberComposableLambda(1236840741, true, new DatePickerOkButton(state, offset, onConfirmClick), contentComposer, 54), contentComposer, 6);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;
@@ -380,7 +380,7 @@ public final class UsAddPolicyCustomViews {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(602810094, contentChanged, -1, "com.talsadex.us.feature.policies.add.UsAddPolicyDatePicker.<anonymous> (UsAddPolicyCustomViews.kt:100)");
                         }
-                        LocaleProviderKt.LocaleProvider((Function2) ComposableLambdaKt.rememberComposableLambda(-2077171741, true, new DatePickerCancelButton(onDismissRequest), contentComposer, 54), contentComposer, 6);
+                        LocaleProviderKt.provideAppLocale((Function2) ComposableLambdaKt.rememberComposableLambda(-2077171741, true, new DatePickerCancelButton(onDismissRequest), contentComposer, 54), contentComposer, 6);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;
@@ -402,7 +402,7 @@ public final class UsAddPolicyCustomViews {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1261437497, contentChanged, -1, "com.talsadex.us.feature.policies.add.UsAddPolicyDatePicker.<anonymous> (UsAddPolicyCustomViews.kt:113)");
                         }
-                        LocaleProviderKt.LocaleProvider((Function2) ComposableLambdaKt.rememberComposableLambda(-930876498, true, new DatePickerContent(state), contentComposer, 54), contentComposer, 6);
+                        LocaleProviderKt.provideAppLocale((Function2) ComposableLambdaKt.rememberComposableLambda(-930876498, true, new DatePickerContent(state), contentComposer, 54), contentComposer, 6);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;
@@ -562,7 +562,7 @@ public final class UsAddPolicyCustomViews {
                     dirty &= -897;
                 }
                 if (trailingDefault != 0) {
-                    currentTrailing = AddPolicyComposables.INSTANCE.getDefaultTrailing();
+                    currentTrailing = AddPolicyComposables.instance.getEmptyLambda();
                 }
                 if (helperTextDefault != 0) {
                     currentHelperText = "";
@@ -642,7 +642,7 @@ public final class UsAddPolicyCustomViews {
             // remembered placeholder and trailing lambdas static.
             int fieldFlags1 = dirty >> 6 & 0xe | 0xc30 | TextFieldSizes.$stable << 24;
             currentTrailing = shownTrailing;
-            AnimatedTextPickerFieldKt.animatedTextPickerField(fieldModifier, onFieldClick, initialState, text, label, 0, currentHelperText, enabled, true, 0.0F, currentTextStyle, (Function2) placeholder, null, (Function2) trailingContent, null, null,
+            AnimatedTextPickerFieldKt.AnimatedTextPickerField(fieldModifier, onFieldClick, initialState, text, label, 0, currentHelperText, enabled, true, 0.0F, currentTextStyle, (Function2) placeholder, null, (Function2) trailingContent, null, null,
                     null, false, textFieldSizes, null, restartComposer, fieldFlags, fieldFlags1, 774688);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

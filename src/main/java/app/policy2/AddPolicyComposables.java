@@ -10,8 +10,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import email.field.InputState;
 
-import h0.j2_2;
-import h0.w5_2;
+import app.compose.IconKt;
+import app.compose.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class AddPolicyComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(683059400, i, -1, "com.talsadex.us.feature.policies.add.ComposableSingletons$UsAddPolicyCustomViewsKt.lambda-1.<anonymous> (UsAddPolicyCustomViews.kt:95)");
             }
-            w5_2.j(StringResources_androidKt.stringResource(TravelStringResources.us_ok, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.j(StringResources_androidKt.stringResource(TravelStringResources.us_ok, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -81,7 +81,7 @@ public final class AddPolicyComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1664014214, i, -1, "com.talsadex.us.feature.policies.add.ComposableSingletons$UsAddPolicyCustomViewsKt.lambda-2.<anonymous> (UsAddPolicyCustomViews.kt:108)");
             }
-            w5_2.j(StringResources_androidKt.stringResource(StringResIds.common_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.j(StringResources_androidKt.stringResource(StringResIds.common_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -213,7 +213,7 @@ public final class AddPolicyComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(684457949, i, -1, "com.talsadex.us.feature.policies.add.ComposableSingletons$UsAddPolicyCustomViewsKt.lambda-6.<anonymous> (UsAddPolicyCustomViews.kt:252)");
             }
-            j2_2.d(PainterResources_androidKt.painterResource(IconIds.ic_calendar_schedule, composer, 0), null, null, 0L, composer, K0.c_2.g | 48, 12);
+            IconKt.d(PainterResources_androidKt.painterResource(IconIds.ic_calendar_schedule, composer, 0), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
