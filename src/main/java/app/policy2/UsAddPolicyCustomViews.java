@@ -642,8 +642,8 @@ public final class UsAddPolicyCustomViews {
             // remembered placeholder and trailing lambdas static.
             int fieldFlags1 = dirty >> 6 & 0xe | 0xc30 | TextFieldSizes.$stable << 24;
             currentTrailing = shownTrailing;
-            AnimatedTextPickerFieldKt.AnimatedTextPickerField(fieldModifier, onFieldClick, initialState, text, label, 0, currentHelperText, enabled, true, 0.0F, currentTextStyle, (Function2) placeholder, null, (Function2) trailingContent, null, null,
-                    null, false, textFieldSizes, null, restartComposer, fieldFlags, fieldFlags1, 774688);
+            AnimatedTextPickerFieldKt.AnimatedTextPickerField(fieldModifier, onFieldClick, initialState, text, label, 0, currentHelperText == null || currentHelperText.isEmpty() ? hint : currentHelperText, enabled, true, 0.0F, currentTextStyle, null, (Function2) trailingContent, null, null, null,
+                    null, false, textFieldSizes, null, restartComposer, fieldFlags & ~0x380000, fieldFlags1, 778784);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
