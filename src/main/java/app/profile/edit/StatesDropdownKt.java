@@ -219,7 +219,7 @@ public final class StatesDropdownKt {
             // Worked: (i3 << 6) & 896 moves inputState's change bits from values 2–8 up to
             // 128–512. That is the slot of the field's third argument, which receives the same
             // fieldState.
-            AnimatedTextPickerFieldKt.AnimatedTextPickerField(tagged, (Function0) remembered3, fieldState, text, stringResource, 0, errorText, false, true, 0.0f, null, UsEditProfileStatesDropdownSingletons.instance.getNoStateSelectedLambda(), null, UsEditProfileStatesDropdownSingletons.instance.getArrowDownIconLambda(), null, null, null, false, fieldSize, null, startedComposer, InputState.VERSION << 6 | 100663344 | ((i3 << 6) & 896), TextFieldSize.$stable << 24 | 3120, 775840);
+            AnimatedTextPickerFieldKt.AnimatedTextPickerField(tagged, (Function0) remembered3, fieldState, text, stringResource, 0, errorText == null || errorText.isEmpty() ? StringResources_androidKt.stringResource(Strings.us_input_fields_no_state_selected, startedComposer, 0) : errorText, false, true, 0.0f, null, null, UsEditProfileStatesDropdownSingletons.instance.getArrowDownIconLambda(), null, null, null, null, false, fieldSize, null, startedComposer, InputState.VERSION << 6 | 100663344 | ((i3 << 6) & 896), TextFieldSize.$stable << 24 | 3120, 779936);
             // The dialog and its list are in the composition only while expanded; collapsing
             // disposes them.
             if (isExpanded(expanded)) {

@@ -1260,9 +1260,9 @@ public final class UsEditProfileCustomViewsKt {
             restartComposer.endReplaceGroup();
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             AnimatedTextPickerFieldKt.AnimatedTextPickerField(dateFieldModifier, onFieldClick, null, dateText, null, 0,
-                    null, false, true, 0.0F, null, singletons.getDateOfBirthLambda(), null,
-                    singletons.getArrowDownIconLambda(), null, null, null, false, null, null, restartComposer, 100663296,
-                    3120, 1038068);
+                    StringResourcesKt.stringResource(Strings.us_profile_date_of_birth_caption, restartComposer, 0), false, true, 0.0F, null, null, singletons.getArrowDownIconLambda(),
+                    null, null, null, null, false, null, null, restartComposer, 100663296,
+                    3120, 1042100);
             restartComposer.endNode();
             restartComposer.startReplaceGroup(329547499);
             // The dialog is composed after the field's column inside the same Box. dirty >> 15 &
