@@ -1,9 +1,6 @@
 package com.talsadex.us
 
 import android.Manifest
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -26,12 +23,6 @@ class CareJobsTest : StartedApp() {
     @After
     fun restoreDefaults() {
         config.setDefaultsAsync(R.xml.remote_config_defaults)
-    }
-
-    private fun View.webViews(): List<WebView> = when (this) {
-        is WebView -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
-        else -> emptyList()
     }
 
     @Test
@@ -73,12 +64,7 @@ class CareJobsTest : StartedApp() {
             awaitText("Air doctor select plan continue").performClick()
             // The registration's patient token opens the web app.
             awaitText("Air doctor")
-            var url: String? = null
-            val deadline = System.currentTimeMillis() + 10_000
-            while (url == null && System.currentTimeMillis() < deadline) {
-                compose.waitForIdle()
-                scenario.onActivity { activity -> url = activity.window.decorView.webViews().firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } }
-            }
+            val url = scenario.awaitLoadedUrl()
             assertTrue("loaded $url", url.orEmpty().matches(Regex("https://doctor\\.test/visit\\?token=[0-9a-f]{32}")))
         }
     }

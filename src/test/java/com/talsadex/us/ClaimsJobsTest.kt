@@ -1,16 +1,12 @@
 package com.talsadex.us
 
 import androidx.compose.ui.test.performClick
-import android.os.Looper
-import androidx.compose.ui.test.hasText
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** Part claims: the claims a signed-in user reaches from home, and filing a new one. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +30,7 @@ class ClaimsJobsTest : StartedApp() {
 
     @Test
     fun fileAClaimForAPickedPlanOpensTheWebClaimForm() {
-        launch().use {
+        launch().use { scenario ->
             signIn()
             linkRemotely("file_a_claim_v2", "https://claims.talsadex.test/file?plan={encryptedPolicyNumber}&purchased={purchaseDate}")
             awaitText("See all claims").performClick()
@@ -45,21 +41,9 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("Claim filing error message")
             awaitText("TX100200301").performClick()
             awaitText("Select and continue").performClick()
-            // The claim form is the web page for that plan: the web view screen takes the filing's place and stays
-            // (a page whose address can't be made closes at once).
-            awaitWebPage("File a claim", gone = "Select and continue")
+            // The claim form is the web page for that plan, in the web view that takes the filing's place.
+            awaitText("File a claim")
+            assertTrue(scenario.awaitLoadedUrl().orEmpty().startsWith("https://claims.talsadex.test/file?plan="))
         }
-    }
-
-    /** The web view screen titled [title] shows and stays, [gone] (the screen below) no longer shown. */
-    private fun awaitWebPage(title: String, gone: String) {
-        awaitText(title)
-        repeat(20) {
-            compose.waitForIdle()
-            compose.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        assertTrue("the web page closed", compose.onAllNodes(hasText(gone), true).fetchSemanticsNodes(false).isEmpty())
-        awaitText(title)
     }
 }

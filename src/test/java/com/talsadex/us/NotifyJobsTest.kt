@@ -65,13 +65,13 @@ class NotifyJobsTest : StartedApp() {
 
     @Test
     fun termsOfUseOpenInTheWebView() {
-        launch().use {
+        launch().use { scenario ->
             signIn()
             linkRemotely("terms_of_use_v2", "https://www.talsadex.test/terms")
             compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
             awaitText("Legal documents").performClick()
             awaitText("Terms of use").performClick()
-            awaitWebPage("Terms of use", gone = "Legal documents")
+            assertEquals("https://www.talsadex.test/terms", scenario.awaitLoadedUrl())
         }
     }
 
@@ -153,17 +153,5 @@ class NotifyJobsTest : StartedApp() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         return awaitText(text).let { text }
-    }
-
-    /** The web view screen titled [title] shows and stays, [gone] (the screen below) no longer shown. */
-    private fun awaitWebPage(title: String, gone: String) {
-        awaitText(title)
-        repeat(20) {
-            compose.waitForIdle()
-            compose.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        assertTrue("the web page closed", compose.onAllNodes(hasText(gone), true).fetchSemanticsNodes(false).isEmpty())
-        awaitText(title)
     }
 }

@@ -3,6 +3,9 @@ package com.talsadex.us
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -86,6 +89,24 @@ abstract class StartedApp {
         val shown = compose.onAllNodes(hasText("", substring = true), true).fetchSemanticsNodes(false)
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
         throw AssertionError("'$text' did not show within 30 s; the screen shows $shown")
+    }
+
+    /** The address the screen's web view loaded (the app's web pages), at most 10 s; null if none loaded. */
+    protected fun ActivityScenario<Activity>.awaitLoadedUrl(): String? {
+        var url: String? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (url == null && System.currentTimeMillis() < deadline) {
+            compose.waitForIdle()
+            compose.mainClock.advanceTimeBy(100)
+            onActivity { activity -> url = activity.window.decorView.webViews().firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } }
+        }
+        return url
+    }
+
+    private fun View.webViews(): List<WebView> = when (this) {
+        is WebView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
+        else -> emptyList()
     }
 
     /** From the intro, the demo account's sign-in through the login screen, the biometrics offer skipped: home. */
