@@ -29,6 +29,18 @@ class ClaimsJobsTest : StartedApp() {
     }
 
     @Test
+    fun aClaimOpensItsDetailsOnTheWeb() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("claim_details_v2", "https://claims.talsadex.test/claim?number={encryptedClaimNumber}&name={lastName}")
+            awaitText("See all claims").performClick()
+            awaitText("CL20260917").performClick()
+            // The claim's page, for its number and the holder's last name.
+            assertTrue(scenario.awaitLoadedUrl().orEmpty().startsWith("https://claims.talsadex.test/claim?number="))
+        }
+    }
+
+    @Test
     fun fileAClaimForAPickedPlanOpensTheWebClaimForm() {
         launch().use { scenario ->
             signIn()
