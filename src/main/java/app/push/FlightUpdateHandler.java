@@ -126,7 +126,7 @@ public final class FlightUpdateHandler extends PushNotificationHandler {
                 flightUpdatePushData = null;
             }
             Logger.log$default(Logger.INSTANCE, "Push Data after parsing: " + flightUpdatePushData, null, 2, null);
-            return new PushPayload.CategorizedPush.FlightUpdatePush(flightUpdatePushData != null ? Long.valueOf(flightUpdatePushData.getFlightId()) : null, flightUpdatePushData != null ? Long.valueOf(flightUpdatePushData.getTripId()) : null);
+            return new PushPayload.CategorizedPush.FlightUpdatePush(flightUpdatePushData != null ? Long.valueOf(flightUpdatePushData.getTripId()) : null, flightUpdatePushData != null ? Long.valueOf(flightUpdatePushData.getFlightId()) : null);
         }
 
         public static final PushPayload.CategorizedPush.FlightUpdatePush parse(PushDataParser pushDataParser, String str) {

@@ -53,10 +53,36 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aTappedGeoAlertOpensItsDetails() {
+        launch().use { scenario ->
+            signIn()
+            scenario.tapNotification("type" to "alert-publish", "alertId" to "4101")
+            // The geo details screen. Its text comes from the geo SDK, which needs Google Play services (the host has
+            // none): the alert isn't found, so a signed-in user is offered to activate safety alerts instead.
+            awaitText("Notification safety alert")
+            awaitText("Geo alert activation offer description")
+        }
+    }
+
+    @Test
+    fun aTappedFlightAlertOpensTheTripsFlights() {
+        launch().use { scenario ->
+            signIn()
+            scenario.tapNotification("PushType" to "FLIGHT_UPDATE", "PushData" to """{"tripId":7001,"flightId":9001}""")
+            // The flights list of the push's trip (not the flight's id taken for the trip's), from the backend.
+            awaitText("TP 202")
+            awaitText("Mar 10, 2027")
+            awaitText("Lisbon in spring")
+        }
+    }
+
+    @Test
     fun assistanceFromClaimFilingListsTheCountrysEmergencyNumbersAndCallsOne() {
         launch().use {
             signIn()
-            awaitText("File a claim").performClick()
+            // Home's claims section, once the account's claims are in, leads to claim filing through its add action.
+            awaitText("CL20260917")
+            compose.onNode(hasTestTag("claims_add")).performClick()
             // The info about plans that can't be claimed here links to assistance (a Markdown link in the dialog's text).
             awaitText("Not available claims filing")
             compose.onAllNodes(hasTestTag("android:id/icon_info_icon"), useUnmergedTree = true)[0].performClick()
