@@ -54,10 +54,7 @@ class AccountJobsTest : StartedApp() {
                 awaitText("Update password").performClick()
                 awaitText("Restore password successful")
                 // The success screen leads to the login, where the new password signs in.
-                awaitText("Login instead").performClick()
-                awaitText("Text field input email").performTextReplacement(EMAIL)
-                awaitText("Text field input password").performTextReplacement(NEW_PASSWORD)
-                compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+                login(EMAIL, NEW_PASSWORD)
                 awaitText("Skip for now").performClick()
                 awaitText("Your plans")
             } finally {
@@ -156,14 +153,6 @@ class AccountJobsTest : StartedApp() {
             login(UNVERIFIED, "Newbie1234!")
             awaitText("Skip for now")
         }
-    }
-
-    /** From the intro: the login screen, [email] and [password] typed and sent. */
-    private fun login(email: String, password: String) {
-        awaitText("Login instead").performClick()
-        awaitText("Text field input email").performTextReplacement(email)
-        awaitText("Text field input password").performTextReplacement(password)
-        compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
     }
 
     /** The login screen's error banner, at most 30 s. */

@@ -21,9 +21,7 @@ class CareJobsTest : StartedApp() {
     private val config = FirebaseRemoteConfig.getInstance()
 
     @After
-    fun restoreDefaults() {
-        config.setDefaultsAsync(R.xml.remote_config_defaults)
-    }
+    fun restoreDefaults() = restoreRemoteConfig()
 
     @Test
     fun medicationDictionaryFindsATermAndShowsItsLocalName() {
@@ -47,9 +45,7 @@ class CareJobsTest : StartedApp() {
         launch().use { scenario ->
             signIn()
             // The doctor-visit web app's address, pushed as the remote config would hand it out (the shipped defaults hold none).
-            val values = config.getKeysByPrefix("").associateWith<String, Any> { config.getString(it) }
-            config.setDefaultsAsync(values + ("air_doctor_v2" to
-                """{"isAnalyticsEnabled":false,"localizedURL":[{"countryCode":"US","url":"https://doctor.test/visit?token={patientToken}{latitude}{longitude}{navigationPath}"}]}"""))
+            linkRemotely("air_doctor_v2", "https://doctor.test/visit?token={patientToken}{latitude}{longitude}{navigationPath}")
             config.dispatchConfigUpdate(setOf("air_doctor_v2"))
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Air doctor").performClick()

@@ -109,13 +109,18 @@ abstract class StartedApp {
         else -> emptyList()
     }
 
+    /** From the intro (or a screen with its "Login instead"): the login screen, [email] and [password] typed and sent. */
+    protected fun login(email: String, password: String) {
+        awaitText("Login instead").performClick()
+        awaitText("Text field input email").performTextReplacement(email)
+        awaitText("Text field input password").performTextReplacement(password)
+        compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+    }
+
     /** From the intro, the demo account's sign-in through the login screen, the biometrics offer skipped: home. */
     protected fun signIn() {
         awaitText("Onboarding skip tour").performClick()
-        awaitText("Login instead").performClick()
-        awaitText("Text field input email").performTextReplacement("demo@talsadex.test")
-        awaitText("Text field input password").performTextReplacement("Demo1234!")
-        compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+        login("demo@talsadex.test", "Demo1234!")
         // The first sign-in on a device with biometrics offers to set them up.
         awaitText("Skip for now").performClick()
         awaitText("Your plans")
