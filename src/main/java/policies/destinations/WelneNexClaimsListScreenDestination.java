@@ -7,6 +7,9 @@ import com.ramcosta.composedestinations.spec.DirectionKt;
 import com.ramcosta.composedestinations.spec.BaseRoute;
 
 import com.ramcosta.composedestinations.result.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultCommonsKt;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavTypeKt;
+import webview.WebViewScreenDestination;
 
 import app.claims.WelneNexClaimsListScreenKt;
 import claims.WelneNexClaimsListScreenNavArgs;
@@ -141,8 +144,8 @@ public final class WelneNexClaimsListScreenDestination
         MapViewContract mapViewContract = (MapViewContract) resultContext
                 .require(Reflection.getOrCreateKotlinClass(MapViewContract.class), false);
 
-        ResultRecipient resultRecipient = (ResultRecipient) resultContext
-                .require(Reflection.getOrCreateKotlinClass(ResultRecipient.class), false);
+        ResultRecipient resultRecipient = ResultCommonsKt.resultRecipient(scope.getNavBackStackEntry(), Reflection.getOrCreateKotlinClass(WebViewScreenDestination.class),
+                DestinationsBooleanNavTypeKt.getBooleanNavType(), $composer, 0);
 
         // The arguments are positional: mapViewContract first, null second and resultRecipient
         // third. Reordering the lookups does not change this order.
