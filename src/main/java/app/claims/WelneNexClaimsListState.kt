@@ -7,14 +7,15 @@ import app.mvi.UiState
 import claims.model.ClaimViewData
 
 /**
- * What a policy's claims list shows: the policy (null until it is first observed), the loading
- * and refresh indicators, whether there are closed claims (claims) or none (isClaimsEmpty), the
- * closed claims (claimsList) and the others still in progress, newest first, the last update time
- * (null: none yet) and the error dialog to show (null: none). Java callers (the screen) read
- * them as showFirst, showSecond, claims, otherClaims and lastUpdate.
+ * What a policy's claims list shows: the policy (an empty one until it is first observed: the
+ * screen reads it unchecked), the loading and refresh indicators, whether there are closed claims
+ * (claims) or none (isClaimsEmpty), the closed claims (claimsList) and the others still in
+ * progress, newest first, the last update time (null: none yet) and the error dialog to show
+ * (null: none). Java callers (the screen) read them as showFirst, showSecond, claims, otherClaims
+ * and lastUpdate.
  */
 data class WelneNexClaimsListState(
-    val policy: WelneNex? = null,
+    val policy: WelneNex = WelneNex(),
     @get:JvmName("isLoading") val isLoading: Boolean = false,
     @get:JvmName("isRefreshing") val isRefreshing: Boolean = false,
     @get:JvmName("getShowFirst") val claims: Boolean = false,
@@ -46,7 +47,7 @@ data class WelneNexClaimsListState(
                 override fun createFromParcel(parcel: Parcel): WelneNexClaimsListState {
                     val classLoader = WelneNexClaimsListState::class.java.classLoader
                     return WelneNexClaimsListState(
-                        parcel.readParcelable(classLoader),
+                        parcel.readParcelable(classLoader) ?: WelneNex(),
                         parcel.readInt() != 0,
                         parcel.readInt() != 0,
                         parcel.readInt() != 0,
