@@ -8,9 +8,9 @@ import claims.model.ClaimViewData
 
 /**
  * What a policy's claims list shows: the policy (an empty one until it is first observed: the
- * screen reads it unchecked), the loading and refresh indicators, whether there are closed claims
- * (claims) or none (isClaimsEmpty), the closed claims (claimsList) and the others still in
- * progress, newest first, the last update time (null: none yet) and the error dialog to show
+ * screen reads it unchecked), the loading and refresh indicators, whether there are claims needing
+ * action (claims) or none (isClaimsEmpty), the claims needing action (claimsList) and the others,
+ * newest first, the last update time (null: none yet) and the error dialog to show
  * (null: none). Java callers (the screen) read them as showFirst, showSecond, claims, otherClaims
  * and lastUpdate.
  */

@@ -5,7 +5,6 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.claims3.PolicyRetrievalParams
-import app.claims3.UsClaimStatus
 import app.coroutine.Result
 import app.logging.Logger
 import app.mappers.PolicyMapper
@@ -63,9 +62,9 @@ class WelneNexClaimsListViewModel(private val fetchPoliciesUseCase: PolicyListUs
         .map { policy ->
             val claims = PolicyMapper().toModels(policy.claims)
             val sortedPolicies = claims.sortedWith(ClaimDateComparator())
-            // Closed claims go in the first list and all others in the second, so claimsList and
-            // isClaimsEmpty describe only closed claims.
-            sortedPolicies.partition { it.claimStatus.status == UsClaimStatus.CLOSED || it.claimStatus.status == UsClaimStatus.COMPLETED }
+            // Claims needing action go in the first list and all others in the second, so claimsList and
+            // isClaimsEmpty describe only claims needing action.
+            sortedPolicies.partition { it.claimStatus.isEnabled }
         }
 
     /**
