@@ -1,6 +1,13 @@
 package com.talsadex.us
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,6 +63,43 @@ class ClaimsJobsTest : StartedApp() {
             // The claim form is the web page for that plan, in the web view that takes the filing's place.
             awaitText("File a claim")
             assertTrue(scenario.awaitLoadedUrl().orEmpty().startsWith("https://claims.talsadex.test/file?plan="))
+        }
+    }
+
+    @Test
+    fun aTripsClaimsOfferTheTripsPlanFirst() {
+        launch().use {
+            signIn()
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring").performClick()
+            awaitText("User trip details")
+            compose.onAllNodes(hasTestTag("view_claims"))[0].apply { runCatching { performScrollTo() } }.performClick()
+            // Filing for the trip's dates: the plans that cover them, as found for it, the expired one apart.
+            val found = awaitText("Possible found plans").getBoundsInRoot().top
+            assertTrue(found < awaitText("TX100200300").getBoundsInRoot().top)
+            assertTrue(found < awaitText("TX100200301").getBoundsInRoot().top)
+            assertTrue(awaitText("Not available claims filing").getBoundsInRoot().top < awaitText("TX100100100").getBoundsInRoot().top)
+        }
+    }
+
+    @Test
+    fun aPlanAddedWhileFilingAClaimCanBePicked() {
+        // The plan's details on the clipboard, which the add-policy form takes (sharing details on).
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("debug_panel_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("SHARE_POLICY_DETAILS_ENABLED", true).commit()
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+            .setPrimaryClip(ClipData.newPlainText("plan", "TX400500600 11/20/2026 10001"))
+        launch().use {
+            signIn()
+            awaitText("See all claims").performClick()
+            awaitText("File a claim").performClick()
+            awaitText("Add plan").apply { runCatching { performScrollTo() } }.performClick()
+            awaitText("11/20/2026")
+            awaitText("Next").performClick()
+            // Back on the filing, the plan found stands among those to pick.
+            awaitText("Claim filing plan suggestion message")
+            awaitText("TX400500600")
         }
     }
 }

@@ -3,19 +3,30 @@ package com.talsadex.us
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Part policies: the jobs a signed-in user reaches from home's plans. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w390dp-h844dp-xhdpi")
 class PoliciesJobsTest : StartedApp() {
+    @After
+    fun restoreLinks() = restoreRemoteConfig()
+
     @Test
     fun activePlansListLeadsToThePastOnes() {
         launch().use {
@@ -98,6 +109,66 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("Not existed policy error message")
             awaitText("Okay").performClick()
             awaitText("Add exist plan")
+        }
+    }
+
+    @Test
+    fun coverageDetailsListThePlansLimits() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Coverage details").performClick()
+            // The plan's own coverages as the backend holds them, each with its limit.
+            awaitText("Other coverage limits")
+            awaitText("Trip Cancellation")
+            awaitText("5000")
+            awaitText("Emergency Medical")
+            awaitText("50000")
+        }
+    }
+
+    @Test
+    fun aPlansClaimsAreItsOwnAndAClaimIsFiledForThatPlan() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("file_a_claim_v2", "https://claims.talsadex.test/file?plan={encryptedPolicyNumber}&purchased={purchaseDate}")
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("View claims").performScrollTo().performClick()
+            // Its completed claim, among the claims needing no action; the other plan's claim is not there.
+            awaitText("CL20260917")
+            compose.onAllNodes(hasText("Syveza needing action")).assertCountEquals(0)
+            compose.onAllNodes(hasText("CL20270042")).assertCountEquals(0)
+            awaitText("File a claim").performClick()
+            // The claim form for this plan, with no plan to pick first.
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("05/20/2026"))
+        }
+    }
+
+    @Test
+    fun planDetailsAreSharedAndTheirPlanManagedOnTheWeb() {
+        shareDetails("")
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("manage_policy_v2", "https://plans.talsadex.test/manage?plan={encryptedPolicyNumber}&purchased={purchaseDate}")
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Plan details")
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Share").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithContentDescription("Share").performClick()
+            // The plan's number, purchase date and zip code (none known for a plan of the account's own): on the
+            // clipboard and to the share sheet.
+            val details = "TX100200300\n05/20/2026\nN/A"
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            compose.waitUntil(10_000) { clipboard.primaryClip?.getItemAt(0)?.text?.isNotEmpty() == true }
+            assertEquals(details, clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+            var shared: Intent? = null
+            scenario.onActivity { shared = shadowOf(it).nextStartedActivity }
+            val sent = shared?.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: shared
+            assertEquals(details, sent?.getStringExtra(Intent.EXTRA_TEXT))
+            awaitText("Modify plan").performScrollTo().performClick()
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.startsWith("https://plans.talsadex.test/manage?plan=") && url.contains("05/20/2026"))
         }
     }
 }
