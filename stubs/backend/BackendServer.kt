@@ -46,14 +46,39 @@ object BackendServer {
     fun start(port: Int): Int {
         stop()
         val next = Backend(Json.parseToJsonElement(seedText()).jsonObject)
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-        http.createContext("/") { next.handle(it) }
-        http.executor = Executors.newCachedThreadPool { Thread(it, "backend").apply { isDaemon = true } }
-        http.start()
+        val http = listen(port, next)
         server = http
         backend = next
         return http.address.port
     }
+
+    private fun listen(port: Int, to: Backend): HttpServer {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        http.createContext("/") { to.handle(it) }
+        http.executor = Executors.newCachedThreadPool { Thread(it, "backend").apply { isDaemon = true } }
+        http.start()
+        return http
+    }
+
+    /** An outage: the server leaves the network (its port refuses calls) and keeps what it holds until [resume]. */
+    @JvmStatic
+    @Synchronized
+    fun pause() {
+        val http = server ?: return
+        pausedPort = http.address.port
+        http.stop(0)
+        server = null
+    }
+
+    /** Back on the network after [pause], on the same port, with what it held. */
+    @JvmStatic
+    @Synchronized
+    fun resume() {
+        val held = backend ?: return
+        if (server == null) server = listen(pausedPort, held)
+    }
+
+    private var pausedPort = 0
 
     @JvmStatic
     @Synchronized

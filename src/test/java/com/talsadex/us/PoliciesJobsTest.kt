@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -11,6 +12,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.robolectric.annotation.Config
 
 /** Part policies: the jobs a signed-in user reaches from home's plans. */
@@ -170,5 +175,57 @@ class PoliciesJobsTest : StartedApp() {
             val url = scenario.awaitLoadedUrl().orEmpty()
             assertTrue(url, url.startsWith("https://plans.talsadex.test/manage?plan=") && url.contains("05/20/2026"))
         }
+    }
+
+    @Test
+    fun thePlansListRefreshesAndIsRetriedAfterABackendError() {
+        ownWorkManager()
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("TX100200300")
+            // Opened, the list refreshes itself: once that is done, a refresh while the backend is out shows the
+            // error and offers to retry.
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Data retry error message")
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Retry").performClick()
+            // Fetched again from the backend, the list stands without the error.
+            runUntil { BackendServer.quietMillis() < 1_000 }
+            awaitBackendQuiet()
+            awaitText("TX100200301")
+            compose.onAllNodes(hasText("Data retry error message")).assertCountEquals(0)
+        }
+    }
+
+    /**
+     * The refresh runs in the policies worker. WorkManager keeps the instance it first made in this JVM (dropping
+     * the delegate leaves it), whose workers are the first test's application's: this test's are its own, as on a
+     * device.
+     */
+    private fun ownWorkManager() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
+    }
+
+    /** Lets the app run until the backend has had no call for a second. */
+    private fun awaitBackendQuiet() = runUntil { BackendServer.quietMillis() >= 1_000 }
+
+    /** Lets the app run (main looper, frames, workers) until [done], at most 30 s. */
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "still waiting after 30 s" }
+            compose.waitForIdle()
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        compose.waitForIdle()
     }
 }
