@@ -203,6 +203,26 @@ class PoliciesJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun lookUpsThatFindNoPlanAreLimited() {
+        shareDetails("TX900900901 11/21/2026 10001")
+        launch().use {
+            // An account of its own, as the backend keeps its failed look-ups for a while.
+            awaitText("Onboarding skip tour").performClick()
+            login("seeker@talsadex.test", "Seek1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Add exist plan").performClick()
+            // Each look-up that finds no plan counts; past the backend's limit the form is blocked for a while.
+            repeat(6) { attempt ->
+                awaitText("Next").performClick()
+                awaitText("Not existed policy error message")
+                awaitText("Okay").performClick()
+                if (attempt == 0) compose.onAllNodes(hasText("Limit on unsuccessful attempts")).assertCountEquals(0)
+            }
+            awaitText("Limit on unsuccessful attempts")
+        }
+    }
+
     /**
      * The refresh runs in the policies worker. WorkManager keeps the instance it first made in this JVM (dropping
      * the delegate leaves it), whose workers are the first test's application's: this test's are its own, as on a
