@@ -223,6 +223,21 @@ class PoliciesJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun anEmptyAddPolicyFormIsRefusedWithoutALookUp() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("Add").performClick()
+            awaitText("Add policy ZIP code hint")
+            awaitText("Next").performClick()
+            // The form tells which fields it needs, and asks the backend nothing.
+            awaitText("Add policy common error field is required")
+            awaitBackendQuiet()
+            compose.onAllNodes(hasText("Not existed policy error message")).assertCountEquals(0)
+        }
+    }
+
     /**
      * The refresh runs in the policies worker. WorkManager keeps the instance it first made in this JVM (dropping
      * the delegate leaves it), whose workers are the first test's application's: this test's are its own, as on a
