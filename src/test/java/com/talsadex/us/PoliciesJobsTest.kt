@@ -159,6 +159,7 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("Annual Multi-Trip").performClick()
             awaitText("Plan details")
             compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Share").fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { while (shadowOf(it).nextStartedActivity != null) continue }
             compose.onNodeWithContentDescription("Share").performClick()
             // The plan's number, purchase date and zip code (none known for a plan of the account's own): on the
             // clipboard and to the share sheet.
@@ -235,6 +236,34 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("Add policy common error field is required")
             awaitBackendQuiet()
             compose.onAllNodes(hasText("Not existed policy error message")).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun aProofOfInsuranceThatCannotBeMadeOffersACall() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Get proof of insurance").apply { runCatching { performScrollTo() } }.performClick()
+            // Asked for while the backend is out, the document is not made: the plan's service can be called.
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                awaitText("OK").performClick()
+                awaitText("Oops something went wrong")
+            } finally {
+                BackendServer.resume()
+            }
+            // What was started before (the permission requests) is not the call.
+            scenario.onActivity { while (shadowOf(it).nextStartedActivity != null) continue }
+            awaitText("Call").performClick()
+            var dialed: Intent? = null
+            runUntil {
+                scenario.onActivity { dialed = dialed ?: shadowOf(it).nextStartedActivity }
+                dialed != null
+            }
+            assertEquals(Intent.ACTION_DIAL, dialed?.action)
+            assertEquals("tel", dialed?.data?.scheme)
         }
     }
 
