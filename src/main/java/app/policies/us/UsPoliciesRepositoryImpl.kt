@@ -35,6 +35,7 @@ import com.google.firebase.crashlytics.crashlytics
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -81,17 +82,17 @@ class UsPoliciesRepositoryImpl(
      * earlier Error is cleared without a network call.
      */
     override suspend fun fetchPolicies(isForceRefresh: Boolean): Result<List<WelneNex>> =
-        coroutineScope {
+        supervisorScope {
             if (!isForceRefresh) {
                 retrievingStatus.value = RetrievalState.Success.INSTANCE
-                return@coroutineScope Result.Success(policiesCache.getPolicies())
+                return@supervisorScope Result.Success(policiesCache.getPolicies())
             }
 
             // Loading stays set until the merge below succeeds or a failure is caught.
             retrievingStatus.value = RetrievalState.Loading.INSTANCE
 
-            // Both remote calls run concurrently inside this scope, so a failure in one cancels
-            // the other.
+            // Both remote calls run concurrently inside this scope; a failure in either is caught
+            // below and returned, not thrown to the caller.
             val completeInfoListAsync = async {
                 val refreshedPolicies = remote.refreshSession().policy
                 ClaimMapper(getAccountKey(), null).mapList(refreshedPolicies)
