@@ -3,17 +3,23 @@ package com.talsadex.us
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** Part claims: the claims a signed-in user reaches from home, and filing a new one. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,5 +107,45 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("Claim filing plan suggestion message")
             awaitText("TX400500600")
         }
+    }
+
+    @Test
+    fun theClaimsListRetriesAfterABackendError() {
+        launch().use {
+            signIn()
+            awaitText("See all claims").performClick()
+            awaitText("CL20270042")
+            // Refreshed while the backend is out, the list says so and offers to retry.
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Data retry error message")
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Retry").performClick()
+            // Fetched again from the backend, the claims stand without the error.
+            runUntil { BackendServer.quietMillis() < 1_000 }
+            awaitBackendQuiet()
+            awaitText("CL20260917")
+            compose.onAllNodes(hasText("Data retry error message")).assertCountEquals(0)
+        }
+    }
+
+    /** Lets the app run until the backend has had no call for a second. */
+    private fun awaitBackendQuiet() = runUntil { BackendServer.quietMillis() >= 1_000 }
+
+    /** Lets the app run (main looper, frames) until [done], at most 30 s. */
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "still waiting after 30 s" }
+            compose.waitForIdle()
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        compose.waitForIdle()
     }
 }
