@@ -267,6 +267,30 @@ class PoliciesJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun aPlansClaimsAreRetriedAfterABackendError() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("View claims").performScrollTo().performClick()
+            awaitText("CL20260917")
+            // Refreshed while the backend is out, the plan's claims say so and offer to retry.
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Data retry error message")
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Retry").performClick()
+            runUntil { BackendServer.quietMillis() < 1_000 }
+            awaitBackendQuiet()
+            awaitText("CL20260917")
+            compose.onAllNodes(hasText("Data retry error message")).assertCountEquals(0)
+        }
+    }
+
     /**
      * The refresh runs in the policies worker. WorkManager keeps the instance it first made in this JVM (dropping
      * the delegate leaves it), whose workers are the first test's application's: this test's are its own, as on a
