@@ -73,7 +73,7 @@ class ClaimsJobsTest : StartedApp() {
     }
 
     @Test
-    fun aTripsClaimsOfferTheTripsPlanFirst() {
+    fun aTripsClaimsOfferThePlansCoveringItsDates() {
         launch().use {
             signIn()
             awaitText("Trips").performClick()
