@@ -133,6 +133,19 @@ class ClaimsJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun aClaimFiledFromAPlansDetailsIsForThatPlan() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("file_a_claim_v2", "https://claims.talsadex.test/file?plan={encryptedPolicyNumber}&purchased={purchaseDate}")
+            awaitText("TX100200301.").performClick()
+            awaitText("File a claim").apply { runCatching { performScrollTo() } }.performClick()
+            // Straight to the claim form, for the plan's purchase date, with no plan to pick.
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("11/02/2026"))
+        }
+    }
+
     /** Lets the app run until the backend has had no call for a second. */
     private fun awaitBackendQuiet() = runUntil { BackendServer.quietMillis() >= 1_000 }
 
