@@ -159,7 +159,7 @@ class AuthInterceptor2(
         val responseBody = response.body?.string() ?: ""
 
         val parsedResponse = try {
-            json.decodeFromString<CognitoLoginResponse>(responseBody)
+            json.decodeFromString(CognitoLoginResponse.Companion.serializer(), responseBody)
         } catch (ex: IllegalArgumentException) {
             throw CognitoRefreshException(
                 "Cognito refresh token response parsing",
@@ -224,7 +224,7 @@ class AuthInterceptor2(
 
         val parsedResponse = try {
             val format = json
-            format.decodeFromString<TokenResponse>(body)
+            format.decodeFromString(TokenResponse.Companion.serializer(), body)
         } catch (ex: IllegalArgumentException) {
             throw ForgerockRefreshException("Error parsing refresh token response", ex)
         }
@@ -307,7 +307,7 @@ class AuthInterceptor2(
         val responseBody = response.body?.string() ?: ""
 
         val parsedResponse = try {
-            json.decodeFromString<UsAnonymousTokenResponse>(responseBody)
+            json.decodeFromString(UsAnonymousTokenResponse.Companion.serializer(), responseBody)
         } catch (ex: IllegalArgumentException) {
             throw CognitoRefreshException(
                 "Cognito anonymous token expiration error response parsing",
