@@ -71,6 +71,19 @@ object BackendServer {
     @JvmStatic
     fun sentCode(email: String): String? = backend?.sentCode(email)
 
+    /**
+     * How long the user tokens (OIDC access token, Cognito access token) handed out from now on last, in seconds: the
+     * server's setting, an hour at start.
+     */
+    @JvmStatic
+    var tokenSeconds: Long
+        get() = backend?.tokenSeconds ?: 0
+        set(value) { backend?.tokenSeconds = value }
+
+    /** The grant types of the OIDC tokens handed out for [email] ("authorization_code", "refresh_token"), in order. */
+    @JvmStatic
+    fun tokenGrants(email: String): List<String> = backend?.tokenGrants(email).orEmpty()
+
     /** The e-mail addresses that plan documents were asked to be e-mailed to, as "policy number -> address". */
     @JvmStatic
     fun emailedDocuments(): List<String> = backend?.emailedDocuments().orEmpty()
@@ -178,6 +191,8 @@ private class Backend(seed: JsonObject) {
     private val anonymousTokens = mutableMapOf<String, Long>()
     private val outbox = mutableMapOf<String, String>()
     private var nextNotificationId = 1L
+    private val grants = mutableListOf<Pair<String, String>>() // (e-mail, grant type) of each OIDC token handed out
+    @Volatile var tokenSeconds = TOKEN_SECONDS
 
     init {
         for (entry in seed["accounts"]!!.jsonArray.map { it.jsonObject }) {
@@ -199,6 +214,10 @@ private class Backend(seed: JsonObject) {
         Account(accounts.size + 1, email, password).also { it.settings = defaultSettings; accounts += it }
 
     fun sentCode(email: String): String? = synchronized(this) { outbox[email.lowercase()] }
+
+    fun tokenGrants(email: String): List<String> = synchronized(this) {
+        grants.filter { it.first.equals(email, ignoreCase = true) }.map { it.second }
+    }
 
     fun emailedDocuments(): List<String> = synchronized(this) {
         accounts.flatMap { it.emailedDocuments }.map { "${it.string("policyNumber")} -> ${it.string("email")}" }
@@ -303,12 +322,13 @@ private class Backend(seed: JsonObject) {
         }
         val access = token()
         val refresh = token()
-        accessTokens[access] = Grant(email, now() + TOKEN_SECONDS * 1000)
+        accessTokens[access] = Grant(email, now() + tokenSeconds * 1000)
         refreshTokens[refresh] = email
+        grants += email to form["grant_type"]!!
         return Reply(200, buildJsonObject {
             put("token_type", "Bearer")
             put("access_token", access)
-            put("expires_in", TOKEN_SECONDS.toString())
+            put("expires_in", tokenSeconds.toString())
             put("refresh_token", refresh)
             put("id_token", token())
         }.toString())
@@ -317,13 +337,13 @@ private class Backend(seed: JsonObject) {
     private fun cognitoTokens(email: String): Reply {
         val access = token()
         val refresh = token()
-        cognitoAccess[access] = Grant(email, now() + TOKEN_SECONDS * 1000)
+        cognitoAccess[access] = Grant(email, now() + tokenSeconds * 1000)
         cognitoRefresh[refresh] = email
         return Reply(200, buildJsonObject {
             put("userId", "us-" + find(email)!!.id)
             put("access_token", access)
             put("refresh_token", refresh)
-            put("expires_in", TOKEN_SECONDS)
+            put("expires_in", tokenSeconds)
         }.toString())
     }
 
@@ -509,6 +529,8 @@ private class Backend(seed: JsonObject) {
                 if (!PASSWORD.matches(password)) throw HttpError(400, fault("CEAZ000_Pattern", "newPassword", "The password does not meet the rules"))
                 account.password = password
                 account.verified = true
+                // A new password ends the account's sign-ins: their tokens can no longer be refreshed.
+                listOf(refreshTokens, cognitoRefresh).forEach { map -> map.values.removeAll { it == account.email } }
             }
             else -> throw HttpError(404, fault("NOT_FOUND", null, "No such endpoint"))
         }

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import backend.BackendServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -155,6 +156,50 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun anExpiredSignInIsRefreshedAndTheCallRetried() {
+        launch().use {
+            try {
+                // The server hands out tokens that last two seconds, then an hour again.
+                BackendServer.tokenSeconds = 2
+                signIn()
+                BackendServer.tokenSeconds = 3600
+                val grants = BackendServer.tokenGrants(EMAIL).size
+                Thread.sleep(2_500)
+                // The profile's call, refused with the expired token, is sent again with refreshed ones.
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                awaitText("Your profile").performClick()
+                awaitText("Demo Traveler")
+                awaitText("+1 212 555 0100")
+                assertEquals("refresh_token", BackendServer.tokenGrants(EMAIL).drop(grants).firstOrNull())
+            } finally {
+                BackendServer.tokenSeconds = 3600
+            }
+        }
+    }
+
+    @Test
+    fun aSignInThatCanNoLongerBeRefreshedLogsOut() {
+        launch().use {
+            try {
+                BackendServer.tokenSeconds = 2
+                signIn()
+                // The password is reset elsewhere, which ends the sign-in's refresh tokens; then its tokens expire.
+                restoreDemoPassword()
+                Thread.sleep(2_500)
+                // The next signed-in call (home's own, or the profile's) finds them expired and their refresh refused:
+                // the app signs out, to the intro. (Home still shows here: the main looper has not run since.)
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                compose.waitUntil(30_000) { shows("Your profile") || shows("Welcome to the app") }
+                if (shows("Your profile")) awaitText("Your profile").performClick()
+                awaitText("Welcome to the app")
+                awaitText("Login instead")
+            } finally {
+                BackendServer.tokenSeconds = 3600
+            }
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
@@ -165,6 +210,8 @@ class AccountJobsTest : StartedApp() {
         }
         throw AssertionError("the login shows no error")
     }
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isNotEmpty()
 
     private fun field(tag: String): SemanticsNodeInteraction {
         awaitText("Restore password confirmation")
