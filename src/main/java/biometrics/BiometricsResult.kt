@@ -23,20 +23,24 @@ data class BiometricsResult(
     /** Whether biometric sign-in is enabled for the user. */
     val isEnabled: Boolean get() = notificationsEnabled
 
-    /** The stored biometric key exists but is no longer valid (the repository's isBiometricsLocked). */
-    val isTokenExpired: Boolean get() = isLocked
+    /**
+     * The stored biometric key (the token of the biometric sign-in) is missing or expired. The repository's
+     * isBiometricsLocked (isLocked here) is true while a key is stored and unexpired (BiometricsCache: a non-empty
+     * token, hasPermission, whose expiry has not passed, !isSubscribed).
+     */
+    val isTokenExpired: Boolean get() = !isLocked
 
     /** Whether the stored biometric key is still valid. */
-    val isKeyValid: Boolean get() = hasSubscription
+    val isKeyValid: Boolean get() = isLocked
 
     /** Biometric sign-in is turned on for the user and the device is ready for it. */
     fun isAuthorized(): Boolean = status == BiometricsInfo.READY && isEnabled
 
-    /** Nothing holds the stored biometric key back: it is not locked. */
-    fun isEmpty(): Boolean = !isLocked
+    /** Nothing stands in the way of the stored biometric key: it is there and unexpired. */
+    fun isEmpty(): Boolean = isLocked
 
-    /** The stored biometric key is locked, as after its token expired. */
-    fun isExpired(): Boolean = isLocked
+    /** A biometric key is stored but it has expired. */
+    fun isExpired(): Boolean = hasPermission && hasSubscription
 
     /** The device is ready and authorization attempts are left. */
     fun isUsable(): Boolean = status == BiometricsInfo.READY && remainingAttempts > 0
