@@ -84,6 +84,10 @@ object BackendServer {
     @JvmStatic
     fun tokenGrants(email: String): List<String> = backend?.tokenGrants(email).orEmpty()
 
+    /** The notification consents the account [email] holds, as "<consent type> <partner>" -> given. */
+    @JvmStatic
+    fun consents(email: String): Map<String, Boolean> = backend?.consents(email).orEmpty()
+
     /** The e-mail addresses that plan documents were asked to be e-mailed to, as "policy number -> address". */
     @JvmStatic
     fun emailedDocuments(): List<String> = backend?.emailedDocuments().orEmpty()
@@ -204,6 +208,7 @@ private class Backend(seed: JsonObject) {
             account.phone = entry.string("phone")
             account.address = entry["address"] as? JsonObject
             account.receiveMarketingEmails = entry["receiveMarketingEmails"]?.jsonPrimitive?.booleanOrNull ?: false
+            entry["notificationSettings"]?.jsonArray?.let { account.settings = it }
             account.policies += entry["policies"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content }
             account.trips += entry["trips"]?.jsonArray.orEmpty().map { it.jsonObject }
             for (item in entry["notifications"]?.jsonArray.orEmpty()) account.notifications += notification(item.jsonObject)
@@ -217,6 +222,12 @@ private class Backend(seed: JsonObject) {
 
     fun tokenGrants(email: String): List<String> = synchronized(this) {
         grants.filter { it.first.equals(email, ignoreCase = true) }.map { it.second }
+    }
+
+    fun consents(email: String): Map<String, Boolean> = synchronized(this) {
+        find(email)?.settings.orEmpty().map { it.jsonObject }.associate {
+            "${it.string("consentType")} ${it.string("partnerName")}" to (it["consentValue"]?.jsonPrimitive?.booleanOrNull == true)
+        }
     }
 
     fun emailedDocuments(): List<String> = synchronized(this) {

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBiometricPrompt
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
@@ -200,6 +201,39 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun signingInGivesTheAccountsPushConsents() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(PUSH, "Push1234!")
+            awaitText("Skip for now")
+            // The sign-in agrees to the push messages of the flight and crisis partners, and only those.
+            val expected = mapOf("PUSH AMADEUS" to true, "PUSH COLLINSON" to false, "PUSH FLIGHT_RIGHT" to false, "PUSH CRISIS24" to true)
+            compose.waitUntil(30_000) { BackendServer.consents(PUSH).filterKeys { it.startsWith("PUSH") } == expected }
+        }
+    }
+
+    @Test
+    fun biometricsSetUpThenSignInWithThem() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(EMAIL, "Demo1234!")
+            awaitText("Enable").performClick()
+            // The device's prompt, answered by a recognised finger.
+            compose.waitUntil(30_000) { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            awaitText("Your plans")
+            // Logged out, the login offers the biometrics: the prompt answered, the account is signed in again.
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Use biometrics").performClick()
+            compose.waitUntil(30_000) { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            awaitText("Your plans")
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
@@ -240,6 +274,7 @@ class AccountJobsTest : StartedApp() {
     private companion object {
         const val EMAIL = "demo@talsadex.test"
         const val UNVERIFIED = "new@talsadex.test"
+        const val PUSH = "push@talsadex.test"
         const val NEW_PASSWORD = "Reset5678!"
         const val CITY = "android:id/input_city"
     }
