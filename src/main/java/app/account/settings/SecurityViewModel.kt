@@ -76,7 +76,11 @@ class SecurityViewModel(
 
             is AccountEvent.BiometricsAuthSucceeded -> {
                 updateState { it.copy(showBiometricsDialog = false) }
-                sendEffect(UsAccountNavEvent.Back)
+                // Turned on, then the password again on the biometric sign-in, which registers the key for them.
+                viewModelScope.launch {
+                    setBiometricsEnabledUseCase.execute(true)
+                    sendEffect(UsAccountNavEvent.Back)
+                }
             }
 
             is AccountEvent.BiometricsAuthFailed, is AccountEvent.DismissBiometricsDialog ->
