@@ -1,11 +1,14 @@
 package com.talsadex.us
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -15,13 +18,15 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBiometricPrompt
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
+import java.time.Duration
 
-/** Part account: the jobs of the login screen beyond the sign-in itself. */
+/** Part account: the jobs of the login screen beyond the sign-in itself, the sign-in's tokens, consents and biometrics. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w390dp-h844dp-xhdpi")
 class AccountJobsTest : StartedApp() {
@@ -220,17 +225,34 @@ class AccountJobsTest : StartedApp() {
             login(EMAIL, "Demo1234!")
             awaitText("Enable").performClick()
             // The device's prompt, answered by a recognised finger.
-            compose.waitUntil(30_000) { ShadowBiometricPrompt.getCurrentPrompt() != null }
-            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            answerPrompt()
             awaitText("Your plans")
             // Logged out, the login offers the biometrics: the prompt answered, the account is signed in again.
             compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
             awaitText("Log out").performClick()
             awaitText("Login instead").performClick()
             awaitText("Use biometrics").performClick()
-            compose.waitUntil(30_000) { ShadowBiometricPrompt.getCurrentPrompt() != null }
-            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            answerPrompt()
             awaitText("Your plans")
+        }
+    }
+
+    @Test
+    fun biometricsTurnedOnInTheSettingsAskForThePasswordThenSignInWithThem() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out")
+            // The biometrics switch, off: the device's prompt, then the password again, which registers them.
+            compose.onAllNodes(isToggleable())[0].performClick()
+            answerPrompt()
+            awaitText("Biometrics sign in")
+            awaitText("Text field input password").performTextReplacement("Demo1234!")
+            awaitText("Confirm").performClick()
+            answerPrompt()
+            // Back in the settings, the switch is on.
+            awaitText("Log out")
+            compose.waitUntil(30_000) { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes(false).isNotEmpty() }
         }
     }
 
@@ -243,6 +265,18 @@ class AccountJobsTest : StartedApp() {
             Thread.sleep(100)
         }
         throw AssertionError("the login shows no error")
+    }
+
+    /** The device's biometric prompt, once the app shows it (at most 30 s), answered by a recognised finger. */
+    private fun answerPrompt() {
+        repeat(300) {
+            if (ShadowBiometricPrompt.getCurrentPrompt() != null) return ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            compose.waitForIdle()
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        throw AssertionError("no biometric prompt showed")
     }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isNotEmpty()
