@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import backend.BackendServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -196,7 +197,7 @@ class AccountJobsTest : StartedApp() {
                 // The next signed-in call (home's own, or the profile's) finds them expired and their refresh refused:
                 // the app signs out, to the intro. (Home still shows here: the main looper has not run since.)
                 compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
-                compose.waitUntil(30_000) { shows("Your profile") || shows("Welcome to the app") }
+                awaitThat("the profile or the intro") { shows("Your profile") || shows("Welcome to the app") }
                 if (shows("Your profile")) awaitText("Your profile").performClick()
                 awaitText("Welcome to the app")
                 awaitText("Login instead")
@@ -214,7 +215,7 @@ class AccountJobsTest : StartedApp() {
             awaitText("Skip for now")
             // The sign-in agrees to the push messages of the flight and crisis partners, and only those.
             val expected = mapOf("PUSH AMADEUS" to true, "PUSH COLLINSON" to false, "PUSH FLIGHT_RIGHT" to false, "PUSH CRISIS24" to true)
-            compose.waitUntil(30_000) { BackendServer.consents(PUSH).filterKeys { it.startsWith("PUSH") } == expected }
+            awaitThat("the consents") { BackendServer.consents(PUSH).filterKeys { it.startsWith("PUSH") } == expected }
         }
     }
 
@@ -242,7 +243,7 @@ class AccountJobsTest : StartedApp() {
         launch().use {
             signIn()
             compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
-            awaitText("Log out")
+            awaitText("Biometric settings")
             // The biometrics switch, off: the device's prompt, then the password again, which registers them.
             compose.onAllNodes(isToggleable())[0].performClick()
             answerPrompt()
@@ -252,7 +253,83 @@ class AccountJobsTest : StartedApp() {
             answerPrompt()
             // Back in the settings, the switch is on.
             awaitText("Log out")
-            compose.waitUntil(30_000) { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes(false).isNotEmpty() }
+            awaitThat("the switch on") { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes(false).isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun forgotPasswordRefusesAMalformedEmail() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Forgot password").performClick()
+            awaitText("Text field input email").performTextReplacement("demo@talsadex")
+            awaitText("Send confirmation code").performClick()
+            awaitText("Incorrect format")
+            assertFalse(shows("Restore password confirmation"))
+        }
+    }
+
+    @Test
+    fun resetPasswordRefusesAMismatchedRepeatAndAWrongCode() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Forgot password").performClick()
+            awaitText("Text field input email").performTextReplacement(EMAIL)
+            awaitText("Send confirmation code").performClick()
+            awaitText("Restore password confirmation")
+            // Each digit of the e-mailed code, one up.
+            val wrong = BackendServer.sentCode(EMAIL)!!.map { '0' + (it - '0' + 1) % 10 }.joinToString("")
+            field("android:id/code_cell_0").performTextReplacement(wrong)
+            field("android:id/input_new_password").performTextReplacement(NEW_PASSWORD)
+            field("android:id/input_new_password_repeat").performTextReplacement("Reset5678?")
+            // A repeat that differs is refused on the screen, before the code is sent.
+            awaitText("Update password").performClick()
+            awaitText("Error password not match")
+            assertFalse(shows("Confirmation incorrect code"))
+            // Repeated, the password goes with the code, which the backend refuses.
+            field("android:id/input_new_password_repeat").performTextReplacement(NEW_PASSWORD)
+            awaitText("Update password").performClick()
+            awaitText("Confirmation incorrect code")
+            assertFalse(shows("Restore password successful"))
+        }
+    }
+
+    @Test
+    fun biometricSignInRefusesAWrongPassword() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Biometric settings")
+            // The biometrics switch, the device's prompt, then a wrong password.
+            compose.onAllNodes(isToggleable())[0].performClick()
+            answerPrompt()
+            awaitText("Text field input password").performTextReplacement("Wrong1234!")
+            awaitText("Confirm").performClick()
+            // The sign-in server refuses it: the screen says so and stays.
+            awaitText("Login invalid password message")
+            awaitText("Biometrics sign in")
+        }
+    }
+
+    @Test
+    fun editProfileRefusesAShortZipCode() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitText("Manage profile").performClick()
+            awaitText("Edit profile optional address line")
+            val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
+            awaitThat("the city") { compose.onAllNodes(city and hasText("New York"), true).fetchSemanticsNodes(false).isNotEmpty() }
+            // A ZIP code of three digits: the form marks it and stays, nothing saved.
+            compose.onAllNodes(hasSetTextAction() and hasText("10001"), true)[0].performTextReplacement("100")
+            compose.onAllNodes(hasTestTag("save"))[0].performScrollTo().performClick()
+            awaitText("ZIP code error too short")
+            awaitText("Edit profile optional address line")
+            assertFalse(shows("Delete your account"))
         }
     }
 
@@ -267,16 +344,22 @@ class AccountJobsTest : StartedApp() {
         throw AssertionError("the login shows no error")
     }
 
-    /** The device's biometric prompt, once the app shows it (at most 30 s), answered by a recognised finger. */
+    /** The device's biometric prompt, once the app shows it, answered by a recognised finger. */
     private fun answerPrompt() {
+        awaitThat("a biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+    }
+
+    /** Lets the app run (main looper, frames, the backend's answers) until [condition] holds; at most 30 s. */
+    private fun awaitThat(what: String, condition: () -> Boolean) {
         repeat(300) {
-            if (ShadowBiometricPrompt.getCurrentPrompt() != null) return ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            if (condition()) return
             compose.waitForIdle()
             compose.mainClock.advanceTimeBy(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(100)
         }
-        throw AssertionError("no biometric prompt showed")
+        throw AssertionError("$what did not show within 30 s")
     }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isNotEmpty()
