@@ -80,6 +80,12 @@ object BackendServer {
         get() = backend?.tokenSeconds ?: 0
         set(value) { backend?.tokenSeconds = value }
 
+    /** How long the biometric keys (the talsadex_pc cookie) handed out from now on last, in seconds: 30 days at start. */
+    @JvmStatic
+    var biometricSeconds: Long
+        get() = backend?.biometricSeconds ?: 0
+        set(value) { backend?.biometricSeconds = value }
+
     /** The grant types of the OIDC tokens handed out for [email] ("authorization_code", "refresh_token"), in order. */
     @JvmStatic
     fun tokenGrants(email: String): List<String> = backend?.tokenGrants(email).orEmpty()
@@ -197,6 +203,8 @@ private class Backend(seed: JsonObject) {
     private var nextNotificationId = 1L
     private val grants = mutableListOf<Pair<String, String>>() // (e-mail, grant type) of each OIDC token handed out
     @Volatile var tokenSeconds = TOKEN_SECONDS
+    @Volatile var biometricSeconds = BIOMETRIC_SECONDS
+    private val biometricExpiry = mutableMapOf<String, Long>() // talsadex_pc cookie -> when it expires
 
     init {
         for (entry in seed["accounts"]!!.jsonArray.map { it.jsonObject }) {
@@ -390,7 +398,8 @@ private class Backend(seed: JsonObject) {
     private fun authenticate(call: Call): Reply {
         if (call.query["authIndexValue"] == "RegisterBiometric") return registerBiometric(call)
         if (call.body.isBlank()) {
-            biometrics[call.cookies()["talsadex_pc"]]?.let { return session(it) }
+            val key = call.cookies()["talsadex_pc"]
+            biometrics[key]?.takeIf { (biometricExpiry[key] ?: 0L) > now() }?.let { return session(it) }
             val authId = token()
             forms += authId
             return Reply(200, buildJsonObject {
@@ -440,7 +449,8 @@ private class Backend(seed: JsonObject) {
         val email = sessionOf(call) ?: throw HttpError(401, buildJsonObject { put("message", "No session") }.toString())
         val biometric = token()
         biometrics[biometric] = email
-        return session(email, "talsadex_pc=$biometric; Path=/; Max-Age=${BIOMETRIC_SECONDS}; HttpOnly")
+        biometricExpiry[biometric] = now() + biometricSeconds * 1000
+        return session(email, "talsadex_pc=$biometric; Path=/; Max-Age=$biometricSeconds; HttpOnly")
     }
 
     private fun register(email: String, firstName: String, lastName: String, password: String): Reply {

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOff
 import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
@@ -16,6 +17,7 @@ import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -239,7 +241,32 @@ class AccountJobsTest : StartedApp() {
     }
 
     @Test
-    fun biometricsTurnedOnInTheSettingsAskForThePasswordThenSignInWithThem() {
+    fun anExpiredBiometricKeyAsksForThePasswordAgain() {
+        launch().use {
+            try {
+                // The server hands out biometric keys that last two seconds.
+                BackendServer.biometricSeconds = 2
+                awaitText("Onboarding skip tour").performClick()
+                login(EMAIL, "Demo1234!")
+                awaitText("Enable").performClick()
+                answerPrompt()
+                awaitText("Your plans")
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                awaitText("Log out").performClick()
+                Thread.sleep(2_500)
+                // Expired, the key is refused on the device: the login asks for the password instead of the prompt.
+                awaitText("Login instead").performClick()
+                awaitText("Use biometrics").performClick()
+                awaitText("Biometric sign-in expired")
+                assertNull(ShadowBiometricPrompt.getCurrentPrompt())
+            } finally {
+                BackendServer.biometricSeconds = 30L * 24 * 3600
+            }
+        }
+    }
+
+    @Test
+    fun biometricsSwitchOnAsksForThePromptAndThePasswordThenOffForTheConsent() {
         launch().use {
             signIn()
             compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
@@ -254,6 +281,11 @@ class AccountJobsTest : StartedApp() {
             // Back in the settings, the switch is on.
             awaitText("Log out")
             awaitThat("the switch on") { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes(false).isNotEmpty() }
+            // Turned off, after its consent.
+            compose.onAllNodes(isToggleable())[0].performClick()
+            awaitText("Biometric disable consent dialog")
+            awaitText("Confirm").performClick()
+            awaitThat("the switch off") { compose.onAllNodes(isToggleable() and isOff()).fetchSemanticsNodes(false).isNotEmpty() }
         }
     }
 
