@@ -2,6 +2,8 @@ package com.talsadex.us
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
@@ -290,6 +292,24 @@ class AccountJobsTest : StartedApp() {
     }
 
     @Test
+    fun loginRefusesEmptyFieldsOneAtATime() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Text field input email")
+            // Nothing typed: the e-mail is asked for first, and only it (its error under the e-mail field).
+            compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+            awaitText("Field is required")
+            assertEquals(listOf("Text field input email", "Field is required", "Text field input password"), texts().filter { it in FIELDS })
+            // The e-mail typed, the password is asked for; nothing is sent.
+            awaitText("Text field input email").performTextReplacement(EMAIL)
+            compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+            awaitThat("the password's error") { texts().filter { it in FIELDS } == listOf("Text field input email", "Text field input password", "Field is required") }
+            assertFalse(shows("Error invalid email or error message"))
+        }
+    }
+
+    @Test
     fun forgotPasswordRefusesAMalformedEmail() {
         launch().use {
             awaitText("Onboarding skip tour").performClick()
@@ -394,6 +414,10 @@ class AccountJobsTest : StartedApp() {
         throw AssertionError("$what did not show within 30 s")
     }
 
+    /** The texts the screen shows, in order. */
+    private fun texts(): List<String> = compose.onAllNodes(hasText("", substring = true), true).fetchSemanticsNodes(false)
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+
     private fun shows(text: String) = compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isNotEmpty()
 
     private fun field(tag: String): SemanticsNodeInteraction {
@@ -426,5 +450,6 @@ class AccountJobsTest : StartedApp() {
         const val PUSH = "push@talsadex.test"
         const val NEW_PASSWORD = "Reset5678!"
         const val CITY = "android:id/input_city"
+        val FIELDS = setOf("Text field input email", "Field is required", "Text field input password")
     }
 }
