@@ -204,7 +204,11 @@ class AccountJobsTest : StartedApp() {
                 awaitThat("the profile or the intro") { shows("Your profile") || shows("Welcome to the app") }
                 if (shows("Your profile")) awaitText("Your profile").performClick()
                 awaitText("Welcome to the app")
-                awaitText("Login instead")
+                // Signed out, the account signs in again.
+                BackendServer.tokenSeconds = 3600
+                login(EMAIL, "Demo1234!")
+                awaitText("Skip for now").performClick()
+                awaitText("Your plans")
             } finally {
                 BackendServer.tokenSeconds = 3600
             }
