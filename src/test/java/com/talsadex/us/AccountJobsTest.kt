@@ -1,6 +1,8 @@
 package com.talsadex.us
 
+import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -89,6 +91,23 @@ class AccountJobsTest : StartedApp() {
             // Logging out leaves for the intro.
             awaitText("Log out").performClick()
             awaitText("Welcome to the app")
+        }
+    }
+
+    @Test
+    fun accountSettingsPushNotificationsOpenTheDevicesNotificationSettingsOfTheApp() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Push notifications").performClick()
+            // Among what the app started (home asks for the notification permission too), the app's page of them.
+            val started = mutableListOf<Intent>()
+            awaitThat("the notification settings") {
+                scenario.onActivity { started += generateSequence { shadowOf(it).nextStartedActivity } }
+                started.any { it.action == Settings.ACTION_APP_NOTIFICATION_SETTINGS }
+            }
+            assertEquals(listOf("com.talsadex.us"), started.filter { it.action == Settings.ACTION_APP_NOTIFICATION_SETTINGS }
+                .map { it.getStringExtra(Settings.EXTRA_APP_PACKAGE) })
         }
     }
 
