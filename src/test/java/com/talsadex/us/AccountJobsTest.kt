@@ -38,6 +38,19 @@ import java.time.Duration
 @Config(qualifiers = "w390dp-h844dp-xhdpi")
 class AccountJobsTest : StartedApp() {
     @Test
+    fun theTourPagedThroughToItsEndLeadsToTheIntro() {
+        launch().use {
+            for (page in listOf("one", "two", "three")) {
+                awaitText("Onboarding title $page")
+                awaitText("Onboarding next").performClick()
+            }
+            awaitText("Onboarding title four")
+            awaitText("Onboarding finish").performClick()
+            awaitText("Welcome to the app")
+        }
+    }
+
+    @Test
     fun forgotPasswordSendsAResetCode() {
         launch().use {
             awaitText("Onboarding skip tour").performClick()
