@@ -421,6 +421,23 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun confirmingTheEmailRefusesAWrongCode() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(LATE, "Later1234!")
+            awaitText("Verify email").performClick()
+            awaitText("Confirmation email resend").performClick()
+            awaitThat("the e-mailed code") { BackendServer.sentCode(LATE) != null }
+            // Each digit of the e-mailed code, one up: the backend refuses it and the screen says so.
+            val wrong = BackendServer.sentCode(LATE)!!.map { '0' + (it - '0' + 1) % 10 }.joinToString("")
+            val cell = hasTestTag("android:id/code_cell_0")
+            compose.onAllNodes(hasSetTextAction() and (cell or hasAnyAncestor(cell)), true)[0].performTextReplacement(wrong)
+            awaitText("Confirmation incorrect code")
+            assertFalse(shows("Confirmation verification success"))
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
@@ -484,6 +501,7 @@ class AccountJobsTest : StartedApp() {
         const val EMAIL = "demo@talsadex.test"
         const val UNVERIFIED = "new@talsadex.test"
         const val PUSH = "push@talsadex.test"
+        const val LATE = "late@talsadex.test"
         const val NEW_PASSWORD = "Reset5678!"
         const val CITY = "android:id/input_city"
         val FIELDS = setOf("Text field input email", "Field is required", "Text field input password")
