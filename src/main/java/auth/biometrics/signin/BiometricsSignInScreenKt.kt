@@ -197,7 +197,7 @@ private fun BiometricsSignInContent(
         // shown empty.
         AppErrorView(
             error = AppError.UnknownError(0, null, null, state.errorDialogMessage
-                    ?: StringViewData.StringResIdData(ThemeR.string.common_error_description), null, null),
+                    ?: StringViewData.StringResIdData(ThemeR.string.common_error_description), null, null, 55, null),
             onRetry = { onAction(MainState.DismissDialog) },
         )
     }
