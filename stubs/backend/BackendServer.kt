@@ -96,6 +96,29 @@ object BackendServer {
     @JvmStatic
     fun sentCode(email: String): String? = backend?.sentCode(email)
 
+    /**
+     * How long the user tokens (OIDC access token, Cognito access token) handed out from now on last, in seconds: the
+     * server's setting, an hour at start.
+     */
+    @JvmStatic
+    var tokenSeconds: Long
+        get() = backend?.tokenSeconds ?: 0
+        set(value) { backend?.tokenSeconds = value }
+
+    /** How long the biometric keys (the talsadex_pc cookie) handed out from now on last, in seconds: 30 days at start. */
+    @JvmStatic
+    var biometricSeconds: Long
+        get() = backend?.biometricSeconds ?: 0
+        set(value) { backend?.biometricSeconds = value }
+
+    /** The grant types of the OIDC tokens handed out for [email] ("authorization_code", "refresh_token"), in order. */
+    @JvmStatic
+    fun tokenGrants(email: String): List<String> = backend?.tokenGrants(email).orEmpty()
+
+    /** The notification consents the account [email] holds, as "<consent type> <partner>" -> given. */
+    @JvmStatic
+    fun consents(email: String): Map<String, Boolean> = backend?.consents(email).orEmpty()
+
     /** The e-mail addresses that plan documents were asked to be e-mailed to, as "policy number -> address". */
     @JvmStatic
     fun emailedDocuments(): List<String> = backend?.emailedDocuments().orEmpty()
@@ -203,6 +226,10 @@ private class Backend(seed: JsonObject) {
     private val anonymousTokens = mutableMapOf<String, Long>()
     private val outbox = mutableMapOf<String, String>()
     private var nextNotificationId = 1L
+    private val grants = mutableListOf<Pair<String, String>>() // (e-mail, grant type) of each OIDC token handed out
+    @Volatile var tokenSeconds = TOKEN_SECONDS
+    @Volatile var biometricSeconds = BIOMETRIC_SECONDS
+    private val biometricExpiry = mutableMapOf<String, Long>() // talsadex_pc cookie -> when it expires
 
     init {
         for (entry in seed["accounts"]!!.jsonArray.map { it.jsonObject }) {
@@ -214,6 +241,7 @@ private class Backend(seed: JsonObject) {
             account.phone = entry.string("phone")
             account.address = entry["address"] as? JsonObject
             account.receiveMarketingEmails = entry["receiveMarketingEmails"]?.jsonPrimitive?.booleanOrNull ?: false
+            entry["notificationSettings"]?.jsonArray?.let { account.settings = it }
             account.policies += entry["policies"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content }
             account.trips += entry["trips"]?.jsonArray.orEmpty().map { it.jsonObject }
             for (item in entry["notifications"]?.jsonArray.orEmpty()) account.notifications += notification(item.jsonObject)
@@ -224,6 +252,16 @@ private class Backend(seed: JsonObject) {
         Account(accounts.size + 1, email, password).also { it.settings = defaultSettings; accounts += it }
 
     fun sentCode(email: String): String? = synchronized(this) { outbox[email.lowercase()] }
+
+    fun tokenGrants(email: String): List<String> = synchronized(this) {
+        grants.filter { it.first.equals(email, ignoreCase = true) }.map { it.second }
+    }
+
+    fun consents(email: String): Map<String, Boolean> = synchronized(this) {
+        find(email)?.settings.orEmpty().map { it.jsonObject }.associate {
+            "${it.string("consentType")} ${it.string("partnerName")}" to (it["consentValue"]?.jsonPrimitive?.booleanOrNull == true)
+        }
+    }
 
     fun emailedDocuments(): List<String> = synchronized(this) {
         accounts.flatMap { it.emailedDocuments }.map { "${it.string("policyNumber")} -> ${it.string("email")}" }
@@ -328,12 +366,13 @@ private class Backend(seed: JsonObject) {
         }
         val access = token()
         val refresh = token()
-        accessTokens[access] = Grant(email, now() + TOKEN_SECONDS * 1000)
+        accessTokens[access] = Grant(email, now() + tokenSeconds * 1000)
         refreshTokens[refresh] = email
+        grants += email to form["grant_type"]!!
         return Reply(200, buildJsonObject {
             put("token_type", "Bearer")
             put("access_token", access)
-            put("expires_in", TOKEN_SECONDS.toString())
+            put("expires_in", tokenSeconds.toString())
             put("refresh_token", refresh)
             put("id_token", token())
         }.toString())
@@ -342,13 +381,13 @@ private class Backend(seed: JsonObject) {
     private fun cognitoTokens(email: String): Reply {
         val access = token()
         val refresh = token()
-        cognitoAccess[access] = Grant(email, now() + TOKEN_SECONDS * 1000)
+        cognitoAccess[access] = Grant(email, now() + tokenSeconds * 1000)
         cognitoRefresh[refresh] = email
         return Reply(200, buildJsonObject {
             put("userId", "us-" + find(email)!!.id)
             put("access_token", access)
             put("refresh_token", refresh)
-            put("expires_in", TOKEN_SECONDS)
+            put("expires_in", tokenSeconds)
         }.toString())
     }
 
@@ -384,7 +423,8 @@ private class Backend(seed: JsonObject) {
     private fun authenticate(call: Call): Reply {
         if (call.query["authIndexValue"] == "RegisterBiometric") return registerBiometric(call)
         if (call.body.isBlank()) {
-            biometrics[call.cookies()["talsadex_pc"]]?.let { return session(it) }
+            val key = call.cookies()["talsadex_pc"]
+            biometrics[key]?.takeIf { (biometricExpiry[key] ?: 0L) > now() }?.let { return session(it) }
             val authId = token()
             forms += authId
             return Reply(200, buildJsonObject {
@@ -434,7 +474,8 @@ private class Backend(seed: JsonObject) {
         val email = sessionOf(call) ?: throw HttpError(401, buildJsonObject { put("message", "No session") }.toString())
         val biometric = token()
         biometrics[biometric] = email
-        return session(email, "talsadex_pc=$biometric; Path=/; Max-Age=${BIOMETRIC_SECONDS}; HttpOnly")
+        biometricExpiry[biometric] = now() + biometricSeconds * 1000
+        return session(email, "talsadex_pc=$biometric; Path=/; Max-Age=$biometricSeconds; HttpOnly")
     }
 
     private fun register(email: String, firstName: String, lastName: String, password: String): Reply {
@@ -534,6 +575,8 @@ private class Backend(seed: JsonObject) {
                 if (!PASSWORD.matches(password)) throw HttpError(400, fault("CEAZ000_Pattern", "newPassword", "The password does not meet the rules"))
                 account.password = password
                 account.verified = true
+                // A new password ends the account's sign-ins: their tokens can no longer be refreshed.
+                listOf(refreshTokens, cognitoRefresh).forEach { map -> map.values.removeAll { it == account.email } }
             }
             else -> throw HttpError(404, fault("NOT_FOUND", null, "No such endpoint"))
         }

@@ -1,28 +1,55 @@
 package com.talsadex.us
 
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import backend.BackendServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBiometricPrompt
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
+import java.time.Duration
 
-/** Part account: the jobs of the login screen beyond the sign-in itself. */
+/** Part account: the jobs of the login screen beyond the sign-in itself, the sign-in's tokens, consents and biometrics. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w390dp-h844dp-xhdpi")
 class AccountJobsTest : StartedApp() {
+    @Test
+    fun theTourPagedThroughToItsEndLeadsToTheIntro() {
+        launch().use {
+            for (page in listOf("one", "two", "three")) {
+                awaitText("Onboarding title $page")
+                awaitText("Onboarding next").performClick()
+            }
+            awaitText("Onboarding title four")
+            awaitText("Onboarding finish").performClick()
+            awaitText("Welcome to the app")
+        }
+    }
+
     @Test
     fun forgotPasswordSendsAResetCode() {
         launch().use {
@@ -77,6 +104,23 @@ class AccountJobsTest : StartedApp() {
             // Logging out leaves for the intro.
             awaitText("Log out").performClick()
             awaitText("Welcome to the app")
+        }
+    }
+
+    @Test
+    fun accountSettingsPushNotificationsOpenTheDevicesNotificationSettingsOfTheApp() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Push notifications").performClick()
+            // Among what the app started (home asks for the notification permission too), the app's page of them.
+            val started = mutableListOf<Intent>()
+            awaitThat("the notification settings") {
+                scenario.onActivity { started += generateSequence { shadowOf(it).nextStartedActivity } }
+                started.any { it.action == Settings.ACTION_APP_NOTIFICATION_SETTINGS }
+            }
+            assertEquals(listOf("com.talsadex.us"), started.filter { it.action == Settings.ACTION_APP_NOTIFICATION_SETTINGS }
+                .map { it.getStringExtra(Settings.EXTRA_APP_PACKAGE) })
         }
     }
 
@@ -155,6 +199,245 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun anExpiredSignInIsRefreshedAndTheCallRetried() {
+        launch().use {
+            try {
+                // The server hands out tokens that last two seconds, then an hour again.
+                BackendServer.tokenSeconds = 2
+                signIn()
+                BackendServer.tokenSeconds = 3600
+                val grants = BackendServer.tokenGrants(EMAIL).size
+                Thread.sleep(2_500)
+                // The profile's call, refused with the expired token, is sent again with refreshed ones.
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                awaitText("Your profile").performClick()
+                awaitText("Demo Traveler")
+                awaitText("+1 212 555 0100")
+                assertEquals("refresh_token", BackendServer.tokenGrants(EMAIL).drop(grants).firstOrNull())
+            } finally {
+                BackendServer.tokenSeconds = 3600
+            }
+        }
+    }
+
+    @Test
+    fun aSignInThatCanNoLongerBeRefreshedLogsOut() {
+        launch().use {
+            try {
+                BackendServer.tokenSeconds = 2
+                signIn()
+                // The password is reset elsewhere, which ends the sign-in's refresh tokens; then its tokens expire.
+                restoreDemoPassword()
+                Thread.sleep(2_500)
+                // The next signed-in call (home's own, or the profile's) finds them expired and their refresh refused:
+                // the app signs out, to the intro. (Home still shows here: the main looper has not run since.)
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                awaitThat("the profile or the intro") { shows("Your profile") || shows("Welcome to the app") }
+                if (shows("Your profile")) awaitText("Your profile").performClick()
+                awaitText("Welcome to the app")
+                // Signed out, the account signs in again.
+                BackendServer.tokenSeconds = 3600
+                login(EMAIL, "Demo1234!")
+                awaitText("Skip for now").performClick()
+                awaitText("Your plans")
+            } finally {
+                BackendServer.tokenSeconds = 3600
+            }
+        }
+    }
+
+    @Test
+    fun signingInGivesTheAccountsPushConsents() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(PUSH, "Push1234!")
+            awaitText("Skip for now")
+            // The sign-in agrees to the push messages of the flight and crisis partners, and only those.
+            val expected = mapOf("PUSH AMADEUS" to true, "PUSH COLLINSON" to false, "PUSH FLIGHT_RIGHT" to false, "PUSH CRISIS24" to true)
+            awaitThat("the consents") { BackendServer.consents(PUSH).filterKeys { it.startsWith("PUSH") } == expected }
+        }
+    }
+
+    @Test
+    fun biometricsSetUpThenSignInWithThem() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(EMAIL, "Demo1234!")
+            awaitText("Enable").performClick()
+            // The device's prompt, answered by a recognised finger.
+            answerPrompt()
+            awaitText("Your plans")
+            // Logged out, the login offers the biometrics: the prompt answered, the account is signed in again.
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Use biometrics").performClick()
+            answerPrompt()
+            awaitText("Your plans")
+        }
+    }
+
+    @Test
+    fun anExpiredBiometricKeyAsksForThePasswordAgain() {
+        launch().use {
+            try {
+                // The server hands out biometric keys that last two seconds.
+                BackendServer.biometricSeconds = 2
+                awaitText("Onboarding skip tour").performClick()
+                login(EMAIL, "Demo1234!")
+                awaitText("Enable").performClick()
+                answerPrompt()
+                awaitText("Your plans")
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                awaitText("Log out").performClick()
+                Thread.sleep(2_500)
+                // Expired, the key is refused on the device: the login asks for the password instead of the prompt.
+                awaitText("Login instead").performClick()
+                awaitText("Use biometrics").performClick()
+                awaitText("Biometric sign-in expired")
+                assertNull(ShadowBiometricPrompt.getCurrentPrompt())
+            } finally {
+                BackendServer.biometricSeconds = 30L * 24 * 3600
+            }
+        }
+    }
+
+    @Test
+    fun biometricsSwitchOnAsksForThePromptAndThePasswordThenOffForTheConsent() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Biometric settings")
+            // The biometrics switch, off: the device's prompt, then the password again, which registers them.
+            compose.onAllNodes(isToggleable())[0].performClick()
+            answerPrompt()
+            awaitText("Biometrics sign in")
+            awaitText("Text field input password").performTextReplacement("Demo1234!")
+            awaitText("Confirm").performClick()
+            answerPrompt()
+            // Back in the settings, the switch is on.
+            awaitText("Log out")
+            awaitThat("the switch on") { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes(false).isNotEmpty() }
+            // Turned off, after its consent.
+            compose.onAllNodes(isToggleable())[0].performClick()
+            awaitText("Biometric disable consent dialog")
+            awaitText("Confirm").performClick()
+            awaitThat("the switch off") { compose.onAllNodes(isToggleable() and isOff()).fetchSemanticsNodes(false).isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun loginRefusesEmptyFieldsOneAtATime() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Text field input email")
+            // Nothing typed: the e-mail is asked for first, and only it (its error under the e-mail field).
+            compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+            awaitText("Field is required")
+            assertEquals(listOf("Text field input email", "Field is required", "Text field input password"), texts().filter { it in FIELDS })
+            // The e-mail typed, the password is asked for; nothing is sent.
+            awaitText("Text field input email").performTextReplacement(EMAIL)
+            compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+            awaitThat("the password's error") { texts().filter { it in FIELDS } == listOf("Text field input email", "Text field input password", "Field is required") }
+            assertFalse(shows("Error invalid email or error message"))
+        }
+    }
+
+    @Test
+    fun forgotPasswordRefusesAMalformedEmail() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Forgot password").performClick()
+            awaitText("Text field input email").performTextReplacement("demo@talsadex")
+            awaitText("Send confirmation code").performClick()
+            awaitText("Incorrect format")
+            assertFalse(shows("Restore password confirmation"))
+        }
+    }
+
+    @Test
+    fun resetPasswordRefusesAMismatchedRepeatAndAWrongCode() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Forgot password").performClick()
+            awaitText("Text field input email").performTextReplacement(EMAIL)
+            awaitText("Send confirmation code").performClick()
+            awaitText("Restore password confirmation")
+            // Each digit of the e-mailed code, one up.
+            val wrong = BackendServer.sentCode(EMAIL)!!.map { '0' + (it - '0' + 1) % 10 }.joinToString("")
+            field("android:id/code_cell_0").performTextReplacement(wrong)
+            field("android:id/input_new_password").performTextReplacement(NEW_PASSWORD)
+            field("android:id/input_new_password_repeat").performTextReplacement("Reset5678?")
+            // A repeat that differs is refused on the screen, before the code is sent.
+            awaitText("Update password").performClick()
+            awaitText("Error password not match")
+            assertFalse(shows("Confirmation incorrect code"))
+            // Repeated, the password goes with the code, which the backend refuses.
+            field("android:id/input_new_password_repeat").performTextReplacement(NEW_PASSWORD)
+            awaitText("Update password").performClick()
+            awaitText("Confirmation incorrect code")
+            assertFalse(shows("Restore password successful"))
+        }
+    }
+
+    @Test
+    fun biometricSignInRefusesAWrongPassword() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Biometric settings")
+            // The biometrics switch, the device's prompt, then a wrong password.
+            compose.onAllNodes(isToggleable())[0].performClick()
+            answerPrompt()
+            awaitText("Text field input password").performTextReplacement("Wrong1234!")
+            awaitText("Confirm").performClick()
+            // The sign-in server refuses it: the screen says so and stays.
+            awaitText("Login invalid password message")
+            awaitText("Biometrics sign in")
+        }
+    }
+
+    @Test
+    fun editProfileRefusesAShortZipCode() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitText("Manage profile").performClick()
+            awaitText("Edit profile optional address line")
+            val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
+            awaitThat("the city") { compose.onAllNodes(city and hasText("New York"), true).fetchSemanticsNodes(false).isNotEmpty() }
+            // A ZIP code of three digits: the form marks it and stays, nothing saved.
+            compose.onAllNodes(hasSetTextAction() and hasText("10001"), true)[0].performTextReplacement("100")
+            compose.onAllNodes(hasTestTag("save"))[0].performScrollTo().performClick()
+            awaitText("ZIP code error too short")
+            awaitText("Edit profile optional address line")
+            assertFalse(shows("Delete your account"))
+        }
+    }
+
+    @Test
+    fun confirmingTheEmailRefusesAWrongCode() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(LATE, "Later1234!")
+            awaitText("Verify email").performClick()
+            awaitText("Confirmation email resend").performClick()
+            awaitThat("the e-mailed code") { BackendServer.sentCode(LATE) != null }
+            // Each digit of the e-mailed code, one up: the backend refuses it and the screen says so.
+            val wrong = BackendServer.sentCode(LATE)!!.map { '0' + (it - '0' + 1) % 10 }.joinToString("")
+            val cell = hasTestTag("android:id/code_cell_0")
+            compose.onAllNodes(hasSetTextAction() and (cell or hasAnyAncestor(cell)), true)[0].performTextReplacement(wrong)
+            awaitText("Confirmation incorrect code")
+            assertFalse(shows("Confirmation verification success"))
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
@@ -165,6 +448,30 @@ class AccountJobsTest : StartedApp() {
         }
         throw AssertionError("the login shows no error")
     }
+
+    /** The device's biometric prompt, once the app shows it, answered by a recognised finger. */
+    private fun answerPrompt() {
+        awaitThat("a biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+    }
+
+    /** Lets the app run (main looper, frames, the backend's answers) until [condition] holds; at most 30 s. */
+    private fun awaitThat(what: String, condition: () -> Boolean) {
+        repeat(300) {
+            if (condition()) return
+            compose.waitForIdle()
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        throw AssertionError("$what did not show within 30 s")
+    }
+
+    /** The texts the screen shows, in order. */
+    private fun texts(): List<String> = compose.onAllNodes(hasText("", substring = true), true).fetchSemanticsNodes(false)
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isNotEmpty()
 
     private fun field(tag: String): SemanticsNodeInteraction {
         awaitText("Restore password confirmation")
@@ -193,7 +500,10 @@ class AccountJobsTest : StartedApp() {
     private companion object {
         const val EMAIL = "demo@talsadex.test"
         const val UNVERIFIED = "new@talsadex.test"
+        const val PUSH = "push@talsadex.test"
+        const val LATE = "late@talsadex.test"
         const val NEW_PASSWORD = "Reset5678!"
         const val CITY = "android:id/input_city"
+        val FIELDS = setOf("Text field input email", "Field is required", "Text field input password")
     }
 }
