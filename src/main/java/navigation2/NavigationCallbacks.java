@@ -43,7 +43,7 @@ public interface NavigationCallbacks {
 
         void clearBackStack();
 
-        void update();
+        void hideLoading();
 
         void close2();
 

@@ -102,7 +102,7 @@ private fun NavigationCallbacks.handleEffect(
         NavigationEvent.GoToGarteBex.INSTANCE -> openGarteBex(true)
         NavigationEvent.GoToMedicalTranslator.INSTANCE -> openMedicalTranslator()
         NavigationEvent.GoToZalneTor.INSTANCE -> clearBackStack()
-        NavigationEvent.GoToNotificationHistory.INSTANCE -> update()
+        NavigationEvent.GoToNotificationHistory.INSTANCE -> hideLoading()
         is NavigationEvent.GoToPolicies -> openPolicies(false)
         is NavigationEvent.GoToSafetyAlerts -> close2()
         NavigationEvent.GoToServices.INSTANCE -> openServices()
