@@ -75,6 +75,22 @@ object BackendServer {
     @JvmStatic
     fun emailedDocuments(): List<String> = backend?.emailedDocuments().orEmpty()
 
+    /** The FCM token the device last sent to [email]'s profile, if any. */
+    @JvmStatic
+    fun deviceToken(email: String): String? = backend?.deviceToken(email)
+
+    /**
+     * A push that the backend sends to [email]'s device: kept in that account's notification history, as the message's
+     * [title], [body] and [data] ({PushType, PushData}).
+     */
+    @JvmStatic
+    fun pushed(email: String, title: String, body: String, data: Map<String, String>) =
+        backend?.pushed(email, title, body, data)
+
+    /** Whose access token [token] is (an unexpired one the sign-in issued), if anyone's. */
+    @JvmStatic
+    fun holderOf(token: String): String? = backend?.holderOf(token)
+
     private fun seedText(): String =
         BackendServer::class.java.getResourceAsStream("seed.json")!!.use { it.readBytes().decodeToString() }
 }
@@ -202,6 +218,20 @@ private class Backend(seed: JsonObject) {
 
     fun emailedDocuments(): List<String> = synchronized(this) {
         accounts.flatMap { it.emailedDocuments }.map { "${it.string("policyNumber")} -> ${it.string("email")}" }
+    }
+
+    fun deviceToken(email: String): String? = synchronized(this) { find(email)?.deviceToken }
+
+    fun pushed(email: String, title: String, body: String, data: Map<String, String>) = synchronized(this) {
+        find(email)!!.notifications += notification(buildJsonObject {
+            put("title", title)
+            put("body", body)
+            put("data", buildJsonObject { data.forEach { (key, value) -> put(key, value) } })
+        })
+    }
+
+    fun holderOf(token: String): String? = synchronized(this) {
+        (accessTokens[token] ?: cognitoAccess[token])?.takeIf { it.expiresAt > now() }?.email
     }
 
     private val inFlight = AtomicInteger()

@@ -1,6 +1,25 @@
 package com.talsadex.us
 
+import android.Manifest
 import android.app.Activity
+import androidx.work.impl.WorkManagerImpl
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.talsadex.us.ui.UsMainActivity
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import android.app.Notification
+import com.talsadex.us.feature.push.TalsadexFirebaseService
+import org.robolectric.Robolectric
+import org.robolectric.util.ReflectionHelpers
+import android.app.NotificationManager
+import android.content.Context
+import android.provider.Settings
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ApplicationProvider
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -138,6 +157,208 @@ class NotifyJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun homesBellOpensTheHistory() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Notifications")
+            awaitText("Flight TP 202 delayed")
+        }
+    }
+
+    @Test
+    fun aFlightAlertInTheHistoryOpensItsDetailsAndItsTripsFlights() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            val unread = awaitUnreadCount()
+            awaitText("Flight TP 202 delayed").performClick()
+            awaitText("Notification flight alert")
+            awaitText("Your flight to Lisbon now departs at 8:10 PM.")
+            awaitText("Notification go to your flights").performClick()
+            // The alert's trip, with its flight, from the backend.
+            awaitText("TP 202")
+            awaitText("Lisbon in spring")
+            // Back in the history the alert is read.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
+        }
+    }
+
+    @Test
+    fun withNotificationsOffTheHistoryLeadsToTheAppsSettings() {
+        val notifications = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
+        shadowOf(notifications).setNotificationsEnabled(false)
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            // The offer's link (the start of its text) opens this app's page of the system settings.
+            awaitText("Open settings to get notifications again").performTouchInput { click(Offset(8f, 8f)) }
+            compose.waitForIdle()
+            scenario.onActivity {
+                val request = shadowOf(it).nextStartedActivityForResult
+                assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, request.intent.action)
+                assertEquals("package:com.talsadex.us", request.intent.dataString)
+                // Notifications turned on there: back in the history the offer is gone.
+                shadowOf(notifications).setNotificationsEnabled(true)
+                shadowOf(it).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+            }
+            awaitGone("Open settings to get notifications again")
+            awaitText("Flight TP 202 delayed")
+        }
+    }
+
+    // FCM: messages and tokens handed to the app's messaging service as Google Play services hands them over.
+
+    @Test
+    fun aCrisisAlertPushShowsItsNotificationRefreshesTheHistoryAndOpensItsDetails() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            // The backend keeps the alert in the history, then sends it.
+            val data = arrayOf("PushType" to "CRISIS_24", "PushData" to """{"alertId":5501,"locale":"en"}""")
+            BackendServer.pushed(DEMO, "Lisbon airport strike", "Expect delays on March 12.", data.toMap())
+            messagingService().handleIntent(fcmMessage("Lisbon airport strike", "Expect delays on March 12.", *data))
+            // The open history shows it at once.
+            awaitText("Lisbon airport strike")
+            val posted = shadowOf(notificationManager()).getNotification(CRISIS_NOTIFICATION)
+            assertEquals("Lisbon airport strike", posted.extras.getString(Notification.EXTRA_TITLE))
+            assertEquals("Expect delays on March 12.", posted.extras.getString(Notification.EXTRA_TEXT))
+            // Tapping it opens the alert's details.
+            val tap = shadowOf(posted.contentIntent).savedIntent
+            scenario.onActivity {
+                val launched = it.intent
+                ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, tap))
+                it.intent = launched
+            }
+            awaitText("Portugal: Ground staff strike at Lisbon Humberto Delgado Airport on March 12")
+        }
+    }
+
+    @Test
+    fun pushesShowOnlyWhileNotificationsAreOnAndOnlyForKnownTypes() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            val manager = shadowOf(notificationManager())
+            // A message of the app's common type and one of the lounge access type: each its own notification.
+            messagingService().handleIntent(fcmMessage("Welcome aboard", "Your plan is active.", "PushType" to "COMMON_NOTIFICATION_TYPE"))
+            messagingService().handleIntent(fcmMessage("Lounge open", "Lounge access at gate 12.", "PushType" to "LOUNGE_ACCESS"))
+            assertEquals("Welcome aboard", manager.getNotification(232100).extras.getString(Notification.EXTRA_TITLE))
+            assertEquals("Lounge open", manager.getNotification(232500).extras.getString(Notification.EXTRA_TITLE))
+            // A type the app doesn't know shows nothing.
+            messagingService().handleIntent(fcmMessage("Unknown", "Of no type the app knows.", "PushType" to "NEWSLETTER"))
+            assertEquals(2, manager.allNotifications.size)
+            // With notifications off, a message shows nothing, but the history still takes what the backend kept.
+            manager.setNotificationsEnabled(false)
+            BackendServer.pushed(DEMO, "Compensation due", "Your delayed flight may be compensated.", mapOf("PushType" to "FLIGHT_COMPENSATION"))
+            messagingService().handleIntent(fcmMessage("Compensation due", "Your delayed flight may be compensated.", "PushType" to "FLIGHT_COMPENSATION"))
+            awaitText("Compensation due")
+            assertEquals(2, manager.allNotifications.size)
+        }
+    }
+
+    @Test
+    fun aNewFcmTokenIsSentToTheProfile() {
+        launch().use {
+            signIn()
+            messagingService().handleIntent(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-7f3a"))
+            val deadline = System.currentTimeMillis() + 10_000
+            while (BackendServer.deviceToken(DEMO) != "fcm-token-7f3a" && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
+            }
+            assertEquals("fcm-token-7f3a", BackendServer.deviceToken(DEMO))
+        }
+    }
+
+    @Test
+    fun aGeoAlertOfTheSdkIsNotifiedAndSavedToTheHistory() {
+        // This test's application builds its own WorkManager, with its own workers (the process-wide one of an
+        // earlier test would run the worker in that test's application).
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+        // The user allowed notifications (asked for since Android 13).
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            // The geo SDK's alert for a region the user entered, complete, as the activity's geo listener hands it on once
+            // fetched (the fetch needs Google Play services, which the host lacks).
+            scenario.onActivity {
+                ReflectionHelpers.callInstanceMethod<Unit>(it, "publishSafetyAlert",
+                    ClassParameter.from(UsMainActivity::class.java, it),
+                    ClassParameter.from(Long::class.javaPrimitiveType, 4202L),
+                    ClassParameter.from(String::class.java, "Flooding in Porto"),
+                    ClassParameter.from(String::class.java, "2027-03-11 09:30:00.0"),
+                    ClassParameter.from(String::class.java, "Avoid the riverside until the water recedes."))
+            }
+            val posted = shadowOf(notificationManager()).allNotifications.single()
+            assertEquals("Notification safety alert", posted.extras.getString(Notification.EXTRA_TITLE))
+            assertEquals("Avoid the riverside until the water recedes.", posted.extras.getString(Notification.EXTRA_TEXT))
+            // Saved to the backend's history by the worker, which then reloads it: the open history shows it.
+            awaitText("Avoid the riverside until the water recedes.")
+        }
+    }
+
+    @Test
+    fun theWebViewPutsTheSessionsTokensIntoThePagesStorage() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("terms_of_use_v2", "https://www.talsadex.test/terms")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents").performClick()
+            awaitText("Terms of use").performClick()
+            assertEquals("https://www.talsadex.test/terms", scenario.awaitLoadedUrl())
+            // The page starts loading: the session's tokens go into its local storage.
+            var script: String? = null
+            scenario.onActivity {
+                val view = it.window.decorView.webViews().single()
+                shadowOf(view).webViewClient.onPageStarted(view, "https://www.talsadex.test/terms", null)
+                script = shadowOf(view).lastEvaluatedJavascript
+            }
+            val token = Regex("localStorage.setItem\\(\"access_token\",\"([^\"]+)\"\\)").find(script.orEmpty())?.groupValues?.get(1)
+            // The signed-in user's own access token, as the backend issued it.
+            assertEquals(DEMO, token?.let { BackendServer.holderOf(it) })
+        }
+    }
+
+    private fun View.webViews(): List<WebView> = when (this) {
+        is WebView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
+        else -> emptyList()
+    }
+
+    /** The app's messaging service, as the system creates it for a message. */
+    private fun messagingService() = Robolectric.buildService(TalsadexFirebaseService::class.java).create().get()
+
+    /** A data message as FCM delivers it: the message's data as the intent's extras. */
+    private fun fcmMessage(title: String, body: String, vararg data: Pair<String, String>) =
+        Intent("com.google.android.c2dm.intent.RECEIVE").apply {
+            putExtra("google.message_id", "0:${System.nanoTime()}")
+            putExtra("from", "talsadex")
+            putExtra("title", title)
+            putExtra("message", body)
+            data.forEach { (key, value) -> putExtra(key, value) }
+        }
+
+    private fun notificationManager() =
+        ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
+
+    private fun awaitGone(text: String) {
+        repeat(100) {
+            if (compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isEmpty()) return
+            compose.mainClock.advanceTimeBy(100)
+            compose.waitForIdle()
+        }
+        throw AssertionError("'$text' still shows")
+    }
+
     /** The history's count of unread notifications, as its header shows it. */
     private fun awaitUnreadCount(): Int {
         val header = awaitText("unread notification", substring = true)
@@ -153,5 +374,10 @@ class NotifyJobsTest : StartedApp() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         return awaitText(text).let { text }
+    }
+
+    private companion object {
+        const val DEMO = "demo@talsadex.test"
+        const val CRISIS_NOTIFICATION = 232400
     }
 }
