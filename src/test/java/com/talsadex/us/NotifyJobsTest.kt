@@ -2,6 +2,9 @@ package com.talsadex.us
 
 import android.Manifest
 import android.app.Activity
+import androidx.lifecycle.Lifecycle
+import com.talsadex.wageowrapper.MinimizedForegroundService
+import android.net.ConnectivityManager
 import androidx.work.impl.WorkManagerImpl
 import android.app.Application
 import android.view.View
@@ -208,6 +211,51 @@ class NotifyJobsTest : StartedApp() {
             }
             awaitGone("Open settings to get notifications again")
             awaitText("Flight TP 202 delayed")
+        }
+    }
+
+    @Test
+    fun offlineTheHistoryShowsTheConnectionErrorAndRetryLoadsIt() {
+        val connectivity = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java))
+        launch().use {
+            signIn()
+            connectivity.setDefaultNetworkActive(false)
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Notifications internet connection error")
+            // Back online, a retry loads the history.
+            connectivity.setDefaultNetworkActive(true)
+            awaitText("Notifications tap to retry").performClick()
+            awaitText("Flight TP 202 delayed")
+            awaitGone("Notifications internet connection error")
+        }
+    }
+
+    @Test
+    fun theHistoryLeavesOutItemsOfATypeTheAppDoesntKnow() {
+        // The backend keeps one of a type this app doesn't know, later than the others.
+        BackendServer.pushed(DEMO, "Travel newsletter", "Ten tips for spring.", mapOf("PushType" to "NEWSLETTER"))
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            // The others show; that one doesn't (and doesn't fail the whole list).
+            awaitText("Flight TP 202 delayed")
+            awaitText("Lounge access")
+            assertTrue(compose.onAllNodes(hasText("Travel newsletter"), true).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
+    @Test
+    fun theMinimizedTrackingServiceStopsWhenTheAppShowsAndStaysOffWithoutPlayServices() {
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour")
+            // Shown again: the service that kept tracking alive while minimised is stopped.
+            assertEquals(MinimizedForegroundService::class.java.name, application.nextStoppedService?.component?.className)
+            scenario.moveToState(Lifecycle.State.CREATED)
+            // Minimised on a device without Google Play services (this host), where the geo SDK doesn't track: none starts.
+            assertTrue(generateSequence { application.nextStartedService }.none { it.component?.className == MinimizedForegroundService::class.java.name })
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            assertEquals(MinimizedForegroundService::class.java.name, application.nextStoppedService?.component?.className)
         }
     }
 
