@@ -273,6 +273,7 @@ class NotifyJobsTest : StartedApp() {
             messagingService().handleIntent(fcmMessage("Lisbon airport strike", "Expect delays on March 12.", *data))
             // The open history shows it at once.
             awaitText("Lisbon airport strike")
+            val unread = awaitUnreadCount()
             val posted = shadowOf(notificationManager()).getNotification(CRISIS_NOTIFICATION)
             assertEquals("Lisbon airport strike", posted.extras.getString(Notification.EXTRA_TITLE))
             assertEquals("Expect delays on March 12.", posted.extras.getString(Notification.EXTRA_TEXT))
@@ -284,6 +285,9 @@ class NotifyJobsTest : StartedApp() {
                 it.intent = launched
             }
             awaitText("Portugal: Ground staff strike at Lisbon Humberto Delgado Airport on March 12")
+            // The details, opened from the push, found the alert's unread notification and marked it read.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
         }
     }
 
