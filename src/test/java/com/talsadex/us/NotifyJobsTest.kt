@@ -2,6 +2,7 @@ package com.talsadex.us
 
 import android.Manifest
 import android.app.Activity
+import android.webkit.WebChromeClient
 import androidx.lifecycle.Lifecycle
 import com.talsadex.wageowrapper.MinimizedForegroundService
 import android.net.ConnectivityManager
@@ -378,6 +379,47 @@ class NotifyJobsTest : StartedApp() {
             // The signed-in user's own access token, as the backend issued it.
             assertEquals(DEMO, token?.let { BackendServer.holderOf(it) })
         }
+    }
+
+    @Test
+    fun aPagesFileInputGetsTheFilePickedAndNothingWhenThePickerIsCancelled() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("terms_of_use_v2", "https://www.talsadex.test/terms")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents").performClick()
+            awaitText("Terms of use").performClick()
+            scenario.awaitLoadedUrl()
+            val picked = Uri.parse("content://com.android.providers.downloads.documents/document/42")
+            val answers = mutableListOf<List<Uri>?>()
+            repeat(2) { attempt ->
+                // The page's file input asks for an image: the system's picker opens.
+                scenario.onActivity {
+                    val view = it.window.decorView.webViews().single()
+                    shadowOf(view).webChromeClient.onShowFileChooser(view, { uris -> answers += uris?.toList() }, imageChooser())
+                }
+                compose.waitForIdle()
+                scenario.onActivity {
+                    val request = shadowOf(it).nextStartedActivityForResult
+                    assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+                    // First a file picked, then the picker closed without one.
+                    if (attempt == 0) shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+                    else shadowOf(it).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+                }
+                compose.waitForIdle()
+            }
+            assertEquals(listOf(listOf(picked), null), answers)
+        }
+    }
+
+    /** A file input's request for an image, as the web view hands it to the page's chrome client. */
+    private fun imageChooser() = object : WebChromeClient.FileChooserParams() {
+        override fun getMode() = MODE_OPEN
+        override fun getAcceptTypes() = arrayOf("image/*")
+        override fun isCaptureEnabled() = false
+        override fun getTitle(): CharSequence? = null
+        override fun getFilenameHint(): String? = null
+        override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
     }
 
     private fun View.webViews(): List<WebView> = when (this) {
