@@ -301,6 +301,26 @@ class NotifyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aFlightUpdatePushsNotificationOpensItsTripsFlights() {
+        launch().use { scenario ->
+            signIn()
+            messagingService().handleIntent(fcmMessage("Flight TP 202 on time", "Boarding at 7:40 PM.",
+                "PushType" to "FLIGHT_UPDATE", "PushData" to """{"tripId":7001,"flightId":9001}"""))
+            val posted = shadowOf(notificationManager()).allNotifications
+                .single { it.extras.getString(Notification.EXTRA_TITLE) == "Flight TP 202 on time" }
+            val tap = shadowOf(posted.contentIntent).savedIntent
+            scenario.onActivity {
+                val launched = it.intent
+                ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, tap))
+                it.intent = launched
+            }
+            // The flights of the push's trip, from the backend.
+            awaitText("TP 202")
+            awaitText("Lisbon in spring")
+        }
+    }
+
+    @Test
     fun pushesShowOnlyWhileNotificationsAreOnAndOnlyForKnownTypes() {
         launch().use {
             signIn()
