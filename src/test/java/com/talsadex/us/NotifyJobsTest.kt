@@ -2,6 +2,7 @@ package com.talsadex.us
 
 import android.Manifest
 import android.app.Activity
+import androidx.test.core.app.ActivityScenario
 import android.webkit.WebChromeClient
 import androidx.lifecycle.Lifecycle
 import com.talsadex.wageowrapper.MinimizedForegroundService
@@ -450,6 +451,44 @@ class NotifyJobsTest : StartedApp() {
         override fun getTitle(): CharSequence? = null
         override fun getFilenameHint(): String? = null
         override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
+    }
+
+    @Test
+    fun aPageThatNeedsTheSessionReloadsOnceAfterItsFirstLoadAndAPublicPageDoesnt() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("claim_details_v2", "https://claims.talsadex.test/claim?number={encryptedClaimNumber}&name={lastName}")
+            awaitText("See all claims").performClick()
+            awaitText("CL20260917").performClick()
+            val url = scenario.awaitLoadedUrl()!!
+            // The claim's page loads twice (its first load, then the reload): one reload, so its scripts start with the
+            // tokens in place.
+            assertEquals(1, scenario.reloadsAfterLoading(url, times = 2))
+        }
+        launch().use { scenario ->
+            // Still signed in: home.
+            awaitText("Your plans")
+            linkRemotely("terms_of_use_v2", "https://www.talsadex.test/terms")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents").performClick()
+            awaitText("Terms of use").performClick()
+            // The terms of use need no session: no reload.
+            assertEquals(0, scenario.reloadsAfterLoading(scenario.awaitLoadedUrl()!!, times = 2))
+        }
+    }
+
+    /** The reloads the screen's web view asked for once the page at [url] loaded [times] times. */
+    private fun ActivityScenario<Activity>.reloadsAfterLoading(url: String, times: Int): Int {
+        var reloads = 0
+        onActivity {
+            val view = it.window.decorView.webViews().single()
+            repeat(times) {
+                shadowOf(view).webViewClient.onPageStarted(view, url, null)
+                shadowOf(view).webViewClient.onPageFinished(view, url)
+            }
+            reloads = shadowOf(view).reloadInvocations
+        }
+        return reloads
     }
 
     private fun View.webViews(): List<WebView> = when (this) {
