@@ -387,6 +387,14 @@ class NotifyJobsTest : StartedApp() {
             assertEquals("Avoid the riverside until the water recedes.", posted.extras.getString(Notification.EXTRA_TEXT))
             // Saved to the backend's history by the worker, which then reloads it: the open history shows it.
             awaitText("Avoid the riverside until the water recedes.")
+            // Tapped, the notification opens the alert's geo details (on this host, without the SDK, the activation offer).
+            val tap = shadowOf(posted.contentIntent).savedIntent
+            scenario.onActivity {
+                val launched = it.intent
+                ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, tap))
+                it.intent = launched
+            }
+            awaitText("Geo alert activation offer description")
         }
     }
 
