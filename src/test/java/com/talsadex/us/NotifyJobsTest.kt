@@ -1,6 +1,30 @@
 package com.talsadex.us
 
+import android.Manifest
 import android.app.Activity
+import androidx.test.core.app.ActivityScenario
+import android.webkit.WebChromeClient
+import androidx.lifecycle.Lifecycle
+import com.talsadex.wageowrapper.MinimizedForegroundService
+import android.net.ConnectivityManager
+import androidx.work.impl.WorkManagerImpl
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.talsadex.us.ui.UsMainActivity
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import android.app.Notification
+import com.talsadex.us.feature.push.TalsadexFirebaseService
+import org.robolectric.Robolectric
+import org.robolectric.util.ReflectionHelpers
+import android.app.NotificationManager
+import android.content.Context
+import android.provider.Settings
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ApplicationProvider
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -52,11 +76,14 @@ class NotifyJobsTest : StartedApp() {
             signIn()
             awaitText("Trips").performClick()
             compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Street protests in Lisbon")
+            awaitBackendQuiet()
             val unread = awaitUnreadCount()
             awaitText("Street protests in Lisbon").performClick()
             // A safety alert's details are the history item's own.
             awaitText("Notification safety alert")
             awaitText("Avoid the area around Praça do Comércio this afternoon.")
+            awaitBackendQuiet()
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             // Back in the history the alert is read: one unread fewer.
             awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
@@ -138,6 +165,384 @@ class NotifyJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun homesBellOpensTheHistory() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Notifications")
+            awaitText("Flight TP 202 delayed")
+        }
+    }
+
+    @Test
+    fun aFlightAlertInTheHistoryOpensItsDetailsAndItsTripsFlights() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            awaitBackendQuiet()
+            val unread = awaitUnreadCount()
+            awaitText("Flight TP 202 delayed").performClick()
+            awaitText("Notification flight alert")
+            awaitText("Your flight to Lisbon now departs at 8:10 PM.")
+            awaitText("Notification go to your flights").performClick()
+            // The alert's trip, with its flight, from the backend.
+            awaitText("TP 202")
+            awaitText("Lisbon in spring")
+            // Back in the history the alert is read.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
+        }
+    }
+
+    @Test
+    fun withNotificationsOffTheHistoryLeadsToTheAppsSettings() {
+        val notifications = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
+        shadowOf(notifications).setNotificationsEnabled(false)
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            // The offer's link (the start of its text) opens this app's page of the system settings.
+            awaitText("Open settings to get notifications again").performTouchInput { click(Offset(8f, 8f)) }
+            compose.waitForIdle()
+            scenario.onActivity {
+                val request = shadowOf(it).nextStartedActivityForResult
+                assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, request.intent.action)
+                assertEquals("package:com.talsadex.us", request.intent.dataString)
+                // Notifications turned on there: back in the history the offer is gone.
+                shadowOf(notifications).setNotificationsEnabled(true)
+                shadowOf(it).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+            }
+            awaitGone("Open settings to get notifications again")
+            awaitText("Flight TP 202 delayed")
+        }
+    }
+
+    @Test
+    fun offlineTheHistoryShowsTheConnectionErrorAndRetryLoadsIt() {
+        val connectivity = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java))
+        launch().use {
+            signIn()
+            connectivity.setDefaultNetworkActive(false)
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Notifications internet connection error")
+            // Back online, a retry loads the history.
+            connectivity.setDefaultNetworkActive(true)
+            awaitText("Notifications tap to retry").performClick()
+            awaitText("Flight TP 202 delayed")
+            awaitGone("Notifications internet connection error")
+        }
+    }
+
+    @Test
+    fun theHistoryLeavesOutItemsOfATypeTheAppDoesntKnow() {
+        // The backend keeps one of a type this app doesn't know, later than the others.
+        BackendServer.pushed(DEMO, "Travel newsletter", "Ten tips for spring.", mapOf("PushType" to "NEWSLETTER"))
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            // The others show; that one doesn't (and doesn't fail the whole list).
+            awaitText("Flight TP 202 delayed")
+            awaitText("Lounge access")
+            assertTrue(compose.onAllNodes(hasText("Travel newsletter"), true).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
+    @Test
+    fun theMinimizedTrackingServiceStopsWhenTheAppShowsAndStaysOffWithoutPlayServices() {
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour")
+            // Shown again: the service that kept tracking alive while minimised is stopped.
+            assertEquals(MinimizedForegroundService::class.java.name, application.nextStoppedService?.component?.className)
+            scenario.moveToState(Lifecycle.State.CREATED)
+            // Minimised on a device without Google Play services (this host), where the geo SDK doesn't track: none starts.
+            assertTrue(generateSequence { application.nextStartedService }.none { it.component?.className == MinimizedForegroundService::class.java.name })
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            assertEquals(MinimizedForegroundService::class.java.name, application.nextStoppedService?.component?.className)
+        }
+    }
+
+    // FCM: messages and tokens handed to the app's messaging service as Google Play services hands them over.
+
+    @Test
+    fun aCrisisAlertPushShowsItsNotificationRefreshesTheHistoryAndOpensItsDetails() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            awaitBackendQuiet()
+            // The backend keeps the alert in the history, then sends it.
+            val data = arrayOf("PushType" to "CRISIS_24", "PushData" to """{"alertId":5501,"locale":"en"}""")
+            BackendServer.pushed(DEMO, "Lisbon airport strike", "Expect delays on March 12.", data.toMap())
+            messagingService().handleIntent(fcmMessage("Lisbon airport strike", "Expect delays on March 12.", *data))
+            // The open history shows it at once.
+            awaitText("Lisbon airport strike")
+            awaitBackendQuiet()
+            val unread = awaitUnreadCount()
+            val posted = shadowOf(notificationManager()).getNotification(CRISIS_NOTIFICATION)
+            assertEquals("Lisbon airport strike", posted.extras.getString(Notification.EXTRA_TITLE))
+            assertEquals("Expect delays on March 12.", posted.extras.getString(Notification.EXTRA_TEXT))
+            // Tapping it opens the alert's details.
+            val tap = shadowOf(posted.contentIntent).savedIntent
+            scenario.onActivity {
+                val launched = it.intent
+                ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, tap))
+                it.intent = launched
+            }
+            awaitText("Portugal: Ground staff strike at Lisbon Humberto Delgado Airport on March 12")
+            // The details, opened from the push, find the alert's unread notification and mark it read.
+            awaitBackendQuiet()
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
+        }
+    }
+
+    @Test
+    fun aFlightUpdatePushsNotificationOpensItsTripsFlights() {
+        launch().use { scenario ->
+            signIn()
+            messagingService().handleIntent(fcmMessage("Flight TP 202 on time", "Boarding at 7:40 PM.",
+                "PushType" to "FLIGHT_UPDATE", "PushData" to """{"tripId":7001,"flightId":9001}"""))
+            val posted = shadowOf(notificationManager()).allNotifications
+                .single { it.extras.getString(Notification.EXTRA_TITLE) == "Flight TP 202 on time" }
+            val tap = shadowOf(posted.contentIntent).savedIntent
+            scenario.onActivity {
+                val launched = it.intent
+                ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, tap))
+                it.intent = launched
+            }
+            // The flights of the push's trip, from the backend.
+            awaitText("TP 202")
+            awaitText("Lisbon in spring")
+        }
+    }
+
+    @Test
+    fun pushesShowOnlyWhileNotificationsAreOnAndOnlyForKnownTypes() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            val manager = shadowOf(notificationManager())
+            // A message of the app's common type and one of the lounge access type: each its own notification.
+            messagingService().handleIntent(fcmMessage("Welcome aboard", "Your plan is active.", "PushType" to "COMMON_NOTIFICATION_TYPE"))
+            messagingService().handleIntent(fcmMessage("Lounge open", "Lounge access at gate 12.", "PushType" to "LOUNGE_ACCESS"))
+            assertEquals("Welcome aboard", manager.getNotification(232100).extras.getString(Notification.EXTRA_TITLE))
+            assertEquals("Lounge open", manager.getNotification(232500).extras.getString(Notification.EXTRA_TITLE))
+            // A type the app doesn't know shows nothing.
+            messagingService().handleIntent(fcmMessage("Unknown", "Of no type the app knows.", "PushType" to "NEWSLETTER"))
+            assertEquals(2, manager.allNotifications.size)
+            // With notifications off, a message shows nothing, but the history still takes what the backend kept.
+            manager.setNotificationsEnabled(false)
+            awaitBackendQuiet()
+            BackendServer.pushed(DEMO, "Compensation due", "Your delayed flight may be compensated.", mapOf("PushType" to "FLIGHT_COMPENSATION"))
+            messagingService().handleIntent(fcmMessage("Compensation due", "Your delayed flight may be compensated.", "PushType" to "FLIGHT_COMPENSATION"))
+            awaitText("Compensation due")
+            assertEquals(2, manager.allNotifications.size)
+        }
+    }
+
+    @Test
+    fun aNewFcmTokenIsSentToTheProfile() {
+        launch().use {
+            signIn()
+            messagingService().handleIntent(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-7f3a"))
+            val deadline = System.currentTimeMillis() + 10_000
+            while (BackendServer.deviceToken(DEMO) != "fcm-token-7f3a" && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
+            }
+            assertEquals("fcm-token-7f3a", BackendServer.deviceToken(DEMO))
+        }
+    }
+
+    @Test
+    fun aGeoAlertOfTheSdkIsNotifiedAndSavedToTheHistory() {
+        // This test's application builds its own WorkManager, with its own workers (the process-wide one of an
+        // earlier test would run the worker in that test's application).
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+        // The user allowed notifications (asked for since Android 13).
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            awaitBackendQuiet()
+            // The geo SDK's alert for a region the user entered, complete, as the activity's geo listener hands it on once
+            // fetched (the fetch needs Google Play services, which the host lacks).
+            scenario.onActivity {
+                ReflectionHelpers.callInstanceMethod<Unit>(it, "publishSafetyAlert",
+                    ClassParameter.from(UsMainActivity::class.java, it),
+                    ClassParameter.from(Long::class.javaPrimitiveType, 4202L),
+                    ClassParameter.from(String::class.java, "Flooding in Porto"),
+                    ClassParameter.from(String::class.java, "2027-03-11 09:30:00.0"),
+                    ClassParameter.from(String::class.java, "Avoid the riverside until the water recedes."))
+            }
+            val posted = shadowOf(notificationManager()).allNotifications.single()
+            assertEquals("Notification safety alert", posted.extras.getString(Notification.EXTRA_TITLE))
+            assertEquals("Avoid the riverside until the water recedes.", posted.extras.getString(Notification.EXTRA_TEXT))
+            // Saved to the backend's history by the worker, which then reloads it: the open history shows it.
+            awaitText("Avoid the riverside until the water recedes.")
+            // Tapped, the notification opens the alert's geo details (on this host, without the SDK, the activation offer).
+            val tap = shadowOf(posted.contentIntent).savedIntent
+            scenario.onActivity {
+                val launched = it.intent
+                ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, tap))
+                it.intent = launched
+            }
+            awaitText("Geo alert activation offer description")
+        }
+    }
+
+    @Test
+    fun theWebViewPutsTheSessionsTokensIntoThePagesStorage() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("terms_of_use_v2", "https://www.talsadex.test/terms")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents").performClick()
+            awaitText("Terms of use").performClick()
+            assertEquals("https://www.talsadex.test/terms", scenario.awaitLoadedUrl())
+            // The page starts loading: the session's tokens go into its local storage.
+            var script: String? = null
+            scenario.onActivity {
+                val view = it.window.decorView.webViews().single()
+                shadowOf(view).webViewClient.onPageStarted(view, "https://www.talsadex.test/terms", null)
+                script = shadowOf(view).lastEvaluatedJavascript
+            }
+            val token = Regex("localStorage.setItem\\(\"access_token\",\"([^\"]+)\"\\)").find(script.orEmpty())?.groupValues?.get(1)
+            // The signed-in user's own access token, as the backend issued it.
+            assertEquals(DEMO, token?.let { BackendServer.holderOf(it) })
+        }
+    }
+
+    @Test
+    fun aPagesFileInputGetsTheFilePickedAndNothingWhenThePickerIsCancelled() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("terms_of_use_v2", "https://www.talsadex.test/terms")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents").performClick()
+            awaitText("Terms of use").performClick()
+            scenario.awaitLoadedUrl()
+            val picked = Uri.parse("content://com.android.providers.downloads.documents/document/42")
+            val answers = mutableListOf<List<Uri>?>()
+            repeat(2) { attempt ->
+                // The page's file input asks for an image: the system's picker opens.
+                scenario.onActivity {
+                    val view = it.window.decorView.webViews().single()
+                    shadowOf(view).webChromeClient.onShowFileChooser(view, { uris -> answers += uris?.toList() }, imageChooser())
+                }
+                compose.waitForIdle()
+                scenario.onActivity {
+                    val request = shadowOf(it).nextStartedActivityForResult
+                    assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+                    // First a file picked, then the picker closed without one.
+                    if (attempt == 0) shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+                    else shadowOf(it).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+                }
+                compose.waitForIdle()
+            }
+            assertEquals(listOf(listOf(picked), null), answers)
+        }
+    }
+
+    /** A file input's request for an image, as the web view hands it to the page's chrome client. */
+    private fun imageChooser() = object : WebChromeClient.FileChooserParams() {
+        override fun getMode() = MODE_OPEN
+        override fun getAcceptTypes() = arrayOf("image/*")
+        override fun isCaptureEnabled() = false
+        override fun getTitle(): CharSequence? = null
+        override fun getFilenameHint(): String? = null
+        override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
+    }
+
+    @Test
+    fun aPageThatNeedsTheSessionReloadsOnceAfterItsFirstLoadAndAPublicPageDoesnt() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("claim_details_v2", "https://claims.talsadex.test/claim?number={encryptedClaimNumber}&name={lastName}")
+            awaitText("See all claims").performClick()
+            awaitText("CL20260917").performClick()
+            val url = scenario.awaitLoadedUrl()!!
+            // The claim's page loads twice (its first load, then the reload): one reload, so its scripts start with the
+            // tokens in place.
+            assertEquals(1, scenario.reloadsAfterLoading(url, times = 2))
+        }
+        launch().use { scenario ->
+            // Still signed in: home.
+            awaitText("Your plans")
+            linkRemotely("terms_of_use_v2", "https://www.talsadex.test/terms")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents").performClick()
+            awaitText("Terms of use").performClick()
+            // The terms of use need no session: no reload.
+            assertEquals(0, scenario.reloadsAfterLoading(scenario.awaitLoadedUrl()!!, times = 2))
+        }
+    }
+
+    /** The reloads the screen's web view asked for once the page at [url] loaded [times] times. */
+    private fun ActivityScenario<Activity>.reloadsAfterLoading(url: String, times: Int): Int {
+        var reloads = 0
+        onActivity {
+            val view = it.window.decorView.webViews().single()
+            repeat(times) {
+                shadowOf(view).webViewClient.onPageStarted(view, url, null)
+                shadowOf(view).webViewClient.onPageFinished(view, url)
+            }
+            reloads = shadowOf(view).reloadInvocations
+        }
+        return reloads
+    }
+
+    private fun View.webViews(): List<WebView> = when (this) {
+        is WebView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
+        else -> emptyList()
+    }
+
+    /** The app's messaging service, as the system creates it for a message. */
+    private fun messagingService() = Robolectric.buildService(TalsadexFirebaseService::class.java).create().get()
+
+    /** A data message as FCM delivers it: the message's data as the intent's extras. */
+    private fun fcmMessage(title: String, body: String, vararg data: Pair<String, String>) =
+        Intent("com.google.android.c2dm.intent.RECEIVE").apply {
+            putExtra("google.message_id", "0:${System.nanoTime()}")
+            putExtra("from", "talsadex")
+            putExtra("title", title)
+            putExtra("message", body)
+            data.forEach { (key, value) -> putExtra(key, value) }
+        }
+
+    private fun notificationManager() =
+        ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
+
+    /**
+     * Until the history loads that the screens started are all answered (the backend quiet for a second): a later
+     * reload then can't be overtaken by one of them.
+     */
+    private fun awaitBackendQuiet() {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (BackendServer.quietMillis() < 1_000 && System.currentTimeMillis() < deadline) {
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun awaitGone(text: String) {
+        repeat(100) {
+            if (compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isEmpty()) return
+            compose.mainClock.advanceTimeBy(100)
+            compose.waitForIdle()
+        }
+        throw AssertionError("'$text' still shows")
+    }
+
     /** The history's count of unread notifications, as its header shows it. */
     private fun awaitUnreadCount(): Int {
         val header = awaitText("unread notification", substring = true)
@@ -153,5 +558,10 @@ class NotifyJobsTest : StartedApp() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         return awaitText(text).let { text }
+    }
+
+    private companion object {
+        const val DEMO = "demo@talsadex.test"
+        const val CRISIS_NOTIFICATION = 232400
     }
 }
