@@ -771,7 +771,8 @@ public final class AppNavigationImpl implements
 
     @Override
     public void dismiss() {
-        close();
+        // The geo alert's activation offer: the services, where safety alerts are turned on.
+        paymentNavigator.navigateToServices();
     }
 
     @Override
