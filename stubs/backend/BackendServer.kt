@@ -148,6 +148,7 @@ private class Account(val id: Int, var email: String, var password: String) {
     var receiveMarketingEmails = false
     var deviceToken: String? = null
     var settings: List<JsonElement> = emptyList()
+    var configurations: List<JsonObject> = emptyList() // the account's own, in place of the general ones of the same name
     val policies = mutableListOf<String>()
     val trips = mutableListOf<JsonObject>()
     val notifications = mutableListOf<JsonObject>()
@@ -192,6 +193,7 @@ private class Backend(seed: JsonObject) {
             account.policies += entry["policies"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content }
             account.trips += entry["trips"]?.jsonArray.orEmpty().map { it.jsonObject }
             for (item in entry["notifications"]?.jsonArray.orEmpty()) account.notifications += notification(item.jsonObject)
+            account.configurations = entry["configurations"]?.jsonArray.orEmpty().map { it.jsonObject }
         }
     }
 
@@ -526,8 +528,9 @@ private class Backend(seed: JsonObject) {
 
     private fun configurations(call: Call): Reply {
         // Also answered before sign-in, with the anonymous (client-credentials) token.
-        if ((anonymousTokens[bearer(call)] ?: 0L) < now()) user(call)
-        return Reply(200, configurations.toString())
+        val account = if ((anonymousTokens[bearer(call)] ?: 0L) < now()) user(call) else null
+        val own = account?.configurations.orEmpty().associateBy { it.string("name") }
+        return Reply(200, JsonArray(configurations.map { own[it.jsonObject.string("name")] ?: it }).toString())
     }
 
     private fun profileResponse(account: Account) = buildJsonObject {

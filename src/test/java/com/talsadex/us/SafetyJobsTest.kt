@@ -1,15 +1,21 @@
 package com.talsadex.us
 
+import android.app.Activity
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +27,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w390dp-h844dp-xhdpi")
 class SafetyJobsTest : StartedApp() {
+    @After
+    fun restoreLinks() = restoreRemoteConfig()
+
     @Test
     fun servicesHubListsTheConfiguredServicesAndOpensTheTripOrganizer() {
         launch().use {
@@ -38,6 +47,23 @@ class SafetyJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theServicesGridShowsEachServiceAsTheAccountsConfigurationSets() {
+        launch().use {
+            // An account whose configuration locks the trip organizer and hides the embassy finder.
+            awaitText("Onboarding skip tour").performClick()
+            login("basic@talsadex.test", "Basic1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Travel services")
+            awaitText("Trip organizer")
+            assertEquals(1, compose.onAllNodes(hasContentDescription("Feature Locked Icon"), true).fetchSemanticsNodes().size)
+            assertTrue(compose.onAllNodes(hasText("Embassy finder"), true).fetchSemanticsNodes().isEmpty())
+            // The others are open, as for every account.
+            awaitText("Medication dictionary")
+        }
+    }
+
     // Alert details, reached as a tapped push notification opens them (the message's data as the intent's extras).
 
     @Test
@@ -49,6 +75,18 @@ class SafetyJobsTest : StartedApp() {
             awaitText("Portugal: Ground staff strike at Lisbon Humberto Delgado Airport on March 12")
             awaitText("Airport ground staff plan a 24-hour strike; delays and cancellations are likely.")
             awaitText("Confirm your flight with the airline and allow extra time at the airport.")
+            // When the backend last changed it, under its label.
+            compose.onNode(hasTestTag("updated_time"), true).assertExists()
+        }
+    }
+
+    @Test
+    fun aCrisisAlertTheBackendDoesNotKnowShowsTheErrorWithRetry() {
+        launch().use { scenario ->
+            signIn()
+            scenario.tapNotification("PushType" to "CRISIS_24", "PushData" to """{"alertId":5599,"locale":"en"}""")
+            awaitText("Notifications error")
+            awaitText("Notifications error description")
         }
     }
 
@@ -61,6 +99,18 @@ class SafetyJobsTest : StartedApp() {
             // none): the alert isn't found, so a signed-in user is offered to activate safety alerts instead.
             awaitText("Notification safety alert")
             awaitText("Geo alert activation offer description")
+        }
+    }
+
+    @Test
+    fun theGeoAlertsActivationOfferLeadsToTheServices() {
+        launch().use { scenario ->
+            signIn()
+            scenario.tapNotification("type" to "alert-publish", "alertId" to "4101")
+            // The offer's text links to the services, where safety alerts are turned on.
+            awaitText("Geo alert activation offer description").performClick()
+            awaitText("Health services")
+            awaitText("Travel services")
         }
     }
 
@@ -79,15 +129,7 @@ class SafetyJobsTest : StartedApp() {
     @Test
     fun assistanceFromClaimFilingListsTheCountrysEmergencyNumbersAndCallsOne() {
         launch().use {
-            signIn()
-            // Home's claims section, once the account's claims are in, leads to claim filing through its add action.
-            awaitText("CL20260917")
-            compose.onNode(hasTestTag("claims_add")).performClick()
-            // The info about plans that can't be claimed here links to assistance (a Markdown link in the dialog's text).
-            awaitText("Not available claims filing")
-            compose.onAllNodes(hasTestTag("android:id/icon_info_icon"), useUnmergedTree = true)[0].performClick()
-            awaitText("Claim filing info")
-            clickLink(ShadowDialog.getLatestDialog().window!!.decorView, "Call assistance")
+            openAssistance()
             // The company's own contacts, then the local numbers of a country picked from the backend's list.
             awaitText("Assistance and support")
             awaitText("assistance@talsadex.test")
@@ -96,16 +138,61 @@ class SafetyJobsTest : StartedApp() {
             awaitText("091").performClick()
             // Calling asks first, then opens the dialer on the number.
             awaitText("Call confirmation positive").performClick()
-            val started = mutableListOf<Intent>()
-            repeat(50) { _ ->
-                if (started.none { intent -> intent.action == Intent.ACTION_DIAL }) {
-                    compose.mainClock.advanceTimeBy(100)
-                    compose.waitForIdle()
-                    it.onActivity { activity -> started += generateSequence { shadowOf(activity).nextStartedActivity } }
-                }
-            }
-            assertEquals(listOf("tel:091"), started.filter { intent -> intent.action == Intent.ACTION_DIAL }.map { intent -> intent.dataString })
+            assertEquals(listOf("tel:091"), it.started(Intent.ACTION_DIAL).map { intent -> intent.dataString })
         }
+    }
+
+    @Test
+    fun assistanceWritesToTheCompanyAndOpensTheFaq() {
+        launch().use { scenario ->
+            linkRemotely("assistance_faq_travel_v2", "https://help.talsadex.test/assistance-faq")
+            openAssistance()
+            // The company's address opens the mail app on it.
+            awaitText("assistance@talsadex.test").performClick()
+            assertEquals(listOf("mailto:assistance@talsadex.test"), scenario.started(Intent.ACTION_SENDTO).map { it.dataString })
+            // The FAQ is the web page the remote configuration names.
+            awaitText("FAQ").performClick()
+            assertEquals("https://help.talsadex.test/assistance-faq", scenario.awaitLoadedUrl())
+        }
+    }
+
+    @Test
+    fun withoutAMailAppAssistanceSaysSo() {
+        launch().use { scenario ->
+            openAssistance()
+            // A device where nothing handles e-mail: starting the mail app fails.
+            scenario.onActivity { shadowOf(it.application).checkActivities(true) }
+            awaitText("assistance@talsadex.test").performClick()
+            awaitText("No e-mail app")
+            awaitText("No app to send e-mail was found on this device.")
+        }
+    }
+
+    /** The activities the app started with [action] once it settles, at most 5 s. */
+    private fun ActivityScenario<Activity>.started(action: String): List<Intent> {
+        val started = mutableListOf<Intent>()
+        repeat(50) {
+            if (started.none { intent -> intent.action == action }) {
+                compose.mainClock.advanceTimeBy(100)
+                compose.waitForIdle()
+                onActivity { activity -> started += generateSequence { shadowOf(activity).nextStartedActivity } }
+            }
+        }
+        return started.filter { it.action == action }
+    }
+
+    /** From the intro, signed in: assistance through claim filing's info about plans that can't be claimed here. */
+    private fun openAssistance() {
+        signIn()
+        // Home's claims section, once the account's claims are in, leads to claim filing through its add action.
+        awaitText("CL20260917")
+        compose.onNode(hasTestTag("claims_add")).performClick()
+        // The info about plans that can't be claimed here links to assistance (a Markdown link in the dialog's text).
+        awaitText("Not available claims filing")
+        compose.onAllNodes(hasTestTag("android:id/icon_info_icon"), useUnmergedTree = true)[0].performClick()
+        awaitText("Claim filing info")
+        clickLink(ShadowDialog.getLatestDialog().window!!.decorView, "Call assistance")
+        awaitText("Assistance and support")
     }
 
     /** Clicks the link of the text view under [root] whose text holds [text]. */
