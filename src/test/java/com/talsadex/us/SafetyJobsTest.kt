@@ -1,18 +1,24 @@
 package com.talsadex.us
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetwork
+import java.time.Duration
 
 /** Part safety: the jobs a signed-in user reaches from home's services and from filing a claim. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +62,7 @@ class SafetyJobsTest : StartedApp() {
             awaitText("Onboarding skip tour").performClick()
             login("basic@talsadex.test", "Basic1234!")
             awaitText("Skip for now").performClick()
+            awaitText("Your plans")
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Travel services")
             awaitText("Trip organizer")
@@ -70,6 +79,9 @@ class SafetyJobsTest : StartedApp() {
     fun aTappedCrisisAlertOpensItsDetails() {
         launch().use { scenario ->
             signIn()
+            awaitText("Trips").performClick()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            val unread = awaitUnreadCount()
             scenario.tapNotification("PushType" to "CRISIS_24", "PushData" to """{"alertId":5501,"locale":"en"}""")
             // The alert's details from the backend's crisis alert service.
             awaitText("Portugal: Ground staff strike at Lisbon Humberto Delgado Airport on March 12")
@@ -77,11 +89,15 @@ class SafetyJobsTest : StartedApp() {
             awaitText("Confirm your flight with the airline and allow extra time at the airport.")
             // When the backend last changed it, under its label.
             compose.onNode(hasTestTag("updated_time"), true).assertExists()
+            // The push named no notification: the alert's own is found among the unread ones and marked read, so the
+            // alerts beneath count one unread fewer.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
         }
     }
 
     @Test
-    fun aCrisisAlertTheBackendDoesNotKnowShowsTheErrorWithRetry() {
+    fun aCrisisAlertTheBackendDoesNotKnowShowsTheError() {
         launch().use { scenario ->
             signIn()
             scenario.tapNotification("PushType" to "CRISIS_24", "PushData" to """{"alertId":5599,"locale":"en"}""")
@@ -99,6 +115,18 @@ class SafetyJobsTest : StartedApp() {
             // none): the alert isn't found, so a signed-in user is offered to activate safety alerts instead.
             awaitText("Notification safety alert")
             awaitText("Geo alert activation offer description")
+        }
+    }
+
+    @Test
+    fun withoutAConnectionAGeoAlertsDetailsSaySo() {
+        launch().use { scenario ->
+            signIn()
+            network(connected = false)
+            scenario.tapNotification("type" to "alert-publish", "alertId" to "4101")
+            // Looked up only with a connection: the screen says why there is nothing, with a retry.
+            awaitText("Notifications internet connection error")
+            awaitText("Notifications tap to retry")
         }
     }
 
@@ -157,6 +185,26 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun assistanceKeepsTheCountryLastChosen() {
+        launch().use { scenario ->
+            openAssistance()
+            awaitText("Choose country").performClick()
+            awaitText("Spain").performClick()
+            awaitText("091")
+            // Changed to another country: its numbers in place of the first one's.
+            awaitText("Spain").performClick()
+            awaitText("France").performClick()
+            awaitText("17")
+            assertTrue(compose.onAllNodes(hasText("091"), true).fetchSemanticsNodes().isEmpty())
+            // Assistance opened again shows the country chosen last, with its numbers.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            assistanceFromClaimFiling()
+            awaitText("France")
+            awaitText("17")
+        }
+    }
+
+    @Test
     fun withoutAMailAppAssistanceSaysSo() {
         launch().use { scenario ->
             openAssistance()
@@ -166,6 +214,27 @@ class SafetyJobsTest : StartedApp() {
             awaitText("No e-mail app")
             awaitText("No app to send e-mail was found on this device.")
         }
+    }
+
+    /** The alerts' count of unread notifications, as their header shows it. */
+    private fun awaitUnreadCount(): Int {
+        awaitText("Notifications")
+        repeat(100) {
+            compose.onAllNodes(hasText("unread notification", substring = true), true).fetchSemanticsNodes(false).firstOrNull()?.let {
+                return Regex("\\d+").find(it.config[SemanticsProperties.Text].joinToString())!!.value.toInt()
+            }
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        throw AssertionError("No count of unread notifications")
+    }
+
+    /** The device's network lost or back, as the system tells the app's callbacks. */
+    @Suppress("SameParameterValue")
+    private fun network(connected: Boolean) {
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        val network = ShadowNetwork.newInstance(1)
+        shadowOf(manager).networkCallbacks.forEach { if (connected) it.onAvailable(network) else it.onLost(network) }
     }
 
     /** The activities the app started with [action] once it settles, at most 5 s. */
@@ -187,7 +256,11 @@ class SafetyJobsTest : StartedApp() {
         // Home's claims section, once the account's claims are in, leads to claim filing through its add action.
         awaitText("CL20260917")
         compose.onNode(hasTestTag("claims_add")).performClick()
-        // The info about plans that can't be claimed here links to assistance (a Markdown link in the dialog's text).
+        assistanceFromClaimFiling()
+    }
+
+    /** From claim filing: the info about plans that can't be claimed here links to assistance (a Markdown link in the dialog's text). */
+    private fun assistanceFromClaimFiling() {
         awaitText("Not available claims filing")
         compose.onAllNodes(hasTestTag("android:id/icon_info_icon"), useUnmergedTree = true)[0].performClick()
         awaitText("Claim filing info")
