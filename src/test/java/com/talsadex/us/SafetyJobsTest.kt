@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -15,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
@@ -29,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 /** Part safety: the jobs a signed-in user reaches from home's services and from filing a claim. */
@@ -52,6 +55,21 @@ class SafetyJobsTest : StartedApp() {
             // The trip organizer is the trips list, with the demo account's trip from the backend.
             awaitText("Add new trip")
             awaitText("Lisbon in spring")
+        }
+    }
+
+    @Test
+    fun theServicesToolbarOpensTheAlertsAndTheAccountSettings() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Health services")
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitUnreadCount()
+            scenario.back()
+            awaitText("Health services")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Account settings")
         }
     }
 
@@ -89,10 +107,11 @@ class SafetyJobsTest : StartedApp() {
             awaitText("Confirm your flight with the airline and allow extra time at the airport.")
             // When the backend last changed it, under its label.
             compose.onNode(hasTestTag("updated_time"), true).assertExists()
-            // The push named no notification: the alert's own is found among the unread ones and marked read, so the
-            // alerts beneath count one unread fewer.
-            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-            awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
+            // The push named no notification: the alert's own is found among the unread ones and marked read while the
+            // screen loads, so once it has loaded the alerts count one unread fewer.
+            awaitLoaded()
+            scenario.back()
+            assertEquals(unread - 1, awaitUnreadCount())
         }
     }
 
@@ -103,6 +122,20 @@ class SafetyJobsTest : StartedApp() {
             scenario.tapNotification("PushType" to "CRISIS_24", "PushData" to """{"alertId":5599,"locale":"en"}""")
             awaitText("Notifications error")
             awaitText("Notifications error description")
+        }
+    }
+
+    @Test
+    fun withoutAConnectionACrisisAlertsDetailsSaySoAndComeOnRetry() {
+        launch().use { scenario ->
+            signIn()
+            network(connected = false)
+            // An alert without a notification in the history, which the other tests count.
+            scenario.tapNotification("PushType" to "CRISIS_24", "PushData" to """{"alertId":5502,"locale":"en"}""")
+            awaitText("Notifications internet connection error")
+            network(connected = true)
+            awaitText("Notifications tap to retry").performClick()
+            awaitText("Spain: Rail strike on regional lines around Madrid on March 14")
         }
     }
 
@@ -197,7 +230,7 @@ class SafetyJobsTest : StartedApp() {
             awaitText("17")
             assertTrue(compose.onAllNodes(hasText("091"), true).fetchSemanticsNodes().isEmpty())
             // Assistance opened again shows the country chosen last, with its numbers.
-            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            scenario.back()
             assistanceFromClaimFiling()
             awaitText("France")
             awaitText("17")
@@ -216,6 +249,17 @@ class SafetyJobsTest : StartedApp() {
         }
     }
 
+    /** Lets the screen's loading end: no loading dialog (it shows once loading has lasted 250 ms), at most 30 s. */
+    private fun awaitLoaded() {
+        val deadline = System.currentTimeMillis() + 30_000
+        do {
+            compose.mainClock.advanceTimeBy(300)
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        } while (compose.onAllNodes(isDialog()).fetchSemanticsNodes(false).isNotEmpty() && System.currentTimeMillis() < deadline)
+    }
+
     /** The alerts' count of unread notifications, as their header shows it. */
     private fun awaitUnreadCount(): Int {
         awaitText("Notifications")
@@ -229,13 +273,19 @@ class SafetyJobsTest : StartedApp() {
         throw AssertionError("No count of unread notifications")
     }
 
-    /** The device's network lost or back, as the system tells the app's callbacks. */
-    @Suppress("SameParameterValue")
+    /** The device's network lost or back (Wi-Fi), as the system tells the app and answers its queries. */
     private fun network(connected: Boolean) {
-        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (connected) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        // What the system posts about the changed capabilities first, then the default network's loss or return.
+        shadowOf(Looper.getMainLooper()).idle()
         val network = ShadowNetwork.newInstance(1)
         shadowOf(manager).networkCallbacks.forEach { if (connected) it.onAvailable(network) else it.onLost(network) }
     }
+
+    private fun ActivityScenario<Activity>.back() = onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
 
     /** The activities the app started with [action] once it settles, at most 5 s. */
     private fun ActivityScenario<Activity>.started(action: String): List<Intent> {
