@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
-/** Part safety: the jobs a signed-in user reaches from home's services and from filing a claim. */
+/** Part safety: the jobs a signed-in user reaches from home's services, from tapped alert pushes and from filing a claim. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w390dp-h844dp-xhdpi")
 class SafetyJobsTest : StartedApp() {
