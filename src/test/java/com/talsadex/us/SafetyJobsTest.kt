@@ -204,6 +204,21 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aCallToAssistanceDeclinedOpensNoDialer() {
+        launch().use { scenario ->
+            openAssistance()
+            awaitText("+1 800 555 0199").performClick()
+            awaitText("Call confirmation positive")
+            awaitText("Cancel").performClick()
+            assertTrue(scenario.started(Intent.ACTION_DIAL).isEmpty())
+            // Asked again, the call goes ahead.
+            awaitText("+1 800 555 0199").performClick()
+            awaitText("Call confirmation positive").performClick()
+            assertEquals(listOf("tel:+1 800 555 0199"), scenario.started(Intent.ACTION_DIAL).map { it.dataString })
+        }
+    }
+
+    @Test
     fun assistanceWritesToTheCompanyAndOpensTheFaq() {
         launch().use { scenario ->
             linkRemotely("assistance_faq_travel_v2", "https://help.talsadex.test/assistance-faq")
