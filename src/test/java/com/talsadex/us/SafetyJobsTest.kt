@@ -1,26 +1,46 @@
 package com.talsadex.us
 
+import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
 
-/** Part safety: the jobs a signed-in user reaches from home's services and from filing a claim. */
+/** Part safety: the jobs a signed-in user reaches from home's services, from tapped alert pushes and from filing a claim. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w390dp-h844dp-xhdpi")
 class SafetyJobsTest : StartedApp() {
+    @After
+    fun restoreLinks() = restoreRemoteConfig()
+
     @Test
     fun servicesHubListsTheConfiguredServicesAndOpensTheTripOrganizer() {
         launch().use {
@@ -38,17 +58,84 @@ class SafetyJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theServicesToolbarOpensTheAlertsAndTheAccountSettings() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Health services")
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitUnreadCount()
+            scenario.back()
+            awaitText("Health services")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Account settings")
+        }
+    }
+
+    @Test
+    fun theServicesGridShowsEachServiceAsTheAccountsConfigurationSets() {
+        launch().use {
+            // An account whose configuration locks the trip organizer and hides the embassy finder.
+            awaitText("Onboarding skip tour").performClick()
+            login("basic@talsadex.test", "Basic1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Your plans")
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Travel services")
+            awaitText("Trip organizer")
+            assertEquals(1, compose.onAllNodes(hasContentDescription("Feature Locked Icon"), true).fetchSemanticsNodes().size)
+            assertTrue(compose.onAllNodes(hasText("Embassy finder"), true).fetchSemanticsNodes().isEmpty())
+            // The others are open, as for every account.
+            awaitText("Medication dictionary")
+        }
+    }
+
     // Alert details, reached as a tapped push notification opens them (the message's data as the intent's extras).
 
     @Test
     fun aTappedCrisisAlertOpensItsDetails() {
         launch().use { scenario ->
             signIn()
+            awaitText("Trips").performClick()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            val unread = awaitUnreadCount()
             scenario.tapNotification("PushType" to "CRISIS_24", "PushData" to """{"alertId":5501,"locale":"en"}""")
             // The alert's details from the backend's crisis alert service.
             awaitText("Portugal: Ground staff strike at Lisbon Humberto Delgado Airport on March 12")
             awaitText("Airport ground staff plan a 24-hour strike; delays and cancellations are likely.")
             awaitText("Confirm your flight with the airline and allow extra time at the airport.")
+            // When the backend last changed it, under its label.
+            compose.onNode(hasTestTag("updated_time"), true).assertExists()
+            // The push named no notification: the alert's own is found among the unread ones and marked read while the
+            // screen loads, so once it has loaded the alerts count one unread fewer.
+            awaitLoaded()
+            scenario.back()
+            assertEquals(unread - 1, awaitUnreadCount())
+        }
+    }
+
+    @Test
+    fun aCrisisAlertTheBackendDoesNotKnowShowsTheError() {
+        launch().use { scenario ->
+            signIn()
+            scenario.tapNotification("PushType" to "CRISIS_24", "PushData" to """{"alertId":5599,"locale":"en"}""")
+            awaitText("Notifications error")
+            awaitText("Notifications error description")
+        }
+    }
+
+    @Test
+    fun withoutAConnectionACrisisAlertsDetailsSaySoAndComeOnRetry() {
+        launch().use { scenario ->
+            signIn()
+            network(connected = false)
+            // An alert without a notification in the history, which the other tests count.
+            scenario.tapNotification("PushType" to "CRISIS_24", "PushData" to """{"alertId":5502,"locale":"en"}""")
+            awaitText("Notifications internet connection error")
+            network(connected = true)
+            awaitText("Notifications tap to retry").performClick()
+            awaitText("Spain: Rail strike on regional lines around Madrid on March 14")
         }
     }
 
@@ -61,6 +148,30 @@ class SafetyJobsTest : StartedApp() {
             // none): the alert isn't found, so a signed-in user is offered to activate safety alerts instead.
             awaitText("Notification safety alert")
             awaitText("Geo alert activation offer description")
+        }
+    }
+
+    @Test
+    fun withoutAConnectionAGeoAlertsDetailsSaySo() {
+        launch().use { scenario ->
+            signIn()
+            network(connected = false)
+            scenario.tapNotification("type" to "alert-publish", "alertId" to "4101")
+            // Looked up only with a connection: the screen says why there is nothing, with a retry.
+            awaitText("Notifications internet connection error")
+            awaitText("Notifications tap to retry")
+        }
+    }
+
+    @Test
+    fun theGeoAlertsActivationOfferLeadsToTheServices() {
+        launch().use { scenario ->
+            signIn()
+            scenario.tapNotification("type" to "alert-publish", "alertId" to "4101")
+            // The offer's text links to the services, where safety alerts are turned on.
+            awaitText("Geo alert activation offer description").performClick()
+            awaitText("Health services")
+            awaitText("Travel services")
         }
     }
 
@@ -79,15 +190,7 @@ class SafetyJobsTest : StartedApp() {
     @Test
     fun assistanceFromClaimFilingListsTheCountrysEmergencyNumbersAndCallsOne() {
         launch().use {
-            signIn()
-            // Home's claims section, once the account's claims are in, leads to claim filing through its add action.
-            awaitText("CL20260917")
-            compose.onNode(hasTestTag("claims_add")).performClick()
-            // The info about plans that can't be claimed here links to assistance (a Markdown link in the dialog's text).
-            awaitText("Not available claims filing")
-            compose.onAllNodes(hasTestTag("android:id/icon_info_icon"), useUnmergedTree = true)[0].performClick()
-            awaitText("Claim filing info")
-            clickLink(ShadowDialog.getLatestDialog().window!!.decorView, "Call assistance")
+            openAssistance()
             // The company's own contacts, then the local numbers of a country picked from the backend's list.
             awaitText("Assistance and support")
             awaitText("assistance@talsadex.test")
@@ -96,16 +199,138 @@ class SafetyJobsTest : StartedApp() {
             awaitText("091").performClick()
             // Calling asks first, then opens the dialer on the number.
             awaitText("Call confirmation positive").performClick()
-            val started = mutableListOf<Intent>()
-            repeat(50) { _ ->
-                if (started.none { intent -> intent.action == Intent.ACTION_DIAL }) {
-                    compose.mainClock.advanceTimeBy(100)
-                    compose.waitForIdle()
-                    it.onActivity { activity -> started += generateSequence { shadowOf(activity).nextStartedActivity } }
-                }
-            }
-            assertEquals(listOf("tel:091"), started.filter { intent -> intent.action == Intent.ACTION_DIAL }.map { intent -> intent.dataString })
+            assertEquals(listOf("tel:091"), it.started(Intent.ACTION_DIAL).map { intent -> intent.dataString })
         }
+    }
+
+    @Test
+    fun aCallToAssistanceDeclinedOpensNoDialer() {
+        launch().use { scenario ->
+            openAssistance()
+            awaitText("+1 800 555 0199").performClick()
+            awaitText("Call confirmation positive")
+            awaitText("Cancel").performClick()
+            assertTrue(scenario.started(Intent.ACTION_DIAL).isEmpty())
+            // Asked again, the call goes ahead.
+            awaitText("+1 800 555 0199").performClick()
+            awaitText("Call confirmation positive").performClick()
+            assertEquals(listOf("tel:+1 800 555 0199"), scenario.started(Intent.ACTION_DIAL).map { it.dataString })
+        }
+    }
+
+    @Test
+    fun assistanceWritesToTheCompanyAndOpensTheFaq() {
+        launch().use { scenario ->
+            linkRemotely("assistance_faq_travel_v2", "https://help.talsadex.test/assistance-faq")
+            openAssistance()
+            // The company's address opens the mail app on it.
+            awaitText("assistance@talsadex.test").performClick()
+            assertEquals(listOf("mailto:assistance@talsadex.test"), scenario.started(Intent.ACTION_SENDTO).map { it.dataString })
+            // The FAQ is the web page the remote configuration names.
+            awaitText("FAQ").performClick()
+            assertEquals("https://help.talsadex.test/assistance-faq", scenario.awaitLoadedUrl())
+        }
+    }
+
+    @Test
+    fun assistanceKeepsTheCountryLastChosen() {
+        launch().use { scenario ->
+            openAssistance()
+            awaitText("Choose country").performClick()
+            awaitText("Spain").performClick()
+            awaitText("091")
+            // Changed to another country: its numbers in place of the first one's.
+            awaitText("Spain").performClick()
+            awaitText("France").performClick()
+            awaitText("17")
+            assertTrue(compose.onAllNodes(hasText("091"), true).fetchSemanticsNodes().isEmpty())
+            // Assistance opened again shows the country chosen last, with its numbers.
+            scenario.back()
+            assistanceFromClaimFiling()
+            awaitText("France")
+            awaitText("17")
+        }
+    }
+
+    @Test
+    fun withoutAMailAppAssistanceSaysSo() {
+        launch().use { scenario ->
+            openAssistance()
+            // A device where nothing handles e-mail: starting the mail app fails.
+            scenario.onActivity { shadowOf(it.application).checkActivities(true) }
+            awaitText("assistance@talsadex.test").performClick()
+            awaitText("No e-mail app")
+            awaitText("No app to send e-mail was found on this device.")
+        }
+    }
+
+    /** Lets the screen's loading end: no loading dialog (it shows once loading has lasted 250 ms), at most 30 s. */
+    private fun awaitLoaded() {
+        val deadline = System.currentTimeMillis() + 30_000
+        do {
+            compose.mainClock.advanceTimeBy(300)
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        } while (compose.onAllNodes(isDialog()).fetchSemanticsNodes(false).isNotEmpty() && System.currentTimeMillis() < deadline)
+    }
+
+    /** The alerts' count of unread notifications, as their header shows it. */
+    private fun awaitUnreadCount(): Int {
+        awaitText("Notifications")
+        repeat(100) {
+            compose.onAllNodes(hasText("unread notification", substring = true), true).fetchSemanticsNodes(false).firstOrNull()?.let {
+                return Regex("\\d+").find(it.config[SemanticsProperties.Text].joinToString())!!.value.toInt()
+            }
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        throw AssertionError("No count of unread notifications")
+    }
+
+    /** The device's network lost or back (Wi-Fi), as the system tells the app and answers its queries. */
+    private fun network(connected: Boolean) {
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (connected) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        // What the system posts about the changed capabilities first, then the default network's loss or return.
+        shadowOf(Looper.getMainLooper()).idle()
+        val network = ShadowNetwork.newInstance(1)
+        shadowOf(manager).networkCallbacks.forEach { if (connected) it.onAvailable(network) else it.onLost(network) }
+    }
+
+    private fun ActivityScenario<Activity>.back() = onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+
+    /** The activities the app started with [action] once it settles, at most 5 s. */
+    private fun ActivityScenario<Activity>.started(action: String): List<Intent> {
+        val started = mutableListOf<Intent>()
+        repeat(50) {
+            if (started.none { intent -> intent.action == action }) {
+                compose.mainClock.advanceTimeBy(100)
+                compose.waitForIdle()
+                onActivity { activity -> started += generateSequence { shadowOf(activity).nextStartedActivity } }
+            }
+        }
+        return started.filter { it.action == action }
+    }
+
+    /** From the intro, signed in: assistance through claim filing's info about plans that can't be claimed here. */
+    private fun openAssistance() {
+        signIn()
+        // Home's claims section, once the account's claims are in, leads to claim filing through its add action.
+        awaitText("CL20260917")
+        compose.onNode(hasTestTag("claims_add")).performClick()
+        assistanceFromClaimFiling()
+    }
+
+    /** From claim filing: the info about plans that can't be claimed here links to assistance (a Markdown link in the dialog's text). */
+    private fun assistanceFromClaimFiling() {
+        awaitText("Not available claims filing")
+        compose.onAllNodes(hasTestTag("android:id/icon_info_icon"), useUnmergedTree = true)[0].performClick()
+        awaitText("Claim filing info")
+        clickLink(ShadowDialog.getLatestDialog().window!!.decorView, "Call assistance")
+        awaitText("Assistance and support")
     }
 
     /** Clicks the link of the text view under [root] whose text holds [text]. */
