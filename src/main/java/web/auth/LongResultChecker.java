@@ -59,6 +59,6 @@ public class LongResultChecker extends UrlChecker<Long> {
         Regex regex = this.regex;
         // A matched value that is not a decimal long makes Long.parseLong throw
         // NumberFormatException. A parsed -1 cannot be told apart from a missing group.
-        return (regex == null || (match = regex.find(url, 0)) == null || (groups = match.getGroups()) == null || (group = CollectionsKt.firstOrNull(groups)) == null || (value = group.getValue()) == null) ? -1L : Long.parseLong(value);
+        return (regex == null || (match = regex.find(url, 0)) == null || (groups = match.getGroups()) == null || (group = groups.get(1)) == null || (value = group.getValue()) == null) ? -1L : Long.parseLong(value);
     }
 }
