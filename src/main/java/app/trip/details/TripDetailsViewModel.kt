@@ -130,6 +130,9 @@ class TripDetailsViewModel(
         return savedStateHandle.get<Long>("tripId")
     }
 
+    /** Read before init clears the saved flag: the success dialog shows once the trip is loaded. */
+    private val successScreen = isSuccessScreen()
+
     /**
      * The combine runs over a single flow, so states[0] is the only element. The success-screen
      * flag holds only after a trip is loaded and until SuccessDialogShown is handled.
@@ -140,7 +143,7 @@ class TripDetailsViewModel(
             uiState.trip,
             uiState.isLoading,
             uiState.showErrorDialog,
-            isSuccessScreen() && !uiState.successDialogWasShown && uiState.trip != null,
+            successScreen && !uiState.successDialogWasShown && uiState.trip != null,
             uiState.showConfirmDialog,
             uiState.showTripAlertsNotificationSetup
         )
