@@ -45,14 +45,9 @@ object BackendServer {
     @Synchronized
     fun start(port: Int): Int {
         stop()
-        val next = Backend(Json.parseToJsonElement(seedText()).jsonObject)
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-        http.createContext("/") { next.handle(it) }
-        http.executor = Executors.newCachedThreadPool { Thread(it, "backend").apply { isDaemon = true } }
-        http.start()
-        server = http
-        backend = next
-        return http.address.port
+        backend = Backend(Json.parseToJsonElement(seedText()).jsonObject)
+        reachable(port)
+        return server!!.address.port
     }
 
     @JvmStatic
@@ -61,6 +56,28 @@ object BackendServer {
         server?.stop(0)
         server = null
         backend = null
+    }
+
+    /**
+     * Stops listening on this machine, as a backend out of reach (the app's calls fail to connect), keeping what it
+     * holds; [reachable] listens again on [port] with it.
+     */
+    @JvmStatic
+    @Synchronized
+    fun unreachable() {
+        server?.stop(0)
+        server = null
+    }
+
+    @JvmStatic
+    @Synchronized
+    fun reachable(port: Int) {
+        val held = backend ?: return
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        http.createContext("/") { held.handle(it) }
+        http.executor = Executors.newCachedThreadPool { Thread(it, "backend").apply { isDaemon = true } }
+        http.start()
+        server = http
     }
 
     /** Milliseconds since the server last received or answered a call; 0 while it is answering one. */

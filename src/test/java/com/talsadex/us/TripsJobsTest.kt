@@ -1,15 +1,36 @@
 package com.talsadex.us
 
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.test.core.app.ActivityScenario
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Part trips: the trip organizer a signed-in user reaches from the bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w390dp-h844dp-xhdpi")
 class TripsJobsTest : StartedApp() {
+    private val port get() = Uri.parse(System.getProperty("backend.url")).port
+
+    @After
+    fun restoreLinks() = restoreRemoteConfig()
+
     @Test
     fun tripsTabListsTheBackendsTrips() {
         launch().use {
@@ -53,5 +74,147 @@ class TripsJobsTest : StartedApp() {
             awaitText("Mar 11, 2027")
             awaitText("Add flight")
         }
+    }
+
+    @Test
+    fun aTripsClaimsAreFiledForItsDates() {
+        launch().use { scenario ->
+            openLisbonTrip()
+            awaitText("File a claim").performClick()
+            // The claim filing for the trip's dates: the plan bought for it can be picked.
+            awaitText("Claim filing plan suggestion message")
+            awaitText("TX100200301")
+            // Its claims too lead to the filing for its dates.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("View claims").performClick()
+            awaitText("TX100200301")
+        }
+    }
+
+    @Test
+    fun editingATripOnTheWebGoesBackToItsDetails() {
+        launch().use { scenario ->
+            linkRemotely("edit_trip_v2", "https://trips.talsadex.test/edit?trip={tripID}")
+            openLisbonTrip()
+            compose.onAllNodes(hasTestTag("trip_details_edit"))[0].performClick()
+            awaitText("Edit trip")
+            assertEquals("https://trips.talsadex.test/edit?trip=7001", scenario.awaitLoadedUrl())
+            // The page saves the trip, then reads it back: the user is done there.
+            scenario.pageRequests("PUT" to TRIP_7001, "GET" to TRIP_7001)
+            awaitText("Delete trip")
+        }
+    }
+
+    @Test
+    fun addingAFlightOnTheWebGoesBackToTheFlightList() {
+        launch().use { scenario ->
+            linkRemotely("add_flight_v2", "https://trips.talsadex.test/flight?trip={tripID}")
+            openLisbonTrip()
+            awaitText("Flights").performClick()
+            awaitText("Add flight").performClick()
+            assertEquals("https://trips.talsadex.test/flight?trip=7001", scenario.awaitLoadedUrl())
+            scenario.pageRequests("POST" to "$TRIP_7001/flights/9002")
+            awaitText("TP 202")
+        }
+    }
+
+    @Test
+    fun aTripAddedOnTheWebOpensItsDetailsAsAdded() {
+        launch().use { scenario ->
+            linkRemotely("add_trip_v2", "https://trips.talsadex.test/new")
+            signIn()
+            awaitText("Trips").performClick()
+            awaitText("Add new trip").performClick()
+            assertEquals("https://trips.talsadex.test/new", scenario.awaitLoadedUrl())
+            // The page reads back the trip it made: its details open, telling it was added.
+            scenario.pageRequests("GET" to TRIP_7001)
+            awaitText("Added")
+            awaitText("Old town")
+        }
+    }
+
+    @Test
+    fun deletingAFlightLeavesTheTripWithout() {
+        try {
+            launch().use {
+                openLisbonTrip()
+                awaitText("Flights").performClick()
+                awaitText("TP 202")
+                compose.onAllNodes(hasTestTag("delete_flight_item"))[0].performClick()
+                awaitText("Delete confirmation")
+                awaitText("Delete").performClick()
+                // The trip without flights: what adding one gives.
+                awaitText("Add flight get benefits")
+            }
+        } finally {
+            BackendServer.start(port)
+        }
+    }
+
+    @Test
+    fun deletingATripLeavesTheTripsListEmpty() {
+        try {
+            launch().use {
+                openLisbonTrip()
+                awaitText("Delete trip").performClick()
+                // Back on the list, which has no trip left: the empty list offers to add one.
+                awaitText("Is travelling soon")
+                awaitText("Add new trip")
+            }
+        } finally {
+            BackendServer.start(port)
+        }
+    }
+
+    @Test
+    fun tripsThatCouldNotLoadShowAnErrorThenLoadOnRefresh() {
+        launch().use {
+            signIn()
+            BackendServer.unreachable()
+            try {
+                awaitText("Trips").performClick()
+                awaitText("Error description")
+                awaitText("OK").performClick()
+            } finally {
+                BackendServer.reachable(port)
+            }
+            // Pulled down, the list loads again.
+            compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+            awaitText("Lisbon in spring")
+        }
+    }
+
+    private fun openLisbonTrip() {
+        signIn()
+        awaitText("Trips").performClick()
+        awaitText("Lisbon in spring").performClick()
+        awaitText("Old town")
+    }
+
+    /** The web page's own calls, as its scripts make them: the web view's client sees each request. */
+    private fun ActivityScenario<Activity>.pageRequests(vararg requests: Pair<String, String>) {
+        onActivity { activity ->
+            val view = activity.window.decorView.webViews().first()
+            requests.forEach { (method, url) ->
+                shadowOf(view).webViewClient.shouldInterceptRequest(view, object : WebResourceRequest {
+                    override fun getUrl() = Uri.parse(url)
+                    override fun isForMainFrame() = false
+                    override fun isRedirect() = false
+                    override fun hasGesture() = false
+                    override fun getMethod() = method
+                    override fun getRequestHeaders() = emptyMap<String, String>()
+                })
+            }
+        }
+    }
+
+    private fun View.webViews(): List<WebView> = when (this) {
+        is WebView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
+        else -> emptyList()
+    }
+
+    private companion object {
+        const val TRIP_7001 = "https://api.trips.talsadex.test/Example-backend/1.0/trips/7001"
     }
 }
