@@ -9,6 +9,7 @@ public interface ScreenCallbacks {
     void close2();
     void finish();
     void hideLoading();
+    void openMedicalTranslator();
     void navigateToRoute(String route);
     void onRetry2();
     void requestGpsEnable();

@@ -208,7 +208,7 @@ public final class UsServicesScreenKt {
         } else if (Intrinsics.areEqual(event, NavigationEvent.GoToZalneTor.INSTANCE)) {
             navigator.finish();
         } else if (Intrinsics.areEqual(event, NavigationEvent.GoToMedicalTranslator.INSTANCE)) {
-            navigator.clearBackStack();
+            navigator.openMedicalTranslator();
         } else {
             throw new NoWhenBranchMatchedException();
         }
