@@ -1,11 +1,19 @@
 package com.talsadex.us
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import backend.BackendServer
+import java.net.URI
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** Part care: the services a signed-in user opens from home's feature tiles and the services hub. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +72,68 @@ class CareJobsTest : StartedApp() {
             awaitText("Air doctor")
             val url = scenario.awaitLoadedUrl()
             assertTrue("loaded $url", url.orEmpty().matches(Regex("https://doctor\\.test/visit\\?token=[0-9a-f]{32}")))
+        }
+    }
+
+    @Test
+    fun medicalTranslatorOpensItsWebPage() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("medical_translator_v2", "https://translator.talsadex.test/")
+            config.dispatchConfigUpdate(setOf("medical_translator_v2"))
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Medical translator").performClick()
+            assertEquals("https://translator.talsadex.test/", scenario.awaitLoadedUrl())
+        }
+    }
+
+    @Test
+    fun doctorVisitWithoutLocationAsksForItAndStaysLocked() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Air doctor").performClick()
+            awaitText("Word continue").performClick()
+            // Not granted: the permission is asked for, and the doctor visit stays locked (no plan selection) until it is.
+            awaitText("Air doctor locked dialog")
+            scenario.onActivity { assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(it).lastRequestedPermission?.requestedPermissions?.first()) }
+            assertTrue(compose.onAllNodes(hasText("Air doctor select plan")).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
+    @Test
+    fun doctorVisitTermsDeclinedLeaveIt() {
+        launch().use {
+            signIn()
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Air doctor").performClick()
+            awaitText("Air doctor terms")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Health services")
+        }
+    }
+
+    @Test
+    fun doctorVisitLinkWithoutARegisteredPlanTellsTheServiceIsOff() {
+        // The backend from its seed: no plan registered for doctor visits, whatever ran before.
+        BackendServer.start(URI(System.getProperty("backend.url")).port)
+        launch().use { scenario ->
+            signIn()
+            // A portal link into the doctor visit, with its invite code: the backend holds no patient token yet.
+            scenario.openLink("https://portal.talsadex.test/examplecorp/redirect.htm#INVITE42")
+            awaitText("Air doctor disabled dialog")
+            awaitText("Got it")
+        }
+    }
+
+    /** A link the system hands the running app (a deep link opened while it runs). */
+    private fun androidx.test.core.app.ActivityScenario<Activity>.openLink(uri: String) {
+        onActivity {
+            val launched = it.intent
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(it.packageName)
+            ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, intent))
+            // The app has read (and cleared) the new intent; the scenario follows its activity by the launching one.
+            it.intent = launched
         }
     }
 }
