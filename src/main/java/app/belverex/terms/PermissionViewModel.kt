@@ -77,9 +77,9 @@ internal class PermissionViewModel(
 
             is PermissionDialogEvent.OnBackClick -> sendEffect(PermissionNavigation.GoBack.INSTANCE)
 
-            // Clears only the request flag and leaves serviceLockedDialog as it is.
+            // Closes the locked dialog and clears the request flag.
             is PermissionDialogEvent.CloseDialog -> updateState {
-                it.copy(it.serviceLockedDialog, false, it.locationPermissionGranted, it.isGpsEnabled, it.isContinueEnabled)
+                it.copy(false, false, it.locationPermissionGranted, it.isGpsEnabled, it.isContinueEnabled)
             }
 
             is PermissionDialogEvent.OpenAppSettings -> sendEffect(PermissionNavigation.OpenAppSettings.INSTANCE)
