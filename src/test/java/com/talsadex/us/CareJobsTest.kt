@@ -4,9 +4,11 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -88,16 +90,29 @@ class CareJobsTest : StartedApp() {
     }
 
     @Test
-    fun doctorVisitWithoutLocationAsksForItAndStaysLocked() {
+    fun doctorVisitWithoutLocationAsksForItThenOffersTheAppsSettings() {
         launch().use { scenario ->
             signIn()
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Air doctor").performClick()
             awaitText("Word continue").performClick()
             // Not granted: the permission is asked for, and the doctor visit stays locked (no plan selection) until it is.
-            awaitText("Air doctor locked dialog")
+            awaitText("Air doctor locked dialog").performClick()
             scenario.onActivity { assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(it).lastRequestedPermission?.requestedPermissions?.first()) }
             assertTrue(compose.onAllNodes(hasText("Air doctor select plan")).fetchSemanticsNodes(false).isEmpty())
+            // The lock's button (titled like it; its click debounced 300 ms) opens the app's settings, where it is given.
+            compose.mainClock.advanceTimeBy(400)
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            val started = generateSequence { app.nextStartedActivity }.map { it.action }.toList()
+            assertTrue("started $started", Settings.ACTION_APPLICATION_DETAILS_SETTINGS in started)
+            // Given there, back in the app: the lock is gone and the plans come next.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            scenario.moveToState(Lifecycle.State.STARTED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Air doctor locked dialog")).fetchSemanticsNodes(false).isEmpty() }
+            compose.mainClock.advanceTimeBy(400)
+            awaitText("Word continue").performClick()
+            awaitText("Air doctor select plan")
         }
     }
 
@@ -122,7 +137,10 @@ class CareJobsTest : StartedApp() {
             // A portal link into the doctor visit, with its invite code: the backend holds no patient token yet.
             scenario.openLink("https://portal.talsadex.test/examplecorp/redirect.htm#INVITE42")
             awaitText("Air doctor disabled dialog")
-            awaitText("Got it")
+            awaitText("Got it").performClick()
+            compose.mainClock.advanceTimeBy(400)
+            // Understood, the dialog closes.
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Got it")).fetchSemanticsNodes(false).isEmpty() }
         }
     }
 
