@@ -5,6 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -74,6 +77,10 @@ class CareJobsTest : StartedApp() {
             awaitText("Air doctor")
             val url = scenario.awaitLoadedUrl()
             assertTrue("loaded $url", url.orEmpty().matches(Regex("https://doctor\\.test/visit\\?token=[0-9a-f]{32}")))
+            // Registered now: a portal link into the doctor visit opens the web app at once, on the link's path.
+            scenario.openLink("https://portal.talsadex.test/examplecorp/redirect.htm#INVITE42")
+            val linked = scenario.awaitUrl { it.endsWith("#INVITE42") }
+            assertTrue("loaded $linked", linked.orEmpty().matches(Regex("https://doctor\\.test/visit\\?token=[0-9a-f]{32}.*#INVITE42")))
         }
     }
 
@@ -142,6 +149,24 @@ class CareJobsTest : StartedApp() {
             // Understood, the dialog closes.
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("Got it")).fetchSemanticsNodes(false).isEmpty() }
         }
+    }
+
+    /** The first address a web view of the screen loaded that [wanted] accepts, at most 10 s. */
+    private fun androidx.test.core.app.ActivityScenario<Activity>.awaitUrl(wanted: (String) -> Boolean): String? {
+        var url: String? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (url == null && System.currentTimeMillis() < deadline) {
+            compose.waitForIdle()
+            compose.mainClock.advanceTimeBy(100)
+            onActivity { activity -> url = activity.window.decorView.webViews().mapNotNull { shadowOf(it).lastLoadedUrl }.firstOrNull(wanted) }
+        }
+        return url
+    }
+
+    private fun View.webViews(): List<WebView> = when (this) {
+        is WebView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
+        else -> emptyList()
     }
 
     /** A link the system hands the running app (a deep link opened while it runs). */
