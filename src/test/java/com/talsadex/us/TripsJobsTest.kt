@@ -154,12 +154,14 @@ class TripsJobsTest : StartedApp() {
     @Test
     fun deletingATripLeavesTheTripsListEmpty() {
         try {
-            launch().use {
+            launch().use { scenario ->
+                linkRemotely("add_trip_v2", "https://trips.talsadex.test/new")
                 openLisbonTrip()
                 awaitText("Delete trip").performClick()
                 // Back on the list, which has no trip left: the empty list offers to add one.
                 awaitText("Is travelling soon")
-                awaitText("Add new trip")
+                awaitText("Add new trip").performClick()
+                assertEquals("https://trips.talsadex.test/new", scenario.awaitLoadedUrl())
             }
         } finally {
             BackendServer.start(port)
