@@ -186,6 +186,23 @@ class TripsJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun flightsThatCouldNotLoadShowAnErrorThenLoadOnRefresh() {
+        launch().use {
+            openLisbonTrip()
+            BackendServer.unreachable()
+            try {
+                awaitText("Flights").performClick()
+                awaitText("Error description")
+                awaitText("OK").performClick()
+            } finally {
+                BackendServer.reachable(port)
+            }
+            compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+            awaitText("TP 202")
+        }
+    }
+
     private fun openLisbonTrip() {
         signIn()
         awaitText("Trips").performClick()
