@@ -169,6 +169,27 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
+    fun aTripThatCouldNotBeDeletedOffersToDeleteItAgain() {
+        try {
+            launch().use {
+                openLisbonTrip()
+                BackendServer.unreachable()
+                try {
+                    awaitText("Delete trip").performClick()
+                    // The delete failed: asked again whether to delete it.
+                    awaitText("Delete confirmation")
+                } finally {
+                    BackendServer.reachable(port)
+                }
+                awaitText("Delete").performClick()
+                awaitText("Is travelling soon")
+            }
+        } finally {
+            BackendServer.start(port)
+        }
+    }
+
+    @Test
     fun tripsThatCouldNotLoadShowAnErrorThenLoadOnRefresh() {
         launch().use {
             signIn()
