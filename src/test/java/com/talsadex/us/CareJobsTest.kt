@@ -54,6 +54,25 @@ class CareJobsTest : StartedApp() {
     }
 
     @Test
+    fun medicationSearchReadsInternationalNamesAndAnEmptyQueryListsThemAll() {
+        launch().use {
+            signIn()
+            awaitText("View all services").performScrollTo()
+            awaitText("Medication dictionary").performClick()
+            val search = awaitText("Search medication")
+            // Albuterol is Salbutamol's US name: the search goes by international names only.
+            search.performTextReplacement("albuterol")
+            compose.waitForIdle()
+            assertTrue(listOf("Salbutamol", "Adrenaline").all { compose.onAllNodes(hasText(it)).fetchSemanticsNodes(false).isEmpty() })
+            // Emptied, the query lists every medication again, with the hint to search.
+            search.performTextReplacement("")
+            awaitText("Enter a medication name to search the dictionary.")
+            awaitText("Adrenaline")
+            awaitText("Salbutamol")
+        }
+    }
+
+    @Test
     fun doctorVisitRegistersTheChosenPlanAndOpensTheWebApp() {
         // The location permission the terms screen asks for, as if the user had granted it.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
