@@ -40,6 +40,9 @@ class TripsJobsTest : StartedApp() {
             awaitText("Upcoming trip")
             awaitText("Lisbon in spring")
             awaitText("Mar 10, 2027 - Mar 24, 2027")
+            // Its toolbar's account button opens the account settings.
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Account settings")
         }
     }
 
