@@ -9,6 +9,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
@@ -142,6 +143,11 @@ class TripsJobsTest : StartedApp() {
             launch().use {
                 openLisbonTrip()
                 awaitText("Flights").performClick()
+                awaitText("TP 202")
+                // Cancelled, the flight stays; confirmed, it goes.
+                compose.onAllNodes(hasTestTag("delete_flight_item"))[0].performClick()
+                awaitText("Cancel").performClick()
+                compose.waitUntil(5_000) { compose.onAllNodes(hasText("Delete confirmation")).fetchSemanticsNodes(false).isEmpty() }
                 awaitText("TP 202")
                 compose.onAllNodes(hasTestTag("delete_flight_item"))[0].performClick()
                 awaitText("Delete confirmation")
