@@ -85,7 +85,7 @@ class TripDetailsViewModel(
                     errorHelper.handleError(
                         error = result.exception,
                         showConfirmDialog = { updateState { it.copy(showConfirmDialog = true) } },
-                        showErrorDialog = { updateState { it.copy(showConfirmDialog = true) } }
+                        showErrorDialog = { updateState { it.copy(showErrorDialog = true) } }
                     )
                 }
             }
@@ -110,7 +110,7 @@ class TripDetailsViewModel(
                     errorHelper.handleError(
                         error = result.exception,
                         showConfirmDialog = { updateState { it.copy(showConfirmDialog = true) } },
-                        showErrorDialog = { updateState { it.copy(showConfirmDialog = true) } }
+                        showErrorDialog = { updateState { it.copy(showErrorDialog = true) } }
                     )
                 }
             }
