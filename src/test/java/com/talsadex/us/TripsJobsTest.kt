@@ -17,6 +17,7 @@ import androidx.test.core.app.ActivityScenario
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -178,19 +179,21 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
-    fun aTripThatCouldNotBeDeletedOffersToDeleteItAgain() {
+    fun aTripThatCouldNotBeDeletedShowsAnErrorAndStays() {
         try {
             launch().use {
                 openLisbonTrip()
                 BackendServer.unreachable()
                 try {
                     awaitText("Delete trip").performClick()
-                    // The delete failed: asked again whether to delete it.
-                    awaitText("Delete confirmation")
+                    // The delete failed: an error, and the trip's details stay (no confirmation to delete it).
+                    awaitText("Error description")
+                    assertTrue(compose.onAllNodes(hasText("Delete confirmation")).fetchSemanticsNodes(false).isEmpty())
+                    awaitText("OK").performClick()
                 } finally {
                     BackendServer.reachable(port)
                 }
-                awaitText("Delete").performClick()
+                awaitText("Delete trip").performClick()
                 awaitText("Is travelling soon")
             }
         } finally {
