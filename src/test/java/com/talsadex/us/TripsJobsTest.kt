@@ -104,7 +104,10 @@ class TripsJobsTest : StartedApp() {
             compose.onAllNodes(hasTestTag("trip_details_edit"))[0].performClick()
             awaitText("Edit trip")
             assertEquals("https://trips.talsadex.test/edit?trip=7001", scenario.awaitLoadedUrl())
-            // The page saves the trip, then reads it back: the user is done there.
+            // The page reading the trip to show it is not the end; saving it, then reading it back, is.
+            scenario.pageRequests("GET" to TRIP_7001)
+            compose.waitForIdle()
+            assertTrue(compose.onAllNodes(hasText("Delete trip")).fetchSemanticsNodes(false).isEmpty())
             scenario.pageRequests("PUT" to TRIP_7001, "GET" to TRIP_7001)
             awaitText("Delete trip")
         }
