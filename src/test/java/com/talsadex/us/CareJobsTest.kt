@@ -1,11 +1,24 @@
 package com.talsadex.us
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import backend.BackendServer
+import java.net.URI
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** Part care: the services a signed-in user opens from home's feature tiles and the services hub. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +50,25 @@ class CareJobsTest : StartedApp() {
             awaitText("Salbutamol").performClick()
             awaitText("Pharmacological name: Salbutamol")
             awaitText("ALBUTEROL")
+        }
+    }
+
+    @Test
+    fun medicationSearchReadsInternationalNamesAndAnEmptyQueryListsThemAll() {
+        launch().use {
+            signIn()
+            awaitText("View all services").performScrollTo()
+            awaitText("Medication dictionary").performClick()
+            val search = awaitText("Search medication")
+            // Albuterol is Salbutamol's US name: the search goes by international names only.
+            search.performTextReplacement("albuterol")
+            compose.waitForIdle()
+            assertTrue(listOf("Salbutamol", "Adrenaline").all { compose.onAllNodes(hasText(it)).fetchSemanticsNodes(false).isEmpty() })
+            // Emptied, the query lists every medication again, with the hint to search.
+            search.performTextReplacement("")
+            awaitText("Enter a medication name to search the dictionary.")
+            awaitText("Adrenaline")
+            awaitText("Salbutamol")
         }
     }
 
@@ -62,6 +96,106 @@ class CareJobsTest : StartedApp() {
             awaitText("Air doctor")
             val url = scenario.awaitLoadedUrl()
             assertTrue("loaded $url", url.orEmpty().matches(Regex("https://doctor\\.test/visit\\?token=[0-9a-f]{32}")))
+            // Registered now: a portal link into the doctor visit opens the web app at once, on the link's path.
+            scenario.openLink("https://portal.talsadex.test/examplecorp/redirect.htm#INVITE42")
+            val linked = scenario.awaitUrl { it.endsWith("#INVITE42") }
+            assertTrue("loaded $linked", linked.orEmpty().matches(Regex("https://doctor\\.test/visit\\?token=[0-9a-f]{32}.*#INVITE42")))
+        }
+    }
+
+    @Test
+    fun medicalTranslatorOpensItsWebPage() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("medical_translator_v2", "https://translator.talsadex.test/")
+            config.dispatchConfigUpdate(setOf("medical_translator_v2"))
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Medical translator").performClick()
+            assertEquals("https://translator.talsadex.test/", scenario.awaitLoadedUrl())
+        }
+    }
+
+    @Test
+    fun doctorVisitWithoutLocationAsksForItThenOffersTheAppsSettings() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Air doctor").performClick()
+            awaitText("Word continue").performClick()
+            // Not granted: the permission is asked for, and the doctor visit stays locked (no plan selection) until it is.
+            awaitText("Air doctor locked dialog").performClick()
+            scenario.onActivity { assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(it).lastRequestedPermission?.requestedPermissions?.first()) }
+            assertTrue(compose.onAllNodes(hasText("Air doctor select plan")).fetchSemanticsNodes(false).isEmpty())
+            // The lock's button (titled like it; its click debounced 300 ms) opens the app's settings, where it is given.
+            compose.mainClock.advanceTimeBy(400)
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            val started = generateSequence { app.nextStartedActivity }.map { it.action }.toList()
+            assertTrue("started $started", Settings.ACTION_APPLICATION_DETAILS_SETTINGS in started)
+            // Given there, back in the app: the lock is gone and the plans come next.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            scenario.moveToState(Lifecycle.State.STARTED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Air doctor locked dialog")).fetchSemanticsNodes(false).isEmpty() }
+            compose.mainClock.advanceTimeBy(400)
+            awaitText("Word continue").performClick()
+            awaitText("Air doctor select plan")
+        }
+    }
+
+    @Test
+    fun doctorVisitTermsDeclinedLeaveIt() {
+        launch().use {
+            signIn()
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Air doctor").performClick()
+            awaitText("Air doctor terms")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Health services")
+        }
+    }
+
+    @Test
+    fun doctorVisitLinkWithoutARegisteredPlanTellsTheServiceIsOff() {
+        // The backend from its seed: no plan registered for doctor visits, whatever ran before.
+        BackendServer.start(URI(System.getProperty("backend.url")).port)
+        launch().use { scenario ->
+            signIn()
+            // A portal link into the doctor visit, with its invite code: the backend holds no patient token yet.
+            scenario.openLink("https://portal.talsadex.test/examplecorp/redirect.htm#INVITE42")
+            awaitText("Air doctor disabled dialog")
+            awaitText("Got it").performClick()
+            compose.mainClock.advanceTimeBy(400)
+            // Understood, the dialog closes.
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Got it")).fetchSemanticsNodes(false).isEmpty() }
+        }
+    }
+
+    /** The first address a web view of the screen loaded that [wanted] accepts, at most 10 s. */
+    private fun androidx.test.core.app.ActivityScenario<Activity>.awaitUrl(wanted: (String) -> Boolean): String? {
+        var url: String? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (url == null && System.currentTimeMillis() < deadline) {
+            compose.waitForIdle()
+            compose.mainClock.advanceTimeBy(100)
+            onActivity { activity -> url = activity.window.decorView.webViews().mapNotNull { shadowOf(it).lastLoadedUrl }.firstOrNull(wanted) }
+        }
+        return url
+    }
+
+    private fun View.webViews(): List<WebView> = when (this) {
+        is WebView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
+        else -> emptyList()
+    }
+
+    /** A link the system hands the running app (a deep link opened while it runs). */
+    private fun androidx.test.core.app.ActivityScenario<Activity>.openLink(uri: String) {
+        onActivity {
+            val launched = it.intent
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(it.packageName)
+            ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, intent))
+            // The app has read (and cleared) the new intent; the scenario follows its activity by the launching one.
+            it.intent = launched
         }
     }
 }
