@@ -7,7 +7,6 @@ import android.webkit.WebChromeClient
 import androidx.lifecycle.Lifecycle
 import com.talsadex.wageowrapper.MinimizedForegroundService
 import android.net.ConnectivityManager
-import androidx.work.impl.WorkManagerImpl
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
@@ -362,9 +361,6 @@ class NotifyJobsTest : StartedApp() {
 
     @Test
     fun aGeoAlertOfTheSdkIsNotifiedAndSavedToTheHistory() {
-        // This test's application builds its own WorkManager, with its own workers (the process-wide one of an
-        // earlier test would run the worker in that test's application).
-        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
         // The user allowed notifications (asked for since Android 13).
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         launch().use { scenario ->

@@ -12,8 +12,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -180,7 +178,6 @@ class PoliciesJobsTest : StartedApp() {
 
     @Test
     fun thePlansListRefreshesAndIsRetriedAfterABackendError() {
-        ownWorkManager()
         launch().use {
             signIn()
             awaitText("See all plans").performClick()
@@ -289,16 +286,6 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("CL20260917")
             compose.onAllNodes(hasText("Data retry error message")).assertCountEquals(0)
         }
-    }
-
-    /**
-     * The refresh runs in the policies worker. WorkManager keeps the instance it first made in this JVM (dropping
-     * the delegate leaves it), whose workers are the first test's application's: this test's are its own, as on a
-     * device.
-     */
-    private fun ownWorkManager() {
-        val app = ApplicationProvider.getApplicationContext<Context>()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
     }
 
     /** Lets the app run until the backend has had no call for a second. */

@@ -27,6 +27,7 @@ import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowApplication
 import start.AndroidKeyStoreStandIn
+import org.robolectric.util.ReflectionHelpers
 import start.nameHostProcessAfterApp
 import java.time.Duration
 
@@ -56,7 +57,10 @@ abstract class StartedApp {
      * again, with its configuration and workers.
      */
     @After
-    fun forgetWorkManager() = WorkManagerImpl.setDelegate(null)
+    fun forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+    }
 
     protected fun launch(): ActivityScenario<Activity> {
         val context = ApplicationProvider.getApplicationContext<Context>()

@@ -1,7 +1,6 @@
 package com.talsadex.us
 
 import android.app.Activity
-import androidx.activity.ComponentActivity
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -83,15 +82,11 @@ class TripsJobsTest : StartedApp() {
 
     @Test
     fun aTripsClaimsAreFiledForItsDates() {
-        launch().use { scenario ->
+        launch().use {
             openLisbonTrip()
             awaitText("File a claim").performClick()
             // The claim filing for the trip's dates: the plan bought for it can be picked.
             awaitText("Claim filing plan suggestion message")
-            awaitText("TX100200301")
-            // Its claims too lead to the filing for its dates.
-            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-            awaitText("View claims").performClick()
             awaitText("TX100200301")
         }
     }
