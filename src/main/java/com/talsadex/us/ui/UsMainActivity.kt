@@ -293,6 +293,8 @@ class UsMainActivity : HiltBaseActivity(), WAGeoBroadcastProtocol {
         super.onCreate(savedInstanceState)
         // The view model observes this activity's lifecycle.
         lifecycle.addObserver(viewModel)
+        // Counts the launches that let a later review request through (the third asks for a review itself).
+        reviewManagerDelegate.onAppLaunch(this)
 
         Logger.log("---> MainActivity onCreate= $intent}")
 
