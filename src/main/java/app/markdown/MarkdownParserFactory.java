@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import io.noties.markwon.core.CorePlugin;
 import io.noties.markwon.Markwon;
 
 import io.noties.markwon.ext.strikethrough.StrikethroughPlugin;
@@ -32,7 +31,7 @@ public final class MarkdownParserFactory {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
         // Enables or disables every linkify type at once, according to the linkify flag.
-        Markwon build = Markwon.builder(context).usePlugin(TablePlugin.create(context)).usePlugin(StrikethroughPlugin.create()).usePlugin(CorePlugin.create()).usePlugin(HtmlPlugin.create()).usePlugin(linkify ? LinkifyPlugin.create() : LinkifyPlugin.create(0)).usePlugin(new MarkdownPlugin(onLinkClick, linkify, context)).build();
+        Markwon build = Markwon.builder(context).usePlugin(TablePlugin.create(context)).usePlugin(StrikethroughPlugin.create()).usePlugin(HtmlPlugin.create()).usePlugin(linkify ? LinkifyPlugin.create() : LinkifyPlugin.create(0)).usePlugin(new MarkdownPlugin(onLinkClick, linkify, context)).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
