@@ -57,7 +57,7 @@ class DatabaseUsageRepository(
         // The read and the write share one transaction, so two concurrent calls cannot both
         // increment from the same count.
         database.withTransaction {
-            val entity = database.featureCounterDao().findCounter(email, feature.name)
+            val entity = database.featureCounterDao().findCounter(email.lowercase(Locale.ROOT), feature.name)
             // A missing counter is never created here; only existing rows are incremented.
             entity?.let {
                 // With value 3, a count of 3 still passes, so the stored count can reach 4 and
