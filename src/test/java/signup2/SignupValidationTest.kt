@@ -3,6 +3,7 @@ package signup2
 import app.search.rules.RuleResolver
 import app.signup3.ConfirmationCodeError
 import app.signup3.PasswordError
+import app.signup3.SignUpError
 import email.field.InputState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,6 +51,14 @@ class SignupValidationTest {
         val long = password("Demo1234!", maxLength = 8)
         assertFalse(long.isValid)
         assertEquals(PasswordError.INVALID_FORMAT_PATTERN.messageId, long.message())
+    }
+
+    @Test
+    fun anEmptyEmailIsAskedForRatherThanCalledMalformed() {
+        // A malformed one is AccountJobsTest's.
+        assertEquals(SignUpError.MANDATORY.messageId, SignupValidation.factory.validateNewEmail("", rules).message())
+        assertEquals(SignUpError.MANDATORY.messageId, SignupValidation.factory.validateNewEmail("  ", rules).message())
+        assertTrue(SignupValidation.factory.validateNewEmail("demo@talsadex.test", rules).isValid)
     }
 
     @Test
