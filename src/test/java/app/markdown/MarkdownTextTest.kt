@@ -46,11 +46,14 @@ class MarkdownTextTest {
     }
 
     @Test
-    fun bulletsGetTheAppsBulletAndNumberedItemsKeepTheirNumbers() {
+    fun bulletsGetTheAppsBulletHtmlTagsApplyAndNumberedItemsKeepTheirNumbers() {
         val parser = MarkdownParserFactory.instance.createParser(context, true) {}
 
         val bullets = parser.toMarkdown("- one\n- two")
         assertEquals(2, bullets.spans<DimensionBulletSpan>().size)
+        val html = parser.toMarkdown("Call us <b>now</b>")
+        assertEquals("Call us now", html.toString())
+        assertEquals(listOf(8), html.spans<StrongEmphasisSpan>().map { html.getSpanStart(it) })
         val numbered = parser.toMarkdown("1. one\n2. two")
         assertEquals(2, numbered.spans<OrderedListItemSpan>().size)
         assertTrue(numbered.spans<DimensionBulletSpan>().isEmpty())
