@@ -39,6 +39,9 @@ class SignupValidationTest {
         assertEquals(listOf(PasswordRule.LOWER_UPPER_CASE, PasswordRule.SPECIAL_CHARACTER), weak.passwordQualityState!!.rules)
         assertEquals(PasswordStrength.FINE, weak.passwordQualityState!!.strength)
 
+        // The checker's bar: one rule missing is good, three or four weak.
+        assertEquals(PasswordStrength.GOOD, password("Demo12345").passwordQualityState!!.strength)
+        assertEquals(PasswordStrength.WEAK, password("demo").passwordQualityState!!.strength)
         assertEquals(listOf(PasswordRule.MIN_LENGTH), password("Dem12!").passwordQualityState!!.rules)
         assertEquals(PasswordRule.NUMBER, password("Demo!Demo").passwordQualityState!!.rules.single())
 
