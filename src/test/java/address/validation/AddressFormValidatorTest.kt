@@ -8,8 +8,8 @@ import org.junit.Test
 import ui.common.StringViewData
 
 /**
- * The edit-profile form's rules (with the rule resolver the app hands it): which address, city,
- * ZIP code and phone entries are refused, and with which message. A ZIP code too short is
+ * The edit-profile form's rules (with the rule resolver the app hands it): which name, state,
+ * address, city, ZIP code and phone entries are refused, and with which message. A ZIP code too short is
  * AccountJobsTest's.
  */
 class AddressFormValidatorTest {
@@ -18,6 +18,17 @@ class AddressFormValidatorTest {
     /** null when accepted, else the message shown. */
     private fun AccountInputState.message(): Int? =
         if (isValid) null else ((inputState as InputState.Error).error as StringViewData.StringResIdData).resId
+
+    @Test
+    fun namesAndTheStateAreRequiredAndNamesAreLetters() {
+        assertEquals(null, validator.validateFirstName("Anne-Marie").message())
+        assertEquals(null, validator.validateLastName("O'Neil").message())
+        assertEquals(FirstNameError.EMPTY.messageRes, validator.validateFirstName("").message())
+        assertEquals(FirstNameError.DEFAULT.messageRes, validator.validateFirstName("J0hn").message())
+        assertEquals(LastNameError.DEFAULT.messageRes, validator.validateLastName("Smith!").message())
+        assertEquals(null, validator.validateState("New York").message())
+        assertEquals(StateError.DEFAULT.messageRes, validator.validateState("").message())
+    }
 
     @Test
     fun thePhoneMayBeLeftOutButOtherwiseHasTenDigits() {
