@@ -66,6 +66,12 @@ class SharedPrefsTokenStorageTest {
         assertFalse(cognito.isUsable)
         assertEquals("", storage.cognitoUserId)
 
+        // The doctor-visit session has no lifetime: usable until a logout clears it.
+        storage.setBelveRexToken("patient")
+        assertTrue(storage.getTokenByType("air_doctor").isUsable)
+        storage.clearTokensFor("air_doctor")
+        assertFalse(storage.getTokenByType("air_doctor").isUsable)
+
         storage.clearTokensFor("anonymous")
         assertEquals("anonymous", storage.getTokenByType("anonymous").accessToken)
         assertTrue(runCatching { storage.getTokenByType("other") }.exceptionOrNull() is IllegalArgumentException)
