@@ -209,24 +209,13 @@ public class JsonMap extends HashMap<String, Object> {
   }
 
   /**
-   * checks for a georecord in a nested map
-   * @param record to search for, by its identifier
-   * @param key to search in nest map
-   * @return true if the nested map holds an entry under the record's identifier
+   * inserts a georecord in a nested map, as putRecord (the name the monitor collection calls)
+   * @param record to store
+   * @param key to store inside
+   * @return true if the nested map is found and the record stored in it
    */
   public boolean containsEntry(GeoRecord record, String key) {
-    if (record != null) {
-      try {
-        Object obj = get(key);
-        if (obj instanceof HashMap) {
-          HashMap<String, Object> searchMap = (HashMap<String, Object>) obj;
-          return searchMap.containsKey(record.getIdentifier());
-        }
-      } catch (Exception e) {
-        WAGeoSdk.logError(e, null);
-      }
-    }
-    return false;
+    return putRecord(record, key);
   }
 
   /**
