@@ -1,0 +1,211 @@
+package com.syderix.geosdk
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.geo.GeoSdkWrapper
+import app.locale.codes.LanguageCode
+import com.google.firebase.firestore.FirebaseFirestore
+import com.talsadex.wageowrapper.GeoNotificationStrings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.lang.reflect.Modifier
+
+/** The geofencing SDK (com.syderix.geosdk) driven through its public calls as the app's wrapper makes them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GeoSdkTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun freshSdk() {
+        // The SDK keeps its state in statics, which outlive a test in Robolectric's class loader: each test starts
+        // from the values they had when the classes were loaded, as in a new process.
+        for (c in listOf(WAGeoSdk::class.java, MonitorManager::class.java, FirestoreGeoRepository::class.java,
+            Environment2::class.java, GeoSdkWrapper::class.java)) {
+            val initial = initialStatics.getOrPut(c) {
+                c.declaredFields.filter { Modifier.isStatic(it.modifiers) && !Modifier.isFinal(it.modifiers) }
+                    .onEach { it.isAccessible = true }.associateWith { it.get(null) }
+            }
+            initial.forEach { (f, v) -> f.set(null, v) }
+        }
+        FirebaseFirestore::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
+        // This host has no Google Play services; the wrapper's check is answered as on a device that has them.
+        GeoSdkWrapper::class.java.getDeclaredField("cachedGoogleServicesAvailable").apply { isAccessible = true }
+            .set(GeoSdkWrapper, true)
+    }
+
+    private fun system(vararg languages: String) = FirebaseFirestore.getInstance().document("syderix/system")
+        .set(hashMapOf<String, Any>("enabledContent" to arrayListOf("travelAlerts", "threatZones"), "languageCodes" to arrayListOf(*languages),
+            "lastLocationUpdate" to java.util.Date()))
+
+    /** Runs [block] on the main thread as the app's coroutines do, until it ends (the SDK answers there or on AsyncTask). */
+    private fun drive(block: suspend () -> Unit) {
+        val job = CoroutineScope(Dispatchers.Main).launch { block() }
+        var rounds = 0
+        while (!job.isCompleted) {
+            check(++rounds < 2000) { "the SDK never answered" }
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!job.isCompleted) Thread.sleep(5)
+        }
+    }
+
+    private fun enable(language: String) = drive {
+        GeoSdkWrapper.enable(app, LanguageCode(language), GeoNotificationStrings("Tracking", "Your location is watched"))
+    }
+
+    @Test
+    fun enablingStartsTheSdkInTheUsersLanguageOrElseEnglish() {
+        system("en", "fr")
+        WAGeo.sdkContext(app)
+        assertEquals(false, WAGeo.sdkEnabled())
+        enable("fr")
+        assertTrue(WAGeo.sdkEnabled())
+        assertEquals(0x10L, WAGeo.sdkSystemState() and 0x10L)
+        assertEquals("fr", WAGeo.sdkPreferredLanguage())
+        assertEquals(6L, WAGeo.sdkTravelAlertSeverityLevel())
+
+        // A language the data source doesn't offer falls back to English.
+        drive { GeoSdkWrapper.setLanguage(LanguageCode("de"), GeoNotificationStrings("Tracking", "Watched")) }
+        assertEquals("en", WAGeo.sdkPreferredLanguage())
+    }
+
+    @Test
+    fun theUsersLocationsAreMonitoredEnabledWithTravelAlertsAndReplacedOnTheNextRegistration() {
+        system("en")
+        WAGeo.sdkContext(app)
+        enable("en")
+        drive { GeoSdkWrapper.registerMonitors(42L, 7L) }
+        val monitors = WAGeo.monitorsForAllIdentifiers()
+        val byName = monitors.associateBy { WAGeo.monitorName(it) }
+        assertEquals(setOf("PARENT_MONITOR", "MONITOR"), byName.keys)
+        val own = byName.getValue("MONITOR")
+        assertEquals(42L, WAGeo.monitorForIdentifier(own)["monitorLocationId"])
+        assertTrue(WAGeo.monitorEnabled(own))
+        assertTrue(WAGeo.monitorGeoFenceTravelAlertsForLocation(own))
+
+        drive { GeoSdkWrapper.registerMonitors(43L, null) }
+        val again = WAGeo.monitorsForAllIdentifiers()
+        assertEquals(listOf("MONITOR"), again.map { WAGeo.monitorName(it) })
+        var removed: Error? = Error("not answered")
+        WAGeo.monitorRemove(again.single()) { removed = it }
+        assertEquals(null, removed)
+        assertEquals(emptyList<String>(), WAGeo.monitorsForAllIdentifiers())
+    }
+
+    /** Paris (42) and Lyon (99), the cities of the data source, with travel alerts and threat zones over Paris. */
+    private fun places() {
+        val store = FirebaseFirestore.getInstance()
+        fun city(id: String, name: String, lat: Double, lng: Double) =
+            hashMapOf<String, Any>("id" to id, "name" to name, "type" to "City", "center" to hashMapOf("lat" to lat, "lng" to lng))
+        store.document("syderix/en/lookup/locations").set(hashMapOf<String, Any>("array" to arrayListOf(
+            city("42", "Paris", 48.85, 2.35), city("99", "Lyon", 45.76, 4.83))))
+        val now = System.currentTimeMillis()
+        val day = 24 * 3600 * 1000L
+        // Alert severity ids 3 info, 4 warning, 5 critical; each alert a 10 km circle around its city's centre.
+        fun alert(id: Int, type: Long, city: Long, status: Long = 1, ends: Long = now + day) =
+            store.collection("syderix/en/alerts").document("$id").set(hashMapOf<String, Any>(
+                "id" to "$id", "name" to "Alert $id", "locationIds" to arrayListOf(city), "intelType" to hashMapOf("id" to type),
+                "status" to hashMapOf("id" to status), "beginDate" to sql(now - day), "endDate" to sql(ends),
+                "geoCircles" to arrayListOf(if (city == 42L) hashMapOf("lat" to 48.85, "lng" to 2.35, "rkm" to 10.0)
+                    else hashMapOf("lat" to 45.76, "lng" to 4.83, "rkm" to 10.0))))
+        alert(1, 3, 42); alert(2, 4, 42); alert(3, 5, 99); alert(4, 5, 42); alert(5, 4, 42, status = 2)
+        alert(6, 5, 42, ends = now - 60_000)
+        fun zone(id: Int, type: String) = store.collection("syderix/en/zones").document("$id").set(hashMapOf<String, Any>(
+            "id" to "$id", "name" to "Zone $id", "locationId" to 42L, "type" to type, "beginDate" to sql(now - day), "endDate" to sql(now + day)))
+        zone(11, "KT"); zone(12, "HTA")
+    }
+
+    private fun query(call: (WAGeoCompletionMap) -> Unit): HashMap<String, Any>? {
+        var answer: HashMap<String, Any>? = null
+        drive { kotlin.coroutines.suspendCoroutine<Unit> { c -> call { e, m -> check(e == null) { e!! }; answer = m; c.resumeWith(Result.success(Unit)) } } }
+        return answer
+    }
+
+    @Test
+    fun theMonitoredCitysAlertsAndZonesAreThoseOfItsSeverityLevelsStillInForce() {
+        system("en")
+        places()
+        WAGeo.sdkContext(app)
+        enable("en")
+        drive { GeoSdkWrapper.registerMonitors(42L, null) }
+        // The app asks for warnings and critical alerts (bits 6): not the info alert 1, nor Lyon's 3, nor the withdrawn 5.
+        assertEquals(setOf("2", "4", "6"), query { WAGeo.travelAlertsForAllMonitoredLocations(0, it) }?.keys)
+        assertEquals(setOf("11", "12"), query { WAGeo.threatZonesForAllMonitoredLocations(0, it) }?.keys)
+        val monitor = WAGeo.monitorsForAllIdentifiers().single()
+        drive { kotlin.coroutines.suspendCoroutine<Unit> { c -> WAGeo.monitorThreatZoneSeverityForLocation(monitor, WAGeoThreatZoneSeverityBit.CautionZone) { c.resumeWith(Result.success(Unit)) } } }
+        assertEquals(setOf("11"), query { WAGeo.threatZonesForAllMonitoredLocations(0, it) }?.keys)
+        assertEquals("Alert 2", query { WAGeo.travelAlertForId(2, it) }?.let { (it["result"] as Map<*, *>)["name"] })
+    }
+
+    @Test
+    fun theHostIsToldOfTheAlertsItsLocationEntersAndOfItsNearestCity() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+            android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.INTERNET,
+            android.Manifest.permission.RECEIVE_BOOT_COMPLETED, android.Manifest.permission.WAKE_LOCK)
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        system("en")
+        places()
+        val host = org.robolectric.Robolectric.buildActivity(Host::class.java).setup().get()
+        WAGeo.sdkContext(host)
+        drive { GeoSdkWrapper.enable(host, LanguageCode("en"), GeoNotificationStrings("Tracking", "Your location is watched")) }
+        drive { GeoSdkWrapper.registerMonitors(42L, null) }
+        // The synced alerts in force are fenced (not the expired 6).
+        assertEquals(setOf("LOC::travelAlert/2/2/0", "LOC::travelAlert/4/4/0"), query { WAGeo.geoRegionCurrentActiveFences(it) }?.keys)
+
+        // Marseille is outside every circle; its nearest city is Lyon.
+        WAGeoSdk.geoFenceTracker.onLocationChanged(android.location.Location("gps").apply { latitude = 43.30; longitude = 5.37 })
+        assertEquals(43.30, awaitHost(host, "latLng")["lat"])
+        assertEquals("Lyon", (awaitHost(host, "nearestCity")["currentLocation"] as Map<*, *>)["name"])
+        assertEquals(emptyList<String>(), host.events.map { it.first }.filter { it == "intersections" })
+        host.events.clear()
+
+        // Then a place 1.3 km from Paris' centre, inside the alerts' circles.
+        WAGeoSdk.geoFenceTracker.onLocationChanged(android.location.Location("gps").apply { latitude = 48.86; longitude = 2.36 })
+        val entered = awaitHost(host, "intersections")["geoIntersections"] as List<Map<String, Any>>
+        assertEquals(setOf("2" to "circleEnter", "4" to "circleEnter"), entered.map { "${it["id"]}" to it["fenceEvent"] }.toSet())
+        assertEquals("Paris", (awaitHost(host, "nearestCity")["currentLocation"] as Map<*, *>)["name"])
+    }
+
+    private fun awaitHost(host: Host, event: String): HashMap<String, Any> {
+        var rounds = 0
+        while (host.events.none { it.first == event }) {
+            check(++rounds < 2000) { "the host was never told of $event: ${host.events.map { it.first }}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return host.events.first { it.first == event }.second as HashMap<String, Any>
+    }
+
+    private fun sql(ms: Long) = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S", java.util.Locale.ROOT)
+        .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(ms))
+
+    class Host : androidx.appcompat.app.AppCompatActivity(), WAGeoBroadcastProtocol {
+        val events = mutableListOf<Pair<String, Any?>>()
+        override fun onCreate(savedInstanceState: android.os.Bundle?) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat)
+            super.onCreate(savedInstanceState)
+        }
+        override fun waGeoSystemUpdated(key: String?, snapshot: HashMap<String, Any>?) { events += "systemUpdated:$key" to snapshot }
+        override fun waGeoMissingPermissions(eventType: Int) { events += "missingPermissions" to eventType }
+        override fun waGeoSystemMessage(key: String?, state: HashMap<String, Any>?) { events += "systemMessage:$key" to state }
+        override fun waGeoNearestGeoCityLocationUpdated(snapshot: HashMap<String, Any>?) { events += "nearestCity" to snapshot }
+        override fun waGeoAuthenticatedNetworkQueueMessage(snapshot: HashMap<String, Any>?) { events += "queue" to snapshot }
+        override fun waGeoRegionIntersectionsChanged(snapshot: HashMap<String, Any>?) { events += "intersections" to snapshot }
+        override fun waGeoLatLngLocationChanged(snapshot: HashMap<String, Any>?) { events += "latLng" to snapshot }
+    }
+
+    private companion object {
+        val initialStatics = HashMap<Class<*>, Map<java.lang.reflect.Field, Any?>>()
+    }
+}
