@@ -150,16 +150,7 @@ class GeoSdkTest {
 
     @Test
     fun theHostIsToldOfTheAlertsItsLocationEntersAndOfItsNearestCity() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
-            android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.INTERNET,
-            android.Manifest.permission.RECEIVE_BOOT_COMPLETED, android.Manifest.permission.WAKE_LOCK)
-        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
-        system("en")
-        places()
-        val host = org.robolectric.Robolectric.buildActivity(Host::class.java).setup().get()
-        WAGeo.sdkContext(host)
-        drive { GeoSdkWrapper.enable(host, LanguageCode("en"), GeoNotificationStrings("Tracking", "Your location is watched")) }
-        drive { GeoSdkWrapper.registerMonitors(42L, null) }
+        val host = startedHost()
         // The synced alerts in force are fenced (not the expired 6).
         assertEquals(setOf("LOC::travelAlert/2/2/0", "LOC::travelAlert/4/4/0"), query { WAGeo.geoRegionCurrentActiveFences(it) }?.keys)
 
@@ -175,6 +166,42 @@ class GeoSdkTest {
         val entered = awaitHost(host, "intersections")["geoIntersections"] as List<Map<String, Any>>
         assertEquals(setOf("2" to "circleEnter", "4" to "circleEnter"), entered.map { "${it["id"]}" to it["fenceEvent"] }.toSet())
         assertEquals("Paris", (awaitHost(host, "nearestCity")["currentLocation"] as Map<*, *>)["name"])
+    }
+
+    /** The SDK started by the app's activity (the host of its callbacks), its permissions granted, Paris monitored. */
+    private fun startedHost(): Host {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+            android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.INTERNET,
+            android.Manifest.permission.RECEIVE_BOOT_COMPLETED, android.Manifest.permission.WAKE_LOCK)
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        system("en")
+        places()
+        val host = org.robolectric.Robolectric.buildActivity(Host::class.java).setup().get()
+        WAGeo.sdkContext(host)
+        drive { GeoSdkWrapper.enable(host, LanguageCode("en"), GeoNotificationStrings("Tracking", "Your location is watched")) }
+        drive { GeoSdkWrapper.registerMonitors(42L, null) }
+        return host
+    }
+
+    @Test
+    fun theSdkStopsOnceTheTimeLimitsItWasConfiguredWithHavePassed() {
+        val host = startedHost()
+        val now = System.currentTimeMillis()
+        val applied = query { WAGeo.sdkConfigureSDKOptions(hashMapOf("settingsSDKStartTimeUTCInMS" to now - 7_200_000, "settingsSDKEndTimeUTCInMS" to now - 3_600_000,
+            "settingsWorkCheckerFrequencyInHours" to 48, "settingsExpireAlertsInHoursFromCreationDate" to 0), it) }
+        // Options out of their ranges are brought within them: the work check every 1..23 hours, alerts kept 1 hour at least.
+        assertEquals(23L, applied!!["settingsWorkCheckerFrequencyInHours"])
+        assertEquals(1L, applied["settingsExpireAlertsInHoursFromCreationDate"])
+        assertEquals(now - 3_600_000, applied["settingsSDKEndTimeUTCInMS"])
+        assertEquals(0x10L, WAGeo.sdkSystemState() and 0x10L)
+
+        // The next system check finds the time limits passed: the SDK stops and tells the host, and won't start again.
+        drive { kotlin.coroutines.suspendCoroutine<Unit> { c -> WAGeo.sdkRunSystemCheck { c.resumeWith(Result.success(Unit)) } } }
+        assertEquals(0L, WAGeo.sdkSystemState())
+        assertTrue(host.events.any { it.first == "systemMessage:systemSDKTimeLimitHasExpired" })
+        var start: Error? = null
+        drive { kotlin.coroutines.suspendCoroutine<Unit> { c -> WAGeo.sdkStart(host) { e -> start = e; c.resumeWith(Result.success(Unit)) } } }
+        assertEquals("The SDK Time Limits have expired. See SDK Time Limits.", start?.message)
     }
 
     private fun awaitHost(host: Host, event: String): HashMap<String, Any> {
