@@ -168,6 +168,23 @@ class GeoSdkTest {
         assertEquals("Paris", (awaitHost(host, "nearestCity")["currentLocation"] as Map<*, *>)["name"])
     }
 
+    @Test
+    fun anAlertTheHostSilencedIsNoLongerToldOfWhenLeft() {
+        val host = startedHost()
+        WAGeoSdk.geoFenceTracker.onLocationChanged(android.location.Location("gps").apply { latitude = 48.86; longitude = 2.36 })
+        awaitHost(host, "intersections")
+        // The app marks the alert it showed as read; the user silences the other.
+        WAGeo.travelAlertMarkState(4, true, false)
+        WAGeo.travelAlertMarkSilent(2, true)
+        assertEquals(1L, WAGeo.geoRegionIntersectionForTravelAlert(4)["enterPresentedCount"])
+        host.events.clear()
+
+        WAGeoSdk.geoFenceTracker.onLocationChanged(android.location.Location("gps").apply { latitude = 43.30; longitude = 5.37 })
+        awaitHost(host, "latLng")
+        val left = awaitHost(host, "intersections")["geoIntersections"] as List<Map<String, Any>>
+        assertEquals(listOf("4" to "circleExit"), left.map { "${it["id"]}" to it["fenceEvent"] })
+    }
+
     /** The SDK started by the app's activity (the host of its callbacks), its permissions granted, Paris monitored. */
     private fun startedHost(): Host {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
