@@ -28,6 +28,12 @@ class GeoSdkTest {
 
     @Before
     fun freshSdk() {
+        resetStatics()
+        FirebaseFirestore::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
+
+    private fun resetStatics() {
         // The SDK keeps its state in statics, which outlive a test in Robolectric's class loader: each test starts
         // from the values they had when the classes were loaded, as in a new process.
         for (c in listOf(WAGeoSdk::class.java, MonitorManager::class.java, FirestoreGeoRepository::class.java,
@@ -38,8 +44,6 @@ class GeoSdkTest {
             }
             initial.forEach { (f, v) -> f.set(null, v) }
         }
-        FirebaseFirestore::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }
-            .let { (it.get(null) as MutableMap<*, *>).clear() }
         // This host has no Google Play services; the wrapper's check is answered as on a device that has them.
         GeoSdkWrapper::class.java.getDeclaredField("cachedGoogleServicesAvailable").apply { isAccessible = true }
             .set(GeoSdkWrapper, true)
@@ -183,6 +187,30 @@ class GeoSdkTest {
         awaitHost(host, "latLng")
         val left = awaitHost(host, "intersections")["geoIntersections"] as List<Map<String, Any>>
         assertEquals(listOf("4" to "circleExit"), left.map { "${it["id"]}" to it["fenceEvent"] })
+    }
+
+    @Test
+    fun theNextLaunchStartsTheSdkWithItsMonitorsUntilTheUserTurnsSafetyAlertsOff() {
+        startedHost()
+        val monitors = WAGeo.monitorsForAllIdentifiers()
+        fun launch(alertsOff: Boolean) {
+            // A new process: the SDK's files and the data source are kept.
+            resetStatics()
+            val host = org.robolectric.Robolectric.buildActivity(Host::class.java).setup().get()
+            drive { GeoSdkWrapper.initialize(host, null, hasPermissions = true, alertsDisabled = alertsOff) }
+        }
+        launch(alertsOff = false)
+        assertTrue(WAGeo.sdkEnabled())
+        assertEquals(0x10L, WAGeo.sdkSystemState() and 0x10L)
+        assertEquals(monitors, WAGeo.monitorsForAllIdentifiers())
+
+        launch(alertsOff = true)
+        assertEquals(false, WAGeo.sdkEnabled())
+        assertEquals(0L, WAGeo.sdkSystemState())
+        // Turned off, it waits for the safety alerts' switch (the wrapper's enable) to start again.
+        launch(alertsOff = false)
+        assertEquals(false, WAGeo.sdkEnabled())
+        assertEquals(0L, WAGeo.sdkSystemState())
     }
 
     /** The SDK started by the app's activity (the host of its callbacks), its permissions granted, Paris monitored. */
