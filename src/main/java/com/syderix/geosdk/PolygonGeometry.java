@@ -168,6 +168,12 @@ public class PolygonGeometry {
       "Polygon".equalsIgnoreCase(WAGeoSdk.getMapString(earthPoly, "type"))) {
       // coordinates to send to map
       ArrayList<ArrayList<ArrayList<ArrayList<Number>>>> coordinates = WAGeoSdk.getMapList(earthPoly, "coordinates");
+      // A Polygon's coordinates are its rings, the one polygon of a MultiPolygon.
+      if ("Polygon".equalsIgnoreCase(WAGeoSdk.getMapString(earthPoly, "type")) && coordinates != null) {
+        ArrayList single = new ArrayList<>();
+        single.add(coordinates);
+        coordinates = single;
+      }
       // Missing or empty coordinates return null, not an empty list.
       if ((coordinates != null) && !coordinates.isEmpty()) {
         // allow for multiple polys
