@@ -213,6 +213,30 @@ class GeoSdkTest {
         assertEquals(0L, WAGeo.sdkSystemState())
     }
 
+    @Test
+    fun aLocationInsideAThreatZonesCircleIsInTheZoneOnlyWithinItsOutline() {
+        val now = System.currentTimeMillis()
+        val square = arrayListOf(arrayListOf(2.355, 48.855), arrayListOf(2.365, 48.855), arrayListOf(2.365, 48.865), arrayListOf(2.355, 48.865), arrayListOf(2.355, 48.855))
+        FirebaseFirestore.getInstance().collection("syderix/en/zones").document("13").set(hashMapOf<String, Any>(
+            "id" to "13", "name" to "Zone 13", "locationId" to 42L, "type" to "HTA", "beginDate" to sql(now - 3_600_000), "endDate" to sql(now + 3_600_000),
+            "geoCircle" to hashMapOf("lat" to 48.85, "lng" to 2.35, "rkm" to 5.0),
+            "geoJson" to hashMapOf("type" to "Polygon", "coordinates" to arrayListOf(square))))
+        val host = startedHost()
+        // The zone's fence comes with its outline, for a map.
+        val fence = query { WAGeo.geoRegionCurrentActiveFences(it) }!!["LOC::threatZone/2/13/0"] as Map<*, *>
+        assertEquals(1, (fence["overlays"] as List<*>).size)
+
+        fun zoneAt(lat: Double, lng: Double): Map<String, Any> {
+            host.events.clear()
+            WAGeoSdk.geoFenceTracker.onLocationChanged(android.location.Location("gps").apply { latitude = lat; longitude = lng })
+            val told = awaitHost(host, "intersections")["geoIntersections"] as List<Map<String, Any>>
+            return told.single { it["sourceType"] == "threatZone" }
+        }
+        // 2.4 km from the centre, in the zone's 5 km circle but outside its outline; then inside the outline.
+        zoneAt(48.84, 2.33).let { assertEquals("circleEnter" to false, it["fenceEvent"] to it["isInPoly"]) }
+        zoneAt(48.86, 2.36).let { assertEquals("polyEnter" to true, it["fenceEvent"] to it["isInPoly"]) }
+    }
+
     /** The SDK started by the app's activity (the host of its callbacks), its permissions granted, Paris monitored. */
     private fun startedHost(): Host {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
