@@ -1,6 +1,7 @@
 package com.syderix.geosdk
 
 import android.app.Application
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.geo.GeoSdkWrapper
@@ -237,6 +238,31 @@ class GeoSdkTest {
         zoneAt(48.86, 2.36).let { assertEquals("polyEnter" to true, it["fenceEvent"] to it["isInPoly"]) }
     }
 
+    @Test
+    fun withoutLocationTheSdkAsksTheUserAndTellsTheHostWhatIsStillMissing() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.INTERNET,
+            android.Manifest.permission.RECEIVE_BOOT_COMPLETED, android.Manifest.permission.WAKE_LOCK)
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        system("en")
+        val host = org.robolectric.Robolectric.buildActivity(Host::class.java).setup().get()
+        WAGeo.sdkContext(host)
+        val enabling = CoroutineScope(Dispatchers.Main).launch { GeoSdkWrapper.enable(host, LanguageCode("en"), GeoNotificationStrings("Tracking", "Watched")) }
+        await("the permission request") { shadowOf(host).lastRequestedPermission != null }
+        val asked = shadowOf(host).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION),
+            asked.requestedPermissions.take(2))
+        // The user denies location; the activity hands the answer to the SDK.
+        WAGeo.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { if (it < 2) PackageManager.PERMISSION_DENIED else PackageManager.PERMISSION_GRANTED })
+        await("the end of enabling") { enabling.isCompleted }
+        // Fine (2) and coarse (1) location are missing.
+        awaitHost(host, "missingPermissions")
+        assertEquals(3, host.events.first { it.first == "missingPermissions" }.second)
+        var missing: Int? = null
+        WAGeo.sdkMissingPermissions { _, mask -> missing = mask }
+        assertEquals(3, missing)
+    }
+
     /** The SDK started by the app's activity (the host of its callbacks), its permissions granted, Paris monitored. */
     private fun startedHost(): Host {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -273,14 +299,18 @@ class GeoSdkTest {
         assertEquals("The SDK Time Limits have expired. See SDK Time Limits.", start?.message)
     }
 
-    private fun awaitHost(host: Host, event: String): HashMap<String, Any> {
+    private fun await(what: String, done: () -> Boolean) {
         var rounds = 0
-        while (host.events.none { it.first == event }) {
-            check(++rounds < 2000) { "the host was never told of $event: ${host.events.map { it.first }}" }
+        while (!done()) {
+            check(++rounds < 2000) { "never came: $what" }
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
+            if (!done()) Thread.sleep(5)
         }
-        return host.events.first { it.first == event }.second as HashMap<String, Any>
+    }
+
+    private fun awaitHost(host: Host, event: String): HashMap<String, Any> {
+        await("the host told of $event") { host.events.any { it.first == event } }
+        return host.events.first { it.first == event }.second as? HashMap<String, Any> ?: hashMapOf()
     }
 
     private fun sql(ms: Long) = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S", java.util.Locale.ROOT)
