@@ -72,17 +72,22 @@ class GeoSdkTest {
     @Test
     fun enablingStartsTheSdkInTheUsersLanguageOrElseEnglish() {
         system("en", "fr")
+        for ((language, name) in listOf("en" to "Strike", "fr" to "Grève"))
+            FirebaseFirestore.getInstance().document("syderix/$language/alerts/2").set(hashMapOf<String, Any>("id" to "2", "name" to name))
+        fun alertName() = query { WAGeo.travelAlertForId(2, it) }?.let { (it["result"] as Map<*, *>)["name"] }
         WAGeo.sdkContext(app)
         assertEquals(false, WAGeo.sdkEnabled())
         enable("fr")
         assertTrue(WAGeo.sdkEnabled())
         assertEquals(0x10L, WAGeo.sdkSystemState() and 0x10L)
         assertEquals("fr", WAGeo.sdkPreferredLanguage())
+        assertEquals("Grève", alertName())
         assertEquals(6L, WAGeo.sdkTravelAlertSeverityLevel())
 
         // A language the data source doesn't offer falls back to English.
         drive { GeoSdkWrapper.setLanguage(LanguageCode("de"), GeoNotificationStrings("Tracking", "Watched")) }
         assertEquals("en", WAGeo.sdkPreferredLanguage())
+        assertEquals("Strike", alertName())
     }
 
     @Test
@@ -150,7 +155,6 @@ class GeoSdkTest {
         val monitor = WAGeo.monitorsForAllIdentifiers().single()
         drive { kotlin.coroutines.suspendCoroutine<Unit> { c -> WAGeo.monitorThreatZoneSeverityForLocation(monitor, WAGeoThreatZoneSeverityBit.CautionZone) { c.resumeWith(Result.success(Unit)) } } }
         assertEquals(setOf("11"), query { WAGeo.threatZonesForAllMonitoredLocations(0, it) }?.keys)
-        assertEquals("Alert 2", query { WAGeo.travelAlertForId(2, it) }?.let { (it["result"] as Map<*, *>)["name"] })
     }
 
     @Test
