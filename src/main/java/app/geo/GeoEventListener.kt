@@ -124,7 +124,11 @@ class GeoEventListener(
 }
 
 /**
- * The SDK's maps hold numbers boxed as Integer or Long; either is read as a Long, anything else
- * as null.
+ * The SDK's maps hold numbers boxed as Integer or Long, and ids as text (an intersection's id is
+ * its region's key); each is read as a Long, anything else as null.
  */
-private fun Map<*, *>.getLong(key: String): Long? = (get(key) as? Number)?.toLong()
+private fun Map<*, *>.getLong(key: String): Long? = when (val value = get(key)) {
+    is Number -> value.toLong()
+    is String -> value.toLongOrNull()
+    else -> null
+}
