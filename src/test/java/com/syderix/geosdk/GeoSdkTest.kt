@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.geo.GeoEventListener
 import app.geo.GeoSdkWrapper
 import app.locale.codes.LanguageCode
 import com.google.firebase.firestore.FirebaseFirestore
@@ -127,6 +128,7 @@ class GeoSdkTest {
             store.collection("syderix/en/alerts").document("$id").set(hashMapOf<String, Any>(
                 "id" to "$id", "name" to "Alert $id", "locationIds" to arrayListOf(city), "intelType" to hashMapOf("id" to type),
                 "status" to hashMapOf("id" to status), "beginDate" to sql(now - day), "endDate" to sql(ends),
+                "gist" to "What alert $id is about", "lastUpdatedDate" to sql(now),
                 "geoCircles" to arrayListOf(if (city == 42L) hashMapOf("lat" to 48.85, "lng" to 2.35, "rkm" to 10.0)
                     else hashMapOf("lat" to 45.76, "lng" to 4.83, "rkm" to 10.0))))
         alert(1, 3, 42); alert(2, 4, 42); alert(3, 5, 99); alert(4, 5, 42); alert(5, 4, 42, status = 2)
@@ -267,6 +269,22 @@ class GeoSdkTest {
         assertEquals(3, missing)
     }
 
+    @Test
+    fun theAppPublishesEachAlertItsUserEntersOnceAndMonitorsTheCityTheUserIsIn() {
+        val host = startedHost()
+        host.listener = GeoEventListener(CoroutineScope(Dispatchers.Main), java.util.Optional.empty())
+        WAGeoSdk.geoFenceTracker.onLocationChanged(android.location.Location("gps").apply { latitude = 48.86; longitude = 2.36 })
+        await("the alerts published") { host.published.size == 2 }
+        assertEquals(setOf(2L to "Alert 2", 4L to "Alert 4"), host.published.toSet())
+        // Published, each is marked read in the SDK, so that it isn't published again.
+        await("alert 4 marked") { WAGeo.geoRegionIntersectionForTravelAlert(4)["enterPresentedCount"] == 1L }
+
+        // In Marseille the user's nearest city is Lyon: the app monitors Lyon in place of Paris.
+        WAGeoSdk.geoFenceTracker.onLocationChanged(android.location.Location("gps").apply { latitude = 43.30; longitude = 5.37 })
+        await("Lyon monitored") { WAGeo.monitorsForAllIdentifiers().map { WAGeo.monitorForIdentifier(it)["monitorLocationId"] } == listOf(99L) }
+        assertEquals(2, host.published.size)
+    }
+
     /** The SDK started by the app's activity (the host of its callbacks), its permissions granted, Paris monitored. */
     private fun startedHost(): Host {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -322,6 +340,9 @@ class GeoSdkTest {
 
     class Host : androidx.appcompat.app.AppCompatActivity(), WAGeoBroadcastProtocol {
         val events = mutableListOf<Pair<String, Any?>>()
+        /** When set, intersections and the nearest city go on to the app's geo listener, as UsMainActivity hands them. */
+        var listener: GeoEventListener? = null
+        val published = mutableListOf<Pair<Long, String>>()
         override fun onCreate(savedInstanceState: android.os.Bundle?) {
             setTheme(androidx.appcompat.R.style.Theme_AppCompat)
             super.onCreate(savedInstanceState)
@@ -329,9 +350,15 @@ class GeoSdkTest {
         override fun waGeoSystemUpdated(key: String?, snapshot: HashMap<String, Any>?) { events += "systemUpdated:$key" to snapshot }
         override fun waGeoMissingPermissions(eventType: Int) { events += "missingPermissions" to eventType }
         override fun waGeoSystemMessage(key: String?, state: HashMap<String, Any>?) { events += "systemMessage:$key" to state }
-        override fun waGeoNearestGeoCityLocationUpdated(snapshot: HashMap<String, Any>?) { events += "nearestCity" to snapshot }
+        override fun waGeoNearestGeoCityLocationUpdated(snapshot: HashMap<String, Any>?) {
+            events += "nearestCity" to snapshot
+            listener?.onNearestGeoCityUpdated(snapshot)
+        }
         override fun waGeoAuthenticatedNetworkQueueMessage(snapshot: HashMap<String, Any>?) { events += "queue" to snapshot }
-        override fun waGeoRegionIntersectionsChanged(snapshot: HashMap<String, Any>?) { events += "intersections" to snapshot }
+        override fun waGeoRegionIntersectionsChanged(snapshot: HashMap<String, Any>?) {
+            events += "intersections" to snapshot
+            listener?.onRegionIntersectionsChanged(snapshot) { id, title, _, _ -> published += id to title }
+        }
         override fun waGeoLatLngLocationChanged(snapshot: HashMap<String, Any>?) { events += "latLng" to snapshot }
     }
 
