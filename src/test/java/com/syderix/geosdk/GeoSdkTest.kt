@@ -278,6 +278,11 @@ class GeoSdkTest {
         assertEquals(setOf(2L to "Alert 2", 4L to "Alert 4"), host.published.toSet())
         // Published, each is marked read in the SDK, so that it isn't published again.
         await("alert 4 marked") { WAGeo.geoRegionIntersectionForTravelAlert(4)["enterPresentedCount"] == 1L }
+        host.events.clear()
+        WAGeoSdk.geoFenceTracker.onLocationChanged(android.location.Location("gps").apply { latitude = 48.855; longitude = 2.352 })
+        awaitHost(host, "latLng")
+        // Still inside: nothing new to tell.
+        assertEquals(emptyList<String>(), host.events.map { it.first }.filter { it == "intersections" })
 
         // In Marseille the user's nearest city is Lyon: the app monitors Lyon in place of Paris.
         WAGeoSdk.geoFenceTracker.onLocationChanged(android.location.Location("gps").apply { latitude = 43.30; longitude = 5.37 })
