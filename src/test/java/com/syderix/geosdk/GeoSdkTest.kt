@@ -290,6 +290,29 @@ class GeoSdkTest {
         assertEquals(2, host.published.size)
     }
 
+    @Test
+    fun afterTheDeviceBootsTheSdkStartsAgainWhileEnabledWithItsWorkCheckScheduled() {
+        system("en")
+        WAGeo.sdkContext(app)
+        enable("en")
+        val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
+        fun boot() {
+            // A new process, started for the boot broadcast.
+            resetStatics()
+            WAGNotificationBroadcastReceiver().onReceive(app, android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        boot()
+        await("the SDK started and its check scheduled") { WAGeo.sdkSystemState() and 0x10L != 0L && alarms.scheduledAlarms.size == 1 }
+
+        // Turned off by the user, the next boot starts nothing.
+        drive { GeoSdkWrapper.disable(app) }
+        assertEquals(0, alarms.scheduledAlarms.size)
+        boot()
+        assertEquals(0L, WAGeo.sdkSystemState())
+        assertEquals(0, alarms.scheduledAlarms.size)
+    }
+
     /** The SDK started by the app's activity (the host of its callbacks), its permissions granted, Paris monitored. */
     private fun startedHost(): Host {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
