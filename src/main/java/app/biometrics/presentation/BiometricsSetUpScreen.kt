@@ -79,7 +79,7 @@ fun BiometricsSetUpScreen(
             // be added to this when.
             NavigationEvent.GoBack.INSTANCE -> navigation.close()
             NavigationEvent.GoToHome.INSTANCE -> navigation.onAuthResult(null, true, true)
-            is NavigationEvent.Redirect -> navigation.onError(effect.redirect)
+            is NavigationEvent.Redirect -> { navigation.onAuthResult(null, true, true); navigation.onError(effect.redirect) }
         }
     }
 }

@@ -75,10 +75,11 @@ class BiometricsViewModel(
     }
 
     /**
-     * GoToHome is always sent first; a Redirect follows only when the nav args carry one.
+     * GoToHome, or a Redirect when the nav args carry one (the screen opens home first, then the
+     * redirect: a second effect after home's navigation would find the screen gone).
      */
     private fun sendResults() {
-        sendEffect(NavigationEvent.GoToHome.INSTANCE)
+        if (args.redirect == null) sendEffect(NavigationEvent.GoToHome.INSTANCE)
         args.redirect?.let {
             sendEffect(NavigationEvent.Redirect(it))
         }
