@@ -1,0 +1,207 @@
+package com.talsadex.us
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/**
+ * Part shell: where the splash starts the app, the links and pushes the redirect screen opens (with the sign-in they
+ * wait for), the bottom bar's tabs, the forced update as Remote Config changes it, and a lost connection on screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w390dp-h844dp-xhdpi")
+class ShellJobsTest : StartedApp() {
+    @After
+    fun restoreDefaults() = restoreRemoteConfig()
+
+    @Test
+    fun aSignedInUserRestartingTheAppLandsOnHome() {
+        launch().use { signIn() }
+        launch().use {
+            awaitText("Your plans")
+            assertGone("Onboarding skip tour")
+            assertGone("Login instead")
+        }
+    }
+
+    @Test
+    fun aSignedOutUserWhoTookTheTourRestartsAtTheIntro() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Welcome to the app")
+        }
+        launch().use {
+            awaitText("Welcome to the app")
+            assertGone("Onboarding skip tour")
+        }
+    }
+
+    @Test
+    fun plansLinkOpensThePlansList() {
+        launch().use { scenario ->
+            signIn()
+            scenario.openLink("ats://plans")
+            awaitText("View past plans")
+            awaitText("TX100200301")
+        }
+    }
+
+    @Test
+    fun aSignedOutUsersLinkWaitsForTheSignInThenOpensItsTarget() {
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Welcome to the app")
+            scenario.openLink("ats://plans")
+            // The login gate, then the plans once signed in (past the biometrics offer).
+            awaitText("Text field input email")
+            login("demo@talsadex.test", "Demo1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("View past plans")
+            awaitText("TX100200301")
+        }
+    }
+
+    @Test
+    fun emailVerificationLinkOpensTheConfirmationOfItsUser() {
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Welcome to the app")
+            scenario.openLink("https://www.talsadex.test/account/create/email-verify?username=late@talsadex.test")
+            // The confirmation screen of the link's account: the code it resends goes to that address.
+            awaitText("Confirmation email resend").performClick()
+            compose.waitUntil(30_000) { BackendServer.sentCode("late@talsadex.test") != null }
+        }
+    }
+
+    @Test
+    fun webLinksOpenTheirPagesInTheBrowser() {
+        launch().use { scenario ->
+            signIn()
+            scenario.openLink("https://www.talsadex.test/travel/tips")
+            assertEquals("https://www.talsadex.test/travel/tips", scenario.nextBrowsed())
+            scenario.openLink("ats://web_app?url=https%3A%2F%2Fapp.talsadex.test%2Fquote&dialog=true")
+            assertEquals("https://app.talsadex.test/quote", scenario.nextBrowsed())
+        }
+    }
+
+    @Test
+    fun aLinkWithoutItsTargetOrOfAnotherSchemeOpensNothing() {
+        launch().use { scenario ->
+            signIn()
+            // A web-app link missing its page, and a mail link: the redirect screen closes, home stays.
+            scenario.openLink("ats://web_app?dialog=true")
+            awaitText("Your plans")
+            assertNull(scenario.nextBrowsed())
+            scenario.openLink("mailto:help@talsadex.test")
+            awaitText("Your plans")
+            assertNull(scenario.nextBrowsed())
+        }
+    }
+
+    @Test
+    fun theBottomBarSwitchesBetweenHomeAndTrips() {
+        launch().use {
+            signIn()
+            awaitText("Trips").performClick()
+            awaitText("Add new trip")
+            assertGone("Your plans")
+            awaitText("Home").performClick()
+            awaitText("Your plans")
+            assertGone("Add new trip")
+        }
+    }
+
+    @Test
+    fun aMinimumLoweredAgainReleasesTheUpdateLock() {
+        val config = FirebaseRemoteConfig.getInstance()
+        launch().use {
+            signIn()
+            val values = config.getKeysByPrefix("").associateWith<String, Any> { config.getString(it) }
+            config.setDefaultsAsync(values + ("min_app_version" to "99.0.0"))
+            config.dispatchConfigUpdate(setOf("min_app_version"))
+            awaitText("Update required")
+            config.setDefaultsAsync(values + ("min_app_version" to "0.0.1"))
+            config.dispatchConfigUpdate(setOf("min_app_version"))
+            // Unlocked: back where the user was.
+            awaitText("Your plans")
+            assertGone("Update required")
+        }
+    }
+
+    @Test
+    fun aFlightAlertOpenedOfflineSaysSoAndLoadsOnceBackOnline() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            network(connected = false)
+            awaitText("Flight TP 202 delayed").performClick()
+            awaitText("Notifications internet connection error")
+            network(connected = true)
+            awaitText("Notifications tap to retry").performClick()
+            awaitText("Your flight to Lisbon now departs at 8:10 PM.")
+        }
+    }
+
+    private fun assertGone(text: String) {
+        compose.waitForIdle()
+        assertTrue("'$text' still shows", compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isEmpty())
+    }
+
+    /** A link the system hands the running app (a deep link opened while it runs). */
+    private fun ActivityScenario<Activity>.openLink(uri: String) {
+        onActivity {
+            val launched = it.intent
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(it.packageName)
+            ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, intent))
+            it.intent = launched
+        }
+    }
+
+    /** The address of the next page the app handed to the browser within 5 s, or null. */
+    private fun ActivityScenario<Activity>.nextBrowsed(): String? {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < deadline) {
+            compose.waitForIdle()
+            compose.mainClock.advanceTimeBy(100)
+            var started: Intent? = null
+            onActivity { started = shadowOf(it.application).nextStartedActivity }
+            if (started != null) return started!!.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
+        }
+        return null
+    }
+
+    private fun network(connected: Boolean) {
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (connected) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        shadowOf(Looper.getMainLooper()).idle()
+        val network = ShadowNetwork.newInstance(1)
+        shadowOf(manager).networkCallbacks.forEach { if (connected) it.onAvailable(network) else it.onLost(network) }
+    }
+}
