@@ -135,6 +135,17 @@ object BackendServer {
     fun pushed(email: String, title: String, body: String, data: Map<String, String>) =
         backend?.pushed(email, title, body, data)
 
+    /**
+     * The doctor-visit service's pending action for [email] ({userId, title, message, actionType}; null: none), as its
+     * dashboard sends it from then on.
+     */
+    @JvmStatic
+    fun visitAction(email: String, action: Map<String, String>?) = backend?.visitAction(email, action)
+
+    /** The insurer withdraws its plan [policyNumber] from the register ([withdraw] false: puts it back): look-ups no longer find it. */
+    @JvmStatic
+    fun withdraw(policyNumber: String, withdraw: Boolean) = backend?.withdraw(policyNumber, withdraw)
+
     /** Whose access token [token] is (an unexpired one the sign-in issued), if anyone's. */
     @JvmStatic
     fun holderOf(token: String): String? = backend?.holderOf(token)
@@ -220,6 +231,7 @@ private class Account(val id: Int, var email: String, var password: String) {
     val failedLookups = mutableListOf<Long>() // epoch seconds of policy look-ups that found nothing
     var doctorVisit: JsonObject? = null // the plan registered for doctor visits, as sent
     var patientToken: String? = null // handed out when that plan was registered
+    var visitAction: JsonObject? = null // the doctor-visit service's pending action for the user, sent on the dashboard
 }
 
 private class Grant(val email: String, val expiresAt: Long)
@@ -229,6 +241,7 @@ private class Backend(seed: JsonObject) {
     private val configurations: JsonArray = seed["configurations"]!!.jsonArray
     private val defaultSettings: List<JsonElement> = seed["notificationSettings"]!!.jsonArray
     private val policies = seed["policies"]!!.jsonArray.map { it.jsonObject }.toMutableList() // the insurer's register
+    private val withdrawn = mutableMapOf<String, JsonObject>() // the register's plans the insurer has withdrawn for now
     private val assistance = seed["assistance"]?.jsonArray?.map { it.jsonObject }.orEmpty() // countries and their emergency numbers
     private val crisisAlerts = seed["crisisAlerts"]!!.jsonArray.map { it.jsonObject } // the crisis alert service's alerts
     private val forms = mutableSetOf<String>() // authIds of handed-out forms
@@ -263,6 +276,7 @@ private class Backend(seed: JsonObject) {
             account.trips += entry["trips"]?.jsonArray.orEmpty().map { it.jsonObject }
             for (item in entry["notifications"]?.jsonArray.orEmpty()) account.notifications += notification(item.jsonObject)
             account.configurations = entry["configurations"]?.jsonArray.orEmpty().map { it.jsonObject }
+            account.visitAction = entry["belveRexProfile"] as? JsonObject
         }
     }
 
@@ -293,6 +307,15 @@ private class Backend(seed: JsonObject) {
             put("body", body)
             put("data", buildJsonObject { data.forEach { (key, value) -> put(key, value) } })
         })
+    }
+
+    fun withdraw(policyNumber: String, withdraw: Boolean) = synchronized(this) {
+        if (withdraw) policies.removeAll { it.string("policyNumber") == policyNumber && withdrawn.put(policyNumber, it) == null }
+        else withdrawn.remove(policyNumber)?.let { policies += it }
+    }
+
+    fun visitAction(email: String, action: Map<String, String>?) = synchronized(this) {
+        find(email)!!.visitAction = action?.let { JsonObject(it.mapValues { (_, value) -> JsonPrimitive(value) }) }
     }
 
     fun holderOf(token: String): String? = synchronized(this) {
@@ -714,6 +737,7 @@ private class Backend(seed: JsonObject) {
         put("welneNex", buildJsonObject { put("policy", JsonArray(owned)) })
         val claims = owned.flatMap { it["claimDetails"]?.jsonArray.orEmpty() }
         if (claims.isNotEmpty()) put("usClaims", buildJsonObject { put("claimDetail", JsonArray(claims)) })
+        account.visitAction?.let { put("belveRexProfile", it) }
     }
 
     // ---- policies (Journey-Policy-US-bff)

@@ -1,0 +1,201 @@
+package com.talsadex.us
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Part home: the dashboard a signed-in user lands on, its sections, its tiles and its refresh. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w390dp-h844dp-xhdpi")
+class HomeJobsTest : StartedApp() {
+
+    @After
+    fun restoreLinks() = restoreRemoteConfig()
+
+    @Test
+    fun homeShowsTheOpenClaimsAndComingTripsAndAClaimOpensItsPage() {
+        launch().use { scenario ->
+            signInAs("home@talsadex.test", "Home1234!")
+            linkRemotely("claim_details_v2", "https://claims.talsadex.test/claim?number={encryptedClaimNumber}&name={lastName}")
+            // The toolbar's greeting and the time of the last update, then the account's plan, claims and trips.
+            awaitText("Home")
+            awaitText("Last updated: ", substring = true)
+            awaitText("TX700800900")
+            awaitText("More info needed")
+            awaitText("Kyoto in autumn")
+            // A closed claim and a past trip are left out, and no doctor visit waits on the user.
+            assertShown(false, "CL20271001", "Rome last winter", "Air doctor action visit proposed")
+            // Home's claim card opens the claim's page, for its number and its plan holder's name.
+            awaitText("CL20271002").performClick()
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/claim?number=enc-CL20271002&name="))
+        }
+    }
+
+    @Test
+    fun homesTripCardOpensTheTripAndThePlansAddOpensTheForm() {
+        launch().use { scenario ->
+            signInAs("home@talsadex.test", "Home1234!")
+            awaitText("Kyoto in autumn").performClick()
+            awaitText("User trip details")
+            awaitText("Temples")
+            scenario.pressBack()
+            // The plans section's add action (the first of the sections' three) opens the add-a-plan form.
+            compose.onAllNodes(hasText("Add"))[0].performClick()
+            awaitText("Next")
+        }
+    }
+
+    @Test
+    fun anAccountWithNothingYetIsOfferedToAddEach() {
+        launch().use { scenario ->
+            linkRemotely("add_trip_v2", "https://trips.talsadex.test/new")
+            signInAs("visit@talsadex.test", "Visit1234!", awaited = "Add exist plan")
+            // No plan, claim nor trip: each section offers to add one.
+            awaitText("Start a claim now using your app")
+            awaitText("Add your trip").performScrollTo().performClick()
+            assertEquals("https://trips.talsadex.test/new", scenario.awaitLoadedUrl())
+        }
+    }
+
+    @Test
+    fun aPendingDoctorVisitActionOpensTheDoctorWebAppAtItsLink() {
+        launch().use { scenario ->
+            signInAs("visit@talsadex.test", "Visit1234!", awaited = "Add exist plan")
+            // The doctor-visit web app's address, pushed as the remote config would hand it out.
+            linkRemotely("air_doctor_v2", "https://doctor.test/visit?token={patientToken}{latitude}{longitude}{navigationPath}")
+            FirebaseRemoteConfig.getInstance().dispatchConfigUpdate(setOf("air_doctor_v2"))
+            // The dashboard's pending action opens the web app with the patient it names, at the action's link.
+            awaitText("Air doctor action visit proposed").performClick()
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.startsWith("https://doctor.test/visit?token=PT-7731") && url.endsWith("#VISIT9"))
+        }
+    }
+
+    @Test
+    fun theTripOrganizerTileOpensTheTrips() {
+        launch().use {
+            signIn()
+            // Scrolled past the tiles, as a user would, so that the bottom bar does not cover them.
+            awaitText("View all services").performScrollTo()
+            awaitText("Trip organizer").performClick()
+            awaitText("Add new trip")
+        }
+    }
+
+    @Test
+    fun aLockedTileOpensNothingAndAHiddenOneIsLeftOut() {
+        launch().use {
+            // Its own configuration: the trip organizer locked, the embassy finder hidden.
+            signInAs("basic@talsadex.test", "Basic1234!", awaited = "Add exist plan")
+            awaitText("View all services").performScrollTo()
+            awaitText("Medical translator")
+            assertShown(false, "Embassy finder")
+            awaitText("Trip organizer").performClick()
+            compose.mainClock.advanceTimeBy(400)
+            compose.waitForIdle()
+            assertShown(false, "Add new trip")
+            awaitText("View all services")
+        }
+    }
+
+    @Test
+    fun aFailedRefreshShowsTheErrorAndAPullOnceTheBackendIsBackLoadsTheDashboard() {
+        launch().use {
+            signIn()
+            awaitText("CL20260917")
+            BackendServer.pause()
+            try {
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Error description")
+                // Its button closes it.
+                awaitText("OK").performClick()
+            } finally {
+                BackendServer.resume()
+            }
+            // The doctor-visit service puts an action on the user meanwhile: the dashboard, pulled down, shows it.
+            BackendServer.visitAction("demo@talsadex.test", mapOf("userId" to "PT-1", "message" to "#V1", "actionType" to "visitProposed"))
+            try {
+                compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+                awaitText("Air doctor action visit proposed")
+                assertShown(false, "Error description")
+            } finally {
+                BackendServer.visitAction("demo@talsadex.test", null)
+            }
+        }
+    }
+
+    @Test
+    fun aPlanTheInsurerWithdrewLeavesAWarningInItsPlaceUntilClosed() {
+        // The plan's details on the clipboard, which the add-a-plan form takes (a debug setting shares them).
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("debug_panel_prefs", Context.MODE_PRIVATE).edit().putBoolean("SHARE_POLICY_DETAILS_ENABLED", true).commit()
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("plan", "TX400500600 11/20/2026 10001"))
+        launch().use {
+            signInAs("seeker@talsadex.test", "Seek1234!", awaited = "Add exist plan")
+            awaitText("Add exist plan").performClick()
+            awaitText("TX400500600")
+            awaitText("Next").performClick()
+            awaitText("Your plans")
+            awaitText("TX400500600")
+            BackendServer.withdraw("TX400500600", true)
+            try {
+                // Refreshed, the plan is no longer found: home drops it and tells so in its place.
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isNotEmpty() }
+                assertShown(false, "TX400500600")
+                // Closed, the warning leaves the offer to add a plan.
+                compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+                awaitText("Add exist plan")
+                compose.waitUntil(5_000) { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isEmpty() }
+            } finally {
+                BackendServer.withdraw("TX400500600", false)
+            }
+        }
+    }
+
+    /** From the intro: [email]'s sign-in through the login screen, the biometrics offer skipped, home's [awaited] shown. */
+    private fun signInAs(email: String, password: String, awaited: String = "Your plans") {
+        awaitText("Onboarding skip tour").performClick()
+        login(email, password)
+        awaitText("Skip for now").performClick()
+        awaitText(awaited)
+    }
+
+    private fun assertShown(shown: Boolean, vararg texts: String) {
+        compose.waitForIdle()
+        for (text in texts) {
+            assertEquals(text, shown, compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isNotEmpty())
+        }
+    }
+
+    private fun ActivityScenario<Activity>.pressBack() {
+        onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+    }
+
+    /** Lets the app run until a text containing [text] shows, at most 30 s. */
+    private fun awaitText(text: String, substring: Boolean) {
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text, substring = substring), true).fetchSemanticsNodes(false).isNotEmpty() }
+    }
+}
