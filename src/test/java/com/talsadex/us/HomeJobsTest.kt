@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
@@ -23,7 +24,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** Part home: the dashboard a signed-in user lands on, its sections, its tiles and its refresh. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +108,23 @@ class HomeJobsTest : StartedApp() {
     }
 
     @Test
+    fun theDoctorVisitAndMedicalTranslatorTilesOpenTheirServices() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("medical_translator_v2", "https://translator.talsadex.test/")
+            FirebaseRemoteConfig.getInstance().dispatchConfigUpdate(setOf("medical_translator_v2"))
+            awaitText("View all services").performScrollTo()
+            // The doctor visit's tile, with no action link, starts at its terms.
+            awaitText("Air doctor").performClick()
+            awaitText("Air doctor terms")
+            scenario.pressBack()
+            awaitText("View all services").performScrollTo()
+            awaitText("Medical translator").performClick()
+            assertEquals("https://translator.talsadex.test/", scenario.awaitLoadedUrl())
+        }
+    }
+
+    @Test
     fun aLockedTileOpensNothingAndAHiddenOneIsLeftOut() {
         launch().use {
             // Its own configuration: the trip organizer locked, the embassy finder hidden.
@@ -125,12 +145,15 @@ class HomeJobsTest : StartedApp() {
         launch().use {
             signIn()
             awaitText("CL20260917")
+            // Once home's own loading is done (a call cut off halfway would wait out its time-out), the outage.
+            runUntil { BackendServer.quietMillis() >= 1_000 }
             BackendServer.pause()
             try {
                 compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
                 awaitText("Error description")
-                // Its button closes it.
+                // Its button closes it; what home showed stays.
                 awaitText("OK").performClick()
+                awaitText("CL20260917")
             } finally {
                 BackendServer.resume()
             }
@@ -181,6 +204,19 @@ class HomeJobsTest : StartedApp() {
         login(email, password)
         awaitText("Skip for now").performClick()
         awaitText(awaited)
+    }
+
+    /** Lets the app run (main looper, frames, workers) until [done], at most 30 s. */
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "still waiting after 30 s" }
+            compose.waitForIdle()
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        compose.waitForIdle()
     }
 
     private fun assertShown(shown: Boolean, vararg texts: String) {
