@@ -163,6 +163,10 @@ class HomeJobsTest : StartedApp() {
                 compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
                 awaitText("Air doctor action visit proposed")
                 assertShown(false, "Error description")
+                // Dealt with, the action is no longer sent: refreshed again, home no longer shows it.
+                BackendServer.visitAction("demo@talsadex.test", null)
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                runUntil { compose.onAllNodes(hasText("Air doctor action visit proposed"), true).fetchSemanticsNodes(false).isEmpty() }
             } finally {
                 BackendServer.visitAction("demo@talsadex.test", null)
             }
