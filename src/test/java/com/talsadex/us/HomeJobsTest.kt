@@ -71,6 +71,20 @@ class HomeJobsTest : StartedApp() {
     }
 
     @Test
+    fun homesTripsComeSoonestFirstAndSeeAllOpensTheTrips() {
+        launch().use {
+            signInAs("home@talsadex.test", "Home1234!")
+            // The backend sends Kyoto before Oslo; home lists the coming trips by their start.
+            awaitText("Oslo in summer")
+            awaitText("Kyoto in autumn")
+            val (oslo, kyoto) = listOf("Oslo in summer", "Kyoto in autumn").map { compose.onAllNodes(hasText(it), true)[0].fetchSemanticsNode().boundsInRoot.left }
+            assertTrue("Oslo at $oslo, Kyoto at $kyoto", oslo < kyoto)
+            awaitText("See all trips").performClick()
+            awaitText("Add new trip")
+        }
+    }
+
+    @Test
     fun anAccountWithNothingYetIsOfferedToAddEach() {
         launch().use { scenario ->
             linkRemotely("add_trip_v2", "https://trips.talsadex.test/new")
