@@ -165,9 +165,10 @@ class HomeJobsTest : StartedApp() {
             try {
                 compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
                 awaitText("Error description")
-                // Its button closes it; what home showed stays.
+                // Its button closes it; what home showed stays, the tiles of the configuration it had too.
                 awaitText("OK").performClick()
                 awaitText("CL20260917")
+                awaitText("Trip organizer")
             } finally {
                 BackendServer.resume()
             }
