@@ -41,7 +41,7 @@ class HomeJobsTest : StartedApp() {
         launch().use { scenario ->
             signInAs("home@talsadex.test", "Home1234!")
             linkRemotely("claim_details_v2", "https://claims.talsadex.test/claim?number={encryptedClaimNumber}&name={lastName}")
-            // The toolbar's greeting and the time of the last update, then the account's plan, claims and trips.
+            // The heading and the time of the last update, then the account's plan, claims and trips.
             awaitText("Home")
             awaitText("Last updated: ", substring = true)
             awaitText("TX700800900")
