@@ -3,7 +3,6 @@ package com.talsadex.us
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasTestTag
@@ -17,9 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** Part claims: the claims a signed-in user reaches from home, and filing a new one. */
 @RunWith(RobolectricTestRunner::class)
@@ -144,21 +141,5 @@ class ClaimsJobsTest : StartedApp() {
             val url = scenario.awaitLoadedUrl().orEmpty()
             assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("11/02/2026"))
         }
-    }
-
-    /** Lets the app run until the backend has had no call for a second. */
-    private fun awaitBackendQuiet() = runUntil { BackendServer.quietMillis() >= 1_000 }
-
-    /** Lets the app run (main looper, frames) until [done], at most 30 s. */
-    private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "still waiting after 30 s" }
-            compose.waitForIdle()
-            compose.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
-        compose.waitForIdle()
     }
 }

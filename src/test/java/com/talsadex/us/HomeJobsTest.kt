@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
@@ -24,9 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** Part home: the dashboard a signed-in user lands on, its sections, its tiles and its refresh. */
 @RunWith(RobolectricTestRunner::class)
@@ -160,7 +157,7 @@ class HomeJobsTest : StartedApp() {
             signIn()
             awaitText("CL20260917")
             // Once home's own loading is done (a call cut off halfway would wait out its time-out), the outage.
-            runUntil { BackendServer.quietMillis() >= 1_000 }
+            awaitBackendQuiet()
             BackendServer.pause()
             try {
                 compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
@@ -223,19 +220,6 @@ class HomeJobsTest : StartedApp() {
         login(email, password)
         awaitText("Skip for now").performClick()
         awaitText(awaited)
-    }
-
-    /** Lets the app run (main looper, frames, workers) until [done], at most 30 s. */
-    private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "still waiting after 30 s" }
-            compose.waitForIdle()
-            compose.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
-        compose.waitForIdle()
     }
 
     private fun assertShown(shown: Boolean, vararg texts: String) {

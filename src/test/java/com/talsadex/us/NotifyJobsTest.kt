@@ -76,13 +76,13 @@ class NotifyJobsTest : StartedApp() {
             awaitText("Trips").performClick()
             compose.onAllNodes(hasTestTag("bell"))[0].performClick()
             awaitText("Street protests in Lisbon")
-            awaitBackendQuiet()
+            awaitHistoryLoadsAnswered()
             val unread = awaitUnreadCount()
             awaitText("Street protests in Lisbon").performClick()
             // A safety alert's details are the history item's own.
             awaitText("Notification safety alert")
             awaitText("Avoid the area around Praça do Comércio this afternoon.")
-            awaitBackendQuiet()
+            awaitHistoryLoadsAnswered()
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             // Back in the history the alert is read: one unread fewer.
             awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
@@ -180,7 +180,7 @@ class NotifyJobsTest : StartedApp() {
             signIn()
             compose.onAllNodes(hasTestTag("bell"))[0].performClick()
             awaitText("Flight TP 202 delayed")
-            awaitBackendQuiet()
+            awaitHistoryLoadsAnswered()
             val unread = awaitUnreadCount()
             awaitText("Flight TP 202 delayed").performClick()
             awaitText("Notification flight alert")
@@ -273,14 +273,14 @@ class NotifyJobsTest : StartedApp() {
             signIn()
             compose.onAllNodes(hasTestTag("bell"))[0].performClick()
             awaitText("Flight TP 202 delayed")
-            awaitBackendQuiet()
+            awaitHistoryLoadsAnswered()
             // The backend keeps the alert in the history, then sends it.
             val data = arrayOf("PushType" to "CRISIS_24", "PushData" to """{"alertId":5501,"locale":"en"}""")
             BackendServer.pushed(DEMO, "Lisbon airport strike", "Expect delays on March 12.", data.toMap())
             messagingService().handleIntent(fcmMessage("Lisbon airport strike", "Expect delays on March 12.", *data))
             // The open history shows it at once.
             awaitText("Lisbon airport strike")
-            awaitBackendQuiet()
+            awaitHistoryLoadsAnswered()
             val unread = awaitUnreadCount()
             val posted = shadowOf(notificationManager()).getNotification(CRISIS_NOTIFICATION)
             assertEquals("Lisbon airport strike", posted.extras.getString(Notification.EXTRA_TITLE))
@@ -294,7 +294,7 @@ class NotifyJobsTest : StartedApp() {
             }
             awaitText("Portugal: Ground staff strike at Lisbon Humberto Delgado Airport on March 12")
             // The details, opened from the push, find the alert's unread notification and mark it read.
-            awaitBackendQuiet()
+            awaitHistoryLoadsAnswered()
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
         }
@@ -337,7 +337,7 @@ class NotifyJobsTest : StartedApp() {
             assertEquals(2, manager.allNotifications.size)
             // With notifications off, a message shows nothing, but the history still takes what the backend kept.
             manager.setNotificationsEnabled(false)
-            awaitBackendQuiet()
+            awaitHistoryLoadsAnswered()
             BackendServer.pushed(DEMO, "Compensation due", "Your delayed flight may be compensated.", mapOf("PushType" to "FLIGHT_COMPENSATION"))
             messagingService().handleIntent(fcmMessage("Compensation due", "Your delayed flight may be compensated.", "PushType" to "FLIGHT_COMPENSATION"))
             awaitText("Compensation due")
@@ -367,7 +367,7 @@ class NotifyJobsTest : StartedApp() {
             signIn()
             compose.onAllNodes(hasTestTag("bell"))[0].performClick()
             awaitText("Flight TP 202 delayed")
-            awaitBackendQuiet()
+            awaitHistoryLoadsAnswered()
             // The geo SDK's alert for a region the user entered, complete, as the activity's geo listener hands it on once
             // fetched (the fetch needs Google Play services, which the host lacks).
             scenario.onActivity {
@@ -521,7 +521,7 @@ class NotifyJobsTest : StartedApp() {
      * Until the history loads that the screens started are all answered (the backend quiet for a second): a later
      * reload then can't be overtaken by one of them.
      */
-    private fun awaitBackendQuiet() {
+    private fun awaitHistoryLoadsAnswered() {
         val deadline = System.currentTimeMillis() + 10_000
         while (BackendServer.quietMillis() < 1_000 && System.currentTimeMillis() < deadline) {
             compose.waitForIdle()

@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import org.robolectric.annotation.Config
 
 /** Part policies: the jobs a signed-in user reaches from home's plans. */
@@ -286,21 +284,5 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("CL20260917")
             compose.onAllNodes(hasText("Data retry error message")).assertCountEquals(0)
         }
-    }
-
-    /** Lets the app run until the backend has had no call for a second. */
-    private fun awaitBackendQuiet() = runUntil { BackendServer.quietMillis() >= 1_000 }
-
-    /** Lets the app run (main looper, frames, workers) until [done], at most 30 s. */
-    private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "still waiting after 30 s" }
-            compose.waitForIdle()
-            compose.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
-        compose.waitForIdle()
     }
 }

@@ -95,6 +95,22 @@ abstract class StartedApp {
         throw AssertionError("'$text' did not show within 30 s; the screen shows $shown")
     }
 
+    /** Lets the app run (main looper, frames, workers) until [done], at most 30 s. */
+    protected fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "still waiting after 30 s" }
+            compose.waitForIdle()
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        compose.waitForIdle()
+    }
+
+    /** Lets the app run until the backend has had no call for a second. */
+    protected fun awaitBackendQuiet() = runUntil { BackendServer.quietMillis() >= 1_000 }
+
     /** The address the screen's web view loaded (the app's web pages), at most 10 s; null if none loaded. */
     protected fun ActivityScenario<Activity>.awaitLoadedUrl(): String? {
         var url: String? = null
