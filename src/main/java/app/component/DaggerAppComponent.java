@@ -398,7 +398,7 @@ public final class DaggerAppComponent {
       map.put(app.account.confirm.ConfirmSuccessViewModel.class,
           () -> new app.account.confirm.ConfirmSuccessViewModel(savedStateHandle));
       map.put(app.account.settings.SecurityViewModel.class,
-          () -> new app.account.settings.SecurityViewModel(savedStateHandle, s.buildConfigFields(), new app.biometrics.usecase.GetBiometricsByIdUseCase(s.biometricsRepository()), new app.biometrics.usecase.BiometricsUpdateUseCase(s.biometricsRepository()), new app.biometrics.usecase.SetBiometricsEnabledUseCase(s.biometricsRepository())));
+          () -> new app.account.settings.SecurityViewModel(savedStateHandle, s.buildConfigFields(), new app.biometrics.usecase.GetBiometricsByIdUseCase(s.biometricsRepository()), new app.biometrics.usecase.BiometricsUpdateUseCase(s.biometricsRepository()), new app.biometrics.usecase.SetBiometricsEnabledUseCase(s.biometricsRepository()), s.logoutUseCase()));
       map.put(app.alert.detail.AlertDetailViewModel.class,
           () -> new app.alert.detail.AlertDetailViewModel(savedStateHandle, new app.errors.ConnectivityErrorHandler(), new alerts2.AlertInfoUseCase(s.networkConnectivityUseCase()), new usecase.DeleteItemUseCase(s.visitStore()), new usecase.DeleteItemsUseCase(s.visitStore()), new app.usecase.AuthLoggedInUseCase(s.visitCacheStore())));
       map.put(app.belverex.terms.PermissionViewModel.class,

@@ -5,6 +5,8 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import account.usecase.LogoutUseCase
+import app.auth.TokenLevel
 import app.biometrics.ui.toResource
 import app.biometrics.usecase.BiometricsIdParams
 import app.biometrics.usecase.BiometricsUpdateUseCase
@@ -31,7 +33,8 @@ import ui.common.StringViewData
  * biometric sign-in already on but expired goes there at once. Switching it off asks for consent
  * first, then turns it off and resets the failed-attempts counter (BiometricsStatusController).
  * Navigation effects, as the screen hands them to its navigator: close (Close), profile (Destroy),
- * notification settings (Create), legal documents (Cancel), log-out (BiometricsToggle: the navigator's
+ * notification settings (Create), legal documents (Cancel), log-out (the session's tokens cleared by
+ * [LogoutUseCase], keeping the biometric sign-in; then BiometricsToggle: the navigator's
  * onBiometricToggled(true), back to the intro with the stack cleared), biometric sign-in (Back).
  */
 class SecurityViewModel(
@@ -40,6 +43,7 @@ class SecurityViewModel(
     private val fetchBiometricsInfoUseCase: GetBiometricsByIdUseCase,
     biometricsAuthorizationAttemptsCountUseCase: BiometricsUpdateUseCase,
     private val setBiometricsEnabledUseCase: SetBiometricsEnabledUseCase,
+    private val logoutUseCase: LogoutUseCase,
 ) : StateViewModel<UsInnerAccountState, UsAccountState, UsAccountNavEvent, AccountEvent>(
     handle,
     UsInnerAccountState().copy(biometricsAuthenticators = BIOMETRICS_AUTHENTICATORS),
@@ -67,7 +71,10 @@ class SecurityViewModel(
             is AccountEvent.ProfileClick -> sendEffect(UsAccountNavEvent.Destroy)
             is AccountEvent.DeviceSettingsClick -> sendEffect(UsAccountNavEvent.Create)
             is AccountEvent.LegalDocumentsClick -> sendEffect(UsAccountNavEvent.Cancel)
-            is AccountEvent.Logout -> sendEffect(UsAccountNavEvent.BiometricsToggle)
+            is AccountEvent.Logout -> viewModelScope.launch {
+                logoutUseCase.execute(TokenLevel.SOFT)
+                sendEffect(UsAccountNavEvent.BiometricsToggle)
+            }
             is AccountEvent.ActivityTrackingClick ->
                 updateState { it.copy(isActivityTrackingEnabled = !it.isActivityTrackingEnabled) }
 
