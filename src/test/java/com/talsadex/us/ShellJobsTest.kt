@@ -167,6 +167,25 @@ class ShellJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun afterLoggingOutALinkAsksForTheSignInAndARestartOpensTheIntro() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out").performClick()
+            awaitText("Welcome to the app")
+            // Signed out, the plans' link waits for the sign-in.
+            scenario.openLink("ats://plans")
+            awaitText("Text field input email")
+            assertGone("View past plans")
+        }
+        // Started again, the app is still signed out.
+        launch().use {
+            awaitText("Welcome to the app")
+            assertGone("Your plans")
+        }
+    }
+
     private fun assertGone(text: String) {
         compose.waitForIdle()
         assertTrue("'$text' still shows", compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isEmpty())
