@@ -182,10 +182,9 @@ class BiometricLoginViewModel(
                     loginModel.showBiometricsSetupScreen ->
                         sendEffect(AuthNavAction.GoToBiometricsSetUp(redirect))
 
-                    // GoHome is sent before GoToRedirect so that the redirect target opens on top
-                    // of home rather than replacing it.
+                    // GoToRedirect alone: the screen opens home, then the redirect target on top of
+                    // it (a second effect after home's navigation would find the screen gone).
                     redirect != null -> {
-                        sendEffect(AuthNavAction.GoHome.instance)
                         sendEffect(AuthNavAction.GoToRedirect(redirect))
                     }
 
@@ -213,10 +212,10 @@ class BiometricLoginViewModel(
             biometricsLoginUseCase.execute(ItemEntity(biometricsToken = token))
                 .onSuccess {
                     // Loading is cleared before navigating. Unlike the credentials path, this
-                    // always goes home first and then to the redirect, if there is one.
+                    // always goes home, or to the redirect (on top of home), if there is one.
                     updateState { it.copy(loading = false) }
 
-                    sendEffect(AuthNavAction.GoHome.instance)
+                    if (redirect == null) sendEffect(AuthNavAction.GoHome.instance)
 
                     redirect?.let {
                         sendEffect(AuthNavAction.GoToRedirect(it))

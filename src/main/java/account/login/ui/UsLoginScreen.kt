@@ -108,7 +108,7 @@ private fun handleNavigationEvent(
   is BiometricLoginNavAction.GoToResetPassword -> navigator.onEmailChanged(null)
   is BiometricLoginNavAction.GoToConfirmEmail -> navigator.onLink(event.email)
   is BiometricLoginNavAction.GoToBiometricsSetUp -> navigator.onLoginResult(event.redirect)
-  is BiometricLoginNavAction.GoToRedirect -> navigator.onError(event.redirect)
+  is BiometricLoginNavAction.GoToRedirect -> { navigator.onAuthResult(null, true, true); navigator.onError(event.redirect) }
   // AuthNavAction is a Java class, not sealed: the compiler cannot see that the cases above are all.
   else -> Unit
 }
