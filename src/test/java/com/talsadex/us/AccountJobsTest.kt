@@ -1,6 +1,8 @@
 package com.talsadex.us
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import androidx.activity.ComponentActivity
@@ -17,6 +19,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
 import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,6 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
@@ -438,6 +443,35 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun aLinkWaitingForASecondSignInOpensItsTargetWithBiometricsOrThePassword() {
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour").performClick()
+            login(EMAIL, "Demo1234!")
+            awaitText("Enable").performClick()
+            answerPrompt()
+            awaitText("Your plans")
+            // Logged out, the plans' link waits for the sign-in, here with the biometrics: the plans open.
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out").performClick()
+            awaitText("Welcome to the app")
+            scenario.openLink("ats://plans")
+            awaitText("Use biometrics").performClick()
+            answerPrompt()
+            awaitText("View past plans")
+            // Again, with the password (the biometrics offer is not made twice): the plans open.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out").performClick()
+            awaitText("Welcome to the app")
+            scenario.openLink("ats://plans")
+            awaitText("Text field input email").performTextReplacement(EMAIL)
+            awaitText("Text field input password").performTextReplacement("Demo1234!")
+            compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+            awaitText("View past plans")
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
@@ -447,6 +481,16 @@ class AccountJobsTest : StartedApp() {
             Thread.sleep(100)
         }
         throw AssertionError("the login shows no error")
+    }
+
+    /** A link the system hands the running app (a deep link opened while it runs). */
+    private fun ActivityScenario<Activity>.openLink(uri: String) {
+        onActivity {
+            val launched = it.intent
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(it.packageName)
+            ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, intent))
+            it.intent = launched
+        }
     }
 
     /** The device's biometric prompt, once the app shows it, answered by a recognised finger. */
