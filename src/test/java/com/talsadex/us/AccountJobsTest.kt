@@ -1,7 +1,9 @@
 package com.talsadex.us
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
@@ -20,6 +22,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -469,6 +474,98 @@ class AccountJobsTest : StartedApp() {
             awaitText("Text field input password").performTextReplacement("Demo1234!")
             compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
             awaitText("View past plans")
+        }
+    }
+
+    @Test
+    fun legalDocumentsOpenTheTermsOfUseAndThePrivacyPolicyPages() {
+        launch().use { scenario ->
+            try {
+                signIn()
+                linkRemotely("terms_of_use_v2", "https://legal.talsadex.test/terms")
+                linkRemotely("privacy_policy_v2", "https://legal.talsadex.test/privacy")
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                awaitText("Legal documents").performClick()
+                awaitText("Terms of use").performClick()
+                assertEquals("https://legal.talsadex.test/terms", scenario.awaitLoadedUrl())
+                scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                awaitText("Privacy policy").performClick()
+                assertEquals("https://legal.talsadex.test/privacy", scenario.awaitLoadedUrl())
+            } finally {
+                restoreRemoteConfig()
+            }
+        }
+    }
+
+    @Test
+    fun deletingTheAccountOfflineShowsTheErrorAndKeepingItGoesBackToTheProfile() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitText("Delete your account").performScrollTo().performClick()
+            awaitText("Delete account confirmation agree")
+            BackendServer.pause()
+            try {
+                awaitText("Delete account confirmation agree").performClick()
+                // The call failed: the error, then the confirmation again, the account still there.
+                awaitText("Error description")
+                awaitText("OK").performClick()
+                awaitText("Delete account confirmation disagree")
+                assertFalse(shows("Delete account success"))
+            } finally {
+                BackendServer.resume()
+            }
+            // Kept: back on the profile.
+            awaitText("Delete account confirmation disagree").performClick()
+            awaitText("Manage profile")
+            awaitText("Demo Traveler")
+        }
+    }
+
+    @Test
+    fun biometricsTurnedOnAtSignInStayOnWhenTheirConsentToTurnOffIsClosed() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(EMAIL, "Demo1234!")
+            awaitText("Enable").performClick()
+            answerPrompt()
+            awaitText("Your plans")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitThat("the switch on") { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes(false).isNotEmpty() }
+            compose.onAllNodes(isToggleable())[0].performClick()
+            awaitText("Biometric disable consent dialog")
+            awaitText("Close").performClick()
+            awaitThat("the dialog gone") { !shows("Biometric disable consent dialog") }
+            assertEquals(1, compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes(false).size)
+        }
+    }
+
+    @Test
+    fun theBiometricsSwitchOnADeviceWithoutAFingerprintOffersTheDevicesEnrollment() {
+        launch().use { scenario ->
+            signIn()
+            // No finger enrolled on the device.
+            val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java)
+            Shadow.extract<ShadowBiometricManager>(manager).setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Biometric settings")
+            // The consent's Cancel closes it, nothing started; the switch again, then the device's settings.
+            compose.onAllNodes(isToggleable())[0].performClick()
+            awaitText("Biometrics system settings consent dialog")
+            awaitText("Cancel").performClick()
+            awaitThat("the dialog gone") { !shows("Biometrics system settings consent dialog") }
+            compose.onAllNodes(isToggleable())[0].performClick()
+            awaitText("Biometrics device settings").performClick()
+            val started = mutableListOf<Intent>()
+            awaitThat("the enrollment") {
+                scenario.onActivity { started += generateSequence { shadowOf(it).nextStartedActivity } }
+                started.any { it.action == Settings.ACTION_BIOMETRIC_ENROLL }
+            }
+            assertEquals(listOf(BiometricManager.Authenticators.BIOMETRIC_WEAK), started.filter { it.action == Settings.ACTION_BIOMETRIC_ENROLL }
+                .map { it.getIntExtra(Settings.EXTRA_BIOMETRIC_AUTHENTICATORS_ALLOWED, 0) })
+            assertNull(ShadowBiometricPrompt.getCurrentPrompt())
         }
     }
 
