@@ -569,6 +569,39 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun confirmingAnAlreadyVerifiedEmailSaysSoAndLeadsToTheLogin() {
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Welcome to the app")
+            scenario.openLink("https://www.talsadex.test/account/create/email-verify?username=$EMAIL")
+            // The backend refuses to send a code to a verified address: the screen says so and offers the login.
+            awaitText("Confirmation email resend").performClick()
+            awaitText("Account already verified")
+            awaitText("Login instead").performClick()
+            awaitText("Text field input email")
+        }
+    }
+
+    @Test
+    fun aSignInOfflineShowsTheErrorAndSignsInOnceBackOnline() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            BackendServer.pause()
+            try {
+                login(EMAIL, "Demo1234!")
+                awaitLoginError()
+                assertFalse(shows("Skip for now"))
+            } finally {
+                BackendServer.resume()
+            }
+            // Sent again, the sign-in goes through.
+            compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+            awaitText("Skip for now").performClick()
+            awaitText("Your plans")
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
