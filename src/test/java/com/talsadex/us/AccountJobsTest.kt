@@ -602,6 +602,40 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun editProfileLeftUnchangedGoesBackAtOnceAndWithChangesAsksFirst() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitText("Manage profile").performClick()
+            // The city the profile holds (another test may have changed it).
+            val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
+            fun cityText() = compose.onAllNodes(city, true).fetchSemanticsNodes(false).firstOrNull()
+                ?.config?.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+            awaitThat("the city") { cityText().isNotEmpty() }
+            val held = cityText()
+            // Nothing changed: back leaves the form at once.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Manage profile").performClick()
+            awaitThat("the city") { cityText() == held }
+            assertFalse(shows("Are you sure"))
+            // A change: back asks first; Stay keeps the form, Leave drops the change.
+            compose.onAllNodes(city, true)[0].performTextReplacement("Springfield")
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Are you sure")
+            awaitText("Stay").performClick()
+            awaitThat("the dialog gone") { !shows("Are you sure") }
+            assertEquals("Springfield", cityText())
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Leave").performClick()
+            awaitText("Delete your account")
+            awaitText(held)
+            assertFalse(shows("Springfield"))
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
