@@ -636,6 +636,65 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun afterLoggingOutAnotherAccountSeesItsOwnPlansAndProfileOnly() {
+        launch().use {
+            signIn()
+            awaitText("TX100200300")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out").performClick()
+            // Another account signs in on the same device: home and the profile are its own.
+            login(HOME, "Home1234!")
+            awaitThat("home or the biometrics offer") { shows("Skip for now") || shows("Your plans") }
+            if (shows("Skip for now")) awaitText("Skip for now").performClick()
+            awaitText("TX700800900")
+            assertFalse(shows("TX100200300"))
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Homer Dash")
+            assertFalse(shows("Demo Traveler"))
+        }
+    }
+
+    @Test
+    fun forgotPasswordForAnUnknownEmailShowsTheBackendsAnswer() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Forgot password").performClick()
+            awaitText("Text field input email").performTextReplacement("nobody@talsadex.test")
+            awaitText("Send confirmation code").performClick()
+            awaitText("No account with this e-mail address")
+            assertFalse(shows("Restore password confirmation"))
+        }
+    }
+
+    @Test
+    fun resetPasswordResendsTheCodeAndTheNewOneSetsThePassword() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Forgot password").performClick()
+            awaitText("Text field input email").performTextReplacement(BASIC)
+            awaitText("Send confirmation code").performClick()
+            awaitText("Restore password confirmation")
+            val first = BackendServer.sentCode(BASIC)!!
+            // Resent: a new code is e-mailed and the screen says so.
+            awaitText("Resend code").performClick()
+            awaitText("Successful resend code result")
+            awaitText("OK").performClick()
+            val second = BackendServer.sentCode(BASIC)!!
+            assertFalse(first == second)
+            field("android:id/code_cell_0").performTextReplacement(second)
+            field("android:id/input_new_password").performTextReplacement("Basic5678!")
+            field("android:id/input_new_password_repeat").performTextReplacement("Basic5678!")
+            awaitText("Update password").performClick()
+            awaitText("Restore password successful")
+            login(BASIC, "Basic5678!")
+            awaitThat("home or the biometrics offer") { shows("Skip for now") || shows("Your plans") }
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
@@ -710,6 +769,8 @@ class AccountJobsTest : StartedApp() {
         const val UNVERIFIED = "new@talsadex.test"
         const val PUSH = "push@talsadex.test"
         const val LATE = "late@talsadex.test"
+        const val HOME = "home@talsadex.test"
+        const val BASIC = "basic@talsadex.test"
         const val NEW_PASSWORD = "Reset5678!"
         const val CITY = "android:id/input_city"
         val FIELDS = setOf("Text field input email", "Field is required", "Text field input password")
