@@ -695,6 +695,24 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theBiometricsOfferSkippedIsMadeThreeTimesAtMost() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            repeat(3) {
+                login(EMAIL, "Demo1234!")
+                awaitText("Skip for now").performClick()
+                awaitText("Your plans")
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                awaitText("Log out").performClick()
+            }
+            // The fourth sign-in goes straight home.
+            login(EMAIL, "Demo1234!")
+            awaitText("Your plans")
+            assertFalse(shows("Skip for now"))
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
