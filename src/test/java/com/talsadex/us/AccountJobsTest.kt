@@ -713,6 +713,30 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun editProfileSavesTheMarketingEmailsChoice() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitText("Manage profile").performClick()
+            // Once the form holds the profile (its city filled in), the choice is flipped and saved.
+            val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
+            val loaded = { compose.onAllNodes(city and hasText("", substring = true), true).fetchSemanticsNodes(false)
+                .any { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().isNotEmpty() } }
+            awaitThat("the profile in the form", loaded)
+            val before = compose.onAllNodes(isToggleable() and isOn(), true).fetchSemanticsNodes(false).isNotEmpty()
+            compose.onAllNodes(isToggleable(), true)[0].performScrollTo().performClick()
+            compose.onAllNodes(hasTestTag("save"))[0].performScrollTo().performClick()
+            awaitText("Delete your account")
+            // The form opened again shows the choice the backend now holds.
+            awaitText("Manage profile").performClick()
+            awaitThat("the profile in the form", loaded)
+            assertEquals(!before, compose.onAllNodes(isToggleable() and isOn(), true).fetchSemanticsNodes(false).isNotEmpty())
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
