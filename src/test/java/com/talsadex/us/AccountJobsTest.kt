@@ -737,6 +737,26 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theProfileOfflineShowsTheErrorAndItsDismissalGoesBackToTheSettings() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile")
+            BackendServer.pause()
+            try {
+                awaitText("Your profile").performClick()
+                awaitText("Error description")
+                awaitText("OK").performClick()
+                // Back on the account settings.
+                awaitText("Log out")
+                assertFalse(shows("Manage profile"))
+            } finally {
+                BackendServer.resume()
+            }
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
