@@ -757,6 +757,31 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun biometricSignInOfflineSaysSoAndConfirmedAgainOnlineTurnsThemOn() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Biometric settings")
+            compose.onAllNodes(isToggleable())[0].performClick()
+            answerPrompt()
+            awaitText("Text field input password").performTextReplacement("Demo1234!")
+            BackendServer.pause()
+            try {
+                awaitText("Confirm").performClick()
+                awaitText("Login common error message")
+                awaitText("Biometrics sign in")
+            } finally {
+                BackendServer.resume()
+            }
+            // Confirmed again once back online: the prompt, then the settings with the switch on.
+            awaitText("Confirm").performClick()
+            answerPrompt()
+            awaitText("Log out")
+            awaitThat("the switch on") { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes(false).isNotEmpty() }
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
