@@ -638,7 +638,7 @@ class AccountJobsTest : StartedApp() {
 
     @Test
     fun afterLoggingOutAnotherAccountSeesItsOwnPlansAndProfileOnly() {
-        launch().use {
+        launch().use { scenario ->
             signIn()
             awaitText("TX100200300")
             compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
@@ -649,6 +649,13 @@ class AccountJobsTest : StartedApp() {
             if (shows("Skip for now")) awaitText("Skip for now").performClick()
             awaitText("TX700800900")
             assertFalse(shows("TX100200300"))
+            // The plans list too.
+            scenario.openLink("ats://plans")
+            awaitText("View claims")
+            awaitText("TX700800900")
+            awaitBackendQuiet()
+            assertFalse(shows("TX100200300") || shows("TX100200301"))
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
             awaitText("Your profile").performClick()
             awaitText("Homer Dash")
