@@ -789,6 +789,29 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun biometricsTurnedOffInTheSettingsAreNoLongerOfferedAtTheLogin() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(EMAIL, "Demo1234!")
+            awaitText("Enable").performClick()
+            answerPrompt()
+            awaitText("Your plans")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitThat("the switch on") { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes(false).isNotEmpty() }
+            compose.onAllNodes(isToggleable())[0].performClick()
+            awaitText("Confirm").performClick()
+            awaitThat("the switch off") { compose.onAllNodes(isToggleable() and isOff()).fetchSemanticsNodes(false).isNotEmpty() }
+            // Logged out, the login asks for the password only.
+            awaitText("Log out").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Forgot password")
+            awaitBackendQuiet()
+            assertFalse(shows("Use biometrics"))
+            assertNull(ShadowBiometricPrompt.getCurrentPrompt())
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
