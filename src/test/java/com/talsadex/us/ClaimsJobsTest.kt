@@ -142,4 +142,50 @@ class ClaimsJobsTest : StartedApp() {
             assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("11/02/2026"))
         }
     }
+
+    /** From the intro, [email]'s sign-in, the biometrics offer skipped: home with its plans. */
+    private fun signInAs(email: String, password: String) {
+        awaitText("Onboarding skip tour").performClick()
+        login(email, password)
+        awaitText("Skip for now").performClick()
+        awaitText("Your plans")
+    }
+
+    /** The claim needing action ([open]) under its heading, above the other claims' heading and [closed]. */
+    private fun assertNeedingActionFirst(open: String, closed: String) {
+        val needing = awaitText("Syveza needing action").getBoundsInRoot().top
+        val first = awaitText(open).getBoundsInRoot().top
+        val other = awaitText("Other claims").getBoundsInRoot().top
+        val last = awaitText(closed).getBoundsInRoot().top
+        assertTrue("$needing < $first < $other < $last", needing < first && first < other && other < last)
+    }
+
+    @Test
+    fun claimsNeedingActionComeFirstAndOpenTheirPage() {
+        launch().use { scenario ->
+            // rental@'s plan has a claim just started, which needs the user's action, and a completed one.
+            signInAs("rental@talsadex.test", "Rent1234!")
+            linkRemotely("claim_details_v2", "https://claims.talsadex.test/claim?number={encryptedClaimNumber}&name={lastName}")
+            awaitText("See all claims").performClick()
+            assertNeedingActionFirst("CL20270409", "CL20270405")
+            awaitText("CL20270409").performClick()
+            // The claim's page, for its own number and its plan's holder.
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.contains("number=enc-CL20270409") && url.contains("name=Rita"))
+        }
+    }
+
+    @Test
+    fun aPlansClaimNeedingActionComesFirstAndOpensItsPage() {
+        launch().use { scenario ->
+            signInAs("home@talsadex.test", "Home1234!")
+            linkRemotely("claim_details_v2", "https://claims.talsadex.test/claim?number={encryptedClaimNumber}&name={lastName}")
+            awaitText("TX700800900.").performClick()
+            awaitText("View claims").performScrollTo().performClick()
+            assertNeedingActionFirst("CL20271002", "CL20271001")
+            awaitText("CL20271001").performClick()
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.contains("number=enc-CL20271001") && url.contains("name=Demo"))
+        }
+    }
 }

@@ -4,7 +4,11 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.os.Environment
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
 /** Part policies: the jobs a signed-in user reaches from home's plans. */
 @RunWith(RobolectricTestRunner::class)
@@ -283,6 +288,93 @@ class PoliciesJobsTest : StartedApp() {
             awaitBackendQuiet()
             awaitText("CL20260917")
             compose.onAllNodes(hasText("Data retry error message")).assertCountEquals(0)
+        }
+    }
+
+    /** From the intro, [email]'s sign-in, the biometrics offer skipped: home with its plans. */
+    private fun signInAs(email: String, password: String) {
+        awaitText("Onboarding skip tour").performClick()
+        login(email, password)
+        awaitText("Skip for now").performClick()
+        awaitText("Your plans")
+    }
+
+    @Test
+    fun anExpiredPlanOpensItsDetails() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("View past plans").performClick()
+            awaitText("TX100100100.").performClick()
+            // The expired plan's own details; it allows no claims, so none is filed from them.
+            awaitText("Plan details")
+            awaitText("Dec 10, 2024")
+            awaitText("Coverage details")
+            compose.onAllNodes(hasText("File a claim")).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun thePlansListLeadsToAllTheirClaims() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("View claims").performClick()
+            // The claims list: the completed claim too, which home leaves out.
+            awaitText("Your claims")
+            awaitText("CL20260917")
+            awaitText("CL20270042")
+        }
+    }
+
+    @Test
+    fun aCoveragesInfoTellsWhatItCoversUntilClosed() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Coverage details").performClick()
+            awaitText("Emergency Medical")
+            compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("coverage_1")))[0].performClick()
+            // The tapped coverage's name and description, in a dialog that its close button closes.
+            awaitText("Medical care abroad")
+            compose.onAllNodes(hasText("Prepaid trip costs")).assertCountEquals(0)
+            compose.onNodeWithContentDescription("Close").performClick()
+            runUntil { compose.onAllNodes(hasText("Medical care abroad")).fetchSemanticsNodes().isEmpty() }
+            awaitText("Other coverage limits")
+        }
+    }
+
+    @Test
+    fun aProofOfInsuranceIsMadeForTheCoverageTypePicked() {
+        launch().use {
+            // A plan covering both medical care and a rented car (seed: rental@, plan TX800900100).
+            signInAs("rental@talsadex.test", "Rent1234!")
+            awaitText("Road Trip").performClick()
+            awaitText("Get proof of insurance").apply { runCatching { performScrollTo() } }.performClick()
+            // The user picks which proof; the rental car's is generated and handed to the viewer.
+            awaitText("Proof of insurance type selection")
+            awaitText("Proof of insurance select rental car").performClick()
+            awaitText("Select continue").performClick()
+            awaitText("OK").performClick()
+            awaitText("File download error")
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val proof = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Docvault/Proof_of_Insurance_TX800900100.pdf")
+            assertTrue(proof.readText(Charsets.ISO_8859_1).contains("Coverage type: RENTAL"))
+        }
+    }
+
+    @Test
+    fun aPlanThatCannotBeModifiedOffersNoEmptyFlightItinerary() {
+        launch().use {
+            signInAs("rental@talsadex.test", "Rent1234!")
+            awaitText("Road Trip").performClick()
+            awaitText("Flight itinerary").apply { runCatching { performScrollTo() } }.performClick()
+            // No flights, and none may be added to this plan: the user is told so and stays on the details.
+            awaitText("Policy modification restricted error message")
+            awaitText("OK").performClick()
+            runUntil { compose.onAllNodes(hasText("Policy modification restricted error message")).fetchSemanticsNodes().isEmpty() }
+            awaitText("Plan details")
+            compose.onAllNodes(hasText("Add a flight")).assertCountEquals(0)
         }
     }
 }
