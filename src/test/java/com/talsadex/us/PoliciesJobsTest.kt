@@ -8,12 +8,14 @@ import android.os.Environment
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import org.junit.After
@@ -375,6 +377,76 @@ class PoliciesJobsTest : StartedApp() {
             runUntil { compose.onAllNodes(hasText("Policy modification restricted error message")).fetchSemanticsNodes().isEmpty() }
             awaitText("Plan details")
             compose.onAllNodes(hasText("Add a flight")).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun theDocumentsOfAPlanTheInsurerWithdrewAreRefusedWithItsReason() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Plan documents")
+            BackendServer.withdraw("TX100200300", true)
+            try {
+                awaitText("Plan documents").performScrollTo().performClick()
+                // The register no longer finds the plan: the backend's reason is shown, and the details stay.
+                awaitText("No such policy")
+                compose.onAllNodes(hasText("Document viewer")).assertCountEquals(0)
+            } finally {
+                BackendServer.withdraw("TX100200300", false)
+            }
+        }
+    }
+
+    @Test
+    fun aFlightItineraryAskedForDuringAnOutageIsRetried() {
+        launch().use {
+            signIn()
+            awaitText("TX100200301.").performClick()
+            awaitText("Flight itinerary")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                // The plan's flights are fetched again before the itinerary opens: out, that fails and offers to retry.
+                awaitText("Flight itinerary").performScrollTo().performClick()
+                awaitText("Data retry error message")
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Retry").performClick()
+            awaitText("TAP Air Portugal")
+        }
+    }
+
+    @Test
+    fun aPlanTheInsurerWithdrewLeavesAWarningOnThePlansListUntilClosed() {
+        shareDetails("TX400500600 11/20/2026 10001")
+        launch().use { scenario ->
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("Add").performClick()
+            awaitText("TX400500600")
+            awaitText("Next").performClick()
+            awaitText("Single Trip")
+            awaitText("TX400500600")
+            BackendServer.withdraw("TX400500600", true)
+            try {
+                // Refreshed, the plan is no longer found: the list drops it and warns.
+                awaitBackendQuiet()
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isNotEmpty() }
+                runUntil { compose.onAllNodes(hasText("TX400500600")).fetchSemanticsNodes(false).isEmpty() }
+                // The warning's add-plan button opens the form; back, its close button hides the warning.
+                compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("missing_data_warning_card")) and hasText("Add plan", substring = true))[0].performClick()
+                awaitText("Add exist plan")
+                scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                awaitText("View past plans")
+                compose.onAllNodes(hasContentDescription("Close") and hasAnyAncestor(hasTestTag("missing_data_warning_card")))[0].performClick()
+                runUntil { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isEmpty() }
+                awaitText("TX100200301")
+            } finally {
+                BackendServer.withdraw("TX400500600", false)
+            }
         }
     }
 }
