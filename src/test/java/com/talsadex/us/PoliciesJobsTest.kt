@@ -449,4 +449,47 @@ class PoliciesJobsTest : StartedApp() {
             }
         }
     }
+
+    @Test
+    fun thePlansListsRetryErrorIsDismissedWithItsCancel() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("TX100200300")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Data retry error message")
+                // Cancelled, the error goes and the plans held stay listed.
+                awaitText("Cancel").performClick()
+                runUntil { compose.onAllNodes(hasText("Data retry error message")).fetchSemanticsNodes().isEmpty() }
+                awaitText("TX100200301")
+            } finally {
+                BackendServer.resume()
+            }
+        }
+    }
+
+    @Test
+    fun thePastPlansRefreshedDuringAnOutageSayTheyCouldNotAndKeepTheirPlans() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("View past plans").performClick()
+            awaitText("TX100100100")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                // The fetch fails: the list says so (no reason known), and acknowledged, keeps its plans.
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Error description")
+                awaitText("OK").performClick()
+                runUntil { compose.onAllNodes(hasText("Error description")).fetchSemanticsNodes().isEmpty() }
+                awaitText("TX100100100")
+            } finally {
+                BackendServer.resume()
+            }
+        }
+    }
 }
