@@ -5,8 +5,11 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
@@ -144,11 +147,11 @@ class ClaimsJobsTest : StartedApp() {
     }
 
     /** From the intro, [email]'s sign-in, the biometrics offer skipped: home with its plans. */
-    private fun signInAs(email: String, password: String) {
+    private fun signInAs(email: String, password: String, awaited: String = "Your plans") {
         awaitText("Onboarding skip tour").performClick()
         login(email, password)
         awaitText("Skip for now").performClick()
-        awaitText("Your plans")
+        awaitText(awaited)
     }
 
     /** The claim needing action ([open]) under its heading, above the other claims' heading and [closed]. */
@@ -186,6 +189,37 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("CL20271001").performClick()
             val url = scenario.awaitLoadedUrl().orEmpty()
             assertTrue(url, url.contains("number=enc-CL20271001") && url.contains("name=Demo"))
+        }
+    }
+
+    @Test
+    fun withoutPlansFilingAClaimSaysSoAndOffersToAddOne() {
+        launch().use {
+            signInAs("seeker@talsadex.test", "Seek1234!", awaited = "Add exist plan")
+            awaitText("Start a claim now using your app")
+            awaitText("File a claim").apply { runCatching { performScrollTo() } }.performClick()
+            // No plan to file for: the filing says so and offers only to add a plan.
+            awaitText("No added plans message")
+            compose.onAllNodes(hasText("Select and continue")).assertCountEquals(0)
+            awaitText("Add plan").apply { runCatching { performScrollTo() } }.performClick()
+            awaitText("Add policy ZIP code")
+        }
+    }
+
+    @Test
+    fun theFilingsInfoOnPlansThatAllowNoClaimsClosesWithoutLeaving() {
+        launch().use {
+            signIn()
+            awaitText("See all claims").performClick()
+            awaitText("File a claim").performClick()
+            awaitText("Not available claims filing")
+            compose.onAllNodes(hasTestTag("android:id/icon_info_icon"), useUnmergedTree = true)[0].performClick()
+            awaitText("Claim filing info")
+            // Closed, the filing stays with its plans to pick.
+            compose.onAllNodes(hasContentDescription("Close") and hasAnyAncestor(isDialog()))[0].performClick()
+            runUntil { compose.onAllNodes(hasText("Claim filing info")).fetchSemanticsNodes().isEmpty() }
+            awaitText("TX100200301").performClick()
+            awaitText("Select and continue")
         }
     }
 }
