@@ -420,14 +420,14 @@ class PoliciesJobsTest : StartedApp() {
 
     @Test
     fun aPlanTheInsurerWithdrewLeavesAWarningOnThePlansListUntilClosed() {
+        // A plan added by its details (only such plans are looked up again), on an account of its own.
         shareDetails("TX400500600 11/20/2026 10001")
         launch().use { scenario ->
-            signIn()
-            awaitText("See all plans").performClick()
+            signInAs("rental@talsadex.test", "Rent1234!")
             awaitText("Add").performClick()
             awaitText("TX400500600")
             awaitText("Next").performClick()
-            awaitText("Single Trip")
+            awaitText("See all plans").performClick()
             awaitText("TX400500600")
             BackendServer.withdraw("TX400500600", true)
             try {
@@ -440,10 +440,10 @@ class PoliciesJobsTest : StartedApp() {
                 compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("missing_data_warning_card")) and hasText("Add plan", substring = true))[0].performClick()
                 awaitText("Add exist plan")
                 scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-                awaitText("View past plans")
+                awaitText("View claims")
                 compose.onAllNodes(hasContentDescription("Close") and hasAnyAncestor(hasTestTag("missing_data_warning_card")))[0].performClick()
                 runUntil { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isEmpty() }
-                awaitText("TX100200301")
+                awaitText("TX800900100")
             } finally {
                 BackendServer.withdraw("TX400500600", false)
             }
