@@ -10,11 +10,14 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
@@ -490,6 +493,44 @@ class PoliciesJobsTest : StartedApp() {
             } finally {
                 BackendServer.resume()
             }
+        }
+    }
+
+    @Test
+    fun thePlansListsToolbarOpensTheNotificationsAndTheAccount() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("TX100200300")
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("TX100200300")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents")
+        }
+    }
+
+    @Test
+    fun aPlansDetailsRefreshedDuringAnOutageOfferToRetry() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Plan details")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                // Pulled down, the details fetch the plans again: out, that fails and offers to retry.
+                compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+                awaitText("Data retry error message")
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Retry").performClick()
+            runUntil { compose.onAllNodes(hasText("Data retry error message")).fetchSemanticsNodes().isEmpty() }
+            awaitBackendQuiet()
+            compose.onAllNodes(hasText("Data retry error message")).assertCountEquals(0)
+            awaitText("Jun 1, 2026 - May 31, 2027")
         }
     }
 }
