@@ -3,6 +3,7 @@ package com.talsadex.us
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.net.ConnectivityManager
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasAnyAncestor
@@ -19,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Part claims: the claims a signed-in user reaches from home, and filing a new one. */
@@ -220,6 +222,26 @@ class ClaimsJobsTest : StartedApp() {
             runUntil { compose.onAllNodes(hasText("Claim filing info")).fetchSemanticsNodes().isEmpty() }
             awaitText("TX100200301").performClick()
             awaitText("Select and continue")
+        }
+    }
+
+    @Test
+    fun offlineTheClaimsListsRefreshTellsThereIsNoConnection() {
+        val connectivity = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java))
+        launch().use {
+            signIn()
+            awaitText("See all claims").performClick()
+            awaitText("CL20270042")
+            awaitBackendQuiet()
+            connectivity.setDefaultNetworkActive(false)
+            try {
+                // The claims can't be fetched for want of a connection: the list says so, with no retry offered.
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("No internet connection message")
+                compose.onAllNodes(hasText("Data retry error message")).assertCountEquals(0)
+            } finally {
+                connectivity.setDefaultNetworkActive(true)
+            }
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Environment
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnyAncestor
@@ -531,6 +532,65 @@ class PoliciesJobsTest : StartedApp() {
             awaitBackendQuiet()
             compose.onAllNodes(hasText("Data retry error message")).assertCountEquals(0)
             awaitText("Jun 1, 2026 - May 31, 2027")
+        }
+    }
+
+    /** The device's default network off ([active] false) or back, as the app's connectivity check reads it. */
+    private fun network(active: Boolean) =
+        shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(active)
+
+    @Test
+    fun offlineAProofOfInsuranceTellsThereIsNoConnection() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Get proof of insurance").apply { runCatching { performScrollTo() } }.performClick()
+            network(false)
+            try {
+                awaitText("OK").performClick()
+                // Not made for want of a connection: the user is told so, not offered a call.
+                awaitText("No internet connection message")
+                compose.onAllNodes(hasText("Call")).assertCountEquals(0)
+            } finally {
+                network(true)
+            }
+        }
+    }
+
+    @Test
+    fun offlineThePastPlansRefreshTellsThereIsNoConnection() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("View past plans").performClick()
+            awaitText("TX100100100")
+            awaitBackendQuiet()
+            network(false)
+            try {
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("No internet connection message")
+            } finally {
+                network(true)
+            }
+        }
+    }
+
+    @Test
+    fun offlineAPlansClaimsRefreshTellsThereIsNoConnection() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("View claims").performScrollTo().performClick()
+            awaitText("CL20260917")
+            awaitBackendQuiet()
+            network(false)
+            try {
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("No internet connection message")
+                compose.onAllNodes(hasText("Data retry error message")).assertCountEquals(0)
+            } finally {
+                network(true)
+            }
         }
     }
 }
