@@ -3,7 +3,9 @@ package com.talsadex.us
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.net.ConnectivityManager
 import android.os.Environment
 import androidx.compose.ui.test.assertCountEquals
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 /** Part policies: the jobs a signed-in user reaches from home's plans. */
@@ -591,6 +594,31 @@ class PoliciesJobsTest : StartedApp() {
             } finally {
                 network(true)
             }
+        }
+    }
+
+    @Test
+    fun aProofOfInsuranceIsSavedWhereTheUserPicks() {
+        val picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3AProof.pdf")
+        val written = ByteArrayOutputStream()
+        launch().use { scenario ->
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Get proof of insurance").apply { runCatching { performScrollTo() } }.performClick()
+            awaitText("OK").performClick()
+            awaitText("File download error")
+            // The viewer's download button, then its one option: the system's file picker, named after the proof.
+            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            awaitText("Menu download document").performClick()
+            scenario.onActivity {
+                shadowOf(it.contentResolver).registerOutputStream(picked, written)
+                val request = shadowOf(it).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+                assertEquals("Proof_of_Insurance_TX100200300.pdf", request.intent.getStringExtra(Intent.EXTRA_TITLE))
+                shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+            }
+            awaitText("File saved")
+            assertTrue(written.toString(Charsets.ISO_8859_1).contains("Proof of Insurance"))
         }
     }
 }
