@@ -621,4 +621,26 @@ class PoliciesJobsTest : StartedApp() {
             assertTrue(written.toString(Charsets.ISO_8859_1).contains("Proof of Insurance"))
         }
     }
+
+    @Test
+    fun aPlanTheInsurerWithdrewLeavesItsClaimsAndDetails() {
+        launch().use {
+            signIn()
+            awaitText("TX100200301.").performClick()
+            awaitText("View claims").performScrollTo().performClick()
+            awaitText("CL20270042")
+            awaitBackendQuiet()
+            BackendServer.withdraw("TX100200301", true)
+            try {
+                // Refreshed, the plan is gone from the account: its claims and then its details close, back home.
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Your plans")
+                runUntil { compose.onAllNodes(hasText("TX100200301")).fetchSemanticsNodes(false).isEmpty() }
+                compose.onAllNodes(hasText("Plan details")).assertCountEquals(0)
+                awaitText("TX100200300")
+            } finally {
+                BackendServer.withdraw("TX100200301", false)
+            }
+        }
+    }
 }
