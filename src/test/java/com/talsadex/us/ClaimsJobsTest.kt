@@ -3,10 +3,14 @@ package com.talsadex.us
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.net.ConnectivityManager
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Part claims: the claims a signed-in user reaches from home, and filing a new one. */
@@ -140,6 +145,103 @@ class ClaimsJobsTest : StartedApp() {
             // Straight to the claim form, for the plan's purchase date, with no plan to pick.
             val url = scenario.awaitLoadedUrl().orEmpty()
             assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("11/02/2026"))
+        }
+    }
+
+    /** From the intro, [email]'s sign-in, the biometrics offer skipped: home with its plans. */
+    private fun signInAs(email: String, password: String, awaited: String = "Your plans") {
+        awaitText("Onboarding skip tour").performClick()
+        login(email, password)
+        awaitText("Skip for now").performClick()
+        awaitText(awaited)
+    }
+
+    /** The claim needing action ([open]) under its heading, above the other claims' heading and [closed]. */
+    private fun assertNeedingActionFirst(open: String, closed: String) {
+        val needing = awaitText("Syveza needing action").getBoundsInRoot().top
+        val first = awaitText(open).getBoundsInRoot().top
+        val other = awaitText("Other claims").getBoundsInRoot().top
+        val last = awaitText(closed).getBoundsInRoot().top
+        assertTrue("$needing < $first < $other < $last", needing < first && first < other && other < last)
+    }
+
+    @Test
+    fun claimsNeedingActionComeFirstAndOpenTheirPage() {
+        launch().use { scenario ->
+            // rental@'s plan has a claim just started, which needs the user's action, and a completed one.
+            signInAs("rental@talsadex.test", "Rent1234!")
+            linkRemotely("claim_details_v2", "https://claims.talsadex.test/claim?number={encryptedClaimNumber}&name={lastName}")
+            awaitText("See all claims").performClick()
+            assertNeedingActionFirst("CL20270409", "CL20270405")
+            awaitText("CL20270409").performClick()
+            // The claim's page, for its own number and its plan's holder.
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.contains("number=enc-CL20270409") && url.contains("name=Rita"))
+        }
+    }
+
+    @Test
+    fun aPlansClaimNeedingActionComesFirstAndOpensItsPage() {
+        launch().use { scenario ->
+            signInAs("home@talsadex.test", "Home1234!")
+            linkRemotely("claim_details_v2", "https://claims.talsadex.test/claim?number={encryptedClaimNumber}&name={lastName}")
+            awaitText("TX700800900.").performClick()
+            awaitText("View claims").performScrollTo().performClick()
+            assertNeedingActionFirst("CL20271002", "CL20271001")
+            awaitText("CL20271001").performClick()
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.contains("number=enc-CL20271001") && url.contains("name=Demo"))
+        }
+    }
+
+    @Test
+    fun withoutPlansFilingAClaimSaysSoAndOffersToAddOne() {
+        launch().use {
+            signInAs("seeker@talsadex.test", "Seek1234!", awaited = "Add exist plan")
+            awaitText("Start a claim now using your app")
+            awaitText("File a claim").apply { runCatching { performScrollTo() } }.performClick()
+            // No plan to file for: the filing says so and offers only to add a plan.
+            awaitText("No added plans message")
+            compose.onAllNodes(hasText("Select and continue")).assertCountEquals(0)
+            awaitText("Add plan").apply { runCatching { performScrollTo() } }.performClick()
+            awaitText("Add policy ZIP code")
+        }
+    }
+
+    @Test
+    fun theFilingsInfoOnPlansThatAllowNoClaimsClosesWithoutLeaving() {
+        launch().use {
+            signIn()
+            awaitText("See all claims").performClick()
+            awaitText("File a claim").performClick()
+            awaitText("Not available claims filing")
+            compose.onAllNodes(hasTestTag("android:id/icon_info_icon"), useUnmergedTree = true)[0].performClick()
+            awaitText("Claim filing info")
+            // Closed, the filing stays with its plans to pick.
+            compose.onAllNodes(hasContentDescription("Close") and hasAnyAncestor(isDialog()))[0].performClick()
+            runUntil { compose.onAllNodes(hasText("Claim filing info")).fetchSemanticsNodes().isEmpty() }
+            awaitText("TX100200301").performClick()
+            awaitText("Select and continue")
+        }
+    }
+
+    @Test
+    fun offlineTheClaimsListsRefreshTellsThereIsNoConnection() {
+        val connectivity = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java))
+        launch().use {
+            signIn()
+            awaitText("See all claims").performClick()
+            awaitText("CL20270042")
+            awaitBackendQuiet()
+            connectivity.setDefaultNetworkActive(false)
+            try {
+                // The claims can't be fetched for want of a connection: the list says so, with no retry offered.
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("No internet connection message")
+                compose.onAllNodes(hasText("Data retry error message")).assertCountEquals(0)
+            } finally {
+                connectivity.setDefaultNetworkActive(true)
+            }
         }
     }
 }

@@ -3,13 +3,25 @@ package com.talsadex.us
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.net.ConnectivityManager
+import android.os.Environment
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import org.junit.After
@@ -20,6 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.ByteArrayOutputStream
+import java.io.File
 
 /** Part policies: the jobs a signed-in user reaches from home's plans. */
 @RunWith(RobolectricTestRunner::class)
@@ -283,6 +297,350 @@ class PoliciesJobsTest : StartedApp() {
             awaitBackendQuiet()
             awaitText("CL20260917")
             compose.onAllNodes(hasText("Data retry error message")).assertCountEquals(0)
+        }
+    }
+
+    /** From the intro, [email]'s sign-in, the biometrics offer skipped: home with its plans. */
+    private fun signInAs(email: String, password: String) {
+        awaitText("Onboarding skip tour").performClick()
+        login(email, password)
+        awaitText("Skip for now").performClick()
+        awaitText("Your plans")
+    }
+
+    @Test
+    fun anExpiredPlanOpensItsDetails() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("View past plans").performClick()
+            awaitText("TX100100100.").performClick()
+            // The expired plan's own details; it allows no claims, so none is filed from them.
+            awaitText("Plan details")
+            awaitText("Dec 10, 2024")
+            awaitText("Coverage details")
+            compose.onAllNodes(hasText("File a claim")).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun thePlansListLeadsToAllTheirClaims() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("View claims").performClick()
+            // The claims list: the completed claim too, which home leaves out.
+            awaitText("Your claims")
+            awaitText("CL20260917")
+            awaitText("CL20270042")
+        }
+    }
+
+    @Test
+    fun aCoveragesInfoTellsWhatItCoversUntilClosed() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Coverage details").performClick()
+            awaitText("Emergency Medical")
+            compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("coverage_1")))[0].performClick()
+            // The tapped coverage's name and description, in a dialog that its close button closes.
+            awaitText("Medical care abroad")
+            compose.onAllNodes(hasText("Prepaid trip costs")).assertCountEquals(0)
+            compose.onNodeWithContentDescription("Close").performClick()
+            runUntil { compose.onAllNodes(hasText("Medical care abroad")).fetchSemanticsNodes().isEmpty() }
+            awaitText("Other coverage limits")
+        }
+    }
+
+    @Test
+    fun aProofOfInsuranceIsMadeForTheCoverageTypePicked() {
+        launch().use {
+            // A plan covering both medical care and a rented car (seed: rental@, plan TX800900100).
+            signInAs("rental@talsadex.test", "Rent1234!")
+            awaitText("Road Trip").performClick()
+            awaitText("Get proof of insurance").apply { runCatching { performScrollTo() } }.performClick()
+            // The user picks which proof; the rental car's is generated and handed to the viewer.
+            awaitText("Proof of insurance type selection")
+            awaitText("Proof of insurance select rental car").performClick()
+            awaitText("Select continue").performClick()
+            awaitText("OK").performClick()
+            awaitText("File download error")
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val proof = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Docvault/Proof_of_Insurance_TX800900100.pdf")
+            assertTrue(proof.readText(Charsets.ISO_8859_1).contains("Coverage type: RENTAL"))
+        }
+    }
+
+    @Test
+    fun aPlanThatCannotBeModifiedOffersNoEmptyFlightItinerary() {
+        launch().use {
+            signInAs("rental@talsadex.test", "Rent1234!")
+            awaitText("Road Trip").performClick()
+            awaitText("Flight itinerary").apply { runCatching { performScrollTo() } }.performClick()
+            // No flights, and none may be added to this plan: the user is told so and stays on the details.
+            awaitText("Policy modification restricted error message")
+            awaitText("OK").performClick()
+            runUntil { compose.onAllNodes(hasText("Policy modification restricted error message")).fetchSemanticsNodes().isEmpty() }
+            awaitText("Plan details")
+            compose.onAllNodes(hasText("Add a flight")).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun theDocumentsOfAPlanTheInsurerWithdrewAreRefusedWithItsReason() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Plan documents")
+            BackendServer.withdraw("TX100200300", true)
+            try {
+                awaitText("Plan documents").performScrollTo().performClick()
+                // The register no longer finds the plan: the backend's reason is shown, and the details stay.
+                awaitText("No such policy")
+                compose.onAllNodes(hasText("Document viewer")).assertCountEquals(0)
+            } finally {
+                BackendServer.withdraw("TX100200300", false)
+            }
+        }
+    }
+
+    @Test
+    fun aFlightItineraryAskedForDuringAnOutageIsRetried() {
+        launch().use {
+            signIn()
+            awaitText("TX100200301.").performClick()
+            awaitText("Flight itinerary")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                // The plan's flights are fetched again before the itinerary opens: out, that fails and offers to retry.
+                awaitText("Flight itinerary").performScrollTo().performClick()
+                awaitText("Data retry error message")
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Retry").performClick()
+            awaitText("TAP Air Portugal")
+        }
+    }
+
+    @Test
+    fun aPlanTheInsurerWithdrewLeavesAWarningOnThePlansListUntilClosed() {
+        // A plan added by its details (only such plans are looked up again), on an account of its own.
+        shareDetails("TX400500600 11/20/2026 10001")
+        launch().use { scenario ->
+            signInAs("rental@talsadex.test", "Rent1234!")
+            awaitText("Add").performClick()
+            awaitText("TX400500600")
+            awaitText("Next").performClick()
+            awaitText("See all plans").performClick()
+            awaitText("TX400500600")
+            BackendServer.withdraw("TX400500600", true)
+            try {
+                // Refreshed, the plan is no longer found: the list drops it and warns.
+                awaitBackendQuiet()
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isNotEmpty() }
+                runUntil { compose.onAllNodes(hasText("TX400500600")).fetchSemanticsNodes(false).isEmpty() }
+                // The warning's add-plan button opens the form; back, its close button hides the warning.
+                compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("missing_data_warning_card")) and hasText("Add plan", substring = true))[0].performClick()
+                awaitText("Add exist plan")
+                scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                awaitText("View claims")
+                compose.onAllNodes(hasContentDescription("Close") and hasAnyAncestor(hasTestTag("missing_data_warning_card")))[0].performClick()
+                runUntil { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isEmpty() }
+                awaitText("TX800900100")
+            } finally {
+                BackendServer.withdraw("TX400500600", false)
+            }
+        }
+    }
+
+    @Test
+    fun thePlansListsRetryErrorIsDismissedWithItsCancel() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("TX100200300")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Data retry error message")
+                // Cancelled, the error goes and the plans held stay listed.
+                awaitText("Cancel").performClick()
+                runUntil { compose.onAllNodes(hasText("Data retry error message")).fetchSemanticsNodes().isEmpty() }
+                awaitText("TX100200301")
+            } finally {
+                BackendServer.resume()
+            }
+        }
+    }
+
+    @Test
+    fun thePastPlansRefreshedDuringAnOutageSayTheyCouldNotAndKeepTheirPlans() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("View past plans").performClick()
+            awaitText("TX100100100")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                // The fetch fails: the list says so (no reason known), and acknowledged, keeps its plans.
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Error description")
+                awaitText("OK").performClick()
+                runUntil { compose.onAllNodes(hasText("Error description")).fetchSemanticsNodes().isEmpty() }
+                awaitText("TX100100100")
+            } finally {
+                BackendServer.resume()
+            }
+        }
+    }
+
+    @Test
+    fun thePlansListsToolbarOpensTheNotificationsAndTheAccount() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("TX100200300")
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("TX100200300")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents")
+        }
+    }
+
+    @Test
+    fun aPlansDetailsRefreshedDuringAnOutageOfferToRetry() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Plan details")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                // Pulled down, the details fetch the plans again: out, that fails and offers to retry.
+                compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+                awaitText("Data retry error message")
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Retry").performClick()
+            runUntil { compose.onAllNodes(hasText("Data retry error message")).fetchSemanticsNodes().isEmpty() }
+            awaitBackendQuiet()
+            compose.onAllNodes(hasText("Data retry error message")).assertCountEquals(0)
+            awaitText("Jun 1, 2026 - May 31, 2027")
+        }
+    }
+
+    /** The device's default network off ([active] false) or back, as the app's connectivity check reads it. */
+    private fun network(active: Boolean) =
+        shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(active)
+
+    @Test
+    fun offlineAProofOfInsuranceTellsThereIsNoConnection() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Get proof of insurance").apply { runCatching { performScrollTo() } }.performClick()
+            network(false)
+            try {
+                awaitText("OK").performClick()
+                // Not made for want of a connection: the user is told so, not offered a call.
+                awaitText("No internet connection message")
+                compose.onAllNodes(hasText("Call")).assertCountEquals(0)
+            } finally {
+                network(true)
+            }
+        }
+    }
+
+    @Test
+    fun offlineThePastPlansRefreshTellsThereIsNoConnection() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("View past plans").performClick()
+            awaitText("TX100100100")
+            awaitBackendQuiet()
+            network(false)
+            try {
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("No internet connection message")
+            } finally {
+                network(true)
+            }
+        }
+    }
+
+    @Test
+    fun offlineAPlansClaimsRefreshTellsThereIsNoConnection() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("View claims").performScrollTo().performClick()
+            awaitText("CL20260917")
+            awaitBackendQuiet()
+            network(false)
+            try {
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("No internet connection message")
+                compose.onAllNodes(hasText("Data retry error message")).assertCountEquals(0)
+            } finally {
+                network(true)
+            }
+        }
+    }
+
+    @Test
+    fun aProofOfInsuranceIsSavedWhereTheUserPicks() {
+        val picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3AProof.pdf")
+        val written = ByteArrayOutputStream()
+        launch().use { scenario ->
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Get proof of insurance").apply { runCatching { performScrollTo() } }.performClick()
+            awaitText("OK").performClick()
+            awaitText("File download error")
+            // The viewer's download button, then its one option: the system's file picker, named after the proof.
+            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            awaitText("Menu download document").performClick()
+            scenario.onActivity {
+                shadowOf(it.contentResolver).registerOutputStream(picked, written)
+                val request = shadowOf(it).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+                assertEquals("Proof_of_Insurance_TX100200300.pdf", request.intent.getStringExtra(Intent.EXTRA_TITLE))
+                shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+            }
+            awaitText("File saved")
+            assertTrue(written.toString(Charsets.ISO_8859_1).contains("Proof of Insurance"))
+        }
+    }
+
+    @Test
+    fun aPlanTheInsurerWithdrewLeavesItsClaimsAndDetails() {
+        launch().use {
+            signIn()
+            awaitText("TX100200301.").performClick()
+            awaitText("View claims").performScrollTo().performClick()
+            awaitText("CL20270042")
+            awaitBackendQuiet()
+            BackendServer.withdraw("TX100200301", true)
+            try {
+                // Refreshed, the plan is gone from the account: its claims and then its details close, back home.
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Your plans")
+                runUntil { compose.onAllNodes(hasText("TX100200301")).fetchSemanticsNodes(false).isEmpty() }
+                compose.onAllNodes(hasText("Plan details")).assertCountEquals(0)
+                awaitText("TX100200300")
+            } finally {
+                BackendServer.withdraw("TX100200301", false)
+            }
         }
     }
 }
