@@ -150,6 +150,10 @@ object BackendServer {
     @JvmStatic
     fun holderOf(token: String): String? = backend?.holderOf(token)
 
+    /** The plan [email] registered for doctor visits, as the app sent it (JSON text); null: none. */
+    @JvmStatic
+    fun doctorVisit(email: String): String? = backend?.doctorVisit(email)
+
     private fun seedText(): String =
         BackendServer::class.java.getResourceAsStream("seed.json")!!.use { it.readBytes().decodeToString() }
 }
@@ -317,6 +321,8 @@ private class Backend(seed: JsonObject) {
     fun visitAction(email: String, action: Map<String, String>?) = synchronized(this) {
         find(email)!!.visitAction = action?.let { JsonObject(it.mapValues { (_, value) -> JsonPrimitive(value) }) }
     }
+
+    fun doctorVisit(email: String): String? = synchronized(this) { find(email)?.doctorVisit?.toString() }
 
     fun holderOf(token: String): String? = synchronized(this) {
         (accessTokens[token] ?: cognitoAccess[token])?.takeIf { it.expiresAt > now() }?.email

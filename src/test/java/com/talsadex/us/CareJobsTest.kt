@@ -8,6 +8,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -17,6 +18,9 @@ import androidx.compose.ui.test.performTextReplacement
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import backend.BackendServer
 import java.net.URI
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
@@ -163,10 +168,43 @@ class CareJobsTest : StartedApp() {
             // A portal link into the doctor visit, with its invite code: the backend holds no patient token yet.
             scenario.openLink("https://portal.talsadex.test/examplecorp/redirect.htm#INVITE42")
             awaitText("Air doctor disabled dialog")
+            // The address the service knows the user by, to ask for it.
+            awaitDialogText("Air doctor disabled dialog message demo@talsadex.test")
             awaitText("Got it").performClick()
             compose.mainClock.advanceTimeBy(400)
             // Understood, the dialog closes.
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("Got it")).fetchSemanticsNodes(false).isEmpty() }
+        }
+    }
+
+    @Test
+    fun doctorVisitRegistrationThatFailedIsRetriedForThePlanChosen() {
+        // The backend from its seed: no plan registered for doctor visits yet.
+        BackendServer.start(URI(System.getProperty("backend.url")).port)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("air_doctor_v2", "https://doctor.test/visit?token={patientToken}")
+            config.dispatchConfigUpdate(setOf("air_doctor_v2"))
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Air doctor").performClick()
+            awaitText("Word continue").performClick()
+            awaitText("Annual Multi-Trip").performClick()
+            BackendServer.pause()
+            try {
+                // The registration can't reach the service: an error that offers to try again, and no web app.
+                awaitText("Air doctor select plan continue").performClick()
+                awaitDialogText("Air doctor network error message")
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Retry").performClick()
+            val url = scenario.awaitLoadedUrl()
+            assertTrue("loaded $url", url.orEmpty().matches(Regex("https://doctor\\.test/visit\\?token=[0-9a-f]{32}")))
+            // Registered: the plan chosen, for its cover and the traveller it insures.
+            val sent = Json.parseToJsonElement(BackendServer.doctorVisit("demo@talsadex.test")!!).jsonObject
+            assertEquals(listOf("TX100200300", "2026-06-01", "2027-05-31"), listOf("policyNumber", "startDate", "endDate").map { sent[it]!!.jsonPrimitive.content })
+            assertEquals("""[{"firstName":"Demo","lastName":"Traveler"}]""", sent["people"].toString())
         }
     }
 
@@ -180,6 +218,17 @@ class CareJobsTest : StartedApp() {
             onActivity { activity -> url = activity.window.decorView.webViews().mapNotNull { shadowOf(it).lastLoadedUrl }.firstOrNull(wanted) }
         }
         return url
+    }
+
+    /** Lets the app run until the dialog shown last holds [text] in one of its text views (a Markdown text). */
+    private fun awaitDialogText(text: String) = runUntil {
+        ShadowDialog.getLatestDialog()?.window?.decorView?.texts().orEmpty().any { it.contains(text) }
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
     }
 
     private fun View.webViews(): List<WebView> = when (this) {
