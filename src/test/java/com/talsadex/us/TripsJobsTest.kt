@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -234,11 +235,35 @@ class TripsJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theTripsListGroupsComingTripsSoonestFirstAndPastTripsApart() {
+        launch().use {
+            signInAs("home@talsadex.test", "Home1234!")
+            awaitText("Trips").performClick()
+            // The backend sends Kyoto before Oslo: the coming trips by their start, counted; the past one under its own heading.
+            awaitText("Kyoto in autumn")
+            val (oslo, kyoto) = listOf("Oslo in summer", "Kyoto in autumn").map { compose.onAllNodes(hasText(it), true)[0].fetchSemanticsNode().boundsInRoot }
+            assertTrue("Oslo at $oslo, Kyoto at $kyoto", oslo.left < kyoto.left && oslo.top == kyoto.top)
+            assertTrue(compose.onAllNodes(hasText("2"), true).fetchSemanticsNodes(false).isNotEmpty())
+            val past = awaitText("Past trip").getBoundsInRoot().top
+            assertTrue(awaitText("Upcoming trip").getBoundsInRoot().top < past)
+            assertTrue(past < awaitText("Rome last winter").getBoundsInRoot().top)
+            assertTrue(compose.onAllNodes(hasText("Current trip")).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
     private fun openLisbonTrip() {
         signIn()
         awaitText("Trips").performClick()
         awaitText("Lisbon in spring").performClick()
         awaitText("Old town")
+    }
+
+    private fun signInAs(email: String, password: String) {
+        awaitText("Onboarding skip tour").performClick()
+        login(email, password)
+        awaitText("Skip for now").performClick()
+        awaitText("Your plans")
     }
 
     /** The web page's own calls, as its scripts make them: the web view's client sees each request. */
