@@ -10,7 +10,9 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.performScrollTo
@@ -74,6 +76,22 @@ class CareJobsTest : StartedApp() {
             awaitText("Enter a medication name to search the dictionary.")
             awaitText("Adrenaline")
             awaitText("Salbutamol")
+        }
+    }
+
+    @Test
+    fun medicationIndexLetterScrollsTheListToItsMedications() {
+        launch().use {
+            signIn()
+            awaitText("View all services").performScrollTo()
+            awaitText("Medication dictionary").performClick()
+            awaitText("Acetylsalicylic acid")
+            // The index's C (the narrower of the two Cs: the list's heading spans the row), tapped: the list starts at C.
+            val cs = compose.onAllNodes(hasText("C"), true)
+            val narrowest = cs.fetchSemanticsNodes(false).withIndex().minBy { it.value.size.width }.index
+            cs[narrowest].performTouchInput { click(center) }
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Acetylsalicylic acid"), true).fetchSemanticsNodes(false).isEmpty() }
+            assertTrue(compose.onAllNodes(hasText("Cetirizine"), true).fetchSemanticsNodes(false).isNotEmpty())
         }
     }
 
