@@ -27,7 +27,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.boundsInParent
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
@@ -49,8 +49,8 @@ fun MedicationList(
     coroutineScope: CoroutineScope,
     onItemClick: (String, String) -> Unit,
 ) {
-    // Maps each letter's position in the index column to the vertical centre of its label, in root
-    // coordinates. The map is filled as labels are laid out and read when the index is tapped.
+    // Maps each letter's position in the index column to the vertical centre of its label, in the
+    // column's coordinates. The map is filled as labels are laid out and read when the index is tapped.
     val letterPositions = remember { mutableStateMapOf<Int, Float>() }
 
     val medicationListSnapshot = state.medicationList
@@ -186,7 +186,7 @@ fun MedicationList(
                                 .onGloballyPositioned {
                                     // Positions are keyed by the label's index in initials and are
                                     // overwritten on every layout pass.
-                                    letterPositions[index] = it.boundsInRoot().center.y
+                                    letterPositions[index] = it.boundsInParent().center.y
                                 },
                             style = AppTheme.typography.sectionLabel,
                             color = AppTheme.colors.sectionLabel,
