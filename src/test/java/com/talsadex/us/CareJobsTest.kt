@@ -11,6 +11,9 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
@@ -76,6 +79,23 @@ class CareJobsTest : StartedApp() {
             awaitText("Enter a medication name to search the dictionary.")
             awaitText("Adrenaline")
             awaitText("Salbutamol")
+        }
+    }
+
+    @Test
+    fun medicationSearchsClearButtonEmptiesItAndListsEveryMedication() {
+        launch().use {
+            signIn()
+            awaitText("View all services").performScrollTo()
+            awaitText("Medication dictionary").performClick()
+            awaitText("Search medication").performTextReplacement("sal")
+            awaitText("Salbutamol")
+            assertTrue(compose.onAllNodes(hasText("Adrenaline"), true).fetchSemanticsNodes(false).isEmpty())
+            // The field's clear icon: the query goes and every medication is listed, with the hint to search.
+            compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasSetTextAction()))[0].performClick()
+            awaitText("Enter a medication name to search the dictionary.")
+            awaitText("Adrenaline")
+            assertTrue(compose.onAllNodes(hasText("sal", substring = true) and hasSetTextAction()).fetchSemanticsNodes(false).isEmpty())
         }
     }
 
