@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -147,6 +149,26 @@ class CareJobsTest : StartedApp() {
     }
 
     @Test
+    fun doctorVisitWithoutACoveringPlanLeadsToAssistance() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            // An account without plans: none covers a doctor visit.
+            awaitText("Onboarding skip tour").performClick()
+            login("visit@talsadex.test", "Visit1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Air doctor").performClick()
+            awaitText("Word continue").performClick()
+            awaitText("Air doctor select plan unavailable")
+            // The plan selection says none can be chosen, and its link calls assistance.
+            runUntil { scenario.textViews().any { it.text.contains("Air doctor select plan unavailable message") } }
+            val message = scenario.textViews().first { it.text.contains("Call assistance") }
+            (message.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).first().onClick(message) }
+            awaitText("Assistance and support")
+        }
+    }
+
+    @Test
     fun medicalTranslatorOpensItsWebPage() {
         launch().use { scenario ->
             signIn()
@@ -273,6 +295,19 @@ class CareJobsTest : StartedApp() {
         is WebView -> listOf(this)
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
         else -> emptyList()
+    }
+
+    private fun androidx.test.core.app.ActivityScenario<Activity>.textViews(): List<TextView> {
+        val found = mutableListOf<TextView>()
+        onActivity { activity ->
+            val views = ArrayDeque(listOf(activity.window.decorView))
+            while (views.isNotEmpty()) {
+                val view = views.removeFirst()
+                if (view is ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
+                if (view is TextView) found += view
+            }
+        }
+        return found
     }
 
     /** A link the system hands the running app (a deep link opened while it runs). */
