@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import backend.BackendServer
 import org.junit.After
@@ -215,6 +216,31 @@ class TripsJobsTest : StartedApp() {
             // Pulled down, the list loads again.
             compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
             awaitText("Lisbon in spring")
+        }
+    }
+
+    @Test
+    fun aTripThatCouldNotLoadShowsAnErrorThenLoadsWhenTheAppIsBack() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                awaitText("Lisbon in spring").performClick()
+                // No trip to show: the error alone, no delete confirmation.
+                awaitText("Error description")
+                assertTrue(compose.onAllNodes(hasText("Delete confirmation")).fetchSemanticsNodes(false).isEmpty())
+                awaitText("OK").performClick()
+            } finally {
+                BackendServer.resume()
+            }
+            // The app left and opened again: the trip is read once more.
+            scenario.moveToState(Lifecycle.State.CREATED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            awaitText("Old town")
+            awaitText("Delete trip")
         }
     }
 
