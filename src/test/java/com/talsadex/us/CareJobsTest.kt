@@ -85,6 +85,26 @@ class CareJobsTest : StartedApp() {
     }
 
     @Test
+    fun medicationDetailsGoBackToTheSearchAsLeftAndTheSearchBackHome() {
+        launch().use {
+            signIn()
+            awaitText("View all services").performScrollTo()
+            awaitText("Medication dictionary").performClick()
+            awaitText("Search medication").performTextReplacement("ibu")
+            awaitText("Ibuprofen").performClick()
+            awaitText("Pharmacological name: Ibuprofen")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Pharmacological name: Ibuprofen")).fetchSemanticsNodes(false).isEmpty() }
+            // The search as it was left: its query and what it found.
+            awaitText("Ibuprofen")
+            assertTrue(compose.onAllNodes(hasText("ibu") and hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty())
+            assertTrue(compose.onAllNodes(hasText("Salbutamol"), true).fetchSemanticsNodes(false).isEmpty())
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Your plans")
+        }
+    }
+
+    @Test
     fun medicationSearchsClearButtonEmptiesItAndListsEveryMedication() {
         launch().use {
             signIn()
