@@ -162,6 +162,36 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
+    fun aFlightThatCouldNotBeDeletedShowsAnErrorAndStays() {
+        try {
+            launch().use {
+                openLisbonTrip()
+                awaitText("Flights").performClick()
+                awaitText("TP 202")
+                compose.onAllNodes(hasTestTag("delete_flight_item"))[0].performClick()
+                awaitText("Delete confirmation")
+                awaitBackendQuiet()
+                BackendServer.pause()
+                try {
+                    awaitText("Delete").performClick()
+                    awaitText("Error description")
+                    awaitText("OK").performClick()
+                } finally {
+                    BackendServer.resume()
+                }
+                // The flight stays, on the list and on the backend.
+                awaitText("TP 202")
+                assertTrue(compose.onAllNodes(hasText("Add flight get benefits")).fetchSemanticsNodes(false).isEmpty())
+                compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+                awaitBackendQuiet()
+                awaitText("TP 202")
+            }
+        } finally {
+            BackendServer.start(port)
+        }
+    }
+
+    @Test
     fun deletingATripLeavesTheTripsListEmpty() {
         try {
             launch().use { scenario ->
