@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
@@ -308,6 +309,24 @@ class TripsJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun aDelayedFlightShowsHowLateItIsBesideItsFormerTimes() {
+        launch().use { scenario ->
+            signInAs("flights@talsadex.test", "Flights1234!", awaited = "Add exist plan")
+            awaitText("Trips").performClick()
+            awaitText("Madrid in June").performClick()
+            awaitText("Flights").performClick()
+            awaitText("IB 6252")
+            // Its status: delayed by the time between the departure it had and the one it has now.
+            runUntil { compose.onAllNodes(hasText("Delayed 1 hour 15 minutes", substring = true), true).fetchSemanticsNodes(false).isNotEmpty() }
+            // The former departure and arrival times and terminal struck through beside the new ones (Markdown text views).
+            val changed = scenario.textViews()
+            assertTrue(changed.toString(), listOf("8:15 AM" to "9:30 AM", "9:25 PM" to "10:40 PM", "B" to "E").all { (was, now) ->
+                changed.any { it.contains(was) && it.contains(now) && it.indexOf(was) < it.indexOf(now) }
+            })
+        }
+    }
+
     private fun openLisbonTrip() {
         signIn()
         awaitText("Trips").performClick()
@@ -315,11 +334,25 @@ class TripsJobsTest : StartedApp() {
         awaitText("Old town")
     }
 
-    private fun signInAs(email: String, password: String) {
+    private fun signInAs(email: String, password: String, awaited: String = "Your plans") {
         awaitText("Onboarding skip tour").performClick()
         login(email, password)
         awaitText("Skip for now").performClick()
-        awaitText("Your plans")
+        awaitText(awaited)
+    }
+
+    /** The texts of the screen's text views (the Markdown ones). */
+    private fun ActivityScenario<Activity>.textViews(): List<String> {
+        val found = mutableListOf<String>()
+        onActivity { activity ->
+            val views = ArrayDeque(listOf<View>(activity.window.decorView))
+            while (views.isNotEmpty()) {
+                val view = views.removeFirst()
+                if (view is ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
+                if (view is TextView) found += view.text.toString()
+            }
+        }
+        return found
     }
 
     /** The web page's own calls, as its scripts make them: the web view's client sees each request. */
