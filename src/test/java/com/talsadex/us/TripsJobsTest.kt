@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
@@ -136,6 +137,11 @@ class TripsJobsTest : StartedApp() {
             scenario.pageRequests("GET" to TRIP_7001)
             awaitText("Added")
             awaitText("Old town")
+            // The 'Added' note goes by itself; back from the trip is the trips list, not the page that added it.
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Added")).fetchSemanticsNodes(false).isEmpty() }
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Add new trip")
+            scenario.onActivity { assertTrue(it.window.decorView.webViews().isEmpty()) }
         }
     }
 
