@@ -126,6 +126,25 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
+    fun theFlightListsToolbarAddsAFlightAndLeadsBackToTheTrip() {
+        launch().use { scenario ->
+            linkRemotely("add_flight_v2", "https://trips.talsadex.test/flight?trip={tripID}")
+            openLisbonTrip()
+            awaitText("Flights").performClick()
+            awaitText("TP 202")
+            // The toolbar under the trip's name: its add button opens the add-flight page, left again with back.
+            awaitText("Lisbon in spring")
+            compose.onAllNodes(hasTestTag("add"))[0].performClick()
+            assertEquals("https://trips.talsadex.test/flight?trip=7001", scenario.awaitLoadedUrl())
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("TP 202")
+            // Its back button: the trip's details.
+            compose.onAllNodes(hasTestTag("back"))[0].performClick()
+            awaitText("Delete trip")
+        }
+    }
+
+    @Test
     fun aTripAddedOnTheWebOpensItsDetailsAsAdded() {
         launch().use { scenario ->
             linkRemotely("add_trip_v2", "https://trips.talsadex.test/new")
