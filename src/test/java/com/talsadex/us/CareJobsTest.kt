@@ -228,6 +228,27 @@ class CareJobsTest : StartedApp() {
     }
 
     @Test
+    fun doctorVisitLockClosedLeavesTheTermsAndContinueAsksAgain() {
+        launch().use {
+            signIn()
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Air doctor").performClick()
+            awaitText("Word continue").performClick()
+            awaitText("Air doctor locked dialog")
+            // Closed with its close button: the lock goes, the terms stay, and no settings page opens.
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Air doctor locked dialog")).fetchSemanticsNodes(false).isEmpty() }
+            awaitText("Air doctor terms")
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            assertTrue(generateSequence { app.nextStartedActivity }.none { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS })
+            // Continue once more, still without location: the lock again.
+            compose.mainClock.advanceTimeBy(400)
+            awaitText("Word continue").performClick()
+            awaitText("Air doctor locked dialog")
+        }
+    }
+
+    @Test
     fun doctorVisitTermsDeclinedLeaveIt() {
         launch().use {
             signIn()
