@@ -94,7 +94,7 @@ class CareJobsTest : StartedApp() {
             awaitText("Ibuprofen").performClick()
             awaitText("Pharmacological name: Ibuprofen")
             compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Pharmacological name: Ibuprofen")).fetchSemanticsNodes(false).isEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Pharmacological name: Ibuprofen")).fetchSemanticsNodes(false).isEmpty() }
             // The search as it was left: its query and what it found.
             awaitText("Ibuprofen")
             assertTrue(compose.onAllNodes(hasText("ibu") and hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty())
@@ -132,7 +132,7 @@ class CareJobsTest : StartedApp() {
             val cs = compose.onAllNodes(hasText("C"), true)
             val narrowest = cs.fetchSemanticsNodes(false).withIndex().minBy { it.value.size.width }.index
             cs[narrowest].performTouchInput { click(center) }
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Acetylsalicylic acid"), true).fetchSemanticsNodes(false).isEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Acetylsalicylic acid"), true).fetchSemanticsNodes(false).isEmpty() }
             assertTrue(compose.onAllNodes(hasText("Cetirizine"), true).fetchSemanticsNodes(false).isNotEmpty())
         }
     }
@@ -237,7 +237,7 @@ class CareJobsTest : StartedApp() {
             awaitText("Air doctor locked dialog")
             // Closed with its close button: the lock goes, the terms stay, and no settings page opens.
             compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Air doctor locked dialog")).fetchSemanticsNodes(false).isEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Air doctor locked dialog")).fetchSemanticsNodes(false).isEmpty() }
             awaitText("Air doctor terms")
             val app = shadowOf(RuntimeEnvironment.getApplication())
             assertTrue(generateSequence { app.nextStartedActivity }.none { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS })

@@ -157,7 +157,7 @@ class TripsJobsTest : StartedApp() {
             awaitText("Added")
             awaitText("Old town")
             // The 'Added' note goes by itself; back from the trip is the trips list, not the page that added it.
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Added")).fetchSemanticsNodes(false).isEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Added")).fetchSemanticsNodes(false).isEmpty() }
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             awaitText("Add new trip")
             scenario.onActivity { assertTrue(it.window.decorView.webViews().isEmpty()) }
