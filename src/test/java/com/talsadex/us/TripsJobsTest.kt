@@ -335,6 +335,19 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
+    fun pastTripsComeTheLatestFirst() {
+        launch().use {
+            signInAs("flights@talsadex.test", "Flights1234!", awaited = "Add exist plan")
+            awaitText("Trips").performClick()
+            // The backend sends Porto (April 2025) before Vienna (October 2025).
+            awaitText("Past trip")
+            awaitText("Vienna last autumn")
+            val (vienna, porto) = listOf("Vienna last autumn", "Porto last spring").map { compose.onAllNodes(hasText(it), true)[0].fetchSemanticsNode().boundsInRoot }
+            assertTrue("Vienna at $vienna, Porto at $porto", vienna.left < porto.left && vienna.top == porto.top)
+        }
+    }
+
+    @Test
     fun aDelayedFlightShowsHowLateItIsBesideItsFormerTimes() {
         launch().use { scenario ->
             signInAs("flights@talsadex.test", "Flights1234!", awaited = "Add exist plan")
