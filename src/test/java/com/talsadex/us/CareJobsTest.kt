@@ -122,15 +122,18 @@ class CareJobsTest : StartedApp() {
     }
 
     @Test
-    fun medicationIndexLetterScrollsTheListToItsMedications() {
+    fun medicationIndexStandsBesideTheListAndALetterScrollsToItsMedications() {
         launch().use {
             signIn()
             awaitText("View all services").performScrollTo()
             awaitText("Medication dictionary").performClick()
             awaitText("Acetylsalicylic acid")
-            // The index's C (the narrower of the two Cs: the list's heading spans the row), tapped: the list starts at C.
+            // The index's C (the narrower of the two Cs: the list's heading spans the row) stands at the list's end, beside the names, not over them.
             val cs = compose.onAllNodes(hasText("C"), true)
             val narrowest = cs.fetchSemanticsNodes(false).withIndex().minBy { it.value.size.width }.index
+            val name = compose.onAllNodes(hasText("Cetirizine"), true)[0].fetchSemanticsNode().boundsInRoot
+            assertTrue("index at ${cs[narrowest].fetchSemanticsNode().boundsInRoot}, name at $name", cs[narrowest].fetchSemanticsNode().boundsInRoot.left >= name.right)
+            // Tapped: the list starts at C.
             cs[narrowest].performTouchInput { click(center) }
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Acetylsalicylic acid"), true).fetchSemanticsNodes(false).isEmpty() }
             assertTrue(compose.onAllNodes(hasText("Cetirizine"), true).fetchSemanticsNodes(false).isNotEmpty())
