@@ -5,11 +5,19 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.performScrollTo
@@ -17,6 +25,9 @@ import androidx.compose.ui.test.performTextReplacement
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import backend.BackendServer
 import java.net.URI
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
@@ -73,6 +85,62 @@ class CareJobsTest : StartedApp() {
     }
 
     @Test
+    fun medicationDetailsGoBackToTheSearchAsLeftAndTheSearchBackHome() {
+        launch().use {
+            signIn()
+            awaitText("View all services").performScrollTo()
+            awaitText("Medication dictionary").performClick()
+            awaitText("Search medication").performTextReplacement("ibu")
+            awaitText("Ibuprofen").performClick()
+            awaitText("Pharmacological name: Ibuprofen")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Pharmacological name: Ibuprofen")).fetchSemanticsNodes(false).isEmpty() }
+            // The search as it was left: its query and what it found.
+            awaitText("Ibuprofen")
+            assertTrue(compose.onAllNodes(hasText("ibu") and hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty())
+            assertTrue(compose.onAllNodes(hasText("Salbutamol"), true).fetchSemanticsNodes(false).isEmpty())
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Your plans")
+        }
+    }
+
+    @Test
+    fun medicationSearchsClearButtonEmptiesItAndListsEveryMedication() {
+        launch().use {
+            signIn()
+            awaitText("View all services").performScrollTo()
+            awaitText("Medication dictionary").performClick()
+            awaitText("Search medication").performTextReplacement("sal")
+            awaitText("Salbutamol")
+            assertTrue(compose.onAllNodes(hasText("Adrenaline"), true).fetchSemanticsNodes(false).isEmpty())
+            // The field's clear icon: the query goes and every medication is listed, with the hint to search.
+            compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasSetTextAction()))[0].performClick()
+            awaitText("Enter a medication name to search the dictionary.")
+            awaitText("Adrenaline")
+            assertTrue(compose.onAllNodes(hasText("sal", substring = true) and hasSetTextAction()).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
+    @Test
+    fun medicationIndexStandsBesideTheListAndALetterScrollsToItsMedications() {
+        launch().use {
+            signIn()
+            awaitText("View all services").performScrollTo()
+            awaitText("Medication dictionary").performClick()
+            awaitText("Acetylsalicylic acid")
+            // The index's C (the narrower of the two Cs: the list's heading spans the row) stands at the list's end, beside the names, not over them.
+            val cs = compose.onAllNodes(hasText("C"), true)
+            val narrowest = cs.fetchSemanticsNodes(false).withIndex().minBy { it.value.size.width }.index
+            val name = compose.onAllNodes(hasText("Cetirizine"), true)[0].fetchSemanticsNode().boundsInRoot
+            assertTrue("index at ${cs[narrowest].fetchSemanticsNode().boundsInRoot}, name at $name", cs[narrowest].fetchSemanticsNode().boundsInRoot.left >= name.right)
+            // Tapped: the list starts at C.
+            cs[narrowest].performTouchInput { click(center) }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Acetylsalicylic acid"), true).fetchSemanticsNodes(false).isEmpty() }
+            assertTrue(compose.onAllNodes(hasText("Cetirizine"), true).fetchSemanticsNodes(false).isNotEmpty())
+        }
+    }
+
+    @Test
     fun doctorVisitRegistersTheChosenPlanAndOpensTheWebApp() {
         // The location permission the terms screen asks for, as if the user had granted it.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -100,6 +168,26 @@ class CareJobsTest : StartedApp() {
             scenario.openLink("https://portal.talsadex.test/examplecorp/redirect.htm#INVITE42")
             val linked = scenario.awaitUrl { it.endsWith("#INVITE42") }
             assertTrue("loaded $linked", linked.orEmpty().matches(Regex("https://doctor\\.test/visit\\?token=[0-9a-f]{32}.*#INVITE42")))
+        }
+    }
+
+    @Test
+    fun doctorVisitWithoutACoveringPlanLeadsToAssistance() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            // An account without plans: none covers a doctor visit.
+            awaitText("Onboarding skip tour").performClick()
+            login("visit@talsadex.test", "Visit1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Air doctor").performClick()
+            awaitText("Word continue").performClick()
+            awaitText("Air doctor select plan unavailable")
+            // The plan selection says none can be chosen, and its link calls assistance.
+            runUntil { scenario.textViews().any { it.text.contains("Air doctor select plan unavailable message") } }
+            val message = scenario.textViews().first { it.text.contains("Call assistance") }
+            (message.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).first().onClick(message) }
+            awaitText("Assistance and support")
         }
     }
 
@@ -143,6 +231,27 @@ class CareJobsTest : StartedApp() {
     }
 
     @Test
+    fun doctorVisitLockClosedLeavesTheTermsAndContinueAsksAgain() {
+        launch().use {
+            signIn()
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Air doctor").performClick()
+            awaitText("Word continue").performClick()
+            awaitText("Air doctor locked dialog")
+            // Closed with its close button: the lock goes, the terms stay, and no settings page opens.
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Air doctor locked dialog")).fetchSemanticsNodes(false).isEmpty() }
+            awaitText("Air doctor terms")
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            assertTrue(generateSequence { app.nextStartedActivity }.none { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS })
+            // Continue once more, still without location: the lock again.
+            compose.mainClock.advanceTimeBy(400)
+            awaitText("Word continue").performClick()
+            awaitText("Air doctor locked dialog")
+        }
+    }
+
+    @Test
     fun doctorVisitTermsDeclinedLeaveIt() {
         launch().use {
             signIn()
@@ -163,10 +272,43 @@ class CareJobsTest : StartedApp() {
             // A portal link into the doctor visit, with its invite code: the backend holds no patient token yet.
             scenario.openLink("https://portal.talsadex.test/examplecorp/redirect.htm#INVITE42")
             awaitText("Air doctor disabled dialog")
+            // The address the service knows the user by, to ask for it.
+            awaitDialogText("Air doctor disabled dialog message demo@talsadex.test")
             awaitText("Got it").performClick()
             compose.mainClock.advanceTimeBy(400)
             // Understood, the dialog closes.
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("Got it")).fetchSemanticsNodes(false).isEmpty() }
+        }
+    }
+
+    @Test
+    fun doctorVisitRegistrationThatFailedIsRetriedForThePlanChosen() {
+        // The backend from its seed: no plan registered for doctor visits yet.
+        BackendServer.start(URI(System.getProperty("backend.url")).port)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("air_doctor_v2", "https://doctor.test/visit?token={patientToken}")
+            config.dispatchConfigUpdate(setOf("air_doctor_v2"))
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Air doctor").performClick()
+            awaitText("Word continue").performClick()
+            awaitText("Annual Multi-Trip").performClick()
+            BackendServer.pause()
+            try {
+                // The registration can't reach the service: an error that offers to try again, and no web app.
+                awaitText("Air doctor select plan continue").performClick()
+                awaitDialogText("Air doctor network error message")
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Retry").performClick()
+            val url = scenario.awaitLoadedUrl()
+            assertTrue("loaded $url", url.orEmpty().matches(Regex("https://doctor\\.test/visit\\?token=[0-9a-f]{32}")))
+            // Registered: the plan chosen, for its cover and the traveller it insures.
+            val sent = Json.parseToJsonElement(BackendServer.doctorVisit("demo@talsadex.test")!!).jsonObject
+            assertEquals(listOf("TX100200300", "2026-06-01", "2027-05-31"), listOf("policyNumber", "startDate", "endDate").map { sent[it]!!.jsonPrimitive.content })
+            assertEquals("""[{"firstName":"Demo","lastName":"Traveler"}]""", sent["people"].toString())
         }
     }
 
@@ -182,10 +324,34 @@ class CareJobsTest : StartedApp() {
         return url
     }
 
+    /** Lets the app run until the dialog shown last holds [text] in one of its text views (a Markdown text). */
+    private fun awaitDialogText(text: String) = runUntil {
+        ShadowDialog.getLatestDialog()?.window?.decorView?.texts().orEmpty().any { it.contains(text) }
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
     private fun View.webViews(): List<WebView> = when (this) {
         is WebView -> listOf(this)
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
         else -> emptyList()
+    }
+
+    private fun androidx.test.core.app.ActivityScenario<Activity>.textViews(): List<TextView> {
+        val found = mutableListOf<TextView>()
+        onActivity { activity ->
+            val views = ArrayDeque(listOf(activity.window.decorView))
+            while (views.isNotEmpty()) {
+                val view = views.removeFirst()
+                if (view is ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
+                if (view is TextView) found += view
+            }
+        }
+        return found
     }
 
     /** A link the system hands the running app (a deep link opened while it runs). */

@@ -6,12 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import backend.BackendServer
 import org.junit.After
@@ -122,6 +126,25 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
+    fun theFlightListsToolbarAddsAFlightAndLeadsBackToTheTrip() {
+        launch().use { scenario ->
+            linkRemotely("add_flight_v2", "https://trips.talsadex.test/flight?trip={tripID}")
+            openLisbonTrip()
+            awaitText("Flights").performClick()
+            awaitText("TP 202")
+            // The toolbar under the trip's name: its add button opens the add-flight page, left again with back.
+            awaitText("Lisbon in spring")
+            compose.onAllNodes(hasTestTag("add"))[0].performClick()
+            assertEquals("https://trips.talsadex.test/flight?trip=7001", scenario.awaitLoadedUrl())
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("TP 202")
+            // Its back button: the trip's details.
+            compose.onAllNodes(hasTestTag("back"))[0].performClick()
+            awaitText("Delete trip")
+        }
+    }
+
+    @Test
     fun aTripAddedOnTheWebOpensItsDetailsAsAdded() {
         launch().use { scenario ->
             linkRemotely("add_trip_v2", "https://trips.talsadex.test/new")
@@ -133,6 +156,11 @@ class TripsJobsTest : StartedApp() {
             scenario.pageRequests("GET" to TRIP_7001)
             awaitText("Added")
             awaitText("Old town")
+            // The 'Added' note goes by itself; back from the trip is the trips list, not the page that added it.
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Added")).fetchSemanticsNodes(false).isEmpty() }
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Add new trip")
+            scenario.onActivity { assertTrue(it.window.decorView.webViews().isEmpty()) }
         }
     }
 
@@ -153,6 +181,36 @@ class TripsJobsTest : StartedApp() {
                 awaitText("Delete").performClick()
                 // The trip without flights: what adding one gives.
                 awaitText("Add flight get benefits")
+            }
+        } finally {
+            BackendServer.start(port)
+        }
+    }
+
+    @Test
+    fun aFlightThatCouldNotBeDeletedShowsAnErrorAndStays() {
+        try {
+            launch().use {
+                openLisbonTrip()
+                awaitText("Flights").performClick()
+                awaitText("TP 202")
+                compose.onAllNodes(hasTestTag("delete_flight_item"))[0].performClick()
+                awaitText("Delete confirmation")
+                awaitBackendQuiet()
+                BackendServer.pause()
+                try {
+                    awaitText("Delete").performClick()
+                    awaitText("Error description")
+                    awaitText("OK").performClick()
+                } finally {
+                    BackendServer.resume()
+                }
+                // The flight stays, on the list and on the backend.
+                awaitText("TP 202")
+                assertTrue(compose.onAllNodes(hasText("Add flight get benefits")).fetchSemanticsNodes(false).isEmpty())
+                compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+                awaitBackendQuiet()
+                awaitText("TP 202")
             }
         } finally {
             BackendServer.start(port)
@@ -218,6 +276,31 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
+    fun aTripThatCouldNotLoadShowsAnErrorThenLoadsWhenTheAppIsBack() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                awaitText("Lisbon in spring").performClick()
+                // No trip to show: the error alone, no delete confirmation.
+                awaitText("Error description")
+                assertTrue(compose.onAllNodes(hasText("Delete confirmation")).fetchSemanticsNodes(false).isEmpty())
+                awaitText("OK").performClick()
+            } finally {
+                BackendServer.resume()
+            }
+            // The app left and opened again: the trip is read once more.
+            scenario.moveToState(Lifecycle.State.CREATED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            awaitText("Old town")
+            awaitText("Delete trip")
+        }
+    }
+
+    @Test
     fun flightsThatCouldNotLoadShowAnErrorThenLoadOnRefresh() {
         launch().use {
             openLisbonTrip()
@@ -234,11 +317,80 @@ class TripsJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theTripsListGroupsComingTripsSoonestFirstAndPastTripsApart() {
+        launch().use {
+            signInAs("home@talsadex.test", "Home1234!")
+            awaitText("Trips").performClick()
+            // The backend sends Kyoto before Oslo: the coming trips by their start, counted; the past one under its own heading.
+            awaitText("Kyoto in autumn")
+            val (oslo, kyoto) = listOf("Oslo in summer", "Kyoto in autumn").map { compose.onAllNodes(hasText(it), true)[0].fetchSemanticsNode().boundsInRoot }
+            assertTrue("Oslo at $oslo, Kyoto at $kyoto", oslo.left < kyoto.left && oslo.top == kyoto.top)
+            assertTrue(compose.onAllNodes(hasText("2"), true).fetchSemanticsNodes(false).isNotEmpty())
+            val past = awaitText("Past trip").getBoundsInRoot().top
+            assertTrue(awaitText("Upcoming trip").getBoundsInRoot().top < past)
+            assertTrue(past < awaitText("Rome last winter").getBoundsInRoot().top)
+            assertTrue(compose.onAllNodes(hasText("Current trip")).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
+    @Test
+    fun pastTripsComeTheLatestFirst() {
+        launch().use {
+            signInAs("flights@talsadex.test", "Flights1234!", awaited = "Add exist plan")
+            awaitText("Trips").performClick()
+            // The backend sends Porto (April 2025) before Vienna (October 2025).
+            awaitText("Past trip")
+            awaitText("Vienna last autumn")
+            val (vienna, porto) = listOf("Vienna last autumn", "Porto last spring").map { compose.onAllNodes(hasText(it), true)[0].fetchSemanticsNode().boundsInRoot }
+            assertTrue("Vienna at $vienna, Porto at $porto", vienna.left < porto.left && vienna.top == porto.top)
+        }
+    }
+
+    @Test
+    fun aDelayedFlightShowsHowLateItIsBesideItsFormerTimes() {
+        launch().use { scenario ->
+            signInAs("flights@talsadex.test", "Flights1234!", awaited = "Add exist plan")
+            awaitText("Trips").performClick()
+            awaitText("Madrid in June").performClick()
+            awaitText("Flights").performClick()
+            awaitText("IB 6252")
+            // Its status: delayed by the time between the departure it had and the one it has now.
+            runUntil { compose.onAllNodes(hasText("Delayed 1 hour 15 minutes", substring = true), true).fetchSemanticsNodes(false).isNotEmpty() }
+            // The former departure and arrival times and terminal struck through beside the new ones (Markdown text views).
+            val changed = scenario.textViews()
+            assertTrue(changed.toString(), listOf("8:15 AM" to "9:30 AM", "9:25 PM" to "10:40 PM", "B" to "E").all { (was, now) ->
+                changed.any { it.contains(was) && it.contains(now) && it.indexOf(was) < it.indexOf(now) }
+            })
+        }
+    }
+
     private fun openLisbonTrip() {
         signIn()
         awaitText("Trips").performClick()
         awaitText("Lisbon in spring").performClick()
         awaitText("Old town")
+    }
+
+    private fun signInAs(email: String, password: String, awaited: String = "Your plans") {
+        awaitText("Onboarding skip tour").performClick()
+        login(email, password)
+        awaitText("Skip for now").performClick()
+        awaitText(awaited)
+    }
+
+    /** The texts of the screen's text views (the Markdown ones). */
+    private fun ActivityScenario<Activity>.textViews(): List<String> {
+        val found = mutableListOf<String>()
+        onActivity { activity ->
+            val views = ArrayDeque(listOf<View>(activity.window.decorView))
+            while (views.isNotEmpty()) {
+                val view = views.removeFirst()
+                if (view is ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
+                if (view is TextView) found += view.text.toString()
+            }
+        }
+        return found
     }
 
     /** The web page's own calls, as its scripts make them: the web view's client sees each request. */
