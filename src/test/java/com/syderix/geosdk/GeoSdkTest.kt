@@ -313,6 +313,24 @@ class GeoSdkTest {
         assertEquals(0, alarms.scheduledAlarms.size)
     }
 
+    @Test
+    fun aDataSourcePushForTheMonitoredCityFencesItsNewAlertsAndTellsTheHost() {
+        val host = startedHost()
+        val now = System.currentTimeMillis()
+        FirebaseFirestore.getInstance().collection("syderix/en/alerts").document("7").set(hashMapOf<String, Any>(
+            "id" to "7", "name" to "Alert 7", "locationIds" to arrayListOf(42L), "intelType" to hashMapOf("id" to 5L),
+            "status" to hashMapOf("id" to 1L), "beginDate" to sql(now - 60_000), "endDate" to sql(now + 3_600_000),
+            "gist" to "What alert 7 is about", "lastUpdatedDate" to sql(now),
+            "geoCircles" to arrayListOf(hashMapOf("lat" to 48.85, "lng" to 2.35, "rkm" to 10.0))))
+        host.events.clear()
+        // The data source's topic message: Paris' alerts changed.
+        val message = com.google.firebase.messaging.RemoteMessage.Builder("geo@fcm").setData(mapOf(
+            "topic" to "alert-update-v1", "timestamp" to "$now", "locationsUpdated" to "42")).build()
+        org.robolectric.Robolectric.buildService(WAGFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
+        assertEquals(setOf("42"), awaitHost(host, "systemUpdated:travelAlerts").keys)
+        assertTrue(query { WAGeo.geoRegionCurrentActiveFences(it) }!!.keys.any { it.startsWith("LOC::travelAlert/") && it.contains("/7/") })
+    }
+
     /** The SDK started by the app's activity (the host of its callbacks), its permissions granted, Paris monitored. */
     private fun startedHost(): Host {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
