@@ -2,7 +2,12 @@ package com.talsadex.us
 
 import android.app.Activity
 import android.content.Context
+import android.Manifest
 import android.content.Intent
+import android.location.LocationManager
+import app.geo.GeoSdkWrapper
+import com.google.firebase.firestore.FirebaseFirestore
+import com.syderix.geosdk.WAGeo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -88,6 +93,29 @@ class SafetyJobsTest : StartedApp() {
             assertTrue(compose.onAllNodes(hasText("Embassy finder"), true).fetchSemanticsNodes().isEmpty())
             // The others are open, as for every account.
             awaitText("Medication dictionary")
+        }
+    }
+
+    @Test
+    fun safetyAlertsTurnedOnFromTheServicesStartTheGeoSdkAndTurnedOffStopIt() {
+        withPlayServices {
+            launch().use { scenario ->
+                signIn()
+                awaitText("View all services").performScrollTo().performClick()
+                // The services list safety alerts where Play services are, off until the user turns them on.
+                awaitText("Safety alerts screen permission off")
+                awaitText("Safety alerts").performClick()
+                awaitText("Get alerts about safety events near you while you travel.")
+                // Every permission granted: the switch is usable.
+                compose.onNode(hasTestTag("android:id/toggle_safety_alert"), true).performScrollTo().performClick()
+                runUntil { WAGeo.sdkEnabled() && WAGeo.sdkSystemState() and 0x10L != 0L }
+                scenario.back()
+                awaitText("Safety alerts screen permission on")
+                awaitText("Safety alerts").performClick()
+                awaitText("Get alerts about safety events near you while you travel.")
+                compose.onNode(hasTestTag("android:id/toggle_safety_alert"), true).performScrollTo().performClick()
+                runUntil { !WAGeo.sdkEnabled() }
+            }
         }
     }
 
@@ -261,6 +289,32 @@ class SafetyJobsTest : StartedApp() {
             awaitText("assistance@talsadex.test").performClick()
             awaitText("No e-mail app")
             awaitText("No app to send e-mail was found on this device.")
+        }
+    }
+
+    /**
+     * [block] on a device with Google Play services (the host has none: the geo SDK's wrapper is given the answer it
+     * caches), where the user granted location (also in the background) and notifications, with the geo data source's
+     * system document and its one city.
+     */
+    private fun withPlayServices(block: () -> Unit) {
+        val cached = GeoSdkWrapper::class.java.getDeclaredField("cachedGoogleServicesAvailable").apply { isAccessible = true }
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS,
+            // Granted at install on a device.
+            Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.INTERNET, Manifest.permission.RECEIVE_BOOT_COMPLETED,
+            Manifest.permission.WAKE_LOCK)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        FirebaseFirestore.getInstance().document("syderix/system").set(hashMapOf<String, Any>("enabledContent" to arrayListOf("travelAlerts", "threatZones"),
+            "languageCodes" to arrayListOf("en"), "lastLocationUpdate" to java.util.Date()))
+        FirebaseFirestore.getInstance().document("syderix/en/lookup/locations").set(hashMapOf<String, Any>("array" to arrayListOf(hashMapOf(
+            "id" to "42", "name" to "Paris", "type" to "City", "center" to hashMapOf("lat" to 48.85, "lng" to 2.35)))))
+        cached.set(GeoSdkWrapper, true)
+        try {
+            block()
+        } finally {
+            cached.set(GeoSdkWrapper, null)
         }
     }
 
