@@ -11,6 +11,7 @@ import com.syderix.geosdk.WAGeo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.provider.Settings
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -115,6 +116,36 @@ class SafetyJobsTest : StartedApp() {
                 awaitText("Get alerts about safety events near you while you travel.")
                 compose.onNode(hasTestTag("android:id/toggle_safety_alert"), true).performScrollTo().performClick()
                 runUntil { !WAGeo.sdkEnabled() }
+            }
+        }
+    }
+
+    @Test
+    fun withoutLocationSafetyAlertsExplainWhyFirstAndAskOnceAccepted() {
+        withPlayServices(locationGranted = false) {
+            launch().use { scenario ->
+                signIn()
+                awaitText("View all services").performScrollTo().performClick()
+                awaitText("Safety alerts").performClick()
+                // The first visits explain why location is needed; declined, the screen stays, without the switch usable.
+                awaitText("Geo rationale deny").performClick()
+                awaitGone("Geo rationale")
+                awaitText("Location permission")
+                scenario.back()
+                awaitText("Safety alerts").performClick()
+                // Accepted, the system asks for location and notifications.
+                awaitText("Geo rationale accept").performClick()
+                awaitGone("Geo rationale")
+                scenario.onActivity {
+                    assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                        Manifest.permission.POST_NOTIFICATIONS), shadowOf(it).lastRequestedPermission.requestedPermissions.toList())
+                }
+                // Asked once: the explanation doesn't come back; the location button leads to the app's system settings.
+                scenario.back()
+                awaitText("Safety alerts").performClick()
+                awaitText("Location permission").performClick()
+                assertEquals(listOf("package:com.talsadex.us"), scenario.started(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).map { it.dataString })
+                assertTrue(compose.onAllNodes(hasText("Geo rationale"), true).fetchSemanticsNodes(false).isEmpty())
             }
         }
     }
@@ -294,14 +325,15 @@ class SafetyJobsTest : StartedApp() {
 
     /**
      * [block] on a device with Google Play services (the host has none: the geo SDK's wrapper is given the answer it
-     * caches), where the user granted location (also in the background) and notifications, with the geo data source's
+     * caches), where the user granted notifications and, unless [locationGranted] is false, location (also in the background), with the geo data source's
      * system document and its one city.
      */
-    private fun withPlayServices(block: () -> Unit) {
+    private fun withPlayServices(locationGranted: Boolean = true, block: () -> Unit) {
         val cached = GeoSdkWrapper::class.java.getDeclaredField("cachedGoogleServicesAvailable").apply { isAccessible = true }
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS,
+        if (locationGranted) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
             // Granted at install on a device.
             Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.INTERNET, Manifest.permission.RECEIVE_BOOT_COMPLETED,
             Manifest.permission.WAKE_LOCK)
@@ -316,6 +348,15 @@ class SafetyJobsTest : StartedApp() {
         } finally {
             cached.set(GeoSdkWrapper, null)
         }
+    }
+
+    private fun awaitGone(text: String) {
+        repeat(100) {
+            if (compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isEmpty()) return
+            compose.mainClock.advanceTimeBy(100)
+            compose.waitForIdle()
+        }
+        throw AssertionError("'$text' still shows")
     }
 
     /** Lets the screen's loading end: no loading dialog (it shows once loading has lasted 250 ms), at most 30 s. */
