@@ -321,6 +321,23 @@ class NotifyJobsTest : StartedApp() {
     }
 
     @Test
+    fun eachFlightsUpdatesShowInANotificationOfItsOwn() {
+        launch().use {
+            signIn()
+            fun update(title: String, flightId: Long) = messagingService().handleIntent(fcmMessage(title, "See the flight's times.",
+                "PushType" to "FLIGHT_UPDATE", "PushData" to """{"tripId":7001,"flightId":$flightId}"""))
+            fun shown() = shadowOf(notificationManager()).allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) }.toSet()
+            // The outbound and the return flight: one notification each.
+            update("Flight TP 202 on time", 9001)
+            update("Flight TP 203 delayed", 9002)
+            assertEquals(setOf("Flight TP 202 on time", "Flight TP 203 delayed"), shown())
+            // A flight's next update takes its own notification's place.
+            update("Flight TP 202 boarding", 9001)
+            assertEquals(setOf("Flight TP 202 boarding", "Flight TP 203 delayed"), shown())
+        }
+    }
+
+    @Test
     fun pushesShowOnlyWhileNotificationsAreOnAndOnlyForKnownTypes() {
         launch().use {
             signIn()
