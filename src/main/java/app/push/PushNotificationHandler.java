@@ -86,6 +86,9 @@ public abstract class PushNotificationHandler {
     protected final void showNotification(Context context, RemoteMessage message) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(message, "message");
+        // Reading the message for its tap intent sets the id of a handler whose id comes from it (a flight update's
+        // is its flight's), so it is read before the id is taken.
+        buildIntent(context, message);
         int notificationId = getNotificationId();
         Notification notification = createNotification(context, message, notificationId);
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
