@@ -400,6 +400,8 @@ class NotifyJobsTest : StartedApp() {
             assertEquals("Avoid the riverside until the water recedes.", posted.extras.getString(Notification.EXTRA_TEXT))
             // Saved to the backend's history by the worker, which then reloads it: the open history shows it.
             awaitText("Avoid the riverside until the water recedes.")
+            awaitHistoryLoadsAnswered()
+            val unread = awaitUnreadCount()
             // Tapped, the notification opens the alert's geo details (on this host, without the SDK, the activation offer).
             val tap = shadowOf(posted.contentIntent).savedIntent
             scenario.onActivity {
@@ -408,6 +410,10 @@ class NotifyJobsTest : StartedApp() {
                 it.intent = launched
             }
             awaitText("Geo alert activation offer description")
+            // The details find the alert's saved notification among the unread ones and mark it read.
+            awaitHistoryLoadsAnswered()
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
         }
     }
 
