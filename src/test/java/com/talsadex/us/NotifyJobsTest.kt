@@ -410,6 +410,8 @@ class NotifyJobsTest : StartedApp() {
                 it.intent = launched
             }
             awaitText("Geo alert activation offer description")
+            // With the alert as the notification told it.
+            awaitText("Flooding in Porto")
             // The details find the alert's saved notification among the unread ones and mark it read.
             awaitHistoryLoadsAnswered()
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
