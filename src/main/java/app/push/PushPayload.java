@@ -374,6 +374,10 @@ public abstract class PushPayload implements Parcelable {
                 return this.alertId;
             }
 
+            public final GeoAlertDetails getDetails() {
+                return this.details;
+            }
+
             @Override
             public final int describeContents() {
                 return 0;

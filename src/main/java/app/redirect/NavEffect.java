@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import app.mvi.UiAction;
+import app.alerts2.GeoAlertDetails;
 import app.push.PushPayload;
 
 /**
@@ -228,12 +229,19 @@ public abstract class NavEffect implements UiAction {
         private final long alertId;
         private final long id;
         private final boolean isUserLoggedIn;
+        /** The alert as the tapped notification told it, shown if the geo SDK doesn't find it; null if none came. */
+        private final GeoAlertDetails details;
 
-        public GoToGeoAlertDetails(long alertId, long id, boolean isUserLoggedIn) {
+        public GoToGeoAlertDetails(long alertId, long id, boolean isUserLoggedIn, GeoAlertDetails details) {
             super(null);
             this.alertId = alertId;
             this.id = id;
             this.isUserLoggedIn = isUserLoggedIn;
+            this.details = details;
+        }
+
+        public final GeoAlertDetails getDetails() {
+            return details;
         }
 
         public final long getAlertId() {

@@ -107,6 +107,7 @@ private fun handleEvent(event: NavEffect, navigation: AppNavigation) {
             navigation.openGeoAlertDetailsFromPush(
                 event.id,
                 event.alertId,
+                geoAlertDetails = event.details,
                 popTo = event.isUserLoggedIn,
             )
         is NavEffect.GoToCrisisAlertDetails -> navigation.openCrisisAlertDetailsFromPush(event.id, event.alertId)

@@ -188,7 +188,7 @@ class RedirectViewModel(
                 }
 
                 is Redirect.CategorizedPush.GeoAlertPush -> {
-                    sendEffect(NavEffect.GoToGeoAlertDetails(push.alertId, Long.MIN_VALUE, state.isUserLoggedIn))
+                    sendEffect(NavEffect.GoToGeoAlertDetails(push.alertId, Long.MIN_VALUE, state.isUserLoggedIn, push.details))
                 }
 
                 is Redirect.CategorizedPush.CrisisPush -> {
