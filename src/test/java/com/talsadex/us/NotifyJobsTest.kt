@@ -197,6 +197,24 @@ class NotifyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aCrisisAlertInTheHistoryOpensItsDetailsFromTheBackendAndIsRead() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Strike at Lisbon airport")
+            awaitHistoryLoadsAnswered()
+            val unread = awaitUnreadCount()
+            awaitText("Strike at Lisbon airport").performClick()
+            // The alert the item names, from the backend's crisis alert service.
+            awaitText("Portugal: Ground staff strike at Lisbon Humberto Delgado Airport on March 12")
+            awaitText("Confirm your flight with the airline and allow extra time at the airport.")
+            awaitHistoryLoadsAnswered()
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
+        }
+    }
+
+    @Test
     fun withNotificationsOffTheHistoryLeadsToTheAppsSettings() {
         val notifications = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
         shadowOf(notifications).setNotificationsEnabled(false)
