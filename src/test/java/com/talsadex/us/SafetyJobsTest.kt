@@ -3,6 +3,10 @@ package com.talsadex.us
 import android.app.Activity
 import android.content.Context
 import android.Manifest
+import android.app.Notification
+import androidx.lifecycle.Lifecycle
+import com.talsadex.wageowrapper.MinimizedForegroundService
+import org.robolectric.Robolectric
 import android.content.Intent
 import android.location.LocationManager
 import app.geo.GeoSdkWrapper
@@ -98,7 +102,7 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
-    fun safetyAlertsTurnedOnFromTheServicesStartTheGeoSdkAndTurnedOffStopIt() {
+    fun safetyAlertsTurnedOnFromTheServicesStartTheGeoSdkAndKeepTrackingWhileMinimisedAndTurnedOffStopIt() {
         withPlayServices {
             launch().use { scenario ->
                 signIn()
@@ -112,6 +116,14 @@ class SafetyJobsTest : StartedApp() {
                 runUntil { WAGeo.sdkEnabled() && WAGeo.sdkSystemState() and 0x10L != 0L }
                 scenario.back()
                 awaitText("Safety alerts screen permission on")
+                // Minimised, the app keeps tracking in a foreground service, which tells the user; shown again, it stops.
+                val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+                scenario.moveToState(Lifecycle.State.CREATED)
+                val started = generateSequence { application.nextStartedService }.single { it.component?.className == MinimizedForegroundService::class.java.name }
+                val service = Robolectric.buildService(MinimizedForegroundService::class.java, started).create().startCommand(0, 1).get()
+                assertEquals("Location tracking is on", shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE))
+                scenario.moveToState(Lifecycle.State.RESUMED)
+                assertEquals(MinimizedForegroundService::class.java.name, generateSequence { application.nextStoppedService }.last().component?.className)
                 awaitText("Safety alerts").performClick()
                 awaitText("Get alerts about safety events near you while you travel.")
                 compose.onNode(hasTestTag("android:id/toggle_safety_alert"), true).performScrollTo().performClick()
