@@ -3,6 +3,7 @@ package com.talsadex.us
 import android.app.Activity
 import android.content.Context
 import android.Manifest
+import backend.BackendServer
 import android.app.Notification
 import androidx.lifecycle.Lifecycle
 import com.talsadex.wageowrapper.MinimizedForegroundService
@@ -320,6 +321,32 @@ class SafetyJobsTest : StartedApp() {
             assistanceFromClaimFiling()
             awaitText("France")
             awaitText("17")
+        }
+    }
+
+    @Test
+    fun assistanceWhoseCountriesDontLoadSaysSoAndLoadsThemWhenOpenedAgain() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("CL20260917")
+            compose.onNode(hasTestTag("claims_add")).performClick()
+            awaitText("Not available claims filing")
+            BackendServer.pause()
+            try {
+                assistanceFromClaimFiling()
+                // The countries' list fails: the error, acknowledged, leaves the company's own contacts.
+                awaitText("Error description")
+                awaitText("OK").performClick()
+                awaitGone("Error description")
+                awaitText("assistance@talsadex.test")
+            } finally {
+                BackendServer.resume()
+            }
+            scenario.back()
+            assistanceFromClaimFiling()
+            awaitText("Choose country").performClick()
+            awaitText("Spain").performClick()
+            awaitText("091")
         }
     }
 
