@@ -331,6 +331,18 @@ class GeoSdkTest {
         assertTrue(query { WAGeo.geoRegionCurrentActiveFences(it) }!!.keys.any { it.startsWith("LOC::travelAlert/") && it.contains("/7/") })
     }
 
+    @Test
+    fun theDevicesLocationFixesReachTheSdkAndWhatTheyEnterIsToldToTheHost() {
+        val host = startedHost()
+        host.events.clear()
+        // The device's location service hands a fix to the updates the SDK asked for.
+        val manager = app.getSystemService(android.location.LocationManager::class.java)
+        shadowOf(manager).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            latitude = 48.86; longitude = 2.36; time = System.currentTimeMillis(); accuracy = 10f })
+        val entered = awaitHost(host, "intersections")["geoIntersections"] as List<Map<String, Any>>
+        assertEquals(setOf("2", "4"), entered.map { "${it["id"]}" }.toSet())
+    }
+
     /** The SDK started by the app's activity (the host of its callbacks), its permissions granted, Paris monitored. */
     private fun startedHost(): Host {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
