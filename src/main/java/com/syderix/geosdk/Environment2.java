@@ -652,7 +652,7 @@ class Environment2 implements GeoMarker {
         Intent i = new Intent(context, WAGNotificationBroadcastReceiver.class);
         // Request code 0 with the same Intent component gives the same PendingIntent identity on
         // every call.
-        Environment2.locationPendingIntent = PendingIntent.getBroadcast(context, 0, i, PendingIntent.FLAG_IMMUTABLE);
+        Environment2.locationPendingIntent = PendingIntent.getBroadcast(context, 0, i, PendingIntent.FLAG_MUTABLE);
 
         if (Environment2.locationPendingIntent == null) {
             WAGeoSdk.writeLog("LOC::START::createLocationEventReceiverPendingIntent - FAILED - 'locationEventReceiverPendingIntent' is NULL.");
