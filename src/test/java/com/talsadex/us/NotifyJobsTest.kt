@@ -197,6 +197,24 @@ class NotifyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aCrisisAlertInTheHistoryOpensItsDetailsFromTheBackendAndIsRead() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Strike at Lisbon airport")
+            awaitHistoryLoadsAnswered()
+            val unread = awaitUnreadCount()
+            awaitText("Strike at Lisbon airport").performClick()
+            // The alert the item names, from the backend's crisis alert service.
+            awaitText("Portugal: Ground staff strike at Lisbon Humberto Delgado Airport on March 12")
+            awaitText("Confirm your flight with the airline and allow extra time at the airport.")
+            awaitHistoryLoadsAnswered()
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
+        }
+    }
+
+    @Test
     fun withNotificationsOffTheHistoryLeadsToTheAppsSettings() {
         val notifications = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
         shadowOf(notifications).setNotificationsEnabled(false)
@@ -321,6 +339,23 @@ class NotifyJobsTest : StartedApp() {
     }
 
     @Test
+    fun eachFlightsUpdatesShowInANotificationOfItsOwn() {
+        launch().use {
+            signIn()
+            fun update(title: String, flightId: Long) = messagingService().handleIntent(fcmMessage(title, "See the flight's times.",
+                "PushType" to "FLIGHT_UPDATE", "PushData" to """{"tripId":7001,"flightId":$flightId}"""))
+            fun shown() = shadowOf(notificationManager()).allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) }.toSet()
+            // The outbound and the return flight: one notification each.
+            update("Flight TP 202 on time", 9001)
+            update("Flight TP 203 delayed", 9002)
+            assertEquals(setOf("Flight TP 202 on time", "Flight TP 203 delayed"), shown())
+            // A flight's next update takes its own notification's place.
+            update("Flight TP 202 boarding", 9001)
+            assertEquals(setOf("Flight TP 202 boarding", "Flight TP 203 delayed"), shown())
+        }
+    }
+
+    @Test
     fun pushesShowOnlyWhileNotificationsAreOnAndOnlyForKnownTypes() {
         launch().use {
             signIn()
@@ -383,6 +418,8 @@ class NotifyJobsTest : StartedApp() {
             assertEquals("Avoid the riverside until the water recedes.", posted.extras.getString(Notification.EXTRA_TEXT))
             // Saved to the backend's history by the worker, which then reloads it: the open history shows it.
             awaitText("Avoid the riverside until the water recedes.")
+            awaitHistoryLoadsAnswered()
+            val unread = awaitUnreadCount()
             // Tapped, the notification opens the alert's geo details (on this host, without the SDK, the activation offer).
             val tap = shadowOf(posted.contentIntent).savedIntent
             scenario.onActivity {
@@ -391,6 +428,12 @@ class NotifyJobsTest : StartedApp() {
                 it.intent = launched
             }
             awaitText("Geo alert activation offer description")
+            // With the alert as the notification told it.
+            awaitText("Flooding in Porto")
+            // The details find the alert's saved notification among the unread ones and mark it read.
+            awaitHistoryLoadsAnswered()
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
         }
     }
 

@@ -2,10 +2,21 @@ package com.talsadex.us
 
 import android.app.Activity
 import android.content.Context
+import android.Manifest
+import backend.BackendServer
+import android.app.Notification
+import androidx.lifecycle.Lifecycle
+import com.talsadex.wageowrapper.MinimizedForegroundService
+import org.robolectric.Robolectric
 import android.content.Intent
+import android.location.LocationManager
+import app.geo.GeoSdkWrapper
+import com.google.firebase.firestore.FirebaseFirestore
+import com.syderix.geosdk.WAGeo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.provider.Settings
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -88,6 +99,67 @@ class SafetyJobsTest : StartedApp() {
             assertTrue(compose.onAllNodes(hasText("Embassy finder"), true).fetchSemanticsNodes().isEmpty())
             // The others are open, as for every account.
             awaitText("Medication dictionary")
+        }
+    }
+
+    @Test
+    fun safetyAlertsTurnedOnFromTheServicesStartTheGeoSdkAndKeepTrackingWhileMinimisedAndTurnedOffStopIt() {
+        withPlayServices {
+            launch().use { scenario ->
+                signIn()
+                awaitText("View all services").performScrollTo().performClick()
+                // The services list safety alerts where Play services are, off until the user turns them on.
+                awaitText("Safety alerts screen permission off")
+                awaitText("Safety alerts").performClick()
+                awaitText("Get alerts about safety events near you while you travel.")
+                // Every permission granted: the switch is usable.
+                compose.onNode(hasTestTag("android:id/toggle_safety_alert"), true).performScrollTo().performClick()
+                runUntil { WAGeo.sdkEnabled() && WAGeo.sdkSystemState() and 0x10L != 0L }
+                scenario.back()
+                awaitText("Safety alerts screen permission on")
+                // Minimised, the app keeps tracking in a foreground service, which tells the user; shown again, it stops.
+                val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+                scenario.moveToState(Lifecycle.State.CREATED)
+                val started = generateSequence { application.nextStartedService }.single { it.component?.className == MinimizedForegroundService::class.java.name }
+                val service = Robolectric.buildService(MinimizedForegroundService::class.java, started).create().startCommand(0, 1).get()
+                assertEquals("Location tracking is on", shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE))
+                scenario.moveToState(Lifecycle.State.RESUMED)
+                assertEquals(MinimizedForegroundService::class.java.name, generateSequence { application.nextStoppedService }.last().component?.className)
+                awaitText("Safety alerts").performClick()
+                awaitText("Get alerts about safety events near you while you travel.")
+                compose.onNode(hasTestTag("android:id/toggle_safety_alert"), true).performScrollTo().performClick()
+                runUntil { !WAGeo.sdkEnabled() }
+            }
+        }
+    }
+
+    @Test
+    fun withoutLocationSafetyAlertsExplainWhyFirstAndAskOnceAccepted() {
+        withPlayServices(locationGranted = false) {
+            launch().use { scenario ->
+                signIn()
+                awaitText("View all services").performScrollTo().performClick()
+                awaitText("Safety alerts").performClick()
+                // The first visits explain why location is needed; declined, the screen stays, without the switch usable.
+                awaitText("Geo rationale deny").performClick()
+                awaitGone("Geo rationale")
+                awaitText("Location permission")
+                scenario.back()
+                awaitText("Safety alerts").performClick()
+                // Accepted, the system asks for location and notifications.
+                awaitText("Geo rationale accept").performClick()
+                awaitGone("Geo rationale")
+                scenario.onActivity {
+                    assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                        Manifest.permission.POST_NOTIFICATIONS), shadowOf(it).lastRequestedPermission.requestedPermissions.toList())
+                }
+                // Asked once: the explanation doesn't come back; the location button leads to the app's system settings.
+                scenario.back()
+                awaitText("Safety alerts").performClick()
+                awaitText("Location permission").performClick()
+                assertEquals(listOf("package:com.talsadex.us"), scenario.started(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).map { it.dataString })
+                assertTrue(compose.onAllNodes(hasText("Geo rationale"), true).fetchSemanticsNodes(false).isEmpty())
+            }
         }
     }
 
@@ -253,6 +325,32 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun assistanceWhoseCountriesDontLoadSaysSoAndLoadsThemWhenOpenedAgain() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("CL20260917")
+            compose.onNode(hasTestTag("claims_add")).performClick()
+            awaitText("Not available claims filing")
+            BackendServer.pause()
+            try {
+                assistanceFromClaimFiling()
+                // The countries' list fails: the error, acknowledged, leaves the company's own contacts.
+                awaitText("Error description")
+                awaitText("OK").performClick()
+                awaitGone("Error description")
+                awaitText("assistance@talsadex.test")
+            } finally {
+                BackendServer.resume()
+            }
+            scenario.back()
+            assistanceFromClaimFiling()
+            awaitText("Choose country").performClick()
+            awaitText("Spain").performClick()
+            awaitText("091")
+        }
+    }
+
+    @Test
     fun withoutAMailAppAssistanceSaysSo() {
         launch().use { scenario ->
             openAssistance()
@@ -262,6 +360,42 @@ class SafetyJobsTest : StartedApp() {
             awaitText("No e-mail app")
             awaitText("No app to send e-mail was found on this device.")
         }
+    }
+
+    /**
+     * [block] on a device with Google Play services (the host has none: the geo SDK's wrapper is given the answer it
+     * caches), where the user granted notifications and, unless [locationGranted] is false, location (also in the background), with the geo data source's
+     * system document and its one city.
+     */
+    private fun withPlayServices(locationGranted: Boolean = true, block: () -> Unit) {
+        val cached = GeoSdkWrapper::class.java.getDeclaredField("cachedGoogleServicesAvailable").apply { isAccessible = true }
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (locationGranted) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
+            // Granted at install on a device.
+            Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.INTERNET, Manifest.permission.RECEIVE_BOOT_COMPLETED,
+            Manifest.permission.WAKE_LOCK)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        FirebaseFirestore.getInstance().document("syderix/system").set(hashMapOf<String, Any>("enabledContent" to arrayListOf("travelAlerts", "threatZones"),
+            "languageCodes" to arrayListOf("en"), "lastLocationUpdate" to java.util.Date()))
+        FirebaseFirestore.getInstance().document("syderix/en/lookup/locations").set(hashMapOf<String, Any>("array" to arrayListOf(hashMapOf(
+            "id" to "42", "name" to "Paris", "type" to "City", "center" to hashMapOf("lat" to 48.85, "lng" to 2.35)))))
+        cached.set(GeoSdkWrapper, true)
+        try {
+            block()
+        } finally {
+            cached.set(GeoSdkWrapper, null)
+        }
+    }
+
+    private fun awaitGone(text: String) {
+        repeat(100) {
+            if (compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isEmpty()) return
+            compose.mainClock.advanceTimeBy(100)
+            compose.waitForIdle()
+        }
+        throw AssertionError("'$text' still shows")
     }
 
     /** Lets the screen's loading end: no loading dialog (it shows once loading has lasted 250 ms), at most 30 s. */
