@@ -20,6 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -67,6 +68,41 @@ class ShellJobsTest : StartedApp() {
             scenario.openLink("ats://plans")
             awaitText("View past plans")
             awaitText("TX100200301")
+        }
+    }
+
+    @Test
+    fun aPlansLinkWithItsNumberOpensThatPlansDetails() {
+        launch().use { scenario ->
+            signIn()
+            scenario.openLink("ats://plans/TX100200300")
+            awaitText("Plan details")
+            awaitText("+1 212 555 0100")
+        }
+    }
+
+    @Test
+    fun aLinkTheAppIsStartedWithOpensItsTargetOnceTheSplashIsDone() {
+        launch().use { signIn() }
+        launchWithLink("ats://plans") {
+            awaitText("View past plans")
+            awaitText("TX100200301")
+        }
+    }
+
+    @Test
+    fun anAppStartedBelowTheMinimumVersionStaysOnTheUpdateScreen() {
+        val config = FirebaseRemoteConfig.getInstance()
+        launch().use { signIn() }
+        val values = config.getKeysByPrefix("").associateWith<String, Any> { config.getString(it) }
+        config.setDefaultsAsync(values + ("min_app_version" to "99.0.0"))
+        launch().use {
+            awaitText("Update required")
+            // The splash's own start (home, after its wait) does not take the user past it.
+            compose.mainClock.advanceTimeBy(3_000)
+            awaitBackendQuiet()
+            awaitText("Update required")
+            assertGone("Your plans")
         }
     }
 
@@ -170,6 +206,23 @@ class ShellJobsTest : StartedApp() {
     private fun assertGone(text: String) {
         compose.waitForIdle()
         assertTrue("'$text' still shows", compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isEmpty())
+    }
+
+    /**
+     * The app started by a link (a deep link opened while it is not running), through Robolectric's controller: the
+     * app clears its launching intent once it takes the link, and ActivityScenario then no longer finds its activity.
+     */
+    private fun launchWithLink(uri: String, block: () -> Unit) {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        start.nameHostProcessAfterApp(context)
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+            .setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri))
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        try {
+            block()
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 
     /** A link the system hands the running app (a deep link opened while it runs). */
