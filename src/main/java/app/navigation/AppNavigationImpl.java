@@ -756,7 +756,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void openPolicy(String policyNumber) {
-        openUsPoliciesScreen(false);
+        destinationsNavigator.navigate(WelneNexDetailsScreenDestination.INSTANCE.buildRoute(policyNumber, false), null, null);
     }
 
     @Override
