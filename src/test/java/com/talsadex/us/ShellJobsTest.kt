@@ -7,7 +7,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -96,11 +100,15 @@ class ShellJobsTest : StartedApp() {
         launch().use { signIn() }
         val values = config.getKeysByPrefix("").associateWith<String, Any> { config.getString(it) }
         config.setDefaultsAsync(values + ("min_app_version" to "99.0.0"))
-        launch().use {
+        launch().use { scenario ->
             awaitText("Update required")
             // The splash's own start (home, after its wait) does not take the user past it.
             compose.mainClock.advanceTimeBy(3_000)
             awaitBackendQuiet()
+            awaitText("Update required")
+            assertGone("Your plans")
+            // Back does not leave it either.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             awaitText("Update required")
             assertGone("Your plans")
         }
@@ -172,6 +180,23 @@ class ShellJobsTest : StartedApp() {
     }
 
     @Test
+    fun theTripsTabKeepsTheTripOpenedInItWhileHomeIsShown() {
+        launch().use {
+            signIn()
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring").performClick()
+            awaitText("User trip details")
+            awaitText("Home").performClick()
+            awaitText("Your plans")
+            assertSelected("Home")
+            // Back on its tab, the trip it showed.
+            awaitText("Trips").performClick()
+            awaitText("User trip details")
+            assertSelected("Trips")
+        }
+    }
+
+    @Test
     fun aMinimumLoweredAgainReleasesTheUpdateLock() {
         val config = FirebaseRemoteConfig.getInstance()
         launch().use {
@@ -201,6 +226,11 @@ class ShellJobsTest : StartedApp() {
             awaitText("Notifications tap to retry").performClick()
             awaitText("Your flight to Lisbon now departs at 8:10 PM.")
         }
+    }
+
+    /** The bottom bar's tab [label] is the selected one. */
+    private fun assertSelected(label: String) {
+        compose.onNode(hasAnyDescendant(hasText(label)) and isSelectable(), true).assertIsSelected()
     }
 
     private fun assertGone(text: String) {

@@ -1,6 +1,9 @@
 package com.talsadex.us
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import androidx.compose.ui.test.performClick
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
@@ -40,6 +43,30 @@ class UpdateJobsTest : StartedApp() {
             // The store's page of this app.
             assertEquals(Intent.ACTION_VIEW, started?.action)
             assertEquals("market://details?id=com.talsadex.us", started?.dataString)
+        }
+    }
+
+    @Test
+    fun withoutAStoreAppTheUpdateOpensTheStoresWebPage() {
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour")
+            // A device with a browser and no store app: a market: link finds nothing to open it.
+            val listing = "https://play.google.com/store/apps/details?id=com.talsadex.us"
+            scenario.onActivity {
+                val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
+                shadowOf(it.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(listing)), browser)
+                shadowOf(it.application).checkActivities(true)
+            }
+            val values = config.getKeysByPrefix("").associateWith<String, Any> { config.getString(it) }
+            config.setDefaultsAsync(values + ("min_app_version" to "99.0.0"))
+            config.dispatchConfigUpdate(setOf("min_app_version"))
+            awaitText("Update").performClick()
+            compose.mainClock.advanceTimeBy(500)
+            compose.waitForIdle()
+            var started: Intent? = null
+            scenario.onActivity { started = shadowOf(it).nextStartedActivity }
+            // The store's web page of this app instead.
+            assertEquals(listing, started?.dataString)
         }
     }
 }
