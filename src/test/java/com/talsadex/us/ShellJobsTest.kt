@@ -167,6 +167,24 @@ class ShellJobsTest : StartedApp() {
     }
 
     @Test
+    fun aSignedOutUsersGeoAlertOpensItsDetailsWithoutTheMembersOffer() {
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Welcome to the app")
+            // The one push a signed-out user is taken to: its details (the text would come from the geo SDK), and
+            // not the activation offer a signed-in user gets.
+            scenario.tapNotification("type" to "alert-publish", "alertId" to "4101")
+            awaitText("Notification safety alert")
+            compose.mainClock.advanceTimeBy(1_000)
+            awaitBackendQuiet()
+            assertGone("Geo alert activation offer description")
+            // Closed, back at the intro.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Welcome to the app")
+        }
+    }
+
+    @Test
     fun theBottomBarSwitchesBetweenHomeAndTrips() {
         launch().use {
             signIn()
