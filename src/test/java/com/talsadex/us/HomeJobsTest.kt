@@ -82,6 +82,18 @@ class HomeJobsTest : StartedApp() {
     }
 
     @Test
+    fun homesOpenClaimsComeNewestFirst() {
+        launch().use {
+            signIn()
+            // The backend sends the plans' claims with the older one first; home lists them by their filing, newest first.
+            awaitText("CL20270042")
+            awaitText("CL20260917")
+            val (newer, older) = listOf("CL20270042", "CL20260917").map { compose.onAllNodes(hasText(it), true)[0].fetchSemanticsNode().boundsInRoot.left }
+            assertTrue("CL20270042 at $newer, CL20260917 at $older", newer < older)
+        }
+    }
+
+    @Test
     fun anAccountWithNothingYetIsOfferedToAddEach() {
         launch().use { scenario ->
             linkRemotely("add_trip_v2", "https://trips.talsadex.test/new")
