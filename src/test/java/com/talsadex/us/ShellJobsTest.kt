@@ -185,6 +185,21 @@ class ShellJobsTest : StartedApp() {
     }
 
     @Test
+    fun aLinkThatOpensNothingLeavesTheScreenItCameOver() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring").performClick()
+            awaitText("User trip details")
+            // A mail link: the redirect screen closes, and the trip the user was on stays.
+            scenario.openLink("mailto:help@talsadex.test")
+            compose.mainClock.advanceTimeBy(1_000)
+            awaitBackendQuiet()
+            awaitText("User trip details")
+        }
+    }
+
+    @Test
     fun theBottomBarSwitchesBetweenHomeAndTrips() {
         launch().use {
             signIn()
