@@ -745,6 +745,11 @@ public final class AppNavigationImpl implements
     }
 
     @Override
+    public void closeRedirect() {
+        destinationsNavigator.popBackStack(RedirectDestination.INSTANCE, true, false);
+    }
+
+    @Override
     public void openOnboarding() {
         policyNavigator.openUsOnBoardingScreen();
     }

@@ -96,7 +96,9 @@ private fun RedirectContent(state: RedirectState) {
  */
 private fun handleEvent(event: NavEffect, navigation: AppNavigation) {
     when (event) {
-        is NavEffect.GoBack -> navigation.close()
+        // Sent at the start of every redirect and again by those that open nothing: it closes the redirect screen
+        // only, never the screen the link came over.
+        is NavEffect.GoBack -> navigation.closeRedirect()
         is NavEffect.GoToLogin -> navigation.navigateTo(BackStackTracker.getRootRoute(), true, event.redirect)
         is NavEffect.GoToOnboarding -> navigation.openOnboarding()
         is NavEffect.GoToAccountVerification -> navigation.onLink(event.email)

@@ -71,6 +71,9 @@ interface AppNavigation {
     // don't reach.
     fun openOnboarding()
 
+    /** Closes the redirect screen; once it is closed, nothing more. */
+    fun closeRedirect()
+
     fun openPlans()
 
     fun openPolicy(policyNumber: String)
