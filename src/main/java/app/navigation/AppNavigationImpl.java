@@ -745,6 +745,11 @@ public final class AppNavigationImpl implements
     }
 
     @Override
+    public void closeRedirect() {
+        destinationsNavigator.popBackStack(RedirectDestination.INSTANCE, true, false);
+    }
+
+    @Override
     public void openOnboarding() {
         policyNavigator.openUsOnBoardingScreen();
     }
@@ -756,7 +761,7 @@ public final class AppNavigationImpl implements
 
     @Override
     public void openPolicy(String policyNumber) {
-        openUsPoliciesScreen(false);
+        destinationsNavigator.navigate(WelneNexDetailsScreenDestination.INSTANCE.buildRoute(policyNumber, false), null, null);
     }
 
     @Override

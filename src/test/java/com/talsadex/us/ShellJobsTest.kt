@@ -7,7 +7,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -20,6 +24,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -67,6 +72,45 @@ class ShellJobsTest : StartedApp() {
             scenario.openLink("ats://plans")
             awaitText("View past plans")
             awaitText("TX100200301")
+        }
+    }
+
+    @Test
+    fun aPlansLinkWithItsNumberOpensThatPlansDetails() {
+        launch().use { scenario ->
+            signIn()
+            scenario.openLink("ats://plans/TX100200300")
+            awaitText("Plan details")
+            awaitText("+1 212 555 0100")
+        }
+    }
+
+    @Test
+    fun aLinkTheAppIsStartedWithOpensItsTargetOnceTheSplashIsDone() {
+        launch().use { signIn() }
+        launchWithLink("ats://plans") {
+            awaitText("View past plans")
+            awaitText("TX100200301")
+        }
+    }
+
+    @Test
+    fun anAppStartedBelowTheMinimumVersionStaysOnTheUpdateScreen() {
+        val config = FirebaseRemoteConfig.getInstance()
+        launch().use { signIn() }
+        val values = config.getKeysByPrefix("").associateWith<String, Any> { config.getString(it) }
+        config.setDefaultsAsync(values + ("min_app_version" to "99.0.0"))
+        launch().use { scenario ->
+            awaitText("Update required")
+            // The splash's own start (home, after its wait) does not take the user past it.
+            compose.mainClock.advanceTimeBy(3_000)
+            awaitBackendQuiet()
+            awaitText("Update required")
+            assertGone("Your plans")
+            // Back does not leave it either.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Update required")
+            assertGone("Your plans")
         }
     }
 
@@ -123,6 +167,39 @@ class ShellJobsTest : StartedApp() {
     }
 
     @Test
+    fun aSignedOutUsersGeoAlertOpensItsDetailsWithoutTheMembersOffer() {
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Welcome to the app")
+            // The one push a signed-out user is taken to: its details (the text would come from the geo SDK), and
+            // not the activation offer a signed-in user gets.
+            scenario.tapNotification("type" to "alert-publish", "alertId" to "4101")
+            awaitText("Notification safety alert")
+            compose.mainClock.advanceTimeBy(1_000)
+            awaitBackendQuiet()
+            assertGone("Geo alert activation offer description")
+            // Closed, back at the intro.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Welcome to the app")
+        }
+    }
+
+    @Test
+    fun aLinkThatOpensNothingLeavesTheScreenItCameOver() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring").performClick()
+            awaitText("User trip details")
+            // A mail link: the redirect screen closes, and the trip the user was on stays.
+            scenario.openLink("mailto:help@talsadex.test")
+            compose.mainClock.advanceTimeBy(1_000)
+            awaitBackendQuiet()
+            awaitText("User trip details")
+        }
+    }
+
+    @Test
     fun theBottomBarSwitchesBetweenHomeAndTrips() {
         launch().use {
             signIn()
@@ -132,6 +209,23 @@ class ShellJobsTest : StartedApp() {
             awaitText("Home").performClick()
             awaitText("Your plans")
             assertGone("Add new trip")
+        }
+    }
+
+    @Test
+    fun theTripsTabKeepsTheTripOpenedInItWhileHomeIsShown() {
+        launch().use {
+            signIn()
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring").performClick()
+            awaitText("User trip details")
+            awaitText("Home").performClick()
+            awaitText("Your plans")
+            assertSelected("Home")
+            // Back on its tab, the trip it showed.
+            awaitText("Trips").performClick()
+            awaitText("User trip details")
+            assertSelected("Trips")
         }
     }
 
@@ -186,9 +280,31 @@ class ShellJobsTest : StartedApp() {
         }
     }
 
+    /** The bottom bar's tab [label] is the selected one. */
+    private fun assertSelected(label: String) {
+        compose.onNode(hasAnyDescendant(hasText(label)) and isSelectable(), true).assertIsSelected()
+    }
+
     private fun assertGone(text: String) {
         compose.waitForIdle()
         assertTrue("'$text' still shows", compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isEmpty())
+    }
+
+    /**
+     * The app started by a link (a deep link opened while it is not running), through Robolectric's controller: the
+     * app clears its launching intent once it takes the link, and ActivityScenario then no longer finds its activity.
+     */
+    private fun launchWithLink(uri: String, block: () -> Unit) {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        start.nameHostProcessAfterApp(context)
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+            .setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri))
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        try {
+            block()
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 
     /** A link the system hands the running app (a deep link opened while it runs). */
