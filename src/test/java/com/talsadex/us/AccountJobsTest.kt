@@ -28,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -809,6 +810,20 @@ class AccountJobsTest : StartedApp() {
             awaitBackendQuiet()
             assertFalse(shows("Use biometrics"))
             assertNull(ShadowBiometricPrompt.getCurrentPrompt())
+        }
+    }
+
+    @Test
+    fun onADeviceWithoutBiometricHardwareTheSettingsOfferNoBiometrics() {
+        launch().use {
+            signIn()
+            val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java)
+            Shadow.extract<ShadowBiometricManager>(manager).setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE)
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out")
+            awaitBackendQuiet()
+            assertFalse(shows("Biometric settings"))
+            assertTrue(compose.onAllNodes(isToggleable()).fetchSemanticsNodes(false).isEmpty())
         }
     }
 
