@@ -638,13 +638,16 @@ class AccountJobsTest : StartedApp() {
     }
 
     @Test
-    fun afterLoggingOutAnotherAccountSeesItsOwnPlansAndProfileOnly() {
+    fun afterLoggingOutAnotherAccountSeesItsOwnPlansNotificationsAndProfileOnly() {
         launch().use { scenario ->
             signIn()
             awaitText("TX100200300")
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
             awaitText("Log out").performClick()
-            // Another account signs in on the same device: home and the profile are its own.
+            // Another account signs in on the same device: what it sees is its own.
             login(HOME, "Home1234!")
             awaitThat("home or the biometrics offer") { shows("Skip for now") || shows("Your plans") }
             if (shows("Skip for now")) awaitText("Skip for now").performClick()
@@ -656,6 +659,12 @@ class AccountJobsTest : StartedApp() {
             awaitText("TX700800900")
             awaitBackendQuiet()
             assertFalse(shows("TX100200300") || shows("TX100200301"))
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            // The notifications, and the profile.
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Notifications")
+            awaitBackendQuiet()
+            assertFalse(shows("Flight TP 202 delayed"))
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
             awaitText("Your profile").performClick()
