@@ -638,10 +638,17 @@ class AccountJobsTest : StartedApp() {
     }
 
     @Test
-    fun afterLoggingOutAnotherAccountSeesItsOwnPlansNotificationsAndProfileOnly() {
+    fun afterLoggingOutAnotherAccountSeesItsOwnPlansTripsNotificationsAndProfileOnly() {
         launch().use { scenario ->
             signIn()
-            awaitText("TX100200300")
+            // The first account's plans, trips and notifications, each opened.
+            scenario.openLink("ats://plans")
+            awaitText("View past plans")
+            awaitText("TX100200301")
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring")
+            awaitText("Home").performClick()
             compose.onAllNodes(hasTestTag("bell"))[0].performClick()
             awaitText("Flight TP 202 delayed")
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
@@ -660,7 +667,12 @@ class AccountJobsTest : StartedApp() {
             awaitBackendQuiet()
             assertFalse(shows("TX100200300") || shows("TX100200301"))
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-            // The notifications, and the profile.
+            // The trips, the notifications, and the profile.
+            awaitText("Trips").performClick()
+            awaitText("Kyoto in autumn")
+            awaitBackendQuiet()
+            assertFalse(shows("Lisbon in spring"))
+            awaitText("Home").performClick()
             compose.onAllNodes(hasTestTag("bell"))[0].performClick()
             awaitText("Notifications")
             awaitBackendQuiet()
