@@ -848,6 +848,36 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun aSignInEndedElsewhereLogsOutButKeepsTheBiometricKey() {
+        launch().use {
+            try {
+                BackendServer.tokenSeconds = 2
+                awaitText("Onboarding skip tour").performClick()
+                login(EMAIL, "Demo1234!")
+                awaitText("Enable").performClick()
+                answerPrompt()
+                awaitText("Your plans")
+                BackendServer.tokenSeconds = 3600
+                // The password reset elsewhere ends the sign-in's refresh: its ForgeRock refresh is refused first, and
+                // the app signs out of that session only (a soft logout).
+                restoreDemoPassword()
+                Thread.sleep(2_500)
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                awaitThat("the profile or the intro") { shows("Your profile") || shows("Welcome to the app") }
+                if (shows("Your profile")) awaitText("Your profile").performClick()
+                awaitText("Welcome to the app")
+                // The biometric key stays: the login's biometrics ask for the finger, not for the password.
+                awaitText("Login instead").performClick()
+                awaitText("Use biometrics").performClick()
+                awaitThat("a biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+                assertFalse(shows("Biometric sign-in expired"))
+            } finally {
+                BackendServer.tokenSeconds = 3600
+            }
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
