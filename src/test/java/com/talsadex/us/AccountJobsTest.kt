@@ -878,6 +878,24 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theBiometricsOfferWithItsPromptCancelledStaysAndSkippedLeavesThemOff() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(EMAIL, "Demo1234!")
+            awaitText("Enable").performClick()
+            // The user cancels the device's prompt: the offer stays.
+            awaitThat("a biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+            awaitText("Skip for now").performClick()
+            awaitText("Your plans")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Biometric settings")
+            awaitBackendQuiet()
+            assertTrue(compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
