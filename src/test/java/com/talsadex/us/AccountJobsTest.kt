@@ -571,7 +571,7 @@ class AccountJobsTest : StartedApp() {
     }
 
     @Test
-    fun confirmingAnAlreadyVerifiedEmailSaysSoAndLeadsToTheLogin() {
+    fun confirmingAnAlreadyVerifiedEmailLeadsToTheLoginAndAnUnknownOneShowsTheBackendsAnswer() {
         launch().use { scenario ->
             awaitText("Onboarding skip tour").performClick()
             awaitText("Welcome to the app")
@@ -581,6 +581,10 @@ class AccountJobsTest : StartedApp() {
             awaitText("Account already verified")
             awaitText("Login instead").performClick()
             awaitText("Text field input email")
+            // A link for an address the backend does not know: its answer is shown.
+            scenario.openLink("https://www.talsadex.test/account/create/email-verify?username=nobody@talsadex.test")
+            awaitText("Confirmation email resend").performClick()
+            awaitText("No account with this e-mail address")
         }
     }
 
