@@ -900,6 +900,33 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun editProfileSavedOfflineShowsTheErrorAndKeepsTheForm() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitText("Manage profile").performClick()
+            val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
+            awaitThat("the profile in the form") { compose.onAllNodes(city, true).fetchSemanticsNodes(false)
+                .any { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().isNotEmpty() } }
+            compose.onAllNodes(city, true)[0].performTextReplacement("Springfield")
+            BackendServer.pause()
+            try {
+                compose.onAllNodes(hasTestTag("save"))[0].performScrollTo().performClick()
+                awaitText("Error description")
+                awaitText("OK").performClick()
+            } finally {
+                BackendServer.resume()
+            }
+            // Still the form, the change kept.
+            awaitThat("the form") { !shows("Error description") }
+            assertEquals(1, compose.onAllNodes(city and hasText("Springfield"), true).fetchSemanticsNodes(false).size)
+            assertFalse(shows("Delete your account"))
+        }
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
