@@ -28,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -570,7 +571,7 @@ class AccountJobsTest : StartedApp() {
     }
 
     @Test
-    fun confirmingAnAlreadyVerifiedEmailSaysSoAndLeadsToTheLogin() {
+    fun confirmingAnAlreadyVerifiedEmailLeadsToTheLoginAndAnUnknownOneShowsTheBackendsAnswer() {
         launch().use { scenario ->
             awaitText("Onboarding skip tour").performClick()
             awaitText("Welcome to the app")
@@ -580,6 +581,10 @@ class AccountJobsTest : StartedApp() {
             awaitText("Account already verified")
             awaitText("Login instead").performClick()
             awaitText("Text field input email")
+            // A link for an address the backend does not know: its answer is shown.
+            scenario.openLink("https://www.talsadex.test/account/create/email-verify?username=nobody@talsadex.test")
+            awaitText("Confirmation email resend").performClick()
+            awaitText("No account with this e-mail address")
         }
     }
 
@@ -637,13 +642,23 @@ class AccountJobsTest : StartedApp() {
     }
 
     @Test
-    fun afterLoggingOutAnotherAccountSeesItsOwnPlansAndProfileOnly() {
+    fun afterLoggingOutAnotherAccountSeesItsOwnPlansTripsNotificationsAndProfileOnly() {
         launch().use { scenario ->
             signIn()
-            awaitText("TX100200300")
+            // The first account's plans, trips and notifications, each opened.
+            scenario.openLink("ats://plans")
+            awaitText("View past plans")
+            awaitText("TX100200301")
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring")
+            awaitText("Home").performClick()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
             awaitText("Log out").performClick()
-            // Another account signs in on the same device: home and the profile are its own.
+            // Another account signs in on the same device: what it sees is its own.
             login(HOME, "Home1234!")
             awaitThat("home or the biometrics offer") { shows("Skip for now") || shows("Your plans") }
             if (shows("Skip for now")) awaitText("Skip for now").performClick()
@@ -655,6 +670,17 @@ class AccountJobsTest : StartedApp() {
             awaitText("TX700800900")
             awaitBackendQuiet()
             assertFalse(shows("TX100200300") || shows("TX100200301"))
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            // The trips, the notifications, and the profile.
+            awaitText("Trips").performClick()
+            awaitText("Kyoto in autumn")
+            awaitBackendQuiet()
+            assertFalse(shows("Lisbon in spring"))
+            awaitText("Home").performClick()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Notifications")
+            awaitBackendQuiet()
+            assertFalse(shows("Flight TP 202 delayed"))
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
             awaitText("Your profile").performClick()
@@ -809,6 +835,95 @@ class AccountJobsTest : StartedApp() {
             awaitBackendQuiet()
             assertFalse(shows("Use biometrics"))
             assertNull(ShadowBiometricPrompt.getCurrentPrompt())
+        }
+    }
+
+    @Test
+    fun onADeviceWithoutBiometricHardwareTheSettingsOfferNoBiometrics() {
+        launch().use {
+            signIn()
+            val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java)
+            Shadow.extract<ShadowBiometricManager>(manager).setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE)
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out")
+            awaitBackendQuiet()
+            assertFalse(shows("Biometric settings"))
+            assertTrue(compose.onAllNodes(isToggleable()).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
+    @Test
+    fun aSignInEndedElsewhereLogsOutButKeepsTheBiometricKey() {
+        launch().use {
+            try {
+                BackendServer.tokenSeconds = 2
+                awaitText("Onboarding skip tour").performClick()
+                login(EMAIL, "Demo1234!")
+                awaitText("Enable").performClick()
+                answerPrompt()
+                awaitText("Your plans")
+                BackendServer.tokenSeconds = 3600
+                // The password reset elsewhere ends the sign-in's refresh: its ForgeRock refresh is refused first, and
+                // the app signs out of that session only (a soft logout).
+                restoreDemoPassword()
+                Thread.sleep(2_500)
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                awaitThat("the profile or the intro") { shows("Your profile") || shows("Welcome to the app") }
+                if (shows("Your profile")) awaitText("Your profile").performClick()
+                awaitText("Welcome to the app")
+                // The biometric key stays: the login's biometrics ask for the finger, not for the password.
+                awaitText("Login instead").performClick()
+                awaitText("Use biometrics").performClick()
+                awaitThat("a biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+                assertFalse(shows("Biometric sign-in expired"))
+            } finally {
+                BackendServer.tokenSeconds = 3600
+            }
+        }
+    }
+
+    @Test
+    fun theBiometricsOfferWithItsPromptCancelledStaysAndSkippedLeavesThemOff() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(EMAIL, "Demo1234!")
+            awaitText("Enable").performClick()
+            // The user cancels the device's prompt: the offer stays.
+            awaitThat("a biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+            awaitText("Skip for now").performClick()
+            awaitText("Your plans")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Biometric settings")
+            awaitBackendQuiet()
+            assertTrue(compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
+    @Test
+    fun editProfileSavedOfflineShowsTheErrorAndKeepsTheForm() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitText("Manage profile").performClick()
+            val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
+            awaitThat("the profile in the form") { compose.onAllNodes(city, true).fetchSemanticsNodes(false)
+                .any { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().isNotEmpty() } }
+            compose.onAllNodes(city, true)[0].performTextReplacement("Springfield")
+            BackendServer.pause()
+            try {
+                compose.onAllNodes(hasTestTag("save"))[0].performScrollTo().performClick()
+                awaitText("Error description")
+                awaitText("OK").performClick()
+            } finally {
+                BackendServer.resume()
+            }
+            // Still the form, the change kept.
+            awaitThat("the form") { !shows("Error description") }
+            assertEquals(1, compose.onAllNodes(city and hasText("Springfield"), true).fetchSemanticsNodes(false).size)
+            assertFalse(shows("Delete your account"))
         }
     }
 
