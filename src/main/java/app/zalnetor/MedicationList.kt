@@ -96,7 +96,7 @@ fun MedicationList(
 
     // Render UI
     if (state.filteredList.isNotEmpty()) {
-        // The Box lays the letter index over the list, both centred.
+        // The Box lays the letter index over the list, at its end (the rows leave it 20 dp).
         Box(contentAlignment = Alignment.Center) {
             // List items
             LazyColumn(
@@ -163,7 +163,7 @@ fun MedicationList(
                     modifier = Modifier
                         .fillMaxHeight()
                         .padding(top = 12.dp)
-                        .align(Alignment.TopCenter)
+                        .align(Alignment.TopEnd)
                         .pointerInput(Unit){
                             detectTapGestures { offset ->
                                 scrollToNearestLetter(
