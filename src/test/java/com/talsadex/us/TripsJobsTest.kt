@@ -181,6 +181,11 @@ class TripsJobsTest : StartedApp() {
                 awaitText("Delete").performClick()
                 // The trip without flights: what adding one gives.
                 awaitText("Add flight get benefits")
+                // Back on the trip, its flights are no longer counted.
+                compose.onAllNodes(hasTestTag("back"))[0].performClick()
+                awaitText("Delete trip")
+                awaitBackendQuiet()
+                assertTrue(compose.onAllNodes(hasText("1")).fetchSemanticsNodes(false).isEmpty())
             }
         } finally {
             BackendServer.start(port)
