@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -63,6 +64,9 @@ class TripsJobsTest : StartedApp() {
             awaitText("Flights")
             awaitText("1")
             awaitText("Delete trip")
+            // Its back button: the trips list.
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Add new trip")
         }
     }
 
