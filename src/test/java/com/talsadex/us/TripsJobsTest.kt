@@ -162,6 +162,12 @@ class TripsJobsTest : StartedApp() {
             awaitText("Old town")
             // The 'Added' note goes by itself; back from the trip is the trips list, not the page that added it.
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Added")).fetchSemanticsNodes(false).isEmpty() }
+            // Told once: the trip read again when the app comes back, it does not come again.
+            scenario.moveToState(Lifecycle.State.CREATED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            awaitText("Old town")
+            awaitBackendQuiet()
+            assertTrue(compose.onAllNodes(hasText("Added")).fetchSemanticsNodes(false).isEmpty())
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             awaitText("Add new trip")
             scenario.onActivity { assertTrue(it.window.decorView.webViews().isEmpty()) }
