@@ -74,7 +74,8 @@ class CareJobsTest : StartedApp() {
             val search = awaitText("Search medication")
             // Albuterol is Salbutamol's US name: the search goes by international names only.
             search.performTextReplacement("albuterol")
-            compose.waitForIdle()
+            // Nothing found, and it says so.
+            awaitText("The medication could not be found.")
             assertTrue(listOf("Salbutamol", "Adrenaline").all { compose.onAllNodes(hasText(it)).fetchSemanticsNodes(false).isEmpty() })
             // Emptied, the query lists every medication again, with the hint to search.
             search.performTextReplacement("")
