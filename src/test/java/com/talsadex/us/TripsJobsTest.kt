@@ -64,6 +64,9 @@ class TripsJobsTest : StartedApp() {
             awaitText("Flights")
             awaitText("1")
             awaitText("Delete trip")
+            // Between deleting the trip and filing a claim, a thin rule with 32 dp on each side.
+            val gap = awaitText("File claim on this trip message").getBoundsInRoot().top - awaitText("Delete trip").getBoundsInRoot().bottom
+            assertEquals(64.5f, gap.value, 1f)
             // Its back button: the trips list.
             compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
             awaitText("Add new trip")
