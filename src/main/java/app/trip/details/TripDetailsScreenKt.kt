@@ -41,7 +41,7 @@ import app.mvi.observeLifecycle
 import review.ReviewController
 import app.res.trips.TripStrings
 import app.selection.BaseDialogWindow
-import androidx.compose.material.Divider
+import theme.utils.Divider
 import app.table.automationId
 import app.table.dividerColor
 import app.theme2.AppTheme
