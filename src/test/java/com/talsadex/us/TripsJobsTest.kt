@@ -192,8 +192,10 @@ class TripsJobsTest : StartedApp() {
                 compose.onAllNodes(hasTestTag("delete_flight_item"))[0].performClick()
                 awaitText("Delete confirmation")
                 awaitText("Delete").performClick()
-                // The trip without flights: what adding one gives.
+                // The trip without flights: what adding one gives, the flight services promotion off (the airlines' cover told apart).
                 awaitText("Add flight get benefits")
+                awaitText("No airline coverage 1")
+                assertTrue(compose.onAllNodes(hasText("Add flight get benefits 1")).fetchSemanticsNodes(false).isEmpty())
                 // Back on the trip, its flights are no longer counted.
                 compose.onAllNodes(hasTestTag("back"))[0].performClick()
                 awaitText("Delete trip")
@@ -362,6 +364,22 @@ class TripsJobsTest : StartedApp() {
             awaitText("Vienna last autumn")
             val (vienna, porto) = listOf("Vienna last autumn", "Porto last spring").map { compose.onAllNodes(hasText(it), true)[0].fetchSemanticsNode().boundsInRoot }
             assertTrue("Vienna at $vienna, Porto at $porto", vienna.left < porto.left && vienna.top == porto.top)
+        }
+    }
+
+    @Test
+    fun aTripWithoutFlightsOffersTheFlightServicesWhenPromoted() {
+        launch().use {
+            // An account whose configuration turns the flight services promotion on.
+            signInAs("flights@talsadex.test", "Flights1234!", awaited = "Add exist plan")
+            awaitText("Trips").performClick()
+            awaitText("Porto last spring").performClick()
+            awaitText("Ribeira")
+            awaitText("Flights").performClick()
+            awaitText("Add flight get benefits")
+            awaitText("Add flight get benefits 1")
+            awaitText("Add trip enjoy benefit 2")
+            assertTrue(compose.onAllNodes(hasText("No airline coverage 1")).fetchSemanticsNodes(false).isEmpty())
         }
     }
 
