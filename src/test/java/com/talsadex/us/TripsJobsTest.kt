@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -63,6 +64,12 @@ class TripsJobsTest : StartedApp() {
             awaitText("Flights")
             awaitText("1")
             awaitText("Delete trip")
+            // Between deleting the trip and filing a claim, a thin rule with 32 dp on each side.
+            val gap = awaitText("File claim on this trip message").getBoundsInRoot().top - awaitText("Delete trip").getBoundsInRoot().bottom
+            assertEquals(64.5f, gap.value, 1f)
+            // Its back button: the trips list.
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Add new trip")
         }
     }
 
@@ -158,6 +165,12 @@ class TripsJobsTest : StartedApp() {
             awaitText("Old town")
             // The 'Added' note goes by itself; back from the trip is the trips list, not the page that added it.
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Added")).fetchSemanticsNodes(false).isEmpty() }
+            // Told once: the trip read again when the app comes back, it does not come again.
+            scenario.moveToState(Lifecycle.State.CREATED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            awaitText("Old town")
+            awaitBackendQuiet()
+            assertTrue(compose.onAllNodes(hasText("Added")).fetchSemanticsNodes(false).isEmpty())
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             awaitText("Add new trip")
             scenario.onActivity { assertTrue(it.window.decorView.webViews().isEmpty()) }
@@ -179,8 +192,15 @@ class TripsJobsTest : StartedApp() {
                 compose.onAllNodes(hasTestTag("delete_flight_item"))[0].performClick()
                 awaitText("Delete confirmation")
                 awaitText("Delete").performClick()
-                // The trip without flights: what adding one gives.
+                // The trip without flights: what adding one gives, the flight services promotion off (the airlines' cover told apart).
                 awaitText("Add flight get benefits")
+                awaitText("No airline coverage 1")
+                assertTrue(compose.onAllNodes(hasText("Add flight get benefits 1")).fetchSemanticsNodes(false).isEmpty())
+                // Back on the trip, its flights are no longer counted.
+                compose.onAllNodes(hasTestTag("back"))[0].performClick()
+                awaitText("Delete trip")
+                awaitBackendQuiet()
+                assertTrue(compose.onAllNodes(hasText("1")).fetchSemanticsNodes(false).isEmpty())
             }
         } finally {
             BackendServer.start(port)
@@ -344,6 +364,22 @@ class TripsJobsTest : StartedApp() {
             awaitText("Vienna last autumn")
             val (vienna, porto) = listOf("Vienna last autumn", "Porto last spring").map { compose.onAllNodes(hasText(it), true)[0].fetchSemanticsNode().boundsInRoot }
             assertTrue("Vienna at $vienna, Porto at $porto", vienna.left < porto.left && vienna.top == porto.top)
+        }
+    }
+
+    @Test
+    fun aTripWithoutFlightsOffersTheFlightServicesWhenPromoted() {
+        launch().use {
+            // An account whose configuration turns the flight services promotion on.
+            signInAs("flights@talsadex.test", "Flights1234!", awaited = "Add exist plan")
+            awaitText("Trips").performClick()
+            awaitText("Porto last spring").performClick()
+            awaitText("Ribeira")
+            awaitText("Flights").performClick()
+            awaitText("Add flight get benefits")
+            awaitText("Add flight get benefits 1")
+            awaitText("Add trip enjoy benefit 2")
+            assertTrue(compose.onAllNodes(hasText("No airline coverage 1")).fetchSemanticsNodes(false).isEmpty())
         }
     }
 
