@@ -134,6 +134,30 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun locationSwitchedOffOnTheDeviceStopsTheSafetyAlertsTrackingAndSwitchedOnStartsItAgain() {
+        withPlayServices {
+            launch().use {
+                signIn()
+                awaitText("View all services").performScrollTo().performClick()
+                awaitText("Safety alerts").performClick()
+                awaitText("Get alerts about safety events near you while you travel.")
+                compose.onNode(hasTestTag("android:id/toggle_safety_alert"), true).performScrollTo().performClick()
+                runUntil { WAGeo.sdkEnabled() && WAGeo.sdkSystemState() and 0x10L != 0L }
+                // The device's location is switched off, then on again, as the system tells the app.
+                fun deviceLocation(on: Boolean) {
+                    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+                    shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(on)
+                    app.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
+                }
+                deviceLocation(on = false)
+                runUntil { !WAGeo.sdkEnabled() }
+                deviceLocation(on = true)
+                runUntil { WAGeo.sdkEnabled() && WAGeo.sdkSystemState() and 0x10L != 0L }
+            }
+        }
+    }
+
+    @Test
     fun withoutLocationSafetyAlertsExplainWhyFirstAndAskOnceAccepted() {
         withPlayServices(locationGranted = false) {
             launch().use { scenario ->
