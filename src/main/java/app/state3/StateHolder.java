@@ -1,6 +1,6 @@
 package app.state3;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
 
@@ -8,6 +8,6 @@ import kotlin.Unit;
  * The state type argument is Unit, so each value carries no data.
  */
 public interface StateHolder {
-    MutableStateFlow<Unit> getState();
+    MutableSharedFlow<Unit> getState();
     void clear();
 }
