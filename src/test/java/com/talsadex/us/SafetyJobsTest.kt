@@ -248,6 +248,32 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun withSafetyAlertsOnATappedGeoAlertShowsTheAlertTheSdkHolds() {
+        withPlayServices {
+            val now = System.currentTimeMillis()
+            val sql = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S", java.util.Locale.ROOT).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+            FirebaseFirestore.getInstance().document("syderix/en/alerts/4301").set(hashMapOf<String, Any>(
+                "id" to "4301", "name" to "Flooding in Porto", "locationIds" to arrayListOf(42L), "lastUpdatedDate" to sql.format(java.util.Date(now)),
+                "contents" to arrayListOf(hashMapOf("subContents" to arrayListOf(hashMapOf("subTitle" to "Advice",
+                    "descriptions" to arrayListOf("Avoid the riverside until the water recedes.")))))))
+            launch().use { scenario ->
+                signIn()
+                awaitText("View all services").performScrollTo().performClick()
+                awaitText("Safety alerts").performClick()
+                awaitText("Get alerts about safety events near you while you travel.")
+                compose.onNode(hasTestTag("android:id/toggle_safety_alert"), true).performScrollTo().performClick()
+                runUntil { WAGeo.sdkEnabled() && WAGeo.sdkSystemState() and 0x10L != 0L }
+                scenario.tapNotification("type" to "alert-publish", "alertId" to "4301")
+                // The alert as the geo SDK holds it, with no activation offer.
+                awaitText("Flooding in Porto")
+                awaitText("Advice")
+                awaitText("Avoid the riverside until the water recedes.")
+                assertTrue(compose.onAllNodes(hasText("Geo alert activation offer description"), true).fetchSemanticsNodes(false).isEmpty())
+            }
+        }
+    }
+
+    @Test
     fun withoutAConnectionAGeoAlertsDetailsSaySo() {
         launch().use { scenario ->
             signIn()
@@ -409,6 +435,11 @@ class SafetyJobsTest : StartedApp() {
         try {
             block()
         } finally {
+            // The SDK and the tracking service keep their state in statics, which outlive the test's application: off
+            // and not starting, as in the next process.
+            WAGeo.sdkEnabled(false)
+            MinimizedForegroundService.setStarted(false)
+            MinimizedForegroundService.setStopRequested(false)
             cached.set(GeoSdkWrapper, null)
         }
     }
