@@ -490,6 +490,44 @@ class NotifyJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun aPageAskingForTheLocationGetsTheUsersAnswerToTheSystemsRequest() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("terms_of_use_v2", "https://www.talsadex.test/terms")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents").performClick()
+            awaitText("Terms of use").performClick()
+            scenario.awaitLoadedUrl()
+            // The user's answer to the system's last request, as the system hands it to the activity.
+            fun answer(activity: Activity, granted: Boolean) {
+                val asked = shadowOf(activity).lastRequestedPermission
+                ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
+                val result = if (granted) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { result })
+            }
+            // Home asked for the location when it showed; the user declined.
+            scenario.onActivity { answer(it, granted = false) }
+            val answers = mutableListOf<Pair<String?, Boolean>>()
+            for (granted in listOf(false, true)) {
+                // The page asks for the location, which the app hasn't been given: the system asks the user.
+                scenario.onActivity {
+                    val view = it.window.decorView.webViews().single()
+                    shadowOf(view).webChromeClient.onGeolocationPermissionsShowPrompt("https://www.talsadex.test") { origin, allow, _ -> answers += origin to allow }
+                }
+                compose.waitForIdle()
+                scenario.onActivity {
+                    assertEquals(setOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
+                        shadowOf(it).lastRequestedPermission.requestedPermissions.toSet())
+                    answer(it, granted)
+                }
+                compose.waitForIdle()
+            }
+            // The page gets each answer, for its own origin.
+            assertEquals(listOf("https://www.talsadex.test" to false, "https://www.talsadex.test" to true), answers)
+        }
+    }
+
     /** A file input's request for an image, as the web view hands it to the page's chrome client. */
     private fun imageChooser() = object : WebChromeClient.FileChooserParams() {
         override fun getMode() = MODE_OPEN
