@@ -343,6 +343,22 @@ class GeoSdkTest {
         assertEquals(setOf("2", "4"), entered.map { "${it["id"]}" }.toSet())
     }
 
+    @Test
+    fun theSdkTracksInItsLocationServiceAndOnceTheAppIsSwipedAwayInAForegroundOneWithTheAppsTexts() {
+        startedHost()
+        val started = generateSequence { shadowOf(app).nextStartedService }.toList()
+        // Real-time tracking, as the app asks for once the SDK is on.
+        val background = started.last { it.component?.className == WAGLocationBackgroundService::class.java.name }
+        assertEquals("location_background_realtime", background.action)
+        // The user swipes the app away: tracking goes on in a foreground service that tells them so, in the app's words.
+        org.robolectric.Robolectric.buildService(WAGLocationBackgroundService::class.java, background).create().startCommand(0, 1).get().onTaskRemoved(null)
+        val foreground = generateSequence { shadowOf(app).nextStartedService }.single { it.component?.className == WAGLocationForegroundService::class.java.name }
+        val service = org.robolectric.Robolectric.buildService(WAGLocationForegroundService::class.java, foreground).create().startCommand(0, 1).get()
+        val shown = shadowOf(service).lastForegroundNotification
+        assertEquals("Tracking" to "Your location is watched",
+            shown.extras.getString(android.app.Notification.EXTRA_TITLE) to shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString())
+    }
+
     /** The SDK started by the app's activity (the host of its callbacks), its permissions granted, Paris monitored. */
     private fun startedHost(): Host {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
