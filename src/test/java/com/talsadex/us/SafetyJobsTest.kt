@@ -3,6 +3,9 @@ package com.talsadex.us
 import android.app.Activity
 import android.content.Context
 import android.Manifest
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.performTouchInput
 import backend.BackendServer
 import android.app.Notification
 import androidx.lifecycle.Lifecycle
@@ -248,14 +251,15 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
-    fun withSafetyAlertsOnATappedGeoAlertShowsTheAlertTheSdkHolds() {
+    fun withSafetyAlertsOnATappedGeoAlertShowsTheAlertTheSdkHoldsAndItsLinksOpen() {
         withPlayServices {
             val now = System.currentTimeMillis()
             val sql = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S", java.util.Locale.ROOT).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
             FirebaseFirestore.getInstance().document("syderix/en/alerts/4301").set(hashMapOf<String, Any>(
                 "id" to "4301", "name" to "Flooding in Porto", "locationIds" to arrayListOf(42L), "lastUpdatedDate" to sql.format(java.util.Date(now)),
                 "contents" to arrayListOf(hashMapOf("subContents" to arrayListOf(hashMapOf("subTitle" to "Advice",
-                    "descriptions" to arrayListOf("Avoid the riverside until the water recedes.")))))))
+                    "descriptions" to arrayListOf("Avoid the riverside until the water recedes.",
+                        "<a href=\"https://alerts.talsadex.test/porto\">Porto civil protection</a>")))))))
             launch().use { scenario ->
                 signIn()
                 awaitText("View all services").performScrollTo().performClick()
@@ -269,6 +273,10 @@ class SafetyJobsTest : StartedApp() {
                 awaitText("Advice")
                 awaitText("Avoid the riverside until the water recedes.")
                 assertTrue(compose.onAllNodes(hasText("Geo alert activation offer description"), true).fetchSemanticsNodes(false).isEmpty())
+                // A link of the alert opens in the browser.
+                awaitText("Porto civil protection")
+                compose.onNode(hasTestTag("link_0"), true).performScrollTo().performTouchInput { click(Offset(8f, 8f)) }
+                assertEquals(listOf("https://alerts.talsadex.test/porto"), scenario.started(Intent.ACTION_VIEW).map { it.dataString })
             }
         }
     }
