@@ -215,6 +215,33 @@ class NotifyJobsTest : StartedApp() {
     }
 
     @Test
+    fun offlineAFlightAlertOfTheHistorySaysSoAndShowsOnRetry() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            awaitHistoryLoadsAnswered()
+            network(connected = false)
+            awaitText("Flight TP 202 delayed").performClick()
+            awaitText("Notifications internet connection error")
+            network(connected = true)
+            awaitText("Notifications tap to retry").performClick()
+            awaitText("Your flight to Lisbon now departs at 8:10 PM.")
+        }
+    }
+
+    /** The device's network lost or back (Wi-Fi), as the system tells the app and answers its queries. */
+    private fun network(connected: Boolean) {
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        if (connected) shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        shadowOf(Looper.getMainLooper()).idle()
+        val network = org.robolectric.shadows.ShadowNetwork.newInstance(1)
+        shadowOf(manager).networkCallbacks.forEach { if (connected) it.onAvailable(network) else it.onLost(network) }
+    }
+
+    @Test
     fun withNotificationsOffTheHistoryLeadsToTheAppsSettings() {
         val notifications = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
         shadowOf(notifications).setNotificationsEnabled(false)
