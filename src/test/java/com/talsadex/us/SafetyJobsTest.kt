@@ -161,6 +161,20 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun withoutNotificationsSafetyAlertsLeadToTheAppsNotificationSettings() {
+        withPlayServices(notificationsGranted = false) {
+            launch().use { scenario ->
+                signIn()
+                awaitText("View all services").performScrollTo().performClick()
+                awaitText("Safety alerts").performClick()
+                awaitText("Notifications permission").performScrollTo().performClick()
+                assertEquals(listOf("com.talsadex.us"),
+                    scenario.started(Settings.ACTION_APP_NOTIFICATION_SETTINGS).map { it.getStringExtra(Settings.EXTRA_APP_PACKAGE) })
+            }
+        }
+    }
+
+    @Test
     fun withoutLocationSafetyAlertsExplainWhyFirstAndAskOnceAccepted() {
         withPlayServices(locationGranted = false) {
             launch().use { scenario ->
@@ -422,15 +436,16 @@ class SafetyJobsTest : StartedApp() {
 
     /**
      * [block] on a device with Google Play services (the host has none: the geo SDK's wrapper is given the answer it
-     * caches), where the user granted notifications and, unless [locationGranted] is false, location (also in the background), with the geo data source's
+     * caches), where the user granted, unless told otherwise, notifications and location (also in the background), with the geo data source's
      * system document and its one city.
      */
-    private fun withPlayServices(locationGranted: Boolean = true, block: () -> Unit) {
+    private fun withPlayServices(locationGranted: Boolean = true, notificationsGranted: Boolean = true, block: () -> Unit) {
         val cached = GeoSdkWrapper::class.java.getDeclaredField("cachedGoogleServicesAvailable").apply { isAccessible = true }
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         if (locationGranted) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
+        if (notificationsGranted) shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app).grantPermissions(
             // Granted at install on a device.
             Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.INTERNET, Manifest.permission.RECEIVE_BOOT_COMPLETED,
             Manifest.permission.WAKE_LOCK)
