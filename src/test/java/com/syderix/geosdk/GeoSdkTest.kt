@@ -359,6 +359,19 @@ class GeoSdkTest {
             shown.extras.getString(android.app.Notification.EXTRA_TITLE) to shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString())
     }
 
+    @Test
+    fun theDataSourcesStandingIntelAndCsarMessagesForTheMonitoredCityResyncItAndTellTheHost() {
+        val host = startedHost()
+        for ((topic, told) in listOf("intel-update-v1" to "standingIntel", "csar-update-v1" to "csar")) {
+            host.events.clear()
+            val message = com.google.firebase.messaging.RemoteMessage.Builder("geo@fcm").setData(mapOf(
+                "topic" to topic, "timestamp" to "${System.currentTimeMillis()}", "locationsUpdated" to "42,99")).build()
+            org.robolectric.Robolectric.buildService(WAGFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
+            // Only the city the app monitors (Paris), which it monitors for that content.
+            assertEquals(setOf("42"), awaitHost(host, "systemUpdated:$told").keys)
+        }
+    }
+
     /** The SDK started by the app's activity (the host of its callbacks), its permissions granted, Paris monitored. */
     private fun startedHost(): Host {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
