@@ -372,6 +372,25 @@ class GeoSdkTest {
         }
     }
 
+    @Test
+    fun theDataSourcesLocationsMessageBringsItsNewCitiesIn() {
+        val host = startedHost()
+        fun city(id: String, name: String, lat: Double, lng: Double) =
+            hashMapOf<String, Any>("id" to id, "name" to name, "type" to "City", "center" to hashMapOf("lat" to lat, "lng" to lng))
+        // Marseille joins the data source's cities, and the data source says its locations changed.
+        FirebaseFirestore.getInstance().document("syderix/en/lookup/locations").set(hashMapOf<String, Any>("array" to arrayListOf(
+            city("42", "Paris", 48.85, 2.35), city("99", "Lyon", 45.76, 4.83), city("13", "Marseille", 43.30, 5.37))))
+        system("en")
+        host.events.clear()
+        val message = com.google.firebase.messaging.RemoteMessage.Builder("geo@fcm").setData(mapOf(
+            "topic" to "location-update-v1", "timestamp" to "${System.currentTimeMillis()}")).build()
+        org.robolectric.Robolectric.buildService(WAGFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
+        awaitHost(host, "systemUpdated:locations")
+        // In Marseille the nearest city is now Marseille itself.
+        WAGeoSdk.geoFenceTracker.onLocationChanged(android.location.Location("gps").apply { latitude = 43.30; longitude = 5.37 })
+        assertEquals("Marseille", (awaitHost(host, "nearestCity")["currentLocation"] as Map<*, *>)["name"])
+    }
+
     /** The SDK started by the app's activity (the host of its callbacks), its permissions granted, Paris monitored. */
     private fun startedHost(): Host {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
