@@ -360,9 +360,9 @@ class GeoSdkTest {
     }
 
     @Test
-    fun theDataSourcesStandingIntelAndCsarMessagesForTheMonitoredCityResyncItAndTellTheHost() {
+    fun theDataSourcesStandingIntelCsarAndHsarMessagesForTheMonitoredCityResyncItAndTellTheHost() {
         val host = startedHost()
-        for ((topic, told) in listOf("intel-update-v1" to "standingIntel", "csar-update-v1" to "csar")) {
+        for ((topic, told) in listOf("intel-update-v1" to "standingIntel", "csar-update-v1" to "csar", "hsar-update-v1" to "hsar")) {
             host.events.clear()
             val message = com.google.firebase.messaging.RemoteMessage.Builder("geo@fcm").setData(mapOf(
                 "topic" to topic, "timestamp" to "${System.currentTimeMillis()}", "locationsUpdated" to "42,99")).build()
