@@ -343,6 +343,54 @@ class GeoSdkTest {
         assertEquals(setOf("2", "4"), entered.map { "${it["id"]}" }.toSet())
     }
 
+    @Test
+    fun theSdkTracksInItsLocationServiceAndOnceTheAppIsSwipedAwayInAForegroundOneWithTheAppsTexts() {
+        startedHost()
+        val started = generateSequence { shadowOf(app).nextStartedService }.toList()
+        // Real-time tracking, as the app asks for once the SDK is on.
+        val background = started.last { it.component?.className == WAGLocationBackgroundService::class.java.name }
+        assertEquals("location_background_realtime", background.action)
+        // The user swipes the app away: tracking goes on in a foreground service that tells them so, in the app's words.
+        org.robolectric.Robolectric.buildService(WAGLocationBackgroundService::class.java, background).create().startCommand(0, 1).get().onTaskRemoved(null)
+        val foreground = generateSequence { shadowOf(app).nextStartedService }.single { it.component?.className == WAGLocationForegroundService::class.java.name }
+        val service = org.robolectric.Robolectric.buildService(WAGLocationForegroundService::class.java, foreground).create().startCommand(0, 1).get()
+        val shown = shadowOf(service).lastForegroundNotification
+        assertEquals("Tracking" to "Your location is watched",
+            shown.extras.getString(android.app.Notification.EXTRA_TITLE) to shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString())
+    }
+
+    @Test
+    fun theDataSourcesStandingIntelCsarAndHsarMessagesForTheMonitoredCityResyncItAndTellTheHost() {
+        val host = startedHost()
+        for ((topic, told) in listOf("intel-update-v1" to "standingIntel", "csar-update-v1" to "csar", "hsar-update-v1" to "hsar")) {
+            host.events.clear()
+            val message = com.google.firebase.messaging.RemoteMessage.Builder("geo@fcm").setData(mapOf(
+                "topic" to topic, "timestamp" to "${System.currentTimeMillis()}", "locationsUpdated" to "42,99")).build()
+            org.robolectric.Robolectric.buildService(WAGFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
+            // Only the city the app monitors (Paris), which it monitors for that content.
+            assertEquals(setOf("42"), awaitHost(host, "systemUpdated:$told").keys)
+        }
+    }
+
+    @Test
+    fun theDataSourcesLocationsMessageBringsItsNewCitiesIn() {
+        val host = startedHost()
+        fun city(id: String, name: String, lat: Double, lng: Double) =
+            hashMapOf<String, Any>("id" to id, "name" to name, "type" to "City", "center" to hashMapOf("lat" to lat, "lng" to lng))
+        // Marseille joins the data source's cities, and the data source says its locations changed.
+        FirebaseFirestore.getInstance().document("syderix/en/lookup/locations").set(hashMapOf<String, Any>("array" to arrayListOf(
+            city("42", "Paris", 48.85, 2.35), city("99", "Lyon", 45.76, 4.83), city("13", "Marseille", 43.30, 5.37))))
+        system("en")
+        host.events.clear()
+        val message = com.google.firebase.messaging.RemoteMessage.Builder("geo@fcm").setData(mapOf(
+            "topic" to "location-update-v1", "timestamp" to "${System.currentTimeMillis()}")).build()
+        org.robolectric.Robolectric.buildService(WAGFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
+        awaitHost(host, "systemUpdated:locations")
+        // In Marseille the nearest city is now Marseille itself.
+        WAGeoSdk.geoFenceTracker.onLocationChanged(android.location.Location("gps").apply { latitude = 43.30; longitude = 5.37 })
+        assertEquals("Marseille", (awaitHost(host, "nearestCity")["currentLocation"] as Map<*, *>)["name"])
+    }
+
     /** The SDK started by the app's activity (the host of its callbacks), its permissions granted, Paris monitored. */
     private fun startedHost(): Host {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,

@@ -215,6 +215,33 @@ class NotifyJobsTest : StartedApp() {
     }
 
     @Test
+    fun offlineAFlightAlertOfTheHistorySaysSoAndShowsOnRetry() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            awaitHistoryLoadsAnswered()
+            network(connected = false)
+            awaitText("Flight TP 202 delayed").performClick()
+            awaitText("Notifications internet connection error")
+            network(connected = true)
+            awaitText("Notifications tap to retry").performClick()
+            awaitText("Your flight to Lisbon now departs at 8:10 PM.")
+        }
+    }
+
+    /** The device's network lost or back (Wi-Fi), as the system tells the app and answers its queries. */
+    private fun network(connected: Boolean) {
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        if (connected) shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        shadowOf(Looper.getMainLooper()).idle()
+        val network = org.robolectric.shadows.ShadowNetwork.newInstance(1)
+        shadowOf(manager).networkCallbacks.forEach { if (connected) it.onAvailable(network) else it.onLost(network) }
+    }
+
+    @Test
     fun withNotificationsOffTheHistoryLeadsToTheAppsSettings() {
         val notifications = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
         shadowOf(notifications).setNotificationsEnabled(false)
@@ -487,6 +514,44 @@ class NotifyJobsTest : StartedApp() {
                 compose.waitForIdle()
             }
             assertEquals(listOf(listOf(picked), null), answers)
+        }
+    }
+
+    @Test
+    fun aPageAskingForTheLocationGetsTheUsersAnswerToTheSystemsRequest() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("terms_of_use_v2", "https://www.talsadex.test/terms")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents").performClick()
+            awaitText("Terms of use").performClick()
+            scenario.awaitLoadedUrl()
+            // The user's answer to the system's last request, as the system hands it to the activity.
+            fun answer(activity: Activity, granted: Boolean) {
+                val asked = shadowOf(activity).lastRequestedPermission
+                ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
+                val result = if (granted) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { result })
+            }
+            // Home asked for the location when it showed; the user declined.
+            scenario.onActivity { answer(it, granted = false) }
+            val answers = mutableListOf<Pair<String?, Boolean>>()
+            for (granted in listOf(false, true)) {
+                // The page asks for the location, which the app hasn't been given: the system asks the user.
+                scenario.onActivity {
+                    val view = it.window.decorView.webViews().single()
+                    shadowOf(view).webChromeClient.onGeolocationPermissionsShowPrompt("https://www.talsadex.test") { origin, allow, _ -> answers += origin to allow }
+                }
+                compose.waitForIdle()
+                scenario.onActivity {
+                    assertEquals(setOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
+                        shadowOf(it).lastRequestedPermission.requestedPermissions.toSet())
+                    answer(it, granted)
+                }
+                compose.waitForIdle()
+            }
+            // The page gets each answer, for its own origin.
+            assertEquals(listOf("https://www.talsadex.test" to false, "https://www.talsadex.test" to true), answers)
         }
     }
 

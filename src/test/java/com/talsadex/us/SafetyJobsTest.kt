@@ -3,6 +3,9 @@ package com.talsadex.us
 import android.app.Activity
 import android.content.Context
 import android.Manifest
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.performTouchInput
 import backend.BackendServer
 import android.app.Notification
 import androidx.lifecycle.Lifecycle
@@ -134,6 +137,44 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun locationSwitchedOffOnTheDeviceStopsTheSafetyAlertsTrackingAndSwitchedOnStartsItAgain() {
+        withPlayServices {
+            launch().use {
+                signIn()
+                awaitText("View all services").performScrollTo().performClick()
+                awaitText("Safety alerts").performClick()
+                awaitText("Get alerts about safety events near you while you travel.")
+                compose.onNode(hasTestTag("android:id/toggle_safety_alert"), true).performScrollTo().performClick()
+                runUntil { WAGeo.sdkEnabled() && WAGeo.sdkSystemState() and 0x10L != 0L }
+                // The device's location is switched off, then on again, as the system tells the app.
+                fun deviceLocation(on: Boolean) {
+                    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+                    shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(on)
+                    app.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
+                }
+                deviceLocation(on = false)
+                runUntil { !WAGeo.sdkEnabled() }
+                deviceLocation(on = true)
+                runUntil { WAGeo.sdkEnabled() && WAGeo.sdkSystemState() and 0x10L != 0L }
+            }
+        }
+    }
+
+    @Test
+    fun withoutNotificationsSafetyAlertsLeadToTheAppsNotificationSettings() {
+        withPlayServices(notificationsGranted = false) {
+            launch().use { scenario ->
+                signIn()
+                awaitText("View all services").performScrollTo().performClick()
+                awaitText("Safety alerts").performClick()
+                awaitText("Notifications permission").performScrollTo().performClick()
+                assertEquals(listOf("com.talsadex.us"),
+                    scenario.started(Settings.ACTION_APP_NOTIFICATION_SETTINGS).map { it.getStringExtra(Settings.EXTRA_APP_PACKAGE) })
+            }
+        }
+    }
+
+    @Test
     fun withoutLocationSafetyAlertsExplainWhyFirstAndAskOnceAccepted() {
         withPlayServices(locationGranted = false) {
             launch().use { scenario ->
@@ -220,6 +261,37 @@ class SafetyJobsTest : StartedApp() {
             // none): the alert isn't found, so a signed-in user is offered to activate safety alerts instead.
             awaitText("Notification safety alert")
             awaitText("Geo alert activation offer description")
+        }
+    }
+
+    @Test
+    fun withSafetyAlertsOnATappedGeoAlertShowsTheAlertTheSdkHoldsAndItsLinksOpen() {
+        withPlayServices {
+            val now = System.currentTimeMillis()
+            val sql = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S", java.util.Locale.ROOT).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+            FirebaseFirestore.getInstance().document("syderix/en/alerts/4301").set(hashMapOf<String, Any>(
+                "id" to "4301", "name" to "Flooding in Porto", "locationIds" to arrayListOf(42L), "lastUpdatedDate" to sql.format(java.util.Date(now)),
+                "contents" to arrayListOf(hashMapOf("subContents" to arrayListOf(hashMapOf("subTitle" to "Advice",
+                    "descriptions" to arrayListOf("Avoid the riverside until the water recedes.",
+                        "<a href=\"https://alerts.talsadex.test/porto\">Porto civil protection</a>")))))))
+            launch().use { scenario ->
+                signIn()
+                awaitText("View all services").performScrollTo().performClick()
+                awaitText("Safety alerts").performClick()
+                awaitText("Get alerts about safety events near you while you travel.")
+                compose.onNode(hasTestTag("android:id/toggle_safety_alert"), true).performScrollTo().performClick()
+                runUntil { WAGeo.sdkEnabled() && WAGeo.sdkSystemState() and 0x10L != 0L }
+                scenario.tapNotification("type" to "alert-publish", "alertId" to "4301")
+                // The alert as the geo SDK holds it, with no activation offer.
+                awaitText("Flooding in Porto")
+                awaitText("Advice")
+                awaitText("Avoid the riverside until the water recedes.")
+                assertTrue(compose.onAllNodes(hasText("Geo alert activation offer description"), true).fetchSemanticsNodes(false).isEmpty())
+                // A link of the alert opens in the browser.
+                awaitText("Porto civil protection")
+                compose.onNode(hasTestTag("link_0"), true).performScrollTo().performTouchInput { click(Offset(8f, 8f)) }
+                assertEquals(listOf("https://alerts.talsadex.test/porto"), scenario.started(Intent.ACTION_VIEW).map { it.dataString })
+            }
         }
     }
 
@@ -364,15 +436,16 @@ class SafetyJobsTest : StartedApp() {
 
     /**
      * [block] on a device with Google Play services (the host has none: the geo SDK's wrapper is given the answer it
-     * caches), where the user granted notifications and, unless [locationGranted] is false, location (also in the background), with the geo data source's
+     * caches), where the user granted, unless told otherwise, notifications and location (also in the background), with the geo data source's
      * system document and its one city.
      */
-    private fun withPlayServices(locationGranted: Boolean = true, block: () -> Unit) {
+    private fun withPlayServices(locationGranted: Boolean = true, notificationsGranted: Boolean = true, block: () -> Unit) {
         val cached = GeoSdkWrapper::class.java.getDeclaredField("cachedGoogleServicesAvailable").apply { isAccessible = true }
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         if (locationGranted) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
+        if (notificationsGranted) shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app).grantPermissions(
             // Granted at install on a device.
             Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.INTERNET, Manifest.permission.RECEIVE_BOOT_COMPLETED,
             Manifest.permission.WAKE_LOCK)
@@ -385,6 +458,11 @@ class SafetyJobsTest : StartedApp() {
         try {
             block()
         } finally {
+            // The SDK and the tracking service keep their state in statics, which outlive the test's application: off
+            // and not starting, as in the next process.
+            WAGeo.sdkEnabled(false)
+            MinimizedForegroundService.setStarted(false)
+            MinimizedForegroundService.setStopRequested(false)
             cached.set(GeoSdkWrapper, null)
         }
     }
