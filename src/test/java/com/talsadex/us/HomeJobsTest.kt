@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.geo.GeoSdkWrapper
 import backend.BackendServer
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
@@ -82,6 +83,17 @@ class HomeJobsTest : StartedApp() {
     }
 
     @Test
+    fun homesClaimsAddStartsAClaimForAPlanToPick() {
+        launch().use {
+            signIn()
+            awaitText("CL20260917")
+            // The claims section's add action (the second of the sections' three) starts a claim filing.
+            compose.onAllNodes(hasText("Add"))[1].performClick()
+            awaitText("Claim filing plan suggestion message")
+        }
+    }
+
+    @Test
     fun homesOpenClaimsComeNewestFirst() {
         launch().use {
             signIn()
@@ -144,6 +156,23 @@ class HomeJobsTest : StartedApp() {
             awaitText("View all services").performScrollTo()
             awaitText("Medical translator").performClick()
             assertEquals("https://translator.talsadex.test/", scenario.awaitLoadedUrl())
+        }
+    }
+
+    @Test
+    fun withPlayServicesTheSafetyAlertsTileOpensTheirSettings() {
+        // The host has no Google Play services: the geo SDK wrapper's check is answered as on a device that has them.
+        val available = GeoSdkWrapper::class.java.getDeclaredField("cachedGoogleServicesAvailable").apply { isAccessible = true }
+        available.set(GeoSdkWrapper, true)
+        try {
+            launch().use {
+                signIn()
+                awaitText("View all services").performScrollTo()
+                awaitText("Safety alerts").performClick()
+                awaitText("Get alerts about safety events near you while you travel.")
+            }
+        } finally {
+            available.set(GeoSdkWrapper, null)
         }
     }
 
