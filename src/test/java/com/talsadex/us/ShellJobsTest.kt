@@ -10,7 +10,9 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -196,6 +198,21 @@ class ShellJobsTest : StartedApp() {
             compose.mainClock.advanceTimeBy(1_000)
             awaitBackendQuiet()
             awaitText("User trip details")
+        }
+    }
+
+    @Test
+    fun aScreenWithoutTheBottomBarTakesTheRoomTheBarTookOnTheTabs() {
+        launch().use {
+            signIn()
+            val window = compose.onRoot(true).fetchSemanticsNode().boundsInRoot.bottom
+            // A plan's details, opened from home: no bottom bar, and their content reaches the window's bottom.
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Plan details")
+            compose.waitForIdle()
+            assertGone("Trips")
+            val content = compose.onAllNodes(hasScrollAction(), true).fetchSemanticsNodes(false).maxOf { it.boundsInRoot.bottom }
+            assertEquals(window, content, 1f)
         }
     }
 
