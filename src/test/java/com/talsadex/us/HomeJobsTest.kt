@@ -1,5 +1,6 @@
 package com.talsadex.us
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -24,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Part home: the dashboard a signed-in user lands on, its sections, its tiles and its refresh. */
@@ -90,6 +92,26 @@ class HomeJobsTest : StartedApp() {
             // The claims section's add action (the second of the sections' three) starts a claim filing.
             compose.onAllNodes(hasText("Add"))[1].performClick()
             awaitText("Claim filing plan suggestion message")
+        }
+    }
+
+    @Test
+    fun homeAsksForTheLocationWhenItOpensUntilItIsGranted() {
+        val location = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            signIn()
+            var asked: List<String>? = null
+            scenario.onActivity { asked = shadowOf(it).lastRequestedPermission?.requestedPermissions?.toList() }
+            assertEquals(location, asked)
+        }
+        // Granted, the next start's home asks for nothing.
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(*location.toTypedArray())
+        launch().use { scenario ->
+            awaitText("Your plans")
+            awaitBackendQuiet()
+            var asked: List<String>? = null
+            scenario.onActivity { asked = shadowOf(it).lastRequestedPermission?.requestedPermissions?.toList() }
+            assertEquals(null, asked)
         }
     }
 
