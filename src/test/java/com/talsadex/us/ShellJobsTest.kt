@@ -198,6 +198,12 @@ class ShellJobsTest : StartedApp() {
             compose.mainClock.advanceTimeBy(1_000)
             awaitBackendQuiet()
             awaitText("User trip details")
+            // An e-mail verification link, the user being signed in already: nothing to confirm either.
+            scenario.openLink("https://www.talsadex.test/account/create/email-verify?username=demo@talsadex.test")
+            compose.mainClock.advanceTimeBy(1_000)
+            awaitBackendQuiet()
+            awaitText("User trip details")
+            assertGone("Confirmation email resend")
         }
     }
 
