@@ -270,6 +270,26 @@ class ShellJobsTest : StartedApp() {
     }
 
     @Test
+    fun anUpdateLockTakenTwiceIsReleasedByOneLoweredMinimum() {
+        val config = FirebaseRemoteConfig.getInstance()
+        launch().use {
+            signIn()
+            val values = config.getKeysByPrefix("").associateWith<String, Any> { config.getString(it) }
+            config.setDefaultsAsync(values + ("min_app_version" to "99.0.0"))
+            config.dispatchConfigUpdate(setOf("min_app_version"))
+            awaitText("Update required")
+            // Another value of the configuration changes meanwhile: the check runs again, still locked.
+            config.dispatchConfigUpdate(setOf("air_doctor_v2"))
+            compose.mainClock.advanceTimeBy(500)
+            awaitText("Update required")
+            config.setDefaultsAsync(values + ("min_app_version" to "0.0.1"))
+            config.dispatchConfigUpdate(setOf("min_app_version"))
+            awaitText("Your plans")
+            assertGone("Update required")
+        }
+    }
+
+    @Test
     fun aFlightAlertOpenedOfflineSaysSoAndLoadsOnceBackOnline() {
         launch().use {
             signIn()
