@@ -5,6 +5,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import appupdate.UpdateAppScreenDestination;
 import app.navigation.debug.BackStackTracker;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 
 /**
  * Opens or closes the manage app update screen through destinationsNavigator.
@@ -22,14 +23,14 @@ public final class AppUpdateNavigator extends BackStackTracker {
     }
 
     /**
-     * A true value navigates to the screen on every call. A false value never navigates and at
-     * most removes the screen.
+     * A true value opens the screen once: while it shows, further calls leave it as it is. A false
+     * value never navigates and at most removes the screen.
      */
     public void navigateToManageAppUpdateScreen(boolean show) {
         logCall("manageAppUpdateScreen(show: " + show + ")");
         if (show) {
             // Mask 6 leaves the two null arguments at their defaults.
-            this.destinationsNavigator.navigate(UpdateAppScreenDestination.INSTANCE, null, null);
+            this.destinationsNavigator.navigate(UpdateAppScreenDestination.INSTANCE, new NavOptions.Builder().setLaunchSingleTop(true).build(), null);
             return;
         }
         DestinationsNavigator destinationsNavigator = this.destinationsNavigator;
