@@ -89,7 +89,11 @@ class ShellJobsTest : StartedApp() {
 
     @Test
     fun aLinkTheAppIsStartedWithOpensItsTargetOnceTheSplashIsDone() {
-        launch().use { signIn() }
+        launch().use {
+            signIn()
+            // Home's loads done: the plans (the past one too) are kept for the next start.
+            awaitBackendQuiet()
+        }
         launchWithLink("ats://plans") {
             awaitText("View past plans")
             awaitText("TX100200301")
