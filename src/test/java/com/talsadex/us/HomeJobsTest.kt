@@ -1,5 +1,6 @@
 package com.talsadex.us
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.geo.GeoSdkWrapper
 import backend.BackendServer
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
@@ -23,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Part home: the dashboard a signed-in user lands on, its sections, its tiles and its refresh. */
@@ -78,6 +81,37 @@ class HomeJobsTest : StartedApp() {
             assertTrue("Oslo at $oslo, Kyoto at $kyoto", oslo < kyoto)
             awaitText("See all trips").performClick()
             awaitText("Add new trip")
+        }
+    }
+
+    @Test
+    fun homesClaimsAddStartsAClaimForAPlanToPick() {
+        launch().use {
+            signIn()
+            awaitText("CL20260917")
+            // The claims section's add action (the second of the sections' three) starts a claim filing.
+            compose.onAllNodes(hasText("Add"))[1].performClick()
+            awaitText("Claim filing plan suggestion message")
+        }
+    }
+
+    @Test
+    fun homeAsksForTheLocationWhenItOpensUntilItIsGranted() {
+        val location = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            signIn()
+            var asked: List<String>? = null
+            scenario.onActivity { asked = shadowOf(it).lastRequestedPermission?.requestedPermissions?.toList() }
+            assertEquals(location, asked)
+        }
+        // Granted, the next start's home asks for nothing.
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(*location.toTypedArray())
+        launch().use { scenario ->
+            awaitText("Your plans")
+            awaitBackendQuiet()
+            var asked: List<String>? = null
+            scenario.onActivity { asked = shadowOf(it).lastRequestedPermission?.requestedPermissions?.toList() }
+            assertEquals(null, asked)
         }
     }
 
@@ -144,6 +178,23 @@ class HomeJobsTest : StartedApp() {
             awaitText("View all services").performScrollTo()
             awaitText("Medical translator").performClick()
             assertEquals("https://translator.talsadex.test/", scenario.awaitLoadedUrl())
+        }
+    }
+
+    @Test
+    fun withPlayServicesTheSafetyAlertsTileOpensTheirSettings() {
+        // The host has no Google Play services: the geo SDK wrapper's check is answered as on a device that has them.
+        val available = GeoSdkWrapper::class.java.getDeclaredField("cachedGoogleServicesAvailable").apply { isAccessible = true }
+        available.set(GeoSdkWrapper, true)
+        try {
+            launch().use {
+                signIn()
+                awaitText("View all services").performScrollTo()
+                awaitText("Safety alerts").performClick()
+                awaitText("Get alerts about safety events near you while you travel.")
+            }
+        } finally {
+            available.set(GeoSdkWrapper, null)
         }
     }
 

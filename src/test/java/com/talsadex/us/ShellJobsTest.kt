@@ -10,7 +10,9 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -87,7 +89,11 @@ class ShellJobsTest : StartedApp() {
 
     @Test
     fun aLinkTheAppIsStartedWithOpensItsTargetOnceTheSplashIsDone() {
-        launch().use { signIn() }
+        launch().use {
+            signIn()
+            // Home's loads done: the plans (the past one too) are kept for the next start.
+            awaitBackendQuiet()
+        }
         launchWithLink("ats://plans") {
             awaitText("View past plans")
             awaitText("TX100200301")
@@ -196,6 +202,27 @@ class ShellJobsTest : StartedApp() {
             compose.mainClock.advanceTimeBy(1_000)
             awaitBackendQuiet()
             awaitText("User trip details")
+            // An e-mail verification link, the user being signed in already: nothing to confirm either.
+            scenario.openLink("https://www.talsadex.test/account/create/email-verify?username=demo@talsadex.test")
+            compose.mainClock.advanceTimeBy(1_000)
+            awaitBackendQuiet()
+            awaitText("User trip details")
+            assertGone("Confirmation email resend")
+        }
+    }
+
+    @Test
+    fun aScreenWithoutTheBottomBarTakesTheRoomTheBarTookOnTheTabs() {
+        launch().use {
+            signIn()
+            val window = compose.onRoot(true).fetchSemanticsNode().boundsInRoot.bottom
+            // A plan's details, opened from home: no bottom bar, and their content reaches the window's bottom.
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Plan details")
+            compose.waitForIdle()
+            assertGone("Trips")
+            val content = compose.onAllNodes(hasScrollAction(), true).fetchSemanticsNodes(false).maxOf { it.boundsInRoot.bottom }
+            assertEquals(window, content, 1f)
         }
     }
 
@@ -241,6 +268,26 @@ class ShellJobsTest : StartedApp() {
             config.setDefaultsAsync(values + ("min_app_version" to "0.0.1"))
             config.dispatchConfigUpdate(setOf("min_app_version"))
             // Unlocked: back where the user was.
+            awaitText("Your plans")
+            assertGone("Update required")
+        }
+    }
+
+    @Test
+    fun anUpdateLockTakenTwiceIsReleasedByOneLoweredMinimum() {
+        val config = FirebaseRemoteConfig.getInstance()
+        launch().use {
+            signIn()
+            val values = config.getKeysByPrefix("").associateWith<String, Any> { config.getString(it) }
+            config.setDefaultsAsync(values + ("min_app_version" to "99.0.0"))
+            config.dispatchConfigUpdate(setOf("min_app_version"))
+            awaitText("Update required")
+            // Another value of the configuration changes meanwhile: the check runs again, still locked.
+            config.dispatchConfigUpdate(setOf("air_doctor_v2"))
+            compose.mainClock.advanceTimeBy(500)
+            awaitText("Update required")
+            config.setDefaultsAsync(values + ("min_app_version" to "0.0.1"))
+            config.dispatchConfigUpdate(setOf("min_app_version"))
             awaitText("Your plans")
             assertGone("Update required")
         }
