@@ -244,4 +244,22 @@ class ClaimsJobsTest : StartedApp() {
             }
         }
     }
+
+    @Test
+    fun aPlanFoundForATripsDatesIsPickedAndItsClaimFormOpens() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("file_a_claim_v2", "https://claims.talsadex.test/file?plan={encryptedPolicyNumber}&purchased={purchaseDate}")
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring").performClick()
+            awaitText("User trip details")
+            compose.onAllNodes(hasTestTag("view_claims"))[0].apply { runCatching { performScrollTo() } }.performClick()
+            awaitText("Possible found plans")
+            // Picked among the plans found for the trip's dates, the Lisbon plan's claim form opens.
+            awaitText("TX100200301").performClick()
+            awaitText("Select and continue").performClick()
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("11/02/2026"))
+        }
+    }
 }
