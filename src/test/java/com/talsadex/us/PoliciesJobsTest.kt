@@ -377,6 +377,9 @@ class PoliciesJobsTest : StartedApp() {
         launch().use {
             signInAs("rental@talsadex.test", "Rent1234!")
             awaitText("Road Trip").performClick()
+            // Nor is the plan itself offered for modification.
+            awaitText("File a claim")
+            compose.onAllNodes(hasText("Modify plan")).assertCountEquals(0)
             awaitText("Flight itinerary").apply { runCatching { performScrollTo() } }.performClick()
             // No flights, and none may be added to this plan: the user is told so and stays on the details.
             awaitText("Policy modification restricted error message")
