@@ -6,7 +6,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.getBoundsInRoot
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -260,6 +262,41 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("Select and continue").performClick()
             val url = scenario.awaitLoadedUrl().orEmpty()
             assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("11/02/2026"))
+        }
+    }
+
+    @Test
+    fun aPlanTheInsurerWithdrewLeavesAWarningOnTheClaimsListUntilClosed() {
+        // A plan added by its details (only such plans are looked up again), on an account of its own.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("debug_panel_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("SHARE_POLICY_DETAILS_ENABLED", true).commit()
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+            .setPrimaryClip(ClipData.newPlainText("plan", "TX400500600 11/20/2026 10001"))
+        launch().use { scenario ->
+            signInAs("rental@talsadex.test", "Rent1234!")
+            awaitText("Add").performClick()
+            awaitText("TX400500600")
+            awaitText("Next").performClick()
+            awaitText("See all claims").performClick()
+            awaitText("CL20270409")
+            BackendServer.withdraw("TX400500600", true)
+            try {
+                // Refreshed, the plan is no longer found: the claims list warns.
+                awaitBackendQuiet()
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isNotEmpty() }
+                // The warning's add-plan button opens the form; back, its close button hides the warning.
+                compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("missing_data_warning_card")) and hasText("Add plan", substring = true))[0].performClick()
+                awaitText("Add policy ZIP code")
+                scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                awaitText("CL20270409")
+                compose.onAllNodes(hasContentDescription("Close") and hasAnyAncestor(hasTestTag("missing_data_warning_card")))[0].performClick()
+                runUntil { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isEmpty() }
+                awaitText("CL20270405")
+            } finally {
+                BackendServer.withdraw("TX400500600", false)
+            }
         }
     }
 }
