@@ -646,4 +646,28 @@ class PoliciesJobsTest : StartedApp() {
             }
         }
     }
+
+    @Test
+    fun offlineAPlanDocumentIsNotEmailedAndTheUserIsToldWhy() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Plan documents").performScrollTo().performClick()
+            awaitText("File download error")
+            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            awaitText("Menu download email").performClick()
+            awaitText("Email recipient")
+            val emailed = BackendServer.emailedDocuments().size
+            network(false)
+            try {
+                awaitText("Send email").performClick()
+                // Nothing reaches the backend; the viewer says why instead of telling it was sent.
+                awaitText("No Internet Connection. Please check your network settings and try again.")
+                compose.onAllNodes(hasText("Email sent")).assertCountEquals(0)
+                assertEquals(emailed, BackendServer.emailedDocuments().size)
+            } finally {
+                network(true)
+            }
+        }
+    }
 }
