@@ -15,6 +15,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -668,6 +669,25 @@ class PoliciesJobsTest : StartedApp() {
             } finally {
                 network(true)
             }
+        }
+    }
+
+    @Test
+    fun aProofOfInsuranceTypeSelectionClosedAsksForNothing() {
+        launch().use {
+            signInAs("rental@talsadex.test", "Rent1234!")
+            awaitText("Road Trip").performClick()
+            awaitText("Get proof of insurance").apply { runCatching { performScrollTo() } }.performClick()
+            awaitText("Proof of insurance type selection")
+            awaitBackendQuiet()
+            // Closed, the picker goes and no proof is generated: the details stay as they were.
+            compose.onAllNodes(hasContentDescription("Close") and hasAnyAncestor(isDialog()))[0].performClick()
+            runUntil { compose.onAllNodes(hasText("Proof of insurance type selection")).fetchSemanticsNodes().isEmpty() }
+            awaitBackendQuiet()
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            assertTrue(!File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Docvault/Proof_of_Insurance_TX800900100.pdf").exists())
+            compose.onAllNodes(hasText("File download error")).assertCountEquals(0)
+            awaitText("Plan details")
         }
     }
 }
