@@ -690,4 +690,25 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("Plan details")
         }
     }
+
+    @Test
+    fun removePlanOnAPlanAddedByItsDetailsOpensNoOtherScreen() {
+        // A plan added by its details, on an account of its own; only such plans offer their removal.
+        shareDetails("TX400500600 11/20/2026 10001")
+        launch().use { scenario ->
+            signInAs("rental@talsadex.test", "Rent1234!")
+            awaitText("Add").performClick()
+            awaitText("TX400500600")
+            awaitText("Next").performClick()
+            awaitText("TX400500600.").performClick()
+            awaitText("Plan details")
+            // The removal screen is not in the build: the button opens nothing (it opened the plan's details again),
+            // so back leaves the details for home.
+            awaitText("Remove plan").performScrollTo().performClick()
+            awaitBackendQuiet()
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Your plans")
+            compose.onAllNodes(hasText("Plan details")).assertCountEquals(0)
+        }
+    }
 }
