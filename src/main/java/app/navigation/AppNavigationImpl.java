@@ -217,7 +217,7 @@ public final class AppNavigationImpl implements
     @Override
     public void showError(String policyNumber) {
         Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
-        destinationsNavigator.navigate(WelneNexDetailsScreenDestination.INSTANCE.buildRoute(policyNumber, false), null, null);
+        // A plan's Remove plan: its removal screen waits in pending/, so this opens nothing yet.
     }
 
     @Override

@@ -702,7 +702,7 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("Next").performClick()
             awaitText("TX400500600.").performClick()
             awaitText("Plan details")
-            // The removal screen is not in the build: the button opens nothing (it opened the plan's details again),
+            // The removal screen is not in the build: the button opens nothing,
             // so back leaves the details for home.
             awaitText("Remove plan").performScrollTo().performClick()
             awaitBackendQuiet()
