@@ -693,14 +693,15 @@ class PoliciesJobsTest : StartedApp() {
 
     @Test
     fun removePlanOnAPlanAddedByItsDetailsOpensNoOtherScreen() {
-        // A plan added by its details, on an account of its own; only such plans offer their removal.
-        shareDetails("TX400500600 11/20/2026 10001")
+        // A plan added by its details (one no other test adds), on an account of its own; only such plans offer their
+        // removal.
+        shareDetails("TX700800900 11/02/2026 10001")
         launch().use { scenario ->
             signInAs("rental@talsadex.test", "Rent1234!")
             awaitText("Add").performClick()
-            awaitText("TX400500600")
+            awaitText("TX700800900")
             awaitText("Next").performClick()
-            awaitText("TX400500600.").performClick()
+            awaitText("TX700800900.").performClick()
             awaitText("Plan details")
             // The removal screen is not in the build: the button opens nothing,
             // so back leaves the details for home.
