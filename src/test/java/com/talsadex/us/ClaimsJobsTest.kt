@@ -299,4 +299,19 @@ class ClaimsJobsTest : StartedApp() {
             }
         }
     }
+
+    @Test
+    fun aPlansClaimsWaitingForTheUserStillLetAClaimBeFiledForThatPlan() {
+        launch().use { scenario ->
+            signInAs("rental@talsadex.test", "Rent1234!")
+            linkRemotely("file_a_claim_v2", "https://claims.talsadex.test/file?plan={encryptedPolicyNumber}&purchased={purchaseDate}")
+            awaitText("TX800900100.").performClick()
+            awaitText("View claims").performScrollTo().performClick()
+            awaitText("Syveza needing action")
+            // The filing offer follows the claims waiting for the user; it files for this plan.
+            awaitText("File a claim").apply { runCatching { performScrollTo() } }.performClick()
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("10/05/2026"))
+        }
+    }
 }
