@@ -37,11 +37,12 @@ class ClaimsJobsTest : StartedApp() {
         launch().use {
             signIn()
             awaitText("See all claims").performClick()
-            // Both plans' claims from the backend, each with its status.
+            // Both plans' claims from the backend, each with its status, the newest first.
             awaitText("CL20270042")
             awaitText("Being reviewed")
             awaitText("CL20260917")
             awaitText("Completed")
+            assertTrue(awaitText("CL20270042").getBoundsInRoot().top < awaitText("CL20260917").getBoundsInRoot().top)
         }
     }
 
