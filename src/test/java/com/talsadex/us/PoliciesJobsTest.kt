@@ -9,6 +9,7 @@ import android.net.Uri
 import android.net.ConnectivityManager
 import android.os.Environment
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -48,10 +49,10 @@ class PoliciesJobsTest : StartedApp() {
         launch().use {
             signIn()
             awaitText("See all plans").performClick()
-            // The list is the backend's, fetched by the policies worker: both active plans, the expired one apart.
+            // The list is the backend's, fetched by the policies worker: both active plans, the one whose cover starts
+            // first above, the expired one apart.
             awaitText("View past plans")
-            awaitText("TX100200300")
-            awaitText("TX100200301")
+            assertTrue(awaitText("TX100200300").getBoundsInRoot().top < awaitText("TX100200301").getBoundsInRoot().top)
             awaitText("View past plans").performClick()
             awaitText("Jan 1, 2025 - Dec 31, 2025")
             awaitText("TX100100100")
