@@ -6,7 +6,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.getBoundsInRoot
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -35,11 +37,12 @@ class ClaimsJobsTest : StartedApp() {
         launch().use {
             signIn()
             awaitText("See all claims").performClick()
-            // Both plans' claims from the backend, each with its status.
+            // Both plans' claims from the backend, each with its status, the newest first.
             awaitText("CL20270042")
             awaitText("Being reviewed")
             awaitText("CL20260917")
             awaitText("Completed")
+            assertTrue(awaitText("CL20270042").getBoundsInRoot().top < awaitText("CL20260917").getBoundsInRoot().top)
         }
     }
 
@@ -242,6 +245,74 @@ class ClaimsJobsTest : StartedApp() {
             } finally {
                 connectivity.setDefaultNetworkActive(true)
             }
+        }
+    }
+
+    @Test
+    fun aPlanFoundForATripsDatesIsPickedAndItsClaimFormOpens() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("file_a_claim_v2", "https://claims.talsadex.test/file?plan={encryptedPolicyNumber}&purchased={purchaseDate}")
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring").performClick()
+            awaitText("User trip details")
+            compose.onAllNodes(hasTestTag("view_claims"))[0].apply { runCatching { performScrollTo() } }.performClick()
+            awaitText("Possible found plans")
+            // Picked among the plans found for the trip's dates, the Lisbon plan's claim form opens.
+            awaitText("TX100200301").performClick()
+            awaitText("Select and continue").performClick()
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("11/02/2026"))
+        }
+    }
+
+    @Test
+    fun aPlanTheInsurerWithdrewLeavesAWarningOnTheClaimsListUntilClosed() {
+        // A plan added by its details (only such plans are looked up again), on an account of its own.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("debug_panel_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("SHARE_POLICY_DETAILS_ENABLED", true).commit()
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+            .setPrimaryClip(ClipData.newPlainText("plan", "TX400500600 11/20/2026 10001"))
+        launch().use { scenario ->
+            signInAs("rental@talsadex.test", "Rent1234!")
+            awaitText("Add").performClick()
+            awaitText("TX400500600")
+            awaitText("Next").performClick()
+            awaitText("See all claims").performClick()
+            awaitText("CL20270409")
+            BackendServer.withdraw("TX400500600", true)
+            try {
+                // Refreshed, the plan is no longer found: the claims list warns.
+                awaitBackendQuiet()
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isNotEmpty() }
+                // The warning's add-plan button opens the form; back, its close button hides the warning.
+                compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("missing_data_warning_card")) and hasText("Add plan", substring = true))[0].performClick()
+                awaitText("Add policy ZIP code")
+                scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                awaitText("CL20270409")
+                compose.onAllNodes(hasContentDescription("Close") and hasAnyAncestor(hasTestTag("missing_data_warning_card")))[0].performClick()
+                runUntil { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isEmpty() }
+                awaitText("CL20270405")
+            } finally {
+                BackendServer.withdraw("TX400500600", false)
+            }
+        }
+    }
+
+    @Test
+    fun aPlansClaimsWaitingForTheUserStillLetAClaimBeFiledForThatPlan() {
+        launch().use { scenario ->
+            signInAs("rental@talsadex.test", "Rent1234!")
+            linkRemotely("file_a_claim_v2", "https://claims.talsadex.test/file?plan={encryptedPolicyNumber}&purchased={purchaseDate}")
+            awaitText("TX800900100.").performClick()
+            awaitText("View claims").performScrollTo().performClick()
+            awaitText("Syveza needing action")
+            // The filing offer follows the claims waiting for the user; it files for this plan.
+            awaitText("File a claim").apply { runCatching { performScrollTo() } }.performClick()
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("10/05/2026"))
         }
     }
 }

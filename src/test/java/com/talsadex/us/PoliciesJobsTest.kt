@@ -9,12 +9,14 @@ import android.net.Uri
 import android.net.ConnectivityManager
 import android.os.Environment
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -47,10 +49,10 @@ class PoliciesJobsTest : StartedApp() {
         launch().use {
             signIn()
             awaitText("See all plans").performClick()
-            // The list is the backend's, fetched by the policies worker: both active plans, the expired one apart.
+            // The list is the backend's, fetched by the policies worker: both active plans, the one whose cover starts
+            // first above, the expired one apart.
             awaitText("View past plans")
-            awaitText("TX100200300")
-            awaitText("TX100200301")
+            assertTrue(awaitText("TX100200300").getBoundsInRoot().top < awaitText("TX100200301").getBoundsInRoot().top)
             awaitText("View past plans").performClick()
             awaitText("Jan 1, 2025 - Dec 31, 2025")
             awaitText("TX100100100")
@@ -377,6 +379,9 @@ class PoliciesJobsTest : StartedApp() {
         launch().use {
             signInAs("rental@talsadex.test", "Rent1234!")
             awaitText("Road Trip").performClick()
+            // Nor is the plan itself offered for modification.
+            awaitText("File a claim")
+            compose.onAllNodes(hasText("Modify plan")).assertCountEquals(0)
             awaitText("Flight itinerary").apply { runCatching { performScrollTo() } }.performClick()
             // No flights, and none may be added to this plan: the user is told so and stays on the details.
             awaitText("Policy modification restricted error message")
@@ -641,6 +646,71 @@ class PoliciesJobsTest : StartedApp() {
             } finally {
                 BackendServer.withdraw("TX100200301", false)
             }
+        }
+    }
+
+    @Test
+    fun offlineAPlanDocumentIsNotEmailedAndTheUserIsToldWhy() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Plan documents").performScrollTo().performClick()
+            awaitText("File download error")
+            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            awaitText("Menu download email").performClick()
+            awaitText("Email recipient")
+            val emailed = BackendServer.emailedDocuments().size
+            network(false)
+            try {
+                awaitText("Send email").performClick()
+                // Nothing reaches the backend; the viewer says why instead of telling it was sent.
+                awaitText("No Internet Connection. Please check your network settings and try again.")
+                compose.onAllNodes(hasText("Email sent")).assertCountEquals(0)
+                assertEquals(emailed, BackendServer.emailedDocuments().size)
+            } finally {
+                network(true)
+            }
+        }
+    }
+
+    @Test
+    fun aProofOfInsuranceTypeSelectionClosedAsksForNothing() {
+        launch().use {
+            signInAs("rental@talsadex.test", "Rent1234!")
+            awaitText("Road Trip").performClick()
+            awaitText("Get proof of insurance").apply { runCatching { performScrollTo() } }.performClick()
+            awaitText("Proof of insurance type selection")
+            awaitBackendQuiet()
+            // Closed, the picker goes and no proof is generated: the details stay as they were.
+            compose.onAllNodes(hasContentDescription("Close") and hasAnyAncestor(isDialog()))[0].performClick()
+            runUntil { compose.onAllNodes(hasText("Proof of insurance type selection")).fetchSemanticsNodes().isEmpty() }
+            awaitBackendQuiet()
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            assertTrue(!File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Docvault/Proof_of_Insurance_TX800900100.pdf").exists())
+            compose.onAllNodes(hasText("File download error")).assertCountEquals(0)
+            awaitText("Plan details")
+        }
+    }
+
+    @Test
+    fun removePlanOnAPlanAddedByItsDetailsOpensNoOtherScreen() {
+        // A plan added by its details (one no other test adds), on an account of its own; only such plans offer their
+        // removal.
+        shareDetails("TX700800900 11/02/2026 10001")
+        launch().use { scenario ->
+            signInAs("rental@talsadex.test", "Rent1234!")
+            awaitText("Add").performClick()
+            awaitText("TX700800900")
+            awaitText("Next").performClick()
+            awaitText("TX700800900.").performClick()
+            awaitText("Plan details")
+            // The removal screen is not in the build: the button opens nothing,
+            // so back leaves the details for home.
+            awaitText("Remove plan").performScrollTo().performClick()
+            awaitBackendQuiet()
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Your plans")
+            compose.onAllNodes(hasText("Plan details")).assertCountEquals(0)
         }
     }
 }
