@@ -756,7 +756,8 @@ public final class AppNavigationImpl implements
 
     @Override
     public void openPlans() {
-        openUsPoliciesScreen(false);
+        // A link's plans may come before home has fetched any: the list fetches them.
+        openUsPoliciesScreen(true);
     }
 
     @Override
@@ -824,6 +825,9 @@ public final class AppNavigationImpl implements
 
     @Override
     public void openUsPoliciesScreen(boolean popToExisting) {
-        destinationsNavigator.navigate(WelneNexListScreenDestination.INSTANCE.buildRoute(false), null, null);
+        // Back to the list on the back stack if there is one; else a new list, its flag passed as refreshContent.
+        if (!navController.popBackStack(WelneNexListScreenDestination.INSTANCE.getRoute(), false)) {
+            destinationsNavigator.navigate(WelneNexListScreenDestination.INSTANCE.buildRoute(popToExisting), null, null);
+        }
     }
 }
