@@ -25,6 +25,7 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -330,8 +331,10 @@ class NotifyJobsTest : StartedApp() {
             val posted = shadowOf(notificationManager()).getNotification(CRISIS_NOTIFICATION)
             assertEquals("Lisbon airport strike", posted.extras.getString(Notification.EXTRA_TITLE))
             assertEquals("Expect delays on March 12.", posted.extras.getString(Notification.EXTRA_TEXT))
-            // Tapping it opens the alert's details.
+            // Tapping it opens the alert's details: the tap's intent reaches the main activity.
             val tap = shadowOf(posted.contentIntent).savedIntent
+            val target = ApplicationProvider.getApplicationContext<Context>().packageManager.resolveActivity(tap, PackageManager.MATCH_DEFAULT_ONLY)
+            assertEquals(UsMainActivity::class.java.name, target?.activityInfo?.name)
             scenario.onActivity {
                 val launched = it.intent
                 ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, tap))
