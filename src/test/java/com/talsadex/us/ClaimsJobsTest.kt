@@ -258,7 +258,9 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("User trip details")
             compose.onAllNodes(hasTestTag("view_claims"))[0].apply { runCatching { performScrollTo() } }.performClick()
             awaitText("Possible found plans")
-            // Picked among the plans found for the trip's dates, the Lisbon plan's claim form opens.
+            // Picked among the plans found for the trip's dates (the list settled first), the Lisbon plan's claim form opens.
+            awaitText("TX100200301")
+            compose.mainClock.advanceTimeBy(1_000)
             awaitText("TX100200301").performClick()
             awaitText("Select and continue").performClick()
             val url = scenario.awaitLoadedUrl().orEmpty()
