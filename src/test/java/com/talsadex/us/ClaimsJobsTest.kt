@@ -258,11 +258,10 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("User trip details")
             compose.onAllNodes(hasTestTag("view_claims"))[0].apply { runCatching { performScrollTo() } }.performClick()
             awaitText("Possible found plans")
-            // Picked among the plans found for the trip's dates (the list settled first), the Lisbon plan's claim form opens.
-            awaitText("TX100200301")
-            compose.mainClock.advanceTimeBy(1_000)
+            // Picked among the plans found for the trip's dates, the Lisbon plan's claim form opens (the button scrolled to:
+            // a plan an earlier test added lengthens the list).
             awaitText("TX100200301").performClick()
-            awaitText("Select and continue").performClick()
+            awaitText("Select and continue").apply { runCatching { performScrollTo() } }.performClick()
             val url = scenario.awaitLoadedUrl().orEmpty()
             assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("11/02/2026"))
         }
