@@ -938,16 +938,6 @@ class AccountJobsTest : StartedApp() {
         throw AssertionError("the login shows no error")
     }
 
-    /** A link the system hands the running app (a deep link opened while it runs). */
-    private fun ActivityScenario<Activity>.openLink(uri: String) {
-        onActivity {
-            val launched = it.intent
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(it.packageName)
-            ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, intent))
-            it.intent = launched
-        }
-    }
-
     /** The device's biometric prompt, once the app shows it, answered by a recognised finger. */
     private fun answerPrompt() {
         awaitThat("a biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }

@@ -355,14 +355,4 @@ class CareJobsTest : StartedApp() {
         return found
     }
 
-    /** A link the system hands the running app (a deep link opened while it runs). */
-    private fun androidx.test.core.app.ActivityScenario<Activity>.openLink(uri: String) {
-        onActivity {
-            val launched = it.intent
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(it.packageName)
-            ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, intent))
-            // The app has read (and cleared) the new intent; the scenario follows its activity by the launching one.
-            it.intent = launched
-        }
-    }
 }

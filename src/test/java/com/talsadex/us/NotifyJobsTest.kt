@@ -231,17 +231,6 @@ class NotifyJobsTest : StartedApp() {
         }
     }
 
-    /** The device's network lost or back (Wi-Fi), as the system tells the app and answers its queries. */
-    private fun network(connected: Boolean) {
-        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-        if (connected) shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-        shadowOf(Looper.getMainLooper()).idle()
-        val network = org.robolectric.shadows.ShadowNetwork.newInstance(1)
-        shadowOf(manager).networkCallbacks.forEach { if (connected) it.onAvailable(network) else it.onLost(network) }
-    }
-
     @Test
     fun withNotificationsOffTheHistoryLeadsToTheAppsSettings() {
         val notifications = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)

@@ -544,7 +544,7 @@ class PoliciesJobsTest : StartedApp() {
     }
 
     /** The device's default network off ([active] false) or back, as the app's connectivity check reads it. */
-    private fun network(active: Boolean) =
+    private fun defaultNetwork(active: Boolean) =
         shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(active)
 
     @Test
@@ -553,14 +553,14 @@ class PoliciesJobsTest : StartedApp() {
             signIn()
             awaitText("Annual Multi-Trip").performClick()
             awaitText("Get proof of insurance").apply { runCatching { performScrollTo() } }.performClick()
-            network(false)
+            defaultNetwork(false)
             try {
                 awaitText("OK").performClick()
                 // Not made for want of a connection: the user is told so, not offered a call.
                 awaitText("No internet connection message")
                 compose.onAllNodes(hasText("Call")).assertCountEquals(0)
             } finally {
-                network(true)
+                defaultNetwork(true)
             }
         }
     }
@@ -573,12 +573,12 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("View past plans").performClick()
             awaitText("TX100100100")
             awaitBackendQuiet()
-            network(false)
+            defaultNetwork(false)
             try {
                 compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
                 awaitText("No internet connection message")
             } finally {
-                network(true)
+                defaultNetwork(true)
             }
         }
     }
@@ -591,13 +591,13 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("View claims").performScrollTo().performClick()
             awaitText("CL20260917")
             awaitBackendQuiet()
-            network(false)
+            defaultNetwork(false)
             try {
                 compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
                 awaitText("No internet connection message")
                 compose.onAllNodes(hasText("Data retry error message")).assertCountEquals(0)
             } finally {
-                network(true)
+                defaultNetwork(true)
             }
         }
     }
@@ -660,7 +660,7 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("Menu download email").performClick()
             awaitText("Email recipient")
             val emailed = BackendServer.emailedDocuments().size
-            network(false)
+            defaultNetwork(false)
             try {
                 awaitText("Send email").performClick()
                 // Nothing reaches the backend; the viewer says why instead of telling it was sent.
@@ -668,7 +668,7 @@ class PoliciesJobsTest : StartedApp() {
                 compose.onAllNodes(hasText("Email sent")).assertCountEquals(0)
                 assertEquals(emailed, BackendServer.emailedDocuments().size)
             } finally {
-                network(true)
+                defaultNetwork(true)
             }
         }
     }

@@ -500,18 +500,6 @@ class SafetyJobsTest : StartedApp() {
         throw AssertionError("No count of unread notifications")
     }
 
-    /** The device's network lost or back (Wi-Fi), as the system tells the app and answers its queries. */
-    private fun network(connected: Boolean) {
-        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (connected) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-        // What the system posts about the changed capabilities first, then the default network's loss or return.
-        shadowOf(Looper.getMainLooper()).idle()
-        val network = ShadowNetwork.newInstance(1)
-        shadowOf(manager).networkCallbacks.forEach { if (connected) it.onAvailable(network) else it.onLost(network) }
-    }
-
     private fun ActivityScenario<Activity>.back() = onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
 
     /** The activities the app started with [action] once it settles, at most 5 s. */

@@ -339,16 +339,6 @@ class ShellJobsTest : StartedApp() {
         }
     }
 
-    /** A link the system hands the running app (a deep link opened while it runs). */
-    private fun ActivityScenario<Activity>.openLink(uri: String) {
-        onActivity {
-            val launched = it.intent
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(it.packageName)
-            ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, intent))
-            it.intent = launched
-        }
-    }
-
     /** The address of the next page the app handed to the browser within 5 s, or null. */
     private fun ActivityScenario<Activity>.nextBrowsed(): String? {
         val deadline = System.currentTimeMillis() + 5_000
@@ -362,13 +352,4 @@ class ShellJobsTest : StartedApp() {
         return null
     }
 
-    private fun network(connected: Boolean) {
-        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (connected) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-        shadowOf(Looper.getMainLooper()).idle()
-        val network = ShadowNetwork.newInstance(1)
-        shadowOf(manager).networkCallbacks.forEach { if (connected) it.onAvailable(network) else it.onLost(network) }
-    }
 }

@@ -2,6 +2,10 @@ package com.talsadex.us
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -28,6 +32,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowApplication
 import start.AndroidKeyStoreStandIn
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import start.nameHostProcessAfterApp
 import java.time.Duration
 
@@ -121,6 +128,29 @@ abstract class StartedApp {
             onActivity { activity -> url = activity.window.decorView.webViews().firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } }
         }
         return url
+    }
+
+    /** A link the system hands the running app (a deep link opened while it runs). */
+    protected fun ActivityScenario<Activity>.openLink(uri: String) {
+        onActivity {
+            val launched = it.intent
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(it.packageName)
+            ReflectionHelpers.callInstanceMethod<Unit>(it, "onNewIntent", ClassParameter.from(Intent::class.java, intent))
+            // The app has read (and cleared) the new intent; the scenario follows its activity by the launching one.
+            it.intent = launched
+        }
+    }
+
+    /** The device's network lost or back (Wi-Fi), as the system tells the app and answers its queries. */
+    protected fun network(connected: Boolean) {
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (connected) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        // What the system posts about the changed capabilities first, then the default network's loss or return.
+        shadowOf(Looper.getMainLooper()).idle()
+        val network = ShadowNetwork.newInstance(1)
+        shadowOf(manager).networkCallbacks.forEach { if (connected) it.onAvailable(network) else it.onLost(network) }
     }
 
     private fun View.webViews(): List<WebView> = when (this) {
