@@ -212,6 +212,21 @@ class ShellJobsTest : StartedApp() {
     }
 
     @Test
+    fun aScreenWithoutTheBottomBarTakesTheRoomTheBarTookOnTheTabs() {
+        launch().use {
+            signIn()
+            val window = compose.onRoot(true).fetchSemanticsNode().boundsInRoot.bottom
+            // A plan's details, opened from home: no bottom bar, and their content reaches the window's bottom.
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Plan details")
+            compose.waitForIdle()
+            assertGone("Trips")
+            val content = compose.onAllNodes(hasScrollAction(), true).fetchSemanticsNodes(false).maxOf { it.boundsInRoot.bottom }
+            assertEquals(window, content, 1f)
+        }
+    }
+
+    @Test
     fun theBottomBarSwitchesBetweenHomeAndTrips() {
         launch().use {
             signIn()

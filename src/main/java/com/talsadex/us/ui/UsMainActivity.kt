@@ -408,6 +408,8 @@ class UsMainActivity : HiltBaseActivity(), WAGeoBroadcastProtocol {
                                     },
                                     navController, mainTabs, { navController.openTab(it) }, currentComposer, 0, 0,
                                 )
+                                // Hidden, the bar takes no room: the content reaches the bottom again.
+                                else LaunchedEffect(Unit) { bottomBarHeight = 0.dp }
                             },
                             contentWindowInsets = WindowInsets(0.dp),
                         ) { _ ->
