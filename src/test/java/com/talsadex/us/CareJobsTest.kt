@@ -180,6 +180,8 @@ class CareJobsTest : StartedApp() {
             awaitText("Onboarding skip tour").performClick()
             login("visit@talsadex.test", "Visit1234!")
             awaitText("Skip for now").performClick()
+            // The proposed visit's card comes in on top of home once fetched, moving what lies below it: settled first.
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Air doctor").performClick()
             awaitText("Word continue").performClick()
