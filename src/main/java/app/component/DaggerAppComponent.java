@@ -387,7 +387,7 @@ public final class DaggerAppComponent {
             new auth.login.BiometricLoginUseCase(s.signInRepository(), s.biometricsRepository(), s.visitCacheStore(), configuration, notifications,
                 new account.usecase.ProfileSyncUseCase(s.documentRepository()), s.ioDispatcher()),
             new app.biometrics.usecase.GetBiometricsByIdUseCase(s.biometricsRepository()), new app.biometrics.usecase.BiometricsStateUseCase(s.biometricsRepository()),
-            new app.features.usecase.ClearFeatureCountersOnLoginUseCase(s.featureCounterRepository()));
+            new app.features.usecase.ClearFeatureCountersOnLoginUseCase(s.featureCounterRepository(), s.ioDispatcher()));
       });
       map.put(account.password.restoresuccess.RestorePasswordSuccessViewModel.class,
           () -> new account.password.restoresuccess.RestorePasswordSuccessViewModel(savedStateHandle));
