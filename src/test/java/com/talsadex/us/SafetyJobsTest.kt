@@ -308,6 +308,21 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aGeoAlertsDetailsRetriedBackOnlineLeaveTheConnectionError() {
+        launch().use { scenario ->
+            signIn()
+            network(connected = false)
+            scenario.tapNotification("type" to "alert-publish", "alertId" to "4101")
+            awaitText("Notifications internet connection error")
+            network(connected = true)
+            awaitText("Notifications tap to retry").performClick()
+            // Looked up again: the SDK (none on this host) doesn't hold it, so the activation offer, and no more error.
+            awaitText("Geo alert activation offer description")
+            awaitGone("Notifications internet connection error")
+        }
+    }
+
+    @Test
     fun theGeoAlertsActivationOfferLeadsToTheServices() {
         launch().use { scenario ->
             signIn()
