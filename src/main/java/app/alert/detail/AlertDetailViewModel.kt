@@ -114,6 +114,7 @@ class AlertDetailViewModel(
                                 // the flag is the inverse of args.isUserLoggedIn.
                                 it.copy(
                                     geoAlertDetails = alertModel,
+                                    errorState = null,
                                     isSafetyAlertsEnabled = !isEditable
                                 )
                             }
@@ -123,6 +124,7 @@ class AlertDetailViewModel(
                                 // true.
                                 it.copy(
                                     geoAlertDetails = alertModel,
+                                    errorState = null,
                                     isSafetyAlertsEnabled = true
                                 )
                             }
