@@ -204,6 +204,26 @@ class SafetyJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theLocationExplanationDeclinedTwiceIsNotOfferedAgain() {
+        withPlayServices(locationGranted = false) {
+            launch().use { scenario ->
+                signIn()
+                awaitText("View all services").performScrollTo().performClick()
+                repeat(2) {
+                    awaitText("Safety alerts").performClick()
+                    awaitText("Geo rationale deny").performClick()
+                    awaitGone("Geo rationale")
+                    scenario.back()
+                }
+                // The third visit goes straight to the screen.
+                awaitText("Safety alerts").performClick()
+                awaitText("Location permission")
+                assertTrue(compose.onAllNodes(hasText("Geo rationale"), true).fetchSemanticsNodes(false).isEmpty())
+            }
+        }
+    }
+
     // Alert details, reached as a tapped push notification opens them (the message's data as the intent's extras).
 
     @Test
