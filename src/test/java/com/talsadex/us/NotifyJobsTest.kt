@@ -256,6 +256,32 @@ class NotifyJobsTest : StartedApp() {
     }
 
     @Test
+    fun anEmptyHistorySaysSoAndWithNotificationsOffLeadsToTheAppsSettings() {
+        val notifications = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
+        shadowOf(notifications).setNotificationsEnabled(false)
+        launch().use { scenario ->
+            // An account the backend keeps no notification for.
+            awaitText("Onboarding skip tour").performClick()
+            login("seeker@talsadex.test", "Seek1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Add exist plan")
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Notifications empty state")
+            // Its offer opens this app's page of the system settings; notifications turned on there, the offer goes.
+            awaitText("Open settings to get notifications again").performTouchInput { click(Offset(8f, 8f)) }
+            compose.waitForIdle()
+            scenario.onActivity {
+                val request = shadowOf(it).nextStartedActivityForResult
+                assertEquals("package:com.talsadex.us", request.intent.dataString)
+                shadowOf(notifications).setNotificationsEnabled(true)
+                shadowOf(it).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+            }
+            awaitGone("Open settings to get notifications again")
+            awaitText("Notifications empty state")
+        }
+    }
+
+    @Test
     fun offlineTheHistoryShowsTheConnectionErrorAndRetryLoadsIt() {
         val connectivity = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java))
         launch().use {
