@@ -469,6 +469,21 @@ class SafetyJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun withoutAMailAppTheDialogLeadsToTheStoresSearchForOne() {
+        launch().use { scenario ->
+            openAssistance()
+            scenario.onActivity { shadowOf(it.application).checkActivities(true) }
+            awaitText("assistance@talsadex.test").performClick()
+            awaitText("No e-mail app")
+            // The store is there: its search for a mail app opens, and the dialog goes.
+            scenario.onActivity { shadowOf(it.application).checkActivities(false) }
+            awaitText("Go to google market").performClick()
+            assertEquals(listOf("market://search?q=Email&c=apps"), scenario.started(Intent.ACTION_VIEW).map { it.dataString })
+            awaitGone("No e-mail app")
+        }
+    }
+
     /**
      * [block] on a device with Google Play services (the host has none: the geo SDK's wrapper is given the answer it
      * caches), where the user granted, unless told otherwise, notifications and location (also in the background), with the geo data source's
