@@ -150,6 +150,34 @@ class NotifyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aPlanDocumentsSaveAndEmailCancelledSaveAndSendNothing() {
+        val emailed = BackendServer.emailedDocuments()
+        launch().use { scenario ->
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Plan documents").performScrollTo().performClick()
+            awaitText("File download error")
+            // The system's file picker closed without a place: nothing is saved, the menu is closed.
+            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            awaitText("Menu download document").performClick()
+            scenario.onActivity {
+                val request = shadowOf(it).nextStartedActivityForResult
+                shadowOf(it).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+            }
+            awaitGone("Menu download document")
+            assertTrue(compose.onAllNodes(hasText("File saved"), true).fetchSemanticsNodes(false).isEmpty())
+            // The e-mail's dialog cancelled: nothing is sent, and the viewer stays.
+            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            awaitText("Menu download email").performClick()
+            awaitText("Email recipient")
+            awaitText("Cancel").performClick()
+            awaitGone("Email recipient")
+            awaitText("Document viewer")
+            assertEquals(emailed, BackendServer.emailedDocuments())
+        }
+    }
+
+    @Test
     fun proofOfInsuranceOpensInTheViewer() {
         launch().use {
             signIn()
