@@ -161,6 +161,25 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun withLocationOnlyWhileTheAppIsUsedSafetyAlertsAskForItAllTheTime() {
+        withPlayServices(locationGranted = false) {
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            launch().use {
+                signIn()
+                awaitText("View all services").performScrollTo().performClick()
+                awaitText("Safety alerts screen permission off")
+                awaitText("Safety alerts").performClick()
+                // Granted already: no explanation; the screen asks for location all the time, not for the permissions.
+                awaitText("Set location access to Allow all the time.")
+                awaitText("Location permission")
+                assertTrue(compose.onAllNodes(hasText("Turn on the permissions below.", substring = true), true).fetchSemanticsNodes(false).isEmpty())
+                assertTrue(compose.onAllNodes(hasText("Geo rationale"), true).fetchSemanticsNodes(false).isEmpty())
+            }
+        }
+    }
+
+    @Test
     fun withoutNotificationsSafetyAlertsLeadToTheAppsNotificationSettings() {
         withPlayServices(notificationsGranted = false) {
             launch().use { scenario ->
