@@ -260,6 +260,25 @@ class NotifyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aFlightAlertsGoToFlightsOfflineSaysSoAndLeadsThereBackOnline() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed").performClick()
+            awaitText("Your flight to Lisbon now departs at 8:10 PM.")
+            network(connected = false)
+            awaitText("Notification go to your flights").performClick()
+            // No flights without a connection: the screen says so, with a retry.
+            awaitText("Notifications internet connection error")
+            network(connected = true)
+            awaitText("Notifications tap to retry").performClick()
+            awaitText("Notification go to your flights").performClick()
+            awaitText("TP 202")
+            awaitText("Lisbon in spring")
+        }
+    }
+
+    @Test
     fun withNotificationsOffTheHistoryLeadsToTheAppsSettings() {
         val notifications = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
         shadowOf(notifications).setNotificationsEnabled(false)
@@ -322,6 +341,26 @@ class NotifyJobsTest : StartedApp() {
             awaitText("Notifications tap to retry").performClick()
             awaitText("Flight TP 202 delayed")
             awaitGone("Notifications internet connection error")
+        }
+    }
+
+    @Test
+    fun duringAnOutageTheHistoryShowsTheErrorAndRetryLoadsIt() {
+        launch().use {
+            signIn()
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+                // Connected, but the backend doesn't answer: the generic error, not the connection's.
+                awaitText("Notifications error")
+                assertTrue(compose.onAllNodes(hasText("Notifications internet connection error"), true).fetchSemanticsNodes(false).isEmpty())
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Notifications tap to retry").performClick()
+            awaitText("Flight TP 202 delayed")
+            awaitGone("Notifications error")
         }
     }
 
