@@ -261,11 +261,14 @@ class NotifyJobsTest : StartedApp() {
 
     @Test
     fun aFlightAlertsGoToFlightsOfflineSaysSoAndLeadsThereBackOnline() {
+        // An alert of its own (opened, it is read: the seed's are counted by other tests).
+        BackendServer.pushed(DEMO, "Flight TP 203 boarding", "Boarding for Boston at gate 12.",
+            mapOf("PushType" to "FLIGHT_UPDATE", "PushData" to """{"tripId":7001,"flightId":9002}"""))
         launch().use {
             signIn()
             compose.onAllNodes(hasTestTag("bell"))[0].performClick()
-            awaitText("Flight TP 202 delayed").performClick()
-            awaitText("Your flight to Lisbon now departs at 8:10 PM.")
+            awaitText("Flight TP 203 boarding").performClick()
+            awaitText("Boarding for Boston at gate 12.")
             network(connected = false)
             awaitText("Notification go to your flights").performClick()
             // No flights without a connection: the screen says so, with a retry.
