@@ -292,6 +292,25 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aCrisisAlertsDetailsDuringAnOutageShowTheErrorAndComeOnRetry() {
+        launch().use { scenario ->
+            signIn()
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                scenario.tapNotification("PushType" to "CRISIS_24", "PushData" to """{"alertId":5502,"locale":"en"}""")
+                // Connected, but the backend doesn't answer: the generic error.
+                awaitText("Notifications error")
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Notifications tap to retry").performClick()
+            awaitText("Spain: Rail strike on regional lines around Madrid on March 14")
+            awaitGone("Notifications error")
+        }
+    }
+
+    @Test
     fun aTappedGeoAlertOpensItsDetails() {
         launch().use { scenario ->
             signIn()
