@@ -643,6 +643,46 @@ class NotifyJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun aPageAskingForTheCameraGetsItOnlyOnceTheUserAllowsAll() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("terms_of_use_v2", "https://www.talsadex.test/terms")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents").performClick()
+            awaitText("Terms of use").performClick()
+            scenario.awaitLoadedUrl()
+            val granted = mutableListOf<List<String>?>()
+            for (allowed in listOf(false, true)) {
+                // The page asks for the camera and the microphone: the system asks the user for them.
+                scenario.onActivity {
+                    val view = it.window.decorView.webViews().single()
+                    shadowOf(view).webChromeClient.onPermissionRequest(object : android.webkit.PermissionRequest() {
+                        override fun getOrigin(): Uri = Uri.parse("https://www.talsadex.test")
+                        override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE)
+                        override fun grant(resources: Array<out String>?) { granted += resources?.toList() }
+                        override fun deny() {}
+                    })
+                }
+                compose.waitForIdle()
+                scenario.onActivity {
+                    val asked = shadowOf(it).lastRequestedPermission
+                    assertEquals(setOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS),
+                        asked.requestedPermissions.toSet())
+                    // First the microphone declined, then everything allowed.
+                    val results = asked.requestedPermissions.map {
+                        if (allowed || it == Manifest.permission.CAMERA) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+                    }
+                    ReflectionHelpers.setField(it, "mHasCurrentPermissionsRequest", false)
+                    it.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results.toIntArray())
+                }
+                compose.waitForIdle()
+            }
+            // Only the request the user allowed in full is granted, with what the page asked for.
+            assertEquals(listOf(listOf(android.webkit.PermissionRequest.RESOURCE_VIDEO_CAPTURE, android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE)), granted)
+        }
+    }
+
     /** A file input's request for an image, as the web view hands it to the page's chrome client. */
     private fun imageChooser() = object : WebChromeClient.FileChooserParams() {
         override fun getMode() = MODE_OPEN
