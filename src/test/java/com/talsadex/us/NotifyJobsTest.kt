@@ -434,6 +434,24 @@ class NotifyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aCrisisAlertsNotificationTappedWhileTheAppIsClosedOpensItsDetails() {
+        launch().use { signIn() }
+        // The app closed (still signed in), the push comes and its notification is tapped: the app starts on it.
+        messagingService().handleIntent(fcmMessage("Madrid rail strike", "Expect reduced services on March 14.",
+            "PushType" to "CRISIS_24", "PushData" to """{"alertId":5502,"locale":"en"}"""))
+        val tap = shadowOf(shadowOf(notificationManager()).getNotification(CRISIS_NOTIFICATION).contentIntent).savedIntent
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        start.nameHostProcessAfterApp(context)
+        val controller = Robolectric.buildActivity(UsMainActivity::class.java, tap).setup()
+        try {
+            awaitText("Spain: Rail strike on regional lines around Madrid on March 14")
+            awaitText("Plan for road transport or travel on another day.")
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
     fun aFlightUpdatePushsNotificationOpensItsTripsFlights() {
         launch().use { scenario ->
             signIn()
