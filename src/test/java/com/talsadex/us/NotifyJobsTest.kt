@@ -571,6 +571,26 @@ class NotifyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aPageWhoseLinkHasAnalyticsOnCarriesTheVisitorsIdAndTheOwnPortalGetsTheAppAsReferer() {
+        launch().use { scenario ->
+            signIn()
+            // The remote configuration's link with analytics on, to the company's own portal.
+            val config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
+            config.setDefaultsAsync(config.getKeysByPrefix("").associateWith<String, Any> { config.getString(it) } + ("terms_of_use_v2" to
+                """{"isAnalyticsEnabled":true,"localizedURL":[{"countryCode":"US","url":"https://portal.example.talsadex.test/terms"}]}"""))
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents").performClick()
+            awaitText("Terms of use").performClick()
+            val url = scenario.awaitLoadedUrl()!!
+            // The user's visitor id (the analytics consent is given as the app starts) rides on the address.
+            assertTrue(url, Regex("""https://portal\.example\.talsadex\.test/terms\?adobe_mc=TS%3D\d+%7CMCMID%3D\d{38}""").matches(url))
+            scenario.onActivity {
+                assertEquals(mapOf("Referer" to "https://mobile-app.example"), shadowOf(it.window.decorView.webViews().single()).lastAdditionalHttpHeaders)
+            }
+        }
+    }
+
+    @Test
     fun theWebViewPutsTheSessionsTokensIntoThePagesStorage() {
         launch().use { scenario ->
             signIn()
