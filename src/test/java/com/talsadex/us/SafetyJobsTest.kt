@@ -496,6 +496,24 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun assistancesToolbarOpensTheAlertsAndTheAccountSettingsAndGoesBackToClaimFiling() {
+        launch().use { scenario ->
+            openAssistance()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitUnreadCount()
+            scenario.back()
+            awaitText("Assistance and support")
+            // The toolbar's end button (its buttons carry the same tag): the account.
+            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            awaitText("Account settings")
+            scenario.back()
+            awaitText("Assistance and support")
+            compose.onAllNodes(hasTestTag("start_button"))[0].performClick()
+            awaitText("Not available claims filing")
+        }
+    }
+
+    @Test
     fun withoutAMailAppAssistanceSaysSo() {
         launch().use { scenario ->
             openAssistance()
