@@ -514,6 +514,32 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aCountrysNumbersThatDontLoadSaySoAndComeWhenAssistanceIsOpenedAgain() {
+        launch().use { scenario ->
+            openAssistance()
+            awaitText("Choose country").performClick()
+            awaitText("Spain")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                // The country's numbers fail: the error, acknowledged, leaves the company's own contacts.
+                awaitText("Spain").performClick()
+                awaitText("Error description")
+                awaitText("OK").performClick()
+                awaitGone("Error description")
+                awaitText("assistance@talsadex.test")
+                assertTrue(compose.onAllNodes(hasText("091"), true).fetchSemanticsNodes(false).isEmpty())
+            } finally {
+                BackendServer.resume()
+            }
+            // The country picked is kept: opened again, assistance shows its numbers.
+            scenario.back()
+            assistanceFromClaimFiling()
+            awaitText("091")
+        }
+    }
+
+    @Test
     fun withoutAMailAppAssistanceSaysSo() {
         launch().use { scenario ->
             openAssistance()
