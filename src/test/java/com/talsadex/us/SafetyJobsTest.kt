@@ -268,6 +268,25 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aCrisisAlertsUpdateTimeIsTheBackendsUtcTimeShownInTheUsersZone() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            launch().use { scenario ->
+                signIn()
+                scenario.tapNotification("PushType" to "CRISIS_24", "PushData" to """{"alertId":5501,"locale":"en"}""")
+                awaitText("Portugal: Ground staff strike at Lisbon Humberto Delgado Airport on March 12")
+                // The backend's 2027-03-08T09:30:00Z is 4:30 in the morning in New York (UTC-5 then).
+                var updated = ""
+                scenario.onActivity { updated = textViews(it.window.decorView).single { text -> text.startsWith("Alert content updated at") } }
+                assertTrue(updated, updated.contains("Mar 8, 2027") && updated.contains("4:30"))
+            }
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
     fun aCrisisAlertTheBackendDoesNotKnowShowsTheError() {
         launch().use { scenario ->
             signIn()
@@ -663,6 +682,13 @@ class SafetyJobsTest : StartedApp() {
         awaitText("Claim filing info")
         clickLink(ShadowDialog.getLatestDialog().window!!.decorView, "Call assistance")
         awaitText("Assistance and support")
+    }
+
+    /** The texts of the text views under [root]. */
+    private fun textViews(root: View): List<String> = when (root) {
+        is TextView -> listOf(root.text.toString())
+        is ViewGroup -> (0 until root.childCount).flatMap { textViews(root.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Clicks the link of the text view under [root] whose text holds [text]. */
