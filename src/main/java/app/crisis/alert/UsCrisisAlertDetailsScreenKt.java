@@ -302,7 +302,7 @@ public final class UsCrisisAlertDetailsScreenKt {
                         // ParseException escapes from here and is rethrown through sneakyThrow by
                         // the outer catch, so a malformed timestamp ends composition with that
                         // exception.
-                        Date updatedAt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", locale).parse(alert.getModifiedDate());
+                        Date updatedAt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX", locale).parse(alert.getModifiedDate());
                         // A null Date gives a null time, which updatedTimeText receives as is.
                         Long updatedAtMillis = updatedAt != null ? Long.valueOf(updatedAt.getTime()) : null;
                         String updatedAtLabel = StringResourcesKt.stringResource(AlertStrings.alert_content_updated_at, restartComposer, 0);
