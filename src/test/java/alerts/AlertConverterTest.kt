@@ -53,4 +53,12 @@ class AlertConverterTest {
         assertEquals(true, shown.isRead)
         assertEquals(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse("2027-03-10 18:05")!!.time, shown.creationDate)
     }
+
+    @Test
+    fun theTimesFractionOfASecondDoesNotMoveIt() {
+        // The backend's six fraction digits are microseconds: 18:05:00.999999 is still 18:05:00, not some 16 minutes later.
+        val shown = AlertConverter().toAlert(item("LOUNGE_ACCESS", null, createdAt = "2027-03-10T18:05:00.999999"))!!
+        val minute = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse("2027-03-10 18:05")!!.time
+        assertEquals(minute, shown.creationDate / 60_000 * 60_000)
+    }
 }
