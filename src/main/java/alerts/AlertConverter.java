@@ -27,7 +27,7 @@ public final class AlertConverter {
      * The pattern has no zone, so text is read in the default time zone. SimpleDateFormat keeps
      * parse state, so a converter should not be used from several threads at once.
      */
-    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.US);
+    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
     private final Json json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) AlertConverter::configureJson);
 
     private static final Unit configureJson(JsonBuilder builder) {
