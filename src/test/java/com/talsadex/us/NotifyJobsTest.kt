@@ -146,6 +146,8 @@ class NotifyJobsTest : StartedApp() {
             awaitText("File saved")
             // The downloaded plan document, copied there.
             assertTrue(written.toString(Charsets.ISO_8859_1).startsWith("%PDF"))
+            // The dialog closes by itself after two seconds.
+            awaitGone("File saved")
         }
     }
 
