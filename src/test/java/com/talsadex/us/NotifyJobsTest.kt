@@ -146,6 +146,36 @@ class NotifyJobsTest : StartedApp() {
             awaitText("File saved")
             // The downloaded plan document, copied there.
             assertTrue(written.toString(Charsets.ISO_8859_1).startsWith("%PDF"))
+            // The dialog closes by itself after two seconds.
+            awaitGone("File saved")
+        }
+    }
+
+    @Test
+    fun aPlanDocumentsSaveAndEmailCancelledSaveAndSendNothing() {
+        val emailed = BackendServer.emailedDocuments()
+        launch().use { scenario ->
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Plan documents").performScrollTo().performClick()
+            awaitText("File download error")
+            // The system's file picker closed without a place: nothing is saved, the menu is closed.
+            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            awaitText("Menu download document").performClick()
+            scenario.onActivity {
+                val request = shadowOf(it).nextStartedActivityForResult
+                shadowOf(it).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+            }
+            awaitGone("Menu download document")
+            assertTrue(compose.onAllNodes(hasText("File saved"), true).fetchSemanticsNodes(false).isEmpty())
+            // The e-mail's dialog cancelled: nothing is sent, and the viewer stays.
+            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            awaitText("Menu download email").performClick()
+            awaitText("Email recipient")
+            awaitText("Cancel").performClick()
+            awaitGone("Email recipient")
+            awaitText("Document viewer")
+            assertEquals(emailed, BackendServer.emailedDocuments())
         }
     }
 
@@ -232,6 +262,28 @@ class NotifyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aFlightAlertsGoToFlightsOfflineSaysSoAndLeadsThereBackOnline() {
+        // An alert of its own (opened, it is read: the seed's are counted by other tests).
+        BackendServer.pushed(DEMO, "Flight TP 203 boarding", "Boarding for Boston at gate 12.",
+            mapOf("PushType" to "FLIGHT_UPDATE", "PushData" to """{"tripId":7001,"flightId":9002}"""))
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 203 boarding").performClick()
+            awaitText("Boarding for Boston at gate 12.")
+            network(connected = false)
+            awaitText("Notification go to your flights").performClick()
+            // No flights without a connection: the screen says so, with a retry.
+            awaitText("Notifications internet connection error")
+            network(connected = true)
+            awaitText("Notifications tap to retry").performClick()
+            awaitText("Notification go to your flights").performClick()
+            awaitText("TP 202")
+            awaitText("Lisbon in spring")
+        }
+    }
+
+    @Test
     fun withNotificationsOffTheHistoryLeadsToTheAppsSettings() {
         val notifications = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
         shadowOf(notifications).setNotificationsEnabled(false)
@@ -256,6 +308,32 @@ class NotifyJobsTest : StartedApp() {
     }
 
     @Test
+    fun anEmptyHistorySaysSoAndWithNotificationsOffLeadsToTheAppsSettings() {
+        val notifications = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
+        shadowOf(notifications).setNotificationsEnabled(false)
+        launch().use { scenario ->
+            // An account the backend keeps no notification for.
+            awaitText("Onboarding skip tour").performClick()
+            login("seeker@talsadex.test", "Seek1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Add exist plan")
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Notifications empty state")
+            // Its offer opens this app's page of the system settings; notifications turned on there, the offer goes.
+            awaitText("Open settings to get notifications again").performTouchInput { click(Offset(8f, 8f)) }
+            compose.waitForIdle()
+            scenario.onActivity {
+                val request = shadowOf(it).nextStartedActivityForResult
+                assertEquals("package:com.talsadex.us", request.intent.dataString)
+                shadowOf(notifications).setNotificationsEnabled(true)
+                shadowOf(it).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+            }
+            awaitGone("Open settings to get notifications again")
+            awaitText("Notifications empty state")
+        }
+    }
+
+    @Test
     fun offlineTheHistoryShowsTheConnectionErrorAndRetryLoadsIt() {
         val connectivity = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java))
         launch().use {
@@ -268,6 +346,26 @@ class NotifyJobsTest : StartedApp() {
             awaitText("Notifications tap to retry").performClick()
             awaitText("Flight TP 202 delayed")
             awaitGone("Notifications internet connection error")
+        }
+    }
+
+    @Test
+    fun duringAnOutageTheHistoryShowsTheErrorAndRetryLoadsIt() {
+        launch().use {
+            signIn()
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+                // Connected, but the backend doesn't answer: the generic error, not the connection's.
+                awaitText("Notifications error")
+                assertTrue(compose.onAllNodes(hasText("Notifications internet connection error"), true).fetchSemanticsNodes(false).isEmpty())
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Notifications tap to retry").performClick()
+            awaitText("Flight TP 202 delayed")
+            awaitGone("Notifications error")
         }
     }
 
@@ -334,6 +432,24 @@ class NotifyJobsTest : StartedApp() {
             awaitHistoryLoadsAnswered()
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
+        }
+    }
+
+    @Test
+    fun aCrisisAlertsNotificationTappedWhileTheAppIsClosedOpensItsDetails() {
+        launch().use { signIn() }
+        // The app closed (still signed in), the push comes and its notification is tapped: the app starts on it.
+        messagingService().handleIntent(fcmMessage("Madrid rail strike", "Expect reduced services on March 14.",
+            "PushType" to "CRISIS_24", "PushData" to """{"alertId":5502,"locale":"en"}"""))
+        val tap = shadowOf(shadowOf(notificationManager()).getNotification(CRISIS_NOTIFICATION).contentIntent).savedIntent
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        start.nameHostProcessAfterApp(context)
+        val controller = Robolectric.buildActivity(UsMainActivity::class.java, tap).setup()
+        try {
+            awaitText("Spain: Rail strike on regional lines around Madrid on March 14")
+            awaitText("Plan for road transport or travel on another day.")
+        } finally {
+            controller.pause().stop().destroy()
         }
     }
 
@@ -457,6 +573,26 @@ class NotifyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aPageWhoseLinkHasAnalyticsOnCarriesTheVisitorsIdAndTheOwnPortalGetsTheAppAsReferer() {
+        launch().use { scenario ->
+            signIn()
+            // The remote configuration's link with analytics on, to the company's own portal.
+            val config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
+            config.setDefaultsAsync(config.getKeysByPrefix("").associateWith<String, Any> { config.getString(it) } + ("terms_of_use_v2" to
+                """{"isAnalyticsEnabled":true,"localizedURL":[{"countryCode":"US","url":"https://portal.example.talsadex.test/terms"}]}"""))
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents").performClick()
+            awaitText("Terms of use").performClick()
+            val url = scenario.awaitLoadedUrl()!!
+            // The user's visitor id (the analytics consent is given as the app starts) rides on the address.
+            assertTrue(url, Regex("""https://portal\.example\.talsadex\.test/terms\?adobe_mc=TS%3D\d+%7CMCMID%3D\d{38}""").matches(url))
+            scenario.onActivity {
+                assertEquals(mapOf("Referer" to "https://mobile-app.example"), shadowOf(it.window.decorView.webViews().single()).lastAdditionalHttpHeaders)
+            }
+        }
+    }
+
+    @Test
     fun theWebViewPutsTheSessionsTokensIntoThePagesStorage() {
         launch().use { scenario ->
             signIn()
@@ -544,6 +680,46 @@ class NotifyJobsTest : StartedApp() {
             }
             // The page gets each answer, for its own origin.
             assertEquals(listOf("https://www.talsadex.test" to false, "https://www.talsadex.test" to true), answers)
+        }
+    }
+
+    @Test
+    fun aPageAskingForTheCameraGetsItOnlyOnceTheUserAllowsAll() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("terms_of_use_v2", "https://www.talsadex.test/terms")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents").performClick()
+            awaitText("Terms of use").performClick()
+            scenario.awaitLoadedUrl()
+            val granted = mutableListOf<List<String>?>()
+            for (allowed in listOf(false, true)) {
+                // The page asks for the camera and the microphone: the system asks the user for them.
+                scenario.onActivity {
+                    val view = it.window.decorView.webViews().single()
+                    shadowOf(view).webChromeClient.onPermissionRequest(object : android.webkit.PermissionRequest() {
+                        override fun getOrigin(): Uri = Uri.parse("https://www.talsadex.test")
+                        override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE)
+                        override fun grant(resources: Array<out String>?) { granted += resources?.toList() }
+                        override fun deny() {}
+                    })
+                }
+                compose.waitForIdle()
+                scenario.onActivity {
+                    val asked = shadowOf(it).lastRequestedPermission
+                    assertEquals(setOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS),
+                        asked.requestedPermissions.toSet())
+                    // First the microphone declined, then everything allowed.
+                    val results = asked.requestedPermissions.map {
+                        if (allowed || it == Manifest.permission.CAMERA) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+                    }
+                    ReflectionHelpers.setField(it, "mHasCurrentPermissionsRequest", false)
+                    it.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results.toIntArray())
+                }
+                compose.waitForIdle()
+            }
+            // Only the request the user allowed in full is granted, with what the page asked for.
+            assertEquals(listOf(listOf(android.webkit.PermissionRequest.RESOURCE_VIDEO_CAPTURE, android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE)), granted)
         }
     }
 

@@ -161,6 +161,25 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun withLocationOnlyWhileTheAppIsUsedSafetyAlertsAskForItAllTheTime() {
+        withPlayServices(locationGranted = false) {
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            launch().use {
+                signIn()
+                awaitText("View all services").performScrollTo().performClick()
+                awaitText("Safety alerts screen permission off")
+                awaitText("Safety alerts").performClick()
+                // Granted already: no explanation; the screen asks for location all the time, not for the permissions.
+                awaitText("Set location access to Allow all the time.")
+                awaitText("Location permission")
+                assertTrue(compose.onAllNodes(hasText("Turn on the permissions below.", substring = true), true).fetchSemanticsNodes(false).isEmpty())
+                assertTrue(compose.onAllNodes(hasText("Geo rationale"), true).fetchSemanticsNodes(false).isEmpty())
+            }
+        }
+    }
+
+    @Test
     fun withoutNotificationsSafetyAlertsLeadToTheAppsNotificationSettings() {
         withPlayServices(notificationsGranted = false) {
             launch().use { scenario ->
@@ -204,6 +223,26 @@ class SafetyJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theLocationExplanationDeclinedTwiceIsNotOfferedAgain() {
+        withPlayServices(locationGranted = false) {
+            launch().use { scenario ->
+                signIn()
+                awaitText("View all services").performScrollTo().performClick()
+                repeat(2) {
+                    awaitText("Safety alerts").performClick()
+                    awaitText("Geo rationale deny").performClick()
+                    awaitGone("Geo rationale")
+                    scenario.back()
+                }
+                // The third visit goes straight to the screen.
+                awaitText("Safety alerts").performClick()
+                awaitText("Location permission")
+                assertTrue(compose.onAllNodes(hasText("Geo rationale"), true).fetchSemanticsNodes(false).isEmpty())
+            }
+        }
+    }
+
     // Alert details, reached as a tapped push notification opens them (the message's data as the intent's extras).
 
     @Test
@@ -229,6 +268,25 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun aCrisisAlertsUpdateTimeIsTheBackendsUtcTimeShownInTheUsersZone() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            launch().use { scenario ->
+                signIn()
+                scenario.tapNotification("PushType" to "CRISIS_24", "PushData" to """{"alertId":5501,"locale":"en"}""")
+                awaitText("Portugal: Ground staff strike at Lisbon Humberto Delgado Airport on March 12")
+                // The backend's 2027-03-08T09:30:00Z is 4:30 in the morning in New York (UTC-5 then).
+                var updated = ""
+                scenario.onActivity { updated = textViews(it.window.decorView).single { text -> text.startsWith("Alert content updated at") } }
+                assertTrue(updated, updated.contains("Mar 8, 2027") && updated.contains("4:30"))
+            }
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
     fun aCrisisAlertTheBackendDoesNotKnowShowsTheError() {
         launch().use { scenario ->
             signIn()
@@ -249,6 +307,25 @@ class SafetyJobsTest : StartedApp() {
             network(connected = true)
             awaitText("Notifications tap to retry").performClick()
             awaitText("Spain: Rail strike on regional lines around Madrid on March 14")
+        }
+    }
+
+    @Test
+    fun aCrisisAlertsDetailsDuringAnOutageShowTheErrorAndComeOnRetry() {
+        launch().use { scenario ->
+            signIn()
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                scenario.tapNotification("PushType" to "CRISIS_24", "PushData" to """{"alertId":5502,"locale":"en"}""")
+                // Connected, but the backend doesn't answer: the generic error.
+                awaitText("Notifications error")
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Notifications tap to retry").performClick()
+            awaitText("Spain: Rail strike on regional lines around Madrid on March 14")
+            awaitGone("Notifications error")
         }
     }
 
@@ -304,6 +381,21 @@ class SafetyJobsTest : StartedApp() {
             // Looked up only with a connection: the screen says why there is nothing, with a retry.
             awaitText("Notifications internet connection error")
             awaitText("Notifications tap to retry")
+        }
+    }
+
+    @Test
+    fun aGeoAlertsDetailsRetriedBackOnlineLeaveTheConnectionError() {
+        launch().use { scenario ->
+            signIn()
+            network(connected = false)
+            scenario.tapNotification("type" to "alert-publish", "alertId" to "4101")
+            awaitText("Notifications internet connection error")
+            network(connected = true)
+            awaitText("Notifications tap to retry").performClick()
+            // Looked up again: the SDK (none on this host) doesn't hold it, so the activation offer, and no more error.
+            awaitText("Geo alert activation offer description")
+            awaitGone("Notifications internet connection error")
         }
     }
 
@@ -423,6 +515,50 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    fun assistancesToolbarOpensTheAlertsAndTheAccountSettingsAndGoesBackToClaimFiling() {
+        launch().use { scenario ->
+            openAssistance()
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitUnreadCount()
+            scenario.back()
+            awaitText("Assistance and support")
+            // The toolbar's end button (its buttons carry the same tag): the account.
+            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            awaitText("Account settings")
+            scenario.back()
+            awaitText("Assistance and support")
+            compose.onAllNodes(hasTestTag("start_button"))[0].performClick()
+            awaitText("Not available claims filing")
+        }
+    }
+
+    @Test
+    fun aCountrysNumbersThatDontLoadSaySoAndComeWhenAssistanceIsOpenedAgain() {
+        launch().use { scenario ->
+            openAssistance()
+            awaitText("Choose country").performClick()
+            awaitText("Spain")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                // The country's numbers fail: the error, acknowledged, leaves the company's own contacts.
+                awaitText("Spain").performClick()
+                awaitText("Error description")
+                awaitText("OK").performClick()
+                awaitGone("Error description")
+                awaitText("assistance@talsadex.test")
+                assertTrue(compose.onAllNodes(hasText("091"), true).fetchSemanticsNodes(false).isEmpty())
+            } finally {
+                BackendServer.resume()
+            }
+            // The country picked is kept: opened again, assistance shows its numbers.
+            scenario.back()
+            assistanceFromClaimFiling()
+            awaitText("091")
+        }
+    }
+
+    @Test
     fun withoutAMailAppAssistanceSaysSo() {
         launch().use { scenario ->
             openAssistance()
@@ -431,6 +567,21 @@ class SafetyJobsTest : StartedApp() {
             awaitText("assistance@talsadex.test").performClick()
             awaitText("No e-mail app")
             awaitText("No app to send e-mail was found on this device.")
+        }
+    }
+
+    @Test
+    fun withoutAMailAppTheDialogLeadsToTheStoresSearchForOne() {
+        launch().use { scenario ->
+            openAssistance()
+            scenario.onActivity { shadowOf(it.application).checkActivities(true) }
+            awaitText("assistance@talsadex.test").performClick()
+            awaitText("No e-mail app")
+            // The store is there: its search for a mail app opens, and the dialog goes.
+            scenario.onActivity { shadowOf(it.application).checkActivities(false) }
+            awaitText("Go to google market").performClick()
+            assertEquals(listOf("market://search?q=Email&c=apps"), scenario.started(Intent.ACTION_VIEW).map { it.dataString })
+            awaitGone("No e-mail app")
         }
     }
 
@@ -531,6 +682,13 @@ class SafetyJobsTest : StartedApp() {
         awaitText("Claim filing info")
         clickLink(ShadowDialog.getLatestDialog().window!!.decorView, "Call assistance")
         awaitText("Assistance and support")
+    }
+
+    /** The texts of the text views under [root]. */
+    private fun textViews(root: View): List<String> = when (root) {
+        is TextView -> listOf(root.text.toString())
+        is ViewGroup -> (0 until root.childCount).flatMap { textViews(root.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Clicks the link of the text view under [root] whose text holds [text]. */
