@@ -401,6 +401,43 @@ class TripsJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theTripsListsBellOpensTheNotificationsAndBackLeadsToTheTrips() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring")
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Lisbon in spring")
+            awaitText("Add new trip")
+        }
+    }
+
+    @Test
+    fun offlineATripsDeleteOffersToTryAgainAndItsCancelLeavesTheTripKept() {
+        launch().use {
+            openLisbonTrip()
+            awaitBackendQuiet()
+            network(connected = false)
+            try {
+                // No connection: the delete is offered again (not the error), and Cancel leaves the trip's screen.
+                awaitText("Delete trip").performClick()
+                awaitText("Delete confirmation")
+                assertTrue(compose.onAllNodes(hasText("Error description")).fetchSemanticsNodes(false).isEmpty())
+                awaitText("Cancel").performClick()
+            } finally {
+                network(connected = true)
+            }
+            awaitText("Add new trip")
+            // The trip was not deleted.
+            compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+            awaitBackendQuiet()
+            awaitText("Lisbon in spring")
+        }
+    }
+
     private fun openLisbonTrip() {
         signIn()
         awaitText("Trips").performClick()
