@@ -313,6 +313,61 @@ class CareJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun doctorVisitErrorClosedKeepsThePlanChosenAndContinueRegistersIt() {
+        BackendServer.start(URI(System.getProperty("backend.url")).port)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("air_doctor_v2", "https://doctor.test/visit?token={patientToken}")
+            config.dispatchConfigUpdate(setOf("air_doctor_v2"))
+            openDoctorVisitPlans()
+            awaitText("Annual Multi-Trip").performClick()
+            BackendServer.pause()
+            try {
+                awaitText("Air doctor select plan continue").performClick()
+                awaitDialogText("Air doctor network error message")
+            } finally {
+                BackendServer.resume()
+            }
+            // The error's close button: the plans stay, the plan chosen too, and nothing opens.
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Retry")).fetchSemanticsNodes(false).isEmpty() }
+            awaitText("Air doctor select plan")
+            assertTrue(BackendServer.doctorVisit("demo@talsadex.test") == null)
+            // Continue again, without choosing anew: the plan chosen is registered.
+            awaitText("Air doctor select plan continue").performClick()
+            val url = scenario.awaitLoadedUrl()
+            assertTrue("loaded $url", url.orEmpty().matches(Regex("https://doctor\\.test/visit\\?token=[0-9a-f]{32}")))
+            assertTrue(BackendServer.doctorVisit("demo@talsadex.test")!!.contains("TX100200300"))
+        }
+    }
+
+    @Test
+    fun doctorVisitPlansBannerOpensTheAddPlanFormAndTheirBackLeavesTheTermsBehind() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            signIn()
+            openDoctorVisitPlans()
+            // The banner under the title: a plan not listed is added with the add-plan form; back leads to the plans.
+            awaitText("Air doctor select plan subtitle").performClick()
+            awaitText("Add exist plan")
+            scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Air doctor select plan continue")
+            // The plans took the terms' place: their back button leads to the services, not to the terms again.
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Health services")
+            assertTrue(compose.onAllNodes(hasText("Air doctor terms")).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
+    private fun openDoctorVisitPlans() {
+        awaitText("View all services").performScrollTo().performClick()
+        awaitText("Air doctor").performClick()
+        awaitText("Word continue").performClick()
+        awaitText("Air doctor select plan")
+    }
+
     /** The first address a web view of the screen loaded that [wanted] accepts, at most 10 s. */
     private fun androidx.test.core.app.ActivityScenario<Activity>.awaitUrl(wanted: (String) -> Boolean): String? {
         var url: String? = null
