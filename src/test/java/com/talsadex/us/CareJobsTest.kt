@@ -361,6 +361,19 @@ class CareJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun doctorVisitLinkWithoutAnInviteCodeOrARegisteredPlanOpensTheTerms() {
+        BackendServer.start(URI(System.getProperty("backend.url")).port)
+        launch().use { scenario ->
+            signIn()
+            // A portal link with no invite code after its '#', for an account not yet registered: the terms, no dialog.
+            scenario.openLink("https://portal.talsadex.test/examplecorp/redirect.htm")
+            awaitText("Air doctor terms")
+            awaitText("Word continue")
+            assertTrue(compose.onAllNodes(hasText("Air doctor disabled dialog")).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
     private fun openDoctorVisitPlans() {
         awaitText("View all services").performScrollTo().performClick()
         awaitText("Air doctor").performClick()
