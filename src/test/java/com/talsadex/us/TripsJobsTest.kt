@@ -368,6 +368,23 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
+    fun aTripUnderWayIsListedFirstUnderItsOwnHeading() {
+        launch().use {
+            // An account with a trip under way (2020 to 2099) and a coming one.
+            signInAs("now@talsadex.test", "Now1234!", awaited = "Add exist plan")
+            awaitText("Trips").performClick()
+            val current = awaitText("Current trip").getBoundsInRoot().top
+            val under = awaitText("Around the world").getBoundsInRoot().top
+            val upcoming = awaitText("Upcoming trip").getBoundsInRoot().top
+            assertTrue("current at $current, its trip at $under, upcoming at $upcoming", current < under && under < upcoming)
+            assertTrue(upcoming < awaitText("Athens in autumn").getBoundsInRoot().top)
+            assertTrue(compose.onAllNodes(hasText("Past trip")).fetchSemanticsNodes(false).isEmpty())
+            awaitText("Around the world").performClick()
+            awaitText("Pyramids")
+        }
+    }
+
+    @Test
     fun aTripWithoutFlightsOffersTheFlightServicesWhenPromoted() {
         launch().use {
             // An account whose configuration turns the flight services promotion on.
