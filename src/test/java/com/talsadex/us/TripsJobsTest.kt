@@ -385,6 +385,29 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
+    fun aTripsFlightsAreNumberedInTurnWithTheirGatesBaggageAndStatus() {
+        launch().use {
+            signInAs("now@talsadex.test", "Now1234!", awaited = "Add exist plan")
+            awaitText("Trips").performClick()
+            awaitText("Athens in autumn").performClick()
+            awaitText("Acropolis")
+            awaitText("2")
+            awaitText("Flights").performClick()
+            // Two flights, numbered in the backend's order, each with its own status.
+            awaitText("OA 612")
+            val numbered = listOf("Flight 1", "OA 612", "Scheduled", "Flight 2", "OA 613", "Cancelled").map { compose.onAllNodes(hasText(it), true)[0].fetchSemanticsNode().positionInRoot.y }
+            assertEquals(numbered.sorted(), numbered)
+            // The first's departure terminal and gate (a dash between them), its arrival gate alone, and its baggage belt.
+            awaitText("B22")
+            awaitText("A5")
+            assertEquals(1, compose.onAllNodes(hasText("-"), true).fetchSemanticsNodes(false).size)
+            assertEquals(2, compose.onAllNodes(hasText("Gate"), true).fetchSemanticsNodes(false).size)
+            assertEquals(1, compose.onAllNodes(hasText("Baggage claim"), true).fetchSemanticsNodes(false).size)
+            awaitText("7")
+        }
+    }
+
+    @Test
     fun aTripWithoutFlightsOffersTheFlightServicesWhenPromoted() {
         launch().use {
             // An account whose configuration turns the flight services promotion on.
