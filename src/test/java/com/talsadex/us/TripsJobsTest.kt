@@ -408,6 +408,31 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
+    fun theSecondFlightsDeleteDeletesThatFlightOnly() {
+        try {
+            launch().use {
+                signInAs("now@talsadex.test", "Now1234!", awaited = "Add exist plan")
+                awaitText("Trips").performClick()
+                awaitText("Athens in autumn").performClick()
+                awaitText("Flights").performClick()
+                awaitText("OA 613")
+                compose.onAllNodes(hasTestTag("delete_flight_item"))[1].performClick()
+                awaitText("Delete").performClick()
+                // The first flight stays, now alone; the backend holds it alone too.
+                compose.waitUntil(10_000) { compose.onAllNodes(hasText("OA 613"), true).fetchSemanticsNodes(false).isEmpty() }
+                awaitText("OA 612")
+                compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+                awaitBackendQuiet()
+                awaitText("OA 612")
+                assertTrue(compose.onAllNodes(hasText("OA 613"), true).fetchSemanticsNodes(false).isEmpty())
+                assertTrue(compose.onAllNodes(hasText("Flight 2"), true).fetchSemanticsNodes(false).isEmpty())
+            }
+        } finally {
+            BackendServer.start(port)
+        }
+    }
+
+    @Test
     fun aTripWithoutFlightsOffersTheFlightServicesWhenPromoted() {
         launch().use {
             // An account whose configuration turns the flight services promotion on.
