@@ -338,6 +338,26 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
+    fun offlineTheFlightListSaysThereIsNoConnectionAndLoadsOnRefreshOnceBack() {
+        launch().use {
+            openLisbonTrip()
+            awaitBackendQuiet()
+            network(connected = false)
+            try {
+                awaitText("Flights").performClick()
+                // Told why: no connection, not the generic error.
+                awaitText("No internet connection message")
+                assertTrue(compose.onAllNodes(hasText("Error description")).fetchSemanticsNodes(false).isEmpty())
+                awaitText("OK").performClick()
+            } finally {
+                network(connected = true)
+            }
+            compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+            awaitText("TP 202")
+        }
+    }
+
+    @Test
     fun theTripsListGroupsComingTripsSoonestFirstAndPastTripsApart() {
         launch().use {
             signInAs("home@talsadex.test", "Home1234!")
