@@ -374,6 +374,24 @@ class CareJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun doctorVisitServiceOffDialogClosedLeadsBackToTheScreenTheLinkCameOver() {
+        BackendServer.start(URI(System.getProperty("backend.url")).port)
+        launch().use { scenario ->
+            signIn()
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring")
+            scenario.openLink("https://portal.talsadex.test/examplecorp/redirect.htm#INVITE42")
+            awaitText("Air doctor disabled dialog")
+            // Its close button, not Got it: the doctor visit is left as well, back on the trips it came over.
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            compose.mainClock.advanceTimeBy(400)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Air doctor disabled dialog")).fetchSemanticsNodes(false).isEmpty() }
+            awaitText("Lisbon in spring")
+            awaitText("Add new trip")
+        }
+    }
+
     private fun openDoctorVisitPlans() {
         awaitText("View all services").performScrollTo().performClick()
         awaitText("Air doctor").performClick()
