@@ -453,6 +453,27 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
+    fun deletingOneOfTwoTripsLeavesTheOther() {
+        try {
+            launch().use {
+                signInAs("now@talsadex.test", "Now1234!", awaited = "Add exist plan")
+                awaitText("Trips").performClick()
+                awaitText("Around the world").performClick()
+                awaitText("Pyramids")
+                awaitText("Delete trip").performClick()
+                // Back on the list: the other trip stays, on the list and on the backend.
+                awaitText("Athens in autumn")
+                compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+                awaitBackendQuiet()
+                awaitText("Athens in autumn")
+                assertTrue(listOf("Around the world", "Current trip").all { compose.onAllNodes(hasText(it)).fetchSemanticsNodes(false).isEmpty() })
+            }
+        } finally {
+            BackendServer.start(port)
+        }
+    }
+
+    @Test
     fun aTripWithoutFlightsOffersTheFlightServicesWhenPromoted() {
         launch().use {
             // An account whose configuration turns the flight services promotion on.
