@@ -205,6 +205,20 @@ class CareJobsTest : StartedApp() {
     }
 
     @Test
+    fun medicalTranslatorWithoutAPageForTheUsersCountryGoesBackToTheServices() {
+        launch().use { scenario ->
+            signIn()
+            // The shipped configuration lists no translator page: the web view closes at once, loading nothing.
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Medical translator").performClick()
+            awaitBackendQuiet()
+            compose.mainClock.advanceTimeBy(1_000)
+            awaitText("Health services")
+            scenario.onActivity { activity -> assertTrue(activity.window.decorView.webViews().isEmpty()) }
+        }
+    }
+
+    @Test
     fun doctorVisitWithoutLocationAsksForItThenOffersTheAppsSettings() {
         launch().use { scenario ->
             signIn()
