@@ -321,6 +321,29 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
+    fun aTripRefreshedDuringAnOutageKeepsItsDetailsAndRefreshesOnceBack() {
+        launch().use {
+            openLisbonTrip()
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                // Pulled down while the backend is away: the error, over the trip still shown.
+                compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+                awaitText("Error description")
+                awaitText("OK").performClick()
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Old town")
+            awaitText("Delete trip")
+            compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+            awaitBackendQuiet()
+            assertTrue(compose.onAllNodes(hasText("Error description")).fetchSemanticsNodes(false).isEmpty())
+            awaitText("Old town")
+        }
+    }
+
+    @Test
     fun flightsThatCouldNotLoadShowAnErrorThenLoadOnRefresh() {
         launch().use {
             openLisbonTrip()
