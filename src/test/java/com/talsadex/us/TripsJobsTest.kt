@@ -498,7 +498,8 @@ class TripsJobsTest : StartedApp() {
 
     @Test
     fun aTripWithoutFlightsOffersTheFlightServicesWhenPromoted() {
-        launch().use {
+        launch().use { scenario ->
+            linkRemotely("add_flight_v2", "https://trips.talsadex.test/flight?trip={tripID}")
             // An account whose configuration turns the flight services promotion on.
             signInAs("flights@talsadex.test", "Flights1234!", awaited = "Add exist plan")
             awaitText("Trips").performClick()
@@ -509,6 +510,9 @@ class TripsJobsTest : StartedApp() {
             awaitText("Add flight get benefits 1")
             awaitText("Add trip enjoy benefit 2")
             assertTrue(compose.onAllNodes(hasText("No airline coverage 1")).fetchSemanticsNodes(false).isEmpty())
+            // The empty list's own Add flight opens the page that adds one to this trip.
+            awaitText("Add flight").performClick()
+            assertEquals("https://trips.talsadex.test/flight?trip=7202", scenario.awaitLoadedUrl())
         }
     }
 
