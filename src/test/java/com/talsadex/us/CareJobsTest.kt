@@ -406,6 +406,29 @@ class CareJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun doctorVisitLinkWithoutAnInviteCodeOpensTheWebAppOfTheRegisteredUserAtItsStart() {
+        BackendServer.start(URI(System.getProperty("backend.url")).port)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("air_doctor_v2", "https://doctor.test/visit?token={patientToken}{navigationPath}")
+            config.dispatchConfigUpdate(setOf("air_doctor_v2"))
+            openDoctorVisitPlans()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Air doctor select plan continue").performClick()
+            val registered = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue("loaded $registered", registered.matches(Regex("https://doctor\\.test/visit\\?token=[0-9a-f]{32}")))
+            // Left, back on the services.
+            repeat(2) { scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() } }
+            awaitText("Health services")
+            scenario.onActivity { assertTrue(it.window.decorView.webViews().isEmpty()) }
+            // A portal link with no invite code: the web app at once, for the same patient, with no path.
+            scenario.openLink("https://portal.talsadex.test/examplecorp/redirect.htm")
+            assertEquals(registered, scenario.awaitUrl { it.startsWith("https://doctor.test/") })
+        }
+    }
+
     private fun openDoctorVisitPlans() {
         awaitText("View all services").performScrollTo().performClick()
         awaitText("Air doctor").performClick()
