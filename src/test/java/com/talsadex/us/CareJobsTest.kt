@@ -180,9 +180,7 @@ class CareJobsTest : StartedApp() {
             awaitText("Onboarding skip tour").performClick()
             login("visit@talsadex.test", "Visit1234!")
             awaitText("Skip for now").performClick()
-            awaitText("View all services").performScrollTo().performClick()
-            awaitText("Air doctor").performClick()
-            awaitText("Word continue").performClick()
+            openDoctorVisitPlans()
             awaitText("Air doctor select plan unavailable")
             // The plan selection says none can be chosen, and its link calls assistance.
             runUntil { scenario.textViews().any { it.text.contains("Air doctor select plan unavailable message") } }
@@ -429,11 +427,44 @@ class CareJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun doctorVisitPlansTooltipTellsWhichPlansServeAndTheirAddExistingPlanOpensTheForm() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            signIn()
+            openDoctorVisitPlans()
+            // The question under the plans: its answer, closed with Got it, leaves the plans as they were.
+            awaitText("Air doctor select plan tooltip").performScrollTo().performClick()
+            awaitDialogText("Air doctor select plan tooltip message")
+            awaitText("Got it").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Got it")).fetchSemanticsNodes(false).isEmpty() }
+            awaitText("Annual Multi-Trip")
+            // Adding an existing plan: the add-plan form.
+            awaitText("Air doctor select plan add existing plan").performScrollTo().performClick()
+            awaitText("Add exist plan")
+        }
+    }
+
+    @Test
+    fun doctorVisitWithoutPlansOffersToAddOne() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login("visit@talsadex.test", "Visit1234!")
+            awaitText("Skip for now").performClick()
+            openDoctorVisitPlans()
+            awaitText("Air doctor select plan unavailable")
+            awaitText("Air doctor select plan add plan").performClick()
+            awaitText("Add exist plan")
+        }
+    }
+
     private fun openDoctorVisitPlans() {
+        // Home settled first: a section arriving late would move the link away from the tap.
+        awaitBackendQuiet()
         awaitText("View all services").performScrollTo().performClick()
         awaitText("Air doctor").performClick()
         awaitText("Word continue").performClick()
-        awaitText("Air doctor select plan")
     }
 
     /** The first address a web view of the screen loaded that [wanted] accepts, at most 10 s. */
