@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.lifecycle.Lifecycle
@@ -459,7 +460,7 @@ class TripsJobsTest : StartedApp() {
                 awaitText("Athens in autumn").performClick()
                 awaitText("Flights").performClick()
                 awaitText("OA 613")
-                compose.onAllNodes(hasTestTag("delete_flight_item"))[1].performClick()
+                compose.onAllNodes(hasTestTag("delete_flight_item"))[1].performScrollTo().performClick()
                 awaitText("Delete").performClick()
                 // The first flight stays, now alone; the backend holds it alone too.
                 compose.waitUntil(10_000) { compose.onAllNodes(hasText("OA 613"), true).fetchSemanticsNodes(false).isEmpty() }
