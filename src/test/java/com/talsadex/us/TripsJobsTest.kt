@@ -414,7 +414,7 @@ class TripsJobsTest : StartedApp() {
     @Test
     fun aTripUnderWayIsListedFirstUnderItsOwnHeading() {
         launch().use {
-            // An account with a trip under way (2020 to 2099) and a coming one.
+            // An account with a trip under way (2020 to 2099, through two places) and a coming one.
             signInAs("now@talsadex.test", "Now1234!", awaited = "Add exist plan")
             awaitText("Trips").performClick()
             val current = awaitText("Current trip").getBoundsInRoot().top
@@ -423,8 +423,9 @@ class TripsJobsTest : StartedApp() {
             assertTrue("current at $current, its trip at $under, upcoming at $upcoming", current < under && under < upcoming)
             assertTrue(upcoming < awaitText("Athens in autumn").getBoundsInRoot().top)
             assertTrue(compose.onAllNodes(hasText("Past trip")).fetchSemanticsNodes(false).isEmpty())
+            // Its two places, told apart by a bar.
             awaitText("Around the world").performClick()
-            awaitText("Pyramids")
+            awaitText("Pyramids | Valley of the Kings")
         }
     }
 
@@ -483,7 +484,7 @@ class TripsJobsTest : StartedApp() {
                 signInAs("now@talsadex.test", "Now1234!", awaited = "Add exist plan")
                 awaitText("Trips").performClick()
                 awaitText("Around the world").performClick()
-                awaitText("Pyramids")
+                awaitText("Pyramids | Valley of the Kings")
                 awaitText("Delete trip").performClick()
                 // Back on the list: the other trip stays, on the list and on the backend.
                 awaitText("Athens in autumn")
