@@ -15,7 +15,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The doctor visit's terms, location granted: Continue leads to the plans with the device's location on, and asks to
- * switch it on when it is off (on the host the device's location is always on, so no test through the start reaches it).
+ * switch it on when it is off (that request goes through Play services' location settings, which never answer on the
+ * host, so no test through the start reaches it).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
