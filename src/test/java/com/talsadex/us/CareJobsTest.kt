@@ -459,6 +459,23 @@ class CareJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun doctorVisitLocationDeniedInTheSystemsDialogKeepsTheLockWithItsWayToTheSettings() {
+        launch().use { scenario ->
+            signIn()
+            openDoctorVisitPlans()
+            awaitText("Air doctor locked dialog")
+            // The system's permission dialog covers the app, and is answered no: back in the app, the lock stays, with its button to the app's settings.
+            scenario.moveToState(Lifecycle.State.STARTED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            awaitBackendQuiet()
+            awaitText("Air doctor locked dialog")
+            // Its title and its button to the settings (titled like it).
+            assertEquals(2, compose.onAllNodes(hasText("Air doctor locked dialog")).fetchSemanticsNodes(false).size)
+            assertTrue(compose.onAllNodes(hasText("Air doctor select plan")).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
     private fun openDoctorVisitPlans() {
         // Home settled first: a section arriving late would move the link away from the tap.
         awaitBackendQuiet()
