@@ -70,7 +70,7 @@ internal class PermissionViewModel(
                     // refreshes locationPermissionGranted.
                     sendEffect(PermissionNavigation.RequestPermissions.INSTANCE)
                     updateState {
-                        it.copy(true, it.arePermissionsRequested, it.locationPermissionGranted, it.isGpsEnabled, it.isContinueEnabled)
+                        it.copy(true, true, it.locationPermissionGranted, it.isGpsEnabled, it.isContinueEnabled)
                     }
                 }
             }
