@@ -66,6 +66,21 @@ class CareJobsTest : StartedApp() {
     }
 
     @Test
+    fun theServicesMedicationDictionaryTileOpensTheSearchWhoseBackLeadsToTheServices() {
+        launch().use {
+            signIn()
+            awaitBackendQuiet()
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Health services")
+            awaitText("Medication dictionary").performScrollTo().performClick()
+            awaitText("Search medication")
+            awaitText("Adrenaline")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Health services")
+        }
+    }
+
+    @Test
     fun medicationSearchReadsInternationalNamesAndAnEmptyQueryListsThemAll() {
         launch().use {
             signIn()
