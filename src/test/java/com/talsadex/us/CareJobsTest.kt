@@ -54,6 +54,7 @@ class CareJobsTest : StartedApp() {
     fun medicationDictionaryFindsATermAndShowsItsLocalName() {
         launch().use {
             signIn()
+            awaitBackendQuiet()
             // Scrolled past the tiles, as a user would, so that the bottom bar does not cover the tile.
             awaitText("View all services").performScrollTo()
             awaitText("Medication dictionary").performClick()
@@ -84,6 +85,7 @@ class CareJobsTest : StartedApp() {
     fun medicationSearchReadsInternationalNamesAndAnEmptyQueryListsThemAll() {
         launch().use {
             signIn()
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo()
             awaitText("Medication dictionary").performClick()
             val search = awaitText("Search medication")
@@ -104,6 +106,7 @@ class CareJobsTest : StartedApp() {
     fun medicationDetailsGoBackToTheSearchAsLeftAndTheSearchBackHome() {
         launch().use {
             signIn()
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo()
             awaitText("Medication dictionary").performClick()
             awaitText("Search medication").performTextReplacement("ibu")
@@ -124,6 +127,7 @@ class CareJobsTest : StartedApp() {
     fun medicationSearchsClearButtonEmptiesItAndListsEveryMedication() {
         launch().use {
             signIn()
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo()
             awaitText("Medication dictionary").performClick()
             awaitText("Search medication").performTextReplacement("sal")
@@ -141,6 +145,7 @@ class CareJobsTest : StartedApp() {
     fun medicationIndexStandsBesideTheListAndALetterScrollsToItsMedications() {
         launch().use {
             signIn()
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo()
             awaitText("Medication dictionary").performClick()
             awaitText("Acetylsalicylic acid")
@@ -165,6 +170,7 @@ class CareJobsTest : StartedApp() {
             // The doctor-visit web app's address, pushed as the remote config would hand it out (the shipped defaults hold none).
             linkRemotely("air_doctor_v2", "https://doctor.test/visit?token={patientToken}{latitude}{longitude}{navigationPath}")
             config.dispatchConfigUpdate(setOf("air_doctor_v2"))
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Air doctor").performClick()
             // The terms, then the plan selection: the user's plans that cover doctor visits.
@@ -211,6 +217,7 @@ class CareJobsTest : StartedApp() {
             signIn()
             linkRemotely("medical_translator_v2", "https://translator.talsadex.test/")
             config.dispatchConfigUpdate(setOf("medical_translator_v2"))
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Medical translator").performClick()
             assertEquals("https://translator.talsadex.test/", scenario.awaitLoadedUrl())
@@ -222,6 +229,7 @@ class CareJobsTest : StartedApp() {
         launch().use { scenario ->
             signIn()
             // The shipped configuration lists no translator page: the web view closes at once, loading nothing.
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Medical translator").performClick()
             awaitBackendQuiet()
@@ -235,6 +243,7 @@ class CareJobsTest : StartedApp() {
     fun doctorVisitWithoutLocationAsksForItThenOffersTheAppsSettings() {
         launch().use { scenario ->
             signIn()
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Air doctor").performClick()
             awaitText("Word continue").performClick()
@@ -262,6 +271,7 @@ class CareJobsTest : StartedApp() {
     fun doctorVisitLockClosedLeavesTheTermsAndContinueAsksAgain() {
         launch().use {
             signIn()
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Air doctor").performClick()
             awaitText("Word continue").performClick()
@@ -283,6 +293,7 @@ class CareJobsTest : StartedApp() {
     fun doctorVisitTermsDeclinedLeaveIt() {
         launch().use {
             signIn()
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Air doctor").performClick()
             awaitText("Air doctor terms")
@@ -318,6 +329,7 @@ class CareJobsTest : StartedApp() {
             signIn()
             linkRemotely("air_doctor_v2", "https://doctor.test/visit?token={patientToken}")
             config.dispatchConfigUpdate(setOf("air_doctor_v2"))
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Air doctor").performClick()
             awaitText("Word continue").performClick()
