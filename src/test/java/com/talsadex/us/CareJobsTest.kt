@@ -54,6 +54,7 @@ class CareJobsTest : StartedApp() {
     fun medicationDictionaryFindsATermAndShowsItsLocalName() {
         launch().use {
             signIn()
+            awaitBackendQuiet()
             // Scrolled past the tiles, as a user would, so that the bottom bar does not cover the tile.
             awaitText("View all services").performScrollTo()
             awaitText("Medication dictionary").performClick()
@@ -66,9 +67,25 @@ class CareJobsTest : StartedApp() {
     }
 
     @Test
+    fun theServicesMedicationDictionaryTileOpensTheSearchWhoseBackLeadsToTheServices() {
+        launch().use {
+            signIn()
+            awaitBackendQuiet()
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Health services")
+            awaitText("Medication dictionary").performScrollTo().performClick()
+            awaitText("Search medication")
+            awaitText("Adrenaline")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Health services")
+        }
+    }
+
+    @Test
     fun medicationSearchReadsInternationalNamesAndAnEmptyQueryListsThemAll() {
         launch().use {
             signIn()
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo()
             awaitText("Medication dictionary").performClick()
             val search = awaitText("Search medication")
@@ -89,6 +106,7 @@ class CareJobsTest : StartedApp() {
     fun medicationDetailsGoBackToTheSearchAsLeftAndTheSearchBackHome() {
         launch().use {
             signIn()
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo()
             awaitText("Medication dictionary").performClick()
             awaitText("Search medication").performTextReplacement("ibu")
@@ -109,6 +127,7 @@ class CareJobsTest : StartedApp() {
     fun medicationSearchsClearButtonEmptiesItAndListsEveryMedication() {
         launch().use {
             signIn()
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo()
             awaitText("Medication dictionary").performClick()
             awaitText("Search medication").performTextReplacement("sal")
@@ -126,6 +145,7 @@ class CareJobsTest : StartedApp() {
     fun medicationIndexStandsBesideTheListAndALetterScrollsToItsMedications() {
         launch().use {
             signIn()
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo()
             awaitText("Medication dictionary").performClick()
             awaitText("Acetylsalicylic acid")
@@ -150,6 +170,7 @@ class CareJobsTest : StartedApp() {
             // The doctor-visit web app's address, pushed as the remote config would hand it out (the shipped defaults hold none).
             linkRemotely("air_doctor_v2", "https://doctor.test/visit?token={patientToken}{latitude}{longitude}{navigationPath}")
             config.dispatchConfigUpdate(setOf("air_doctor_v2"))
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Air doctor").performClick()
             // The terms, then the plan selection: the user's plans that cover doctor visits.
@@ -180,11 +201,7 @@ class CareJobsTest : StartedApp() {
             awaitText("Onboarding skip tour").performClick()
             login("visit@talsadex.test", "Visit1234!")
             awaitText("Skip for now").performClick()
-            // The proposed visit's card comes in on top of home once fetched, moving what lies below it: settled first.
-            awaitBackendQuiet()
-            awaitText("View all services").performScrollTo().performClick()
-            awaitText("Air doctor").performClick()
-            awaitText("Word continue").performClick()
+            openDoctorVisitPlans()
             awaitText("Air doctor select plan unavailable")
             // The plan selection says none can be chosen, and its link calls assistance.
             runUntil { scenario.textViews().any { it.text.contains("Air doctor select plan unavailable message") } }
@@ -200,6 +217,7 @@ class CareJobsTest : StartedApp() {
             signIn()
             linkRemotely("medical_translator_v2", "https://translator.talsadex.test/")
             config.dispatchConfigUpdate(setOf("medical_translator_v2"))
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Medical translator").performClick()
             assertEquals("https://translator.talsadex.test/", scenario.awaitLoadedUrl())
@@ -207,9 +225,25 @@ class CareJobsTest : StartedApp() {
     }
 
     @Test
+    fun medicalTranslatorWithoutAPageForTheUsersCountryGoesBackToTheServices() {
+        launch().use { scenario ->
+            signIn()
+            // The shipped configuration lists no translator page: the web view closes at once, loading nothing.
+            awaitBackendQuiet()
+            awaitText("View all services").performScrollTo().performClick()
+            awaitText("Medical translator").performClick()
+            awaitBackendQuiet()
+            compose.mainClock.advanceTimeBy(1_000)
+            awaitText("Health services")
+            scenario.onActivity { activity -> assertTrue(activity.window.decorView.webViews().isEmpty()) }
+        }
+    }
+
+    @Test
     fun doctorVisitWithoutLocationAsksForItThenOffersTheAppsSettings() {
         launch().use { scenario ->
             signIn()
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Air doctor").performClick()
             awaitText("Word continue").performClick()
@@ -237,6 +271,7 @@ class CareJobsTest : StartedApp() {
     fun doctorVisitLockClosedLeavesTheTermsAndContinueAsksAgain() {
         launch().use {
             signIn()
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Air doctor").performClick()
             awaitText("Word continue").performClick()
@@ -258,6 +293,7 @@ class CareJobsTest : StartedApp() {
     fun doctorVisitTermsDeclinedLeaveIt() {
         launch().use {
             signIn()
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Air doctor").performClick()
             awaitText("Air doctor terms")
@@ -293,6 +329,7 @@ class CareJobsTest : StartedApp() {
             signIn()
             linkRemotely("air_doctor_v2", "https://doctor.test/visit?token={patientToken}")
             config.dispatchConfigUpdate(setOf("air_doctor_v2"))
+            awaitBackendQuiet()
             awaitText("View all services").performScrollTo().performClick()
             awaitText("Air doctor").performClick()
             awaitText("Word continue").performClick()
@@ -313,6 +350,165 @@ class CareJobsTest : StartedApp() {
             assertEquals(listOf("TX100200300", "2026-06-01", "2027-05-31"), listOf("policyNumber", "startDate", "endDate").map { sent[it]!!.jsonPrimitive.content })
             assertEquals("""[{"firstName":"Demo","lastName":"Traveler"}]""", sent["people"].toString())
         }
+    }
+
+    @Test
+    fun doctorVisitErrorClosedKeepsThePlanChosenAndContinueRegistersIt() {
+        BackendServer.start(URI(System.getProperty("backend.url")).port)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("air_doctor_v2", "https://doctor.test/visit?token={patientToken}")
+            config.dispatchConfigUpdate(setOf("air_doctor_v2"))
+            openDoctorVisitPlans()
+            awaitText("Annual Multi-Trip").performClick()
+            BackendServer.pause()
+            try {
+                awaitText("Air doctor select plan continue").performClick()
+                awaitDialogText("Air doctor network error message")
+            } finally {
+                BackendServer.resume()
+            }
+            // The error's close button: the plans stay, the plan chosen too, and nothing opens.
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Retry")).fetchSemanticsNodes(false).isEmpty() }
+            awaitText("Air doctor select plan")
+            assertTrue(BackendServer.doctorVisit("demo@talsadex.test") == null)
+            // Continue again, without choosing anew: the plan chosen is registered.
+            awaitText("Air doctor select plan continue").performClick()
+            val url = scenario.awaitLoadedUrl()
+            assertTrue("loaded $url", url.orEmpty().matches(Regex("https://doctor\\.test/visit\\?token=[0-9a-f]{32}")))
+            assertTrue(BackendServer.doctorVisit("demo@talsadex.test")!!.contains("TX100200300"))
+        }
+    }
+
+    @Test
+    fun doctorVisitPlansBannerOpensTheAddPlanFormAndTheirBackLeavesTheTermsBehind() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            signIn()
+            openDoctorVisitPlans()
+            // The banner under the title: a plan not listed is added with the add-plan form; back leads to the plans.
+            awaitText("Air doctor select plan subtitle").performClick()
+            awaitText("Add exist plan")
+            scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Air doctor select plan continue")
+            // The plans took the terms' place: their back button leads to the services, not to the terms again.
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Health services")
+            assertTrue(compose.onAllNodes(hasText("Air doctor terms")).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
+    @Test
+    fun doctorVisitLinkWithoutAnInviteCodeOrARegisteredPlanOpensTheTerms() {
+        BackendServer.start(URI(System.getProperty("backend.url")).port)
+        launch().use { scenario ->
+            signIn()
+            // A portal link with no invite code after its '#', for an account not yet registered: the terms, no dialog.
+            scenario.openLink("https://portal.talsadex.test/examplecorp/redirect.htm")
+            awaitText("Air doctor terms")
+            awaitText("Word continue")
+            assertTrue(compose.onAllNodes(hasText("Air doctor disabled dialog")).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
+    @Test
+    fun doctorVisitServiceOffDialogClosedLeadsBackToTheScreenTheLinkCameOver() {
+        BackendServer.start(URI(System.getProperty("backend.url")).port)
+        launch().use { scenario ->
+            signIn()
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring")
+            scenario.openLink("https://portal.talsadex.test/examplecorp/redirect.htm#INVITE42")
+            awaitText("Air doctor disabled dialog")
+            // Its close button, not Got it: the doctor visit is left as well, back on the trips it came over.
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            compose.mainClock.advanceTimeBy(400)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Air doctor disabled dialog")).fetchSemanticsNodes(false).isEmpty() }
+            awaitText("Lisbon in spring")
+            awaitText("Add new trip")
+        }
+    }
+
+    @Test
+    fun doctorVisitLinkWithoutAnInviteCodeOpensTheWebAppOfTheRegisteredUserAtItsStart() {
+        BackendServer.start(URI(System.getProperty("backend.url")).port)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("air_doctor_v2", "https://doctor.test/visit?token={patientToken}{navigationPath}")
+            config.dispatchConfigUpdate(setOf("air_doctor_v2"))
+            openDoctorVisitPlans()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Air doctor select plan continue").performClick()
+            val registered = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue("loaded $registered", registered.matches(Regex("https://doctor\\.test/visit\\?token=[0-9a-f]{32}")))
+            // Left, back on the services.
+            repeat(2) { scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() } }
+            awaitText("Health services")
+            scenario.onActivity { assertTrue(it.window.decorView.webViews().isEmpty()) }
+            // A portal link with no invite code: the web app at once, for the same patient, with no path.
+            scenario.openLink("https://portal.talsadex.test/examplecorp/redirect.htm")
+            assertEquals(registered, scenario.awaitUrl { it.startsWith("https://doctor.test/") })
+        }
+    }
+
+    @Test
+    fun doctorVisitPlansTooltipTellsWhichPlansServeAndTheirAddExistingPlanOpensTheForm() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            signIn()
+            openDoctorVisitPlans()
+            // The question under the plans: its answer, closed with Got it, leaves the plans as they were.
+            awaitText("Air doctor select plan tooltip").performScrollTo().performClick()
+            awaitDialogText("Air doctor select plan tooltip message")
+            awaitText("Got it").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Got it")).fetchSemanticsNodes(false).isEmpty() }
+            awaitText("Annual Multi-Trip")
+            // Adding an existing plan: the add-plan form.
+            awaitText("Air doctor select plan add existing plan").performScrollTo().performClick()
+            awaitText("Add exist plan")
+        }
+    }
+
+    @Test
+    fun doctorVisitWithoutPlansOffersToAddOne() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login("visit@talsadex.test", "Visit1234!")
+            awaitText("Skip for now").performClick()
+            openDoctorVisitPlans()
+            awaitText("Air doctor select plan unavailable")
+            awaitText("Air doctor select plan add plan").performClick()
+            awaitText("Add exist plan")
+        }
+    }
+
+    @Test
+    fun doctorVisitLocationDeniedInTheSystemsDialogKeepsTheLockWithItsWayToTheSettings() {
+        launch().use { scenario ->
+            signIn()
+            openDoctorVisitPlans()
+            awaitText("Air doctor locked dialog")
+            // The system's permission dialog covers the app, and is answered no: back in the app, the lock stays, with its button to the app's settings.
+            scenario.moveToState(Lifecycle.State.STARTED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            awaitBackendQuiet()
+            awaitText("Air doctor locked dialog")
+            // Its title and its button to the settings (titled like it).
+            assertEquals(2, compose.onAllNodes(hasText("Air doctor locked dialog")).fetchSemanticsNodes(false).size)
+            assertTrue(compose.onAllNodes(hasText("Air doctor select plan")).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
+    private fun openDoctorVisitPlans() {
+        // Home settled first: a section arriving late would move the link away from the tap.
+        awaitBackendQuiet()
+        awaitText("View all services").performScrollTo().performClick()
+        awaitText("Air doctor").performClick()
+        awaitText("Word continue").performClick()
     }
 
     /** The first address a web view of the screen loaded that [wanted] accepts, at most 10 s. */

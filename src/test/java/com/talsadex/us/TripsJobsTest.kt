@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.lifecycle.Lifecycle
@@ -321,6 +322,29 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
+    fun aTripRefreshedDuringAnOutageKeepsItsDetailsAndRefreshesOnceBack() {
+        launch().use {
+            openLisbonTrip()
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                // Pulled down while the backend is away: the error, over the trip still shown.
+                compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+                awaitText("Error description")
+                awaitText("OK").performClick()
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Old town")
+            awaitText("Delete trip")
+            compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+            awaitBackendQuiet()
+            assertTrue(compose.onAllNodes(hasText("Error description")).fetchSemanticsNodes(false).isEmpty())
+            awaitText("Old town")
+        }
+    }
+
+    @Test
     fun flightsThatCouldNotLoadShowAnErrorThenLoadOnRefresh() {
         launch().use {
             openLisbonTrip()
@@ -331,6 +355,26 @@ class TripsJobsTest : StartedApp() {
                 awaitText("OK").performClick()
             } finally {
                 BackendServer.resume()
+            }
+            compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+            awaitText("TP 202")
+        }
+    }
+
+    @Test
+    fun offlineTheFlightListSaysThereIsNoConnectionAndLoadsOnRefreshOnceBack() {
+        launch().use {
+            openLisbonTrip()
+            awaitBackendQuiet()
+            network(connected = false)
+            try {
+                awaitText("Flights").performClick()
+                // Told why: no connection, not the generic error.
+                awaitText("No internet connection message")
+                assertTrue(compose.onAllNodes(hasText("Error description")).fetchSemanticsNodes(false).isEmpty())
+                awaitText("OK").performClick()
+            } finally {
+                network(connected = true)
             }
             compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
             awaitText("TP 202")
@@ -368,8 +412,96 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
-    fun aTripWithoutFlightsOffersTheFlightServicesWhenPromoted() {
+    fun aTripUnderWayIsListedFirstUnderItsOwnHeading() {
         launch().use {
+            // An account with a trip under way (2020 to 2099, through two places) and a coming one.
+            signInAs("now@talsadex.test", "Now1234!", awaited = "Add exist plan")
+            awaitText("Trips").performClick()
+            val current = awaitText("Current trip").getBoundsInRoot().top
+            val under = awaitText("Around the world").getBoundsInRoot().top
+            val upcoming = awaitText("Upcoming trip").getBoundsInRoot().top
+            assertTrue("current at $current, its trip at $under, upcoming at $upcoming", current < under && under < upcoming)
+            assertTrue(upcoming < awaitText("Athens in autumn").getBoundsInRoot().top)
+            assertTrue(compose.onAllNodes(hasText("Past trip")).fetchSemanticsNodes(false).isEmpty())
+            // Its two places, told apart by a bar.
+            awaitText("Around the world").performClick()
+            awaitText("Pyramids | Valley of the Kings")
+        }
+    }
+
+    @Test
+    fun aTripsFlightsAreNumberedInTurnWithTheirGatesBaggageAndStatus() {
+        launch().use {
+            signInAs("now@talsadex.test", "Now1234!", awaited = "Add exist plan")
+            awaitText("Trips").performClick()
+            awaitText("Athens in autumn").performClick()
+            awaitText("Acropolis")
+            awaitText("2")
+            awaitText("Flights").performClick()
+            // Two flights, numbered in the backend's order, each with its own status.
+            awaitText("OA 612")
+            val numbered = listOf("Flight 1", "OA 612", "Scheduled", "Flight 2", "OA 613", "Cancelled").map { compose.onAllNodes(hasText(it), true)[0].fetchSemanticsNode().positionInRoot.y }
+            assertEquals(numbered.sorted(), numbered)
+            // The first's departure terminal and gate (a dash between them), its arrival gate alone, and its baggage belt.
+            awaitText("B22")
+            awaitText("A5")
+            assertEquals(1, compose.onAllNodes(hasText("-"), true).fetchSemanticsNodes(false).size)
+            assertEquals(2, compose.onAllNodes(hasText("Gate"), true).fetchSemanticsNodes(false).size)
+            assertEquals(1, compose.onAllNodes(hasText("Baggage claim"), true).fetchSemanticsNodes(false).size)
+            awaitText("7")
+        }
+    }
+
+    @Test
+    fun theSecondFlightsDeleteDeletesThatFlightOnly() {
+        try {
+            launch().use {
+                signInAs("now@talsadex.test", "Now1234!", awaited = "Add exist plan")
+                awaitText("Trips").performClick()
+                awaitText("Athens in autumn").performClick()
+                awaitText("Flights").performClick()
+                awaitText("OA 613")
+                compose.onAllNodes(hasTestTag("delete_flight_item"))[1].performScrollTo().performClick()
+                awaitText("Delete").performClick()
+                // The first flight stays, now alone; the backend holds it alone too.
+                compose.waitUntil(10_000) { compose.onAllNodes(hasText("OA 613"), true).fetchSemanticsNodes(false).isEmpty() }
+                awaitText("OA 612")
+                compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+                awaitBackendQuiet()
+                awaitText("OA 612")
+                assertTrue(compose.onAllNodes(hasText("OA 613"), true).fetchSemanticsNodes(false).isEmpty())
+                assertTrue(compose.onAllNodes(hasText("Flight 2"), true).fetchSemanticsNodes(false).isEmpty())
+            }
+        } finally {
+            BackendServer.start(port)
+        }
+    }
+
+    @Test
+    fun deletingOneOfTwoTripsLeavesTheOther() {
+        try {
+            launch().use {
+                signInAs("now@talsadex.test", "Now1234!", awaited = "Add exist plan")
+                awaitText("Trips").performClick()
+                awaitText("Around the world").performClick()
+                awaitText("Pyramids | Valley of the Kings")
+                awaitText("Delete trip").performClick()
+                // Back on the list: the other trip stays, on the list and on the backend.
+                awaitText("Athens in autumn")
+                compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+                awaitBackendQuiet()
+                awaitText("Athens in autumn")
+                assertTrue(listOf("Around the world", "Current trip").all { compose.onAllNodes(hasText(it)).fetchSemanticsNodes(false).isEmpty() })
+            }
+        } finally {
+            BackendServer.start(port)
+        }
+    }
+
+    @Test
+    fun aTripWithoutFlightsOffersTheFlightServicesWhenPromoted() {
+        launch().use { scenario ->
+            linkRemotely("add_flight_v2", "https://trips.talsadex.test/flight?trip={tripID}")
             // An account whose configuration turns the flight services promotion on.
             signInAs("flights@talsadex.test", "Flights1234!", awaited = "Add exist plan")
             awaitText("Trips").performClick()
@@ -380,6 +512,9 @@ class TripsJobsTest : StartedApp() {
             awaitText("Add flight get benefits 1")
             awaitText("Add trip enjoy benefit 2")
             assertTrue(compose.onAllNodes(hasText("No airline coverage 1")).fetchSemanticsNodes(false).isEmpty())
+            // The empty list's own Add flight opens the page that adds one to this trip.
+            awaitText("Add flight").performClick()
+            assertEquals("https://trips.talsadex.test/flight?trip=7202", scenario.awaitLoadedUrl())
         }
     }
 
@@ -398,6 +533,43 @@ class TripsJobsTest : StartedApp() {
             assertTrue(changed.toString(), listOf("8:15 AM" to "9:30 AM", "9:25 PM" to "10:40 PM", "B" to "E").all { (was, now) ->
                 changed.any { it.contains(was) && it.contains(now) && it.indexOf(was) < it.indexOf(now) }
             })
+        }
+    }
+
+    @Test
+    fun theTripsListsBellOpensTheNotificationsAndBackLeadsToTheTrips() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring")
+            compose.onAllNodes(hasTestTag("bell"))[0].performClick()
+            awaitText("Flight TP 202 delayed")
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Lisbon in spring")
+            awaitText("Add new trip")
+        }
+    }
+
+    @Test
+    fun offlineATripsDeleteOffersToTryAgainAndItsCancelLeavesTheTripKept() {
+        launch().use {
+            openLisbonTrip()
+            awaitBackendQuiet()
+            network(connected = false)
+            try {
+                // No connection: the delete is offered again (not the error), and Cancel leaves the trip's screen.
+                awaitText("Delete trip").performClick()
+                awaitText("Delete confirmation")
+                assertTrue(compose.onAllNodes(hasText("Error description")).fetchSemanticsNodes(false).isEmpty())
+                awaitText("Cancel").performClick()
+            } finally {
+                network(connected = true)
+            }
+            awaitText("Add new trip")
+            // The trip was not deleted.
+            compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+            awaitBackendQuiet()
+            awaitText("Lisbon in spring")
         }
     }
 
