@@ -41,6 +41,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
+import java.util.TimeZone;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,10 +59,14 @@ import app.compose.Alignment;
 
 public final class UsProfileCustomViewsKt {
     /**
-     * Locale.ROOT keeps the pattern output the same on every device locale. No time zone is set,
-     * so the default zone applies.
+     * Locale.ROOT keeps the pattern output the same on every device locale. The zone is UTC (set
+     * below), the zone in which the profile's date of birth is the day's midnight.
      */
     private static final SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.ROOT);
+
+    static {
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
 
     public static final void UsProfileItem(ProfileItemUiModel model, Modifier modifier, Composer composer, int flags, int flags2) {
         int dirty = flags;
@@ -296,7 +301,7 @@ public final class UsProfileCustomViewsKt {
                 if (dateOfBirth != null) {
                     long millis = dateOfBirth.longValue();
                     // Format.format accepts a Number as epoch milliseconds. For example, 0 gives
-                    // "01/01/1970" in UTC, but can show the previous day in zones west of UTC.
+                    // "01/01/1970", in every zone.
                     birthDate = dateFormat.format(Long.valueOf(millis));
                     if (birthDate == null) {
                         birthDate = "\u2013";
