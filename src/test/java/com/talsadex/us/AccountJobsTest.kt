@@ -12,6 +12,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -927,6 +931,119 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theVerifyEmailOfferClosedLeavesTheLoginAsTypedAndTheNextTryMakesItAgain() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(LATE, "Later1234!")
+            awaitText("Email verification message")
+            // The offer's close: the login stays with what was typed, no confirmation screen.
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            awaitThat("the offer gone") { !shows("Email verification message") }
+            assertTrue(shows(LATE))
+            assertFalse(shows("Confirmation email resend"))
+            // Sent again, the account is still unverified: the offer again.
+            compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+            awaitText("Email verification message")
+            awaitText("Verify email")
+        }
+    }
+
+    @Test
+    fun theLoginErrorGoesOnceThePasswordIsEdited() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(EMAIL, "Wrong1234!")
+            awaitText("Error invalid email or error message")
+            awaitText("Text field input password").performTextReplacement("Demo1234")
+            awaitThat("the error gone") { !shows("Error invalid email or error message") }
+            // Completed, the password signs in.
+            awaitText("Text field input password").performTextReplacement("Demo1234!")
+            compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+            awaitThat("home or the biometrics offer") { shows("Skip for now") || shows("Your plans") }
+        }
+    }
+
+    @Test
+    fun resetPasswordWithoutTheCodeOffersHelpWithoutResendingAndOfflineShowsTheErrorThenSetsItOnceOnline() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Forgot password").performClick()
+            awaitText("Text field input email").performTextReplacement(BASIC)
+            awaitText("Send confirmation code").performClick()
+            awaitText("Restore password confirmation")
+            val code = BackendServer.sentCode(BASIC)!!
+            // The code did not come: a hint where to look, closed without a new code sent.
+            awaitText("Didn't receive a code").performClick()
+            awaitThat("the hint") { shows("Check your spam or junk folder", substring = true) }
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            awaitThat("the hint gone") { !shows("Check your spam or junk folder", substring = true) }
+            awaitBackendQuiet()
+            assertEquals(code, BackendServer.sentCode(BASIC))
+            field("android:id/code_cell_0").performTextReplacement(code)
+            field("android:id/input_new_password").performTextReplacement("Basic5678!")
+            field("android:id/input_new_password_repeat").performTextReplacement("Basic5678!")
+            // Offline, the update fails: the error, dismissed, leaves the form as filled.
+            BackendServer.pause()
+            try {
+                awaitText("Update password").performClick()
+                awaitText("Error description")
+                awaitText("OK").performClick()
+                awaitThat("the error gone") { !shows("Error description") && !shows("Password update loading message") }
+            } finally {
+                BackendServer.resume()
+            }
+            // Sent again online, the code sets the password.
+            awaitText("Update password").performClick()
+            awaitText("Restore password successful")
+            login(BASIC, "Basic5678!")
+            awaitThat("home or the biometrics offer") { shows("Skip for now") || shows("Your plans") }
+        }
+    }
+
+    @Test
+    fun aStatePickedInTheEditFormIsSavedByItsCodeAndTheProfileNamesIt() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitText("Manage profile").performClick()
+            awaitText("Edit profile optional address line")
+            val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
+            awaitThat("the profile in the form") { compose.onAllNodes(city, true).fetchSemanticsNodes(false)
+                .any { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().isNotEmpty() } }
+            try {
+                pickState("California")
+                // The profile (sent the state's code, read back by it) names the state.
+                awaitText("Delete your account")
+                awaitText("California")
+                assertFalse(shows("CA"))
+                // The form opened again holds it.
+                awaitText("Manage profile").performClick()
+                awaitText("Edit profile optional address line")
+                awaitThat("the state in the form") { compose.onAllNodes(hasTestTag("state") and hasText("California", substring = true), true)
+                    .fetchSemanticsNodes(false).isNotEmpty() || shows("California") }
+            } finally {
+                // The other tests' profile: back to New York.
+                pickState("New York")
+                awaitText("Delete your account")
+            }
+        }
+    }
+
+    /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
+    private fun pickState(name: String) {
+        compose.onAllNodes(hasTestTag("state"))[0].performScrollTo().performClick()
+        awaitText("Profile states list")
+        val row = hasText(name) and hasClickAction() and !hasSetTextAction()
+        compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(row)
+        compose.onAllNodes(row)[0].performClick()
+        awaitThat("the list closed") { !shows("Profile states list") }
+        compose.onAllNodes(hasTestTag("save"))[0].performScrollTo().performClick()
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
@@ -960,7 +1077,7 @@ class AccountJobsTest : StartedApp() {
     private fun texts(): List<String> = compose.onAllNodes(hasText("", substring = true), true).fetchSemanticsNodes(false)
         .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
 
-    private fun shows(text: String) = compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isNotEmpty()
+    private fun shows(text: String, substring: Boolean = false) = compose.onAllNodes(hasText(text, substring), true).fetchSemanticsNodes(false).isNotEmpty()
 
     private fun field(tag: String): SemanticsNodeInteraction {
         awaitText("Restore password confirmation")
