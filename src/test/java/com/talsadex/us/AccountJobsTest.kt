@@ -1033,6 +1033,30 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun confirmingTheEmailOfflineShowsTheErrorAndTheCodeIsSentOnceOnline() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(LATE, "Later1234!")
+            awaitText("Verify email").performClick()
+            awaitText("Confirmation email resend")
+            val before = BackendServer.sentCode(LATE)
+            BackendServer.pause()
+            try {
+                awaitText("Confirmation email resend").performClick()
+                awaitText("Error description")
+                awaitText("OK").performClick()
+                awaitThat("the error gone") { !shows("Error description") }
+            } finally {
+                BackendServer.resume()
+            }
+            // Still the confirmation: sent again, the backend e-mails a code.
+            awaitText("Confirmation email resend").performClick()
+            awaitThat("a new code") { BackendServer.sentCode(LATE).let { it != null && it != before } }
+            assertFalse(shows("Error description"))
+        }
+    }
+
     /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
     private fun pickState(name: String) {
         compose.onAllNodes(hasTestTag("state"))[0].performScrollTo().performClick()
