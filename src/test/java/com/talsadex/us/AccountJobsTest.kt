@@ -1057,6 +1057,24 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theBiometricsSwitchWithTheHardwareBusyExplainsWhyAndStaysOff() {
+        launch().use {
+            signIn()
+            val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java)
+            Shadow.extract<ShadowBiometricManager>(manager).setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE)
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Biometric settings")
+            // The switch is offered (the device has the hardware); turned on, the device's state is told instead of a prompt.
+            compose.onAllNodes(isToggleable())[0].performClick()
+            awaitText("Biometric hardware is currently unavailable.")
+            assertNull(ShadowBiometricPrompt.getCurrentPrompt())
+            awaitText("OK").performClick()
+            awaitThat("the dialog gone") { !shows("Biometric hardware is currently unavailable.") }
+            assertEquals(1, compose.onAllNodes(isToggleable() and isOff()).fetchSemanticsNodes(false).size)
+        }
+    }
+
     /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
     private fun pickState(name: String) {
         compose.onAllNodes(hasTestTag("state"))[0].performScrollTo().performClick()
