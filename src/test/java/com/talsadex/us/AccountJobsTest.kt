@@ -1075,6 +1075,31 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theLoginsBiometricPromptCancelledLeavesTheLoginWhoseBiometricsAskAgainAndSignIn() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(EMAIL, "Demo1234!")
+            awaitText("Enable").performClick()
+            answerPrompt()
+            awaitText("Your plans")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out").performClick()
+            // The login asks for the finger as it opens; the prompt cancelled, it stays, signed out.
+            awaitText("Login instead").performClick()
+            awaitText("Use biometrics")
+            awaitThat("a biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+            awaitThat("the prompt gone") { ShadowBiometricPrompt.getCurrentPrompt() == null }
+            awaitBackendQuiet()
+            assertTrue(shows("Forgot password"))
+            // Tapped again, the prompt comes again; a recognised finger signs in.
+            awaitText("Use biometrics").performClick()
+            answerPrompt()
+            awaitText("Your plans")
+        }
+    }
+
     /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
     private fun pickState(name: String) {
         compose.onAllNodes(hasTestTag("state"))[0].performScrollTo().performClick()
