@@ -1100,6 +1100,31 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun forgotPasswordOfflineShowsTheErrorAndSentAgainOnlineOpensTheCodesScreen() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Forgot password").performClick()
+            awaitText("Text field input email").performTextReplacement(EMAIL)
+            BackendServer.pause()
+            try {
+                awaitText("Send confirmation code").performClick()
+                awaitText("Error description")
+                awaitText("OK").performClick()
+                awaitThat("the error gone") { !shows("Error description") }
+                assertFalse(shows("Restore password confirmation"))
+            } finally {
+                BackendServer.resume()
+            }
+            // The address kept, sent again: the code is e-mailed and its screen opens.
+            assertTrue(shows(EMAIL))
+            awaitText("Send confirmation code").performClick()
+            awaitText("Restore password confirmation")
+            assertNotNull(BackendServer.sentCode(EMAIL))
+        }
+    }
+
     /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
     private fun pickState(name: String) {
         compose.onAllNodes(hasTestTag("state"))[0].performScrollTo().performClick()
