@@ -1125,6 +1125,47 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun anOptionalAddressLineAndAPhoneLeftOutAreSavedAndTheProfileOpenedAgainShowsThem() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitText("Manage profile").performClick()
+            awaitText("Edit profile optional address line")
+            val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
+            awaitThat("the profile in the form") { compose.onAllNodes(city, true).fetchSemanticsNodes(false)
+                .any { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().isNotEmpty() } }
+            try {
+                formField("android:id/input_address_line_2").performTextReplacement("Apt 4B")
+                formField("android:id/field_phone_number").performTextReplacement("")
+                compose.onAllNodes(hasTestTag("save"))[0].performScrollTo().performClick()
+                awaitText("Delete your account")
+                // Opened again from the settings, the profile the backend now holds: the second line, and no phone.
+                scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                awaitText("Your profile").performClick()
+                awaitText("Apt 4B")
+                awaitText("Profile details optional address line")
+                awaitBackendQuiet()
+                assertTrue(shows("Apt 4B"))
+                assertFalse(shows("+1 212 555 0100"))
+                assertEquals("–", texts().dropWhile { it != "Profile contact phone number" }.getOrNull(1))
+            } finally {
+                // The other tests' profile: its phone back, no second line.
+                awaitText("Manage profile").performScrollTo().performClick()
+                awaitText("Edit profile optional address line")
+                awaitThat("the second line in the form") { compose.onAllNodes(hasSetTextAction() and hasText("Apt 4B"), true).fetchSemanticsNodes(false).isNotEmpty() }
+                formField("android:id/input_address_line_2").performTextReplacement("")
+                formField("android:id/field_phone_number").performTextReplacement("2125550100")
+                compose.onAllNodes(hasTestTag("save"))[0].performScrollTo().performClick()
+                awaitText("+1 212 555 0100")
+            }
+        }
+    }
+
+    private fun formField(tag: String) = compose.onAllNodes(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))), true)[0]
+
     /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
     private fun pickState(name: String) {
         compose.onAllNodes(hasTestTag("state"))[0].performScrollTo().performClick()
