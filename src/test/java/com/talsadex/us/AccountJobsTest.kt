@@ -1164,6 +1164,34 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun aProfileWithoutABirthDateOrAddressGetsItsAddressSaved() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(HOME, "Home1234!")
+            awaitThat("home or the biometrics offer") { shows("Skip for now") || shows("Your plans") }
+            if (shows("Skip for now")) awaitText("Skip for now").performClick()
+            awaitText("Your plans")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Homer Dash")
+            awaitText("Manage profile").performScrollTo().performClick()
+            awaitText("Edit profile optional address line")
+            awaitBackendQuiet()
+            formField("android:id/input_address_line_1").performTextReplacement("5 Harbor Road")
+            formField(CITY).performTextReplacement("Portland")
+            formField("android:id/input_zip_code").performTextReplacement("04101")
+            pickState("Maine")
+            // Saved without a birth date (none was ever given): the profile shows the address.
+            awaitText("Delete your account")
+            awaitText("5 Harbor Road")
+            awaitText("Portland")
+            awaitBackendQuiet()
+            assertFalse(shows("Error description"))
+            assertTrue(shows("Maine") && shows("04101"))
+        }
+    }
+
     private fun formField(tag: String) = compose.onAllNodes(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))), true)[0]
 
     /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
