@@ -696,7 +696,8 @@ private class Backend(seed: JsonObject) {
             account.lastName = body.string("lastName") ?: account.lastName
             account.address = body["address"] as? JsonObject ?: account.address
             account.phone = account.address?.string("contactPhoneNumber") ?: account.phone
-            account.birthDate = body.string("birthDate")?.let { usDate(it) ?: throw HttpError(400, fault("CEAZ000_Pattern", "birthDate", "Use MM/dd/yyyy")) }
+            account.birthDate = body.string("birthDate")?.takeIf { it.isNotBlank() }
+                ?.let { usDate(it) ?: throw HttpError(400, fault("CEAZ000_Pattern", "birthDate", "Use MM/dd/yyyy")) }
             account.receiveMarketingEmails = body["receiveMarketingEmails"]?.jsonPrimitive?.booleanOrNull ?: account.receiveMarketingEmails
             Reply(200)
         }
