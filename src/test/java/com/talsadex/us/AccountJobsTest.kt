@@ -1192,6 +1192,30 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theBiometricsOfferWithTheFingerprintsGoneTellsWhyAndCanStillBeSkipped() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(EMAIL, "Demo1234!")
+            awaitText("Enable")
+            // The device's fingerprints removed meanwhile: Enable tells why, no prompt.
+            val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java)
+            Shadow.extract<ShadowBiometricManager>(manager).setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
+            awaitText("Enable").performClick()
+            awaitText("No fingerprints are enrolled on this device.")
+            assertNull(ShadowBiometricPrompt.getCurrentPrompt())
+            awaitText("OK").performClick()
+            awaitThat("the dialog gone") { !shows("No fingerprints are enrolled on this device.") }
+            // Still the offer: skipped, home, with the biometrics off.
+            awaitText("Skip for now").performClick()
+            awaitText("Your plans")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out")
+            awaitBackendQuiet()
+            assertTrue(compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
     private fun formField(tag: String) = compose.onAllNodes(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))), true)[0]
 
     /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
