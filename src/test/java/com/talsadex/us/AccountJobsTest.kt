@@ -1216,6 +1216,26 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun aSignInWithTheDeviceOfflineSaysSoAndSignsInOnceTheNetworkIsBack() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead")
+            network(connected = false)
+            try {
+                login(EMAIL, "Demo1234!")
+                // The login tells there is no connection (not a wrong password).
+                awaitText("No internet connection message")
+                assertFalse(shows("Error invalid email or error message"))
+            } finally {
+                network(connected = true)
+            }
+            compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+            awaitText("Skip for now").performClick()
+            awaitText("Your plans")
+        }
+    }
+
     private fun formField(tag: String) = compose.onAllNodes(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))), true)[0]
 
     /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
