@@ -7,7 +7,8 @@ import java.net.HttpCookie
 /**
  * Turns the set-cookie headers of ForgeRock's RegisterBiometric answer into the biometrics token:
  * the value of the `talsadex_pc` cookie, which later biometric logins send back as a cookie, and
- * its expiry (from Max-Age or Expires; -1 when the cookie carries neither and so never expires).
+ * its expiry (from Max-Age or Expires; the end of time when the cookie carries neither and so never expires: the
+ * biometrics cache, which keeps the key, counts an expiry at or before now, -1 too, as expired).
  */
 internal class MainState {
 
@@ -17,7 +18,7 @@ internal class MainState {
             .flatMap { header -> runCatching { HttpCookie.parse(header) }.getOrDefault(emptyList()) }
             .firstOrNull { it.name == BIOMETRICS_COOKIE }
             ?: throw BiometricsTokenRetrievalException("Biometrics cookie $BIOMETRICS_COOKIE not found")
-        val expiresAtMillis = if (cookie.maxAge < 0) -1L else System.currentTimeMillis() + cookie.maxAge * 1000L
+        val expiresAtMillis = if (cookie.maxAge < 0) Long.MAX_VALUE else System.currentTimeMillis() + cookie.maxAge * 1000L
         return BiometricsAuthToken(cookie.value, expiresAtMillis)
     }
 
