@@ -1236,6 +1236,27 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theEditFormsEmailInfoShowsAndClosesToTheFormLeftUntouched() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitText("Manage profile").performClick()
+            awaitText("Edit profile optional address line")
+            awaitText("Profile email info").performClick()
+            awaitText("Profile email info description")
+            // Closed: the form, untouched, which back leaves at once.
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            awaitThat("the info gone") { !shows("Profile email info description") }
+            assertTrue(shows("Edit profile optional address line"))
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Delete your account")
+            assertFalse(shows("Are you sure"))
+        }
+    }
+
     private fun formField(tag: String) = compose.onAllNodes(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))), true)[0]
 
     /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
