@@ -1257,6 +1257,43 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun anExpiredBiometricKeyIsRenewedByThePasswordSignInAndTheBiometricsSignInAgain() {
+        launch().use {
+            try {
+                BackendServer.biometricSeconds = 2
+                awaitText("Onboarding skip tour").performClick()
+                login(EMAIL, "Demo1234!")
+                awaitText("Enable").performClick()
+                answerPrompt()
+                awaitText("Your plans")
+                BackendServer.biometricSeconds = 30L * 24 * 3600
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                awaitText("Log out").performClick()
+                Thread.sleep(2_500)
+                awaitText("Login instead").performClick()
+                awaitText("Use biometrics").performClick()
+                // The expired key's notice, acknowledged: the login, for the password.
+                awaitText("Biometric sign-in expired")
+                awaitText("Got it").performClick()
+                awaitThat("the notice gone") { !shows("Biometric sign-in expired") }
+                awaitText("Text field input email").performTextReplacement(EMAIL)
+                awaitText("Text field input password").performTextReplacement("Demo1234!")
+                compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+                // Signed in with the password (no second offer), the biometrics hold a new key: they sign in again.
+                awaitText("Your plans")
+                assertFalse(shows("Skip for now"))
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                awaitText("Log out").performClick()
+                awaitText("Login instead").performClick()
+                answerPrompt()
+                awaitText("Your plans")
+            } finally {
+                BackendServer.biometricSeconds = 30L * 24 * 3600
+            }
+        }
+    }
+
     private fun formField(tag: String) = compose.onAllNodes(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))), true)[0]
 
     /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
