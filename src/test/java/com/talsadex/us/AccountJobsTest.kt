@@ -1294,6 +1294,35 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theResetCodesScreenLeftAndOpenedAgainStartsEmptyAndTheNewCodeSetsThePassword() {
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Forgot password").performClick()
+            awaitText("Text field input email").performTextReplacement(BASIC)
+            awaitText("Send confirmation code").performClick()
+            awaitText("Restore password confirmation")
+            val first = BackendServer.sentCode(BASIC)!!
+            field("android:id/code_cell_0").performTextReplacement(first)
+            // Back on the e-mail's screen, the address is kept; sent again, a new code and an empty code screen.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Send confirmation code")
+            assertTrue(shows(BASIC))
+            awaitText("Send confirmation code").performClick()
+            awaitText("Restore password confirmation")
+            awaitThat("a new code") { BackendServer.sentCode(BASIC) != first }
+            val cell = hasTestTag("android:id/code_cell_0")
+            assertEquals("", compose.onAllNodes(hasSetTextAction() and (cell or hasAnyAncestor(cell)), true)
+                .fetchSemanticsNodes(false).first().config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty())
+            field("android:id/code_cell_0").performTextReplacement(BackendServer.sentCode(BASIC)!!)
+            field("android:id/input_new_password").performTextReplacement("Basic5678!")
+            field("android:id/input_new_password_repeat").performTextReplacement("Basic5678!")
+            awaitText("Update password").performClick()
+            awaitText("Restore password successful")
+        }
+    }
+
     private fun formField(tag: String) = compose.onAllNodes(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))), true)[0]
 
     /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
