@@ -1323,6 +1323,27 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theSettingsBiometricPromptCancelledLeavesTheSwitchOffAndTheSwitchAsksAgain() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Biometric settings")
+            compose.onAllNodes(isToggleable())[0].performClick()
+            awaitThat("a biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+            awaitThat("the prompt gone") { ShadowBiometricPrompt.getCurrentPrompt() == null }
+            awaitBackendQuiet()
+            // Still the settings, the switch off, no sign-in asked for.
+            assertEquals(1, compose.onAllNodes(isToggleable() and isOff()).fetchSemanticsNodes(false).size)
+            assertFalse(shows("Biometrics sign in"))
+            // The switch again: the prompt again, then the password.
+            compose.onAllNodes(isToggleable())[0].performClick()
+            answerPrompt()
+            awaitText("Biometrics sign in")
+        }
+    }
+
     private fun formField(tag: String) = compose.onAllNodes(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))), true)[0]
 
     /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
