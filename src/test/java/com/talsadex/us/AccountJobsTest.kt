@@ -1344,6 +1344,32 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theProfileShowsTheMarketingEmailsChoiceTheBackendHolds() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitBackendQuiet()
+            val before = compose.onAllNodes(isToggleable() and isOn(), true).fetchSemanticsNodes(false).isNotEmpty()
+            awaitText("Manage profile").performClick()
+            val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
+            awaitThat("the profile in the form") { compose.onAllNodes(city, true).fetchSemanticsNodes(false)
+                .any { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().isNotEmpty() } }
+            compose.onAllNodes(isToggleable(), true)[0].performScrollTo().performClick()
+            compose.onAllNodes(hasTestTag("save"))[0].performScrollTo().performClick()
+            awaitText("Delete your account")
+            // Opened again from the settings, the profile's box shows the new choice.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitBackendQuiet()
+            assertEquals(!before, compose.onAllNodes(isToggleable() and isOn(), true).fetchSemanticsNodes(false).isNotEmpty())
+            assertEquals(1, compose.onAllNodes(isToggleable(), true).fetchSemanticsNodes(false).size)
+        }
+    }
+
     private fun formField(tag: String) = compose.onAllNodes(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))), true)[0]
 
     /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
