@@ -1370,6 +1370,22 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theLegalDocumentsBackArrowLeadsToTheSettingsWhoseCloseLeadsHome() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents").performClick()
+            awaitText("Terms of use")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Log out")
+            assertFalse(shows("Terms of use"))
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            awaitText("Your plans")
+            assertFalse(shows("Log out"))
+        }
+    }
+
     private fun formField(tag: String) = compose.onAllNodes(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))), true)[0]
 
     /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
