@@ -1386,6 +1386,20 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theEmailConfirmationsBackArrowLeadsToTheLoginAsTyped() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(LATE, "Later1234!")
+            awaitText("Verify email").performClick()
+            awaitText("Confirmation email resend")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Forgot password")
+            assertFalse(shows("Confirmation email resend") || shows("Email verification message"))
+            assertTrue(shows(LATE))
+        }
+    }
+
     private fun formField(tag: String) = compose.onAllNodes(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))), true)[0]
 
     /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
