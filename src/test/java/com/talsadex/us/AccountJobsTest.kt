@@ -12,6 +12,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -927,6 +931,488 @@ class AccountJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun theVerifyEmailOfferClosedLeavesTheLoginAsTypedAndTheNextTryMakesItAgain() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(LATE, "Later1234!")
+            awaitText("Email verification message")
+            // The offer's close: the login stays with what was typed, no confirmation screen.
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            awaitThat("the offer gone") { !shows("Email verification message") }
+            assertTrue(shows(LATE))
+            assertFalse(shows("Confirmation email resend"))
+            // Sent again, the account is still unverified: the offer again.
+            compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+            awaitText("Email verification message")
+            awaitText("Verify email")
+        }
+    }
+
+    @Test
+    fun theLoginErrorGoesOnceThePasswordIsEdited() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(EMAIL, "Wrong1234!")
+            awaitText("Error invalid email or error message")
+            awaitText("Text field input password").performTextReplacement("Demo1234")
+            awaitThat("the error gone") { !shows("Error invalid email or error message") }
+            // Completed, the password signs in.
+            awaitText("Text field input password").performTextReplacement("Demo1234!")
+            compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+            awaitThat("home or the biometrics offer") { shows("Skip for now") || shows("Your plans") }
+        }
+    }
+
+    @Test
+    fun resetPasswordWithoutTheCodeOffersHelpWithoutResendingAndOfflineShowsTheErrorThenSetsItOnceOnline() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Forgot password").performClick()
+            awaitText("Text field input email").performTextReplacement(BASIC)
+            awaitText("Send confirmation code").performClick()
+            awaitText("Restore password confirmation")
+            val code = BackendServer.sentCode(BASIC)!!
+            // The code did not come: a hint where to look, closed without a new code sent.
+            awaitText("Didn't receive a code").performClick()
+            awaitThat("the hint") { shows("Check your spam or junk folder", substring = true) }
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            awaitThat("the hint gone") { !shows("Check your spam or junk folder", substring = true) }
+            awaitBackendQuiet()
+            assertEquals(code, BackendServer.sentCode(BASIC))
+            field("android:id/code_cell_0").performTextReplacement(code)
+            field("android:id/input_new_password").performTextReplacement("Basic5678!")
+            field("android:id/input_new_password_repeat").performTextReplacement("Basic5678!")
+            // Offline, the update fails: the error, dismissed, leaves the form as filled.
+            BackendServer.pause()
+            try {
+                awaitText("Update password").performClick()
+                awaitText("Error description")
+                awaitText("OK").performClick()
+                awaitThat("the error gone") { !shows("Error description") && !shows("Password update loading message") }
+            } finally {
+                BackendServer.resume()
+            }
+            // Sent again online, the code sets the password.
+            awaitText("Update password").performClick()
+            awaitText("Restore password successful")
+            login(BASIC, "Basic5678!")
+            awaitThat("home or the biometrics offer") { shows("Skip for now") || shows("Your plans") }
+        }
+    }
+
+    @Test
+    fun aStatePickedInTheEditFormIsSavedByItsCodeAndTheProfileNamesIt() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitText("Manage profile").performClick()
+            awaitText("Edit profile optional address line")
+            val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
+            awaitThat("the profile in the form") { compose.onAllNodes(city, true).fetchSemanticsNodes(false)
+                .any { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().isNotEmpty() } }
+            try {
+                pickState("California")
+                // The profile (sent the state's code, read back by it) names the state.
+                awaitText("Delete your account")
+                awaitText("California")
+                assertFalse(shows("CA"))
+                // The form opened again holds it.
+                awaitText("Manage profile").performClick()
+                awaitText("Edit profile optional address line")
+                awaitThat("the state in the form") { compose.onAllNodes(hasTestTag("state") and hasText("California", substring = true), true)
+                    .fetchSemanticsNodes(false).isNotEmpty() || shows("California") }
+            } finally {
+                // The other tests' profile: back to New York.
+                pickState("New York")
+                awaitText("Delete your account")
+            }
+        }
+    }
+
+    @Test
+    fun confirmingTheEmailOfflineShowsTheErrorAndTheCodeIsSentOnceOnline() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(LATE, "Later1234!")
+            awaitText("Verify email").performClick()
+            awaitText("Confirmation email resend")
+            val before = BackendServer.sentCode(LATE)
+            BackendServer.pause()
+            try {
+                awaitText("Confirmation email resend").performClick()
+                awaitText("Error description")
+                awaitText("OK").performClick()
+                awaitThat("the error gone") { !shows("Error description") }
+            } finally {
+                BackendServer.resume()
+            }
+            // Still the confirmation: sent again, the backend e-mails a code.
+            awaitText("Confirmation email resend").performClick()
+            awaitThat("a new code") { BackendServer.sentCode(LATE).let { it != null && it != before } }
+            assertFalse(shows("Error description"))
+        }
+    }
+
+    @Test
+    fun theBiometricsSwitchWithTheHardwareBusyExplainsWhyAndStaysOff() {
+        launch().use {
+            signIn()
+            val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java)
+            Shadow.extract<ShadowBiometricManager>(manager).setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE)
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Biometric settings")
+            // The switch is offered (the device has the hardware); turned on, the device's state is told instead of a prompt.
+            compose.onAllNodes(isToggleable())[0].performClick()
+            awaitText("Biometric hardware is currently unavailable.")
+            assertNull(ShadowBiometricPrompt.getCurrentPrompt())
+            awaitText("OK").performClick()
+            awaitThat("the dialog gone") { !shows("Biometric hardware is currently unavailable.") }
+            assertEquals(1, compose.onAllNodes(isToggleable() and isOff()).fetchSemanticsNodes(false).size)
+        }
+    }
+
+    @Test
+    fun theLoginsBiometricPromptCancelledLeavesTheLoginWhoseBiometricsAskAgainAndSignIn() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(EMAIL, "Demo1234!")
+            awaitText("Enable").performClick()
+            answerPrompt()
+            awaitText("Your plans")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out").performClick()
+            // The login asks for the finger as it opens; the prompt cancelled, it stays, signed out.
+            awaitText("Login instead").performClick()
+            awaitText("Use biometrics")
+            awaitThat("a biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+            awaitThat("the prompt gone") { ShadowBiometricPrompt.getCurrentPrompt() == null }
+            awaitBackendQuiet()
+            assertTrue(shows("Forgot password"))
+            // Tapped again, the prompt comes again; a recognised finger signs in.
+            awaitText("Use biometrics").performClick()
+            answerPrompt()
+            awaitText("Your plans")
+        }
+    }
+
+    @Test
+    fun forgotPasswordOfflineShowsTheErrorAndSentAgainOnlineOpensTheCodesScreen() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Forgot password").performClick()
+            awaitText("Text field input email").performTextReplacement(EMAIL)
+            BackendServer.pause()
+            try {
+                awaitText("Send confirmation code").performClick()
+                awaitText("Error description")
+                awaitText("OK").performClick()
+                awaitThat("the error gone") { !shows("Error description") }
+                assertFalse(shows("Restore password confirmation"))
+            } finally {
+                BackendServer.resume()
+            }
+            // The address kept, sent again: the code is e-mailed and its screen opens.
+            assertTrue(shows(EMAIL))
+            awaitText("Send confirmation code").performClick()
+            awaitText("Restore password confirmation")
+            assertNotNull(BackendServer.sentCode(EMAIL))
+        }
+    }
+
+    @Test
+    fun anOptionalAddressLineAndAPhoneLeftOutAreSavedAndTheProfileOpenedAgainShowsThem() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitText("Manage profile").performClick()
+            awaitText("Edit profile optional address line")
+            val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
+            awaitThat("the profile in the form") { compose.onAllNodes(city, true).fetchSemanticsNodes(false)
+                .any { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().isNotEmpty() } }
+            try {
+                formField("android:id/input_address_line_2").performTextReplacement("Apt 4B")
+                formField("android:id/field_phone_number").performTextReplacement("")
+                compose.onAllNodes(hasTestTag("save"))[0].performScrollTo().performClick()
+                awaitText("Delete your account")
+                // Opened again from the settings, the profile the backend now holds: the second line, and no phone.
+                scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                awaitText("Your profile").performClick()
+                awaitText("Apt 4B")
+                awaitText("Profile details optional address line")
+                awaitBackendQuiet()
+                assertTrue(shows("Apt 4B"))
+                assertFalse(shows("+1 212 555 0100"))
+                assertEquals("–", texts().dropWhile { it != "Profile contact phone number" }.getOrNull(1))
+            } finally {
+                // The other tests' profile: its phone back, no second line.
+                awaitText("Manage profile").performScrollTo().performClick()
+                awaitText("Edit profile optional address line")
+                awaitThat("the second line in the form") { compose.onAllNodes(hasSetTextAction() and hasText("Apt 4B"), true).fetchSemanticsNodes(false).isNotEmpty() }
+                formField("android:id/input_address_line_2").performTextReplacement("")
+                formField("android:id/field_phone_number").performTextReplacement("2125550100")
+                compose.onAllNodes(hasTestTag("save"))[0].performScrollTo().performClick()
+                awaitText("+1 212 555 0100")
+            }
+        }
+    }
+
+    @Test
+    fun aProfileWithoutABirthDateOrAddressGetsItsAddressSaved() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(HOME, "Home1234!")
+            awaitThat("home or the biometrics offer") { shows("Skip for now") || shows("Your plans") }
+            if (shows("Skip for now")) awaitText("Skip for now").performClick()
+            awaitText("Your plans")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Homer Dash")
+            awaitText("Manage profile").performScrollTo().performClick()
+            awaitText("Edit profile optional address line")
+            awaitBackendQuiet()
+            formField("android:id/input_address_line_1").performTextReplacement("5 Harbor Road")
+            formField(CITY).performTextReplacement("Portland")
+            formField("android:id/input_zip_code").performTextReplacement("04101")
+            pickState("Maine")
+            // Saved without a birth date (none was ever given): the profile shows the address.
+            awaitText("Delete your account")
+            awaitText("5 Harbor Road")
+            awaitText("Portland")
+            awaitBackendQuiet()
+            assertFalse(shows("Error description"))
+            assertTrue(shows("Maine") && shows("04101"))
+        }
+    }
+
+    @Test
+    fun theBiometricsOfferWithTheFingerprintsGoneTellsWhyAndCanStillBeSkipped() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(EMAIL, "Demo1234!")
+            awaitText("Enable")
+            // The device's fingerprints removed meanwhile: Enable tells why, no prompt.
+            val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java)
+            Shadow.extract<ShadowBiometricManager>(manager).setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
+            awaitText("Enable").performClick()
+            awaitText("No fingerprints are enrolled on this device.")
+            assertNull(ShadowBiometricPrompt.getCurrentPrompt())
+            awaitText("OK").performClick()
+            awaitThat("the dialog gone") { !shows("No fingerprints are enrolled on this device.") }
+            // Still the offer: skipped, home, with the biometrics off.
+            awaitText("Skip for now").performClick()
+            awaitText("Your plans")
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out")
+            awaitBackendQuiet()
+            assertTrue(compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
+
+    @Test
+    fun aSignInWithTheDeviceOfflineSaysSoAndSignsInOnceTheNetworkIsBack() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead")
+            network(connected = false)
+            try {
+                login(EMAIL, "Demo1234!")
+                // The login tells there is no connection (not a wrong password).
+                awaitText("No internet connection message")
+                assertFalse(shows("Error invalid email or error message"))
+            } finally {
+                network(connected = true)
+            }
+            compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+            awaitText("Skip for now").performClick()
+            awaitText("Your plans")
+        }
+    }
+
+    @Test
+    fun theEditFormsEmailInfoShowsAndClosesToTheFormLeftUntouched() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitText("Manage profile").performClick()
+            awaitText("Edit profile optional address line")
+            awaitText("Profile email info").performClick()
+            awaitText("Profile email info description")
+            // Closed: the form, untouched, which back leaves at once.
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            awaitThat("the info gone") { !shows("Profile email info description") }
+            assertTrue(shows("Edit profile optional address line"))
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Delete your account")
+            assertFalse(shows("Are you sure"))
+        }
+    }
+
+    @Test
+    fun anExpiredBiometricKeyIsRenewedByThePasswordSignInAndTheBiometricsSignInAgain() {
+        launch().use {
+            try {
+                BackendServer.biometricSeconds = 2
+                awaitText("Onboarding skip tour").performClick()
+                login(EMAIL, "Demo1234!")
+                awaitText("Enable").performClick()
+                answerPrompt()
+                awaitText("Your plans")
+                BackendServer.biometricSeconds = 30L * 24 * 3600
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                awaitText("Log out").performClick()
+                Thread.sleep(2_500)
+                awaitText("Login instead").performClick()
+                awaitText("Use biometrics").performClick()
+                // The expired key's notice, acknowledged: the login, for the password.
+                awaitText("Biometric sign-in expired")
+                awaitText("Got it").performClick()
+                awaitThat("the notice gone") { !shows("Biometric sign-in expired") }
+                awaitText("Text field input email").performTextReplacement(EMAIL)
+                awaitText("Text field input password").performTextReplacement("Demo1234!")
+                compose.onAllNodes(hasTestTag("android:id/clickable_login"))[0].performClick()
+                // Signed in with the password (no second offer), the biometrics hold a new key: they sign in again.
+                awaitText("Your plans")
+                assertFalse(shows("Skip for now"))
+                compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+                awaitText("Log out").performClick()
+                awaitText("Login instead").performClick()
+                answerPrompt()
+                awaitText("Your plans")
+            } finally {
+                BackendServer.biometricSeconds = 30L * 24 * 3600
+            }
+        }
+    }
+
+    @Test
+    fun theResetCodesScreenLeftAndOpenedAgainStartsEmptyAndTheNewCodeSetsThePassword() {
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Login instead").performClick()
+            awaitText("Forgot password").performClick()
+            awaitText("Text field input email").performTextReplacement(BASIC)
+            awaitText("Send confirmation code").performClick()
+            awaitText("Restore password confirmation")
+            val first = BackendServer.sentCode(BASIC)!!
+            field("android:id/code_cell_0").performTextReplacement(first)
+            // Back on the e-mail's screen, the address is kept; sent again, a new code and an empty code screen.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Send confirmation code")
+            assertTrue(shows(BASIC))
+            awaitText("Send confirmation code").performClick()
+            awaitText("Restore password confirmation")
+            awaitThat("a new code") { BackendServer.sentCode(BASIC) != first }
+            val cell = hasTestTag("android:id/code_cell_0")
+            assertEquals("", compose.onAllNodes(hasSetTextAction() and (cell or hasAnyAncestor(cell)), true)
+                .fetchSemanticsNodes(false).first().config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty())
+            field("android:id/code_cell_0").performTextReplacement(BackendServer.sentCode(BASIC)!!)
+            field("android:id/input_new_password").performTextReplacement("Basic5678!")
+            field("android:id/input_new_password_repeat").performTextReplacement("Basic5678!")
+            awaitText("Update password").performClick()
+            awaitText("Restore password successful")
+        }
+    }
+
+    @Test
+    fun theSettingsBiometricPromptCancelledLeavesTheSwitchOffAndTheSwitchAsksAgain() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Biometric settings")
+            compose.onAllNodes(isToggleable())[0].performClick()
+            awaitThat("a biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+            awaitThat("the prompt gone") { ShadowBiometricPrompt.getCurrentPrompt() == null }
+            awaitBackendQuiet()
+            // Still the settings, the switch off, no sign-in asked for.
+            assertEquals(1, compose.onAllNodes(isToggleable() and isOff()).fetchSemanticsNodes(false).size)
+            assertFalse(shows("Biometrics sign in"))
+            // The switch again: the prompt again, then the password.
+            compose.onAllNodes(isToggleable())[0].performClick()
+            answerPrompt()
+            awaitText("Biometrics sign in")
+        }
+    }
+
+    @Test
+    fun theProfileShowsTheMarketingEmailsChoiceTheBackendHolds() {
+        launch().use { scenario ->
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitBackendQuiet()
+            val before = compose.onAllNodes(isToggleable() and isOn(), true).fetchSemanticsNodes(false).isNotEmpty()
+            awaitText("Manage profile").performClick()
+            val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
+            awaitThat("the profile in the form") { compose.onAllNodes(city, true).fetchSemanticsNodes(false)
+                .any { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().isNotEmpty() } }
+            compose.onAllNodes(isToggleable(), true)[0].performScrollTo().performClick()
+            compose.onAllNodes(hasTestTag("save"))[0].performScrollTo().performClick()
+            awaitText("Delete your account")
+            // Opened again from the settings, the profile's box shows the new choice.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Your profile").performClick()
+            awaitText("Demo Traveler")
+            awaitBackendQuiet()
+            assertEquals(!before, compose.onAllNodes(isToggleable() and isOn(), true).fetchSemanticsNodes(false).isNotEmpty())
+            assertEquals(1, compose.onAllNodes(isToggleable(), true).fetchSemanticsNodes(false).size)
+        }
+    }
+
+    @Test
+    fun theLegalDocumentsBackArrowLeadsToTheSettingsWhoseCloseLeadsHome() {
+        launch().use {
+            signIn()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Legal documents").performClick()
+            awaitText("Terms of use")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Log out")
+            assertFalse(shows("Terms of use"))
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            awaitText("Your plans")
+            assertFalse(shows("Log out"))
+        }
+    }
+
+    @Test
+    fun theEmailConfirmationsBackArrowLeadsToTheLoginAsTyped() {
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login(LATE, "Later1234!")
+            awaitText("Verify email").performClick()
+            awaitText("Confirmation email resend")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Forgot password")
+            assertFalse(shows("Confirmation email resend") || shows("Email verification message"))
+            assertTrue(shows(LATE))
+        }
+    }
+
+    private fun formField(tag: String) = compose.onAllNodes(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))), true)[0]
+
+    /** In the edit-profile form: the states' list opened, [name] picked (its row, not a field holding it), the form saved. */
+    private fun pickState(name: String) {
+        compose.onAllNodes(hasTestTag("state"))[0].performScrollTo().performClick()
+        awaitText("Profile states list")
+        val row = hasText(name) and hasClickAction() and !hasSetTextAction()
+        compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(row)
+        compose.onAllNodes(row)[0].performClick()
+        awaitThat("the list closed") { !shows("Profile states list") }
+        compose.onAllNodes(hasTestTag("save"))[0].performScrollTo().performClick()
+    }
+
     /** The login screen's error banner, at most 30 s. */
     private fun awaitLoginError() {
         repeat(300) {
@@ -960,7 +1446,7 @@ class AccountJobsTest : StartedApp() {
     private fun texts(): List<String> = compose.onAllNodes(hasText("", substring = true), true).fetchSemanticsNodes(false)
         .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
 
-    private fun shows(text: String) = compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isNotEmpty()
+    private fun shows(text: String, substring: Boolean = false) = compose.onAllNodes(hasText(text, substring), true).fetchSemanticsNodes(false).isNotEmpty()
 
     private fun field(tag: String): SemanticsNodeInteraction {
         awaitText("Restore password confirmation")
