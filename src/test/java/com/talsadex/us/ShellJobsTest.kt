@@ -16,6 +16,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
@@ -221,6 +222,22 @@ class ShellJobsTest : StartedApp() {
             awaitText("Home").performClick()
             awaitText("Your plans")
             assertGone("Add new trip")
+        }
+    }
+
+    @Test
+    fun theHomeTabLeavesTheTripsOpenedFromHome() {
+        launch().use {
+            signIn()
+            // Home's own way to the trips, not the tab: the trip organizer's tile, the trips list over home.
+            awaitText("View all services").performScrollTo()
+            awaitText("Trip organizer").performClick()
+            awaitText("Add new trip")
+            assertSelected("Trips")
+            awaitText("Home").performClick()
+            awaitText("Your plans")
+            assertGone("Add new trip")
+            assertSelected("Home")
         }
     }
 
