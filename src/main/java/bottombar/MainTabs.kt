@@ -1,6 +1,7 @@
 package bottombar
 
 import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import app.component.StringResources
@@ -20,8 +21,15 @@ val mainTabs: List<NavItem> = listOf(
 fun isTabDestination(destination: NavDestination): Boolean =
     destination.hierarchy.any { node -> mainTabs.any { it.route.route == node.route } }
 
-/** Opens a tab over the root graph, one copy of it on the stack. */
+/**
+ * Opens a tab over the root graph, one copy of it on the stack. A tab whose graph lies on the back stack beneath
+ * another tab's screens (home's own ways into the trips: its trip organizer, a trip card) is shown again by going
+ * back to its start: the state saved for it would hold those screens too.
+ */
 fun NavHostController.openTab(item: NavItem) {
+    val start = (graph.findNode(item.route.route) as? NavGraph)?.startDestinationId
+    val shown = currentDestination?.hierarchy?.any { it.route == item.route.route } ?: true
+    if (!shown && start != null && popBackStack(start, false)) return
     navigate(item.route.route) {
         popUpTo(BackStackTracker.getRootRoute().route) { saveState = true }
         launchSingleTop = true
