@@ -242,6 +242,30 @@ class ShellJobsTest : StartedApp() {
     }
 
     @Test
+    fun afterLoggingOutTheNextAccountsTripsTabOpensAtItsOwnTrips() {
+        launch().use {
+            signIn()
+            // The first account leaves a trip open on its trips tab, then logs out from home.
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring").performClick()
+            awaitText("User trip details")
+            awaitText("Home").performClick()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out").performClick()
+            awaitText("Welcome to the app")
+            login("home@talsadex.test", "Home1234!")
+            runUntil { shows("Skip for now") || shows("Your plans") }
+            if (shows("Skip for now")) awaitText("Skip for now").performClick()
+            awaitText("TX700800900")
+            // The next account's trips tab: its own list, not the trip the first one left open.
+            awaitText("Trips").performClick()
+            awaitText("Kyoto in autumn")
+            assertGone("User trip details")
+            assertGone("Lisbon in spring")
+        }
+    }
+
+    @Test
     fun theTripsTabKeepsTheTripOpenedInItWhileHomeIsShown() {
         launch().use {
             signIn()
@@ -333,6 +357,8 @@ class ShellJobsTest : StartedApp() {
     private fun assertSelected(label: String) {
         compose.onNode(hasAnyDescendant(hasText(label)) and isSelectable(), true).assertIsSelected()
     }
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isNotEmpty()
 
     private fun assertGone(text: String) {
         compose.waitForIdle()
