@@ -9,6 +9,8 @@ import com.ramcosta.composedestinations.spec.DirectionKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import home.HomeDestination;
+import bottombar.MainTabsKt;
+import bottombar.NavItem;
 
 import androidx.navigation.NavHostController;
 
@@ -69,6 +71,8 @@ public final class RouteNavigator extends BackStackTracker {
         if (hasRoute(rootDestination.getRoute())) {
             this.navigator.popBackStack(rootDestination, false, false);
         } else {
+            // A sign-in lands here: the tabs' screens saved for the account before it (a trip left open) go.
+            for (NavItem tab : MainTabsKt.getMainTabs()) navController.clearBackStack(tab.getRoute().getRoute());
             this.navigator.navigate(
                     rootDestination,
                     options -> popUpToOptions(toRoot, targetRoute, isInclusive, options)
