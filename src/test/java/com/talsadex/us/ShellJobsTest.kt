@@ -213,6 +213,26 @@ class ShellJobsTest : StartedApp() {
     }
 
     @Test
+    fun aLoungeOrCompensationPushTappedOpensNothingAndLeavesTheScreenItCameOver() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring").performClick()
+            awaitText("User trip details")
+            // Pushes with no screen of their own: the redirect screen closes, the trip stays.
+            for (type in listOf("LOUNGE_ACCESS", "FLIGHT_COMPENSATION")) {
+                scenario.tapNotification("PushType" to type)
+                compose.mainClock.advanceTimeBy(1_000)
+                awaitBackendQuiet()
+                awaitText("User trip details")
+            }
+            // Back from the trip: its list, the redirects left nothing above it.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Add new trip")
+        }
+    }
+
+    @Test
     fun theBottomBarSwitchesBetweenHomeAndTrips() {
         launch().use {
             signIn()
