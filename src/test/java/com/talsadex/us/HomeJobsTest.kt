@@ -5,6 +5,9 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
@@ -116,6 +119,18 @@ class HomeJobsTest : StartedApp() {
     }
 
     @Test
+    fun homesPlansComeNearestToNowFirst() {
+        launch().use {
+            signIn()
+            // TX100200300 covers from June 2026, TX100200301 from March 2027: today, the later start is the nearer one.
+            awaitText("TX100200300")
+            awaitText("TX100200301")
+            val (a, b) = listOf("TX100200300", "TX100200301").map { compose.onAllNodes(hasText(it), true)[0].fetchSemanticsNode().boundsInRoot.left }
+            assertTrue("TX100200300 at $a, TX100200301 at $b", b < a)
+        }
+    }
+
+    @Test
     fun homesOpenClaimsComeNewestFirst() {
         launch().use {
             signIn()
@@ -150,6 +165,34 @@ class HomeJobsTest : StartedApp() {
             awaitText("Air doctor action visit proposed").performClick()
             val url = scenario.awaitLoadedUrl().orEmpty()
             assertTrue(url, url.startsWith("https://doctor.test/visit?token=PT-7731") && url.endsWith("#VISIT9"))
+        }
+    }
+
+    @Test
+    fun aDoctorVisitActionAwaitingApprovalShowsItsTimeLeftAndAnUnknownOneIsLeftOut() {
+        // The doctor-visit service waits on the user for 15 minutes ("title": the minutes left).
+        BackendServer.visitAction("visit@talsadex.test", mapOf("userId" to "PT-2", "message" to "#V2", "actionType" to "pendingApproval", "title" to "15"))
+        try {
+            launch().use { scenario ->
+                signInAs("visit@talsadex.test", "Visit1234!", awaited = "Air doctor action waiting doctor")
+                // The time left, minutes and seconds, before its caption (a Markdown text view).
+                var timer: String? = null
+                runUntil {
+                    scenario.onActivity { activity -> timer = activity.window.decorView.texts().firstOrNull { it.endsWith("remaining time") } }
+                    timer != null
+                }
+                assertTrue(timer, Regex("1[0-5]:[0-5][0-9] Air doctor action response remaining time").matches(timer!!))
+                // An action type the app does not know: refreshed, home shows no action.
+                BackendServer.visitAction("visit@talsadex.test", mapOf("userId" to "PT-2", "message" to "#V2", "actionType" to "cancelledByDoctor"))
+                awaitText("Last updated", substring = true)
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                runUntil { compose.onAllNodes(hasText("Air doctor action waiting doctor"), true).fetchSemanticsNodes(false).isEmpty() }
+                awaitBackendQuiet()
+                assertTrue(compose.onAllNodes(hasTestTag("air_doctor_action"), true).fetchSemanticsNodes(false).isEmpty())
+            }
+        } finally {
+            // Its seed's action again, which the other tests of the account expect.
+            BackendServer.visitAction("visit@talsadex.test", mapOf("userId" to "PT-7731", "message" to "#VISIT9", "actionType" to "visitProposed"))
         }
     }
 
@@ -290,6 +333,13 @@ class HomeJobsTest : StartedApp() {
         for (text in texts) {
             assertEquals(text, shown, compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isNotEmpty())
         }
+    }
+
+    /** The texts of the views (not composables) under this one: the Markdown texts. */
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
     }
 
     private fun ActivityScenario<Activity>.pressBack() {
