@@ -213,6 +213,20 @@ class ShellJobsTest : StartedApp() {
     }
 
     @Test
+    fun pushesTappedFromTheSystemTrayOpenTheirTargetsFromTheirData() {
+        launch().use { scenario ->
+            signIn()
+            // FCM's own notifications hand the message's data as extras: a flight update's trip and flight.
+            scenario.tapNotification("PushType" to "FLIGHT_UPDATE", "PushData" to """{"tripId":7001,"flightId":9001}""")
+            awaitText("TP 202")
+            awaitText("Lisbon in spring")
+            // A crisis alert's details.
+            scenario.tapNotification("PushType" to "CRISIS_24", "PushData" to """{"alertId":5501,"locale":"en"}""")
+            awaitText("Portugal: Ground staff strike at Lisbon Humberto Delgado Airport on March 12")
+        }
+    }
+
+    @Test
     fun aLoungeOrCompensationPushTappedOpensNothingAndLeavesTheScreenItCameOver() {
         launch().use { scenario ->
             signIn()
