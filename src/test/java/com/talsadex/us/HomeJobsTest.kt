@@ -74,6 +74,33 @@ class HomeJobsTest : StartedApp() {
     }
 
     @Test
+    fun anAccountsOnlyPlanShowsAsOneCardThatOpensItsDetails() {
+        launch().use {
+            signInAs("home@talsadex.test", "Home1234!")
+            // One plan: its card alone, no list to see all of.
+            awaitText("TX700800900")
+            assertShown(false, "See all plans")
+            awaitText("Single Trip").performClick()
+            awaitText("Plan details")
+            awaitText("Sep 28, 2027 - Oct 15, 2027")
+            assertShown(false, "Your plans")
+        }
+    }
+
+    @Test
+    fun anAccountsOnlyComingTripShowsAsOneCardThatOpensTheTrip() {
+        launch().use {
+            signIn()
+            // One trip: its card alone, no list to see all of.
+            awaitText("Lisbon in spring")
+            assertShown(false, "See all trips")
+            awaitText("Lisbon in spring").performClick()
+            awaitText("User trip details")
+            awaitText("Old town")
+        }
+    }
+
+    @Test
     fun homesTripsComeSoonestFirstAndSeeAllOpensTheTrips() {
         launch().use {
             signInAs("home@talsadex.test", "Home1234!")
