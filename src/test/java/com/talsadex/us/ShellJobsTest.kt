@@ -102,6 +102,21 @@ class ShellJobsTest : StartedApp() {
     }
 
     @Test
+    fun backFromTheTargetOfALinkTheAppWasStartedWithLeadsHome() {
+        launch().use {
+            signIn()
+            awaitBackendQuiet()
+        }
+        launchWithLink("ats://plans") { activity ->
+            awaitText("View past plans")
+            // The splash beneath, its start decided meanwhile, takes the user home.
+            activity.onBackPressedDispatcher.onBackPressed()
+            awaitText("Your plans")
+            assertGone("View past plans")
+        }
+    }
+
+    @Test
     fun anAppStartedBelowTheMinimumVersionStaysOnTheUpdateScreen() {
         val config = FirebaseRemoteConfig.getInstance()
         launch().use { signIn() }
@@ -403,14 +418,14 @@ class ShellJobsTest : StartedApp() {
      * The app started by a link (a deep link opened while it is not running), through Robolectric's controller: the
      * app clears its launching intent once it takes the link, and ActivityScenario then no longer finds its activity.
      */
-    private fun launchWithLink(uri: String, block: () -> Unit) {
+    private fun launchWithLink(uri: String, block: (ComponentActivity) -> Unit) {
         val context = ApplicationProvider.getApplicationContext<Context>()
         start.nameHostProcessAfterApp(context)
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             .setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri))
         val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
         try {
-            block()
+            block(controller.get() as ComponentActivity)
         } finally {
             controller.pause().stop().destroy()
         }
