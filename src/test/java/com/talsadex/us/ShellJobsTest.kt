@@ -287,6 +287,12 @@ class ShellJobsTest : StartedApp() {
             awaitText("Your plans")
             assertGone("Add new trip")
             assertSelected("Home")
+            // Its trip card too: the trip's details over home, left by the Home tab.
+            awaitText("Lisbon in spring").performClick()
+            awaitText("User trip details")
+            awaitText("Home").performClick()
+            awaitText("Your plans")
+            assertGone("User trip details")
         }
     }
 
