@@ -82,9 +82,31 @@ class ShellJobsTest : StartedApp() {
     fun aPlansLinkWithItsNumberOpensThatPlansDetails() {
         launch().use { scenario ->
             signIn()
+            // The plan fetched first: details of a plan not yet kept go back at once.
+            awaitText("TX100200300")
             scenario.openLink("ats://plans/TX100200300")
             awaitText("Plan details")
             awaitText("+1 212 555 0100")
+        }
+    }
+
+    @Test
+    fun aSecondPlansLinkOpensTheSecondPlanOverTheFirst() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("TX100200300")
+            awaitBackendQuiet()
+            scenario.openLink("ats://plans/TX100200300")
+            awaitText("Plan details")
+            awaitText("Jun 1, 2026 - May 31, 2027")
+            // Another plan's link while the first plan shows: that plan, nothing left of the first.
+            scenario.openLink("ats://plans/TX100200301")
+            awaitText("Mar 10, 2027 - Mar 24, 2027")
+            assertGone("Jun 1, 2026 - May 31, 2027")
+            // Back: the first plan again.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Jun 1, 2026 - May 31, 2027")
+            assertGone("Mar 10, 2027 - Mar 24, 2027")
         }
     }
 
