@@ -139,6 +139,19 @@ class ShellJobsTest : StartedApp() {
     }
 
     @Test
+    fun aPushTappedFromTheSystemTrayStartsTheAppAtItsTarget() {
+        launch().use {
+            signIn()
+            awaitBackendQuiet()
+        }
+        // Not running: FCM's notification starts the app with the message's data as extras.
+        launchWith({ putExtra("PushType", "FLIGHT_UPDATE").putExtra("PushData", """{"tripId":7001,"flightId":9001}""") }) {
+            awaitText("TP 202")
+            awaitText("Lisbon in spring")
+        }
+    }
+
+    @Test
     fun anAppStartedBelowTheMinimumVersionStaysOnTheUpdateScreen() {
         val config = FirebaseRemoteConfig.getInstance()
         launch().use { signIn() }
@@ -446,11 +459,14 @@ class ShellJobsTest : StartedApp() {
      * The app started by a link (a deep link opened while it is not running), through Robolectric's controller: the
      * app clears its launching intent once it takes the link, and ActivityScenario then no longer finds its activity.
      */
-    private fun launchWithLink(uri: String, block: (ComponentActivity) -> Unit) {
+    private fun launchWithLink(uri: String, block: (ComponentActivity) -> Unit) =
+        launchWith({ setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri)) }, block)
+
+    /** The app started by its launching intent as [intent] completes it (a link, a tapped push's extras). */
+    private fun launchWith(intent: Intent.() -> Intent, block: (ComponentActivity) -> Unit) {
         val context = ApplicationProvider.getApplicationContext<Context>()
         start.nameHostProcessAfterApp(context)
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-            .setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri))
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.intent()
         val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
         try {
             block(controller.get() as ComponentActivity)
