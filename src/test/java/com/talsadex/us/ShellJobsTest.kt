@@ -187,6 +187,29 @@ class ShellJobsTest : StartedApp() {
     }
 
     @Test
+    fun aSignedOutUsersWebLinkWaitsForTheSignInThenOpensInTheBrowser() {
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Welcome to the app")
+            scenario.openLink("https://www.talsadex.test/travel/tips")
+            // Nothing browsed before the sign-in.
+            awaitText("Text field input email")
+            assertNull(scenario.nextBrowsed())
+            login("demo@talsadex.test", "Demo1234!")
+            awaitText("Skip for now").performClick()
+            // Home asks for the location first; then the page goes to the browser.
+            var browsed: String? = null
+            val deadline = System.currentTimeMillis() + 5_000
+            while (browsed == null && System.currentTimeMillis() < deadline) {
+                compose.waitForIdle()
+                compose.mainClock.advanceTimeBy(100)
+                scenario.onActivity { shadowOf(it.application).nextStartedActivity?.takeIf { started -> started.action == Intent.ACTION_VIEW }?.let { started -> browsed = started.dataString } }
+            }
+            assertEquals("https://www.talsadex.test/travel/tips", browsed)
+        }
+    }
+
+    @Test
     fun emailVerificationLinkOpensTheConfirmationOfItsUser() {
         launch().use { scenario ->
             awaitText("Onboarding skip tour").performClick()
