@@ -152,6 +152,18 @@ class ShellJobsTest : StartedApp() {
     }
 
     @Test
+    fun anAppStartedByALinkThatOpensNothingGoesOnToHome() {
+        launch().use {
+            signIn()
+            awaitBackendQuiet()
+        }
+        launchWithLink("mailto:help@talsadex.test") {
+            // The redirect screen closes over the splash, whose start then takes the user home.
+            awaitText("Your plans")
+        }
+    }
+
+    @Test
     fun anAppStartedBelowTheMinimumVersionStaysOnTheUpdateScreen() {
         val config = FirebaseRemoteConfig.getInstance()
         launch().use { signIn() }
