@@ -16,6 +16,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
@@ -81,9 +82,31 @@ class ShellJobsTest : StartedApp() {
     fun aPlansLinkWithItsNumberOpensThatPlansDetails() {
         launch().use { scenario ->
             signIn()
+            // The plan fetched first: details of a plan not yet kept go back at once.
+            awaitText("TX100200300")
             scenario.openLink("ats://plans/TX100200300")
             awaitText("Plan details")
             awaitText("+1 212 555 0100")
+        }
+    }
+
+    @Test
+    fun aSecondPlansLinkOpensTheSecondPlanOverTheFirst() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("TX100200300")
+            awaitBackendQuiet()
+            scenario.openLink("ats://plans/TX100200300")
+            awaitText("Plan details")
+            awaitText("Jun 1, 2026 - May 31, 2027")
+            // Another plan's link while the first plan shows: that plan, nothing left of the first.
+            scenario.openLink("ats://plans/TX100200301")
+            awaitText("Mar 10, 2027 - Mar 24, 2027")
+            assertGone("Jun 1, 2026 - May 31, 2027")
+            // Back: the first plan again.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Jun 1, 2026 - May 31, 2027")
+            assertGone("Mar 10, 2027 - Mar 24, 2027")
         }
     }
 
@@ -97,6 +120,46 @@ class ShellJobsTest : StartedApp() {
         launchWithLink("ats://plans") {
             awaitText("View past plans")
             awaitText("TX100200301")
+        }
+    }
+
+    @Test
+    fun backFromTheTargetOfALinkTheAppWasStartedWithLeadsHome() {
+        launch().use {
+            signIn()
+            awaitBackendQuiet()
+        }
+        launchWithLink("ats://plans") { activity ->
+            awaitText("View past plans")
+            // The splash beneath, its start decided meanwhile, takes the user home.
+            activity.onBackPressedDispatcher.onBackPressed()
+            awaitText("Your plans")
+            assertGone("View past plans")
+        }
+    }
+
+    @Test
+    fun aPushTappedFromTheSystemTrayStartsTheAppAtItsTarget() {
+        launch().use {
+            signIn()
+            awaitBackendQuiet()
+        }
+        // Not running: FCM's notification starts the app with the message's data as extras.
+        launchWith({ putExtra("PushType", "FLIGHT_UPDATE").putExtra("PushData", """{"tripId":7001,"flightId":9001}""") }) {
+            awaitText("TP 202")
+            awaitText("Lisbon in spring")
+        }
+    }
+
+    @Test
+    fun anAppStartedByALinkThatOpensNothingGoesOnToHome() {
+        launch().use {
+            signIn()
+            awaitBackendQuiet()
+        }
+        launchWithLink("mailto:help@talsadex.test") {
+            // The redirect screen closes over the splash, whose start then takes the user home.
+            awaitText("Your plans")
         }
     }
 
@@ -132,6 +195,29 @@ class ShellJobsTest : StartedApp() {
             awaitText("Skip for now").performClick()
             awaitText("View past plans")
             awaitText("TX100200301")
+        }
+    }
+
+    @Test
+    fun aSignedOutUsersWebLinkWaitsForTheSignInThenOpensInTheBrowser() {
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour").performClick()
+            awaitText("Welcome to the app")
+            scenario.openLink("https://www.talsadex.test/travel/tips")
+            // Nothing browsed before the sign-in.
+            awaitText("Text field input email")
+            assertNull(scenario.nextBrowsed())
+            login("demo@talsadex.test", "Demo1234!")
+            awaitText("Skip for now").performClick()
+            // Home asks for the location first; then the page goes to the browser.
+            var browsed: String? = null
+            val deadline = System.currentTimeMillis() + 5_000
+            while (browsed == null && System.currentTimeMillis() < deadline) {
+                compose.waitForIdle()
+                compose.mainClock.advanceTimeBy(100)
+                scenario.onActivity { shadowOf(it.application).nextStartedActivity?.takeIf { started -> started.action == Intent.ACTION_VIEW }?.let { started -> browsed = started.dataString } }
+            }
+            assertEquals("https://www.talsadex.test/travel/tips", browsed)
         }
     }
 
@@ -227,6 +313,40 @@ class ShellJobsTest : StartedApp() {
     }
 
     @Test
+    fun pushesTappedFromTheSystemTrayOpenTheirTargetsFromTheirData() {
+        launch().use { scenario ->
+            signIn()
+            // FCM's own notifications hand the message's data as extras: a flight update's trip and flight.
+            scenario.tapNotification("PushType" to "FLIGHT_UPDATE", "PushData" to """{"tripId":7001,"flightId":9001}""")
+            awaitText("TP 202")
+            awaitText("Lisbon in spring")
+            // A crisis alert's details.
+            scenario.tapNotification("PushType" to "CRISIS_24", "PushData" to """{"alertId":5501,"locale":"en"}""")
+            awaitText("Portugal: Ground staff strike at Lisbon Humberto Delgado Airport on March 12")
+        }
+    }
+
+    @Test
+    fun aLoungeOrCompensationPushTappedOpensNothingAndLeavesTheScreenItCameOver() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring").performClick()
+            awaitText("User trip details")
+            // Pushes with no screen of their own: the redirect screen closes, the trip stays.
+            for (type in listOf("LOUNGE_ACCESS", "FLIGHT_COMPENSATION")) {
+                scenario.tapNotification("PushType" to type)
+                compose.mainClock.advanceTimeBy(1_000)
+                awaitBackendQuiet()
+                awaitText("User trip details")
+            }
+            // Back from the trip: its list, the redirects left nothing above it.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Add new trip")
+        }
+    }
+
+    @Test
     fun theBottomBarSwitchesBetweenHomeAndTrips() {
         launch().use {
             signIn()
@@ -236,6 +356,52 @@ class ShellJobsTest : StartedApp() {
             awaitText("Home").performClick()
             awaitText("Your plans")
             assertGone("Add new trip")
+        }
+    }
+
+    @Test
+    fun theHomeTabLeavesTheTripsOpenedFromHome() {
+        launch().use {
+            signIn()
+            // Home's own way to the trips, not the tab: the trip organizer's tile, the trips list over home.
+            awaitText("View all services").performScrollTo()
+            awaitText("Trip organizer").performClick()
+            awaitText("Add new trip")
+            assertSelected("Trips")
+            awaitText("Home").performClick()
+            awaitText("Your plans")
+            assertGone("Add new trip")
+            assertSelected("Home")
+            // Its trip card too: the trip's details over home, left by the Home tab.
+            awaitText("Lisbon in spring").performClick()
+            awaitText("User trip details")
+            awaitText("Home").performClick()
+            awaitText("Your plans")
+            assertGone("User trip details")
+        }
+    }
+
+    @Test
+    fun afterLoggingOutTheNextAccountsTripsTabOpensAtItsOwnTrips() {
+        launch().use {
+            signIn()
+            // The first account leaves a trip open on its trips tab, then logs out from home.
+            awaitText("Trips").performClick()
+            awaitText("Lisbon in spring").performClick()
+            awaitText("User trip details")
+            awaitText("Home").performClick()
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out").performClick()
+            awaitText("Welcome to the app")
+            login("home@talsadex.test", "Home1234!")
+            runUntil { shows("Skip for now") || shows("Your plans") }
+            if (shows("Skip for now")) awaitText("Skip for now").performClick()
+            awaitText("TX700800900")
+            // The next account's trips tab: its own list, not the trip the first one left open.
+            awaitText("Trips").performClick()
+            awaitText("Kyoto in autumn")
+            assertGone("User trip details")
+            assertGone("Lisbon in spring")
         }
     }
 
@@ -332,6 +498,8 @@ class ShellJobsTest : StartedApp() {
         compose.onNode(hasAnyDescendant(hasText(label)) and isSelectable(), true).assertIsSelected()
     }
 
+    private fun shows(text: String) = compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isNotEmpty()
+
     private fun assertGone(text: String) {
         compose.waitForIdle()
         assertTrue("'$text' still shows", compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isEmpty())
@@ -341,14 +509,17 @@ class ShellJobsTest : StartedApp() {
      * The app started by a link (a deep link opened while it is not running), through Robolectric's controller: the
      * app clears its launching intent once it takes the link, and ActivityScenario then no longer finds its activity.
      */
-    private fun launchWithLink(uri: String, block: () -> Unit) {
+    private fun launchWithLink(uri: String, block: (ComponentActivity) -> Unit) =
+        launchWith({ setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri)) }, block)
+
+    /** The app started by its launching intent as [intent] completes it (a link, a tapped push's extras). */
+    private fun launchWith(intent: Intent.() -> Intent, block: (ComponentActivity) -> Unit) {
         val context = ApplicationProvider.getApplicationContext<Context>()
         start.nameHostProcessAfterApp(context)
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-            .setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri))
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.intent()
         val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
         try {
-            block()
+            block(controller.get() as ComponentActivity)
         } finally {
             controller.pause().stop().destroy()
         }
