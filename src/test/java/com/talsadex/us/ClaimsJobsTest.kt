@@ -316,4 +316,48 @@ class ClaimsJobsTest : StartedApp() {
             assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("10/05/2026"))
         }
     }
+
+    @Test
+    fun aPlanWithoutClaimsLeavesTheClaimsListEmptyWithTheStepsAndAFileAClaim() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("debug_panel_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("SHARE_POLICY_DETAILS_ENABLED", true).commit()
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+            .setPrimaryClip(ClipData.newPlainText("plan", "TX400500600 11/20/2026 10001"))
+        launch().use { scenario ->
+            // An account without plans adds one that has no claims; its plans' link leads to the claims.
+            signInAs("seeker@talsadex.test", "Seek1234!", awaited = "Add exist plan")
+            awaitText("Add exist plan").performClick()
+            awaitText("TX400500600")
+            awaitText("Next").performClick()
+            awaitText("TX400500600.")
+            scenario.openLink("ats://plans")
+            awaitText("View claims").performClick()
+            // No claim yet: the list shows how a claim is started, and its button starts one for the plan.
+            awaitText("Start a claim first step description")
+            awaitText("Start a claim third step description")
+            compose.onAllNodes(hasTestTag("placeholder_file_a_claim"))[0].apply { runCatching { performScrollTo() } }.performClick()
+            awaitText("Claim filing plan suggestion message")
+            awaitText("TX400500600")
+        }
+    }
+
+    @Test
+    fun theFilingsCloseAndTheClaimsListsBackLeadBackTheWayTheyCame() {
+        launch().use {
+            signIn()
+            awaitText("See all claims").performClick()
+            awaitText("CL20270042")
+            awaitText("File a claim").performClick()
+            awaitText("Claim filing plan suggestion message")
+            // Closed, the filing leaves the claims list as it was.
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            awaitText("CL20270042")
+            runUntil { compose.onAllNodes(hasText("Claim filing plan suggestion message")).fetchSemanticsNodes().isEmpty() }
+            // The list's back leads home.
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Your plans")
+            awaitText("See all claims")
+        }
+    }
 }

@@ -713,4 +713,45 @@ class PoliciesJobsTest : StartedApp() {
             compose.onAllNodes(hasText("Plan details")).assertCountEquals(0)
         }
     }
+
+    @Test
+    fun aPlanAlreadyOnTheAccountIsNotAddedAgain() {
+        shareDetails("TX100200300 05/20/2026 10001")
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("Add").performClick()
+            awaitText("05/20/2026")
+            awaitText("Next").performClick()
+            // The account holds that plan already: the form says so, rather than that no plan was found, and stays.
+            awaitText("Already existed policy error message")
+            compose.onAllNodes(hasText("Not existed policy error message")).assertCountEquals(0)
+            awaitText("Okay").performClick()
+            awaitText("Add exist plan")
+        }
+    }
+
+    @Test
+    fun thePlansSubScreensBackButtonsLeadBackTheWayTheyCame() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Coverage details").performClick()
+            awaitText("Other coverage limits")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("View claims").performScrollTo().performClick()
+            awaitText("CL20260917")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Plan details")
+            awaitText("Coverage details")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Your plans")
+            awaitText("See all plans").performClick()
+            awaitText("View past plans").performClick()
+            awaitText("TX100100100")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("TX100200301")
+            awaitText("View past plans")
+        }
+    }
 }
