@@ -754,4 +754,53 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("View past plans")
         }
     }
+
+    @Test
+    fun aCancelledPlanStandsWithThePastOnesAndOffersOnlyItsClaims() {
+        launch().use { scenario ->
+            // cancel@'s one plan was cancelled (status 2), its cover still to come, with a closed claim.
+            awaitText("Onboarding skip tour").performClick()
+            login("cancel@talsadex.test", "Cancel1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Your plans")
+            scenario.openLink("ats://plans")
+            awaitText("View past plans").performClick()
+            awaitText("TX600700800.").performClick()
+            // Its details say it is cancelled and offer its claims alone: no claim to file, nothing to modify or prove.
+            awaitText("Plan details")
+            awaitText("Cancelled")
+            awaitText("View claims")
+            listOf("File a claim", "Modify plan", "Get proof of insurance").forEach { compose.onAllNodes(hasText(it)).assertCountEquals(0) }
+            awaitText("View claims").performScrollTo().performClick()
+            awaitText("CL20261001")
+            compose.onAllNodes(hasText("File a claim")).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun aLookUpDuringAnOutageFailsAndIsSentAgainOnceTheBackendIsBack() {
+        shareDetails("TX400500600 11/20/2026 10001")
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("Add").performClick()
+            awaitText("TX400500600")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                // The look-up cannot reach the backend: something went wrong, and the form keeps what it holds.
+                awaitText("Next").performClick()
+                awaitText("Error description")
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Okay").performClick()
+            awaitText("TX400500600")
+            awaitText("Next").performClick()
+            // Sent again, it finds the plan, which joins the list.
+            awaitText("Single Trip")
+            awaitText("View past plans")
+            awaitText("TX400500600")
+        }
+    }
 }
