@@ -54,7 +54,7 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("See all claims").performClick()
             awaitText("CL20260917").performClick()
             // The claim's page, for its number and the holder's last name.
-            assertTrue(scenario.awaitLoadedUrl().orEmpty().startsWith("https://claims.talsadex.test/claim?number="))
+            assertTrue(scenario.awaitLoadedUrl().orEmpty().startsWith("https://claims.talsadex.test/claim?number=enc-CL20260917&"))
         }
     }
 
@@ -73,7 +73,8 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("Select and continue").performClick()
             // The claim form is the web page for that plan, in the web view that takes the filing's place.
             awaitText("File a claim")
-            assertTrue(scenario.awaitLoadedUrl().orEmpty().startsWith("https://claims.talsadex.test/file?plan="))
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=enc-TX100200301&"))
         }
     }
 
@@ -147,7 +148,7 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("File a claim").apply { runCatching { performScrollTo() } }.performClick()
             // Straight to the claim form, for the plan's purchase date, with no plan to pick.
             val url = scenario.awaitLoadedUrl().orEmpty()
-            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("11/02/2026"))
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=enc-TX100200301&") && url.contains("11/02/2026"))
         }
     }
 
@@ -263,7 +264,7 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("TX100200301").performClick()
             awaitText("Select and continue").apply { runCatching { performScrollTo() } }.performClick()
             val url = scenario.awaitLoadedUrl().orEmpty()
-            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("11/02/2026"))
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=enc-TX100200301&") && url.contains("11/02/2026"))
         }
     }
 
@@ -313,7 +314,7 @@ class ClaimsJobsTest : StartedApp() {
             // The filing offer follows the claims waiting for the user; it files for this plan.
             awaitText("File a claim").apply { runCatching { performScrollTo() } }.performClick()
             val url = scenario.awaitLoadedUrl().orEmpty()
-            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("10/05/2026"))
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=enc-TX800900100&") && url.contains("10/05/2026"))
         }
     }
 

@@ -158,7 +158,7 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("File a claim").performClick()
             // The claim form for this plan, with no plan to pick first.
             val url = scenario.awaitLoadedUrl().orEmpty()
-            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("05/20/2026"))
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=enc-TX100200300&") && url.contains("05/20/2026"))
         }
     }
 
@@ -186,7 +186,7 @@ class PoliciesJobsTest : StartedApp() {
             assertEquals(details, sent?.getStringExtra(Intent.EXTRA_TEXT))
             awaitText("Modify plan").performScrollTo().performClick()
             val url = scenario.awaitLoadedUrl().orEmpty()
-            assertTrue(url, url.startsWith("https://plans.talsadex.test/manage?plan=") && url.contains("05/20/2026"))
+            assertTrue(url, url.startsWith("https://plans.talsadex.test/manage?plan=enc-TX100200300&") && url.contains("05/20/2026"))
         }
     }
 
