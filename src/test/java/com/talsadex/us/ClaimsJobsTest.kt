@@ -71,7 +71,7 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("Claim filing error message")
             awaitText("TX100200301").performClick()
             awaitText("Select and continue").performClick()
-            // The claim form is the web page for that plan, in the web view that takes the filing's place.
+            // The claim form is the web page for that plan, in a web view opened over the filing.
             awaitText("File a claim")
             val url = scenario.awaitLoadedUrl().orEmpty()
             assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=enc-TX100200301&"))
@@ -359,6 +359,56 @@ class ClaimsJobsTest : StartedApp() {
             compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
             awaitText("Your plans")
             awaitText("See all claims")
+        }
+    }
+
+    @Test
+    fun theClaimsListsRetryErrorCancelledKeepsTheClaims() {
+        launch().use {
+            signIn()
+            awaitText("See all claims").performClick()
+            awaitText("CL20270042")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Data retry error message")
+                awaitText("Cancel").performClick()
+                runUntil { compose.onAllNodes(hasText("Data retry error message")).fetchSemanticsNodes().isEmpty() }
+                awaitText("CL20260917")
+            } finally {
+                BackendServer.resume()
+            }
+        }
+    }
+
+    @Test
+    fun backFromTheClaimFormTheFilingKeepsItsPlanAndAFilingOpenedAgainHasNone() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("file_a_claim_v2", "https://claims.talsadex.test/file?plan={encryptedPolicyNumber}&purchased={purchaseDate}")
+            awaitText("See all claims").performClick()
+            awaitText("File a claim").performClick()
+            awaitText("TX100200301").performClick()
+            awaitText("Select and continue").performClick()
+            scenario.awaitLoadedUrl()
+            // Back from the claim form, the filing (its plans fetched again) still holds the plan picked.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Claim filing plan suggestion message")
+            awaitBackendQuiet()
+            scenario.onActivity { while (shadowOf(it).nextStartedActivity != null) continue }
+            awaitText("Select and continue").apply { runCatching { performScrollTo() } }.performClick()
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=enc-TX100200301&"))
+            // Closed, then opened again from the claims list, the filing starts with no plan picked.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Claim filing plan suggestion message")
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            awaitText("CL20270042")
+            awaitText("File a claim").performClick()
+            awaitText("Claim filing plan suggestion message")
+            awaitText("Select and continue").apply { runCatching { performScrollTo() } }.performClick()
+            awaitText("Claim filing error message")
         }
     }
 }

@@ -803,4 +803,61 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("TX400500600")
         }
     }
+
+    @Test
+    fun theDetailsErrorsCancelledLeaveThePlansDetailsAsTheyWere() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("TX100200301.").performClick()
+            awaitText("Flight itinerary")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                // A refresh, then the itinerary's flights, fail: each error's cancel closes it, nothing else opens.
+                compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+                awaitText("Data retry error message")
+                awaitText("Cancel").performClick()
+                runUntil { compose.onAllNodes(hasText("Data retry error message")).fetchSemanticsNodes().isEmpty() }
+                awaitText("Flight itinerary").performScrollTo().performClick()
+                awaitText("Data retry error message")
+                awaitText("Cancel").performClick()
+                runUntil { compose.onAllNodes(hasText("Data retry error message")).fetchSemanticsNodes().isEmpty() }
+                // The proof of insurance cannot be made either: cancelled, its call is not placed.
+                scenario.onActivity { while (shadowOf(it).nextStartedActivity != null) continue }
+                awaitText("Get proof of insurance").apply { runCatching { performScrollTo() } }.performClick()
+                awaitText("OK").performClick()
+                awaitText("Oops something went wrong")
+                awaitText("Cancel").performClick()
+                runUntil { compose.onAllNodes(hasText("Oops something went wrong")).fetchSemanticsNodes().isEmpty() }
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Plan details")
+            compose.onAllNodes(hasText("TAP Air Portugal")).assertCountEquals(0)
+            var started: Intent? = null
+            scenario.onActivity { started = shadowOf(it).nextStartedActivity }
+            assertEquals(null, started?.action)
+        }
+    }
+
+    @Test
+    fun aPlansClaimsRetryErrorCancelledKeepsItsClaims() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("View claims").performScrollTo().performClick()
+            awaitText("CL20260917")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Data retry error message")
+                awaitText("Cancel").performClick()
+                runUntil { compose.onAllNodes(hasText("Data retry error message")).fetchSemanticsNodes().isEmpty() }
+                awaitText("CL20260917")
+            } finally {
+                BackendServer.resume()
+            }
+        }
+    }
 }
