@@ -15,6 +15,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -858,6 +860,33 @@ class PoliciesJobsTest : StartedApp() {
             } finally {
                 BackendServer.resume()
             }
+        }
+    }
+
+    @Test
+    fun theAddPolicyFormsZipCodeIsCheckedAsItIsTypedAndItsNumberCleared() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("Add").performClick()
+            awaitText("Add policy ZIP code hint")
+            val zip = compose.onAllNodes(hasTestTag("android:id/input_zip_code") and hasSetTextAction())[0]
+            // Too few digits, then a letter among them, each told as typed; five digits pass.
+            zip.performTextReplacement("100")
+            awaitText("Add policy ZIP code error too short")
+            zip.performTextReplacement("1000A")
+            awaitText("Add policy ZIP code error incorrect format")
+            compose.onAllNodes(hasText("Add policy ZIP code error too short")).assertCountEquals(0)
+            zip.performTextReplacement("10001")
+            runUntil { compose.onAllNodes(hasText("Add policy ZIP code error", substring = true)).fetchSemanticsNodes().isEmpty() }
+            // The number's clear button empties the number and leaves the zip code.
+            val number = compose.onAllNodes(hasTestTag("android:id/input_policy_number") and hasSetTextAction())[0]
+            number.performTextReplacement("TX100200300")
+            number.performClick()
+            awaitText("TX100200300")
+            compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("android:id/input_policy_number")))[0].performClick()
+            runUntil { compose.onAllNodes(hasText("TX100200300")).fetchSemanticsNodes().isEmpty() }
+            awaitText("10001")
         }
     }
 }
