@@ -17,6 +17,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -887,6 +888,32 @@ class PoliciesJobsTest : StartedApp() {
             compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("android:id/input_policy_number")))[0].performClick()
             runUntil { compose.onAllNodes(hasText("TX100200300")).fetchSemanticsNodes().isEmpty() }
             awaitText("10001")
+        }
+    }
+
+    @Test
+    fun aPlanIsFoundByItsTypeAndStartDateWithoutItsPurchaseDate() {
+        launch().use {
+            // cancel@ has no active plan; it adds TX400500600 (a single trip from Feb 1, 2027) typed in by hand.
+            awaitText("Onboarding skip tour").performClick()
+            login("cancel@talsadex.test", "Cancel1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Add exist plan").performClick()
+            awaitText("Add policy ZIP code hint")
+            compose.onAllNodes(hasTestTag("android:id/input_policy_number") and hasSetTextAction())[0].performTextReplacement("TX400500600")
+            compose.onAllNodes(hasTestTag("android:id/input_zip_code") and hasSetTextAction())[0].performTextReplacement("10001")
+            // The plan's type brings the date its cover starts on, picked in place of the purchase date.
+            awaitText("Type of plan").performClick()
+            awaitText("Single trip").performClick()
+            awaitText("Departure date").performClick()
+            compose.onAllNodes(hasContentDescription("Switch to text input mode"))[0].performClick()
+            compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("02012027")
+            compose.onAllNodes(hasTestTag("ok"))[0].performClick()
+            awaitText("02/01/2027")
+            awaitText("Next").performClick()
+            // Found by its start date, the plan joins the account's.
+            awaitText("TX400500600.")
+            compose.onAllNodes(hasText("Not existed policy error message")).assertCountEquals(0)
         }
     }
 }
