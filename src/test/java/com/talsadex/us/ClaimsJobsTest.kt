@@ -326,8 +326,9 @@ class ClaimsJobsTest : StartedApp() {
         (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
             .setPrimaryClip(ClipData.newPlainText("plan", "TX400500600 11/20/2026 10001"))
         launch().use { scenario ->
-            // An account without plans adds one that has no claims; its plans' link leads to the claims.
-            signInAs("seeker@talsadex.test", "Seek1234!", awaited = "Add exist plan")
+            // An account without plans (flights@, which no other test here uses) adds one that has no claims; its
+            // plans' link leads to the claims.
+            signInAs("flights@talsadex.test", "Flights1234!", awaited = "Add exist plan")
             awaitText("Add exist plan").performClick()
             awaitText("TX400500600")
             awaitText("Next").performClick()
@@ -409,6 +410,26 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("Claim filing plan suggestion message")
             awaitText("Select and continue").apply { runCatching { performScrollTo() } }.performClick()
             awaitText("Claim filing error message")
+        }
+    }
+
+    @Test
+    fun afterAnotherAccountSignsInTheClaimsListHoldsItsClaimsOnly() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("See all claims").performClick()
+            awaitText("CL20270042")
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out").performClick()
+            // rental@ signs in on the same device: its claims list holds its own plan's claims only.
+            login("rental@talsadex.test", "Rent1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("See all claims").performClick()
+            awaitText("CL20270409")
+            awaitText("CL20270405")
+            awaitBackendQuiet()
+            listOf("CL20270042", "CL20260917").forEach { compose.onAllNodes(hasText(it)).assertCountEquals(0) }
         }
     }
 }

@@ -782,12 +782,14 @@ class PoliciesJobsTest : StartedApp() {
 
     @Test
     fun aLookUpDuringAnOutageFailsAndIsSentAgainOnceTheBackendIsBack() {
-        shareDetails("TX400500600 11/20/2026 10001")
+        // flights@ has no plan; it adds TX700800900 (no other test adds it to this account).
+        shareDetails("TX700800900 11/02/2026 10001")
         launch().use {
-            signIn()
-            awaitText("See all plans").performClick()
-            awaitText("Add").performClick()
-            awaitText("TX400500600")
+            awaitText("Onboarding skip tour").performClick()
+            login("flights@talsadex.test", "Flights1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Add exist plan").performClick()
+            awaitText("TX700800900")
             awaitBackendQuiet()
             BackendServer.pause()
             try {
@@ -798,12 +800,32 @@ class PoliciesJobsTest : StartedApp() {
                 BackendServer.resume()
             }
             awaitText("Okay").performClick()
+            awaitText("TX700800900")
+            awaitText("Next").performClick()
+            // Sent again, it finds the plan, which joins the account's.
+            awaitText("TX700800900.")
+        }
+    }
+
+    @Test
+    fun aPlanAddedByItsDetailsSharesTheZipCodeItWasFoundBy() {
+        shareDetails("TX400500600 11/20/2026 10001")
+        launch().use {
+            // basic@ has no plan; it adds TX400500600 by its details, zip code included.
+            awaitText("Onboarding skip tour").performClick()
+            login("basic@talsadex.test", "Basic1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Add exist plan").performClick()
             awaitText("TX400500600")
             awaitText("Next").performClick()
-            // Sent again, it finds the plan, which joins the list.
-            awaitText("Single Trip")
-            awaitText("View past plans")
-            awaitText("TX400500600")
+            awaitText("TX400500600.").performClick()
+            awaitText("Plan details")
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Share").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithContentDescription("Share").performClick()
+            // Its number, purchase date and the zip code it was found by.
+            val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            compose.waitUntil(10_000) { clipboard.primaryClip?.getItemAt(0)?.text?.contains("\n") == true }
+            assertEquals("TX400500600\n11/20/2026\n10001", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
         }
     }
 
