@@ -390,9 +390,10 @@ class ClaimsJobsTest : StartedApp() {
             linkRemotely("file_a_claim_v2", "https://claims.talsadex.test/file?plan={encryptedPolicyNumber}&purchased={purchaseDate}")
             awaitText("See all claims").performClick()
             awaitText("File a claim").performClick()
+            // (The button scrolled to: a plan an earlier test added lengthens the list.)
             awaitText("TX100200301").performClick()
-            awaitText("Select and continue").performClick()
-            scenario.awaitLoadedUrl()
+            awaitText("Select and continue").apply { runCatching { performScrollTo() } }.performClick()
+            assertTrue(scenario.awaitLoadedUrl().orEmpty().startsWith("https://claims.talsadex.test/file?plan=enc-TX100200301&"))
             // Back from the claim form, the filing (its plans fetched again) still holds the plan picked.
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             awaitText("Claim filing plan suggestion message")
