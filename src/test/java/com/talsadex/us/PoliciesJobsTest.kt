@@ -334,7 +334,7 @@ class PoliciesJobsTest : StartedApp() {
             signIn()
             awaitText("See all plans").performClick()
             awaitText("View claims").performClick()
-            // The claims list: the completed claim too, which home leaves out.
+            // The claims list: both plans' claims, the completed one too.
             awaitText("Your claims")
             awaitText("CL20260917")
             awaitText("CL20270042")
@@ -936,6 +936,26 @@ class PoliciesJobsTest : StartedApp() {
             // Found by its start date, the plan joins the account's.
             awaitText("TX400500600.")
             compose.onAllNodes(hasText("Not existed policy error message")).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun thePastPlansLeftEmptyByARefreshOfferToAddAPlan() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("View past plans").performClick()
+            awaitText("TX100100100")
+            awaitBackendQuiet()
+            BackendServer.withdraw("TX100100100", true)
+            try {
+                // Refreshed, the account no longer lists its only past plan: the list, left empty, opens the form.
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Add policy ZIP code hint")
+                awaitText("Add exist plan")
+            } finally {
+                BackendServer.withdraw("TX100100100", false)
+            }
         }
     }
 }
