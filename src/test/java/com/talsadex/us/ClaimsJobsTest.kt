@@ -433,4 +433,19 @@ class ClaimsJobsTest : StartedApp() {
             listOf("CL20270042", "CL20260917").forEach { compose.onAllNodes(hasText(it)).assertCountEquals(0) }
         }
     }
+
+    @Test
+    fun claimsWaitingForTheUserAreFollowedByTheFilingOffer() {
+        launch().use {
+            signInAs("rental@talsadex.test", "Rent1234!")
+            awaitText("See all claims").performClick()
+            assertNeedingActionFirst("CL20270409", "CL20270405")
+            // The offer to file stands between the claims waiting for the user and the others, and files for a plan.
+            val offer = awaitText("File a claim").getBoundsInRoot().top
+            assertTrue(awaitText("CL20270409").getBoundsInRoot().top < offer && offer < awaitText("Other claims").getBoundsInRoot().top)
+            awaitText("File a claim").performClick()
+            awaitText("Claim filing plan suggestion message")
+            awaitText("TX800900100")
+        }
+    }
 }
