@@ -958,4 +958,22 @@ class PoliciesJobsTest : StartedApp() {
             }
         }
     }
+
+    @Test
+    fun aSecondCoveragesInfoTellsItsOwnCover() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Coverage details").performClick()
+            awaitText("Emergency Medical")
+            compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("coverage_1")))[0].performClick()
+            awaitText("Medical care abroad")
+            compose.onNodeWithContentDescription("Close").performClick()
+            runUntil { compose.onAllNodes(hasText("Medical care abroad")).fetchSemanticsNodes().isEmpty() }
+            // The first coverage's info, opened next, is that coverage's: nothing is left of the other.
+            compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("coverage_0")))[0].performClick()
+            awaitText("Prepaid trip costs")
+            compose.onAllNodes(hasText("Medical care abroad")).assertCountEquals(0)
+        }
+    }
 }
