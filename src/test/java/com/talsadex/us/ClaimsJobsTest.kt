@@ -448,4 +448,21 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("TX800900100")
         }
     }
+
+    @Test
+    fun aTripNoPlanCoversOffersTheOtherPlansWithNoneFoundForIt() {
+        launch().use {
+            // home@'s Oslo trip (July 2027) lies outside its one plan's cover (from Sep 28, 2027).
+            signInAs("home@talsadex.test", "Home1234!")
+            awaitText("Trips").performClick()
+            awaitText("Oslo in summer").performClick()
+            awaitText("User trip details")
+            compose.onAllNodes(hasTestTag("view_claims"))[0].apply { runCatching { performScrollTo() } }.performClick()
+            // No plan found for its dates: the plan is offered plainly, with neither heading.
+            awaitText("Claim filing plan suggestion message")
+            awaitText("TX700800900")
+            awaitBackendQuiet()
+            listOf("Possible found plans", "Other plans").forEach { compose.onAllNodes(hasText(it)).assertCountEquals(0) }
+        }
+    }
 }
