@@ -916,25 +916,25 @@ class PoliciesJobsTest : StartedApp() {
     @Test
     fun aPlanIsFoundByItsTypeAndStartDateWithoutItsPurchaseDate() {
         launch().use {
-            // cancel@ has no active plan; it adds TX400500600 (a single trip from Feb 1, 2027) typed in by hand.
+            // cancel@ has no active plan; it adds TX700800900 (a single trip from Sep 28, 2027) typed in by hand.
             awaitText("Onboarding skip tour").performClick()
             login("cancel@talsadex.test", "Cancel1234!")
             awaitText("Skip for now").performClick()
             awaitText("Add exist plan").performClick()
             awaitText("Add policy ZIP code hint")
-            compose.onAllNodes(hasTestTag("android:id/input_policy_number") and hasSetTextAction())[0].performTextReplacement("TX400500600")
+            compose.onAllNodes(hasTestTag("android:id/input_policy_number") and hasSetTextAction())[0].performTextReplacement("TX700800900")
             compose.onAllNodes(hasTestTag("android:id/input_zip_code") and hasSetTextAction())[0].performTextReplacement("10001")
             // The plan's type brings the date its cover starts on, picked in place of the purchase date.
             awaitText("Type of plan").performClick()
             awaitText("Single trip").performClick()
             awaitText("Departure date").performClick()
             compose.onAllNodes(hasContentDescription("Switch to text input mode"))[0].performClick()
-            compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("02012027")
+            compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("09282027")
             compose.onAllNodes(hasTestTag("ok"))[0].performClick()
-            awaitText("02/01/2027")
+            awaitText("09/28/2027")
             awaitText("Next").performClick()
             // Found by its start date, the plan joins the account's.
-            awaitText("TX400500600.")
+            awaitText("TX700800900.")
             compose.onAllNodes(hasText("Not existed policy error message")).assertCountEquals(0)
         }
     }
@@ -974,6 +974,42 @@ class PoliciesJobsTest : StartedApp() {
             compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("coverage_0")))[0].performClick()
             awaitText("Prepaid trip costs")
             compose.onAllNodes(hasText("Medical care abroad")).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun aPlanTheInsurerWithdrewLeavesAWarningOnThePastPlansUntilClosed() {
+        // A plan added by its details (only such plans are looked up again) on cancel@, whose past plans hold its
+        // cancelled one.
+        shareDetails("TX400500600 11/20/2026 10001")
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour").performClick()
+            login("cancel@talsadex.test", "Cancel1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Your plans")
+            scenario.openLink("ats://plans")
+            awaitText("View past plans")
+            // Its Add stands once the account has an active plan (another test here may have added one), the add-plan
+            // card before.
+            awaitText(if (compose.onAllNodes(hasText("Add exist plan")).fetchSemanticsNodes().isEmpty()) "Add" else "Add exist plan").performClick()
+            awaitText("TX400500600")
+            awaitText("Next").performClick()
+            awaitText("TX400500600.")
+            awaitText("View past plans").performClick()
+            awaitText("TX600700800")
+            awaitBackendQuiet()
+            BackendServer.withdraw("TX400500600", true)
+            try {
+                // Refreshed from the past plans, the added plan is no longer found: they warn, until closed.
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isNotEmpty() }
+                awaitText("TX600700800")
+                compose.onAllNodes(hasContentDescription("Close") and hasAnyAncestor(hasTestTag("missing_data_warning_card")))[0].performClick()
+                runUntil { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isEmpty() }
+                awaitText("TX600700800")
+            } finally {
+                BackendServer.withdraw("TX400500600", false)
+            }
         }
     }
 }
