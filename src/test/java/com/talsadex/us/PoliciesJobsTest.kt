@@ -72,6 +72,10 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("TX100200300")
             awaitText("Jun 1, 2026 - May 31, 2027")
             awaitText("+1 212 555 0100")
+            // Its purchase date, its holder (the one insured traveller) and the holder's e-mail.
+            awaitText("May 20, 2026")
+            awaitText("Demo Traveler")
+            awaitText("demo@talsadex.test")
         }
     }
 
