@@ -1016,4 +1016,25 @@ class PoliciesJobsTest : StartedApp() {
             }
         }
     }
+
+    @Test
+    fun theAddPolicyFormsDatePickerCancelledLeavesNoDateAndItsBackLeadsToThePlans() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("Add").performClick()
+            awaitText("Add policy ZIP code hint")
+            // A purchase date typed into the picker, then cancelled: the field stays empty.
+            awaitText("Purchase date").performClick()
+            compose.onAllNodes(hasContentDescription("Switch to text input mode"))[0].performClick()
+            compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("05202026")
+            compose.onAllNodes(hasTestTag("cancel"))[0].performClick()
+            runUntil { compose.onAllNodes(hasTestTag("ok")).fetchSemanticsNodes().isEmpty() }
+            compose.onAllNodes(hasText("05/20/2026")).assertCountEquals(0)
+            // The form's back leads to the plans it was opened from.
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("View past plans")
+            compose.onAllNodes(hasText("Add policy ZIP code hint")).assertCountEquals(0)
+        }
+    }
 }
