@@ -852,10 +852,11 @@ class PoliciesJobsTest : StartedApp() {
                 awaitText("Cancel").performClick()
                 runUntil { compose.onAllNodes(hasText("Data retry error message")).fetchSemanticsNodes().isEmpty() }
                 // The proof of insurance cannot be made either: cancelled, its call is not placed.
-                scenario.onActivity { while (shadowOf(it).nextStartedActivity != null) continue }
                 awaitText("Get proof of insurance").apply { runCatching { performScrollTo() } }.performClick()
                 awaitText("OK").performClick()
                 awaitText("Oops something went wrong")
+                // (What was started before, the permission requests, is not the call.)
+                scenario.onActivity { while (shadowOf(it).nextStartedActivity != null) continue }
                 awaitText("Cancel").performClick()
                 runUntil { compose.onAllNodes(hasText("Oops something went wrong")).fetchSemanticsNodes().isEmpty() }
             } finally {
