@@ -1009,6 +1009,11 @@ class PoliciesJobsTest : StartedApp() {
                 compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
                 compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isNotEmpty() }
                 awaitText("TX600700800")
+                // The warning's add-plan button opens the form; back, its close button hides the warning.
+                compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("missing_data_warning_card")) and hasText("Add plan", substring = true))[0].performClick()
+                awaitText("Type of plan")
+                scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                awaitText("TX600700800")
                 compose.onAllNodes(hasContentDescription("Close") and hasAnyAncestor(hasTestTag("missing_data_warning_card")))[0].performClick()
                 runUntil { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isEmpty() }
                 awaitText("TX600700800")
