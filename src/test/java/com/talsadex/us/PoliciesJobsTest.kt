@@ -1043,4 +1043,23 @@ class PoliciesJobsTest : StartedApp() {
             compose.onAllNodes(hasText("Add policy ZIP code hint")).assertCountEquals(0)
         }
     }
+
+    @Test
+    fun offlineAPlansDocumentsAreNotOpened() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Plan documents")
+            awaitBackendQuiet()
+            defaultNetwork(false)
+            try {
+                // The documents' address cannot be fetched for want of a connection: the user is told so.
+                awaitText("Plan documents").performScrollTo().performClick()
+                awaitText("No internet connection message")
+                compose.onAllNodes(hasText("Document viewer")).assertCountEquals(0)
+            } finally {
+                defaultNetwork(true)
+            }
+        }
+    }
 }
