@@ -222,6 +222,7 @@ class PolicyDetailsViewModel(
                 }
                 is Result.Failure -> {
                     updateState { it.copy(isLoading = false) }
+                    // The handler's callbacks: the backend's message, its answer without one, and no answer at all (no connection).
                     responseValidator.handleError(
                         result.exception,
                         { httpCode ->
@@ -231,10 +232,10 @@ class PolicyDetailsViewModel(
                             ) }
                         },
                         {
-                            updateState { it.copy(errorType = PolicyErrorType.NETWORK_ERROR) }
+                            updateState { it.copy(errorType = PolicyErrorType.POLICY_LOADING_ERROR) }
                         },
                         {
-                            updateState { it.copy(errorType = PolicyErrorType.POLICY_LOADING_ERROR) }
+                            updateState { it.copy(errorType = PolicyErrorType.NETWORK_ERROR) }
                         }
                     )
                 }
