@@ -1062,4 +1062,23 @@ class PoliciesJobsTest : StartedApp() {
             }
         }
     }
+
+    @Test
+    fun aPlanWhoseZipCodeDiffersIsNotFound() {
+        // TX400500600's number and purchase date, another zip code than its holder's (10001).
+        shareDetails("TX400500600 11/20/2026 90210")
+        launch().use {
+            // push@ has no plan (nor has any other test here added one to it).
+            awaitText("Onboarding skip tour").performClick()
+            login("push@talsadex.test", "Push1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Add exist plan").performClick()
+            awaitText("90210")
+            awaitText("Next").performClick()
+            // The zip code is looked up with the rest: no plan matches, none is added.
+            awaitText("Not existed policy error message")
+            awaitText("Okay").performClick()
+            awaitText("Add exist plan")
+        }
+    }
 }
