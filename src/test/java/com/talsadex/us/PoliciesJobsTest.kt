@@ -8,6 +8,8 @@ import android.content.Intent
 import android.net.Uri
 import android.net.ConnectivityManager
 import android.os.Environment
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasAnyAncestor
@@ -239,6 +241,12 @@ class PoliciesJobsTest : StartedApp() {
                 if (attempt == 0) compose.onAllNodes(hasText("Limit on unsuccessful attempts")).assertCountEquals(0)
             }
             awaitText("Limit on unsuccessful attempts")
+            // The notice tells the time left before another look-up, counted down in minutes and seconds.
+            val retry = Regex("Try again at \\d{2}:\\d{2}")
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(hasText("Try again at", substring = true), true).fetchSemanticsNodes(false)
+                    .any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { retry.matches(it.text.trim()) } }
+            }
         }
     }
 
