@@ -8,8 +8,6 @@ import android.content.Intent
 import android.net.Uri
 import android.net.ConnectivityManager
 import android.os.Environment
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasAnyAncestor
@@ -227,7 +225,7 @@ class PoliciesJobsTest : StartedApp() {
     @Test
     fun lookUpsThatFindNoPlanAreLimited() {
         shareDetails("TX900900901 11/21/2026 10001")
-        launch().use {
+        launch().use { scenario ->
             // An account of its own, as the backend keeps its failed look-ups for a while.
             awaitText("Onboarding skip tour").performClick()
             login("seeker@talsadex.test", "Seek1234!")
@@ -241,12 +239,9 @@ class PoliciesJobsTest : StartedApp() {
                 if (attempt == 0) compose.onAllNodes(hasText("Limit on unsuccessful attempts")).assertCountEquals(0)
             }
             awaitText("Limit on unsuccessful attempts")
-            // The notice tells the time left before another look-up, counted down in minutes and seconds.
+            // The notice (a Markdown text view) tells the time left before another look-up, in minutes and seconds.
             val retry = Regex("Try again at \\d{2}:\\d{2}")
-            compose.waitUntil(10_000) {
-                compose.onAllNodes(hasText("Try again at", substring = true), true).fetchSemanticsNodes(false)
-                    .any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { retry.matches(it.text.trim()) } }
-            }
+            runUntil { scenario.texts().any { retry.matches(it.trim()) } }
         }
     }
 
@@ -1088,5 +1083,19 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("Okay").performClick()
             awaitText("Add exist plan")
         }
+    }
+
+    /** The texts of the activity's text views (Markdown texts are drawn by them). */
+    private fun androidx.test.core.app.ActivityScenario<Activity>.texts(): List<String> {
+        val found = mutableListOf<String>()
+        onActivity { activity ->
+            val views = ArrayDeque(listOf<android.view.View>(activity.window.decorView))
+            while (views.isNotEmpty()) {
+                val view = views.removeFirst()
+                if (view is android.view.ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
+                if (view is android.widget.TextView) found += view.text.toString()
+            }
+        }
+        return found
     }
 }
