@@ -272,6 +272,8 @@ class PoliciesJobsTest : StartedApp() {
             try {
                 awaitText("OK").performClick()
                 awaitText("Oops something went wrong")
+                // Its message (a Markdown text) names the number to call.
+                runUntil { dialogTexts().any { it.contains("+1 800 555 0100") } }
             } finally {
                 BackendServer.resume()
             }
@@ -1095,6 +1097,18 @@ class PoliciesJobsTest : StartedApp() {
                 if (view is android.view.ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
                 if (view is android.widget.TextView) found += view.text.toString()
             }
+        }
+        return found
+    }
+
+    /** The texts of the text views of the dialog shown last (Markdown texts are drawn by them). */
+    private fun dialogTexts(): List<String> {
+        val found = mutableListOf<String>()
+        val views = ArrayDeque(listOfNotNull<android.view.View>(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView))
+        while (views.isNotEmpty()) {
+            val view = views.removeFirst()
+            if (view is android.view.ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
+            if (view is android.widget.TextView) found += view.text.toString()
         }
         return found
     }
