@@ -54,7 +54,7 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("See all claims").performClick()
             awaitText("CL20260917").performClick()
             // The claim's page, for its number and the holder's last name.
-            assertTrue(scenario.awaitLoadedUrl().orEmpty().startsWith("https://claims.talsadex.test/claim?number="))
+            assertTrue(scenario.awaitLoadedUrl().orEmpty().startsWith("https://claims.talsadex.test/claim?number=enc-CL20260917&"))
         }
     }
 
@@ -71,9 +71,10 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("Claim filing error message")
             awaitText("TX100200301").performClick()
             awaitText("Select and continue").performClick()
-            // The claim form is the web page for that plan, in the web view that takes the filing's place.
+            // The claim form is the web page for that plan, in a web view opened over the filing.
             awaitText("File a claim")
-            assertTrue(scenario.awaitLoadedUrl().orEmpty().startsWith("https://claims.talsadex.test/file?plan="))
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=enc-TX100200301&"))
         }
     }
 
@@ -147,7 +148,7 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("File a claim").apply { runCatching { performScrollTo() } }.performClick()
             // Straight to the claim form, for the plan's purchase date, with no plan to pick.
             val url = scenario.awaitLoadedUrl().orEmpty()
-            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("11/02/2026"))
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=enc-TX100200301&") && url.contains("11/02/2026"))
         }
     }
 
@@ -263,7 +264,7 @@ class ClaimsJobsTest : StartedApp() {
             awaitText("TX100200301").performClick()
             awaitText("Select and continue").apply { runCatching { performScrollTo() } }.performClick()
             val url = scenario.awaitLoadedUrl().orEmpty()
-            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("11/02/2026"))
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=enc-TX100200301&") && url.contains("11/02/2026"))
         }
     }
 
@@ -313,7 +314,155 @@ class ClaimsJobsTest : StartedApp() {
             // The filing offer follows the claims waiting for the user; it files for this plan.
             awaitText("File a claim").apply { runCatching { performScrollTo() } }.performClick()
             val url = scenario.awaitLoadedUrl().orEmpty()
-            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("10/05/2026"))
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=enc-TX800900100&") && url.contains("10/05/2026"))
+        }
+    }
+
+    @Test
+    fun aPlanWithoutClaimsLeavesTheClaimsListEmptyWithTheStepsAndAFileAClaim() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("debug_panel_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("SHARE_POLICY_DETAILS_ENABLED", true).commit()
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+            .setPrimaryClip(ClipData.newPlainText("plan", "TX400500600 11/20/2026 10001"))
+        launch().use { scenario ->
+            // An account without plans (flights@, which no other test here uses) adds one that has no claims; its
+            // plans' link leads to the claims.
+            signInAs("flights@talsadex.test", "Flights1234!", awaited = "Add exist plan")
+            awaitText("Add exist plan").performClick()
+            awaitText("TX400500600")
+            awaitText("Next").performClick()
+            awaitText("TX400500600.")
+            scenario.openLink("ats://plans")
+            awaitText("View claims").performClick()
+            // No claim yet: the list shows how a claim is started, and its button starts one for the plan.
+            awaitText("Start a claim first step description")
+            awaitText("Start a claim third step description")
+            compose.onAllNodes(hasTestTag("placeholder_file_a_claim"))[0].apply { runCatching { performScrollTo() } }.performClick()
+            awaitText("Claim filing plan suggestion message")
+            awaitText("TX400500600")
+        }
+    }
+
+    @Test
+    fun theFilingsCloseAndTheClaimsListsBackLeadBackTheWayTheyCame() {
+        launch().use {
+            signIn()
+            awaitText("See all claims").performClick()
+            awaitText("CL20270042")
+            awaitText("File a claim").performClick()
+            awaitText("Claim filing plan suggestion message")
+            // Closed, the filing leaves the claims list as it was.
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            awaitText("CL20270042")
+            runUntil { compose.onAllNodes(hasText("Claim filing plan suggestion message")).fetchSemanticsNodes().isEmpty() }
+            // The list's back leads home.
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Your plans")
+            awaitText("See all claims")
+        }
+    }
+
+    @Test
+    fun theClaimsListsRetryErrorCancelledKeepsTheClaims() {
+        launch().use {
+            signIn()
+            awaitText("See all claims").performClick()
+            awaitText("CL20270042")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Data retry error message")
+                awaitText("Cancel").performClick()
+                runUntil { compose.onAllNodes(hasText("Data retry error message")).fetchSemanticsNodes().isEmpty() }
+                awaitText("CL20260917")
+            } finally {
+                BackendServer.resume()
+            }
+        }
+    }
+
+    @Test
+    fun backFromTheClaimFormTheFilingKeepsItsPlanAndAFilingOpenedAgainHasNone() {
+        launch().use { scenario ->
+            signIn()
+            linkRemotely("file_a_claim_v2", "https://claims.talsadex.test/file?plan={encryptedPolicyNumber}&purchased={purchaseDate}")
+            awaitText("See all claims").performClick()
+            awaitText("File a claim").performClick()
+            // (The button scrolled to: a plan an earlier test added lengthens the list.)
+            awaitText("TX100200301").performClick()
+            awaitText("Select and continue").apply { runCatching { performScrollTo() } }.performClick()
+            assertTrue(scenario.awaitLoadedUrl().orEmpty().startsWith("https://claims.talsadex.test/file?plan=enc-TX100200301&"))
+            // Back from the claim form, the filing (its plans fetched again) still holds the plan picked.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Claim filing plan suggestion message")
+            awaitBackendQuiet()
+            scenario.onActivity { while (shadowOf(it).nextStartedActivity != null) continue }
+            awaitText("Select and continue").apply { runCatching { performScrollTo() } }.performClick()
+            val url = scenario.awaitLoadedUrl().orEmpty()
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=enc-TX100200301&"))
+            // Closed, then opened again from the claims list, the filing starts with no plan picked.
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            awaitText("Claim filing plan suggestion message")
+            compose.onAllNodes(hasContentDescription("Close"))[0].performClick()
+            awaitText("CL20270042")
+            awaitText("File a claim").performClick()
+            awaitText("Claim filing plan suggestion message")
+            awaitText("Select and continue").apply { runCatching { performScrollTo() } }.performClick()
+            awaitText("Claim filing error message")
+        }
+    }
+
+    @Test
+    fun afterAnotherAccountSignsInTheClaimsListHoldsItsClaimsOnly() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("See all claims").performClick()
+            awaitText("CL20270042")
+            scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+            awaitText("Log out").performClick()
+            // rental@ signs in on the same device: its claims list holds its own plan's claims only.
+            login("rental@talsadex.test", "Rent1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("See all claims").performClick()
+            awaitText("CL20270409")
+            awaitText("CL20270405")
+            awaitBackendQuiet()
+            listOf("CL20270042", "CL20260917").forEach { compose.onAllNodes(hasText(it)).assertCountEquals(0) }
+        }
+    }
+
+    @Test
+    fun claimsWaitingForTheUserAreFollowedByTheFilingOffer() {
+        launch().use {
+            signInAs("rental@talsadex.test", "Rent1234!")
+            awaitText("See all claims").performClick()
+            assertNeedingActionFirst("CL20270409", "CL20270405")
+            // The offer to file stands between the claims waiting for the user and the others, and files for a plan.
+            val offer = awaitText("File a claim").getBoundsInRoot().top
+            assertTrue(awaitText("CL20270409").getBoundsInRoot().top < offer && offer < awaitText("Other claims").getBoundsInRoot().top)
+            awaitText("File a claim").performClick()
+            awaitText("Claim filing plan suggestion message")
+            awaitText("TX800900100")
+        }
+    }
+
+    @Test
+    fun aTripNoPlanCoversOffersTheOtherPlansWithNoneFoundForIt() {
+        launch().use {
+            // home@'s Oslo trip (July 2027) lies outside its one plan's cover (from Sep 28, 2027).
+            signInAs("home@talsadex.test", "Home1234!")
+            awaitText("Trips").performClick()
+            awaitText("Oslo in summer").performClick()
+            awaitText("User trip details")
+            compose.onAllNodes(hasTestTag("view_claims"))[0].apply { runCatching { performScrollTo() } }.performClick()
+            // No plan found for its dates: the plan is offered plainly, with neither heading.
+            awaitText("Claim filing plan suggestion message")
+            awaitText("TX700800900")
+            awaitBackendQuiet()
+            listOf("Possible found plans", "Other plans").forEach { compose.onAllNodes(hasText(it)).assertCountEquals(0) }
         }
     }
 }

@@ -15,6 +15,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -69,6 +72,10 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("TX100200300")
             awaitText("Jun 1, 2026 - May 31, 2027")
             awaitText("+1 212 555 0100")
+            // Its purchase date, its holder (the one insured traveller) and the holder's e-mail.
+            awaitText("May 20, 2026")
+            awaitText("Demo Traveler")
+            awaitText("demo@talsadex.test")
         }
     }
 
@@ -158,7 +165,7 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("File a claim").performClick()
             // The claim form for this plan, with no plan to pick first.
             val url = scenario.awaitLoadedUrl().orEmpty()
-            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=") && url.contains("05/20/2026"))
+            assertTrue(url, url.startsWith("https://claims.talsadex.test/file?plan=enc-TX100200300&") && url.contains("05/20/2026"))
         }
     }
 
@@ -186,7 +193,7 @@ class PoliciesJobsTest : StartedApp() {
             assertEquals(details, sent?.getStringExtra(Intent.EXTRA_TEXT))
             awaitText("Modify plan").performScrollTo().performClick()
             val url = scenario.awaitLoadedUrl().orEmpty()
-            assertTrue(url, url.startsWith("https://plans.talsadex.test/manage?plan=") && url.contains("05/20/2026"))
+            assertTrue(url, url.startsWith("https://plans.talsadex.test/manage?plan=enc-TX100200300&") && url.contains("05/20/2026"))
         }
     }
 
@@ -218,7 +225,7 @@ class PoliciesJobsTest : StartedApp() {
     @Test
     fun lookUpsThatFindNoPlanAreLimited() {
         shareDetails("TX900900901 11/21/2026 10001")
-        launch().use {
+        launch().use { scenario ->
             // An account of its own, as the backend keeps its failed look-ups for a while.
             awaitText("Onboarding skip tour").performClick()
             login("seeker@talsadex.test", "Seek1234!")
@@ -232,6 +239,9 @@ class PoliciesJobsTest : StartedApp() {
                 if (attempt == 0) compose.onAllNodes(hasText("Limit on unsuccessful attempts")).assertCountEquals(0)
             }
             awaitText("Limit on unsuccessful attempts")
+            // The notice (a Markdown text view) tells the time left before another look-up, in minutes and seconds.
+            val retry = Regex("Try again at \\d{2}:\\d{2}")
+            runUntil { scenario.texts().any { retry.matches(it.trim()) } }
         }
     }
 
@@ -262,6 +272,8 @@ class PoliciesJobsTest : StartedApp() {
             try {
                 awaitText("OK").performClick()
                 awaitText("Oops something went wrong")
+                // Its message (a Markdown text) names the number to call.
+                runUntil { dialogTexts().any { it.contains("+1 800 555 0100") } }
             } finally {
                 BackendServer.resume()
             }
@@ -331,7 +343,7 @@ class PoliciesJobsTest : StartedApp() {
             signIn()
             awaitText("See all plans").performClick()
             awaitText("View claims").performClick()
-            // The claims list: the completed claim too, which home leaves out.
+            // The claims list: both plans' claims, the completed one too.
             awaitText("Your claims")
             awaitText("CL20260917")
             awaitText("CL20270042")
@@ -712,5 +724,392 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("Your plans")
             compose.onAllNodes(hasText("Plan details")).assertCountEquals(0)
         }
+    }
+
+    @Test
+    fun aPlanAlreadyOnTheAccountIsNotAddedAgain() {
+        shareDetails("TX100200300 05/20/2026 10001")
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("Add").performClick()
+            awaitText("05/20/2026")
+            awaitText("Next").performClick()
+            // The account holds that plan already: the form says so, rather than that no plan was found, and stays.
+            awaitText("Already existed policy error message")
+            compose.onAllNodes(hasText("Not existed policy error message")).assertCountEquals(0)
+            awaitText("Okay").performClick()
+            awaitText("Add exist plan")
+        }
+    }
+
+    @Test
+    fun thePlansSubScreensBackButtonsLeadBackTheWayTheyCame() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Coverage details").performClick()
+            awaitText("Other coverage limits")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("View claims").performScrollTo().performClick()
+            awaitText("CL20260917")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Plan details")
+            awaitText("Coverage details")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("Your plans")
+            awaitText("See all plans").performClick()
+            awaitText("View past plans").performClick()
+            awaitText("TX100100100")
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("TX100200301")
+            awaitText("View past plans")
+        }
+    }
+
+    @Test
+    fun aCancelledPlanStandsWithThePastOnesAndOffersOnlyItsClaims() {
+        launch().use { scenario ->
+            // cancel@'s one plan was cancelled (status 2), its cover still to come, with a closed claim.
+            awaitText("Onboarding skip tour").performClick()
+            login("cancel@talsadex.test", "Cancel1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Your plans")
+            scenario.openLink("ats://plans")
+            awaitText("View past plans").performClick()
+            awaitText("TX600700800.").performClick()
+            // Its details say it is cancelled and offer its claims alone: no claim to file, nothing to modify or prove.
+            awaitText("Plan details")
+            awaitText("Cancelled")
+            awaitText("View claims")
+            listOf("File a claim", "Modify plan", "Get proof of insurance").forEach { compose.onAllNodes(hasText(it)).assertCountEquals(0) }
+            awaitText("View claims").performScrollTo().performClick()
+            awaitText("CL20261001")
+            compose.onAllNodes(hasText("File a claim")).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun aLookUpDuringAnOutageFailsAndIsSentAgainOnceTheBackendIsBack() {
+        // flights@ has no plan; it adds TX700800900 (no other test adds it to this account).
+        shareDetails("TX700800900 11/02/2026 10001")
+        launch().use {
+            awaitText("Onboarding skip tour").performClick()
+            login("flights@talsadex.test", "Flights1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Add exist plan").performClick()
+            awaitText("TX700800900")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                // The look-up cannot reach the backend: something went wrong, and the form keeps what it holds.
+                awaitText("Next").performClick()
+                awaitText("Error description")
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Okay").performClick()
+            awaitText("TX700800900")
+            awaitText("Next").performClick()
+            // Sent again, it finds the plan, which joins the account's.
+            awaitText("TX700800900.")
+        }
+    }
+
+    @Test
+    fun aPlanAddedByItsDetailsSharesTheZipCodeItWasFoundBy() {
+        shareDetails("TX400500600 11/20/2026 10001")
+        launch().use {
+            // basic@ has no plan; it adds TX400500600 by its details, zip code included.
+            awaitText("Onboarding skip tour").performClick()
+            login("basic@talsadex.test", "Basic1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Add exist plan").performClick()
+            awaitText("TX400500600")
+            awaitText("Next").performClick()
+            awaitText("TX400500600.").performClick()
+            awaitText("Plan details")
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Share").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithContentDescription("Share").performClick()
+            // Its number, purchase date and the zip code it was found by.
+            val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            compose.waitUntil(10_000) { clipboard.primaryClip?.getItemAt(0)?.text?.contains("\n") == true }
+            assertEquals("TX400500600\n11/20/2026\n10001", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+        }
+    }
+
+    @Test
+    fun theDetailsErrorsCancelledLeaveThePlansDetailsAsTheyWere() {
+        launch().use { scenario ->
+            signIn()
+            awaitText("TX100200301.").performClick()
+            awaitText("Flight itinerary")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                // A refresh, then the itinerary's flights, fail: each error's cancel closes it, nothing else opens.
+                compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+                awaitText("Data retry error message")
+                awaitText("Cancel").performClick()
+                runUntil { compose.onAllNodes(hasText("Data retry error message")).fetchSemanticsNodes().isEmpty() }
+                awaitText("Flight itinerary").performScrollTo().performClick()
+                awaitText("Data retry error message")
+                awaitText("Cancel").performClick()
+                runUntil { compose.onAllNodes(hasText("Data retry error message")).fetchSemanticsNodes().isEmpty() }
+                // The proof of insurance cannot be made either: cancelled, its call is not placed.
+                awaitText("Get proof of insurance").apply { runCatching { performScrollTo() } }.performClick()
+                awaitText("OK").performClick()
+                awaitText("Oops something went wrong")
+                // (What was started before, the permission requests, is not the call.)
+                scenario.onActivity { while (shadowOf(it).nextStartedActivity != null) continue }
+                awaitText("Cancel").performClick()
+                runUntil { compose.onAllNodes(hasText("Oops something went wrong")).fetchSemanticsNodes().isEmpty() }
+            } finally {
+                BackendServer.resume()
+            }
+            awaitText("Plan details")
+            compose.onAllNodes(hasText("TAP Air Portugal")).assertCountEquals(0)
+            var started: Intent? = null
+            scenario.onActivity { started = shadowOf(it).nextStartedActivity }
+            assertEquals(null, started?.action)
+        }
+    }
+
+    @Test
+    fun aPlansClaimsRetryErrorCancelledKeepsItsClaims() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("View claims").performScrollTo().performClick()
+            awaitText("CL20260917")
+            awaitBackendQuiet()
+            BackendServer.pause()
+            try {
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Data retry error message")
+                awaitText("Cancel").performClick()
+                runUntil { compose.onAllNodes(hasText("Data retry error message")).fetchSemanticsNodes().isEmpty() }
+                awaitText("CL20260917")
+            } finally {
+                BackendServer.resume()
+            }
+        }
+    }
+
+    @Test
+    fun theAddPolicyFormsZipCodeIsCheckedAsItIsTypedAndItsNumberCleared() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("Add").performClick()
+            awaitText("Add policy ZIP code hint")
+            val zip = compose.onAllNodes(hasTestTag("android:id/input_zip_code") and hasSetTextAction())[0]
+            // Too few digits, then a letter among them, each told as typed; five digits pass.
+            zip.performTextReplacement("100")
+            awaitText("Add policy ZIP code error too short")
+            zip.performTextReplacement("1000A")
+            awaitText("Add policy ZIP code error incorrect format")
+            compose.onAllNodes(hasText("Add policy ZIP code error too short")).assertCountEquals(0)
+            zip.performTextReplacement("10001")
+            runUntil { compose.onAllNodes(hasText("Add policy ZIP code error", substring = true)).fetchSemanticsNodes().isEmpty() }
+            // The number's clear button empties the number and leaves the zip code.
+            val number = compose.onAllNodes(hasTestTag("android:id/input_policy_number") and hasSetTextAction())[0]
+            number.performTextReplacement("TX100200300")
+            number.performClick()
+            awaitText("TX100200300")
+            compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("android:id/input_policy_number")))[0].performClick()
+            runUntil { compose.onAllNodes(hasText("TX100200300")).fetchSemanticsNodes().isEmpty() }
+            awaitText("10001")
+        }
+    }
+
+    @Test
+    fun aPlanIsFoundByItsTypeAndStartDateWithoutItsPurchaseDate() {
+        launch().use {
+            // cancel@ has no active plan; it adds TX700800900 (a single trip from Sep 28, 2027) typed in by hand.
+            awaitText("Onboarding skip tour").performClick()
+            login("cancel@talsadex.test", "Cancel1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Add exist plan").performClick()
+            awaitText("Add policy ZIP code hint")
+            compose.onAllNodes(hasTestTag("android:id/input_policy_number") and hasSetTextAction())[0].performTextReplacement("TX700800900")
+            compose.onAllNodes(hasTestTag("android:id/input_zip_code") and hasSetTextAction())[0].performTextReplacement("10001")
+            // The plan's type brings the date its cover starts on, picked in place of the purchase date.
+            awaitText("Type of plan").performClick()
+            awaitText("Single trip").performClick()
+            awaitText("Departure date").performClick()
+            compose.onAllNodes(hasContentDescription("Switch to text input mode"))[0].performClick()
+            compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("09282027")
+            compose.onAllNodes(hasTestTag("ok"))[0].performClick()
+            awaitText("09/28/2027")
+            awaitText("Next").performClick()
+            // Found by its start date, the plan joins the account's.
+            awaitText("TX700800900.")
+            compose.onAllNodes(hasText("Not existed policy error message")).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun thePastPlansLeftEmptyByARefreshOfferToAddAPlan() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("View past plans").performClick()
+            awaitText("TX100100100")
+            awaitBackendQuiet()
+            BackendServer.withdraw("TX100100100", true)
+            try {
+                // Refreshed, the account no longer lists its only past plan: the list, left empty, opens the form.
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                awaitText("Add policy ZIP code hint")
+                awaitText("Add exist plan")
+            } finally {
+                BackendServer.withdraw("TX100100100", false)
+            }
+        }
+    }
+
+    @Test
+    fun aSecondCoveragesInfoTellsItsOwnCover() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Coverage details").performClick()
+            awaitText("Emergency Medical")
+            compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("coverage_1")))[0].performClick()
+            awaitText("Medical care abroad")
+            compose.onNodeWithContentDescription("Close").performClick()
+            runUntil { compose.onAllNodes(hasText("Medical care abroad")).fetchSemanticsNodes().isEmpty() }
+            // The first coverage's info, opened next, is that coverage's: nothing is left of the other.
+            compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("coverage_0")))[0].performClick()
+            awaitText("Prepaid trip costs")
+            compose.onAllNodes(hasText("Medical care abroad")).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun aPlanTheInsurerWithdrewLeavesAWarningOnThePastPlansUntilClosed() {
+        // A plan added by its details (only such plans are looked up again) on cancel@, whose past plans hold its
+        // cancelled one.
+        shareDetails("TX400500600 11/20/2026 10001")
+        launch().use { scenario ->
+            awaitText("Onboarding skip tour").performClick()
+            login("cancel@talsadex.test", "Cancel1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Your plans")
+            scenario.openLink("ats://plans")
+            awaitText("View past plans")
+            // Its Add stands once the account has an active plan (another test here may have added one), the add-plan
+            // card before.
+            awaitText(if (compose.onAllNodes(hasText("Add exist plan")).fetchSemanticsNodes().isEmpty()) "Add" else "Add exist plan").performClick()
+            awaitText("TX400500600")
+            awaitText("Next").performClick()
+            awaitText("TX400500600.")
+            awaitText("View past plans").performClick()
+            awaitText("TX600700800")
+            awaitBackendQuiet()
+            BackendServer.withdraw("TX400500600", true)
+            try {
+                // Refreshed from the past plans, the added plan is no longer found: they warn, until closed.
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isNotEmpty() }
+                awaitText("TX600700800")
+                // The warning's add-plan button opens the form; back, its close button hides the warning.
+                compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("missing_data_warning_card")) and hasText("Add plan", substring = true))[0].performClick()
+                awaitText("Type of plan")
+                scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                awaitText("TX600700800")
+                compose.onAllNodes(hasContentDescription("Close") and hasAnyAncestor(hasTestTag("missing_data_warning_card")))[0].performClick()
+                runUntil { compose.onAllNodes(hasTestTag("missing_data_warning_card")).fetchSemanticsNodes(false).isEmpty() }
+                awaitText("TX600700800")
+            } finally {
+                BackendServer.withdraw("TX400500600", false)
+            }
+        }
+    }
+
+    @Test
+    fun theAddPolicyFormsDatePickerCancelledLeavesNoDateAndItsBackLeadsToThePlans() {
+        launch().use {
+            signIn()
+            awaitText("See all plans").performClick()
+            awaitText("Add").performClick()
+            awaitText("Add policy ZIP code hint")
+            // A purchase date typed into the picker, then cancelled: the field stays empty.
+            awaitText("Purchase date").performClick()
+            compose.onAllNodes(hasContentDescription("Switch to text input mode"))[0].performClick()
+            compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("05202026")
+            compose.onAllNodes(hasTestTag("cancel"))[0].performClick()
+            runUntil { compose.onAllNodes(hasTestTag("ok")).fetchSemanticsNodes().isEmpty() }
+            compose.onAllNodes(hasText("05/20/2026")).assertCountEquals(0)
+            // The form's back leads to the plans it was opened from.
+            compose.onAllNodes(hasContentDescription("Back"))[0].performClick()
+            awaitText("View past plans")
+            compose.onAllNodes(hasText("Add policy ZIP code hint")).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun offlineAPlansDocumentsAreNotOpened() {
+        launch().use {
+            signIn()
+            awaitText("Annual Multi-Trip").performClick()
+            awaitText("Plan documents")
+            awaitBackendQuiet()
+            defaultNetwork(false)
+            try {
+                // The documents' address cannot be fetched for want of a connection: the user is told so.
+                awaitText("Plan documents").performScrollTo().performClick()
+                awaitText("No internet connection message")
+                compose.onAllNodes(hasText("Document viewer")).assertCountEquals(0)
+            } finally {
+                defaultNetwork(true)
+            }
+        }
+    }
+
+    @Test
+    fun aPlanWhoseZipCodeDiffersIsNotFound() {
+        // TX400500600's number and purchase date, another zip code than its holder's (10001).
+        shareDetails("TX400500600 11/20/2026 90210")
+        launch().use {
+            // push@ has no plan (nor has any other test here added one to it).
+            awaitText("Onboarding skip tour").performClick()
+            login("push@talsadex.test", "Push1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Add exist plan").performClick()
+            awaitText("90210")
+            awaitText("Next").performClick()
+            // The zip code is looked up with the rest: no plan matches, none is added.
+            awaitText("Not existed policy error message")
+            awaitText("Okay").performClick()
+            awaitText("Add exist plan")
+        }
+    }
+
+    /** The texts of the activity's text views (Markdown texts are drawn by them). */
+    private fun androidx.test.core.app.ActivityScenario<Activity>.texts(): List<String> {
+        val found = mutableListOf<String>()
+        onActivity { activity ->
+            val views = ArrayDeque(listOf<android.view.View>(activity.window.decorView))
+            while (views.isNotEmpty()) {
+                val view = views.removeFirst()
+                if (view is android.view.ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
+                if (view is android.widget.TextView) found += view.text.toString()
+            }
+        }
+        return found
+    }
+
+    /** The texts of the text views of the dialog shown last (Markdown texts are drawn by them). */
+    private fun dialogTexts(): List<String> {
+        val found = mutableListOf<String>()
+        val views = ArrayDeque(listOfNotNull<android.view.View>(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView))
+        while (views.isNotEmpty()) {
+            val view = views.removeFirst()
+            if (view is android.view.ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
+            if (view is android.widget.TextView) found += view.text.toString()
+        }
+        return found
     }
 }
