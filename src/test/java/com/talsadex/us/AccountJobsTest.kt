@@ -420,10 +420,7 @@ class AccountJobsTest : StartedApp() {
     fun editProfileRefusesAShortZipCode() {
         launch().use {
             signIn()
-            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
-            awaitText("Your profile").performClick()
-            awaitText("Demo Traveler")
-            awaitText("Manage profile").performClick()
+            openEditProfile()
             awaitText("Edit profile optional address line")
             val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
             awaitThat("the city") { compose.onAllNodes(city and hasText("New York"), true).fetchSemanticsNodes(false).isNotEmpty() }
@@ -615,10 +612,7 @@ class AccountJobsTest : StartedApp() {
     fun editProfileLeftUnchangedGoesBackAtOnceAndWithChangesAsksFirst() {
         launch().use { scenario ->
             signIn()
-            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
-            awaitText("Your profile").performClick()
-            awaitText("Demo Traveler")
-            awaitText("Manage profile").performClick()
+            openEditProfile()
             // The city the profile holds (another test may have changed it).
             val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
             fun cityText() = compose.onAllNodes(city, true).fetchSemanticsNodes(false).firstOrNull()
@@ -754,10 +748,7 @@ class AccountJobsTest : StartedApp() {
     fun editProfileSavesTheMarketingEmailsChoice() {
         launch().use {
             signIn()
-            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
-            awaitText("Your profile").performClick()
-            awaitText("Demo Traveler")
-            awaitText("Manage profile").performClick()
+            openEditProfile()
             // Once the form holds the profile (its city filled in), the choice is flipped and saved.
             val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
             val loaded = { compose.onAllNodes(city and hasText("", substring = true), true).fetchSemanticsNodes(false)
@@ -908,10 +899,7 @@ class AccountJobsTest : StartedApp() {
     fun editProfileSavedOfflineShowsTheErrorAndKeepsTheForm() {
         launch().use {
             signIn()
-            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
-            awaitText("Your profile").performClick()
-            awaitText("Demo Traveler")
-            awaitText("Manage profile").performClick()
+            openEditProfile()
             val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
             awaitThat("the profile in the form") { compose.onAllNodes(city, true).fetchSemanticsNodes(false)
                 .any { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().isNotEmpty() } }
@@ -1006,10 +994,7 @@ class AccountJobsTest : StartedApp() {
     fun aStatePickedInTheEditFormIsSavedByItsCodeAndTheProfileNamesIt() {
         launch().use {
             signIn()
-            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
-            awaitText("Your profile").performClick()
-            awaitText("Demo Traveler")
-            awaitText("Manage profile").performClick()
+            openEditProfile()
             awaitText("Edit profile optional address line")
             val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
             awaitThat("the profile in the form") { compose.onAllNodes(city, true).fetchSemanticsNodes(false)
@@ -1129,10 +1114,7 @@ class AccountJobsTest : StartedApp() {
     fun anOptionalAddressLineAndAPhoneLeftOutAreSavedAndTheProfileOpenedAgainShowsThem() {
         launch().use { scenario ->
             signIn()
-            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
-            awaitText("Your profile").performClick()
-            awaitText("Demo Traveler")
-            awaitText("Manage profile").performClick()
+            openEditProfile()
             awaitText("Edit profile optional address line")
             val city = hasSetTextAction() and (hasTestTag(CITY) or hasAnyAncestor(hasTestTag(CITY)))
             awaitThat("the profile in the form") { compose.onAllNodes(city, true).fetchSemanticsNodes(false)
@@ -1240,10 +1222,7 @@ class AccountJobsTest : StartedApp() {
     fun theEditFormsEmailInfoShowsAndClosesToTheFormLeftUntouched() {
         launch().use { scenario ->
             signIn()
-            compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
-            awaitText("Your profile").performClick()
-            awaitText("Demo Traveler")
-            awaitText("Manage profile").performClick()
+            openEditProfile()
             awaitText("Edit profile optional address line")
             awaitText("Profile email info").performClick()
             awaitText("Profile email info description")
@@ -1398,6 +1377,14 @@ class AccountJobsTest : StartedApp() {
             assertFalse(shows("Confirmation email resend") || shows("Email verification message"))
             assertTrue(shows(LATE))
         }
+    }
+
+    /** From home, the demo account's profile (its name shown), then its edit form. */
+    private fun openEditProfile() {
+        compose.onAllNodes(hasTestTag("your_profile"))[0].performClick()
+        awaitText("Your profile").performClick()
+        awaitText("Demo Traveler")
+        awaitText("Manage profile").performClick()
     }
 
     private fun formField(tag: String) = compose.onAllNodes(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))), true)[0]
