@@ -68,11 +68,7 @@ class AccountJobsTest : StartedApp() {
     @Test
     fun forgotPasswordSendsAResetCode() {
         launch().use {
-            awaitText("Onboarding skip tour").performClick()
-            awaitText("Login instead").performClick()
-            awaitText("Forgot password").performClick()
-            awaitText("Text field input email").performTextReplacement("demo@talsadex.test")
-            awaitText("Send confirmation code").performClick()
+            askForResetCode("demo@talsadex.test")
             // Once the code is sent, the screen for entering it opens.
             awaitText("Restore password confirmation")
             assertNotNull("no reset code was sent", BackendServer.sentCode("demo@talsadex.test"))
@@ -83,11 +79,7 @@ class AccountJobsTest : StartedApp() {
     fun resetPasswordWithTheCodeThenSignInWithTheNewPassword() {
         launch().use {
             try {
-                awaitText("Onboarding skip tour").performClick()
-                awaitText("Login instead").performClick()
-                awaitText("Forgot password").performClick()
-                awaitText("Text field input email").performTextReplacement(EMAIL)
-                awaitText("Send confirmation code").performClick()
+                askForResetCode(EMAIL)
                 awaitText("Restore password confirmation")
                 // The e-mailed code, pasted into the first cell; then the new password twice.
                 field("android:id/code_cell_0").performTextReplacement(BackendServer.sentCode(EMAIL)!!)
@@ -363,11 +355,7 @@ class AccountJobsTest : StartedApp() {
     @Test
     fun forgotPasswordRefusesAMalformedEmail() {
         launch().use {
-            awaitText("Onboarding skip tour").performClick()
-            awaitText("Login instead").performClick()
-            awaitText("Forgot password").performClick()
-            awaitText("Text field input email").performTextReplacement("demo@talsadex")
-            awaitText("Send confirmation code").performClick()
+            askForResetCode("demo@talsadex")
             awaitText("Incorrect format")
             assertFalse(shows("Restore password confirmation"))
         }
@@ -376,11 +364,7 @@ class AccountJobsTest : StartedApp() {
     @Test
     fun resetPasswordRefusesAMismatchedRepeatAndAWrongCode() {
         launch().use {
-            awaitText("Onboarding skip tour").performClick()
-            awaitText("Login instead").performClick()
-            awaitText("Forgot password").performClick()
-            awaitText("Text field input email").performTextReplacement(EMAIL)
-            awaitText("Send confirmation code").performClick()
+            askForResetCode(EMAIL)
             awaitText("Restore password confirmation")
             // Each digit of the e-mailed code, one up.
             val wrong = BackendServer.sentCode(EMAIL)!!.map { '0' + (it - '0' + 1) % 10 }.joinToString("")
@@ -690,11 +674,7 @@ class AccountJobsTest : StartedApp() {
     @Test
     fun forgotPasswordForAnUnknownEmailShowsTheBackendsAnswer() {
         launch().use {
-            awaitText("Onboarding skip tour").performClick()
-            awaitText("Login instead").performClick()
-            awaitText("Forgot password").performClick()
-            awaitText("Text field input email").performTextReplacement("nobody@talsadex.test")
-            awaitText("Send confirmation code").performClick()
+            askForResetCode("nobody@talsadex.test")
             awaitText("No account with this e-mail address")
             assertFalse(shows("Restore password confirmation"))
         }
@@ -703,11 +683,7 @@ class AccountJobsTest : StartedApp() {
     @Test
     fun resetPasswordResendsTheCodeAndTheNewOneSetsThePassword() {
         launch().use {
-            awaitText("Onboarding skip tour").performClick()
-            awaitText("Login instead").performClick()
-            awaitText("Forgot password").performClick()
-            awaitText("Text field input email").performTextReplacement(BASIC)
-            awaitText("Send confirmation code").performClick()
+            askForResetCode(BASIC)
             awaitText("Restore password confirmation")
             val first = BackendServer.sentCode(BASIC)!!
             // Resent: a new code is e-mailed and the screen says so.
@@ -955,11 +931,7 @@ class AccountJobsTest : StartedApp() {
     @Test
     fun resetPasswordWithoutTheCodeOffersHelpWithoutResendingAndOfflineShowsTheErrorThenSetsItOnceOnline() {
         launch().use {
-            awaitText("Onboarding skip tour").performClick()
-            awaitText("Login instead").performClick()
-            awaitText("Forgot password").performClick()
-            awaitText("Text field input email").performTextReplacement(BASIC)
-            awaitText("Send confirmation code").performClick()
+            askForResetCode(BASIC)
             awaitText("Restore password confirmation")
             val code = BackendServer.sentCode(BASIC)!!
             // The code did not come: a hint where to look, closed without a new code sent.
@@ -1276,11 +1248,7 @@ class AccountJobsTest : StartedApp() {
     @Test
     fun theResetCodesScreenLeftAndOpenedAgainStartsEmptyAndTheNewCodeSetsThePassword() {
         launch().use { scenario ->
-            awaitText("Onboarding skip tour").performClick()
-            awaitText("Login instead").performClick()
-            awaitText("Forgot password").performClick()
-            awaitText("Text field input email").performTextReplacement(BASIC)
-            awaitText("Send confirmation code").performClick()
+            askForResetCode(BASIC)
             awaitText("Restore password confirmation")
             val first = BackendServer.sentCode(BASIC)!!
             field("android:id/code_cell_0").performTextReplacement(first)
@@ -1377,6 +1345,15 @@ class AccountJobsTest : StartedApp() {
             assertFalse(shows("Confirmation email resend") || shows("Email verification message"))
             assertTrue(shows(LATE))
         }
+    }
+
+    /** From the intro, the login's forgot password: [email] typed and a reset code asked for. */
+    private fun askForResetCode(email: String) {
+        awaitText("Onboarding skip tour").performClick()
+        awaitText("Login instead").performClick()
+        awaitText("Forgot password").performClick()
+        awaitText("Text field input email").performTextReplacement(email)
+        awaitText("Send confirmation code").performClick()
     }
 
     /** From home, the demo account's profile (its name shown), then its edit form. */

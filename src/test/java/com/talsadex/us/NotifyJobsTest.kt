@@ -86,7 +86,7 @@ class NotifyJobsTest : StartedApp() {
             awaitHistoryLoadsAnswered()
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             // Back in the history the alert is read: one unread fewer.
-            awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
+            awaitUnreadHeader(unread - 1)
         }
     }
 
@@ -223,7 +223,7 @@ class NotifyJobsTest : StartedApp() {
             // Back in the history the alert is read.
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-            awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
+            awaitUnreadHeader(unread - 1)
         }
     }
 
@@ -241,7 +241,7 @@ class NotifyJobsTest : StartedApp() {
             awaitText("Confirm your flight with the airline and allow extra time at the airport.")
             awaitHistoryLoadsAnswered()
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-            awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
+            awaitUnreadHeader(unread - 1)
         }
     }
 
@@ -431,7 +431,7 @@ class NotifyJobsTest : StartedApp() {
             // The details, opened from the push, find the alert's unread notification and mark it read.
             awaitHistoryLoadsAnswered()
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-            awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
+            awaitUnreadHeader(unread - 1)
         }
     }
 
@@ -568,7 +568,7 @@ class NotifyJobsTest : StartedApp() {
             // The details find the alert's saved notification among the unread ones and mark it read.
             awaitHistoryLoadsAnswered()
             scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-            awaitText(if (unread - 1 == 1) "1 unread notification" else "${unread - 1} unread notifications")
+            awaitUnreadHeader(unread - 1)
         }
     }
 
@@ -814,6 +814,9 @@ class NotifyJobsTest : StartedApp() {
         }
         throw AssertionError("'$text' still shows")
     }
+
+    /** Waits for the history's header to count [count] unread notifications. */
+    private fun awaitUnreadHeader(count: Int) = awaitText(if (count == 1) "1 unread notification" else "$count unread notifications")
 
     /** The history's count of unread notifications, as its header shows it. */
     private fun awaitUnreadCount(): Int {
