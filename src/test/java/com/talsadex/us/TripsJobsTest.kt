@@ -239,12 +239,46 @@ class TripsJobsTest : StartedApp() {
     }
 
     @Test
+    fun aTripsDeleteAsksFirstItsCancelKeepsTheTripAndItsDeleteDeletesIt() {
+        try {
+            launch().use {
+                signInAs("home@talsadex.test", "Home1234!")
+                awaitText("Trips").performClick()
+                awaitText("Kyoto in autumn").performClick()
+                awaitText("Temples")
+                awaitText("Delete trip").performClick()
+                // Asked first: the trip still stands, on the backend too.
+                awaitText("Delete confirmation")
+                awaitBackendQuiet()
+                awaitText("Temples")
+                // Cancel leaves the trip's screen, the trip kept.
+                awaitText("Cancel").performClick()
+                awaitText("Add new trip")
+                compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+                awaitBackendQuiet()
+                awaitText("Kyoto in autumn").performClick()
+                awaitText("Delete trip").performClick()
+                awaitText("Delete").performClick()
+                // Confirmed: back on the list, the trip gone, the others kept.
+                awaitText("Oslo in summer")
+                compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+                awaitBackendQuiet()
+                awaitText("Oslo in summer")
+                assertTrue(compose.onAllNodes(hasText("Kyoto in autumn")).fetchSemanticsNodes(false).isEmpty())
+            }
+        } finally {
+            BackendServer.start(port)
+        }
+    }
+
+    @Test
     fun deletingATripLeavesTheTripsListEmpty() {
         try {
             launch().use { scenario ->
                 linkRemotely("add_trip_v2", "https://trips.talsadex.test/new")
                 openLisbonTrip()
                 awaitText("Delete trip").performClick()
+                awaitText("Delete").performClick()
                 // Back on the list, which has no trip left: the empty list offers to add one.
                 awaitText("Is travelling soon")
                 awaitText("Add new trip").performClick()
@@ -263,7 +297,8 @@ class TripsJobsTest : StartedApp() {
                 BackendServer.pause()
                 try {
                     awaitText("Delete trip").performClick()
-                    // The delete failed: an error, and the trip's details stay (no confirmation to delete it).
+                    awaitText("Delete").performClick()
+                    // The delete failed: an error, and the trip's details stay (the confirmation closed).
                     awaitText("Error description")
                     assertTrue(compose.onAllNodes(hasText("Delete confirmation")).fetchSemanticsNodes(false).isEmpty())
                     awaitText("OK").performClick()
@@ -271,6 +306,7 @@ class TripsJobsTest : StartedApp() {
                     BackendServer.resume()
                 }
                 awaitText("Delete trip").performClick()
+                awaitText("Delete").performClick()
                 awaitText("Is travelling soon")
             }
         } finally {
@@ -486,6 +522,7 @@ class TripsJobsTest : StartedApp() {
                 awaitText("Around the world").performClick()
                 awaitText("Pyramids | Valley of the Kings")
                 awaitText("Delete trip").performClick()
+                awaitText("Delete").performClick()
                 // Back on the list: the other trip stays, on the list and on the backend.
                 awaitText("Athens in autumn")
                 compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
@@ -559,6 +596,7 @@ class TripsJobsTest : StartedApp() {
             try {
                 // No connection: the delete is offered again (not the error), and Cancel leaves the trip's screen.
                 awaitText("Delete trip").performClick()
+                awaitText("Delete").performClick()
                 awaitText("Delete confirmation")
                 assertTrue(compose.onAllNodes(hasText("Error description")).fetchSemanticsNodes(false).isEmpty())
                 awaitText("Cancel").performClick()
