@@ -16,6 +16,7 @@ sealed interface TripDetailsEvent : UiEvent {
     data object DismissErrorDialog : TripDetailsEvent
     data object ShowErrorDialog : TripDetailsEvent
     data object DeleteTripClicked : TripDetailsEvent
+    data object DeleteConfirmClicked : TripDetailsEvent
     data object RefreshClicked : TripDetailsEvent
     data object ReviewRequestClicked : TripDetailsEvent
     data object SuccessDialogShown : TripDetailsEvent

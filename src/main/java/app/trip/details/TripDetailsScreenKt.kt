@@ -176,8 +176,8 @@ private fun TripDetailsContent(
 
                     VerticalSpace(32.dp)
 
-                    // The view model deletes the trip at once; the confirmation dialog below offers the
-                    // delete again (DeleteTripClicked) or leaves the screen (DismissConfirmDialog).
+                    // Deletion is only requested here; the trip is removed after
+                    // DeleteConfirmClicked from the confirmation dialog below.
                     OutlinedButton(
                         onClick = { onEvent(TripDetailsEvent.DeleteTripClicked) },
                         modifier = Modifier
@@ -241,7 +241,7 @@ private fun TripDetailsContent(
         DeleteConfirmationDialog(
             title = stringResource(StringResIds.delete_confirmation_title),
             message = stringResource(StringResIds.delete_confirmation_message),
-            onConfirm = { onEvent(TripDetailsEvent.DeleteTripClicked) },
+            onConfirm = { onEvent(TripDetailsEvent.DeleteConfirmClicked) },
             onDismiss = { onEvent(TripDetailsEvent.DismissConfirmDialog) }
         )
     }

@@ -218,10 +218,13 @@ class TripDetailsViewModel(
 
             is TripDetailsEvent.DismissErrorDialog -> updateState { it.copy(showErrorDialog = false) }
             is TripDetailsEvent.ShowErrorDialog -> updateState { it.copy(showErrorDialog = true) }
-            is TripDetailsEvent.DeleteTripClicked -> {
+            // The delete button only asks: the confirmation dialog shows.
+            is TripDetailsEvent.DeleteTripClicked -> updateState { it.copy(showConfirmDialog = true) }
+            is TripDetailsEvent.DeleteConfirmClicked -> {
                 // The error dialog is closed before the delete starts, so it does not stay over
                 // the loading state.
-                updateState { it.copy(showErrorDialog = false) }
+                // The confirmation closes too; a connectivity failure shows it again.
+                updateState { it.copy(showErrorDialog = false, showConfirmDialog = false) }
                 deleteTrip()
             }
 
