@@ -160,7 +160,7 @@ public final class BelveRexDialog {
                     MarkdownTextKt.MarkdownText(SizeKt.h(modifierCompanion, 0.0F, 1, null), message, textColor, messageStyle, 0L, 0L, false, 0.0F,
                             0, null, innerComposer, 6, 1008);
                     SpacerKt.a(SizeKt.i(modifierCompanion, (float) (32)), innerComposer, 6);
-                    float cornerRadius = theme.getDimens(innerComposer, 6).getButtonCornerRadius();
+                    float cornerRadius = theme.getDimens(innerComposer, 6).getButtonHeight();
                     long buttonColor = theme.getColors(innerComposer, 6).getButtonPrimary();
                     TextStyle buttonStyle = theme.getTypography(innerComposer, 6).getLabelLarge();
                     float buttonPadding = (float) (spacing);
