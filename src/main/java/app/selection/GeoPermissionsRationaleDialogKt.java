@@ -139,7 +139,7 @@ public final class GeoPermissionsRationaleDialogKt {
                     SpacerKt.Spacer(SizeKt.y(companion, Dp.q(spacing)), composer2, 6);
                     Modifier acceptModifier = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
                     String acceptText = StringResources_androidKt.stringResource(StringResIds.geo_rationale_accept, composer2, 0);
-                    float acceptCornerRadius = appTheme.getDimensions(composer2, 6).getButtonCornerRadius();
+                    float acceptCornerRadius = appTheme.getDimensions(composer2, 6).getButtonHeight();
                     composer2.startReplaceGroup(-1457675477);
                     boolean acceptChanged = composer2.changed(onAcceptClick);
                     Object acceptAction = composer2.rememberedValue();
