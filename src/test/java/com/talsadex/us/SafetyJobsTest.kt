@@ -599,6 +599,16 @@ class SafetyJobsTest : StartedApp() {
         }
     }
 
+    @Test
+    fun withoutAMailAppTheDialogShowsItsButtonAtFullHeightWithItsLabelWhole() {
+        launch().use { scenario ->
+            openAssistance()
+            scenario.onActivity { shadowOf(it.application).checkActivities(true) }
+            awaitText("assistance@talsadex.test").performClick()
+            assertButtonWhole("Go to google market")
+        }
+    }
+
     /**
      * [block] on a device with Google Play services (the host has none: the geo SDK's wrapper is given the answer it
      * caches), where the user granted, unless told otherwise, notifications and location (also in the background), with the geo data source's
