@@ -111,7 +111,7 @@ public final class ExternalIntentErrorDialog {
                             130040);
                     SpacerKt.a(SizeKt.i(modifierCompanion, (float) (32)), innerComposer, 6);
                     String buttonText = StringResources_androidKt.stringResource(R.string.us_go_to_google_market, innerComposer, 0);
-                    float cornerRadius = theme.getDimens(innerComposer, 6).getButtonCornerRadius();
+                    float cornerRadius = theme.getDimens(innerComposer, 6).getButtonHeight();
                     innerComposer.startReplaceGroup(-1749728845);
                     // The single | makes all three checks run every time. The click wrapper is
                     // rebuilt if any of them returns true or nothing is stored yet.
