@@ -111,6 +111,22 @@ class ShellJobsTest : StartedApp() {
     }
 
     @Test
+    fun aPlansLinkOnTheDevicesFirstSignInOpensThatPlansDetails() {
+        launchWithLink("ats://plans/TX100200300") { activity ->
+            // No plan kept yet on this device: the login gate, then the plan once signed in (past the biometrics offer).
+            awaitText("Text field input email")
+            login("demo@talsadex.test", "Demo1234!")
+            awaitText("Skip for now").performClick()
+            awaitText("Plan details")
+            awaitText("May 20, 2026")
+            // Back: the plans list, where a plan's details are opened from.
+            activity.onBackPressedDispatcher.onBackPressed()
+            awaitText("View past plans")
+            assertGone("Plan details")
+        }
+    }
+
+    @Test
     fun aLinkTheAppIsStartedWithOpensItsTargetOnceTheSplashIsDone() {
         launch().use {
             signIn()
