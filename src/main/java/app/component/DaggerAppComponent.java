@@ -660,7 +660,7 @@ public final class DaggerAppComponent {
    * The application component. Each binding is a method; a scoped one reads its DoubleCheck
    * provider, an unscoped one builds a new instance on each call.
    */
-  private static final class SingletonCImpl extends BaseService {
+  private static final class SingletonCImpl extends BaseService implements app.navigation.PlanLinkEntryPoint {
     private final ApplicationContextModule applicationContextModule;
 
     private final AccountModule accountModule = new AccountModule();
@@ -1183,7 +1183,8 @@ public final class DaggerAppComponent {
       return assistanceServiceProvider.get();
     }
 
-    UsPoliciesRepository usPoliciesRepository() {
+    @Override
+    public UsPoliciesRepository usPoliciesRepository() {
       return usPoliciesRepositoryProvider.get();
     }
 

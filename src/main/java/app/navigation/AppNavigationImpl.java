@@ -762,7 +762,9 @@ public final class AppNavigationImpl implements
 
     @Override
     public void openPolicy(String policyNumber) {
-        destinationsNavigator.navigate(WelneNexDetailsScreenDestination.INSTANCE.buildRoute(policyNumber, false), null, null);
+        // A plan not kept yet opens over the plans list, which fetches it (as openPlans), once it has come.
+        PlanLinksKt.openPlanOnceKept(navController, policyNumber, () -> openUsPoliciesScreen(true),
+                () -> destinationsNavigator.navigate(WelneNexDetailsScreenDestination.INSTANCE.buildRoute(policyNumber, false), null, null));
     }
 
     @Override
