@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -26,7 +27,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
@@ -53,7 +53,8 @@ import java.time.Duration
  * -Dlink=<uri> hands a deep link to the activity as the launching intent's data (action VIEW).
  * -Dsteps="<step>;<step>;..." acts in order as a user, the screen printed and saved again after each step:
  * `type:<test tag or label>=<text>` puts the text into that field, `tap:<text or test tag>` taps that element,
- * `back` presses back. Left out of the normal test run (app/pom.xml: surefire excludes the package start).
+ * `back` presses back; the device's steps and a finger's taps are in DeviceSteps.kt. Left out of the normal test run
+ * (app/pom.xml: surefire excludes the package start).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -112,26 +113,31 @@ class StartProgram {
         val argument = step.substringAfter(':', "")
         when (step.substringBefore(':').trim().lowercase()) {
             "type" -> find(argument.substringBefore('=').trim(), hasSetTextAction())
-                .performTextReplacement(argument.substringAfter('=', ""))
-            "tap" -> find(argument.trim(), hasClickAction()).apply { runCatching { performScrollTo() } }.performClick()
+                .performTextReplacement(typed(argument.substringAfter('=', "")))
+            "tap" -> runCatching { find(argument.trim(), hasClickAction()) }.fold({ tapAsFinger(compose, it) }, { if (!tapLink(argument.trim())) throw it })
             "back" -> scenario.onActivity { (it as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: it.onBackPressed() }
-            else -> error("Unknown step '$step': use type:<test tag or label>=<text>, tap:<text or test tag> or back")
+            "biometric" -> answerBiometricPrompt(argument)
+            "permission" -> answerPermissionRequest(scenario.controller, argument)
+            "push" -> deliverPush(scenario.controller.get(), argument)
+            "notification" -> tapNotification(scenario.controller, argument)
+            else -> error("Unknown step '$step': use type:, tap:, back, biometric:, permission:, push: or notification: (README)")
         }
     }
 
     /** The first element with this test tag or text: one that can [able] first, merged tree before unmerged. */
     private fun find(target: String, able: SemanticsMatcher, scrolled: Boolean = false): SemanticsNodeInteraction {
         settle()
-        val named = hasTestTag(target) or hasText(target)
-        for (matcher in listOf(named and able, named, hasText(target, substring = true, ignoreCase = true) and able)) {
+        val (name, index) = nth(target)
+        val named = hasTestTag(name) or hasText(name) or hasContentDescription(name)
+        for (matcher in listOf(named and able, named, hasText(name, substring = true, ignoreCase = true) and able)) {
             for (unmerged in listOf(false, true)) {
                 val found = compose.onAllNodes(matcher, unmerged)
-                if (found.fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()) return found[0]
+                if (found.fetchSemanticsNodes(atLeastOneRootRequired = false).size > index) return found[index]
             }
         }
         // Not composed yet: an item further along a lazy list or row, scrolled to as a user would.
         if (!scrolled) for (list in compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes(atLeastOneRootRequired = false).indices) {
-            if (runCatching { compose.onAllNodes(hasScrollToNodeAction())[list].performScrollToNode(named or hasText(target, substring = true, ignoreCase = true)) }.isSuccess) {
+            if (runCatching { compose.onAllNodes(hasScrollToNodeAction())[list].performScrollToNode(named or hasText(name, substring = true, ignoreCase = true)) }.isSuccess) {
                 settle()
                 return find(target, able, scrolled = true)
             }
@@ -147,7 +153,7 @@ class StartProgram {
     }
 
     /** The texts of the screen in tree order; a text field as "[<test tag or field>] <its text>". */
-    private fun texts(): List<String> = nodes().flatMap { node ->
+    private fun texts(): List<String> = withTextViews(nodes()) { node ->
         val config = node.config
         val field = config.getOrNull(SemanticsProperties.EditableText)?.text
         val label = "[" + (config.getOrNull(SemanticsProperties.TestTag) ?: "field") + "] "
@@ -182,6 +188,7 @@ class StartProgram {
         settle()
         println("=== screen $index: $title")
         texts().forEach { println("  $it") }
+        if (!scenario.destroyed) deviceNotes(scenario.controller.get()).forEach { println("  ($it)") }
         val file = File("target/start/screen-$index.png")
         if (!scenario.destroyed) {
             scenario.onActivity { save(file) }
@@ -215,7 +222,7 @@ class StartProgram {
 }
 
 /** The launched activity, as the steps and pictures need it. */
-private class Launched(private val controller: ActivityController<Activity>) {
+private class Launched(val controller: ActivityController<Activity>) {
     val destroyed: Boolean get() = controller.get().isFinishing || controller.get().isDestroyed
 
     fun onActivity(block: (Activity) -> Unit) = block(controller.get())
