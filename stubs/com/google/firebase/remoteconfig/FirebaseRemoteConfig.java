@@ -1,25 +1,41 @@
-// Stand-in for Firebase Remote Config (not served by the registry): there is no config server here.
-// Values come from the defaults the app ships (setDefaultsAsync with a map or an XML defaults
-// resource); fetch/activate complete successfully with nothing new to activate.
+// Stand-in for Firebase Remote Config (not served by the registry). Its server is a JSON file on this
+// machine, named by the system property remoteconfig.server (the start command sets it to server.json
+// beside this file; tests leave it unset: a device that never reaches the server). fetch() reads the
+// file's values ({"key": value}: a string as it is, any other JSON value as its JSON text; each
+// "${name}" filled with the system property name, e.g. ${backend.url}); activate() makes the fetched
+// values the active ones, read over the defaults the app ships (setDefaultsAsync with a map or an XML
+// defaults resource). A real-time connection, opened by the first update listener, tells the listeners
+// (on the main thread) of the server's values that differ from those active when it opened, and of
+// each later change of the file.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
+import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Iterator;
+import java.util.Objects;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class FirebaseRemoteConfig {
@@ -31,11 +47,18 @@ public class FirebaseRemoteConfig {
     private static final String TAG = "FirebaseRemoteConfig";
     private static final Pattern TRUE_REGEX = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     private static final Pattern FALSE_REGEX = Pattern.compile("^(0|false|f|no|n|off|)$", Pattern.CASE_INSENSITIVE);
+    private static final Pattern PROPERTY = Pattern.compile("\\$\\{([^}]+)}");
+    /** The system property naming the server's values file; unset: no server is reached. */
+    public static final String SERVER_PROPERTY = "remoteconfig.server";
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, String> defaults = Collections.synchronizedMap(new HashMap<String, String>());
     private final CopyOnWriteArrayList<ConfigUpdateListener> listeners = new CopyOnWriteArrayList<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
+    /** The values last fetched from the server (null: none yet) and those activated (read over the defaults). */
+    private volatile Map<String, String> fetched;
+    private volatile Map<String, String> active = Collections.emptyMap();
+    private Thread watcher;
 
     FirebaseRemoteConfig() {
     }
@@ -119,31 +142,106 @@ public class FirebaseRemoteConfig {
         return settings;
     }
 
-    /** No server: the fetch succeeds with nothing new. */
+    /** Fetches the server's values (with no server: succeeds with nothing new). */
     public Task<Void> fetch() {
-        Log.d(TAG, "fetch: no config server in this build");
-        return Tasks.forResult(null);
+        File server = serverFile();
+        if (server == null) {
+            Log.d(TAG, "fetch: no config server (" + SERVER_PROPERTY + " unset)");
+            return Tasks.forResult(null);
+        }
+        try {
+            fetched = read(server);
+            return Tasks.forResult(null);
+        } catch (Exception e) {
+            return Tasks.forException(new FirebaseRemoteConfigException("The config server's values " + server + " could not be read", e));
+        }
     }
 
-    /** Nothing was fetched, so nothing new is activated: false, as the real activate() answers then. */
+    /** The fetched values become the active ones: true if they differ from those active before, as the real activate() answers. */
     public Task<Boolean> activate() {
-        return Tasks.forResult(false);
+        Map<String, String> next = fetched;
+        if (next == null || next.equals(active)) {
+            return Tasks.forResult(false);
+        }
+        active = next;
+        return Tasks.forResult(true);
     }
 
     public Task<Boolean> fetchAndActivate() {
         return fetch().onSuccessTask(unused -> activate());
     }
 
-    /** Listeners are kept; with no server no update is ever pushed to them. */
-    public ConfigUpdateListenerRegistration addOnConfigUpdateListener(ConfigUpdateListener listener) {
+    /**
+     * Listeners are kept. The first one opens the real-time connection, which knows the values active then: a second
+     * later, and each second after, it reads the server's values, and when they differ from those it knows, they are
+     * fetched and the keys that changed are told to the listeners.
+     */
+    public synchronized ConfigUpdateListenerRegistration addOnConfigUpdateListener(ConfigUpdateListener listener) {
         listeners.add(listener);
+        File server = serverFile();
+        if (server != null && watcher == null) {
+            Map<String, String> known = active;
+            watcher = new Thread(() -> watch(server, known), "remote-config-realtime");
+            watcher.setDaemon(true);
+            watcher.start();
+        }
         return () -> listeners.remove(listener);
     }
 
-    /**
-     * No server pushes updates here: a test's own call tells the listeners that these keys changed, as a
-     * real-time update would.
-     */
+    private void watch(File server, Map<String, String> known) {
+        Handler main = new Handler(Looper.getMainLooper());
+        while (true) {
+            try {
+                Thread.sleep(1000);
+                Map<String, String> now = read(server);
+                if (listeners.isEmpty() || now.equals(known)) {
+                    continue;
+                }
+                Set<String> changed = new TreeSet<>();
+                for (String key : union(now.keySet(), known.keySet())) {
+                    if (!Objects.equals(now.get(key), known.get(key))) {
+                        changed.add(key);
+                    }
+                }
+                fetched = now;
+                known = now;
+                main.post(() -> dispatchConfigUpdate(changed));
+            } catch (InterruptedException e) {
+                return;
+            } catch (Exception e) {
+                Log.w(TAG, "real-time update: the config server's values " + server + " could not be read", e);
+            }
+        }
+    }
+
+    private static File serverFile() {
+        String path = System.getProperty(SERVER_PROPERTY);
+        return path == null || path.isEmpty() ? null : new File(path);
+    }
+
+    /** The values file: {"key": value}, a string as it is, another JSON value as its JSON text; ${name} filled from the system properties. */
+    private static Map<String, String> read(File server) throws Exception {
+        JSONObject json = new JSONObject(new String(Files.readAllBytes(server.toPath()), StandardCharsets.UTF_8));
+        Map<String, String> values = new HashMap<>();
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = json.get(key);
+            values.put(key, fill(value instanceof String ? (String) value : value.toString()));
+        }
+        return Collections.unmodifiableMap(values);
+    }
+
+    private static String fill(String value) {
+        Matcher matcher = PROPERTY.matcher(value);
+        StringBuffer filled = new StringBuffer();
+        while (matcher.find()) {
+            String property = System.getProperty(matcher.group(1));
+            matcher.appendReplacement(filled, Matcher.quoteReplacement(property != null ? property : matcher.group()));
+        }
+        return matcher.appendTail(filled).toString();
+    }
+
+    /** Tells the listeners that these keys changed, as a real-time update does (also a test's own call). */
     public void dispatchConfigUpdate(Set<String> keys) {
         ConfigUpdate update = new ConfigUpdate() {
             @Override
@@ -157,12 +255,12 @@ public class FirebaseRemoteConfig {
     }
 
     public String getString(String key) {
-        String value = defaults.get(key);
+        String value = value(key);
         return value != null ? value : DEFAULT_VALUE_FOR_STRING;
     }
 
     public boolean getBoolean(String key) {
-        String value = defaults.get(key);
+        String value = value(key);
         if (value != null) {
             if (TRUE_REGEX.matcher(value).matches()) {
                 return true;
@@ -175,7 +273,7 @@ public class FirebaseRemoteConfig {
     }
 
     public long getLong(String key) {
-        String value = defaults.get(key);
+        String value = value(key);
         if (value != null) {
             try {
                 return Long.parseLong(value.trim());
@@ -187,7 +285,7 @@ public class FirebaseRemoteConfig {
     }
 
     public double getDouble(String key) {
-        String value = defaults.get(key);
+        String value = value(key);
         if (value != null) {
             try {
                 return Double.parseDouble(value.trim());
@@ -199,14 +297,26 @@ public class FirebaseRemoteConfig {
     }
 
     public Set<String> getKeysByPrefix(String prefix) {
-        java.util.TreeSet<String> keys = new java.util.TreeSet<>();
+        TreeSet<String> keys = new TreeSet<>();
         synchronized (defaults) {
-            for (String key : defaults.keySet()) {
+            for (String key : union(active.keySet(), defaults.keySet())) {
                 if (key.startsWith(prefix)) {
                     keys.add(key);
                 }
             }
         }
+        return keys;
+    }
+
+    /** The active value of key, else its default; null if neither. */
+    private String value(String key) {
+        String value = active.get(key);
+        return value != null ? value : defaults.get(key);
+    }
+
+    private static Set<String> union(Set<String> one, Set<String> other) {
+        Set<String> keys = new TreeSet<>(one);
+        keys.addAll(other);
         return keys;
     }
 

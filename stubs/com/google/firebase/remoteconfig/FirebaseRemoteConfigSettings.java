@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's settings (not served by the registry): kept, not acted on (no fetches).
+// Stand-in for Firebase Remote Config's settings (not served by the registry): kept, not acted on (every fetch reads the server).
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigSettings {
