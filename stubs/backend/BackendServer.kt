@@ -4,7 +4,8 @@
 // SampleHub BFFs). It keeps in memory what it is sent (accounts, sessions, tokens, profiles, settings, policies, trips,
 // notifications) and answers from it; it starts from seed.json beside this file (a verified demo account with a policy
 // and a trip, the policy register, the feature configuration). E-mails are not sent: the codes they would carry are
-// printed to standard output and kept for sentCode. The app reaches it through the setting `backend.url`.
+// printed to standard output and kept for sentCode. It also serves a plain page for each web page that the remote
+// configuration links to (pages/<name>, seed.json's webPages). The app reaches it through the setting `backend.url`.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -248,6 +249,7 @@ private class Backend(seed: JsonObject) {
     private val withdrawn = mutableMapOf<String, JsonObject>() // the register's plans the insurer has withdrawn for now
     private val assistance = seed["assistance"]?.jsonArray?.map { it.jsonObject }.orEmpty() // countries and their emergency numbers
     private val crisisAlerts = seed["crisisAlerts"]!!.jsonArray.map { it.jsonObject } // the crisis alert service's alerts
+    private val webPages = seed["webPages"]!!.jsonObject // the web pages that the remote configuration links to: path -> title
     private val forms = mutableSetOf<String>() // authIds of handed-out forms
     private val sessions = mutableMapOf<String, String>() // AM tokenId (also the session cookie's name) -> e-mail
     private val biometrics = mutableMapOf<String, String>() // talsadex_pc cookie -> e-mail
@@ -386,6 +388,7 @@ private class Backend(seed: JsonObject) {
             path == "VelmeRa-Trip-bff/1.0/assistance/countries" ->
                 Reply(200, JsonArray(assistance.map { JsonObject(it - "contacts") }).toString())
             path == "VelmeRa-Trip-bff/1.0/assistance/contacts" -> assistanceContacts(call)
+            path.startsWith("pages/") -> webPage(call, path.removePrefix("pages/"))
             else -> Reply(404, fault("NOT_FOUND", null, "No such endpoint: ${call.method} /$path"))
         }
     }
@@ -975,6 +978,17 @@ private class Backend(seed: JsonObject) {
         val alert = crisisAlerts.firstOrNull { it["id"]?.jsonPrimitive?.longOrNull == id.toLongOrNull() }
             ?: throw HttpError(404, fault("NOT_FOUND", "alertId", "No such alert"))
         return Reply(200, alert.toString())
+    }
+
+    // ---- the web pages that the remote configuration's links name (stubs/com/google/firebase/remoteconfig/server.json)
+
+    /** A plain page: its title and the values its address was given. */
+    private fun webPage(call: Call, name: String): Reply {
+        val title = webPages.string(name) ?: throw HttpError(404, fault("NOT_FOUND", null, "No such page: $name"))
+        val escape = { text: String -> text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") }
+        val values = call.query.entries.joinToString("") { (key, value) -> "<li>${escape(key)}: ${escape(value)}</li>" }
+        return Reply(200, "<!DOCTYPE html><html><head><title>$title</title></head><body><h1>$title</h1><ul>$values</ul></body></html>",
+            listOf("Content-Type" to "text/html; charset=utf-8"))
     }
 
     // ---- notification history (SampleHub-bff)
