@@ -65,6 +65,10 @@ class StartProgram {
         @JvmStatic
         @BeforeClass
         fun installKeyStore() = AndroidKeyStoreStandIn.install()
+
+        @JvmStatic
+        @BeforeClass
+        fun pointAtServers() = ServerSide.prepare()
     }
 
     @get:Rule
@@ -84,6 +88,7 @@ class StartProgram {
     private fun run() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         nameHostProcessAfterApp(context)
+        ServerSide.playServices()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("The manifest names no launcher activity (MAIN/LAUNCHER) of ${context.packageName}")
         System.getProperty("link")?.takeIf { it.isNotBlank() }?.let {
@@ -114,6 +119,8 @@ class StartProgram {
             "type" -> find(argument.substringBefore('=').trim(), hasSetTextAction())
                 .performTextReplacement(argument.substringAfter('=', ""))
             "tap" -> find(argument.trim(), hasClickAction()).apply { runCatching { performScrollTo() } }.performClick()
+            "page" -> scenario.onActivity { ServerSide.page(it, argument) }
+            "location" -> ServerSide.location(argument)
             "back" -> scenario.onActivity { (it as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: it.onBackPressed() }
             else -> error("Unknown step '$step': use type:<test tag or label>=<text>, tap:<text or test tag> or back")
         }
@@ -182,6 +189,7 @@ class StartProgram {
         settle()
         println("=== screen $index: $title")
         texts().forEach { println("  $it") }
+        if (!scenario.destroyed) scenario.onActivity { activity -> ServerSide.webViewAddress(activity)?.let { println("  (web view: $it)") } }
         val file = File("target/start/screen-$index.png")
         if (!scenario.destroyed) {
             scenario.onActivity { save(file) }
