@@ -42,6 +42,7 @@ import java.time.Duration
  * device does:
  * `biometric:succeeded|failed|cancelled` answers the biometric prompt that is showing;
  * `permission:grant|deny` answers the system's dialog for the pending permission request;
+ * `settings:<permission>,...` allows those permissions on the app's page in the system's settings, which the app opened;
  * `push:<key>=<value>,<key>=<value>...` hands the app's messaging service a message as FCM delivers it;
  * `notification:<title>` taps that notification in the tray;
  * `type:<field>=@code:<e-mail>` types the code that the backend stand-in last e-mailed to that address;
@@ -85,6 +86,21 @@ fun answerPermissionRequest(controller: ActivityController<Activity>, answer: St
     val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
     activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { result })
     controller.resume()
+}
+
+/**
+ * `settings:<permission>,...`: the app's page in the system's settings, which the app opened (what it cannot ask for in
+ * a dialog, such as location all the time): the user allows those permissions there (`ACCESS_BACKGROUND_LOCATION` or
+ * the full name) and comes back to the app, which stopped meanwhile.
+ */
+fun allowInSettings(controller: ActivityController<Activity>, argument: String) {
+    val activity = controller.get()
+    val opened = generateSequence { shadowOf(activity.application).nextStartedActivity }.toList()
+    check(opened.any { it.action.orEmpty().startsWith("android.settings.") }) { "The app opened no page of the system's settings" }
+    val permissions = argument.split(',').map { it.trim() }.filter { it.isNotEmpty() }.map { if ('.' in it) it else "android.permission.$it" }
+    controller.pause().stop()
+    shadowOf(activity.application).grantPermissions(*permissions.toTypedArray())
+    controller.restart().resume()
 }
 
 /**

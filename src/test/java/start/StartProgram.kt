@@ -53,7 +53,8 @@ import java.time.Duration
  * -Dlink=<uri> hands a deep link to the activity as the launching intent's data (action VIEW).
  * -Dsteps="<step>;<step>;..." acts in order as a user, the screen printed and saved again after each step:
  * `type:<test tag or label>=<text>` puts the text into that field, `tap:<text or test tag>` taps that element,
- * `back` presses back; the device's steps and a finger's taps are in DeviceSteps.kt. Left out of the normal test run
+ * `back` presses back; the device's steps and a finger's taps are in DeviceSteps.kt, the servers' part (web pages, Play services,
+ * location) in ServerSide.kt. Left out of the normal test run
  * (app/pom.xml: surefire excludes the package start).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +67,10 @@ class StartProgram {
         @JvmStatic
         @BeforeClass
         fun installKeyStore() = AndroidKeyStoreStandIn.install()
+
+        @JvmStatic
+        @BeforeClass
+        fun pointAtServers() = ServerSide.prepare()
     }
 
     @get:Rule
@@ -85,6 +90,7 @@ class StartProgram {
     private fun run() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         nameHostProcessAfterApp(context)
+        ServerSide.playServices()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("The manifest names no launcher activity (MAIN/LAUNCHER) of ${context.packageName}")
         System.getProperty("link")?.takeIf { it.isNotBlank() }?.let {
@@ -115,12 +121,15 @@ class StartProgram {
             "type" -> find(argument.substringBefore('=').trim(), hasSetTextAction())
                 .performTextReplacement(typed(argument.substringAfter('=', "")))
             "tap" -> runCatching { find(argument.trim(), hasClickAction()) }.fold({ tapAsFinger(compose, it) }, { if (!tapLink(argument.trim())) throw it })
+            "page" -> scenario.onActivity { ServerSide.page(it, argument) }
+            "location" -> ServerSide.location(argument)
             "back" -> scenario.onActivity { (it as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: it.onBackPressed() }
             "biometric" -> answerBiometricPrompt(argument)
             "permission" -> answerPermissionRequest(scenario.controller, argument)
+            "settings" -> allowInSettings(scenario.controller, argument)
             "push" -> deliverPush(scenario.controller.get(), argument)
             "notification" -> tapNotification(scenario.controller, argument)
-            else -> error("Unknown step '$step': use type:, tap:, back, biometric:, permission:, push: or notification: (README)")
+            else -> error("Unknown step '$step': use type:, tap:, back, biometric:, permission:, settings:, push:, notification:, page: or location: (README)")
         }
     }
 
@@ -188,6 +197,7 @@ class StartProgram {
         settle()
         println("=== screen $index: $title")
         texts().forEach { println("  $it") }
+        if (!scenario.destroyed) scenario.onActivity { activity -> ServerSide.webViewAddress(activity)?.let { println("  (web view: $it)") } }
         if (!scenario.destroyed) deviceNotes(scenario.controller.get()).forEach { println("  ($it)") }
         val file = File("target/start/screen-$index.png")
         if (!scenario.destroyed) {
