@@ -4,7 +4,6 @@ import android.app.Activity
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -26,8 +25,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import start.ServerSide
 
 /** Part trips: the trip organizer a signed-in user reaches from the bottom bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -639,21 +638,9 @@ class TripsJobsTest : StartedApp() {
         return found
     }
 
-    /** The web page's own calls, as its scripts make them: the web view's client sees each request. */
+    /** The web page's own calls, as its scripts make them: the web view's client sees each request (the start command's `page:`). */
     private fun ActivityScenario<Activity>.pageRequests(vararg requests: Pair<String, String>) {
-        onActivity { activity ->
-            val view = activity.window.decorView.webViews().first()
-            requests.forEach { (method, url) ->
-                shadowOf(view).webViewClient.shouldInterceptRequest(view, object : WebResourceRequest {
-                    override fun getUrl() = Uri.parse(url)
-                    override fun isForMainFrame() = false
-                    override fun isRedirect() = false
-                    override fun hasGesture() = false
-                    override fun getMethod() = method
-                    override fun getRequestHeaders() = emptyMap<String, String>()
-                })
-            }
-        }
+        onActivity { activity -> requests.forEach { (method, url) -> ServerSide.page(activity, "$method $url") } }
     }
 
     private fun View.webViews(): List<WebView> = when (this) {
