@@ -121,10 +121,11 @@ internal object ServerSide {
             })
         }
     }
+}
 
-    private fun View.webViews(): List<WebView> = when (this) {
-        is WebView -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
-        else -> emptyList()
-    }
+/** The web views in this view's tree (the app's web pages), in tree order. */
+internal fun View.webViews(): List<WebView> = when (this) {
+    is WebView -> listOf(this)
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
+    else -> emptyList()
 }

@@ -8,9 +8,6 @@ import androidx.lifecycle.Lifecycle
 import com.talsadex.wageowrapper.MinimizedForegroundService
 import android.net.ConnectivityManager
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import com.talsadex.us.ui.UsMainActivity
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import android.app.Notification
@@ -44,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import start.webViews
 
 /**
  * Part notify: the notification history behind the bell, the web pages the app opens, and a plan's documents in
@@ -769,12 +767,6 @@ class NotifyJobsTest : StartedApp() {
             reloads = shadowOf(view).reloadInvocations
         }
         return reloads
-    }
-
-    private fun View.webViews(): List<WebView> = when (this) {
-        is WebView -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
-        else -> emptyList()
     }
 
     /** The app's messaging service, as the system creates it for a message. */

@@ -7,9 +7,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -37,6 +34,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import start.nameHostProcessAfterApp
 import java.time.Duration
+import start.webViews
 
 /**
  * The program as it starts, for the job tests: the manifest's application and launcher activity, with the backend
@@ -151,12 +149,6 @@ abstract class StartedApp {
         shadowOf(Looper.getMainLooper()).idle()
         val network = ShadowNetwork.newInstance(1)
         shadowOf(manager).networkCallbacks.forEach { if (connected) it.onAvailable(network) else it.onLost(network) }
-    }
-
-    private fun View.webViews(): List<WebView> = when (this) {
-        is WebView -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
-        else -> emptyList()
     }
 
     /** From the intro (or a screen with its "Login instead"): the login screen, [email] and [password] typed and sent. */

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.getBoundsInRoot
@@ -27,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.ServerSide
+import start.webViews
 
 /** Part trips: the trip organizer a signed-in user reaches from the bottom bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -641,12 +641,6 @@ class TripsJobsTest : StartedApp() {
     /** The web page's own calls, as its scripts make them: the web view's client sees each request (the start command's `page:`). */
     private fun ActivityScenario<Activity>.pageRequests(vararg requests: Pair<String, String>) {
         onActivity { activity -> requests.forEach { (method, url) -> ServerSide.page(activity, "$method $url") } }
-    }
-
-    private fun View.webViews(): List<WebView> = when (this) {
-        is WebView -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).webViews() }
-        else -> emptyList()
     }
 
     private companion object {
