@@ -508,14 +508,8 @@ class CareJobsTest : StartedApp() {
         launch().use {
             signIn()
             openDoctorVisitPlans()
-            awaitText("Air doctor locked dialog")
-            // The lock's button (titled like it) stands at a button's height, its label whole inside it.
-            val button = compose.onNode(hasText("Air doctor locked dialog") and hasClickAction()).fetchSemanticsNode()
-            val label = compose.onNode(hasText("Air doctor locked dialog") and hasAnyAncestor(hasClickAction()), true).fetchSemanticsNode()
-            val bounds = button.boundsInRoot
-            assertTrue("button $bounds", bounds.height >= 40 * button.layoutInfo.density.density)
-            assertTrue("label at ${label.positionInRoot}, ${label.size} in $bounds",
-                label.positionInRoot.y >= bounds.top && label.positionInRoot.y + label.size.height <= bounds.bottom)
+            // The lock's button (titled like it).
+            assertButtonWhole("Air doctor locked dialog")
         }
     }
 

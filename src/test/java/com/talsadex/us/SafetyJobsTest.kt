@@ -27,8 +27,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -640,17 +638,6 @@ class SafetyJobsTest : StartedApp() {
             MinimizedForegroundService.setStopRequested(false)
             cached.set(GeoSdkWrapper, null)
         }
-    }
-
-    /** The button labelled [text] stands at a button's height, its label whole inside it. */
-    private fun assertButtonWhole(text: String) {
-        awaitText(text)
-        val button = compose.onNode(hasText(text) and hasClickAction()).fetchSemanticsNode()
-        val label = compose.onNode(hasText(text) and hasAnyAncestor(hasClickAction()), true).fetchSemanticsNode()
-        val bounds = button.boundsInRoot
-        assertTrue("button $bounds", bounds.height >= 40 * button.layoutInfo.density.density)
-        assertTrue("label at ${label.positionInRoot}, ${label.size} in $bounds",
-            label.positionInRoot.y >= bounds.top && label.positionInRoot.y + label.size.height <= bounds.bottom)
     }
 
     private fun awaitGone(text: String) {

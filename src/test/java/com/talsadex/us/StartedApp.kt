@@ -10,6 +10,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
@@ -23,6 +24,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import backend.BackendServer
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
@@ -149,6 +151,17 @@ abstract class StartedApp {
         shadowOf(Looper.getMainLooper()).idle()
         val network = ShadowNetwork.newInstance(1)
         shadowOf(manager).networkCallbacks.forEach { if (connected) it.onAvailable(network) else it.onLost(network) }
+    }
+
+    /** The button labelled [text] stands at a button's height, its label whole inside it. */
+    protected fun assertButtonWhole(text: String) {
+        awaitText(text)
+        val button = compose.onNode(hasText(text) and hasClickAction()).fetchSemanticsNode()
+        val label = compose.onNode(hasText(text) and hasAnyAncestor(hasClickAction()), true).fetchSemanticsNode()
+        val bounds = button.boundsInRoot
+        assertTrue("button $bounds", bounds.height >= 40 * button.layoutInfo.density.density)
+        assertTrue("label at ${label.positionInRoot}, ${label.size} in $bounds",
+            label.positionInRoot.y >= bounds.top && label.positionInRoot.y + label.size.height <= bounds.bottom)
     }
 
     /** From the intro (or a screen with its "Login instead"): the login screen, [email] and [password] typed and sent. */
