@@ -23,6 +23,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import backend.BackendServer
+import com.talsadex.us.data.database.TalsadexUsDatabase
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -60,13 +61,16 @@ abstract class StartedApp {
     val compose = createEmptyComposeRule()
 
     /**
-     * WorkManager keeps one instance per JVM, and each test has an application of its own: the next one makes its own
-     * again, with its configuration and workers.
+     * WorkManager and the app's database keep one instance per JVM, and each test has an application of its own, as
+     * on a device just installed: the next one makes its own again, WorkManager with its configuration and workers,
+     * the database empty. A database kept from the test before would show home that test's plans until the sign-in's
+     * refresh redraws them, perhaps under a tap.
      */
     @After
-    fun forgetWorkManager() {
+    fun forgetProcessWideInstances() {
         WorkManagerImpl.setDelegate(null)
         ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+        ReflectionHelpers.setStaticField(TalsadexUsDatabase::class.java, "instance", null)
     }
 
     protected fun launch(): ActivityScenario<Activity> {
