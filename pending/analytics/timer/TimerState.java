@@ -40,7 +40,9 @@ public final class TimerState {
 	}
 
 	public static final /* synthetic */ void access$setRunning$p(TimerState $this, boolean z) {
-		$this.running = z;
+		synchronized ($this.lock) {
+			$this.running = z;
+		}
 	}
 
 	public final void cancel() {
@@ -76,6 +78,9 @@ public final class TimerState {
 				try {
 					// Each schedule creates a new Timer, with its own thread named after this
 					// timer, and replaces the previous reference.
+					if (this.timer != null) {
+						this.timer.cancel();
+					}
 					this.timer = new Timer(this.name);
 					this.timer.schedule(new TimerTask() {
 						@Override
