@@ -241,7 +241,7 @@ public final class EmbassyCardKt {
                         new Object[]{details.getDistance(), d1.f_2.c(StringResIds.us_distance_units_miles, restartComposer, 0)}, restartComposer, 0);
                 long distanceColor = theme.getColors(restartComposer, themeStable).getTextSecondary();
                 TextStyle distanceStyle = theme.getTypography(restartComposer, themeStable).getBody();
-                w5_2.j(distanceText, N0_2.r(cardModifier, f_2.q(spacing), 0.0F, 0.0F, 0.0F, 14, null), distanceColor, null, 0L, null, null, null, 0L,
+                w5_2.j(distanceText, N0_2.r(companion, f_2.q(spacing), 0.0F, 0.0F, 0.0F, 14, null), distanceColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, distanceStyle, restartComposer, 0, 0, 131064);
             }
             restartComposer.R();
