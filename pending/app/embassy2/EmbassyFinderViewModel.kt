@@ -118,7 +118,7 @@ class EmbassyFinderViewModel(
             is EmbassyEvent.OnGpsStateChanged -> updateState { withPermissionStatus(event, it) }
             is EmbassyEvent.OnEnableGpsClick -> sendEffect(EmbassyEffect.GoToEnableGps)
             is EmbassyEvent.UpdateLocationPermissionState -> {
-                val currentState = uiState.value
+                val currentState = state
                 // Only a change in the grant is acted on. Each startLocationCollection launches
                 // another collector, so a repeated grant must not start a second one.
                 if (currentState.isLocationPermissionGranted != event.granted) {
@@ -191,7 +191,7 @@ class EmbassyFinderViewModel(
                         ).getDisplayCountry(Locale.US)
                         updateState { withSelectedCountry(country, it) }
                         loadEmbassies(code)
-                    }
+                    } ?: updateState { withNoCountry(it) }
                 }
 
                 is Result.Failure -> updateState { withNoCountry(it) }
