@@ -197,6 +197,7 @@ fun listMapView(
        // The placeholder's permission action is the my-location callback, not
        // onLocationShareClick.
        mapErrorPlaceholder(
+          modifier = modifier,
           errorState = errorState,
           onLocationShareClick = onMyLocationButtonClick,
           onGoToFiltersButtonClick = onGoToFiltersButtonClick,
