@@ -432,7 +432,7 @@ internal class HospitalSearchViewModel(
             }
 
             is MapEvent.UpdateLocationPermissionState ->
-                if (uiState.value.isLocationPermissionGranted != event.isGranted) {
+                if (state.isLocationPermissionGranted != event.isGranted) {
                     updateState { copy(isLocationPermissionGranted = event.isGranted) }
                     if (event.isGranted) {
                         observeLocationUpdates()
@@ -459,7 +459,8 @@ internal class HospitalSearchViewModel(
             a: HospitalDetails,
             b: HospitalDetails,
         ): Int {
-            return a.distance.compareTo(b.distance)
+            return (a.distance.toDoubleOrNull() ?: Double.MAX_VALUE)
+                .compareTo(b.distance.toDoubleOrNull() ?: Double.MAX_VALUE)
         }
     }
 
