@@ -157,7 +157,8 @@ fun <T> DropdownField(
     // Scrolls to the bottom so the suggestions stay visible when the keyboard or the list changes
     LaunchedEffect(
         key1 = isImeVisible,
-        key2 = expanded
+        key2 = expanded,
+        key3 = suggestions
     ) {
         // Nothing scrolls without a scrollState or while collapsed.
         if (scrollState != null && expanded) {
