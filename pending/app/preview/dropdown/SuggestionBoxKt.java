@@ -156,8 +156,8 @@ public final class SuggestionBoxKt {
                     l_2<? super Integer, J_2> onWidth = onWidthChanged2;
                     rememberedValue = (l_2<LayoutCoordinates, J_2>) coordinates -> {
                         t_2.g(coordinates, "coordinates");
-                        // passes the low 32 bits of the packed layout size
-                        onWidth.invoke((int) (coordinates.c() & 0xffffffffL));
+                        // passes the high 32 bits of the packed layout size, which hold the width
+                        onWidth.invoke((int) (coordinates.c() >> 32));
                         return J_2.a;
                     };
                     $composer.u(rememberedValue);
