@@ -19,10 +19,10 @@ public final class SignatureUtils {
         try {
             if (Build.VERSION.SDK_INT >= 33) {
                 SigningInfo info = context.getPackageManager().getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(PackageManager.GET_SIGNING_CERTIFICATES)).signingInfo;
-                res = info != null ? info.getSigningCertificateHistory() : new Signature[0];
+                res = info != null ? (info.hasMultipleSigners() ? info.getApkContentsSigners() : info.getSigningCertificateHistory()) : new Signature[0];
             } else if (Build.VERSION.SDK_INT >= 28) {
                 SigningInfo info2 = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo;
-                res = info2 != null ? info2.getSigningCertificateHistory() : new Signature[0];
+                res = info2 != null ? (info2.hasMultipleSigners() ? info2.getApkContentsSigners() : info2.getSigningCertificateHistory()) : new Signature[0];
             } else {
                 // Before API 28 only the legacy signatures field (flag 64) is available
                 res = context.getPackageManager().getPackageInfo(packageName, 64).signatures;
