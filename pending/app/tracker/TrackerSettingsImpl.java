@@ -158,7 +158,7 @@ public final class TrackerSettingsImpl implements TrackerSettings {
 	@NonNull
 	@Override
 	public String getAppName() {
-		return sdkVersion;
+		return appName;
 	}
 
 	/**
