@@ -17,6 +17,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -77,7 +78,7 @@ fun BottomSheet(
 
         SystemBarsUtils.setNavigationBarButtonsColorFromDialog(true)
 
-        updateSheetState(state, externalScope, dismissSheetState, onDismiss)
+        LaunchedEffect(state.second.value) { updateSheetState(state, externalScope, dismissSheetState, onDismiss) }
 
 
         Column(
@@ -110,8 +111,8 @@ fun BottomSheet(
 private fun updateSheetState(
     state: Pair<State, MutableState<SheetValue>>, externalScope: CoroutineScope, dismissSheetState: SheetState, onDismiss: () -> Unit
 ) {
-    // Runs on every recomposition of the sheet content, so a new show or hide coroutine is
-    // launched each time; once the value is Hidden, onDismiss fires only after hide() finishes its
+    // Runs when the sheet value changes, so a show or hide coroutine is launched once per
+    // change; once the value is Hidden, onDismiss fires only after hide() finishes its
     // animation.
     if (state.second.value is SheetValue.Hidden) {
         externalScope.launch {
