@@ -143,7 +143,7 @@ public final class UsResultAddPolicyScreenKt {
             String strStringResource2 = StringResources_androidKt.stringResource(TravelStringResources.us_add_policy_result_description, $composer2, 0);
             TextStyle body = app.theme2.AppTheme.INSTANCE.typography($composer2, app.theme2.AppTheme.stable).getBody();
             long primaryText2 = app.theme2.AppTheme.INSTANCE.colors($composer2, app.theme2.AppTheme.stable).getPrimaryText();
-            Modifier m$iv2 = PaddingKt.padding$default(FillKt.fillMaxHeight$default(companion2, null, 1, null), Dp.dp(f2), 0.0f, 2, null);
+            Modifier m$iv2 = PaddingKt.padding$default(FillKt.fillMaxWidth$default(companion2, null, 1, null), Dp.dp(f2), 0.0f, 2, null);
             // Also capped at two lines, and centred, unlike the title.
             TextKt.Text(strStringResource2, m$iv2, primaryText2, null, 0L, null, null, null, 0L, null, TextAlign.box(iM5804getCentere0LSkKk), 0L, 0, false, 2, 0, null, body, $composer2, 0, 24576, 113656);
             SpaceKt.spaceVertical(Dp.dp(80), $composer2, 6);
