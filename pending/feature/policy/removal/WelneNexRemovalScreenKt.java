@@ -148,7 +148,7 @@ public final class WelneNexRemovalScreenKt {
             C1_2 titleStyle = appTheme.typography($composer2, themeChanged).getTitle();
             w5_2.j(title, titleModifier, appTheme.colors($composer2, themeChanged).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 131064);
             l1_2.a(i1_2.i(companion, v1.f_2.q(horizontalPadding)), $composer2, 6);
-            Modifier descriptionModifier = N0_2.p(ModifierUtilsKt.fillMaxHeight$default(companion, null, 1, null), v1.f_2.q(horizontalPadding), 0.0F, 2, null);
+            Modifier descriptionModifier = N0_2.p(ModifierUtilsKt.fillMaxWidth$default(companion, null, 1, null), v1.f_2.q(horizontalPadding), 0.0F, 2, null);
             String description = f_2.c(TravelStringResources.us_plan_removal_description, $composer2, 0);
             C1_2 descriptionStyle = appTheme.typography($composer2, themeChanged).getBody();
             w5_2.j(description, descriptionModifier, appTheme.colors($composer2, themeChanged).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer2, 0, 0, 131064);
