@@ -243,7 +243,7 @@ fun GarteBexDetailsScaffoldBottomSheet(
                     GarteBexDetailsClickableText(
                         horizontalPaddingModifier.testTagItem("address").padding(top = 8.dp),
                         hospitalDetails.address,
-                        onPhoneClick
+                        onAddressClick
                     )
 
                     // The phone row appears only for a non-blank number, and that check is what
