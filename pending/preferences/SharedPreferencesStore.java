@@ -137,6 +137,7 @@ public final class SharedPreferencesStore
     private SharedPreferencesStore(SharedPreferences prefs, TaskScheduler executor) {
         this.prefs = prefs;
         this.scheduler = executor;
+        prefs.registerOnSharedPreferenceChangeListener(this);
     }
 
     @Override
