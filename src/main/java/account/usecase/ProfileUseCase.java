@@ -46,14 +46,18 @@ public final class ProfileUseCase implements UdfUseCase {
 
     public Object execute2(Void params, Continuation<? super Result<UserProfile>> continuation) {
         String language = this.accountDomain.getLanguage();
-        // An empty string means no profile is stored. It yields a Failure rather than an
+        // A null or empty string means no profile is stored. It yields a Failure rather than an
         // exception.
-        if (language.length() == 0) {
+        if (language == null || language.length() == 0) {
             return new Result.Failure<>(new IllegalStateException("Profile is empty!"));
         }
-        // Decoding uses Json.Default, not the converters' configured Json. Malformed JSON throws
-        // here instead of becoming a Failure.
-        return new Result.Success<>(Json.Default.decodeFromString(UserProfile.Companion.serializer(), language));
+        // Decoding uses Json.Default, not the converters' configured Json. Malformed JSON becomes
+        // a Failure.
+        try {
+            return new Result.Success<>(Json.Default.decodeFromString(UserProfile.Companion.serializer(), language));
+        } catch (IllegalArgumentException e) {
+            return new Result.Failure<>(e);
+        }
     }
 
     public Flow<UserProfile> load2(Void params, Function1<? super Throwable, Unit> onError) {
