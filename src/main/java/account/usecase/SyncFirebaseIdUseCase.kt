@@ -20,7 +20,7 @@ class SyncFirebaseIdUseCase(
                 // This call is outside the try, so an exception it throws still reaches
                 // runSuspendCatching.
                 val firebaseUseCaseCall = getFirebaseIdUseCase.execute()
-                // Upload failures are swallowed; the outcome is not passed on.
+                // Upload exceptions propagate to runSuspendCatching.
                 try {
                     // A failed token fetch is dropped as well: neither Result built here is
                     // returned.
@@ -34,7 +34,7 @@ class SyncFirebaseIdUseCase(
                         }
                     }
                 } catch (e: Exception) {
-                    Result.Failure(e)
+                    throw e
                 }
                 // The block always ends in Unit, so execute succeeds whenever nothing escapes the
                 // try.
