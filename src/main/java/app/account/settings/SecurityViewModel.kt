@@ -85,8 +85,10 @@ class SecurityViewModel(
                 updateState { it.copy(showBiometricsDialog = false) }
                 // Turned on, then the password again on the biometric sign-in, which registers the key for them.
                 viewModelScope.launch {
-                    setBiometricsEnabledUseCase.execute(true)
-                    sendEffect(UsAccountNavEvent.Back)
+                    when (val result = setBiometricsEnabledUseCase.execute(true)) {
+                        is Result.Success -> sendEffect(UsAccountNavEvent.Back)
+                        is Result.Failure -> showError(result.exception.message?.let { StringViewData.StringLiteralData(it) })
+                    }
                 }
             }
 
