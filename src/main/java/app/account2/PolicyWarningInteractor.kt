@@ -27,7 +27,7 @@ internal class PolicyWarningInteractor(
         .signIn(item)
         ?.also { dto ->
             featureCounterRepository.recordFeatureAvailability(
-                profileCache.email,
+                profileCache.email.lowercase(),
                 RemovalWarningType.POLICIES_REMOVAL_WARNING_MESSAGE,
             )
             authDomain.updateCacheStatus(dto)
