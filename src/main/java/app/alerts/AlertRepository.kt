@@ -21,7 +21,10 @@ class AlertRepository(
 
     init {
         // After clearing, deleteVisits ignores every id until getAllVisits reloads the cache.
-        cacheCleaner.register { localCache.clear() }
+        cacheCleaner.register {
+            localCache = mutableListOf()
+            _allVisits.value = localCache
+        }
     }
 
     /**
