@@ -20,7 +20,7 @@ class AnalyticsTracker(
     /**
      * Locale.ENGLISH keeps parsing and output independent of the device locale.
      */
-    private val dateTimeMicrosFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.ENGLISH)
+    private val dateTimeMicrosFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.", Locale.ENGLISH)
     private val dateTimeFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
   }
