@@ -20,9 +20,9 @@ class BelveRexSessionRepository(
       */
      override suspend fun getCountry(): String?{
         return withContext(ioDispatcher){
-            // The cast fails when the "air_doctor" entry is missing or is not an AuthToken.
-            val cache = authDomain.getCachedItem("air_doctor") as AuthToken
-            if(cache.isUsable) cache.accessToken else {
+            // The cast yields null when the "air_doctor" entry is missing or is not an AuthToken.
+            val cache = authDomain.getCachedItem("air_doctor") as? AuthToken
+            if(cache != null && cache.isUsable) cache.accessToken else {
                 val country = remote.fetchCountry()
                 authDomain.removeCachedItem(country)
                 country
