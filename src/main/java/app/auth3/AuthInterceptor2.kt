@@ -87,7 +87,12 @@ class AuthInterceptor2(
                 // Both token sets are refreshed whenever either one is unusable. The steps run in
                 // order, and the first one that throws stops the rest. New forgerock tokens are
                 // already saved if the Cognito step fails later.
-                val error: Exception? = if (!firstRefreshToken.isUsable() || !secondRefreshToken.isUsable()) {
+                // If the rejected request already carried the stored tokens, the server refused
+                // them, so they are refreshed even when they look usable locally.
+                val rejectedCurrent = response.request.header(HEADER_AUTHORIZATION) == "Bearer ${firstRefreshToken.accessToken}" &&
+                    response.request.header(HEADER_AUTHORIZATION_COGNITO) == secondRefreshToken.accessToken
+
+                val error: Exception? = if (rejectedCurrent || !firstRefreshToken.isUsable() || !secondRefreshToken.isUsable()) {
                     try {
                         // first step (for both): get anon Token
                         fetchAnonymousExpiration()
