@@ -97,7 +97,7 @@ public final class BadgeColors {
             long black = AppTheme.INSTANCE.getColors(composer, 6).getBlack();
             long white = AppTheme.INSTANCE.getColors(composer, 6).getWhite();
             ColorAlpha colorAlpha = null;
-            BadgeColors badgeColors = new BadgeColors(black, white, colorAlpha, null);
+            BadgeColors badgeColors = new BadgeColors(white, black, colorAlpha, null);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
