@@ -164,8 +164,8 @@ public final class BadgeKt {
             }
             Function1 startSpacing = (Function1) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            // Start spacing is paired with noText, the icon-only case.
-            Modifier modifierConditionalModifier = ClickKt.conditionalModifier(modifierBackground, noText, startSpacing);
+            // Start spacing applies only when the badge shows text.
+            Modifier modifierConditionalModifier = ClickKt.conditionalModifier(modifierBackground, !noText, startSpacing);
             boolean hasText = !badgeContent.getNoText();
             composerStartRestartGroup.startReplaceGroup(1296408585);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -175,7 +175,7 @@ public final class BadgeKt {
             }
             Function1 endSpacing = (Function1) objRememberedValue2;
             composerStartRestartGroup.endReplaceGroup();
-            // End spacing is paired with the opposite condition, hasText.
+            // End spacing is paired with the same condition, hasText.
             Modifier modifierConditionalModifier2 = ClickKt.conditionalModifier(modifierConditionalModifier, hasText, endSpacing);
             // The vertical offset applies only to start-aligned badges that show text.
             boolean applyOffset = !badgeContent.getNoText() && startAligned;
@@ -262,10 +262,10 @@ public final class BadgeKt {
         }
     }
 
-    // Icon-only badge: fixed width.
+    // Text badge: 8dp start padding. Mask 14 leaves top, end and bottom at their defaults.
     private static final Modifier withStartSpacing(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "$this$modifyIf");
-        return SizeModifiers.width(modifier, Dp.dp(8));
+        return PaddingModifiers.padding$default(modifier, Dp.dp(8), 0.0f, 0.0f, 0.0f, 14, null);
     }
 
     private static final Modifier withEndSpacing(Modifier modifier) {
