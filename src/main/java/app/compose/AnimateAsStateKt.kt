@@ -25,7 +25,7 @@ object AnimateAsStateKt {
     @JvmStatic @Composable
     fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, visibilityThreshold: Float = 0.01f,
                             label: String? = "FloatAnimation", finishedListener: ((Float) -> Unit)? = null): State<Float> =
-        animateFloatAsState(targetValue, animationSpec ?: spring(visibilityThreshold = visibilityThreshold), visibilityThreshold,
+        androidx.compose.animation.core.animateFloatAsState(targetValue, animationSpec ?: spring(visibilityThreshold = visibilityThreshold), visibilityThreshold,
             label ?: "FloatAnimation", finishedListener)
 }
 
