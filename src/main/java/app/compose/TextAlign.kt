@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextAlign as LibTextAlign
  */
 object TextAlign {
     /** box-impl: a boxed TextAlign for a raw int (h is the name R8 gave it). */
-    @JvmStatic @JvmName("h") fun h(value: Int): LibTextAlign? = LibTextAlign.values().firstOrNull { it.hashCode() == value }
+    @JvmStatic @JvmName("h") fun h(value: Int): LibTextAlign? = (LibTextAlign.values() + LibTextAlign.Unspecified).firstOrNull { it.hashCode() == value }
     @JvmStatic @JvmName("box") fun box(value: Int): LibTextAlign? = h(value)
 
     /** box-impl under the name some callers use. */
