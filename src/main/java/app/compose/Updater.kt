@@ -39,7 +39,7 @@ open class Updater {
         @JvmStatic fun <T> setCompositeKeyHashImpl(composer: Composer, value: Int, block: T.(Int) -> Unit) = LibUpdater<T>(composer).set(value, block)
         @JvmStatic fun <T> updateImpl(composer: Composer, value: Int, block: T.(Int) -> Unit) = LibUpdater<T>(composer).update(value, block)
         @JvmStatic fun <T> init(composer: Composer, block: T.() -> Unit) = LibUpdater<T>(composer).init(block)
-        @JvmStatic fun <T> update(composer: Composer, block: T.() -> Unit) = LibUpdater<T>(composer).init(block)
+        @JvmStatic fun <T> update(composer: Composer, block: T.() -> Unit) = LibUpdater<T>(composer).reconcile(block)
     }
 }
 
