@@ -116,10 +116,14 @@ public final class AssetAppConfig implements AppConfig {
                 path = configPath(this.residence);
             }
             InputStream open = this.context.getAssets().open(path);
-            Json.Default json = Json.Default;
-            KSerializer serializer = BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), JsonElement.Companion.serializer());
-            Intrinsics.checkNotNull(open);
-            this.configValues.putAll((Map) JvmStreamsKt.decodeFromStream(json, serializer, open));
+            try {
+                Json.Default json = Json.Default;
+                KSerializer serializer = BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), JsonElement.Companion.serializer());
+                Intrinsics.checkNotNull(open);
+                this.configValues.putAll((Map) JvmStreamsKt.decodeFromStream(json, serializer, open));
+            } finally {
+                open.close();
+            }
         } catch (Throwable th) {
             // Any failure, such as a missing app.json, propagates as the original Throwable.
             throw sneakyThrow(th);
