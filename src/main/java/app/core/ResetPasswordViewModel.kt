@@ -67,8 +67,9 @@ class ResetPasswordViewModel(
         // state.
         if (!validateEmail(state.emailInputState.text)) return
         updateState { it.withLoading() }
+        val email = state.emailInputState.text
         viewModelScope.launch {
-            val result = resetPasswordUseCase.execute(state.emailInputState.text)
+            val result = resetPasswordUseCase.execute(email)
 
             if (result is Result.Success) {
                 updateState {
@@ -76,7 +77,7 @@ class ResetPasswordViewModel(
                         isLoading = false
                     )
                 }
-                sendEffect(NavigationEvent.GoToUsRestorePasswordConfirmation(state.emailInputState.text))
+                sendEffect(NavigationEvent.GoToUsRestorePasswordConfirmation(email))
             } else if (result is Result.Failure) {
                 // Only HTTP errors carry a body, so any other failure passes null to the handler.
                 val responseBody = (result.throwable as? HttpException)?.response()?.errorBody()?.string()
