@@ -58,6 +58,7 @@ import app.compose.Color;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -298,11 +299,14 @@ public final class UsCrisisAlertDetailsScreenKt {
                         if (locale == null) {
                             locale = Locale.ENGLISH;
                         }
-                        // The pattern must match the alert's updatedAt text exactly. A
-                        // ParseException escapes from here and is rethrown through sneakyThrow by
-                        // the outer catch, so a malformed timestamp ends composition with that
-                        // exception.
-                        Date updatedAt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX", locale).parse(alert.getModifiedDate());
+                        // The pattern must match the alert's updatedAt text exactly. Text that
+                        // does not match gives a null Date, so the time is omitted.
+                        Date updatedAt;
+                        try {
+                            updatedAt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX", locale).parse(alert.getModifiedDate());
+                        } catch (ParseException e) {
+                            updatedAt = null;
+                        }
                         // A null Date gives a null time, which updatedTimeText receives as is.
                         Long updatedAtMillis = updatedAt != null ? Long.valueOf(updatedAt.getTime()) : null;
                         String updatedAtLabel = StringResourcesKt.stringResource(AlertStrings.alert_content_updated_at, restartComposer, 0);
@@ -626,7 +630,7 @@ public final class UsCrisisAlertDetailsScreenKt {
         navigator.close();
     }
 
-    // Rethrows checked exceptions (such as the date parse failure) without declaring them.
+    // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
