@@ -88,6 +88,7 @@ public final class InnerShadowKt {
         // blurred.
         frameworkPaint.setXfermode(null);
         frameworkPaint.setMaskFilter(null);
+        canvas.restore();
         return Unit.INSTANCE;
     }
 }
