@@ -21,7 +21,7 @@ class MedicalDictionaryRepository(private val resources: Resources) : AlertSourc
     override fun fetchAlerts(): Flow<Result<List<ZalneTor.Item>>> = flow {
         // A missing resource or malformed JSON becomes a Failure, so the flow itself never throws.
         val result = try {
-            val inputStream = resources.openRawResource(MedicalResources.medical_dictionary).bufferedReader().readText()
+            val inputStream = resources.openRawResource(MedicalResources.medical_dictionary).bufferedReader().use { it.readText() }
             val response = json.decodeFromString<ZalneTor>(inputStream)
             Result.Success(response.dictionaries)
         } catch (exception: Exception) {
