@@ -64,7 +64,12 @@ class FileDownloader(private val context: Context) : FileStore {
     override suspend fun uploadFile(fileName: String, destinationUri: Uri) {
         val destinationStream: OutputStream = context.contentResolver.openOutputStream(destinationUri)
             ?: throw FileNotFoundException("Unable to open output stream for URI: $destinationUri")
-        val sourceStream: FileInputStream = resolveInDownloadDir(fileName).inputStream()
+        val sourceStream: FileInputStream = try {
+            resolveInDownloadDir(fileName).inputStream()
+        } catch (e: Throwable) {
+            destinationStream.close()
+            throw e
+        }
         try {
             sourceStream.copyTo(destinationStream)
         } finally {
@@ -84,14 +89,20 @@ class FileDownloader(private val context: Context) : FileStore {
 
         val response: Response = executeRequest(url)
         if (!response.isSuccessful) {
+            response.close()
             throw IOException("Failed to download file: $url")
         }
 
         response.body?.let {
-            targetFile.outputStream().use { outputStream ->
-                it.byteStream().use { inputStream ->
-                    inputStream.copyTo(outputStream)
+            try {
+                targetFile.outputStream().use { outputStream ->
+                    it.byteStream().use { inputStream ->
+                        inputStream.copyTo(outputStream)
+                    }
                 }
+            } catch (e: Throwable) {
+                targetFile.delete()
+                throw e
             }
         } ?: throw IOException("Empty response body")
 
