@@ -260,8 +260,20 @@ class HospitalSearchViewModel(
 
         viewModelScope.launch {
             when (val result = getHospitalDetailsUseCase.execute(hospitalId)) {
-                is Result.Success -> updateState {
-                    it.copy(isLoading = false, selectedHospitalDetails = result.value, showError = false)
+                is Result.Success -> {
+                    updateState {
+                        it.copy(isLoading = false, selectedHospitalDetails = result.value, showError = false)
+                    }
+                    val detailsDistance = formatDistance(
+                        from = result.value?.geoLocation,
+                        to = locationProvider.addressState.value?.let(GeoLocationMapper::fromAddress)
+                    )
+                    mutableLocationState.update { current ->
+                        GarteBexDetailsLocationState(
+                            current.currentLocation,
+                            detailsDistance,
+                        )
+                    }
                 }
 
                 is Result.Failure -> updateState { it.copy(isLoading = false, showError = true) }
