@@ -65,7 +65,7 @@ fun LiveTimer(
     var timeLeft by remember(timeLeftInMillis) { mutableLongStateOf(timeLeftInMillis - System.currentTimeMillis()) }
     val timeLeftText by remember(timeLeft) {
         derivedStateOf {
-            val duration = timeLeft
+            val duration = timeLeft.coerceAtLeast(0)
             formatDuration(duration)
         }
     }
