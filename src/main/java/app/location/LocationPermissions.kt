@@ -15,8 +15,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.logging.Logger
 import app.ui.insets.findActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.shouldShowRationale
@@ -74,9 +72,7 @@ fun RequestLocation(
                     // Keyed on permissionState, so this block runs once per state object rather
                     // than on every recomposition. onTooltipAction runs only after a() returns.
                     LaunchedEffect(permissionState) {
-                        withContext(Dispatchers.Default) {
-                            permissionState.launchPermissionRequest()
-                        }
+                        permissionState.launchPermissionRequest()
                         onTooltipAction()
                     }
                 } else {
