@@ -1,6 +1,8 @@
 package app.location4
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import androidx.core.content.ContextCompat
 import android.Manifest
 import android.content.Context
@@ -119,7 +121,9 @@ class LocationProvider(
                         locationFlow.value = location
                         // The location is emitted first because the address lookup reads it back
                         // from locationState.
-                        addressFlow.value = getCurrentAddress()
+                        scope.launch(Dispatchers.IO) {
+                            addressFlow.value = getCurrentAddress()
+                        }
                     }
                 }
             }
@@ -133,6 +137,7 @@ class LocationProvider(
                 Logger.log("Started location updates", "LocationProvider")
             } catch (e: Exception) {
                 Logger.log("Failed to start location updates: $e", "LocationProvider")
+                locationCallback = null
             }
         }
     }
