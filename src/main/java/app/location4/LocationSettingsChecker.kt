@@ -32,6 +32,8 @@ object LocationSettingsChecker {
                         } catch (sendEx: IntentSender.SendIntentException) {
                             onFailure.invoke()
                         }
+                    } else {
+                        onFailure.invoke()
                     }
                 }
         } catch (e: Exception) {
