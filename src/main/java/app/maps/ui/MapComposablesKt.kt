@@ -13,6 +13,8 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -27,6 +29,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -67,7 +70,9 @@ import com.google.maps.android.compose.MapsComposeExperimentalApi
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.clustering.Clustering
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.geo2.GeoLocation
 import app.location.getGeocoder
 import app.map.MarkerItem
@@ -409,6 +414,7 @@ public fun GoogleMapView(
   mapEffectKey: Any? = null
 ): Unit {
   val context = LocalContext.current
+  val coroutineScope = rememberCoroutineScope()
   Box {
     when (mapState) {
       is MapState.MapIsLoaded, is MapState.MapIsNotLoaded -> {
@@ -441,25 +447,38 @@ public fun GoogleMapView(
           exit = fadeOut(animationSpec = tween(durationMillis = 500))
         ) {
           var isPressed by remember { mutableStateOf(false) }
+          val interactionSource = remember { MutableInteractionSource() }
+          LaunchedEffect(interactionSource) {
+            interactionSource.interactions.collect { interaction ->
+              if (interaction is PressInteraction.Release || interaction is PressInteraction.Cancel) {
+                isPressed = false
+              }
+            }
+          }
           Button(
             onClick = {
               // Resolves the address at the center of the camera
-              try {
-                // Uses the camera target at tap time, so the address matches what is centred on
-                // screen when the button is pressed.
-                val target = cameraPositionState.position.target
-                // Asks for at most one result. A null or empty result, or a thrown IOException or
-                // IllegalArgumentException, selects nothing.
-                val fromLocation = getGeocoder(context).getFromLocation(target.latitude, target.longitude, 1)
-                val address = fromLocation?.firstOrNull()
-                // Without a listener the lookup still runs, but its result is dropped.
-                if (address != null && onAddressSelected != null) {
-                  onAddressSelected(address)
+              // Uses the camera target at tap time, so the address matches what is centred on
+              // screen when the button is pressed.
+              val target = cameraPositionState.position.target
+              coroutineScope.launch {
+                try {
+                  // Asks for at most one result. A null or empty result, or a thrown IOException or
+                  // IllegalArgumentException, selects nothing.
+                  val fromLocation = withContext(Dispatchers.IO) {
+                    getGeocoder(context).getFromLocation(target.latitude, target.longitude, 1)
+                  }
+                  val address = fromLocation?.firstOrNull()
+                  // Without a listener the lookup still runs, but its result is dropped.
+                  if (address != null && onAddressSelected != null) {
+                    onAddressSelected(address)
+                  }
+                } catch (e: Exception) {
+                  e.printStackTrace()
                 }
-              } catch (e: Exception) {
-                e.printStackTrace()
               }
             },
+            interactionSource = interactionSource,
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
               .pointerInteropFilter { motionEvent ->
                 if (motionEvent.action == MotionEvent.ACTION_DOWN) {
