@@ -312,14 +312,14 @@ public abstract class ActivityIntents {
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // %1$s is the query and %2$s the category. When no app handles market:, the same
             // values go to the web search.
-            String marketUrl = String.format("market://search?q=%1$s&c=%2$s", Arrays.copyOf(new Object[]{query, category}, 2));
+            String marketUrl = String.format("market://search?q=%1$s&c=%2$s", Arrays.copyOf(new Object[]{Uri.encode(query), category}, 2));
             Intrinsics.checkNotNullExpressionValue(marketUrl, "format(...)");
             Uri uri = Uri.parse(marketUrl);
             this.activity.startActivity(new Intent("android.intent.action.VIEW", uri));
         } catch (ActivityNotFoundException e) {
             Activity activity = this.activity;
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-            String webUrl = String.format("https://play.google.com/store/search?q=%1$s&c=%2$s", Arrays.copyOf(new Object[]{query, category}, 2));
+            String webUrl = String.format("https://play.google.com/store/search?q=%1$s&c=%2$s", Arrays.copyOf(new Object[]{Uri.encode(query), category}, 2));
             Intrinsics.checkNotNullExpressionValue(webUrl, "format(...)");
             Uri webUri = Uri.parse(webUrl);
             activity.startActivity(new Intent("android.intent.action.VIEW", webUri));
