@@ -65,14 +65,13 @@ class UsPoliciesViewModel(
     private val emptyListScreenDisplayed = policies.map { it.isEmpty() }.distinctUntilChanged()
         .onEach { if (it) sendEffect(ShowEmptyList) }
 
-    // combine emits only after every source has emitted once, and the third source passes only
-    // false. Until the list is first non-empty, uiState stays at its initial value. Later empty
-    // emissions just repeat the last state while the empty-list effect fires.
+    // combine emits only after every source has emitted once, and the third source passes every
+    // value. Empty emissions update the state while the empty-list effect fires.
     val uiState: StateFlow<UsExpiredPolicyListState> = combine(
         getStateFlow(),
         policies,
-        // Passes values only while the policy list is not empty
-        emptyListScreenDisplayed.filter { value -> !value },
+        // Passes values whether or not the policy list is empty
+        emptyListScreenDisplayed,
         getPoliciesWithClaimsLastUpdateTime.observe(),
         fetchWarningMessageAboutRemovedPoliciesVisibilityUseCase.observe() as Flow<Boolean>,
         this::createUiState
