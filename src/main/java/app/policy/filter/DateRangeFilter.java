@@ -27,7 +27,7 @@ public final class DateRangeFilter implements PolicyFilter {
             // throws and no filter is made.
             this.startDate = new Date();
             this.endDate = new Date();
-            DateFormat dateFormat = DATE_FORMAT;
+            DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
             this.startDate = dateFormat.parse(startDate);
             this.endDate = dateFormat.parse(endDate);
         } catch (Throwable thrown) {
