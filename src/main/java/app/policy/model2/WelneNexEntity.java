@@ -332,5 +332,33 @@ public final class WelneNexEntity {
         public final String getStateCode() {
             return this.stateCode;
         }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof ContactInformation)) {
+                return false;
+            }
+            ContactInformation that = (ContactInformation) other;
+            return Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)
+                    && Intrinsics.areEqual(this.emailAddress, that.emailAddress)
+                    && Intrinsics.areEqual(this.addressLine1, that.addressLine1)
+                    && Intrinsics.areEqual(this.addressLine2, that.addressLine2)
+                    && Intrinsics.areEqual(this.city, that.city)
+                    && Intrinsics.areEqual(this.countryCode, that.countryCode)
+                    && Intrinsics.areEqual(this.postalCode, that.postalCode)
+                    && Intrinsics.areEqual(this.stateCode, that.stateCode);
+        }
+
+        public int hashCode() {
+            int result = this.phoneNumber == null ? 0 : this.phoneNumber.hashCode();
+            result = result * 31 + (this.emailAddress == null ? 0 : this.emailAddress.hashCode());
+            result = result * 31 + this.addressLine1.hashCode();
+            result = result * 31 + this.addressLine2.hashCode();
+            result = result * 31 + this.city.hashCode();
+            result = result * 31 + this.countryCode.hashCode();
+            result = result * 31 + this.postalCode.hashCode();
+            return result * 31 + this.stateCode.hashCode();
+        }
     }
 }
