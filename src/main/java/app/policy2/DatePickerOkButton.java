@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import testing.TestTagKt;
 
 /**
- * OK button of the date dialog. It reports the selected date to onConfirmClick after adding the
- * size of the offset, matching the shift applied to the initial date.
+ * OK button of the date dialog. It reports the selected date to onConfirmClick after subtracting
+ * the offset, undoing the shift applied to the initial date.
  */
 final class DatePickerOkButton implements Function2 {
     final DatePickerState datePickerState;
@@ -35,7 +35,7 @@ final class DatePickerOkButton implements Function2 {
     private static final Unit reportSelectedDate(DatePickerState datePickerState, int offset, Function1 onConfirmClick) {
         Number selectedDate = datePickerState.getSelectedDateMillis();
         if (selectedDate != null) {
-            onConfirmClick.invoke(selectedDate.longValue() + Math.abs(offset));
+            onConfirmClick.invoke(selectedDate.longValue() - offset);
         }
         return Unit.INSTANCE;
     }
