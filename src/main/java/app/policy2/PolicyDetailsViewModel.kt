@@ -367,8 +367,8 @@ class PolicyDetailsViewModel(
 
     /**
      * Times are in whole epoch seconds. For example, blockedAt 1000, blockingTime 300 and now 1100
-     * give 200 seconds left, shown first as "03:20". A null blockedAt starts nothing, and a null
-     * blockingTime counts as 0.
+     * give 200 seconds left, shown first as "03:20". A null blockedAt starts nothing, an end time
+     * already passed unlocks the form at once, and a null blockingTime counts as 0.
      */
     private fun startCountdown(blockedAt: Int?, blockingTime: Int?) {
         blockedAt?.let { start ->
@@ -377,6 +377,10 @@ class PolicyDetailsViewModel(
                 val currentTime = (System.currentTimeMillis() / TimeUnit.SECONDS.toMillis(1)).toInt()
                 val endTime = start + (blockingTime ?: 0)
                 var blockedTimeCountdownSec = endTime - currentTime
+
+                if (blockedTimeCountdownSec <= 0) {
+                    onUpdateState { state -> withFinishedFlag(state) }
+                }
 
                 while (blockedTimeCountdownSec > 0) {
                     onUpdateState { state ->
