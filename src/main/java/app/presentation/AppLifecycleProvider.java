@@ -104,7 +104,10 @@ public final class AppLifecycleProvider {
          */
         public void onActivityResumed(Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
-            Iterator it = AppLifecycleProvider.access$getListeners$p(this.provider).iterator();
+            Iterator it;
+            synchronized (this.provider) {
+                it = new LinkedHashSet(AppLifecycleProvider.access$getListeners$p(this.provider)).iterator();
+            }
             while (it.hasNext()) {
                 ((ActivityListener) it.next()).onActivityResumed(activity);
             }
@@ -125,7 +128,10 @@ public final class AppLifecycleProvider {
 
         public void onActivityDestroyed(Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
-            Iterator it = AppLifecycleProvider.access$getListeners$p(this.provider).iterator();
+            Iterator it;
+            synchronized (this.provider) {
+                it = new LinkedHashSet(AppLifecycleProvider.access$getListeners$p(this.provider)).iterator();
+            }
             while (it.hasNext()) {
                 ((ActivityListener) it.next()).onActivityDestroyed(activity);
             }
