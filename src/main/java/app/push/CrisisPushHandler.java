@@ -128,7 +128,7 @@ public final class CrisisPushHandler extends PushNotificationHandler {
             Long alertId = null;
             if (pushObject != null) {
                 JsonElement alertIdElement = (JsonElement) pushObject.get("alertId");
-                JsonPrimitive alertIdPrimitive = alertIdElement != null ? JsonElementKt.getJsonPrimitive(alertIdElement) : null;
+                JsonPrimitive alertIdPrimitive = alertIdElement instanceof JsonPrimitive ? (JsonPrimitive) alertIdElement : null;
                 if (alertIdPrimitive != null) {
                     String alertIdText = JsonElementKt.getContentOrNull(alertIdPrimitive);
                     if (alertIdText != null) {
