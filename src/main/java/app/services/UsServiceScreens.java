@@ -5,6 +5,7 @@ import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.layout.SizeKt;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -244,7 +245,8 @@ public final class UsServiceScreens {
             AccountToolbarKt.AccountToolbar(null, (Function2) toolbarActions, (Function0) onAccountClick, startedComposer, 48, 1);
             // The 16 dp horizontal padding and the bottom-bar insets apply to the list, not the
             // toolbar.
-            Modifier listModifier = VerticalScrollbarKt.verticalListScrollbar(PaddingKt.p(WindowInsetsModifiers.insetsPadding(BackgroundKt.d(companion, AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getListBackground(), null, 2, null), BarType.AppBottomBarType.instance), Dp.q(16), 0.0f, 2, null), LazyListStateKt.rememberLazyListState(0, 0, startedComposer, 0, 3), 0.0f, 0.0f, null, 0.0f, 0.0f, true, AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getScrollbarColor(), 0.0f, startedComposer, 12582912, 318);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, startedComposer, 0, 3);
+            Modifier listModifier = VerticalScrollbarKt.verticalListScrollbar(PaddingKt.p(WindowInsetsModifiers.insetsPadding(BackgroundKt.d(companion, AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getListBackground(), null, 2, null), BarType.AppBottomBarType.instance), Dp.q(16), 0.0f, 2, null), listState, 0.0f, 0.0f, null, 0.0f, 0.0f, true, AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getScrollbarColor(), 0.0f, startedComposer, 12582912, 318);
             startedComposer.startReplaceGroup(444555465);
             // The list content captures state and handleEvent, so a change in either rebuilds it.
             boolean listContentChanged = startedComposer.changedInstance(state) | handleEventChanged;
@@ -254,7 +256,7 @@ public final class UsServiceScreens {
                 startedComposer.updateRememberedValue(listContent);
             }
             startedComposer.endReplaceGroup();
-            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, startedComposer, 0, 510);
+            LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, null, (Function1) listContent, startedComposer, 0, 508);
             AppError showErrorDialog = state.getShowErrorDialog();
             startedComposer.startReplaceGroup(444599834);
             // The dialog appears only while getShowErrorDialog is non-null. The enclosing X/R pair
