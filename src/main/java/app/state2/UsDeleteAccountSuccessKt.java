@@ -102,7 +102,7 @@ public final class UsDeleteAccountSuccessKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-866367621, i2, -1, "com.talsadex.us.feature.account.ui.settings.profile.delete_success.UsDeleteAccountSuccessContent (UsDeleteAccountSuccessScreen.kt:67)");
             }
-            final Modifier modifierNavigationBarsPadding = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.d(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getBackground(), null, 2, null));
+            final Modifier modifierNavigationBarsPadding = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.d(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getBackground(), null, 2, null)));
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer2, 0);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
