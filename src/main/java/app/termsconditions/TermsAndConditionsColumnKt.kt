@@ -67,7 +67,7 @@ fun TermsAndConditionsColumn(
         ) {
             Column(
                 verticalArrangement = Arrangement.spacedBy(24.dp),
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .verticalScroll(scrollState)
                     .padding(
