@@ -470,7 +470,7 @@ public final class AppToolbarKt {
                             ComposerKt.traceEventStart(762749462, changedFlags, -1,
                                     "com.example.app.theme.component.toolbar.AppToolbar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppToolbar.kt:122)");
                         }
-                        Modifier tagged = TestTagKt.testTag(Modifier.Companion, "start_button");
+                        Modifier tagged = TestTagKt.testTag(Modifier.Companion, "end_button");
                         int iconRes = endIconRes;
                         float size = Dp.q(32);
                         long tint = endTintValue;

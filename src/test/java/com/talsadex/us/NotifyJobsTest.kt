@@ -108,8 +108,8 @@ class NotifyJobsTest : StartedApp() {
             awaitText("Plan documents").performScrollTo().performClick()
             awaitText("Document viewer")
             awaitText("File download error")
-            // The toolbar's end button (both toolbar buttons carry the same tag) opens the document's menu.
-            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            // The toolbar's end button opens the document's menu.
+            compose.onNode(hasTestTag("end_button")).performClick()
             awaitText("Menu download email").performClick()
             // The recipient is the signed-in user's address, as the field shows it.
             awaitText("Email recipient")
@@ -131,7 +131,7 @@ class NotifyJobsTest : StartedApp() {
             awaitText("Annual Multi-Trip").performClick()
             awaitText("Plan documents").performScrollTo().performClick()
             awaitText("File download error")
-            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            compose.onNode(hasTestTag("end_button")).performClick()
             awaitText("Menu download document").performClick()
             // The system's file picker (create a PDF document) answers with the place picked.
             scenario.onActivity {
@@ -158,7 +158,7 @@ class NotifyJobsTest : StartedApp() {
             awaitText("Plan documents").performScrollTo().performClick()
             awaitText("File download error")
             // The system's file picker closed without a place: nothing is saved, the menu is closed.
-            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            compose.onNode(hasTestTag("end_button")).performClick()
             awaitText("Menu download document").performClick()
             scenario.onActivity {
                 val request = shadowOf(it).nextStartedActivityForResult
@@ -167,7 +167,7 @@ class NotifyJobsTest : StartedApp() {
             awaitGone("Menu download document")
             assertTrue(compose.onAllNodes(hasText("File saved"), true).fetchSemanticsNodes(false).isEmpty())
             // The e-mail's dialog cancelled: nothing is sent, and the viewer stays.
-            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            compose.onNode(hasTestTag("end_button")).performClick()
             awaitText("Menu download email").performClick()
             awaitText("Email recipient")
             awaitText("Cancel").performClick()

@@ -625,7 +625,7 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("OK").performClick()
             awaitText("File download error")
             // The viewer's download button, then its one option: the system's file picker, named after the proof.
-            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            compose.onNode(hasTestTag("end_button")).performClick()
             awaitText("Menu download document").performClick()
             scenario.onActivity {
                 shadowOf(it.contentResolver).registerOutputStream(picked, written)
@@ -668,7 +668,7 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("Annual Multi-Trip").performClick()
             awaitText("Plan documents").performScrollTo().performClick()
             awaitText("File download error")
-            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            compose.onNode(hasTestTag("end_button")).performClick()
             awaitText("Menu download email").performClick()
             awaitText("Email recipient")
             val emailed = BackendServer.emailedDocuments().size

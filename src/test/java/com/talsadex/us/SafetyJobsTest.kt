@@ -534,8 +534,8 @@ class SafetyJobsTest : StartedApp() {
             awaitUnreadCount()
             scenario.back()
             awaitText("Assistance and support")
-            // The toolbar's end button (its buttons carry the same tag): the account.
-            compose.onAllNodes(hasTestTag("start_button"))[1].performClick()
+            // The toolbar's end button: the account.
+            compose.onNode(hasTestTag("end_button")).performClick()
             awaitText("Account settings")
             scenario.back()
             awaitText("Assistance and support")
