@@ -666,7 +666,7 @@ public final class AppDimens {
     }
 
     public final float getContentMinWidth() {
-        return this.largeContentMinHeight;
+        return this.spaceZero;
     }
 
     public final float cornerRadius() {
