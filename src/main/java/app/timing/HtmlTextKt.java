@@ -30,9 +30,8 @@ public final class HtmlTextKt {
         for (int index = 0; index < spanned.length(); index++) {
             char ch = spanned.charAt(index);
             int nextSpanIndex = spanIndex + 1;
-            // A zero-length query at the position also finds link spans that only border it, not
-            // just those covering it.
-            Object[] spans = spanned.getSpans(spanIndex, spanIndex, URLSpan.class);
+            // Querying the one-character range finds only link spans that cover this character.
+            Object[] spans = spanned.getSpans(spanIndex, nextSpanIndex, URLSpan.class);
             Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
             boolean noLink = spans.length == 0;
             boolean whitespace = CharsKt.isWhitespace(ch);
