@@ -690,7 +690,7 @@ public final class TripDetailsCustomViews {
             // avatarId only selects the cover resource through TripCoverPicker.coverImageRes. The
             // image is drawn at 0.9 alpha under the overlay filter.
             Painter cover = PainterResourcesKt.c(TripCoverPicker.pickCoverResId(avatarId), restartComposer, 0);
-            ContentScale crop = ContentScale.Companion.getFillBounds();
+            ContentScale crop = ContentScale.Companion.getCrop();
             // Darkening overlay so the title stays readable over the cover image.
             ColorFilter overlay = app.compose.ColorFilters.a(ColorKt.Color(2568493080L),
                     BlendMode.Companion.e());
