@@ -14,6 +14,7 @@ import app.trips.model.TripStatus
 import app.trips.model.TripViewData
 import app.trips2.TripStatusKt.toTripItem
 import config.usecase.GetItemsByIdsUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import usecase.HasUnfinishedItemsUseCase
@@ -26,6 +27,8 @@ internal class TripsViewModel(
     handle: SavedStateHandle
 )
     :MviViewModel2<TripListState, TripListAction, TripListEvent>(handle, TripListState()), DefaultLifecycleObserver {
+
+    private var unreadNotificationsJob: Job? = null
 
     private fun loadTrips() {
         viewModelScope.launch {
@@ -90,7 +93,8 @@ internal class TripsViewModel(
 
     private fun observeUnreadNotifications() {
         // Collection stays in viewModelScope and stops when that scope is cancelled.
-        viewModelScope.launch {
+        if (unreadNotificationsJob?.isActive == true) return
+        unreadNotificationsJob = viewModelScope.launch {
             haveUnreadNotificationsUseCase.observe()
                 .collect(UnreadNotificationsCollector(this@TripsViewModel))
         }
