@@ -98,5 +98,10 @@ public abstract class SheetValue {
         protected PartiallyExpanded() {
             super(null);
         }
+
+        public PartiallyExpanded(float fraction) {
+            super(null);
+            this.fraction = fraction;
+        }
     }
 }
