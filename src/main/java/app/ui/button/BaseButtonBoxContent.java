@@ -165,7 +165,7 @@ final class BaseButtonBoxContent implements Function3 {
         int overflow = TextOverflow.Companion.b();
         float alpha;
         if (contentStyle instanceof ButtonStyle.Progress) {
-            alpha = 1.0F - ((ButtonStyle.Progress) contentStyle).getProgress() * 0.6F + 0.6F;
+            alpha = 1.0F - (1.0F - ((ButtonStyle.Progress) contentStyle).getProgress()) * 0.6F;
         } else {
             if (!(contentStyle instanceof ButtonStyle.Idle)) {
                 throw new NoWhenBranchMatchedException();
