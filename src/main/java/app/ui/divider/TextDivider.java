@@ -166,7 +166,7 @@ public final class TextDivider {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The second line after the label is built from the same arguments. Keep both
             // identical so the label sits between matching lines.
-            BoxKt.Box(BackgroundKt.d(rowScopeInstance.weight(SizeKt.i(thickness3, resolvedThickness), 1.0f, true), lineColor, null, 2, null), $composer$iv, 0);
+            BoxKt.Box(BackgroundKt.d(rowScopeInstance.weight(SizeKt.i(Modifier.Companion, resolvedThickness), 1.0f, true), lineColor, null, 2, null), $composer$iv, 0);
             // The label text is 16 sp. Its padding uses 16 dp and the 4 dp verticalPadding, and
             // its background is the theme background colour, not lineColor.
             long fontSize$iv$iv = TextUnitKt.getSp(16);
@@ -175,10 +175,10 @@ public final class TextDivider {
             // The flags move slots around. ($dirty3 >> 6) & 14 shifts the text slot (bits 7-9)
             // into the first slot, and ($dirty3 >> 3) & 896 shifts the textColor slot (bits 10-12)
             // into the third. For example, 384 >> 6 = 6.
-            TextKt.j(text2, BackgroundKt.d(PaddingKt.o(thickness3, Dp.q(16), verticalPadding), AppTheme.INSTANCE.getColors($composer$iv, 6).getBackgroundColor(), null, 2, null), textColor, null, fontSize$iv$iv,
+            TextKt.j(text2, BackgroundKt.d(PaddingKt.o(Modifier.Companion, Dp.q(16), verticalPadding), AppTheme.INSTANCE.getColors($composer$iv, 6).getBackgroundColor(), null, 2, null), textColor, null, fontSize$iv$iv,
                     null, null, null, 0L, null, TextAlign.h(textAlign$iv$iv), 0L, 0, false, 0, 0, null, null, $composer$iv,
                     (($dirty3 >> 6) & 14) | 24576 | (($dirty3 >> 3) & 896), 0, 261096);
-            BoxKt.Box(BackgroundKt.d(rowScopeInstance.weight(SizeKt.i(thickness3, resolvedThickness), 1.0f, true), lineColor, null, 2, null), $composer$iv, 0);
+            BoxKt.Box(BackgroundKt.d(rowScopeInstance.weight(SizeKt.i(Modifier.Companion, resolvedThickness), 1.0f, true), lineColor, null, 2, null), $composer$iv, 0);
             $composer$iv.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
