@@ -54,7 +54,7 @@ public final class WindowInsetsModifiers {
                     if (Intrinsics.areEqual(barType, BarType.StatusBarType.instance)) {
                         $composer.startReplaceGroup(1521886736);
                         $composer.endReplaceGroup();
-                        modifier2 = WindowInsetsPadding_androidKt.safeDrawingPadding(Modifier.Companion);
+                        modifier2 = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                     } else if (Intrinsics.areEqual(barType, BarType.SystemNavigationBarType.instance)) {
                         $composer.startReplaceGroup(1521890692);
                         modifier2 = WindowInsetsKt.c(WindowInsetsPadding_androidKt.imePadding(Modifier.Companion), WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer, 6));
