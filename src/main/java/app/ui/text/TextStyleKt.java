@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
+import android.view.View;
 
 import app.compose.TextUnit;
 
@@ -65,8 +66,8 @@ public final class TextStyleKt {
     public static final void setTextAlignment(AppTextView textView, int i) {
         Intrinsics.checkNotNullParameter(textView, "$this$applyTextAlignment");
         TextAlign.TextAlignCompanion alignments = TextAlign.Companion;
-        // Alignments other than the two compared keep 7; the same value goes to both text
-        // alignment and gravity.
+        // Alignments other than the two compared keep 7; the value goes to gravity, and text
+        // alignment follows gravity.
         int i3 = 7;
         if (TextAlign.k(i, alignments.b())) {
             i3 = 8388611;
@@ -75,13 +76,16 @@ public final class TextStyleKt {
                 i3 = 1;
             }
         }
-        textView.setTextAlignment(i3);
+        textView.setTextAlignment(View.TEXT_ALIGNMENT_GRAVITY);
         textView.setGravity(i3);
     }
 
     public static final void applyTextStyle(AppTextView textView, TextStyle baseStyle) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         Intrinsics.checkNotNullParameter(baseStyle, "baseStyle");
+        Context context = textView.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        textView.setTypeface((Typeface) FontFamilyResolvers.c(FontFamilyResolvers.a(context), baseStyle.getFontFamily(), null, 0, 0, 14, null).getValue());
         FontStyle fontStyle = TextStyles.m(baseStyle);
         if (fontStyle != null) {
             setFontStyle(textView, fontStyle.i());
@@ -90,9 +94,6 @@ public final class TextStyleKt {
         if (fontWeight != null) {
             setFontWeight(textView, fontWeight);
         }
-        Context context = textView.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        textView.setTypeface((Typeface) FontFamilyResolvers.c(FontFamilyResolvers.a(context), baseStyle.getFontFamily(), null, 0, 0, 14, null).getValue());
         setTextAlignment(textView, TextStyles.z(baseStyle));
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the style's size is read as sp.
         textView.setTextSize(2, TextUnit.h(TextStyles.l(baseStyle)));
