@@ -31,6 +31,7 @@ import app.urls.StaticPageUrl
 import app.urls.TermsOfUseUrl
 import com.talsadex.us.domain.analytics.Analytics
 import kotlin.reflect.KClass
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import links.model.BelveRexParams
 import links.model.LinkUrl
@@ -72,6 +73,9 @@ class WebUrlViewModel(
 
     // Finished and JS error events are handled only once per event type.
     private val handledEventTypes = hashSetOf<KClass<out Any>>()
+
+    private var tokensJob: Job? = null
+    private var consentJob: Job? = null
 
     val params = handle.get<Bundle>("params")
     val strategy = handle.get<WebLinkType>("strategy")
@@ -124,7 +128,8 @@ class WebUrlViewModel(
      */
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
-        viewModelScope.launch {
+        tokensJob?.cancel()
+        tokensJob = viewModelScope.launch {
             authDomain.observeCacheStatus().collect { tokens ->
                 updateState {
                     it.copy(
@@ -134,7 +139,8 @@ class WebUrlViewModel(
                 }
             }
         }
-        viewModelScope.launch {
+        consentJob?.cancel()
+        consentJob = viewModelScope.launch {
             analytics.observeEvents().collect { consentState ->
                 updateState {
                     it.copy(
