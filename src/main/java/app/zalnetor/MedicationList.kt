@@ -164,7 +164,7 @@ fun MedicationList(
                         .fillMaxHeight()
                         .padding(top = 12.dp)
                         .align(Alignment.TopEnd)
-                        .pointerInput(Unit){
+                        .pointerInput(groupedItems, initials){
                             detectTapGestures { offset ->
                                 scrollToNearestLetter(
                                     letterPositions = letterPositions,
@@ -231,7 +231,7 @@ private fun scrollToNearestLetter(
     listState: LazyListState,
     y: Float,
 ) {
-    val distances = letterPositions.mapValues { (_, pos) -> abs(pos - y) }
+    val distances = letterPositions.filterKeys { it < initials.value.size }.mapValues { (_, pos) -> abs(pos - y) }
     // Before any letter has been positioned the map is empty, minByOrNull returns null, and the
     // tap does nothing.
     val nearestIndex = distances.minByOrNull { it.value }?.key
@@ -242,7 +242,7 @@ private fun scrollToNearestLetter(
         val targetIndex = groupedItems.value.indexOfFirst {
             it.internationalTerm.first().uppercase() == initials.value[nearestIndex]
         }
-        coroutineScope.launch {
+        if (targetIndex >= 0) coroutineScope.launch {
             listState.scrollToItem(targetIndex)
         }
     }
