@@ -126,10 +126,14 @@ class MedicationSearchViewModel(
                     // Items are mapped with the current language before filtering, so the name
                     // check sees the mapped terms, and only kept items are sorted.
                     val medications = value.data.asSequence()
-                        .map { item ->
-                            item.toZalneTorModel(
-                                stateFlow.value.languageCode,
-                            )
+                        .mapNotNull { item ->
+                            try {
+                                item.toZalneTorModel(
+                                    stateFlow.value.languageCode,
+                                )
+                            } catch (e: NoSuchElementException) {
+                                null
+                            }
                         }
                         .filter { it.hasNameAndCode() }
                         .sortedWith(MedicationNameComparator)
