@@ -20,6 +20,7 @@ import assistance.AssistanceType
 import assistance.UsAssistanceCountry
 import contact.mapping.ContactInfoMapper
 import contact.mapping.ContactNumberMapper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -53,6 +54,8 @@ internal class AssistanceViewModel(
   fun getUiState() = state
 
   private val currentState: UsAssistanceState2 get() = stateFlow.value
+
+  private var searchJob: Job? = null
 
   override fun handleEvent(event: UsAssistanceEvent) {
     when (event) {
@@ -267,7 +270,8 @@ internal class AssistanceViewModel(
    * A null code is sent as an empty query.
    */
   private fun searchContacts(searchContact: String?) {
-    viewModelScope.launch {
+    searchJob?.cancel()
+    searchJob = viewModelScope.launch {
       updateState { it.setLoading() }
       fetchUsLocalContactListUseCase.load(
         UsAssistanceQuery(searchContact.orEmpty()),
