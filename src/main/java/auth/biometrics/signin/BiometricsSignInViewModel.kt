@@ -85,8 +85,8 @@ class BiometricsSignInViewModel(
     }
 
     init {
-        // Email is loaded once. If that fails, the state keeps its previous email and login uses
-        // it.
+        // Email is loaded once. If that fails, the error is shown and the state keeps its
+        // previous email.
         loadEmail()
     }
 
@@ -121,7 +121,7 @@ class BiometricsSignInViewModel(
         viewModelScope.launch {
             when (val result = getEmailUseCase.execute()) {
                 is Result.Success -> updateState { it.withEmail(result.value) }
-                is Result.Failure -> {}
+                is Result.Failure -> handleError(result.exception)
             }
         }
     }
