@@ -120,7 +120,7 @@ class Environment2 implements GeoMarker {
      */
     private static String getBestProvider(Criteria c) {
         String result = locationManager.getBestProvider(c, true);
-        if (result.equals(LocationManager.FUSED_PROVIDER)) {
+        if (LocationManager.FUSED_PROVIDER.equals(result)) {
             if(locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 result = LocationManager.GPS_PROVIDER;
             }
@@ -583,7 +583,7 @@ class Environment2 implements GeoMarker {
         // Cleared first so a fix arriving during shutdown does not register a new steady request.
         Environment2.pendingUpdateRequest = false;
 
-        if (Environment2.locationManager == null) {
+        if (Environment2.locationManager == null && Environment2.fusedClient == null) {
             empty.onCompleted(null);
             return;
         }
@@ -1013,7 +1013,7 @@ class Environment2 implements GeoMarker {
                                 }
 
                                 params.put("descriptiveName", WAGeoSdk.getStringOrDefault(regionValuesMap, "descriptiveName", "n/a"));
-                                params.put("isInCircle", true);
+                                params.put("isInCircle", circlePayload.size() > 0);
                                 // A copy, because circlePayload is cleared for the next region.
                                 params.put("circlePayload", new ArrayList<HashMap<String, Object>>(circlePayload));
                                 params.put("hasPoly", hasPolyCheck);
