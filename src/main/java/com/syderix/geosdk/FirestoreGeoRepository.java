@@ -306,6 +306,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                             } catch (final Exception ex) {
                                 com.syderix.geosdk.WAGeoSdk.logError(ex, this);
                                 completionCallback.onCompleted(new Error(ex.toString()), null);
+                                return;
                             }
                         }
                         // An empty listing is an answer, not an error: the callback still receives
@@ -880,7 +881,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             }
             final boolean isLocationListBatch = com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList") != null;
             // Only the single-location query chains the "type" step. List batches are narrowed by
-            // type.id in the callback instead.
+            // type in the callback instead.
             queryFirestoreCollection(path, isLocationListBatch ? firestore.collection(path).whereIn("locationId", com.syderix.geosdk.WAGeoSdk.getMapList(obj, "locationList")) : firestore.collection(path).whereEqualTo("locationId", com.syderix.geosdk.WAGeoSdk.getMapLong(obj, "locationId")).whereIn("type", typeIds), flags, new com.syderix.geosdk.WAGeoCompletionMap() {
                 @Override
                 public void onCompleted(Error error, HashMap<String, Object> rawResult) {
@@ -893,8 +894,8 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         } else {
                             final HashMap<String, Object> filterResult = filterThreatZoneResults(rawResult, true);
                             if (filterResult != null && !filterResult.isEmpty()) {
-                                // Keeps zones whose type.id string is in typeIds; zones without a
-                                // type map are kept. Keys are copied first because entries are
+                                // Keeps zones whose type string is in typeIds; zones without a
+                                // type are kept. Keys are copied first because entries are
                                 // removed afterwards.
                                 if (isLocationListBatch) {
                                     final ArrayList<String> removeKeys = new ArrayList<>();
@@ -902,9 +903,9 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                                     for (final String key : keysToCheck) {
                                         final HashMap<String, Object> threatItem = com.syderix.geosdk.WAGeoSdk.getMapObject(filterResult, key);
                                         if (threatItem != null) {
-                                            final HashMap<String, Object> zoneType = com.syderix.geosdk.WAGeoSdk.getMapObject(threatItem, "type");
+                                            final String zoneType = com.syderix.geosdk.WAGeoSdk.getStringFromMap(threatItem, "type");
                                             if (zoneType != null) {
-                                                final String id = com.syderix.geosdk.WAGeoSdk.getStringFromMap(zoneType, "id");
+                                                final String id = zoneType;
                                                 if (!typeIds.contains(id)) {
                                                     removeKeys.add(key);
                                                 }
@@ -1010,10 +1011,10 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     } else {
                         final JsonMap settings = com.syderix.geosdk.MonitorManager.getSettings();
                         // The given time is stored only when it is newer than
-                        // WAGeoSdk.lastIntelUpdate and below 16725243600000; otherwise
-                        // lastIntelUpdate itself is stored. For example, with lastIntelUpdate at
+                        // WAGeoSdk.lastCsarUpdate and below 16725243600000; otherwise
+                        // lastCsarUpdate itself is stored. For example, with lastCsarUpdate at
                         // 500, passing 0 stores 500 and passing 600 stores 600.
-                        settings.setValue("settingsLastCSARUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastIntelUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastIntelUpdate : utcUpdateTimeInMS);
+                        settings.setValue("settingsLastCSARUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastCsarUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastCsarUpdate : utcUpdateTimeInMS);
                         com.syderix.geosdk.MonitorManager.isSettingsDirty();
                         // Location keys go through toLongList, so they are meant to be numeric id
                         // strings.
@@ -1162,7 +1163,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         completionCallback.onCompleted(error);
                     } else {
                         final JsonMap settings = com.syderix.geosdk.MonitorManager.getSettings();
-                        settings.setValue("settingsLastHSARUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastIntelUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastIntelUpdate : utcUpdateTimeInMS);
+                        settings.setValue("settingsLastHSARUpdateUTCInMS", (utcUpdateTimeInMS <= com.syderix.geosdk.WAGeoSdk.lastHsarUpdate || utcUpdateTimeInMS >= 16725243600000L) ? com.syderix.geosdk.WAGeoSdk.lastHsarUpdate : utcUpdateTimeInMS);
                         com.syderix.geosdk.MonitorManager.isSettingsDirty();
                         com.syderix.geosdk.MonitorManager.setDirtySyncBitsForLocations(com.syderix.geosdk.WAGeoSdk.toLongList(new ArrayList<>(locations.keySet())), 1024L, false);
                         com.syderix.geosdk.WAGeoSdk.logEvent("SyncHSAR", com.syderix.geosdk.WAGeoSdk.now() - startTimeInUTCInMS, locations.toString());
@@ -2397,7 +2398,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     }
                     final long utcStartInMS = System.currentTimeMillis();
                     Object val;
-                    double dist, lt, ln, maxRadiusMeters = radiusInMeters;
+                    double dist, lt, ln, maxRadiusMeters = maxDistanceMeters;
                     final ArrayList<HashMap<String, Object>> items = new ArrayList<>();
                     // Every location of type City that has a center map becomes a candidate. Each
                     // candidate is a copy with its distance stored under distanceInKm. The sort
@@ -2447,7 +2448,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                     nearestCacheLatitude = latitude;
                     nearestCacheLongitude = longitude;
                     // create top "X" nearest cities to return
-                    final int max = Math.min(maxNumberToResolve, items.size());
+                    final int max = Math.min(maxItems, items.size());
                     int resultCount = 0;
                     // Items are sorted nearest first, so the first item beyond the radius ends the
                     // scan. Everything after it is farther away.
