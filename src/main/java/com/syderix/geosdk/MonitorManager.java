@@ -255,13 +255,13 @@ class MonitorManager {
 
             // Bits 1, 2 and 4 are cleared and exactly one of them is set again, while bit 8 and
             // higher bits stay. For example, stored 0x0D with a start time still ahead and an end
-            // time ahead gives 0x08 | 2 = 0x0A.
+            // time ahead gives 0x08 | 1 = 0x09.
             long status = (monitor.getLong("monitorStatusBits") & ~7L) |
-                    (startTime < now ? 1L :
+                    (startTime > now ? 1L :
                             now < endTime ? 2L : 4L);
 
-            // clear all sync channel bits before re-evaluating them
-            long requireReSync = monitor.getLong("monitorDirtySyncBits") & ~0x730L;
+            // clear the intel, travel alert and threat zone channel bits before re-evaluating them
+            long requireReSync = monitor.getLong("monitorDirtySyncBits") & ~0x130L;
 
             // The intel channel 0x10 is marked again only when the new status holds bit 1 or 2 and
             // option bit 1 is set. The travel alert and threat zone channels below depend only on
@@ -1085,6 +1085,7 @@ class MonitorManager {
                                 // already skips the monitor at the enabled check.
                                 monitorStatusBits |= 8L;
                                 monitorObject.setValue("monitorEnabled", Boolean.FALSE);
+                                finalDeActivationMonitors.put(naturalKey, naturalKey);
                             }
                         } else // expired phase notification
                         {
@@ -1930,19 +1931,21 @@ class MonitorManager {
                         throw new RuntimeException("Invalid call - WAG sdkStart first.");
                     }
 
-                    instance = new MonitorManager();
+                    MonitorManager built = new MonitorManager();
 
                     // build the application settings first
-                    instance.settings = new SystemSettings(null);
+                    built.settings = new SystemSettings(null);
 
                     // Settings are loaded and applied before the monitor collection is created and
                     // loaded.
-                    instance.settings.load();
+                    built.settings.load();
 
-                    instance.settings.applySettings();
+                    built.settings.applySettings();
 
-                    instance.monitors = new MonitorCollection(null);
-                    instance.monitors.load();
+                    built.monitors = new MonitorCollection(null);
+                    built.monitors.load();
+
+                    instance = built;
                 }
             }
         }
@@ -2090,7 +2093,7 @@ class MonitorManager {
                     monitor.getLong("monitorDirtySyncBits"),
                     monitor.getLong("monitorStatusBits"),
                     (flag ? "GeoFence On" : "GeoFence Off"));
-            WAGeoSdk.logEvent("MonitorGeoFenceTravelAlerts", 0L, logData);
+            WAGeoSdk.logEvent("MonitorGeoFenceGeneralAlerts", 0L, logData);
 
             if (monitor.hasOptionBit8() || monitor.hasOptionBit9()) {
                 WAGeoSdk.scheduleSync();
