@@ -286,8 +286,8 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
   }
   
   /**
-   * Travel alerts have no monitor-bit filter, unlike intel, CSAR and HSAR. The updateTravelAlerts
-   * error is not checked.
+   * Travel alerts have no monitor-bit filter, unlike intel, CSAR and HSAR. A failed alert sync
+   * ends the handler with that error.
    */
   private void handlePushUpdateForTravelAlerts(JsonMap payloadNode, long timestamp, final WAGeoCompletionEmpty completion) {
     WAGeoSdk.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
@@ -329,8 +329,14 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
             logEvent("RequestSyncTravelAlerts", 0, needUpdateAlerts.toString());
             logDebugNotification("reSyncTravelAlerts", needUpdateAlerts.toString());
 
-            // The inner error shadows the update's error. The change notice is sent even if the
-            // refresh fails, and completion reports only the refresh error.
+            if (error != null) {
+              logError(error, this);
+              completion.onCompleted(error);
+              return;
+            }
+
+            // The change notice is sent even if the refresh fails, and completion then reports
+            // the refresh error.
             refreshSystemState(new WAGeoCompletionEmpty() {
               @Override
               public void onCompleted(Error error) {
@@ -346,8 +352,8 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
   }
   
   /**
-   * Follows the travel-alert flow for threat zones, with the same unchecked update error and an
-   * unconditional change notice.
+   * Follows the travel-alert flow for threat zones, with the same sync error check and a change
+   * notice sent whatever the refresh result.
    */
   private void handlePushUpdateForThreatZones(JsonMap payloadNode, long timestamp, final WAGeoCompletionEmpty completion) {
     WAGeoSdk.startSdk(getBaseContext(), new WAGeoCompletionEmpty() {
@@ -388,6 +394,12 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
           public void onCompleted(Error error) {
             logEvent("RequestSyncThreatZones", 0, needUpdateZones.toString());
             logDebugNotification("reSyncThreatZones", needUpdateZones.toString());
+
+            if (error != null) {
+              logError(error, this);
+              completion.onCompleted(error);
+              return;
+            }
 
             refreshSystemState(new WAGeoCompletionEmpty() {
               @Override
