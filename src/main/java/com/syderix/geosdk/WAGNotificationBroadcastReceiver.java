@@ -232,7 +232,7 @@ public class WAGNotificationBroadcastReceiver extends BroadcastReceiver {
                             }
 
                             if (intent.hasExtra(Intent.EXTRA_STREAM)) {
-                                Uri stream = intent.getData();
+                                Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
 
                                 WAGeoSdk.writeLog(stream == null ? "n/a" : stream.getPath());
                             }
