@@ -2072,7 +2072,8 @@ class WAGeoSdk implements GeoMarker {
 
                         if (deferSettings
                                 || MonitorManager.getSettings().getBoolean("settingsShouldEnableSDK") != pendingShouldEnable) {
-                            MonitorManager.getSettings().setValue("settingsShouldEnableSDK", pendingShouldEnable);
+                            MonitorManager.getSettings().setValue("settingsShouldEnableSDK", hasPendingEnable
+                                    ? pendingShouldEnable : MonitorManager.getSettings().getBoolean("settingsShouldEnableSDK"));
                             MonitorManager.isSettingsDirty();
                         }
 
@@ -2147,6 +2148,7 @@ class WAGeoSdk implements GeoMarker {
             });
         } catch (Exception ex) {
             logError(ex, null);
+            completion.onCompleted(new Error(ex.getMessage()), null);
         }
     }
 
@@ -2606,17 +2608,18 @@ class WAGeoSdk implements GeoMarker {
                     if (getHostContext() != null) com.google.firebase.FirebaseApp.initializeApp(getHostContext());
 
                     // instance is still null at this point, so the constructor's guard does not
-                    // trip.
-                    instance = new WAGeoSdk();
+                    // trip. It is published last, once built.
+                    WAGeoSdk built = new WAGeoSdk();
+                    MonitorManager.getSettings().setValue("settingsKeyLaunchCount",
+                            MonitorManager.getSettings().getLong("settingsKeyLaunchCount") + 1L);
+                    MonitorManager.isSettingsDirty();
                     authStrategy = new FirebaseAuthStrategy(null);
                     geoEngine = new FirestoreGeoRepository(null);
                     topicSubscriptions = new TopicSubscriptionManager(null);
                     geoFenceTracker = new Environment2(null);
-                    MonitorManager.getSettings().setValue("settingsKeyLaunchCount",
-                            MonitorManager.getSettings().getLong("settingsKeyLaunchCount") + 1L);
-                    MonitorManager.isSettingsDirty();
 
-                    WAGeoSdk.registerListener(instance);
+                    WAGeoSdk.registerListener(built);
+                    instance = built;
                 }
             }
         }
@@ -3936,6 +3939,7 @@ class WAGeoSdk implements GeoMarker {
                                 WAGeoSdk.pendingPermissionCallback
                                         .onCompleted(new Error("Permission request already in progress."), mask);
                                 WAGeoSdk.pendingPermissionCallback = null;
+                                completion.onCompleted(new Error("Permission request already in progress."), mask);
                             }
                         }
                     }
