@@ -74,8 +74,8 @@ internal class UsPoliciesCacheImpl(
 
     override suspend fun deletePolicies(policyNumbers: List<String>, inTransaction: Boolean) =
         database.runOptionally(inTransaction) {
-            // The sum adds deleteByEmailAndPolicies' result to countPolicies(). It is not only the
-            // number of removed rows.
+            // countPolicies() deletes the policies no user holds any more; the sum counts every
+            // removed row.
             database.userPolicyDao().deleteByEmailAndPolicies(profileKey, policyNumbers) +
                     database.welneNexDao().countPolicies()
         }
@@ -110,8 +110,7 @@ internal class UsPoliciesCacheImpl(
             updatePolicyRows(policies, isRemoved = false)
         }
         removedBundles?.let { updatePolicyRows(it, isRemoved = true) }
-        // Runs only when both lists are given. savePoliciesBundle always passes one null, so a
-        // single saved bundle never triggers runSync.
+        // Runs only when both lists are given. A single saved bundle never triggers runSync.
         if (activeBundles != null && removedBundles != null) {
             cacheUpdateTimeCache.runSync()
         }
@@ -124,11 +123,10 @@ internal class UsPoliciesCacheImpl(
         bundle: WelneNexClaimsFlightsEntitiesBundle,
         isRemoved: Boolean
     ) {
-        // Exactly one of the two lists is non-null, chosen by isRemoved.
-        mergePolicies(
-            activeBundles = if (!isRemoved) listOf(bundle) else null,
-            removedBundles = if (isRemoved) listOf(bundle) else null
-        )
+        // Only this bundle is written; other cached policies are not pruned.
+        database.withTransaction {
+            updatePolicyRows(listOf(bundle), isRemoved)
+        }
     }
 
     private val profileKey: String
