@@ -99,25 +99,23 @@ internal class MainViewModel(
         }
     }
 
-    private fun logEvent(action: BaseAction) {
-        // The fetched id is not passed on; only the already built action is tracked.
+    private fun logEvent(action: (String?) -> BaseAction) {
+        // The action is built from the id withAccountId passes, null only when the fetch fails.
         withAccountId { userId ->
-            analyticsManager.trackEvent(action)
+            analyticsManager.trackEvent(action(userId))
         }
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        // The action is built from the field before withAccountId runs, so it carries null until a
-        // fetch has succeeded.
-        logEvent(AppResumed(accountId))
+        logEvent { AppResumed(it) }
         analyticsManager.trackLocale()
         Logger.log("---> MainActivity onResume")
     }
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        logEvent(AppPaused(accountId))
+        logEvent { AppPaused(it) }
         analyticsManager.clearTracking()
     }
 
