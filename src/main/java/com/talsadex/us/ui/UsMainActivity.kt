@@ -374,12 +374,18 @@ class UsMainActivity : HiltBaseActivity(), WAGeoBroadcastProtocol {
 
             Logger.log("---> MainActivity onCreate  navigation provider")
 
-            (navHostController as NavHostController).addOnDestinationChangedListener { _, destination, _ ->
-                showLottie = DestinationHelper.showsLottie(destination)
-                // Status bar icons are switched to dark for every destination except the splash
-                // screen.
-                if (destination.route != SplashScreenDestination.INSTANCE.route) {
-                    WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = true
+            DisposableEffect(navController) {
+                val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
+                    showLottie = DestinationHelper.showsLottie(destination)
+                    // Status bar icons are switched to dark for every destination except the splash
+                    // screen.
+                    if (destination.route != SplashScreenDestination.INSTANCE.route) {
+                        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = true
+                    }
+                }
+                (navHostController as NavHostController).addOnDestinationChangedListener(listener)
+                onDispose {
+                    navController.removeOnDestinationChangedListener(listener)
                 }
             }
 
@@ -529,7 +535,7 @@ class UsMainActivity : HiltBaseActivity(), WAGeoBroadcastProtocol {
 
         val data = Data.Builder()
             .putLong("alert_id", alertId)
-            .putString("alert_title", notificationTitle)
+            .putString("alert_title", alertTitle)
             .putString("alert_body", message)
             .build()
 
