@@ -10,6 +10,6 @@ public final class WebAppException extends Exception {
    @Override
    public String toString() {
       // Lists all messages in order, separated by a comma and a space.
-      return "WebAppException: " + CollectionsKt.joinToString((Iterable)this.messages, ", ", "", "", -1, "...", null);
+      return "WebAppException: " + (this.messages == null ? "" : CollectionsKt.joinToString((Iterable)this.messages, ", ", "", "", -1, "...", null));
    }
 }
