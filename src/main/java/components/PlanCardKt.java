@@ -232,7 +232,7 @@ public final class PlanCardKt {
             $composer2.endReplaceGroup();
             // clickable comes after border and before padding. The touch area therefore covers the
             // whole bordered card, padding included.
-            Modifier rowModifier = PaddingKt.padding(Clickable.clickable(cardModifier, false, null, null, null, onClick, 15, null), Dp.constructorImpl(16), Dp.constructorImpl(24));
+            Modifier rowModifier = PaddingKt.padding(Clickable.clickable(cardModifier, enabled, null, null, null, onClick, 14, null), Dp.constructorImpl(16), Dp.constructorImpl(24));
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), $composer2, 0);
             // The 64-bit composite key hash is folded to an int for the node.
             int hash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
