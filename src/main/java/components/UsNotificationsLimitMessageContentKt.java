@@ -92,7 +92,7 @@ public final class UsNotificationsLimitMessageContentKt {
             Updater.f(updater, materialized, nodeCompanion.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconKt.d(PainterResources_androidKt.painterResource(IconIds.ic_warning_top, restartComposer, 0), null, null, Color.b.g(), restartComposer, 8 | 3120, 4);
-            SpacerKt.a(SizeKt.y(modifier2, Dp.q(8)), restartComposer, 0);
+            SpacerKt.a(SizeKt.y(Modifier.Companion, Dp.q(8)), restartComposer, 0);
             String message = StringResources_androidKt.stringResource(NotificationStringRes.us_notifications_limit_message, restartComposer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
