@@ -45,7 +45,7 @@ class DatabaseUsageRepository(
 
     override suspend fun save(features: List<RemovalWarningType>, email: String?) {
         if (email != null) {
-            database.featureCounterDao().deleteByEmailAndFeatures(email, features.map { it.name })
+            database.featureCounterDao().deleteByEmailAndFeatures(email.lowercase(Locale.ROOT), features.map { it.name })
         } else {
             // Without an email, the listed features' counters are deleted for every email.
             database.featureCounterDao().deleteByFeatureNames(features.map { it.name })
