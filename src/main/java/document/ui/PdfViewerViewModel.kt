@@ -115,7 +115,10 @@ class PdfViewerViewModel(
 
         // Downloading needs the path from the label; with neither file nor label nothing is
         // fetched.
-        val path = documentPath ?: return
+        val path = documentPath ?: run {
+            updateState { it.copy(isLoading = false, showErrorDialog = true) }
+            return
+        }
 
         viewModelScope.launch {
             val result = downloadUseCase.download(
@@ -162,7 +165,10 @@ class PdfViewerViewModel(
         }
         // The email is only sent when the extra holds PolicyDetails, which supplies the policy
         // number and purchase date.
-        val policyDetails = args.extra as? DocumentParams.PolicyDetails ?: return
+        val policyDetails = args.extra as? DocumentParams.PolicyDetails ?: run {
+            updateState { it.copy(isLoading = false, showErrorDialog = true) }
+            return
+        }
 
         viewModelScope.launch {
             val result = emailDocumentUseCase.sendEmail(
