@@ -26,8 +26,10 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
@@ -124,7 +126,7 @@ fun DigitalCodeCell(
             .onKeyEvent {
                 // Backspace on an empty cell moves focus back, except on the first cell. On a
                 // filled cell it clears the digit. Both cases consume the event.
-                if (it.key == Key.Backspace) {
+                if (it.key == Key.Backspace && it.type == KeyEventType.KeyDown) {
                     if (textFieldValue.text.isEmpty() && !isFirst) {
                         focusManager.moveFocus(FocusDirection.Previous)
                         return@onKeyEvent true
@@ -220,7 +222,7 @@ fun DigitalCodeField(
                                 // dropping the old "3" keeps "5". When typing before it, as in
                                 // "53", the first character is kept.
                                 val finalNewString = if (!isRemoveText && current != null && newString.contains(current) && newString.length == range.end) {
-                                    newString.replace(current.toString(), "")
+                                    newString.replaceFirst(current.toString(), "")
                                 } else {
                                     newString
                                 }
