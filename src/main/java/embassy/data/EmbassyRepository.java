@@ -237,7 +237,10 @@ public final class EmbassyRepository implements AddressState {
         try {
             InputStream inputStreamOpenRawResource = this.resources.openRawResource(EmbassyResources.embassies_list);
             Intrinsics.checkNotNullExpressionValue(inputStreamOpenRawResource, "openRawResource(...)");
-            String text = TextStreamsKt.readText(new java.io.InputStreamReader(inputStreamOpenRawResource, kotlin.text.Charsets.UTF_8));
+            String text;
+            try (java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStreamOpenRawResource, kotlin.text.Charsets.UTF_8)) {
+                text = TextStreamsKt.readText(reader);
+            }
             json.getSerializersModule();
             List embassies = json.decodeFromString(new ArrayListSerializer<>(EmbassyItem.Companion.serializer()), text);
             return new Result.Success(embassies);
