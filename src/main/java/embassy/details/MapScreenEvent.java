@@ -105,6 +105,10 @@ public abstract class MapScreenEvent implements UiEvent {
             this.embassy = embassy;
         }
 
+        public final MarkerItem getEmbassy() {
+            return this.embassy;
+        }
+
         public boolean equals(Object obj) {
             if (this == obj) {
                 return true;
