@@ -260,7 +260,7 @@ public final class WelneNexCoverageDetailsScreenKt {
             int i6 = 1;
             AppToolbarKt.AppToolbar(toolbarModifier, stringResource2, num, stringResource, function0, 0L, null, null, null,
                     0L, null, startRestartGroup, 6, 0, 2016);
-            Modifier verticalColumnScrollbar = VerticalScrollbarKt.verticalColumnScrollbar(ScrollKt.i(app.pointer.BackgroundKt.d(columnScopeInstance.weight(SizeKt.f(Modifier.Companion, 0.0f, 1, null), 1.0f, true), appTheme.getColors(startRestartGroup, i4).getOnBackground(),
+            Modifier verticalColumnScrollbar = VerticalScrollbarKt.verticalColumnScrollbar(ScrollKt.i(app.pointer.BackgroundKt.d(columnScopeInstance.weight(SizeKt.f(Modifier.Companion, 0.0f, 1, null), 1.0f, true), appTheme.getColors(startRestartGroup, i4).getBackground(),
                     null, 2, null), rememberScrollState, false, null, false, 14, null), rememberScrollState, 0L, 0.0f, 0.0f, 0.0f, 0.0f, false, startRestartGroup, 0, 126);
             float f = 16;
             float bottomPadding = Dp.q(f);
