@@ -140,7 +140,7 @@ class HomeViewModel(
             showPoliciesLoader = state.showPoliciesLoader,
             showClaimsLoader = state.showClaimsLoader,
             policiesSectionLoaderStatus = state.policiesSectionLoaderStatus,
-            claimsSectionLoaderStatus = state.policiesSectionLoaderStatus,
+            claimsSectionLoaderStatus = state.claimsSectionLoaderStatus,
             policies = policyPreviewItems,
             claims = displayableClaims,
             trips = trips,
@@ -433,6 +433,7 @@ class HomeViewModel(
     private fun HomeState.withEmptyPolicies() =
         copy(
             areServicesLoading = false,
+            isClaimLoading = false,
             areDashboardDataLoading = false,
             arePoliciesLoading = false,
             showRetryErrorDialog = true,
