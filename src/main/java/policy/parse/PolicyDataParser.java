@@ -90,11 +90,8 @@ public final class PolicyDataParser {
             Long millis = parseWithPattern(dateString, pattern);
             if (millis != null) {
                 long it = millis.longValue();
-                // An input already in the target pattern is returned unchanged rather than
-                // reformatted.
-                if (Intrinsics.areEqual(pattern, "MM/dd/yyyy")) {
-                    return dateString;
-                }
+                // An input already in the target pattern is reformatted too, so any trailing
+                // text after the date is dropped.
                 return new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(Long.valueOf(it));
             }
         }
