@@ -108,7 +108,7 @@ internal class SignInRepository(
     private suspend fun fetchAuthCode(location:String, message:String):String{
         val redirectToWebviewResponse = signInApi.getRedirectUrl(location)
         redirectToWebviewResponse.headers()["location"]?.let { redirectToWebview ->
-            URL(redirectToWebview).query.split("&").firstOrNull { it.contains("code=") }
+            URL(redirectToWebview).query?.split("&")?.firstOrNull { it.contains("code=") }
                 ?.substringAfter("code=")?.let { return it }
         }
         throw Exception(message)
