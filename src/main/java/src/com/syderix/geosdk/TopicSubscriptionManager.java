@@ -257,10 +257,10 @@ class TopicSubscriptionManager implements GeoMarker {
                                         // Removal must come before the recursive call, which reads
                                         // the new last element.
                                         topics.remove(index);
-                                        // The visible-topic map is updated after every attempt,
-                                        // whether or not the task succeeded.
+                                        // The visible-topic map is updated only when the task
+                                        // succeeded, so a failed topic is tried again later.
                                         HashMap<String,Object> settingsMap = MonitorManager.getSettings().getMap("settingsSubscribedToVisiblePushTopicMap");
-                                        if (settingsMap != null) {
+                                        if (settingsMap != null && task.isSuccessful()) {
                                             settingsMap.put(topic, topic);
                                         }
                                         applyTopicChanges(
@@ -288,10 +288,10 @@ class TopicSubscriptionManager implements GeoMarker {
                                         // Removal must come before the recursive call, which reads
                                         // the new last element.
                                         topics.remove(index);
-                                        // The topic leaves the visible-topic map after every
-                                        // attempt, whether or not the task succeeded.
+                                        // The topic leaves the visible-topic map only when the
+                                        // task succeeded, so a failed topic is tried again later.
                                         HashMap<String,Object> settingsMap = MonitorManager.getSettings().getMap("settingsSubscribedToVisiblePushTopicMap");
-                                        if (settingsMap != null) {
+                                        if (settingsMap != null && task.isSuccessful()) {
                                             settingsMap.remove(topic);
                                         }
                                         applyTopicChanges(
