@@ -126,7 +126,7 @@ fun AnimatedTextInput(
             errorContainerColor = AppTheme.colors.transparent,
             focusedTextColor = textColor,
             unfocusedTextColor = textColor,
-            disabledTextColor = AppTheme.colors.transparent,
+            disabledTextColor = textColor,
         )
         OutlinedTextField(
             value = textFieldValue.value,
@@ -193,7 +193,10 @@ private fun filterInput(
                 val digitsOnly = it.text.removeWhitespace().sanitizeInput()
                 it.copy(
                     text = digitsOnly,
-                    selection = TextRange(it.selection.end - (it.text.length - digitsOnly.length)),
+                    selection = TextRange(
+                        it.text.substring(0, it.selection.end).removeWhitespace().sanitizeInput().length
+                            .coerceAtMost(digitsOnly.length),
+                    ),
                 )
             }
 
@@ -212,7 +215,7 @@ private fun filterInput(
         }
 
     hasFocus.value = true
-    if (textFieldValue.value != result && onValueChange != null) {
+    if (textFieldValue.value.text != result.text && onValueChange != null) {
         onValueChange(result.text)
     }
 
@@ -227,7 +230,7 @@ private fun limitTextLength(
     maxLength: Int,
 ): TextFieldValue {
     if (new.text.length <= maxLength) return new
-    if (old.text.length > maxLength) return old
+    if (old.text.length > maxLength) return if (new.text.length < old.text.length) new else old
 
     val preSelection = old.text.substring(0, old.selection.min)
     val oldSelectedPart = old.text.substring(old.selection.min, old.selection.max)
