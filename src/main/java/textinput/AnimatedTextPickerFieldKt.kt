@@ -16,6 +16,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -73,10 +74,11 @@ fun AnimatedTextPickerField(
     val interactionSource = remember { MutableInteractionSource() }
 
     // A released press on the field acts as a click while it is enabled.
+    val currentOnClick = rememberUpdatedState(onClick)
     LaunchedEffect(interactionSource, enabled) {
         // The effect restarts when enabled changes, so the collector always holds the current
         // enabled value.
-        interactionSource.interactions.collect(FocusInteractionCollector(enabled, onClick))
+        interactionSource.interactions.collect(FocusInteractionCollector(enabled) { currentOnClick.value() })
     }
 
     if (autoFocus) {
@@ -167,7 +169,7 @@ fun AnimatedTextPickerField(
                 Text(
                     modifier = Modifier.heightIn(max = 20.dp),
                     text = placeholder,
-                    color = labelColor
+                    color = placeholderTextColor
                 )
             }
         } else null,
