@@ -86,10 +86,10 @@ public final class VerticalScrollbarKt {
                     float itemHeight = Float.intBitsToFloat((int) ($this$drawWithContent.getSize() & 0xffffffffL))
                             / ((Number) getCount.invoke()).floatValue();
                     // A non-null minHeight replaces the visible-count estimate before dividing.
-                    // With 10 visible items at itemHeight 10, the estimate is 100, and 100 / 3 ≈
-                    // 33.3 is then converted with toPx.
-                    float thumbHeight = Dp.constructorImpl((minHeight != null ? minHeight.getValue()
-                            : Dp.constructorImpl(((Number) getVisibleCount.invoke()).floatValue() * itemHeight)) / heightDivisor);
+                    // With 10 visible items at itemHeight 10, the estimate is 100 px, and 100 / 3 ≈
+                    // 33.3 px is used as is; only minHeight is converted with toPx.
+                    float thumbHeight = (minHeight != null ? $this$drawWithContent.toPx(minHeight.getValue())
+                            : ((Number) getVisibleCount.invoke()).floatValue() * itemHeight) / heightDivisor;
                     // The thumb top follows the first visible item, so item 25 at itemHeight 10
                     // starts at y = 250.
                     float offsetY = firstIndex.intValue() * itemHeight;
@@ -106,7 +106,7 @@ public final class VerticalScrollbarKt {
                     // offsetY are masked so sign extension does not overwrite x.
                     long topLeft = Offset.constructorImpl((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL);
                     float widthPx = $this$drawWithContent.toPx(width);
-                    float heightPx = $this$drawWithContent.toPx(thumbHeight);
+                    float heightPx = thumbHeight;
                     long widthBits = Float.floatToRawIntBits(widthPx);
                     long size = Size.constructorImpl(Float.floatToRawIntBits(heightPx) & 0xffffffffL | widthBits << 32);
                     float thumbAlpha = listAlphaValue(alphaState);
