@@ -143,9 +143,12 @@ public final class UsInnerClaimFilingState implements ViewModelState {
     public static final class Creator implements Parcelable.Creator<UsInnerClaimFilingState> {
         @Override
         public final UsInnerClaimFilingState createFromParcel(Parcel parcel) {
-            WelneNex selectedPolicy = parcel.readParcelable(UsInnerClaimFilingState.class.getClassLoader());
             // Any nonzero int reads back as true.
-            return new UsInnerClaimFilingState(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0,
+            boolean loading = parcel.readInt() != 0;
+            boolean showDialogInfo = parcel.readInt() != 0;
+            boolean showError = parcel.readInt() != 0;
+            WelneNex selectedPolicy = parcel.readParcelable(UsInnerClaimFilingState.class.getClassLoader());
+            return new UsInnerClaimFilingState(loading, showDialogInfo, showError,
                     selectedPolicy);
         }
 
