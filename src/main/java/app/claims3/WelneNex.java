@@ -1314,6 +1314,26 @@ public final class WelneNex implements Parcelable {
                 return stateCode;
             }
 
+            @Override
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof MailingAddress)) {
+                    return false;
+                }
+                MailingAddress other = (MailingAddress) obj;
+                return Intrinsics.areEqual(address1, other.address1) && Intrinsics.areEqual(address2, other.address2)
+                        && Intrinsics.areEqual(city, other.city) && Intrinsics.areEqual(countryCode, other.countryCode)
+                        && Intrinsics.areEqual(postalCode, other.postalCode) && Intrinsics.areEqual(stateCode, other.stateCode);
+            }
+
+            @Override
+            public int hashCode() {
+                return ((((address1.hashCode() * 31 + address2.hashCode()) * 31 + city.hashCode()) * 31
+                        + countryCode.hashCode()) * 31 + postalCode.hashCode()) * 31 + stateCode.hashCode();
+            }
+
             // Joins the non-blank parts selected by the caller.
             public final String joinParts(String separator, Function1<? super MailingAddress, ? extends List<String>> parts) {
                 Intrinsics.checkNotNullParameter(separator, "separator");
