@@ -261,8 +261,8 @@ public final class UsAddPolicyCustomViews {
     }
 
     /**
-     * Material date picker dialog. initialDate and the confirmed value are epoch millis, both
-     * shifted by the size of the device's current UTC offset. With disableFutureDates, dates after
+     * Material date picker dialog. initialDate and the confirmed value are epoch millis, the
+     * first plus and the second minus the device's current UTC offset. With disableFutureDates, dates after
      * "now" in local time cannot be chosen. onConfirmClick is called only when a date is selected.
      */
     public static final void UsAddPolicyDatePicker(Function1<? super Long, Unit> onConfirmClick, Function0<Unit> onDismissRequest, Long initialDate, boolean disableFutureDates, Composer composer, int changed, int defaults) {
@@ -310,10 +310,9 @@ public final class UsAddPolicyCustomViews {
             int offset = timeZone.getOffset(currentTimeMillis);
             Long initialSelection;
             if (initialDate != null) {
-                // Adds the magnitude of the offset whatever its sign. Example: offset +2 h =
-                // 7,200,000 ms, so initialDate 1,000 becomes 7,201,000. The OK button adds the
-                // same amount to the picked value.
-                initialSelection = initialDate.longValue() + Math.abs(offset);
+                // Adds the signed offset. Example: offset +2 h = 7,200,000 ms, so initialDate
+                // 1,000 becomes 7,201,000. The OK button takes the same amount off the picked value.
+                initialSelection = initialDate.longValue() + offset;
             } else {
                 initialSelection = null;
             }
