@@ -1,6 +1,6 @@
 package repository
 
-import api.AuthRepository
+import api.TripRemote
 import app.flight.model.Trip
 import cache.CacheCleaner
 import data.flight.dao.FlightDao
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * list is emptied when the cache cleaner runs (logout).
  */
 class FlightRepository(
-    private val tripRemote: AuthRepository,
+    private val tripRemote: TripRemote,
     cacheCleaner: CacheCleaner,
 ) : FlightDao {
 
@@ -26,18 +26,18 @@ class FlightRepository(
 
     /** Deletes the trip on the remote, then drops it from the kept list. */
     override suspend fun deleteFlight(id: Long) {
-        tripRemote.fetchProfile(id)
+        tripRemote.deleteTrip(id)
         trips.update { list -> list.filterNot { it.tripId == id } }
     }
 
     /** Deletes one flight (start = trip id, end = flight id) of a trip on the remote. */
     override suspend fun deleteFlightsBetween(start: Long, end: Long) {
-        tripRemote.fetchTokens(start, end)
+        tripRemote.deleteFlight(start, end)
     }
 
     /** Loads all trips from the remote and keeps them. */
     override suspend fun getAllFlights(): List<Trip> {
-        val loaded = tripRemote.fetchPlans()
+        val loaded = tripRemote.getTrips()
         trips.value = loaded
         return loaded
     }
@@ -51,7 +51,7 @@ class FlightRepository(
 
     /** Loads one trip from the remote and updates it in the kept list when it is there. */
     override suspend fun getFlight(id: Long): Trip {
-        val trip = tripRemote.fetchPlan(id)
+        val trip = tripRemote.getTrip(id)
         trips.update { list -> list.map { if (it.tripId == id) trip else it } }
         return trip
     }

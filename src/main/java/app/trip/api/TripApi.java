@@ -24,11 +24,11 @@ public interface TripApi {
 
     @Headers(value = {"Connection: keep-alive", "Accept-Encoding: gzip, deflate, br", "Accept: */*", "Content-Type: application/json"})
     @DELETE("VelmeRa-Trip-bff/1.0/trips/{tripId}")
-    Object saveTrip(@Path("tripId") long tripId, Continuation<? super Response<okhttp3.ResponseBody>> continuation);
+    Object deleteTrip(@Path("tripId") long tripId, Continuation<? super Response<okhttp3.ResponseBody>> continuation);
 
     @Headers(value = {"Connection: keep-alive", "Accept-Encoding: gzip, deflate, br", "Accept: */*", "Content-Type: application/json"})
     @DELETE("VelmeRa-Trip-bff/1.0/trips/{tripId}/flights/{flightId}")
-    Object addFlight(@Path("tripId") long tripId, @Path("flightId") long flightId, Continuation<? super Response<okhttp3.ResponseBody>> continuation);
+    Object deleteFlight(@Path("tripId") long tripId, @Path("flightId") long flightId, Continuation<? super Response<okhttp3.ResponseBody>> continuation);
 
     @Headers(value = {"Connection: keep-alive", "Accept-Encoding: gzip, deflate, br", "Accept: */*", "Content-Type: application/json"})
     @GET("VelmeRa-Trip-bff/1.0/trips")

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
-import api.AuthRepository;
+import api.TripRemote;
 import api.TripRepository;
 import app.trip.api.TripApi;
 
@@ -21,9 +21,9 @@ public final class TripModule {
     }
 
     /**
-     * The TripRepository is handed out only under the AuthRepository type.
+     * The TripRepository is handed out only under the TripRemote type.
      */
-    public final AuthRepository createTripRemote(TripApi tripApi) {
+    public final TripRemote createTripRemote(TripApi tripApi) {
         Intrinsics.checkNotNullParameter(tripApi, "tripApi");
         return new TripRepository(tripApi);
     }

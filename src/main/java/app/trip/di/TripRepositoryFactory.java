@@ -5,7 +5,7 @@ import cache.CacheCleaner;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-import api.AuthRepository;
+import api.TripRemote;
 import data.flight.dao.FlightDao;
 
 public final class TripRepositoryFactory {
@@ -13,7 +13,7 @@ public final class TripRepositoryFactory {
      * Builds through TripRepositoryModule, and the result passes through c_2.c before it is
      * returned.
      */
-    public static FlightDao provideTripRepository(TripRepositoryModule tripRepositoryModule, AuthRepository authRepository, CacheCleaner cacheCleaner) {
-        return Preconditions.checkNotNullFromProvides(tripRepositoryModule.createTripRepository(authRepository, cacheCleaner));
+    public static FlightDao provideTripRepository(TripRepositoryModule tripRepositoryModule, TripRemote tripRemote, CacheCleaner cacheCleaner) {
+        return Preconditions.checkNotNullFromProvides(tripRepositoryModule.createTripRepository(tripRemote, cacheCleaner));
     }
 }
