@@ -799,13 +799,13 @@ class Environment2 implements GeoMarker {
                                     HashMap<String, Object> gc = it.next();
                                     numTotalCircles++;
                                     float distanceKm = WAGeoSdk.getMapFloat(gc, "rkm");
-                                    float differenceMeters = (float) WAGeoSdk.distanceMeters(latitude, longitude, WAGeoSdk.getMapFloat(gc, "lat"), WAGeoSdk.getMapFloat(gc, "lng"));
+                                    float differenceKm = (float) WAGeoSdk.distanceKm(latitude, longitude, WAGeoSdk.getMapFloat(gc, "lat"), WAGeoSdk.getMapFloat(gc, "lng"));
 
                                     // A circle with rkm of 0 or less never counts as a hit, but it
                                     // can still be taken as the closest outside region below.
-                                    if (distanceKm > 0 && differenceMeters < 0 + distanceKm) {
+                                    if (distanceKm > 0 && differenceKm < 0 + distanceKm) {
 
-                                        isCircleApproaching = (differenceMeters >= distanceKm) ? true : false;
+                                        isCircleApproaching = (differenceKm >= distanceKm) ? true : false;
                                         numSolvedCircles++;
 
                                         HashMap<String, Object> params = new HashMap<String, Object>();
@@ -818,7 +818,7 @@ class Environment2 implements GeoMarker {
                                         // "geoIdentifier" key inside the circle map replaces it.
                                         params.putAll(gc);
                                         params.put("isApproaching", isCircleApproaching);
-                                        float originalKmToEdge = distanceKm - (float)differenceMeters;
+                                        float originalKmToEdge = distanceKm - (float)differenceKm;
                                         // The cast truncates toward zero: 6.9 becomes 6, and -0.4
                                         // becomes 0.
                                         long kmToEdge = (long)originalKmToEdge;
@@ -866,7 +866,7 @@ class Environment2 implements GeoMarker {
                                         // Distance beyond the circle edge. Only positive distances
                                         // compete for the nearest region, which later decides
                                         // whether the location is sent.
-                                        float circleDistance = differenceMeters - distanceKm;
+                                        float circleDistance = differenceKm - distanceKm;
 
                                         if (circleDistance > 0 && circleDistance < closestRegionDistance) {
                                             closestRegionDistance = circleDistance;

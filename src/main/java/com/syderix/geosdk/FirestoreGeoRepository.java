@@ -2375,13 +2375,13 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
         final int maxItems = Math.min(25, Math.max(1, maxNumberToResolve));
         final int maxDistanceMeters = Math.min(5000, Math.max(100, radiusInMeters));
         try {
-            // Reuses the last list only when both clamped limits match and distanceMeters from the
+            // Reuses the last list only when both clamped limits match and distanceKm from the
             // cached position is under 0.5. A null last list is never reused, so a search that
             // found nothing runs again on the next call.
             if (nearestCities != null
                     && maxItems == nearestCacheCount
                     && maxDistanceMeters == nearestCacheRadius
-                    && com.syderix.geosdk.WAGeoSdk.distanceMeters(latitude, longitude, nearestCacheLatitude, nearestCacheLongitude) < 0.5) {
+                    && com.syderix.geosdk.WAGeoSdk.distanceKm(latitude, longitude, nearestCacheLatitude, nearestCacheLongitude) < 0.5) {
                 completionCallback.onCompleted(null, nearestCities);
                 return;
             }
@@ -2414,7 +2414,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         }
                         lt = com.syderix.geosdk.WAGeoSdk.getMapDouble(center, "lat");
                         ln = com.syderix.geosdk.WAGeoSdk.getMapDouble(center, "lng");
-                        dist = com.syderix.geosdk.WAGeoSdk.distanceMeters(latitude, longitude, lt, ln);
+                        dist = com.syderix.geosdk.WAGeoSdk.distanceKm(latitude, longitude, lt, ln);
                         final HashMap<String, Object> locationInfo = new HashMap<>((HashMap<String, Object>) val);
                         locationInfo.put("distanceInKm", dist);
                         items.add(FeatureFilter.filterAllowedKeys(locationInfo));
@@ -2542,7 +2542,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
             // A move under 0.5 from the last fix reports "no change" without loading or searching,
             // as long as a current city is already known. The first call always searches, because
             // lastLatitude starts at Double.MAX_VALUE and currentLocation starts as null.
-            if (currentLocation != null && com.syderix.geosdk.WAGeoSdk.distanceMeters(latitude, longitude, lastLatitude, lastLongitude) < 0.5) {
+            if (currentLocation != null && com.syderix.geosdk.WAGeoSdk.distanceKm(latitude, longitude, lastLatitude, lastLongitude) < 0.5) {
                 final HashMap<String, Object> unchanged = new HashMap<>();
                 unchanged.put("locationHasChanged", false);
                 unchanged.put("currentLocation", currentLocation); //results are the same as before to the nearest city
@@ -2575,7 +2575,7 @@ class FirestoreGeoRepository implements com.syderix.geosdk.GeoMarker {
                         }
                         lt = com.syderix.geosdk.WAGeoSdk.getMapDouble(center, "lat");
                         ln = com.syderix.geosdk.WAGeoSdk.getMapDouble(center, "lng");
-                        dist = com.syderix.geosdk.WAGeoSdk.distanceMeters(latitude, longitude, lt, ln);
+                        dist = com.syderix.geosdk.WAGeoSdk.distanceKm(latitude, longitude, lt, ln);
                         final HashMap<String, Object> locationInfo = new HashMap<>((HashMap<String, Object>) val);
                         locationInfo.put("distanceInKm", dist);
                         items.add(FeatureFilter.filterAllowedKeys(locationInfo));

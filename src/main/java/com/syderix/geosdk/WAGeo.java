@@ -593,7 +593,7 @@ public final class WAGeo {
         if (!WAGeoSdk.WAGeoSDKReady) {
             WAGeoSdk.initialize();
         }
-        return WAGeoSdk.distanceMeters(lat1, lon1, lat2, lon2);
+        return WAGeoSdk.distanceKm(lat1, lon1, lat2, lon2);
     }
 
     /// Returns the Watson Location for the given location identifier

@@ -1864,7 +1864,7 @@ class WAGeoSdk implements GeoMarker {
      * multiplying by the earth's diameter folds in the usual factor of 2, so the value is in
      * kilometres. Example: one degree of latitude at the equator gives about 111.2.
      */
-    public static double distanceMeters(double startLat, double startLng, double endLat,
+    public static double distanceKm(double startLat, double startLng, double endLat,
                                         double endLng) {
 
         double dLng = (endLng - startLng) * 0.017453292519944444;
