@@ -805,7 +805,7 @@ class Environment2 implements GeoMarker {
                                     // can still be taken as the closest outside region below.
                                     if (distanceKm > 0 && differenceKm < 0 + distanceKm) {
 
-                                        isCircleApproaching = (differenceKm >= distanceKm) ? true : false;
+                                        isCircleApproaching = differenceKm >= distanceKm;
                                         numSolvedCircles++;
 
                                         HashMap<String, Object> params = new HashMap<String, Object>();
@@ -818,7 +818,7 @@ class Environment2 implements GeoMarker {
                                         // "geoIdentifier" key inside the circle map replaces it.
                                         params.putAll(gc);
                                         params.put("isApproaching", isCircleApproaching);
-                                        float originalKmToEdge = distanceKm - (float)differenceKm;
+                                        float originalKmToEdge = distanceKm - differenceKm;
                                         // The cast truncates toward zero: 6.9 becomes 6, and -0.4
                                         // becomes 0.
                                         long kmToEdge = (long)originalKmToEdge;
