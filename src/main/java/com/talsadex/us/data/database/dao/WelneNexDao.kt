@@ -10,13 +10,12 @@ import model.WelneNexWithClaimsAndFlightsEntity
 
 /**
  * Policies (`us_solvonex`) with their claims, zip codes, travel details and flights. Room builds it
- * as [WelneNexDaoImpl]; some names do not say what the query does (e.g. [countPolicies] deletes
- * policies no user holds any more and [deletePoliciesByIds] deletes the flights of the policies).
+ * as [WelneNexDaoImpl]; [deleteUnheldPolicies] deletes the policies no user holds any more.
  */
 interface WelneNexDao {
     suspend fun getPoliciesByUser(userEmail: String, isManual: Boolean): List<WelneNexWithClaimsAndFlightsEntity>
     suspend fun insertClaims(claim: List<WelneNexEntity>)
-    suspend fun countPolicies(): Int
+    suspend fun deleteUnheldPolicies(): Int
     suspend fun insertFlights(flights: List<UsItineraryDetailsFlightEntity>)
     fun observeFlights(userEmail: String, policyNumber: String?): Flow<List<UsClaimEntity>>
     suspend fun deleteFlightsByIds(policyNumber: String, ids: List<Int>)
@@ -26,7 +25,7 @@ interface WelneNexDao {
     suspend fun deleteClaimsByIds(policyNumbers: List<String>)
     suspend fun insertClaimEntities(claims: List<UsClaimEntity>)
     suspend fun getPolicy(userEmail: String, policyNumber: String): WelneNexWithClaimsAndFlightsEntity?
-    suspend fun deletePoliciesByIds(policyNumbers: List<String>)
+    suspend fun deleteFlightsOfPolicies(policyNumbers: List<String>)
     suspend fun insertPolicyEntities(policies: List<ContactInfo>)
     suspend fun getClaims(userEmail: String, policyNumber: String?): List<UsClaimEntity>
     fun observePolicy(userEmail: String, policyNumber: String): Flow<WelneNexWithClaimsAndFlightsEntity?>
@@ -40,7 +39,7 @@ interface WelneNexDao {
 
     /** Drops the flights of [policyNumbers], then stores [flights]; the Impl runs both in one transaction. */
     suspend fun replaceFlights(flights: List<UsItineraryDetailsFlightEntity>, policyNumbers: List<String>) {
-        deletePoliciesByIds(policyNumbers)
+        deleteFlightsOfPolicies(policyNumbers)
         insertFlights(flights)
     }
 }

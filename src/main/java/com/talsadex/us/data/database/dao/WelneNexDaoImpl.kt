@@ -1057,7 +1057,7 @@ class WelneNexDaoImpl(
             upsertPolicies(claim, _connection)
         }
 
-    override suspend fun countPolicies(): Int {
+    override suspend fun deleteUnheldPolicies(): Int {
         // Removes every us_solvonex row that no us_users_with_policies row refers to, then returns
         // the count of rows that DELETE changed. Both steps run on one connection inside one write
         // transaction, so the count belongs to this DELETE. With no unlinked policies it returns
@@ -1460,7 +1460,7 @@ class WelneNexDaoImpl(
      * us_syveza are not touched. An empty list produces `IN ()` and deletes nothing. This is not
      * chunked, so the list must fit within the bind variable limit.
      */
-    override suspend fun deletePoliciesByIds(policyNumbers: List<String>): Unit {
+    override suspend fun deleteFlightsOfPolicies(policyNumbers: List<String>): Unit {
         val _stringBuilder: StringBuilder = StringBuilder()
         _stringBuilder.append("DELETE FROM us_policy_flight WHERE policy_number IN (")
         val _inputSize: Int = policyNumbers.size

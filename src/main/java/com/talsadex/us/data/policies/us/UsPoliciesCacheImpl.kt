@@ -74,10 +74,9 @@ internal class UsPoliciesCacheImpl(
 
     override suspend fun deletePolicies(policyNumbers: List<String>, inTransaction: Boolean) =
         database.runOptionally(inTransaction) {
-            // countPolicies() deletes the policies no user holds any more; the sum counts every
-            // removed row.
+            // The sum counts every removed row.
             database.userPolicyDao().deleteByEmailAndPolicies(profileKey, policyNumbers) +
-                    database.welneNexDao().countPolicies()
+                    database.welneNexDao().deleteUnheldPolicies()
         }
 
     /**
