@@ -11,7 +11,7 @@ import app.claims3.UsClaimStatus;
 public final class DetailMapper implements IMapper<UsClaimEntity, UsClaimDetail> {
     @Override
     public UsClaimDetail convert(UsClaimEntity from) {
-        // The raw status lookup value becomes a UsClaimStatus through fromLookup. All other fields
+        // The raw status label becomes a UsClaimStatus through findByLabel. All other fields
         // pass through unchanged.
         return new UsClaimDetail(
                 from.getClaimClassId(),
