@@ -551,6 +551,8 @@ class NotifyJobsTest : StartedApp() {
             assertEquals("Avoid the riverside until the water recedes.", posted.extras.getString(Notification.EXTRA_TEXT))
             // Saved to the backend's history by the worker, which then reloads it: the open history shows it.
             awaitText("Avoid the riverside until the water recedes.")
+            // Under the alert's own title, not the notification's generic one.
+            awaitText("Flooding in Porto")
             awaitHistoryLoadsAnswered()
             val unread = awaitUnreadCount()
             // Tapped, the notification opens the alert's geo details (on this host, without the SDK, the activation offer).
