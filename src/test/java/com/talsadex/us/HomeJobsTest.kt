@@ -209,6 +209,15 @@ class HomeJobsTest : StartedApp() {
                     timer != null
                 }
                 assertTrue(timer, Regex("1[0-5]:[0-5][0-9] Air doctor action response remaining time").matches(timer!!))
+                // A window the service reports closed 2 minutes ago: refreshed, the timer stops at zero.
+                BackendServer.visitAction("visit@talsadex.test", mapOf("userId" to "PT-2", "message" to "#V2", "actionType" to "pendingApproval", "title" to "-2"))
+                awaitText("Last updated", substring = true)
+                compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
+                runUntil {
+                    scenario.onActivity { activity -> timer = activity.window.decorView.texts().firstOrNull { it.endsWith("remaining time") } }
+                    timer?.startsWith("1") == false
+                }
+                assertEquals("00:00 Air doctor action response remaining time", timer)
                 // An action type the app does not know: refreshed, home shows no action.
                 BackendServer.visitAction("visit@talsadex.test", mapOf("userId" to "PT-2", "message" to "#V2", "actionType" to "cancelledByDoctor"))
                 awaitText("Last updated", substring = true)
