@@ -11,6 +11,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
@@ -24,6 +25,7 @@ import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -195,10 +197,18 @@ class AccountJobsTest : StartedApp() {
             // The login offers to verify the e-mail; the code the backend e-mails confirms it.
             awaitText("Verify email").performClick()
             awaitText("Confirmation email resend").performClick()
-            val cell = hasTestTag("android:id/code_cell_0")
-            val code = compose.onAllNodes(hasSetTextAction() and (cell or hasAnyAncestor(cell)), true)
+            fun cell(index: Int) = hasTestTag("android:id/code_cell_$index")
+                .let { compose.onAllNodes(hasSetTextAction() and (it or hasAnyAncestor(it)), true)[0] }
             compose.waitUntil(30_000) { BackendServer.sentCode(UNVERIFIED) != null }
-            code[0].performTextReplacement(BackendServer.sentCode(UNVERIFIED)!!)
+            val sent = BackendServer.sentCode(UNVERIFIED)!!
+            // The first digit typed, then typed again into its cell: the cell keeps it and the next one takes the focus.
+            cell(0).performTextInput(sent.take(1))
+            cell(0).performTextInput(sent.take(1))
+            compose.waitForIdle()
+            assertEquals(sent.take(1), cell(0).fetchSemanticsNode().config.getOrNull(SemanticsProperties.EditableText)?.text)
+            cell(1).assertIsFocused()
+            // The other digits typed one by one into their cells.
+            for (index in 1 until sent.length) cell(index).performTextInput(sent.substring(index, index + 1))
             awaitText("Confirmation verification success")
             // Confirmed, the account signs in (its success screen leads to the login).
             login(UNVERIFIED, "Newbie1234!")
