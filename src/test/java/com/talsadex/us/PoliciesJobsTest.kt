@@ -5,6 +5,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.net.ConnectivityManager
 import android.os.Environment
@@ -37,8 +40,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayOutputStream
 import java.io.File
+import kotlin.math.abs
 
 /** Part policies: the jobs a signed-in user reaches from home's plans. */
 @RunWith(RobolectricTestRunner::class)
@@ -137,8 +142,9 @@ class PoliciesJobsTest : StartedApp() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the page is drawn for its pixels below
     fun coverageDetailsListThePlansLimits() {
-        launch().use {
+        launch().use { scenario ->
             signIn()
             awaitText("Annual Multi-Trip").performClick()
             awaitText("Coverage details").performClick()
@@ -148,8 +154,23 @@ class PoliciesJobsTest : StartedApp() {
             awaitText("5000")
             awaitText("Emergency Medical")
             awaitText("50000")
+            // The plan's name is readable on the page: its letters stand out from the ground around them.
+            val at = awaitText("Annual Multi-Trip").fetchSemanticsNode().boundsInWindow
+            lateinit var screen: Bitmap
+            scenario.onActivity { activity ->
+                val view = activity.window.decorView
+                screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+            }
+            val ground = screen.getPixel(at.left.toInt(), at.top.toInt())
+            val contrast = (at.top.toInt() until at.bottom.toInt()).maxOf { y ->
+                (at.left.toInt() until at.right.toInt()).maxOf { x -> difference(screen.getPixel(x, y), ground) }
+            }
+            assertTrue("the plan's name does not stand out from its ground (${Integer.toHexString(ground)})", contrast > 128)
         }
     }
+
+    private fun difference(one: Int, other: Int) =
+        maxOf(abs(Color.red(one) - Color.red(other)), abs(Color.green(one) - Color.green(other)), abs(Color.blue(one) - Color.blue(other)))
 
     @Test
     fun aPlansClaimsAreItsOwnAndAClaimIsFiledForThatPlan() {
