@@ -186,7 +186,7 @@ public final class UsLoginState implements UiState {
 
     /**
      * 4095 is 2^12 − 1, which sets all twelve default bits. Every field therefore takes its
-     * default, and email and password start as InputState.Initial.
+     * default, and email and password start as InputState.Unknown with empty input.
      */
     public UsLoginState() {
         this(null, false, null, null, null, null, false, false, 0, null, null, null, 4095, null);
@@ -314,7 +314,7 @@ public final class UsLoginState implements UiState {
 
     /**
      * A set bit in mask selects the default for that parameter, using the same bit layout as
-     * copyDefault. email and password default to a fresh InputState.Initial rather than null, so
+     * copyDefault. email and password default to a fresh, empty InputState.Unknown rather than null, so
      * the non-null checks still pass.
      */
     public UsLoginState(String locale, boolean loading, InputState email, InputState password, AppError loginError, LoginFailure loginErrorDialog, boolean showBiometricsButton, boolean showBiometricsDialog, int biometricsAuthenticators, Integer biometricsErrorDialogTitleId, StringViewData biometricsErrorDialogMessage, Integer biometricsErrorDialogButtonTextId, int mask, DefaultConstructorMarker marker) {
