@@ -95,6 +95,16 @@ public final class ClaimStatusViewData implements Parcelable {
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof ClaimStatusViewData && this.name.equals(((ClaimStatusViewData) obj).name) && this.enabled == ((ClaimStatusViewData) obj).enabled && this.status == ((ClaimStatusViewData) obj).status);
+    }
+
+    @Override
+    public int hashCode() {
+        return (((this.name.hashCode() * 31) + Boolean.hashCode(this.enabled)) * 31) + this.status.hashCode();
+    }
+
+    @Override
     public void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.name);

@@ -27,6 +27,15 @@ class ClaimStatusTest {
     }
 
     @Test
+    fun aClaimMappedTwiceEqualsItselfAndHashesAlike() {
+        val entity = DetailMapper().convert(UsClaimEntity("MEDICAL", "CL1", "enc-CL1", "claim started", 0L, "TX1"))
+        val first = PolicyMapper().convert(entity)
+        val second = PolicyMapper().convert(entity)
+        assertEquals(first, second)
+        assertEquals(first.hashCode(), second.hashCode())
+    }
+
+    @Test
     fun documentsBeingReviewedShowAsBeingReviewedAndAnUnknownWordingAsUnknown() {
         assertEquals(Triple("being reviewed", false, UsClaimStatus.DOCUMENTS_BEING_REVIEWED), shown("document(s) being reviewed"))
         assertEquals(Triple("unknown", false, UsClaimStatus.UNKNOWN), shown("on hold"))
