@@ -49,4 +49,19 @@ public final class ReentrantGuard {
             }
         }
     }
+
+    /**
+     * Closes the guard once: later block() calls fail, and the close action runs as soon as the
+     * holders still counted have called unblock().
+     */
+    public final void close() {
+        synchronized (this) {
+            if (!this.closed.compareAndSet(false, true)) {
+                return;
+            }
+        }
+        while (this.blockCount.get() != 0) {
+        }
+        this.closeAction.invoke();
+    }
 }
