@@ -18,7 +18,7 @@ class LastKnownAddressState(private val context: Context) : AddressRefresher {
     /**
      * A Compose state, so readers recompose when a lookup finishes.
      */
-    var addressStatus: AddressStatus by mutableStateOf(AddressStatus.Failure.UnknownError)
+    var addressStatus: AddressStatus? by mutableStateOf(null)
 
     override fun refresh() {
         // Each call starts an independent coroutine on Main. The state write happens on the main

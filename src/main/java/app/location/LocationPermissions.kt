@@ -87,8 +87,9 @@ fun RequestLocation(
             is PermissionStatus.Granted -> {
                 val lastKnownAddressState = rememberLastKnownAddressState(locationPermission)
 
-                // The status is UnknownError until the first lookup finishes.
+                // The status is null until the first lookup finishes, and nothing fires until then.
                 when (val result = lastKnownAddressState.addressStatus) {
+                    null -> {}
                     is AddressStatus.Success -> {
                         onGotAddress(result.address)
                         Logger.log("Location permission is granted and address found", TAG)

@@ -452,6 +452,23 @@ class SafetyJobsTest : StartedApp() {
     }
 
     @Test
+    @Config(shadows = [MadridGeocoder::class])
+    fun assistancesUseMyLocationListsTheNumbersOfTheCountryTheDeviceIsIn() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        // The device was last in Madrid, which the geocoder (MadridGeocoder) knows as in Spain.
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            android.location.Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.4168; longitude = -3.7038; accuracy = 10f; time = System.currentTimeMillis() })
+        launch().use {
+            openAssistance()
+            awaitText("assistance@talsadex.test")
+            // The lookup is awaited: tracking isn't given up before it answers.
+            compose.onNode(hasTestTag("use_my_location")).performScrollTo().performClick()
+            awaitText("091")
+        }
+    }
+
+    @Test
     fun aCallToAssistanceDeclinedOpensNoDialer() {
         launch().use { scenario ->
             openAssistance()
@@ -726,4 +743,12 @@ class SafetyJobsTest : StartedApp() {
         }
         throw AssertionError("No link '$text' on the screen")
     }
+}
+
+/** The device's geocoder, which knows Madrid as in Spain. */
+@org.robolectric.annotation.Implements(android.location.Geocoder::class)
+class MadridGeocoder {
+    @org.robolectric.annotation.Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, max: Int): List<android.location.Address> =
+        listOf(android.location.Address(java.util.Locale.US).apply { countryCode = "ES"; countryName = "Spain" })
 }
