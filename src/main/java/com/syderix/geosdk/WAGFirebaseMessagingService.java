@@ -555,7 +555,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
           String payload = "{" +
                            "\"topic\" : \"\", " +
                            "\"updatedCount\" : \"12\", " +
-                           "\"timestamp\" : \"2020-04-01T12:00:00Z\"" +
+                           "\"timestamp\" : \"1585742400000\"" +
                            "}";
                 
           JsonMap modelPayload = JsonMap.fromJson(new JSONObject(payload));
@@ -626,7 +626,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
                            "\"addedCount\" : \"15\", " +
                            "\"removedCount\" : \"5\", " +
                            "\"updatedCount\" : \"10\", " +
-                           "\"timestamp\" : \"2020-04-01T12:00:00Z\"" +
+                           "\"timestamp\" : \"1585742400000\"" +
                            "}";
           
           JsonMap modelPayload = JsonMap.fromJson(new JSONObject(payload));
@@ -697,7 +697,7 @@ public class WAGFirebaseMessagingService extends FirebaseMessagingService {
                            "\"addedCount\" : \"15\", " +
                            "\"removedCount\" : \"5\", " +
                            "\"updatedCount\" : \"10\", " +
-                           "\"timestamp\" : \"2020-04-01T12:00:00Z\"" +
+                           "\"timestamp\" : \"1585742400000\"" +
                            "}";
           
           JsonMap modelPayload = JsonMap.fromJson(new JSONObject(payload));

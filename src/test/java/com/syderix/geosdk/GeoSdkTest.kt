@@ -373,6 +373,17 @@ class GeoSdkTest {
     }
 
     @Test
+    fun theSamplePushesAreTakenAsTheDataSourcesMessagesAndTellTheHost() {
+        val host = startedHost()
+        val service = org.robolectric.Robolectric.buildService(WAGFirebaseMessagingService::class.java).create().get()
+        for ((sample, told) in listOf(0 to "locations", 1 to "standingIntel", 2 to "travelAlerts")) {
+            host.events.clear()
+            service.simulateSamplePushNotifications(sample)
+            awaitHost(host, "systemUpdated:$told")
+        }
+    }
+
+    @Test
     fun theDataSourcesLocationsMessageBringsItsNewCitiesIn() {
         val host = startedHost()
         fun city(id: String, name: String, lat: Double, lng: Double) =
