@@ -57,9 +57,9 @@ internal class PolicyDeleteViewModel(
         when (event) {
             // Back emits Confirm. Only Close leads to Dismiss, through completeAfterDelay.
             JalnoLixEffect.Back.INSTANCE -> sendEffect(JalnoLixEvent.Confirm.INSTANCE)
-            JalnoLixEffect.Retry.INSTANCE -> deletePolicies()
-            // Submit only clears showError, and Retry is what starts the deletion.
-            JalnoLixEffect.Submit.INSTANCE -> updateState { clearState(it) }
+            JalnoLixEffect.Retry.INSTANCE -> updateState { clearState(it) }
+            // Submit (the remove button) starts the deletion; Retry (a dialog dismissed) only clears showError.
+            JalnoLixEffect.Submit.INSTANCE -> deletePolicies()
             JalnoLixEffect.Close.INSTANCE -> completeAfterDelay()
         }
     }
