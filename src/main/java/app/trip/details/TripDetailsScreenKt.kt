@@ -124,7 +124,7 @@ private fun TripDetailsContent(
         // indicator and any flagged dialogs are drawn.
         state.trip?.let { trip ->
             Column {
-                // A missing name becomes an empty string and a missing date becomes 0L, so the top
+                // A missing name becomes an empty string and a missing trip id (for the cover) becomes 0L, so the top
                 // bar never receives null.
                 DetailsTopBar(
                     topPadding,
