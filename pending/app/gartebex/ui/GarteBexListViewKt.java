@@ -4,8 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.OverscrollEffect;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -308,12 +306,11 @@ public final class GarteBexListViewKt {
                     if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1651649523, dirty, -1, "com.example.us.feature.solvanix.ui.components.HospitalsList (GarteBexListView.kt:118)");
                     }
-                    ScrollState scrollStateRememberScrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
                     Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.spacedBy(Dp.m5088constructorimpl((float) 8));
                     // navigationBarsPadding comes last, inside the scrollbar and the 16 dp
                     // horizontal padding, so list content stays clear of the system navigation
                     // bar.
-                    Modifier modifierListContainer = WindowInsetsPadding_androidKt.navigationBarsPadding(VerticalScrollbarKt.verticalColumnScrollbar$default(PaddingKt.m809paddingVpY3zN4$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.m5088constructorimpl((float) 16), 0.0f, 2, null), scrollStateRememberScrollState, 0L, 0.0f, 0.0f, 0.0f, 0.0f, true, composerStartRestartGroup, 12582918, 62));
+                    Modifier modifierListContainer = WindowInsetsPadding_androidKt.navigationBarsPadding(VerticalScrollbarKt.verticalListScrollbar(PaddingKt.m809paddingVpY3zN4$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.m5088constructorimpl((float) 16), 0.0f, 2, null), lazyListState, 0.0f, 0.0f, null, 0.0f, 0.0f, true, 0L, 0.0f, composerStartRestartGroup, 12582918, 446));
                     composerStartRestartGroup.startReplaceableGroup(685860793);
                     // state is compared by instance here directly, not through dirty, because the
                     // content lambda captures it. A new state paired with a stale lambda would
