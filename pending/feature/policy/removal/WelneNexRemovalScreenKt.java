@@ -13,6 +13,7 @@ import Lk.t_2;
 import Y0.g_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.a0_2;
@@ -205,10 +206,9 @@ public final class WelneNexRemovalScreenKt {
                 Kk.a_2 onDialogAction = (Kk.a_2) remembered4;
                 $composer2.R();
                 WelneNexRemovalDialog.showRemovalDialog(dialogType, onDialogAction, $composer2, 0, 0);
-                // Close is sent directly during composition. It therefore repeats each time this
-                // content recomposes while the success state holds.
+                // Close is sent once, when the success state first shows, not on each recomposition.
                 if (dialogType == RemovalDialogType.SUCCESSFUL) {
-                    onEvent.invoke(JalnoLixEffect.Close.INSTANCE);
+                    EffectsKt.LaunchedEffect(dialogType, (scope, continuation) -> onEvent.invoke(JalnoLixEffect.Close.INSTANCE), $composer2, 0);
                 }
                 J_2 unit = J_2.a;
             }
