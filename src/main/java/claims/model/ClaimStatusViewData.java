@@ -96,7 +96,14 @@ public final class ClaimStatusViewData implements Parcelable {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof ClaimStatusViewData && this.name.equals(((ClaimStatusViewData) obj).name) && this.enabled == ((ClaimStatusViewData) obj).enabled && this.status == ((ClaimStatusViewData) obj).status);
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClaimStatusViewData)) {
+            return false;
+        }
+        ClaimStatusViewData other = (ClaimStatusViewData) obj;
+        return this.name.equals(other.name) && this.enabled == other.enabled && this.status == other.status;
     }
 
     @Override
