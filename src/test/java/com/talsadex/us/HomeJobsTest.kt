@@ -66,7 +66,7 @@ class HomeJobsTest : StartedApp() {
             awaitText("Kyoto in autumn").performClick()
             awaitText("User trip details")
             awaitText("Temples")
-            scenario.pressBack()
+            scenario.pressBack(leaving = "Temples")
             // The plans section's add action (the first of the sections' three) opens the add-a-plan form.
             compose.onAllNodes(hasText("Add"))[0].performClick()
             awaitText("Next")
@@ -253,7 +253,7 @@ class HomeJobsTest : StartedApp() {
             // The doctor visit's tile, with no action link, starts at its terms.
             awaitText("Air doctor").performClick()
             awaitText("Air doctor terms")
-            scenario.pressBack()
+            scenario.pressBack(leaving = "Air doctor terms")
             awaitText("View all services").performScrollTo()
             awaitText("Medical translator").performClick()
             assertEquals("https://translator.talsadex.test/", scenario.awaitLoadedUrl())
@@ -378,8 +378,10 @@ class HomeJobsTest : StartedApp() {
         else -> emptyList()
     }
 
-    private fun ActivityScenario<Activity>.pressBack() {
+    private fun ActivityScenario<Activity>.pressBack(leaving: String) {
         onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        // The screen below takes clicks once [leaving] has gone: its buttons listen from their first frame on.
+        runUntil { compose.onAllNodes(hasText(leaving)).fetchSemanticsNodes(false).isEmpty() }
     }
 
     /** Lets the app run until a text containing [text] shows, at most 30 s. */
