@@ -47,21 +47,22 @@ public final class ReentrantGuard {
             if (this.blockCount.get() < 0) {
                 throw new IllegalStateException("Unbalanced call to unblock() detected.");
             }
+            // The last holder out of a closed guard runs its close action.
+            if (this.blockCount.get() == 0 && isClosed()) {
+                this.closeAction.invoke();
+            }
         }
     }
 
     /**
-     * Closes the guard once: later block() calls fail, and the close action runs as soon as the
-     * holders still counted have called unblock().
+     * Closes the guard once: later block() calls fail, and the close action runs now if no holder
+     * is counted, else when the last one calls unblock().
      */
     public final void close() {
         synchronized (this) {
-            if (!this.closed.compareAndSet(false, true)) {
-                return;
+            if (this.closed.compareAndSet(false, true) && this.blockCount.get() == 0) {
+                this.closeAction.invoke();
             }
         }
-        while (this.blockCount.get() != 0) {
-        }
-        this.closeAction.invoke();
     }
 }
