@@ -110,7 +110,7 @@ public final class AddPolicyFlightCustomViews {
             current.R();
             TextFieldSize size = new TextFieldSize(v1.f_2.q(280), v1.f_2.q(56), null);
             AddPolicyFlightComposableSingletons singletons = AddPolicyFlightComposableSingletons.INSTANCE;
-            AnimatedTextPickerFieldKt.AnimatedTextPickerField(modifier, onInputFieldClick, inputState, text, label, 0, errorText, false, true, 0.0f, null, singletons.getLeadingIcon(), null, singletons.getTrailingIcon(), null, null, null, false, size, null, current, dirty >> 6 & 0x70 | 0x6000000 | InputState.$stable << 6 | dirty << 3 & 0x380, TextFieldSize.$stable << 24 | 0xC30, 775840);
+            AnimatedTextPickerFieldKt.AnimatedTextPickerField(modifier, onInputFieldClick, inputState, text, label, 0, errorText, false, true, 0.0f, null, singletons.getFlightDateLabelLambda(), null, singletons.getCalendarIconLambda(), null, null, null, false, size, null, current, dirty >> 6 & 0x70 | 0x6000000 | InputState.$stable << 6 | dirty << 3 & 0x380, TextFieldSize.$stable << 24 | 0xC30, 775840);
             if (showPicker) {
                 // The end of the range, or null, is passed along with the filter. The shifts move
                 // the onPickerDismiss slot (dirty >> 15) and the onDateSelected slot (dirty >> 9)

@@ -384,12 +384,12 @@ class AddPolicyFlightViewModel(
             // submitted as a new selection.
             val flightAction = if (editArgs is EditArgs.Edit) FlightAction.FlightModification(flight, editArgs.index) else FlightAction.FlightSelection(flight)
             val result = updatePolicyFlightFlowStepUseCase(ItineraryPair(flightAction, null))
-            // Navigation to the confirmation step happens whether or not the update succeeded. A
-            // failure is only recorded to Crashlytics.
+            // Navigation to the confirmation step follows a successful update only. A failure is
+            // recorded to Crashlytics and shows the modification error dialog.
             if (result is Result.Failure) {
                 Firebase.crashlytics.recordException(Exception("onConfirmFlightClick fetchFlightAtInit() step: ${flightAction::class.simpleName} error: ${result.error}"))
-            }
-            sendEffect(FlightEvent.GoToConfirmPolicyFlight)
+                applyErrorToDialog()
+            } else sendEffect(FlightEvent.GoToConfirmPolicyFlight)
         }
     }
 

@@ -65,7 +65,7 @@ fun BottomSheet(
             .padding(top = statusBarHeightPadding),
         sheetState = dismissSheetState,
         containerColor = systemColorSurface,
-        dragHandle = BottomSheetComposables.dragHandleLambda,
+        dragHandle = BottomSheetKtComposables.dragHandleLambda,
         contentWindowInsets = {
             WindowInsets(
                 left = 0.dp,
@@ -135,7 +135,7 @@ private fun rememberSheetState(initialValue: SheetValue): Pair<State, MutableSta
 
 
 // Composable lambdas used by the bottom sheet.
-private object BottomSheetComposables {
+private object BottomSheetKtComposables {
 
     val dragHandleLambda: @Composable (() -> Unit) = {
     }

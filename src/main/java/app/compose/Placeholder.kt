@@ -2,7 +2,10 @@ package app.compose
 
 import androidx.compose.ui.text.Placeholder as LibPlaceholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign as LibPlaceholderVerticalAlign
-import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
 
 /**
  * Java facade for androidx.compose.ui.text.Placeholder, whose constructor takes value classes
@@ -13,13 +16,16 @@ object Placeholder {
         LibPlaceholder(TextUnit.unbox(width), TextUnit.unbox(height),
             PlaceholderVerticalAlign.all.first { it.hashCode() == placeholderVerticalAlign })
 
-    /** The compiled call shape of the constructor, with its unused marker last. */
-    @JvmStatic fun create(width: Long, height: Long, placeholderVerticalAlign: Int, marker: Any?): LibPlaceholder =
+    /** The compiled call shape of the constructor, with its unused marker last (typed as the dp form's composer, so that javac picks this form for a null). */
+    @JvmStatic fun create(width: Long, height: Long, placeholderVerticalAlign: Int, marker: Composer?): LibPlaceholder =
         create(width, height, placeholderVerticalAlign)
 
-    /** The same with the width and height given as numbers of sp (TextWithBadge's badge size, measured in dp). */
-    @JvmStatic fun create(width: Float, height: Float, placeholderVerticalAlign: Int, marker: Any?): LibPlaceholder =
-        LibPlaceholder(width.sp, height.sp, PlaceholderVerticalAlign.all.first { it.hashCode() == placeholderVerticalAlign })
+    /** The same with the width and height in dp (TextWithBadge's measured badge), turned into sp at [composer]'s density and font scale. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic fun create(width: Float, height: Float, placeholderVerticalAlign: Int, composer: Composer): LibPlaceholder =
+        with(composer.consume(LocalDensity)) {
+            LibPlaceholder(width.dp.toSp(), height.dp.toSp(), PlaceholderVerticalAlign.all.first { it.hashCode() == placeholderVerticalAlign })
+        }
 }
 
 /**

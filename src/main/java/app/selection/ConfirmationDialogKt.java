@@ -182,6 +182,7 @@ public final class ConfirmationDialogKt {
             final Color titleColorValue = titleColor;
             final boolean showClose = showCloseButton;
             final Integer iconResValue = iconRes;
+            final TalsadexButtonColors positiveColors = positiveButtonColors;
             // The last two arguments are packed flags. (dirty1 >> 3) & 14 moves tag into slot 0,
             // and (dirty >> 12) & 112 moves onDismissRequest into slot 1. 196608 marks the content
             // lambda slot as static, and defaults 28 leaves the three float parameters at their
@@ -255,7 +256,7 @@ public final class ConfirmationDialogKt {
                     AppTheme appTheme2 = AppTheme.INSTANCE;
                     OutlinedButtonTransparentKt.OutlinedButtonTransparent(weight$default, appTheme2.getDimensions(composer2, 6).getButtonHeight(), onNegativeClick, negativeButtonText, null, null, false, false, false, 0L, composer2, 0, 1008);
                     SpaceKt.spaceHorizontal(Dp.q(16), composer2, 6);
-                    PrimaryButtonKt.PrimaryButton(positiveButtonText, null, null, 0L, 0L, onPositiveClick, rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, false, 0.0f, false, appTheme2.getDimensions(composer2, 6).getButtonHeight(), null, 0, null, composer2, 0, 0, 61342);
+                    PrimaryButtonKt.PrimaryButton(positiveButtonText, null, null, positiveColors.getContainerColor(), positiveColors.getContentColor(), onPositiveClick, rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, false, 0.0f, false, appTheme2.getDimensions(composer2, 6).getButtonHeight(), null, 0, null, composer2, 0, 0, 61318);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

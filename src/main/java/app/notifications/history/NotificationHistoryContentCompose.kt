@@ -5,7 +5,8 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * Kotlin entry to the notification history content (NotificationHistoryContentKt, compiled form in
- * Java); [onErrorDismiss] runs when the error view is dismissed.
+ * Java); [onErrorDismiss] is its third parameter, which runs on the activation offer's link to the app's
+ * notification settings (the error views send OnRetryClick themselves).
  */
 @Composable
 fun NotificationHistoryContent(

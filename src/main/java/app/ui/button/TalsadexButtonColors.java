@@ -37,6 +37,14 @@ public final class TalsadexButtonColors {
         this.disabledBorderColor = disabledBorderColor;
     }
 
+    public final long getContainerColor() {
+        return containerColor;
+    }
+
+    public final long getContentColor() {
+        return contentColor;
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

@@ -445,7 +445,7 @@ public final class TextBadge {
                      ComposeDimensionKt.toAdaptiveDp((int) (badgeSize >> 32), $composer, 0),
                      ComposeDimensionKt.toAdaptiveDp((int) (badgeSize & 4294967295L), $composer, 0),
                      PlaceholderVerticalAlign.Companion.c(),
-                     null
+                     $composer
                   ),
                   (Function3) ComposableLambdaKt.rememberComposableLambda(1629506831, true, new Function3() {
                      public final void invoke(String it, Composer $composer2, int $changed2) {

@@ -134,7 +134,7 @@ class Environment2 implements GeoMarker {
      */
     public static void getCurrentLocation(final WAGeoLocationCallback callback) {
 
-        getLastLocation(WAGeoSdk.getAppContext(), new WAGeoLocationCallback() {
+        getLastLocation(WAGeoSdk.getHostContext(), new WAGeoLocationCallback() {
             @Override
             public void onLocation(Location location) {
                 if (location != null) {

@@ -29,8 +29,10 @@ class SharedPrefsLocaleCache(
         state.value = localeCode
     }
 
-    // A missing or malformed stored value reads as no locale.
-    /** The stored locale; until one is stored, the app's own (it serves the United States). */
+    /**
+     * The stored locale; until a valid one is stored, the app's own (it serves the United States), as
+     * its readers take the language code without a null check.
+     */
     private fun readLocaleCode(): LocaleCode? {
         val stored = preferences.getString(KEY_LOCALE_CODE, null)
         return if (stored != null && LocaleCode.COMPANION.isValid(stored)) LocaleCode.COMPANION.parse(stored) else Country.UNITED_STATES.localeCode

@@ -44,6 +44,9 @@ abstract class TalsadexUsDatabase : RoomDatabase() {
                         DatabaseMigrations.getMigration12To13(),
                         DatabaseMigrations.getMigration13To14(),
                     )
+                    // No step leads from 10 to 11, so a database of version 10 or older (a cache of the server's
+                    // data) is rebuilt empty and filled again from the server.
+                    .fallbackToDestructiveMigration(true)
                     .build()
                     .also { instance = it }
             }
