@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /** The app's database as an earlier version of the app left it on the device. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,10 +19,8 @@ import org.robolectric.annotation.Config
 class TalsadexUsDatabaseTest {
     @After
     fun forgetTheDatabase() {
-        TalsadexUsDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.run {
-            (get(null) as TalsadexUsDatabase?)?.close()
-            set(null, null)
-        }
+        ReflectionHelpers.getStaticField<TalsadexUsDatabase?>(TalsadexUsDatabase::class.java, "instance")?.close()
+        ReflectionHelpers.setStaticField(TalsadexUsDatabase::class.java, "instance", null)
     }
 
     @Test
