@@ -5,7 +5,7 @@ import androidx.compose.ui.text.PlaceholderVerticalAlign as LibPlaceholderVertic
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * Java facade for androidx.compose.ui.text.Placeholder, whose constructor takes value classes
@@ -20,11 +20,14 @@ object Placeholder {
     @JvmStatic fun create(width: Long, height: Long, placeholderVerticalAlign: Int, marker: Composer?): LibPlaceholder =
         create(width, height, placeholderVerticalAlign)
 
-    /** The same with the width and height in dp (TextWithBadge's measured badge), turned into sp at [composer]'s density and font scale. */
+    /**
+     * The same with the width and height in dp (TextWithBadge's measured badge), turned into sp at [composer]'s font
+     * scale: text layout sizes a placeholder as sp x font scale x density, linearly, so dp / font scale gives back the dp.
+     */
     @OptIn(InternalComposeApi::class)
     @JvmStatic fun create(width: Float, height: Float, placeholderVerticalAlign: Int, composer: Composer): LibPlaceholder =
         with(composer.consume(LocalDensity)) {
-            LibPlaceholder(width.dp.toSp(), height.dp.toSp(), PlaceholderVerticalAlign.all.first { it.hashCode() == placeholderVerticalAlign })
+            LibPlaceholder((width / fontScale).sp, (height / fontScale).sp, PlaceholderVerticalAlign.all.first { it.hashCode() == placeholderVerticalAlign })
         }
 }
 

@@ -442,8 +442,8 @@ public final class TextBadge {
                )),
                TuplesKt.to("badgeContent", new InlineTextContent(
                   Placeholder.create(
-                     ComposeDimensionKt.toAdaptiveDp((int) (badgeSize >> 32), $composer, 0),
-                     ComposeDimensionKt.toAdaptiveDp((int) (badgeSize & 4294967295L), $composer, 0),
+                     ComposeDimensionKt.toDp((int) (badgeSize >> 32), $composer, 0),
+                     ComposeDimensionKt.toDp((int) (badgeSize & 4294967295L), $composer, 0),
                      PlaceholderVerticalAlign.Companion.c(),
                      $composer
                   ),
