@@ -256,7 +256,8 @@ public final class ConfirmationDialogKt {
                     AppTheme appTheme2 = AppTheme.INSTANCE;
                     OutlinedButtonTransparentKt.OutlinedButtonTransparent(weight$default, appTheme2.getDimensions(composer2, 6).getButtonHeight(), onNegativeClick, negativeButtonText, null, null, false, false, false, 0L, composer2, 0, 1008);
                     SpaceKt.spaceHorizontal(Dp.q(16), composer2, 6);
-                    PrimaryButtonKt.PrimaryButton(positiveButtonText, null, null, positiveColors.getContainerColor(), positiveColors.getContentColor(), onPositiveClick, rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, false, 0.0f, false, appTheme2.getDimensions(composer2, 6).getButtonHeight(), null, 0, null, composer2, 0, 0, 61318);
+                    // PrimaryButton draws its fourth colour as the label and its fifth as the fill (BaseButton's order).
+                    PrimaryButtonKt.PrimaryButton(positiveButtonText, null, null, positiveColors.getContentColor(), positiveColors.getContainerColor(), onPositiveClick, rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, false, 0.0f, false, appTheme2.getDimensions(composer2, 6).getButtonHeight(), null, 0, null, composer2, 0, 0, 61318);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlin.math.abs
@@ -496,6 +497,7 @@ class PoliciesJobsTest : StartedApp() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the dialog is drawn for its pixels below
     fun thePlansListsRetryErrorIsDismissedWithItsCancel() {
         launch().use {
             signIn()
@@ -506,6 +508,16 @@ class PoliciesJobsTest : StartedApp() {
             try {
                 compose.onAllNodes(hasText("Last updated", substring = true))[0].performClick()
                 awaitText("Data retry error message")
+                // Its Retry is the dialog's black button: filled with the palette's black (textPrimaryColor, 0xFF151515 in
+                // app/theme2/AppColors) and lettered in its onBlack (surfaceColor, white), read across its middle between
+                // its rounded ends.
+                val retry = awaitText("Retry").fetchSemanticsNode().boundsInWindow
+                val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+                val drawn = Bitmap.createBitmap(dialog.width, dialog.height, Bitmap.Config.ARGB_8888).also { dialog.draw(Canvas(it)) }
+                val middle = ((retry.left + retry.height / 2).toInt() until (retry.right - retry.height / 2).toInt())
+                    .map { Integer.toHexString(drawn.getPixel(it, retry.center.y.toInt())) }
+                assertEquals("the Retry button's fill", "ff151515", middle.first())
+                assertTrue("the Retry button's label is not white: ${middle.distinct().take(5)}", "ffffffff" in middle)
                 // Cancelled, the error goes and the plans held stay listed.
                 awaitText("Cancel").performClick()
                 runUntil { compose.onAllNodes(hasText("Data retry error message")).fetchSemanticsNodes().isEmpty() }
